@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.ui.base.IgTextView;
+import com.instathunder.app.R;
+
+/**
+ * Binds ArEffectPreviewItem cells. Each holder gets the loaders and logger from this binder.
+ */
+public final class ArEffectAdapter extends ViewBinder {
+    public final LiveBroadcastApi viewContext;
+    public final ArImageLoader reelsCache;
+    public final ArAnalyticsLogger analyticsLogger;
+    public final ArThumbnailLoader thumbnailLoader;
+
+    public ArEffectAdapter(LiveBroadcastApi viewContext, ArImageLoader reelsCache, ArAnalyticsLogger analyticsLogger, ArThumbnailLoader thumbnailLoader) {
+        this.reelsCache = reelsCache;
+        this.analyticsLogger = analyticsLogger;
+        this.thumbnailLoader = thumbnailLoader;
+        this.viewContext = viewContext;
+    }
+
+    @Override
+    public void bind(ItemModel model, RecyclerViewHolder holder) {
+        ArEffectPreviewItem item = (ArEffectPreviewItem) model;
+        ArEffectViewHolder viewHolder = (ArEffectViewHolder) holder;
+        boolean hasPreview = CollectionUtils.checkNotNullArgs(item, viewHolder);
+        AppHelpers.bindAndApply(viewHolder.container, viewHolder.tracker, ArEffectSpecFactory.create(item.effect, item.position, item.effect.id), viewHolder.imageLoader);
+
+        // Without a preview, the attribution, user name and effect name views are set to GONE (8),
+        // so only the effect image stays.
+        if (item.preview != null) {
+            View profileButton = viewHolder.attributionView;
+            ShopUiHelper.setClickListenerWithArgs(5, profileButton, item, viewHolder);
+            profileButton.setVisibility(hasPreview ? 1 : 0);
+
+            IgTextView nameView = viewHolder.userNameView;
+            nameView.setVisibility(hasPreview ? 1 : 0);
+
+            IgTextView creatorView = viewHolder.effectNameView;
+            creatorView.setVisibility(hasPreview ? 1 : 0);
+
+            nameView.setText(item.preview.attributedUserName);
+            creatorView.setText(item.preview.effectName);
+
+            // This uses the effect's own thumbnail, not the preview's. When that is null, setUrl
+            // is skipped and the view is left as it was.
+            ImageUrl profilePicUrl = item.effect.thumbnailUrl;
+            if (profilePicUrl != null) {
+                viewHolder.thumbnailView.setUrl(profilePicUrl, viewHolder.analyticsModule);
+            }
+        } else {
+            viewHolder.attributionView.setVisibility(8);
+            viewHolder.userNameView.setVisibility(8);
+            viewHolder.effectNameView.setVisibility(8);
+        }
+    }
+
+    @Override
+    public RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
+        CollectionUtils.checkNotNullArgs(parent, inflater);
+        View inflate = FileUtils.inflate(inflater, parent, R.layout.item_location_ar_effect);
+        return new ArEffectViewHolder(inflate, this.viewContext, this.reelsCache, this.analyticsLogger, this.thumbnailLoader);
+    }
+
+    @Override
+    public Class modelClass() {
+        return ArEffectPreviewItem.class;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.discovery.geoassets.model.LocationArEffect;
+
+public final class ArEffectItem implements ItemModel {
+    public final LocationArEffect effect;
+    public final ImageUrl thumbnailUrl;
+    public final String attributedUserName;
+    public final String attributedIgUserId;
+
+    public ArEffectItem(ImageUrl thumbnailUrl, LocationArEffect effect, String attributedUserName, String attributedIgUserId) {
+        this.effect = effect;
+        this.thumbnailUrl = thumbnailUrl;
+        this.attributedUserName = attributedUserName;
+        this.attributedIgUserId = attributedIgUserId;
+    }
+
+    @Override
+    public Object getKey() {
+        return this.effect.id;
+    }
+
+    @Override
+    public boolean isContentSame(Object other) {
+        ArEffectItem other2 = (ArEffectItem) other;
+        return ObjectUtils2.areEqual(this.effect, other2.effect) && ObjectUtils2.areEqual(this.attributedUserName, other2.attributedUserName) && ObjectUtils2.areEqual(this.attributedIgUserId, other2.attributedIgUserId);
+    }
+}

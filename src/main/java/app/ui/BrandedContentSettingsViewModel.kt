@@ -1,0 +1,109 @@
+package app.ui
+
+import com.facebook.redex.AnonCListenerShape56S0200000_I1_44
+import com.dalnera.brandedcontent.repository.BrandedContentSettingsRepository
+import com.dalnera.monetization.repository.MonetizationRepository
+import com.instathunder.app.R
+import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0201000
+
+/**
+ * View model for the branded content settings screen. uiState merges the monetization builder with
+ * the four repository flows (settings, approvals, partners, requests).
+ */
+class BrandedContentSettingsViewModel(
+    repository: BrandedContentSettingsRepository,
+    context: LiveBroadcastApi,
+    session: UserSession,
+) : ViewModelBase() {
+    @JvmField
+    var isSubmitting = false
+
+    @JvmField
+    var hasPendingChange = false
+
+    @JvmField
+    val session: UserSession = session
+
+    @JvmField
+    val context: LiveBroadcastApi = context
+
+    @JvmField
+    val brandedContentSettingsRepository: BrandedContentSettingsRepository = repository
+
+    /**
+     * Eligibility is read once, at construction, from the current user. A later change to that
+     * user is not seen until a new view model is created.
+     */
+    @JvmField
+    val isEligibleForBrandedContent: Boolean =
+        GeneralHelpers.isTrue((AbstractButton.getCurrentUser(session) as CachedMediaItem).brandedContentEligible)
+
+    @JvmField
+    val monetizationRepository: MonetizationRepository = MonetizationSettings.getRepository(session)
+
+    @JvmField
+    val uiState: LiveValue =
+        LiveValues.fromFlow(
+            FlowCombiner.combine(
+                MonetizationSettingsBuilder(this),
+                brandedContentSettingsRepository.settingsFlow,
+                brandedContentSettingsRepository.approvalsFlow,
+                brandedContentSettingsRepository.partnersFlow,
+                brandedContentSettingsRepository.requestsFlow,
+            ),
+        )
+
+    @JvmField
+    val eventsChannel: MutableEventStream = BufferedEventStream()
+
+    /**
+     * Read-only view of eventsChannel. Emit through eventsChannel and collect from eventFlow.
+     */
+    @JvmField
+    val eventFlow: EventStream = EventStreams.asReadOnly(eventsChannel)
+
+    override fun onCleared() {
+        // The repository's subscriptions end with this view model.
+        brandedContentSettingsRepository.disposables.clear()
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildActionItem(
+            option: SettingsOption,
+            viewModel: BrandedContentSettingsViewModel,
+            isInProgress: Boolean,
+        ): SettingsTextItem {
+            val i: Int
+            val clickListener: AnonCListenerShape56S0200000_I1_44?
+            val i2: Int?
+            if (isInProgress) {
+                clickListener = null
+                i = 14
+                i2 = null
+            } else {
+                i2 = R.string.APKTOOL_DUMMY_1288
+                // The listener keeps the view model and the option, so the tap can act on this
+                // option.
+                clickListener = AnonCListenerShape56S0200000_I1_44(viewModel, 6, option)
+                i = 2
+            }
+            return SettingsTextItem(clickListener, i2, R.string.APKTOOL_DUMMY_423, i, false)
+        }
+
+        @JvmStatic
+        fun launchPendingRequest(
+            option: SettingsOption,
+            viewModel: BrandedContentSettingsViewModel,
+        ) {
+            // Runs in the view model's scope, so it ends with the view model.
+            CoroutineLauncher.launch(
+                null,
+                null,
+                CoroutineContinuationImplMergingSLambdaShape4S0201000(option, viewModel, null),
+                CoroutineScopeFactory.viewModelScope(viewModel),
+                3,
+            )
+        }
+    }
+}

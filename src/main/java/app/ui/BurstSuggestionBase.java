@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.text.SpannableStringBuilder;
+
+import com.dalnera.common.gallery.Medium;
+import com.instathunder.app.R;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Shared burst rules: photos only, shareable, never pinned. Subclasses supply the date range,
+ * description and id.
+ */
+public abstract class BurstSuggestionBase implements SuggestionSpec {
+    public final SuggestionSettings source;
+
+    public BurstSuggestionBase(SuggestionSettings settings) {
+        super();
+        source = settings;
+    }
+
+    @Override
+    public final Long getTimeoutMillis() {
+        // 10000 ms is ten seconds. The other specs shown here return null instead.
+        return 10000L;
+    }
+
+    @Override
+    public final Pair getItemCountRange() {
+        return DefaultCountRange.defaultRange();
+    }
+
+    @Override
+    public final Pair getSizeRange() {
+        // The Pair is (min, max), giving 4 to 20.
+        Integer min = 4;
+        Integer max = 20;
+        return new Pair(min, max);
+    }
+
+    @Override
+    public final SpannableStringBuilder getTitle() {
+        String title = source.context.getString(R.string.suggestion_bursts_nearby);
+        return new SpannableStringBuilder(title);
+    }
+
+    @Override
+    public final List getDisplayModes() {
+        return IndexOverflowThrower.listOf(new DisplayMode2[] { DisplayMode2.LAYOUT, DisplayMode2.SEPARATE });
+    }
+
+    @Override
+    public final boolean matchesMedium(Medium m) {
+        Preconditions.checkNonNullAt(m, 0);
+        return m.isPhoto();
+    }
+
+    @Override
+    public final boolean isPinned() {
+        return false;
+    }
+
+    @Override
+    public final boolean isShareable() {
+        return true;
+    }
+
+}

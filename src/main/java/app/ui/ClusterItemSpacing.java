@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import X._29F;
+import X._29o;
+
+public final class ClusterItemSpacing extends _29o {
+    public final SpanLayoutHelper delegate;
+    public final int spacing;
+
+    public ClusterItemSpacing(SpanLayoutHelper delegate, int spacing) {
+        this.delegate = delegate;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, _29F state) {
+        CollectionUtils.requireBoth(rect, view);
+        CollectionUtils.checkSpanCount(recyclerView, 2, state);
+        // The base offsets are applied first, so only the left inset is overridden.
+        super.getItemOffsets(rect, view, recyclerView, state);
+        int childAdapterPosition = RecyclerView.A00(view);
+        SpanLayoutHelper helper = this.delegate;
+        // Adds left spacing for an item when, counted against a span count of 2, its span index is
+        // not 2 and its span size is not 0.
+        if (helper.getSpanIndex(childAdapterPosition, 2) != 2 && helper.getSpanSize(childAdapterPosition, 2) != 0) {
+            rect.left = this.spacing;
+        }
+    }
+}

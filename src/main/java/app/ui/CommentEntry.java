@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * A list row identified by commentId. Its kind and position also take part in equality.
+ */
+public final class CommentEntry extends MerchantInfo2 implements Listable
+{
+    public SupportTier kind;
+    public CommentUser user;
+    public int position;
+    public boolean isPinned;
+    public boolean isHidden;
+    
+    @Override
+    public final MerchantInfo2 reset() {
+        super.reset();
+        return this;
+    }
+    
+    public final void resetState() {
+        super.reset();
+    }
+    
+    public final boolean hasChanged(final CommentEntry commentEntry) {
+        // True only for the same comment, matched by commentId, that has moved or changed kind. A
+        // null argument gives false.
+        return commentEntry != null && ObjectUtils2.equal(this.commentId, commentEntry.commentId) && (!ObjectUtils2.equal(this.position, commentEntry.position) || !ObjectUtils2.equal(this.kind, commentEntry.kind));
+    }
+    
+    @Override
+    public final Integer getItemType() {
+        return IntegerConstants.MODE_1;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        // Identity is the commentId, kind and position, so a moved comment is not equal to its old
+        // entry.
+        return o instanceof CommentEntry && Preconditions.equal(this.commentId, ((CommentEntry)o).commentId) && this.kind == ((CommentEntry)o).kind && this.position == ((CommentEntry)o).position;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.redex.AnonCListenerShape204S0100000_I1_12;
+import com.instathunder.app.R;
+
+/**
+ * Handles a URI by launching an API request. When the ig_direct experiment is explicitly false, it
+ * also shows a dialog with one action button and a cancel button.
+ */
+public final class DirectActionHandler implements UriHandler {
+    public final Context context;
+    public final FragmentArgs loaderManager;
+    public final UserSession userSession;
+    public final FragmentActivity activity;
+
+    public DirectActionHandler(Fragment fragment, UserSession userSession) {
+        this.context = fragment.requireContext();
+        this.loaderManager = FragmentArgs.forFragment(fragment);
+        this.userSession = userSession;
+        this.activity = (FragmentActivity) ContextUtil.findContextOfType(this.context, FragmentActivity.class);
+    }
+
+    @Override
+    public final void onUriOpened(Uri uri, Bundle bundle) {
+        final ActionRequest actionRequest = ApiRequestFactory.create(userSession);
+        FlagUtils.setCallback(actionRequest, this, 11);
+
+        Context context = this.context;
+        // The request goes out before the experiment check, so it is sent whether or not the
+        // dialog appears.
+        RequestLauncher.launch(context, this.loaderManager, actionRequest);
+
+        final Boolean experimentBoolean = ExperimentHelper.getExperimentBoolean(context, "ig_direct", true);
+        // A null experiment value is treated like true, so no dialog is shown.
+        if (experimentBoolean != null && !experimentBoolean) {
+            ActionSheet contextHelper = DialogFactory.createContextHelper(context);
+            contextHelper.setTitle(R.string.APKTOOL_DUMMY_121f);
+            contextHelper.setMessage(R.string.APKTOOL_DUMMY_121e);
+            contextHelper.addButton(new AnonCListenerShape204S0100000_I1_12(this, 28), R.string.APKTOOL_DUMMY_164c);
+            DialogPresenter.setDefaultCancelButton(contextHelper);
+            CollectionUtils.show(contextHelper);
+        }
+    }
+}

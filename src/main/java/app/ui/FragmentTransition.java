@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class FragmentTransition {
+
+    public static final ThreadHolder factory =
+            new ThreadHolder();
+
+    // Bits 8 and 0x10 of modes select the 255 values; bit 2 forces the flag on.
+    public static void applyDefaults(Fragment fragment, FragmentTransition transitionHost, int modes, boolean popped) {
+
+        int target = (modes & 8) != 0 ? 255 : 0;
+        int alpha = (modes & 0x10) != 0 ? 255 : 0;
+
+        // A popped fragment is animated even when bit 2 is clear.
+        boolean animated = (modes & 2) != 0 || popped;
+        transitionHost.transition(fragment, null, target, alpha, animated);
+    }
+
+    public abstract FragmentTransition withOrigin(TransitionEndpoint source);
+
+    public abstract FragmentTransition withDestination(TransitionEndpoint destination);
+
+    public abstract FragmentTransition withListener(TransitionListener listener);
+
+    public abstract Fragment getFragment();
+
+    public abstract void showFragment(Fragment fragment, FragmentManagerCompat fragmentManager, Integer containerId);
+
+    public abstract void transition(Fragment fragment, TransitionAnimation stackFragment, int layerTargetIndex, int layerTargetFlags, boolean save);
+
+    public abstract void commit();
+
+    public abstract void cancel();
+
+    public abstract boolean isActive();
+
+    public abstract void setAnimationsEnabled(boolean enabled);
+
+    public abstract void setDismissible(boolean dismissible);
+
+    public final void attachFragment(Fragment fragment) {
+        Preconditions.check(fragment, 0);
+        // 30 is 0x1E, which sets bits 2, 8 and 0x10, so target and alpha are both 255 and the
+        // transition is always animated.
+        applyDefaults(fragment, this, 30, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public final class KeyEventListener implements View.OnKeyListener
+{
+    public final CommentComposerController owner;
+    
+    public KeyEventListener(final CommentComposerController owner) {
+        this.owner = owner;
+    }
+    
+    /**
+     * The key is forwarded to the callback, but false is always returned, so the view still does
+     * its default key handling.
+     */
+    public final boolean onKey(final View view, final int n, final KeyEvent keyEvent) {
+        final LiveReactionsPresenter overlay = this.owner.overlay;
+        if (overlay != null) {
+            Preconditions.requireNonNull(view);
+            Preconditions.requireNonNull(keyEvent);
+            final CommentInputCallbacks pendingCallback = overlay.pendingCallback;
+            if (pendingCallback != null) {
+                pendingCallback.onKey(view, n, keyEvent);
+            }
+        }
+        return false;
+    }
+}

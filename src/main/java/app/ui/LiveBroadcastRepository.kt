@@ -1,0 +1,49 @@
+package app.ui
+
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000
+import com.dalnera.common.mvvm.SingleFlightImpl
+import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0101000
+import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
+
+class LiveBroadcastRepository(
+    val broadcastApi: LiveBroadcastApi,
+    val session: UserSession,
+    val scope: LaunchScope
+) {
+
+    val broadcastState = LazyFactoryShared.createSharedState<BroadcastState>(NotLoadingState)
+
+    val loadingIds = LazyFactoryShared.createSharedState(
+        EmptyStateFactory
+    )
+
+    /**
+     * BroadcastStatusUpdater replaces this map with a fresh copy on each update rather than
+     * mutating it, so observers see a new instance.
+     */
+    val statusById = StateFactory.createState(MapFactory2.createLinkedHashMap())
+
+    val singleFlight: SingleFlightImpl = SingleFlightFactory.create()
+
+    val replyStickerMentionsManager = LazyFactory2.create(LambdaGroupingLambdaShape22S0100000_22(this))
+
+    /**
+     * Keyed by the same id used in statusById and loadingIds, so an ended broadcast's job can be
+     * cancelled by id.
+     */
+    val jobsById = MapFactory2.createLinkedHashMap<String, DraftsCallback>()
+
+    var currentBroadcast: DataClassGroupingCSuperShape0S0200000? = null
+    var pollingJob: DraftsCallback? = null
+
+    /**
+     * Every call uses one fixed key, so overlapping calls go through singleFlight under that
+     * single key.
+     */
+    suspend fun fetchLiveBroadcast() {
+        singleFlight.execute(
+            "LIVE_BROADCAST_FETCH",
+            CoroutineContinuationImplMergingSLambdaShape6S0101000(this, null)
+        )
+    }
+}

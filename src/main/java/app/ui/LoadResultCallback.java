@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class LoadResultCallback extends ApiCallback {
+    public final LoadState state;
+    public final CachedLoader loader;
+
+    public LoadResultCallback(CachedLoader loader, LoadState context) {
+        this.state = context;
+        this.loader = loader;
+    }
+
+    @Override
+    public final void onFail(ApiResponse response) {
+        // A failure only records a trace; state.result and loadedAt keep their earlier values.
+        TraceLogger.endTrace(-678082927, TraceLogger.startTrace(1868912884));
+    }
+
+    @Override
+    public final void onFinish() {
+        int token = TraceLogger.startTrace(-1648779604);
+        // Clearing loading here leaves onSuccess and onFail free to ignore it.
+        this.state.loading = false;
+        TraceLogger.endTrace(826413091, token);
+    }
+
+    @Override
+    public final void onSuccess(Object object) {
+        int token = TraceLogger.startTrace(-1984563852);
+        // The cast assumes a LoadResult; any other response type throws ClassCastException.
+        LoadResult loadResult = (LoadResult) object;
+        int traceToken = TraceLogger.startTrace(-820454000);
+        state.result = loadResult;
+        state.loadedAt = TimeUtil.currentTimeMillisBoxed();
+        if (loadResult.usesCache) {
+            // take the loader's cached data
+            loadResult.cachedData = this.loader.cache;
+            // Refreshed only for cached results, and after cachedData is set, so the target sees
+            // the cache.
+            this.loader.target.refresh();
+        }
+        TraceLogger.endTrace(-847253922, traceToken);
+        TraceLogger.endTrace(-1362317006, token);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.view.View;
+
+public final class PinnedContentListener implements ProgressListener {
+    public final CommentComposer commentComposer;
+
+    public PinnedContentListener(CommentComposer commentComposer) {
+        this.commentComposer = commentComposer;
+    }
+
+    @Override
+    public final void onComplete() {
+        CommentComposer commentComposer = this.commentComposer;
+        int showSecondary = 0;
+        BroadcasterViewHolder broadcasterViewHolder = commentComposer.viewHolder;
+        if (broadcasterViewHolder != null) {
+            ViewHelpers.hide((View) MediaViewUtils.getNonNullValue(broadcasterViewHolder.loadingView));
+            View viewValue = MediaViewUtils.getViewValue(broadcasterViewHolder.contentView);
+            if (viewValue != null) {
+                viewValue.setVisibility(0);
+            }
+            if (broadcasterViewHolder.options.showSecondary) {
+                showSecondary = 1;
+            }
+            View viewValue2 = MediaViewUtils.getViewValue(broadcasterViewHolder.secondaryView);
+            if (viewValue2 != null) {
+                viewValue2.setVisibility(ExceptionFactory.toVisibility(showSecondary));
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        CommentComposer commentComposer = this.commentComposer;
+        BroadcasterViewHolder broadcasterViewHolder = commentComposer.viewHolder;
+        if (broadcasterViewHolder != null) {
+            View rootView = broadcasterViewHolder.rootView;
+            if (rootView != null) {
+                rootView.setVisibility(0);
+            }
+        }
+        if (commentComposer.textInput != null) {
+            // When a text input is present, its text must not be null.
+            Preconditions.checkNotNull(commentComposer.getInputText(), 0);
+        }
+    }
+}

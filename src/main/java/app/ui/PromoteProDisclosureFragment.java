@@ -1,0 +1,403 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent;
+import com.facebook.graphql.calls.GQLCallInputCInputShapeParams;
+import com.facebook.graphql.calls.GraphQlCallInput;
+import com.facebook.redex.AnonCListenerShape31S0100000_I1;
+import com.dalnera.business.promote.model.PromoteData;
+import com.dalnera.common.api.base.IDxACallbackShape0S0100000_3_I1;
+import com.dalnera.igds.components.stepperheader.IgdsStepperHeader;
+import com.dalnera.ui.widget.spinner.SpinnerImageView;
+import com.instathunder.app.R;
+
+/**
+ * Pro disclosure step. On view creation it logs entry and fetch events, shows a spinner, schedules
+ * ProDisclosureQuery for the session user and wires the confirm button. A back press logs a cancel
+ * and hands control to the host activity.
+ */
+public final class PromoteProDisclosureFragment extends BaseFragment4 implements ActionBarProvider, BackPressable {
+
+    public static final String __redex_internal_original_name = "PromoteProDisclosureFragment";
+    @Override
+    public Session getSession() {
+        // userSession is set in onCreate, so calling this any earlier throws.
+        UserSession userSession = this.userSession;
+
+        if (userSession == null) {
+            ViewUtils.throwUserSessionUninitialized();
+            throw null;
+        }
+
+
+        return userSession;
+
+    }
+
+
+    public TextView bulletText;
+
+
+    public ActionButtonHolder actionButtonHolder;
+
+    public PromoteData promoteData;
+
+    public AnalyticsContext analyticsSession;
+
+    public IgdsStepperHeader stepHeader;
+
+    public UserSession userSession;
+
+    public TextView headerView;
+    public TextView subHeaderView;
+    public SpinnerImageView spinner;
+
+    public PromoteLogger promoteHelper;
+
+
+    @Override
+    public String getModuleName() {
+        return "promote_pro_disclosure";
+    }
+
+
+
+    /**
+     * Needs analyticsSession and promoteData, which are both set in onViewCreated, so logging
+     * before the view exists throws. The passed name is logged as the component, while the event
+     * name stays fixed.
+     */
+    public static final void logEvent(PromoteProDisclosureFragment fragment, String str) {
+        ProEventLogger logger = ProEventLoggerHolder.logger;
+        AnalyticsContext analytics = fragment.analyticsSession;
+        if (analytics == null) {
+            FragmentHelpers.throwAnalyticsContextUninitialized();
+            throw null;
+        }
+
+        PromoteData promoteData = fragment.promoteData;
+        if (promoteData == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+        }
+
+
+        AdBackingType k = promoteData.adBackingType;
+        if (promoteData == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+        }
+
+        USLEBaseShapeEvent event = logger.createEvent(analytics,k,"pro2pro_pro_disclosure_tap",null,promoteData.isPro2Pro);
+
+        ScreenHelpers.addEntryPoint(event, "pro2pro_pro_disclosure");
+
+        event.setStep("pro2pro_pro_disclosure");
+        event.setString(ExperimentFlags.getLookupKeyTwo(), "tap");
+        UiHelpers6.logComponent(event,str);
+        event.log();
+    }
+
+    @Override
+    public void configureActionBar(ActionBarBuilder actionBarBuilder) {
+        NullChecks.checkNotNullParameter(actionBarBuilder, 0);
+
+        UserSession userSession = this.userSession;
+        if (userSession == null) {
+            ViewUtils.throwUserSessionUninitialized();
+            throw null;
+        }
+
+
+        // The title depends on whether the session user is pro-eligible.
+        ActivityUtils.setTitle(actionBarBuilder, ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_4ad : R.string.APKTOOL_DUMMY_aac);
+        ClickBinder2 f = ScreenHelpers.createCloseButtonModel();
+
+        ExperimentFlags.attachNavigationAction(new AnonCListenerShape31S0100000_I1(this, 2),f,actionBarBuilder);
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        PromoteProDisclosureFragment fragment = this;
+        logEvent(fragment, "pro2pro_pro_disclosure_cancel");
+
+
+
+        // The host activity must implement ProDisclosureHost, otherwise this cast throws
+        // ClassCastException.
+        ProDisclosureHost proDisclosureHost = (ProDisclosureHost) requireActivity();
+
+        proDisclosureHost.onDisclosureCancelled();
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // The value returned by markerStart is passed to markerEnd so that both calls close the
+        // same trace.
+        int a = PerfTracer.markerStart(1780397671);
+        super.onCreate(bundle);
+
+        UserSession session = UiHelpers5.getSessionFromArguments(this);
+
+        // The fragment cannot run without a session in its arguments, and a missing one fails
+        // here.
+        NullChecks.checkNotNull(session);
+
+
+        this.userSession = session;
+
+
+        PerfTracer.markerEnd(2128342540, a);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int a = PerfTracer.markerStart(634730111);
+
+        NullChecks.checkNotNullParameter(layoutInflater, 0);
+
+
+        // attachToRoot is false because the fragment framework attaches the returned view itself.
+        View onCreateView = layoutInflater.inflate(R.layout.promote_pro_disclosure_view, viewGroup, false);
+
+        PerfTracer.markerEnd(356872570, a);
+        return onCreateView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        NullChecks.checkNotNullParameter(view, 0);
+        super.onViewCreated(view, bundle);
+
+        PromoteData promoteData = ExperimentFlags.getPromoteData(this);
+
+        // Must be set before the entry and fetch events below, because building them reads
+        // promoteData.
+        this.promoteData = promoteData;
+
+        UserSession userSession = this.userSession;
+        if (userSession == null) {
+            NullChecks.throwUninitializedProperty("userSession");
+            throw null;
+        }
+
+
+        this.promoteHelper = FragmentHelper.createPromoteLogger(userSession);
+
+        ButtonLayoutType buttonLayoutType = ButtonLayoutType.PRO_DISCLOSURE;
+
+        ActionButtonHolder buttonHolder = new ActionButtonHolder(view, buttonLayoutType);
+        // bindButton must run before the setters at the end of this method, because they use the
+        // layout it looks up.
+        buttonHolder.bindButton();
+
+        this.actionButtonHolder = buttonHolder;
+
+        UserSession userSession2 = this.userSession;
+
+        if (userSession2 == null) {
+            NullChecks.throwUninitializedProperty("userSession");
+            throw null;
+        }
+
+        // Must be set before the entry event is built, which throws without it.
+        this.analyticsSession = AnalyticsContext.forSession(userSession2);
+
+        this.stepHeader = ((IgdsStepperHeader) (ViewUtils.requireViewById(view, R.id.stepper_header)));
+
+        this.headerView = ((TextView) (ViewUtils.requireViewById(view, R.id.promote_header)));
+        this.subHeaderView = ((TextView) (ViewUtils.requireViewById(view, R.id.promote_subheader)));
+        this.bulletText = ((TextView) (ViewUtils.requireViewById(view, R.id.bullet_text)));
+        this.spinner = ((SpinnerImageView) (ViewUtils.requireViewById(view, R.id.loading_spinner)));
+
+        UiHelpers6.resetBaseActivity(this);
+
+        ProEventLogger logger = ProEventLoggerHolder.logger;
+        AnalyticsContext analytics = this.analyticsSession;
+        if (analytics == null) {
+            FragmentHelpers.throwAnalyticsContextUninitialized();
+            throw null;
+        }
+
+
+        PromoteData promoteData2 = this.promoteData;
+        if (promoteData2 == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+        }
+
+
+        AdBackingType k = promoteData2.adBackingType;
+        PromoteData promoteData3 = this.promoteData;
+        if (promoteData3 == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+        }
+
+
+        USLEBaseShapeEvent visit = logger.createEvent(analytics,k,"pro2pro_pro_disclosure_entry",null,promoteData3.isPro2Pro);
+        visit.setString("entry_point","pro2pro_pro_disclosure");
+        visit.setStep("pro2pro_pro_disclosure");
+        ViewUtils2.setAction(visit,"view");
+        visit.log();
+
+        IgdsStepperHeader header = this.stepHeader;
+        if (header == null) {
+            NullChecks.throwUninitializedProperty("stepHeader");
+            throw null;
+        }
+
+        header.setProgress(0, 4, true, false);
+
+        IgdsStepperHeader header2 = this.stepHeader;
+        if (header2 == null) {
+            NullChecks.throwUninitializedProperty("stepHeader");
+            throw null;
+        }
+
+
+        header2.refresh();
+
+        TextView view2 = this.headerView;
+        if (view2 == null) {
+            NullChecks.throwUninitializedProperty("headerView");
+            throw null;
+        }
+
+
+        view2.setText(requireActivity().getText(R.string.APKTOOL_DUMMY_29ef));
+
+        View view3 = this.subHeaderView;
+        if (view3 == null) {
+            NullChecks.throwUninitializedProperty("subHeaderView");
+            throw null;
+        }
+
+
+        // 8 is View.GONE, so the subheader is hidden and takes no layout space.
+        view3.setVisibility(8);
+        SpinnerImageView spinner = this.spinner;
+
+        if (spinner == null) {
+            NullChecks.throwUninitializedProperty("spinner");
+            throw null;
+        }
+
+
+
+        // Loading state is set before the query is scheduled, so the spinner is already up when
+        // the request starts.
+        BusinessFlowUtils.setLoadingState(spinner);
+
+        ProEventLogger logger2 = ProEventLoggerHolder.logger;
+        AnalyticsContext analytics2 = this.analyticsSession;
+        if (analytics2 == null) {
+            FragmentHelpers.throwAnalyticsContextUninitialized();
+            throw null;
+        }
+
+
+        PromoteData promoteData4 = this.promoteData;
+        if (promoteData4 == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+        }
+
+
+        AdBackingType k2 = promoteData4.adBackingType;
+        PromoteData promoteData5 = this.promoteData;
+        if (promoteData5 == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+        }
+
+
+        USLEBaseShapeEvent event = logger2.createEvent(analytics2,k2,"pro2pro_pro_disclosure_fetch",null,promoteData5.isPro2Pro);
+
+        event.setString("entry_point","pro2pro_pro_disclosure");
+        event.setStep("pro2pro_fulcrum_disclosure");
+        event.log();
+
+        GraphQlRequestBuilder requestBuilder = ViewUtils2.createEmptyHolder();
+        GraphQlCallInput callInput = new GQLCallInputCInputShapeParams();
+        UserSession userSession3 = this.userSession;
+        if (userSession3 == null) {
+            NullChecks.throwUninitializedProperty("userSession");
+            throw null;
+        }
+
+
+
+
+
+
+
+        // The query is keyed by the session user's id.
+        callInput.putString("id", userSession3.getUserId());
+        callInput.putString("access_token", "");
+
+        requestBuilder.putInput(callInput, "query_params");
+        Preconditions2.checkState(true);
+        QueryParams queryParams = ErrorThrower.buildQuery(requestBuilder, ProDisclosureQueryModel.class, "ProDisclosureQuery");
+
+        RequestLauncher navigator = ScreenHelpers.createViewModelAdapter(requireActivity(), this);
+
+        String promoteId;
+
+        PromoteData promoteData6 = this.promoteData;
+        if (promoteData6 == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+        }
+
+
+
+
+        String promoteId2 = promoteData6.accessToken;
+        
+        // A null token is replaced by an empty string before buildRequest. A non-null one is read
+        // again from promoteData.
+        if (promoteId2 != null) {
+            PromoteData promoteData7 = this.promoteData;
+            if (promoteData7 == null) {
+            NullChecks.throwUninitializedProperty("promoteData");
+            throw null;
+            }
+
+
+
+
+            promoteId = promoteData7.accessToken;
+        } else {
+            promoteId = "";
+        }
+
+        ApiRequest request = BusinessFlowUtils.buildRequest(queryParams, promoteId);
+        // The response goes to a callback bound to this fragment.
+        request.callback = new IDxACallbackShape0S0100000_3_I1(this, 1);
+        navigator.schedule(request);
+
+        PromoteProDisclosureFragment fragment3 = this;
+        ActionButtonHolder buttonHolder2 = this.actionButtonHolder;
+        if (buttonHolder2 == null) {
+            NullChecks.throwUninitializedProperty("actionButtonHolder");
+            throw null;
+        }
+
+
+
+        ProDisclosureConfirmListener listener = new ProDisclosureConfirmListener(fragment3);
+
+        // The confirm button leaves its loading state and gets its listener right away, without
+        // waiting for the scheduled query.
+        buttonHolder2.setLoading(false);
+        buttonHolder2.setPrimaryActionListener(listener);
+        buttonHolder2.setPrimaryActionText(R.string.APKTOOL_DUMMY_9e2);
+    }
+}

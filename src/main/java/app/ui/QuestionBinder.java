@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import com.dalnera.ui.widget.inlineerror.InlineErrorMessageView;
+
+public final class QuestionBinder {
+   public static void bind(QuestionSpec question, TextQuestionHolder holder, String value, String adId, boolean isLast) {
+      holder.question = question;
+      holder.label.setText(question.title);
+      QuestionType type = question.type;
+      // Only COUNTRY questions get their listeners cleared and their enabled state, hint and IME
+      // action set here. Other types keep what the view already had.
+      if (type == QuestionType.COUNTRY) {
+         holder.editText.setOnFocusChangeListener(null);
+         holder.editText.setOnEditorActionListener(null);
+         holder.editText.setEnabled(question.enabled);
+         holder.editText.setHint(question.hint);
+         // Stops Android restoring the view's own text, so the text comes only from `value` or the
+         // presets below.
+         holder.editText.setSaveEnabled(false);
+         int imeOptions;
+         // IME_ACTION_DONE (6) is used on the last question, IME_ACTION_NEXT (5) otherwise.
+         if (isLast) {
+            imeOptions = 6;
+         } else {
+            imeOptions = 5;
+         }
+
+         holder.editText.setImeOptions(imeOptions);
+      }
+
+      ClassUtils.checkNotNull(type, StringFormatter.concat("Question has no input format! Ad ID: ", adId));
+      int inputType;
+      if (type != null) {
+         // The cases use QuestionType ordinals, so reordering that enum's constants changes which
+         // keyboard each type gets.
+         switch (type.ordinal()) {
+         case 1:
+            // Android input types: 33 is text with email variation, 3 is phone, 2 is number, and
+            // 16385 is text capitalizing sentences.
+            inputType = 33;
+            break;
+         case 2:
+            inputType = 3;
+            break;
+         case 8:
+         case 9:
+         case 11:
+         case 12:
+         case 13:
+            inputType = 2;
+            break;
+         case 10:
+         case 14:
+            inputType = 528497;
+            break;
+         default:
+            inputType = 16385;
+         }
+      } else {
+         inputType = 16385;
+      }
+
+      holder.editText.setInputType(inputType);
+      // A saved value wins. Otherwise the first preset value, if any, is shown.
+      if (TextUtils.isEmpty(value)) {
+         if (!question.presetValues.isEmpty()) {
+            value = (String) question.presetValues.get(0);
+            holder.editText.setText(value);
+         }
+      } else {
+         holder.editText.setText(value);
+      }
+
+      holder.editText.setOnFocusChangeListener(new QuestionFocusListener(question, holder));
+      FieldFormatter formatter = ValidationRules.formatterFor(type);
+      if (formatter != null) {
+         EditText editText = holder.editText;
+         InlineErrorMessageView errorView = holder.errorView;
+         editText.addTextChangedListener(new FormattingTextWatcher(editText, formatter, errorView));
+      }
+
+      holder.editText.setOnEditorActionListener(new EditorActionListener(question, holder));
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.dalnera.reels.store.ReelStore;
+
+/**
+ * On success the item is upserted into the session's reel store. Its id is recorded on the owner
+ * and set on the owner's media.
+ */
+public final class ReelAddedCallback extends ApiCallback {
+    public final ReelAddOwner owner;
+
+    public ReelAddedCallback(ReelAddOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int outerTrace = TraceLogger.beginTrace(1178689389);
+        ReelAddResponse response = (ReelAddResponse) obj;
+        int i = TraceLogger.beginTrace(1002049526);
+        ServiceLocator.checkAvailable();
+        ReelAddOwner reelAddOwner = this.owner;
+        ReelStore store = ReelStore.getInstance(reelAddOwner.userSession);
+        ReelItem reelItem = response.item;
+        NullChecks.checkNotNull(reelItem);
+        // The id comes from the upsert result, not the response. A null item or null owner media
+        // fails the checks.
+        String id = store.upsert(reelItem, true).getId();
+        reelAddOwner.addedIds.add(id);
+        MediaItem media = reelAddOwner.media;
+        NullChecks.checkNotNull(media);
+        media.setReelId(id);
+        TraceLogger.endTrace(837831229, i);
+        TraceLogger.endTrace(-608250807, outerTrace);
+    }
+}

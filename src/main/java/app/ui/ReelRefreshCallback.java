@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.redex.AnonCListenerShape194S0100000_I1_2;
+
+/**
+ * Applies the mode returned by the request to the settings fragment without opening any screen. On
+ * failure, a dialog shows on that fragment.
+ */
+public final class ReelRefreshCallback extends AbstractFragmentCallback {
+    public final AnonCListenerShape194S0100000_I1_2 fragHolder;
+
+    public ReelRefreshCallback(FragmentManagerCompat fragmentManagerCompat, AnonCListenerShape194S0100000_I1_2 listener) {
+        super(fragmentManagerCompat);
+        this.fragHolder = listener;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int started = PerfTracer.start(-24104681);
+        ModeState modeState = (ModeState) obj;
+        int started2 = PerfTracer.start(1513964055);
+        ReelSettingsFragment.applyMode((ReelSettingsFragment) this.fragHolder.A00, modeState.getMode());
+        PerfTracer.end(-191471029, started2);
+        PerfTracer.end(-115268575, started);
+    }
+
+    @Override
+    public final void onFail(ApiError apiError) {
+        int started = PerfTracer.start(-164061601);
+        BusinessFlowUtils.showFragmentDialog((Fragment) this.fragHolder.A00, apiError);
+        PerfTracer.end(-1198379557, started);
+    }
+}

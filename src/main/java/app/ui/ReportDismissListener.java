@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * On dismiss, closes the sheet first, then passes the target to the helper's listener. It goes
+ * with a new report request built from the helper's session and activity.
+ */
+public final class ReportDismissListener implements DialogInterface.OnDismissListener {
+    public final ReportSession reportSession;
+    public final ReportTarget reportTarget;
+
+    public ReportDismissListener(ReportTarget reportTarget, ReportSession reportSession) {
+        this.reportSession = reportSession;
+        this.reportTarget = reportTarget;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        ReportSession session = reportSession;
+        ReportTarget target = reportTarget;
+        session.sheet.close();
+        ClipsOrganicMoreOptionsHelper helper = session.helper;
+        ValueChecks.requireValue(target, 0);
+        ActionListener actionListener = helper.actionListener;
+        UserSession userSession = helper.userSession;
+        FragmentActivity activity = helper.activity;
+        actionListener.onActionSelected(target, new ReportRequest(userSession, activity));
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Runs when the reveal animation ends. It restores the comment views, then notifies the input
+ * callback.
+ */
+public final class RevealFinishListener implements FinishCallback
+{
+    public final CommentComposerController owner;
+    
+    public RevealFinishListener(final CommentComposerController owner) {
+        this.owner = owner;
+    }
+    
+    public final void onFinish() {
+        final LiveReactionsPresenter overlay = this.owner.overlay;
+        if (overlay != null) {
+            final CommentsOverlayController overlayController = overlay.overlayController;
+            if (overlayController != null) {
+                overlayController.viewHolder.container.setVisibility(0);
+                // The pinned view is shown only when a pinned comment exists, so an empty pinned
+                // row stays hidden.
+                if (overlayController.pinnedComment != null) {
+                    final View pinnedCommentView = overlayController.getPinnedCommentView();
+                    if (pinnedCommentView != null) {
+                        pinnedCommentView.setVisibility(0);
+                    }
+                }
+            }
+            final CommentInputCallbacks pendingCallback = overlay.pendingCallback;
+            if (pendingCallback != null) {
+                pendingCallback.onHidden();
+            }
+        }
+    }
+}

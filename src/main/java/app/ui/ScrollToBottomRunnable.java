@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+/**
+ * Scrolls the form to its bottom, then removes focus from the form name field.
+ */
+public final class ScrollToBottomRunnable implements Runnable {
+    public final FormView formView;
+
+    public ScrollToBottomRunnable(FormView formView) {
+        this.formView = formView;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ScrollView scrollView = this.formView.scrollView;
+        if (scrollView != null) {
+            // 130 is View.FOCUS_DOWN, so this scrolls all the way to the bottom.
+            scrollView.fullScroll(130);
+            View formNameView = this.formView.formNameView;
+            if (formNameView != null) {
+                formNameView.clearFocus();
+            } else {
+                Preconditions.throwUninitialized("formNameView");
+                throw null;
+            }
+        } else {
+            Preconditions.throwUninitialized("scrollView");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,607 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import com.facebook.redex.AnonCListenerShape0S0101000_I1;
+import com.facebook.redex.AnonCListenerShape0S0700000_I1;
+import com.facebook.redex.AnonCListenerShape159S0100000_I1_128;
+import com.facebook.redex.AnonCListenerShape192S0100000_I1;
+import com.facebook.redex.AnonCListenerShape205S0100000_I1_13;
+import com.facebook.redex.AnonCListenerShape34S0100000_I1_3;
+import com.facebook.redex.AnonCListenerShape57S0200000_I1_45;
+import com.facebook.redex.IDxCListenerShape5S0100000_3_I1;
+import com.google.common.collect.ImmutableList;
+import com.dalnera.accountlinking.model.AccountFamily;
+import com.dalnera.base.activity.BaseFragmentActivity;
+import com.dalnera.bloks.hosting.IgBloksScreenConfig;
+import com.dalnera.business.ui.BusinessNavBar;
+import com.dalnera.common.ui.base.IgTextView;
+import com.dalnera.common.ui.text.TitleTextView;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.model.direct.DirectShareTarget;
+import com.dalnera.profile.fragment.UserDetailTabController;
+import com.dalnera.ui.widget.progressbutton.ProgressButton;
+import com.instathunder.app.R;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SessionUtils {
+    public static double getDefaultOpacity() {
+        return OpacityDefaults.get();
+    }
+
+    public static int identityInt(int i) {
+        // Boxing and unboxing leave the value unchanged, so this always returns i.
+        return Integer.valueOf(i).intValue();
+    }
+
+    public static int ordinalOf(Enum enumR) {
+        NullChecks.checkParameter(enumR, 0);
+        return enumR.ordinal();
+    }
+
+    /**
+     * Only 1, 2 and 3 pass through unchanged. Every other value, including 0, negatives and 4,
+     * maps to 0. Non-integer numbers are truncated first, so 2.7 becomes 2, and a long above
+     * Integer.MAX_VALUE wraps before the test.
+     */
+    public static int toSortCode(Number number) {
+        int intValue = number.intValue();
+        if (intValue == 1) {
+            return 1;
+        }
+        if (intValue != 2) {
+            return intValue != 3 ? 0 : 3;
+        }
+        return 2;
+    }
+
+    public static ForegroundColorSpan createForegroundColorSpan(Context context, int i) {
+        return new ForegroundColorSpan(ColorResolver.getColor(context, i));
+    }
+
+    public static View inflateView(LayoutInflater layoutInflater, int i) {
+        // A null root means layout parameters declared on the inflated root element are not
+        // applied, and the view is returned unattached.
+        return layoutInflater.inflate(i, null);
+    }
+
+    public static View bindClickListener(View.OnClickListener onClickListener, ButtonSpecBuilder builder, ActionBarHost host) {
+        builder.onClickListener = onClickListener;
+        return host.addButton(new ButtonSpec(builder));
+    }
+
+    public static Object setViewTag(View view, Object obj) {
+        view.setTag(obj);
+        // Returns the tag as read back from the view after setting it.
+        return view.getTag();
+    }
+
+    public static ViewGroup getScrollingView(ScrollingViewHost host) {
+        return host.getScrollingViewProxy().getViewGroup();
+    }
+
+    public static ThemedContext createThemedWrapper(Context context, int i) {
+        return new ThemedContext(new ContextThemeWrapper(context, ThemeResolver.resolveTheme(context, i)));
+    }
+
+    public static Fragment getMainContentFragment(FragmentActivity fragmentActivity) {
+        // Null when the main container holds no fragment.
+        return fragmentActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    public static FragmentActivity attachArgumentsAndGetActivity(Bundle bundle, Fragment fragment, Fragment fragment2) {
+        fragment.setArguments(bundle);
+        // Arguments go to the first fragment, but the activity comes from the second. The result
+        // is null when the second fragment is not attached.
+        return fragment2.getActivity();
+    }
+
+    public static AccountFamily getAccountFamily(AccountFamilyStore store, UserSession userSession) {
+        // Null when no family is stored for this user id.
+        return (AccountFamily) store.familiesByUserId.get(userSession.getUserId());
+    }
+
+    public static Boolean logEventFlag(LogEvent event, String str, String str2, boolean z) {
+        event.putString(str, str2);
+        // The flag is returned unchanged whatever the event holds.
+        return z;
+    }
+
+    public static SessionScopedProvider createTypedStore(UserSession userSession, Class cls) {
+        return new SessionScopedProvider(new UserSessionOwner(userSession), cls);
+    }
+
+    public static BloksScreenConfigBuilder createBloksBuilder(Session session) {
+        return new BloksScreenConfigBuilder(session);
+    }
+
+    public static BloksScreen createBloksScreen(BloksLauncher launcher, Session session) {
+        IgBloksScreenConfig config = new BloksScreenConfigBuilder(session).config;
+        // Fails here rather than passing a null config into screen creation.
+        NullChecks.checkNotNull(config);
+        return BloksScreens.createScreen(config, launcher);
+    }
+
+    public static StoredValue getTypedValue(LazyRef lazyRef) {
+        return (StoredValue) lazyRef.getValue();
+    }
+
+    /**
+     * Returns null both when the fragment is detached and when its activity is of another type.
+     */
+    public static HostActivity getHostActivityOrNull(Fragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity instanceof HostActivity) {
+            return (HostActivity) activity;
+        }
+        return null;
+    }
+
+    public static Request buildRequest(RequestParams params, Session session) {
+        RequestBuilder requestBuilder = new RequestBuilder(session);
+        requestBuilder.params = params;
+        return requestBuilder.build();
+    }
+
+    public static ApiTask buildQuery(QueryDefinition definition, Session session, Class cls, String str) {
+        TypedQuery typedQuery = new TypedQuery(definition, cls, str);
+        QueryTaskBuilder taskBuilder = new QueryTaskBuilder(session);
+        taskBuilder.setQuery(typedQuery);
+        return taskBuilder.build();
+    }
+
+    public static IgTextView findIgTextView(View view, int i) {
+        return (IgTextView) ViewFinder.requireView(view, i);
+    }
+
+    public static ModalLauncher openModal(Activity activity, Bundle bundle, Session session, String str) {
+        ModalLauncher modalLauncher = new ModalLauncher(activity, bundle, session, ModalActivity.class, str);
+        modalLauncher.launch();
+        return modalLauncher;
+    }
+
+    public static StateHolder createStateHolder() {
+        FeaturePlugins.getInstance();
+        return new StateHolder();
+    }
+
+    public static CompatHelper getCompatHelper(Fragment fragment) {
+        // requireActivity throws if the fragment is not attached.
+        return FeaturePlugins.getInstance().getCompatHelper(fragment.requireActivity());
+    }
+
+    public static ProgressButton findNextButton(View view) {
+        return (ProgressButton) ViewFinder.requireView(view, R.id.next_button);
+    }
+
+    public static ItemViewModel getItemViewModel(UserSession userSession, ListItem item) {
+        return ItemViewModelStore.getInstance(userSession).getViewModel(item);
+    }
+
+    public static ListItem getListItem(List list, int i) {
+        // Throws IndexOutOfBoundsException for i outside the list, and ClassCastException if the
+        // element is not a ListItem.
+        return (ListItem) list.get(i);
+    }
+
+    public static String getTextAlpha() {
+        return StringTable.decode(0, 6, 99);
+    }
+
+    public static String getTextBeta() {
+        return StringPool.decode(106, 12, 57);
+    }
+
+    public static String getTextGamma() {
+        return StringBank.decode(21, 10, 66);
+    }
+
+    public static String getTextDelta() {
+        return StringBank.decode(55, 8, 22);
+    }
+
+    public static String getTextEpsilon() {
+        return StringStore.decode(0, 6, 50);
+    }
+
+    public static String getTextZeta() {
+        return StringCatalog.decode(370, 12, 33);
+    }
+
+    public static String getTextEta() {
+        return StringArchive.decode(43, 8, 101);
+    }
+
+    public static void clearSharedState() {
+        SharedStateRegistry.instance.clear();
+    }
+
+    public static void logPromoteData() {
+        NullChecks.reportUninitialized("promoteData");
+    }
+
+    public static void bindClickWithArgs(int i, View view, Object obj, Object obj2) {
+        view.setOnClickListener(new AnonCListenerShape57S0200000_I1_45(obj, i, obj2));
+    }
+
+    public static void showDefaultToast(Context context) {
+        ToastUtil.showResource(context, R.string.APKTOOL_DUMMY_2dbe, 0);
+    }
+
+    public static void showToastRes(Context context, int i) {
+        ToastUtil.showText(context, context.getString(i));
+    }
+
+    public static void showErrorTitle(Context context, Fragment fragment, BusinessNavBar businessNavBar, CharSequence charSequence) {
+        int color = ColorResolver.getColor(context, R.color.igds_error_or_destructive);
+        int dimensionPixelSize = fragment.getResources().getDimensionPixelSize(R.dimen.font_small);
+        TitleTextView titleTextView = businessNavBar.titleView;
+        titleTextView.setText(charSequence);
+        titleTextView.setIsBold(true);
+        titleTextView.setTextColor(color);
+        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimensionPixelSize already returns pixels, so a
+        // scaled unit here would scale the size a second time.
+        titleTextView.setTextSize(0, dimensionPixelSize);
+    }
+
+    public static void openAccountTransparencyScreen(Context context, BloksScreenConfigBuilder builder, BloksLauncher launcher, String str) {
+        builder.setScreenId(str);
+        builder.setAnalyticsModule("account_transparency_bloks");
+        // finishConfig runs after the screen id and module are set and before launch, so the
+        // launched config carries both values.
+        builder.finishConfig();
+        launcher.launch(context, builder.config);
+    }
+
+    public static void setMessageText(Context context, DialogContent dialogContent, int i) {
+        dialogContent.message = context.getString(i);
+    }
+
+    public static void appendResourceString(Context context, StringBuilder sb, int i) {
+        sb.append(context.getString(i));
+    }
+
+    public static void addResourceString(Context context, AbstractCollection abstractCollection, int i) {
+        abstractCollection.add(context.getString(i));
+    }
+
+    public static void removePreference(SharedPreferences.Editor editor, String str) {
+        // apply() writes to disk asynchronously, and the in-memory preferences change at once.
+        editor.remove(str).apply();
+    }
+
+    public static void addStringResource(Resources resources, AbstractCollection abstractCollection, int i) {
+        abstractCollection.add(resources.getString(i));
+    }
+
+    public static void putQueryParamIfPresent(Uri uri, String str, JSONObject jSONObject) throws JSONException {
+        // The key is copied only when it is present and non-empty. A missing key and "key=" are
+        // both skipped, so the JSON never gets an empty value for it.
+        if (uri.getQueryParameter(str) != null && !uri.getQueryParameter(str).isEmpty()) {
+            jSONObject.put(str, uri.getQueryParameter(str));
+        }
+    }
+
+    public static void putEntryPoint(BaseBundle baseBundle, String str) {
+        baseBundle.putString("entry_point", str);
+    }
+
+    public static void applySpanToEnd(SpannableStringBuilder spannableStringBuilder, Object obj, int i) {
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so text appended later stays inside the
+        // span and text inserted at i does not. The start i must lie between 0 and the current
+        // length, or setSpan throws.
+        spannableStringBuilder.setSpan(obj, i, spannableStringBuilder.length(), 33);
+    }
+
+    public static void animateFadeScale(View view, float f, float f2) {
+        // The same factor goes to scaleX and scaleY so the aspect ratio holds. Each call starts a
+        // new 200 ms animation with its own interpolator.
+        view.animate().setInterpolator(new SmoothInterpolator()).alpha(f).scaleX(f2).scaleY(f2).setDuration(200L).start();
+    }
+
+    public static void bindClickWithPosition(View view, int i, Object obj) {
+        view.setOnClickListener(new AnonCListenerShape34S0100000_I1_3(obj, i));
+    }
+
+    public static void bindClickWithTarget(View view, int i, Object obj) {
+        view.setOnClickListener(new AnonCListenerShape159S0100000_I1_128(obj, i));
+    }
+
+    public static void bindClickWithItem(View view, int i, Object obj) {
+        view.setOnClickListener(new IDxCListenerShape5S0100000_3_I1(obj, i));
+    }
+
+    public static void hideKeyboard(View view, InputMethodManager inputMethodManager) {
+        // Flags 0 hide the keyboard however it was shown. A detached view has a null window token,
+        // and then nothing is hidden.
+        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void bindClickWithValues(View view, Object obj, int i, int i2) {
+        view.setOnClickListener(new AnonCListenerShape0S0101000_I1(obj, i, i2));
+    }
+
+    public static void popParentFragment(Fragment fragment) {
+        fragment.getParentFragmentManager().A0o(StringLedger.decode(255, 41, 110), 0);
+    }
+
+    public static void finishActivity(Fragment fragment) {
+        Activity activity = fragment.getActivity();
+        // A detached fragment has no activity, so this is a no-op then.
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public static void showFragmentToast(Fragment fragment) {
+        ToastUtil.showMessage(fragment.getActivity(), fragment.getString(R.string.APKTOOL_DUMMY_2dbe), 1);
+    }
+
+    public static void triggerBackPressed(Fragment fragment) {
+        ComponentActivity activity = fragment.getActivity();
+        // No-op when the fragment is detached.
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    public static void resetBaseActivity(Fragment fragment) {
+        ((BaseFragmentActivity) fragment.requireActivity()).reset();
+    }
+
+    public static void startRequestWithConfig(Fragment fragment, ApiCallback callback, ApiTask task) {
+        // The callback is attached before scheduling so it is already in place once the task can
+        // run.
+        task.callback = callback;
+        TaskScheduler.schedule(fragment.requireContext(), LoaderManagerProvider.of(fragment), task);
+    }
+
+    public static void showToastText(Fragment fragment, CharSequence charSequence) {
+        ToastUtil.showText(fragment.getContext(), charSequence);
+    }
+
+    public static void setupBottomButtonLayout(BottomButtonFragment bottomButtonFragment) {
+        BottomButtonFragment.init(bottomButtonFragment);
+        ViewSpacing.setBottomSpace(bottomButtonFragment.contentView, bottomButtonFragment.getResources().getDimensionPixelSize(R.dimen.bottom_button_layout_height));
+    }
+
+    public static void logConfigurations(LogEvent event, LogPayload payload) {
+        event.putObject(payload, "configurations");
+        // Send happens only after the payload is attached. Anything added to event afterwards is
+        // not part of this send.
+        event.send();
+    }
+
+    public static void logTargetUser(LogEvent event, Boolean bool, Long l) {
+        event.putLong("target_user_id", l);
+        event.putBoolean("target_location_shared", bool);
+        event.send();
+    }
+
+    /**
+     * Unlike logConfigurations and logTargetUser, this does not send. The caller must send the
+     * event after filling it.
+     */
+    public static void logSuggestedTarget(LogEvent event, Long l, String str, boolean z, boolean z2) {
+        event.putLong("target_id", l);
+        event.putBoolean("is_fb_friend", z);
+        event.putBoolean("is_search", z2);
+        event.putString("section_type", "SUGGESTED");
+        event.putString("mnet_request_id", str);
+    }
+
+    public static void logModule(LogEvent event, String str) {
+        event.putString("module", str);
+    }
+
+    public static void logComponent(LogEvent event, String str) {
+        event.putString("component", str);
+    }
+
+    public static void logSectionValue(LogEvent event, String str) {
+        event.putString(StringCatalog.decode(239, 6, 53), str);
+    }
+
+    public static void logQpType(LogEvent event, String str) {
+        event.putString("product", StringCatalog.decode(339, 21, 27));
+        event.putString("qp_type", str);
+    }
+
+    public static void setMetricPrimary(USLEBaseShape0S0000000 event, double d) {
+        event.A1Z(d);
+    }
+
+    public static void setMetricSecondary(USLEBaseShape0S0000000 event, double d) {
+        event.A1U(d);
+    }
+
+    public static void applyActionBarConfig(ActionBarHost host, ActionBarConfigBuilder configBuilder) {
+        host.applyConfig(configBuilder.build());
+    }
+
+    public static void logLocation(ApiRequestBuilder requestBuilder, double d, double d2) {
+        // Longitude is the first double and latitude the second. String.valueOf can give
+        // scientific notation for small magnitudes, for example 0.00001 becomes "1.0E-5".
+        requestBuilder.addParam("longitude", String.valueOf(d));
+        requestBuilder.addParam("latitude", String.valueOf(d2));
+    }
+
+    public static void logEncodedParam(ApiRequestBuilder requestBuilder, String str) {
+        requestBuilder.addParam(StringVault.decode(102, 8, 115), str);
+    }
+
+    public static void logAuthParams(ApiRequestBuilder requestBuilder, String str, String str2, String str3) {
+        requestBuilder.addParam(str, str2);
+        requestBuilder.addParam("fb_auth_token", str3);
+    }
+
+    public static void finishRootActivity(RootActivityHost host, Session session) {
+        Activity rootActivity = host.getRootActivity();
+        // The tracker drops the activity before finish is requested on it.
+        ActivityTracker.getInstance(session).unregister(rootActivity);
+        rootActivity.finish();
+    }
+
+    public static void notifyScrollingAdapter(ScrollingViewHost host) {
+        ((BaseListAdapter) host.getScrollingViewProxy().getAdapter()).notifyDataSetChanged();
+    }
+
+    public static void copyErrorInfo(ErrorState errorState, ApiResult result) {
+        Object obj = result.errorResponse;
+        // The error fields are overwritten only when a response is present. Otherwise errorState
+        // keeps whatever it held before.
+        if (obj != null) {
+            ErrorResponse errorResponse = (ErrorResponse) obj;
+            errorState.errorMessage = errorResponse.getErrorMessage();
+            errorState.errorType = errorResponse.mErrorType;
+        }
+    }
+
+    public static void pushObjectLog(MessageLog messageLog, Object obj) {
+        // A null obj throws here, before anything is logged.
+        String text = obj.toString();
+        MessageLog.add(messageLog, messageLog.channel, text, null);
+    }
+
+    public static void setZeroPosition(PositionHolder positionHolder) {
+        NullChecks.checkParameter(positionHolder, 0);
+        positionHolder.setPosition(0);
+    }
+
+    public static void setActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {
+        dialogBuilder.setPrimaryButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
+    }
+
+    public static void setSecondaryActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {
+        dialogBuilder.setSecondaryButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
+    }
+
+    public static void updateButtonStates(NextButtonController controller, NextButtonController controller2) {
+        // The enabled state goes to the first controller's button and the progress state to the
+        // second's. The two may be the same controller.
+        controller.button.setEnabled(true);
+        controller2.button.setShowProgressBar(false);
+    }
+
+    public static String getMasSourceTag(Session session) {
+        // Returns "mas" only when at least one account is registered, otherwise null.
+        if (AccountRegistry.getInstance(session).getAccountCount() > 0) {
+            return "mas";
+        }
+        return null;
+    }
+
+    public static String getLinkedId(FeedItem feedItem) {
+        // A null item yields null instead of throwing, but details must be non-null.
+        if (feedItem == null) {
+            return null;
+        }
+        return feedItem.details.linkedId;
+    }
+
+    public static String getLinkedLabel(FeedItem feedItem, UserSession userSession) {
+        return feedItem.resolveLinked(userSession).label;
+    }
+
+    public static Throwable getErrorThrowable(ApiResult result) {
+        if (result.hasError()) {
+            return result.error;
+        }
+        return null;
+    }
+
+    public static List getShareTargetUsers(DirectShareTarget directShareTarget) {
+        // This is a read-only view, not a copy. Later changes to users show through it, and writes
+        // through it throw UnsupportedOperationException.
+        return Collections.unmodifiableList(directShareTarget.users);
+    }
+
+    public static void setTransitionAnims(ModalLauncher modalLauncher) {
+        modalLauncher.animations = new int[]{R.anim.right_in, R.anim.left_out, R.anim.left_in, R.anim.right_out};
+    }
+
+    public static void markItemSeen(UserSession userSession, ListItem item) {
+        SeenItemsStore.getInstance(userSession).markSeen(item);
+    }
+
+    public static boolean isControlTosScreen() {
+        return ((String) ExperimentConfig.get("control", "ig_android_explicit_tos_screen", "screen_type")).equals("control");
+    }
+
+    /**
+     * The saved state is the inverse of the current checked flag. Storage is written before the
+     * adapter and tab controller see the change. A null toggleState does nothing, and both paths
+     * return false.
+     */
+    public static boolean handleToggleChange(ToggleState toggleState) {
+        if (toggleState != null) {
+            boolean z = !toggleState.checked;
+            AnonCListenerShape0S0700000_I1 listener = toggleState.listener;
+            ToggleSettings.save((Context) listener.A02, (ToggleSetting) listener.A05, z);
+            ProfileTabsHolder tabsHolder = (ProfileTabsHolder) listener.A03;
+            tabsHolder.tabsAdapter.setToggleState(z);
+            UserDetailTabController userDetailTabController = tabsHolder.tabController;
+            if (userDetailTabController != null) {
+                userDetailTabController.refresh();
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static boolean equalsResourceString(Context context, Object obj, int i) {
+        // obj must be non-null, or equals throws.
+        return obj.equals(context.getString(i));
+    }
+
+    public static boolean matchesResourceString(Context context, Object obj, int i) {
+        String string = context.getString(i);
+        return NullChecks.areEqual(obj, string);
+    }
+
+    public static boolean isCurrentUser(UserSession userSession, String str) {
+        // str must be non-null. A null user id simply yields false.
+        return str.equals(userSession.getUserId());
+    }
+
+    public static boolean isTitleValue(Object obj) {
+        // Comparing from the literal side makes a null obj return false rather than throw.
+        return "title".equals(obj);
+    }
+
+    public static boolean isEmptyCollection(Collection collection) {
+        // Guava's copyOf throws on a null element, so a collection holding a null throws instead
+        // of returning false. The whole collection is copied just to test emptiness.
+        return ImmutableList.copyOf(collection).isEmpty();
+    }
+
+    public static boolean boxBoolean(boolean z) {
+        // Always equal to z.
+        return Boolean.valueOf(z);
+    }
+}

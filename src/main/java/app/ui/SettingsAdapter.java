@@ -1,0 +1,206 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.method.MovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.dalnera.igds.components.textcell.IgdsTextCell;
+import com.instathunder.app.R;
+
+import java.util.List;
+
+import X._1W6;
+import X._2IE;
+
+/**
+ * Shows a list of SettingsItem rows; each item's view type picks one of five holders, and create
+ * and bind must agree on the same ordering.
+ */
+public final class SettingsAdapter extends _1W6 {
+    /**
+     * Starts empty so counting and binding work before the first setItems.
+     */
+    public List items = EmptyList.INSTANCE;
+
+    /**
+     * Keeps the given list itself, not a copy, and rebinds every row.
+     */
+    public final void setItems(List list) {
+        this.items = list;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        // The trace is closed with the matching begin token before the size is returned.
+        int beginTrace = TraceLogger.beginTrace(1701950599);
+        int size = this.items.size();
+        TraceLogger.endTrace(-371092068, beginTrace);
+        return size;
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        int beginTrace = TraceLogger.beginTrace(123525585);
+        int intValue = ((SettingsItem) this.items.get(i)).getViewType().intValue();
+        TraceLogger.endTrace(354204809, beginTrace);
+        return intValue;
+    }
+
+    @Override
+    public final void onBindViewHolder(_2IE recyclerViewHolder, int i) {
+        SettingsItem item = (SettingsItem) this.items.get(i);
+        // The holder's view type goes through the same five-entry mapping that create uses, so
+        // cases 0 to 4 mean text, action, toggle, loading and header in both switches.
+        Integer[] viewTypes = AccountModes.createViewTypes(5);
+        int itemViewType = recyclerViewHolder.mItemViewType;
+        switch (viewTypes[itemViewType].intValue()) {
+            case 0: {
+                SettingsTextViewHolder settingsTextViewHolder = (SettingsTextViewHolder) recyclerViewHolder;
+                SettingsTextItem settingsTextItem = (SettingsTextItem) item;
+                settingsTextViewHolder.textRow.setTitle(ClassUtils.getItemContext(settingsTextViewHolder).getString(settingsTextItem.textRes), settingsTextItem.showDivider);
+                Integer num = settingsTextItem.subtitleRes;
+                // A subtitle also attaches the click listener; without one only the title is set.
+                if (num != null) {
+                    settingsTextViewHolder.textRow.setAction(ClassUtils.getItemContext(settingsTextViewHolder).getString(num.intValue()), settingsTextItem.clickListener);
+                    return;
+                }
+                break;
+            }
+            case 1: {
+                SettingsActionViewHolder settingsActionViewHolder = (SettingsActionViewHolder) recyclerViewHolder;
+                SettingsActionItem settingsActionItem = (SettingsActionItem) item;
+                IgdsTextCell igdsTextCell = settingsActionViewHolder.cell;
+                // Holders are reused across rows, so the cell is reset before any field is set.
+                igdsTextCell.resetState();
+                igdsTextCell.setCellType(CellType.TYPE_CHEVRON);
+                MapFactory2.applyViewDefault(igdsTextCell);
+                Integer num2 = settingsActionItem.iconRes;
+                Integer num3 = settingsActionItem.iconColorRes;
+                Integer num4 = settingsActionItem.badgeCount;
+                if (num2 != null) {
+                    Drawable drawable = ClassUtils.getItemContext(settingsActionViewHolder).getDrawable(num2.intValue());
+                    // The icon is shown only when both a drawable and a colour resource exist; a
+                    // missing colour leaves it unset.
+                    if (num3 != null && drawable != null) {
+                        int resolveColor = ColorResolver.resolveColor(ClassUtils.getItemContext(settingsActionViewHolder), num3.intValue());
+                        IgImageView igImageView = igdsTextCell.iconView;
+                        igImageView.setVisibility(0);
+                        igImageView.setImageDrawable(drawable);
+                        igImageView.setColorFilter(resolveColor);
+                    }
+                }
+                Integer num5 = settingsActionItem.titleRes;
+                // A title resource takes precedence over title text; the subtitle follows the same
+                // rule.
+                if (num5 != null) {
+                    String string = ClassUtils.getItemContext(settingsActionViewHolder).getString(num5.intValue());
+                    igdsTextCell.setTitle(string);
+                } else {
+                    String str3 = settingsActionItem.titleText;
+                    if (str3 != null) {
+                        igdsTextCell.setTitle(str3);
+                    }
+                }
+                Integer num6 = settingsActionItem.subtitleRes;
+                if (num6 != null) {
+                    String string2 = ClassUtils.getItemContext(settingsActionViewHolder).getString(num6.intValue());
+                    igdsTextCell.setSubtitle(string2);
+                } else {
+                    String str4 = settingsActionItem.subtitleText;
+                    if (str4 != null) {
+                        igdsTextCell.setSubtitle(str4);
+                    }
+                }
+                if (settingsActionItem.showRedDot) {
+                    IgdsTextCell.prepareBadgeView(igdsTextCell);
+                    IgImageView igImageView2 = igdsTextCell.badgeView;
+                    igImageView2.setImageResource(R.drawable.red_dot_medium);
+                    igImageView2.setVisibility(0);
+                }
+                if (settingsActionItem.showIndicator) {
+                    igdsTextCell.badgeView.setVisibility(0);
+                }
+                // A badge of zero or null shows no count.
+                if (num4 != null && num4.intValue() > 0) {
+                    igdsTextCell.setActionText(num4.toString(), null, true);
+                }
+                igdsTextCell.setOnClickListener(settingsActionItem.clickListener);
+                return;
+            }
+            case 2: {
+                SettingsToggleViewHolder settingsToggleViewHolder = (SettingsToggleViewHolder) recyclerViewHolder;
+                ToggleRowItem toggleRowItem = (ToggleRowItem) item;
+                IgdsTextCell igdsTextCell2 = settingsToggleViewHolder.cell;
+                igdsTextCell2.resetState();
+                igdsTextCell2.setCellType(CellType.TYPE_SWITCH);
+                igdsTextCell2.setTitle(igdsTextCell2.getContext().getString(toggleRowItem.titleRes));
+                SpannableStringBuilder subtitle = toggleRowItem.subtitle;
+                if (subtitle != null) {
+                    igdsTextCell2.setSubtitle(subtitle);
+                    // Link movement makes clickable spans in the subtitle respond to taps.
+                    MovementMethod movementMethod = LinkMovementMethod.getInstance();
+                    igdsTextCell2.subtitleView.setMovementMethod(movementMethod);
+                }
+                igdsTextCell2.setChecked(toggleRowItem.checked);
+                igdsTextCell2.setEnabled(toggleRowItem.enabled);
+                igdsTextCell2.setSwitchListener(toggleRowItem.checkedChangeListener);
+                // The view id lets the toggle row be found by id.
+                igdsTextCell2.setId(toggleRowItem.viewId);
+                break;
+            }
+            // Loading rows need no binding.
+            case 3:
+                break;
+            case 4: {
+                SettingsHeaderViewHolder settingsHeaderViewHolder = (SettingsHeaderViewHolder) recyclerViewHolder;
+                SettingsHeaderItem settingsHeaderItem = (SettingsHeaderItem) item;
+                SettingsHeaderView header = settingsHeaderViewHolder.header;
+                String title = ClassUtils.getItemContext(settingsHeaderViewHolder).getString(settingsHeaderItem.titleRes);
+                header.titleView.setText(title);
+                return;
+            }
+            default:
+                // Reached only if the mapping yields a value outside 0 to 4.
+                throw CollectionUtils.createException(Preconditions.stringPlus("Unknown view type: ", itemViewType));
+        }
+    }
+
+    @Override
+    public final _2IE onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Context context = viewGroup.getContext();
+        LayoutInflater from = LayoutInflater.from(context);
+        // Case numbers must stay in step with onBindViewHolder; action and toggle rows use the
+        // same cell factory but different holders.
+        switch (ViewTypeMapper.toOrdinal(5, i)) {
+            case 0: {
+                SettingsTextRowView settingsTextRowView = new SettingsTextRowView(context);
+                return new SettingsTextViewHolder(settingsTextRowView);
+            }
+            case 1: {
+                IgdsTextCell createTextCell = DialogPresenter.createTextCell(context);
+                return new SettingsActionViewHolder(createTextCell);
+            }
+            case 2: {
+                IgdsTextCell createTextCell2 = DialogPresenter.createTextCell(context);
+                return new SettingsToggleViewHolder(createTextCell2);
+            }
+            case 3: {
+                View inflateView = FileUtils.inflateView(from, viewGroup, R.layout.product_settings_loading_row);
+                return new SettingsLoadingViewHolder(inflateView);
+            }
+            case 4: {
+                SettingsHeaderView settingsHeaderView = new SettingsHeaderView(context);
+                return new SettingsHeaderViewHolder(settingsHeaderView);
+            }
+            default:
+                throw KotlinExceptions.noWhenBranchMatched();
+        }
+    }
+}

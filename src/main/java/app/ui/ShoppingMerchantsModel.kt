@@ -1,0 +1,68 @@
+package app.ui
+
+import com.dalnera.common.typedurl.ImageUrl
+import com.dalnera.model.shopping.Merchant
+import kotlin.jvm.internal.LambdaGroupingLambdaShape31S0100000_4
+import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0000000_3
+import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0000000_1
+
+/**
+ * Holds merchant lookup maps and the combined item list for the shopping view.
+ */
+class ShoppingMerchantsModel(
+    @JvmField val source: SourceId,
+    @JvmField val entryPointValue: MediaEntryPoint,
+    @JvmField val session: ListItem?,
+    @JvmField val sessionId: String,
+    @JvmField val extraId: String,
+    @JvmField val mediaId: String?,
+    @JvmField val analyticsModule: String?,
+    @JvmField val sourceId: String?,
+    merchants: List<Merchant>,
+    includeItem: Boolean
+) : ViewModelBase() {
+
+    @JvmField val merchantsById: Map<*, *>
+    @JvmField val merchantsByUsername: Map<*, *>
+    @JvmField val items: List<*>
+    @JvmField val merchantsFlow: ValueSource
+
+    init {
+        // This list is empty when includeItem is false or when session is null.
+        val includedItems = ViewUtils.listOfNullable(if (!includeItem) null else session)
+        // A null session or merchant list gives an empty list.
+        val sessionItems = session?.merchantList?.items ?: EmptyList.INSTANCE
+        val allItems = CollectionUtil.merge(sessionItems, includedItems)
+        merchantsFlow = LazyFactory2.create(ListSource(allItems))
+        merchantsByUsername = MapFactory.create(LazyFactory2.map(LambdaGroupingLambdaShape7S0000000_3(3), merchantsFlow))
+
+        // Despite its name, merchantsById is keyed by merchant username.
+        val merchantPairs = CollectionUtils.newList(merchants)
+        for (merchant in merchants) {
+            merchantPairs.add(DialogFactory.newPair(merchant.username, merchant))
+        }
+        merchantsById = MapFactory.fromPairs(merchantPairs)
+
+        val mapper: ValueSource = LazyFactory2.map(LambdaGroupingLambdaShape31S0100000_4(this), merchantsFlow)
+        val merchantItems = CollectionUtils.newList(merchants)
+        for (merchant in merchants) {
+            val username = merchant.username
+            val imageUrl: ImageUrl = merchant.imageUrl
+            val fullName = merchant.fullName
+            val title = merchant.fullName
+            merchantItems.add(
+                MerchantItem(imageUrl, username, fullName, title,
+                    sessionId, extraId, mediaId, analyticsModule, sourceId, -1, false, false)
+            )
+        }
+        // The mapped session items come before the merchant items in the merged source.
+        val sources = arrayOf<ValueSource>(mapper, ListSource(merchantItems))
+        val mergedSource = MergedSource(sources)
+        val secondMapper = LambdaGroupingLambdaShape7S0000000_3(38)
+        val firstMapper = LambdaGroupingLambdaShape7S0000000_3(39)
+        val flattened = FlatMappedSource(firstMapper, secondMapper, mergedSource)
+        val itemFilter = LambdaGroupingLambdaShape9S0000000_1(27)
+        // items is collected once, from the flattened source filtered by itemFilter.
+        items = LazyFactory2.collect(ShoppingItemsSource(itemFilter, flattened))
+    }
+}

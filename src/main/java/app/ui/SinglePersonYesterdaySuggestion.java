@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.instathunder.app.R;
+
+import kotlin.Pair;
+
+/**
+ * Single-person photo for yesterdayRange. Its source field shadows the base's field but holds the
+ * same settings.
+ */
+public final class SinglePersonYesterdaySuggestion extends SinglePersonSuggestionBase {
+    public final SuggestionSettings source;
+
+    public SinglePersonYesterdaySuggestion(SuggestionSettings settings) {
+        super(settings);
+        this.source = settings;
+    }
+
+    @Override
+    public final Pair getDateRange() {
+        return source.yesterdayRange;
+    }
+
+    @Override
+    public final String getDescription(String location, int count) {
+        String result;
+        // A null or empty location picks the no-location string. TwoPersonYesterdaySuggestion
+        // shares both strings.
+        if (location == null || location.length() == 0) {
+            SuggestionSettings context = source;
+            result = context.context.getString(R.string.suggestion_person_yesterday_no_location);
+        } else {
+            SuggestionSettings context = source;
+            result = context.context.getString(R.string.suggestion_person_yesterday, location);
+        }
+        Preconditions.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public final String getId() {
+        return "SINGLE_PERSON_PHOTO_FROM_YESTERDAY";
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+public final class SubmitEditorActionListener implements TextView.OnEditorActionListener
+{
+    public final CommentComposerController owner;
+    
+    public SubmitEditorActionListener(final CommentComposerController owner) {
+        this.owner = owner;
+    }
+    
+    /**
+     * Any editor action submits, since the action id is not checked. The action counts as consumed
+     * only when a listener exists.
+     */
+    public final boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
+        final CommentComposerController owner = this.owner;
+        final ActionHandler2 actionListener = owner.actionListener;
+        if (actionListener == null) {
+            return false;
+        }
+        actionListener.sendComment(owner.getTrimmedText());
+        return true;
+    }
+}

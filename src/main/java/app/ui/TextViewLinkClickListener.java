@@ -1,0 +1,34 @@
+/*
+ * Handles a tap on a link inside a text view. It sets the tap highlight to transparent, then opens
+ * a TosFragment whose arguments carry the token of the host's session. The host must also be a
+ * FlowSession, or the cast throws ClassCastException.
+ */
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.instathunder.app.R;
+
+public final class TextViewLinkClickListener extends ActionClickListener {
+    public final LinkHost host;
+    public final TextView textView;
+
+    public TextViewLinkClickListener(TextView textView, LinkHost linkHost, int i) {
+        super(i);
+        this.host = linkHost;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LinkHost linkHost = this.host;
+        this.textView.setHighlightColor(ColorResolver.resolveColor(linkHost.getContext(), R.color.transparent));
+        TosFragment tosFragment = new TosFragment();
+        Bundle newBundle = MiscHelpers.newBundle();
+        BundleUtil.putSessionToken(newBundle, ((FlowSession) linkHost).session.getToken());
+        tosFragment.setArguments(newBundle);
+        NavigationHelpers.getContextScope(linkHost).openFragment(tosFragment);
+    }
+}

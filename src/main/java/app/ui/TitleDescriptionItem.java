@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class TitleDescriptionItem implements RecyclerModel {
+    public final String description;
+    public final String key;
+    public final String title;
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    public TitleDescriptionItem(String str, String str2, String str3) {
+        this.key = str;
+        this.title = str2;
+        this.description = str3;
+    }
+
+    /**
+     * Only title and description are compared, because identity comes from getKey. A null argument
+     * is compared as having null fields.
+     */
+    @Override
+    public final boolean isContentSame(Object obj) {
+        boolean z = true;
+        if (!ObjectUtils2.areEqual(this.title, obj != null ? ((TitleDescriptionItem) obj).title : null) || !ObjectUtils2.areEqual(this.description, obj != null ? ((TitleDescriptionItem) obj).description : null)) {
+            z = false;
+        }
+        return z;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ToggleFlags implements FlagsInterface {
+    /**
+     * Both flags default to false, and the no-arg constructor keeps them that way.
+     */
+    public boolean isHidden = false;
+    public boolean isEnabled = false;
+
+    public ToggleFlags() {
+    }
+
+    public ToggleFlags(boolean z, boolean z2) {
+        this.isHidden = z;
+        this.isEnabled = z2;
+    }
+}

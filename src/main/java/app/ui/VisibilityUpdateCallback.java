@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.widget.TextView;
+
+import com.instathunder.app.R;
+
+/**
+ * Applies the status response: shows the banner label and/or the toggle. Flags that are false
+ * leave those views unchanged.
+ */
+public final class VisibilityUpdateCallback extends FragmentRequestCallback {
+    public final ToggleController fragment;
+
+    public VisibilityUpdateCallback(FragmentManagerCompat fragmentManagerCompat, ToggleController toggleController) {
+        super(fragmentManagerCompat);
+        this.fragment = toggleController;
+    }
+
+    @Override
+    public final void onFail(ApiError apiError) {
+        int trace = PerfTracer.startTrace(58341807);
+        // Failure only shows an error; banner and toggle stay as they were.
+        ToastHelper2.showError(this.fragment.getContext(), apiError);
+        PerfTracer.endTrace(-27678484, trace);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int trace = PerfTracer.startTrace(-631329532);
+        RoundedStatusResponse roundedStatusResponse = (RoundedStatusResponse) obj;
+        int trace2 = PerfTracer.startTrace(703637788);
+        if (roundedStatusResponse.showBanner) {
+            // 0 is View.VISIBLE.
+            this.fragment.label.setVisibility(0);
+            TextView textView = this.fragment.label;
+            String string = this.fragment.getString(R.string.APKTOOL_DUMMY_35f8);
+            String string2 = this.fragment.getString(R.string.APKTOOL_DUMMY_35f7);
+            // The account type is read now and captured by the click listener, not read at click
+            // time.
+            int accountTypeValue = FragmentHelper.getAccountTypeValue(this.fragment.getActivity());
+            SpanApplier.applySpans(new SpanClickListener(roundedStatusResponse, this, accountTypeValue), textView, string, string2);
+        }
+        ToggleController toggleController = this.fragment;
+        if (roundedStatusResponse.showToggle) {
+            // The controller's field is set before the switch so both hold the same value.
+            toggleController.checked = roundedStatusResponse.toggleChecked;
+            toggleController.container.setVisibility(0);
+            toggleController.divider.setVisibility(0);
+            toggleController.toggle.setChecked(toggleController.checked);
+            // Assigned after the initial setChecked, so that call cannot reach this new listener.
+            toggleController.toggle.checkedStateCallback = new ToggleCheckedListener(this);
+        }
+        PerfTracer.endTrace(1045613557, trace2);
+        PerfTracer.endTrace(2025419401, trace);
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalnera.creation.capture.quickcapture.sundial.edit;
+
+import X._07C;
+
+import app.ActivityOwner;
+import app.CollectionUtils;
+import app.ui.ClipsStateController;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.dalnera.creation.capture.quickcapture.cameratoolmenu.CameraToolMenuItem;
+import com.dalnera.music.common.ui.LoadingSpinnerView;
+import com.instathunder.app.R;
+
+/**
+ * Legacy timeline editor controller. Its view fields are filled in onViewCreated and stay null
+ * until then.
+ */
+public final class ClipsTimelineEditorLegacyViewController extends AbstractClipsTimelineEditorViewController {
+    public ViewGroup container;
+    public IgImageView playButton;
+    public TextView videoTimeElapsedTextView;
+    public View deleteButton;
+    public View deleteText;
+    public LoadingSpinnerView loadingSpinnerView;
+    public CameraToolMenuItem speedButton;
+    
+    public ClipsTimelineEditorLegacyViewController(
+        ActivityOwner activityOwner,
+        ClipsStateController clipsStateController
+    ) {
+        super(activityOwner, clipsStateController);
+        
+        _07C.A04(clipsStateController, 2);
+    }
+    
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        
+        if (view != null) {
+            // The root must be a ViewGroup, or the cast throws.
+            ViewGroup group = (ViewGroup) view;
+            _07C.A04(group, 0);
+            this.container = group;
+            IgImageView playView = (IgImageView) CollectionUtils.findView(view, R.id.play_button);
+            _07C.A04(playView, 0);
+            this.playButton = playView;
+            TextView elapsedView = (TextView) CollectionUtils.findView(view, R.id.video_time_elapsed);
+            _07C.A04(elapsedView, 0);
+            this.videoTimeElapsedTextView = elapsedView;
+            // Unlike the other views, the delete views are stored straight from the lookup. A
+            // missing one surfaces only when getDeleteButton or getDeleteText is called.
+            this.deleteButton = (View) CollectionUtils.findView(view, R.id.clips_editor_delete_button);
+            this.deleteText = (View) CollectionUtils.findView(view, R.id.clips_editor_delete_text);
+            LoadingSpinnerView spinnerView = (LoadingSpinnerView) CollectionUtils.findView(view, R.id.loading_spinner);
+            _07C.A04(spinnerView, 0);
+            this.loadingSpinnerView = spinnerView;
+            CameraToolMenuItem speedItem = (CameraToolMenuItem) CollectionUtils.findView(view, R.id.speed_button);
+            _07C.A04(speedItem, 0);
+            this.speedButton = speedItem;
+
+        }
+        // The base call runs after the subclass views are bound, so thumbnailHint is looked up
+        // last.
+        super.onViewCreated(view, bundle);
+    }
+}

@@ -1,0 +1,80 @@
+package com.dalnera.igtv.draft.model
+
+import app.ui.DraftEntry
+import app.ui.DraftsDataSource
+import app.ui.Flow
+import app.ui.FlowAdapter
+import app.ui.ViewModelLazy
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+class IGTVDraftsRepository(private val delegate: DraftsDataSource) : DraftsDataSource,
+    ViewModelLazy {
+
+    private var cache: MutableMap<Any, Any> = ConcurrentHashMap()
+
+    override suspend fun clearAll() = delegate.clearAll()
+
+    /**
+     * The file is removed before the delegate record, using the path the delegate reports for that
+     * draft. File.delete() returns false instead of throwing when the file is missing, and that
+     * result is not checked.
+     */
+    override suspend fun deleteDraft(i: Int) {
+        File(getDraftPath(i)).delete()
+        delegate.deleteDraft(i)
+    }
+
+    /**
+     * All files are removed first, then the delegate deletes the records in a single call.
+     */
+    override suspend fun deleteDrafts(list: List<Any>) {
+        for (path in getDraftPaths(list)) {
+            File(path).delete()
+        }
+        delegate.deleteDrafts(list)
+    }
+
+    override suspend fun getDraftPath(i: Int): String {
+        return delegate.getDraftPath(i)
+    }
+
+    override suspend fun getDraftPaths(list: List<Any>): List<String> {
+        return delegate.getDraftPaths(list)
+    }
+
+    override suspend fun loadDrafts(i: Int, flag: Boolean) {
+        delegate.loadDrafts(i, true)
+    }
+
+    override fun observeAll(): Flow<Any?> {
+        return delegate.observeAll()
+    }
+
+    override fun observeDraft(i: Int): Flow<Any?> {
+        return delegate.observeDraft(i)
+    }
+
+    override fun observeSince(value: Long): Flow<Any?> {
+        return delegate.observeSince(value)
+    }
+
+    override fun observeSummaries(): Flow<Any?> {
+        return FlowAdapter.wrap(delegate.observeSummaries())
+    }
+
+    override suspend fun saveDraft(draft: DraftEntry) {
+        delegate.saveDraft(draft)
+    }
+
+    /**
+     * Ending the session empties the cache. No other call here touches it.
+     */
+    override fun onUserSessionWillEnd(flag: Boolean) {
+        cache.clear()
+    }
+
+    override suspend fun updateDraft(draft: DraftEntry) {
+        delegate.updateDraft(draft)
+    }
+}

@@ -1,0 +1,62 @@
+package com.dalnera.igtv.settings
+
+import app.ui.BackPressable
+import app.ui.BaseFragment
+import common.ClassUtils
+import common.CollectionUtils
+import common.DayOfMonth
+import common.DialogPresenter
+import common.ListenerRegistry
+import common.MediaEntryPoint
+import app.ui.SearchStateHolder
+import common.SettingsItems
+import common.StateFactory
+import common.TraceLogger
+import common.UserContext2
+import common.UserSession
+import android.os.Bundle
+import android.view.View
+import com.facebook.redex.AnonCListenerShape49S0100000_I1_18
+import com.instathunder.app.R
+import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
+
+class IGTVHelpFragment : BaseFragment(), MediaEntryPoint, BackPressable {
+    private lateinit var userSession: UserSession
+    private val viewModel: SearchStateHolder by DayOfMonth.createBoundSourceAlt(this, LambdaGroupingLambdaShape6S0100000_6(this, 88), ClassUtils.createClassHolder(SearchStateHolder::class.java), 89)
+
+    override fun configureActionBar(configurer: ListenerRegistry) {
+        StateFactory.setTitle(configurer, R.string.APKTOOL_DUMMY_1a4b)
+    }
+
+    override fun getModuleName(): String {
+        return "igtv_help"
+    }
+
+    override fun getSession(): UserContext2 {
+        return userSession
+    }
+
+    override fun isOrganicEligible(): Boolean {
+        return true
+    }
+
+    override fun isSponsoredEligible(): Boolean {
+        return false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val cookie = TraceLogger.startTrace(567718782)
+        super.onCreate(savedInstanceState)
+        this.userSession = ClassUtils.getArgumentsOwner(this)
+        TraceLogger.endTrace(467447574, cookie)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        DialogPresenter.attachActionBarHandler(this)
+        val items = CollectionUtils.newArrayList()
+        SettingsItems.addItem(AnonCListenerShape49S0100000_I1_18(LambdaGroupingLambdaShape6S0100000_6(this, 86), 15), items, R.string.APKTOOL_DUMMY_2dac)
+        SettingsItems.addItem(AnonCListenerShape49S0100000_I1_18(LambdaGroupingLambdaShape6S0100000_6(this, 87), 15), items, R.string.APKTOOL_DUMMY_16f4)
+        super.setItems(items)
+    }
+}

@@ -1,0 +1,61 @@
+package com.dalnera.igtv.settings
+
+import app.ui.BackPressable
+import app.ui.BaseFragment
+import common.ClassUtils
+import common.CollectionUtils
+import common.DayOfMonth
+import common.DialogPresenter
+import common.ListenerRegistry
+import common.MediaEntryPoint
+import app.ui.SearchStateHolder
+import common.SettingsItems
+import common.StateFactory
+import common.TraceLogger
+import common.UserContext2
+import common.UserSession
+import android.os.Bundle
+import android.view.View
+import com.facebook.redex.AnonCListenerShape49S0100000_I1_18
+import com.instathunder.app.R
+import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
+
+class IGTVLinkedAccountsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
+    private lateinit var userSession: UserSession
+    private val viewModel: SearchStateHolder by DayOfMonth.createBoundSourceAlt(this, LambdaGroupingLambdaShape6S0100000_6(this, 91), ClassUtils.createClassHolder(SearchStateHolder::class.java), 92)
+
+    override fun configureActionBar(configurer: ListenerRegistry) {
+        StateFactory.setTitle(configurer, R.string.APKTOOL_DUMMY_14f)
+    }
+
+    override fun getModuleName(): String {
+        return "igtv_linked_accounts"
+    }
+
+    override fun getSession(): UserContext2 {
+        return userSession
+    }
+
+    override fun isOrganicEligible(): Boolean {
+        return true
+    }
+
+    override fun isSponsoredEligible(): Boolean {
+        return false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val cookie = TraceLogger.startTrace(1272674379)
+        super.onCreate(savedInstanceState)
+        this.userSession = ClassUtils.getArgumentsOwner(this)
+        TraceLogger.endTrace(-1655961133, cookie)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        DialogPresenter.attachActionBarHandler(this)
+        val items = CollectionUtils.newArrayList()
+        SettingsItems.addItem(AnonCListenerShape49S0100000_I1_18(LambdaGroupingLambdaShape6S0100000_6(this), 16), items, R.string.APKTOOL_DUMMY_18fa)
+        super.setItems(items)
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalnera.urlhandler;
+
+import app.ui.ActionSource;
+import app.ui.ActivityLauncher;
+import app.ui.ArgsHelper;
+import app.ui.ClassUtils;
+import app.ui.ExceptionFactory;
+import app.ui.MediaViewUtils;
+import app.ui.PerfTracer;
+import app.ui.Preconditions;
+import app.ui.ReshareController;
+import app.ui.StringKeys;
+import app.ui.UriParser;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.dalnera.base.activity.BaseFragmentActivity;
+import com.dalnera.modal.TransparentModalActivity;
+
+/**
+ * Opens a group poll's details in a transparent modal from an instagram thread link, then closes.
+ */
+public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActivity {
+    @Override
+    public final void initFragment(Bundle bundle) {
+    }
+
+    @Override
+    public final ActionSource getSession() {
+        // The session is re-read from the URL bundle on every call. If it is missing, checkNotNull
+        // fails here.
+        ActionSource fromBundle = ArgsHelper.fromBundle(MediaViewUtils.getUrlBundle(this));
+        Preconditions.checkNotNull(fromBundle);
+        return fromBundle;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int traceToken = PerfTracer.begin(-767831431);
+        super.onCreate(bundle);
+        Bundle extras = MediaViewUtils.getUrlBundle(this);
+        if (getSession().isLoggedIn()) {
+            // A missing bundle or original_url leaves the empty string. Parsing is then skipped,
+            // but the activity still finishes.
+            String str = "";
+            if (extras != null) {
+                String string = extras.getString("original_url");
+                if (string != null) {
+                    str = string;
+                }
+            }
+            if (str.length() != 0) {
+                Uri parse = UriParser.parse(str);
+                // expected form: instagram://thread/<thread key>/group_polls/<poll id>
+                if ("instagram".equalsIgnoreCase(parse.getScheme()) && "thread".equalsIgnoreCase(parse.getHost()) && parse.getPathSegments().size() == 3 && "group_polls".equalsIgnoreCase(ClassUtils.getStringAt(parse.getPathSegments(), 1))) {
+                    Bundle newBundle = MediaViewUtils.newBundle();
+                    newBundle.putString(StringKeys.get(49), "direct_poll_message_details");
+                    newBundle.putBoolean(StringKeys.get(52), true);
+                    String str2 = (String) ExceptionFactory.getValueOrNull(UriParser.parse(str).getPathSegments());
+                    Preconditions.checkNotNull(str2);
+                    newBundle.putString("poll_message_thread_key", str2);
+                    String str3 = (String) UriParser.parse(str).getPathSegments().get(2);
+                    Preconditions.checkNotNull(str3);
+                    newBundle.putString("poll_message_poll_id", str3);
+                    // Both values are put in the bundle before launch, and the modal reads them
+                    // from there.
+                    ActivityLauncher.launch(this, newBundle, TransparentModalActivity.class, StringKeys.get(27));
+                }
+            }
+            // The handler finishes whether or not the link matched the poll form.
+            finish();
+        } else {
+            ReshareController.INSTANCE.handleLoggedOut(this, extras, getSession());
+        }
+        PerfTracer.end(108106658, traceToken);
+    }
+}

@@ -1,0 +1,230 @@
+package com.facebook.redex;
+
+import app.ui.AccessHelpers;
+import app.ui.ActionBarService;
+import app.ui.AnalyticsLoggers;
+import app.ui.ApproveRequestCallback;
+import app.ui.BottomSheetBuilder2;
+import app.ui.BundleHelpers;
+import app.ui.CoreHelpers;
+import app.ui.DirectHelpers;
+import app.ui.DirectThreadDetailController;
+import app.ui.ErrorReporter;
+import app.ui.MediaItem;
+import app.ui.NavigationHelpers;
+import app.ui.NullChecks;
+import app.ui.PerfTracer;
+import app.ui.ReplyLauncher;
+import app.ui.ReplyPresenter;
+import app.ui.RequestApprover;
+import app.ui.SharedMediaCallback;
+import app.ui.SharedMediaEntry;
+import app.ui.SharedMediaHolder;
+import app.ui.SharedMediaReplyHandler;
+import app.ui.SharedMediaRow;
+import app.ui.TextLinkLauncher;
+import app.ui.ThreadDetailApproveCallback;
+import app.ui.ThreadDetailsAdapter;
+import app.ui.ThreadKeyUtils;
+import app.ui.ThreadMemberPickFragment;
+import app.ui.ThreadParticipantRow;
+import app.ui.ThreadRequestController;
+import app.ui.ToastHelper;
+import app.ui.User;
+import app.ui.UserSession;
+import app.ui.ValueHelpers;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.dalnera.base.activity.BaseFragmentActivity;
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.pendingmedia.model.PendingRecipient;
+import com.instathunder.app.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One click listener for the thread request and thread detail screens. `kind` picks the handler,
+ * and `target` must be of the type that case casts to.
+ */
+public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListener {
+    public Object target;
+    // Selects which of the click handlers below runs.
+    public final int kind;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ThreadRequestController requestController = (ThreadRequestController) this.target;
+                    Set set = requestController.selectedRequests;
+                    // If nothing is selected, the click does nothing: no request is sent and
+                    // nothing is logged.
+                    if (!set.isEmpty()) {
+                        LinkedList recipients = new LinkedList<>();
+                        Iterator iterator = set.iterator();
+                        while (iterator.hasNext()) {
+                            // Each selected id becomes one recipient, in the set's iteration
+                            // order.
+                            DirectHelpers.addRecipient(AccessHelpers.nextString(iterator), recipients);
+                        }
+                        UserSession userSession = requestController.userSession;
+                        String threadId = requestController.threadId;
+                        RequestApprover.approve(new ApproveRequestCallback(requestController), userSession, threadId,
+                                recipients);
+                        // The approving flag is set after the request is sent and before updateUi,
+                        // so the refreshed UI shows the approval as in progress.
+                        requestController.approving = true;
+                        ThreadRequestController.updateUi(requestController);
+                        UserSession loggingSession = requestController.userSession;
+                        String loggedThreadId = requestController.threadId;
+                        // The same recipient list is logged. The "thread_requests" source
+                        // separates this event from the one in case 1, which uses
+                        // "thread_details".
+                        DirectHelpers.logApproveRequest(
+                                CoreHelpers.createEvent(AnalyticsLoggers.forModule(requestController, loggingSession),
+                                        "direct_thread_approve_request"),
+                                "thread_requests", loggedThreadId, recipients);
+                        return;
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
+                    // Both a non-empty selection and a DirectThreadKey thread are required.
+                    // Otherwise the click does nothing.
+                    if (!controller.selectedRequestIds.isEmpty()
+                            && DirectThreadDetailController.getThreadKey(controller) instanceof DirectThreadKey) {
+                        LinkedList recipients = new LinkedList<>();
+                        Iterator iterator = controller.selectedRequestIds.iterator();
+                        while (iterator.hasNext()) {
+                            DirectHelpers.addRecipient(AccessHelpers.nextString(iterator), recipients);
+                        }
+                        String threadId = DirectThreadDetailController.getThreadId(controller);
+                        NullChecks.checkNotNull(threadId);
+                        ThreadDetailsAdapter detailsAdapter = controller.detailsAdapter;
+                        // The spinner on the requests row is shown and redrawn before the approval
+                        // request is sent.
+                        detailsAdapter.requestsRow.showSpinner = true;
+                        detailsAdapter.refresh();
+                        UserSession userSession = controller.userSession;
+                        RequestApprover.approve(new ThreadDetailApproveCallback(controller), userSession, threadId,
+                                recipients);
+                        ActionBarService actionBarService = controller.fragmentHost.getActionBarService();
+                        if (controller.activity instanceof BaseFragmentActivity) {
+                            BaseFragmentActivity.configureActionBar(actionBarService);
+                        }
+                        DirectHelpers.logApproveRequest(
+                                CoreHelpers.createEvent(AnalyticsLoggers.forModule(controller, userSession),
+                                        "direct_thread_approve_request"),
+                                "thread_details", threadId, recipients);
+                        return;
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
+                    String text = controller.context.getString(R.string.thread_details_action_text);
+                    UserSession userSession = controller.userSession;
+                    TextLinkLauncher.launch(controller.activity, userSession, text);
+                    return;
+                }
+            case 3:
+                {
+                    DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
+                    Bundle bundle = BundleHelpers.newBundle();
+                    List participants = controller.threadState.participants;
+                    ArrayList recipients = CoreHelpers.newArrayList();
+                    // One PendingRecipient is created per participant, keeping the participants'
+                    // order.
+                    for (ThreadParticipantRow row : (List<ThreadParticipantRow>) participants) {
+                        User user = row.user;
+                        recipients.add(new PendingRecipient(user));
+                    }
+                    bundle.putParcelableArrayList("DirectThreadMemberPickFragment.THREAD_MEMBER", recipients);
+                    ArrayList deviceKeys = controller.deviceKeys;
+                    // A null device list is replaced by an empty one, so the picker always gets a
+                    // list under both keys.
+                    bundle.putStringArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICE_KEY",
+                            deviceKeys == null ? CoreHelpers.newArrayList() : deviceKeys);
+                    ArrayList devices = controller.devices;
+                    bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
+                            devices == null ? CoreHelpers.newArrayList() : devices);
+                    BottomSheetBuilder2 navigator = NavigationHelpers.newNavigator(controller.activity,
+                            controller.userSession);
+                    navigator.setFragment(bundle, new ThreadMemberPickFragment());
+                    navigator.allowStateLoss = true;
+                    navigator.commitPending();
+                    return;
+                }
+            case 4:
+                {
+                    int traceToken = PerfTracer.markStart(714459288);
+                    SharedMediaHolder holder = (SharedMediaHolder) this.target;
+                    // The clicked view's tag holds the index into holder.items. A tag that is not
+                    // a valid index fails here, before anything is shown.
+                    SharedMediaEntry entry = ((SharedMediaRow) holder.items.get(CoreHelpers.toInt(view.getTag()))).entry;
+                    DirectThreadDetailController controller = holder.adapter.delegate.controller;
+                    NullChecks.checkNotNull(controller.threadState);
+                    // Msys threads do not open the reply view. The missing feature is reported and
+                    // a toast is shown instead.
+                    if (controller.isMsysThread) {
+                        Context context = controller.context;
+                        ErrorReporter.report("thread_details_missing_msys_feature", "Shared Media Load");
+                        ToastHelper.show(context, ValueHelpers.formatString(context, "Shared Media Load",
+                                BundleHelpers.emptyArgs(), 0, R.string.missing_feature_message));
+                    } else {
+                        SharedMediaCallback callback = new SharedMediaCallback(view, controller);
+                        // A new reply handler is installed on every tap. Its sessionId, read
+                        // below, is the one passed to the launcher.
+                        controller.replyHandler = new SharedMediaReplyHandler(callback);
+                        Context context = controller.context;
+                        UserSession userSession = controller.userSession;
+                        MediaItem media = entry.media;
+                        String threadId = ThreadKeyUtils.toDirectKey(controller.threadState.threadIdentifier).threadId;
+                        DirectThreadKey key = new DirectThreadKey(threadId);
+                        String replySessionId = controller.replyHandler.sessionId;
+                        ReplyPresenter presenter = controller.replyPresenter;
+                        boolean replyEnabled;
+                        // Reply is enabled only when the entry has both a reply target and a reply
+                        // context and the flag is on. For example, with the flag on but a null
+                        // context, it stays false.
+                        if (entry.replyTarget != null && entry.replyContext != null) {
+                            boolean flagEnabled = CoreHelpers.isEnabled(userSession, CoreHelpers.defaultFlag(),
+                                    "ig_android_direct_reply_from_aggregated_media", "is_enabled");
+                            replyEnabled = true;
+                            if (!flagEnabled) {
+                                replyEnabled = false;
+                            }
+                        } else {
+                            replyEnabled = false;
+                        }
+                        ReplyLauncher.launch(context, view, presenter, media, key, userSession, replySessionId,
+                                entry.mediaOwner, entry.replyTarget, entry.replyContext, replyEnabled);
+                        // The value 4 is View.INVISIBLE. The tapped view is hidden but keeps its
+                        // layout space.
+                        view.setVisibility(4);
+                    }
+                    // The trace is closed on both the msys path and the reply path.
+                    PerfTracer.markEnd(979742933, traceToken);
+                    return;
+                }
+            default:
+                break;
+        }
+    }
+
+    public AnonCListenerShape131S0100000_I1_100(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

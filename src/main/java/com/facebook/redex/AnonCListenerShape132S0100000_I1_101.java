@@ -1,0 +1,205 @@
+package com.facebook.redex;
+
+import app.ui.AboutAccountFragment;
+import app.ui.AboutAccountRowController;
+import app.ui.BlockActionData;
+import app.ui.CoreHelpers;
+import app.ui.DirectEventHelpers;
+import app.ui.DirectHelpers;
+import app.ui.DirectThreadActions;
+import app.ui.DirectThreadDetailController;
+import app.ui.EncodedStringTable;
+import app.ui.EventNames;
+import app.ui.EventTypeHelpers;
+import app.ui.InteropThreadActions;
+import app.ui.LocationTransparencyEvent;
+import app.ui.LocationTransparencyHelper;
+import app.ui.LocationTransparencyLogger;
+import app.ui.NullChecks;
+import app.ui.PerfTracer;
+import app.ui.ProfileBottomSheetHelper;
+import app.ui.ProfileEventHelpers;
+import app.ui.ProfileProduct;
+import app.ui.ProfileSheetFragment;
+import app.ui.ProfileSource;
+import app.ui.ProfileSurface;
+import app.ui.SharedMediaHolder;
+import app.ui.StructuredEvent;
+import app.ui.TaskHelpers;
+import app.ui.TaskScheduler;
+import app.ui.ThreadActionsApi;
+import app.ui.ThreadIdResolver;
+import app.ui.ThreadKey;
+import app.ui.ThreadParticipantRow;
+import app.ui.User;
+import app.ui.UserBase;
+import app.ui.UserSession;
+import app.ui.ValueHelpers;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.wellbeing.locationtransparency.fragment.BaseUserProfile;
+
+/**
+ * One click listener for shared media, profile sheets, block actions and about-account rows.
+ * `kind` picks the handler, and `target` must match that case's cast.
+ */
+public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListener {
+    public Object target;
+    // Selects which of the click handlers below runs.
+    public final int kind;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        String threadId;
+        USLEBaseShape0S0000000 event;
+        int traceToken;
+        int traceId;
+        // Cases that start a trace break to the shared markEnd. Cases 2 and 3 do not trace and
+        // return directly.
+        switch (this.kind) {
+            case 0:
+                traceToken = PerfTracer.markStart(-868374919);
+                ((SharedMediaHolder) this.target).adapter.delegate.controller.openSharedMedia();
+                traceId = -1500086718;
+                break;
+            case 1:
+                {
+                    traceToken = PerfTracer.markStart(-286300836);
+                    ProfileSheetFragment fragment = (ProfileSheetFragment) this.target;
+                    ProfileSource profileSource = fragment.profileSource;
+                    NullChecks.checkNotNull(profileSource);
+                    User user = DirectHelpers.getUser(profileSource, fragment);
+                    // Without about-account info, nothing is shown or logged. The trace is still
+                    // closed.
+                    if (user.aboutAccountInfo != null) {
+                        ProfileBottomSheetHelper.instance.show(fragment.requireActivity(), fragment.userSession, user);
+                        UserSession userSession = fragment.userSession;
+                        LocationTransparencyLogger logger = new LocationTransparencyLogger(userSession);
+                        String username = ((UserBase) user).username;
+                        // This is true when the username does not equal the string from the table.
+                        // A null username also gives true.
+                        boolean usernameDiffers = !EncodedStringTable.decode(407, 10, 14).equals(username);
+                        String userId = user.id;
+                        Boolean usernameDiffersValue = usernameDiffers;
+                        StructuredEvent structuredEvent = LocationTransparencyLogger.newEvent(logger);
+                        EncodedStringTable.setEventType(LocationTransparencyEvent.OPENED_BOTTOMSHEET, structuredEvent);
+                        structuredEvent.setField(ProfileSurface.PBIA_PROXY_PROFILE, "screen");
+                        ProfileEventHelpers.logProfileEvent(structuredEvent, usernameDiffersValue,
+                                ValueHelpers.parseId(userId));
+                    }
+                    traceId = 1185690516;
+                    break;
+                }
+            case 2:
+                {
+                    BlockActionData blockActionData = (BlockActionData) this.target;
+                    DirectThreadDetailController controller = blockActionData.controller;
+                    if (controller.threadState != null) {
+                        ThreadKey threadKey = blockActionData.threadKey;
+                        UserSession userSession;
+                        ThreadActionsApi threadActions;
+                        // Direct keys use DirectThreadActions. Any other key goes through
+                        // InteropThreadActions, which also needs the activity and the fragment
+                        // scheduler.
+                        if (threadKey instanceof DirectThreadKey) {
+                            userSession = controller.userSession;
+                            threadActions = new DirectThreadActions(userSession);
+                        } else {
+                            FragmentActivity activity = controller.activity;
+                            userSession = controller.userSession;
+                            TaskScheduler scheduler = controller.fragmentScheduler;
+                            threadActions = new InteropThreadActions(activity, scheduler, userSession);
+                        }
+                        threadActions.performAction(threadKey, false);
+                        // The event is logged only after the action has been started. The key must
+                        // resolve to a thread id.
+                        threadId = ThreadIdResolver.resolveThreadId(threadKey);
+                        NullChecks.checkNotNull(threadId);
+                        event = DirectEventHelpers.newDirectEvent(userSession);
+                        EventNames.setName(event, "block_action_chaining_delete_cta_clicked");
+                        event.setThreadId(threadId);
+                        event.log();
+                        return;
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    BlockActionData blockActionData = (BlockActionData) this.target;
+                    DirectThreadDetailController controller = blockActionData.controller;
+                    ThreadParticipantRow participant = blockActionData.participant;
+                    // FRX reporting is used for a rank-1 participant, or for anyone when the flag
+                    // is on. Only other ranks with the flag off use reportParticipant.
+                    if (participant.getRank() != 1
+                            && !CoreHelpers.isEnabled(controller.userSession, CoreHelpers.defaultFlag(),
+                                    "ig_direct_android_frx_thread_reporting", "enabled")) {
+                        DirectThreadDetailController.reportParticipant(controller, participant.user);
+                    } else {
+                        DirectThreadDetailController.startFrxReport(controller, participant.user.id);
+                    }
+                    UserSession userSession = controller.userSession;
+                    threadId = ThreadIdResolver.resolveThreadId(blockActionData.threadKey);
+                    NullChecks.checkNotNull(threadId);
+                    event = DirectEventHelpers.newDirectEvent(userSession);
+                    DirectEventHelpers.setEventName(event, "block_action_chaining_report_cta_clicked");
+                    event.setThreadId(threadId);
+                    event.log();
+                    return;
+                }
+            case 4:
+                {
+                    traceToken = PerfTracer.markStart(-268301469);
+                    AboutAccountFragment fragment = (AboutAccountFragment) this.target;
+                    BaseUserProfile profile = fragment.profile;
+                    // With no profile, nothing is logged or opened. The trace is still closed.
+                    if (profile != null) {
+                        LocationTransparencyLogger logger = fragment.logger;
+                        String userId = profile.getUserId();
+                        Boolean flagged = TaskHelpers.box(DirectEventHelpers.isProfileFlagged(profile));
+                        StructuredEvent structuredEvent = USLEBaseShape0S0000000.fromLogger(logger.analyticsLogger);
+                        structuredEvent.setField(ProfileProduct.LOCATION_TRANSPARENCY, "product");
+                        EventTypeHelpers.setEventType(LocationTransparencyEvent.OPENED_ABOUT_THIS_ACCOUNT,
+                                structuredEvent);
+                        ProfileEventHelpers.logProfileEvent(structuredEvent, flagged, ValueHelpers.parseId(userId));
+                        // The user id is read again from fragment.profile, which is the same
+                        // object checked above.
+                        LocationTransparencyHelper.openAboutAccount(fragment.requireContext(),
+                                fragment.requireActivity(), fragment.userSession, fragment.profile.getUserId());
+                    }
+                    traceId = 1780826303;
+                    break;
+                }
+            case 5:
+                {
+                    traceToken = PerfTracer.markStart(697662436);
+                    AboutAccountRowController row = (AboutAccountRowController) this.target;
+                    // Here the screen is opened before logging, the reverse of case 4. row.profile
+                    // must be non-null, because it is used without a check.
+                    LocationTransparencyHelper.openAboutAccount(row.context, row.activity, row.userSession,
+                            row.profile.getUserId());
+                    LocationTransparencyLogger logger = row.logger;
+                    BaseUserProfile profile = row.profile;
+                    String userId = profile.getUserId();
+                    Boolean flagged = TaskHelpers.box(DirectEventHelpers.isProfileFlagged(profile));
+                    USLEBaseShape0S0000000 aboutEvent = LocationTransparencyLogger.newEvent(logger);
+                    EventTypeHelpers.setEventType(LocationTransparencyEvent.OPENED_ABOUT_THIS_ACCOUNT, aboutEvent);
+                    ProfileEventHelpers.logProfileEvent(aboutEvent, flagged, ValueHelpers.parseId(userId));
+                    traceId = -1012298;
+                    break;
+                }
+            default:
+                return;
+        }
+        PerfTracer.markEnd(traceId, traceToken);
+    }
+
+    public AnonCListenerShape132S0100000_I1_101(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,397 @@
+package com.facebook.redex;
+
+import app.ui.SuggestBusinessHolder;
+import app.ui.FeaturedUserHolder;
+import app.ui.LaunchConfigBuilder;
+import app.ui.AnalyticsParams;
+import app.ui.CollectionInviteHolder;
+import app.ui.BadgeRequest;
+import app.ui.BadgeSurface;
+import app.ui.BadgeRequestFactory;
+import app.ui.BroadcastType;
+import app.ui.BroadcastPhase;
+import app.ui.IgtvChannelHolder;
+import app.ui.IgtvChannelData;
+import app.ui.IgtvLiveSectionData;
+import app.ui.LocationDetailHolder;
+import app.ui.PaymentAmountFragment;
+import app.ui.CameraEffectHolder;
+import app.ui.LiveSectionWrapper;
+import app.ui.CategoryRowHolder;
+import app.ui.LiveSectionHeader;
+import app.ui.ClipsTrendsItem;
+import app.ui.LocationFragmentHolder;
+import app.ui.EffectGalleryFragment;
+import app.ui.EffectAdapterData;
+import app.ui.CategoryItem;
+import app.ui.EffectItem;
+import app.ui.EffectListItem;
+import app.ui.ProductCreatorsHolder;
+import app.ui.ProductCreatorsListener;
+import app.ui.StringTable;
+import app.ui.IntegerConstants;
+import app.ui.PerfTracer;
+import app.ui.Preconditions;
+import app.ui.AnalyticsEvent3;
+import app.ui.UserSession;
+import app.ui.ObjectUtils2;
+import app.ui.RecyclerViewHolder;
+import app.ui.UserProfile2;
+import app.ui.LazyValue2;
+import app.ui.StringKeys;
+import app.ui.ActivityLauncher;
+import app.ui.IgtvChannelType;
+import app.ui.ViewUtils;
+import app.ui.MediaViewUtils;
+import app.ui.MediaViewUtils3;
+import app.ui.EffectSurface;
+import app.ui.ClipsLoggerProvider;
+import app.ui.EffectCacheProvider;
+import app.ui.ClipsSurfaceType;
+import app.ui.HashtagNavigationHolder;
+import app.ui.CommonHelpers;
+import app.ui.ScreenHelpers;
+import app.ui.FragmentHelpers;
+import app.ui.UiHelpers6;
+import app.ui.BusinessFlowUtils;
+import app.ui.MiscHelpers2;
+import app.ui.FragmentHelper;
+import app.ui.AppHelpers2;
+import app.ui.ViewUtils2;
+import app.ui.ErrorThrower;
+import app.ui.CollectionInvite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.R;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.business.fragment.SuggestBusinessFragment;
+import com.dalnera.business.insights.fragment.ProductCreatorsListFragment;
+import com.dalnera.business.insights.ui.InsightsProfileView;
+import com.dalnera.discovery.mediamap.fragment.LocationDetailFragment;
+import com.dalnera.discovery.mediamap.model.MediaMapPin;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.modal.TransparentModalActivity;
+import com.dalnera.model.hashtag.Hashtag;
+import com.dalnera.model.venue.Venue;
+
+/**
+ * Shared click listener; {@link #kind} selects which of the merged click handlers runs.
+ */
+public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener {
+    public final int kind;
+    public Object target;
+    public Object argument;
+
+    /**
+     * The first argument is stored in argument and the third in target, so callers pass (argument,
+     * kind, target). Each case then casts both fields to the types it expects, and a mismatch
+     * fails with a ClassCastException when the view is clicked.
+     */
+    public AnonCListenerShape36S0200000_I1_24(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj2;
+        this.argument = obj;
+    }
+
+    /**
+     * Every handled case starts a trace and keeps its token in A052. It then puts its own end
+     * marker in i so that the single stop call after the switch closes the trace. An unknown kind
+     * returns before any trace is started.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int A052;
+        int i;
+        switch (this.kind) {
+            case 0:
+                A052 = PerfTracer.start(-901120467);
+                SuggestBusinessHolder suggestBusinessHolder = (SuggestBusinessHolder) this.target;
+                String id = ((UserProfile2) this.argument).id;
+                SuggestBusinessFragment suggestBusinessFragment = suggestBusinessHolder.fragment;
+                LaunchConfigBuilder.launchWithRouter(MediaViewUtils3.createFragmentController(suggestBusinessFragment.requireActivity(), suggestBusinessFragment.userSession), FragmentHelpers.getSharedInstance(), AnalyticsParams.create(suggestBusinessFragment.userSession, id, "suggested_professional_user_card", "suggest_business_fragment"));
+                i = -2050088875;
+                break;
+            case 1:
+                A052 = PerfTracer.start(939435621);
+                ProductCreatorsListener productCreatorsListener = ((InsightsProfileView) this.target).listener;
+                if (productCreatorsListener != null) {
+                    String id2 = ((ProductCreatorsHolder) this.argument).id;
+                    // The listener must be a ProductCreatorsListFragment. Any other implementation
+                    // fails this cast.
+                    ProductCreatorsListFragment productCreatorsListFragment = (ProductCreatorsListFragment) productCreatorsListener;
+                    // The event is logged even when the fragment has no activity. Only the
+                    // navigation below is skipped in that case.
+                    productCreatorsListFragment.insightsLogger.logEvent(IntegerConstants.EVENT_TARGET, IntegerConstants.EVENT_ACTION, IntegerConstants.EVENT_STEP, IntegerConstants.EVENT_SOURCE, IntegerConstants.EVENT_TARGET, productCreatorsListFragment.logContext, null, null, null, null);
+                    if (productCreatorsListFragment.getActivity() != null) {
+                        MiscHelpers2.launchFrom(productCreatorsListFragment, UiHelpers6.openModal(productCreatorsListFragment.getActivity(), LaunchConfigBuilder.createBundle(AnalyticsParams.create(productCreatorsListFragment.userSession, id2, "product_insights", "product_insights_creators_list")), productCreatorsListFragment.userSession, "profile"));
+                    }
+                }
+                i = -1596662898;
+                break;
+            case 2:
+                A052 = PerfTracer.start(-1241228647);
+                Hashtag hashtag = ((ClipsTrendsItem) this.target).hashtag;
+                // A trend item without a hashtag does nothing on click, but its trace is still
+                // closed.
+                if (hashtag != null) {
+                    HashtagNavigationHolder hashtagNavigationHolder = (HashtagNavigationHolder) this.argument;
+                    UserSession userSession = hashtagNavigationHolder.userSession;
+                    Bundle hashtagBundle = ErrorThrower.getBundleBuilder().buildBundle(hashtag, "trends_page", "clips_trends_page_hashtag");
+                    ScreenHelpers.startActivityWithPayload(hashtagNavigationHolder.activity, hashtagBundle, userSession, ModalActivity.class, "hashtag_feed");
+                }
+                i = 889475392;
+                break;
+            case 3:
+                A052 = PerfTracer.start(137772650);
+                CategoryRowHolder categoryRowHolder = (CategoryRowHolder) this.target;
+                EffectGalleryFragment effectGalleryFragment = categoryRowHolder.galleryController.fragment;
+                CategoryItem categoryItem = (CategoryItem) this.argument;
+                String str = categoryItem.categoryId;
+                String str2 = categoryItem.headerName;
+                // Both the category id and the header name are required. If either is null, no
+                // screen opens and nothing is logged.
+                if (!(str == null || str2 == null)) {
+                    Bundle A07 = MediaViewUtils.newBundle();
+                    A07.putString("category_id", str);
+                    A07.putString("header_name", str2);
+                    A07.putInt(StringKeys.getKey(51), 4);
+                    UserSession userSession2 = effectGalleryFragment.userSession;
+                    ActivityLauncher createActivityLauncher = FragmentHelper.createActivityLauncher(effectGalleryFragment.getActivity(), A07, userSession2, TransparentModalActivity.class, StringKeys.getKey(193));
+                    UiHelpers6.setTransitionAnims(createActivityLauncher);
+                    MiscHelpers2.launchFrom(effectGalleryFragment, createActivityLauncher);
+                    // The selection and surface events are logged after the launch request, with
+                    // the category id as the item.
+                    ClipsLoggerProvider.getLogger(effectGalleryFragment.userSession).logItemSelected(effectGalleryFragment.sessionId, str, null);
+                    ClipsLoggerProvider.getLogger(effectGalleryFragment.userSession).logSurfaceEvent(null, EffectSurface.GALLERY, effectGalleryFragment.sessionId, str);
+                }
+                // The button is disabled even when the category id or header name is null and
+                // nothing was launched. A second tap on this row cannot open the gallery twice.
+                categoryRowHolder.button.setEnabled(false);
+                i = -2041862765;
+                break;
+            case 4:
+                A052 = PerfTracer.start(-208235852);
+                EffectGalleryFragment effectGalleryFragment2 = (EffectGalleryFragment) this.target;
+                ClipsLoggerProvider.getLogger(effectGalleryFragment2.userSession).logSurfaceEvent(null, EffectSurface.GALLERY, effectGalleryFragment2.sessionId, "search");
+                UserSession userSession3 = effectGalleryFragment2.userSession;
+                // The bundle passed as argument is handed to the search screen as is.
+                ActivityLauncher createActivityLauncher2 = FragmentHelper.createActivityLauncher(effectGalleryFragment2.getActivity(), (Bundle) this.argument, userSession3, TransparentModalActivity.class, "effect_gallery_search_surface");
+                createActivityLauncher2.transitionAnimations = new int[]{R.attr.fontProviderQuery, R.attr.fontStyle, R.attr.fontProviderQuery, R.attr.fontStyle};
+                MiscHelpers2.launchFrom(effectGalleryFragment2, createActivityLauncher2);
+                // This case stops its own trace and returns early because it never assigns i. Any
+                // code added after the switch will therefore not run for this case.
+                PerfTracer.stop(1470100896, A052);
+                return;
+            case 5:
+                A052 = PerfTracer.start(-419528549);
+                CameraEffectHolder cameraEffectHolder = (CameraEffectHolder) this.argument;
+                int bindingAdapterPosition = ((RecyclerViewHolder) this.target).getBindingAdapterPosition();
+                // The selected effect is written to the holder and the cache only when it changes.
+                // Repeated taps on the same effect do not rewrite the cache.
+                if (!ObjectUtils2.objectsEqual(cameraEffectHolder.selectedEffectId, cameraEffectHolder.effectId)) {
+                    cameraEffectHolder.selectedEffectId = cameraEffectHolder.effectId;
+                    EffectCacheProvider.getCache(cameraEffectHolder.userSession).setSelectedEffect(cameraEffectHolder.effectId);
+                }
+                EffectAdapterData effectAdapterData = cameraEffectHolder.adapterData;
+                // The item at the holder's binding position must be an EffectItem, or the cast
+                // fails. The same item is logged with its position from the adapter data, so both
+                // lookups must refer to the same list.
+                EffectListItem effectListItem = (EffectListItem) effectAdapterData.items.get(bindingAdapterPosition);
+                EffectItem effectItem = (EffectItem) effectListItem;
+                String str3 = effectItem.creatorId;
+                UserSession userSession4 = cameraEffectHolder.userSession;
+                LaunchConfigBuilder configBuilder = FragmentHelpers.getSharedInstance();
+                AnalyticsParams create = AnalyticsParams.create(userSession4, str3, "camera_effect_info_sheet_attribution", "reel_ar_effect_gallery");
+                // The source set here replaces the one create assigned before the bundle is built
+                // from these params.
+                create.source = StringKeys.getKey(308);
+                Bundle createUserDetailBundle = MediaViewUtils3.createUserDetailBundle(configBuilder, create);
+                Activity activity = cameraEffectHolder.activity;
+                ActivityLauncher createActivityLauncher3 = FragmentHelper.createActivityLauncher(activity, createUserDetailBundle, userSession4, ModalActivity.class, "profile");
+                UiHelpers6.setTransitionAnims(createActivityLauncher3);
+                createActivityLauncher3.attachContext(activity.getApplicationContext());
+                ClipsLoggerProvider.getLogger(userSession4).logClipsEvent(ClipsSurfaceType.AR_EFFECT, cameraEffectHolder.effectId, cameraEffectHolder.cameraSessionId, cameraEffectHolder.gallerySessionId, str3, "creator", effectAdapterData.getPosition(effectItem));
+                i = -865544272;
+                break;
+            case 6:
+                A052 = PerfTracer.start(-636593417);
+                LocationDetailHolder locationDetailHolder = (LocationDetailHolder) this.target;
+                MediaMapPin mediaMapPin = (MediaMapPin) this.argument;
+                LocationDetailFragment locationDetailFragment = locationDetailHolder.fragment;
+                Venue venue = mediaMapPin.venue;
+                // Both the venue and its page info are required, because the page info goes into
+                // the bundle. A pin lacking either is ignored.
+                if (venue != null && mediaMapPin.pageInfo != null) {
+                    Bundle A072 = MediaViewUtils.newBundle();
+                    A072.putString("location_id_key", venue.id);
+                    A072.putString("fb_page_id_key", venue.facebookPageId);
+                    A072.putParcelable("location_page_info", mediaMapPin.pageInfo);
+                    UserSession locationSession = ((LocationFragmentHolder) locationDetailFragment).userSession;
+                    AppHelpers2.startFrom(locationDetailFragment, UiHelpers6.openModal(locationDetailFragment.getActivity(), A072, locationSession, StringTable.getString(527)));
+                }
+                i = -1751681261;
+                break;
+            case 7:
+                A052 = PerfTracer.start(-748626538);
+                // The roles here are the reverse of case 0. The holder arrives in argument and the
+                // user profile in target.
+                CollectionInviteHolder collectionInviteHolder = (CollectionInviteHolder) this.argument;
+                String str4 = ((UserProfile2) this.target).id;
+                CollectionInvite collectionInvite = collectionInviteHolder.fragment;
+                LaunchConfigBuilder.launchWithRouter(MediaViewUtils3.createFragmentController(collectionInvite.getActivity(), collectionInvite.userSession), FragmentHelpers.getSharedInstance(), AnalyticsParams.create(collectionInvite.userSession, str4, "save_collection_invite", "feed_saved_collections"));
+                i = -1218507734;
+                break;
+            case 8:
+                A052 = PerfTracer.start(1010886304);
+                FeaturedUserHolder featuredUserHolder = (FeaturedUserHolder) this.target;
+                // Unlike cases 0 and 7, this launch passes no shared router instance.
+                LaunchConfigBuilder.launch(MediaViewUtils3.createFragmentController(featuredUserHolder.getActivity(), featuredUserHolder.userSession), AnalyticsParams.create(featuredUserHolder.userSession, ((UserProfile2) this.argument).id, "featured_user_view_profile_button", "featured_user"));
+                i = 750505766;
+                break;
+            case 9:
+                A052 = PerfTracer.start(1182480841);
+                IgtvLiveSectionData igtvLiveSectionData = ((LiveSectionWrapper) this.argument).sectionData;
+                if (igtvLiveSectionData != null) {
+                    LiveSectionHeader liveSectionHeader = (LiveSectionHeader) this.target;
+                    Preconditions.checkNotNull(liveSectionHeader, 0);
+                    IgtvChannelData igtvChannelData = igtvLiveSectionData.channelData;
+                    String str5 = liveSectionHeader.key;
+                    // Only the live-now and post-live header keys open a channel. Any other key,
+                    // or a missing channel fragment, falls through to the shared stop with no
+                    // navigation.
+                    if (Preconditions.checkEquals(str5, "KEY_LIVE_NOW_SECTION_HEADER")) {
+                        IgtvChannelHolder igtvChannelHolder = igtvChannelData.channelFragment;
+                        if (igtvChannelHolder != null) {
+                            String str6 = liveSectionHeader.title;
+                            Preconditions.checkNotNull(str6, 0);
+                            Bundle A073 = MediaViewUtils.newBundle();
+                            // Live-now opens the live channel id under the "igtv_live_channel"
+                            // name and starts it with startFrom. Post-live below uses the
+                            // post-live id, the "igtv_topic" name and showWithActivity.
+                            A073.putString("igtv_topic_channel_id", IgtvChannelType.LIVE.id);
+                            A073.putString("igtv_channel_title_arg", str6);
+                            UserSession userSession5 = igtvChannelHolder.userSession;
+                            // The session is read from the holder twice, once for the bundle and
+                            // once for the launch, and each read is checked. Both reads must be
+                            // non-null or the click throws.
+                            if (userSession5 != null) {
+                                MediaViewUtils.putUserSession(A073, userSession5);
+                                UserSession userSession6 = igtvChannelHolder.userSession;
+                                if (userSession6 != null) {
+                                    AppHelpers2.startFrom(igtvChannelHolder, UiHelpers6.openModal(igtvChannelHolder.requireActivity(), A073, userSession6, "igtv_live_channel"));
+                                    i = 2106048014;
+                                    break;
+                                } else {
+                                    // The throw after fail ends the branch for the compiler. If
+                                    // fail ever returned, throwing null would still raise a
+                                    // NullPointerException, so a missing session never reaches the
+                                    // launch.
+                                    Preconditions.fail("userSession");
+                                    throw null;
+                                }
+                            } else {
+                                Preconditions.fail("userSession");
+                                throw null;
+                            }
+                        }
+                    } else if (Preconditions.checkEquals(str5, "KEY_POST_LIVE_SECTION_HEADER")) {
+                        IgtvChannelHolder igtvChannelHolder2 = igtvChannelData.channelFragment;
+                        if (igtvChannelHolder2 != null) {
+                            String str7 = liveSectionHeader.title;
+                            Preconditions.checkNotNull(str7, 0);
+                            Bundle A074 = MediaViewUtils.newBundle();
+                            A074.putString("igtv_topic_channel_id", IgtvChannelType.POST_LIVE.id);
+                            A074.putString("igtv_channel_title_arg", str7);
+                            UserSession userSession7 = igtvChannelHolder2.userSession;
+                            if (userSession7 != null) {
+                                MediaViewUtils.putUserSession(A074, userSession7);
+                                UserSession userSession8 = igtvChannelHolder2.userSession;
+                                if (userSession8 != null) {
+                                    Activity requireActivity = igtvChannelHolder2.requireActivity();
+                                    ViewUtils2.showWithActivity(igtvChannelHolder2, UiHelpers6.openModal(requireActivity, A074, userSession8, "igtv_topic"));
+                                    i = 2106048014;
+                                    break;
+                                } else {
+                                    Preconditions.fail("userSession");
+                                    throw null;
+                                }
+                            } else {
+                                Preconditions.fail("userSession");
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                i = 2106048014;
+                break;
+            case 10:
+                A052 = PerfTracer.start(1388871145);
+                PaymentAmountFragment paymentAmountFragment = (PaymentAmountFragment) this.target;
+                UserProfile2 userProfile2 = (UserProfile2) this.argument;
+                Preconditions.checkNotNull(userProfile2, 0);
+                // With neither flag set, a tap does nothing apart from the trace.
+                if (paymentAmountFragment.showPostLive || paymentAmountFragment.showEstimatedEarnings) {
+                    LazyValue2 lazyValue2 = paymentAmountFragment.userSessionValue;
+                    AnalyticsParams create2 = AnalyticsParams.create(CommonHelpers.getSessionFromValue(lazyValue2), userProfile2.id, "user_pay_supporters_list", "UserPaySupporterListBottomSheetFragment");
+                    boolean z = paymentAmountFragment.showEstimatedEarnings;
+                    BadgeRequest create3 = BadgeRequestFactory.create(CommonHelpers.getSessionFromValue(lazyValue2));
+                    BroadcastType broadcastType = BroadcastType.LIVE;
+                    BadgeSurface badgeSurface = BadgeSurface.BADGES;
+                    // Estimated earnings take precedence when both flags are set. The post-live
+                    // branch runs only when estimated earnings are off and the post-live flag is
+                    // on.
+                    if (z) {
+                        BroadcastPhase broadcastPhase = BroadcastPhase.BADGES_ESTIMATED_EARNINGS;
+                        String targetIdOrThrow = AppHelpers2.getTargetIdOrThrow(userProfile2);
+                        String str8 = paymentAmountFragment.insightsId;
+                        Preconditions.checkNotNull(broadcastPhase, 3);
+                        AnalyticsEvent3 createEvent = ViewUtils.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
+                        createEvent.setBroadcastSurface(broadcastType, "product");
+                        ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase, createEvent, "UserPaySupporterListBottomSheetFragment", "origin");
+                        BusinessFlowUtils.logMediaEvent(createEvent, "supporter_id", targetIdOrThrow, null);
+                        createEvent.putString("insights_id", str8);
+                        // The tap event is sent before the profile launch, so it is logged even if
+                        // the launch later fails.
+                        createEvent.send();
+                        LaunchConfigBuilder.launch(MediaViewUtils3.createFragmentController(paymentAmountFragment.getActivity(), CommonHelpers.getSessionFromValue(lazyValue2)), create2);
+                    } else {
+                        BroadcastPhase broadcastPhase2 = BroadcastPhase.POST_LIVE;
+                        String targetIdOrThrow2 = AppHelpers2.getTargetIdOrThrow(userProfile2);
+                        String str9 = paymentAmountFragment.mediaId;
+                        // The post-live path needs a media id. Without one it throws instead of
+                        // logging or navigating, while the estimated-earnings path needs no media
+                        // id.
+                        if (str9 != null) {
+                            Preconditions.checkNotNull(broadcastPhase2, 3);
+                            AnalyticsEvent3 createEvent2 = ViewUtils.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
+                            createEvent2.setBroadcastSurface(broadcastType, "product");
+                            ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase2, createEvent2, "UserPaySupporterListBottomSheetFragment", "origin");
+                            BusinessFlowUtils.logMediaEvent(createEvent2, "supporter_id", targetIdOrThrow2, str9);
+                            // Post-live taps always log a null insights id. Only the
+                            // estimated-earnings path sends one.
+                            createEvent2.putString("insights_id", null);
+                            createEvent2.send();
+                            UserSession sessionFromValue = CommonHelpers.getSessionFromValue(lazyValue2);
+                            Bundle createBundle = LaunchConfigBuilder.createBundle(create2);
+                            FragmentActivity activity2 = paymentAmountFragment.getActivity();
+                            ActivityLauncher activityLauncher = new ActivityLauncher(activity2, createBundle, sessionFromValue, ModalActivity.class, "profile");
+                            activityLauncher.configure();
+                            MiscHelpers2.launchFrom(paymentAmountFragment, activityLauncher);
+                        } else {
+                            ErrorThrower.throwError();
+                            throw null;
+                        }
+                    }
+                }
+                i = -43755644;
+                break;
+            default:
+                return;
+        }
+        PerfTracer.stop(i, A052);
+    }
+}

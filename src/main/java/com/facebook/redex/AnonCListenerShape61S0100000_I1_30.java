@@ -1,0 +1,361 @@
+package com.facebook.redex;
+
+import shared.AccountMenuFragment;
+import shared.AlternateDetailsFragment;
+import shared.ArrayLists;
+import shared.BusinessInfoFragment;
+import shared.BusinessType;
+import shared.BusinessTypeChoiceFragment;
+import shared.ClickTrace;
+import shared.CompanyDetailsFragment;
+import shared.DestinationFactories;
+import shared.DestinationFactory;
+import shared.DetailsFragment;
+import shared.EntryPoint;
+import shared.FacebookItemClickListener;
+import shared.FieldValidator;
+import shared.FlowLogger;
+import shared.FlowLoggers;
+import shared.FormState;
+import shared.FragmentArguments;
+import shared.FragmentHosts;
+import shared.FragmentLauncher;
+import shared.FragmentNavigator;
+import shared.FragmentPlugin;
+import shared.IndividualDetailsFragment;
+import app.ui.IntegerConstants;
+import shared.LateinitChecks;
+import shared.LaunchEventLogger;
+import shared.LaunchPromptFragment;
+import shared.LaunchSheetFragment;
+import shared.NavigationUtil;
+import shared.NavigatorConfig;
+import shared.Navigators;
+import shared.OnboardingViewModel;
+import shared.PersonalInfoFragment;
+import shared.PopupMenuItem;
+import shared.PopupMenuWindow;
+import shared.ResourceStrings;
+import shared.SettingsItemClickListener;
+import shared.StateValues;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.igds.components.form.IgFormField;
+import com.instathunder.app.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One click listener shared by several screens. The id picks the handler, and target must be the
+ * type that handler casts it to: LaunchPromptFragment for 0 and 1, LaunchSheetFragment for 2,
+ * PersonalInfoFragment for 3, BusinessTypeChoiceFragment for 4 to 6, BusinessInfoFragment for 7
+ * and AccountMenuFragment for 8. A mismatched pair fails with ClassCastException on the first
+ * click.
+ */
+public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener {
+    // Selects which click behaviour this shared listener runs.
+    public final int id;
+    /**
+     * Not final, so the object a click acts on can be swapped after construction; id cannot.
+     */
+    public Object target;
+
+    public AnonCListenerShape61S0100000_I1_30(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int token;
+        int endMarker;
+        // Each traced case pairs ClickTrace.begin with a matching ClickTrace.end. Cases 1 and 8
+        // close their own trace and return. The others set token and endMarker and fall through to
+        // the shared end call. An unknown id returns without tracing.
+        switch (this.id) {
+            case 0:
+                token = ClickTrace.begin(-1957109967);
+                LaunchPromptFragment.onContinueClicked((LaunchPromptFragment) this.target);
+                endMarker = 897465282;
+                break;
+            case 1: {
+                int caseToken = ClickTrace.begin(-713265739);
+                DestinationFactory factory = DestinationFactories.get();
+                LaunchPromptFragment promptFragment = (LaunchPromptFragment) this.target;
+                // Both kind arguments differ here. Case 2 passes PRIMARY_KIND twice for the same
+                // factory call.
+                Fragment fragment = factory.createFragment(promptFragment.requireArguments(), IntegerConstants.PRIMARY_KIND, IntegerConstants.SECONDARY_KIND, "", false);
+                FragmentLauncher.show(fragment, FragmentHosts.resolveActivity(promptFragment.hostActivity, fragment, promptFragment), promptFragment.session);
+                ClickTrace.end(-814899030, caseToken);
+                return;
+            }
+            case 2: {
+                token = ClickTrace.begin(-1977086083);
+                LaunchSheetFragment sheetFragment = (LaunchSheetFragment) this.target;
+                // The accept event is logged before the next fragment is shown, so it is recorded
+                // even if showing fails.
+                LaunchEventLogger.log(sheetFragment.session, IntegerConstants.ACCEPT_EVENT);
+                Integer num = IntegerConstants.PRIMARY_KIND;
+                FragmentLauncher.show(DestinationFactories.get().createFragment(sheetFragment.requireArguments(), num, num, "", false), sheetFragment.requireActivity(), sheetFragment.session);
+                endMarker = -1360877197;
+                break;
+            }
+            case 3: {
+                token = ClickTrace.begin(-1225111713);
+                PersonalInfoFragment infoFragment = (PersonalInfoFragment) this.target;
+                // Slots 0 to 2 are filled below. Index 3 is left for countryField, which is passed
+                // with that index to fillLastAsList.
+                IgFormField[] igFormFieldArr = new IgFormField[4];
+                IgFormField firstNameField = infoFragment.firstName;
+                if (firstNameField == null) {
+                    LateinitChecks.throwUninitialized("firstName");
+                    // throwUninitialized is expected to throw. The throw null stops the null field
+                    // from being used if it returns, because throw null raises
+                    // NullPointerException.
+                    throw null;
+                }
+                igFormFieldArr[0] = firstNameField;
+                IgFormField lastNameField = infoFragment.lastName;
+                if (lastNameField == null) {
+                    LateinitChecks.throwUninitialized("lastName");
+                    throw null;
+                }
+                igFormFieldArr[1] = lastNameField;
+                IgFormField dateOfBirthField = infoFragment.dateOfBirth;
+                if (dateOfBirthField == null) {
+                    LateinitChecks.throwUninitialized("dateOfBirth");
+                    throw null;
+                }
+                igFormFieldArr[2] = dateOfBirthField;
+                IgFormField countryField = infoFragment.countryField;
+                if (countryField == null) {
+                    LateinitChecks.throwUninitialized("countryField");
+                    throw null;
+                }
+                Iterator it = ArrayLists.fillLastAsList(countryField, igFormFieldArr, 3).iterator();
+                // Every field is validated in turn, with no early exit. All four are checked on
+                // each click before isFormValid decides.
+                while (it.hasNext()) {
+                    FieldValidator.validate(infoFragment, (IgFormField) it.next());
+                }
+                if (PersonalInfoFragment.isFormValid(infoFragment)) {
+                    Bundle bundle = infoFragment.mArguments;
+                    FragmentPlugin.ensureInitialized();
+                    BusinessInfoFragment businessInfoFragment = new BusinessInfoFragment();
+                    // The new fragment gets this fragment's arguments bundle. The navigator is
+                    // built around that fragment and the user session.
+                    FragmentNavigator navigator = Navigators.create(FragmentArguments.attach(bundle, businessInfoFragment, infoFragment), NavigationUtil.toSession(infoFragment.userSession));
+                    navigator.fragment = businessInfoFragment;
+                    NavigatorConfig.applyDefaults(navigator);
+                    // The navigation commit happens before the form-state lookup. The business
+                    // info screen opens even when no form state exists, and only the step event is
+                    // then skipped.
+                    navigator.commit();
+                    OnboardingViewModel viewModel = infoFragment.viewModel;
+                    if (viewModel == null) {
+                        LateinitChecks.throwUninitialized("viewModel");
+                        throw null;
+                    }
+                    FormState formState = OnboardingViewModel.getFormState(viewModel);
+                    if (formState != null) {
+                        FlowLogger flowLogger = FlowLoggers.get(infoFragment.logSession);
+                        OnboardingViewModel viewModel2 = infoFragment.viewModel;
+                        if (viewModel2 == null) {
+                            LateinitChecks.throwUninitialized("viewModel");
+                            throw null;
+                        }
+                        EntryPoint entryPoint = viewModel2.entryPoint;
+                        Integer step = IntegerConstants.SUBMIT_STEP;
+                        BusinessType businessType = formState.businessType;
+                        if (viewModel2 == null) {
+                            LateinitChecks.throwUninitialized("viewModel");
+                            throw null;
+                        }
+                        // The null form state case skips logging only. The step logged is
+                        // SUBMIT_STEP.
+                        FlowLogger.logStepEvent(flowLogger, businessType, viewModel2.flowId, entryPoint, step, null, null, IntegerConstants.PRIMARY_KIND, null, null, 240);
+                    }
+                }
+                endMarker = -78115919;
+                break;
+            }
+            case 4: {
+                token = ClickTrace.begin(-100774836);
+                BusinessTypeChoiceFragment bck = (BusinessTypeChoiceFragment) this.target;
+                FlowLogger flowLogger = FlowLoggers.get(bck.logSession);
+                OnboardingViewModel viewModel = bck.viewModel;
+                if (viewModel == null) {
+                    LateinitChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                EntryPoint entryPoint = viewModel.entryPoint;
+                Integer num = IntegerConstants.DEFAULT_KIND;
+                // Cases 4, 5 and 6 differ only in the second kind passed here (DEFAULT, SECONDARY,
+                // PRIMARY) and in the fragment opened. Keep each pair matched.
+                FlowLogger.logChoiceEvent(flowLogger, viewModel.flowId, entryPoint, num, num, null, null, null, null, null, 496);
+                OnboardingViewModel viewModel2 = bck.viewModel;
+                if (viewModel2 == null) {
+                    LateinitChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                // The view model is marked as navigating before the commit, so observers see the
+                // state change first.
+                viewModel2.navigating.setValue(StateValues.active());
+                FragmentNavigator navigator = Navigators.create(bck.getActivity(), NavigationUtil.toSession(bck.userSession));
+                FragmentPlugin.ensureInitialized();
+                navigator.fragment = new IndividualDetailsFragment();
+                navigator.commit();
+                endMarker = 885653102;
+                break;
+            }
+            case 5: {
+                token = ClickTrace.begin(-928280798);
+                BusinessTypeChoiceFragment bck = (BusinessTypeChoiceFragment) this.target;
+                FlowLogger flowLogger = FlowLoggers.get(bck.logSession);
+                OnboardingViewModel viewModel = bck.viewModel;
+                if (viewModel == null) {
+                    LateinitChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                EntryPoint entryPoint = viewModel.entryPoint;
+                FlowLogger.logChoiceEvent(flowLogger, viewModel.flowId, entryPoint, IntegerConstants.DEFAULT_KIND, IntegerConstants.SECONDARY_KIND, null, null, null, null, null, 496);
+                OnboardingViewModel viewModel2 = bck.viewModel;
+                if (viewModel2 == null) {
+                    LateinitChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                viewModel2.navigating.setValue(StateValues.active());
+                FragmentNavigator navigator = Navigators.create(bck.getActivity(), NavigationUtil.toSession(bck.userSession));
+                FragmentPlugin.ensureInitialized();
+                navigator.fragment = new CompanyDetailsFragment();
+                navigator.commit();
+                endMarker = 1020112394;
+                break;
+            }
+            case 6: {
+                token = ClickTrace.begin(-1240036910);
+                BusinessTypeChoiceFragment bck = (BusinessTypeChoiceFragment) this.target;
+                FlowLogger flowLogger = FlowLoggers.get(bck.logSession);
+                OnboardingViewModel viewModel = bck.viewModel;
+                if (viewModel == null) {
+                    LateinitChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                EntryPoint entryPoint = viewModel.entryPoint;
+                FlowLogger.logChoiceEvent(flowLogger, viewModel.flowId, entryPoint, IntegerConstants.DEFAULT_KIND, IntegerConstants.PRIMARY_KIND, null, null, null, null, null, 496);
+                OnboardingViewModel viewModel2 = bck.viewModel;
+                if (viewModel2 == null) {
+                    LateinitChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                viewModel2.navigating.setValue(StateValues.active());
+                FragmentNavigator navigator = Navigators.create(bck.getActivity(), NavigationUtil.toSession(bck.userSession));
+                FragmentPlugin.ensureInitialized();
+                navigator.fragment = new AlternateDetailsFragment();
+                navigator.commit();
+                endMarker = -1133328959;
+                break;
+            }
+            case 7: {
+                token = ClickTrace.begin(-74002530);
+                BusinessInfoFragment businessInfoFragment = (BusinessInfoFragment) this.target;
+                IgFormField countryField = businessInfoFragment.countryField;
+                if (countryField == null) {
+                    LateinitChecks.throwUninitialized("countryField");
+                    throw null;
+                }
+                // Both fields are validated before any navigation. A missing field throws before
+                // the form state is read.
+                FieldValidator.validate(businessInfoFragment, countryField);
+                IgFormField businessTypeField = businessInfoFragment.businessTypeField;
+                if (businessTypeField == null) {
+                    LateinitChecks.throwUninitialized("businessTypeField");
+                    throw null;
+                }
+                FieldValidator.validate(businessInfoFragment, businessTypeField);
+                OnboardingViewModel viewModel = businessInfoFragment.viewModel;
+                if (viewModel == null) {
+                    LateinitChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                FormState formState = OnboardingViewModel.getFormState(viewModel);
+                // With no form state this click only validates fields. Nothing is navigated or
+                // logged.
+                if (formState != null) {
+                    BusinessType businessType = formState.businessType;
+                    // A null business type skips navigation, but the step event below is still
+                    // logged with that null type.
+                    if (businessType != null) {
+                        DetailsFragment bdz;
+                        // Routing depends on enum ordinals. Ordinals 0 and 11 open
+                        // IndividualDetailsFragment and every other value opens
+                        // CompanyDetailsFragment. Reordering or inserting BusinessType constants
+                        // silently changes which screen opens.
+                        switch (businessType.ordinal()) {
+                            case 0:
+                            case 11:
+                                FragmentPlugin.ensureInitialized();
+                                bdz = new IndividualDetailsFragment();
+                                break;
+                            default:
+                                FragmentPlugin.ensureInitialized();
+                                bdz = new CompanyDetailsFragment();
+                                break;
+                        }
+                        FragmentNavigator navigator = NavigationUtil.createNavigator(businessInfoFragment.getActivity(), NavigationUtil.toSession(businessInfoFragment.userSession));
+                        navigator.fragment = bdz;
+                        NavigatorConfig.applyDefaults(navigator);
+                        navigator.commit();
+                    }
+                    FlowLogger flowLogger = FlowLoggers.get(businessInfoFragment.logSession);
+                    OnboardingViewModel viewModel2 = businessInfoFragment.viewModel;
+                    if (viewModel2 == null) {
+                        LateinitChecks.throwUninitialized("viewModel");
+                        throw null;
+                    }
+                    EntryPoint entryPoint = viewModel2.entryPoint;
+                    Integer step = IntegerConstants.CONTINUE_STEP;
+                    // Unlike case 3, this logs the view model's current step rather than a fixed
+                    // kind.
+                    FlowLogger.logStepEvent(flowLogger, formState.businessType, viewModel2.flowId, entryPoint, step, null, null, viewModel2.currentStep, null, null, 240);
+                }
+                endMarker = -349420827;
+                break;
+            }
+            case 8: {
+                int caseToken = ClickTrace.begin(490428574);
+                PopupMenuItem[] items = new PopupMenuItem[2];
+                AccountMenuFragment cbv = (AccountMenuFragment) this.target;
+                String settingsLabel = ResourceStrings.getString(cbv, R.string.APKTOOL_DUMMY_30df);
+                // Icons are loaded through the clicked view's context, which is also the one the
+                // popup window is built with.
+                Context context = view.getContext();
+                Drawable settingsIcon = context.getDrawable(R.drawable.instagram_settings_pano_outline_24);
+                SettingsItemClickListener settingsListener = new SettingsItemClickListener(cbv);
+                // Settings sits at index 0 and the Facebook entry goes into index 1 through
+                // fillLastAsList. The list order is the on-screen order.
+                items[0] = new PopupMenuItem(null, settingsIcon, settingsListener, settingsLabel, 0, 0, false);
+                String facebookLabel = ResourceStrings.getString(cbv, R.string.APKTOOL_DUMMY_2385);
+                Drawable facebookIcon = context.getDrawable(R.drawable.instagram_facebook_circle_pano_outline_24);
+                FacebookItemClickListener facebookListener = new FacebookItemClickListener(view, cbv);
+                List list = ArrayLists.fillLastAsList(new PopupMenuItem(null, facebookIcon, facebookListener, facebookLabel, 0, 0, false), items, 1);
+                PopupMenuWindow popupMenuWindow = new PopupMenuWindow(context, null);
+                popupMenuWindow.setItems(list);
+                // The menu is anchored as a dropdown under the view that was clicked.
+                popupMenuWindow.showAsDropDown(view);
+                ClickTrace.end(1219978914, caseToken);
+                return;
+            }
+            default:
+                return;
+        }
+        ClickTrace.end(endMarker, token);
+    }
+}

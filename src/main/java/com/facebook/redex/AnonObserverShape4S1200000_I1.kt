@@ -1,0 +1,189 @@
+package com.facebook.redex
+
+import android.app.Dialog
+import app.ui.AuthChallengeException
+import app.ui.BiometricUtils
+import app.ui.CodedAuthException
+import app.ui.CodedPaymentException
+import app.ui.CollectionUtils
+import app.ui.DataResult
+import app.ui.DayOfMonth
+import app.ui.DialogShower
+import app.ui.DynamicAuthConfig
+import app.ui.DynamicAuthRequest
+import app.ui.EntryPointNames
+import app.ui.ErrorFormatter
+import app.ui.ExtraKeys
+import app.ui.FbPayServices
+import app.ui.FileUtils
+import app.ui.FormFlowProvider
+import app.ui.FormSelectionFragment
+import app.ui.LeadFormLogger
+import app.ui.LiveDataObserver
+import app.ui.Preconditions
+import app.ui.SilentAuthException
+import app.ui.SubmitState
+import app.ui.ToastUtils
+import com.instathunder.app.R
+import java.util.Collections
+import java.util.Locale
+
+/**
+ * Shared observer; [classId] selects which of the bundled behaviours runs.
+ */
+class AnonObserverShape4S1200000_I1(
+	@JvmField var reason: Any?,
+	@JvmField var authType: Any?,
+	@JvmField var operationName: String?,
+	@JvmField val classId: Int
+) : LiveDataObserver {
+
+	/**
+	 * The classId chosen at construction decides how reason and authType are cast. A classId with
+	 * no branch ignores every value.
+	 */
+	public override fun onChanged(value: Any?) {
+		when (this.classId) {
+			0 -> {
+				val envelope: DataResult = value as DataResult
+				// Cancelled loads and silent-auth failures produce no log event at all.
+				if (DataResult.isCancelled(envelope) || envelope.error is SilentAuthException) {
+					return
+				}
+				val status = this.reason as DynamicAuthRequest
+				val logParams = BiometricUtils.copyMap(status.extras)
+				val extras2 = this.authType as DynamicAuthConfig
+				logParams.put(
+					"DYNAMIC_AUTH_AUTH_TYPES",
+					Collections.unmodifiableList(extras2.authTypes)
+				)
+				// Both success and failure events carry the auth types and the operation name.
+				logParams.put("DYNAMIC_AUTH_OPERATION_NAME", this.operationName)
+
+				// States that are neither success nor error log nothing.
+				if (DataResult.isSuccess(envelope)) {
+					FbPayServices.getLogger().logEvent(
+						"client_load_dynamic_auth_success",
+						Collections.unmodifiableMap(logParams)
+					)
+				} else if (DataResult.isError(envelope)) {
+					val logger = FbPayServices.getLogger()
+					val cause = envelope.error
+					logParams.put("DYNAMIC_AUTH_ERROR_MESSAGE", ErrorFormatter.getErrorMessage(cause))
+					// CodedAuthException is checked first. An error with no recognised code is
+					// logged with code 0.
+					val code = if (cause !is CodedAuthException) {
+						if (cause is CodedPaymentException) {
+							cause.code
+						}
+						else if (cause is AuthChallengeException) {
+							(cause as CodedAuthException).code
+						} else {
+							0
+						}
+					} else {
+						cause.code
+					}
+					logParams.put("DYNAMIC_AUTH_ERROR_CODE", code)
+					logger.logEvent(
+						"client_load_dynamic_auth_fail",
+						Collections.unmodifiableMap(logParams)
+					)
+				}
+				return
+			}
+			1 -> {
+				val fb: SubmitState = value as SubmitState
+				// Any state other than loading dismisses the dialog before the success check.
+				if (fb.isLoading) {
+					DialogShower.show((this.authType as Dialog?))
+					return
+				} else {
+					((this.authType) as Dialog).dismiss()
+				}
+
+				if (fb.succeeded) {
+					val loadData = this.reason
+					val dataLoader = (loadData as FormSelectionFragment)
+					val signal = dataLoader.logger
+					if (signal == null) {
+						Preconditions.fail("logger")
+						throw NullPointerException()
+					}
+					val publicDateHeader = dataLoader.userId
+					val timeField = this.operationName
+					val ctJsonParser = dataLoader.leadGenEntryPoint
+					if (ctJsonParser == null) {
+						Preconditions.fail(ExtraKeys.get(560))
+						throw NullPointerException()
+					}
+					val entryPointKeyValue = EntryPointNames.getEntryPointKey(ctJsonParser)
+					// A null entry-point key fails here, before anything is logged.
+					val currentLOCALE = if (entryPointKeyValue === null) {
+						throw FileUtils.newNullCastException("null cannot be cast to non-null type java.lang.String")
+					} else {
+						entryPointKeyValue
+					}
+					// Locale.ROOT keeps the lowercased value the same whatever the device locale;
+					// under a Turkish locale, for example, "I" would otherwise become a dotless i.
+					val viewflipper =
+						DayOfMonth.toLowerCaseLocale(Locale.ROOT, currentLOCALE)
+					val event = LeadFormLogger.createEvent(
+						signal,
+						publicDateHeader,
+						ExtraKeys.get(561),
+						"update_selection",
+						"click",
+						viewflipper
+					)
+					// form_id is logged as null when operationName is null.
+					event.addParam(
+						"form_id",
+						if (timeField === null) {
+							null
+						} else {
+							FileUtils.toStringValue(timeField)
+						}
+					)
+					event.log()
+					val entryPoint = dataLoader.entryPoint
+					if (entryPoint == null) {
+						Preconditions.fail(
+							"entryPoint"
+						)
+						throw NullPointerException()
+					}
+					// Only this entry point opens the form with the user session; every other
+					// entry point uses openDefault.
+					val visibility = entryPoint == ExtraKeys.get(
+						562
+					)
+					val credentialsManager = FormFlowProvider.createFlow()
+					if (visibility) {
+						val activity = dataLoader.requireActivity()
+						val credentialsChooser = dataLoader.userSession
+						if (credentialsChooser == null) {
+							CollectionUtils.throwUninitializedSession()
+							throw NullPointerException()
+						}
+						credentialsManager.openFormWithSession(
+							activity,
+							credentialsChooser,
+							dataLoader.requireContext()
+						)
+						return
+					}
+					val credentialsProvider = dataLoader.requireContext()
+					val context = dataLoader.requireActivity()
+					credentialsManager.openDefault(credentialsProvider, context)
+					return
+				} else {
+					val accessToken = this.reason
+					val bearerToken = (accessToken as FormSelectionFragment)
+					ToastUtils.showToast(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
+					return
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,531 @@
+package com.facebook.redex
+
+import app.ui.AchCheckedListener
+import app.ui.AddressFormState
+import app.ui.AudioPageFragment
+import app.ui.AudioPageHost
+import app.ui.AudioPageLoadResult
+import app.ui.AudioPageNavigator
+import app.ui.AudioPageState
+import app.ui.AudioSegment
+import app.ui.AudioThumbnailBinder
+import app.ui.BankCheckedListener
+import app.ui.BooleanSink
+import app.ui.BundleArgs
+import app.ui.CheckoutState
+import app.ui.CheckoutStateEvent
+import app.ui.CollectionUtils
+import app.ui.DelayedPlay
+import app.ui.DialogFactory
+import app.ui.ExceptionFactory
+import app.ui.FormHolder
+import app.ui.IntegerConstants
+import app.ui.LifecycleState
+import app.ui.LiveValue
+import app.ui.MediaViewUtils
+import app.ui.MixTypeHolder
+import app.ui.MusicLoadResult
+import app.ui.MusicPausedState
+import app.ui.MusicPlayerController
+import app.ui.MusicPlayerState
+import app.ui.MusicPlayingState
+import app.ui.MusicSelection
+import app.ui.NameFormFields
+import app.ui.NuxFirstRun
+import app.ui.NuxSecondRun
+import app.ui.Observer
+import app.ui.PageType
+import app.ui.PaymentTypeKeys
+import app.ui.PaypalCheckedListener
+import app.ui.ProfileApiFactory
+import app.ui.ResultsLoader
+import app.ui.SegmentsCallback
+import app.ui.SegmentsItem
+import app.ui.ShareHomeState
+import app.ui.ShoppingVisualSearchFragment
+import app.ui.UseAudioEvent
+import app.ui.UseAudioGate
+import app.ui.UserProfile2
+import app.ui.ViewUtils
+import app.ui.VisualSearchSection
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000
+import com.dalnera.base.activity.BaseFragmentActivity
+import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
+import com.dalnera.clips.model.metadata.AudioPageMetadata
+import com.dalnera.common.ui.base.IgCheckBox
+import com.dalnera.igds.components.stepperheader.IgdsStepperHeader
+import com.dalnera.music.common.model.AudioType
+import com.instathunder.app.R
+import android.view.View
+import android.widget.TextView
+import kotlin.Triple
+import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0100000_9
+
+// Observer that dispatches to one of several handlers by case index.
+open class CaseObserver(
+        @JvmField var primary: Any?,
+        @JvmField val caseIndex: Int,
+        @JvmField var secondary: Any?) : Observer<Any?> {
+    /**
+     * The case index picks both the handler and the types that primary, secondary and the argument
+     * are cast to; an index outside 0 to 9 makes every change a no-op.
+     */
+    final override fun onChanged(param: Any?) {
+        when(caseIndex) {
+            0 -> onChanged6Case0(param)
+            1 -> onChanged6Case1(param)
+            2 -> onChanged6Case2(param)
+            3 -> onChanged6Case3(param)
+            4 -> onChanged6Case4(param)
+            5 -> onChanged6Case5(param)
+            6 -> onChanged6Case6(param)
+            7 -> onChanged6Case7(param)
+            8 -> onChanged6Case8(param)
+            9 -> onChanged6Case9(param)
+        }
+    }
+
+    /**
+     * On success, resets the holder and adds the given source.
+     */
+    private fun onChanged6Case0(it: Any?) {
+        // Only SUCCESS events act; every other checkout state is ignored.
+        if ((it as CheckoutStateEvent).state == CheckoutState.SUCCESS) {
+
+            val holder = (primary as ResultsLoader).liveHolder
+
+            // The holder is reset to an empty value before the source is added.
+            holder.setValue(ViewUtils.emptyValue())
+            holder.addSource(secondary as LiveValue<Any>?)
+        }
+    }
+
+    /**
+     * Applies a loaded music result to the host's music player.
+     */
+    private fun onChanged6Case1(it: Any?) {
+        val h = (it as MusicLoadResult)
+        val de = h.asset
+        // With an asset the config comes from the asset in the host's context; without one it
+        // comes from the page metadata.
+        val config = if (de != null)
+                    de.getMusicAttributionConfig(BundleArgs.contextOf(primary as AudioPageHost)) else (secondary as AudioPageMetadata).musicAttributionConfig
+        // Start time prefers the result's number, then the config's start, then 0; e.g. number
+        // null and startTimeMs 1500 gives 1500, and no config gives 0.
+        val i = h.number?.toInt() ?: (config?.startTimeMs ?: 0)
+        applyMusicState(h, i, (primary as AudioPageHost).audioPageMusicPlayerController)
+    }
+
+    /**
+     * Opens the audio page for the given asset.
+     */
+    private fun onChanged6Case2(`object`: Any?) {
+            val result = `object` as Triple<*, *, *>
+            // A thumbnail is passed only for MIX pages; other page types get null.
+            val standardPage = result.third == PageType.MIX
+            AudioPageNavigator.openAudioPage(
+                    if (standardPage)
+                        (secondary as AudioThumbnailBinder)
+                                .thumbnail() else null, (primary as BooleanSink), result.first as String,
+                    ViewUtils.isOne(result.second), false)
+        }
+
+    /**
+     * Binds fetched audio page data to UI.
+     */
+    private fun onChanged6Case3(it: Any?) {
+        val result = (it as AudioPageLoadResult)
+        val de = result.asset
+        val k = primary as AudioPageFragment
+
+        // Audio type falls back from the asset to the metadata, then to ORIGINAL_AUDIO.
+        val type: AudioType = de?.getAudioType()
+                ?: (secondary as AudioPageMetadata).audioType
+                ?: AudioType.ORIGINAL_AUDIO
+        k.audioType = type
+        k.pageType = de?.getMixType()
+        val assetId = k.assetId
+        val contains = de?.isRemixable() ?: false
+        val title = result.title
+        var artistId: UserProfile2? = null
+        // artistId stays null without an asset; the artist name falls back to the metadata when
+        // the asset has none.
+        val artistDisplayName = if (de == null) {
+            (secondary as AudioPageMetadata).artistName
+        } else {
+            artistId = de.getArtist()
+            de.getArtistName() ?: (secondary as AudioPageMetadata).artistName
+        }
+        val attribution = de?.getAttribution()
+                ?: (secondary as AudioPageMetadata).attribution
+        val sourceLabel = k.sourceLabel
+        k.state = AudioPageState(
+                result.info, de, artistId, assetId, title, artistDisplayName,
+                attribution, sourceLabel, contains)
+        val rootActivity = k.rootActivity
+
+        if (rootActivity is BaseFragmentActivity) {
+            rootActivity.updateActionBar()
+        }
+
+        // An empty result with no asset cancels the perf marker as "empty_page" and hides the
+        // content.
+        if (result.hasResponse || de != null) {
+            AudioPageFragment.showContent(k, true)
+        } else {
+            k.clipsPivotPagePerfLogger.logger.markerCancel("empty_page")
+            AudioPageFragment.showContent(k, false)
+        }
+
+        var isNotFinalOriginals = result.isRestricted
+        // The gate is read only for unrestricted pages whose asset is absent or allows audio use;
+        // otherwise it is false.
+        var originalVideoGated = if (!isNotFinalOriginals
+                && (de == null
+                        || de.canUseAudio()))
+                MediaViewUtils.unboxBoolean(UseAudioGate.isEnabled(k.userSession)) else false
+
+        val config = if (de == null) (secondary as AudioPageMetadata).musicAttributionConfig
+                else de.getMusicAttributionConfig(k.requireContext())
+        k.useAudioController.update(UseAudioEvent(
+                config,
+                de?.getMixType(), originalVideoGated))
+
+        // A restricted page returns here, after the use-audio controller was already updated with
+        // the gate forced to false, so no nux is shown.
+        if (!isNotFinalOriginals) {
+            if (de != null) {
+                val mixAttributions = de.getMixAttributions()
+                mixAttributions?.let {
+                    k.mixAttributionSheetViewModel
+                            .liveData.setValue(it)
+                }
+            }
+        } else {
+            // This hides the content again even if it was shown above for a non-empty result.
+            AudioPageFragment.showContent(k, false)
+            k.clipsPivotPagePerfLogger.logger.markerCancel("restricted")
+            return
+        }
+        // If the current user owns this audio, show the matching nux.
+        val rootView = k.contentView
+        if (rootView != null) {
+            val pageType = k.state
+            val pageType2 = pageType?.ownerId
+            // Without an owner id there is no ownership check and no nux.
+            if (pageType2 == null) return
+            if (ProfileApiFactory.profileApi.profileFor(k.userSession).userId == pageType2) {
+                if (AudioPageFragment.shouldShowOwnerNux(pageType, k)
+                        && NuxFirstRun.isEnabled(
+                                k.userSession)) {
+                    // The first nux wins and returns, so one call shows at most one nux.
+                    k.audioPageNuxUtil.showNux(rootView,
+                            k.requireView(), IntegerConstants.BANK)
+                    return
+                }
+                // The second nux needs an active status, a CONTAINS mix type and its own flag,
+                // each checked in turn.
+                val status = pageType.info ?: return
+                val audioPageStatus = status.status
+                if (audioPageStatus == null || !audioPageStatus.isActive) {
+                    return
+                }
+                val pageType3 = pageType.asset
+                if ((pageType3?.getMixType()) != PageType.CONTAINS) return
+                if (!NuxSecondRun.isEnabled(k.userSession)) return
+
+                k.audioPageNuxUtil.showNux(rootView,
+                        k.requireView(), IntegerConstants.PAYPAL)
+            }
+        }
+    }
+
+    /**
+     * Drive music selection state, show/hide texts and segments.
+     */
+    private fun onChanged6Case4(it: Any?) {
+        val h = (it as MusicLoadResult)
+        val de = h.asset
+        val config = if (de != null)
+                    de.getMusicAttributionConfig(BundleArgs.contextOf(primary as AudioPageFragment)) else (secondary as AudioPageMetadata).musicAttributionConfig
+        // Same start-time fallback as the host case: number, then config start, then 0.
+        val i = h.number?.toInt() ?: (config?.startTimeMs ?: 0)
+        applyMusicState(h, i, (primary as AudioPageFragment).audioPageMusicPlayerController)
+    }
+
+    private fun onChanged6Case5(it: Any?) {
+        it as PageType
+        // Anything other than MIX leaves the label and holder unchanged.
+        if (it == PageType.MIX ) {
+            (secondary as TextView).setText(R.string.option_search_with_mix_of_original_sound)
+            (primary as MixTypeHolder).pageType = it
+
+        }
+    }
+
+    /**
+     * Updates the share home fragment once a result arrives.
+     */
+    private fun onChanged6Case6(it: Any?) {
+        val fragment = secondary as ClipsShareHomeFragment
+        val root = primary as View
+        val shareHomeState = it as ShareHomeState
+        // Only a zero result code updates the selection and view.
+        if (shareHomeState.resultCode == 0) {
+            fragment.selectedItem = shareHomeState.item
+            ClipsShareHomeFragment.bindView(root, fragment)
+
+            // The mode is refreshed only when the pending action is the PayPal constant.
+            if (fragment.pendingAction == IntegerConstants.PAYPAL)
+            ClipsShareHomeFragment.updateMode(fragment,
+                    ClipsShareHomeFragment.currentMode(fragment))
+        }
+    }
+
+    /**
+     * Initialize data settings for address fields.
+     */
+    private fun onChanged6Case7(param: Any?) {
+        val state = param as AddressFormState?
+        val nameFormFields = primary as NameFormFields
+        val root = secondary as View
+        // A null state throws here, before any field is touched.
+        state!!
+        val name = nameFormFields.name
+        name.setRuleChecker(null)
+        // A required but invalid form gets its error cleared and the raw legal name, or an empty
+        // string when null; otherwise the name goes through bindNameField.
+        if (nameFormFields.formState.isRequired && !nameFormFields.formState.isValid()) {
+            name.clearError()
+            name.setText(state.legalName ?: "")
+        } else {
+            nameFormFields.bindNameField(name, (state.legalName))
+        }
+
+        // The helper text is hidden under the same condition that chose the raw-text path above.
+        root.findViewById<View>(R.id.legal_business_name_helper).visibility =
+                if (nameFormFields.formState.isRequired && !nameFormFields.formState.isValid()) View.GONE else View.VISIBLE
+        // Initialize main address fields.
+        val addressFields = ViewUtils.findView(root, R.id.address_fields)
+        nameFormFields.bindAddressFields(
+            addressFields,
+            DialogFactory.getNonNullFragmentString(nameFormFields, R.string.address_fields_title),
+            state.address,
+            state.city,
+            state.region,
+            state.zipCode,
+            LambdaGroupingLambdaShape9S0100000_9(nameFormFields, 60), true)
+        val businessCommonFields = ViewUtils.findView(root, R.id.business_common_fields)
+        nameFormFields.bindCommonFields(
+                businessCommonFields,
+                state,
+                LambdaGroupingLambdaShape9S0100000_9(nameFormFields, 61))
+        nameFormFields.updateLoading(state.isLoading)
+    }
+
+    /**
+     * Set data for methods rows.
+     */
+    private fun onChanged6Case8(it: Any?) {
+        val taxFormState = it as AddressFormState?
+        val formHolder = primary as FormHolder
+        // A null state throws before any row is bound.
+        taxFormState!!
+            // When the section or its methods are null, hasW9, hasBank and hasAch keep their
+            // earlier values.
+            taxFormState.section?.methods?.let {
+                // hasW9 is keyed by the PayPal payment type and gates the PayPal row below.
+                formHolder.hasW9 = it.contains(
+                        PaymentTypeKeys.keyFor(IntegerConstants.PAYPAL))
+                formHolder.hasBank = it.contains(PaymentTypeKeys.keyFor(IntegerConstants.BANK))
+                formHolder.hasAch = it.contains(PaymentTypeKeys.keyFor(IntegerConstants.ACH))
+            }
+
+            val formParent = secondary as View
+            if (!formHolder.formState.isRequired) {
+                // Step count is 2 for payout-only, 4 with the extra step and 3 otherwise; the
+                // header is placed on the last step, e.g. 3 steps gives setSteps(2, 3, ...).
+                val currentStep = if (taxFormState.isPayoutOnly) 2 else if (formHolder.formState.hasExtraStep()) 4 else 3
+                val indicator = formParent.findViewById<IgdsStepperHeader>(R.id.stepper_header)
+                indicator.visibility = View.VISIBLE
+                indicator.setSteps(currentStep - 1, currentStep, true, true)
+            }
+
+            val bankAchRow = formParent.findViewById<View>(R.id.bank_ACH_row)
+            // While loading, or when ACH is unavailable, hide the ACH option.
+            if (taxFormState.isLoading || !(formHolder.hasAch) || !ViewUtils.isExperimentEnabled(
+                            formHolder.session, false, "ig_creator_monetization_trustly_onboarding",
+                            "is_trustly_enabled")) {
+                bankAchRow.visibility = View.GONE
+            } else {
+                bankAchRow.visibility = View.VISIBLE
+                val title = ViewUtils.findTextView(bankAchRow, R.id.title)
+                DialogFactory.setTextFromFragment(title, formHolder, R.string.ach_option_text)
+
+                bankAchRow.setOnClickListener(
+                        AnonCListenerShape2S0400000_I1_1(24, formParent, bankAchRow, taxFormState, formHolder))
+                val subtitle = ViewUtils.findTextView(bankAchRow, R.id.sub_title)
+                DialogFactory.setTextFromFragment(subtitle, formHolder, R.string.ach_option_sub_text)
+                val achIcon = MediaViewUtils.findImageView(bankAchRow, R.id.icon)
+                DialogFactory.setImageResource(bankAchRow.context,
+                        achIcon,
+                        R.drawable.instagram_creator_experience_assets_payment_details_bank_android
+                )
+
+                val box = bankAchRow.findViewById<IgCheckBox>(R.id.checkbox)
+                // isChecked is set before the new listener is attached, so this initial state does
+                // not fire it; a listener attached by an earlier call can still fire.
+                box.isChecked = (formHolder.selectedMethod == IntegerConstants.ACH)
+                box.setOnCheckedChangeListener(
+                        AchCheckedListener(
+                                formParent, formHolder, taxFormState))
+                formHolder.achBox = box
+            }
+
+            val bankRow = formParent.findViewById<View>(R.id.bank_row)
+            if (taxFormState.isLoading || !(formHolder.hasBank)) {
+                bankRow.visibility = View.GONE
+            } else {
+                val foreignBankBox = bankRow.findViewById<IgCheckBox>(R.id.checkbox)
+                // The bank box is re-enabled on every bind.
+                foreignBankBox.isEnabled = true
+                foreignBankBox.isChecked = (formHolder.selectedMethod == IntegerConstants.BANK)
+                foreignBankBox.setOnCheckedChangeListener(
+                        BankCheckedListener(formParent, formHolder, taxFormState))
+                formHolder.bankBox = foreignBankBox
+                val title = ViewUtils.findTextView(bankRow, R.id.title)
+                DialogFactory.setTextFromFragment(title, formHolder, R.string.manual_bank_option_text)
+
+                title.setOnClickListener(
+                        AnonCListenerShape2S0400000_I1_1(25, formParent, bankRow, taxFormState, formHolder))
+                val subtitle = ViewUtils.findTextView(bankRow, R.id.sub_title)
+                DialogFactory.setTextFromFragment(subtitle, formHolder, R.string.manual_bank_option_sub_text)
+                val bankIcon = MediaViewUtils.findImageView(bankRow, R.id.icon)
+                DialogFactory.setImageResource(bankRow.context,
+                        bankIcon,
+                        R.drawable.instagram_creator_experience_assets_payment_details_manual_android
+                )
+                // The bank row becomes visible only after all its parts are bound.
+                bankRow.visibility = View.VISIBLE
+            }
+
+
+            FormHolder.bindBankAccounts(formParent, formHolder, taxFormState)
+
+            // Set payment methods rows.
+            val paypalRow = formParent.findViewById<View>(R.id.paypal_row)
+            // While loading, or when PayPal is unavailable, hide the PayPal option.
+            if (taxFormState.isLoading || !(formHolder.hasW9)) {
+                paypalRow.visibility = View.GONE
+            } else {
+                paypalRow.visibility = View.VISIBLE
+                val title = ViewUtils.findTextView(paypalRow, R.id.title)
+                DialogFactory.setTextFromFragment(title, formHolder, R.string.paypal_option_text)
+
+                paypalRow.setOnClickListener(
+                        AnonCListenerShape2S0400000_I1_1(26, formParent, paypalRow, taxFormState, formHolder))
+                val subtitle = ViewUtils.findTextView(paypalRow, R.id.sub_title)
+
+                DialogFactory.setTextFromFragment(subtitle, formHolder, R.string.paypal_option_sub_text)
+                val paypalIcon = MediaViewUtils.findImageView(paypalRow, R.id.icon)
+
+                DialogFactory.setImageResource(paypalRow.context,
+                        paypalIcon,
+                        R.drawable.instagram_creator_experience_assets_payment_details_paypal_android
+                )
+
+                val box = paypalRow.findViewById<IgCheckBox>(R.id.checkbox)
+                box.isChecked = (formHolder.selectedMethod == IntegerConstants.PAYPAL)
+                box.setOnCheckedChangeListener(
+                        PaypalCheckedListener(formParent, formHolder, taxFormState))
+                formHolder.paypalBox = box
+            }
+            // Update current methods.
+            FormHolder.updateSelectedMethod(formHolder, taxFormState)
+            // Loading maps to 1 and idle to 0 before conversion to a visibility.
+            formParent.findViewById<View>(R.id.loading_indicator).visibility =
+                    ExceptionFactory.toVisibility(if (taxFormState.isLoading) 1 else 0)
+    }
+
+    private fun onChanged6Case9(param: Any?) {
+        val result = param as DataClassGroupingCSuperShape0S1100000?
+        val section = secondary as VisualSearchSection
+        // A null result throws before the section is read.
+        result!!
+        val fragment = primary as ShoppingVisualSearchFragment
+        val presenter = section.sectionPresenter
+        // Without a presenter the header is not bound.
+        if (presenter != null) {
+            presenter.resultsHeader.bind(result, fragment)
+        }
+    }
+
+    private fun applyMusicState(h: MusicLoadResult, i: Int, dj: MusicPlayerController) {
+        val de = h.asset
+        val state = when {
+            // IDLE is used when there is no asset or the asset has no data source.
+            de == null || de.getMusicDataSource() == null -> {
+                MusicPlayerState.IDLE
+            }
+            else -> {
+                val source = de.getMusicDataSource()!!
+                val explicit = de.isExplicit()
+                MusicPlayingState(source, de.getAudioClusterId(), explicit)
+            }
+        }
+        val selection = MusicSelection(state, h.label, h.segments, i)
+        // Only a playing state changes the player; other states leave it untouched.
+        when (val s = selection.state) {
+            is MusicPausedState -> {
+                // Do nothing
+            }
+            is MusicPlayingState -> {
+                dj.musicPlayerView.setMusicDataSource(s.source)
+                val startTimeMs = selection.startTimeMs
+                dj.musicPlayerView.setPreviewStartTimeMs(startTimeMs)
+                val segments = selection.items
+                // Segments are built only when the list is non-empty and the segments experiment
+                // is on.
+                if (segments.isNotEmpty()) {
+                    val session = dj.session
+                    val defaultFlag = ViewUtils.getDefaultFlag()
+                    if (ViewUtils.isExperimentEnabled(
+                                    session,
+                                    defaultFlag, "ig_android_clips_audio_page_segments",
+                                    "is_enabled")) {
+                        val playerView = dj.musicPlayerView
+                        // Up to three segments, sorted.
+                        val topSegments = CollectionUtils.sortedWith(
+                                CollectionUtils.take(segments, 3), IDxComparatorShape2S0000000_2_I1(5))
+                        val segmentsItems = ViewUtils.newSizedList(topSegments)
+                        for (segment in topSegments as Iterable<AudioSegment>) {
+                            segmentsItems.add(SegmentsItem(segment.startTimeMs, segment.title))
+                        }
+                        val segView = playerView.setUpSegments(SegmentsCallback(selection, dj), segmentsItems)
+                        segView.setStartTimeMs(startTimeMs)
+                        // The delayed reveal happens at most once per controller and only with the
+                        // default-visible flag; every other call shows the segments at once.
+                        if (!dj.segmentsShown && ViewUtils.isExperimentEnabled(
+                                        session,
+                                        defaultFlag, "ig_android_clips_audio_page_segments",
+                                        "is_audio_page_segments_default_visible")) {
+                            // Shows the segments after a short delay.
+                            dj.musicPlayerView.postDelayed(DelayedPlay(segView), 100L)
+                            dj.segmentsShown = true
+                        } else {
+                            MusicPlayerController.showSegments(dj.musicPlayerView.segmentsView, dj)
+                        }
+                    }
+                }
+                // Playback starts only when the controller is neither stopped nor paused and the
+                // fragment is at least RESUMED, so results arriving in the background just prepare
+                // the player.
+                if (!dj.isStopped && !dj.isPaused && dj.fragment.mLifecycleRegistry.currentState.isAtLeast(
+                        LifecycleState.RESUMED
+                )) {
+                    dj.musicPlayerView.startPlayback()
+                }
+            }
+        }
+   }
+}

@@ -1,0 +1,734 @@
+package com.facebook.redex;
+
+import app.ui.ActivityUtils;
+import app.ui.AlertDialogCompat;
+import app.ui.AlertDialogFactory;
+import app.ui.AlertDialogParams;
+import app.ui.ApplicationViewModel;
+import app.ui.BackHandler;
+import app.ui.BoxedValues;
+import app.ui.ClipsModel;
+import app.ui.ClipsPlaybackEvent;
+import app.ui.ClipsPreviewController;
+import app.ui.ConfirmState;
+import app.ui.ConfirmStateOrdinalMap;
+import app.ui.ContextHelpers;
+import app.ui.CvvIconProvider;
+import app.ui.DemaskScenario;
+import app.ui.DialogBuilder;
+import app.ui.DialogBuilders;
+import app.ui.DialogShower;
+import app.ui.DialogSpec;
+import app.ui.ErrorLogger;
+import app.ui.ExceptionFactory;
+import app.ui.FormHolder;
+import app.ui.FragmentActions;
+import app.ui.FragmentHelpers;
+import app.ui.FragmentUiHelpers;
+import app.ui.HangoutsFragment;
+import app.ui.HeaderController;
+import app.ui.HeaderEvent;
+import app.ui.HostContexts;
+import app.ui.LoggerChecks;
+import app.ui.NullChecks;
+import app.ui.RoomCreated;
+import app.ui.RoomCreationFailed;
+import app.ui.RoomCreationInProgress;
+import app.ui.RoomEvent;
+import app.ui.RoomsCreateRoomFullscreenFragment;
+import app.ui.RoomsInviteFullscreenFragment;
+import app.ui.ScenarioOrdinalMap;
+import app.ui.ShareAnalyticsLogger;
+import app.ui.ShareFragment;
+import app.ui.ShareLinkRunnable;
+import app.ui.ShareResult;
+import app.ui.SpinnerDialog;
+import app.ui.SwitchMaps;
+import app.ui.ToastHelper;
+import app.ui.ToolsController;
+import app.ui.ToolsSelection;
+import app.ui.UiHelpers;
+import app.ui.ValueObserver;
+import app.ui.ViewUtils;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fbpay.w3c.views.AutofillTextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment;
+import com.dalnera.direct.rooms.model.RoomsLinkModel;
+import com.dalnera.direct.ui.bannerbutton.BannerButton;
+import com.dalnera.igds.components.form.IgFormField;
+import com.instathunder.app.R;
+
+/**
+ * A single observer type whose kind picks one of 21 behaviours, each of which casts target (and
+ * usually the value) to the type that branch expects. Pairing a kind with the wrong target type
+ * fails with ClassCastException when a value arrives. Unknown kinds are ignored.
+ */
+public class DispatchingObserver implements ValueObserver {
+    /**
+     * Fixed at construction; selects the branch in onChanged.
+     */
+    public final int kind;
+    public Object target;
+
+    @Override
+    public final void onChanged(Object value){
+        Dialog dialog;
+        Activity activity;
+        switch (kind) {
+            case 0: {
+                // Show alert dialog based on params
+                AlertDialogParams params = (AlertDialogParams) value;
+                // The theme is resolved once and passed to both the spec and the dialog, so text
+                // and dialog use the same theme.
+                Fragment fragment = (Fragment) target;
+                FragmentActivity fragmentActivity = fragment.requireActivity();
+                int themeResId = AlertDialogCompat.resolveDialogTheme(fragmentActivity, 0);
+                DialogSpec spec = UiHelpers.createDialogSpec(fragmentActivity, themeResId);
+                int titleResId = params.titleResId;
+                Context context = spec.context;
+                spec.title = context.getText(titleResId);
+                spec.message = context.getText(params.messageResId);
+                int positiveButtonResId = params.positiveButtonResId;
+                // Both buttons share the same params and differ only by the tag: 1 for positive, 0
+                // for negative.
+                AlertButtonListener positiveListener = new AlertButtonListener(fragment, 1, params);
+                spec.positiveButtonText = context.getText(positiveButtonResId);
+                spec.positiveButtonListener = positiveListener;
+                int negativeButtonResId = params.negativeButtonResId;
+                AlertButtonListener negativeListener = new AlertButtonListener(fragment, 0, params);
+                spec.negativeButtonText = context.getText(negativeButtonResId);
+                spec.negativeButtonListener = negativeListener;
+                AlertDialogCompat alertDialog = AlertDialogFactory.create(context, spec, themeResId);
+                AlertDialogFactory.applySpec(alertDialog, spec);
+                DialogShower.show(alertDialog);
+                return;
+            }
+            case 1: {
+                // Update the card form for the demask scenario
+                DemaskScenario scenario = (DemaskScenario) value;
+                // ShareFragment: cvv input, pan input, title, description etc
+                ShareFragment shareFragment = (ShareFragment) target;
+                TextView viewTitle = shareFragment.viewTitle;
+                if (viewTitle == null) {
+                    // If the helper ever returns, throw null raises a NullPointerException; the
+                    // statement also keeps the compiler from treating the path as falling through.
+                    // The same pattern repeats below.
+                    NullChecks.throwUninitializedProperty("viewTitle");
+                    throw null;
+                }
+                CvvIconProvider viewModel = shareFragment.viewModel;
+                if (viewModel == null) {
+                    NullChecks.throwUninitializedProperty("viewModel");
+                    throw null;
+                }
+                DemaskScenario scenarioVal = (DemaskScenario)viewModel.scenario.getValue();
+                if (scenarioVal == null) {
+                    throw ExceptionFactory.create("DemaskScenario cannot be null");
+                }
+                Application context2 = ((ApplicationViewModel) viewModel).application;
+                NullChecks.checkNotNull(context2);
+                String cardNetwork = viewModel.cardNetwork;
+                if (cardNetwork == null) {
+                    NullChecks.throwUninitializedProperty("cardNetwork");
+                    throw null;
+                }
+                String last4 = viewModel.last4;
+                if (last4 == null) {
+                    NullChecks.throwUninitializedProperty("last4");
+                    throw null;
+                }
+                viewTitle.setText(scenarioVal.getTitle(context2, cardNetwork, last4));
+                TextView viewDescription = shareFragment.viewDescription;
+                if (viewDescription == null) {
+                    NullChecks.throwUninitializedProperty("viewDescription");
+                    throw null;
+                }
+                CvvIconProvider viewModel2 = shareFragment.viewModel;
+                if (viewModel2 == null) {
+                    NullChecks.throwUninitializedProperty("viewModel");
+                    throw null;
+                }
+                DemaskScenario scenarioVal2 = (DemaskScenario)viewModel2.scenario.getValue();
+                if (scenarioVal2 == null) {
+                    throw ExceptionFactory.create("DemaskScenario cannot be null");
+                }
+                Application context3 = ((ApplicationViewModel) viewModel2).application;
+                NullChecks.checkNotNull(context3);
+                String cardNetwork2 = viewModel2.cardNetwork;
+                if (cardNetwork2 == null) {
+                    NullChecks.throwUninitializedProperty("cardNetwork");
+                    throw null;
+                }
+                String last42 = viewModel2.last4;
+                if (last42 == null) {
+                    NullChecks.throwUninitializedProperty("last4");
+                    throw null;
+                }
+                viewDescription.setText(scenarioVal2.getDescription(context3, cardNetwork2, last42));
+                View viewCvvInputLayout = shareFragment.viewCvvInputLayout;
+                if (viewCvvInputLayout == null) {
+                    NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                    throw null;
+                }
+                // The scenario-specific branch below hides one of the two inputs, so both are made
+                // visible first (0 is View.VISIBLE) and the PAN field takes focus by default; any
+                // index other than 1 or 2 leaves both inputs shown.
+                viewCvvInputLayout.setVisibility(0);
+                TextInputLayout textInputLayout = shareFragment.viewCvvInputLayout;
+                if (textInputLayout == null) {
+                    NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                    throw null;
+                }
+                CvvIconProvider viewModel3 = shareFragment.viewModel;
+                if (viewModel3 == null) {
+                    NullChecks.throwUninitializedProperty("viewModel");
+                    throw null;
+                }
+                textInputLayout.setEndIconDrawable((Drawable)viewModel3.cvvIcon.getValue());
+                View viewPanInputLayout = shareFragment.viewPanInputLayout;
+                if (viewPanInputLayout == null) {
+                    NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                    throw null;
+                }
+                viewPanInputLayout.setVisibility(0);
+                View viewPanInputLayout2 = shareFragment.viewPanInputLayout;
+                if (viewPanInputLayout2 == null) {
+                    NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                    throw null;
+                }
+                viewPanInputLayout2.requestFocus();
+                // The title and description above come from the view model's own scenario, while
+                // this observed value only picks which input stays. A null value and an unmapped
+                // value (index -1) both throw.
+                if (scenario != null) {
+                    int index = SwitchMaps.indexOf(scenario, ScenarioOrdinalMap.$SwitchMap$app$ui$DemaskScenario);
+                    switch (index) {
+                        case -1:
+                            throw ExceptionFactory.create("Scenario cannot be null");
+                        // Index 1 hides the PAN input and moves focus to the CVV input, replacing
+                        // the PAN focus requested above.
+                        case 1:
+                            View viewPanInputLayout3 = shareFragment.viewPanInputLayout;
+                            if (viewPanInputLayout3 == null) {
+                                NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                                throw null;
+                            }
+                            viewPanInputLayout3.setVisibility(8);
+                            View viewCvvInputLayout2 = shareFragment.viewCvvInputLayout;
+                            if (viewCvvInputLayout2 == null) {
+                                NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                                throw null;
+                            }
+                            viewCvvInputLayout2.requestFocus();
+                            break;
+                        // Index 2 hides the CVV input (8 is View.GONE) and sets IME option 6,
+                        // EditorInfo.IME_ACTION_DONE, so the PAN field is the last one the
+                        // keyboard acts on.
+                        case 2:
+                            View viewCvvInputLayout3 = shareFragment.viewCvvInputLayout;
+                            if (viewCvvInputLayout3 == null) {
+                                NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                                throw null;
+                            }
+                            viewCvvInputLayout3.setVisibility(8);
+                            TextView viewPanInput = shareFragment.viewPanInput;
+                            if (viewPanInput == null) {
+                                NullChecks.throwUninitializedProperty("viewPanInput");
+                                throw null;
+                            }
+                            viewPanInput.setImeOptions(6);
+                            break;
+                    }
+                } else {
+                    throw ExceptionFactory.create("Scenario cannot be null");
+                }
+                return;
+            }
+            case 2: {
+                ShareResult shareResult = (ShareResult) value;
+                // Handle share result
+                ClipsModel model = shareResult.errorModel;
+                // A null error model means success. The result is set only while the fragment is
+                // still attached to an activity, but finishing runs either way.
+                if (model == null) {
+                    ShareFragment shareFragment2 = (ShareFragment) target;
+                    Activity hostActivity = shareFragment2.getActivity();
+                    if (hostActivity != null) {
+                        // -1 is Activity.RESULT_OK.
+                        hostActivity.setResult(-1, ShareFragment.buildResult(shareResult.resultData, shareFragment2, null));
+                    }
+                    UiHelpers.finishActivity(shareFragment2);
+                    return;
+                }
+                ShareFragment shareFragment3 = (ShareFragment) target;
+                // A shown inline message returns early, so the per-field PAN and CVV errors are
+                // used only when the message, the fragment view or the message view is missing.
+                if (ViewUtils.isTrue(model.hasInlineError.getValue())) {
+                    String inlineErrorMessage = FragmentHelpers.getStringValue(model.inlineErrorMessage);
+                    if (inlineErrorMessage != null) {
+                        View inlineErrorLayout = shareFragment3.mView;
+                        if (inlineErrorLayout != null) {
+                            TextView viewById = ViewUtils.findTextViewById(inlineErrorLayout, R.id.inline_error_message);
+                            if (viewById != null) {
+                                viewById.setText(inlineErrorMessage);
+                                viewById.setVisibility(0);
+                                return;
+                            }
+                        }
+                    }
+                    AutofillTextInputLayout viewPanInputLayout4 = shareFragment3.viewPanInputLayout;
+                    if (viewPanInputLayout4 == null) {
+                        NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                        throw null;
+                    }
+                    viewPanInputLayout4.showError(FragmentHelpers.getStringValue(model.panErrorMessage));
+                    AutofillTextInputLayout viewCvvInputLayout4 = shareFragment3.viewCvvInputLayout;
+                    if (viewCvvInputLayout4 == null) {
+                        NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                        throw null;
+                    }
+                    viewCvvInputLayout4.showError(FragmentHelpers.getStringValue(model.cvvErrorMessage));
+                    return;
+                }
+                View viewConfirmButton = shareFragment3.viewConfirmButton;
+                if (viewConfirmButton == null) {
+                    NullChecks.throwUninitializedProperty("viewConfirmButton");
+                    throw null;
+                }
+                // The confirm button stays disabled while the error dialog is up; the positive
+                // button's listener receives the model and tag 2.
+                viewConfirmButton.setEnabled(false);
+                FragmentActivity activity3 = shareFragment3.getActivity();
+                new AlertDialog.Builder(activity3).setTitle(FragmentHelpers.getStringValue(model.dialogTitle)).setMessage(FragmentHelpers.getStringValue(model.dialogMessage))
+                        .setPositiveButton(R.string.APKTOOL_DUPLICATE_string_0x7f120027,
+                        new ConfirmDialogListener(shareFragment3, 2, model)).show();
+                return;
+            }
+            case 3: {
+                // Update spinner, contents and confirm button for the confirm state
+                ConfirmState confirmState = (ConfirmState) value;
+                ShareFragment shareFragment4 = (ShareFragment) target;
+                // Each confirm state starts from the same baseline: spinner gone, contents visible
+                // and confirm disabled. A null state leaves exactly that baseline.
+                View viewSpinner = shareFragment4.viewSpinner;
+                if (viewSpinner == null) {
+                    NullChecks.throwUninitializedProperty("viewSpinner");
+                    throw null;
+                }
+                viewSpinner.setVisibility(8);
+                View viewContents = shareFragment4.viewContents;
+                if (viewContents == null) {
+                    NullChecks.throwUninitializedProperty("viewContents");
+                    throw null;
+                }
+                viewContents.setVisibility(0);
+                View viewConfirmButton2 = shareFragment4.viewConfirmButton;
+                if (viewConfirmButton2 == null) {
+                    NullChecks.throwUninitializedProperty("viewConfirmButton");
+                    throw null;
+                }
+                viewConfirmButton2.setEnabled(false);
+                if (confirmState != null) {
+                    int state = SwitchMaps.indexOf(confirmState, ConfirmStateOrdinalMap.$SwitchMap$app$ui$ConfirmState);
+                    if (state != 1) {
+                        if (state != 2) {
+                            // State 3 reverses the baseline. Contents become INVISIBLE (4) rather
+                            // than GONE, so the layout keeps its size while the spinner shows.
+                            if (state != 3) {
+                                // State 4 only selects the CVV text, which lets the next keystroke
+                                // replace the whole entry; state 2 keeps the baseline.
+                                if (state == 4) {
+                                    EditText viewCvvInput = shareFragment4.viewCvvInput;
+                                    if (viewCvvInput == null) {
+                                        NullChecks.throwUninitializedProperty("viewCvvInput");
+                                        throw null;
+                                    }
+                                    viewCvvInput.selectAll();
+                                    return;
+                                }
+                                return;
+                            }
+                            View viewConfirmButton3 = shareFragment4.viewConfirmButton;
+                            if (viewConfirmButton3 == null) {
+                                NullChecks.throwUninitializedProperty("viewConfirmButton");
+                                throw null;
+                            }
+                            viewConfirmButton3.setEnabled(false);
+                            View viewContents2 = shareFragment4.viewContents;
+                            if (viewContents2 == null) {
+                                NullChecks.throwUninitializedProperty("viewContents");
+                                throw null;
+                            }
+                            viewContents2.setVisibility(4);
+                            View viewSpinner2 = shareFragment4.viewSpinner;
+                            if (viewSpinner2 == null) {
+                                NullChecks.throwUninitializedProperty("viewSpinner");
+                                throw null;
+                            }
+                            viewSpinner2.setVisibility(0);
+                            return;
+                        }
+                        return;
+                    }
+                    // State 1 is the only path that enables the confirm button, and it also moves
+                    // focus to it.
+                    View viewConfirmButton3 = shareFragment4.viewConfirmButton;
+                    if (viewConfirmButton3 == null) {
+                        NullChecks.throwUninitializedProperty("viewConfirmButton");
+                        throw null;
+                    }
+                    viewConfirmButton3.setEnabled(true);
+                    viewConfirmButton3.requestFocus();
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                // Show the message, or a default one when missing
+                String message = (String) value;
+                // A null message falls back to the fragment's default error text, so a toast is
+                // always shown; 0 is Toast.LENGTH_SHORT.
+                String toastMessage = message == null ? FragmentUiHelpers.getDefaultErrorMessage((Fragment) target) : message;
+                ToastHelper.showToastMessage(ContextHelpers.getContext(target), toastMessage, 0);
+                return;
+            }
+            // Only a true value reaches the close-fragment call after the switch; false or any
+            // other value does nothing.
+            case 5:
+                if (ViewUtils.isTrue(value)) {
+                    break;
+                }
+                return;
+            case 6: {
+                ClipsShareHomeFragment shareHomeFragment2 = (ClipsShareHomeFragment) target;
+                boolean shouldShow = ViewUtils.isTrue(value);
+                // The loading dialog is created on first use and cached on the fragment. Hiding
+                // only dismisses it and keeps the reference, so later shows reuse the same
+                // instance; hiding before any show does nothing.
+                dialog = shareHomeFragment2.loadingDialog;
+                if (shouldShow) {
+                    if (dialog == null) {
+                        SpinnerDialog spinnerDialog = ActivityUtils.createProgressDialog(shareHomeFragment2.getRootActivity());
+                        dialog = spinnerDialog;
+                        shareHomeFragment2.loadingDialog = spinnerDialog;
+                    }
+                    DialogShower.show(dialog);
+                    return;
+                }
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                // Report the failed draft load and show toast
+                ClipsShareHomeFragment shareHomeFragment3 = (ClipsShareHomeFragment) target;
+                // Every failed draft load is logged and shown as a toast before the fragment
+                // handles the error with a null cause.
+                ErrorLogger.logError("ClipsShareHomeFragment", "Unable to load draft for editing");
+                ToastHelper.showToastResource(shareHomeFragment3.getActivity(), R.string.APKTOOL_DUMMY_3230);
+                ClipsShareHomeFragment.onDraftLoadError(null, shareHomeFragment3);
+                return;
+            }
+            case 8:
+                // Show toast
+                if (BoxedValues.unboxBoolean((Boolean) value)) {
+                    ToastHelper.showToastWithDuration(ContextHelpers.getContext(target), R.string.APKTOOL_DUMMY_7fc, 0);
+                    return;
+                }
+                return;
+            case 9:
+                // Values of any other type are ignored. After the toast the player is released, so
+                // it cannot be used again without a new one.
+                if (value instanceof ClipsPlaybackEvent) {
+                    ClipsPreviewController previewController = (ClipsPreviewController) target;
+                    // Show toast and handle playback event
+                    ToastHelper.showToastResource(previewController.context, R.string.APKTOOL_DUMMY_8cb);
+                    previewController.player.release();
+                    return;
+                }
+                return;
+            case 10: {
+                RoomEvent roomEvent2 = (RoomEvent) value;
+                if (roomEvent2 instanceof RoomCreated) {
+                    // Update room info
+                    ((BackHandler) target).room = (RoomsLinkModel) ((RoomCreated) roomEvent2).link;
+                    return;
+                }
+                // The failure path restores the banner and title field from the stored room, so it
+                // throws unless room was already set, for example by an earlier RoomCreated.
+                if (roomEvent2 instanceof RoomCreationFailed) {
+                    BackHandler backHandler2 = (BackHandler) target;
+                    ToastHelper.showToastWithDuration(backHandler2.requireContext(), R.string.APKTOOL_DUMMY_38e, 0);
+                    BannerButton headerBanner = backHandler2.headerBanner;
+                    if (headerBanner == null) {
+                        NullChecks.throwUninitializedProperty("headerBanner");
+                        throw null;
+                    }
+                    RoomsLinkModel room2 = backHandler2.room;
+                    if (room2 == null) {
+                        NullChecks.throwUninitializedProperty("room");
+                        throw null;
+                    }
+                    headerBanner.setTitle(room2.getDisplayTitle());
+                    // The title field comes from a lazy holder, so it is built on first access if
+                    // no earlier access created it.
+                    IgFormField titleField = (IgFormField) backHandler2.titleFieldLazy.getValue();
+                    RoomsLinkModel room3 = backHandler2.room;
+                    if (room3 == null) {
+                        NullChecks.throwUninitializedProperty("room");
+                        throw null;
+                    }
+                    titleField.setText(room3.roomTitle);
+                    return;
+                }
+                return;
+            }
+            case 11:
+                if (value instanceof RoomCreated) {
+                    // Dismiss progress dialog and finish activity
+                    BackHandler backHandler = (BackHandler) target;
+                    // The dialog reference is cleared even when it was null, so the fragment never
+                    // keeps a dismissed dialog. The activity finishes only if the fragment is
+                    // still attached.
+                    Dialog progressDialog = backHandler.progressDialog;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    backHandler.progressDialog = null;
+                    activity = backHandler.getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.finish();
+                    return;
+                }
+                if (value instanceof RoomCreationFailed) {
+                    // Show toast
+                    ToastHelper.showToastWithDuration(((Fragment) target).requireContext(), R.string.APKTOOL_DUMMY_38c, 0);
+                    return;
+                }
+                // The spinner cannot be cancelled, and it is stored so that a later RoomCreated
+                // can dismiss it.
+                if (value instanceof RoomCreationInProgress) {
+                    // Show progress dialog
+                    BackHandler backHandler = (BackHandler) target;
+                    SpinnerDialog spinnerDialog = FragmentHelpers.createSpinnerDialog(backHandler);
+                    FragmentUiHelpers.setDialogMessage(backHandler, spinnerDialog, R.string.APKTOOL_DUMMY_1f4c);
+                    spinnerDialog.setCancelable(false);
+                    DialogShower.show(spinnerDialog);
+                    backHandler.progressDialog = spinnerDialog;
+                    return;
+                }
+                return;
+            case 12: {
+                // Handle dialog and share events for room creation
+                RoomEvent roomEvent3 = (RoomEvent) value;
+                if (roomEvent3 instanceof RoomCreated) {
+                    RoomsCreateRoomFullscreenFragment createFragment = (RoomsCreateRoomFullscreenFragment) target;
+                    Dialog progressDialog = createFragment.progressDialog;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    createFragment.progressDialog = null;
+                    View createRoomButton = createFragment.createRoomButton;
+                    if (createRoomButton != null) {
+                        createRoomButton.setEnabled(true);
+                    }
+                    // The room link is shared through a runnable posted to the fragment view, so
+                    // it runs after the current handler returns. If the view is already gone,
+                    // nothing is shared, though the share was already logged.
+                    RoomsLinkModel link = (RoomsLinkModel) ((RoomCreated) roomEvent3).link;
+                    ShareAnalyticsLogger shareAnalyticsLogger = createFragment.analyticsLogger;
+                    if (shareAnalyticsLogger == null) {
+                        LoggerChecks.throwMissingLogger();
+                        throw null;
+                    }
+                    shareAnalyticsLogger.logLinkShared(link.linkUrl);
+                    View mView = createFragment.mView;
+                    if (mView != null) {
+                        mView.post(new ShareLinkRunnable(link, createFragment));
+                        return;
+                    }
+                    return;
+                }
+                // A failure is logged with false before the dialog is torn down, and the button is
+                // enabled again so the user can retry.
+                if (roomEvent3 instanceof RoomCreationFailed) {
+                    RoomsCreateRoomFullscreenFragment createFragment = (RoomsCreateRoomFullscreenFragment) target;
+                    ShareAnalyticsLogger shareAnalyticsLogger3 = createFragment.analyticsLogger;
+                    if (shareAnalyticsLogger3 == null) {
+                        LoggerChecks.throwMissingLogger();
+                        throw null;
+                    }
+                    shareAnalyticsLogger3.logRoomCreation(createFragment.nativeRoom, false);
+                    Dialog progressDialog = createFragment.progressDialog;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    createFragment.progressDialog = null;
+                    View createRoomButton = createFragment.createRoomButton;
+                    if (createRoomButton != null) {
+                        createRoomButton.setEnabled(true);
+                        return;
+                    }
+                    return;
+                }
+                if (roomEvent3 instanceof RoomCreationInProgress) {
+                    RoomsCreateRoomFullscreenFragment createFragment = (RoomsCreateRoomFullscreenFragment) target;
+                    SpinnerDialog spinnerDialog = FragmentHelpers.createSpinnerDialog(createFragment);
+                    FragmentUiHelpers.setDialogMessage(createFragment, spinnerDialog, R.string.APKTOOL_DUMMY_1f3d);
+                    spinnerDialog.setCancelable(false);
+                    DialogShower.show(spinnerDialog);
+                    createFragment.progressDialog = spinnerDialog;
+                    // Disabling the button while the request runs keeps a second tap from starting
+                    // another creation; the created and failed branches enable it again.
+                    View createRoomButton = createFragment.createRoomButton;
+                    if (createRoomButton != null) {
+                        createRoomButton.setEnabled(false);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 13:
+                if (value instanceof RoomCreated) {
+                    RoomsInviteFullscreenFragment inviteFragment = (RoomsInviteFullscreenFragment) target;
+                    Dialog progressDialog = inviteFragment.progressDialog;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    inviteFragment.progressDialog = null;
+                    activity = inviteFragment.getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.finish();
+                    return;
+                }
+                // Failure also finishes the activity, through requireActivity, which throws
+                // IllegalStateException if the fragment is detached, unlike the null-checked
+                // getActivity in the success branch.
+                if (value instanceof RoomCreationFailed) {
+                    RoomsInviteFullscreenFragment inviteFragment = (RoomsInviteFullscreenFragment) target;
+                    Dialog progressDialog = inviteFragment.progressDialog;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    inviteFragment.progressDialog = null;
+                    ToastHelper.showToastWithDuration(inviteFragment.requireContext(), R.string.APKTOOL_DUMMY_9fe, 0);
+                    activity = inviteFragment.requireActivity();
+                    activity.finish();
+                    return;
+                }
+                if (value instanceof RoomCreationInProgress) {
+                    RoomsInviteFullscreenFragment inviteFragment = (RoomsInviteFullscreenFragment) target;
+                    SpinnerDialog spinnerDialog = FragmentHelpers.createSpinnerDialog(inviteFragment);
+                    FragmentUiHelpers.setDialogMessage(inviteFragment, spinnerDialog, R.string.APKTOOL_DUMMY_1f4c);
+                    spinnerDialog.setCancelable(false);
+                    DialogShower.show(spinnerDialog);
+                    inviteFragment.progressDialog = spinnerDialog;
+                    return;
+                }
+                return;
+            case 14: {
+                // Handle ToolsSelection changed
+                ToolsSelection toolsSelection = (ToolsSelection) value;
+                ToolsController toolsController = ((HangoutsFragment) target).toolsController;
+                // Selections that arrive before the controller exists are dropped, not queued.
+                if (toolsController != null) {
+                    toolsController.select(toolsSelection.item);
+                    return;
+                }
+                return;
+            }
+            case 15: {
+                HeaderEvent headerEvent = (HeaderEvent) value;
+                // Handle HeaderEvent changed
+                HeaderController headerController = ((HangoutsFragment) target).headerController;
+                if (headerController != null) {
+                    // The event is checked before it reaches the controller, so a null event
+                    // throws here, but only when a controller is present.
+                    NullChecks.checkNotNull(headerEvent);
+                    headerController.handleEvent(headerEvent);
+                    return;
+                }
+                return;
+            }
+            // Closes the fragment for every value, the value itself being ignored.
+            case 16:
+                break;
+            case 17: {
+                boolean isLoading = BoxedValues.unboxBoolean((Boolean) value);
+                // Here the target is the dialog itself, and the Boolean value decides whether it
+                // is shown or dismissed.
+                Dialog loadingDialog = (Dialog) target;
+                if (isLoading) {
+                    DialogShower.show(loadingDialog);
+                    return;
+                }
+                loadingDialog.dismiss();
+                return;
+            }
+            case 18: {
+                // The value is ignored: every change shows a new dialog with fixed title, message
+                // and button 51.
+                DialogBuilder builder = DialogBuilders.createDialogBuilder((Fragment) target);
+                builder.setTitle(R.string.APKTOOL_DUMMY_d61);
+                builder.setMessage(R.string.APKTOOL_DUMMY_d60);
+                FragmentUiHelpers.addButton(builder, 51, R.string.APKTOOL_DUMMY_235b);
+                FragmentActions.configureDialogBuilder(builder);
+                dialog = builder.create();
+                DialogShower.show(dialog);
+                return;
+            }
+            case 19: {
+                // Validate routing number field
+                IgFormField routingNumberField = ((FormHolder) target).routingNumberField;
+                if (routingNumberField == null) {
+                    NullChecks.throwUninitializedProperty("routingNumber");
+                    throw null;
+                }
+                routingNumberField.validate();
+                return;
+            }
+            case 20: {
+                // The number is used as a string resource id, the same kind the other toast calls
+                // pass. A null value shows nothing.
+                Number number = (Number) value;
+                if (number != null) {
+                    ToastHelper.showToastWithDuration(HostContexts.getContext(target), number.intValue(), 0);
+                    return;
+                }
+                return;
+            }
+            default:
+                return;
+        }
+        // Cases 5 and 16 close the fragment
+        FragmentActions.closeFragment((Fragment) target);
+    }
+
+    /**
+     * Parameter order is target first, then kind.
+     */
+    public DispatchingObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,188 @@
+package com.facebook.redex;
+
+import app.ui.Adjustment;
+import app.ui.Box2;
+import app.ui.CameraSizeBox;
+import app.ui.ChildHolder;
+import app.ui.CompareUtil;
+import app.ConvertUtils;
+import app.ui.IndexUtil;
+import app.IteratorUtil;
+import app.MediaSizeUtils;
+import app.MediaSource;
+import app.ui.MediaViewUtils3;
+import app.ui.NamedFile;
+import app.ui.RankedItem;
+import app.ui.SizedItem;
+import app.ui.Valued;
+import app.ValueHolder;
+import app.ui.ViewUtils;
+import app.ui.Wrapper2;
+
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.model.shopping.ProductMention;
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.model.PendingRecipient;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+/**
+ * Comparator chosen by kind. Many branches read obj2 before obj to sort in descending order. An
+ * unknown kind returns 0.
+ */
+public class MediaComparator implements Comparator {
+    // Selects which comparison compare() performs.
+    public final int kind;
+
+    public MediaComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Pair pair = (Pair) obj;
+                Pair pair2 = (Pair) obj2;
+                // Sorts ascending by span, second minus first. (3,10) has span 7 and (5,8) has
+                // span 3, so the result is 4 and (5,8) sorts first.
+                return (ViewUtils.asInt(pair.getSecond()) - ViewUtils.asInt(pair.getFirst())) - (ViewUtils.asInt(pair2.getSecond()) - ViewUtils.asInt(pair2.getFirst()));
+            case 1:
+                Box2 box = (Box2) obj;
+                Box2 box2 = (Box2) obj2;
+                // Extents are inclusive, so an axis where max equals min counts as 1. Larger
+                // volume sorts first: a 2x3x4 box (24) against a single cell (1) gives -23.
+                return ((((box2.maxX - box2.minX) + 1) * ((box2.maxY - box2.minY) + 1)) * ((box2.maxZ - box2.minZ) + 1)) - ((((box.maxX - box.minX) + 1) * ((box.maxY - box.minY) + 1)) * ((box.maxZ - box.minZ) + 1));
+            case 2:
+                RankedItem ranked = (RankedItem) obj;
+                RankedItem ranked2 = (RankedItem) obj2;
+                // Unflagged items sort before flagged ones. Items with the same flag sort by
+                // ascending rank.
+                if (ranked.flagged == ranked2.flagged) {
+                    return ranked.rank - ranked2.rank;
+                }
+                if (ranked2.flagged) {
+                    return -1;
+                }
+                return 1;
+            case 3:
+                // Keys are taken from obj2 and then obj, which reverses CompareUtil's order. A
+                // null PendingMedia passes a null key.
+                PendingMedia pendingMedia = (PendingMedia) obj2;
+                Long time;
+                if (pendingMedia == null) {
+                    time = null;
+                } else {
+                    time = Long.valueOf(pendingMedia.sortTime);
+                }
+                PendingMedia pendingMedia2 = (PendingMedia) obj;
+                Long time2;
+                if (pendingMedia2 != null) {
+                    time2 = Long.valueOf(pendingMedia2.sortTime);
+                } else {
+                    time2 = null;
+                }
+                return CompareUtil.compare(time, time2);
+            case 4:
+                SizedItem sized = (SizedItem) obj;
+                // Higher position sorts first.
+                return ((SizedItem) obj2).position - sized.position;
+            case 5:
+                return CompareUtil.compare(((ValueHolder) obj).value, ((ValueHolder) obj2).value);
+            case 6:
+                // Arguments are swapped, so the order is reversed.
+                return CompareUtil.compare(ViewUtils.asInt(obj2), ViewUtils.asInt(obj));
+            case 7:
+                // Larger area sorts first.
+                return MediaViewUtils3.getArea((CameraSizeBox) obj2) - MediaViewUtils3.getArea((CameraSizeBox) obj);
+            case 8:
+                SizedItem sized2 = (SizedItem) obj;
+                SizedItem sized3 = (SizedItem) obj2;
+                int index = IndexUtil.getIndex(sized2);
+                // Larger index sorts first.
+                return Integer.compare(IndexUtil.getIndex(sized3), index);
+            case 9:
+                return CompareUtil.compare((Comparable) ((Pair) obj).getFirst(), (Comparable) ((Pair) obj2).getFirst());
+            case 10:
+                MediaSource source = (MediaSource) obj;
+                MediaSource source2 = (MediaSource) obj2;
+                long stamp = source.getSource().timestamp * 1000L;
+                long stamp2 = source2.getSource().timestamp * 1000L;
+                if (stamp < stamp2) {
+                    return -1;
+                }
+                if (stamp == stamp2) {
+                    return 0;
+                }
+                return 1;
+            case 11:
+            // Kinds 11 and 12 share one comparison.
+            case 12:
+                return CompareUtil.compare(((Valued) obj).getValue(), ((Valued) obj2).getValue());
+            case 13:
+                return CompareUtil.compare(((IteratorUtil) obj).value, ((IteratorUtil) obj2).value);
+            case 14:
+                Wrapper2 wrapper = (Wrapper2) obj;
+                Wrapper2 wrapper2 = (Wrapper2) obj2;
+                return Integer.compare(wrapper.info.position, wrapper2.info.position);
+            case 15:
+                // Longer duration sorts first.
+                return Double.compare(((Medium) obj2).duration, ((Medium) obj).duration);
+            case 16:
+                Medium medium = (Medium) obj;
+                Adjustment adjustment = ((Medium) obj2).adjustment;
+                // A missing adjustment counts as scale -1.0. Operands are swapped, so a larger
+                // scale goes first: 2.0 against none returns -1.
+                float f = -1.0f;
+                if (adjustment != null) {
+                    f = adjustment.scale;
+                }
+                Adjustment adjustment2 = medium.adjustment;
+                float f2 = -1.0f;
+                if (adjustment2 != null) {
+                    f2 = adjustment2.scale;
+                }
+                return Float.compare(f, f2);
+            case 17:
+                NamedFile file = (NamedFile) obj;
+                NamedFile file2 = (NamedFile) obj2;
+                return file.name.compareTo(file2.name);
+            case 18:
+                // child.value must be a Long. obj2 is read first, so larger values sort first.
+                return CompareUtil.compare((Long) ((ChildHolder) obj2).child.value, (Long) ((ChildHolder) obj).child.value);
+            case 19:
+                return ((PendingRecipient) obj).userId.compareTo(((PendingRecipient) obj2).userId);
+            case 20:
+                return Integer.compare(((ProductMention) obj).position, ((ProductMention) obj2).position);
+            case 21:
+                // Returns only the sign of the long difference, not the difference cast to int.
+                long diff = MediaSizeUtils.getSize((CameraSizeBox) obj) - MediaSizeUtils.getSize((CameraSizeBox) obj2);
+                if (diff > 0) {
+                    return 1;
+                }
+                if (diff == 0) {
+                    return 0;
+                }
+                return -1;
+            case 22:
+            // Kinds 22 and 23 share one comparison, ascending by start time.
+            case 23:
+                return CompareUtil.compare(((UpcomingEvent) obj).getStartTime(), ((UpcomingEvent) obj2).getStartTime());
+            case 24:
+                long value = ConvertUtils.asLong(obj);
+                long value2 = ConvertUtils.asLong(obj2);
+                if (value < value2) {
+                    return -1;
+                }
+                if (value == value2) {
+                    return 0;
+                }
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,851 @@
+package kotlin.jvm.internal;
+
+import app.ui.AdapterBuilder;
+import app.ui.AdapterBuilders;
+import app.ui.AdsMediaItem;
+import app.ui.ArImageLoader;
+import app.ui.ArgumentsHelper;
+import app.ui.BundleArgsReader;
+import app.ui.Callback;
+import app.ui.CartSourceResolver;
+import app.ui.ColorUtils;
+import app.ui.CommonUtils;
+import app.ui.EventSource2;
+import app.ui.ExperimentConfig;
+import app.ui.FeaturedProductGridAdapter;
+import app.ui.FeaturedProductsBinder;
+import app.ui.FeaturedProductsFragment;
+import app.ui.FeaturedProductsGridDataSource;
+import app.ui.FeaturedProductsPresenter;
+import app.ui.FeedDataSource;
+import app.ui.FeedStateProvider;
+import app.ui.FragmentAccessors;
+import app.ui.FragmentManagerWrapper;
+import app.ui.FragmentSessions;
+import app.ui.HeroCarouselViewpoint;
+import app.ui.HintsFragment;
+import app.ui.IntegerConstants;
+import app.ui.LambdaBase;
+import app.ui.LazyStrings;
+import app.ui.LazyValue;
+import app.ui.LiveShoppingHost;
+import app.ui.LoaderScope;
+import app.ui.MediaCache;
+import app.ui.MediaIds;
+import app.ui.Preconditions;
+import app.ui.ProductAnalyticsLogger;
+import app.ui.ProductCardDefinition;
+import app.ui.ProductDetailsController;
+import app.ui.ProductDetailsFragment;
+import app.ui.ProductDetailsListener;
+import app.ui.ProductDetailsLogger;
+import app.ui.ProductFilterOptions;
+import app.ui.ProductHeaderViewModel;
+import app.ui.ProductSectionHost;
+import app.ui.ProfileDividerDefinition;
+import app.ui.ProfileEmptyStateDefinition;
+import app.ui.ProfileFooterDefinition;
+import app.ui.ProfileHeaderDefinition;
+import app.ui.ProfileLoadingDefinition;
+import app.ui.ProfileSectionBuilder;
+import app.ui.ProfileSpinnerDefinition;
+import app.ui.SaveButtonConfig;
+import app.ui.SaveButtonState;
+import app.ui.SearchCacheHolder;
+import app.ui.SearchConfig;
+import app.ui.SearchDataSource;
+import app.ui.SearchLoader;
+import app.ui.SearchRequestState;
+import app.ui.SearchSessionToken;
+import app.ui.SessionLazyUtils;
+import app.ui.SessionLookup;
+import app.ui.SessionScoped;
+import app.ui.SessionSingletons;
+import app.ui.ShoppingActivityResolver;
+import app.ui.ShoppingAnalyticsModule;
+import app.ui.ShoppingCameraFragment;
+import app.ui.ShoppingDestinationChecker;
+import app.ui.ShoppingDestinationLauncher;
+import app.ui.ShoppingDestinationType;
+import app.ui.ShoppingEntryLauncher;
+import app.ui.ShoppingEventModule;
+import app.ui.ShoppingFlagHolder;
+import app.ui.ShoppingHeaderViewModel;
+import app.ui.ShoppingHomeAdapter;
+import app.ui.ShoppingHomeConfig;
+import app.ui.ShoppingHomeFallbackDefinition;
+import app.ui.ShoppingHomeFeedAdapter;
+import app.ui.ShoppingHomeFeedState;
+import app.ui.ShoppingHomeFooterDefinition;
+import app.ui.ShoppingHomeFragment;
+import app.ui.ShoppingHomeGridDefinition;
+import app.ui.ShoppingHomeHeaderDefinition;
+import app.ui.ShoppingHomeMetadata;
+import app.ui.ShoppingHomeScreenModel;
+import app.ui.ShoppingHomeSectionBuilder;
+import app.ui.ShoppingHomeTabFragment;
+import app.ui.ShoppingHomeViewState;
+import app.ui.ShoppingNavigationListener;
+import app.ui.ShoppingPrefetchModule;
+import app.ui.ShoppingProductListAdapter;
+import app.ui.ShoppingProductViewModel;
+import app.ui.ShoppingProfileController;
+import app.ui.ShoppingProfileFeedRequest;
+import app.ui.ShoppingProfileFragment;
+import app.ui.ShoppingProfileRecyclerModule;
+import app.ui.ShoppingProfileRouter;
+import app.ui.ShoppingSessionStateModule;
+import app.ui.ShoppingSourceType;
+import app.ui.ShoppingSurface;
+import app.ui.ShoppingVisualSearchFragment;
+import app.ui.UiHelpers;
+import app.ui.UiHelpers3;
+import app.ui.UserSession;
+import app.ui.ValueUtils;
+import app.ui.VisualSearchBroadcastModule;
+import app.ui.VisualSearchLogger;
+import app.ui.VisualSearchLoggingModule;
+import app.ui.VisualSearchResultsAdapter;
+import app.ui.VisualSearchResultsHeader;
+import app.ui.VisualSearchResultsViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.igds.components.bottomsheet.BottomSheetFragment;
+import com.dalnera.model.shopping.ShoppingHomeDestination;
+import com.dalnera.shopping.intf.featuredproducts.FeaturedProductMediaFeedGridConfiguration;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
+import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDescriptor;
+import com.instathunder.app.R;
+
+import java.util.List;
+
+/**
+ * One lambda class serves many lazily computed values. The id picks the branch in invoke and
+ * target holds the owner object that the branch casts. The id passed to a constructor must match
+ * the target's type, because a case that casts target to a different fragment class throws
+ * ClassCastException on first use.
+ */
+public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implements Callback {
+    public final int id;
+    public Object target;
+
+    public LambdaGroupingLambdaShape19S0100000_19(Callback callback, int i) {
+        this.id = i;
+        this.target = callback;
+        super(0);
+    }
+
+    public LambdaGroupingLambdaShape19S0100000_19(HintsFragment hintsFragment, int i) {
+        this.id = i;
+        this.target = hintsFragment;
+        super(0);
+    }
+
+    public LambdaGroupingLambdaShape19S0100000_19(FeaturedProductsFragment featuredProductsFragment, int i) {
+        this.id = i;
+        this.target = featuredProductsFragment;
+        super(0);
+    }
+
+    /**
+     * This constructor fixes the id at 99 because that is the only branch that casts target to a
+     * product details fragment.
+     */
+    public LambdaGroupingLambdaShape19S0100000_19(ProductDetailsFragment productDetailsFragment) {
+        this.id = 99;
+        this.target = productDetailsFragment;
+        super(0);
+    }
+
+    public LambdaGroupingLambdaShape19S0100000_19(ShoppingVisualSearchFragment shoppingVisualSearchFragment, int i) {
+        this.id = i;
+        this.target = shoppingVisualSearchFragment;
+        super(0);
+    }
+
+    public LambdaGroupingLambdaShape19S0100000_19(ShoppingHomeFragment shoppingHomeFragment, int i) {
+        this.id = i;
+        this.target = shoppingHomeFragment;
+        super(0);
+    }
+
+    public LambdaGroupingLambdaShape19S0100000_19(ShoppingProfileFragment shoppingProfileFragment, int i) {
+        this.id = i;
+        this.target = shoppingProfileFragment;
+        super(0);
+    }
+
+    public LambdaGroupingLambdaShape19S0100000_19(ShoppingHomeTabFragment shoppingHomeTabFragment, int i) {
+        this.id = i;
+        this.target = shoppingHomeTabFragment;
+        super(0);
+    }
+
+    public LambdaGroupingLambdaShape19S0100000_19(ShoppingCameraFragment shoppingCameraFragment, int i) {
+        this.id = i;
+        this.target = shoppingCameraFragment;
+        super(0);
+    }
+
+    /**
+     * The generic Fragment constructor serves branches that need only Fragment behavior or a host,
+     * such as cases 13, 16, 20 and 73.
+     */
+    public LambdaGroupingLambdaShape19S0100000_19(Fragment fragment, int i) {
+        this.id = i;
+        this.target = fragment;
+        super(0);
+    }
+
+    // The id selects which lazily computed value this shared lambda class produces.
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0: {
+                ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
+                UserSession userSession = SessionLookup.fromLazy(fragment.session);
+                ShoppingHomeSectionBuilder sectionBuilder = new ShoppingHomeSectionBuilder();
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                return new ShoppingHomeViewState(sectionBuilder, userSession, shoppingSessionId, priorModuleName, priorSubmoduleName);
+            }
+            case 1: {
+                String priorModule = ((BaseBundle) ((ShoppingHomeTabFragment) this.target).arguments.getValue()).getString("prior_module_name");
+                if (priorModule != null) {
+                    return priorModule;
+                }
+                throw CommonUtils.illegalState("prior module required");
+            }
+            case 2: {
+                // The submodule name is required in the home tab, unlike the profile and visual
+                // search screens where it may be null.
+                String priorSubmodule = ((BaseBundle) ((ShoppingHomeTabFragment) this.target).arguments.getValue()).getString("prior_submodule_name");
+                if (priorSubmodule != null) {
+                    return priorSubmodule;
+                }
+                throw CommonUtils.illegalState("prior submodule required");
+            }
+            case 3: {
+                ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                ShoppingSurface surface = ShoppingSurface.SHOP_HOME;
+                LiveShoppingHost liveShoppingHost = new LiveShoppingHost(fragment, fragment, surface, userSession, shoppingSessionId, priorModuleName, priorSubmoduleName);
+                liveShoppingHost.imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
+                return liveShoppingHost.build();
+            }
+            case 4: {
+                ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
+                fragment.session.getValue();
+                return BundleArgsReader.read((Bundle) fragment.arguments.getValue());
+            }
+            case 5:
+            case 18:
+            case 39:
+            case 62:
+            case 82:
+                return this.target;
+            case 6:
+            case 19:
+            case 40:
+            case 63:
+            case 83:
+                return FragmentAccessors.hostOf(this.target);
+            case 7: {
+                ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
+                LazyValue sessionLazy = fragment.session;
+                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                ShoppingHomeDestination destination = new ShoppingHomeDestination(ShoppingDestinationType.BRAND_SHOPS);
+                if (ShoppingDestinationChecker.isEnabled(userSession, new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(destination))) {
+                    UserSession requiredSession = SessionLookup.requireFromLazy(sessionLazy);
+                    FragmentActivity activity = fragment.requireActivity();
+                    Activity rootActivity = fragment.getRootActivity();
+                    ShoppingNavigationListener navigationListener = null;
+                    // The navigation listener stays null unless the root activity implements the
+                    // interface, so the launcher must accept a null listener.
+                    if (rootActivity instanceof ShoppingNavigationListener) {
+                        navigationListener = (ShoppingNavigationListener) rootActivity;
+                    }
+                    Context context = fragment.requireContext();
+                    String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                    String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                    String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                    // The prior module names may be null here, but the shopping session id must
+                    // not be.
+                    Preconditions.checkNotNull(shoppingSessionId);
+                    return new ShoppingEntryLauncher(context, activity, navigationListener, fragment, requiredSession, priorModuleName, priorSubmoduleName, shoppingSessionId);
+                }
+                return null;
+            }
+            case 8:
+                return ArgumentsHelper.fromBundle((Bundle) ((ShoppingHomeTabFragment) this.target).arguments.getValue());
+            case 9: {
+                ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                ShoppingHomeViewState viewState = (ShoppingHomeViewState) fragment.viewState.getValue();
+                String pinnedContentToken = ((BaseBundle) fragment.arguments.getValue()).getString("pinned_content_token");
+                return new ShoppingHomeFeedAdapter(userSession, viewState, pinnedContentToken);
+            }
+            case 10: {
+                ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                Preconditions.checkNotNull(priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                Preconditions.checkNotNull(shoppingSessionId);
+                ArImageLoader imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
+                Preconditions.checkNotNull(imageLoader);
+                return new ShoppingProductListAdapter(imageLoader, fragment, userSession, priorModuleName, priorSubmoduleName, shoppingSessionId);
+            }
+            case 11: {
+                ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                FragmentActivity activity = fragment.requireActivity();
+                Context context = fragment.requireContext();
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                Preconditions.checkNotNull(shoppingSessionId);
+                return new ShoppingDestinationLauncher(context, activity, userSession, "instagram_shopping_brands", shoppingSessionId);
+            }
+            case 12: {
+                ShoppingHomeFragment fragment = (ShoppingHomeFragment) this.target;
+                AdapterBuilder builder = UiHelpers3.newAdapterBuilder(fragment);
+                builder.add(new ShoppingHomeHeaderDefinition());
+                builder.add(new ShoppingHomeGridDefinition());
+                ShoppingHomeFeedState feedState = (ShoppingHomeFeedState) fragment.feedState.getValue();
+                builder.add(new ShoppingEventModule(feedState));
+                builder.add(new ShoppingHomeFooterDefinition());
+                return AdapterBuilders.build(builder, new ShoppingHomeFallbackDefinition());
+            }
+            case 13: {
+                Fragment fragment = ((Fragment) this.target).mParentFragment;
+                if (fragment instanceof BottomSheetFragment) {
+                    return ((BottomSheetFragment) fragment).bottomSheetContent;
+                }
+                return null;
+            }
+            case 14: {
+                ShoppingHomeFragment fragment = (ShoppingHomeFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                Preconditions.checkNotNull(shoppingSessionId);
+                return new ShoppingHeaderViewModel(fragment, userSession, priorModuleName, shoppingSessionId);
+            }
+            case 15: {
+                ShoppingHomeFragment fragment = (ShoppingHomeFragment) this.target;
+                FragmentActivity activity = fragment.requireActivity();
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                Context context = fragment.requireContext();
+                ShoppingHomeConfig homeConfig = (ShoppingHomeConfig) fragment.homeConfig.getValue();
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                Preconditions.checkNotNull(priorModuleName);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                Preconditions.checkNotNull(shoppingSessionId);
+                ShoppingHeaderViewModel headerViewModel = (ShoppingHeaderViewModel) fragment.headerViewModel.getValue();
+                ArImageLoader imageLoader = fragment.imageLoader;
+                Preconditions.checkNotNull(imageLoader);
+                return new ShoppingHomeAdapter(context, activity, imageLoader, fragment, homeConfig, userSession, headerViewModel, priorModuleName, shoppingSessionId);
+            }
+            case 16: {
+                String priorModuleName = UiHelpers.getPriorModuleName((Fragment) this.target);
+                Preconditions.checkNotNullResult(priorModuleName);
+                return priorModuleName;
+            }
+            case 17: {
+                ShoppingHomeFragment fragment = (ShoppingHomeFragment) this.target;
+                fragment.session.getValue();
+                return UiHelpers3.getFragmentArgs(fragment);
+            }
+            case 20:
+            case 86:
+            case 98:
+                return FragmentSessions.fromFragment((Fragment) this.target);
+            case 21: {
+                UserSession userSession = SessionLazyUtils.toUserSession(((ShoppingHomeFragment) this.target).session);
+                return new ShoppingHomeMetadata(userSession);
+            }
+            case 22:
+                return UiHelpers3.readId(UiHelpers.getBundleValue(this));
+            case 23: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                AdapterBuilder builder = UiHelpers3.newAdapterBuilder(fragment);
+                builder.add(new ProfileHeaderDefinition());
+                LazyValue sessionLazy = fragment.session;
+                EventSource2 eventSource = EventSource2.create(fragment, SessionLookup.fromLazy(sessionLazy), (ArImageLoader) fragment.imageLoader.getValue());
+                builder.add(new ShoppingSessionStateModule(eventSource));
+                Context context = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileDividerDefinition());
+                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                Integer source = IntegerConstants.PROFILE_SOURCE;
+                // The profile source constant and the false flag distinguish this flag holder from
+                // the visual search one built with VISUAL_SEARCH_SOURCE.
+                builder.add(new ShoppingFlagHolder(context, fragment, userSession, null, fragment, source, false));
+                ShoppingHomeHeaderDefinition.addTo(builder, new ProfileEmptyStateDefinition());
+                builder.add(new ProfileLoadingDefinition());
+                builder.add(new ShoppingEventModule(null));
+                Context cardContext = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileSpinnerDefinition());
+                builder.add(new ProductCardDefinition(cardContext));
+                builder.add(new ProfileFooterDefinition());
+                // The router passed at build time is the adapter's fallback for items that no
+                // registered definition handles.
+                return AdapterBuilders.build(builder, new ShoppingProfileRouter(fragment));
+            }
+            case 24:
+                return UiHelpers.getBundleValue(this).getString("shops_affiliate_marketer_id");
+            case 25:
+            case 67:
+                return UiHelpers.requireFragmentArguments(this.target);
+            case 26: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                LazyValue sessionLazy = fragment.session;
+                if (CommonUtils.isExperimentEnabled(SessionLookup.fromLazy(sessionLazy), CommonUtils.defaultExperimentValue(), "ig_shopping_cart_launch", "is_cart_eligible")) {
+                    FragmentActivity activity = fragment.requireActivity();
+                    UserSession userSession = SessionLookup.fromLazy(sessionLazy);
+                    String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                    String cartSource = CartSourceResolver.resolve(SessionLookup.fromLazy(sessionLazy), LazyStrings.valueOf(fragment.mediaId));
+                    return new ProductFilterOptions(activity, userSession, shoppingSessionId, "instagram_shopping_reconsideration_destination", "reconsideration_destination", cartSource, null, null, null);
+                }
+                return null;
+            }
+            case 27: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                UserSession userSession = SessionLookup.fromLazy(fragment.session);
+                ProfileSectionBuilder sectionBuilder = new ProfileSectionBuilder();
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                String merchantId = LazyStrings.valueOf(fragment.merchantId);
+                Long profileEntryIgId = ValueUtils.toLong(fragment.profileEntryIgId.getValue());
+                Boolean entryPoint = CommonUtils.toBoolean(fragment.entryPoint.getValue());
+                return new ShoppingProductViewModel(sectionBuilder, userSession, entryPoint, profileEntryIgId, shoppingSessionId, priorModuleName, priorSubmoduleName, merchantId);
+            }
+            case 28:
+                return UiHelpers.getBundleValue(this).getString("merchant_id");
+            case 29:
+                return UiHelpers.getBundleValue(this).getString("merchant_username");
+            case 30: {
+                String priorModule = UiHelpers.getBundleValue(this).getString("prior_module_name");
+                if (priorModule != null) {
+                    return priorModule;
+                }
+                throw CommonUtils.illegalState("prior module required");
+            }
+            case 31:
+                return UiHelpers.getBundleValue(this).getString("prior_submodule_name");
+            case 32: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                FragmentActivity activity = fragment.requireActivity();
+                Context context = fragment.requireContext();
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                Preconditions.checkNotNull(shoppingSessionId);
+                return new ProductSectionHost(activity, context, fragment, userSession, shoppingSessionId);
+            }
+            case 33: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                LazyValue sessionLazy = fragment.session;
+                UserSession userSession = SessionLookup.requireFromLazy(sessionLazy);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                ShoppingSurface surface = ShoppingSurface.SHOP_HOME;
+                LiveShoppingHost liveShoppingHost = new LiveShoppingHost(fragment, fragment, surface, userSession, shoppingSessionId, priorModuleName, priorSubmoduleName);
+                liveShoppingHost.imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
+                LazyValue mediaIdLazy = fragment.mediaId;
+                liveShoppingHost.mediaId = LazyStrings.valueOf(mediaIdLazy);
+                liveShoppingHost.media = MediaCache.getInstance(SessionLookup.fromLazy(sessionLazy)).get(LazyStrings.valueOf(mediaIdLazy));
+                liveShoppingHost.entryIgId = ValueUtils.toLong(fragment.profileEntryIgId.getValue());
+                liveShoppingHost.entryPoint = LazyStrings.valueOf(fragment.entryPoint);
+                return liveShoppingHost.build();
+            }
+            case 34: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                Context context = fragment.requireContext();
+                UserSession userSession = SessionLazyUtils.toUserSession(fragment.session);
+                SaveButtonState saveButtonState = new SaveButtonState();
+                return new SaveButtonConfig(context, fragment, fragment, userSession, saveButtonState);
+            }
+            case 35: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                UserSession userSession = SessionLookup.fromLazy(fragment.session);
+                Context context = fragment.requireContext();
+                LazyValue merchantIdLazy = fragment.merchantId;
+                String merchantId = LazyStrings.valueOf(merchantIdLazy);
+                LoaderScope loaderScope = LoaderScope.of(fragment);
+                Integer feedType = merchantIdLazy.getValue() != null ? IntegerConstants.MERCHANT_FEED : IntegerConstants.DEFAULT_FEED;
+                return new ShoppingProfileFeedRequest(context, loaderScope, userSession, fragment, feedType, merchantId);
+            }
+            case 36: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                fragment.session.getValue();
+                return BundleArgsReader.read((Bundle) fragment.arguments.getValue());
+            }
+            case 37:
+                return UiHelpers.getBundleValue(this).getString("shops_first_entry_point");
+            case 38:
+                return UiHelpers.getBundleValue(this).getLong("shops_profile_entry_ig_id", 0L);
+            case 41: {
+                UserSession userSession = SessionLazyUtils.toUserSession(((ShoppingProfileFragment) this.target).session);
+                return new ShoppingProfileRecyclerModule(userSession);
+            }
+            case 42:
+                return UiHelpers.getBundleValue(this).getString("surface_title");
+            case 43: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                LazyValue sessionLazy = fragment.session;
+                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                ShoppingHomeDestination destination = new ShoppingHomeDestination(ShoppingDestinationType.CONTINUE_SHOPPING);
+                if (ShoppingDestinationChecker.isEnabled(userSession, new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(destination))) {
+                    UserSession requiredSession = SessionLookup.requireFromLazy(sessionLazy);
+                    FragmentActivity activity = fragment.requireActivity();
+                    Activity rootActivity = fragment.getRootActivity();
+                    ShoppingNavigationListener navigationListener = null;
+                    if (rootActivity instanceof ShoppingNavigationListener) {
+                        navigationListener = (ShoppingNavigationListener) rootActivity;
+                    }
+                    Context context = fragment.requireContext();
+                    String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                    String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                    String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                    Preconditions.checkNotNull(shoppingSessionId);
+                    return new ShoppingEntryLauncher(context, activity, navigationListener, fragment, requiredSession, priorModuleName, priorSubmoduleName, shoppingSessionId);
+                }
+                return null;
+            }
+            case 44:
+                return ArgumentsHelper.fromBundle((Bundle) ((ShoppingProfileFragment) this.target).arguments.getValue());
+            case 45: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                String merchantId = LazyStrings.valueOf(fragment.merchantId);
+                String merchantUsername = LazyStrings.valueOf(fragment.merchantUsername);
+                boolean primaryFlag = CommonUtils.isTrue(fragment.primaryFlag.getValue());
+                ShoppingProductViewModel productViewModel = (ShoppingProductViewModel) fragment.productViewModel.getValue();
+                boolean secondaryFlag = CommonUtils.isTrue(fragment.secondaryFlag.getValue());
+                return new ShoppingProfileController(fragment, userSession, productViewModel, fragment, merchantId, merchantUsername, primaryFlag, secondaryFlag);
+            }
+            case 46: {
+                ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
+                if (fragment.merchantId.getValue() == null) {
+                    UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                    FragmentActivity activity = fragment.requireActivity();
+                    Context context = fragment.requireContext();
+                    String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                    Preconditions.checkNotNull(shoppingSessionId);
+                    return new ShoppingDestinationLauncher(context, activity, userSession, "instagram_shopping_reconsideration_destination", shoppingSessionId);
+                }
+                return null;
+            }
+            case 47: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                SearchSessionToken sessionToken = ((SearchRequestState) fragment.requestState.getValue()).sessionToken;
+                SearchDataSource dataSource = (SearchDataSource) fragment.shopDataSource.getValue();
+                SearchConfig searchConfig = fragment.searchConfig;
+                return new SearchLoader(fragment, searchConfig, dataSource, sessionToken, null);
+            }
+            case 48: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                SearchSessionToken sessionToken = ((SearchRequestState) fragment.requestState.getValue()).sessionToken;
+                return new SearchDataSource(sessionToken, userSession, "fbsearch/ig_shop_search/");
+            }
+            case 49:
+                return UiHelpers.requireFragmentArguments(this.target).getParcelable("filter_config");
+            case 50:
+                return CommonUtils.toInt(FeedStateProvider.getInstance(SessionLazyUtils.toUserSession(((HintsFragment) this.target).session)).countValue.getValue());
+            case 51:
+                return UiHelpers.requireFragmentArguments(this.target).getString("initial_query_text");
+            case 52:
+                return ExperimentConfig.readFlag(SessionLookup.fromLazy(((HintsFragment) this.target).session), CommonUtils.defaultExperimentValue(), "ig_shopping_search_rolling_suggestions",
+                        "is_enabled_on_null_state");
+            case 53:
+                return ExperimentConfig.readFlag(SessionLookup.fromLazy(((HintsFragment) this.target).session), CommonUtils.defaultExperimentValue(), "ig_shopping_search_split_endpoints",
+                        "is_enabled");
+            case 54: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                SearchSessionToken sessionToken = ((SearchRequestState) fragment.requestState.getValue()).sessionToken;
+                SearchDataSource dataSource = (SearchDataSource) fragment.keywordDataSource.getValue();
+                SearchConfig searchConfig = fragment.searchConfig;
+                return new SearchLoader(fragment, searchConfig, dataSource, sessionToken, null);
+            }
+            case 55: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                SearchSessionToken sessionToken = ((SearchRequestState) fragment.requestState.getValue()).sessionToken;
+                return new SearchDataSource(sessionToken, userSession, "fbsearch/ig_shop_search_keyword_typeahead/");
+            }
+            case 56: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                LazyValue sessionLazy = fragment.session;
+                if (!CommonUtils.isTrue(ValueUtils.unwrap(FeedStateProvider.getInstance(SessionLazyUtils.toUserSession(sessionLazy)).cacheFlag))) {
+                    return HintsFragment.createRequestState(fragment);
+                }
+                // Reuse the per-session cached request state for this key, creating and storing it if missing.
+                SessionScoped scoped = SessionSingletons.getOrCreate(SessionLazyUtils.toUserSession(sessionLazy), SearchCacheHolder.class, 41);
+                Preconditions.checkNotNull(scoped);
+                SearchCacheHolder cacheHolder = (SearchCacheHolder) scoped;
+                LazyValue cacheKeyLazy = fragment.cacheKey;
+                Object key = cacheKeyLazy.getValue();
+                // A null cache key fails here before the map is touched. No entry is ever stored
+                // or read under a null key.
+                Preconditions.checkNotNull(key);
+                Object cached = cacheHolder.cache.get(key);
+                if (cached == null) {
+                    SearchRequestState requestState = HintsFragment.createRequestState(fragment);
+                    // The holder and the key are fetched again before storing, with the same
+                    // non-null checks as above. The stored value is the one returned, so the next
+                    // call with this key returns the cached state instead of building a new one.
+                    SessionScoped scopedForStore = SessionSingletons.getOrCreate(SessionLazyUtils.toUserSession(sessionLazy), SearchCacheHolder.class, 41);
+                    Preconditions.checkNotNull(scopedForStore);
+                    SearchCacheHolder cacheHolderForStore = (SearchCacheHolder) scopedForStore;
+                    Object keyForStore = cacheKeyLazy.getValue();
+                    Preconditions.checkNotNull(keyForStore);
+                    cacheHolderForStore.cache.put(keyForStore, requestState);
+                    return requestState;
+                }
+                return cached;
+            }
+            case 57: {
+                String searchSessionId = UiHelpers.requireFragmentArguments(this.target).getString("search_session_id");
+                return (searchSessionId == null || searchSessionId.length() == 0) ? CommonUtils.newSessionId() : searchSessionId;
+            }
+            case 58: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                SearchSessionToken sessionToken = ((SearchRequestState) fragment.requestState.getValue()).sessionToken;
+                SearchDataSource dataSource = (SearchDataSource) fragment.sellerDataSource.getValue();
+                SearchConfig searchConfig = fragment.searchConfig;
+                return new SearchLoader(fragment, searchConfig, dataSource, sessionToken, null);
+            }
+            case 59: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                SearchSessionToken sessionToken = ((SearchRequestState) fragment.requestState.getValue()).sessionToken;
+                return new SearchDataSource(sessionToken, userSession, "fbsearch/ig_shop_search_sellers/");
+            }
+            case 60:
+                return UiHelpers.requireFragmentArguments(this.target).getString("destination_type");
+            case 61: {
+                HintsFragment fragment = (HintsFragment) this.target;
+                fragment.session.getValue();
+                return BundleArgsReader.read(fragment.requireArguments());
+            }
+            case 64:
+                return ArgumentsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.target));
+            case 65: {
+                UserSession userSession = SessionLazyUtils.toUserSession(((HintsFragment) this.target).session);
+                return new ShoppingPrefetchModule(userSession);
+            }
+            case 66: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                AdapterBuilder builder = UiHelpers3.newAdapterBuilder(fragment);
+                builder.add(new ShoppingEventModule(null, null, false));
+                Context context = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileHeaderDefinition());
+                LazyValue sessionLazy = fragment.session;
+                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                Integer source = IntegerConstants.VISUAL_SEARCH_SOURCE;
+                Context cardContext = UiHelpers3.addAndRequireContext(fragment, builder, new ShoppingFlagHolder(context, fragment, userSession, null, fragment, source, false));
+                builder.add(new ProductCardDefinition(cardContext));
+                builder.add(new VisualSearchLoggingModule());
+                builder.add(new VisualSearchBroadcastModule());
+                UserSession analyticsSession = SessionLookup.fromLazy(sessionLazy);
+                ShoppingSourceType sourceType = ShoppingSourceType.VISUAL_SEARCH;
+                builder.add(new ShoppingAnalyticsModule(fragment, fragment, fragment, analyticsSession, sourceType));
+                builder.add(new VisualSearchLogger());
+                return AdapterBuilders.build(builder, new ShoppingHomeGridDefinition());
+            }
+            case 68: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                FragmentActivity activity = fragment.requireActivity();
+                UserSession userSession = SessionLookup.fromLazy(fragment.session);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                return new ProductFilterOptions(activity, userSession, shoppingSessionId, "visual_search_results", "global_cart_icon", null, null, null, null);
+            }
+            case 69: {
+                Parcelable parcelable = ((Bundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue())
+                        .getParcelable("visual_search_results_page_descriptor");
+                if (!(parcelable instanceof VisualSearchResultsPageDescriptor) || parcelable == null) {
+                    throw CommonUtils.illegalState("descriptor required");
+                }
+                return parcelable;
+            }
+            case 70:
+                return ColorUtils.getColor(UiHelpers3.requireContextOf(this.target), R.color.black);
+            case 71:
+                return ((BaseBundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue()).getInt("feed_pos_y", 0);
+            case 72:
+                return ((BaseBundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue()).getString("detected_object_id");
+            case 73:
+                return ShoppingActivityResolver.resolve(((Fragment) this.target).requireActivity());
+            case 74: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                return new VisualSearchResultsViewModel(fragment, userSession, priorModuleName, priorSubmoduleName, shoppingSessionId);
+            }
+            case 75: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                Object media = MediaCache.getInstance(SessionLookup.fromLazy(fragment.session)).get(UiHelpers3.readId((BaseBundle) fragment.arguments.getValue()));
+                if (media != null) {
+                    return media;
+                }
+                throw CommonUtils.illegalState("media required");
+            }
+            case 76: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                if (((VisualSearchResultsPageDescriptor) fragment.pageDescriptor.getValue()).headerEnabled) {
+                    AdsMediaItem media = (AdsMediaItem) fragment.media.getValue();
+                    Preconditions.checkNotNull(media);
+                    UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                    int feedPosY = CommonUtils.toInt(fragment.feedPosY.getValue());
+                    fragment.requireActivity();
+                    return new VisualSearchResultsHeader(fragment, media, userSession, feedPosY);
+                }
+                return null;
+            }
+            case 77: {
+                String priorModule = ((BaseBundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue()).getString("prior_module_name");
+                if (priorModule != null) {
+                    return priorModule;
+                }
+                throw CommonUtils.illegalState("prior module required");
+            }
+            case 78:
+                return ((BaseBundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue()).getString("prior_submodule_name");
+            case 79: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                ShoppingSurface surface = ShoppingSurface.VISUAL_SEARCH;
+                LiveShoppingHost liveShoppingHost = new LiveShoppingHost(fragment, fragment, surface, userSession, shoppingSessionId, priorModuleName, priorSubmoduleName);
+                liveShoppingHost.imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
+                return liveShoppingHost.build();
+            }
+            case 80: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                FragmentActivity activity = fragment.requireActivity();
+                Context context = fragment.requireContext();
+                UserSession userSession = SessionLookup.fromLazy(fragment.session);
+                String shoppingSessionId = LazyStrings.valueOf(fragment.shoppingSessionId);
+                String priorModuleName = LazyStrings.valueOf(fragment.priorModuleName);
+                String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
+                return new ShoppingHomeScreenModel(context, activity, fragment, null, userSession, null, shoppingSessionId, priorModuleName, priorSubmoduleName, null, null, null, null, null, true,
+                        false);
+            }
+            case 81: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                fragment.session.getValue();
+                return BundleArgsReader.read((Bundle) fragment.arguments.getValue());
+            }
+            case 84:
+                return ArgumentsHelper.fromBundle((Bundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue());
+            case 85: {
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
+                LazyValue mediaLazy = fragment.media;
+                String mediaId = MediaIds.requireMediaId((AdsMediaItem) mediaLazy.getValue());
+                String idString = ((AdsMediaItem) mediaLazy.getValue()).getIdString();
+                Preconditions.checkNotNull(idString);
+                VisualSearchResultsPageDescriptor pageDescriptor = (VisualSearchResultsPageDescriptor) fragment.pageDescriptor.getValue();
+                String detectedObjectId = LazyStrings.valueOf(fragment.detectedObjectId);
+                VisualSearchResultsViewModel resultsViewModel = (VisualSearchResultsViewModel) fragment.resultsViewModel.getValue();
+                return new VisualSearchResultsAdapter(userSession, resultsViewModel, pageDescriptor, mediaId, idString, detectedObjectId);
+            }
+            case 87: {
+                ShoppingCameraFragment fragment = (ShoppingCameraFragment) this.target;
+                Context context = fragment.requireContext();
+                UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
+                return new HeroCarouselViewpoint(context, fragment, userSession, fragment, true);
+            }
+            case 88: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                Context context = fragment.requireContext();
+                UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
+                LazyValue configurationLazy = fragment.gridConfiguration;
+                List items = UiHelpers3.getGridConfiguration(configurationLazy).items;
+                ShoppingSourceType sourceType = fragment.sourceType;
+                Preconditions.checkNotNull(sourceType);
+                FeaturedProductsPresenter presenter = UiHelpers3.getPresenter(fragment.presenter);
+                FeaturedProductsGridDataSource gridDataSource = (FeaturedProductsGridDataSource) fragment.gridDataSource.getValue();
+                boolean enabled = UiHelpers3.getGridConfiguration(configurationLazy).enabled;
+                return new FeaturedProductGridAdapter(context, fragment, fragment, userSession, gridDataSource, sourceType, presenter, items, enabled);
+            }
+            case 89: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
+                FeaturedProductsBinder binder = new FeaturedProductsBinder(fragment);
+                return new ProductAnalyticsLogger(binder, userSession);
+            }
+            case 90: {
+                Parcelable parcelable = UiHelpers.requireFragmentArguments(this.target).getParcelable("featured_product_media_feed_grid_configuration");
+                Preconditions.checkNotNullResult(parcelable);
+                return parcelable;
+            }
+            case 91: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                Context context = fragment.requireContext();
+                FeaturedProductMediaFeedGridConfiguration configuration = UiHelpers3.getGridConfiguration(fragment.gridConfiguration);
+                FeaturedProductsPresenter presenter = UiHelpers3.getPresenter(fragment.presenter);
+                return new FeaturedProductsGridDataSource(context, fragment, configuration, presenter);
+            }
+            case 92: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
+                ProductHeaderViewModel productHeaderViewModel = new ProductHeaderViewModel(fragment, fragment, userSession);
+                productHeaderViewModel.productId = LazyStrings.valueOf(fragment.productId);
+                return productHeaderViewModel;
+            }
+            case 93:
+                return UiHelpers.requireFragmentArguments(this.target).getParcelable("product_details_page_logging_info");
+            case 94: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                FragmentActivity activity = fragment.requireActivity();
+                FragmentManagerWrapper fragmentManager = fragment.mFragmentManager;
+                UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
+                ProductDetailsListener listener = new ProductDetailsListener(fragment);
+                return new ProductDetailsLogger(activity, fragment, fragmentManager, fragment, listener, userSession, null, false);
+            }
+            case 95: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                Context context = fragment.requireContext();
+                LoaderScope loaderScope = LoaderScope.of(fragment);
+                UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
+                String sourceId = UiHelpers3.getGridConfiguration(fragment.gridConfiguration).sourceId;
+                return new FeaturedProductsPresenter(context, loaderScope, userSession, fragment, sourceId);
+            }
+            case 96: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                ValueUtils.unwrap(fragment.session);
+                return UiHelpers3.getFragmentArgs(fragment);
+            }
+            case 97: {
+                FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
+                return FeedDataSource.create(fragment, (UserSession) ValueUtils.unwrap(fragment.session));
+            }
+            case 99: {
+                ProductDetailsFragment fragment = (ProductDetailsFragment) this.target;
+                Context context = fragment.requireContext();
+                UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
+                FeaturedProductsPresenter presenter = UiHelpers3.getPresenter(fragment.presenter);
+                return new ProductDetailsController(context, fragment, userSession, fragment, presenter);
+            }
+            // Any id without a branch yields null rather than failing.
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,544 @@
+package kotlin.jvm.internal;
+
+import X.IL7;
+import X.Icg;
+import X.Id1;
+import X.Iik;
+import X.Ikk;
+import X.Il4;
+import X.ImN;
+import X.In7;
+import X.In9;
+import X.InA;
+import X.InP;
+import X.InQ;
+import X.Inf;
+import X.Int;
+import X.Inu;
+import X.IoW;
+import X.Iox;
+import X.Ipe;
+import X.Iqw;
+import X.Ir2;
+import X.IrQ;
+import X.Irn;
+import X.Iru;
+import X.Irw;
+import X.ItC;
+import X.Ita;
+import X.Iui;
+import X.IvX;
+import X.Ivm;
+import X._07C;
+import X._0X8;
+import X._1Ip;
+import X._2jJ;
+import X._2jM;
+import X._2jR;
+import X._5TF;
+import X._5TG;
+
+import app.ui.BindTarget;
+import app.ui.ChannelItem;
+import app.ui.ComposeCalls;
+import app.ui.ComposerCasts;
+import app.ui.ComposerGroups;
+import app.ui.DrawableHost;
+import app.ui.HostContext;
+import app.ui.IconSpec;
+import app.ui.IgtvAdapter;
+import app.ui.IgtvChannelFragment;
+import app.ui.ImpressionEventBuilder;
+import app.ui.ImpressionEvents;
+import app.ui.LabeledIcon;
+import app.ui.LambdaArgs;
+import app.ui.Media;
+import app.ui.PainterIcon;
+import app.ui.PositionConfig;
+import app.ui.PositionParams;
+import app.ui.SearchResultsFragment;
+import app.ui.StringAppends;
+import app.ui.StringBuilders;
+import app.ui.TextIcon;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
+import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
+import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
+import com.dalnera.igtv.destination.user.IGTVUserFragment;
+
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Each instance holds one captured object and a lambdaId. invoke switches on the id to run one of
+ * twenty bodies, and any id outside 0–19 makes invoke return null.
+ */
+public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
+    // Selects which grouped lambda body invoke runs.
+    public final int lambdaId;
+    /**
+     * invoke casts this to the type its case expects, so it must agree with lambdaId. Each typed
+     * constructor pairs its parameter type with a fixed id.
+     */
+    public Object captured;
+
+    public LambdaGroupingLambdaShape34S0100000(_0X8 function1, int i) {
+        // Every constructor passes 3, the same count as the parameters invoke takes.
+        super(3);
+        this.lambdaId = i;
+        this.captured = function1;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(_2jM effect) {
+        super(3);
+        this.lambdaId = 4;
+        this.captured = effect;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(HostContext hostContext) {
+        super(3);
+        this.lambdaId = 12;
+        this.captured = hostContext;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(IconSpec iconSpec) {
+        super(3);
+        this.lambdaId = 13;
+        this.captured = iconSpec;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(SearchResultsFragment searchResultsFragment) {
+        super(3);
+        this.lambdaId = 15;
+        this.captured = searchResultsFragment;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(IgtvChannelFragment igtvChannelFragment) {
+        super(3);
+        this.lambdaId = 19;
+        this.captured = igtvChannelFragment;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(Iru iru) {
+        super(3);
+        this.lambdaId = 5;
+        this.captured = iru;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(Irw irw) {
+        super(3);
+        this.lambdaId = 11;
+        this.captured = irw;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(Ita ita) {
+        super(3);
+        this.lambdaId = 0;
+        this.captured = ita;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(IvX ivX) {
+        super(3);
+        this.lambdaId = 2;
+        this.captured = ivX;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(BringIntoViewRequester bringIntoViewRequester) {
+        super(3);
+        this.lambdaId = 1;
+        this.captured = bringIntoViewRequester;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(IGTVDiscoverRecyclerFragment iGTVDiscoverRecyclerFragment) {
+        super(3);
+        this.lambdaId = 14;
+        this.captured = iGTVDiscoverRecyclerFragment;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(IGTVLiveChannelFragment iGTVLiveChannelFragment) {
+        super(3);
+        this.lambdaId = 16;
+        this.captured = iGTVLiveChannelFragment;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(IGTVTopicFragment iGTVTopicFragment) {
+        super(3);
+        this.lambdaId = 17;
+        this.captured = iGTVTopicFragment;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(IGTVUserFragment iGTVUserFragment) {
+        super(3);
+        this.lambdaId = 18;
+        this.captured = iGTVUserFragment;
+    }
+
+    /**
+     * The caller picks the id here. No typed constructor sets ids 6 through 10, so those are
+     * reached only through this constructor or the _0X8 one.
+     */
+    public LambdaGroupingLambdaShape34S0100000(Object obj, int i) {
+        super(3);
+        this.lambdaId = i;
+        this.captured = obj;
+    }
+
+    public LambdaGroupingLambdaShape34S0100000(Object[] objArr) {
+        super(3);
+        this.lambdaId = 3;
+        this.captured = objArr;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // These locals are shared across cases. Cases 14–19 reuse view, position, item and
+        // tracker. Only cases 1 and 9 assign composerImpl and modifier before breaking to the
+        // shared tail.
+        View view;
+        int position;
+        ChannelItem item;
+        _2jR trackerLazy;
+        IgtvAdapter tracker;
+        Int composerImpl;
+        Irw modifier;
+        switch (this.lambdaId) {
+            case 0:
+                {
+                    int first = LambdaArgs.toInt(p1);
+                    int second = LambdaArgs.toInt(p2);
+                    _0X8 block = (_0X8) p3;
+                    _07C.A04(block, 2);
+                    return ComposeCalls.apply((Ita) this.captured, block, first, second);
+                }
+            case 1:
+                {
+                    Ipe composer = ComposerCasts.toComposer(p2, p3);
+                    composer.CZr(-1614341944);
+                    composer.CZr(-3687241);
+                    composerImpl = (Int) composer;
+                    Object remembered = composerImpl.A0W();
+                    Object empty = Ivm.A00;
+                    // A new IvX and InA are built, and passed to A0X, only when A0W yields the
+                    // Ivm.A00 sentinel. Any other result is used as is.
+                    if (remembered == empty) {
+                        IvX newResponder = new IvX();
+                        remembered = new InA(newResponder);
+                        composerImpl.A0X(remembered);
+                    }
+                    Int.A0S(composerImpl, false);
+                    InA bringIntoView = (InA) remembered;
+                    composer.CZr(-1614341844);
+                    BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.captured;
+                    // Other BringIntoViewRequester implementations skip this Icg.A02 call and get
+                    // only the modifier chain below.
+                    if (bringIntoViewRequester instanceof BringIntoViewRequesterImpl) {
+                        Icg.A02(composer, bringIntoViewRequester, new LambdaGroupingLambdaShape2S0200000(bringIntoView, bringIntoViewRequester));
+                    }
+                    Int.A0S(composerImpl, false);
+                    Iik companion = Irw.A00;
+                    IvX responder = bringIntoView.A02;
+                    _07C.A04(responder, 1);
+                    // With debug inspector info off, the shared InspectableValueKt.A00 is passed
+                    // instead of a new wrapper. The inner lambda is built from an IvX, so it runs
+                    // case 2 of this class.
+                    Irw combined = Ikk.A00(InP.A01(companion,
+                            InspectableValueKt.isDebugInspectorInfoEnabled ? new LambdaGroupingLambdaShape27S0100000(responder)
+                            : InspectableValueKt.A00, new LambdaGroupingLambdaShape34S0100000(responder)),
+                            new LambdaGroupingLambdaShape27S0100000(bringIntoView));
+                    Object rememberedModifier = Int.A05(composer, composerImpl);
+                    if (rememberedModifier == empty) {
+                        rememberedModifier = new In7(bringIntoView);
+                        composerImpl.A0X(rememberedModifier);
+                    }
+                    Int.A0S(composerImpl, false);
+                    modifier = combined.Cbe((Irw) rememberedModifier);
+                    break;
+                }
+            case 2:
+                {
+                    Ipe composer = ComposerCasts.toComposer(p2, p3);
+                    composer.CZr(-711358161);
+                    View hostView = (View) composer.ADQ(Il4.A05);
+                    IvX responder = (IvX) this.captured;
+                    Icg.A02(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
+                    Iik companion = Irw.A00;
+                    Int.A0S((Int) composer, false);
+                    // The returned modifier is always the bare Irw.A00, so this case acts only
+                    // through the Icg.A02 call.
+                    return companion;
+                }
+            case 3:
+                {
+                    ItC scope = (ItC) p1;
+                    _07C.A04(scope, 0);
+                    Object[] values = (Object[]) this.captured;
+                    // An empty array gives lastIndex -1 and skips the loop, leaving the scope
+                    // untouched. Each value pushes the old A00 onto A02 before replacing it. For
+                    // values [a, b] with A00 initially x, A02 gains x then a, and A00 ends as b.
+                    int lastIndex = values.length - 1;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            int next = index + 1;
+                            Object value = values[index];
+                            InQ stack = (InQ) scope;
+                            stack.A02.add(stack.A00);
+                            stack.A00 = value;
+                            if (next > lastIndex) {
+                                break;
+                            }
+                            index = next;
+                        }
+                    }
+                    return Unit.A00;
+                }
+            case 4:
+                {
+                    Iui manager = (Iui) p3;
+                    _07C.A04(manager, 2);
+                    Object effect = this.captured;
+                    Id1 dispatcher = (Id1) manager;
+                    _07C.A04(effect, 0);
+                    dispatcher.A02.add(effect);
+                    return Unit.A00;
+                }
+            case 5:
+                {
+                    Inu writer = (Inu) p2;
+                    _07C.A04(writer, 1);
+                    Iru anchor = (Iru) this.captured;
+                    _07C.A04(anchor, 0);
+                    int location = anchor.A00;
+                    // Negative locations are offset by Inu.A00(writer); for example -3 with A00
+                    // returning 10 gives 7. Values of 0 or above pass through unchanged.
+                    writer.A0M(location < 0 ? location + Inu.A00(writer) : location);
+                    return Unit.A00;
+                }
+            case 6:
+                {
+                    Inu writer = (Inu) p2;
+                    _07C.A04(writer, 1);
+                    writer.A0O(this.captured);
+                    return Unit.A00;
+                }
+            case 7:
+                {
+                    Iui manager = (Iui) p3;
+                    _07C.A04(manager, 2);
+                    Object instance = this.captured;
+                    Id1 dispatcher = (Id1) manager;
+                    _07C.A04(instance, 0);
+                    List list = dispatcher.A00;
+                    // Only the last matching entry in A00 is removed, and then the instance is
+                    // removed from A03. If A00 never held it, the instance is added to A01 instead
+                    // and A03 is left alone.
+                    int lastIndexOf = list.lastIndexOf(instance);
+                    if (lastIndexOf >= 0) {
+                        list.remove(lastIndexOf);
+                        dispatcher.A03.remove(instance);
+                        return Unit.A00;
+                    }
+                    dispatcher.A01.add(instance);
+                    return Unit.A00;
+                }
+            case 8:
+                {
+                    Irw base = (Irw) p1;
+                    Ipe composer = ComposerCasts.toComposer(p2, p3);
+                    _07C.A04(base, 0);
+                    ComposeCalls.startGroup(composer, 514408810);
+                    Int impl = (Int) composer;
+                    Object remembered = impl.A0W();
+                    if (remembered == Ivm.A00) {
+                        remembered = new IrQ();
+                        impl.A0X(remembered);
+                    }
+                    Int.A0S(impl, false);
+                    IrQ holder = (IrQ) remembered;
+                    _0X8 callback = (_0X8) this.captured;
+                    // The IrQ comes from the sentinel check, while the callback comes from the
+                    // captured value. A new In9 wraps both on every call.
+                    Irw result = base.Cbe(new In9(holder, callback));
+                    Int.A0S(impl, false);
+                    return result;
+                }
+            case 9:
+                {
+                    Ipe composer = ComposerCasts.toComposer(p2, p3);
+                    ComposeCalls.startGroup(composer, -610209312);
+                    composerImpl = (Int) composer;
+                    Object remembered = composerImpl.A0W();
+                    // Int.A03 supplies the state only when A0W returned the sentinel; otherwise
+                    // the A0W result is cast and used directly.
+                    Object state = remembered == Ivm.A00 ? Int.A03(composerImpl, null) : remembered;
+                    Int.A0S(composerImpl, false);
+                    _5TF mutableState = (_5TF) state;
+                    _0X8 callback = (_0X8) this.captured;
+                    LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
+                    _0X8 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
+                            ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.A00;
+                    modifier = new Inf(onChange, inspectorInfo);
+                    break;
+                }
+            case 10:
+                {
+                    Ipe composer = ComposerCasts.toComposer(p2, p3);
+                    composer.CZr(-1671883957);
+                    // latest.getValue() is read only on the sentinel path. Otherwise the object
+                    // from A0W is returned without consulting latest.
+                    _5TG latest = IoW.A01(composer, this.captured);
+                    Int impl = ComposerGroups.toComposerImpl(composer);
+                    Object remembered = impl.A0W();
+                    if (remembered == Ivm.A00) {
+                        _0X8 current = (_0X8) latest.getValue();
+                        remembered = new ImN(current);
+                        impl.A0X(remembered);
+                    }
+                    Int.A0G(impl);
+                    return remembered;
+                }
+            case 11:
+                {
+                    // p1 supplies the composer that emits here. p2 and p3 give the outer composer,
+                    // which InP.A00 uses to turn the captured Irw into materialized.
+                    Ipe composer = ((Ir2) p1).A00;
+                    Ipe outerComposer = ComposerCasts.toComposer(p2, p3);
+                    _07C.A04(composer, 0);
+                    Irw materialized = InP.A00(outerComposer, (Irw) this.captured);
+                    composer.CZr(509942095);
+                    Irn.A00(composer, materialized, Iqw.A04);
+                    Int.A0S((Int) composer, false);
+                    return Unit.A00;
+                }
+            case 12:
+                {
+                    BindTarget target = (BindTarget) p1;
+                    boolean flag = LambdaArgs.toBoolean(p2);
+                    DrawableHost host = (DrawableHost) p3;
+                    LambdaArgs.checkArgs(target, 0, host);
+                    ((HostContext) this.captured).onBind(host, target, flag);
+                    return Unit.A00;
+                }
+            case 13:
+                {
+                    Ipe composer = (Ipe) p2;
+                    // & binds tighter than ^, so this holds only when p3 & 0x51 equals 0x10: 0x12
+                    // passes, but 0x11 and 0x50 do not. CYX runs and the icon is skipped only when
+                    // Apy() is also true.
+                    if ((LambdaArgs.toInt(p3) & 0x51 ^ 0x10) == 0 && composer.Apy()) {
+                        composer.CYX();
+                        return Unit.A00;
+                    }
+                    IconSpec icon = (IconSpec) this.captured;
+                    // Every branch, the empty else included, makes exactly one CZr call with its
+                    // own key, matching the single A0S after the chain.
+                    if (icon instanceof TextIcon) {
+                        composer.CZr(-1301855967);
+                        Iox.A04(composer, ((TextIcon) icon).content, 0);
+                    } else if (icon instanceof PainterIcon) {
+                        composer.CZr(-1301855886);
+                        PainterIcon painterIcon = (PainterIcon) icon;
+                        Iox.A03(composer, IL7.A00(composer, painterIcon.iconRes), painterIcon.description, 8);
+                    } else if (icon instanceof LabeledIcon) {
+                        composer.CZr(-1301855677);
+                        LabeledIcon labeledIcon = (LabeledIcon) icon;
+                        String label = labeledIcon.label;
+                        Iox.A01(composer, IL7.A00(composer, labeledIcon.iconRes), labeledIcon.description, label, null, 64, 8);
+                    } else {
+                        composer.CZr(-1301855541);
+                    }
+                    Int.A0S((Int) composer, false);
+                    return Unit.A00;
+                }
+            case 14:
+                // Cases 14, 15, 17 and 18 differ only in which fragment type supplies
+                // impressionsTrackerLazy. Each one calls getValue() on every invocation.
+                view = (View) p1;
+                position = LambdaArgs.toInt(p2);
+                item = (ChannelItem) p3;
+                LambdaArgs.checkArgs(view, 0, item);
+                trackerLazy = ((IGTVDiscoverRecyclerFragment) this.captured).impressionsTrackerLazy;
+                tracker = (IgtvAdapter) trackerLazy.getValue();
+                tracker.bind(view, item, position);
+                return Unit.A00;
+            case 15:
+                view = (View) p1;
+                position = LambdaArgs.toInt(p2);
+                item = (ChannelItem) p3;
+                LambdaArgs.checkArgs(view, 0, item);
+                trackerLazy = ((SearchResultsFragment) this.captured).impressionsTrackerLazy;
+                tracker = (IgtvAdapter) trackerLazy.getValue();
+                tracker.bind(view, item, position);
+                return Unit.A00;
+            case 16:
+                {
+                    View itemView = (View) p1;
+                    int itemPosition = LambdaArgs.toInt(p2);
+                    ChannelItem channelItem = (ChannelItem) p3;
+                    LambdaArgs.checkArgs(itemView, 0, channelItem);
+                    IgtvAdapter igtvAdapter = (IgtvAdapter) ((IGTVLiveChannelFragment) this.captured).impressionsTrackerLazy.getValue();
+                    PositionParams positionParams = new PositionParams(itemPosition);
+                    PositionConfig positionConfig = new PositionConfig(positionParams);
+                    // The builder holds the item id followed by '_', so id "12" gives "12_". The
+                    // media id, or null when the item has no media, is handed to appendAndBuild.
+                    StringBuilder builder = StringBuilders.newStringBuilder().append((Object) channelItem.getId()).append('_');
+                    Media media = channelItem.getMedia();
+                    ImpressionEventBuilder eventBuilder = ImpressionEvents.create(channelItem, positionConfig,
+                            StringAppends.appendAndBuild(media == null ? null : media.id, builder));
+                    // baseSpec is added before extraSpec.value, and build runs only after both are
+                    // in.
+                    eventBuilder.add(igtvAdapter.baseSpec);
+                    eventBuilder.add(igtvAdapter.extraSpec.value);
+                    igtvAdapter.renderer.render(itemView, eventBuilder.build());
+                    return Unit.A00;
+                }
+            case 17:
+                view = (View) p1;
+                position = LambdaArgs.toInt(p2);
+                item = (ChannelItem) p3;
+                LambdaArgs.checkArgs(view, 0, item);
+                trackerLazy = ((IGTVTopicFragment) this.captured).impressionsTrackerLazy;
+                tracker = (IgtvAdapter) trackerLazy.getValue();
+                tracker.bind(view, item, position);
+                return Unit.A00;
+            case 18:
+                view = (View) p1;
+                position = LambdaArgs.toInt(p2);
+                item = (ChannelItem) p3;
+                LambdaArgs.checkArgs(view, 0, item);
+                trackerLazy = ((IGTVUserFragment) this.captured).impressionsTrackerLazy;
+                tracker = (IgtvAdapter) trackerLazy.getValue();
+                tracker.bind(view, item, position);
+                return Unit.A00;
+            case 19:
+                view = (View) p1;
+                position = LambdaArgs.toInt(p2);
+                item = (ChannelItem) p3;
+                LambdaArgs.checkArgs(view, 0, item);
+                // Unlike cases 14–18, the tracker here is a plain field that can be null. If
+                // _07C.A05 returns, throw null raises a NullPointerException, so bind never
+                // receives a null tracker.
+                tracker = ((IgtvChannelFragment) this.captured).impressionsTracker;
+                if (tracker == null) {
+                    _07C.A05("impressionsTracker");
+                    throw null;
+                }
+                tracker.bind(view, item, position);
+                return Unit.A00;
+            default:
+                // Ids with no case above return null instead of throwing.
+                return null;
+        }
+        // Reached only from cases 1 and 9, which both set composerImpl and modifier before
+        // breaking.
+        Int.A0S(composerImpl, false);
+        return modifier;
+    }
+}
