@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -444,7 +445,7 @@ public final class BooleanGates {
         mediaActionsController.setTitle(fragment.getString(i));
     }
 
-    public static void observeWithIndex(LifecycleOwnerHolder ogTagsSnapshot, LiveValue handlerExecutor, Object obj, int i) {
+    public static void observeWithIndex(LifecycleOwner ogTagsSnapshot, LiveValue handlerExecutor, Object obj, int i) {
         handlerExecutor.observe(ogTagsSnapshot, new AnonObserverShape180S0100000_I1_20(obj, i));
     }
 

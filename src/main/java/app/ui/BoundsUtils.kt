@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LifecycleOwner
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -488,12 +489,12 @@ fun replaceFragmentInContainer(fragment: Fragment, transaction: FragmentTransact
     }
 }
 
-fun observeWithIndex(owner: LifecycleOwnerHolder, liveValue: LiveValue, idx: Int) {
+fun observeWithIndex(owner: LifecycleOwner, liveValue: LiveValue, idx: Int) {
     val observer = AnonObserverShape183S0100000_I1_23(owner, idx)
     liveValue.observe(owner, observer)
 }
 
-fun observeWithTag(owner: LifecycleOwnerHolder, liveValue: LiveValue, secondary: Any?, idx: Int) {
+fun observeWithTag(owner: LifecycleOwner, liveValue: LiveValue, secondary: Any?, idx: Int) {
     val observer = AnonObserverShape164S0100000_I1_4(secondary, idx)
     liveValue.observe(owner, observer)
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -201,7 +202,7 @@ public final class DialogPresenter {
       return (MediaMapFragment)parentFragment;
    }
 
-   public static SessionAdapter createSessionAdapter(Context context, LifecycleOwnerHolder holder, UserSession session) {
+   public static SessionAdapter createSessionAdapter(Context context, LifecycleOwner holder, UserSession session) {
       return new SessionAdapter(context, ActivityMediaRequester.A00(holder), session);
    }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LifecycleOwner
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -437,7 +438,7 @@ object MapFactory2 {
         fragment.parentFragmentManager.executePendingTransactions()
     }
 
-    fun observeWithIndex(owner: LifecycleOwnerHolder, liveData: LiveValue, callback: Any?, index: Int) {
+    fun observeWithIndex(owner: LifecycleOwner, liveData: LiveValue, callback: Any?, index: Int) {
         liveData.observe(
             owner,
             AnonObserverShape176S0100000_I1_16(callback, index)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -218,7 +219,7 @@ public final class ScreenHelpers {
         return apiRequestBuilder.build();
     }
 
-    public static ApiNavigator createNavigator(Context context, LifecycleOwnerHolder lifecycleOwnerHolder) {
+    public static ApiNavigator createNavigator(Context context, LifecycleOwner lifecycleOwnerHolder) {
         ActivityMediaRequester create = ActivityMediaRequester.create(lifecycleOwnerHolder);
         return new ApiNavigator(context, create);
     }
@@ -438,7 +439,7 @@ public final class ScreenHelpers {
      * The wrapper is stored in the map under the observer before it is added to the lifecycle. The
      * lifecycle returned by getLifecycle() must be a TrackedLifecycle, or the cast below throws.
      */
-    public static void observeLiveEvent(LifecycleOwnerHolder lifecycleOwnerHolder, LiveEventObserver observer, LiveEventListener liveEventListener, Map map) {
+    public static void observeLiveEvent(LifecycleOwner lifecycleOwnerHolder, LiveEventObserver observer, LiveEventListener liveEventListener, Map map) {
         IgBaseLiveEvent$ObserverWrapper igBaseLiveEvent$ObserverWrapper = new IgBaseLiveEvent$ObserverWrapper(lifecycleOwnerHolder, observer, liveEventListener);
         map.put(observer, igBaseLiveEvent$ObserverWrapper);
         lifecycleOwnerHolder.getLifecycle().addObserver(igBaseLiveEvent$ObserverWrapper);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -169,7 +170,7 @@ object ShopUiHelper {
     fun getEndpointFromSession(container: MediaInfo): UserProfile2? =
         container.getSession().getProfile()
 
-    fun observeResult(result: EventTransform, data: LiveValue<Any?>, event: CheckoutStateEvent) {
+    fun observeResult(result: EventTransform, data: LiveValue, event: CheckoutStateEvent) {
         val mapped = CheckoutStateEvent.create(result, event)
         data.setValue(mapped)
     }
@@ -258,7 +259,7 @@ object ShopUiHelper {
     fun getModelValue(r: LazyValue2): HeroCarouselViewpoint? =
         r.value as HeroCarouselViewpoint?
 
-    fun mapWithFunction(source: LiveValue<*>, funcOwner: Any?, arg: Any?, id: Int): LiveValue<*> =
+    fun mapWithFunction(source: LiveValue, funcOwner: Any?, arg: Any?, id: Int): LiveValue =
         LiveDataTransform.transform(IDxFunctionShape9S0200000_4_I1(funcOwner, id, arg), source)
 
     fun bindWithContext(context: Context, binder: Presenter, owner: LifecycleRegistry, viewer: ActionSource) {
@@ -350,7 +351,7 @@ object ShopUiHelper {
         target.setImageBitmap(BlurUtil.blur(source, 0.1f, 6))
     }
 
-    fun observeWithIndex(owner: LifecycleOwnerHolder, data: LiveValue<*>, index: Int) {
+    fun observeWithIndex(owner: LifecycleOwner, data: LiveValue, index: Int) {
         data.observe(owner, AnonObserverShape162S0100000_I1_2(owner, index))
     }
 
@@ -423,7 +424,7 @@ object ShopUiHelper {
         sb.append(body.toString())
     }
 
-    fun observeWithValue(owner: LifecycleOwnerHolder, data: LiveValue<*>, observer: Any?, observerIndex: Int) {
+    fun observeWithValue(owner: LifecycleOwner, data: LiveValue, observer: Any?, observerIndex: Int) {
         data.observe(owner, AnonObserverShape161S0100000_I1_1(observer, observerIndex))
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LifecycleOwner
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -327,7 +328,7 @@ object UiHelpers4 {
     fun addActionLabel(info: AccessibilityNodeInfoCompat, label: CharSequence) {
         info.A0A(ActionLabel(16, label))
     }
-    fun observeWithIndex(owner: LifecycleOwnerHolder, state: LiveValue, key: Any?, index: Int) {
+    fun observeWithIndex(owner: LifecycleOwner, state: LiveValue, key: Any?, index: Int) {
         state.observe(owner, AnonObserverShape177S0100000_I1_17(key, index))
     }
     fun postValueWrapped(state: LiveValue, value: Any?) {

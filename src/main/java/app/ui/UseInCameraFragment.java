@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -278,11 +279,11 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
         // are tied to this view instance.
         BundleArgs.observeLiveValue(fragment.getViewLifecycleOwner(), cameraVisibilityLive, sceneRoot, 7);
         LiveValue hideButtonLive = viewModel.hideButtonLive;
-        LifecycleOwnerHolder viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
         AnonObserverShape191S0100000_I1_31 observer = new AnonObserverShape191S0100000_I1_31(this, 14);
         hideButtonLive.observe(viewLifecycleOwner2, new ObserverWrapper(observer));
         LiveValue pageTypeLive = viewModel.pageTypeLive;
-        LifecycleOwnerHolder viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
         // The label view is handed to the page type observer so the label can change with the page
         // type after its initial text is set.
         pageTypeLive.observe(viewLifecycleOwner3, new AnonObserverShape67S0200000_I1_2(this, 5, labelView));

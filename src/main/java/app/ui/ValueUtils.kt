@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.location.Location
 import android.os.BaseBundle
@@ -182,7 +183,7 @@ fun setClickListenerWithTag48(adCardRow: View, adsButton: Int, localData: Any?) 
  */
 fun setPaddingFromHolder(view: View, fbVipInfoTextView: RecyclerViewHolder, intro: Int, image: Int) = view.setPadding(intro, image, fbVipInfoTextView.itemView.paddingRight, fbVipInfoTextView.itemView.paddingBottom)
 fun setTextFromResId(txt: TextView, strRes: Int) { txt.text = StringResources.get(strRes) }
-fun observeWithPayload(owner: LifecycleOwnerHolder, liveValue: LiveValue, target: Any?, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
+fun observeWithPayload(owner: LifecycleOwner, liveValue: LiveValue, target: Any?, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
 fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(CoroutineScopeFactory.create(fpvData), fpv) }
 /**
  * Enables nested scrolling and installs an animator with animations switched off, so item changes

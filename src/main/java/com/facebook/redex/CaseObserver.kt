@@ -65,7 +65,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0100000_9
 open class CaseObserver(
         @JvmField var primary: Any?,
         @JvmField val caseIndex: Int,
-        @JvmField var secondary: Any?) : Observer<Any?> {
+        @JvmField var secondary: Any?) : Observer {
     /**
      * The case index picks both the handler and the types that primary, secondary and the argument
      * are cast to; an index outside 0 to 9 makes every change a no-op.
@@ -96,7 +96,7 @@ open class CaseObserver(
 
             // The holder is reset to an empty value before the source is added.
             holder.setValue(ViewUtils.emptyValue())
-            holder.addSource(secondary as LiveValue<Any>?)
+            holder.addSource(secondary as LiveValue?)
         }
     }
 

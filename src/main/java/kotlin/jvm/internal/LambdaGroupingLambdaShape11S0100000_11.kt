@@ -82,7 +82,7 @@ import app.ui.FlowWrapper
 import app.ui.GridLayoutStore
 import app.ui.IntegerConstants
 import app.ui.LambdaBase
-import app.ui.LifecycleOwnerHolder
+import androidx.lifecycle.LifecycleOwner
 import app.ui.LifecycleScopeFactory
 import app.ui.LinkRowHolder
 import app.ui.LiveDataTransform
@@ -777,7 +777,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 observer.setFitsSystemWindows(true)
                 observer.requestApplyInsets()
                 val eventBus = callScreen.trayNavigator.value as TrayNavigator
-                val registry = LifecycleScopeFactory.from(callScreen.activity as LifecycleOwnerHolder)
+                val registry = LifecycleScopeFactory.from(callScreen.activity as LifecycleOwner)
                 val dispatcher = FloatingButtonController(footerView, eventBus, registry)
                 val streamer = callScreen.analyticsModule
                 (dispatcher as PickerControllerBase).effectLoader = EffectLoader(context, streamer, dispatcher)
@@ -793,7 +793,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 val callScreen = globalMethodRef as CallEffectsController
                 val stub = callScreen.tabsStub.value as ViewStub
                 val bus = callScreen.trayNavigator.value as TrayNavigator
-                val registry = LifecycleScopeFactory.from(callScreen.activity as LifecycleOwnerHolder)
+                val registry = LifecycleScopeFactory.from(callScreen.activity as LifecycleOwner)
                 // The offset is truncated to an int; for example, 12.7 becomes 12.
                 val timeout = (callScreen.tabsBarOffset.value as Number).toInt()
                 val requestClient = EffectTabsBar(stub, bus, registry, timeout)
@@ -935,7 +935,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 val options = EffectPickerOptions()
                 val component = EffectPickerBuilder(applicationContext, storeOwner, viewModel, options, session, null, null, backgroundColor).build()
                 val stateModel = component.stateModel
-                val owner = context as LifecycleOwnerHolder
+                val owner = context as LifecycleOwner
                 // Both observers are bound to the owner's lifecycle, so they only receive updates
                 // while that owner is active.
                 stateModel.selectedEffect.observe(owner, AnonObserverShape190S0100000_I1_30(controller, 7))
