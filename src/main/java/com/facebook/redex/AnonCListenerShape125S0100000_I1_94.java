@@ -11,7 +11,7 @@ import X.PromoteState;
 import X.PromoteMediaSelection;
 import X.ShareAudience;
 import X.PerfTracer;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.UserSession;
 import X.ActivityLauncher;
 import X.AccountSwitcher;

@@ -16,7 +16,7 @@ import X.ReactionsHolder;
 import X.WarningDelegate;
 import X.ReactionsPanel;
 import X.PerfTracer;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.AnalyticsEvent3;
 import X.UserSession;
 import X.ViewStubHolder;

@@ -40,7 +40,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
 import app.ObservableValue;
 import app.ui.PerfTracer;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.Reel;
 import app.SessionCounters;
 import app.ShareDialog;

@@ -24,7 +24,7 @@ import app.ui.MediaItem;
 import app.MentionsMapFactory;
 import app.ui.MiscHelpers;
 import app.ui.PerfTracer;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.Preconditions2;
 import app.ProfileCallback;
 import app.RecipientControllerHolder;

@@ -27,7 +27,7 @@ import X.MiscHelpers;
 import X.MiscHelpers2;
 import X.MutableItemStore;
 import X.PerfTracer;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.Presenter;
 import X.RemoveAccountFragment;
 import X.RemoveAccountState;

@@ -48,7 +48,7 @@ import app.ui.MediaViewUtils2
 import app.ui.MiscHelpers
 import shared.ObserverBinder
 import app.ui.PerfTracer
-import shared.Preconditions
+import app.ui.Preconditions
 import shared.PrefetchKey
 import shared.PrefetchManager
 import shared.PrefetchRequest

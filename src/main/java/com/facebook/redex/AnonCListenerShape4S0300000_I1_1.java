@@ -55,7 +55,7 @@ import app.ui.MessageInboxFragment;
 import app.MiddleStateLogger;
 import app.NavigationHelpers;
 import app.ui.PerfTracer;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ProfileLogger;
 import app.ProfileRequestListener;
 import app.ProfileSectionBuilder;

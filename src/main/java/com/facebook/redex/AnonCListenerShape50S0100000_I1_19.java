@@ -51,7 +51,7 @@ import app.ui.MusicDropsDialog;
 import app.ui.PerfTracer;
 import app.ui.PlaybackController3;
 import app.ui.PlaybackState3;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.PunchHoleController;
 import app.ui.ResultCode;
 import app.ui.RefreshAction;

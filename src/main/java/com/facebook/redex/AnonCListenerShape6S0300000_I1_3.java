@@ -65,7 +65,7 @@ import X.PlacementInfo;
 import X.PlacementName;
 import X.PlacementSelection;
 import X.PlaybackState;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.PreviewItem;
 import X.ProductMediaSource;
 import X.ProductSourceType;

@@ -25,7 +25,7 @@ import app.ui.MediaTagHelper
 import app.MediaViewUtils
 import app.ui.MetadataState
 import app.ui.PerfTracer
-import app.Preconditions
+import app.ui.Preconditions
 import app.ui.Preconditions2
 import app.ui.ProductCheckoutBinding
 import app.ui.ProductEvent

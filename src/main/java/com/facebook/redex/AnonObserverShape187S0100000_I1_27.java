@@ -31,7 +31,7 @@ import app.NumberHelpers;
 import app.ui.Observer;
 import app.ui.ParticipantSortOrder;
 import app.ui.PlaceholderItem;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.ResourceSupplier;
 import app.ui.RoomsInviteFullscreenFragment;
 import app.ui.SavedStateMarker;

@@ -26,7 +26,7 @@ import app.ui.PickerOwner;
 import app.ui.PickerSection;
 import app.ui.PickerSelectionListener;
 import app.ui.PlaceholderItem;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.SetUpPayoutAccountFragment;
 import app.ui.StateType;
 import app.StateTypeMapping;

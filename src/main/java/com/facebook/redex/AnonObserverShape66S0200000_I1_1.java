@@ -39,7 +39,7 @@ import X.OffsitePaymentHandler;
 import X.PairHolder;
 import X.PaymentLabel;
 import X.PaymentOptions;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.ProfilePreviewFragment;
 import X.ProfilePreviewState;
 import X.SelectionViewBinder;

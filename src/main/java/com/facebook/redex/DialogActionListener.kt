@@ -37,7 +37,7 @@ import app.ui.LogoutEventLogger
 import app.ui.LogoutFlowState
 import app.ui.MediaRetryConfigSource
 import app.ui.PendingMediaViewHolder
-import app.Preconditions
+import app.ui.Preconditions
 import app.ui.Preconditions2
 import app.ui.ProfileFollowLogger
 import app.ui.RemixMode

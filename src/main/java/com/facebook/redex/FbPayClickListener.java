@@ -37,7 +37,7 @@ import X.PaymentMethodsViewModel;
 import X.PaymentSettingsFragment;
 import X.PerfTracer;
 import X.PinStatus;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.ResultWrapper;
 import X.ShippingFragment;
 import X.ShopPayDetailsViewModel;

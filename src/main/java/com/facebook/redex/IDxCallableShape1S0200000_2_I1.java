@@ -54,7 +54,7 @@ import app.ui.MiscHelpers;
 import app.ui.OrientationCalculator;
 import app.ui.ParsedJson;
 import app.ui.PooledStatement;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.PreviewSession;
 import app.ui.ProcessedPhoto;
 import app.ui.RectCropper;

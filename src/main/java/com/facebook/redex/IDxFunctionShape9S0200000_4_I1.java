@@ -40,7 +40,7 @@ import X.PlatformTrustRequest;
 import X.ProcessorHolder;
 import X.QueryCall;
 import X.QueryHelpers;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.RequestArgs;
 import X.ResponseMapper;
 import X.ResultWrapper2;

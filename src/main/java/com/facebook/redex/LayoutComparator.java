@@ -4,7 +4,7 @@ import app.ui.ComponentNode;
 import app.ui.Layout2;
 import app.ui.Listable;
 import app.ui.Marker;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.Rankable;
 import app.ui.Ranked;
 import app.ui.RectEntry;

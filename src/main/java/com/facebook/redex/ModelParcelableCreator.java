@@ -4,7 +4,7 @@ import app.ui.ArgsHelper;
 import app.ui.ConfigPosition;
 import app.EmptyList;
 import app.ui.FollowStatus;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.Preconditions2;
 import app.ui.ShareTarget2;
 import app.ui.ShoppingHomeTargetParser;

@@ -12,7 +12,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers2;
 import app.ParcelListReader;
 import app.PickerTypeKeys;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.ScreenHelpers;
 import app.ui.SectionType;
 import app.ui.ShopUiHelper;

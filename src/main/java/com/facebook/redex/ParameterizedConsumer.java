@@ -10,7 +10,7 @@ import app.ui.Logger2;
 import app.MapFactory2;
 import app.ui.MediaViewUtils3;
 import app.ui.PhotoController;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ResultUtils;
 import app.ui.Scheduler2;
 import app.ui.Sender;

@@ -42,7 +42,7 @@ import app.ui.ArgsHelper;
 import app.ViewFinder;
 import app.ui.ViewModelStoreHolder;
 import app.ViewModelStoreSource;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.AnalyticsEvent2;
 import app.ui.ExperimentGate;
 import app.UserSession;

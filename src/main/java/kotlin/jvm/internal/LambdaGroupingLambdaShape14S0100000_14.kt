@@ -53,7 +53,7 @@ import app.ui.MinimizedEndView
 import app.ui.MinimizedOutgoingState
 import app.ui.PoorCallSurveyEvent
 import app.ui.PoorCallSurveyType
-import app.Preconditions
+import app.ui.Preconditions
 import app.ui.RatingChangeListener
 import app.ui.RatingStarDrawables
 import app.ui.RingingCallState

@@ -42,7 +42,7 @@ import X.MediaInfo;
 import X.MediaItem;
 import X.MerchantDelegate;
 import X.MutableFlow;
-import X.Preconditions;
+import app.ui.Preconditions;
 import X.Preconditions2;
 import X.PrefetchRequest2;
 import X.PrefsProvider;

@@ -56,7 +56,7 @@ import app.ModuleRegistryEntry;
 import app.ui.NotificationChannel;
 import app.ui.PageType;
 import app.PageTypeMapper;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.ui.PreloadedSettingType;
 import app.ReelItem;
 import app.ui.ReelNotificationBuilder;

@@ -10,7 +10,7 @@ import app.ui.IntegerConstants;
 import shared.MediaGridSection;
 import app.ui.MediaItem;
 import shared.Participant;
-import shared.Preconditions;
+import app.ui.Preconditions;
 import app.ui.StringUtils;
 import shared.UserProfile;
 

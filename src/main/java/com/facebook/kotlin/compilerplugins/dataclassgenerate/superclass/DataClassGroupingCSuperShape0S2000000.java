@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import common.FeedRequest;
-import common.Preconditions;
+import app.ui.Preconditions;
 
 /**
  * Stands in for many two-string data classes at once. The kind picks the null checks, which

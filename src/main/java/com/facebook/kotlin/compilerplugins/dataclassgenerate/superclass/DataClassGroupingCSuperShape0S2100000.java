@@ -2,7 +2,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import app.ui.AbstractSeenMarker;
 import shared.FeedState;
-import shared.Preconditions;
+import app.ui.Preconditions;
 import app.ui.ReelPromptDescriptor;
 import shared.Surface;
 import app.ui.UserProfile2;

@@ -2,7 +2,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import app.ui.AbstractSeenMarker;
 import app.ExtraParams;
-import app.Preconditions;
+import app.ui.Preconditions;
 import app.StringHelper;
 
 import com.dalnera.common.typedurl.ImageUrl;

@@ -1,7 +1,7 @@
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
 import app.ui.MediaViewUtils3;
-import common.Preconditions;
+import app.ui.Preconditions;
 import app.ui.ViewUtils;
 
 import android.os.Parcel;

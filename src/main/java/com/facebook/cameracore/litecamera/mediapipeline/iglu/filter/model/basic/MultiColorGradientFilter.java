@@ -1,6 +1,6 @@
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
-import common.Preconditions;
+import app.ui.Preconditions;
 import app.ui.ViewUtils;
 
 import android.os.Parcel;

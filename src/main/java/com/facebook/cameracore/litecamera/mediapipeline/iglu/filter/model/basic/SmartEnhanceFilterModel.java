@@ -1,7 +1,7 @@
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
 import common.FilterDefaults;
-import common.Preconditions;
+import app.ui.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
