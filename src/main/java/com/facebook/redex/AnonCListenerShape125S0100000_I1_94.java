@@ -16,7 +16,7 @@ import X.UserSession;
 import X.ActivityLauncher;
 import X.AccountSwitcher;
 import X.PromoteFlow;
-import X.NullChecks;
+import app.ui.NullChecks;
 import X.ComposerState;
 import X.CollectionUtils;
 import X.FileUtils;

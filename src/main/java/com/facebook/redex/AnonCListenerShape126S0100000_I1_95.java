@@ -22,7 +22,7 @@ import X.UserSession;
 import X.ViewStubHolder;
 import X.ChipModel;
 import X.MarketerIdentity;
-import X.NullChecks;
+import app.ui.NullChecks;
 import X.CollectionUtils;
 import X.DialogFactory;
 import X.ReactionItem;

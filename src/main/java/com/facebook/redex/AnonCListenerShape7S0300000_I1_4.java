@@ -52,7 +52,7 @@ import app.ui.MediaThumbnailPreview;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.ModalLauncher;
-import app.NullChecks;
+import app.ui.NullChecks;
 import app.ui.NullChecks2;
 import app.ParamChecks;
 import app.ui.PerfTracer;

@@ -30,7 +30,7 @@ import X.LiveValue;
 import X.LoggerHelper;
 import X.LoggingMapFactory;
 import X.LoggingUtils;
-import X.NullChecks;
+import app.ui.NullChecks;
 import X.OrderListFragment;
 import X.PayPalDetailsViewModel;
 import X.PaymentMethodsViewModel;

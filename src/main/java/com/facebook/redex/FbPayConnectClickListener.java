@@ -30,7 +30,7 @@ import X.HostFragmentManager;
 import X.LiveEventUtil;
 import X.LiveValue;
 import X.LiveValueTransforms;
-import X.NullChecks;
+import app.ui.NullChecks;
 import X.PaypalConsentBottomSheet;
 import X.PaypalConsentEvent;
 import X.PaypalConsentViewModel;

@@ -19,7 +19,7 @@ import X.LoggingIdQueryBuilder;
 import X.LoggingIdResponse;
 import X.ModelQuery;
 import X.MutationCall;
-import X.NullChecks2;
+import app.ui.NullChecks2;
 import X.PaymentMethodInfo;
 import X.PaymentMethodsHolder;
 import X.PaymentMethodsTask;

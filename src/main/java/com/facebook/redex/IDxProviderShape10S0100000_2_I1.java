@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.BundleArgs2;
 import X.DialogRef;
 import X.UserSession;
-import X.Preconditions2;
+import app.ui.Preconditions2;
 import X.SurfaceFactory;
 import X.ComposeFragment;
 import X.InputSurfaceFactory;

@@ -13,7 +13,7 @@ import app.ui.ExceptionFactory
 import app.ui.IntegerConstants
 import app.ui.MediaViewUtils3
 import app.ui.MiscHelpers2
-import shared.NullChecks
+import app.ui.NullChecks
 import app.ui.Preconditions2
 import app.ui.PreloadedSettingType
 import app.ui.ScreenHelpers

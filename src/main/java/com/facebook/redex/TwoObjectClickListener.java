@@ -20,7 +20,7 @@ import app.FilterApplier;
 import app.FilterPanel;
 import app.ui.IntegerConstants;
 import app.ui.MediaViewUtils;
-import app.NullChecks;
+import app.ui.NullChecks;
 import app.ui.PerfTracer;
 import app.ui.PhotoFilterEvent;
 import app.ProductActionController;

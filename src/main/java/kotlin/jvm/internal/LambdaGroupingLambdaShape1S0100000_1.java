@@ -60,7 +60,7 @@ import app.ui.MediaItem;
 import app.ModelStore;
 import app.ModelStoreOwner;
 import app.NoOpEffectCollectionRepository;
-import app.NullChecks;
+import app.ui.NullChecks;
 import app.ui.OnboardingChecklistController;
 import app.OnboardingChecklistPresenter;
 import app.PandoJniLoadOptions;

@@ -43,7 +43,7 @@ import X.MediaItem;
 import X.MerchantDelegate;
 import X.MutableFlow;
 import app.ui.Preconditions;
-import X.Preconditions2;
+import app.ui.Preconditions2;
 import X.PrefetchRequest2;
 import X.PrefsProvider;
 import X.ProductAvailabilityBinding;

@@ -31,7 +31,7 @@ import app.ui.IntegerConstants;
 import app.IntentFactory;
 import app.LoginLogger;
 import app.NavigationHelpers;
-import app.NullChecks;
+import app.ui.NullChecks;
 import app.PasswordFragment;
 import app.ui.PerfTracer;
 import app.PhotoPickerFragment;

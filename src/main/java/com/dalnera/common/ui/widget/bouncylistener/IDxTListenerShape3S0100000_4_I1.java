@@ -84,7 +84,7 @@ import app.ModalLauncher;
 import app.Modals;
 import app.MusicPlayer;
 import app.NoArgAction;
-import app.NullChecks;
+import app.ui.NullChecks;
 import app.OpenMediaEvent;
 import app.OptionAdapter;
 import app.OptionBinder;

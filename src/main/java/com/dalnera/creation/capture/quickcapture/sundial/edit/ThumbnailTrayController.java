@@ -12,7 +12,7 @@ import app.DialogFactory;
 import app.EditorLifecycleListener;
 import app.IntMath;
 import app.ui.MediaSource;
-import app.NullChecks;
+import app.ui.NullChecks;
 import app.ui.PlaybackController2;
 import app.ui.PlaybackPosition;
 import app.StateFactory;
