@@ -45,7 +45,7 @@ import X.LiveInviteList;
 import X.LoadingHelper;
 import X.LocationPageDetails;
 import X.Logger;
-import X.MapFactory;
+import app.ui.MapFactory;
 import X.MapQueryHolder;
 import X.MapShareInfo;
 import X.MediaPreviewListener;

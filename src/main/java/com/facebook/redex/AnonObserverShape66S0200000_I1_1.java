@@ -28,7 +28,7 @@ import X.IntegerConstants;
 import X.LinkSpanBuilder;
 import X.LiveValue;
 import X.LoadResult;
-import X.MapFactory;
+import app.ui.MapFactory;
 import X.MediaBuilder;
 import X.MediaViewUtils;
 import X.MediatorValue;

@@ -1,0 +1,86 @@
+package app.ui;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static <K, V> LinkedHashMap<K, V> createLinkedHashMap() {
+        return new LinkedHashMap<>();
+    }
+
+    public static <K, V> Map<K, V> create(Pair<? extends K, ? extends V> pair) {
+        Map<K, V> map = new LinkedHashMap<>(2);
+        map.put(pair.getFirst(), pair.getSecond());
+        return map;
+    }
+
+    public static <K, V> HashMap<K, V> create(Pair<? extends K, ? extends V> first, Pair<? extends K, ? extends V> second) {
+        return fromPairs(first, second);
+    }
+
+    @SafeVarargs
+    public static <K, V> HashMap<K, V> fromPairs(Pair<? extends K, ? extends V>... pairs) {
+        HashMap<K, V> map = new HashMap<>(capacityFor(pairs.length));
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    public static <K, V> HashMap<K, V> fromPairs(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        HashMap<K, V> map = new HashMap<>();
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapFromPairs(Pair<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>(capacityFor(pairs.length));
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
+        Map<K, V> result = new LinkedHashMap<>(map);
+        result.put(pair.getFirst(), pair.getSecond());
+        return result;
+    }
+
+    public static <K, V> Map<K, V> plusEntry(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
+        return plus(map, pair);
+    }
+
+    public static <K, V> Map<K, V> withEntry(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
+        return plus(map, pair);
+    }
+
+    public static <K, V> Map<K, V> mergeMap(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
+        return plus(map, pair);
+    }
+
+    public static <K, V> Map<K, V> minusKey(Object key, Map<? extends K, ? extends V> map) {
+        Map<K, V> result = new LinkedHashMap<>(map);
+        result.remove(key);
+        return result;
+    }
+}
