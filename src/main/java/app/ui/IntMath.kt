@@ -258,7 +258,7 @@ object IntMath {
     fun getListFromMap(key: Any?, map: java.util.AbstractMap<Any?, Any?>): List<*>? =
         map[key] as List<*>?
 
-    fun createLazyWithOrdinal(i: Int): LazyValue2<*> =
+    fun createLazyWithOrdinal(i: Int): LazyValue2 =
         LazyFactory.create(LambdaGroupingLambdaShape1S0000000_1(i))
 
     /**

@@ -19,13 +19,13 @@ abstract class PostCaptureConfigBase(
     val captureTag = CaptureTag("post_capture")
 
     @JvmField
-    val settingsLazy: LazyValue2<*> = LazyFactory.create(LambdaGroupingLambdaShape3S0100000_3(this))
+    val settingsLazy: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape3S0100000_3(this))
 
     @JvmField
     val defaultMode: CaptureDefault = CaptureDefault.DEFAULT_PRECAPTURE
 
     @JvmField
-    val precaptureLazy: LazyValue2<*> = LazyFactory.create(LambdaGroupingLambdaShape1S0000000_1(14))
+    val precaptureLazy: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape1S0000000_1(14))
 
     open fun getWindowMillis(): Long = TimeUnit.HOURS.toMillis(3L)
 

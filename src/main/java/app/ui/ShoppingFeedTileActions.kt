@@ -20,7 +20,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
     /**
      * Created on first use, so the navigator is only built once a tile is long-pressed.
      */
-    private val lazyState: LazyValue2<ShoppingNavigator> = LazyFactory.create(LambdaGroupingLambdaShape17S0100000_17(this))
+    private val lazyState: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape17S0100000_17(this))
 
     /**
      * Binds one tile: effects are attached in order (product binding, click, impression) before
@@ -107,7 +107,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
 
     override fun onTileLongPressed(item: ProductItemModel, feedItemPosition: Int?, trackingKey: String?, countOfNonBlankingCellsInRow: Int, position: Int) {
         val mediaItem: Media = item.wrapper.feedItem()?.mediaItem ?: return
-        val ctx = this.lazyState.getValue()
+        val ctx = this.lazyState.getValue() as ShoppingNavigator
         // Media that is not shoppable gets no action sheet, although the navigator has already
         // been read.
         if (!mediaItem.isShoppable) return

@@ -110,7 +110,7 @@ fun createShape2Creator(kind: Int): PCreatorCCreatorShape2S0000000_I1 = PCreator
  */
 fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams? { val args = fragment.requireArguments(); NullChecks2.checkNotNullMessage(args, "args can not be null!"); val nonNull = args.getParcelable<Parcelable>("bottom_sheet_init_params"); NullChecks2.checkNotNull(nonNull); return nonNull as BottomSheetInitParams? }
 fun getProductPreview(product: Product): MarketerIdentity = MarketerIdentity.of(product.merchant.marketerId)
-fun getAnalyticsContext(r: LazyValue2<*>): AnalyticsContext? = r.value as AnalyticsContext?
+fun getAnalyticsContext(r: LazyValue2): AnalyticsContext? = r.value as AnalyticsContext?
 fun nextMediaMapPin(it: Iterator<*>): MediaMapPin? = it.next() as MediaMapPin?
 fun getCowPrimaryResult(holder: IgtvFeedViewHolder): MediaItem = holder.viewModel.currentMedia
 fun nextProduct(it: Iterator<*>): Product? = it.next() as Product?
@@ -119,7 +119,7 @@ fun castToTargetModel(value: Any?): TargetModel { val model = value as TargetMod
 fun getCartState(source: CartItemSource): CartState? = source.value as CartState?
 fun getCollectionGridConfig(delegate: CollectionFragmentDelegate): CollectionGridConfig? = delegate.collectionConfigLazy.value as CollectionGridConfig?
 fun getOrCreateDialogBuilder(obj: Any?, map: Map<*, *>): DialogBuilder { return map[obj] as DialogBuilder? ?: DialogBuilder() }
-fun getLazyBoolean(r: LazyValue2<*>): Boolean? = r.value as Boolean?
+fun getLazyBoolean(r: LazyValue2): Boolean? = r.value as Boolean?
 fun getIntegerFromContext(context: Context, account: UserSession): Int? = PriceTextFormatter.format(context, account)
 /**
  * Null media, a null id, or an id that does not parse all give null instead of throwing.
@@ -152,16 +152,16 @@ fun getEnvironmentLabel(it: Number): String = { p1: Int -> 1 - p1 != 0 }(it.toIn
 fun getProductTypeLabel(it: Number): String = { p1: Int -> 1 - p1 != 0 }(it.toInt()).let { if (it) "SINGLEBRAND_PRODUCT" else "MULTIBRAND_PRODUCT" }
 // Returns prefix + suffix, or a fresh copy of prefix when suffix is empty.
 fun concatOrCopy(suffix: String, prefix: String): String { val charArray = prefix.toCharArray(); return if (suffix.length != 0) prefix + suffix else String(charArray) }
-fun getLazyLabel(it: LazyValue2<*>): String = (it.value as UserProfile2).displayName
+fun getLazyLabel(it: LazyValue2): String = (it.value as UserProfile2).displayName
 /**
  * Writes into the caller's array at i before wrapping it. An i outside the array throws
  * ArrayIndexOutOfBoundsException.
  */
 fun appendToArrayList(it: Any?, arr: Array<Any?>, i: Int): ArrayList<Any?> { arr[i] = it; return IndexOverflowThrower.create(arr) }
 fun createLinkedHashMapWithCapacity(hashMap: Map<*, *>): LinkedHashMap<Any?, Any?> { val initialCapacity = MapFactory.capacityFor(hashMap.size); return LinkedHashMap<Any?, Any?>(initialCapacity) }
-fun createLazyViewModel24(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2<*> = LazyObserver.create(fragment, LambdaGroupingLambdaShape24S0100000_24(k, lambdaIndex), k2, callbacks)
-fun createLazyViewModel21(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2<*> = LazyObserver.create(fragment, LambdaGroupingLambdaShape21S0100000_21(k, lambdaIndex), k2, callbacks)
-fun createLazyWithLambda14(state: IncomingRingState, lambdaIndex: Int): LazyValue2<*> = LazyFactory.create(LambdaGroupingLambdaShape14S0100000_14(state, lambdaIndex))
+fun createLazyViewModel24(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape24S0100000_24(k, lambdaIndex), k2, callbacks)
+fun createLazyViewModel21(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape21S0100000_21(k, lambdaIndex), k2, callbacks)
+fun createLazyWithLambda14(state: IncomingRingState, lambdaIndex: Int): LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape14S0100000_14(state, lambdaIndex))
 fun createMutableValueHolder(): MutableValueHolder = MutableValueHolder()
 fun createLambdaGroup6(lambdaIndex: Int): LambdaGroupingLambdaShape6S0000000_2 = LambdaGroupingLambdaShape6S0000000_2(lambdaIndex)
 fun createScopeFrom(provider: ScopeProvider): CoroutineScope = CoroutineScopes.create(provider.createScope(ScopeContext(null)))
@@ -203,7 +203,7 @@ fun logSearchTabSelection(ev: AnalyticsEvent4, searchTab: String?, selectedType:
  * Zero adds nothing. Any other value, negative included, adds one default section.
  */
 fun addDefaultIfNonZero(s: SectionHolder, x: Int) { if (x != 0) s.add(DefaultSection()) }
-fun bindLazyValue(b: SectionHolder, viewBinder1: LazyValue2<*>) { (viewBinder1.value as Builder2).populate(b) }
+fun bindLazyValue(b: SectionHolder, viewBinder1: LazyValue2) { (viewBinder1.value as Builder2).populate(b) }
 fun setVisibilityOfView(inflater: ViewStubHolder, visibility: Int) { inflater.view.visibility = visibility }
 /**
  * The spinner animates only while the reel is viewable by the account, and stops otherwise.
@@ -246,7 +246,7 @@ fun equalsUserId(session: UserSession, folderDescription: Any?): Boolean = Preco
  */
 fun alwaysFalse(value: Any?): Boolean { Preconditions.checkNotNullAt(value, 1); return false }
 fun equalsDouble(obj: Any?, flag: Double): Boolean = Preconditions.equalsValues(obj, flag)
-fun getLazyFlag(r: LazyValue2<*>): Boolean = (r.value as ViewStubInflater).isInflated
+fun getLazyFlag(r: LazyValue2): Boolean = (r.value as ViewStubInflater).isInflated
 fun getBytesChecked(message: String, charset: Charset): ByteArray { val bytes = message.toByteArray(charset); Preconditions.checkNotNullValue(bytes); return bytes }
 /**
  * The array has length i, so i must be at least 2 or the writes throw. Example: i = 3, i2 = 7, i3
