@@ -44,7 +44,7 @@ import X.MapHolder;
 import X.MediaItem;
 import X.MediaItemBase;
 import X.MediaType;
-import X.PerfTracer;
+import app.ui.PerfTracer;
 import X.PlaybackState;
 import X.ReelAboutHolder;
 import X.ReelActionsCallback;

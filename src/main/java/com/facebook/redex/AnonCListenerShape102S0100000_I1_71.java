@@ -8,7 +8,7 @@ import common.FeatureGate;
 import common.FragmentFactories;
 import common.FragmentFactory;
 import common.LateinitChecks;
-import common.LazyValue;
+import app.ui.LazyValue;
 import app.ui.LazyValue2;
 import app.ui.MediaCacheManager;
 import app.ui.MediaViewUtils3;

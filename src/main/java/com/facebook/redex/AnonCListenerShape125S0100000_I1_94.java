@@ -10,7 +10,7 @@ import X.PromoteMediaPickerFragment;
 import X.PromoteState;
 import X.PromoteMediaSelection;
 import X.ShareAudience;
-import X.PerfTracer;
+import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import X.UserSession;
 import X.ActivityLauncher;

@@ -15,7 +15,7 @@ import X.DemonetizationDelegate;
 import X.ReactionsHolder;
 import X.WarningDelegate;
 import X.ReactionsPanel;
-import X.PerfTracer;
+import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import X.AnalyticsEvent3;
 import X.UserSession;

@@ -26,7 +26,7 @@ import X.MediaViewUtils2;
 import X.MiscHelpers;
 import X.MiscHelpers2;
 import X.MutableItemStore;
-import X.PerfTracer;
+import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import X.Presenter;
 import X.RemoveAccountFragment;

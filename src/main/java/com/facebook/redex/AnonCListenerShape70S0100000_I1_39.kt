@@ -21,7 +21,7 @@ import X.IntegerConstants
 import X.ListenerButtons
 import X.ModeGuard
 import X.PackageUtils
-import X.PerfTracer
+import app.ui.PerfTracer
 import X.PermissionFragment
 import X.ProEligibility
 import X.ProUpsellFragment

@@ -13,7 +13,7 @@ import X.EmptyListError
 import X.LocationData
 import X.MediaUploadController
 import X.MediaViewUtils
-import X.Observer
+import app.ui.Observer
 import X.PayButtonState
 import X.PaymentListHolder
 import X.PaymentMethodsViewModel

@@ -28,13 +28,13 @@ import X.FormPresenter;
 import X.FragmentTransactionTask;
 import X.HostFragmentManager;
 import X.LiveEventUtil;
-import X.LiveValue;
+import app.ui.LiveValue;
 import X.LiveValueTransforms;
 import app.ui.NullChecks;
 import X.PaypalConsentBottomSheet;
 import X.PaypalConsentEvent;
 import X.PaypalConsentViewModel;
-import X.PerfTracer;
+import app.ui.PerfTracer;
 import X.SubmitPayloads;
 import X.TaskScheduler;
 

@@ -13,7 +13,7 @@ import X.ExceptionFactory;
 import X.Function1;
 import X.Function2;
 import X.ItemListHolder;
-import X.LiveValue;
+import app.ui.LiveValue;
 import X.LoggingIdQuery;
 import X.LoggingIdQueryBuilder;
 import X.LoggingIdResponse;

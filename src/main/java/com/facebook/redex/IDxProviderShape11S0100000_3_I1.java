@@ -16,7 +16,7 @@ import X.Capability;
 import X.DialogRef;
 import X.ProfileApiFactory;
 import X.UserSession;
-import X.LazyValue;
+import app.ui.LazyValue;
 import X.BaseFragment4;
 import X.AccountType;
 import X.UserProfile2;

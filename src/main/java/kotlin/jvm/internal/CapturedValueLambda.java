@@ -57,7 +57,7 @@ import app.ui.AnalyticsModule2;
 import app.ui.PrefetchEligibilityChecker;
 import app.ui.ShopHomeState2;
 import app.ui.FeedStore;
-import app.LambdaBase;
+import app.ui.LambdaBase;
 import app.ui.ZeroArgFunction;
 import app.ui.ShopProductListViewModel;
 import app.ui.PlaybackHolder2;

@@ -48,7 +48,7 @@ import app.ui.ItemList
 import app.IterableUtils
 import app.ui.KaraokeStickerController
 import app.ui.KaraokeStickerHolder
-import app.LambdaBase
+import app.ui.LambdaBase
 import app.ui.LazyImageHolder
 import app.ui.LifecycleScopeFactory
 import app.ListSink

@@ -45,7 +45,7 @@ import app.ui.IgtvTab
 import app.IntMath
 import app.ui.IntegerConstants
 import app.ui.InteropHolder
-import app.LambdaBase
+import app.ui.LambdaBase
 import app.ui.ListAdapterCallback
 import app.ui.LoadRequestPair
 import app.ui.MediaSessionRegistry2

@@ -39,7 +39,7 @@ import app.ui.IncomingClickHandler
 import app.ui.IncomingRingHolder
 import app.ui.IncomingRingState
 import app.ui.IntegerConstants
-import app.LambdaBase
+import app.ui.LambdaBase
 import app.ui.LobbyEvent
 import app.ui.LobbyHolder
 import app.ui.LobbyShownEvent

@@ -51,7 +51,7 @@ import app.HostPresenter;
 import app.InsightsFragment;
 import app.JsonFactoryHolder;
 import app.JsonStream;
-import app.LambdaBase;
+import app.ui.LambdaBase;
 import app.LikeManager;
 import app.ui.LikesCacheKey;
 import app.ListHost;

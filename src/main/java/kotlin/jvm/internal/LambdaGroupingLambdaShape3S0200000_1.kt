@@ -15,7 +15,7 @@ import app.ui.FlowOps
 import app.ui.FlowPair
 import app.ui.HandlerHolder
 import app.ui.IntegerConstants
-import app.LambdaBase
+import app.ui.LambdaBase
 import app.ui.ListUtils2
 import app.ui.MainFeedController
 import app.ui.MapBuilder

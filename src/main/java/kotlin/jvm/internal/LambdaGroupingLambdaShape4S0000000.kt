@@ -19,7 +19,7 @@ import X.IntOffsetFactory
 import X.IntPair
 import X.IntSizeFactory
 import X.KeyedValues
-import X.LambdaBase
+import app.ui.LambdaBase
 import X.LoadKind
 import X.LoadStateCodes
 import X.LoadStateTracker

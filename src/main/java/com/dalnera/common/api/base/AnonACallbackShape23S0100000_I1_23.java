@@ -57,7 +57,7 @@ import X.PagedFetchController;
 import X.PagedFetchResponse;
 import X.PagedFetchState;
 import X.PagedItemFetchRequest;
-import X.PerfTracer;
+import app.ui.PerfTracer;
 import X.PostContentSummary;
 import X.PostImpressionSummary;
 import X.PostInsights;

@@ -39,7 +39,7 @@ import X.ThreadMembersModel;
 import X.BottomSheetController;
 import X.DashboardListAdapter;
 import X.IntegerConstants;
-import X.PerfTracer;
+import app.ui.PerfTracer;
 import X.UserSession;
 import X.Logger2;
 import X.Dispatcher;
