@@ -29,7 +29,7 @@ import X.GumstickItem;
 import X.Helper;
 import app.ui.IndexOverflowThrower;
 import X.IntegerConstants;
-import X.ItemCounter;
+import app.ui.ItemCounter;
 import X.ItemsViewModel;
 import X.JsonGeneratorFactory;
 import app.ui.LambdaBase;

@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
+
+import java.io.IOException;
+
+public class ItemCounter extends JsonParserDelegate {
+    public ItemCounter(JsonParser parser) {
+        super(parser);
+    }
+
+    public boolean booleanValue() throws IOException {
+        return getBooleanValue();
+    }
+
+    public Boolean nextBoolean() throws IOException {
+        return nextBooleanValue();
+    }
+
+    /** The current scalar value as a plain Java object: String, Number, Boolean or null. */
+    public Object readValue() throws IOException {
+        JsonToken token = currentToken();
+        if (token == null || token == JsonToken.VALUE_NULL) {
+            return null;
+        }
+        switch (token) {
+            case VALUE_NUMBER_INT:
+            case VALUE_NUMBER_FLOAT:
+                return getNumberValue();
+            case VALUE_TRUE:
+                return Boolean.TRUE;
+            case VALUE_FALSE:
+                return Boolean.FALSE;
+            default:
+                return getText();
+        }
+    }
+}
