@@ -16,7 +16,7 @@ import X.ErrorThrower;
 import X.ExceptionFactory;
 import X.ExperimentGate2;
 import X.ItemController;
-import X.ItemModel;
+import app.ui.ItemModel;
 import X.ItemPresenterState;
 import X.ItemRepository;
 import X.ListHolder;

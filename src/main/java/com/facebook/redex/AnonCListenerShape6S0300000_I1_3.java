@@ -33,7 +33,7 @@ import X.ErrorThrower;
 import X.EventSink;
 import X.ExceptionFactory;
 import X.FragmentManagerCompat;
-import X.ImpressionTracker;
+import app.ui.ImpressionTracker;
 import X.IntegerConstants;
 import X.ItemActionListener;
 import X.ItemPosition;
@@ -44,7 +44,7 @@ import app.ui.ListUtils2;
 import X.LiveInviteList;
 import X.LoadingHelper;
 import X.LocationPageDetails;
-import X.Logger;
+import app.ui.Logger;
 import app.ui.MapFactory;
 import X.MapQueryHolder;
 import X.MapShareInfo;
@@ -514,7 +514,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
             case 5: {
                 int eventType = PerfTracer.start(962683750);
                 ImpressionTracker impressionTracker = (ImpressionTracker) secondArg;
-                BottomSheetController bottomSheetController = (BottomSheetController) impressionTracker.bottomSheet;
+                BottomSheetController bottomSheetController = (BottomSheetController) impressionTracker.value;
                 // An open sheet is dismissed before the selection is rebuilt.
                 if (bottomSheetController != null) {
                     bottomSheetController.dismiss();

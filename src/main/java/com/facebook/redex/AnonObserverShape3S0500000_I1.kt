@@ -216,9 +216,9 @@ class AnonObserverShape3S0500000_I1(
 					val view = tracker
 					// The lookup runs only while no stub is stored. If findView returns null, the
 					// field stays null and the lookup repeats on the next emission.
-					if (view.attributionStub == null) {
+					if (view.value == null) {
 						val found = ViewFinder.findView((this.rootView as View), R.id.audio_parts_attribution_container)
-						view.attributionStub = found
+						view.value = found
 						// The attribution container is inflated lazily from its stub
 						val stub = found as ViewStub?
 						if (stub != null) {
@@ -264,7 +264,7 @@ class AnonObserverShape3S0500000_I1(
 				} else {
 					val labelBuffer = this.owner as ImpressionTracker
 					val bufferHolder = labelBuffer
-					val landStub = bufferHolder.attributionStub
+					val landStub = bufferHolder.value
 					val currentLabel = landStub as View?
 					AppHelpers.hideIfPresent(currentLabel)
 					return

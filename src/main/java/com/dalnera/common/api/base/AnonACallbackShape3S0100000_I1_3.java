@@ -41,7 +41,7 @@ import X.DashboardListAdapter;
 import X.IntegerConstants;
 import app.ui.PerfTracer;
 import X.UserSession;
-import X.Logger2;
+import app.ui.Logger2;
 import X.Dispatcher;
 import X.EventBus2;
 import X.ApiRequest;

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ItemModel {
+    Object getKey();
+
+    boolean isContentSame(Object other);
+}
