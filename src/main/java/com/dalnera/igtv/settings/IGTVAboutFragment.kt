@@ -7,7 +7,7 @@ import common.CollectionUtils
 import common.DayOfMonth
 import common.DialogPresenter
 import common.ListenerRegistry
-import common.MediaEntryPoint
+import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.SettingsItems
 import common.StateFactory

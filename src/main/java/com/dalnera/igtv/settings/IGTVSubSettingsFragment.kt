@@ -10,7 +10,7 @@ import common.DividerItem
 import app.ui.LazyObserver
 import common.LinkedAccounts
 import common.ListenerRegistry
-import common.MediaEntryPoint
+import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.StateFactory
 import common.TraceLogger

@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum LoadState {
+    UNSET,
+    LOADING,
+    LOADED,
+    ERROR
+}
