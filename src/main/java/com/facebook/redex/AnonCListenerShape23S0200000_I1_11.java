@@ -23,7 +23,7 @@ import X.ListHolder;
 import X.ListItem2;
 import X.MediaViewUtils;
 import X.MediaViewUtils2;
-import X.MiscHelpers;
+import app.ui.MiscHelpers;
 import X.MiscHelpers2;
 import X.MutableItemStore;
 import app.ui.PerfTracer;

@@ -57,7 +57,7 @@ import X.PendingActionsHolder;
 import X.MemberListController;
 import X.ViewUtils;
 import X.MediaViewUtils;
-import X.MiscHelpers;
+import app.ui.MiscHelpers;
 import X.ThreadHolder;
 import X.CollectionResponse;
 import X.FlushAction;

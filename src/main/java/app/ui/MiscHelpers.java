@@ -1,0 +1,241 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.instathunder.app.R;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    public static boolean isCollectionNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    public static boolean isListNotEmpty(Collection<?> list) {
+        return list != null && !list.isEmpty();
+    }
+
+    public static boolean isNotEqual(Object a, Object b) {
+        return !Objects.equals(a, b);
+    }
+
+    public static boolean isIdKey(String fieldName) {
+        return "id".equals(fieldName);
+    }
+
+    public static boolean checkAndReturnTrue(Object value) {
+        return value != null;
+    }
+
+    /** The session must be there; the flag's default is false. */
+    public static Boolean falseAfterNullCheck(Object session) {
+        Preconditions.checkNotNull(session);
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getExperimentDefault(Object session) {
+        return falseAfterNullCheck(session);
+    }
+
+    public static Boolean configDefault(Object session) {
+        return falseAfterNullCheck(session);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T nextTypedItem(Iterator<?> iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T nextUser(Iterator<?> iterator) {
+        return nextTypedItem(iterator);
+    }
+
+    public static <T> T nextItem(Iterator<?> iterator) {
+        return nextTypedItem(iterator);
+    }
+
+    public static <T> T getItemAt(List<T> list, int index) {
+        return list.get(index);
+    }
+
+    public static <T> T getNonNullElement(List<T> list, int index) {
+        return Preconditions.checkNotNull(list.get(index));
+    }
+
+    public static <K, V> LinkedHashMap<K, V> createLinkedHashMap() {
+        return new LinkedHashMap<>();
+    }
+
+    public static double asDouble(Object number) {
+        return ((Number) number).doubleValue();
+    }
+
+    public static float clampUnit(float value) {
+        return Math.max(0.0f, Math.min(1.0f, value));
+    }
+
+    public static int hashWithElement(Object element, Object[] values, int index) {
+        values[index] = element;
+        return Arrays.hashCode(values);
+    }
+
+    public static int hashStringOrZero(String value) {
+        return value != null ? value.hashCode() : 0;
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    public static String getNonNullString(Bundle bundle, String key) {
+        return Preconditions.checkNotNull(bundle.getString(key));
+    }
+
+    public static String getNonNullString(Bundle bundle, String key, String defaultValue) {
+        return Preconditions.checkNotNull(bundle.getString(key, defaultValue));
+    }
+
+    public static int getIntPreference(SharedPreferences preferences, String key) {
+        return preferences.getInt(key, 0);
+    }
+
+    public static SpannableStringBuilder toSpannable(CharSequence text) {
+        return new SpannableStringBuilder(text);
+    }
+
+    public static String appendAndBuild(CharSequence text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    public static Paint newPaint() {
+        return new Paint(Paint.ANTI_ALIAS_FLAG);
+    }
+
+    public static Rect createRect(int width, int height) {
+        return new Rect(0, 0, width, height);
+    }
+
+    public static float getRectWidth(Rect rect) {
+        return rect.width();
+    }
+
+    public static int getBitmapWidth(Bitmap bitmap) {
+        return bitmap.getWidth();
+    }
+
+    public static int dpToPixels(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static int getPixelDimension(Context context, int dp) {
+        return dpToPixels(context, dp);
+    }
+
+    public static int dimensionPixelSize(Context context, int dimenRes) {
+        return context.getResources().getDimensionPixelSize(dimenRes);
+    }
+
+    public static int makeExactMeasureSpec(int size) {
+        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+    }
+
+    public static int getBlue5Color(Context context) {
+        return ContextCompat.getColor(context, R.color.blue_5);
+    }
+
+    public static int getAccentColor(Context context) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
+        return value.data;
+    }
+
+    public static int toVisibility(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    public static int toVisibility(int flag) {
+        return toVisibility(flag != 0);
+    }
+
+    public static void setChildVisibility(View root, int childId, int visibility) {
+        root.findViewById(childId).setVisibility(visibility);
+    }
+
+    /** Hides the child and returns the visibility it got. */
+    public static int hideView(View root, int childId) {
+        setChildVisibility(root, childId, View.GONE);
+        return View.GONE;
+    }
+
+    public static void setTextFromResource(Resources resources, TextView textView, int stringRes) {
+        textView.setText(resources.getString(stringRes));
+    }
+
+    public static void setTextColorRes(Context context, TextView textView, int colorRes) {
+        textView.setTextColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    public static void applyLinkStyle(TextView textView) {
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public static void setHorizontalLayoutManager(RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.HORIZONTAL, false));
+    }
+
+    public static void setupRecyclerView(RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+    }
+
+    public static String getNonNullFragmentString(Fragment fragment, int stringRes) {
+        return Preconditions.checkNotNull(fragment.getString(stringRes));
+    }
+
+    public static void executeParentPendingTransactions(Fragment fragment) {
+        fragment.getParentFragmentManager().executePendingTransactions();
+    }
+
+    public static void closeFragment(Fragment fragment) {
+        fragment.getParentFragmentManager().popBackStack();
+    }
+
+    public static void finishFragment(Fragment fragment) {
+        closeFragment(fragment);
+    }
+
+    public static void finishScreen(Fragment fragment) {
+        closeFragment(fragment);
+    }
+}
