@@ -24,7 +24,7 @@ import X.ListItem2;
 import X.MediaViewUtils;
 import X.MediaViewUtils2;
 import app.ui.MiscHelpers;
-import X.MiscHelpers2;
+import app.ui.MiscHelpers2;
 import X.MutableItemStore;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;

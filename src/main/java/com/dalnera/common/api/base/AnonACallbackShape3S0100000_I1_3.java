@@ -65,7 +65,7 @@ import X.FlushState;
 import X.FlushController;
 import X.UiHelpers6;
 import X.BusinessFlowUtils;
-import X.MiscHelpers2;
+import app.ui.MiscHelpers2;
 import X.FragmentHelper;
 
 import android.content.Context;

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class MiscHelpers2 {
+    private MiscHelpers2() {
+    }
+
+    public static void setRecyclerAdapter(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
+    public static long parseLongOrZero(String value) {
+        if (value == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    /** No experiment configuration reaches this build, so each experiment keeps its default. */
+    public static Boolean getExperimentEnabled(String experiment, Boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public static <K, V> HashMap<K, V> newMapWithCapacity(int expectedSize) {
+        return new HashMap<>(MapFactory.capacityFor(expectedSize));
+    }
+
+    public static boolean checkNotNullWithFlag(Object value, boolean flag) {
+        Preconditions.checkNotNull(value);
+        return flag;
+    }
+
+    public static boolean unboxBooleanOrFalse(Boolean value) {
+        return value != null && value;
+    }
+
+    public static <T> T getItemAt(List<T> list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static String getPrefixBeforeUnderscore(String value) {
+        int end = value.indexOf('_');
+        return end >= 0 ? value.substring(0, end) : value;
+    }
+
+    /** Changes the checked state without telling the listener, which stays attached. */
+    public static void setCheckedSilently(CompoundButton.OnCheckedChangeListener listener, CompoundButton button, boolean checked) {
+        button.setOnCheckedChangeListener(null);
+        button.setChecked(checked);
+        button.setOnCheckedChangeListener(listener);
+    }
+
+    public static void finishActivity(Fragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public static Bundle copyArguments(Fragment fragment) {
+        Bundle arguments = fragment.getArguments();
+        return arguments != null ? new Bundle(arguments) : new Bundle();
+    }
+}
