@@ -1,7 +1,7 @@
 package com.OM7753;
 
 import app.ui.IntegerConstants;
-import core.UserSession;
+import app.ui.UserSession;
 import app.ui.MediaItem;
 import app.ui.UserProfile2;
 import app.ui.LiveBroadcast;

@@ -1,6 +1,47 @@
 package com.instathunder.app;
 
-import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-public final class MainActivity extends Activity {
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.OM7753.adv_settings;
+import com.OM7753.instapro_2;
+import com.dalnera.profile.fragment.UserDetailDelegate;
+import com.instathunder.standin.SignIn;
+
+import app.ui.ProfileItem;
+import app.ui.UserSession;
+
+/**
+ * The start: signs the user in, sets the mod going, checks for an update and shows the user's
+ * profile menu, a row per item, a tap calling the item's onItemClick.
+ */
+public final class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UserSession session = SignIn.signIn();
+        instapro_2.init(this);
+        instapro_2.checkUpdate(this);
+        setTitle(session.getUserId());
+        UserDetailDelegate delegate = new UserDetailDelegate(this, session);
+        LinearLayout menu = new LinearLayout(this);
+        menu.setOrientation(LinearLayout.VERTICAL);
+        for (final ProfileItem item : new ProfileItem[] {new adv_settings(delegate)}) {
+            TextView row = new TextView(this);
+            row.setText(item.titleRes);
+            row.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    item.onItemClick(v, v);
+                }
+            });
+            menu.addView(row);
+        }
+        setContentView(menu);
+    }
 }

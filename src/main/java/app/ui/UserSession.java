@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class UserSession {
+    public final String userId;
+
+    public UserSession(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}

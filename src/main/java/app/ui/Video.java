@@ -1,0 +1,7 @@
+package app.ui;
+
+import com.facebook.video.heroplayer.ipc.VideoSource;
+
+public final class Video {
+    public VideoSource videoSource;
+}

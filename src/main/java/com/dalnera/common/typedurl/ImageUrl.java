@@ -1,0 +1,5 @@
+package com.dalnera.common.typedurl;
+
+public interface ImageUrl {
+    String getUrl();
+}

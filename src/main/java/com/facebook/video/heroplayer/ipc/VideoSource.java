@@ -1,0 +1,5 @@
+package com.facebook.video.heroplayer.ipc;
+
+public final class VideoSource {
+    public String url;
+}

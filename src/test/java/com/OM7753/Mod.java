@@ -1,0 +1,82 @@
+package com.OM7753;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.Preference;
+import android.preference.PreferenceFragment;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.OM7753.settings.SettingsActivity;
+import com.instathunder.app.MainActivity;
+import com.instathunder.standin.HostRedirect;
+import com.instathunder.standin.StandInServer;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** What the mod's tests share: the stand-in server, the start, and the way to the settings pages. */
+final class Mod {
+  static StandInServer server;
+
+  /** The stand-in server, with the update server's host routed to it. */
+  static StandInServer server() throws IOException {
+    if (server == null) {
+      server = StandInServer.start(0);
+      System.setProperty("standin.hosts", "updates.example");
+      System.setProperty("standin.server", server.url());
+      HostRedirect.install();
+    }
+    return server;
+  }
+
+  static MainActivity start() throws IOException {
+    server();
+    return Robolectric.buildActivity(MainActivity.class).setup().get();
+  }
+
+  /** Starts the program and taps the profile menu's first row, adv_settings. */
+  static SettingsActivity openSettings() throws IOException {
+    MainActivity main = start();
+    ViewGroup menu = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    menu.getChildAt(0).performClick();
+    Intent intent = shadowOf(main).getNextStartedActivity();
+    return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+  }
+
+  static PreferenceFragment page(Activity activity) {
+    idle();
+    return (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  /** Taps the row of the preference named key on the page shown. */
+  static void click(Activity activity, String key) {
+    ListView list = page(activity).getView().findViewById(android.R.id.list);
+    for (int i = 0; i < list.getAdapter().getCount(); i++)
+      if (key.equals(((Preference) list.getAdapter().getItem(i)).getKey()))
+        list.performItemClick(null, i, 0);
+    idle();
+  }
+
+  static PreferenceFragment open(SettingsActivity settings, String key) {
+    click(settings, key);
+    return page(settings);
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the main looper until done holds, for work that a background thread hands back. */
+  static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      idle();
+    }
+  }
+}

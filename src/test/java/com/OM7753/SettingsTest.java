@@ -1,0 +1,29 @@
+package com.OM7753;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.OM7753.settings.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+  @Test
+  public void profileMenuOpensTheSettingsWhosePagesShowTheirTitles() throws Exception {
+    SettingsActivity settings = Mod.openSettings();
+    assertEquals("Advanced settings", settings.getSupportActionBar().getTitle());
+    Object[][] pages = {{"settings_feed", FeedFragment.class, "Feed"}, {"settings_others", EnhanseFragment.class, "Enhance"},
+        {"settings_privacy", PrivacyFragment.class, "Privacy"}, {"settings_download", DownloadFragment.class, "Downloads"},
+        {"settings_about", AboutFragment.class, "About"}};
+    for (Object[] page : pages) {
+      assertTrue(((Class) page[1]).isInstance(Mod.open(settings, (String) page[0])));
+      assertEquals(page[2], settings.getSupportActionBar().getTitle());
+      settings.onBackPressed();
+      Mod.idle();
+    }
+    assertEquals("Advanced settings", settings.getSupportActionBar().getTitle());
+  }
+}
