@@ -46,6 +46,8 @@ final class Mod {
     ViewGroup menu = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
     menu.getChildAt(0).performClick();
     Intent intent = shadowOf(main).getNextStartedActivity();
+    // Robolectric keeps the start in its list of starts for a result too
+    shadowOf(main).getNextStartedActivityForResult();
     return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
   }
 

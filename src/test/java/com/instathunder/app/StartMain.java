@@ -1,0 +1,34 @@
+package com.instathunder.app;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.instathunder.standin.HostRedirect;
+import com.instathunder.standin.StandInServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's start (`mvn -q test -Dtest=StartMain`): runs MainActivity under Robolectric, with the update
+ * server's host on the stand-in server, and prints what its screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartMain {
+    @Test
+    public void start() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("standin.hosts", "updates.example");
+        System.setProperty("standin.server", server.url());
+        HostRedirect.install();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("Signed in as: " + main.getTitle());
+        ViewGroup menu = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            System.out.println("Profile menu row: " + ((TextView) menu.getChildAt(i)).getText());
+        }
+        server.close();
+    }
+}
