@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
-public final class MediaItem {
+public class MediaItem {
     public MediaInfo mediaInfo;
     public ExtendedImageUrl imageUrl;
     public Video video;
