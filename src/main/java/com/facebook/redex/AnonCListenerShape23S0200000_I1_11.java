@@ -21,7 +21,7 @@ import X.ItemPresenterState;
 import X.ItemRepository;
 import X.ListHolder;
 import X.ListItem2;
-import X.MediaViewUtils;
+import app.ui.MediaViewUtils;
 import X.MediaViewUtils2;
 import app.ui.MiscHelpers;
 import app.ui.MiscHelpers2;

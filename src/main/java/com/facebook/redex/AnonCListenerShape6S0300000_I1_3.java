@@ -50,7 +50,7 @@ import X.MapQueryHolder;
 import X.MapShareInfo;
 import X.MediaPreviewListener;
 import X.MediaRequestFactory;
-import X.MediaViewUtils;
+import app.ui.MediaViewUtils;
 import X.MediaViewUtils2;
 import X.MediaViewUtils3;
 import X.MenuItemClickListener;

@@ -22,7 +22,7 @@ import app.ui.IntegerConstants
 import app.ui.KeywordSurfaceDelegate
 import app.LinkPageAdapter
 import app.ui.MediaTagHelper
-import app.MediaViewUtils
+import app.ui.MediaViewUtils
 import app.ui.MetadataState
 import app.ui.PerfTracer
 import app.ui.Preconditions

@@ -12,7 +12,7 @@ import X.ECPViewModel
 import X.EmptyListError
 import X.LocationData
 import X.MediaUploadController
-import X.MediaViewUtils
+import app.ui.MediaViewUtils
 import app.ui.Observer
 import X.PayButtonState
 import X.PaymentListHolder

@@ -30,7 +30,7 @@ import app.ui.LiveValue;
 import X.LoadResult;
 import app.ui.MapFactory;
 import X.MediaBuilder;
-import X.MediaViewUtils;
+import app.ui.MediaViewUtils;
 import X.MediatorValue;
 import app.ui.Observer;
 import X.OffsiteLogger;

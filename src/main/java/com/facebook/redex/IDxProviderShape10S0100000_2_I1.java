@@ -12,7 +12,7 @@ import X.TextureRef;
 import X.InputSurface;
 import X.SizeHolder;
 import X.CollectionUtils;
-import X.MediaViewUtils;
+import app.ui.MediaViewUtils;
 import X.MediaViewUtils2;
 import X.ActivityUtils;
 import X.PairSize;

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.ArgumentChecks;
 import X.ArrayFactory;
-import X.MediaViewUtils;
+import app.ui.MediaViewUtils;
 import X.MediaViewUtils3;
 import X.ParcelFieldReader;
 import X.ParcelReadException;

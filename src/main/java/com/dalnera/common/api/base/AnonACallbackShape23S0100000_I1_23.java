@@ -50,7 +50,7 @@ import X.MediaReference;
 import X.MediaRequest;
 import X.MediaRequestQueue;
 import X.MediaRequestQueues;
-import X.MediaViewUtils;
+import app.ui.MediaViewUtils;
 import X.MentionReachEntry;
 import X.MentionedUser;
 import X.PagedFetchController;

@@ -56,7 +56,7 @@ import X.EmptyStateType;
 import X.PendingActionsHolder;
 import X.MemberListController;
 import X.ViewUtils;
-import X.MediaViewUtils;
+import app.ui.MediaViewUtils;
 import app.ui.MiscHelpers;
 import X.ThreadHolder;
 import X.CollectionResponse;

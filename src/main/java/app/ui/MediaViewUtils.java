@@ -1,0 +1,244 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
+
+public final class MediaViewUtils {
+    private MediaViewUtils() {
+    }
+
+    public static View getViewValue(LazyValue lazyView) {
+        return (View) lazyView.getValue();
+    }
+
+    public static Object getNonNullValue(LazyValue lazyValue) {
+        return Preconditions.checkNotNull(lazyValue.getValue());
+    }
+
+    public static Object getValue(LazyValue lazyValue) {
+        return lazyValue.getValue();
+    }
+
+    public static Object getValue(LiveData<?> liveData) {
+        return liveData.getValue();
+    }
+
+    public static Object getValue(Lazy<?> lazy) {
+        return lazy.getValue();
+    }
+
+    public static Resources getViewResources(View view) {
+        return view.getResources();
+    }
+
+    public static ImageView findImageView(View root, int id) {
+        return (ImageView) root.findViewById(id);
+    }
+
+    public static void setChildVisibility(View root, int childId, int visibility) {
+        root.findViewById(childId).setVisibility(visibility);
+    }
+
+    public static void setTextColorRes(Context context, TextView textView, int colorRes) {
+        textView.setTextColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    public static void setMovementMethod(TextView textView) {
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    public static SharedPreferences.Editor editPreferences(SharedPreferences preferences) {
+        return preferences.edit();
+    }
+
+    /** No experiment configuration reaches this build, so each experiment parameter keeps its default. */
+    public static Boolean getBooleanField(UserSession session, Object defaultValue, String experiment, String parameter) {
+        return (Boolean) defaultValue;
+    }
+
+    public static Long getLongField(UserSession session, Object defaultValue, String experiment, String parameter) {
+        return defaultValue instanceof Number ? ((Number) defaultValue).longValue() : null;
+    }
+
+    public static boolean unboxBoolean(Boolean value) {
+        return value;
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
+
+    public static long unboxLong(Long value) {
+        return value;
+    }
+
+    public static long toLong(Object number) {
+        return ((Number) number).longValue();
+    }
+
+    public static long minusOneLong() {
+        return -1L;
+    }
+
+    public static long millisToSeconds(long millis) {
+        return millis / 1000L;
+    }
+
+    public static NoWhenBranchMatchedException newObjectHolder() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static IllegalStateException newUnexpectedCaseException() {
+        return new IllegalStateException("Unexpected case");
+    }
+
+    public static NotImplementedError notImplementedError() {
+        return new NotImplementedError();
+    }
+
+    public static Object[] newArrayOfOne() {
+        return new Object[1];
+    }
+
+    public static Object[] newObjectArray1() {
+        return new Object[1];
+    }
+
+    public static Object[] newArgsArray() {
+        return new Object[1];
+    }
+
+    public static Object[] singleArgArray() {
+        return new Object[1];
+    }
+
+    public static Object[] newFormatArgs() {
+        return new Object[1];
+    }
+
+    public static Object[] newArrayOfTwo() {
+        return new Object[2];
+    }
+
+    public static Object[] newObjectArray() {
+        return new Object[2];
+    }
+
+    public static Object[] newObjectArray2() {
+        return new Object[2];
+    }
+
+    public static Object[] newArgArray() {
+        return new Object[2];
+    }
+
+    public static void setLongElement(Object[] array, int index, Object value) {
+        array[index] = value;
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> setAndAsList(T element, T[] array, int index) {
+        array[index] = element;
+        return Arrays.asList(array);
+    }
+
+    public static <T> List<T> listWithItemAt(T element, T[] array, int index) {
+        return setAndAsList(element, array, index);
+    }
+
+    public static <T> List<T> asListWith(T element, T[] array, int index) {
+        return setAndAsList(element, array, index);
+    }
+
+    public static <T> HashSet<T> newHashSet() {
+        return new HashSet<>();
+    }
+
+    public static <T> ArrayList<T> newCollection() {
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
+
+    public static <T> ArrayList<T> newArrayListForCursor(Cursor cursor) {
+        return new ArrayList<>(cursor.getCount());
+    }
+
+    public static <T> ArrayList<T> copyToArrayList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+
+    public static <T> List<T> toList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+
+    public static <T> Iterator<T> iteratorOf(Iterable<T> iterable) {
+        return iterable.iterator();
+    }
+
+    public static <T> Iterator<T> unmodifiableIterator(Collection<? extends T> collection) {
+        return Collections.<T>unmodifiableCollection(collection).iterator();
+    }
+
+    public static <K, V> void putEntry(Map<K, V> map, Map.Entry<? extends K, ? extends V> entry) {
+        map.put(entry.getKey(), entry.getValue());
+    }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return text != null ? new StringBuilder(text) : new StringBuilder();
+    }
+
+    public static Rect newRect() {
+        return new Rect();
+    }
+
+    public static RectF newRectF() {
+        return new RectF();
+    }
+
+    public static Rect createPaddedRect(int left, int top, int right, int bottom) {
+        return new Rect(left, top, right, bottom);
+    }
+}
