@@ -22,7 +22,7 @@ import X.ItemRepository;
 import X.ListHolder;
 import X.ListItem2;
 import app.ui.MediaViewUtils;
-import X.MediaViewUtils2;
+import app.ui.MediaViewUtils2;
 import app.ui.MiscHelpers;
 import app.ui.MiscHelpers2;
 import X.MutableItemStore;

@@ -51,7 +51,7 @@ import X.MapShareInfo;
 import X.MediaPreviewListener;
 import X.MediaRequestFactory;
 import app.ui.MediaViewUtils;
-import X.MediaViewUtils2;
+import app.ui.MediaViewUtils2;
 import X.MediaViewUtils3;
 import X.MenuItemClickListener;
 import X.OnActionListener;

@@ -13,7 +13,7 @@ import X.InputSurface;
 import X.SizeHolder;
 import X.CollectionUtils;
 import app.ui.MediaViewUtils;
-import X.MediaViewUtils2;
+import app.ui.MediaViewUtils2;
 import X.ActivityUtils;
 import X.PairSize;
 import X.DimensionHolder;
