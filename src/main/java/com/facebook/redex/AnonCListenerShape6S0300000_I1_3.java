@@ -52,7 +52,7 @@ import X.MediaPreviewListener;
 import X.MediaRequestFactory;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
-import X.MediaViewUtils3;
+import app.ui.MediaViewUtils3;
 import X.MenuItemClickListener;
 import X.OnActionListener;
 import X.OnPlacementSelectedListener;

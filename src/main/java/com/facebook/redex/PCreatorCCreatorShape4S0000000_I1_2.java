@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.ArgumentChecks;
 import X.ArrayFactory;
 import app.ui.MediaViewUtils;
-import X.MediaViewUtils3;
+import app.ui.MediaViewUtils3;
 import X.ParcelFieldReader;
 import X.ParcelReadException;
 import X.SetUtils;

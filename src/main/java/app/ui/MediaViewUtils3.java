@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class MediaViewUtils3 {
+    private MediaViewUtils3() {
+    }
+
+    public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
+
+    public static <K, V> HashMap<K, V> newHashMapWithCapacity(int expectedSize) {
+        return new HashMap<>(MapFactory.capacityFor(expectedSize));
+    }
+
+    public static Object[] newTripleArgArray() {
+        return new Object[3];
+    }
+
+    public static float[] newFloatArray() {
+        return new float[2];
+    }
+
+    public static float[] copyFloatArray(float[] values) {
+        return values.clone();
+    }
+
+    public static <T> T getFirstElement(Iterable<T> iterable) {
+        return iterable.iterator().next();
+    }
+
+    /** The index taken around the list's size, so it always falls inside the list. */
+    public static int getWrappedIndex(List<?> list, int index) {
+        return Math.floorMod(index, list.size());
+    }
+
+    public static int absoluteDifference(int a, int b) {
+        return Math.abs(a - b);
+    }
+
+    public static long toLong(String value) {
+        return Long.parseLong(value);
+    }
+
+    public static String toNonNullString(CharSequence text) {
+        return Preconditions.checkNotNull(text).toString();
+    }
+
+    public static String uriToString(Uri uri) {
+        return uri.toString();
+    }
+
+    public static int readParcelInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static Context getAppContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static Rect createRect(int left, int top, int right, int bottom) {
+        return new Rect(left, top, right, bottom);
+    }
+
+    public static void hideIfPresent(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static RecyclerView findRecyclerView(View root, int id) {
+        return (RecyclerView) root.findViewById(id);
+    }
+
+    public static RecyclerView requireRecyclerView(View root, int id) {
+        return (RecyclerView) Preconditions.checkNotNull(root.findViewById(id));
+    }
+
+    public static FileOutputStream openFileOutput(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
+    }
+}
