@@ -22,7 +22,7 @@ import X.AccountType;
 import X.UserProfile2;
 import X.MediaSessionRegistry;
 import X.CachedMediaItem;
-import X.MediaCacheManager;
+import app.ui.MediaCacheManager;
 import X.ComposeFragment;
 import X.ContextWrapper;
 import X.CollectionUtils;

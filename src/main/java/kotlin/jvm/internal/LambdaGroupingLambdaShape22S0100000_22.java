@@ -37,7 +37,7 @@ import app.ui.LazyValue2;
 import app.ui.ListUtils2;
 import X.LiveBroadcastRepository;
 import X.LiveShoppingHost;
-import X.MediaCacheManager;
+import app.ui.MediaCacheManager;
 import X.MediaInfo;
 import X.MediaItem;
 import X.MerchantDelegate;

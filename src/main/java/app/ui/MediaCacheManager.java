@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/** The users a session has seen, by id, kept for as long as the session lives. */
+public final class MediaCacheManager {
+    private static final Map<UserSession, MediaCacheManager> BY_SESSION = new WeakHashMap<>();
+
+    private final Map<String, UserProfile2> users = new HashMap<>();
+    private final Set<String> loadedIds = new HashSet<>();
+
+    public static MediaCacheManager forSession(UserSession session) {
+        synchronized (BY_SESSION) {
+            MediaCacheManager manager = BY_SESSION.get(session);
+            if (manager == null) {
+                manager = new MediaCacheManager();
+                BY_SESSION.put(session, manager);
+            }
+            return manager;
+        }
+    }
+
+    public static MediaCacheManager getInstance(UserSession session) {
+        return forSession(session);
+    }
+
+    public static MediaCacheManager get(UserSession session) {
+        return forSession(session);
+    }
+
+    public synchronized UserProfile2 getItem(String userId) {
+        return users.get(userId);
+    }
+
+    public UserProfile2 get(String userId) {
+        return getItem(userId);
+    }
+
+    public UserProfile2 getUser(String userId) {
+        return getItem(userId);
+    }
+
+    public UserProfile2 userProfile(String userId) {
+        return getItem(userId);
+    }
+
+    public synchronized void updateUser(UserProfile2 user) {
+        users.put(user.id, user);
+    }
+
+    public synchronized void setLoaded(String userId, boolean loaded) {
+        if (loaded) {
+            loadedIds.add(userId);
+        } else {
+            loadedIds.remove(userId);
+        }
+    }
+
+    public synchronized boolean isLoaded(String userId) {
+        return loadedIds.contains(userId);
+    }
+}
