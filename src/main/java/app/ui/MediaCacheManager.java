@@ -59,8 +59,4 @@ public final class MediaCacheManager {
             loadedIds.remove(userId);
         }
     }
-
-    public synchronized boolean isLoaded(String userId) {
-        return loadedIds.contains(userId);
-    }
 }
