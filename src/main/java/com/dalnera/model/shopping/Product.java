@@ -1,0 +1,91 @@
+package com.dalnera.model.shopping;
+
+import com.dalnera.api.schemas.LoyaltyToplineInfoDict;
+import com.dalnera.model.mediasize.ImageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.SaveState;
+
+/** A product of a merchant's shop: the prices come formatted and as plain amounts. */
+public final class Product {
+    public String id;
+    public String productId;
+    public String name;
+    public String mName;
+    public Merchant merchant;
+    public String fullPrice;
+    public String currentPrice;
+    public String fullPriceAmount;
+    public String currentPriceAmount;
+    public String secondaryPrice;
+    public String labelText;
+    public String statusText;
+    public String debugInfo;
+    public String A0T;
+    public Object loggingInfo;
+    public ImageInfo imageInfo;
+    public ProductCheckoutProperties checkoutProperties;
+    public SellerBadge sellerBadge;
+    public ArtsLabels artsLabels;
+    public LoyaltyToplineInfoDict loyaltyToplineInfo;
+    public ProductAffiliateInformation affiliateInformation;
+    public List<Object> items = new ArrayList<>();
+    public boolean isSaved;
+    public boolean shoppable;
+    public Boolean a09;
+
+    public String getCurrentPrice() {
+        return currentPrice;
+    }
+
+    public String getLabelText() {
+        return labelText;
+    }
+
+    public ImageInfo getImageInfo() {
+        return imageInfo;
+    }
+
+    /** On sale when a full price is shown beside a different current price. */
+    public boolean isOnSale() {
+        return fullPrice != null && currentPrice != null && !fullPrice.equals(currentPrice);
+    }
+
+    public boolean hasDiscount() {
+        return isOnSale();
+    }
+
+    public String getSalePrice() {
+        return isOnSale() ? currentPrice : null;
+    }
+
+    public boolean showsStatus() {
+        return statusText != null;
+    }
+
+    public boolean hasCheckout() {
+        return checkoutProperties != null;
+    }
+
+    public boolean isCheckoutEnabled() {
+        return hasCheckout();
+    }
+
+    public boolean isShoppable() {
+        return shoppable;
+    }
+
+    public boolean isUpcomingLaunch() {
+        return checkoutProperties != null && checkoutProperties.launchDateSeconds * 1000L > System.currentTimeMillis();
+    }
+
+    public Boolean A09() {
+        return a09;
+    }
+
+    public void updateSaveState(SaveState saveState) {
+        isSaved = saveState == SaveState.SAVED;
+    }
+}
