@@ -418,7 +418,7 @@ public final class DialogPresenter {
 
    public static void scheduleWithCallback(BaseFragment4 fragment, ApiRequest request, Object target, int id) {
       // The callback is set before scheduling so the request already carries it when it runs.
-      request.A00 = new AnonACallbackShape16S0100000_I1_16(target, id);
+      request.callback = new AnonACallbackShape16S0100000_I1_16(target, id);
       fragment.schedule(request);
    }
 
@@ -456,16 +456,16 @@ public final class DialogPresenter {
 
    public static void scheduleCallback(AbstractAsyncCallback callback, ApiRequest request) {
       // As above, the callback must be set before the request is handed to the executor.
-      request.A00 = callback;
+      request.callback = callback;
       ApiExecutor.A00().schedule(request);
    }
 
    public static void setCallbackObject(ApiRequest request, Object target, int id) {
-      request.A00 = new AnonACallbackShape4S0100000_I1_4(target, id);
+      request.callback = new AnonACallbackShape4S0100000_I1_4(target, id);
    }
 
    public static void setCallbackObjects(ApiRequest request, Object first, Object second, int id) {
-      request.A00 = new AnonACallbackShape0S0200000_I1(first, id, second);
+      request.callback = new AnonACallbackShape0S0200000_I1(first, id, second);
    }
 
    public static void registerListener(AppSessionListener listener) {

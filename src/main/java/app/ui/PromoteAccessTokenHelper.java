@@ -25,7 +25,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     public static final PromoteAccessTokenHelper instance = new PromoteAccessTokenHelper();
     public static final String __redex_internal_original_name = "PromoteAccessTokenHelper";
     public static final CallerContext callerContext = CallerContext.A00(PromoteAccessTokenHelper.class);
-    public static final ClientContext requestQueue = ApiExecutor.getInstance();
+    public static final ApiExecutor requestQueue = ApiExecutor.getInstance();
 
     public static final String getAccessToken(CallerContext callerContext2, UserSession userSession) {
         boolean tokenCacheEnabled = ViewUtils.isTokenCacheEnabled(userSession, callerContext2);

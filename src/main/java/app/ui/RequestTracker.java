@@ -32,7 +32,7 @@ public final class RequestTracker implements RequestPool {
             // The entry is stored before the request can run. A request run at once still finds
             // its key here when it finishes. Reusing a query replaces the earlier entry.
             requests.put(query, apiRequest);
-            apiRequest.target = new FetchCallback(request, this, query);
+            apiRequest.callback = new FetchCallback(request, this, query);
             ClientContext context = factory.getClientContext();
             if (context != null) {
                 context.schedule(apiRequest);

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs requests off the main thread and hands their stages to each request's callback on the main thread. */
+public final class ApiExecutor {
+    private static final ApiExecutor INSTANCE = new ApiExecutor();
+
+    private final ExecutorService network = Executors.newCachedThreadPool();
+    private Handler mainThread;
+
+    private ApiExecutor() {
+    }
+
+    public static ApiExecutor getInstance() {
+        return INSTANCE;
+    }
+
+    public static ApiExecutor A00() {
+        return INSTANCE;
+    }
+
+    public static void schedule(ApiRequest request) {
+        INSTANCE.run(request);
+    }
+
+    public static void execute(ApiRequest request) {
+        INSTANCE.run(request);
+    }
+
+    public static void executeWithOptions(ApiRequest request, int tag, int retries, boolean skipCache, boolean highPriority) {
+        INSTANCE.run(request);
+    }
+
+    private void run(ApiRequest request) {
+        AbstractAsyncCallback callback = request.callback;
+        if (callback != null) {
+            onMain(callback::onStart);
+        }
+        network.execute(() -> {
+            Object outcome = request.fetch();
+            if (callback == null || request.isCancelled()) {
+                return;
+            }
+            if (outcome instanceof ApiError) {
+                onMain(() -> {
+                    if (!request.isCancelled()) {
+                        callback.onFail((ApiError) outcome);
+                        callback.onFinish();
+                    }
+                });
+            } else {
+                callback.onSuccessInBackground(outcome);
+                onMain(() -> {
+                    if (!request.isCancelled()) {
+                        callback.onSuccess(outcome);
+                        callback.onFinish();
+                    }
+                });
+            }
+        });
+    }
+
+    private synchronized void onMain(Runnable step) {
+        if (mainThread == null) {
+            mainThread = new Handler(Looper.getMainLooper());
+        }
+        mainThread.post(step);
+    }
+}

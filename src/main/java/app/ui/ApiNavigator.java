@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+/** Sends requests for a screen, through the screen's requester. */
+public final class ApiNavigator {
+    public final Context context;
+    public final ActivityMediaRequester requester;
+
+    public ApiNavigator(Context context, ActivityMediaRequester requester) {
+        this.context = context;
+        this.requester = requester;
+    }
+
+    public void schedule(ApiRequest request) {
+        requester.schedule(request);
+    }
+
+    public static void launch(Context context, ActivityMediaRequester requester, ApiRequest request) {
+        requester.schedule(request);
+    }
+
+    public static void launchRequest(Context context, ActivityMediaRequester requester, ApiRequest request) {
+        requester.schedule(request);
+    }
+
+    public static void schedule(Context context, ActivityMediaRequester requester, ApiRequest request) {
+        requester.schedule(request);
+    }
+
+    public static void navigate(Activity activity, Fragment fragment, ApiRequest request) {
+        ActivityMediaRequester.forFragment(fragment).schedule(request);
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/** Collects the path, method, parameters and response classes of one call to the app's server. */
+public final class ApiRequestBuilder {
+    public final UserSession session;
+    public final int tag;
+    public final LinkedHashMap<String, String> params = new LinkedHashMap<>();
+    public final LinkedHashMap<String, String> query = new LinkedHashMap<>();
+    public String path;
+    public String method = "POST";
+    public Class<?> responseClass = ApiSuccessType.class;
+    public Class<?> parserClass = ApiErrorParser.class;
+    public boolean sessionRequired;
+    public boolean bodySigned;
+
+    public ApiRequestBuilder(UserSession session) {
+        this(session, 0);
+    }
+
+    public ApiRequestBuilder(UserSession session, int tag) {
+        this.session = session;
+        this.tag = tag;
+    }
+
+    public void setPath(String path, Object... args) {
+        this.path = args.length == 0 ? path : String.format((Locale) null, path, args);
+    }
+
+    public void setEndpoint(String path) {
+        setPath(path);
+    }
+
+    public void setUrl(String path) {
+        setPath(path);
+    }
+
+    public void A0G(String path) {
+        setPath(path);
+    }
+
+    public void setGetMethod() {
+        method = "GET";
+    }
+
+    public void prepare() {
+        method = "POST";
+    }
+
+    public void requireSession() {
+        sessionRequired = true;
+    }
+
+    public void signBody() {
+        bodySigned = true;
+    }
+
+    public void addParam(String key, String value) {
+        params.put(key, value);
+    }
+
+    public void putParam(String key, String value) {
+        addParam(key, value);
+    }
+
+    public void putStringParam(String key, String value) {
+        addParam(key, value);
+    }
+
+    public void setStringParam(String key, String value) {
+        addParam(key, value);
+    }
+
+    public void addStringField(String key, String value) {
+        addParam(key, value);
+    }
+
+    public void A0L(String key, String value) {
+        addParam(key, value);
+    }
+
+    public void addOptionalParam(String key, String value) {
+        if (value != null) {
+            addParam(key, value);
+        }
+    }
+
+    public void putBooleanParam(String key, Boolean value) {
+        addParam(key, value == null ? null : value.toString());
+    }
+
+    public void setBooleanParam(String key, boolean value) {
+        addParam(key, Boolean.toString(value));
+    }
+
+    public void putIntParam(String key, int value) {
+        addParam(key, Integer.toString(value));
+    }
+
+    public void putInt(String key, int value) {
+        putIntParam(key, value);
+    }
+
+    public void addQuery(String key, String value) {
+        query.put(key, value);
+    }
+
+    /** The class the answer must be, and the class whose static parseFromJson reads it. */
+    public void setParsers(Class<?> responseClass, Class<?> parserClass) {
+        this.responseClass = responseClass;
+        this.parserClass = parserClass;
+    }
+
+    public void setResponseClasses(Class<?> responseClass, Class<?> parserClass) {
+        setParsers(responseClass, parserClass);
+    }
+
+    public void setResultClass(Class<?> responseClass, Class<?> parserClass) {
+        setParsers(responseClass, parserClass);
+    }
+
+    public void setTypes(Class<?> responseClass, Class<?> parserClass) {
+        setParsers(responseClass, parserClass);
+    }
+
+    public void registerTypes(Class<?> responseClass, Class<?> parserClass) {
+        setParsers(responseClass, parserClass);
+    }
+
+    public void setResponseParsers(Class<?> responseClass, Class<?> parserClass, boolean signed) {
+        setParsers(responseClass, parserClass);
+        bodySigned = signed;
+    }
+
+    public ApiRequest build() {
+        return new ApiRequest(this);
+    }
+}
