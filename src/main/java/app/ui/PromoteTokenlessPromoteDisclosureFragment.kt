@@ -14,7 +14,7 @@ import com.dalnera.ui.widget.radiogroup.IgRadioGroup
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape2S0100000_2
 
-class PromoteTokenlessPromoteDisclosureFragment : BaseFragment4(), ActivityOwner, BackPressable {
+class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable {
 
     private lateinit var userSession: UserSession
     private lateinit var analyticsContext: AnalyticsContext

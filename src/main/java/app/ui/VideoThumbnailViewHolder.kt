@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewStub
-import com.dalnera.common.analytics.intf.AnalyticsModule
+import app.ui.AnalyticsModule
 import com.dalnera.common.ui.base.IgTextView
 import com.dalnera.common.ui.widget.imageview.ConstrainedImageView
 import com.dalnera.igds.components.imagebutton.IgImageButton

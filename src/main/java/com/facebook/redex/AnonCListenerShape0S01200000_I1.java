@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
 import X.ActionController;
-import X.AnalyticsModule;
-import X.ApiRequest;
+import app.ui.AnalyticsModule;
+import app.ui.ApiRequest;
 import X.Asserts;
-import X.BaseFragment;
+import app.ui.BaseFragment;
 import X.BottomSheet;
 import X.BottomSheetBuilder;
 import X.BottomSheetContent;

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import common.ActionSheet;
+import app.ui.ActionSheet;
 import app.ui.ActionSheetBuilder;
 import app.ui.AdvancedSettingsFragment;
 import app.ui.AdvancedSettingsViewModel;

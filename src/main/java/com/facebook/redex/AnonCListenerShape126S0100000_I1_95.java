@@ -17,7 +17,7 @@ import X.WarningDelegate;
 import X.ReactionsPanel;
 import X.PerfTracer;
 import X.Preconditions;
-import X.AnalyticsEvent3;
+import app.ui.AnalyticsEvent3;
 import X.UserSession;
 import X.ViewStubHolder;
 import X.ChipModel;

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.ActionLogging;
 import app.ui.AnalyticsContext;
-import app.AnalyticsEvent;
+import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsModule2;
 import app.AnalyticsSource;
 import app.ui.BackNavigationController;

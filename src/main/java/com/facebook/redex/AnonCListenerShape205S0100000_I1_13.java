@@ -21,7 +21,7 @@ import app.ui.ItemSelection;
 import app.ui.ItemViewHolder;
 import shared.ItemChangeListener;
 import shared.CancelListener;
-import shared.AnalyticsLogger;
+import app.ui.AnalyticsLogger;
 import app.ui.ListenerCallback;
 import app.ui.LinkHolder;
 import app.ui.DialogCallback;

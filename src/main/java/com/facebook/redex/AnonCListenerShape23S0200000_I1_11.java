@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import X.AccountType;
-import X.AlertDialogBuilder3;
-import X.AnalyticsEvent4;
-import X.AnalyticsLogger;
+import app.ui.AccountType;
+import app.ui.AlertDialogBuilder3;
+import app.ui.AnalyticsEvent4;
+import app.ui.AnalyticsLogger;
 import X.BusinessSettingsRows;
 import X.ButtonStyle;
 import X.CommonHelpers;

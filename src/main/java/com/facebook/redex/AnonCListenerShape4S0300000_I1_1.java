@@ -4,7 +4,7 @@ import app.ui.ActionDialog;
 import app.ui.ActionSheet;
 import app.ui.ActionSheetBuilder;
 import app.ui.ActivityLauncher;
-import app.AnalyticsEvent;
+import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsModule;
 import app.ui.AnalyticsParams;
 import app.AutofillCallback;

@@ -1,8 +1,8 @@
 package com.facebook.redex;
 
-import X.AccountModes;
+import app.ui.AccountModes;
 import X.AlertDialogBuilder;
-import X.ApiExecutor;
+import app.ui.ApiExecutor;
 import X.ArchiveEntryPoint;
 import X.BlockHolder;
 import X.BooleanGates;

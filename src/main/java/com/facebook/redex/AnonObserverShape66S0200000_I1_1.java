@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
-import X.AddressFormState;
+import app.ui.AddressFormState;
 import X.AppViewModel;
 import X.AttrResolver;
 import X.BioTextBinder;
-import X.BoundsUtils;
-import X.BundleArgs;
+import app.ui.BoundsUtils;
+import app.ui.BundleArgs;
 import X.BusinessFlowUtils;
 import X.CardEntryStage;
 import X.CardError;

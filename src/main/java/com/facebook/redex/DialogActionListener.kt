@@ -6,7 +6,7 @@ import app.ui.ActionBarService
 import app.ui.AnalyticsEvent4
 import app.ArrayUtil
 import app.BooleanGates
-import app.BoundsUtils
+import app.ui.BoundsUtils
 import app.ui.BrandedCheck
 import app.BundleUtil
 import app.ui.CaptureDelegate

@@ -8,7 +8,7 @@ import app.AccountCheckResult
 import app.AccountCheckSuccess
 import app.AccountEvent
 import app.AccountInfo
-import app.AccountTypeUtils
+import app.ui.AccountTypeUtils
 import app.AccountTypeViewModel
 import app.AdsPlugin
 import app.AdsSettingsLauncher

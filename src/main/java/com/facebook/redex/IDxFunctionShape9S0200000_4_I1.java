@@ -1,8 +1,8 @@
 package com.facebook.redex;
 
 import X.AppHelpers;
-import X.ActivityUtils;
-import X.ApiExecutor;
+import app.ui.ActivityUtils;
+import app.ui.ApiExecutor;
 import X.AuthPayload;
 import X.CheckoutStateEvent;
 import X.CollectionUtils;

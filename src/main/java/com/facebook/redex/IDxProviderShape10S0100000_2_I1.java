@@ -14,7 +14,7 @@ import X.SizeHolder;
 import X.CollectionUtils;
 import X.MediaViewUtils;
 import X.MediaViewUtils2;
-import X.ActivityUtils;
+import app.ui.ActivityUtils;
 import X.PairSize;
 import X.DimensionHolder;
 import X.SizeConfig;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.ArgumentChecks;
-import X.ArrayFactory;
+import app.ui.ArrayFactory;
 import X.MediaViewUtils;
 import X.MediaViewUtils3;
 import X.ParcelFieldReader;

@@ -1,11 +1,11 @@
 package kotlin.jvm.internal
 
 import app.ui.ActionButtonHolder2
-import app.ActionSheet
+import app.ui.ActionSheet
 import app.AlternateColorSequence
 import app.ui.AnalyticsHelper
 import app.BackgroundTask
-import app.BaseFragment
+import app.ui.BaseFragment
 import app.ui.BoundingBoxMap
 import app.ui.CameraControlsHost
 import app.ui.CameraController3

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
-import X.ActivityMediaRequester;
+import app.ui.ActivityMediaRequester;
 import X.AdsMediaFeedController;
-import X.ApiNavigator;
-import X.ArgsHelper;
+import app.ui.ApiNavigator;
+import app.ui.ArgsHelper;
 import X.BundleArgsReader;
 import X.CacheState;
 import X.CachedFeedPayload;

@@ -13,7 +13,7 @@ import X._2dA;
 import X._2jJ;
 import X._2mG;
 
-import app.AdsMediaItem;
+import app.ui.AdsMediaItem;
 import app.ui.AudioWriter;
 import app.ui.ChannelModel;
 import app.ComposeState;

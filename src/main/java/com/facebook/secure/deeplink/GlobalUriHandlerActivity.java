@@ -1,7 +1,7 @@
 package com.facebook.secure.deeplink;
 
 import app.ui.IntegerConstants;
-import common.ActivityLauncher;
+import app.ui.ActivityLauncher;
 import common.CollectionUtils;
 import app.ui.IntentBuilder;
 import common.IntentResolver;

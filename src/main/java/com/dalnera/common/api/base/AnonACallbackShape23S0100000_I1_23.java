@@ -1,15 +1,15 @@
 package com.dalnera.common.api.base;
 
-import X.AbstractAsyncCallback;
+import app.ui.AbstractAsyncCallback;
 import X.AccountNode;
 import X.AccountReachEntry;
 import X.AgeRangeEntry;
 import X.AnalyticsLogger4;
-import X.AnalyticsModule;
-import X.ApiError;
+import app.ui.AnalyticsModule;
+import app.ui.ApiError;
 import X.ApiResult;
-import X.ApiSuccessType;
-import X.AppHelpers2;
+import app.ui.ApiSuccessType;
+import app.ui.AppHelpers2;
 import X.AudienceBreakdown;
 import X.AudienceSummary;
 import X.ContentCounts;

@@ -7,7 +7,7 @@ import app.ui.ExperimentGate;
 import app.UserSession;
 import app.ui.ActionSource;
 import app.ui.Logger2;
-import app.ActivityLauncher;
+import app.ui.ActivityLauncher;
 import app.ui.AnalyticsModule;
 import app.ui.ActionDispatcher2;
 import app.ui.AnalyticsEvent4;

@@ -2,7 +2,7 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
 import X._07C;
 
-import app.ActivityOwner;
+import app.ui.ActivityOwner;
 import app.ui.ClipHandle;
 import app.ui.CaptureMode;
 import app.CameraToolIcons;
@@ -16,7 +16,7 @@ import app.ui.EditorState;
 import app.EditorStateHolder;
 import app.FileUtils;
 import app.ArrayUtil;
-import app.BoundsUtils;
+import app.ui.BoundsUtils;
 import app.ui.IdleEditorState;
 import app.ui.PlaybackState2;
 import app.ToolMenuIconSpec;

@@ -2,7 +2,7 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
 import X._07C;
 
-import app.ActivityOwner;
+import app.ui.ActivityOwner;
 import app.CollectionUtils;
 import app.ui.ClipsStateController;
 

@@ -2,8 +2,8 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
 import X._1d7;
 
-import app.ActivityOwner;
-import app.BoundsUtils;
+import app.ui.ActivityOwner;
+import app.ui.BoundsUtils;
 import app.ClassUtils;
 import app.ui.ClipList;
 import app.ui.ClipsStateController;

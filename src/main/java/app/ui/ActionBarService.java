@@ -1,0 +1,195 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The action bar of one activity: a back button, a title, a loading spinner and buttons on the right. */
+public final class ActionBarService implements ActionBarBuilder {
+    private static final Map<Activity, ActionBarService> BY_ACTIVITY = new WeakHashMap<>();
+
+    public final Activity activity;
+    public final LinearLayout rootView;
+    public final View view;
+    public final View contentView;
+    public final View actionBar;
+    public final ImageView leftButtonView;
+    private final TextView titleView;
+    private final ProgressBar loadingView;
+    private BackPressable backPressable;
+
+    public ActionBarService(Activity activity) {
+        this.activity = activity;
+        rootView = new LinearLayout(activity);
+        rootView.setOrientation(LinearLayout.HORIZONTAL);
+        rootView.setGravity(Gravity.CENTER_VERTICAL);
+        view = rootView;
+        contentView = rootView;
+        actionBar = rootView;
+        leftButtonView = new ImageView(activity);
+        leftButtonView.setImageResource(android.R.drawable.ic_menu_revert);
+        leftButtonView.setOnClickListener(v -> onBack());
+        leftButtonView.setVisibility(View.GONE);
+        titleView = new TextView(activity);
+        loadingView = new ProgressBar(activity);
+        loadingView.setVisibility(View.GONE);
+        rootView.addView(leftButtonView);
+        rootView.addView(titleView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        rootView.addView(loadingView);
+        synchronized (BY_ACTIVITY) {
+            BY_ACTIVITY.put(activity, this);
+        }
+    }
+
+    /** The action bar of the activity, or null when it has none. */
+    public static ActionBarService get(Activity activity) {
+        synchronized (BY_ACTIVITY) {
+            return BY_ACTIVITY.get(activity);
+        }
+    }
+
+    public static ActionBarService from(Activity activity) {
+        return get(activity);
+    }
+
+    public static ActionBarService of(Activity activity) {
+        return get(activity);
+    }
+
+    public static ActionBarService A02(Activity activity) {
+        return get(activity);
+    }
+
+    /** Hides the bar's loading spinner. */
+    public static void dismiss(ActionBarService service) {
+        service.setIsLoading(false);
+    }
+
+    public static void setTitleColor(ActionBarService service, int colorRes) {
+        service.titleView.setTextColor(service.activity.getResources().getColor(colorRes, service.activity.getTheme()));
+    }
+
+    /** Clears what the last screen set, before the next one configures the bar. */
+    public void reset() {
+        titleView.setText("");
+        leftButtonView.setVisibility(View.GONE);
+        leftButtonView.setOnClickListener(v -> onBack());
+        while (rootView.getChildCount() > 3) {
+            rootView.removeViewAt(3);
+        }
+        backPressable = null;
+        rootView.setVisibility(View.VISIBLE);
+    }
+
+    private void onBack() {
+        if (backPressable == null || !backPressable.onBackPressed()) {
+            activity.onBackPressed();
+        }
+    }
+
+    public TextView getTitleView() {
+        return titleView;
+    }
+
+    public void setBackPressable(BackPressable backPressable) {
+        this.backPressable = backPressable;
+    }
+
+    public void addListener(BackPressable backPressable) {
+        setBackPressable(backPressable);
+    }
+
+    public void setIsLoading(boolean loading) {
+        loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    public void setLeftButton(View.OnClickListener listener, boolean visible) {
+        leftButtonView.setOnClickListener(listener);
+        leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public View addRightButton(View.OnClickListener listener, int iconRes, int colorRes) {
+        ImageView button = new ImageView(activity);
+        button.setImageResource(iconRes);
+        button.setColorFilter(activity.getResources().getColor(colorRes, activity.getTheme()));
+        button.setOnClickListener(listener);
+        rootView.addView(button);
+        return button;
+    }
+
+    @Override
+    public void setTitle(String title) {
+        titleView.setText(title);
+    }
+
+    @Override
+    public void setTitle(int titleRes) {
+        titleView.setText(titleRes);
+    }
+
+    @Override
+    public void setTitleRes(int titleRes) {
+        setTitle(titleRes);
+    }
+
+    @Override
+    public void CVf(String title) {
+        setTitle(title);
+    }
+
+    @Override
+    public void setBackButtonVisible(boolean visible) {
+        leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setBackButtonEnabled(boolean enabled) {
+        setBackButtonVisible(enabled);
+    }
+
+    @Override
+    public void setBackEnabled(boolean enabled) {
+        setBackButtonVisible(enabled);
+    }
+
+    @Override
+    public void setShowBackButton(boolean show) {
+        setBackButtonVisible(show);
+    }
+
+    @Override
+    public void setHomeUpEnabled(boolean enabled) {
+        setBackButtonVisible(enabled);
+    }
+
+    @Override
+    public void setBackButton(View.OnClickListener listener, boolean visible) {
+        setLeftButton(listener, visible);
+    }
+
+    @Override
+    public void setCloseAction(View.OnClickListener listener, boolean visible) {
+        leftButtonView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        setLeftButton(listener, visible);
+    }
+
+    @Override
+    public void setIconResource(int iconRes) {
+        leftButtonView.setImageResource(iconRes);
+    }
+
+    @Override
+    public View addActionButton(View.OnClickListener listener) {
+        TextView button = new TextView(activity);
+        button.setOnClickListener(listener);
+        rootView.addView(button);
+        return button;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The session a screen or request acts for. */
+public interface ActionSource {
+    boolean isLoggedIn();
+}
