@@ -23,7 +23,6 @@ public final class ActionBarService implements ActionBarBuilder {
     public final ImageView leftButtonView;
     private final TextView titleView;
     private final ProgressBar loadingView;
-    private BackPressable backPressable;
 
     public ActionBarService(Activity activity) {
         this.activity = activity;
@@ -35,7 +34,7 @@ public final class ActionBarService implements ActionBarBuilder {
         actionBar = rootView;
         leftButtonView = new ImageView(activity);
         leftButtonView.setImageResource(android.R.drawable.ic_menu_revert);
-        leftButtonView.setOnClickListener(v -> onBack());
+        leftButtonView.setOnClickListener(v -> activity.onBackPressed());
         leftButtonView.setVisibility(View.GONE);
         titleView = new TextView(activity);
         loadingView = new ProgressBar(activity);
@@ -80,30 +79,27 @@ public final class ActionBarService implements ActionBarBuilder {
     public void reset() {
         titleView.setText("");
         leftButtonView.setVisibility(View.GONE);
-        leftButtonView.setOnClickListener(v -> onBack());
+        leftButtonView.setOnClickListener(v -> activity.onBackPressed());
         while (rootView.getChildCount() > 3) {
             rootView.removeViewAt(3);
         }
-        backPressable = null;
         rootView.setVisibility(View.VISIBLE);
-    }
-
-    private void onBack() {
-        if (backPressable == null || !backPressable.onBackPressed()) {
-            activity.onBackPressed();
-        }
     }
 
     public TextView getTitleView() {
         return titleView;
     }
 
-    public void setBackPressable(BackPressable backPressable) {
-        this.backPressable = backPressable;
+    /** Makes the configurer the bar's owner and lets it set the bar afresh; null leaves the bar cleared. */
+    public void setBackPressable(BackPressable configurer) {
+        reset();
+        if (configurer != null) {
+            configurer.configureActionBar(this);
+        }
     }
 
-    public void addListener(BackPressable backPressable) {
-        setBackPressable(backPressable);
+    public void addListener(BackPressable configurer) {
+        setBackPressable(configurer);
     }
 
     public void setIsLoading(boolean loading) {

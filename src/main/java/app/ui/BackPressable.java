@@ -1,6 +1,6 @@
 package app.ui;
 
+/** Sets up the action bar for the screen it belongs to. */
 public interface BackPressable {
-    /** Returns true when the back press was handled here. */
-    boolean onBackPressed();
+    void configureActionBar(ActionBarBuilder actionBarBuilder);
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.ActionBarService;
 import app.ui.ActionSource;
 import app.ui.ActivityResultHandler;
-import app.ui.BackPressable;
 import app.ui.BaseFragment4;
 
 import com.instathunder.app.R;
@@ -61,9 +60,6 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
     @Override
     public void onBackPressed() {
         Fragment top = getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        if (top instanceof BackPressable && ((BackPressable) top).onBackPressed()) {
-            return;
-        }
         if (top instanceof BaseFragment4 && ((BaseFragment4) top).onBackPressed()) {
             return;
         }

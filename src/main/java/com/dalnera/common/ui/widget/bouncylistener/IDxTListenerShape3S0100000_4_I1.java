@@ -360,7 +360,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                             if (mediaId != null) {
                                                 sentMediaIds.add(mediaId);
                                                 ReshareSession session = ReshareSessions.get(button.userSession);
-                                                AnalyticsEvent event = AnalyticsEvent.obtain(new AnalyticsModule("direct_thread_reshare_hub_feed"),
+                                                AnalyticsEvent event = AnalyticsEvent.obtain((AnalyticsModule) () -> "direct_thread_reshare_hub_feed",
                                                         "direct_reshare_send");
                                                 event.put("media_id", mediaId);
                                                 event.put("direct_reshare_hub_session_id", session.sessionId);

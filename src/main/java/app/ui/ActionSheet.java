@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** Shows an action sheet: either one a builder describes, or a plain list of items. */
+public final class ActionSheet extends AlertDialogBuilder3 {
+    private final ActionSheetBuilder sheet;
+    private DialogInterface.OnClickListener itemListener;
+    private CharSequence[] items;
+
+    public ActionSheet(Context context) {
+        super(context);
+        this.sheet = null;
+    }
+
+    public ActionSheet(ActionSheetBuilder sheet) {
+        super(null);
+        this.sheet = sheet;
+    }
+
+    public static Dialog show(Context context, ActionSheetBuilder sheet) {
+        return sheet.show(context);
+    }
+
+    public static Dialog showInActivity(FragmentActivity activity, ActionSheetBuilder sheet) {
+        return sheet.show(activity);
+    }
+
+    public void setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
+        this.itemListener = listener;
+        this.items = items;
+    }
+
+    public Dialog show(Context context) {
+        if (sheet != null) {
+            return sheet.show(context);
+        }
+        this.context = context;
+        return show();
+    }
+
+    public Dialog showWithContext(Context context) {
+        return show(context);
+    }
+
+    @Override
+    protected void applyContent(AlertDialog.Builder builder) {
+        if (items != null) {
+            builder.setItems(items, itemListener);
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** An action sheet: a header and a list of options, each closing the sheet when tapped. */
+public class ActionSheetBuilder extends AlertDialogBuilder3 {
+    public final UserSession session;
+    public DialogInterface.OnDismissListener dismissListener;
+    private final List<Option> options = new ArrayList<>();
+    private String header;
+    private Dialog shown;
+
+    private static final class Option {
+        final View.OnClickListener listener;
+        final int textRes;
+        final String text;
+
+        Option(View.OnClickListener listener, int textRes, String text) {
+            this.listener = listener;
+            this.textRes = textRes;
+            this.text = text;
+        }
+    }
+
+    public ActionSheetBuilder(UserSession session) {
+        super(null);
+        this.session = session;
+    }
+
+    public static ActionSheetBuilder create(UserSession session) {
+        return new ActionSheetBuilder(session);
+    }
+
+    public static ActionSheetBuilder forSession(UserSession session) {
+        return create(session);
+    }
+
+    public void setTitleRes(int titleRes) {
+        setTitle(titleRes);
+    }
+
+    public void setMessageRes(int messageRes) {
+        setMessage(messageRes);
+    }
+
+    public void setHeader(String header) {
+        this.header = header;
+    }
+
+    public void setHeader(String header, String message) {
+        this.header = header;
+        this.message = message;
+    }
+
+    public void addOption(View.OnClickListener listener, int textRes) {
+        options.add(new Option(listener, textRes, null));
+    }
+
+    public void addButton(View.OnClickListener listener, int textRes) {
+        addOption(listener, textRes);
+    }
+
+    public void addPrimaryOption(View.OnClickListener listener, int textRes) {
+        addOption(listener, textRes);
+    }
+
+    public void addSecondaryOption(View.OnClickListener listener, int textRes) {
+        addOption(listener, textRes);
+    }
+
+    public void addDangerOption(View.OnClickListener listener, int textRes) {
+        addOption(listener, textRes);
+    }
+
+    public void addDestructiveOption(View.OnClickListener listener, int textRes) {
+        addOption(listener, textRes);
+    }
+
+    public void addTextOption(String text, View.OnClickListener listener) {
+        options.add(new Option(listener, 0, text));
+    }
+
+    public void addLeftAction(DialogInterface.OnClickListener listener, String text) {
+        addButton(listener, null, text, true);
+    }
+
+    public void addRightAction(DialogInterface.OnClickListener listener, String text) {
+        addButton(listener, null, text, true);
+    }
+
+    /** Shows the sheet in the given context. */
+    public Dialog show(Context context) {
+        this.context = context;
+        if (dismissListener != null) {
+            setOnDismissListener(dismissListener);
+        }
+        shown = show();
+        return shown;
+    }
+
+    @Override
+    protected void applyContent(AlertDialog.Builder builder) {
+        if (header != null && title == null) {
+            builder.setTitle(header);
+        }
+        if (options.isEmpty()) {
+            return;
+        }
+        LinearLayout rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        for (Option option : options) {
+            TextView row = new TextView(context);
+            if (option.text != null) {
+                row.setText(option.text);
+            } else {
+                row.setText(option.textRes);
+            }
+            row.setOnClickListener(v -> {
+                if (shown != null) {
+                    shown.dismiss();
+                }
+                if (option.listener != null) {
+                    option.listener.onClick(v);
+                }
+            });
+            rows.addView(row);
+        }
+        builder.setView(rows);
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/** Collects a dialog's title, message and buttons, and builds it as a framework AlertDialog. */
+public class AlertDialogBuilder3 {
+    public Context context;
+    public String title;
+    public CharSequence message;
+    private int titleRes;
+    private int messageRes;
+    private boolean cancelable = true;
+    private boolean canceledOnTouchOutside = true;
+    private DialogInterface.OnDismissListener dismissListener;
+    private Button positive;
+    private Button negative;
+    private Button neutral;
+
+    private static final class Button {
+        final DialogInterface.OnClickListener listener;
+        final int textRes;
+        final String text;
+
+        Button(DialogInterface.OnClickListener listener, int textRes, String text) {
+            this.listener = listener;
+            this.textRes = textRes;
+            this.text = text;
+        }
+
+        CharSequence text(Context context) {
+            return text != null ? text : context.getText(textRes);
+        }
+    }
+
+    public AlertDialogBuilder3(Context context) {
+        this.context = context;
+    }
+
+    public void setTitle(int titleRes) {
+        this.titleRes = titleRes;
+        this.title = null;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void A0f(String title) {
+        setTitle(title);
+    }
+
+    public void setMessage(int messageRes) {
+        this.messageRes = messageRes;
+        this.message = null;
+    }
+
+    public void setMessage(CharSequence message) {
+        this.message = message;
+    }
+
+    public void setPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
+        positive = new Button(listener, textRes, null);
+    }
+
+    public void A0D(DialogInterface.OnClickListener listener, int textRes) {
+        setPositiveButton(listener, textRes);
+    }
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
+        negative = new Button(listener, textRes, null);
+    }
+
+    public void A0C(DialogInterface.OnClickListener listener, int textRes) {
+        setNegativeButton(listener, textRes);
+    }
+
+    public void setNeutralButton(DialogInterface.OnClickListener listener, int textRes) {
+        neutral = new Button(listener, textRes, null);
+    }
+
+    /** A button with its own text; the style is left to the dialog's theme. */
+    public void addButton(DialogInterface.OnClickListener listener, Enum<?> style, String text, boolean dismissOnClick) {
+        positive = new Button(listener, 0, text);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    public void A0i(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
+    }
+
+    public void A0j(boolean canceledOnTouchOutside) {
+        setCanceledOnTouchOutside(canceledOnTouchOutside);
+    }
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
+        this.dismissListener = dismissListener;
+    }
+
+    public Dialog build() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        if (title != null) {
+            builder.setTitle(title);
+        } else if (titleRes != 0) {
+            builder.setTitle(titleRes);
+        }
+        if (message != null) {
+            builder.setMessage(message);
+        } else if (messageRes != 0) {
+            builder.setMessage(messageRes);
+        }
+        if (positive != null) {
+            builder.setPositiveButton(positive.text(context), positive.listener);
+        }
+        if (negative != null) {
+            builder.setNegativeButton(negative.text(context), negative.listener);
+        }
+        if (neutral != null) {
+            builder.setNeutralButton(neutral.text(context), neutral.listener);
+        }
+        builder.setCancelable(cancelable);
+        builder.setOnDismissListener(dismissListener);
+        applyContent(builder);
+        AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        return dialog;
+    }
+
+    /** Lets a subclass add its rows to the dialog being built. */
+    protected void applyContent(AlertDialog.Builder builder) {
+    }
+
+    public Dialog A05() {
+        return build();
+    }
+
+    public Dialog create() {
+        return build();
+    }
+
+    public Dialog show() {
+        Dialog dialog = build();
+        dialog.show();
+        return dialog;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/** The module and session that analytics events are logged for. */
+public final class AnalyticsContext {
+    public final AnalyticsModule module;
+    public final ActionSource session;
+
+    private AnalyticsContext(AnalyticsModule module, ActionSource session) {
+        this.module = module;
+        this.session = session;
+    }
+
+    public static AnalyticsContext create(AnalyticsModule module, ActionSource session) {
+        return new AnalyticsContext(module, session);
+    }
+
+    public static AnalyticsContext A01(AnalyticsModule module, ActionSource session) {
+        return create(module, session);
+    }
+
+    public static AnalyticsContext of(AnalyticsModule module, ActionSource session) {
+        return create(module, session);
+    }
+}

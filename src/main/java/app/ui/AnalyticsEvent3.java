@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class AnalyticsEvent3 extends AnalyticsEvent {
+    public AnalyticsEvent3(AnalyticsModule module, String name) {
+        super(module, name);
+    }
+
+    /** The value first, the key second. */
+    public void addField(String value, String key) {
+        put(key, value);
+    }
+
+    public void setPath(String path) {
+        put("path", path);
+    }
+}
