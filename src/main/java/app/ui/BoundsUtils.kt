@@ -1,3 +1,5 @@
+@file:JvmName("BoundsUtils")
+
 package app.ui
 
 import android.app.Activity
@@ -627,4 +629,10 @@ fun newIntArrayOfLength(len: Int): IntArray {
 
     // Only the size of the created array is used. Every element of the result starts at 0.
     return IntArray(arr.size)
+}
+
+fun newCanvas(bitmap: Bitmap): Canvas = Canvas(bitmap)
+
+fun setAction(event: AnalyticsEvent, action: String) {
+    event.put("action", action)
 }
