@@ -1,7 +1,10 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.database.Cursor;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -70,6 +73,11 @@ public final class ActivityUtils {
 
     public static void setTitle(ActionBarBuilder actionBarBuilder, int titleRes) {
         actionBarBuilder.setTitle(titleRes);
+    }
+
+    /** The bottom sheet that the context's activity shows, or null. */
+    public static BottomSheetController getBottomSheetController(Context context) {
+        return context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;
     }
 
     public static void throwIllegalState() {

@@ -68,7 +68,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
             throw null;
         }
         UiHelpers4.postValueWrapped(precapViewModel2.selectedTrack, audioTrack);
-        BottomSheetController bottomSheetController = BottomSheetController.Companion.from(inspirationHubFragment.requireActivity());
+        BottomSheetController bottomSheetController = BottomSheetController.from(inspirationHubFragment.requireActivity());
         // When this activity has no bottom sheet controller, there is nothing to close.
         if (bottomSheetController != null) {
             bottomSheetController.close();

@@ -1,0 +1,101 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.instathunder.app.R;
+
+/** Shows a fragment in an activity's main container, by default on the back stack. */
+public final class BottomSheetBuilder2 {
+    public final FragmentActivity activity;
+    public final ActionSource session;
+    public Fragment fragment;
+    public String backStackName;
+    public String tag;
+    public String entryTag;
+    public String moduleName;
+    public boolean addToBackStack = true;
+    public boolean allowStateLoss;
+    public boolean replaceExisting;
+    public boolean isModal;
+    public boolean cancelable;
+    public boolean dismissPrevious;
+    public boolean fullHeight;
+    public boolean shouldShow;
+    public boolean showAnimated;
+    public boolean showToolbar;
+    public boolean useAnimation = true;
+    public boolean ready = true;
+    public boolean force;
+    public boolean mCropped;
+    private int[] animations;
+
+    public BottomSheetBuilder2(FragmentActivity activity, ActionSource session) {
+        this.activity = activity;
+        this.session = session;
+    }
+
+    public void setFragment(Bundle arguments, Fragment fragment) {
+        fragment.setArguments(arguments);
+        this.fragment = fragment;
+    }
+
+    public void setAnimations(int enter, int exit, int popEnter, int popExit) {
+        animations = new int[]{enter, exit, popEnter, popExit};
+    }
+
+    /**
+     * Puts the fragment in the main container in place of the one shown. With replaceExisting the back stack is
+     * cleared first; with addToBackStack the change is put on the back stack under backStackName.
+     */
+    public void show() {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        if (replaceExisting) {
+            manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+        FragmentTransaction transaction = manager.beginTransaction();
+        if (animations != null && useAnimation) {
+            transaction.setCustomAnimations(animations[0], animations[1], animations[2], animations[3]);
+        }
+        transaction.replace(R.id.layout_container_main, fragment, tag != null ? tag : entryTag);
+        if (addToBackStack) {
+            transaction.addToBackStack(backStackName);
+        }
+        if (allowStateLoss) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
+        }
+    }
+
+    public void commit() {
+        show();
+    }
+
+    public void start() {
+        show();
+    }
+
+    public void load() {
+        show();
+    }
+
+    public static void commit(BottomSheetBuilder2 builder, Integer mode) {
+        builder.show();
+    }
+
+    public void commitAndAddToBackStack() {
+        addToBackStack = true;
+        show();
+    }
+
+    /** Shows the fragment at once rather than when the activity next runs its pending changes. */
+    public void commitPending() {
+        show();
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/** What a bottom sheet shows and how: its header, height, and whether it may be dismissed. */
+public final class BottomSheetConfig {
+    public final ActionSource session;
+    public String title;
+    public String headerText;
+    public String actionButtonText;
+    public String label;
+    public Object content;
+    public Fragment contentFragment;
+    public View.OnClickListener actionButtonListener;
+    public View.OnClickListener headerClickListener;
+    public Object actionListener;
+    public Object cancelListener;
+    public Object clickListener;
+    public Object dismissListener;
+    public Object headerAction;
+    public Object itemChangeNotifier;
+    public Object items;
+    public Object listener;
+    public Object marker;
+    public float heightRatio;
+    public float expandedRatio;
+    public float halfExpandedRatio;
+    public boolean fullHeight;
+    public boolean isDismissible = true;
+    public boolean isBroadcaster;
+    public boolean draggable;
+    public boolean expandable;
+    public boolean dimBackground = true;
+    public int backgroundColor;
+    public int backgroundColorRes;
+    public int flags;
+    public Boolean showHandle;
+
+    private BottomSheetConfig(ActionSource session) {
+        this.session = session;
+    }
+
+    public static BottomSheetConfig create(ActionSource session) {
+        return new BottomSheetConfig(session);
+    }
+
+    public static BottomSheetConfig forSession(ActionSource session) {
+        return create(session);
+    }
+
+    public static BottomSheetConfig fromSession(ActionSource session) {
+        return create(session);
+    }
+
+    public BottomSheetController build() {
+        return new BottomSheetController(this);
+    }
+
+    public static BottomSheetController build(BottomSheetConfig config) {
+        return config.build();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public static void setTitle(android.content.Context context, BottomSheetConfig config, int titleRes) {
+        config.title = context.getString(titleRes);
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    public void setExpandable(boolean expandable) {
+        this.expandable = expandable;
+    }
+
+    public static void setExpandable(BottomSheetConfig config, boolean expandable) {
+        config.setExpandable(expandable);
+    }
+
+    public static void setDimBackground(BottomSheetConfig config, boolean dimBackground) {
+        config.dimBackground = dimBackground;
+    }
+}
