@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Starts an activity class for one action (the screen it is to show), with arguments: the intent carries the
+ * action under {@link #EXTRA_ACTION} and the arguments under {@link #EXTRA_ARGUMENTS}.
+ */
+public final class ActivityLauncher {
+    public static final String EXTRA_ACTION = "ActivityLauncher.action";
+    public static final String EXTRA_ARGUMENTS = "ActivityLauncher.arguments";
+
+    public final Bundle arguments;
+    public final ActionSource session;
+    public final Class<?> activityClass;
+    public final String action;
+    public Context context;
+    public int enterAnimation;
+    public int exitAnimation;
+    public int[] animationIds;
+    public int[] transitionAnimations;
+    public Object modalConfig;
+    public Object transitionAnimation;
+    public Object transitionStyle;
+    private Intent intent;
+
+    public ActivityLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
+        this.context = context;
+        this.arguments = arguments;
+        this.session = session;
+        this.activityClass = activityClass;
+        this.action = action;
+    }
+
+    public void attachContext(Context context) {
+        this.context = context;
+        intent = null;
+    }
+
+    /** Builds the intent from the launcher's settings; launching builds it when this was not called. */
+    public Intent prepare() {
+        intent = new Intent(context, activityClass);
+        intent.putExtra(EXTRA_ACTION, action);
+        intent.putExtra(EXTRA_ARGUMENTS, arguments);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+
+    public Intent configure() {
+        return prepare();
+    }
+
+    private Intent intentFor(Context from) {
+        if (intent == null || from != context) {
+            context = from;
+            prepare();
+        }
+        return intent;
+    }
+
+    public void launch(Activity activity) {
+        activity.startActivity(intentFor(activity));
+        if (enterAnimation != 0 || exitAnimation != 0) {
+            activity.overridePendingTransition(enterAnimation, exitAnimation);
+        }
+    }
+
+    public void start(Context from) {
+        if (from instanceof Activity) {
+            launch((Activity) from);
+        } else {
+            from.startActivity(intentFor(from));
+        }
+    }
+
+    public void startActivityForResult(Activity activity, int requestCode) {
+        activity.startActivityForResult(intentFor(activity), requestCode);
+    }
+
+    public void startForResult(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intentFor(fragment.requireContext()), requestCode);
+    }
+
+    public static void launch(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static void startActivity(Activity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+}

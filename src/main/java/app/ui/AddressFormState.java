@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.Map;
+
+/** What the payout address form holds and shows: the entered values, the picks, and what is loading. */
+public final class AddressFormState {
+    public String firstName;
+    public String lastName;
+    public String dateOfBirth;
+    public String countryCode;
+    public Map countryNames;
+    public String countryStateName;
+    public String provinceName;
+    public String selectedRegion;
+    public String selectedState;
+    public String accountNumber;
+    public String routingNumber;
+    public String bankName;
+    public String taxId;
+    public TaxType taxType;
+    public BusinessTypeOption businessType;
+    public PickerSection pickerSection;
+    public PickerSection section;
+    public PayoutPickerItem selectedItem;
+    public Object address;
+    public Object addressState;
+    public Object addressValue;
+    public Object phoneValue;
+    public Object tinValue;
+    public boolean firstOptionSelected;
+    public boolean secondOptionSelected;
+    public boolean thirdOptionSelected;
+    public boolean fourthOptionSelected;
+    public boolean isLoading;
+    public boolean loading;
+    public boolean isCountriesLoading;
+    public boolean isStatesLoading;
+    public boolean isSubmitting;
+}
