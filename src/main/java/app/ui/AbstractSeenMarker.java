@@ -1,10 +1,5 @@
 package app.ui;
 
-/** The base of the value classes: each states its own equality and hash. */
+/** The base of the value classes, which state their own equality, hash and text. */
 public abstract class AbstractSeenMarker {
-    @Override
-    public abstract boolean equals(Object other);
-
-    @Override
-    public abstract int hashCode();
 }

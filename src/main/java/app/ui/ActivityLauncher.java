@@ -84,6 +84,10 @@ public final class ActivityLauncher {
         activity.startActivityForResult(intentFor(activity), requestCode);
     }
 
+    public void launchForResult(Activity activity, int requestCode) {
+        startActivityForResult(activity, requestCode);
+    }
+
     public void startForResult(Fragment fragment, int requestCode) {
         fragment.startActivityForResult(intentFor(fragment.requireContext()), requestCode);
     }

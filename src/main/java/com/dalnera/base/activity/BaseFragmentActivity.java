@@ -74,6 +74,11 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         }
     }
 
+    /** Sets the action bar afresh from the top fragment. */
+    public void reset() {
+        configureActionBar(actionBarService);
+    }
+
     public void addActivityResultListener(ActivityResultHandler listener) {
         resultListeners.add(listener);
     }
