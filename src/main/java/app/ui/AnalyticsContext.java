@@ -18,6 +18,10 @@ public final class AnalyticsContext {
         return create(module, session);
     }
 
+    public static AnalyticsContext forModule(AnalyticsModule module, ActionSource session) {
+        return create(module, session);
+    }
+
     public static AnalyticsContext of(AnalyticsModule module, ActionSource session) {
         return create(module, session);
     }

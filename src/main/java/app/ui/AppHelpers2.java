@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Collection;
+
 public final class AppHelpers2 {
     private AppHelpers2() {
     }
@@ -45,6 +47,10 @@ public final class AppHelpers2 {
 
     public static int nonNullLength(String text) {
         return text.length();
+    }
+
+    public static int sizePlus(Collection<?> items, int count) {
+        return items.size() + count;
     }
 
     public static void setDefaultCancelButton(AlertDialogBuilder3 builder) {

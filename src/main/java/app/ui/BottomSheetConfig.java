@@ -30,7 +30,9 @@ public final class BottomSheetConfig {
     public boolean fullHeight;
     public boolean isDismissible = true;
     public boolean isBroadcaster;
-    public boolean draggable;
+    public boolean dragEnabled;
+    public boolean useHeightRatio;
+    public int[] margins;
     public boolean expandable;
     public boolean dimBackground = true;
     public int backgroundColor;
@@ -71,7 +73,11 @@ public final class BottomSheetConfig {
     }
 
     public void setDraggable(boolean draggable) {
-        this.draggable = draggable;
+        this.dragEnabled = draggable;
+    }
+
+    public void setMargins(int left, int top, int right, int bottom) {
+        margins = new int[]{left, top, right, bottom};
     }
 
     public void setExpandable(boolean expandable) {

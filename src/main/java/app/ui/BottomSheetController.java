@@ -131,6 +131,9 @@ public final class BottomSheetController extends DialogFragment {
         root.addView(header);
         root.addView(loading);
         root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        if (config != null && config.margins != null) {
+            root.setPadding(config.margins[0], config.margins[1], config.margins[2], config.margins[3]);
+        }
         if (config != null && config.backgroundColor != 0) {
             root.setBackgroundColor(config.backgroundColor);
         } else if (config != null && config.backgroundColorRes != 0) {
@@ -158,7 +161,7 @@ public final class BottomSheetController extends DialogFragment {
         dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
         Window window = dialog.getWindow();
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        float ratio = config == null ? 0 : config.fullHeight ? 1f : config.heightRatio;
+        float ratio = config == null ? 0 : config.fullHeight ? 1f : config.useHeightRatio || config.heightRatio > 0 ? config.heightRatio : 0;
         int height = ratio > 0 ? (int) (metrics.heightPixels * ratio) : WindowManager.LayoutParams.WRAP_CONTENT;
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height);
         window.setGravity(Gravity.BOTTOM);
