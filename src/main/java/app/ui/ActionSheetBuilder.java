@@ -61,6 +61,10 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         this.message = message;
     }
 
+    public void setHeaderWithSubtitle(String header, String subtitle) {
+        setHeader(header, subtitle);
+    }
+
     public void addOption(View.OnClickListener listener, int textRes) {
         options.add(new Option(listener, textRes, null));
     }
@@ -85,8 +89,24 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         addOption(listener, textRes);
     }
 
+    public void addCancelOption(View.OnClickListener listener, int textRes) {
+        addOption(listener, textRes);
+    }
+
     public void addTextOption(String text, View.OnClickListener listener) {
         options.add(new Option(listener, 0, text));
+    }
+
+    public void addPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
+        setPositiveButton(listener, textRes);
+    }
+
+    public void addDestructiveButton(DialogInterface.OnClickListener listener, int textRes) {
+        setPositiveButton(listener, textRes);
+    }
+
+    public void addNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
+        setNegativeButton(listener, textRes);
     }
 
     public void addLeftAction(DialogInterface.OnClickListener listener, String text) {
