@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -72,7 +74,7 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     public static void setTitleColor(ActionBarService service, int colorRes) {
-        service.titleView.setTextColor(service.activity.getResources().getColor(colorRes, service.activity.getTheme()));
+        service.titleView.setTextColor(ContextCompat.getColor(service.activity, colorRes));
     }
 
     /** Clears what the last screen set, before the next one configures the bar. */
@@ -114,7 +116,7 @@ public final class ActionBarService implements ActionBarBuilder {
     public View addRightButton(View.OnClickListener listener, int iconRes, int colorRes) {
         ImageView button = new ImageView(activity);
         button.setImageResource(iconRes);
-        button.setColorFilter(activity.getResources().getColor(colorRes, activity.getTheme()));
+        button.setColorFilter(ContextCompat.getColor(activity, colorRes));
         button.setOnClickListener(listener);
         rootView.addView(button);
         return button;

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** Schedules requests for one screen and cancels those still running when the screen is destroyed. */
@@ -55,7 +56,11 @@ public final class ActivityMediaRequester {
             return;
         }
         synchronized (running) {
-            running.removeIf(ApiRequest::isCancelled);
+            for (Iterator<ApiRequest> it = running.iterator(); it.hasNext(); ) {
+                if (it.next().isCancelled()) {
+                    it.remove();
+                }
+            }
             running.add(request);
         }
         ApiExecutor.schedule(request);

@@ -7,7 +7,6 @@ import android.database.Cursor;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
@@ -85,7 +84,7 @@ public final class ActivityUtils {
     }
 
     public static RuntimeException wrapException(IOException e) {
-        return new UncheckedIOException(e);
+        return new RuntimeException(e);
     }
 
     public static RuntimeException wrapException(ReflectiveOperationException e) {

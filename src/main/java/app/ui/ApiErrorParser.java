@@ -4,7 +4,6 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 public final class ApiErrorParser {
@@ -26,7 +25,7 @@ public final class ApiErrorParser {
             }
             return response;
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -35,7 +34,7 @@ public final class ApiErrorParser {
         try {
             return readField(parser, response, fieldName);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new RuntimeException(e);
         }
     }
 

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
@@ -114,7 +115,7 @@ public final class ApiRequest {
         }
     }
 
-    private static String encode(Map<String, String> values) {
+    private static String encode(Map<String, String> values) throws UnsupportedEncodingException {
         StringBuilder out = new StringBuilder();
         for (Map.Entry<String, String> e : values.entrySet()) {
             if (e.getValue() == null) {
@@ -123,9 +124,9 @@ public final class ApiRequest {
             if (out.length() > 0) {
                 out.append('&');
             }
-            out.append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
+            out.append(URLEncoder.encode(e.getKey(), "UTF-8"))
                     .append('=')
-                    .append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+                    .append(URLEncoder.encode(e.getValue(), "UTF-8"));
         }
         return out.toString();
     }
