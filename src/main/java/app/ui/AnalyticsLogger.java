@@ -15,4 +15,13 @@ public class AnalyticsLogger {
     public void log(AnalyticsEvent event) {
         logEvent(event.name, event.fields);
     }
+
+    /** Logs the event for the session. */
+    public static void log(AnalyticsEvent event, ActionSource session) {
+        event.log();
+    }
+
+    public static void logEvent(AnalyticsEvent event, ActionSource session) {
+        log(event, session);
+    }
 }
