@@ -13,7 +13,7 @@ import java.util.List;
 
 /** An action sheet: a header and a list of options, each closing the sheet when tapped. */
 public class ActionSheetBuilder extends AlertDialogBuilder3 {
-    public final UserSession session;
+    public final ActionSource session;
     public DialogInterface.OnDismissListener dismissListener;
     private final List<Option> options = new ArrayList<>();
     private String header;
@@ -31,16 +31,16 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         }
     }
 
-    public ActionSheetBuilder(UserSession session) {
+    public ActionSheetBuilder(ActionSource session) {
         super(null);
         this.session = session;
     }
 
-    public static ActionSheetBuilder create(UserSession session) {
+    public static ActionSheetBuilder create(ActionSource session) {
         return new ActionSheetBuilder(session);
     }
 
-    public static ActionSheetBuilder forSession(UserSession session) {
+    public static ActionSheetBuilder forSession(ActionSource session) {
         return create(session);
     }
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 /** Collects the path, method, parameters and response classes of one call to the app's server. */
 public final class ApiRequestBuilder {
-    public final UserSession session;
+    public final ActionSource session;
     public final int tag;
     public final LinkedHashMap<String, String> params = new LinkedHashMap<>();
     public final LinkedHashMap<String, String> query = new LinkedHashMap<>();
@@ -16,11 +16,11 @@ public final class ApiRequestBuilder {
     public boolean sessionRequired;
     public boolean bodySigned;
 
-    public ApiRequestBuilder(UserSession session) {
+    public ApiRequestBuilder(ActionSource session) {
         this(session, 0);
     }
 
-    public ApiRequestBuilder(UserSession session, int tag) {
+    public ApiRequestBuilder(ActionSource session, int tag) {
         this.session = session;
         this.tag = tag;
     }
