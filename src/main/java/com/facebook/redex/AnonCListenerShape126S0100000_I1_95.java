@@ -17,7 +17,7 @@ import X.WarningDelegate;
 import X.ReactionsPanel;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import X.AnalyticsEvent3;
+import app.ui.AnalyticsEvent3;
 import X.UserSession;
 import X.ViewStubHolder;
 import X.ChipModel;

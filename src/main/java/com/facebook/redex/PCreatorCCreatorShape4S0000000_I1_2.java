@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.ArgumentChecks;
-import X.ArrayFactory;
+import app.ui.ArrayFactory;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import X.ParcelFieldReader;
