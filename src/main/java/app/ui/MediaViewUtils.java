@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -240,5 +242,40 @@ public final class MediaViewUtils {
 
     public static Rect createPaddedRect(int left, int top, int right, int bottom) {
         return new Rect(left, top, right, bottom);
+    }
+
+    /** Shows the fragment in the activity's main container, on the back stack. */
+    public static void launchFragmentFlow(Fragment fragment, FragmentActivity activity, ActionSource session) {
+        BottomSheetBuilder2 builder = new BottomSheetBuilder2(activity, session);
+        builder.fragment = fragment;
+        builder.show();
+    }
+
+    public static void navigateTo(Fragment fragment, FragmentActivity activity, ActionSource session) {
+        launchFragmentFlow(fragment, activity, session);
+    }
+
+    public static void launchFragment(Fragment fragment, FragmentActivity activity, ActionSource session) {
+        launchFragmentFlow(fragment, activity, session);
+    }
+
+    public static void showFragment(Fragment fragment, FragmentActivity activity, ActionSource session) {
+        launchFragmentFlow(fragment, activity, session);
+    }
+
+    public static void dispatchAction(AnalyticsEvent event, Object session) {
+        event.log();
+    }
+
+    public static void sendEvent(AnalyticsEvent event, Object session) {
+        event.log();
+    }
+
+    public static void logEvent(AnalyticsEvent event, Object session) {
+        event.log();
+    }
+
+    public static void showEmptyMessage(AlertDialogBuilder3 builder) {
+        builder.show();
     }
 }

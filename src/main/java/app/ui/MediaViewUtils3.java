@@ -3,9 +3,12 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -92,5 +95,44 @@ public final class MediaViewUtils3 {
 
     public static FileOutputStream openFileOutput(File file) throws FileNotFoundException {
         return new FileOutputStream(file);
+    }
+
+    /** Shows fragments in the activity's main container for the session. */
+    public static BottomSheetBuilder2 createFragmentController(FragmentActivity activity, ActionSource session) {
+        return new BottomSheetBuilder2(activity, session);
+    }
+
+    public static BottomSheetBuilder2 newBuilder(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    public static BottomSheetBuilder2 newNavigator(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    public static BottomSheetBuilder2 createNavigator(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    public static BottomSheetBuilder2 newTransaction(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    /** Gives the fragment its arguments and shows it through the builder. */
+    public static void attachFragmentArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        builder.setFragment(arguments, fragment);
+        builder.show();
+    }
+
+    public static void commitWithArgs(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        attachFragmentArguments(arguments, fragment, builder);
+    }
+
+    public static void showWithArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        attachFragmentArguments(arguments, fragment, builder);
+    }
+
+    public static void pushWithArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        attachFragmentArguments(arguments, fragment, builder);
     }
 }

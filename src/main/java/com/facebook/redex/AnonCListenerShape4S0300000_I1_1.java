@@ -53,7 +53,7 @@ import app.ManageFeedListener;
 import app.ui.MediaViewUtils;
 import app.ui.MessageInboxFragment;
 import app.MiddleStateLogger;
-import app.NavigationHelpers;
+import app.ui.NavigationHelpers;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ProfileLogger;

@@ -30,7 +30,7 @@ import app.ui.FragmentManagerCompat;
 import app.ui.IntegerConstants;
 import app.IntentFactory;
 import app.LoginLogger;
-import app.NavigationHelpers;
+import app.ui.NavigationHelpers;
 import app.ui.NullChecks;
 import app.PasswordFragment;
 import app.ui.PerfTracer;
