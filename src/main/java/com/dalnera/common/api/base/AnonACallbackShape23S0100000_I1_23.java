@@ -22,7 +22,7 @@ import X.FollowerBreakdownNode;
 import X.FollowerEntry;
 import X.GenderEntry;
 import X.HashtagReachEntry;
-import X.IgtvComposerEvent;
+import app.ui.IgtvComposerEvent;
 import X.InsightsAvailability;
 import X.InsightsCallback;
 import X.IntegerConstants;
