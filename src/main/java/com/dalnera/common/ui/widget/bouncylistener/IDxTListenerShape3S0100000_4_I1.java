@@ -80,7 +80,7 @@ import app.MediaItemHolder;
 import app.MediaKind;
 import app.MediaPickedListener;
 import app.MediaPickerFragment;
-import app.ModalLauncher;
+import app.ui.ModalLauncher;
 import app.Modals;
 import app.MusicPlayer;
 import app.NoArgAction;
