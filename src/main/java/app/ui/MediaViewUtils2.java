@@ -111,4 +111,10 @@ public final class MediaViewUtils2 {
     public static void sendLogEvent(String message, String detail, String tag) {
         Log.e(tag, message + detail);
     }
+
+    /** The dialog can be cancelled both with back and by a touch outside it. */
+    public static void enableBothOptions(AlertDialogBuilder3 builder) {
+        builder.setCancelable(true);
+        builder.setCanceledOnTouchOutside(true);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -237,5 +240,25 @@ public final class MiscHelpers {
 
     public static void finishScreen(Fragment fragment) {
         closeFragment(fragment);
+    }
+
+    public static void setTitle(ActionBarBuilder actionBar, int titleRes) {
+        actionBar.setTitle(titleRes);
+    }
+
+    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return getLifecycleScope(owner);
+    }
+
+    /** A fragment's scope lives as long as its view; any other owner's as long as the owner. */
+    public static LifecycleCoroutineScope getViewLifecycleScope(LifecycleOwner owner) {
+        if (owner instanceof Fragment) {
+            return getLifecycleScope(((Fragment) owner).getViewLifecycleOwner());
+        }
+        return getLifecycleScope(owner);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 
@@ -73,5 +74,15 @@ public final class MiscHelpers2 {
     public static Bundle copyArguments(Fragment fragment) {
         Bundle arguments = fragment.getArguments();
         return arguments != null ? new Bundle(arguments) : new Bundle();
+    }
+
+    /** The dialog's main button; the theme gives it its destructive look. */
+    public static void addRedBoldButton(DialogInterface.OnClickListener listener, AlertDialogBuilder3 builder, int textRes) {
+        builder.setPositiveButton(listener, textRes);
+    }
+
+    /** A button that only closes the dialog. */
+    public static void addIndexedButton(AlertDialogBuilder3 builder, int index, int textRes) {
+        builder.setNegativeButton(null, textRes);
     }
 }
