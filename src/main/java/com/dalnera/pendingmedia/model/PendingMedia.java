@@ -1,0 +1,43 @@
+package com.dalnera.pendingmedia.model;
+
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+import com.dalnera.model.venue.Venue;
+
+import app.ui.MediaTrimState;
+import app.ui.MediaValidity;
+import app.ui.UploadRecipient;
+import app.ui.UploadState;
+
+/** A photo or video on its way to the server: the store keys, the upload's progress and the edits. */
+public final class PendingMedia {
+    public String key;
+    public String storeKey;
+    public String uploadKey;
+    public String uploadId;
+    public String uploadSessionId;
+    public String mediaId;
+    public String coverPhotoPath;
+    public long sortTime;
+    public float aspectRatio;
+    public boolean flipped;
+    public boolean flagged;
+    public boolean toggleEnabled;
+    public ClipInfo clipInfo;
+    public MediaTrimState trimState;
+    public UploadState uploadState;
+    public UploadRecipient recipient;
+    public UploadRecipient stage;
+    public MediaValidity validity;
+    public UpcomingEvent upcomingEvent;
+    public Venue location;
+    public Object musicTrack;
+
+    /** A video carries its clip; a photo has none. */
+    public boolean isVideo() {
+        return clipInfo != null;
+    }
+
+    public Object getTrackInfo() {
+        return musicTrack;
+    }
+}
