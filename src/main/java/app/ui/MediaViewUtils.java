@@ -82,6 +82,10 @@ public final class MediaViewUtils {
         return preferences.edit();
     }
 
+    public static SharedPreferences.Editor editPreferences(ArchiveMediaHolder holder) {
+        return holder.sharedPreferences.edit();
+    }
+
     /** No experiment configuration reaches this build, so each experiment parameter keeps its default. */
     public static Boolean getBooleanField(UserSession session, Object defaultValue, String experiment, String parameter) {
         return (Boolean) defaultValue;
