@@ -1,33 +1,32 @@
 package app.ui;
 
+import android.os.Build;
 import android.os.Trace;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Marker ids open async trace sections; each start returns the token that its end call takes.
+ * Each start opens an async trace section (from Android 10 on) and returns its token; the end call
+ * that takes the token closes it. The marker ids name the places in the code.
  */
 public final class PerfTracer {
+    private static final String SECTION = "PerfTracer";
     private static final AtomicInteger lastToken = new AtomicInteger();
-    private static final Map<Integer, String> openSections = new ConcurrentHashMap<>();
 
     private PerfTracer() {
     }
 
     private static int open(int marker) {
         int token = lastToken.incrementAndGet();
-        String name = "marker_" + Integer.toHexString(marker);
-        openSections.put(token, name);
-        Trace.beginAsyncSection(name, token);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            Trace.beginAsyncSection(SECTION, token);
+        }
         return token;
     }
 
     private static void close(int token) {
-        String name = openSections.remove(token);
-        if (name != null) {
-            Trace.endAsyncSection(name, token);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            Trace.endAsyncSection(SECTION, token);
         }
     }
 
