@@ -48,7 +48,8 @@ public final class MediaViewUtils3 {
 
     /** The index taken around the list's size, so it always falls inside the list. */
     public static int getWrappedIndex(List<?> list, int index) {
-        return Math.floorMod(index, list.size());
+        int size = list.size();
+        return ((index % size) + size) % size;
     }
 
     public static int absoluteDifference(int a, int b) {
