@@ -21,7 +21,7 @@ import app.ui.LabeledValue;
 import app.ui.LiveStates;
 import app.ui.LoggingConfig;
 import app.ui.MapperFactory;
-import app.ui.Merchant;
+import com.dalnera.model.shopping.Merchant;
 import app.ui.MerchantAccount;
 import app.ui.MetadataFragment;
 import app.ui.Payment;
