@@ -31,11 +31,13 @@ public final class MapFactory {
     }
 
     public static <K, V> HashMap<K, V> create(Pair<? extends K, ? extends V> first, Pair<? extends K, ? extends V> second) {
-        return fromPairs(first, second);
+        HashMap<K, V> map = new HashMap<>(capacityFor(2));
+        map.put(first.getFirst(), first.getSecond());
+        map.put(second.getFirst(), second.getSecond());
+        return map;
     }
 
-    @SafeVarargs
-    public static <K, V> HashMap<K, V> fromPairs(Pair<? extends K, ? extends V>... pairs) {
+    public static <K, V> HashMap<K, V> fromPairs(Pair<? extends K, ? extends V>[] pairs) {
         HashMap<K, V> map = new HashMap<>(capacityFor(pairs.length));
         for (Pair<? extends K, ? extends V> pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
@@ -51,8 +53,7 @@ public final class MapFactory {
         return map;
     }
 
-    @SafeVarargs
-    public static <K, V> Map<K, V> mapFromPairs(Pair<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> mapFromPairs(Pair<? extends K, ? extends V>[] pairs) {
         Map<K, V> map = new LinkedHashMap<>(capacityFor(pairs.length));
         for (Pair<? extends K, ? extends V> pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
