@@ -486,7 +486,7 @@ public final class DialogPresenter {
    }
 
    public static void setUserSession(ActionDialog dialog, UserSession session) {
-      dialog.A04(session.A03());
+      dialog.A04(session.getUserId());
    }
 
    public static void setItemsAt(BaseFragment fragment, Object item, Object[] items, int index) {

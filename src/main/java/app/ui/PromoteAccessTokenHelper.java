@@ -203,7 +203,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
                  }
                  String string = bundle.getString("IgSessionManager.SESSION_TOKEN_KEY");
                  if (string == null || string.length() == 0) {
-                     bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", userSession.sessionToken);
+                     bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", userSession.token);
                  }
                  Intent intent2 = activity.getIntent();
                  if (intent2 != null) {

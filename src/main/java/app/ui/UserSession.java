@@ -1,13 +1,76 @@
 package app.ui;
 
-public final class UserSession {
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One signed-in user's session. Bundles carry it as its token under
+ * "IgSessionManager.SESSION_TOKEN_KEY"; the objects scoped to the session (stores, services, view
+ * models) live in it, one per class.
+ */
+public final class UserSession implements ActionSource {
     public final String userId;
+    public final String token;
+    private final Map<Class<?>, Object> scoped = new HashMap<>();
 
     public UserSession(String userId) {
         this.userId = userId;
+        this.token = userId;
     }
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSessionToken() {
+        return token;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return true;
+    }
+
+    /** The object scoped to this session under type, or null before one is put. */
+    public synchronized <T> T getScoped(Class<T> type) {
+        return type.cast(scoped.get(type));
+    }
+
+    public synchronized void putScoped(Object value, Class<?> type) {
+        scoped.put(type, value);
+    }
+
+    public void putState(Object value, Class<?> type) {
+        putScoped(value, type);
+    }
+
+    /** The object scoped to this session under type, made by factory on the first call. */
+    public synchronized <T> T getScoped(DialogRef factory, Class<T> type) {
+        Object value = scoped.get(type);
+        if (value == null) {
+            value = factory.get();
+            scoped.put(type, value);
+        }
+        return type.cast(value);
+    }
+
+    public <T> T getOrCreateService(DialogRef factory, Class<T> type) {
+        return getScoped(factory, type);
+    }
+
+    public <T> T getService(DialogRef factory, Class<T> type) {
+        return getScoped(factory, type);
+    }
+
+    public <T> T getScopedClass(DialogRef factory, Class<T> type) {
+        return getScoped(factory, type);
+    }
+
+    public <T> T getViewModel(DialogRef factory, Class<T> type) {
+        return getScoped(factory, type);
     }
 }

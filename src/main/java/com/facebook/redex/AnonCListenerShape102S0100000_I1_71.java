@@ -14,7 +14,7 @@ import app.ui.MediaCacheManager;
 import app.ui.MediaViewUtils3;
 import app.ui.PerfTracer;
 import common.UserCache;
-import common.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewModelHolder4;
 import app.ui.ViewModelResolver;
 import app.ui.ViewUtils;

@@ -26,7 +26,7 @@ import app.ui.ShareNavigator;
 import app.ui.ShareOnFacebookUtilsHolder;
 import app.ui.ShareSheetSubscreen;
 import app.ui.UiHelpers4;
-import common.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 import android.content.Context;

@@ -12,7 +12,7 @@ import X.PromoteMediaSelection;
 import X.ShareAudience;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import X.UserSession;
+import app.ui.UserSession;
 import app.ui.ActivityLauncher;
 import X.AccountSwitcher;
 import X.PromoteFlow;

@@ -18,7 +18,7 @@ import X.ReactionsPanel;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
-import X.UserSession;
+import app.ui.UserSession;
 import X.ViewStubHolder;
 import X.ChipModel;
 import X.MarketerIdentity;

@@ -53,7 +53,7 @@ import app.SuggestedReplyController;
 import app.SuggestedReplyLogger;
 import app.ui.UiHelpers4;
 import app.UpsellLogging;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 import android.content.Context;

@@ -30,7 +30,7 @@ import app.ProfileCallback;
 import app.RecipientControllerHolder;
 import app.ReplyCallback;
 import app.ToggleHelper;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
 

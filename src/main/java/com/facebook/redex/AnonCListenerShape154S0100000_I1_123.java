@@ -24,7 +24,7 @@ import app.ProfileCropState;
 import app.ui.ProfilePhotoCropResult;
 import app.PropertyChecks;
 import app.ui.UiHelpers4;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 import android.view.View;

@@ -51,7 +51,7 @@ import app.ui.OptionsHolder;
 import app.ui.IntegerConstants;
 import app.ui.NullChecks2;
 import app.ui.AnalyticsEvent3;
-import shared.UserSession;
+import app.ui.UserSession;
 import app.ui.IntentLauncher;
 import app.ui.AnalyticsEvent4;
 import app.ui.EventBus2;

@@ -71,7 +71,7 @@ import app.TrackingSessionToken;
 import app.ui.UiHelpers6;
 import app.UserDetailBottomSheet;
 import app.ui.UserProfile2;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.WelcomeMessageController;
 import app.ui.WelcomeMessageEvent;

@@ -75,7 +75,7 @@ import app.ui.UpcomingEventHolder;
 import app.ui.UpcomingEventListener;
 import app.ui.UpcomingEventListenerWithEvent;
 import app.ui.UploadStateMachine;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.VideoAspectController;
 import app.ui.VideoEditHolder;
 import app.ui.VideoEditHost;

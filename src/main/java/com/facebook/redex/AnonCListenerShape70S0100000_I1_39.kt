@@ -17,7 +17,7 @@ import X.FragmentButtons
 import X.FriendsLogger
 import X.FundraiserHolder
 import X.GuideEditorBase
-import X.IntegerConstants
+import app.ui.IntegerConstants
 import X.ListenerButtons
 import X.ModeGuard
 import X.PackageUtils

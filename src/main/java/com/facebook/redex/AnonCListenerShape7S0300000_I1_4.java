@@ -80,7 +80,7 @@ import app.ui.RequestHelper;
 import app.ui.ShoppingSurface;
 import app.SourceResolver;
 import app.ThumbnailHolder;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ViewFinder;
 import app.ui.ViewUtils;
 import app.ViewerAction;

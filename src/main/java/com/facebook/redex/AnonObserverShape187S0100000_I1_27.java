@@ -48,7 +48,7 @@ import app.ui.SpanApplier;
 import app.ui.ToggleRowItem;
 import app.ui.UiHelpers4;
 import app.ui.UiHelpers5;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 import com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment;

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.BundleArgs2;
 import X.DialogRef;
-import X.UserSession;
+import app.ui.UserSession;
 import app.ui.Preconditions2;
 import X.SurfaceFactory;
 import X.ComposeFragment;

@@ -7,7 +7,7 @@ import app.ModuleHolder;
 import app.SessionFactory;
 import app.DelegateHolder;
 import app.ui.DialogRef;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ClockFactory;
 import app.SafeLazy;
 import app.ui.ArchiveMediaHolder;

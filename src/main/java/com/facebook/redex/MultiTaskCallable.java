@@ -55,7 +55,7 @@ import app.ui.RoundedDrawable;
 import app.ui.StatementPool;
 import app.ui.StringUtils;
 import app.ui.TextureLayout;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ValueHolder2;
 import app.ui.ViewBinder3;
 import app.ui.ViewModel;

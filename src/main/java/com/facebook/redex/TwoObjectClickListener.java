@@ -43,7 +43,7 @@ import app.ui.ShareSheetType;
 import app.SwitchController;
 import app.ui.TaggingFeedFragment;
 import app.ui.UploadStateMachine;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.VideoFilterEvent;
 import app.ui.ViewModelOwner;
 import app.ui.ViewUtils;

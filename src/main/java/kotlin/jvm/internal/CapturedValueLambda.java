@@ -45,7 +45,7 @@ import app.ViewModelStoreSource;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent2;
 import app.ui.ExperimentGate;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ContextUtil;
 import app.ui.DensityUtils;
 import app.ui.ServiceRegistryEntry;
@@ -632,7 +632,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 // A05 holds the session. When it is null, this reports the "userSession" name
                 // through Preconditions.A05 instead of building the helper.
                 if (userSession4 != null) {
-                    String sessionValue = userSession4.A03();
+                    String sessionValue = userSession4.getUserId();
                     Preconditions.A02(sessionValue);
                     return new CommentActionHelper(igLiveWithGuestFragment, sessionValue);
                 }

@@ -74,7 +74,7 @@ import X.ToastGestureDetector
 import X.TouchInterceptorBinder
 import X.UpcomingEventJson
 import X.UserPreferencesStore
-import X.UserSession
+import app.ui.UserSession
 import X.UserSessionArgs
 import X.UserSessionProvider
 import X.ViewerSessionLogger

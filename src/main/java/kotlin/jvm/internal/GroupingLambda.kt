@@ -89,7 +89,7 @@ import app.StringFormatter
 import app.ui.ThumbnailTrayListener
 import app.ui.TimedStickerController
 import app.ui.TrayViewModel
-import app.UserSession
+import app.ui.UserSession
 import app.ui.UserSessionHolder3
 import app.ViewFinder
 import app.ui.ViewHider

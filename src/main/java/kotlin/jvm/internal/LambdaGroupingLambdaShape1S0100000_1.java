@@ -90,7 +90,7 @@ import app.SmartEvictionRepository;
 import app.ui.StringUtils2;
 import app.UserAdsFragment;
 import app.UserProfileFragment;
-import app.UserSession;
+import app.ui.UserSession;
 import app.UserSettingsFragment;
 import app.UserStore;
 import app.ViewFinder;

@@ -53,7 +53,7 @@ import app.MediaSharingHost
 import app.RealtimeEventsHolder
 import app.UserAccountProvider
 import app.UserServiceHolder
-import app.UserSession
+import app.ui.UserSession
 import app.ui.ViewStubInflater
 import com.dalnera.realtimeclient.RealtimeClientManager
 import com.dalnera.realtimeclient.requeststream.IGRealtimeGraphQLObserverHolder

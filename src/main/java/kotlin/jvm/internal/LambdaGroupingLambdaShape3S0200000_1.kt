@@ -38,7 +38,7 @@ import app.ui.ShoppingMediaRepository
 import app.ui.Subscription2
 import app.ui.TagKeys
 import app.UnaryFunction
-import app.UserSession
+import app.ui.UserSession
 import app.ui.ValueProvider
 import app.ui.ViewEvent
 import app.ui.ViewTagHolder

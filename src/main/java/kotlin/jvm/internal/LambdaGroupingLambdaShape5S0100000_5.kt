@@ -78,7 +78,7 @@ import app.TickerResult
 import app.TickerWrapper
 import app.TopicChannelPresenter
 import app.UserIdentity
-import app.UserSession
+import app.ui.UserSession
 import app.ViewFinder
 import app.ViewHolderSingle
 import app.ViewHolderWithView

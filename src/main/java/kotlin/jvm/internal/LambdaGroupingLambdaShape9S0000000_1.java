@@ -37,7 +37,7 @@ import app.ui.ProductTags;
 import app.ui.Resolver2;
 import app.ui.ShareRequest;
 import app.ui.ShareTarget;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.UserWriter;
 
 import android.content.Context;

@@ -13,7 +13,7 @@ import common.SettingsItems
 import common.StateFactory
 import common.TraceLogger
 import common.UserContext2
-import common.UserSession
+import app.ui.UserSession
 import android.os.Bundle
 import android.view.View
 import com.facebook.redex.AnonCListenerShape49S0100000_I1_18

@@ -15,7 +15,7 @@ import app.ui.SearchStateHolder
 import common.StateFactory
 import common.TraceLogger
 import common.UserContext2
-import common.UserSession
+import app.ui.UserSession
 import android.os.Bundle
 import android.view.View
 import com.facebook.redex.AnonCListenerShape46S0100000_I1_15

@@ -53,7 +53,7 @@ import app.StringsD;
 import app.SubmitButtonHolder;
 import app.ui.ToastHelper2;
 import app.ToastUtils;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
 

@@ -9,7 +9,7 @@ import app.ui.LazyValue;
 import app.ui.MediaViewUtils;
 import app.ui.ArgsHelper;
 import app.ui.Resolver;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 import android.content.ComponentName;

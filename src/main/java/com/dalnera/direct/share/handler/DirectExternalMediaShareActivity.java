@@ -4,7 +4,7 @@ import app.ui.ArgsHelper;
 import app.ui.Resolver;
 import app.ui.PerfTracer;
 import app.ui.ExperimentGate;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ui.ActionSource;
 import app.ui.Logger2;
 import app.ui.ActivityLauncher;

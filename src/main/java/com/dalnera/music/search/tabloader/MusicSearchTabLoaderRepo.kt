@@ -13,7 +13,7 @@ import app.RequestHelpers
 import app.Result
 import app.ResultHelpers
 import app.ui.Success
-import app.UserSession
+import app.ui.UserSession
 import app.ui.ViewUtils
 import com.dalnera.music.common.model.MusicBrowseCategory
 

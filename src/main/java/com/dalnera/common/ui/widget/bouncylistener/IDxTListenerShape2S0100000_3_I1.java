@@ -77,7 +77,7 @@ import app.ui.StringUtils;
 import app.ui.ToastHelper;
 import app.TouchListenerBase;
 import app.UserDetailDelegate;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ViewAnchors;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;

@@ -120,7 +120,7 @@ import app.ThreadBinding;
 import app.ThreadHolder;
 import app.ui.UseInCameraFragment;
 import app.UserDetailArgs;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ViewActionHolder;
 import app.ViewMetrics;
 import app.ViewUtil;

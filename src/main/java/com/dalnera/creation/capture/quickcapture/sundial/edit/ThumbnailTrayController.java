@@ -23,7 +23,7 @@ import app.ThumbnailScrollListener;
 import app.ThumbnailSelectionCallback;
 import app.ThumbnailSnapHelper;
 import app.ui.ThumbnailTrayAdapter;
-import app.UserSession;
+import app.ui.UserSession;
 import app.ViewModelStoreHolder;
 
 import android.content.Context;
