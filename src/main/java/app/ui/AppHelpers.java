@@ -445,7 +445,7 @@ public final class AppHelpers {
         FeedItem feedItem = (FeedItem) adItemObj;
         MediaItem mediaItem = feedItem.media;
         Preconditions.checkNotNull(mediaItem);
-        return "ad_id: [" + feedItem.adId + "] tracking_token: [" + feedItem.trackingToken + "] media_id: [" + mediaItem.info.pk + ']';
+        return "ad_id: [" + feedItem.adId + "] tracking_token: [" + feedItem.trackingToken + "] media_id: [" + mediaItem.mediaInfo.pk + ']';
     }
 
     public static String appendSuffix(String prefix, StringBuilder sb) {
@@ -688,7 +688,7 @@ public final class AppHelpers {
     }
 
     public static void logMediaPk(AnalyticsEvent3 event, MediaItem media) {
-        event.putString("m_pk", media.info.pk);
+        event.putString("m_pk", media.mediaInfo.pk);
     }
 
     public static void logCheckoutEnabled(AnalyticsEvent3 event, Product product) {
@@ -730,7 +730,7 @@ public final class AppHelpers {
     }
 
     public static void logMediaDetails(USLEBaseShape0S0000000 event, MediaItem media, int index, int total) {
-        MediaItemBase info = media.info;
+        MediaItemBase info = media.mediaInfo;
         String mediaPk = info.pk;
         event.setMediaPk(mediaPk);
         event.putString("m_pk", mediaPk);

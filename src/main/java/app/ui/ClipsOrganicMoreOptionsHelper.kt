@@ -148,7 +148,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             11 -> {
                 val item = media
-                ShareAnalytics.logShareTap(analyticsModule, userSession, item.info.mediaId, "clips_action_sheet", "share")
+                ShareAnalytics.logShareTap(analyticsModule, userSession, item.mediaInfo.mediaId, "clips_action_sheet", "share")
                 // The tap is logged even when the share sheet is not opened. Sharing is skipped
                 // while the fragment is not visible.
                 if (fragment.isVisible) {
@@ -163,7 +163,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val sessionId = viewerSession.sessionId
                 val initMediaId = initialMediaId.mediaId
                 val bundle = MediaViewUtils.newBundle()
-                bundle.putString(StringLookup.lookup(26), item.info.mediaId)
+                bundle.putString(StringLookup.lookup(26), item.mediaInfo.mediaId)
                 bundle.putInt("args_media_index", mediaIndex)
                 bundle.putString("args_viewer_session_id", sessionId)
                 bundle.putString("args_viewer_init_media_id", initMediaId)
@@ -177,7 +177,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             17 -> {
                 val item = media
-                ShareAnalytics.logShareTap(analyticsModule, userSession, item.info.mediaId, "clips_action_sheet", "copy_link")
+                ShareAnalytics.logShareTap(analyticsModule, userSession, item.mediaInfo.mediaId, "clips_action_sheet", "copy_link")
                 val fragmentManager = fragment.parentFragmentManager
                 val requester = ActivityMediaRequester.forActivity(activity)
                 val callback = ShareCallback2(activity, fragmentManager, item, analyticsModule, userSession, null, "clips_action_sheet")
@@ -210,7 +210,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val sheetBuilder = ActionSheetBuilder.create(actions.userSession)
                 sheetBuilder.setTitle(R.string.APKTOOL_DUMMY_33cf)
                 sheetBuilder.addOption(AnonCListenerShape3S0300000_I1(1, actions, itemMedia, item), R.string.APKTOOL_DUMMY_89f)
-                val toggleState = itemMedia.info.toggleState
+                val toggleState = itemMedia.mediaInfo.toggleState
                 val optionTextRes: Int
                 val optionId: Int
                 // A null toggle state counts as off and yields option 3 with the second label.
@@ -326,7 +326,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = media
                 val currentItem = clipsItem
                 val state = clipsItemState
-                val originalMediaInfo = item.info.clipsEntry?.originalMedia?.originalMediaInfo
+                val originalMediaInfo = item.mediaInfo.clipsEntry?.originalMedia?.originalMediaInfo
                 if (originalMediaInfo != null) {
                     RemixLauncher.launch(
                         ClipsRemixCallback(activity, fragment, currentItem, initialMediaId, state, analyticsModule, userSession),
@@ -345,7 +345,7 @@ class ClipsOrganicMoreOptionsHelper(
                 ClipsMoreOptionsNavigator.openSheet(activity, ActivityMediaRequester.forActivity(activity), item, userSession, BusinessFlowUtils.getModuleNameChecked(analyticsModule))
             }
             62 -> {
-                val mediaId = media.info.mediaId
+                val mediaId = media.mediaInfo.mediaId
                 val editSessionId = ViewUtils.generateEditSessionId()
                 val entry = clipsItemState.entry
                 // -1 stands for an item with no entry.
@@ -356,7 +356,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = media
                 // Row 63 requires a clips entry. Without music, a toast is shown and the media is
                 // evicted from the session's repository instead of opening the sheet.
-                val clipsEntry = checkNotNull(item.info.clipsEntry)
+                val clipsEntry = checkNotNull(item.mediaInfo.clipsEntry)
                 val audioDescendant = clipsEntry.musicHolder
                 if (audioDescendant == null) {
                     ToastUtils.show(activity, R.string.APKTOOL_DUMMY_2d26, Toast.LENGTH_SHORT)
@@ -429,7 +429,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val audioUseFlow = AudioUseFlow(activity, item, viewerSession, initialMediaId, state, currentMedia, analyticsModule, userSession)
                 val itemMedia = item.mediaItem
                 if (itemMedia != null) {
-                    val audio = itemMedia.info.clipsEntry?.musicHolder
+                    val audio = itemMedia.mediaInfo.clipsEntry?.musicHolder
                     // Ask before continuing when the audio can't be reused as is or the video is over the limit.
                     if (audio != null && (!audio.model().allowsReuse || itemMedia.durationMs() > ClipsLimits.maxDurationMs(userSession))) {
                         val confirmListener = Callbacks.audioFlowListener(audioUseFlow, 6)

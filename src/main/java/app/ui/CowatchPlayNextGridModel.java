@@ -19,7 +19,7 @@ public final class CowatchPlayNextGridModel implements RecyclerModel {
     @Override  // X.RecyclerModel
     public final Object getKey() {
         // The key depends on both media ids, so changing either item makes a different key.
-        return Preconditions.pairKey(this.item.info.id, this.otherItem.info.id);
+        return Preconditions.pairKey(this.item.mediaInfo.id, this.otherItem.mediaInfo.id);
     }
 
     @Override  // X.RecyclerModel

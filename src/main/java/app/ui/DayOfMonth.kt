@@ -524,7 +524,7 @@ object DayOfMonth {
 
     @JvmStatic fun addFirstId(item: MediaItem, collection: AbstractCollection<Any?>) {
         collection.add(
-            item.info.id,
+            item.mediaInfo.id,
         )
     }
 

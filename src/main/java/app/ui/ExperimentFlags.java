@@ -624,7 +624,7 @@ public final class ExperimentFlags {
         // Every field is set before event.log(). Anything added to the event after this call is
         // not sent with it.
         event.setIsFeatured(flag);
-        event.setInventorySource(mediaItem.inventorySource);
+        event.setInventorySource(mediaItem.mediaInfo.inventorySource);
         event.setMediaPk(MediaItemFields.getMediaPk(mediaItem));
         event.setFeedPosition(mediaInfo.feedPosition);
         Integer idx = index;

@@ -4,11 +4,50 @@ import android.content.Context;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/** A post, story item or carousel child as the feed shows it; a carousel's children are in mediaInfo.mediaList. */
 public class MediaItem {
     public MediaInfo mediaInfo;
     public ExtendedImageUrl imageUrl;
     public Video video;
     public UserProfile2 user;
+    public String reelId;
+    public int position;
+    public int mediaType;
+    public int state;
+    public int status;
+    public boolean selected;
+    public Integer displayMode;
+    public Integer loadState;
+    public Integer mode;
+    public Long takenAt;
+    public int likeCount;
+    public Set<String> tags;
+    public List limitedCommentsList;
+    public String trackingToken;
+    public String linkUrl;
+    public String previewUrl;
+    public String promotionMediaId;
+    public String fundraiserId;
+    public boolean sponsored;
+    public boolean sponsoredPromoted;
+    public boolean adsEnabled;
+    public boolean locked;
+    public boolean blocked;
+    public boolean sold;
+    public boolean clipsPost;
+    public boolean reelShare;
+    public boolean reelItem;
+    public boolean photoShop;
+    public boolean liveMedia;
+    public boolean promoteEligible;
+    public boolean promoteOption;
+    public boolean hideTags;
+    public boolean peopleTags;
+    public boolean commentingDisabled;
 
     public boolean isVideo() {
         return video != null;
@@ -22,7 +61,189 @@ public class MediaItem {
         return imageUrl;
     }
 
+    public ExtendedImageUrl getImageUrl(int width) {
+        return imageUrl;
+    }
+
+    public ExtendedImageUrl getImageUrl() {
+        return imageUrl;
+    }
+
+    public ExtendedImageUrl getExtendedImageUrl(Context context) {
+        return imageUrl;
+    }
+
     public UserProfile2 getUser(UserSession session) {
         return user;
+    }
+
+    public UserProfile2 getOwner(UserSession session) {
+        return user;
+    }
+
+    public UserProfile2 getUserProfile(UserSession session) {
+        return user;
+    }
+
+    public String authorId() {
+        return mediaInfo.userId;
+    }
+
+    public String getId() {
+        return mediaInfo.id;
+    }
+
+    public String getMediaId() {
+        return mediaInfo.mediaId;
+    }
+
+    public String getIdString() {
+        return String.valueOf(mediaInfo.mediaPk);
+    }
+
+    public long mediaIdLong() {
+        return mediaInfo.mediaPk;
+    }
+
+    public boolean isCarousel() {
+        return hasChildren();
+    }
+
+    public boolean hasChildren() {
+        return mediaInfo.mediaList != null && !mediaInfo.mediaList.isEmpty();
+    }
+
+    public List<MediaItem> getChildren() {
+        return hasChildren() ? mediaInfo.mediaList : Collections.<MediaItem>emptyList();
+    }
+
+    public List<MediaItem> getCarouselMedia() {
+        return getChildren();
+    }
+
+    /** The carousel child at index, or null where there is none. */
+    public MediaItem getChildAt(int index) {
+        List<MediaItem> children = getChildren();
+        return index >= 0 && index < children.size() ? children.get(index) : null;
+    }
+
+    public MediaItem getCarouselItem(int index) {
+        return getChildAt(index);
+    }
+
+    public boolean isPhotoPost() {
+        return !isVideo() && !isCarousel();
+    }
+
+    public Long getTakenAt() {
+        return takenAt;
+    }
+
+    public int getLikeCount() {
+        return likeCount;
+    }
+
+    public String getTrackingToken() {
+        return trackingToken;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public String getPreviewUrl() {
+        return previewUrl;
+    }
+
+    public String getPromotionMediaId() {
+        return promotionMediaId;
+    }
+
+    public String getFundraiserId() {
+        return fundraiserId;
+    }
+
+    public boolean isSponsored() {
+        return sponsored;
+    }
+
+    public boolean isSponsoredPromoted() {
+        return sponsoredPromoted;
+    }
+
+    public boolean isAdsEnabled() {
+        return adsEnabled;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public boolean isSold() {
+        return sold;
+    }
+
+    public boolean isClipsPost() {
+        return clipsPost;
+    }
+
+    public boolean isReelShare() {
+        return reelShare;
+    }
+
+    public boolean isReelItem() {
+        return reelItem;
+    }
+
+    public boolean isPhotoShop() {
+        return photoShop;
+    }
+
+    public boolean isLiveMedia() {
+        return liveMedia;
+    }
+
+    public boolean isPromoteEligible() {
+        return promoteEligible;
+    }
+
+    public boolean hasPromoteOption() {
+        return promoteOption;
+    }
+
+    public boolean shouldHideTags() {
+        return hideTags;
+    }
+
+    public boolean hasPeopleTags() {
+        return peopleTags;
+    }
+
+    public boolean isCommentingDisabled() {
+        return commentingDisabled;
+    }
+
+    public void setReelId(String reelId) {
+        this.reelId = reelId;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void setDisplayMode(Integer displayMode) {
+        this.displayMode = displayMode;
+    }
+
+    public void setLoadState(Integer loadState) {
+        this.loadState = loadState;
+    }
+
+    public void setMode(Integer mode) {
+        this.mode = mode;
     }
 }

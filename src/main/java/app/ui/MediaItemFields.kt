@@ -60,9 +60,9 @@ object MediaItemFields {
     @JvmStatic fun getFirstValueString(item: MediaItem): String? {
         if (item.hasChildren()) {
             val child = item.getChildAt(0) ?: return null
-            return child.info.name
+            return child.mediaInfo.name
         }
-        return item.info.name
+        return item.mediaInfo.name
     }
 
     /**
@@ -83,7 +83,7 @@ object MediaItemFields {
         return if (ReelMediaUpdater.shouldUseAltId(item, entry)) {
             IdHelper.getDisplayName(item, session)
         } else {
-            item.info.caption
+            item.mediaInfo.caption
         }
     }
 
@@ -120,7 +120,7 @@ object MediaItemFields {
         var id: String? = null
         if (item.hasChildren() && index != null && index != -1) {
             val child = item.getChildAt(0)
-            if (child != null) id = child.info.id
+            if (child != null) id = child.mediaInfo.id
         }
         return id
     }
@@ -129,7 +129,7 @@ object MediaItemFields {
         var id: String? = null
         if (item.hasChildren() && index != null && index != -1) {
             val child = item.getChildAt(index)
-            if (child != null) id = child.info.id
+            if (child != null) id = child.mediaInfo.id
         }
         return id
     }

@@ -172,11 +172,11 @@ public final class MediaOptionsMenu {
                 this.userSession, 
                 ItemLayoutSpec.DEFAULT, 
                 DisplayFormat.MEDIA, 
-                this.media.info.mediaId);
+                this.media.mediaInfo.mediaId);
         mapHolder.owner = this.media.getOwner(this.userSession);
         mapHolder.listener = new ItemMenuListener(this);
         mapHolder.put("shopping_session_id", this.shoppingSessionId);
-        mapHolder.put("inventory_source", this.media.info.inventorySource);
+        mapHolder.put("inventory_source", this.media.mediaInfo.inventorySource);
         this.shareSheet = mapHolder;
 
         // The spinner is created up front so that case 44 can show it at once before its request
@@ -197,7 +197,7 @@ public final class MediaOptionsMenu {
         ViewUtils2.putMediaId(media.getMediaId(), map);
 
         map.put("author_id", SessionUtils.getLinkedLabel(media, menu.userSession));
-        MediaInfo info = media.info;
+        MediaInfo info = media.mediaInfo;
         map.put("inventory_source", info.inventorySource);
         map.put("waist_data", info.waistData);
         map.put("ranking_info_token", info.rankingInfoToken);
@@ -229,7 +229,7 @@ public final class MediaOptionsMenu {
             builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
             dialog = builder.create();
         } else {
-            BaseMediaInfo info = media.info;
+            BaseMediaInfo info = media.mediaInfo;
             if (info.adInfo != null) {
                 TextFormatter.showInfoDialog(fragment.getActivity(), null, userSession, context.getString(R.string.APKTOOL_DUMMY_695),
                         context.getString(ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_697 : R.string.APKTOOL_DUMMY_696));
@@ -340,7 +340,7 @@ public final class MediaOptionsMenu {
         MediaItem media = menu.media;
         // The editor receives carousel index, feed position and section id, so these must describe
         // the entry the menu was opened on.
-        setup.fragment = factory.createEditFragment(media.info.mediaId, media.getMediaType().typeId, menu.carouselIndex, menu.position, menu.cachedEntry.sectionId);
+        setup.fragment = factory.createEditFragment(media.mediaInfo.mediaId, media.getMediaType().typeId, menu.carouselIndex, menu.position, menu.cachedEntry.sectionId);
         setup.show();
     }
 
@@ -446,10 +446,10 @@ public final class MediaOptionsMenu {
 
         switch (integer.intValue()) {
             case 0:
-                ShareAnalytics.logShareClick(this.analyticsModule, this.userSession, this.media.info.mediaId, "feed_action_sheet", string);
+                ShareAnalytics.logShareClick(this.analyticsModule, this.userSession, this.media.mediaInfo.mediaId, "feed_action_sheet", string);
                 break;
             case 1:
-                ShareAnalytics.logShareSuccess(this.analyticsModule, this.userSession, this.media.info.mediaId, "feed_action_sheet", string);
+                ShareAnalytics.logShareSuccess(this.analyticsModule, this.userSession, this.media.mediaInfo.mediaId, "feed_action_sheet", string);
                 break;
         }
     }
@@ -553,7 +553,7 @@ public final class MediaOptionsMenu {
                 UserSession userSession = this.userSession;
                 FragmentSetup setup = ScreenHelpers.createFragmentController(fragmentActivity, userSession);
                 IgFragmentFactoryImpl.getInstance();
-                String mediaId = this.media.info.mediaId;
+                String mediaId = this.media.mediaInfo.mediaId;
                 int itemPosition = this.position;
                 int index = this.carouselIndex;
                 Bundle bundle = ArrayUtil.newBundle();
@@ -573,7 +573,7 @@ public final class MediaOptionsMenu {
                 FragmentActivity fragmentActivity = this.fragment.getActivity();
                 UserSession userSession = this.userSession;
                 FragmentSetup setup = ScreenHelpers.createFragmentController(fragmentActivity, userSession);
-                String mediaId = this.media.info.mediaId;
+                String mediaId = this.media.mediaInfo.mediaId;
                 String sessionId = this.rankingSession.getSessionId();
                 int itemPosition = this.position;
                 Bundle bundle = ArrayUtil.newBundle();
@@ -675,7 +675,7 @@ public final class MediaOptionsMenu {
                 UserSession userSession = this.userSession;
                 AnalyticsModule module = this.analyticsModule;
                 MediaItem media = this.media;
-                String mediaId = media.info.mediaId;
+                String mediaId = media.mediaInfo.mediaId;
                 CollectionUtils.requireArgument(module, 1, mediaId);
                 LoggingEvent event = CollectionUtils.createEvent(AnalyticsContext.create(module, userSession),
                         "external_share_tapped");
@@ -733,7 +733,7 @@ public final class MediaOptionsMenu {
                         break;
                     }
                 }
-                BaseMediaInfo info = media.info;
+                BaseMediaInfo info = media.mediaInfo;
                 // Media with ad info is also gated on the same parameter, but read with the
                 // default flag instead of false.
                 if (info.adInfo != null) {
@@ -820,7 +820,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 13: {
-                BaseMediaInfo info = this.media.info;
+                BaseMediaInfo info = this.media.mediaInfo;
                 Guide guide = info.guideInfo;
                 // Media without guide info does nothing here except the shared logging.
                 if (guide != null) {
@@ -909,7 +909,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 19: {
-                Guide guide = this.media.info.guideInfo;
+                Guide guide = this.media.mediaInfo.guideInfo;
                 if (guide != null) {
                     Fragment fragment = this.fragment;
                     UserSession userSession = this.userSession;
@@ -942,7 +942,7 @@ public final class MediaOptionsMenu {
                 break;
             case 22: {
                 MediaItem media = this.media;
-                Guide guide = media.info.guideInfo;
+                Guide guide = media.mediaInfo.guideInfo;
                 if (guide != null) {
                     String title = guide.title;
                     // Media without guide info does nothing here except the shared logging.
@@ -1064,7 +1064,7 @@ public final class MediaOptionsMenu {
                 // A hashtag from a HashtagProvider fragment takes precedence. If there is none,
                 // the media's own hashtag is used. With neither, nothing is reported or requested.
                 if (!isHashtagProvider || (hashtag = ((HashtagProvider) fragment).getHashtag()) == null) {
-                    hashtag = this.media.info.hashtag;
+                    hashtag = this.media.mediaInfo.hashtag;
                     if (hashtag == null) {
                         break;
                     }
@@ -1164,7 +1164,7 @@ public final class MediaOptionsMenu {
                 this.mediaActionHandler.onShareAction(this.media, this.cachedEntry);
                 break;
             case 38: {
-                Hashtag hashtag = this.media.info.hashtag;
+                Hashtag hashtag = this.media.mediaInfo.hashtag;
                 if (hashtag != null) {
                     Activity activity = this.activity;
                     Object[] args = ArrayUtil.newSingleArgArray();
@@ -1202,7 +1202,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 41: {
-                Guide guide = this.media.info.guideInfo;
+                Guide guide = this.media.mediaInfo.guideInfo;
                 if (guide != null) {
                     Fragment fragment = this.fragment;
                     UserSession userSession = this.userSession;
@@ -1272,7 +1272,7 @@ public final class MediaOptionsMenu {
             case 45: {
                 FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), this.userSession);
                 IgFragmentFactoryImpl.getInstance();
-                String mediaId = this.media.info.mediaId;
+                String mediaId = this.media.mediaInfo.mediaId;
                 Bundle bundle = ArrayUtil.newBundle();
                 BoostAvailability.putMediaIdToBundle(bundle, mediaId);
                 Fragment detailFragment = new MediaDetailFragment();
@@ -1377,7 +1377,7 @@ public final class MediaOptionsMenu {
                 MediaItem media = this.media;
                 // For a carousel, the child at carouselIndex supplies the id. The child is
                 // dereferenced without a null check, unlike case 75.
-                String mediaId = (media.isCarousel() ? media.getCarouselItem(this.carouselIndex).info : media.info).mediaId;
+                String mediaId = (media.isCarousel() ? media.getCarouselItem(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
                 Bundle bundle = CollectionUtils.newSessionBundle(userSession);
                 BoostAvailability.putMediaIdToBundle(bundle, mediaId);
                 bundle.putString("prior_module_name", moduleName);
@@ -1514,7 +1514,7 @@ public final class MediaOptionsMenu {
                 }
                 UserSession userSession = this.userSession;
                 Context context = this.fragment.getContext();
-                MediaInfo info = media.info;
+                MediaInfo info = media.mediaInfo;
                 // Local state is changed and refreshed before the request is sent, so the UI
                 // reflects the choice immediately. The callback receives the message and the new
                 // value.
@@ -1538,7 +1538,7 @@ public final class MediaOptionsMenu {
                 HashMap params = getAnalyticsParams(this);
                 // The preload key combines the prefix with the media id, so it is specific to this
                 // item.
-                String preloadKey = StringFormatter.format("waist_preload_prefix_", this.media.info.mediaId);
+                String preloadKey = StringFormatter.format("waist_preload_prefix_", this.media.mediaInfo.mediaId);
                 UserSession userSession = this.userSession;
                 WhyAmISeeingThisHelper.createBottomSheet(context,
                         new DataClassGroupingCSuperShape0S0110000(userSession),
@@ -1630,7 +1630,7 @@ public final class MediaOptionsMenu {
         LoggingEvent event = CollectionUtils.createEvent(this.analyticsEvent, "ig_media_option_picked");
         MediaItem media = this.media;
         event.putString("media_owner_id", SessionUtils.getLinkedLabel(media, this.userSession));
-        ViewUtils2.setEventMediaId(event, media.info.mediaId);
+        ViewUtils2.setEventMediaId(event, media.mediaInfo.mediaId);
         event.putInt("pos", position);
         event.putString("option", MediaOptionNames.getName(option));
         event.log();

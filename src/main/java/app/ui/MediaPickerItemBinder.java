@@ -44,7 +44,7 @@ public final class MediaPickerItemBinder extends ArRecyclerAdapter {
                 thumbnail.setIconDrawable(null);
             }
 
-            thumbnail.setContentDescription(media.info.accessibilityCaption);
+            thumbnail.setContentDescription(media.mediaInfo.accessibilityCaption);
             // Registers the click handling with the holder as the tag, so taps can reach the
             // holder's current item.
             UiHelpers3.setClickListenerWithTag(thumbnail, 30, holder);

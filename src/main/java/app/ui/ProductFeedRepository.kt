@@ -96,7 +96,7 @@ class ProductFeedRepository(
     fun removeItemFromFeeds(item: MediaItem, tv: CartSurface) {
         if (isMixedMerchantEnabled.value) {
             for (stateFlow in getFeedsForMerchant(this, item.getOwner(session).id)) {
-                removeProductFromFeed(tv, item.model.id, stateFlow)
+                removeProductFromFeed(tv, item.mediaInfo.id, stateFlow)
             }
         }
     }

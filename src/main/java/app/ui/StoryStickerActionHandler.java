@@ -479,7 +479,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     long authorId = owner != null ? Long.parseLong(owner.getId()) : 0L;
                     analytic.A17("author_id", authorId);
 
-                    String mediaId = mediaItem != null ? mediaItem.model.pk : "";
+                    String mediaId = mediaItem != null ? mediaItem.mediaInfo.pk : "";
                     analytic.A18("media_id", mediaId);
 
                     long mediaType = mediaItem != null ? (long) mediaItem.getMediaType().code : 0L;
@@ -508,7 +508,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 String linkUrl1 = spec.webLink.url;
                 // Unlike the logging above, a missing media item gives null here, so setUrl and
                 // the context frame run only when media exists.
-                String mediaId = mediaItem != null ? mediaItem.model.pk : null;
+                String mediaId = mediaItem != null ? mediaItem.mediaInfo.pk : null;
                 EntryPoint2 entryPoint = EntryPoint2.REEL_WEB_LINK_FROM_USER;
                 String moduleName = analyticsModule.getModuleName();
                 ActionDialog actionDialog = new ActionDialog(activity1, userSession, entryPoint, linkUrl1);
@@ -622,7 +622,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                                 AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, loggerSession);
                                 AnalyticsEvent2 event = analyticsContext.createEvent(analyticsContext.session, "instagram_organic_tap_product_sticker_details");
                                 USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
-                                analytic.A18("m_pk", targetMedia.model.pk);
+                                analytic.A18("m_pk", targetMedia.mediaInfo.pk);
                                 analytic.A17("m_t", (long) targetMedia.getMediaType().code);
                                 analytic.A17("product_id", productParams.productId);
                                 NavigationInfo navigationInfo = new NavigationInfo();
@@ -679,7 +679,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
 
                 // mediaId stays null when there is no current target or it has no media item.
                 if (viewerHost.getCurrentTarget() != null && viewerHost.getCurrentTarget().mediaItem != null) {
-                    mediaId = viewerHost.getCurrentTarget().mediaItem.model.pk;
+                    mediaId = viewerHost.getCurrentTarget().mediaItem.mediaInfo.pk;
                 }
 
                 ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
@@ -732,7 +732,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
                         analytic.A17("m_t", (long) mediaItem1.getMediaType().code);
                         analytic.A17("product_id", params.productId);
-                        analytic.A18("m_pk", mediaItem1.model.pk);
+                        analytic.A18("m_pk", mediaItem1.mediaInfo.pk);
                         USLEBaseShape0S0000000 sharedAnalytic = analytic.A1B(params.merchantId);
                         sharedAnalytic.A19("product_ids", mediaParams.productIds);
                         sharedAnalytic.A1C(mediaParams.mediaSource);

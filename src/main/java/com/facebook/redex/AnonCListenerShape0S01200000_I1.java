@@ -223,7 +223,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     String viewerSessionId = reelOptionsDelegate.viewerSessionId;
                     boolean flagEnabled = ViewUtils.isSessionFlagEnabled(userSession, viewerModule);
                     Checks.checkNotNullParameter(mediaItem, 3);
-                    MediaItemBase mediaItemBase = mediaItem.info;
+                    MediaItemBase mediaItemBase = mediaItem.mediaInfo;
                     String mediaId = mediaItemBase.id;
                     Checks.checkNotNull(mediaId);
                     ReelViewerLogger.log(viewerModule, null, null, null, mediaItem.getMediaType(), userSession, "explore_see_less", mediaId, mediaItemBase.id, "sfplt_in_viewer", viewerSessionId, reelId, mediaItemBase.trackingToken, mediaItemBase.rankingInfo, null, null, null, null, -1, flagEnabled);

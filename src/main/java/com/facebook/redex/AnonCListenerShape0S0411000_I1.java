@@ -399,7 +399,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 // getOwner may return null. creator_id is then logged as null, and
                                 // getOwnerPk is called only when an owner exists.
                                 User owner = media.getOwner(session);
-                                MediaInfo info = media.info;
+                                MediaInfo info = media.mediaInfo;
                                 event.setMediaId(info.mediaId);
                                 event.setMediaPk(Long.valueOf(info.mediaPk));
                                 event.putLong("creator_id", owner != null ? Long.valueOf(MediaOwnerHelpers.getOwnerPk(media, session)) : null);
@@ -415,7 +415,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 if (media.isCarousel()) {
                                     MediaItem firstItem = media.getCarouselItem(0);
                                     MediaValidator.validate(firstItem);
-                                    moduleName = firstItem.info.moduleName;
+                                    moduleName = firstItem.mediaInfo.moduleName;
                                 } else {
                                     moduleName = info.moduleName;
                                 }

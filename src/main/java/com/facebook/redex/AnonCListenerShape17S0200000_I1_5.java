@@ -285,7 +285,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 InformTreatmentSource source = InformTreatmentSource.COMMENT_INFORM_TREATMENT;
                 MediaItem mediaItem = commentThreadFragment.mediaItem;
                 // A comment thread without a media item still launches, passing a null media id.
-                launcher.launch(fragmentActivity, source, session, mediaItem != null ? mediaItem.id : null, null, null);
+                launcher.launch(fragmentActivity, source, session, mediaItem != null ? mediaItem.getId() : null, null, null);
                 actionMarkerId = -426628048;
                 PerfTracer.end(actionMarkerId, actionToken);
                 return;

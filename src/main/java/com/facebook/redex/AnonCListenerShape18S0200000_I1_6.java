@@ -128,7 +128,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                         // The sheet fragment gets the session token and media id as its only
                         // arguments, in two fixed slots of the pairs array.
                         PairHelpers.put("IgSessionManager.SESSION_TOKEN_KEY", session.token, pairs, 0);
-                        PairHelpers.put("arg_media_id", mediaItem.media.id, pairs, 1);
+                        PairHelpers.put("arg_media_id", mediaItem.mediaInfo.id, pairs, 1);
                         AppHelpers.setArgumentsFromPairs(infoFragment, pairs);
                         BottomSheetConfig config = BottomSheetConfig.create(session);
                         config.title = context.getText(R.string.APKTOOL_DUMMY_183d);

@@ -311,7 +311,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          }
          case 16: {
             MediaOptionsMenu mediaOptionsMenu = (MediaOptionsMenu)this.target;
-            Hashtag hashtag = mediaOptionsMenu.media.model.hashtag;
+            Hashtag hashtag = mediaOptionsMenu.media.mediaInfo.hashtag;
             Fragment fragment = mediaOptionsMenu.fragment;
             AnalyticsModule2 analyticsModule = mediaOptionsMenu.analyticsModule;
             UserSession userSession = mediaOptionsMenu.userSession;

@@ -410,7 +410,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
                 ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
-                MediaInfo3 mediaInfo3 = mediaItem.info;
+                MediaInfo3 mediaInfo3 = mediaItem.mediaInfo;
                 pathArgs[0] = mediaInfo3.id;
                 requestBuilder.setPathFormat("media/%s/hard_delete/", pathArgs);
                 MiscHelpers2.putMediaId(requestBuilder, mediaInfo3.id);
@@ -428,7 +428,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
                 ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
-                MediaInfo3 mediaInfo3 = mediaItem.info;
+                MediaInfo3 mediaInfo3 = mediaItem.mediaInfo;
                 pathArgs[0] = mediaInfo3.id;
                 // Same request shape as the hard delete above, but to the cancel_delete path with
                 // its own callback.
@@ -444,7 +444,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 Context context = (Context) this.first;
                 UserSession userSession = (UserSession) this.fourth;
                 ActivityMediaRequester activityMediaRequester = (ActivityMediaRequester) this.second;
-                ApiRequest request = MediaRequests.createShareRequest(userSession, ((MediaItem) this.third).mediaId);
+                ApiRequest request = MediaRequests.createShareRequest(userSession, ((MediaItem) this.third).getMediaId());
                 // The callback is attached before scheduling, so it is in place whenever the
                 // response arrives.
                 request.callback = new ShareCallback(userSession, context);
@@ -527,7 +527,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // The dialog is closed before the removal request is built and scheduled.
                 dialogInterface.dismiss();
                 UserSession userSession = userTagContext.userSession;
-                String mediaId = mediaItem.info.id;
+                String mediaId = mediaItem.mediaInfo.id;
                 String moduleName = userTagContext.analyticsModule.getModuleName();
                 ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 // The media id is the only path segment.

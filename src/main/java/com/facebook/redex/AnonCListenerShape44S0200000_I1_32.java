@@ -121,7 +121,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 usertagReviewHolder = (UsertagReviewHolder) this.A00;
                 mediaItem = (MediaItem) this.A01;
                 UserSession userSession3 = usertagReviewHolder.userSession;
-                String str4 = mediaItem.media.id;
+                String str4 = mediaItem.mediaInfo.id;
                 ApiRequestBuilder removeBuilder = ViewUtils.newRequestBuilder(userSession3);
                 removeBuilder.setPath("usertags/review/");
                 removeBuilder.addParam("remove", str4);
@@ -134,7 +134,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 usertagReviewHolder = (UsertagReviewHolder) this.A00;
                 mediaItem = (MediaItem) this.A01;
                 UserSession userSession4 = usertagReviewHolder.userSession;
-                String str5 = mediaItem.media.id;
+                String str5 = mediaItem.mediaInfo.id;
                 ApiRequestBuilder approveBuilder = ViewUtils.newRequestBuilder(userSession4);
                 approveBuilder.setPath("usertags/review/");
                 approveBuilder.addParam("approve", str5);

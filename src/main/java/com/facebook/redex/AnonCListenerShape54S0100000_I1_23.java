@@ -261,7 +261,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 MediaItem mediaItem = limitedCommentsHelper.mediaItem;
                 // A missing media item passes a null id, and a missing eligibility passes null for
                 // both flags.
-                String mediaId = mediaItem == null ? null : mediaItem.media.id;
+                String mediaId = mediaItem == null ? null : mediaItem.mediaInfo.id;
                 EligibilityInfo eligibility = limitedCommentsHelper.eligibility;
                 controller.fragment = fragmentFactory3.createLimitedCommentsFragment(mediaId, null, eligibility == null ? null : eligibility.isOrganicEligible(),
                         eligibility == null ? null : eligibility.isSponsoredEligible());

@@ -87,7 +87,7 @@ public class ClipsClickListener implements View.OnClickListener {
             case 0: {
                 token = PerfTracer.begin(-334557755);
                 MediaItem media = (MediaItem) this.subject;
-                MediaInfo3 info = media.info;
+                MediaInfo3 info = media.mediaInfo;
                 String mediaId = info.id;
                 ClipsEditMetadataController controller = (ClipsEditMetadataController) this.target;
                 String moduleName = controller.analyticsModule.getModuleName();
@@ -189,7 +189,7 @@ public class ClipsClickListener implements View.OnClickListener {
                     ContextualFeedBuilder builder = new ContextualFeedBuilder();
                     builder.feedType = "User_Feed";
                     builder.title = title;
-                    builder.selectedMediaId = media.info.id;
+                    builder.selectedMediaId = media.mediaInfo.id;
                     // Every loaded media id is passed in order, so the feed opens on the tapped
                     // item within the full list.
                     ArrayList mediaIds = ViewUtils.newArrayList();
@@ -282,7 +282,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 UserSession session = delegate.session;
                 FragmentRequest request = MediaViewUtils3.newFragmentRequest(activity, session);
                 IgFragmentFactoryImpl.getInstance();
-                String mediaId = media.info.id;
+                String mediaId = media.mediaInfo.id;
                 Bundle bundle = MediaViewUtils.newBundle();
                 ErrorThrower.putMediaId(bundle, mediaId);
                 bundle.putInt("position", -1);

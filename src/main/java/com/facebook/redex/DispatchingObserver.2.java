@@ -336,7 +336,7 @@ public class DispatchingObserver implements Observer {
                                 for (SeriesItem it : a.items) {
                                     MediaItem media = repository.getMediaById(it.mediaId);
                                     if (media != null) {
-                                        ((MediaInfo3)media.info).pendingCallback = null;
+                                        ((MediaInfo3)media.mediaInfo).pendingCallback = null;
                                         repository.updateMedia(media);
                                     }
                                 }

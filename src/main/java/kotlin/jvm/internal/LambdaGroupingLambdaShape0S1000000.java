@@ -194,7 +194,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // id. Media without series info always yields false.
             case 12: {
                 boolean z = false;
-                SeriesInfo ttxSeriesInfo = ((MediaInfo3) ((MediaItem) t).media).seriesInfo;
+                SeriesInfo ttxSeriesInfo = ((MediaInfo3) ((MediaItem) t).mediaInfo).seriesInfo;
                 if (ttxSeriesInfo != null) {
                     z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(Preconditions.stringPlus("series_", ttxSeriesInfo.id)));
                 }

@@ -954,7 +954,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                         }
                         mediaItem = ((ShareRequest) obj).media;
                     }
-                    MediaInfo3 info = mediaItem.info;
+                    MediaInfo3 info = mediaItem.mediaInfo;
                     UserProfile2 owner = info.owner;
                     String code = info.code;
                     if (owner != null) {
@@ -1003,7 +1003,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     } else if (mediaItem2 == null) {
                         owner2 = null;
                     } else {
-                        owner2 = mediaItem2.info.owner;
+                        owner2 = mediaItem2.mediaInfo.owner;
                     }
                     String username = owner2 != null ? owner2.username : null;
                     String reelId = mediaItem2 == null ? null : mediaItem2.reelId;

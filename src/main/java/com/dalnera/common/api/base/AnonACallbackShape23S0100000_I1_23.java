@@ -887,7 +887,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     MediaItem mediaItem = rankedMedia.media;
                     FeedItemBuilder sessionMedia = new FeedItemBuilder();
                     sessionMedia.setMedia(mediaItem);
-                    MediaInfo2 mediaInfo = mediaItem.info;
+                    MediaInfo2 mediaInfo = mediaItem.mediaInfo;
                     // mediaInfo is dereferenced without a check. Only its extras may be absent,
                     // which leaves the label and subtitle fields null.
                     MediaExtras hashtag = mediaInfo.extras;
