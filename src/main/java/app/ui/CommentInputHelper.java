@@ -311,7 +311,7 @@ public final class CommentInputHelper implements ViewActionListener {
                                 if (liveWithController != null) {
                                     LiveBroadcast liveBroadcast = liveWithController.broadcast;
                                     if (liveBroadcast != null) {
-                                        String broadcastId = liveBroadcast.broadcastId;
+                                        String broadcastId = liveBroadcast.id;
                                         // Joining as live-with requires both the broadcast id and
                                         // the owner's username. A null in either fails here
                                         // instead of reaching requestJoin.

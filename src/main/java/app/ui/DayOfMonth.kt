@@ -509,7 +509,7 @@ object DayOfMonth {
     )
 
     @JvmStatic fun bindAvatarView(module: AnalyticsModule, view: GradientSpinnerAvatarView, profile: UserProfile2) {
-        view.bind(module, profile.avatarUrl, null)
+        view.bind(module, profile.profilePicUrl, null)
     }
 
     @JvmStatic fun setCallbackA(request: ApiRequest, o: Any?, index: Int) {

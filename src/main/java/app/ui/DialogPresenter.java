@@ -370,7 +370,7 @@ public final class DialogPresenter {
    }
 
    public static void logTargetId(AnalyticsEvent event, UserProfile2 user) {
-      event.A18("target_id", user.A1q);
+      event.A18("target_id", user.id);
    }
 
    public static void logPriorModule(AnalyticsEvent event, String module) {
@@ -450,7 +450,7 @@ public final class DialogPresenter {
    }
 
    public static String getTargetIdOrThrow(UserProfile2 user) {
-      String targetId = user.A1q;
+      String targetId = user.id;
       NullChecks.A02(targetId);
       return targetId;
    }

@@ -325,7 +325,7 @@ public final class DirectMessageStringExtractor {
                 // currentUser and currentUser.userId must be non-null even on branches that never
                 // use them, or this throws.
                 boolean isHighlight = mediaPreviewRequest.kind.equals(ShareKind.HIGHLIGHT);
-                boolean isOwnThread = currentUser.userId.equals(mediaPreviewRequest.threadId);
+                boolean isOwnThread = currentUser.id.equals(mediaPreviewRequest.threadId);
                 boolean areEqual5 = ViewUtils.areEqual(num, IntegerConstants.FLAG_TWO);
                 boolean hasStickerName = mediaPreviewRequest.sticker != null && mediaPreviewRequest.sticker.name != null;
                 // Flag tests run in a fixed priority: FLAG_DISPLAY_NAME, FLAG_OWNER, FLAG_STICKER,
@@ -498,7 +498,7 @@ public final class DirectMessageStringExtractor {
                     isHost = false;
                 } else {
                     // Host means the message's sender hosts the broadcast, not the current user.
-                    isHost = ObjectUtils2.objectEquals(liveBroadcast.host.userId, directMessage.senderId);
+                    isHost = ObjectUtils2.objectEquals(liveBroadcast.owner.id, directMessage.senderId);
                 }
                 if (isSentBy) {
                     tmpResId = R.string.APKTOOL_DUMMY_f53;

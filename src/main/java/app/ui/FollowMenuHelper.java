@@ -110,7 +110,7 @@ public final class FollowMenuHelper {
     }
 
     public final void openFollowList(FragmentActivity activity, UserSession userSession, UserProfile2 user, FollowListSource followListSource, boolean useModalLauncher) {
-        FollowListData data = FollowListData.create(followListSource, user.userId, false);
+        FollowListData data = FollowListData.create(followListSource, user.id, false);
         // Nothing opens unless the permission check passes and both follow fields are non-null.
         if (FollowPermissionChecker.isFollowAllowed(userSession, user) && user.followOptions != null && user.followEndpoint != null) {
             // Without the modal launcher the list opens in a cancelable bottom sheet; with it, it

@@ -171,7 +171,7 @@ public final class FundraiserComposerController {
                     }
                     ViewGroup viewGroup = fundraiserComposerController.suggestedButtonsContainer;
                     TextView textView = (TextView) ViewUtils.inflate(ViewUtils.getInflater(viewGroup), viewGroup, R.layout.suggested_nonprofit_button);
-                    textView.setText(userProfile25.displayName);
+                    textView.setText(userProfile25.fullName);
                     textView.setOnClickListener(new AnonCListenerShape17S0200000_I1_5(userProfile25, 32, fundraiserComposerController));
                     viewGroup.addView(textView, layoutParams);
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
 public final class LiveBroadcast {
-    public UserProfile2 user;
+    public String id;
+    public String mediaId;
+    public UserProfile2 owner;
+    public int viewerCount;
 }

@@ -127,7 +127,7 @@ fun createEmptyHolder(i: Int): GumstickItem { return GumstickItem(arrayOfNulls<A
 /**
  * The single format argument is the profile name.
  */
-fun createHolderFromName(profile: UserProfile2): GumstickItem { return GumstickItem(arrayOfNulls<Any>(1).apply { this[0]=profile.name }, R.string.APKTOOL_DUMMY_2762) }
+fun createHolderFromName(profile: UserProfile2): GumstickItem { return GumstickItem(arrayOfNulls<Any>(1).apply { this[0]=profile.fullName }, R.string.APKTOOL_DUMMY_2762) }
 
 fun getVisibilityMode(menu: MenuContext): PromoteMenuType { return when(menu.getState().isActive()) { true -> PromoteMenuType.ACTIVE; else -> PromoteMenuType.INACTIVE } }
 

@@ -69,7 +69,7 @@ public class decoding {
         if(mediaItem instanceof MediaItem)
             return ((MediaItem) mediaItem).getUser((UserSession)userSession).getUsername();
         else if (mediaItem instanceof LiveBroadcast){
-            return ((LiveBroadcast)mediaItem).user.getUsername();
+            return ((LiveBroadcast)mediaItem).owner.getUsername();
         }
         else
             return "undefined";

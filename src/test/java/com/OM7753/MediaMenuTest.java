@@ -43,7 +43,7 @@ public class MediaMenuTest {
     MediaItem video = TripleTapTest.media("http://127.0.0.1/thumb.jpg", "http://127.0.0.1/clip.mp4");
     video.user = owner;
     LiveBroadcast live = new LiveBroadcast();
-    live.user = owner;
+    live.owner = owner;
 
     assertTrue(decoding.isVideo(video));
     assertEquals("http://127.0.0.1/clip.mp4", decoding.getVideoLink(video));

@@ -145,7 +145,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     int nuxCount = index + 1;
                     UiHelpers.putIntAndApply(MediaViewUtils.editPreferences(preferences), "zero_rating_live_nux_count", nuxCount);
                     LiveNotifier notifier = (LiveNotifier) extra;
-                    String broadcastId = ((LiveBroadcast) target).broadcastId;
+                    String broadcastId = ((LiveBroadcast) target).id;
                     // Both ids are checked before anything is sent.
                     Preconditions.checkNotEmpty(broadcastId);
                     Reel reel = (Reel) anchor;

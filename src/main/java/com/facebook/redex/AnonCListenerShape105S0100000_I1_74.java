@@ -228,7 +228,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                         if (supportState != null) {
                             UserProfile2 userProfile2 = supportState.userProfile;
                             if (userProfile2 != null) {
-                                supportUserId = userProfile2.userId;
+                                supportUserId = userProfile2.id;
                             }
                         }
                         Bundle supportBundle = MediaViewUtils3.createUserDetailBundle(menuBuilder3, AnalyticsParams.create(userSession6, supportUserId, "smb_support_sticker", "smb_support_sticker_bottom_sheet"));

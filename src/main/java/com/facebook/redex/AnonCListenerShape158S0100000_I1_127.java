@@ -644,7 +644,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                 // With no session, neither the link request nor the plain SMS
                                 // fallback runs, but the share is still logged below.
                                 if (userSession != null) {
-                                    String userId = userProfile25.userId;
+                                    String userId = userProfile25.id;
                                     ApiRequest create = RequestFactory2.create(userSession, IntegerConstants.USER_SMS, userId);
                                     // A null request means RequestFactory2 built nothing for this
                                     // user.

@@ -414,7 +414,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 UserCarouselController crb = (UserCarouselController) this.A01;
                 UserCarouselListener listener = crb.listener;
                 UserSession session = crb.session;
-                String userId = ((UserProfile2) this.A00).mediaId;
+                String userId = ((UserProfile2) this.A00).id;
                 // The user id must be non-null before it is handed to the scroll listener, which
                 // tags it as an HSCROLL_USER impression.
                 Preconditions.checkNotNull(userId);
@@ -501,7 +501,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 boolean booleanValue = ViewUtils.getBooleanFlag(userSession, ViewUtils.defaultFalse(), "ig_shopping_ugc_multiple_brands", "is_enabled");
                 ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.instance;
                 FragmentActivity fragmentActivity = anj.activity;
-                String userId = userProfile2.mediaId;
+                String userId = userProfile2.id;
                 String sourceModule = anj.sourceModule;
                 if (booleanValue) {
                     productCollectionLauncher.openProductCollection(fragmentActivity, userSession, userId, sourceModule);
@@ -540,7 +540,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                         break;
                 }
                 if (sourceName != null && entryType != null) {
-                    ProductCollectionFragment.openMerchantShop(productCollectionFragment, merchant.merchantId, sourceName, entryType);
+                    ProductCollectionFragment.openMerchantShop(productCollectionFragment, merchant.id, sourceName, entryType);
                 }
                 markerId = -174654033;
                 PerfTracer.end(markerId, token);
@@ -671,14 +671,14 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 FundraiserComposerController fundraiserComposerController = (FundraiserComposerController) this.A00;
                 UserSession userSession = fundraiserComposerController.userSession;
                 UserProfile2 nonprofit = (UserProfile2) this.A01;
-                String nonprofitId = nonprofit.mediaId;
+                String nonprofitId = nonprofit.id;
                 BaseFragment4 host = fundraiserComposerController.host;
                 AbstractMap logExtras = ViewUtils.newHashMap();
                 // The nonprofit id goes into both the logging extras and the screen parameters, as
                 // nonprofit_pk. Each map is freshly created, so neither affects the other.
                 logExtras.put("nonprofit_pk", nonprofitId);
                 SettingsEventLogger.logEvent(host, userSession, "nonprofit_suggestion_cell", "feed_composer", null, logExtras);
-                String nonprofitPk = nonprofit.mediaId;
+                String nonprofitPk = nonprofit.id;
                 AbstractMap screenParams = ViewUtils.newHashMap();
                 screenParams.put("source_name", "feed_composer");
                 screenParams.put("nonprofit_pk", nonprofitPk);

@@ -207,13 +207,13 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                         if (pageDetails2 != null) {
                             UserProfile2 pageProfile = pageDetails2.profile;
                             if (pageProfile != null) {
-                                imageUrl = pageProfile.profilePictureUrl;
+                                imageUrl = pageProfile.profilePicUrl;
                             }
                         }
                     }
                 } else {
                     UserProfile2 ownProfile = ProfileApiFactory.getProfile(pageHolder.session);
-                    imageUrl = ownProfile.profilePictureUrl;
+                    imageUrl = ownProfile.profilePicUrl;
                 }
                 Context context2 = pageHolder.getContext();
                 AnonCListenerShape204S0100000_I1_12 listener = new AnonCListenerShape204S0100000_I1_12(pageHolder, 27);

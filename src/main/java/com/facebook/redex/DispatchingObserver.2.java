@@ -211,7 +211,7 @@ public class DispatchingObserver implements Observer {
                         if (c instanceof EmptyProfileContent) {
                             UserProfile2 u = MediaCacheManager.getInstance(t.session).getItem(t.userId);
                             if (u != null) {
-                                ImageUrl i = u.imageUrl;
+                                ImageUrl i = u.profilePicUrl;
                                 c = new ProfileImageContent(i);
                             }
                         }

@@ -258,7 +258,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                         // The alert has an empty title. The message puts the formatted text and
                         // fallback text together with a space, or uses the fallback text alone.
                         DialogHelper.showAlert(requireActivity2, "", formattedString != null ? StringFormatter.join(formattedString, " ", fallbackText) : fallbackText);
-                        ShareAnalytics.logFailure(vipFollowShareFragment5, userSession3, userProfile2.userId, "nux_onboarding_vip_follow_share_sheet", "user_email", buildError);
+                        ShareAnalytics.logFailure(vipFollowShareFragment5, userSession3, userProfile2.id, "nux_onboarding_vip_follow_share_sheet", "user_email", buildError);
                         if (runnable != null) {
                             runnable.run();
                         }

@@ -730,7 +730,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 if (broadcast != null) {
                     // An id on the already loaded broadcast takes priority over the "broadcast_id"
                     // argument. The argument is read only when the broadcast or its id is null.
-                    Object loadedBroadcastId = broadcast.broadcastId;
+                    Object loadedBroadcastId = broadcast.id;
                     if (loadedBroadcastId != null) {
                         return loadedBroadcastId;
                     }
@@ -757,7 +757,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 if (broadcast2 != null) {
                     // The broadcast's user is preferred. The media cache is consulted only when
                     // there is no broadcast or it has no user.
-                    Object user = broadcast2.user;
+                    Object user = broadcast2.owner;
                     if (user != null) {
                         return user;
                     }
@@ -841,7 +841,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 IncentiveHolder incentiveHolder2 = (IncentiveHolder) this.$receiver;
                 LiveBroadcast broadcast4 = (LiveBroadcast) incentiveHolder2.broadcastLazy.getValue();
                 if (broadcast4 != null) {
-                    Object loadedBroadcastId2 = broadcast4.broadcastId;
+                    Object loadedBroadcastId2 = broadcast4.id;
                     if (loadedBroadcastId2 != null) {
                         return loadedBroadcastId2;
                     }

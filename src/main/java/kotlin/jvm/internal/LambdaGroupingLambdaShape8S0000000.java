@@ -1039,7 +1039,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Preconditions.checkNotNull(liveBroadcast, 0);
                     StringBuilder sb3 = ViewUtils.newBuilder("https://www.photoshare.example/")
                             .append(liveBroadcast.owner.username).append("/live/");
-                    return ListHelpers.appendAndBuild(liveBroadcast.broadcastId, sb3);
+                    return ListHelpers.appendAndBuild(liveBroadcast.id, sb3);
                 }
                 case 99: {
                     LiveInfo liveInfo = (LiveInfo) obj;
