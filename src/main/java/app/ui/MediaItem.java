@@ -14,6 +14,12 @@ public class MediaItem {
     public ExtendedImageUrl imageUrl;
     public Video video;
     public UserProfile2 user;
+    /** The carousel this item is a child of, or null. */
+    public MediaItem parent;
+    /** The media this item reshares, or null when it is the original. */
+    public MediaItem originalMedia;
+    public int width;
+    public int height;
     public String reelId;
     public int position;
     public int mediaType;
@@ -129,6 +135,23 @@ public class MediaItem {
 
     public MediaItem getCarouselItem(int index) {
         return getChildAt(index);
+    }
+
+    public boolean isCarouselItem() {
+        return parent != null;
+    }
+
+    /** The carousel this item belongs to when its id is parentId, else null. */
+    public MediaItem getParentItem(String parentId) {
+        return parent != null && parentId != null && parentId.equals(parent.getId()) ? parent : null;
+    }
+
+    public MediaItem getOriginalMedia(UserSession session) {
+        return originalMedia != null ? originalMedia : this;
+    }
+
+    public float aspectRatio() {
+        return (float) width / height;
     }
 
     public boolean isPhotoPost() {

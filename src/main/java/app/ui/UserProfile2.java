@@ -30,6 +30,7 @@ public final class UserProfile2 {
     public Integer priority;
     public Integer groupType;
     public Integer userType;
+    public Integer followState;
     public Integer accountModes;
     public AccountType accountType;
     public int rank;
