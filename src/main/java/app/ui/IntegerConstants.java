@@ -11,6 +11,17 @@ public final class IntegerConstants {
     public static final Integer MENU_ACTION = 80;
     /** The default option group, which MediaOptionsMenu.addOption gives an option without one. */
     public static final Integer MENU_STYLE = 0;
+    /** The media menu's edit option: MediaOptionsMenu.onOptionClick opens the editor for option 12. */
+    public static final Integer EDIT = 12;
+    /** The media menu's promote option: MediaOptionsMenu.onOptionClick opens the promote sheet for option 18. */
+    public static final Integer PROMOTE = 18;
+    /** The media menu's remix option: MediaOptionsMenu.onOptionClick opens the remix flow for option 58. */
+    public static final Integer REMIX = 58;
+    /** Deep-link trust modes in the order GlobalUriHandlerActivity switches on them. */
+    public static final Integer PERMISSION = 0;
+    public static final Integer SAME_APP = 1;
+    public static final Integer SAME_KEY = 2;
+    public static final Integer PUBLIC = 3;
 
     public static final Integer INT_0 = 0;
     public static final Integer VALUE_0 = 0;
@@ -73,7 +84,6 @@ public final class IntegerConstants {
     public static final Integer DISABLED = 1039;
     public static final Integer DISMISS_TYPE = 1040;
     public static final Integer DONE_ACTION = 1041;
-    public static final Integer EDIT = 1042;
     public static final Integer EDIT_ENTRY = 1043;
     public static final Integer EMPTY = 1044;
     public static final Integer ENABLED = 1045;
@@ -156,7 +166,6 @@ public final class IntegerConstants {
     public static final Integer ONBOARDING = 1122;
     public static final Integer OTHER_ENTRY = 1123;
     public static final Integer PAYPAL = 1124;
-    public static final Integer PERMISSION = 1125;
     public static final Integer PICKER_IMPRESSION = 1126;
     public static final Integer POST_KEY_PRIMARY = 1127;
     public static final Integer POST_KEY_SECONDARY = 1128;
@@ -166,21 +175,16 @@ public final class IntegerConstants {
     public static final Integer PRODUCT_FEED = 1132;
     public static final Integer PROFILE_SOURCE = 1133;
     public static final Integer PROFILE_WIZARD_ACTION = 1134;
-    public static final Integer PROMOTE = 1135;
     public static final Integer PROMOTE_PHOTO = 1136;
     public static final Integer PROMOTE_REEL = 1137;
     public static final Integer PR_errorSignal = 1138;
     public static final Integer PR_fetchSignal = 1139;
     public static final Integer PR_productCarouselInitialEffectIndex = 1140;
     public static final Integer PR_refreshSignal = 1141;
-    public static final Integer PUBLIC = 1142;
     public static final Integer REEL_VIEWER = 1143;
     public static final Integer REFRESH_POLICY = 1144;
-    public static final Integer REMIX = 1145;
     public static final Integer REMOVE_ACCOUNT = 1146;
     public static final Integer RESUMING_AFTER_CONTENT_MATCH = 1147;
-    public static final Integer SAME_APP = 1148;
-    public static final Integer SAME_KEY = 1149;
     public static final Integer SECOND = 1150;
     public static final Integer SECONDARY = 1151;
     public static final Integer SECONDARY_FIELD = 1152;
