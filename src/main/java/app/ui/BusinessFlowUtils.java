@@ -108,7 +108,7 @@ public final class BusinessFlowUtils {
     }
 
     public static View inflateViewStub(ViewStubHolder viewStubHolder) {
-        viewStubHolder.inflate(0);
+        viewStubHolder.inflate();
         return viewStubHolder.getView();
     }
 

@@ -322,7 +322,7 @@ public final class DialogPresenter {
 
    public static void showErrorToast(Fragment fragment) {
       // requireContext throws IllegalStateException when the fragment is not attached.
-      ToastUtils.A03(fragment.requireContext(), R.string.error_toast_message);
+      ToastUtils.showToast(fragment.requireContext(), R.string.error_toast_message);
    }
 
    public static void hideFragmentView(Fragment fragment) {

@@ -1,0 +1,31 @@
+package app.ui;
+
+/** Hidden strings: each lookup returns a stable key made from its arguments, never the text. */
+public final class StringKeys {
+    private StringKeys() {
+    }
+
+    public static String get(int index) {
+        return "StringKeys." + index;
+    }
+
+    public static String get(int offset, int length, int key) {
+        return "StringKeys." + offset + "." + length + "." + key;
+    }
+
+    public static String getKey(int index) {
+        return get(index);
+    }
+
+    public static String getString(int index) {
+        return get(index);
+    }
+
+    public static String keyFor(int index) {
+        return get(index);
+    }
+
+    public static String lookup(int index) {
+        return get(index);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Hidden strings: each lookup returns a stable key made from its argument, never the text. */
+public final class StringTable2 {
+    private StringTable2() {
+    }
+
+    public static String getString(int index) {
+        return "StringTable2." + index;
+    }
+
+    public static String get(int index) {
+        return getString(index);
+    }
+
+    public static String getKey(int index) {
+        return getString(index);
+    }
+
+    public static String lookup(int index) {
+        return getString(index);
+    }
+
+    public static String stringAt(int index) {
+        return getString(index);
+    }
+}

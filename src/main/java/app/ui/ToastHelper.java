@@ -1,0 +1,119 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastHelper {
+    private ToastHelper() {
+    }
+
+    public static void show(Context context, CharSequence text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+
+    public static void show(Context context, int resId, int duration) {
+        Toast.makeText(context, resId, duration).show();
+    }
+
+    public static void show(Context context, CharSequence text) {
+        show(context, text, Toast.LENGTH_SHORT);
+    }
+
+    public static void show(Context context, int resId) {
+        show(context, resId, Toast.LENGTH_SHORT);
+    }
+
+    /** Toasts without a caller's context go through the application's context. */
+    public static void show(int resId) {
+        show(applicationContext(), resId);
+    }
+
+    public static void showToast(Context context, CharSequence text, int duration) {
+        show(context, text, duration);
+    }
+
+    public static void showToast(Context context, int resId, int duration) {
+        show(context, resId, duration);
+    }
+
+    public static void showToast(Context context, CharSequence text) {
+        show(context, text);
+    }
+
+    public static void showToast(Context context, int resId) {
+        show(context, resId);
+    }
+
+    public static void showToast(CharSequence text) {
+        show(applicationContext(), text);
+    }
+
+    public static void showToast(int resId) {
+        show(resId);
+    }
+
+    public static void showText(CharSequence text) {
+        showToast(text);
+    }
+
+    public static void showText(Context context, CharSequence text, int duration) {
+        show(context, text, duration);
+    }
+
+    public static void showMessage(Context context, CharSequence text) {
+        show(context, text);
+    }
+
+    public static void showMessage(Context context, int resId) {
+        show(context, resId);
+    }
+
+    public static void showToastWithDuration(Context context, int resId, int duration) {
+        show(context, resId, duration);
+    }
+
+    public static void showToastText(Context context, CharSequence text, int duration) {
+        show(context, text, duration);
+    }
+
+    public static void showToastMessage(Context context, CharSequence text, int duration) {
+        show(context, text, duration);
+    }
+
+    public static void makeToast(Context context, CharSequence text, int duration) {
+        show(context, text, duration);
+    }
+
+    public static void showToastResource(Context context, int resId) {
+        show(context, resId);
+    }
+
+    public static void showToastResource(Context context, int resId, int duration) {
+        show(context, resId, duration);
+    }
+
+    public static void showToastResourceDefault(Context context, int resId) {
+        show(context, resId);
+    }
+
+    public static void showToastRes(Context context, int resId) {
+        show(context, resId);
+    }
+
+    public static void showResId(Context context, int resId) {
+        show(context, resId);
+    }
+
+    public static void showRes(Context context, int resId, int duration) {
+        show(context, resId, duration);
+    }
+
+    private static Context applicationContext() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

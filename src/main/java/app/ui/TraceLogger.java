@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.os.Trace;
+
+/**
+ * Marks traced sections: a start call opens a section named by its marker and returns a token,
+ * and an end call with a marker and that token closes it.
+ */
+public final class TraceLogger {
+    private TraceLogger() {
+    }
+
+    public static int start(int marker) {
+        Trace.beginSection("TraceLogger." + marker);
+        return marker;
+    }
+
+    public static int begin(int marker) {
+        return start(marker);
+    }
+
+    public static int beginTrace(int marker) {
+        return start(marker);
+    }
+
+    public static int startTrace(int marker) {
+        return start(marker);
+    }
+
+    public static int startClick(int marker) {
+        return start(marker);
+    }
+
+    public static void end(int marker, int token) {
+        Trace.endSection();
+    }
+
+    public static void endTrace(int marker, int token) {
+        end(marker, token);
+    }
+
+    public static void stop(int marker, int token) {
+        end(marker, token);
+    }
+
+    public static void endClick(int marker, int token) {
+        end(marker, token);
+    }
+}
