@@ -473,7 +473,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     AnalyticsEvent2 event = analyticsContext.createEvent(analyticsContext.session, "instagram_organic_story_link");
                     USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
 
-                    ReelOwnerInfo owner = reel.A0N;
+                    ReelOwnerInfo owner = reel.owner;
                     // A reel without an owner logs author id 0. Without a media item, the media id
                     // logs as "" and the media type as 0.
                     long authorId = owner != null ? Long.parseLong(owner.getId()) : 0L;
@@ -539,7 +539,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 Venue venue = spec.venue;
                 FragmentActivity activity = fragment.getActivity();
 
-                VenueSheetBuilder venueSheetBuilder = new VenueSheetBuilder(activity, userSession, venue.A08);
+                VenueSheetBuilder venueSheetBuilder = new VenueSheetBuilder(activity, userSession, venue.id);
 
                 venueSheetBuilder.setVenue(venue);
                 venueSheetBuilder.show();

@@ -344,7 +344,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     UpcomingEventsParams params = holder.params;
                     // holder.event.metadata must be non-null here; it is dereferenced without a
                     // check.
-                    String broadcastId = holder.event.metadata.liveBroadcastId;
+                    String broadcastId = holder.event.liveMetadata.liveBroadcastId;
                     ProductTagHolder callback = new ProductTagHolder(this);
                     Preconditions.checkArgument(broadcastId, 0);
                     ApiRequest request = ReelRequestFactory.fetchBroadcast(params.kind, broadcastId, true);
@@ -378,7 +378,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         CollectionUtils.showDialog(builder);
                     } else {
                         UpcomingEvent event = holder.event;
-                        UpcomingEventLiveMetadata metadata = event.metadata;
+                        UpcomingEventLiveMetadata metadata = event.liveMetadata;
                         // Missing metadata, a locked event or a hidden event takes the fan-club
                         // path. Any other event gets a confirmation dialog.
                         if (metadata == null || metadata.isLocked || visibility.isHiddenFor(event)) {

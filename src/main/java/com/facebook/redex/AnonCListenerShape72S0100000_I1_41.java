@@ -181,7 +181,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     UpcomingEvent event = mediaItem.getUpcomingEvent(fragment.session);
                     // An event that is already scheduled and eligible closes the click with no
                     // dialog. In every other case the dialog opens, and event may be null there.
-                    if (event != null && event.scheduledAt != null && ScheduledJobFactory.isEligible(event, fragment.session)) {
+                    if (event != null && event.startTime != null && ScheduledJobFactory.isEligible(event, fragment.session)) {
                         return;
                     }
                     UpcomingEventCallback callback = new UpcomingEventCallback(fragment);

@@ -742,7 +742,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             NotificationType notificationType = NotificationType.UPCOMING_EVENTS_BOTTOM_SHEET;
             // ReelStore must return a reel for the broadcast, because the reel is dereferenced
             // without a check.
-            LiveBroadcast broadcast = broadcastReel.broadcast;
+            LiveBroadcast broadcast = broadcastReel.liveBroadcast;
             PlaybackState playbackState;
             // An active broadcast shows a toast instead of opening the viewer. Otherwise the
             // viewer opens with this single reel as its whole list.
