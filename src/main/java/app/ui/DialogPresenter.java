@@ -214,7 +214,7 @@ public final class DialogPresenter {
    }
 
    public static IgdsBottomButtonLayout findBottomButtonLayout(View view, int id) {
-      return (IgdsBottomButtonLayout)ViewFinder.A02(view, id);
+      return (IgdsBottomButtonLayout)ViewFinder.requireViewById(view, id);
    }
 
    public static IgdsTextCell createTextCell(Context context) {

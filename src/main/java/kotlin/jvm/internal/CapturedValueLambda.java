@@ -666,35 +666,35 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             // LiveBroadcasterView.A00 by id, pass the result through Preconditions.A02, and return
             // it. Only the resource id differs.
             case 73:
-                View avatarView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_broadcaster_avatar_imageview);
+                View avatarView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_broadcaster_avatar_imageview);
                 Preconditions.A02(avatarView);
                 return avatarView;
             case 74:
-                View cameraSwitchView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_camera_switch);
+                View cameraSwitchView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_camera_switch);
                 Preconditions.A02(cameraSwitchView);
                 return cameraSwitchView;
             case 75:
-                View cancelView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_cancel);
+                View cancelView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_cancel);
                 Preconditions.A02(cancelView);
                 return cancelView;
             case 76:
-                View confirmView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_invitation_confirm);
+                View confirmView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_invitation_confirm);
                 Preconditions.A02(confirmView);
                 return confirmView;
             case 77:
-                View messageView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_message);
+                View messageView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_message);
                 Preconditions.A02(messageView);
                 return messageView;
             case 78:
-                View titleView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_title);
+                View titleView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_title);
                 Preconditions.A02(titleView);
                 return titleView;
             case 79:
-                View viewerCountView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_viewer_count);
+                View viewerCountView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_viewer_count);
                 Preconditions.A02(viewerCountView);
                 return viewerCountView;
             case 80:
-                View mediaContainerView = ViewFinder.A02(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_media_view_container);
+                View mediaContainerView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_media_view_container);
                 Preconditions.A02(mediaContainerView);
                 return mediaContainerView;
             case 81:
@@ -704,7 +704,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 82:
                 // The view found for this id is cast to ViewStub, so any other view type at that
                 // id fails with ClassCastException.
-                ViewStub viewStub = (ViewStub) ViewFinder.A02(((ParticipantAttributionHolder) this.capturedValue).A05, R.id.participant_attribution_stub);
+                ViewStub viewStub = (ViewStub) ViewFinder.requireViewById(((ParticipantAttributionHolder) this.capturedValue).A05, R.id.participant_attribution_stub);
                 // Only the stub is wrapped here. Nothing in this case inflates it.
                 return new ViewStubHolder(viewStub);
             case 83:
