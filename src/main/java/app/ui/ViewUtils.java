@@ -1,0 +1,722 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+
+public final class ViewUtils {
+    private static final String REQUIRED_VALUE_WAS_NULL = "Required value was null.";
+
+    private ViewUtils() {
+    }
+
+    // Lists and maps.
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList createList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newCollection() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newItemList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList createEmptyList() {
+        return new ArrayList();
+    }
+
+    public static List emptyList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static ArrayList copyToArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList copyList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList mutableCopy(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList newMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** An empty list with room for as many elements as items has. */
+    public static ArrayList newSizedArrayList(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newListFor(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static LinkedHashMap createLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    // Parcels.
+
+    /** Reads a Parcelable with the class loader of the class that owns the parcel. */
+    public static <T> T readParcelable(Parcel parcel, Class<?> owner) {
+        return (T) parcel.readParcelable(owner.getClassLoader());
+    }
+
+    public static Object readTypedValue(Parcel parcel, Class<?> owner) {
+        return parcel.readValue(owner.getClassLoader());
+    }
+
+    public static boolean intToBoolean(int value) {
+        return value != 0;
+    }
+
+    /** The 0 or 1 a boolean is written to a parcel as. */
+    public static int asBoolean(int flag) {
+        return flag;
+    }
+
+    public static boolean isFlagSet(byte flags, int mask) {
+        return (flags & mask) != 0;
+    }
+
+    // Views.
+
+    public static <T extends View> T findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findViewByIdNullable(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findViewChild(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findChildView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View getView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static TextView findTextViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static TextView findTextById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ViewStub getViewStub(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ViewStubHolder getStubHolder(View root, int id) {
+        return new ViewStubHolder((ViewStub) root.findViewById(id));
+    }
+
+    public static <T extends View> T requireViewById(View root, int id) {
+        T view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
+
+    public static View requireView(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    public static TextView requireTextView(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+
+    public static LayoutInflater getInflater(View view) {
+        return LayoutInflater.from(view.getContext());
+    }
+
+    public static LayoutInflater getLayoutInflater(View view) {
+        return getInflater(view);
+    }
+
+    public static LayoutInflater layoutInflater(View view) {
+        return getInflater(view);
+    }
+
+    public static LayoutInflater inflaterOf(View view) {
+        return getInflater(view);
+    }
+
+    /** Inflates layout for parent without attaching it. */
+    public static View inflate(Context context, ViewGroup parent, int layout) {
+        return LayoutInflater.from(context).inflate(layout, parent, false);
+    }
+
+    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
+    }
+
+    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
+    }
+
+    public static void show(Dialog dialog) {
+        dialog.show();
+    }
+
+    public static void showDialog(Dialog dialog) {
+        dialog.show();
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+    }
+
+    public static Handler newMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static Handler createHandler() {
+        return newMainHandler();
+    }
+
+    public static Handler getMainHandler() {
+        return newMainHandler();
+    }
+
+    // Experiments: each gate reads one parameter of one experiment layer for a session.
+
+    public static boolean isExperimentEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isTrue(ExperimentGate.getValue(session, defaultValue, layer, param));
+    }
+
+    public static boolean isGateEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isFlagEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isFlagSet(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isExperimentEnabledWithDefault(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean getBooleanFlag(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isFeatureEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean getQeBoolean(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean getExperimentFlagOrDefault(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isConfigEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isParamEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean getExperimentBoolean(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean getBooleanParam(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean getExperimentFlag(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    // The default values the gates are given.
+
+    public static Boolean defaultFlagValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDefaultFlag() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultFlag() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDefaultBoolean() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultBoolean() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultFalse() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean flagValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDefaultValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean experimentLayer() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getExperimentSource() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getSession() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getSettings() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean currentExperiments() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean getNullableBoolean() {
+        return null;
+    }
+
+    // Values.
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean isTruthy(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isNotEqual(Object first, Object second) {
+        return !Objects.equals(first, second);
+    }
+
+    public static boolean isSameType(Object first, Object second) {
+        return first == second;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean floatEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    public static boolean isAtLeast(int value, int minimum) {
+        return value >= minimum;
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static Unit unitValue() {
+        return Unit.INSTANCE;
+    }
+
+    public static String randomUuid() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    // Format arguments: each puts a value at an index of an argument array.
+
+    public static void putInt(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    public static void setIntAt(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    public static void setFormatArg(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    public static void fillArgs(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    public static void setIntegerAt(Integer[] values, int value, int index) {
+        values[index] = value;
+    }
+
+    public static void setElementAt(Object[] values, Object value, int index) {
+        values[index] = value;
+    }
+
+    // Preferences.
+
+    public static void putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static void putBooleanApply(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    // Strings and hashes.
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilderWith(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Ends a data class's toString: the last value and the closing parenthesis. */
+    public static String appendAndGet(Object lastValue, StringBuilder builder) {
+        return builder.append(lastValue).append(')').toString();
+    }
+
+    public static String appendAndFinish(Object lastValue, StringBuilder builder) {
+        return appendAndGet(lastValue, builder);
+    }
+
+    public static String finishToString(Object lastValue, StringBuilder builder) {
+        return appendAndGet(lastValue, builder);
+    }
+
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int nullableHashCode(Object value) {
+        return hashOrZero(value);
+    }
+
+    public static int stringHashOrZero(String value) {
+        return hashOrZero(value);
+    }
+
+    public static int stringHash(String value) {
+        return hashOrZero(value);
+    }
+
+    /** hash, with value's hash added: the step of a data class's hashCode. */
+    public static int hashWith(Object value, int hash) {
+        return hash + hashOrZero(value);
+    }
+
+    public static int hashStringWith(String value, int hash) {
+        return hash + hashOrZero(value);
+    }
+
+    /** 31 times the hash of what follows, plus value's hash. */
+    public static int mixStringHash(String value, int hash) {
+        return hash * 31 + hashOrZero(value);
+    }
+
+    public static int traceStart(Object section, int marker) {
+        return TraceLogger.start(marker);
+    }
+
+    // Null checks on parameters.
+
+    public static boolean checkNotNullPair(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
+        return true;
+    }
+
+    public static void requireNonNullPair(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkNonNullPair(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireBoth(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireNonNullArgs(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireNonNullLists(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkParametersNotNull(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkNotNull(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkMediaAndSession(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkSessionAndString(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    /** Checks both arguments and gives how many there were. */
+    public static int checkArgs(Object first, Object second) {
+        checkNotNullPair(first, second);
+        return 2;
+    }
+
+    // Exceptions: the create forms return one for the caller to throw, the throw forms throw.
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createRequiredValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createNullError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException createError(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException invalidValueException(String value) {
+        return new IllegalArgumentException(value);
+    }
+
+    public static IllegalArgumentException unknownValueException(String value) {
+        return new IllegalArgumentException("Unknown value: " + value);
+    }
+
+    public static void throwNpe() {
+        throw new NullPointerException();
+    }
+
+    public static void failWithNull() {
+        throw new NullPointerException();
+    }
+
+    public static void failNull() {
+        throw new NullPointerException();
+    }
+
+    public static void throwNotNullError() {
+        throw new NullPointerException();
+    }
+
+    public static void throwMissingUserSession() {
+        throw new UninitializedPropertyAccessException("lateinit property userSession has not been initialized");
+    }
+
+    public static void throwMissingSession() {
+        throwMissingUserSession();
+    }
+
+    public static void throwUserSessionUninitialized() {
+        throwMissingUserSession();
+    }
+
+    public static void throwUninitialized() {
+        throwMissingUserSession();
+    }
+
+    public static void reportNullSession() {
+        throwMissingUserSession();
+    }
+
+    public static void missingUserSession() {
+        throwMissingUserSession();
+    }
+
+    public static void reportMissingSession() {
+        throwMissingUserSession();
+    }
+
+    // Sessions and requests.
+
+    public static ApiRequestBuilder newRequestBuilder(UserSession session) {
+        return new ApiRequestBuilder(session);
+    }
+
+    public static ApiRequestBuilder createRequestBuilder(UserSession session) {
+        return newRequestBuilder(session);
+    }
+
+    public static ApiRequestBuilder createBuilder(UserSession session) {
+        return newRequestBuilder(session);
+    }
+
+    public static ApiRequestBuilder createUserRequestBuilder(UserSession session) {
+        return newRequestBuilder(session);
+    }
+
+    public static boolean isSessionAttached(Activity activity, UserSession session) {
+        return activity != null && session != null;
+    }
+
+    public static void checkSession(Activity activity, UserSession session) {
+        checkNotNullPair(activity, session);
+    }
+}
