@@ -6,15 +6,20 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
+import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -718,5 +723,588 @@ public final class ViewUtils {
 
     public static void checkSession(Activity activity, UserSession session) {
         checkNotNullPair(activity, session);
+    }
+
+    // More views.
+
+    public static View findDetailView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static TextView getTextView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ViewStub findViewStub(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static ViewStubHolder findViewStubHolder(View root, int id) {
+        return getStubHolder(root, id);
+    }
+
+    public static Context getViewContext(View view) {
+        return view.getContext();
+    }
+
+    public static LayoutInflater inflaterFor(View view) {
+        return getInflater(view);
+    }
+
+    public static LayoutInflater inflaterFrom(View view) {
+        return getInflater(view);
+    }
+
+    public static View inflateWithParent(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
+    }
+
+    /** Rows are inflated with their parent's layout params but added by the recycler, not here. */
+    public static boolean shouldAttachToRoot(ViewGroup parent, LayoutInflater inflater) {
+        return false;
+    }
+
+    public static void tintDrawable(Context context, Drawable drawable, int colorRes) {
+        drawable.setTint(context.getColor(colorRes));
+    }
+
+    /** Tints image with the color of the theme attribute colorAttr. */
+    public static void tintImage(Context context, ImageView image, int colorAttr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(colorAttr, value, true);
+        image.setColorFilter(value.data);
+    }
+
+    public static String getFragmentString(Fragment fragment, int resId) {
+        return fragment.getString(resId);
+    }
+
+    public static Handler getHandler() {
+        return newMainHandler();
+    }
+
+    public static Handler mainHandler() {
+        return newMainHandler();
+    }
+
+    // More values.
+
+    public static int getFlags(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int getIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int intValueOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toIndex(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int unboxInt(Integer value) {
+        return value;
+    }
+
+    public static long unboxLong(Long value) {
+        return value;
+    }
+
+    public static <T> T unwrap(Object value) {
+        return (T) value;
+    }
+
+    public static boolean isOne(Object value) {
+        return value instanceof Number && ((Number) value).intValue() == 1;
+    }
+
+    public static boolean isNullValue(Object value) {
+        return value == null;
+    }
+
+    public static boolean asNonNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean bothNonNull(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    public static boolean isNonEmpty(Collection items) {
+        return items != null && !items.isEmpty();
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return !TextUtils.isEmpty(text);
+    }
+
+    public static boolean hasLength(int length) {
+        return length > 0;
+    }
+
+    public static boolean isNegative(int sign) {
+        return sign < 0;
+    }
+
+    public static boolean isNonZero(int sign) {
+        return sign != 0;
+    }
+
+    /** True for a positive comparison result. */
+    public static boolean fromSign(int sign) {
+        return sign > 0;
+    }
+
+    public static boolean isEqualTo(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isSameKey(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isSameList(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isSameSource(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isSameStatus(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean matchesItemType(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean matchesRatio(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean hasMatchingSession(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static String createEmptyString() {
+        return "";
+    }
+
+    public static long currentTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String createRandomId() {
+        return randomId();
+    }
+
+    public static String randomNonce() {
+        return randomId();
+    }
+
+    public static String newSessionId() {
+        return randomId();
+    }
+
+    public static String generateEditSessionId() {
+        return randomId();
+    }
+
+    public static String generateRequestId() {
+        return randomId();
+    }
+
+    public static String newClientMutationId() {
+        return randomId();
+    }
+
+    public static Boolean experimentDefault() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean flagDefault() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean featureGate() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getCachedFlags() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDefaultOwner() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDefaultConfig() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDefaultContext() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getNuxFlag() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean fallbackValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getTrue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean enabledFlag() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean getNullBoolean() {
+        return null;
+    }
+
+    public static boolean checkFlagEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean checkGatekeeper(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isBooleanParamEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isExperimentParamEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isFlagEnabledWithDefault(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static boolean isUniverseEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    // More lists, arguments and strings.
+
+    public static ArrayList newArrayListFrom(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList newArrayListWithCapacityOf(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newArrayListWithSizeOf(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static ArrayList newSizedList(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static HashMap newMap() {
+        return new HashMap();
+    }
+
+    public static HashMap createMap() {
+        return new HashMap();
+    }
+
+    public static List listOfNullable(Object value) {
+        return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
+    }
+
+    public static ArrayList takeFirstFive(List items) {
+        return new ArrayList(items.subList(0, Math.min(5, items.size())));
+    }
+
+    public static void setBoxedInt(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    public static void setElement(Object[] values, Object value, int index) {
+        values[index] = value;
+    }
+
+    public static String appendAndBuild(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    public static String joinWithBuilder(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    public static String appendAndClose(Object lastValue, StringBuilder builder) {
+        return appendAndGet(lastValue, builder);
+    }
+
+    public static String build(Object lastValue, StringBuilder builder) {
+        return appendAndGet(lastValue, builder);
+    }
+
+    public static int hashCodeOf(Object value) {
+        return hashOrZero(value);
+    }
+
+    public static int hashOf(Object value) {
+        return hashOrZero(value);
+    }
+
+    public static int mixHash(Object value, int hash) {
+        return hash * 31 + hashOrZero(value);
+    }
+
+    public static int mixObjectHash(Object value, int hash) {
+        return hash * 31 + hashOrZero(value);
+    }
+
+    public static int beginTraceChecked(Object section, int marker) {
+        return TraceLogger.start(marker);
+    }
+
+    public static int startTrace(Object section, int marker) {
+        return TraceLogger.start(marker);
+    }
+
+    public static void putBooleanAndApply(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static void setBooleanPref(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    // More null checks: the indexed forms name which parameter comes second.
+
+    public static void checkNonNullAt(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireNonNullAt(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkArguments(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkKeyAt(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkNotNullArgs(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkNotNullArguments(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkNotNullParams(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkNotNullWithCodes(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkParameterNotNullAt(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkParams(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void validateInputs(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void validateSection(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void validateSessionData(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireNamed(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireNamedPair(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static boolean checkBindArgs(Object first, Object second, int index) {
+        return checkNotNullPair(first, second);
+    }
+
+    public static boolean checkNotNulls(Object first, Object second) {
+        return checkNotNullPair(first, second);
+    }
+
+    public static void requireNonNull(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireComparable(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkParameters(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkTypeAndSession(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkSessionArguments(Object first, Object second, Object third) {
+        checkNotNullPair(first, second);
+        checkNotNullPair(first, third);
+    }
+
+    public static void checkActivitySession(Activity activity, UserSession session) {
+        checkNotNullPair(activity, session);
+    }
+
+    public static void ensureActivityState(Activity activity, UserSession session) {
+        checkNotNullPair(activity, session);
+    }
+
+    // More exceptions.
+
+    public static IllegalStateException illegalResumeException() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static IllegalStateException newNullValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException requiredValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException requiredValueMissing(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalArgumentException missingValueException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException createIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException unexpectedValue(String value) {
+        return new IllegalArgumentException("Unexpected value: " + value);
+    }
+
+    public static IllegalArgumentException unsupportedIndex(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static UnsupportedOperationException unsupportedOption(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    public static void fail() {
+        throw new NullPointerException();
+    }
+
+    public static void failMissingValue() {
+        throw new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+    }
+
+    public static void reportMissingValue() {
+        throw new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+    }
+
+    public static void failNullSession() {
+        throwMissingUserSession();
+    }
+
+    public static void throwMissing() {
+        throwMissingUserSession();
+    }
+
+    public static void throwNoSession() {
+        throwMissingUserSession();
+    }
+
+    public static void checkSessionPresent() {
+        throwMissingUserSession();
+    }
+
+    // More sessions and requests.
+
+    public static final String SESSION_USER_ID_KEY = "app.ui.UserSession.userId";
+
+    /** Fragment arguments that carry the session's user id. */
+    public static Bundle newSessionBundle(UserSession session) {
+        Bundle bundle = new Bundle();
+        bundle.putString(SESSION_USER_ID_KEY, session.getUserId());
+        return bundle;
+    }
+
+    public static Bundle bundleWithSession(UserSession session) {
+        return newSessionBundle(session);
+    }
+
+    public static Bundle createArgs(UserSession session) {
+        return newSessionBundle(session);
+    }
+
+    public static Bundle createBundle(UserSession session) {
+        return newSessionBundle(session);
+    }
+
+    public static Bundle createSessionBundle(UserSession session) {
+        return newSessionBundle(session);
+    }
+
+    public static Bundle createUserBundle(UserSession session) {
+        return newSessionBundle(session);
+    }
+
+    public static ApiRequestBuilder newApiRequestBuilder(UserSession session) {
+        return newRequestBuilder(session);
+    }
+
+    public static ApiRequestBuilder newBuilderFor(UserSession session) {
+        return newRequestBuilder(session);
+    }
+
+    public static ApiRequestBuilder createApiRequestBuilder(UserSession session) {
+        return newRequestBuilder(session);
+    }
+
+    public static ApiRequestBuilder createRequestBuilderFor(UserSession session) {
+        return newRequestBuilder(session);
+    }
+
+    public static ApiRequestBuilder newRequest(UserSession session) {
+        return newRequestBuilder(session);
     }
 }
