@@ -533,7 +533,7 @@ public final class ScreenHelpers {
         // The whole stack trace becomes one string, such as "[a.b(C.java:1), d.e(F.java:2)]",
         // under the single key "exception".
         Map singletonMap = Collections.singletonMap("exception", Arrays.toString(th.getStackTrace()));
-        uSLEBaseShape0S0000000.event.addMap("server_exception", singletonMap);
+        uSLEBaseShape0S0000000.addMap("server_exception", singletonMap);
         uSLEBaseShape0S0000000.setErrorMessage(th.getMessage());
         uSLEBaseShape0S0000000.send();
     }

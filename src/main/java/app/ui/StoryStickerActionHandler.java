@@ -497,7 +497,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     analytic.A18("tapped_link_type", "link_web");
 
                     LinkUrl linkUrl1 = UrlFactory.create(UrlParser.parse(linkUrl), null);
-                    analytic.A00.putUrl(linkUrl1, "link_url");
+                    analytic.putUrl(linkUrl1, "link_url");
 
                     analytic.B95();
                 } catch (Exception exception) {

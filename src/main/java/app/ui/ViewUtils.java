@@ -20,6 +20,7 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -1306,5 +1307,43 @@ public final class ViewUtils {
 
     public static ApiRequestBuilder newRequest(UserSession session) {
         return newRequestBuilder(session);
+    }
+
+    // Analytics events, named and going out through the given logger or analytics context.
+
+    public static USLEBaseShape0S0000000 createEvent(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 newEvent(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 newAnalyticsEvent(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 newLoggerEvent(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 createLoggerEvent(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 createLoggingEvent(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 createEventBuilder(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 createUslEvent(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
+    }
+
+    public static USLEBaseShape0S0000000 getEventNamed(Object logger, String name) {
+        return new USLEBaseShape0S0000000(logger, name);
     }
 }

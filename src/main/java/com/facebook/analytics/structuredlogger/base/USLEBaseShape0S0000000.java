@@ -1,0 +1,444 @@
+package com.facebook.analytics.structuredlogger.base;
+
+import android.util.Log;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A structured analytics event: a name, the logger or raw event it goes out through, and the
+ * fields set on it. The setters return the event so they chain; log, send and B95 write it out
+ * once.
+ */
+public final class USLEBaseShape0S0000000 {
+    public final Object logger;
+    public final String name;
+    public final Map<String, Object> fields = new LinkedHashMap<>();
+    private boolean logged;
+
+    /** Wraps a raw event of a logger, which names it. */
+    public USLEBaseShape0S0000000(Object event) {
+        this(event, null);
+    }
+
+    public USLEBaseShape0S0000000(Object logger, String name) {
+        this.logger = logger;
+        this.name = name;
+    }
+
+    public static USLEBaseShape0S0000000 create(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "create");
+    }
+
+    public static USLEBaseShape0S0000000 createEvent(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "event");
+    }
+
+    public static USLEBaseShape0S0000000 createFollowEvent(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "follow");
+    }
+
+    public static USLEBaseShape0S0000000 createUnfollowEvent(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "unfollow");
+    }
+
+    public static USLEBaseShape0S0000000 newDestinationEvent(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "destination");
+    }
+
+    public static USLEBaseShape0S0000000 fromLogger(Object logger) {
+        return new USLEBaseShape0S0000000(logger);
+    }
+
+    public static USLEBaseShape0S0000000 A01(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "A01");
+    }
+
+    public static USLEBaseShape0S0000000 A0E(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "A0E");
+    }
+
+    public static USLEBaseShape0S0000000 A0l(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "A0l");
+    }
+
+    public static USLEBaseShape0S0000000 A0q(Object logger) {
+        return new USLEBaseShape0S0000000(logger, "A0q");
+    }
+
+    /** Every event is sampled, so callers always fill and log it. */
+    public boolean isSampled() {
+        return true;
+    }
+
+    public USLEBaseShape0S0000000 set(String key, Object value) {
+        fields.put(key, value);
+        return this;
+    }
+
+    public USLEBaseShape0S0000000 setThreadId(Object value) {
+        return set("thread_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setMediaTypeValue(Object value) {
+        return set("media_type", value);
+    }
+
+    public USLEBaseShape0S0000000 setPosition(Object value) {
+        return set("position", value);
+    }
+
+    public USLEBaseShape0S0000000 setMediaPk(Object value) {
+        return set("m_pk", value);
+    }
+
+    public USLEBaseShape0S0000000 setShoppingSettings(Object value) {
+        return set("shopping_settings", value);
+    }
+
+    public USLEBaseShape0S0000000 setMarketerId(Object value) {
+        return set("marketer_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setMarketerIdentity(Object value) {
+        return set("marketer_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setConfigId(Object value) {
+        return set("config_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setConnectionType(Object value) {
+        return set("connection_type", value);
+    }
+
+    public USLEBaseShape0S0000000 setErrorMessage(Object value) {
+        return set("error_message", value);
+    }
+
+    public USLEBaseShape0S0000000 setDuration(Object value) {
+        return set("duration", value);
+    }
+
+    public USLEBaseShape0S0000000 setMerchantIds(Object value) {
+        return set("merchant_ids", value);
+    }
+
+    public USLEBaseShape0S0000000 setProductType(Object value) {
+        return set("product_type", value);
+    }
+
+    public USLEBaseShape0S0000000 setCollectionCount(Object value) {
+        return set("collection_count", value);
+    }
+
+    public USLEBaseShape0S0000000 setLoggingSessionId(Object value) {
+        return set("logging_session_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setMediaId(Object value) {
+        return set("media_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setChainingPosition(Object value) {
+        return set("chaining_position", value);
+    }
+
+    public USLEBaseShape0S0000000 setNavChain(Object value) {
+        return set("nav_chain", value);
+    }
+
+    public USLEBaseShape0S0000000 setMediaUrl(Object value) {
+        return set("media_url", value);
+    }
+
+    public USLEBaseShape0S0000000 setSessionId(Object value) {
+        return set("session_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setSource(Object value) {
+        return set("source", value);
+    }
+
+    public USLEBaseShape0S0000000 setAudioId(Object value) {
+        return set("audio_id", value);
+    }
+
+    public USLEBaseShape0S0000000 setTrackingToken(Object value) {
+        return set("tracking_token", value);
+    }
+
+    public USLEBaseShape0S0000000 addTrendId(Object value) {
+        return set("trend_id", value);
+    }
+
+    public USLEBaseShape0S0000000 addTrendType(Object value) {
+        return set("trend_type", value);
+    }
+
+    public USLEBaseShape0S0000000 addTrendName(Object value) {
+        return set("trend_name", value);
+    }
+
+    public USLEBaseShape0S0000000 addKeys(Object value) {
+        return set("keys", value);
+    }
+
+    public USLEBaseShape0S0000000 withContext(Object value) {
+        return set("context", value);
+    }
+
+    public USLEBaseShape0S0000000 putList(Object value) {
+        return set("list", value);
+    }
+
+    public USLEBaseShape0S0000000 putNumber(Object value) {
+        return set("extra_1", value);
+    }
+
+    public USLEBaseShape0S0000000 putLongValue(Object value) {
+        return set("extra_2", value);
+    }
+
+    public USLEBaseShape0S0000000 putCount(Object value) {
+        return set("extra_3", value);
+    }
+
+    public USLEBaseShape0S0000000 A1A(Object value) {
+        return set("actor_pk", value);
+    }
+
+    public USLEBaseShape0S0000000 A1B(Object value) {
+        return set("merchant_id", value);
+    }
+
+    public USLEBaseShape0S0000000 A1C(Object value) {
+        return set("media_source", value);
+    }
+
+    public USLEBaseShape0S0000000 A1D(Object value) {
+        return set("sticker_info", value);
+    }
+
+    public USLEBaseShape0S0000000 A1G(Object value) {
+        return set("ranking_info", value);
+    }
+
+    public USLEBaseShape0S0000000 A1M(Object value) {
+        return set("source_type", value);
+    }
+
+    public USLEBaseShape0S0000000 A1N(Object value) {
+        return set("is_sponsored", value);
+    }
+
+    public USLEBaseShape0S0000000 A1P(Object value) {
+        return set("media_id", value);
+    }
+
+    public USLEBaseShape0S0000000 A1U(Object value) {
+        return set("metric_secondary", value);
+    }
+
+    public USLEBaseShape0S0000000 A1Z(Object value) {
+        return set("metric_primary", value);
+    }
+
+    public USLEBaseShape0S0000000 A1t(Object value) {
+        return set("item_key", value);
+    }
+
+    public USLEBaseShape0S0000000 A21(Object value) {
+        return set("list_size", value);
+    }
+
+    public USLEBaseShape0S0000000 A2I(Object value) {
+        return set("effect_id", value);
+    }
+
+    public USLEBaseShape0S0000000 A2J(Object value) {
+        return set("channel_type", value);
+    }
+
+    public USLEBaseShape0S0000000 A2P(Object value) {
+        return set("partner_vertical", value);
+    }
+
+    public USLEBaseShape0S0000000 A2R(Object value) {
+        return set("item_id", value);
+    }
+
+    public USLEBaseShape0S0000000 A2a(Object value) {
+        return set("media_type", value);
+    }
+
+    public USLEBaseShape0S0000000 A2c(Object value) {
+        return set("owner_id", value);
+    }
+
+    public USLEBaseShape0S0000000 A2d(Object value) {
+        return set("shopping_config", value);
+    }
+
+    public USLEBaseShape0S0000000 A2m(Object value) {
+        return set("tracking_token", value);
+    }
+
+    public USLEBaseShape0S0000000 A2v(Object value) {
+        return set("tier", value);
+    }
+
+    public USLEBaseShape0S0000000 A32(Object value) {
+        return set("source", value);
+    }
+
+    public USLEBaseShape0S0000000 A35(Object value) {
+        return set("partner_type", value);
+    }
+
+    public USLEBaseShape0S0000000 A38(Object value) {
+        return set("chaining_session_id", value);
+    }
+
+    public USLEBaseShape0S0000000 A39(Object value) {
+        return set("item_ids", value);
+    }
+
+    public USLEBaseShape0S0000000 A3A(Object value) {
+        return set("carousel_index", value);
+    }
+
+    public USLEBaseShape0S0000000 A3B(Object value) {
+        return set("product_ids", value);
+    }
+
+    public USLEBaseShape0S0000000 A3C(Object value) {
+        return set("media_owner_id", value);
+    }
+
+    public USLEBaseShape0S0000000 putString(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 putLong(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 putInt(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 putStringList(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 putUrl(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addString(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addLong(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addBoolean(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addField(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addHashedParam(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addMap(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 setString(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 setLong(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 setFlag(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 A14(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 A15(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 A17(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 A18(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 A19(String key, Object value) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addEnum(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 addStruct(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 setEnum(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 setField(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 putEvent(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 putObject(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 put(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 A12(Object value, String key) {
+        return set(key, value);
+    }
+
+    public USLEBaseShape0S0000000 A13(Object value, String key) {
+        return set(key, value);
+    }
+
+    public void log() {
+        if (!logged) {
+            logged = true;
+            Log.i("USLE", (name != null ? name : String.valueOf(logger)) + " " + fields);
+        }
+    }
+
+    public void send() {
+        log();
+    }
+
+    public void B95() {
+        log();
+    }
+}
