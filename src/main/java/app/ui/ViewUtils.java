@@ -1346,4 +1346,93 @@ public final class ViewUtils {
     public static USLEBaseShape0S0000000 getEventNamed(Object logger, String name) {
         return new USLEBaseShape0S0000000(logger, name);
     }
+
+    // JSON: the parser stands on a field name, then on its value.
+
+    /** The current field's name, with the parser moved on to its value. */
+    public static String nextFieldName(ItemCounter parser) {
+        String name = parser.getValueAsString();
+        parser.nextToken();
+        return name;
+    }
+
+    public static String readFieldName(ItemCounter parser) {
+        return nextFieldName(parser);
+    }
+
+    /** The current value as a string; null for a JSON null. */
+    public static String nextString(ItemCounter parser) {
+        return parser.getValueAsString();
+    }
+
+    public static String nextStringValue(ItemCounter parser) {
+        return parser.getValueAsString();
+    }
+
+    public static String readStringValue(ItemCounter parser) {
+        return parser.getValueAsString();
+    }
+
+    public static ItemCounter createParser(String json) {
+        return JsonGeneratorFactory.INSTANCE.createParser(json);
+    }
+
+    // Signals and defaults.
+
+    /** No value yet: null, whatever the type the caller wants. */
+    public static <T> T createDefaultValue() {
+        return null;
+    }
+
+    public static Unit emptyResult() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit emptyValue() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit errorSignal() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit refreshSignal() {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit signalValue() {
+        return Unit.INSTANCE;
+    }
+
+    public static java.util.Map emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    public static Boolean defaultFlagFor(UserSession session) {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getSessionCredentials(UserSession session) {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getUserKey(UserSession session) {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getSessionConfig() {
+        return Boolean.FALSE;
+    }
+
+    public static boolean getBooleanField(UserSession session, Boolean defaultValue, String layer, String param) {
+        return isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static ArrayList copy(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static boolean hasCarousel(Integer count) {
+        return count != null && count > 1;
+    }
 }
