@@ -1,0 +1,103 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/** The Java face of the helpers in BoundsUtils.kt that callers name UiHelpers5. */
+public final class UiHelpers5 {
+    private UiHelpers5() {
+    }
+
+    public static UserSession getSessionFromArguments(Fragment fragment) {
+        return BoundsUtilsKt.getSessionFromArguments(fragment);
+    }
+
+    public static UserSession getUserSession(Fragment fragment) {
+        return BoundsUtilsKt.getSessionFromArguments(fragment);
+    }
+
+    public static void setLinearLayoutManager(RecyclerView list) {
+        BoundsUtilsKt.setLinearLayoutManager(list);
+    }
+
+    public static String lookupString(Object key, Map<?, ?> map) {
+        return BoundsUtilsKt.lookupString(key, map);
+    }
+
+    public static IgImageView findIgImageView(View view, int id) {
+        return BoundsUtilsKt.findIgImageView(view, id);
+    }
+
+    public static String getNonNullString(Resources resources, int resId) {
+        return BoundsUtilsKt.getNonNullString(resources, resId);
+    }
+
+    public static int intOrZero(Number number) {
+        return BoundsUtilsKt.intOrZero(number);
+    }
+
+    public static void setStringFromResource(Context context, ProgressDialog2 dialog, int messageRes) {
+        BoundsUtilsKt.setStringFromResource(context, dialog, messageRes);
+    }
+
+    public static View getActivityDecorView(Activity activity) {
+        return BoundsUtilsKt.getActivityDecorView(activity);
+    }
+
+    public static int[] newIntPair() {
+        return BoundsUtilsKt.newIntPair();
+    }
+
+    public static int hashCodeOrZero(Object value) {
+        return BoundsUtilsKt.hashCodeOrZero(value);
+    }
+
+    public static void enableLinkMovement(TextView textView) {
+        BoundsUtilsKt.enableLinkMovement(textView);
+    }
+
+    public static void setContentDescriptionFromResource(Resources resources, View view, int resId) {
+        BoundsUtilsKt.setContentDescriptionFromResource(resources, view, resId);
+    }
+
+    public static void setValueBool(LiveValue live, boolean value) {
+        BoundsUtilsKt.setValueBool(live, value);
+    }
+
+    public static boolean isEnabledForSession(UserSession session) {
+        return BoundsUtilsKt.isEnabledForSession(session);
+    }
+
+    public static List<Object> setAndAsList(Object value, Object[] values, int index) {
+        return BoundsUtilsKt.setAndAsList(value, values, index);
+    }
+
+    public static Iterator<?> keySetIterator(Map<?, ?> map) {
+        return BoundsUtilsKt.keySetIterator(map);
+    }
+
+    public static <T> ImmutableList<T> copyToImmutableList(Collection<T> items) {
+        return BoundsUtilsKt.copyToImmutableList(items);
+    }
+
+    public static void logModuleEvent(LogEvent logEvent, AnalyticsEvent3 event, AnalyticsModule module, String secondary) {
+        BoundsUtilsKt.logModuleEvent(logEvent, event, module, secondary);
+    }
+
+    /** An empty list with room for as many elements as items has. */
+    public static ArrayList newSizedArrayList(Collection items) {
+        return new ArrayList(items.size());
+    }
+}
