@@ -1,7 +1,7 @@
 package app.ui;
 
-import android.animation.Animator;
 import android.content.Context;
+import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.util.DisplayMetrics;
@@ -16,6 +16,8 @@ import com.dalnera.common.ui.base.IgTextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -25,9 +27,8 @@ public final class UiHelpers {
         return fragment.requireArguments();
     }
 
-    /** The module the screen was opened from, as its arguments name it. */
     public static String getPriorModuleName(Fragment fragment) {
-        return fragment.requireArguments().getString("prior_module_name");
+        return UiHelpersKt.getPriorModuleName(fragment);
     }
 
     public static void finishActivity(Fragment fragment) {
@@ -39,7 +40,7 @@ public final class UiHelpers {
     }
 
     public static View asView(Object value) {
-        return (View) value;
+        return UiHelpersKt.asView(value);
     }
 
     public static ViewGroup getViewGroupValue(LazyValue lazy) {
@@ -55,7 +56,7 @@ public final class UiHelpers {
     }
 
     public static void hideView(View view) {
-        view.setVisibility(View.GONE);
+        UiHelpersKt.hideView(view);
     }
 
     public static View inflateStub(View root, int stubId) {
@@ -67,19 +68,19 @@ public final class UiHelpers {
     }
 
     public static ViewGroup requireViewGroup(View root, int id) {
-        return ViewUtils.requireViewById(root, id);
+        return ClassUtilsKt.requireViewGroup(root, id);
     }
 
     public static IgTextView findIgTextView(View root, int id) {
-        return root.findViewById(id);
+        return UiHelpersKt.findIgTextView(root, id);
     }
 
     public static void setLinearLayoutParams(View view, int width, int height) {
-        view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        ClassUtilsKt.setLinearLayoutParams(view, width, height);
     }
 
-    public static void animateWithEnd(ViewPropertyAnimator animator, Animator.AnimatorListener endListener) {
-        animator.setListener(endListener).start();
+    public static void animateWithEnd(ViewPropertyAnimator animator, Runnable endAction) {
+        UiHelpersKt.animateWithEnd(animator, endAction);
     }
 
     public static DisplayMetrics getDisplayMetrics(Context context) {
@@ -114,8 +115,51 @@ public final class UiHelpers {
         editor.putInt(key, value).apply();
     }
 
-    /** A long parameter of an experiment layer for the session. */
-    public static long getLongField(UserSession session, long defaultValue, String layer, String param) {
-        return ((Number) ExperimentGate.getValue(session, defaultValue, layer, param)).longValue();
+    public static long getLongField(UserSession session, Object defaultValue, String layer, String param) {
+        return ArrayUtilKt.getLongField(session, defaultValue, layer, param);
+    }
+
+    public static BaseBundle getBundleValue(LambdaGroupingLambdaShape19S0100000_19 lambda) {
+        return UiHelpersKt.getBundleValue(lambda);
+    }
+
+    public static LiveDataSource createSubscription(RequestKey key, ConnectFlowInfo info) {
+        return UiHelpersKt.createSubscription(key, info);
+    }
+
+    public static DataResult mapWithValue(DataResult result, Object target, int kind) {
+        return UiHelpersKt.mapWithValue(result, target, kind);
+    }
+
+    public static DataResult mapWithIndex(DataResult result, int kind) {
+        return UiHelpersKt.mapWithIndex(result, kind);
+    }
+
+    public static Subscription getCurrentSession() {
+        return UiHelpersKt.getCurrentSession();
+    }
+
+    public static String getServerInfo(AnalyticsEvent event, AnalyticsEvent3 logger, MediaInfo mediaInfo, WaterfallInfo waterfall) {
+        return UiHelpersKt.getServerInfo(event, logger, mediaInfo, waterfall);
+    }
+
+    public static void emitValue(LiveDataSource live, Object value) {
+        UiHelpersKt.emitValue(live, value);
+    }
+
+    public static void putCheckoutEnabled(AnalyticsEvent3 event, boolean enabled) {
+        UiHelpersKt.putCheckoutEnabled(event, enabled);
+    }
+
+    public static String getAutofillKeys(List<?> items) {
+        return UiHelpersKt.getAutofillKeys(items);
+    }
+
+    public static void observeWithIndex(LifecycleScopeOwner owner, LiveDataSource live, Object target, int kind) {
+        UiHelpersKt.observeWithIndex(owner, live, target, kind);
+    }
+
+    public static void observeWithOffset(LifecycleHost owner, LiveDataSource live, Object target, int kind) {
+        ClassUtilsKt.observeWithOffset(owner, live, target, kind);
     }
 }

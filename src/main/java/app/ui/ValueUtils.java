@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.view.View;
-import com.facebook.redex.AnonCListenerShape48S0100000_I1_17;
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -18,13 +17,12 @@ public final class ValueUtils {
         return lazy.getValue();
     }
 
-    /** The state's constant name, or null for no state. */
-    public static String getNullableName(Enum<?> state) {
-        return state == null ? null : state.name();
+    public static String getNullableName(ArSessionState state) {
+        return ValueUtilsKt.getNullableName(state);
     }
 
-    public static String getNullableString(Object value) {
-        return value == null ? null : value.toString();
+    public static String getNullableString(ArContext context) {
+        return ValueUtilsKt.getNullableString(context);
     }
 
     public static Float asNullableFloat(Object value) {
@@ -35,15 +33,8 @@ public final class ValueUtils {
         return Long.parseLong(value);
     }
 
-    /** The value as a Long: null stays null, a number or a numeric string is converted. */
-    public static Long toLong(Object value) {
-        if (value == null || value instanceof Long) {
-            return (Long) value;
-        }
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        return Long.valueOf(value.toString());
+    public static long toLong(Object value) {
+        return ArrayUtilKt.toLong(value);
     }
 
     public static String nextString(Iterator iterator) {
@@ -59,15 +50,14 @@ public final class ValueUtils {
     }
 
     public static Context getViewContext(View view) {
-        return view.getContext();
+        return BoundsUtilsKt.getViewContext(view);
     }
 
     public static void showView(View view) {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** Makes view run the click handler of the given kind on target. */
     public static void setClickListenerWithTag48(View view, int kind, Object target) {
-        view.setOnClickListener(new AnonCListenerShape48S0100000_I1_17(target, kind));
+        ValueUtilsKt.setClickListenerWithTag48(view, kind, target);
     }
 }
