@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static int visibilityFor(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    /** VISIBLE for 1 (true), GONE otherwise. */
+    public static int visibilityFor(int visible) {
+        return visibilityFor(visible == 1);
+    }
+
+    /** The case a when over an enum picks: the enum's entry in the compiler's switch map. */
+    public static int switchIndex(Enum<?> value, int[] switchMap) {
+        return switchMap[value.ordinal()];
+    }
+
+    /** The id as a number; an empty id gives null. */
+    public static Long parseLong(String id) {
+        return id == null || id.isEmpty() ? null : Long.valueOf(id);
+    }
+
+    public static Long getLongValue(Number value) {
+        return value == null ? null : value.longValue();
+    }
+
+    public static SparseArray<Object> createSparseArray() {
+        return new SparseArray<>();
+    }
+
+    public static float[] newFloatArrayOfTwo() {
+        return new float[2];
+    }
+
+    public static ViewGroup.MarginLayoutParams getMarginLayoutParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+}
