@@ -1,0 +1,126 @@
+package app.ui;
+
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import kotlin.Unit;
+
+/** Helpers that ViewUtils also holds, under the names some callers give them. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static boolean isTrue(Object value) {
+        return ViewUtils.isTrue(value);
+    }
+
+    public static boolean isExperimentEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
+        return ViewUtils.isExperimentEnabled(session, defaultValue, layer, param);
+    }
+
+    public static Boolean getDefaultSession() {
+        return ViewUtils.getDefaultFlag();
+    }
+
+    public static USLEBaseShape0S0000000 createEvent(Object logger, String name) {
+        return ViewUtils.createEvent(logger, name);
+    }
+
+    public static ApiRequestBuilder newApiRequestBuilder(UserSession session) {
+        return ViewUtils.newRequestBuilder(session);
+    }
+
+    public static String generateSessionId() {
+        return ViewUtils.randomId();
+    }
+
+    public static Unit newEvent() {
+        return Unit.INSTANCE;
+    }
+
+    public static ArrayList newArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static HashSet copyToHashSet(Collection items) {
+        return new HashSet(items);
+    }
+
+    public static HashMap<String, String> newStringMap() {
+        return new HashMap<>();
+    }
+
+    public static boolean hasItems(Collection items) {
+        return !items.isEmpty();
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static SpannableStringBuilder newSpannableBuilder() {
+        return new SpannableStringBuilder();
+    }
+
+    public static CharSequence appendToBuilder(CharSequence text, StringBuilder builder) {
+        return builder.append(text);
+    }
+
+    public static String finishToString(Object lastValue, StringBuilder builder) {
+        return ViewUtils.appendAndGet(lastValue, builder);
+    }
+
+    public static int hashOf(Object value) {
+        return ViewUtils.hashOrZero(value);
+    }
+
+    public static int combineHash(Object value, int hash) {
+        return ViewUtils.hashWith(value, hash) * 31;
+    }
+
+    public static int combineIntHash(int value, int hash) {
+        return (hash + value) * 31;
+    }
+
+    public static LayoutInflater layoutInflaterFrom(View view) {
+        return ViewUtils.getInflater(view);
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return ViewUtils.findTextView(root, id);
+    }
+
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static void checkArgs(Object first, Object second) {
+        ViewUtils.checkNotNullPair(first, second);
+    }
+
+    public static void checkNotSame(Object first, Object second) {
+        ViewUtils.checkNotNullPair(first, second);
+    }
+
+    public static void requireBothNotNull(Object first, Object second) {
+        ViewUtils.checkNotNullPair(first, second);
+    }
+
+    public static void requireNotNullParams(Object first, int index, Object second) {
+        ViewUtils.checkNotNullPair(first, second);
+    }
+
+    public static void requireNotNullParamsAt(Object first, int index, Object second) {
+        ViewUtils.checkNotNullPair(first, second);
+    }
+
+    public static void throwUninitializedUserSession() {
+        ViewUtils.throwMissingUserSession();
+    }
+}
