@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.text.SpannableStringBuilder;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ViewUtils2 {
+    private static final float DISABLED_ALPHA = 0.3f;
+
+    private ViewUtils2() {
+    }
+
+    public static Context contextOf(Fragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static FragmentActivity requireActivity(Object fragment) {
+        return ((Fragment) fragment).requireActivity();
+    }
+
+    public static FragmentActivity getFragmentActivity(Object fragment) {
+        return requireActivity(fragment);
+    }
+
+    public static void dismissDialog(Object dialog) {
+        ((DialogInterface) dialog).dismiss();
+    }
+
+    public static String getCancelString(Context context) {
+        return context.getString(android.R.string.cancel);
+    }
+
+    public static String getCancelText(Context context) {
+        return getCancelString(context);
+    }
+
+    public static void putStringResourceInArray(Context context, int resId, int index, Object[] values) {
+        values[index] = context.getString(resId);
+    }
+
+    /** Full opacity for an enabled control, faded for a disabled one. */
+    public static float enabledAlpha(boolean enabled) {
+        return enabled ? 1f : DISABLED_ALPHA;
+    }
+
+    public static int getDayOfMonth(Calendar calendar) {
+        return calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static String toLowerCase(Locale locale, String text) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String toLowerCaseLocale(Locale locale, String text) {
+        return text.toLowerCase(locale);
+    }
+
+    public static boolean isItemsKey(String fieldName) {
+        return StringUtils.isItemsKey(fieldName);
+    }
+
+    public static void addTo(Object item, Collection items) {
+        items.add(item);
+    }
+
+    public static ArrayList copyOf(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static HashSet newHashSetFrom(Collection items) {
+        return new HashSet(items);
+    }
+
+    public static SpannableStringBuilder newSpannableBuilder() {
+        return new SpannableStringBuilder();
+    }
+
+    public static void putMediaId(String mediaId, Map map) {
+        map.put("media_id", mediaId);
+    }
+
+    public static void setEventMediaId(USLEBaseShape0S0000000 event, String mediaId) {
+        event.putString("media_id", mediaId);
+    }
+
+    public static void setTrendId(USLEBaseShape0S0000000 event, String trendId) {
+        event.putString("trend_id", trendId);
+    }
+
+    public static void logContainerModule(USLEBaseShape0S0000000 event, String module) {
+        event.putString("container_module", module);
+    }
+
+    public static void logModule(USLEBaseShape0S0000000 event, String module) {
+        event.putString("module", module);
+    }
+
+    public static void logSourceId(USLEBaseShape0S0000000 event, String sourceId) {
+        event.putString("source_id", sourceId);
+    }
+
+    public static void logSourceOfAction(USLEBaseShape0S0000000 event, String source) {
+        event.putString("source_of_action", source);
+    }
+}
