@@ -1,0 +1,101 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import java.util.List;
+import kotlin.UninitializedPropertyAccessException;
+
+public final class UiHelpers6 {
+    private UiHelpers6() {
+    }
+
+    public static void finishActivity(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
+
+    public static View inflateView(LayoutInflater inflater, int layout) {
+        return inflater.inflate(layout, null, false);
+    }
+
+    /** Keeps holder as view's tag and gives it back. */
+    public static <T> T setViewTag(View view, T holder) {
+        view.setTag(holder);
+        return holder;
+    }
+
+    public static void hideKeyboard(View focused, InputMethodManager inputMethodManager) {
+        if (focused != null) {
+            inputMethodManager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    public static void applySpanToEnd(SpannableStringBuilder text, Object span, int start) {
+        text.setSpan(span, start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    public static ForegroundColorSpan createForegroundColorSpan(Context context, int colorRes) {
+        return new ForegroundColorSpan(context.getColor(colorRes));
+    }
+
+    public static boolean equalsResourceString(Context context, CharSequence text, int resId) {
+        return context.getString(resId).contentEquals(text);
+    }
+
+    public static void showToastRes(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToastText(Fragment fragment, String text) {
+        Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void removePreference(SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
+    }
+
+    public static void putEntryPoint(Bundle bundle, String entryPoint) {
+        bundle.putString("entry_point", entryPoint);
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static Object getListItem(List items, int index) {
+        return items.get(index);
+    }
+
+    public static boolean isTitleValue(String fieldName) {
+        return "title".equals(fieldName);
+    }
+
+    public static void setComponent(USLEBaseShape0S0000000 event, String component) {
+        event.putString("component", component);
+    }
+
+    public static void logComponent(USLEBaseShape0S0000000 event, String component) {
+        event.putString("component", component);
+    }
+
+    public static void setModule(USLEBaseShape0S0000000 event, String module) {
+        event.putString("module", module);
+    }
+
+    public static void throwPromoteDataUninitialized() {
+        throw new UninitializedPropertyAccessException("lateinit property promoteData has not been initialized");
+    }
+
+    public static void throwMissingPromoteData() {
+        throwPromoteDataUninitialized();
+    }
+}
