@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Collections;
+
+/** Turns a screen's session source into the signed-in user's session, and answers for it. */
+public final class Resolver {
+    public final UserSession session;
+
+    private Resolver(UserSession session) {
+        this.session = session;
+    }
+
+    /** The source is the signed-in user's session itself once the user is logged in. */
+    public static UserSession resolve(Object source) {
+        return (UserSession) source;
+    }
+
+    /** The signed-in user's id, or null for a source with no signed-in user. */
+    public static String getUserId(Object source) {
+        return source instanceof UserSession ? ((UserSession) source).getUserId() : null;
+    }
+
+    public static Resolver getInstance(UserSession session) {
+        return new Resolver(session);
+    }
+
+    /** The ids of the accounts signed in: this session's user. */
+    public Collection<String> getLoggedInUserIds() {
+        return Collections.singletonList(session.getUserId());
+    }
+}
