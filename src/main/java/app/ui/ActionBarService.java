@@ -1,0 +1,193 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The action bar of one activity: a back button, a title, a loading spinner and buttons on the right. */
+public final class ActionBarService implements ActionBarBuilder {
+    private static final Map<Activity, ActionBarService> BY_ACTIVITY = new WeakHashMap<>();
+
+    public final Activity activity;
+    public final LinearLayout rootView;
+    public final View view;
+    public final View contentView;
+    public final View actionBar;
+    public final ImageView leftButtonView;
+    private final TextView titleView;
+    private final ProgressBar loadingView;
+
+    public ActionBarService(Activity activity) {
+        this.activity = activity;
+        rootView = new LinearLayout(activity);
+        rootView.setOrientation(LinearLayout.HORIZONTAL);
+        rootView.setGravity(Gravity.CENTER_VERTICAL);
+        view = rootView;
+        contentView = rootView;
+        actionBar = rootView;
+        leftButtonView = new ImageView(activity);
+        leftButtonView.setImageResource(android.R.drawable.ic_menu_revert);
+        leftButtonView.setOnClickListener(v -> activity.onBackPressed());
+        leftButtonView.setVisibility(View.GONE);
+        titleView = new TextView(activity);
+        loadingView = new ProgressBar(activity);
+        loadingView.setVisibility(View.GONE);
+        rootView.addView(leftButtonView);
+        rootView.addView(titleView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        rootView.addView(loadingView);
+        synchronized (BY_ACTIVITY) {
+            BY_ACTIVITY.put(activity, this);
+        }
+    }
+
+    /** The action bar of the activity, or null when it has none. */
+    public static ActionBarService get(Activity activity) {
+        synchronized (BY_ACTIVITY) {
+            return BY_ACTIVITY.get(activity);
+        }
+    }
+
+    public static ActionBarService from(Activity activity) {
+        return get(activity);
+    }
+
+    public static ActionBarService of(Activity activity) {
+        return get(activity);
+    }
+
+    public static ActionBarService A02(Activity activity) {
+        return get(activity);
+    }
+
+    /** Hides the bar's loading spinner. */
+    public static void dismiss(ActionBarService service) {
+        service.setIsLoading(false);
+    }
+
+    public static void setTitleColor(ActionBarService service, int colorRes) {
+        service.titleView.setTextColor(ContextCompat.getColor(service.activity, colorRes));
+    }
+
+    /** Clears what the last screen set, before the next one configures the bar. */
+    public void reset() {
+        titleView.setText("");
+        leftButtonView.setVisibility(View.GONE);
+        leftButtonView.setOnClickListener(v -> activity.onBackPressed());
+        while (rootView.getChildCount() > 3) {
+            rootView.removeViewAt(3);
+        }
+        rootView.setVisibility(View.VISIBLE);
+    }
+
+    public TextView getTitleView() {
+        return titleView;
+    }
+
+    /** Makes the configurer the bar's owner and lets it set the bar afresh; null leaves the bar cleared. */
+    public void setBackPressable(BackPressable configurer) {
+        reset();
+        if (configurer != null) {
+            configurer.configureActionBar(this);
+        }
+    }
+
+    public void addListener(BackPressable configurer) {
+        setBackPressable(configurer);
+    }
+
+    public void setIsLoading(boolean loading) {
+        loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    public void setLeftButton(View.OnClickListener listener, boolean visible) {
+        leftButtonView.setOnClickListener(listener);
+        leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public View addRightButton(View.OnClickListener listener, int iconRes, int colorRes) {
+        ImageView button = new ImageView(activity);
+        button.setImageResource(iconRes);
+        button.setColorFilter(ContextCompat.getColor(activity, colorRes));
+        button.setOnClickListener(listener);
+        rootView.addView(button);
+        return button;
+    }
+
+    @Override
+    public void setTitle(String title) {
+        titleView.setText(title);
+    }
+
+    @Override
+    public void setTitle(int titleRes) {
+        titleView.setText(titleRes);
+    }
+
+    @Override
+    public void setTitleRes(int titleRes) {
+        setTitle(titleRes);
+    }
+
+    @Override
+    public void CVf(String title) {
+        setTitle(title);
+    }
+
+    @Override
+    public void setBackButtonVisible(boolean visible) {
+        leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setBackButtonEnabled(boolean enabled) {
+        setBackButtonVisible(enabled);
+    }
+
+    @Override
+    public void setBackEnabled(boolean enabled) {
+        setBackButtonVisible(enabled);
+    }
+
+    @Override
+    public void setShowBackButton(boolean show) {
+        setBackButtonVisible(show);
+    }
+
+    @Override
+    public void setHomeUpEnabled(boolean enabled) {
+        setBackButtonVisible(enabled);
+    }
+
+    @Override
+    public void setBackButton(View.OnClickListener listener, boolean visible) {
+        setLeftButton(listener, visible);
+    }
+
+    @Override
+    public void setCloseAction(View.OnClickListener listener, boolean visible) {
+        leftButtonView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        setLeftButton(listener, visible);
+    }
+
+    @Override
+    public void setIconResource(int iconRes) {
+        leftButtonView.setImageResource(iconRes);
+    }
+
+    @Override
+    public View addActionButton(View.OnClickListener listener) {
+        TextView button = new TextView(activity);
+        button.setOnClickListener(listener);
+        rootView.addView(button);
+        return button;
+    }
+}
