@@ -82,13 +82,13 @@ import X.StopPlaybackController;
 import X.StoryCtaHelper;
 import X.TextChecks;
 import X.TimeUtils;
-import X.ToastHelper;
+import app.ui.ToastHelper;
 import X.UiHelpers4;
-import X.User;
+import app.ui.User;
 import X.UserActionLogger;
 import X.UserRelationshipHelper;
 import X.UserSession;
-import X.ViewUtils;
+import app.ui.ViewUtils;
 import X.ViewerAnalyticsModule;
 
 import android.app.Activity;

@@ -23,7 +23,7 @@ import X.FileUtils;
 import X.ArrayUtil;
 import app.ui.BoundsUtils;
 import X.MapFactory2;
-import X.StateFactory;
+import app.ui.StateFactory;
 import X.VideoPreviewDelegate;
 import X.PlayerController;
 import X.RenderViewController;

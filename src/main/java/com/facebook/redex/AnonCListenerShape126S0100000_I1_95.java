@@ -19,7 +19,7 @@ import X.PerfTracer;
 import X.Preconditions;
 import app.ui.AnalyticsEvent3;
 import X.UserSession;
-import X.ViewStubHolder;
+import app.ui.ViewStubHolder;
 import X.ChipModel;
 import X.MarketerIdentity;
 import X.NullChecks;

@@ -57,7 +57,7 @@ import app.ui.AnalyticsEvent4;
 import app.ui.EventBus2;
 import app.ui.TimeSpentController;
 import shared.CountdownTimer;
-import shared.RecyclerAdapter;
+import app.ui.RecyclerAdapter;
 import app.ui.EmailTakenEvent;
 import shared.SettingsSaver;
 import app.ui.LimitedReminderArgs;

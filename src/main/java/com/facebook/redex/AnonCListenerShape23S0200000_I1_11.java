@@ -36,14 +36,14 @@ import X.SelectionState;
 import X.SpannableFormatter;
 import X.ThreadFragmentHost;
 import X.ThreadIdResolver;
-import X.ThreadKey;
+import app.ui.ThreadKey;
 import X.ThreadLeaveListener;
 import X.ThreadParams;
 import X.ToggleState;
 import X.UiHelpers4;
 import X.ViewHolderState;
-import X.ViewUtils;
-import X.ViewUtils2;
+import app.ui.ViewUtils;
+import app.ui.ViewUtils2;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -52,13 +52,13 @@ import shared.Preconditions
 import shared.PrefetchKey
 import shared.PrefetchManager
 import shared.PrefetchRequest
-import shared.ResourceStrings
+import app.ui.ResourceStrings
 import shared.SchedulerProvider
 import shared.SelectionHost
 import shared.ShareLauncher
 import shared.ShippingAddressMapper
 import app.ui.ShopUiHelper
-import shared.StateFactory
+import app.ui.StateFactory
 import app.ui.StringKeys
 import app.ui.StringTable
 import app.ui.UiHelpers

@@ -35,7 +35,7 @@ import shared.OnboardingViewModel;
 import shared.PersonalInfoFragment;
 import shared.PopupMenuItem;
 import shared.PopupMenuWindow;
-import shared.ResourceStrings;
+import app.ui.ResourceStrings;
 import shared.SettingsItemClickListener;
 import shared.StateValues;
 

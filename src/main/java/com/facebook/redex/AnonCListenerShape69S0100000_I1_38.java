@@ -42,10 +42,10 @@ import X.SelfProfileController;
 import X.ServiceLocator;
 import X.ShareHolder2;
 import X.SheetDialog;
-import X.StateFactory;
+import app.ui.StateFactory;
 import X.StringLength;
 import X.SurveyFragment2;
-import X.TraceLogger;
+import app.ui.TraceLogger;
 import X.UiActions;
 
 import android.app.Activity;

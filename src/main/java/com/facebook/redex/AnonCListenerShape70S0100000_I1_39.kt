@@ -25,7 +25,7 @@ import X.PerfTracer
 import X.PermissionFragment
 import X.ProEligibility
 import X.ProUpsellFragment
-import X.ResourceStrings
+import app.ui.ResourceStrings
 import X.RetryController
 import X.SpannableUtils
 import X.TargetButtons

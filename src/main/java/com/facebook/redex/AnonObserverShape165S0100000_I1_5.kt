@@ -22,11 +22,11 @@ import X.Section
 import X.SelectionListHolder
 import X.ShippingViewModel
 import X.StdlibHelpers
-import X.StringTable
+import app.ui.StringTable
 import X.ToggleState
-import X.UiHelpers
+import app.ui.UiHelpers
 import X.UploadStatus
-import X.ViewUtils
+import app.ui.ViewUtils
 import com.facebookpay.expresscheckout.models.ECPLaunchParams
 import com.dalnera.clips.capture.sharesheet.coverphoto.ClipsCoverPhotoPickerController
 import com.dalnera.discovery.mediamap.fragment.LocationListFragment

@@ -38,8 +38,8 @@ import X.PlaybackState;
 import X.PlayerRegistry;
 import X.ResultStatus;
 import X.ResultWrapper;
-import X.SharedHelpers;
-import X.UiHelpers;
+import app.ui.SharedHelpers;
+import app.ui.UiHelpers;
 import X.ValueConverters;
 
 import android.media.AudioManager;

@@ -33,7 +33,7 @@ import app.ui.PlaybackState2
 import common.ResultStatus
 import app.ui.SheetFragment2
 import app.ui.ShopUiHelper
-import common.StateFactory
+import app.ui.StateFactory
 import common.TextMatchers
 import app.ui.TimedStickerController
 import app.ui.UiHelpers

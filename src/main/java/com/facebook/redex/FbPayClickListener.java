@@ -41,7 +41,7 @@ import X.Preconditions;
 import X.ResultWrapper;
 import X.ShippingFragment;
 import X.ShopPayDetailsViewModel;
-import X.StringUtils;
+import app.ui.StringUtils;
 import X.SubmitListener;
 import X.TargetName;
 

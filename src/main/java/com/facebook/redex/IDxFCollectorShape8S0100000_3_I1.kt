@@ -153,7 +153,7 @@ import app.StepMessageRunnable
 import app.TaggingFeedFragment
 import app.TaggingFeedHelpers
 import app.ui.ToastHelper
-import app.ToastUtils
+import app.ui.ToastUtils
 import app.ui.Tracing
 import app.UpdateHandler
 import app.UserPayPayoutsFragment

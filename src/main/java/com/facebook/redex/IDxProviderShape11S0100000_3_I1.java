@@ -28,7 +28,7 @@ import X.ContextWrapper;
 import X.CollectionUtils;
 import X.PickerCheck;
 import X.FragmentHelpers;
-import X.UiHelpers6;
+import app.ui.UiHelpers6;
 import X.FragmentHelper;
 import X.ComposeAdapter;
 

@@ -11,7 +11,7 @@ import X.StringAppends;
 import X.StringBuilders;
 import X.SuppressionLevel;
 import X.SuppressionType;
-import X.ViewUtils;
+import app.ui.ViewUtils;
 
 import android.accounts.Account;
 import android.app.PendingIntent;

@@ -61,8 +61,8 @@ import X.ShoppingFlagHolder
 import X.ShoppingHostFactory
 import X.ShoppingNavigationHost
 import X.ShoppingSurfaceType
-import X.UiHelpers2
-import X.UiHelpers3
+import app.ui.UiHelpers2
+import app.ui.UiHelpers3
 import android.view.View
 import com.facebookpay.expresscheckout.models.PromoCodeList
 import com.facebookpay.expresscheckout.models.TransactionInfo

@@ -39,7 +39,7 @@ import app.ui.LiveInvitationPresenter;
 import app.ui.LiveInvitationController;
 import app.ui.EmptyFragmentState;
 import app.ui.ArgsHelper;
-import app.ViewFinder;
+import app.ui.ViewFinder;
 import app.ui.ViewModelStoreHolder;
 import app.ViewModelStoreSource;
 import app.Preconditions;

@@ -85,13 +85,13 @@ import app.StickerArgsFragment
 import app.ui.StickerHost
 import app.StoreOwner
 import app.ui.StoryCapture
-import app.StringFormatter
+import app.ui.StringFormatter
 import app.ui.ThumbnailTrayListener
 import app.ui.TimedStickerController
 import app.ui.TrayViewModel
 import app.UserSession
 import app.ui.UserSessionHolder3
-import app.ViewFinder
+import app.ui.ViewFinder
 import app.ui.ViewHider
 import app.ViewInflater
 import app.ui.ZeroArgFunction

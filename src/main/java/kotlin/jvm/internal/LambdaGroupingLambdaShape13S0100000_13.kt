@@ -76,7 +76,7 @@ import app.ui.UiHelpers
 import app.ui.UiHelpers2
 import app.ui.UiHelpers3
 import app.ui.VideoCuesHolder
-import app.ViewFinder
+import app.ui.ViewFinder
 import app.ViewHolderWrapper
 import app.ui.ViewUtils
 import app.ui.VolumeChangeListener

@@ -67,7 +67,7 @@ import app.ui.ToastHelper
 import app.ui.UiHelpers
 import app.ui.UiHelpers2
 import app.ui.UiHelpers4
-import app.ViewFinder
+import app.ui.ViewFinder
 import app.ui.ViewStubHolder
 import app.ui.ViewStubInflater
 import app.ui.ViewUtils

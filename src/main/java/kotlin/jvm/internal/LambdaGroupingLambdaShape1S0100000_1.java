@@ -93,7 +93,7 @@ import app.UserProfileFragment;
 import app.UserSession;
 import app.UserSettingsFragment;
 import app.UserStore;
-import app.ViewFinder;
+import app.ui.ViewFinder;
 import app.ViewModelSource;
 import app.ViewpointTracker;
 import app.ui.ZeroArgFunction;

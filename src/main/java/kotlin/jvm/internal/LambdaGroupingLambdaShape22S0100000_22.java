@@ -108,7 +108,7 @@ import X.ShoppingTabHolder;
 import X.StateFlowHolder;
 import X.StorefrontMediaFeedRepository;
 import X.StoredViewModel;
-import X.StringUtils;
+import app.ui.StringUtils;
 import X.TaggingCallbacks;
 import X.TaggingDataSource;
 import X.TaggingFeedHeader;
@@ -123,7 +123,7 @@ import X.ViewModelFactoryProvider;
 import X.ViewModelStoreHolder;
 import X.ViewModelStoreSource;
 import X.VisualSearchFeedRepository;
-import X.ZeroArgFunction;
+import app.ui.ZeroArgFunction;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -79,7 +79,7 @@ import app.TickerWrapper
 import app.TopicChannelPresenter
 import app.UserIdentity
 import app.UserSession
-import app.ViewFinder
+import app.ui.ViewFinder
 import app.ViewHolderSingle
 import app.ViewHolderWithView
 import app.VisualSearchHolder

@@ -12,9 +12,9 @@ import common.LinkedAccounts
 import common.ListenerRegistry
 import common.MediaEntryPoint
 import app.ui.SearchStateHolder
-import common.StateFactory
-import common.TraceLogger
-import common.UserContext2
+import app.ui.StateFactory
+import app.ui.TraceLogger
+import app.ui.UserContext2
 import common.UserSession
 import android.os.Bundle
 import android.view.View

@@ -52,7 +52,7 @@ import app.ui.SheetController;
 import app.StringsD;
 import app.SubmitButtonHolder;
 import app.ui.ToastHelper2;
-import app.ToastUtils;
+import app.ui.ToastUtils;
 import app.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;

@@ -112,7 +112,7 @@ import app.SpinnerHolder;
 import app.StatusEditorFragment;
 import app.StatusViewModel;
 import app.StringConstants;
-import app.StringPool;
+import app.ui.StringPool;
 import app.TapDispatcher;
 import app.TapEvent;
 import app.TextUtil;

@@ -15,7 +15,7 @@ import app.ui.MediaSource;
 import app.NullChecks;
 import app.ui.PlaybackController2;
 import app.ui.PlaybackPosition;
-import app.StateFactory;
+import app.ui.StateFactory;
 import app.ui.ThumbnailCache2;
 import app.ThumbnailIndicatorAnimator;
 import app.ThumbnailScrollCallback;
