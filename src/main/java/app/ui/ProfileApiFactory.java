@@ -1,0 +1,39 @@
+package app.ui;
+
+/** The signed-in user's own profile, as the session's user cache holds it. */
+public final class ProfileApiFactory {
+    private ProfileApiFactory() {
+    }
+
+    public static UserProfile2 getCurrentUser(UserSession session) {
+        return MediaCacheManager.forSession(session).getItem(session.getUserId());
+    }
+
+    public static UserProfile2 get(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public static UserProfile2 create(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public static UserProfile2 getUser(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public static UserProfile2 getProfile(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public static UserProfile2 getUserProfile(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public static UserProfile2 getAccount(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public static String getViewerId(UserSession session) {
+        return session.getUserId();
+    }
+}
