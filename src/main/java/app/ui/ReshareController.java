@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Sends a user who reached a screen while logged out to sign in first: the app's launcher
+ * activity, which signs in, is started with the extras the screen was given.
+ */
+public final class ReshareController {
+    public static final ReshareController INSTANCE = new ReshareController();
+
+    private ReshareController() {
+    }
+
+    public void startLogin(Activity activity, Bundle extras, UserSession session, boolean addAccount) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** The screen gives way to sign-in. */
+    public void handleLoggedOut(Activity activity, Bundle extras, ActionSource source) {
+        startLogin(activity, extras, null, false);
+        activity.finish();
+    }
+
+    public void handle(Activity activity, Bundle extras, ActionSource source) {
+        handleLoggedOut(activity, extras, source);
+    }
+}
