@@ -20,6 +20,7 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.dalnera.discovery.mediamap.model.MediaMapPin;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1434,5 +1435,20 @@ public final class ViewUtils {
 
     public static boolean hasCarousel(Integer count) {
         return count != null && count > 1;
+    }
+
+    // Helpers that BoundsUtils.kt and ValueUtils.kt hold.
+
+    /** The signed-in user's session that the fragment's arguments carry. */
+    public static UserSession getUserSession(Fragment fragment) {
+        return BoundsUtilsKt.getSessionFromArguments(fragment);
+    }
+
+    public static void setValueBool(LiveValue live, boolean value) {
+        BoundsUtilsKt.setValueBool(live, value);
+    }
+
+    public static MediaMapPin nextMediaMapPin(java.util.Iterator<?> pins) {
+        return ValueUtilsKt.nextMediaMapPin(pins);
     }
 }
