@@ -83,7 +83,7 @@ import java.util.concurrent.TimeUnit
 class LambdaGroupingLambdaShape14S0100000_14 private constructor(
     @JvmField var captured: Any,
     @JvmField val lambdaId: Int
-) : LambdaBase<Any?>(0), ZeroArgFunction<Any?> {
+) : LambdaBase<Any?>(0), ZeroArgFunction {
 
     /**
      * Each constructor fixes the type of captured. Every id casts captured to exactly one type, so
