@@ -39,7 +39,7 @@ public final class UiHelpers3 {
     }
 
     public static void setClickListenerWithTag(View view, int kind, Object target) {
-        BoundsUtilsKt.setClickListenerWithTag(view, kind, target);
+        BoundsUtils.setClickListenerWithTag(view, kind, target);
     }
 
     public static Boolean getLazyBoolean(LazyValue2 lazy) {

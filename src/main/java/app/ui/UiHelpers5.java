@@ -21,79 +21,79 @@ public final class UiHelpers5 {
     }
 
     public static UserSession getSessionFromArguments(Fragment fragment) {
-        return BoundsUtilsKt.getSessionFromArguments(fragment);
+        return BoundsUtils.getSessionFromArguments(fragment);
     }
 
     public static UserSession getUserSession(Fragment fragment) {
-        return BoundsUtilsKt.getSessionFromArguments(fragment);
+        return BoundsUtils.getSessionFromArguments(fragment);
     }
 
     public static void setLinearLayoutManager(RecyclerView list) {
-        BoundsUtilsKt.setLinearLayoutManager(list);
+        BoundsUtils.setLinearLayoutManager(list);
     }
 
     public static String lookupString(Object key, Map<?, ?> map) {
-        return BoundsUtilsKt.lookupString(key, map);
+        return BoundsUtils.lookupString(key, map);
     }
 
     public static IgImageView findIgImageView(View view, int id) {
-        return BoundsUtilsKt.findIgImageView(view, id);
+        return BoundsUtils.findIgImageView(view, id);
     }
 
     public static String getNonNullString(Resources resources, int resId) {
-        return BoundsUtilsKt.getNonNullString(resources, resId);
+        return BoundsUtils.getNonNullString(resources, resId);
     }
 
     public static int intOrZero(Number number) {
-        return BoundsUtilsKt.intOrZero(number);
+        return BoundsUtils.intOrZero(number);
     }
 
     public static void setStringFromResource(Context context, ProgressDialog2 dialog, int messageRes) {
-        BoundsUtilsKt.setStringFromResource(context, dialog, messageRes);
+        BoundsUtils.setStringFromResource(context, dialog, messageRes);
     }
 
     public static View getActivityDecorView(Activity activity) {
-        return BoundsUtilsKt.getActivityDecorView(activity);
+        return BoundsUtils.getActivityDecorView(activity);
     }
 
     public static int[] newIntPair() {
-        return BoundsUtilsKt.newIntPair();
+        return BoundsUtils.newIntPair();
     }
 
     public static int hashCodeOrZero(Object value) {
-        return BoundsUtilsKt.hashCodeOrZero(value);
+        return BoundsUtils.hashCodeOrZero(value);
     }
 
     public static void enableLinkMovement(TextView textView) {
-        BoundsUtilsKt.enableLinkMovement(textView);
+        BoundsUtils.enableLinkMovement(textView);
     }
 
     public static void setContentDescriptionFromResource(Resources resources, View view, int resId) {
-        BoundsUtilsKt.setContentDescriptionFromResource(resources, view, resId);
+        BoundsUtils.setContentDescriptionFromResource(resources, view, resId);
     }
 
     public static void setValueBool(LiveValue live, boolean value) {
-        BoundsUtilsKt.setValueBool(live, value);
+        BoundsUtils.setValueBool(live, value);
     }
 
     public static boolean isEnabledForSession(UserSession session) {
-        return BoundsUtilsKt.isEnabledForSession(session);
+        return BoundsUtils.isEnabledForSession(session);
     }
 
     public static List<Object> setAndAsList(Object value, Object[] values, int index) {
-        return BoundsUtilsKt.setAndAsList(value, values, index);
+        return BoundsUtils.setAndAsList(value, values, index);
     }
 
     public static Iterator<?> keySetIterator(Map<?, ?> map) {
-        return BoundsUtilsKt.keySetIterator(map);
+        return BoundsUtils.keySetIterator(map);
     }
 
     public static <T> ImmutableList<T> copyToImmutableList(Collection<T> items) {
-        return BoundsUtilsKt.copyToImmutableList(items);
+        return BoundsUtils.copyToImmutableList(items);
     }
 
     public static void logModuleEvent(LogEvent logEvent, AnalyticsEvent3 event, AnalyticsModule module, String secondary) {
-        BoundsUtilsKt.logModuleEvent(logEvent, event, module, secondary);
+        BoundsUtils.logModuleEvent(logEvent, event, module, secondary);
     }
 
     /** An empty list with room for as many elements as items has. */

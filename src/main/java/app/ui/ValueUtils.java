@@ -50,7 +50,7 @@ public final class ValueUtils {
     }
 
     public static Context getViewContext(View view) {
-        return BoundsUtilsKt.getViewContext(view);
+        return BoundsUtils.getViewContext(view);
     }
 
     public static void showView(View view) {

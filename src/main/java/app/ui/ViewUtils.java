@@ -1441,11 +1441,11 @@ public final class ViewUtils {
 
     /** The signed-in user's session that the fragment's arguments carry. */
     public static UserSession getUserSession(Fragment fragment) {
-        return BoundsUtilsKt.getSessionFromArguments(fragment);
+        return BoundsUtils.getSessionFromArguments(fragment);
     }
 
     public static void setValueBool(LiveValue live, boolean value) {
-        BoundsUtilsKt.setValueBool(live, value);
+        BoundsUtils.setValueBool(live, value);
     }
 
     public static MediaMapPin nextMediaMapPin(java.util.Iterator<?> pins) {
