@@ -3,7 +3,11 @@ package app.ui;
 import android.view.View;
 
 public final class ViewBinder {
-    private ViewBinder() {
+    public final View view;
+
+    /** Binds the views under root. */
+    public ViewBinder(View root) {
+        this.view = root;
     }
 
     public static View requireViewById(View view, int id) {

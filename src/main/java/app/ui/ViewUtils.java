@@ -1451,4 +1451,31 @@ public final class ViewUtils {
     public static MediaMapPin nextMediaMapPin(java.util.Iterator<?> pins) {
         return ValueUtilsKt.nextMediaMapPin(pins);
     }
+
+    // More forms some callers use.
+
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static NullPointerException throwNpe(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static void checkArgs(Object first, int index, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    /** The default a gate is read with for the session. */
+    public static Boolean getExperimentFlag(UserSession session) {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getBooleanFlag() {
+        return Boolean.FALSE;
+    }
+
+    public static int hashOfString(String value) {
+        return hashOrZero(value);
+    }
 }

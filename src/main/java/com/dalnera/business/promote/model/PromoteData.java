@@ -44,6 +44,7 @@ public final class PromoteData {
     public List faqs;
     public boolean whatsAppUpsellDismissed;
     public boolean icebreakersEnabled;
+    public List icebreakers;
 
     public String headline;
     public String body;

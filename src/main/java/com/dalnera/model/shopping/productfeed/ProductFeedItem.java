@@ -31,4 +31,8 @@ public final class ProductFeedItem {
     public ProductFeedItem(MultiProductComponent multiProductComponent) {
         this.multiProductComponent = multiProductComponent;
     }
+
+    public Product getProduct() {
+        return product;
+    }
 }

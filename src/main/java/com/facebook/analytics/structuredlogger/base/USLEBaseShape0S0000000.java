@@ -75,6 +75,10 @@ public final class USLEBaseShape0S0000000 {
         return this;
     }
 
+    public USLEBaseShape0S0000000 setFlag(Object value) {
+        return set("flag", value);
+    }
+
     public USLEBaseShape0S0000000 setThreadId(Object value) {
         return set("thread_id", value);
     }
