@@ -213,7 +213,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                             }
                             event.putLong("c_pk", commentPk)
                             val idValue = IdValue.of(userId)
-                            event.put(idValue, "ca_pk")
+                            event.putObject(idValue, "ca_pk")
                             LiveEventHelper.putLoggingContext(event, commentLogger.loggingContext)
                             event.putString("view_mode", viewMode)
                             event.putList(list)

@@ -23,8 +23,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static Bundle requireFragmentArguments(Fragment fragment) {
-        return fragment.requireArguments();
+    public static Bundle requireFragmentArguments(Object fragment) {
+        return ((Fragment) fragment).requireArguments();
     }
 
     public static String getPriorModuleName(Fragment fragment) {

@@ -120,9 +120,12 @@ public final class ViewUtils {
         return value != 0;
     }
 
-    /** The 0 or 1 a boolean is written to a parcel as. */
-    public static int asBoolean(int flag) {
-        return flag;
+    public static boolean asBoolean(int flag) {
+        return flag != 0;
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
     }
 
     public static boolean isFlagSet(byte flags, int mask) {

@@ -1,28 +1,30 @@
 package com.facebook.analytics.structuredlogger.base;
 
-import android.util.Log;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import app.ui.AnalyticsEvent;
+import app.ui.AnalyticsLogger;
+import app.ui.AnalyticsModule;
 
 /**
- * A structured analytics event: a name, the logger or raw event it goes out through, and the
- * fields set on it. The setters return the event so they chain; log, send and B95 write it out
- * once.
+ * A structured analytics event: an AnalyticsEvent made for a logger or analytics context, or
+ * wrapping a raw event. The setters it adds return the event so they chain; it is logged through
+ * its logger when that is an AnalyticsLogger.
  */
-public final class USLEBaseShape0S0000000 {
+public final class USLEBaseShape0S0000000 extends AnalyticsEvent {
     public final Object logger;
-    public final String name;
-    public final Map<String, Object> fields = new LinkedHashMap<>();
-    private boolean logged;
 
-    /** Wraps a raw event of a logger, which names it. */
+    /** Takes over a raw event's module, name and fields. */
     public USLEBaseShape0S0000000(Object event) {
-        this(event, null);
+        super(event instanceof AnalyticsEvent ? ((AnalyticsEvent) event).module : null,
+                event instanceof AnalyticsEvent ? ((AnalyticsEvent) event).name : null);
+        this.logger = null;
+        if (event instanceof AnalyticsEvent) {
+            fields.putAll(((AnalyticsEvent) event).fields);
+        }
     }
 
     public USLEBaseShape0S0000000(Object logger, String name) {
+        super(logger instanceof AnalyticsModule ? (AnalyticsModule) logger : null, name);
         this.logger = logger;
-        this.name = name;
     }
 
     public static USLEBaseShape0S0000000 create(Object logger) {
@@ -46,7 +48,7 @@ public final class USLEBaseShape0S0000000 {
     }
 
     public static USLEBaseShape0S0000000 fromLogger(Object logger) {
-        return new USLEBaseShape0S0000000(logger);
+        return new USLEBaseShape0S0000000(logger, "structured_event");
     }
 
     public static USLEBaseShape0S0000000 A01(Object logger) {
@@ -70,13 +72,14 @@ public final class USLEBaseShape0S0000000 {
         return true;
     }
 
-    public USLEBaseShape0S0000000 set(String key, Object value) {
-        fields.put(key, value);
-        return this;
+    @Override
+    public void log() {
+        sendEvent(logger instanceof AnalyticsLogger ? (AnalyticsLogger) logger : AnalyticsLogger.DEFAULT, this);
     }
 
-    public USLEBaseShape0S0000000 setFlag(Object value) {
-        return set("flag", value);
+    public USLEBaseShape0S0000000 set(String key, Object value) {
+        put(key, value);
+        return this;
     }
 
     public USLEBaseShape0S0000000 setThreadId(Object value) {
@@ -169,6 +172,10 @@ public final class USLEBaseShape0S0000000 {
 
     public USLEBaseShape0S0000000 setTrackingToken(Object value) {
         return set("tracking_token", value);
+    }
+
+    public USLEBaseShape0S0000000 setFlag(Object value) {
+        return set("flag", value);
     }
 
     public USLEBaseShape0S0000000 addTrendId(Object value) {
@@ -319,35 +326,7 @@ public final class USLEBaseShape0S0000000 {
         return set("media_owner_id", value);
     }
 
-    public USLEBaseShape0S0000000 putString(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 putLong(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 putInt(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 putStringList(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 putUrl(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 addString(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 addLong(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 addBoolean(String key, Object value) {
+    public USLEBaseShape0S0000000 setFlag(String key, Object value) {
         return set(key, value);
     }
 
@@ -355,23 +334,7 @@ public final class USLEBaseShape0S0000000 {
         return set(key, value);
     }
 
-    public USLEBaseShape0S0000000 addHashedParam(String key, Object value) {
-        return set(key, value);
-    }
-
     public USLEBaseShape0S0000000 addMap(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 setString(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 setLong(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 setFlag(String key, Object value) {
         return set(key, value);
     }
 
@@ -379,27 +342,7 @@ public final class USLEBaseShape0S0000000 {
         return set(key, value);
     }
 
-    public USLEBaseShape0S0000000 A15(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 A17(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 A18(String key, Object value) {
-        return set(key, value);
-    }
-
     public USLEBaseShape0S0000000 A19(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 addEnum(Object value, String key) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 addStruct(Object value, String key) {
         return set(key, value);
     }
 
@@ -411,15 +354,7 @@ public final class USLEBaseShape0S0000000 {
         return set(key, value);
     }
 
-    public USLEBaseShape0S0000000 putEvent(Object value, String key) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 putObject(Object value, String key) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 put(Object value, String key) {
+    public USLEBaseShape0S0000000 putUrl(Object value, String key) {
         return set(key, value);
     }
 
@@ -429,20 +364,5 @@ public final class USLEBaseShape0S0000000 {
 
     public USLEBaseShape0S0000000 A13(Object value, String key) {
         return set(key, value);
-    }
-
-    public void log() {
-        if (!logged) {
-            logged = true;
-            Log.i("USLE", (name != null ? name : String.valueOf(logger)) + " " + fields);
-        }
-    }
-
-    public void send() {
-        log();
-    }
-
-    public void B95() {
-        log();
     }
 }
