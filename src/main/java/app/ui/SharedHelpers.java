@@ -123,4 +123,8 @@ public final class SharedHelpers {
     public static void throwUninitializedUserSession() {
         ViewUtils.throwMissingUserSession();
     }
+
+    public static void putActionSource(AnalyticsEvent event, String actionSource) {
+        event.putString("action_source", actionSource);
+    }
 }

@@ -42,4 +42,8 @@ public final class StateFactory {
     public static ViewGroup.MarginLayoutParams getMarginLayoutParams(View view) {
         return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
+
+    public static Long toCountValue(int count) {
+        return (long) count;
+    }
 }

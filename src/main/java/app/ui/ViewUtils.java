@@ -1481,4 +1481,9 @@ public final class ViewUtils {
     public static int hashOfString(String value) {
         return hashOrZero(value);
     }
+
+    /** Whether the source is signed in as the user with this id. */
+    public static boolean matchesUser(ActionSource source, String userId) {
+        return Objects.equals(Resolver.getUserId(source), userId);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.SpannableStringBuilder;
+import android.util.TypedValue;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
@@ -110,5 +111,12 @@ public final class ViewUtils2 {
 
     public static void logSourceOfAction(USLEBaseShape0S0000000 event, String source) {
         event.putString("source_of_action", source);
+    }
+
+    /** The theme's background color. */
+    public static int getPrimaryBackgroundColor(Context context) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true);
+        return value.data;
     }
 }
