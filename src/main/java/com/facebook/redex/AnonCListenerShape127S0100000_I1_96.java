@@ -40,7 +40,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
 import app.ObservableValue;
 import app.ui.PerfTracer;
-import app.Preconditions;
+import app.ui.Preconditions;
 import com.dalnera.model.reels.Reel;
 import app.SessionCounters;
 import app.ShareDialog;

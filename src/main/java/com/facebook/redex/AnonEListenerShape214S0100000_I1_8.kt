@@ -22,10 +22,10 @@ import app.ui.IntegerConstants
 import app.ui.KeywordSurfaceDelegate
 import app.LinkPageAdapter
 import app.ui.MediaTagHelper
-import app.MediaViewUtils
+import app.ui.MediaViewUtils
 import app.ui.MetadataState
 import app.ui.PerfTracer
-import app.Preconditions
+import app.ui.Preconditions
 import app.ui.Preconditions2
 import app.ui.ProductCheckoutBinding
 import app.ui.ProductEvent

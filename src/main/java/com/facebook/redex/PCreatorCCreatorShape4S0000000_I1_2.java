@@ -2,8 +2,8 @@ package com.facebook.redex;
 
 import X.ArgumentChecks;
 import app.ui.ArrayFactory;
-import X.MediaViewUtils;
-import X.MediaViewUtils3;
+import app.ui.MediaViewUtils;
+import app.ui.MediaViewUtils3;
 import X.ParcelFieldReader;
 import X.ParcelReadException;
 import X.SetUtils;

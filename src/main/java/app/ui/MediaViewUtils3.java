@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class MediaViewUtils3 {
+    private MediaViewUtils3() {
+    }
+
+    public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
+
+    public static <K, V> HashMap<K, V> newHashMapWithCapacity(int expectedSize) {
+        return new HashMap<>(MapFactory.capacityFor(expectedSize));
+    }
+
+    public static Object[] newTripleArgArray() {
+        return new Object[3];
+    }
+
+    public static float[] newFloatArray() {
+        return new float[2];
+    }
+
+    public static float[] copyFloatArray(float[] values) {
+        return values.clone();
+    }
+
+    public static <T> T getFirstElement(Iterable<T> iterable) {
+        return iterable.iterator().next();
+    }
+
+    /** The index taken around the list's size, so it always falls inside the list. */
+    public static int getWrappedIndex(List<?> list, int index) {
+        int size = list.size();
+        return ((index % size) + size) % size;
+    }
+
+    public static int absoluteDifference(int a, int b) {
+        return Math.abs(a - b);
+    }
+
+    public static long toLong(String value) {
+        return Long.parseLong(value);
+    }
+
+    public static String toNonNullString(CharSequence text) {
+        return Preconditions.checkNotNull(text).toString();
+    }
+
+    public static String uriToString(Uri uri) {
+        return uri.toString();
+    }
+
+    public static int readParcelInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static Context getAppContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static Rect createRect(int left, int top, int right, int bottom) {
+        return new Rect(left, top, right, bottom);
+    }
+
+    public static void hideIfPresent(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static RecyclerView findRecyclerView(View root, int id) {
+        return (RecyclerView) root.findViewById(id);
+    }
+
+    public static RecyclerView requireRecyclerView(View root, int id) {
+        return (RecyclerView) Preconditions.checkNotNull(root.findViewById(id));
+    }
+
+    public static FileOutputStream openFileOutput(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
+    }
+
+    /** Shows fragments in the activity's main container for the session. */
+    public static BottomSheetBuilder2 createFragmentController(FragmentActivity activity, ActionSource session) {
+        return new BottomSheetBuilder2(activity, session);
+    }
+
+    public static BottomSheetBuilder2 newBuilder(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    public static BottomSheetBuilder2 newNavigator(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    public static BottomSheetBuilder2 createNavigator(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    public static BottomSheetBuilder2 newTransaction(FragmentActivity activity, ActionSource session) {
+        return createFragmentController(activity, session);
+    }
+
+    /** Gives the fragment its arguments and shows it through the builder. */
+    public static void attachFragmentArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        builder.setFragment(arguments, fragment);
+        builder.show();
+    }
+
+    public static void commitWithArgs(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        attachFragmentArguments(arguments, fragment, builder);
+    }
+
+    public static void showWithArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        attachFragmentArguments(arguments, fragment, builder);
+    }
+
+    public static void pushWithArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
+        attachFragmentArguments(arguments, fragment, builder);
+    }
+}
