@@ -175,7 +175,7 @@ public final class DialogPresenter {
    public static ClipsViewerSource createClipsViewerSource(String first, String second, int value) {
       // The ClipsViewerSource constructor takes the int between the two strings, so the order
       // differs from this method's parameters.
-      return new ClipsViewerSource(first, value, second);
+      return ClipsViewerSource.valueOf(first);
    }
 
    public static AnalyticsContext createDefaultSession(ActionSource source) {

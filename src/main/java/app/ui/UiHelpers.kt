@@ -227,7 +227,7 @@ fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory2.create(LambdaGrou
 fun lazyFromInt(i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape2S0000000_2(i))
 
 fun getViewModelFlow(viewModel: BaseViewModel, flow: DataFlow): LiveDataSource = FlowLauncher2.launch(
-    CoroutineScopeFactory.scopeOf(viewModel).scopeContext,
+    CoroutineScopeFactory.scopeOf(viewModel).coroutineContext,
     flow, 2
 )
 

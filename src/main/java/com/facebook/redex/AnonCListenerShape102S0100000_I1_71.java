@@ -4,7 +4,7 @@ import app.ui.BottomSheetBuilder2;
 import app.ui.ClipsShareSheetEvent;
 import common.EmptyItemList;
 import app.ui.EventBus2;
-import common.FeatureGate;
+import app.ui.FeatureGate;
 import common.FragmentFactories;
 import common.FragmentFactory;
 import common.LateinitChecks;

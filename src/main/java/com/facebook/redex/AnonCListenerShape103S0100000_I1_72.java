@@ -8,7 +8,7 @@ import app.ui.AlertDialogBuilder3;
 import app.ui.BottomSheetBuilder2;
 import app.ui.ClipsDraftInfo;
 import common.EmptyItemList;
-import common.FeatureGate;
+import app.ui.FeatureGate;
 import common.FragmentFactories;
 import common.FragmentFactory;
 import common.LateinitChecks;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.PromoteRequest;
-import X.ButtonLayoutType;
+import app.ui.ButtonLayoutType;
 import X.ProEligibility;
 import X.PromoteLogger;
 import X.PromoteReviewHolder;
@@ -18,8 +18,8 @@ import X.AccountSwitcher;
 import X.PromoteFlow;
 import X.NullChecks;
 import X.ComposerState;
-import X.CollectionUtils;
-import X.FileUtils;
+import app.ui.CollectionUtils;
+import app.ui.FileUtils;
 import X.ArrayUtil;
 import X.BoundsUtils;
 import X.MapFactory2;
@@ -28,7 +28,7 @@ import X.VideoPreviewDelegate;
 import X.PlayerController;
 import X.RenderViewController;
 import X.ShareIntentBuilder;
-import X.BundleUtil;
+import app.ui.BundleUtil;
 import X.StringLength;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import app.ui.BackNavigationController;
 import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetController;
 import app.Boxing;
-import app.CachedEntry;
+import app.ui.CachedEntry;
 import app.ChainingContext;
 import app.ChainingLogging;
 import app.ClipsAction;

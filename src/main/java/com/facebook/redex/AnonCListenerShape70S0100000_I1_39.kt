@@ -1,7 +1,7 @@
 package com.facebook.redex
 
 import X.AppChecks
-import X.ButtonStyle
+import app.ui.ButtonStyle
 import X.ClipReviewController
 import X.ComposerFragment
 import X.ConfirmButtons
@@ -10,7 +10,7 @@ import X.ContentChecks
 import X.ContextHelpers
 import X.DialogButtonHelpers
 import X.DialogDisplay
-import X.DialogHelpers
+import app.ui.DialogHelpers
 import X.FindFriendsFragment
 import X.FormHolder
 import X.FragmentButtons

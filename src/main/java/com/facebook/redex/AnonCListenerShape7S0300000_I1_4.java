@@ -14,7 +14,7 @@ import app.AutofillHolder;
 import app.AutofillState;
 import app.AutofillViewHolder;
 import app.ui.BaseFragment4;
-import app.CachedEntry;
+import app.ui.CachedEntry;
 import app.ui.CameraSessionMode;
 import app.ui.CaptureOptions;
 import app.CardSelection;

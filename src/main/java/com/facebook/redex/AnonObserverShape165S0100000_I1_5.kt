@@ -4,7 +4,7 @@ import X.AppHelpers
 import X.ButtonStateController
 import X.CheckoutFragment
 import X.CheckoutSession
-import X.CheckoutStateEvent
+import app.ui.CheckoutStateEvent
 import X.ComponentException
 import X.ContactInfoManager
 import X.CredentialType

@@ -12,8 +12,8 @@ import app.ui.CardType
 import common.CardValidator
 import app.ui.CheckoutFragment
 import common.CheckoutFragmentMappings
-import common.Checks
-import common.CollectionUtils
+import app.ui.Checks
+import app.ui.CollectionUtils
 import app.ui.CvvIconProvider
 import common.CvvIconProviderMappings
 import common.DataResult
@@ -23,7 +23,7 @@ import common.EcpSelectionFragment
 import common.ErrorDialogs
 import common.ExtraKeys
 import common.FBPayBottomSheetDialogFragment
-import common.FileUtils
+import app.ui.FileUtils
 import app.ui.FormFragment
 import common.InputValidity
 import common.ItemList

@@ -10,7 +10,7 @@ import app.ui.BusinessFlowUtils;
 import app.ui.BusinessTypeOption;
 import app.ui.BusinessTypeSelectorFragment;
 import app.ui.ClipsThumbnailAdapter;
-import app.CollectionUtil;
+import app.ui.CollectionUtil;
 import app.ui.CommonHelpers;
 import app.ui.FormController;
 import app.ui.IndexOverflowThrower;

@@ -26,7 +26,7 @@ import app.ui.BooleanSink;
 import app.ui.BrandedContentController;
 import app.ui.ClipsTrendsFragment;
 import app.ui.CollectionFragmentDelegate;
-import app.CommonHelpers;
+import app.ui.CommonHelpers;
 import app.DialogController;
 import app.DialogHost;
 import app.ui.DraftEditor;

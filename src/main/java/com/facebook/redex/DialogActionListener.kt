@@ -8,11 +8,11 @@ import app.ArrayUtil
 import app.BooleanGates
 import app.BoundsUtils
 import app.ui.BrandedCheck
-import app.BundleUtil
+import app.ui.BundleUtil
 import app.ui.CaptureDelegate
 import app.ClassUtils
 import app.ClipsShareSheetState
-import app.CollectionUtils
+import app.ui.CollectionUtils
 import app.ui.ComposerState
 import app.DayOfMonth
 import app.DeleteAccountCallback
@@ -22,7 +22,7 @@ import app.DialogHolder
 import app.DialogPresenter
 import app.ui.DialogShower
 import app.ExperimentFlags
-import app.FileUtils
+import app.ui.FileUtils
 import app.FollowerItem
 import app.ui.IgtvSettingsFragment
 import app.ui.IndexOverflowThrower

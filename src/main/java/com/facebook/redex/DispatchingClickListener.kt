@@ -6,7 +6,7 @@ import app.AymhEventLogger
 import app.AymhSessionLogger
 import app.ui.BackPressHost
 import app.CameraDestination
-import app.CoroutineLauncher
+import app.ui.CoroutineLauncher
 import app.ui.CoroutineScopeFactory
 import app.ui.ConfirmDialogHelper
 import app.ui.EligibilityNotifier

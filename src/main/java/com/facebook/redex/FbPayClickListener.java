@@ -14,7 +14,7 @@ import X.BundleFactory;
 import X.ChangePinController;
 import X.ChangePinFragment;
 import X.CommonFactory;
-import X.CommonUtils;
+import app.ui.CommonUtils;
 import X.CredentialRepository;
 import X.DisablePaymentsFragment;
 import X.EventLiveValue;

@@ -12,7 +12,7 @@ import X.CheckoutDialogFragment;
 import X.CheckoutFragment;
 import X.ClosePayloads;
 import X.CommonFactory;
-import X.CommonUtils;
+import app.ui.CommonUtils;
 import X.ConnectBottomSheet;
 import X.CredentialHolder;
 import X.DisconnectBottomSheet;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.BundleArgs2;
-import X.DialogRef;
+import app.ui.DialogRef;
 import X.UserSession;
 import X.Preconditions2;
 import X.SurfaceFactory;
@@ -11,7 +11,7 @@ import X.ImageLoader;
 import X.TextureRef;
 import X.InputSurface;
 import X.SizeHolder;
-import X.CollectionUtils;
+import app.ui.CollectionUtils;
 import X.MediaViewUtils;
 import X.MediaViewUtils2;
 import X.ActivityUtils;

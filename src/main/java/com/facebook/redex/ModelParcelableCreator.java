@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.ui.ArgsHelper;
 import app.ui.ConfigPosition;
-import app.EmptyList;
+import app.ui.EmptyList;
 import app.ui.FollowStatus;
 import app.Preconditions;
 import app.ui.Preconditions2;

@@ -13,7 +13,7 @@ import app.ui.CaptureMode
 import app.ui.CaptureState3
 import app.ui.CircularProgressController
 import app.ui.CollectionUtils
-import app.ColorResolver
+import app.ui.ColorResolver
 import app.ui.ColorSequence
 import app.ui.ComposerViewModelFactory
 import app.ContextHelper2

@@ -12,7 +12,7 @@ import app.ui.Builder2
 import app.ui.ButtonClickEvent
 import app.ui.CallScreenPresenter
 import app.ui.CallStateEvent
-import app.Callback
+import app.ui.Callback
 import app.ui.CarouselAdapter
 import app.ui.CarouselController
 import app.ui.CarouselHolder

@@ -28,7 +28,7 @@ import app.ui.CallTitleState
 import app.ui.CarouselEventBus
 import app.ui.ClickBinder
 import app.ui.ColorResources
-import app.DimensionUtils
+import app.ui.DimensionUtils
 import app.ui.EndCallState
 import app.ui.ErrorThrower
 import app.ui.ExceptionFactory

@@ -14,7 +14,7 @@ import app.AutofillPresenter
 import app.ui.BackOutAction
 import app.BrowserArgs
 import app.CheckoutConfigHolder
-import app.ColorResolver
+import app.ui.ColorResolver
 import app.ui.ComponentRegistry
 import app.ContactStore
 import app.ui.ContextScope

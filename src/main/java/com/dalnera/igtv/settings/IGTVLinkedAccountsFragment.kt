@@ -3,7 +3,7 @@ package com.dalnera.igtv.settings
 import app.ui.BackPressable
 import app.ui.BaseFragment
 import common.ClassUtils
-import common.CollectionUtils
+import app.ui.CollectionUtils
 import common.DayOfMonth
 import common.DialogPresenter
 import common.ListenerRegistry

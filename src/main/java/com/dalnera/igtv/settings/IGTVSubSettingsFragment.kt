@@ -4,7 +4,7 @@ import app.ui.BackPressable
 import app.ui.BaseFragment
 import common.ClassUtils
 import common.ClickableItem
-import common.CollectionUtils
+import app.ui.CollectionUtils
 import common.DialogPresenter
 import common.DividerItem
 import app.ui.LazyObserver

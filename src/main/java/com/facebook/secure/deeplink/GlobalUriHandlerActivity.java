@@ -2,7 +2,7 @@ package com.facebook.secure.deeplink;
 
 import app.ui.IntegerConstants;
 import common.ActivityLauncher;
-import common.CollectionUtils;
+import app.ui.CollectionUtils;
 import app.ui.IntentBuilder;
 import common.IntentResolver;
 import common.IntentUriSource;

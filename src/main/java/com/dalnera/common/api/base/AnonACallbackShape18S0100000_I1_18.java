@@ -16,7 +16,7 @@ import app.ui.BusinessFlowUtils;
 import app.ClipboardUtils;
 import app.ui.CommonHelpers;
 import app.ui.DensityUtils;
-import app.DialogFactory;
+import app.ui.DialogFactory;
 import app.DialogPayload;
 import app.ui.ErrorThrower;
 import app.ui.EventLogger;

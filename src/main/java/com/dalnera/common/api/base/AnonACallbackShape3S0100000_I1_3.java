@@ -2,7 +2,7 @@ package com.dalnera.common.api.base;
 
 import X.RequestFactory;
 import X.ShoppingChooseCollectionFragment;
-import X.ButtonStyle;
+import app.ui.ButtonStyle;
 import X.ProfileFollowCallback;
 import X.ProductItemBinder;
 import X.ProductSelectionStore;
@@ -43,7 +43,7 @@ import X.PerfTracer;
 import X.UserSession;
 import X.Logger2;
 import X.Dispatcher;
-import X.EventBus2;
+import app.ui.EventBus2;
 import X.ApiRequest;
 import X.AbstractAsyncCallback;
 import X.ApiSuccessType;
@@ -66,7 +66,7 @@ import X.FlushController;
 import X.UiHelpers6;
 import X.BusinessFlowUtils;
 import X.MiscHelpers2;
-import X.FragmentHelper;
+import app.ui.FragmentHelper;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -4,7 +4,7 @@ import app.ui.BrowseCategoriesParser
 import app.ui.BrowseCategoriesResponse
 import app.ui.CacheTtlConfig
 import app.ui.Failure2
-import app.FileUtils
+import app.ui.FileUtils
 import app.ui.IntegerConstants
 import app.ui.ListUtils2
 import app.ui.MediaViewUtils

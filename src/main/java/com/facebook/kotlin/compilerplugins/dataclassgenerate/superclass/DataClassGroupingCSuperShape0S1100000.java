@@ -2,7 +2,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import app.ui.AbstractSeenMarker;
 import shared.CtaType;
-import shared.EmptyList;
+import app.ui.EmptyList;
 import shared.ExtraArgs;
 import shared.GatingViewModel;
 import shared.IconType;

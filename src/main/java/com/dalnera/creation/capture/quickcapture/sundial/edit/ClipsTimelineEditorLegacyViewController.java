@@ -3,7 +3,7 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit;
 import X._07C;
 
 import app.ActivityOwner;
-import app.CollectionUtils;
+import app.ui.CollectionUtils;
 import app.ui.ClipsStateController;
 
 import android.os.Bundle;

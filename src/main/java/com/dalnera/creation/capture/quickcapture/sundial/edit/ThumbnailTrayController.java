@@ -8,7 +8,7 @@ import app.ClassUtils;
 import app.ui.ClipList;
 import app.ui.ClipsStateController;
 import app.ui.CollectionGridHolder;
-import app.DialogFactory;
+import app.ui.DialogFactory;
 import app.EditorLifecycleListener;
 import app.IntMath;
 import app.ui.MediaSource;

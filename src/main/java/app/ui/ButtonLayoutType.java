@@ -1,0 +1,16 @@
+package app.ui;
+
+public enum ButtonLayoutType {
+    DEFAULT,
+    PRIMARY,
+    SECONDARY,
+    DISABLED,
+    DISMISSED,
+    DONE,
+    MULTIPLE_CHOICE,
+    LEAD_FORMS,
+    PRO_DISCLOSURE,
+    PROMOTE_FB_TOKEN,
+    PAUSE_PROMOTION,
+    DELETE_PROMOTION
+}

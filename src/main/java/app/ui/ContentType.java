@@ -1,0 +1,20 @@
+package app.ui;
+
+public enum ContentType {
+    TEXT,
+    LINK,
+    MEDIA,
+    MEDIA_SHARE,
+    VISUAL_MEDIA,
+    ANIMATED_MEDIA,
+    STATIC_STICKER,
+    VOICE_MEDIA,
+    EXPIRING_MEDIA,
+    AR_EFFECT,
+    ROOMS_XMA,
+    FB_XAC_XMA,
+    SHOPS_COLLECTION_SHARE,
+    ACTION_LOG,
+    PLACEHOLDER,
+    NULL_STATE
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public enum FollowStatus {
+    FollowStatusUnknown,
+    FollowStatusFetching,
+    FollowStatusNotFollowing,
+    FollowStatusFollowing,
+    FollowStatusRequested
+}
