@@ -1,0 +1,106 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Delivers posted events to the listeners registered for their class, one bus per session or key. */
+public final class EventBus2 {
+    private static final Map<Object, EventBus2> BUSES = new WeakHashMap<>();
+
+    private final Map<Class<?>, List<EventCallback>> listeners = new HashMap<>();
+
+    public static EventBus2 forKey(Object key) {
+        synchronized (BUSES) {
+            EventBus2 bus = BUSES.get(key);
+            if (bus == null) {
+                bus = new EventBus2();
+                BUSES.put(key, bus);
+            }
+            return bus;
+        }
+    }
+
+    public static EventBus2 getInstance(Object session) {
+        return forKey(session);
+    }
+
+    public static EventBus2 get(Object session) {
+        return forKey(session);
+    }
+
+    public static EventBus2 forSession(Object session) {
+        return forKey(session);
+    }
+
+    public static EventBus2 getForSession(Object session) {
+        return forKey(session);
+    }
+
+    public static EventBus2 of(Object session) {
+        return forKey(session);
+    }
+
+    public static EventBus2 A00(Object session) {
+        return forKey(session);
+    }
+
+    public static EventBus2 create(Object owner) {
+        return forKey(owner);
+    }
+
+    public synchronized void register(EventCallback listener, Class<?> eventClass) {
+        List<EventCallback> list = listeners.get(eventClass);
+        if (list == null) {
+            list = new ArrayList<>();
+            listeners.put(eventClass, list);
+        }
+        if (!list.contains(listener)) {
+            list.add(listener);
+        }
+    }
+
+    public void addListener(EventCallback listener, Class<?> eventClass) {
+        register(listener, eventClass);
+    }
+
+    public void subscribe(EventCallback listener, Class<?> eventClass) {
+        register(listener, eventClass);
+    }
+
+    public synchronized void unregister(EventCallback listener, Class<?> eventClass) {
+        List<EventCallback> list = listeners.get(eventClass);
+        if (list != null) {
+            list.remove(listener);
+        }
+    }
+
+    public void removeListener(EventCallback listener, Class<?> eventClass) {
+        unregister(listener, eventClass);
+    }
+
+    public void unsubscribe(EventCallback listener, Class<?> eventClass) {
+        unregister(listener, eventClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void post(Object event) {
+        List<EventCallback> targets = new ArrayList<>();
+        synchronized (this) {
+            for (Map.Entry<Class<?>, List<EventCallback>> entry : listeners.entrySet()) {
+                if (entry.getKey().isInstance(event)) {
+                    targets.addAll(entry.getValue());
+                }
+            }
+        }
+        for (EventCallback listener : targets) {
+            listener.onEvent(event);
+        }
+    }
+
+    public void submit(Object event) {
+        post(event);
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Experiment parameters. No experiment configuration is served to this app, so every parameter
+ * reads as the default its caller passes, and no gate is open.
+ */
+public final class ExperimentGate {
+    private static final ExperimentGate INSTANCE = new ExperimentGate();
+
+    private ExperimentGate() {
+    }
+
+    public static ExperimentGate getInstance(Object session) {
+        return INSTANCE;
+    }
+
+    public boolean isEnabledFor(Object recipients) {
+        return false;
+    }
+
+    public static <T> T get(Object session, T defaultValue, String universe, String param) {
+        return defaultValue;
+    }
+
+    public static <T> T getValue(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getParam(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getParamValue(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getBoolean(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T fetchValue(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T fetchBoolean(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T A02(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T A03(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T peekParam(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getFlag(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getExperimentValue(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getDouble(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getBooleanParam(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T peek(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getValueWithoutLogging(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getStringParam(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getParamFlag(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+    public static <T> T getForSession(Object session, T defaultValue, String universe, String param) {
+        return get(session, defaultValue, universe, param);
+    }
+
+    public static Object invokeMethod(Object session, Object defaultValue, String universe, String param) {
+        return defaultValue;
+    }
+
+    public static boolean isEnabled(Object session, Map<?, ?> extras, String universe, String param) {
+        return false;
+    }
+
+    public static boolean isEnabled(Object experiment, Object session, String param) {
+        return false;
+    }
+
+    public static void logExposure(Object session, Object defaultValue, String universe, String param) {
+    }
+
+    public static void load() {
+    }
+}
