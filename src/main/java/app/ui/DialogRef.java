@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Supplies a value on demand (a dialog, a model, a service). */
+public interface DialogRef {
+    Object get();
+}
