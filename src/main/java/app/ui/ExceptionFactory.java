@@ -1,0 +1,498 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.hardware.Camera;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.UUID;
+
+import kotlin.NotImplementedError;
+import kotlin.Pair;
+
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    // Exceptions the callers throw.
+
+    public static NullPointerException create(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException createException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException createCastException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException createNullCastError(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException nullCastException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException nullPointerException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException newNullPointerException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException createNullPointer(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException createNullPointerException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static RuntimeException newException(String message) {
+        return new RuntimeException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static NotImplementedError notImplemented(String reason) {
+        return new NotImplementedError("An operation is not implemented: " + reason);
+    }
+
+    public static void checkNotNullArgs(Object first, int index, Object second) {
+        Checks.checkParameter(first, index - 1);
+        Checks.checkParameter(second, index);
+    }
+
+    // Contexts, resources and views.
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+
+    public static Context getContextOf(View view) {
+        return view.getContext();
+    }
+
+    public static Context getViewContext(View view) {
+        return view.getContext();
+    }
+
+    /** The activity behind a wrapped context, or the context itself when there is none. */
+    public static Context unwrapContext(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == null || base == current) {
+                break;
+            }
+            current = base;
+        }
+        return current instanceof Activity ? current : context;
+    }
+
+    public static Context unwrapContext(View view) {
+        return unwrapContext(view.getContext());
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getStringRes(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getContextString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getTrimmedString(Context context, int resId) {
+        return context.getString(resId).trim();
+    }
+
+    /** Puts the value at index of the format arguments and formats the string resource with them. */
+    public static String getFormattedString(Context context, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return context.getString(resId, args);
+    }
+
+    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(context, value, args, index, resId);
+    }
+
+    public static String formatStringAt(Context context, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(context, value, args, index, resId);
+    }
+
+    public static String getStringWithArg(Context context, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(context, value, args, index, resId);
+    }
+
+    public static String formatText(Context context, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(context, value, args, index, resId);
+    }
+
+    public static String formatString(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
+    public static String formatMessage(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflater.inflate(layoutRes, parent, false);
+    }
+
+    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflate(inflater, parent, layoutRes);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findView(View view, int id) {
+        return (T) view.findViewById(id);
+    }
+
+    public static String getText(EditText editText) {
+        return editText.getText().toString();
+    }
+
+    public static String readText(EditText editText) {
+        return getText(editText);
+    }
+
+    public static String getTextValue(EditText editText) {
+        return getText(editText);
+    }
+
+    public static int toVisibility(int flag) {
+        return flag != 0 ? View.VISIBLE : View.GONE;
+    }
+
+    public static int toVisibility(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    public static int visibilityOf(int flag) {
+        return toVisibility(flag);
+    }
+
+    public static int visibilityForFlag(int flag) {
+        return toVisibility(flag);
+    }
+
+    public static int visibilityFromFlag(int flag) {
+        return toVisibility(flag);
+    }
+
+    public static void putColor(Context context, int[] colors, int colorRes, int index) {
+        colors[index] = ContextCompat.getColor(context, colorRes);
+    }
+
+    public static void setColorInArray(Context context, int[] colors, int colorRes, int index) {
+        putColor(context, colors, colorRes, index);
+    }
+
+    public static int scale(int value, float factor) {
+        return (int) (value * factor);
+    }
+
+    public static Bitmap transformBitmap(Bitmap bitmap, Matrix matrix) {
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    public static boolean isFrontFacing(int cameraId) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId, info);
+        return info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
+    }
+
+    public static ViewModelProvider viewModelProvider(Fragment fragment) {
+        return new ViewModelProvider(fragment);
+    }
+
+    public static ViewModelProvider getViewModelProvider(Fragment fragment) {
+        return viewModelProvider(fragment);
+    }
+
+    // Requests.
+
+    public static ApiRequest buildRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        builder.setResponseClasses(responseClass, parserClass);
+        return builder.build();
+    }
+
+    public static ApiRequest build(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static ApiRequest buildApiRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static ApiRequest createApiRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static Object[] arrayOf(Object value) {
+        return new Object[]{value};
+    }
+
+    public static Object[] formatArgs(Object value) {
+        return arrayOf(value);
+    }
+
+    public static Object[] toFormatArgs(Object value) {
+        return arrayOf(value);
+    }
+
+    // Collections, arrays and iterators.
+
+    public static <T> T first(List<T> list) {
+        return list.get(0);
+    }
+
+    public static <T> T firstElement(List<T> list) {
+        return list.get(0);
+    }
+
+    public static <T> T firstOf(List<T> list) {
+        return list.get(0);
+    }
+
+    public static <T> T firstOrNull(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static <T> T firstOrThrow(Collection<T> items) {
+        Iterator<T> iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
+
+    public static <T> T getValueOrNull(List<T> list) {
+        return firstOrNull(list);
+    }
+
+    public static <K, V> Iterator<Map.Entry<K, V>> entryIterator(Map<K, V> map) {
+        return map.entrySet().iterator();
+    }
+
+    public static <K, V> Iterator<Map.Entry<K, V>> mapEntryIterator(Map<K, V> map) {
+        return entryIterator(map);
+    }
+
+    public static <T> Iterator<T> iteratorOf(Iterable<T> items) {
+        return items.iterator();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map.Entry<K, V> nextEntry(Iterator<?> iterator) {
+        return (Map.Entry<K, V>) iterator.next();
+    }
+
+    public static String nextString(Iterator<?> iterator) {
+        return (String) iterator.next();
+    }
+
+    public static Object nextValue(Iterator<?> iterator) {
+        return iterator.next();
+    }
+
+    public static void addIndex(Collection<Integer> indexes, int index) {
+        indexes.add(index);
+    }
+
+    public static void addIntItem(Collection<Integer> items, int value) {
+        items.add(value);
+    }
+
+    public static String lookupString(String key, Map<?, ?> map) {
+        return (String) map.get(key);
+    }
+
+    public static void putInt(Object[] args, int value) {
+        args[0] = value;
+    }
+
+    public static void setCount(Object[] args, int count) {
+        args[1] = count;
+    }
+
+    public static void setIntegerAt(Integer[] values, int value) {
+        values[1] = value;
+    }
+
+    public static <A, B> void putPair(A first, B second, Pair<?, ?>[] pairs, int index) {
+        pairs[index] = new Pair<>(first, second);
+    }
+
+    public static <A, B> void setPairAt(A first, B second, Pair<?, ?>[] pairs, int index) {
+        putPair(first, second, pairs, index);
+    }
+
+    public static String appendAndBuild(Object value, String text, StringBuilder builder) {
+        return builder.append(text).append(value).toString();
+    }
+
+    // Values, numbers and hashes.
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    public static boolean isFirstIndex(int index) {
+        return index == 0;
+    }
+
+    public static long parseLong(String value) {
+        return Long.parseLong(value);
+    }
+
+    public static long toLong(String value) {
+        return Long.parseLong(value);
+    }
+
+    public static long toLongValue(String value) {
+        return Long.parseLong(value);
+    }
+
+    public static Long parseId(String value) {
+        return parseLongOrNull(value);
+    }
+
+    public static Long parseLongOrNull(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static String toStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String getStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String toNameString(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static Long getDefaultLong() {
+        return 0L;
+    }
+
+    public static Long getExperimentScope() {
+        return 0L;
+    }
+
+    public static Long newDelayContext() {
+        return 0L;
+    }
+
+    public static long defaultMediaIndex() {
+        return 0L;
+    }
+
+    public static int floatHash(float value) {
+        return Float.hashCode(value);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int stringHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashCodeOf(String value) {
+        return stringHash(value);
+    }
+
+    public static int hashOf(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOf(Object value, int hash) {
+        return hash * 31 + Objects.hashCode(value);
+    }
+
+    public static int hashWith(float value, int hash) {
+        return hash + Float.hashCode(value);
+    }
+
+    public static int hashWith(Object value, int hash) {
+        return hash + Objects.hashCode(value);
+    }
+
+    // Files.
+
+    public static File toFile(String path) {
+        return new File(path);
+    }
+
+    public static File fileFor(String path) {
+        return new File(path);
+    }
+
+    public static File fileFromPath(String path) {
+        return new File(path);
+    }
+
+    public static String createTempName() {
+        return UUID.randomUUID().toString();
+    }
+}

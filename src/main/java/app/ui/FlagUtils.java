@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.redex.AnonCListenerShape205S0100000_I1_13;
+
+import java.util.Collection;
+
+import kotlin.Pair;
+
+public final class FlagUtils {
+    private FlagUtils() {
+    }
+
+    public static Intent newIntent(Context context, Class<?> activityClass) {
+        return new Intent(context, activityClass);
+    }
+
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    public static void putMediaId(Bundle bundle, String mediaId) {
+        bundle.putString("media_id", mediaId);
+    }
+
+    /** Whether the text is the fragment's string resource. */
+    public static boolean textEquals(Fragment fragment, CharSequence text, int resId) {
+        return TextUtils.equals(text, fragment.getString(resId));
+    }
+
+    public static String[] toStringArray(Collection<String> values) {
+        return values.toArray(new String[0]);
+    }
+
+    public static SpannableString toSpannableString(CharSequence text) {
+        return new SpannableString(text);
+    }
+
+    public static DialogInterface.OnClickListener createClickListener(Object target, int kind) {
+        return new AnonCListenerShape205S0100000_I1_13(target, kind);
+    }
+
+    /** Settings flags are read like experiments: none is served here. */
+    public static boolean isFlagEnabled(Object session) {
+        return false;
+    }
+}
