@@ -320,9 +320,8 @@ public final class ExceptionFactory {
         return items.iterator();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <K, V> Map.Entry<K, V> nextEntry(Iterator<?> iterator) {
-        return (Map.Entry<K, V>) iterator.next();
+    public static Map.Entry<?, ?> nextEntry(Iterator<?> iterator) {
+        return (Map.Entry<?, ?>) iterator.next();
     }
 
     public static String nextString(Iterator<?> iterator) {

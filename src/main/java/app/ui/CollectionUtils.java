@@ -1,0 +1,579 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // New collections and copies.
+
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
+
+    public static <T> ArrayList<T> newCollection() {
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> copyList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    public static <T> ArrayList<T> createArrayList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    public static <T> ArrayList<T> newList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    public static <K, V> HashMap<K, V> newHashMap() {
+        return new HashMap<>();
+    }
+
+    public static <K, V> LinkedHashMap<K, V> createMap() {
+        return new LinkedHashMap<>();
+    }
+
+    public static <T> HashSet<T> newHashSet() {
+        return new HashSet<>();
+    }
+
+    public static Object[] newObjectArray() {
+        return new Object[1];
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String appendAndBuild(String end, StringBuilder builder) {
+        return builder.append(end).toString();
+    }
+
+    /** Closes a data class's toString: the last value, then the parenthesis. */
+    public static String finishToString(Object lastValue, StringBuilder builder) {
+        return builder.append(lastValue).append(')').toString();
+    }
+
+    public static <T> void addAllTo(Collection<? extends T> source, Collection<T> destination) {
+        destination.addAll(source);
+    }
+
+    public static <T> T firstOrNull(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static <T> T getOrNull(List<T> list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static <T> List<T> take(Iterable<T> items, int count) {
+        List<T> result = new ArrayList<>();
+        Iterator<T> iterator = items.iterator();
+        while (result.size() < count && iterator.hasNext()) {
+            result.add(iterator.next());
+        }
+        return result;
+    }
+
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
+        List<T> result = new ArrayList<>();
+        for (T item : items) {
+            result.add(item);
+        }
+        result.sort(comparator);
+        return result;
+    }
+
+    public static boolean contains(Collection<?> items, Object value) {
+        return items.contains(value);
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
+
+    public static String nextString(Iterator<?> iterator) {
+        return (String) iterator.next();
+    }
+
+    public static void putFormatArg(Object[] args, Object value, int index) {
+        args[index] = value;
+    }
+
+    public static void setIntElement(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    // Values.
+
+    public static Boolean boxedTrue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean boxedFalse() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean nullBoolean() {
+        return null;
+    }
+
+    public static boolean getBooleanValue() {
+        return false;
+    }
+
+    public static Boolean getDefaultFlag() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getFlagKey() {
+        return Boolean.FALSE;
+    }
+
+    public static String defaultString() {
+        return "";
+    }
+
+    public static String getDefaultString() {
+        return "";
+    }
+
+    public static Unit emptyResult() {
+        return Unit.INSTANCE;
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static Boolean intToBoolean(int value) {
+        return value != 0;
+    }
+
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toIndex(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int countOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int visibilityForCount(int count) {
+        return count > 0 ? View.VISIBLE : View.GONE;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areDifferent(Object first, Object second) {
+        return !Objects.equals(first, second);
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    public static String generateSessionId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newSessionId() {
+        return generateSessionId();
+    }
+
+    // Experiments: no configuration is served here, so each reads as its default.
+
+    private static boolean orDefault(Boolean defaultValue) {
+        return Boolean.TRUE.equals(defaultValue);
+    }
+
+    public static boolean isParamEnabled(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean isEnabledParam(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean isExperimentEnabled(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean isExperimentOn(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean isExperimentParamEnabled(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean isFeatureEnabled(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean isFlagEnabled(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean getBooleanFlag(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    public static boolean getBooleanField(Object session, Boolean defaultValue, String universe, String param) {
+        return orDefault(defaultValue);
+    }
+
+    // Exceptions.
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException createExceptionWithMessage(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException requiredValueException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException createUnknownValueException(String value) {
+        return new IllegalArgumentException("Unknown value: " + value);
+    }
+
+    private static UninitializedPropertyAccessException uninitialized(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwMissingSession() {
+        throw uninitialized("session");
+    }
+
+    public static void throwMissingUserSession() {
+        throw uninitialized("userSession");
+    }
+
+    public static void throwUninitializedSession() {
+        throw uninitialized("session");
+    }
+
+    // Null checks of parameters; the boolean ones return the flag their callers pass on (false).
+
+    private static void requireParams(Object first, Object second) {
+        Checks.checkParameter(first, 0);
+        Checks.checkParameter(second, 1);
+    }
+
+    public static void checkArguments(Object first, Object second) {
+        requireParams(first, second);
+    }
+
+    public static void checkHolderMatches(Object model, Object holder) {
+        requireParams(model, holder);
+    }
+
+    public static void checkSessionAndFragment(Object first, Object second) {
+        requireParams(first, second);
+    }
+
+    public static void requireBoth(Object first, Object second) {
+        requireParams(first, second);
+    }
+
+    public static void requireBothNonNull(Object first, Object second) {
+        requireParams(first, second);
+    }
+
+    public static void requireSame(Object first, Object second) {
+        requireParams(first, second);
+    }
+
+    public static boolean checkNotNullArgs(Object first, Object second) {
+        requireParams(first, second);
+        return false;
+    }
+
+    public static boolean checkNotNullArgsFlag(Object first, Object second) {
+        requireParams(first, second);
+        return false;
+    }
+
+    public static boolean getLayoutFlag(Object first, Object second) {
+        requireParams(first, second);
+        return false;
+    }
+
+    public static void checkNotNullArguments(Object first, int index, Object second) {
+        Checks.checkParameter(first, 0);
+        Checks.checkParameter(second, index);
+    }
+
+    public static void requireArgument(Object first, int index, Object second) {
+        checkNotNullArguments(first, index, second);
+    }
+
+    public static void requireSection(Object first, int index, Object second) {
+        checkNotNullArguments(first, index, second);
+    }
+
+    public static void checkSpanCount(Object first, int index, Object second) {
+        checkNotNullArguments(first, index, second);
+    }
+
+    // Views and dialogs.
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+
+    public static LayoutInflater layoutInflater(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflater.inflate(layoutRes, parent, false);
+    }
+
+    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflate(inflater, parent, layoutRes);
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    public static View requireViewById(View view, int id) {
+        View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
+    }
+
+    public static View requireView(View view, int id) {
+        return requireViewById(view, id);
+    }
+
+    public static TextView requireTextView(View view, int id) {
+        return (TextView) requireViewById(view, id);
+    }
+
+    public static boolean forwardTouchEvent(View view, MotionEvent event) {
+        return view.dispatchTouchEvent(event);
+    }
+
+    public static void tint(Context context, Drawable drawable, int colorRes) {
+        drawable.setTint(ContextCompat.getColor(context, colorRes));
+    }
+
+    public static void show(DialogBuilder builder) {
+        DialogShower.show(builder.create());
+    }
+
+    public static void showDialog(DialogBuilder builder) {
+        show(builder);
+    }
+
+    public static void showActionSheet(DialogBuilder builder) {
+        show(builder);
+    }
+
+    public static Handler createMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static Handler getMainHandler() {
+        return createMainHandler();
+    }
+
+    /** The trace token of a step; the caller passes it to the end of the step. */
+    public static int startTrace(Object subject, int traceId) {
+        return traceId;
+    }
+
+    // Preferences.
+
+    public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public static void putBooleanApply(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    // Parcels and JSON.
+
+    public static Parcelable readParcelable(Parcel parcel, Class<?> loaderOf) {
+        return parcel.readParcelable(loaderOf.getClassLoader());
+    }
+
+    public static Parcelable readTypedObject(Parcel parcel, Class<?> loaderOf) {
+        return readParcelable(parcel, loaderOf);
+    }
+
+    /** The current field's name, with the parser moved on to its value. */
+    public static String readFieldName(JsonParser parser) {
+        try {
+            String name = parser.currentName();
+            parser.nextToken();
+            return name;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static String nextFieldName(JsonParser parser) {
+        return readFieldName(parser);
+    }
+
+    /** The current value as text, or null for a JSON null. */
+    public static String readValueString(JsonParser parser) {
+        try {
+            return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static String readString(JsonParser parser) {
+        return readValueString(parser);
+    }
+
+    // Hashes.
+
+    public static int hashOf(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashNullable(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int accumulateHash(Object value, int hash) {
+        return hash * 31 + Objects.hashCode(value);
+    }
+
+    public static int combineHash(int value, int hash) {
+        return hash * 31 + value;
+    }
+
+    public static int combineHash(Object value, int hash) {
+        return hash * 31 + Objects.hashCode(value);
+    }
+
+    public static int combineStringHash(String value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+}
