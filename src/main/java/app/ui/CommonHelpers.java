@@ -1,0 +1,245 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    // Parcels.
+
+    public static String readStringFromParcel(Parcel parcel) {
+        return parcel.readString();
+    }
+
+    public static boolean readBooleanFromInt(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static boolean readBooleanFromByte(Parcel parcel) {
+        return parcel.readByte() != 0;
+    }
+
+    // Strings and resources.
+
+    public static String getFormattedString(Context context, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return context.getString(resId, args);
+    }
+
+    public static String getFormattedString(Fragment fragment, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(fragment.requireContext(), value, args, index, resId);
+    }
+
+    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(context, value, args, index, resId);
+    }
+
+    public static String formatString(Fragment fragment, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(fragment, value, args, index, resId);
+    }
+
+    public static String getStringWithArg(Fragment fragment, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(fragment, value, args, index, resId);
+    }
+
+    public static String getResourceString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getQuantityString(Resources resources, int count, int pluralsRes) {
+        return resources.getQuantityString(pluralsRes, count, count);
+    }
+
+    public static String getQuantityText(Resources resources, int count, int pluralsRes) {
+        return getQuantityString(resources, count, pluralsRes);
+    }
+
+    public static Resources requireResources(Fragment fragment) {
+        return fragment.requireContext().getResources();
+    }
+
+    public static Resources resourcesOf(View view) {
+        return view.getResources();
+    }
+
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
+    }
+
+    public static String textOf(TextView view) {
+        return getTextString(view);
+    }
+
+    public static String getActionKey() {
+        return "action";
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+    /** Closes a data class's toString with its last, boolean, value. */
+    public static String appendBooleanClose(StringBuilder builder, boolean value) {
+        return builder.append(value).append(')').toString();
+    }
+
+    public static Uri appendQueryParameter(Uri.Builder builder, String key, String value) {
+        return builder.appendQueryParameter(key, value).build();
+    }
+
+    public static NullPointerException nullPointerException(String message) {
+        return new NullPointerException(message);
+    }
+
+    // Views.
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflater.inflate(layoutRes, parent, false);
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static ActionBarService getToolbarHelper(Fragment fragment) {
+        return ActionBarService.from(fragment.requireActivity());
+    }
+
+    public static ActionBarService getActionBar(Fragment fragment) {
+        return getToolbarHelper(fragment);
+    }
+
+    // Dialogs.
+
+    public static AlertDialogBuilder3 createToaster(Fragment fragment) {
+        return new AlertDialogBuilder3(fragment.requireContext());
+    }
+
+    public static AlertDialogBuilder3 createToasterOrNull(Fragment fragment) {
+        Context context = fragment.getContext();
+        return context == null ? null : new AlertDialogBuilder3(context);
+    }
+
+    public static void showDefaultToast(AlertDialogBuilder3 builder) {
+        DialogShower.show(builder.create());
+    }
+
+    public static void showDialog(DialogBuilder builder) {
+        DialogShower.show(builder.create());
+    }
+
+    // Collections and values.
+
+    public static <T> ArrayList<T> createArrayList() {
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> newSizedArrayList(Collection<?> sizeOf) {
+        return new ArrayList<>(sizeOf.size());
+    }
+
+    public static <T> HashSet<T> newHashSet() {
+        return new HashSet<>();
+    }
+
+    public static <T> T first(List<T> list) {
+        return list.get(0);
+    }
+
+    public static boolean unbox(Boolean value) {
+        return value != null && value;
+    }
+
+    public static Boolean checkedValue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean uncheckedValue() {
+        return Boolean.FALSE;
+    }
+
+    public static int addHash(Object value, int hash) {
+        return hash * 31 + Objects.hashCode(value);
+    }
+
+    // Experiments and flags: nothing is served here, so each reads as its default.
+
+    public static boolean getBooleanParam(Object session, Object cachedFlags, String universe, String param) {
+        return false;
+    }
+
+    public static long getLongConfig(Object session, long defaultValue, String universe, String param) {
+        return defaultValue;
+    }
+
+    public static <T> T readFlag(String name, T defaultValue) {
+        return defaultValue;
+    }
+
+    // Preferences.
+
+    public static void putIntAndApply(SharedPreferences.Editor editor, String key, int value) {
+        editor.putInt(key, value).apply();
+    }
+
+    public static void setBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    // Null checks.
+
+    public static void assertNotNull(Object value) {
+        Checks.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, int index) {
+        Checks.checkParameter(value, index);
+    }
+
+    public static void checkParams(Object first, int index, Object second) {
+        Checks.checkParameter(first, index - 1);
+        Checks.checkParameter(second, index);
+    }
+
+    public static void checkTwoNonNull(Object first, Object second) {
+        Checks.checkParameter(first, 0);
+        Checks.checkParameter(second, 1);
+    }
+}
