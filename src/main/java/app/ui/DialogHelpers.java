@@ -22,11 +22,15 @@ public final class DialogHelpers {
         return new DialogBuilder(context);
     }
 
-    public static DialogBuilder newDialogBuilder(Fragment fragment) {
-        return newBuilder(fragment);
+    public static AlertDialogBuilder3 newDialogBuilder(Fragment fragment) {
+        return new AlertDialogBuilder3(fragment.requireContext());
     }
 
     public static void showSheet(DialogBuilder builder) {
+        DialogShower.show(builder.create());
+    }
+
+    public static void showSheet(AlertDialogBuilder3 builder) {
         DialogShower.show(builder.create());
     }
 

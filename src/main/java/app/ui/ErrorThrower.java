@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.lang.ref.Reference;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import org.json.JSONArray;
+
+public final class ErrorThrower {
+    private ErrorThrower() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwError() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwNotFound() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNullError() {
+        throw new NullPointerException();
+    }
+
+    public static void throwUninitialized() {
+        throw new UninitializedPropertyAccessException();
+    }
+
+    public static boolean areEqual(boolean first, boolean second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Whether a comparison came out "less than". */
+    public static boolean fromComparison(int comparison) {
+        return comparison < 0;
+    }
+
+    public static Intent buildIntent(Context context, Class<?> activityClass) {
+        return new Intent(context, activityClass);
+    }
+
+    public static Intent createIntent(Context context, Class<?> activityClass) {
+        return new Intent(context, activityClass);
+    }
+
+    public static Intent createIntentFor(Context context, Class<?> activityClass) {
+        return new Intent(context, activityClass);
+    }
+
+    public static void putMediaId(Bundle bundle, String mediaId) {
+        bundle.putString("media_id", mediaId);
+    }
+
+    public static void clear(TextView view) {
+        view.setText("");
+    }
+
+    public static void clearText(TextView view) {
+        view.setText("");
+    }
+
+    public static LinearLayout.LayoutParams getLayoutParams(View view) {
+        return (LinearLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    public static SpannableString newSpannableString(CharSequence text) {
+        return new SpannableString(text);
+    }
+
+    public static SpannableString toSpannable(CharSequence text) {
+        return new SpannableString(text);
+    }
+
+    public static JSONArray newJsonArray() {
+        return new JSONArray();
+    }
+
+    public static Collection<Integer> createIndexSet() {
+        return new HashSet<>();
+    }
+
+    public static boolean containsIndex(Collection<Integer> indexes, int index) {
+        return indexes.contains(index);
+    }
+
+    public static <T> LinkedHashSet<T> newLinkedHashSet() {
+        return new LinkedHashSet<>();
+    }
+
+    public static <T> HashSet<T> newSet() {
+        return new HashSet<>();
+    }
+
+    public static <T> LinkedHashSet<T> newSectionSet() {
+        return new LinkedHashSet<>();
+    }
+
+    /** The activity of a fragment, or the object itself when it is the activity. */
+    public static FragmentActivity requireActivity(Object owner) {
+        if (owner instanceof Fragment) {
+            return ((Fragment) owner).requireActivity();
+        }
+        return (FragmentActivity) owner;
+    }
+
+    public static ComponentActivity requireComponentActivity(Object owner) {
+        return requireActivity(owner);
+    }
+
+    public static Activity toActivity(Reference<?> reference) {
+        return (Activity) reference.get();
+    }
+}
