@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.SeekBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.UninitializedPropertyAccessException;
+
+public final class FragmentHelper {
+    private FragmentHelper() {
+    }
+
+    public static Intent createIntent() {
+        return new Intent();
+    }
+
+    public static Intent createIntent(Context context, Class<?> activityClass) {
+        return new Intent(context, activityClass);
+    }
+
+    public static Intent newIntent() {
+        return new Intent();
+    }
+
+    public static Intent createEmptyIntent() {
+        return new Intent();
+    }
+
+    public static Intent createBrowserIntent() {
+        return new Intent();
+    }
+
+    /** An array of the given length whose first element is the value. */
+    public static String[] arrayOf(String value, int length) {
+        String[] values = new String[length];
+        values[0] = value;
+        return values;
+    }
+
+    public static <T> void addItem(T item, Collection<T> items) {
+        items.add(item);
+    }
+
+    public static int count(Collection<?> items) {
+        return items == null ? 0 : items.size();
+    }
+
+    public static FragmentActivity activityOf(Object owner) {
+        return ErrorThrower.requireActivity(owner);
+    }
+
+    public static Context getFragmentContext(Object fragment) {
+        return ((Fragment) fragment).getContext();
+    }
+
+    public static InputMethodManager getInputMethodManager(Activity activity) {
+        return (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    /** The text, then the separator and the string resource; the resource alone when there is no text. */
+    public static String joinWithString(Context context, CharSequence text, String separator, int resId) {
+        String suffix = context.getString(resId);
+        return TextUtils.isEmpty(text) ? suffix : text + separator + suffix;
+    }
+
+    /** The bar steps through the options and starts at the current one. */
+    public static void setSeekBarValues(SeekBar seekBar, List<?> options, Object current) {
+        seekBar.setMax(options.size() - 1);
+        seekBar.setProgress(Math.max(0, options.indexOf(current)));
+    }
+
+    public static String sessionIdKey() {
+        return "session_id";
+    }
+
+    /** The trace token of a click; the caller passes it to the end of the click. */
+    public static int beginClick(Object listener, int traceId) {
+        return traceId;
+    }
+
+    public static void throwMissingCreationLogger() {
+        throw new UninitializedPropertyAccessException("lateinit property creationLogger has not been initialized");
+    }
+}

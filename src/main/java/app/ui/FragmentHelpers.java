@@ -1,0 +1,117 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.UninitializedPropertyAccessException;
+
+public final class FragmentHelpers {
+    private FragmentHelpers() {
+    }
+
+    public static void triggerBackPress(Fragment fragment) {
+        fragment.requireActivity().onBackPressed();
+    }
+
+    public static void goBack(Fragment fragment) {
+        triggerBackPress(fragment);
+    }
+
+    public static void close(Fragment fragment) {
+        triggerBackPress(fragment);
+    }
+
+    public static Context getNonNullContext(Fragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static Resources requireResources(Fragment fragment) {
+        return fragment.requireContext().getResources();
+    }
+
+    public static LayoutInflater getInflater(Fragment fragment) {
+        return fragment.getLayoutInflater();
+    }
+
+    public static ViewStub findViewStub(View view, int id) {
+        return (ViewStub) view.findViewById(id);
+    }
+
+    public static ProgressDialog2 createSpinnerDialog(Fragment fragment) {
+        return new ProgressDialog2(fragment.requireContext());
+    }
+
+    public static void showToastFromResource(Context context, Fragment fragment, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    public static String getStringValue(Lazy<?> value) {
+        return (String) value.getValue();
+    }
+
+    public static String readString(Lazy<?> value) {
+        return getStringValue(value);
+    }
+
+    public static String stringValue(Lazy<?> value) {
+        return getStringValue(value);
+    }
+
+    public static String getLazyString(Lazy<?> value) {
+        return getStringValue(value);
+    }
+
+    public static String getStringFromMap(String key, Map<?, ?> map) {
+        return (String) map.get(key);
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return !TextUtils.isEmpty(text);
+    }
+
+    public static String toLowercaseRoot(String text) {
+        return text.toLowerCase(Locale.ROOT);
+    }
+
+    public static <K> void putCount(K key, Map<K, Integer> counts, int count) {
+        counts.put(key, count);
+    }
+
+    public static long currentTimeSeconds() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    public static long getLongPreference(SharedPreferences preferences, String key) {
+        return preferences.getLong(key, 0L);
+    }
+
+    /** The trace token of a step; the caller passes it to the end of the step. */
+    public static int beginTrace(Object subject, int traceId) {
+        return traceId;
+    }
+
+    public static void throwAnalyticsContextUninitialized() {
+        throw new UninitializedPropertyAccessException("lateinit property analyticsContext has not been initialized");
+    }
+
+    /** Gates read like experiments: none is served here. */
+    public static boolean isEnabledForSession(Object session) {
+        return false;
+    }
+
+    public static boolean isFeatureEnabled() {
+        return false;
+    }
+}
