@@ -1,0 +1,160 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class DialogFactory {
+    private DialogFactory() {
+    }
+
+    public static DialogBuilder createContextHelper(Context context) {
+        return new DialogBuilder(context);
+    }
+
+    public static AlertDialogBuilder3 newDialogBuilder(Context context) {
+        return new AlertDialogBuilder3(context);
+    }
+
+    public static ApiRequest buildWith(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return ExceptionFactory.buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static ApiRequest buildTask(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return ExceptionFactory.buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static void finishWithResult(Activity activity, Bundle extras) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtras(extras));
+        activity.finish();
+    }
+
+    public static <T extends ViewModel> T getViewModel(ViewModelProvider provider, Class<T> modelClass) {
+        return provider.get(modelClass);
+    }
+
+    // Strings and views.
+
+    public static String getString(Fragment fragment, int resId) {
+        return fragment.getString(resId);
+    }
+
+    public static String getNonNullFragmentString(Fragment fragment, int resId) {
+        return fragment.getString(resId);
+    }
+
+    public static String formatStringAt(Resources resources, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return resources.getString(resId, args);
+    }
+
+    public static String appendAndBuild(String end, StringBuilder builder) {
+        return builder.append(end).toString();
+    }
+
+    public static void setText(TextView view, Fragment fragment, int resId) {
+        view.setText(fragment.getString(resId));
+    }
+
+    public static void setTextFromFragment(TextView view, Fragment fragment, int resId) {
+        setText(view, fragment, resId);
+    }
+
+    public static void setTextResource(Context context, TextView view, int resId) {
+        view.setText(context.getString(resId));
+    }
+
+    public static void setImageResource(Context context, ImageView view, int drawableRes) {
+        view.setImageDrawable(ContextCompat.getDrawable(context, drawableRes));
+    }
+
+    public static void setDrawable(Context context, ImageView view, int drawableRes) {
+        setImageResource(context, view, drawableRes);
+    }
+
+    /** The theme's primary text color. */
+    public static int primaryTextColor(Context context) {
+        TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
+        try {
+            return values.getColor(0, 0);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    public static float getViewHeight(View view) {
+        return view.getHeight();
+    }
+
+    // Numbers and lists.
+
+    public static float halfOf(int value) {
+        return value / 2f;
+    }
+
+    public static int roundedQuotient(int value, float divisor) {
+        return Math.round(value / divisor);
+    }
+
+    public static boolean isNonNegative(int value) {
+        return value >= 0;
+    }
+
+    public static int lastIndex(List<?> items) {
+        return items.size() - 1;
+    }
+
+    public static int sizeMinus(List<?> items, int count) {
+        return items.size() - count;
+    }
+
+    public static int countAfter(List<?> items, int index) {
+        return items.size() - index;
+    }
+
+    public static int lookupByOrdinal(Enum<?> value, int[] indexByOrdinal) {
+        return indexByOrdinal[value.ordinal()];
+    }
+
+    public static <A, B> Pair<A, B> newPair(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    // Files and preferences.
+
+    /** Makes the file's folder and clears what an earlier run left there. */
+    public static void prepareFile(File file) {
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        if (file.exists()) {
+            file.delete();
+        }
+    }
+
+    public static void putLongApply(SharedPreferences.Editor editor, String key, long value) {
+        editor.putLong(key, value).apply();
+    }
+}
