@@ -1,0 +1,238 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    // Requests.
+
+    public static ApiRequest buildRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return ExceptionFactory.buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static ApiRequest buildTask(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static ApiRequest buildWithTypes(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
+        return buildRequest(builder, responseClass, parserClass);
+    }
+
+    public static Object[] toArgs(Object value) {
+        return new Object[]{value};
+    }
+
+    public static Object[] toArgsArray(Object value) {
+        return toArgs(value);
+    }
+
+    // Contexts, resources and views.
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
+    public static Context getViewContext(View view) {
+        return view.getContext();
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getStringFromRes(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getFormattedString(Context context, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return context.getString(resId, args);
+    }
+
+    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(context, value, args, index, resId);
+    }
+
+    /** The color the theme gives the attribute. */
+    public static int getThemeColor(Context context, int attr) {
+        TypedArray values = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            return values.getColor(0, 0);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflater.inflate(layoutRes, parent, false);
+    }
+
+    public static View inflate(Context context, ViewGroup parent, int layoutRes) {
+        return inflate(LayoutInflater.from(context), parent, layoutRes);
+    }
+
+    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflate(inflater, parent, layoutRes);
+    }
+
+    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflate(inflater, parent, layoutRes);
+    }
+
+    public static ViewModelProvider getViewModelProvider(Fragment fragment) {
+        return new ViewModelProvider(fragment);
+    }
+
+    public static int toVisibility(int flag) {
+        return flag != 0 ? View.VISIBLE : View.GONE;
+    }
+
+    public static int toVisibility(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    public static int getVisibility(int flag) {
+        return toVisibility(flag);
+    }
+
+    public static int visibilityFor(int flag) {
+        return toVisibility(flag);
+    }
+
+    public static int visibilityOf(int flag) {
+        return toVisibility(flag);
+    }
+
+    // Values.
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static float asFloat(Object value) {
+        return toFloat(value);
+    }
+
+    public static Long toNumber(String value) {
+        return Long.valueOf(value);
+    }
+
+    public static String toStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static int convertFlag(int flag) {
+        return flag != 0 ? 1 : 0;
+    }
+
+    public static boolean isNegative(int value) {
+        return value < 0;
+    }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean isNotZero(int value) {
+        return value != 0;
+    }
+
+    public static long getCurrentTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** The builder, then the separator and the value. */
+    public static String join(Object value, String separator, StringBuilder builder) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    // Collections and arrays.
+
+    public static void addItem(Collection<Integer> items, int value) {
+        items.add(value);
+    }
+
+    public static <V> Iterator<V> iterateValues(Map<?, V> map) {
+        return map.values().iterator();
+    }
+
+    public static String nextString(Iterator<?> iterator) {
+        return (String) iterator.next();
+    }
+
+    public static void setFirst(Object[] values, Object value) {
+        values[0] = value;
+    }
+
+    public static void setSecond(Object[] values, Object value) {
+        values[1] = value;
+    }
+
+    // Hashes.
+
+    public static int hash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOf(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashString(String value) {
+        return hashOf(value);
+    }
+
+    public static int finishHash(Object value, int hash) {
+        return hash * 31 + Objects.hashCode(value);
+    }
+
+    // Exceptions and checks.
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static ClassCastException newCastException(String message) {
+        return new ClassCastException(message);
+    }
+
+    public static NullPointerException newNullCastException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException nullCastException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static RuntimeException newRuntimeException(String message) {
+        return new RuntimeException(message);
+    }
+
+    public static void checkNotNullParams(Object first, int index, Object second) {
+        Checks.checkParameter(first, index - 1);
+        Checks.checkParameter(second, index);
+    }
+}
