@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.redex.AnonCListenerShape55S0100000_I1_24;
+
+public final class BundleUtil {
+    private BundleUtil() {
+    }
+
+    public static void putSessionToken(Bundle bundle, String token) {
+        bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token);
+    }
+
+    public static int readInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static int readParcelInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static void firstTwoSlots(String first, String second, String[] values) {
+        values[0] = first;
+        values[1] = second;
+    }
+
+    public static void finishActivity(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
+
+    public static FragmentActivity requireActivity(Object owner) {
+        return ErrorThrower.requireActivity(owner);
+    }
+
+    public static FragmentActivity requireFragmentActivity(Object owner) {
+        return ErrorThrower.requireActivity(owner);
+    }
+
+    /** Opens the address in the browser from the fragment the listener serves. */
+    public static void openUriInFragment(AnonCListenerShape55S0100000_I1_24 listener, String url) {
+        ((Fragment) listener.target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static void hideView(View root, int id) {
+        root.findViewById(id).setVisibility(View.GONE);
+    }
+
+    public static void hideViewById(View root, int id) {
+        hideView(root, id);
+    }
+
+    public static void setColorFilter(ImageView view, int color) {
+        view.setColorFilter(color);
+    }
+
+    private static int themeColor(Context context, int attr) {
+        TypedArray values = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            return values.getColor(0, 0);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    public static int getLinkColor(Context context) {
+        return themeColor(context, android.R.attr.textColorLink);
+    }
+
+    public static int getLinkColor(Fragment fragment) {
+        return getLinkColor(fragment.requireContext());
+    }
+
+    public static int getFooterTextColor(Context context) {
+        return themeColor(context, android.R.attr.textColorSecondary);
+    }
+}
