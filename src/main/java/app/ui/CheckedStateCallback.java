@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Outcome of a request to set the toggle to checked.
  */
@@ -7,7 +9,7 @@ public final class CheckedStateCallback extends FragmentRequestCallback {
     public final boolean checked;
     public final ToggleController fragment;
 
-    public CheckedStateCallback(FragmentManagerCompat fragmentManagerCompat, ToggleController toggleController, boolean checked) {
+    public CheckedStateCallback(FragmentManager fragmentManagerCompat, ToggleController toggleController, boolean checked) {
         super(fragmentManagerCompat);
         this.fragment = toggleController;
         this.checked = checked;

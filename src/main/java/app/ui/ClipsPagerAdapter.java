@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -19,7 +21,7 @@ public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
     public final String sourceId;
     public final UserSession userSession;
 
-    public ClipsPagerAdapter(FragmentManagerCompat fm, PagerLifecycle lifecycle, UserSession session, String str, List items) {
+    public ClipsPagerAdapter(FragmentManager fm, PagerLifecycle lifecycle, UserSession session, String str, List items) {
         super(fm,lifecycle);
         // sourceId must be non-null. Every media item page uses it as its source.
         Preconditions.checkNotNull(str,3);

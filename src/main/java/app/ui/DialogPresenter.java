@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -352,8 +354,8 @@ public final class DialogPresenter {
       fragment.setArguments(BundleFactory.A00(pairs));
    }
 
-   public static void bindFragmentManager(FragmentManagerCompat fragmentManager, Analytics analytics, AnalyticsModule module) {
-      analytics.A0D(module, null, fragmentManager.A0H());
+   public static void bindFragmentManager(FragmentManager fragmentManager, Analytics analytics, AnalyticsModule module) {
+      analytics.A0D(module, null, fragmentManager.getBackStackEntryCount());
    }
 
    public static void logCurrentTime(AnalyticsEvent event, double time) {
@@ -544,7 +546,7 @@ public final class DialogPresenter {
       return calendar.get(2);
    }
 
-   public static FragmentManagerCompat getSupportFragmentManagerOf(Fragment fragment) {
+   public static FragmentManager getSupportFragmentManagerOf(Fragment fragment) {
       // requireActivity throws IllegalStateException when the fragment is not attached to an
       // activity.
       return fragment.requireActivity().getSupportFragmentManager();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import com.facebook.redex.AnonCListenerShape194S0100000_I1_2;
@@ -11,7 +13,7 @@ import com.facebook.redex.AnonCListenerShape194S0100000_I1_2;
 public final class DraftsOpenCallback extends AbstractFragmentCallback {
     public final AnonCListenerShape194S0100000_I1_2 fragHolder;
 
-    public DraftsOpenCallback(FragmentManagerCompat fragmentManagerCompat, AnonCListenerShape194S0100000_I1_2 listener) {
+    public DraftsOpenCallback(FragmentManager fragmentManagerCompat, AnonCListenerShape194S0100000_I1_2 listener) {
         super(fragmentManagerCompat);
         this.fragHolder = listener;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 public abstract class FragmentTransition {
@@ -26,7 +28,7 @@ public abstract class FragmentTransition {
 
     public abstract Fragment getFragment();
 
-    public abstract void showFragment(Fragment fragment, FragmentManagerCompat fragmentManager, Integer containerId);
+    public abstract void showFragment(Fragment fragment, FragmentManager fragmentManager, Integer containerId);
 
     public abstract void transition(Fragment fragment, TransitionAnimation stackFragment, int layerTargetIndex, int layerTargetFlags, boolean save);
 

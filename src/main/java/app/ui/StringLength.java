@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -436,7 +438,7 @@ public final class StringLength {
         BaseFragmentActivity.updateActionBar(ActionBarService.from(ctx));
     }
 
-    public static void showRegGdprEntrance(Fragment fragment, FragmentManagerCompat fm) {
+    public static void showRegGdprEntrance(Fragment fragment, FragmentManager fm) {
         FragmentTransactionCompat tx = new BackStackTransaction(fm);
         int containerId = R.id.layout_container_main;
         tx.replace(fragment, containerId);

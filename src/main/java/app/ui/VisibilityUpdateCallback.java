@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.widget.TextView;
 
 import com.instathunder.app.R;
@@ -11,7 +13,7 @@ import com.instathunder.app.R;
 public final class VisibilityUpdateCallback extends FragmentRequestCallback {
     public final ToggleController fragment;
 
-    public VisibilityUpdateCallback(FragmentManagerCompat fragmentManagerCompat, ToggleController toggleController) {
+    public VisibilityUpdateCallback(FragmentManager fragmentManagerCompat, ToggleController toggleController) {
         super(fragmentManagerCompat);
         this.fragment = toggleController;
     }

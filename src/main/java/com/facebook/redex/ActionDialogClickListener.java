@@ -34,7 +34,7 @@ import app.ui.GuestRemoveRunnable;
 import app.ui.IntegerConstants;
 import app.ui.ArgsHelper;
 import app.ui.AnalyticsEvent3;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.UserSession;
 import app.ui.AccountSession;
 import app.ui.DebugLogger;
@@ -221,7 +221,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 if (isEmpty) {
                     FragmentActivity activity = oneTapLoginLandingFragment.getActivity();
                     if (activity != null) {
-                        FragmentManagerCompat supportFragmentManager = activity.getSupportFragmentManager();
+                        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         if (supportFragmentManager != null) {
                             // Navigation needs both an activity and its fragment manager. If
                             // either is missing, the crash-scenario event records which one.
@@ -238,7 +238,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                     FragmentActivity activity2 = oneTapLoginLandingFragment.getActivity();
                     boolean hasFragmentManager = false;
                     if (activity2 != null) {
-                        FragmentManagerCompat supportFragmentManager2 = activity2.getSupportFragmentManager();
+                        FragmentManager supportFragmentManager2 = activity2.getSupportFragmentManager();
                         hasFragmentManager = true;
                         // True only when the activity returns a non-null fragment manager.
                         if (supportFragmentManager2 == null) {

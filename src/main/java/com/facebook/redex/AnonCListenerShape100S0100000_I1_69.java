@@ -9,7 +9,7 @@ import app.ui.BrandedContentPostSetup;
 import app.ui.IntegerConstants;
 import app.ui.ArgsHelper;
 import app.ui.PerfTracer;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.UserSession;
 import app.ui.DensityUtils;
 import app.ui.EventBus2;
@@ -287,7 +287,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 if (currentFocus != null) {
                     DensityUtils.hideKeyboard(currentFocus);
                 }
-                FragmentManagerCompat fragmentManagerCompat = fragment2.mFragmentManager;
+                FragmentManager fragmentManagerCompat = fragment2.mFragmentManager;
                 Bundle bundle = fragment2.mArguments;
                 FragmentArgsNavigator.navigateWithArgs(bundle, fragmentManagerCompat);
                 endTracePerfTraceState = -1733227971;

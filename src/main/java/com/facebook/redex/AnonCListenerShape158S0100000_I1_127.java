@@ -37,7 +37,7 @@ import app.ui.EventListener2;
 import app.ui.ExceptionFactory;
 import app.ui.FacebookShareModel;
 import app.ui.FlagHolder;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentShareCallback;
 import app.ui.FragmentUtil;
 import app.ui.GuideActionBarConfigurer;
@@ -310,7 +310,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     switch (contentType.ordinal()) {
                                         case 3:
                                             FragmentActivity fragmentActivity = shareModel2.activity;
-                                            FragmentManagerCompat fragmentManagerCompat = shareModel2.fragmentManager;
+                                            FragmentManager fragmentManagerCompat = shareModel2.fragmentManager;
                                             // The item's runtime type must match the ordinal: 3 is
                                             // a Hashtag, 4 a Venue, 5 a UserProfile2, and 8, 24
                                             // and 33 a MediaItem. Any other pairing throws
@@ -338,7 +338,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             break;
                                         case 4:
                                             FragmentActivity fragmentActivity2 = shareModel2.activity;
-                                            FragmentManagerCompat fragmentManagerCompat2 = shareModel2.fragmentManager;
+                                            FragmentManager fragmentManagerCompat2 = shareModel2.fragmentManager;
                                             Venue venue = (Venue) ((ShareModelBase) shareModel2).item;
                                             entryPoint = shareModel2.entryPoint;
                                             sessionId = shareModel2.getSessionId();
@@ -354,7 +354,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             break;
                                         case 5:
                                             FragmentActivity fragmentActivity3 = shareModel2.activity;
-                                            FragmentManagerCompat fragmentManagerCompat3 = shareModel2.fragmentManager;
+                                            FragmentManager fragmentManagerCompat3 = shareModel2.fragmentManager;
                                             UserProfile2 userProfile2 = (UserProfile2) ((ShareModelBase) shareModel2).item;
                                             entryPoint = shareModel2.entryPoint;
                                             sessionId = shareModel2.getSessionId();
@@ -366,7 +366,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                         case 24:
                                         case 33:
                                             FragmentActivity fragmentActivity4 = shareModel2.activity;
-                                            FragmentManagerCompat fragmentManagerCompat4 = shareModel2.fragmentManager;
+                                            FragmentManager fragmentManagerCompat4 = shareModel2.fragmentManager;
                                             MediaItem mediaItem = (MediaItem) ((ShareModelBase) shareModel2).item;
                                             entryPoint = shareModel2.entryPoint;
                                             sessionId = shareModel2.getSessionId();
@@ -405,7 +405,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     switch (contentType2.ordinal()) {
                                         case 4:
                                             FragmentActivity fragmentActivity5 = facebookShareModel.activity;
-                                            FragmentManagerCompat fragmentManagerCompat5 = facebookShareModel.fragmentManager;
+                                            FragmentManager fragmentManagerCompat5 = facebookShareModel.fragmentManager;
                                             ActivityMediaRequester activityMediaRequester5 = facebookShareModel.args;
                                             userSession = facebookShareModel.userSession;
                                             Venue venue2 = (Venue) ((ShareModelBase) facebookShareModel).item;
@@ -424,7 +424,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             break;
                                         case 5:
                                             FragmentActivity fragmentActivity6 = facebookShareModel.activity;
-                                            FragmentManagerCompat fragmentManagerCompat6 = facebookShareModel.fragmentManager;
+                                            FragmentManager fragmentManagerCompat6 = facebookShareModel.fragmentManager;
                                             ActivityMediaRequester activityMediaRequester6 = facebookShareModel.args;
                                             userSession = facebookShareModel.userSession;
                                             UserProfile2 userProfile22 = (UserProfile2) ((ShareModelBase) facebookShareModel).item;
@@ -437,7 +437,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                         case 24:
                                         case 33:
                                             FragmentActivity fragmentActivity7 = facebookShareModel.activity;
-                                            FragmentManagerCompat fragmentManagerCompat7 = facebookShareModel.fragmentManager;
+                                            FragmentManager fragmentManagerCompat7 = facebookShareModel.fragmentManager;
                                             ActivityMediaRequester activityMediaRequester7 = facebookShareModel.args;
                                             userSession = facebookShareModel.userSession;
                                             MediaItem mediaItem2 = (MediaItem) ((ShareModelBase) facebookShareModel).item;
@@ -471,7 +471,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                 switch (contentType3.ordinal()) {
                                     case 3:
                                         FragmentActivity fragmentActivity8 = messengerShareModel.activity;
-                                        FragmentManagerCompat fragmentManagerCompat8 = messengerShareModel.fragmentManager;
+                                        FragmentManager fragmentManagerCompat8 = messengerShareModel.fragmentManager;
                                         ActivityMediaRequester activityMediaRequester8 = messengerShareModel.args;
                                         userSession = messengerShareModel.userSession;
                                         Hashtag hashtag2 = (Hashtag) ((ShareModelBase) messengerShareModel).item;
@@ -488,7 +488,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                         break;
                                     case 4:
                                         FragmentActivity fragmentActivity9 = messengerShareModel.activity;
-                                        FragmentManagerCompat fragmentManagerCompat9 = messengerShareModel.fragmentManager;
+                                        FragmentManager fragmentManagerCompat9 = messengerShareModel.fragmentManager;
                                         ActivityMediaRequester activityMediaRequester9 = messengerShareModel.args;
                                         userSession = messengerShareModel.userSession;
                                         Venue venue3 = (Venue) ((ShareModelBase) messengerShareModel).item;
@@ -503,7 +503,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                         break;
                                     case 5:
                                         FragmentActivity fragmentActivity10 = messengerShareModel.activity;
-                                        FragmentManagerCompat fragmentManagerCompat10 = messengerShareModel.fragmentManager;
+                                        FragmentManager fragmentManagerCompat10 = messengerShareModel.fragmentManager;
                                         ActivityMediaRequester activityMediaRequester10 = messengerShareModel.args;
                                         userSession = messengerShareModel.userSession;
                                         UserProfile2 userProfile23 = (UserProfile2) ((ShareModelBase) messengerShareModel).item;
@@ -516,7 +516,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     case 24:
                                     case 33:
                                         FragmentActivity fragmentActivity11 = messengerShareModel.activity;
-                                        FragmentManagerCompat fragmentManagerCompat11 = messengerShareModel.fragmentManager;
+                                        FragmentManager fragmentManagerCompat11 = messengerShareModel.fragmentManager;
                                         ActivityMediaRequester activityMediaRequester11 = messengerShareModel.args;
                                         userSession = messengerShareModel.userSession;
                                         MediaItem mediaItem3 = (MediaItem) ((ShareModelBase) messengerShareModel).item;
@@ -556,7 +556,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     // The fragment manager is read from the fragment itself, so
                                     // the fragment must already be attached for the callback to
                                     // receive one.
-                                    FragmentManagerCompat fragmentManager = fragment.mFragmentManager;
+                                    FragmentManager fragmentManager = fragment.mFragmentManager;
                                     FragmentShareCallback fragmentShareCallback = new FragmentShareCallback(fragment, fragmentManager, entryPoint, hashtag3, userSession, runnable12, sessionId);
                                     // The fragment must also implement ClientContext. Requests
                                     // here go through its schedule method, not through
@@ -574,7 +574,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     entryPoint = systemShareModel.entryPoint;
                                     sessionId = systemShareModel.getSessionId();
                                     Runnable runnable13 = systemShareModel.onComplete;
-                                    FragmentManagerCompat fragmentManager2 = fragment2.mFragmentManager;
+                                    FragmentManager fragmentManager2 = fragment2.mFragmentManager;
                                     VenueShareCallback venueShareCallback = new VenueShareCallback(fragment2, fragmentManager2, entryPoint, venue4, userSession, runnable13, sessionId);
                                     ClientContext clientContext2 = (ClientContext) fragment2;
                                     String venueId4 = venue4.id;
@@ -618,7 +618,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                         switch (contentType5.ordinal()) {
                             case 3:
                                 FragmentActivity fragmentActivity12 = userSmsShareModel.activity;
-                                FragmentManagerCompat fragmentManagerCompat12 = userSmsShareModel.fragmentManager;
+                                FragmentManager fragmentManagerCompat12 = userSmsShareModel.fragmentManager;
                                 ActivityMediaRequester activityMediaRequester12 = userSmsShareModel.args;
                                 userSession = userSmsShareModel.userSession;
                                 Hashtag hashtag4 = (Hashtag) ((ShareModelBase) userSmsShareModel).item;
@@ -633,7 +633,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                 break;
                             case 5:
                                 FragmentActivity fragmentActivity13 = userSmsShareModel.activity;
-                                FragmentManagerCompat fragmentManagerCompat13 = userSmsShareModel.fragmentManager;
+                                FragmentManager fragmentManagerCompat13 = userSmsShareModel.fragmentManager;
                                 ActivityMediaRequester activityMediaRequester13 = userSmsShareModel.args;
                                 userSession = userSmsShareModel.userSession;
                                 UserProfile2 userProfile25 = (UserProfile2) ((ShareModelBase) userSmsShareModel).item;
@@ -660,7 +660,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                             case 8:
                             case 33:
                                 FragmentActivity fragmentActivity14 = userSmsShareModel.activity;
-                                FragmentManagerCompat fragmentManagerCompat14 = userSmsShareModel.fragmentManager;
+                                FragmentManager fragmentManagerCompat14 = userSmsShareModel.fragmentManager;
                                 ActivityMediaRequester activityMediaRequester14 = userSmsShareModel.args;
                                 userSession = userSmsShareModel.userSession;
                                 MediaItem mediaItem4 = (MediaItem) ((ShareModelBase) userSmsShareModel).item;
@@ -691,7 +691,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                     switch (contentType6.ordinal()) {
                         case 3:
                             FragmentActivity fragmentActivity15 = whatsAppShareModel.activity;
-                            FragmentManagerCompat fragmentManagerCompat15 = whatsAppShareModel.fragmentManager;
+                            FragmentManager fragmentManagerCompat15 = whatsAppShareModel.fragmentManager;
                             ActivityMediaRequester activityMediaRequester15 = whatsAppShareModel.args;
                             userSession = whatsAppShareModel.userSession;
                             Hashtag hashtag5 = (Hashtag) ((ShareModelBase) whatsAppShareModel).item;
@@ -706,7 +706,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                             break;
                         case 4:
                             FragmentActivity fragmentActivity16 = whatsAppShareModel.activity;
-                            FragmentManagerCompat fragmentManagerCompat16 = whatsAppShareModel.fragmentManager;
+                            FragmentManager fragmentManagerCompat16 = whatsAppShareModel.fragmentManager;
                             ActivityMediaRequester activityMediaRequester16 = whatsAppShareModel.args;
                             userSession = whatsAppShareModel.userSession;
                             Venue venue5 = (Venue) ((ShareModelBase) whatsAppShareModel).item;
@@ -721,7 +721,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                             break;
                         case 5:
                             FragmentActivity fragmentActivity17 = whatsAppShareModel.activity;
-                            FragmentManagerCompat fragmentManagerCompat17 = whatsAppShareModel.fragmentManager;
+                            FragmentManager fragmentManagerCompat17 = whatsAppShareModel.fragmentManager;
                             ActivityMediaRequester activityMediaRequester17 = whatsAppShareModel.args;
                             userSession = whatsAppShareModel.userSession;
                             UserProfile2 userProfile26 = (UserProfile2) ((ShareModelBase) whatsAppShareModel).item;
@@ -734,7 +734,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                         case 24:
                         case 33:
                             FragmentActivity fragmentActivity18 = whatsAppShareModel.activity;
-                            FragmentManagerCompat fragmentManagerCompat18 = whatsAppShareModel.fragmentManager;
+                            FragmentManager fragmentManagerCompat18 = whatsAppShareModel.fragmentManager;
                             ActivityMediaRequester activityMediaRequester18 = whatsAppShareModel.args;
                             userSession = whatsAppShareModel.userSession;
                             MediaItem mediaItem5 = (MediaItem) ((ShareModelBase) whatsAppShareModel).item;

@@ -16,7 +16,7 @@ import app.ui.RequestErrorResponse;
 import app.ui.RequestSuccessResponse;
 import app.ui.StringTable;
 import app.ui.ActivityMediaRequester;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.UserSession;
 import app.ui.AccountSession;
 import app.ui.AnalyticsEvent4;
@@ -303,7 +303,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     final Activity activity4 = reelMediaOptionsHolder.activity;
                     final UserSession userSession3 = reelMediaOptionsHolder.userSession;
                     final ActivityMediaRequester reelRequester = reelMediaOptionsHolder.requester;
-                    final FragmentManagerCompat fragmentManager = reelMediaOptionsHolder.fragmentManager;
+                    final FragmentManager fragmentManager = reelMediaOptionsHolder.fragmentManager;
                     final ProductDeleteDialog productDeleteDialog = new ProductDeleteDialog(activity4, null, fragmentManager, reelRequester, target, userSession3);
                     ChoiceDialogLauncher.show(activity4, ReelItemSelector.createSelector(target), productDeleteDialog);
                     return;

@@ -13,7 +13,7 @@ import app.ui.EventPropertyBuilder;
 import app.ui.EventSource;
 import app.ui.FeatureGate;
 import app.ui.FragmentHelpers;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentTransactionBuilder;
 import app.ui.ParseUtils;
 import app.ui.PerfTracer;
@@ -122,7 +122,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                   arguments.putParcelable("DirectPollMessageVotersFragment_OPTION_VIEW_MODEL", pollMessageOptionViewModel);
                   Fragment pollVotersFragment = new PollVotersFragment();
                   pollVotersFragment.setArguments(arguments);
-                  FragmentManagerCompat fragmentManagerCompat = pollHost.childManager;
+                  FragmentManager fragmentManagerCompat = pollHost.childManager;
                   if (fragmentManagerCompat == null) {
                      Preconditions.fail("childFragMan");
                      throw null;

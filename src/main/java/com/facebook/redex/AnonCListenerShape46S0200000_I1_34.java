@@ -26,7 +26,7 @@ import app.ui.DayOfMonth;
 import app.ui.DialogFactory;
 import app.ui.DialogPresenter;
 import app.ui.ExceptionFactory;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentUtil;
 import app.ui.GenericResponse;
 import app.ui.GenericResponseParser;
@@ -105,7 +105,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                ProfileHighlightsController highlights = toggleTarget.controller;
                String highlightId = toggleTarget.highlightId;
                UserDetailFragment fragment = highlights.fragment;
-               FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+               FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                FragmentUtil.requireAttached(parentFragmentManager);
                UserSession userSession = highlights.userSession;
                String state = pin ? "on" : "off";

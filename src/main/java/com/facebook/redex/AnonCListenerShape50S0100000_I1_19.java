@@ -34,7 +34,7 @@ import app.ui.ExceptionFactory;
 import app.ui.ExposureHolder;
 import app.ui.FragmentHolder4;
 import app.ui.FragmentLogHost;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentNavigator2;
 import app.ui.GalleryPickerPresenter;
 import app.ui.IgtvMetadataFragment;
@@ -428,7 +428,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                 UserSession userSession5 = videoEditHost2.userSession;
                                 if (userSession5 != null) {
                                     ApiRequest create = ScheduledJobFactory.create(userSession5);
-                                    FragmentManagerCompat fragmentManagerCompat = videoEditHost2.mFragmentManager;
+                                    FragmentManager fragmentManagerCompat = videoEditHost2.mFragmentManager;
                                     // The callback is attached before schedule, so the request has
                                     // its callback from the moment it is queued.
                                     create.callback = new DialogCallback2(fragmentManagerCompat, videoEditHost2);

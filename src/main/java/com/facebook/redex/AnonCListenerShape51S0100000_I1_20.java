@@ -20,7 +20,7 @@ import app.ui.EligibilityController;
 import app.ui.ColorResolver;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.UserSession;
 import app.ui.ReelMediaUpdater;
 import app.ui.CommentLogger;
@@ -187,9 +187,9 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 if (visibilityFragment.popOnDone) {
                     activity = visibilityFragment.getActivity();
                     if (activity != null) {
-                        FragmentManagerCompat fragmentManager = activity.getSupportFragmentManager();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         if (fragmentManager != null) {
-                            fragmentManager.popBack();
+                            fragmentManager.popBackStack();
                         }
                     }
                 } else {

@@ -32,7 +32,7 @@ import X.EmptyStateFactory;
 import app.ui.ErrorThrower;
 import X.EventSink;
 import app.ui.ExceptionFactory;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import X.ImpressionTracker;
 import X.IntegerConstants;
 import X.ItemActionListener;
@@ -456,7 +456,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     MapShareInfo shareInfo = (MapShareInfo) secondArg;
                     MediaMapFragment mapFragment = shareInfo.fragment;
                     UserSession session = shareInfo.session;
-                    FragmentManagerCompat fragmentMgr = mapFragment.mFragmentManager;
+                    FragmentManager fragmentMgr = mapFragment.mFragmentManager;
                     VenueShareCallback callback = new VenueShareCallback(mapFragment, fragmentMgr, mapFragment, venue, session, null, "map_share_sheet");
                     String venueId = venue.id;
                     ApiRequest request = VenueShareRequestFactory.create(session, IntegerConstants.VENUE, venueId);

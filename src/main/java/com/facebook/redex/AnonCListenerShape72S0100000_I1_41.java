@@ -14,7 +14,7 @@ import app.ui.EventLogger;
 import app.ui.EventType;
 import app.ui.FlowManager;
 import app.ui.FlowSession;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.IgtvAvailability;
 import app.ui.IgtvChecker;
 import app.ui.IgtvViewerLauncher;
@@ -115,7 +115,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     Context context = fragment.getContext();
                     UserSession session = fragment.target;
                     ArrayList list = CollectionUtils.newArrayList();
-                    FragmentManagerCompat fragmentManager = fragment.mFragmentManager;
+                    FragmentManager fragmentManager = fragment.mFragmentManager;
                     Integer mode = IntegerConstants.MODE_INITIAL;
                     FragmentActivity rootActivity = (FragmentActivity) fragment.getRootActivity();
                     new LoadTask(context, fragment, rootActivity, fragmentManager, fragment, session, mode, list, enabled)
@@ -146,7 +146,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     Context context = fragment.getContext();
                     UserSession session = fragment.target;
                     Integer mode = IntegerConstants.MODE_INITIAL;
-                    FragmentManagerCompat fragmentManager = fragment.mFragmentManager;
+                    FragmentManager fragmentManager = fragment.mFragmentManager;
                     boolean enabled = DialogHelpers.isEnabled(ProfileFollowLogger.forSession(session), session);
                     ArrayList list = CollectionUtils.newArrayList();
                     FragmentActivity rootActivity = (FragmentActivity) fragment.getRootActivity();

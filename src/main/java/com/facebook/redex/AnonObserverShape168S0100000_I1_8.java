@@ -38,7 +38,7 @@ import app.ui.BiometricConfig;
 import app.ui.Asserts;
 import app.ui.FragmentTransactionBuilder;
 import app.ui.Preconditions;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.UserSession;
 import app.ui.ActionSource;
 import app.ui.ConfigAccessor;
@@ -459,7 +459,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     Preconditions.throwNullField("userSession");
                     throw null;
                 }
-                FragmentManagerCompat manager = NavigationHelpers.createFragmentController(activity, currentSession).fragmentManager;
+                FragmentManager manager = NavigationHelpers.createFragmentController(activity, currentSession).fragmentManager;
                 FragmentTransactionBuilder transaction = BundleArgs.beginTransaction(manager);
                 transaction.add(formquestionmodel);
                 transaction.commit();

@@ -18,7 +18,7 @@ import app.ui.FeaturedProductsSource;
 import app.ui.FeedItemsHolder;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.IgtvViewerParams;
 import app.ui.ImageLoaderHolder;
 import app.ui.IncentiveDataSource;
@@ -245,7 +245,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 1:
                 ProductDetailsFragment productDetailsFragment = (ProductDetailsFragment) this.$receiver;
                 Context context = productDetailsFragment.getContext();
-                FragmentManagerCompat parentFragmentManager = productDetailsFragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = productDetailsFragment.getParentFragmentManager();
                 LazyValue controllerLazy = productDetailsFragment.controllerLazy;
                 // controllerLazy is read again below. Both reads use the same lazy, so the builder
                 // and the listener share one controller.
@@ -353,7 +353,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 22:
                 FeaturedProductsFragment featuredProductsFragment5 = (FeaturedProductsFragment) this.$receiver;
                 FragmentActivity requireActivity = featuredProductsFragment5.requireActivity();
-                FragmentManagerCompat fragmentManagerCompat = featuredProductsFragment5.mFragmentManager;
+                FragmentManager fragmentManagerCompat = featuredProductsFragment5.mFragmentManager;
                 UserSession nonNullValue3 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment5.sessionLazy);
                 ShoppingTrackingCallback shoppingTrackingCallback = new ShoppingTrackingCallback(featuredProductsFragment5);
                 return new ProductDetailsLogger(requireActivity, featuredProductsFragment5, fragmentManagerCompat, featuredProductsFragment5, shoppingTrackingCallback, nonNullValue3, null, false);
@@ -384,7 +384,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 29:
                 ProductPivotFragment productPivotFragment2 = (ProductPivotFragment) this.$receiver;
                 Context context4 = productPivotFragment2.getContext();
-                FragmentManagerCompat parentFragmentManager2 = productPivotFragment2.getParentFragmentManager();
+                FragmentManager parentFragmentManager2 = productPivotFragment2.getParentFragmentManager();
                 LazyValue gridPresenterLazy = productPivotFragment2.gridPresenterLazy;
                 // Same pattern as case 1: gridPresenterLazy is read twice, so the builder and
                 // listener share one presenter.
@@ -488,7 +488,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 49:
                 ShoppingCollectionFragmentB shoppingCollectionFragmentB6 = (ShoppingCollectionFragmentB) this.$receiver;
                 FragmentActivity requireActivity3 = shoppingCollectionFragmentB6.requireActivity();
-                FragmentManagerCompat parentFragmentManager3 = shoppingCollectionFragmentB6.getParentFragmentManager();
+                FragmentManager parentFragmentManager3 = shoppingCollectionFragmentB6.getParentFragmentManager();
                 UserSession nonNullValue9 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentB6.sessionLazy);
                 ShoppingTabCallbackA shoppingTabCallbackA = new ShoppingTabCallbackA(shoppingCollectionFragmentB6);
                 return new ProductDetailsLogger(requireActivity3, shoppingCollectionFragmentB6, parentFragmentManager3, shoppingCollectionFragmentB6, shoppingTabCallbackA, nonNullValue9, null, false);
@@ -544,7 +544,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 59:
                 ShoppingCollectionFragmentA shoppingCollectionFragmentA6 = (ShoppingCollectionFragmentA) this.$receiver;
                 FragmentActivity requireActivity5 = shoppingCollectionFragmentA6.requireActivity();
-                FragmentManagerCompat parentFragmentManager4 = shoppingCollectionFragmentA6.getParentFragmentManager();
+                FragmentManager parentFragmentManager4 = shoppingCollectionFragmentA6.getParentFragmentManager();
                 UserSession nonNullValue13 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentA6.sessionLazy);
                 ShoppingTabCallbackB shoppingTabCallbackB = new ShoppingTabCallbackB(shoppingCollectionFragmentA6);
                 return new ProductDetailsLogger(requireActivity5, shoppingCollectionFragmentA6, parentFragmentManager4, shoppingCollectionFragmentA6, shoppingTabCallbackB, nonNullValue13, null, false);

@@ -26,7 +26,7 @@ import app.ui.FlowCallback;
 import app.FollowersShareLogger;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.IntegerConstants;
 import app.IntentFactory;
 import app.LoginLogger;
@@ -601,7 +601,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     // The dialog is shown only while the fragment is added and has an activity.
                     // Otherwise the payload is dropped.
                     if (photoPickerFragment.isAdded() && activity != null) {
-                        FragmentManagerCompat parentFragmentManager = photoPickerFragment.getParentFragmentManager();
+                        FragmentManager parentFragmentManager = photoPickerFragment.getParentFragmentManager();
                         ActionSheet actionSheet = DialogFactory.createContextHelper(activity);
                         actionSheet.title = dialogPayload.title;
                         actionSheet.setBody(dialogPayload.message);
