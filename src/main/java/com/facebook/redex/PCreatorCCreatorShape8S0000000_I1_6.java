@@ -30,7 +30,7 @@ import com.dalnera.guides.intf.model.MinimalGuide;
 import com.dalnera.guides.intf.model.MinimalGuideItem;
 import com.dalnera.guides.model.GuideItemAttachment;
 import com.dalnera.hashtag.contextualfeed.intf.HashtagContextualFeedConfig;
-import com.dalnera.igds.components.form.IgFormField$SavedState;
+import com.dalnera.igds.components.form.IgFormField;
 import com.dalnera.igtv.api.schemas.IGTVNotificationAction;
 import com.dalnera.igtv.api.schemas.IGTVNotificationCenterItemType;
 import com.dalnera.igtv.api.schemas.IGTVNotificationType;
@@ -167,7 +167,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 10:
                 return new HashtagContextualFeedConfig(parcel);
             case 11:
-                return new IgFormField$SavedState(parcel);
+                return new IgFormField.SavedState(parcel);
             case 12:
                 Preconditions.checkParcelFlag(parcel, 0);
                 return IGTVNotificationAction.values()[parcel.readInt()];
@@ -644,7 +644,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 10:
                 return new HashtagContextualFeedConfig[i];
             case 11:
-                return new IgFormField$SavedState[i];
+                return new IgFormField.SavedState[i];
             case 12:
                 return new IGTVNotificationAction[i];
             case 13:
