@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The named values of an analytics event or of one of its nested objects, in the order put. */
+public class EventBuilder {
+    public final Map<String, Object> params = new LinkedHashMap<>();
+    public final Map<String, Object> target = params;
+
+    public void put(String key, Object value) {
+        params.put(key, value);
+    }
+
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        put(key, value);
+    }
+
+    public void putDouble(String key, double value) {
+        put(key, value);
+    }
+
+    public void putBoolean(String key, Boolean value) {
+        put(key, value);
+    }
+
+    public void set(String key, String value) {
+        put(key, value);
+    }
+
+    public void addString(String key, String value) {
+        put(key, value);
+    }
+
+    /** An enum value goes in as its name in lower case. */
+    public void putEnum(Enum<?> value, String key) {
+        put(key, value == null ? null : value.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    public void setEnumValue(Enum<?> value, String key) {
+        putEnum(value, key);
+    }
+
+    public void addEnum(Enum<?> value, String key) {
+        putEnum(value, key);
+    }
+
+    /** No analytics endpoint is reachable here, so the event goes to the log. */
+    public void log() {
+        Log.i("EventBuilder", params.toString());
+    }
+}
