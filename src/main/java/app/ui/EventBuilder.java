@@ -38,9 +38,9 @@ public class EventBuilder {
         put(key, value);
     }
 
-    /** An enum value goes in as its name in lower case. */
+    /** An enum value goes in as its text (its toString). */
     public void putEnum(Enum<?> value, String key) {
-        put(key, value == null ? null : value.name().toLowerCase(java.util.Locale.ROOT));
+        put(key, value == null ? null : value.toString());
     }
 
     public void setEnumValue(Enum<?> value, String key) {
