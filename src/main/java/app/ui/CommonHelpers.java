@@ -142,6 +142,18 @@ public final class CommonHelpers {
         return getToolbarHelper(fragment);
     }
 
+    /** A back arrow at the start of the action bar; it goes back. */
+    public static void setBackArrowNavigation(ActionBarBuilder actionBar) {
+        actionBar.setIconResource(android.R.drawable.ic_menu_revert);
+        actionBar.setBackButtonVisible(true);
+    }
+
+    /** A close icon at the start of the action bar; it goes back too. */
+    public static void setCloseNavigation(ActionBarBuilder actionBar) {
+        actionBar.setIconResource(android.R.drawable.ic_menu_close_clear_cancel);
+        actionBar.setBackButtonVisible(true);
+    }
+
     // Dialogs.
 
     public static AlertDialogBuilder3 createToaster(Fragment fragment) {
