@@ -207,6 +207,11 @@ public final class CommonHelpers {
         return Boolean.FALSE;
     }
 
+    /** The trace token of a step; the caller passes it to the end of the step. */
+    public static int startMarker(Object subject, int markerId) {
+        return markerId;
+    }
+
     public static int addHash(Object value, int hash) {
         return hash * 31 + Objects.hashCode(value);
     }
