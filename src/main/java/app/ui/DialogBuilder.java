@@ -117,6 +117,12 @@ public final class DialogBuilder {
         return this;
     }
 
+    /** Whether the dialog can be left with the back button and by a tap outside it. */
+    public DialogBuilder setDismissible(boolean dismissible) {
+        setCancelable(dismissible);
+        return setCanceledOnTouchOutside(dismissible);
+    }
+
     public DialogBuilder setCanceledOnTouchOutside(boolean canceled) {
         this.canceledOnTouchOutside = canceled;
         return this;

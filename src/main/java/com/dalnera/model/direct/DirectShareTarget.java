@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import app.ui.UserProfile2;
+
 /** Where a share goes: an existing thread or a set of recipients, and its name for the sheet. */
 public final class DirectShareTarget implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(20);
@@ -23,6 +25,10 @@ public final class DirectShareTarget implements Parcelable {
 
     public DirectShareTarget(PendingRecipient recipient) {
         this(Collections.singletonList(recipient), null, null);
+    }
+
+    public DirectShareTarget(UserProfile2 user) {
+        this(new PendingRecipient(user));
     }
 
     public DirectShareTarget(List<PendingRecipient> users, Object threadKey, String name) {
