@@ -102,6 +102,11 @@ public final class FragmentHelpers {
         return traceId;
     }
 
+    /** A step that logs through a logger found none; the step goes on without logging. */
+    public static void logMissingLoggerError() {
+        android.util.Log.w("FragmentHelpers", "No logger is set; the event is not logged");
+    }
+
     public static void throwAnalyticsContextUninitialized() {
         throw new UninitializedPropertyAccessException("lateinit property analyticsContext has not been initialized");
     }
