@@ -12,8 +12,8 @@ import X.ECPViewModel
 import X.EmptyListError
 import X.LocationData
 import X.MediaUploadController
-import X.MediaViewUtils
-import X.Observer
+import app.ui.MediaViewUtils
+import app.ui.Observer
 import X.PayButtonState
 import X.PaymentListHolder
 import X.PaymentMethodsViewModel

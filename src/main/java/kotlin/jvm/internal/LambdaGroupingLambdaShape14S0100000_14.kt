@@ -39,7 +39,7 @@ import app.ui.IncomingClickHandler
 import app.ui.IncomingRingHolder
 import app.ui.IncomingRingState
 import app.ui.IntegerConstants
-import app.LambdaBase
+import app.ui.LambdaBase
 import app.ui.LobbyEvent
 import app.ui.LobbyHolder
 import app.ui.LobbyShownEvent
@@ -53,7 +53,7 @@ import app.ui.MinimizedEndView
 import app.ui.MinimizedOutgoingState
 import app.ui.PoorCallSurveyEvent
 import app.ui.PoorCallSurveyType
-import app.Preconditions
+import app.ui.Preconditions
 import app.ui.RatingChangeListener
 import app.ui.RatingStarDrawables
 import app.ui.RingingCallState
@@ -83,7 +83,7 @@ import java.util.concurrent.TimeUnit
 class LambdaGroupingLambdaShape14S0100000_14 private constructor(
     @JvmField var captured: Any,
     @JvmField val lambdaId: Int
-) : LambdaBase<Any?>(0), ZeroArgFunction<Any?> {
+) : LambdaBase(0), ZeroArgFunction<Any?> {
 
     /**
      * Each constructor fixes the type of captured. Every id casts captured to exactly one type, so
