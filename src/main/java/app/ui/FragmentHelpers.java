@@ -73,6 +73,22 @@ public final class FragmentHelpers {
         return getStringValue(value);
     }
 
+    public static String getStringValue(LazyValue value) {
+        return (String) value.getValue();
+    }
+
+    public static String readString(LazyValue value) {
+        return getStringValue(value);
+    }
+
+    public static String stringValue(LazyValue value) {
+        return getStringValue(value);
+    }
+
+    public static String getLazyString(LazyValue value) {
+        return getStringValue(value);
+    }
+
     public static String getStringFromMap(String key, Map<?, ?> map) {
         return (String) map.get(key);
     }
