@@ -61,6 +61,15 @@ public final class ErrorThrower {
         return comparison < 0;
     }
 
+    public static void finishWithResult(Activity activity) {
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+
+    public static Object[] wrap(Object value) {
+        return new Object[]{value};
+    }
+
     public static Intent buildIntent(Context context, Class<?> activityClass) {
         return new Intent(context, activityClass);
     }
