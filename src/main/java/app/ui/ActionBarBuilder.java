@@ -29,4 +29,8 @@ public interface ActionBarBuilder {
     void setIconResource(int iconRes);
 
     View addActionButton(View.OnClickListener listener);
+
+    int getActionBarHeight();
+
+    void setRightButtonVisible(boolean visible);
 }

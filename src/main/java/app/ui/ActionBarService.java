@@ -190,4 +190,17 @@ public final class ActionBarService implements ActionBarBuilder {
         rootView.addView(button);
         return button;
     }
+
+    @Override
+    public int getActionBarHeight() {
+        return rootView.getHeight();
+    }
+
+    /** Shows or hides the buttons added on the right of the title. */
+    @Override
+    public void setRightButtonVisible(boolean visible) {
+        for (int i = 3; i < rootView.getChildCount(); i++) {
+            rootView.getChildAt(i).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -40,7 +40,7 @@ class AffiliateSettingsFragment : BaseFragment4() {
 
     override fun getSettingsType(): PayoutStatus = PayoutStatus.AFFILIATE
 
-    override fun configureActionBar(actionBar: ListenerRegistry) {
+    override fun configureActionBar(actionBar: ActionBarBuilder) {
         ActionBarUtils.setTitle(actionBar, R.string.APKTOOL_DUMMY_28c)
     }
 

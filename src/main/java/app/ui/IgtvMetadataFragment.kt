@@ -306,7 +306,7 @@ abstract class IgtvMetadataFragment :
         coverImageController = CoverImageController(titleDescriptionEditor.coverImageView)
     }
 
-    override fun configureActionBar(listenerRegistry: ListenerRegistry) {
+    override fun configureActionBar(listenerRegistry: ActionBarBuilder) {
         val actionBarHeight: Int
         if (this !is IGTVEditMetadataFragment) {
             val fragment = this as ClipsDraftsFragment

@@ -207,7 +207,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun configureActionBar(actionBar: ListenerRegistry) {
+    override fun configureActionBar(actionBar: ActionBarBuilder) {
         ArrayUtil.setEnabledTrue(actionBar)
 
         val backButton = PromoteNavigation.createBackButton()

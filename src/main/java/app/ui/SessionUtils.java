@@ -136,12 +136,12 @@ public final class SessionUtils {
         return new SessionScopedProvider(new UserSessionOwner(userSession), cls);
     }
 
-    public static BloksScreenConfigBuilder createBloksBuilder(Session session) {
-        return new BloksScreenConfigBuilder(session);
+    public static BloksParams createBloksBuilder(Session session) {
+        return new BloksParams(session);
     }
 
     public static BloksScreen createBloksScreen(BloksLauncher launcher, Session session) {
-        IgBloksScreenConfig config = new BloksScreenConfigBuilder(session).config;
+        IgBloksScreenConfig config = new BloksParams(session).config;
         // Fails here rather than passing a null config into screen creation.
         NullChecks.checkNotNull(config);
         return BloksScreens.createScreen(config, launcher);
@@ -269,7 +269,7 @@ public final class SessionUtils {
         titleTextView.setTextSize(0, dimensionPixelSize);
     }
 
-    public static void openAccountTransparencyScreen(Context context, BloksScreenConfigBuilder builder, BloksLauncher launcher, String str) {
+    public static void openAccountTransparencyScreen(Context context, BloksParams builder, BloksLauncher launcher, String str) {
         builder.setScreenId(str);
         builder.setAnalyticsModule("account_transparency_bloks");
         // finishConfig runs after the screen id and module are set and before launch, so the

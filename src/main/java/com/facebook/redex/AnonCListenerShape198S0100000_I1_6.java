@@ -321,7 +321,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             String overrideId;
             // The override id is used only when the story type is TYPE_PRIMARY and media exists;
             // otherwise it stays null.
-            if ((animationTarget2 == null ? null : animationTarget2.storyType) == IntegerConstants.TYPE_PRIMARY && animationTarget2 != null && (igLiveStoryMediaItem = animationTarget2.media) != null) {
+            if ((animationTarget2 == null ? null : animationTarget2.storyType) == IntegerConstants.TYPE_PRIMARY && animationTarget2 != null && (igLiveStoryMediaItem = animationTarget2.mediaItem) != null) {
                overrideId = igLiveStoryMediaItem.model.id;
             } else {
                overrideId = null;
@@ -330,7 +330,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             // The image URL comes from any present media, whatever the story type; a null
             // animation target leaves both values null.
             if (animationTarget2 != null) {
-               MediaItem productMediaItem = animationTarget2.media;
+               MediaItem productMediaItem = animationTarget2.mediaItem;
                if (productMediaItem != null) {
                   productImageUrl = productMediaItem.getImageUrl();
                }

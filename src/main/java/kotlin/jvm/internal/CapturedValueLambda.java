@@ -563,7 +563,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 Fragment fragment = (Fragment) this.capturedValue;
                 // mArguments is passed as is and may be null if the fragment was never given
                 // arguments.
-                return ArgsHelper.A06(fragment.mArguments);
+                return ArgsHelper.getSession(fragment.mArguments);
             case 44:
                 BaseBundle arguments = ((Fragment) this.capturedValue).mArguments;
                 // Both a missing bundle and a missing or null USER_ID lead to the placeholder

@@ -27,7 +27,7 @@ import app.ui.FragmentNavigator2
 import app.ui.LazyFactory
 import app.ui.LazyObserver
 import app.ui.LazyValue
-import app.ui.ListenerRegistry
+import app.ui.ActionBarBuilder
 import app.ui.MapFactory2
 import app.ui.MediaEntryPoint
 import app.ui.ScopeFactory
@@ -113,7 +113,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
         getRecyclerView().layoutHelper?.scrollTo(null, getRecyclerView(), 0)
     }
 
-    override fun configureActionBar(registry: ListenerRegistry) {
+    override fun configureActionBar(registry: ActionBarBuilder) {
         val label: String
         registry.addListener(this)
         registry.setTitle(getString(R.string.igtv_drafts_title))

@@ -6,7 +6,7 @@ import common.ClassUtils
 import common.CollectionUtils
 import common.DayOfMonth
 import common.DialogPresenter
-import common.ListenerRegistry
+import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.SettingsItems
@@ -24,7 +24,7 @@ class IGTVLinkedAccountsFragment : BaseFragment(), MediaEntryPoint, BackPressabl
     private lateinit var userSession: UserSession
     private val viewModel: SearchStateHolder by DayOfMonth.createBoundSourceAlt(this, LambdaGroupingLambdaShape6S0100000_6(this, 91), ClassUtils.createClassHolder(SearchStateHolder::class.java), 92)
 
-    override fun configureActionBar(configurer: ListenerRegistry) {
+    override fun configureActionBar(configurer: ActionBarBuilder) {
         StateFactory.setTitle(configurer, R.string.APKTOOL_DUMMY_14f)
     }
 

@@ -9,7 +9,7 @@ import common.DialogPresenter
 import common.DividerItem
 import app.ui.LazyObserver
 import common.LinkedAccounts
-import common.ListenerRegistry
+import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.StateFactory
@@ -26,7 +26,7 @@ class IGTVSubSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     private lateinit var userSession: UserSession
     private val viewModel: SearchStateHolder by LazyObserver.createLazy(this, LambdaGroupingLambdaShape7S0100000_7(this, 8), LambdaGroupingLambdaShape7S0100000_7(this, 9), ClassUtils.createClassHolder(SearchStateHolder::class.java))
 
-    override fun configureActionBar(configurer: ListenerRegistry) {
+    override fun configureActionBar(configurer: ActionBarBuilder) {
         StateFactory.setTitle(configurer, R.string.APKTOOL_DUMMY_3043)
     }
 

@@ -1,0 +1,93 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/** Holds the payout address form's state across its steps; the fragments of the flow share it. */
+public final class AddressFormViewModel extends ViewModel {
+    public final LiveValue formState = new LiveValue();
+    public final UserSession session;
+    public int entryPoint;
+    public int step;
+    public boolean editing;
+    public boolean infoToastDismissed;
+    public String entityId;
+    public String payeeId;
+
+    public AddressFormViewModel(UserSession session) {
+        this.session = session;
+    }
+
+    public static AddressFormState getFormState(AddressFormViewModel viewModel) {
+        return (AddressFormState) viewModel.formState.getValue();
+    }
+
+    public static AddressFormState getCurrentState(AddressFormViewModel viewModel) {
+        return getFormState(viewModel);
+    }
+
+    public static AddressFormState stateOf(AddressFormViewModel viewModel) {
+        return getFormState(viewModel);
+    }
+
+    public static Object getState(AddressFormViewModel viewModel) {
+        return getFormState(viewModel);
+    }
+
+    public static AddressFormState requireState(AddressFormViewModel viewModel) {
+        AddressFormState state = getFormState(viewModel);
+        if (state == null) {
+            throw new IllegalStateException("address form has no state");
+        }
+        return state;
+    }
+
+    public Object getFormValue() {
+        return formState.getValue();
+    }
+
+    public AddressFormState getForm() {
+        return getFormState(this);
+    }
+
+    /** Sets the loading flag on the current state and publishes it again. */
+    public void setLoading(boolean loading) {
+        AddressFormState state = getFormState(this);
+        if (state != null) {
+            state.isLoading = loading;
+            formState.setValue(state);
+        }
+    }
+
+    public static void stopLoading(AddressFormViewModel viewModel) {
+        viewModel.setLoading(false);
+    }
+
+    /** Publishes the current state again, so observers redraw the form. */
+    public void refresh() {
+        formState.setValue(formState.getValue());
+    }
+
+    public static void refresh(AddressFormViewModel viewModel) {
+        viewModel.refresh();
+    }
+
+    public static void refreshState(AddressFormViewModel viewModel) {
+        viewModel.refresh();
+    }
+
+    public void goToStep(int step) {
+        this.step = step;
+    }
+
+    public static int currentStep(AddressFormViewModel viewModel) {
+        return viewModel.step;
+    }
+
+    public void setInfoToastDismissed(boolean dismissed) {
+        infoToastDismissed = dismissed;
+    }
+
+    public void setPayeeId(String payeeId) {
+        this.payeeId = payeeId;
+    }
+}

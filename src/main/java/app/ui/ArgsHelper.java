@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Finds the session a screen was opened for from the token its arguments carry. */
+public final class ArgsHelper {
+    public static final String SESSION_TOKEN_KEY = "IgSessionManager.SESSION_TOKEN_KEY";
+
+    private static final Map<String, UserSession> SESSIONS = new ConcurrentHashMap<>();
+
+    private ArgsHelper() {
+    }
+
+    /** Makes a signed-in session findable by the token that screens opened for it carry. */
+    public static void putSession(String token, UserSession session) {
+        SESSIONS.put(token, session);
+    }
+
+    /** The session whose token the arguments carry, or null when they carry none or it is unknown. */
+    public static UserSession getSession(Bundle args) {
+        String token = args == null ? null : args.getString(SESSION_TOKEN_KEY);
+        return token == null ? null : SESSIONS.get(token);
+    }
+
+    public static UserSession session(Bundle args) {
+        return getSession(args);
+    }
+
+    public static UserSession getUserSession(Bundle args) {
+        return getSession(args);
+    }
+
+    public static UserSession userSessionFromBundle(Bundle args) {
+        return getSession(args);
+    }
+
+    public static UserSession getSessionFromExtras(Bundle extras) {
+        return getSession(extras);
+    }
+
+    public static UserSession fromArguments(Bundle args) {
+        return getSession(args);
+    }
+
+    public static UserSession fromBundle(Bundle args) {
+        return getSession(args);
+    }
+
+    public static UserSession getArgs(Bundle args) {
+        return getSession(args);
+    }
+
+    public static UserSession parse(Bundle args) {
+        return getSession(args);
+    }
+}

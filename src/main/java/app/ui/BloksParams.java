@@ -1,0 +1,42 @@
+package app.ui;
+
+/** What a Bloks screen is opened with: the session it acts for, its screen id or URI, title and back behaviour. */
+public final class BloksParams {
+    public static final BloksParams DEFAULT = new BloksParams(null);
+
+    public final ActionSource session;
+    public String screenId;
+    public String uri;
+    public String title;
+    public String value;
+    public boolean closeOnBack;
+    public boolean flag;
+
+    public BloksParams(ActionSource session) {
+        this.session = session;
+    }
+
+    public void setScreenId(String screenId) {
+        this.screenId = screenId;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setCloseOnBack(boolean closeOnBack) {
+        this.closeOnBack = closeOnBack;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+}
