@@ -3,11 +3,16 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.IOException;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 public final class ActivityUtils {
@@ -93,5 +98,44 @@ public final class ActivityUtils {
 
     public static RuntimeException wrapException(String message, Throwable cause) {
         return new RuntimeException(message, cause);
+    }
+
+    public static void appendSeparator(StringBuilder builder) {
+        builder.append(' ');
+    }
+
+    public static String intToString(int value) {
+        return String.valueOf(value);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void setActionBarTitle(ActionBarBuilder actionBarBuilder, int titleRes) {
+        setTitle(actionBarBuilder, titleRes);
+    }
+
+    /** Hides the soft keyboard from the activity's focused view, if it shows one. */
+    public static void dismissKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    public static void finishIfAlive(Activity activity) {
+        if (!activity.isFinishing() && !activity.isDestroyed()) {
+            activity.finish();
+        }
+    }
+
+    public static ViewModelProvider viewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner, factory);
+    }
+
+    public static ViewModelProvider createViewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
+        return viewModelProvider(factory, owner);
     }
 }

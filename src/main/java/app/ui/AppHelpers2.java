@@ -2,13 +2,20 @@ package app.ui;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import java.util.Calendar;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 public final class AppHelpers2 {
     private AppHelpers2() {
@@ -64,5 +71,45 @@ public final class AppHelpers2 {
 
     public static void throwMissingCreationLogger() {
         throw new IllegalStateException("the creation logger is missing");
+    }
+
+    public static void applyTitle(FragmentActivity activity, BloksParams params, int titleRes) {
+        params.setTitle(activity.getString(titleRes));
+    }
+
+    public static void setTitleResource(Resources resources, ActionBarBuilder actionBarBuilder, int titleRes) {
+        actionBarBuilder.setTitle(resources.getString(titleRes));
+    }
+
+    /** The calendar's month, 0 for January. */
+    public static int getMonth(Calendar calendar) {
+        return calendar.get(Calendar.MONTH);
+    }
+
+    public static <T> List<T> listOf(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static String getLoggingId(UserProfile2 user) {
+        return user.getId();
+    }
+
+    public static String getTargetIdOrThrow(UserProfile2 user) {
+        String id = user.getId();
+        if (id == null) {
+            throw new IllegalStateException("user has no id");
+        }
+        return id;
+    }
+
+    /** An int written after a presence flag: null when the flag is 0. */
+    public static Integer readNullableInt(Parcel parcel, int present) {
+        return present == 0 ? null : parcel.readInt();
+    }
+
+    /** Reads one item of the creator's type into the list and returns the next index. */
+    public static <T> int readAndAdd(Parcel parcel, Parcelable.Creator<T> creator, List<? super T> list, int index) {
+        list.add(creator.createFromParcel(parcel));
+        return index + 1;
     }
 }
