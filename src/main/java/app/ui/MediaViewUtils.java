@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -281,5 +282,18 @@ public final class MediaViewUtils {
 
     public static void showEmptyMessage(AlertDialogBuilder3 builder) {
         builder.show();
+    }
+
+    public static UserSession getSessionFromBundle(Bundle args) {
+        return ArgsHelper.getSession(args);
+    }
+
+    public static UserSession getSessionFromFragment(Fragment fragment) {
+        return ArgsHelper.getSession(fragment.getArguments());
+    }
+
+    /** The arguments a URL handler activity was started with. */
+    public static Bundle getUrlBundle(Activity activity) {
+        return activity.getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
     }
 }

@@ -117,4 +117,8 @@ public final class MediaViewUtils2 {
         builder.setCancelable(true);
         builder.setCanceledOnTouchOutside(true);
     }
+
+    public static UserSession getArgumentsOwner(Fragment fragment) {
+        return ArgsHelper.getSession(fragment.getArguments());
+    }
 }

@@ -136,4 +136,8 @@ public final class MediaViewUtils3 {
     public static void pushWithArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
         attachFragmentArguments(arguments, fragment, builder);
     }
+
+    public static String getUserId(UserSession session) {
+        return session.getUserId();
+    }
 }

@@ -261,4 +261,8 @@ public final class MiscHelpers {
         }
         return getLifecycleScope(owner);
     }
+
+    public static UserSession getSessionFromBundle(Bundle bundle) {
+        return ArgsHelper.getSession(bundle);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class MiscHelpers2 {
@@ -84,5 +85,13 @@ public final class MiscHelpers2 {
     /** A button that only closes the dialog. */
     public static void addIndexedButton(AlertDialogBuilder3 builder, int index, int textRes) {
         builder.setNegativeButton(null, textRes);
+    }
+
+    public static <K, V> LinkedHashMap<K, V> createLinkedHashMap(int expectedSize) {
+        return new LinkedHashMap<>(expectedSize);
+    }
+
+    public static String getUserId(UserSession session) {
+        return session.getUserId();
     }
 }
