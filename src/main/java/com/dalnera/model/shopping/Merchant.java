@@ -17,6 +17,7 @@ public final class Merchant {
     public ImageUrl imageUrl;
     public boolean isVerified;
     public boolean shoppingEnabled;
+    public boolean checkoutEnabled;
     public MerchantBrand A02;
     public boolean A03;
     public String A04;
@@ -30,5 +31,13 @@ public final class Merchant {
 
     public LoggingConfig getLoggingConfig() {
         return loggingConfig;
+    }
+
+    public boolean isCheckoutEnabled() {
+        return checkoutEnabled;
+    }
+
+    public boolean getCheckoutStatus() {
+        return checkoutEnabled;
     }
 }
