@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The brand a merchant's storefront shows under. */
+public final class MerchantBrand {
+}
