@@ -460,7 +460,7 @@ class ClipsOrganicMoreOptionsHelper(
             70 -> {
                 val item = media
                 val attributionConfig = ClipsMoreOptionsNavigator.getMusicAttributionConfig(activity, item)
-                val info = item.info
+                val info = item.mediaInfo
                 // Only the first element of the split media id is used as the reference pk.
                 val mediaPk = Callbacks.splitMediaId(info.mediaId)[0]
                 val configBuilder = CameraHelpers.getCameraConfigFactory().newConfigBuilder(CameraEntryPoint.CLIPS_VIEWER_REFERENCE_CAMERA)

@@ -121,7 +121,7 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
             if (item is MediaFeedItem) {
                 val mediaItem = item.mediaItem
                 if (mediaItem != null) {
-                    val id = mediaItem.info.mediaId
+                    val id = mediaItem.mediaInfo.mediaId
                     if (id != null) {
                         mediaIds.add(id)
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.app.Dialog;
@@ -176,7 +177,7 @@ public final class DialogPresenter {
    public static ClipsViewerSource createClipsViewerSource(String first, String second, int value) {
       // The ClipsViewerSource constructor takes the int between the two strings, so the order
       // differs from this method's parameters.
-      return new ClipsViewerSource(first, value, second);
+      return ClipsViewerSource.valueOf(first);
    }
 
    public static AnalyticsContext createDefaultSession(ActionSource source) {
@@ -215,7 +216,7 @@ public final class DialogPresenter {
    }
 
    public static IgdsBottomButtonLayout findBottomButtonLayout(View view, int id) {
-      return (IgdsBottomButtonLayout)ViewFinder.A02(view, id);
+      return (IgdsBottomButtonLayout)ViewFinder.requireViewById(view, id);
    }
 
    public static IgdsTextCell createTextCell(Context context) {
@@ -323,7 +324,7 @@ public final class DialogPresenter {
 
    public static void showErrorToast(Fragment fragment) {
       // requireContext throws IllegalStateException when the fragment is not attached.
-      ToastUtils.A03(fragment.requireContext(), R.string.error_toast_message);
+      ToastUtils.showToast(fragment.requireContext(), R.string.error_toast_message);
    }
 
    public static void hideFragmentView(Fragment fragment) {
@@ -353,8 +354,8 @@ public final class DialogPresenter {
       fragment.setArguments(BundleFactory.A00(pairs));
    }
 
-   public static void bindFragmentManager(FragmentManagerCompat fragmentManager, Analytics analytics, AnalyticsModule module) {
-      analytics.A0D(module, null, fragmentManager.A0H());
+   public static void bindFragmentManager(FragmentManager fragmentManager, Analytics analytics, AnalyticsModule module) {
+      analytics.A0D(module, null, fragmentManager.getBackStackEntryCount());
    }
 
    public static void logCurrentTime(AnalyticsEvent event, double time) {
@@ -545,7 +546,7 @@ public final class DialogPresenter {
       return calendar.get(2);
    }
 
-   public static FragmentManagerCompat getSupportFragmentManagerOf(Fragment fragment) {
+   public static FragmentManager getSupportFragmentManagerOf(Fragment fragment) {
       // requireActivity throws IllegalStateException when the fragment is not attached to an
       // activity.
       return fragment.requireActivity().getSupportFragmentManager();

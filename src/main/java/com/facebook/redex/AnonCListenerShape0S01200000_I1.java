@@ -10,8 +10,8 @@ import X.BottomSheetBuilder;
 import X.BottomSheetContent;
 import X.BrowserLauncher;
 import X.BusinessFlowUtils;
-import X.ButtonStyle;
-import X.Checks;
+import app.ui.ButtonStyle;
+import app.ui.Checks;
 import X.CommentActionHelper;
 import X.CommentActionsFactory;
 import X.CommentActionsFactoryProvider;
@@ -24,11 +24,11 @@ import X.CommentSheetDismissListener;
 import X.CommentTarget;
 import X.CommentsHelper;
 import X.ContextStrings;
-import X.DialogBuilder;
+import app.ui.DialogBuilder;
 import X.DialogButtons;
 import X.DisplayFormat;
 import X.EntryPoint;
-import X.ExceptionFactory;
+import app.ui.ExceptionFactory;
 import X.ExperimentFlags;
 import X.ExploreRequestBuilder;
 import X.FragmentNavigator;
@@ -82,13 +82,18 @@ import X.StopPlaybackController;
 import X.StoryCtaHelper;
 import X.TextChecks;
 import X.TimeUtils;
-import X.ToastHelper;
+import app.ui.ToastHelper;
 import X.UiHelpers4;
-import X.User;
+import app.ui.User;
 import X.UserActionLogger;
 import X.UserRelationshipHelper;
+<<<<<<< HEAD
 import app.ui.UserSession;
 import X.ViewUtils;
+=======
+import X.UserSession;
+import app.ui.ViewUtils;
+>>>>>>> main
 import X.ViewerAnalyticsModule;
 
 import android.app.Activity;

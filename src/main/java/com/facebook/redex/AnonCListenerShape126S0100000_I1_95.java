@@ -18,13 +18,18 @@ import X.ReactionsPanel;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
+<<<<<<< HEAD
 import app.ui.UserSession;
 import X.ViewStubHolder;
+=======
+import X.UserSession;
+import app.ui.ViewStubHolder;
+>>>>>>> main
 import X.ChipModel;
 import X.MarketerIdentity;
 import app.ui.NullChecks;
-import X.CollectionUtils;
-import X.DialogFactory;
+import app.ui.CollectionUtils;
+import app.ui.DialogFactory;
 import X.ReactionItem;
 import X.StringLength;
 import X.DemonetizationHolder;

@@ -29,10 +29,10 @@ import X.ContentSettingsFragment;
 import X.ContentSettingsState;
 import X.DialogController;
 import X.EmptyStateFactory;
-import X.ErrorThrower;
+import app.ui.ErrorThrower;
 import X.EventSink;
-import X.ExceptionFactory;
-import X.FragmentManagerCompat;
+import app.ui.ExceptionFactory;
+import androidx.fragment.app.FragmentManager;
 import app.ui.ImpressionTracker;
 import app.ui.IntegerConstants;
 import X.ItemActionListener;
@@ -82,8 +82,8 @@ import X.ServiceSelectionRunnable;
 import X.ShareCancelLogger;
 import X.ShareHelper;
 import X.StreamingServicesHolder;
-import X.StringKeys;
-import X.StringTable;
+import app.ui.StringKeys;
+import app.ui.StringTable;
 import X.TapEvent;
 import X.ThreadFragmentHost;
 import X.ThreadFragmentState;
@@ -91,16 +91,22 @@ import X.ThreadParams;
 import X.ThreadViewController;
 import X.ThreadingGuard;
 import X.TimeSpentController;
-import X.ToastHelper;
+import app.ui.ToastHelper;
 import X.ToastHelper2;
 import X.UiHelpers4;
+<<<<<<< HEAD
 import X.UiHelpers6;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
+=======
+import app.ui.UiHelpers6;
+import X.UserProfile2;
+import X.UserSession;
+>>>>>>> main
 import X.VenueShareCallback;
 import X.VenueShareRequestFactory;
 import X.VideoPlayerHelper;
-import X.ViewUtils;
+import app.ui.ViewUtils;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -456,7 +462,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     MapShareInfo shareInfo = (MapShareInfo) secondArg;
                     MediaMapFragment mapFragment = shareInfo.fragment;
                     UserSession session = shareInfo.session;
-                    FragmentManagerCompat fragmentMgr = mapFragment.mFragmentManager;
+                    FragmentManager fragmentMgr = mapFragment.mFragmentManager;
                     VenueShareCallback callback = new VenueShareCallback(mapFragment, fragmentMgr, mapFragment, venue, session, null, "map_share_sheet");
                     String venueId = venue.id;
                     ApiRequest request = VenueShareRequestFactory.create(session, IntegerConstants.VENUE, venueId);

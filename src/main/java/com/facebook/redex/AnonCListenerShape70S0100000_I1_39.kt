@@ -1,7 +1,7 @@
 package com.facebook.redex
 
 import X.AppChecks
-import X.ButtonStyle
+import app.ui.ButtonStyle
 import X.ClipReviewController
 import X.ComposerFragment
 import X.ConfirmButtons
@@ -10,7 +10,7 @@ import X.ContentChecks
 import X.ContextHelpers
 import X.DialogButtonHelpers
 import X.DialogDisplay
-import X.DialogHelpers
+import app.ui.DialogHelpers
 import X.FindFriendsFragment
 import X.FormHolder
 import X.FragmentButtons
@@ -25,7 +25,7 @@ import app.ui.PerfTracer
 import X.PermissionFragment
 import X.ProEligibility
 import X.ProUpsellFragment
-import X.ResourceStrings
+import app.ui.ResourceStrings
 import X.RetryController
 import X.SpannableUtils
 import X.TargetButtons

@@ -14,7 +14,7 @@ import app.AutofillHolder;
 import app.AutofillState;
 import app.AutofillViewHolder;
 import app.ui.BaseFragment4;
-import app.CachedEntry;
+import app.ui.CachedEntry;
 import app.ui.CameraSessionMode;
 import app.ui.CaptureOptions;
 import app.CardSelection;
@@ -74,14 +74,19 @@ import app.ProfileModule;
 import app.ProfileTracker;
 import app.ui.RadioCardRow;
 import app.RecyclerHolder;
-import app.RecyclerViewHolder;
+import app.ui.RecyclerViewHolder;
 import app.ui.RequestFactory;
 import app.ui.RequestHelper;
 import app.ui.ShoppingSurface;
 import app.SourceResolver;
 import app.ThumbnailHolder;
+<<<<<<< HEAD
 import app.ui.UserSession;
 import app.ViewFinder;
+=======
+import app.UserSession;
+import app.ui.ViewFinder;
+>>>>>>> main
 import app.ui.ViewUtils;
 import app.ViewerAction;
 import app.ViewerHelper;

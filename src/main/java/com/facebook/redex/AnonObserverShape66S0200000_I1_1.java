@@ -15,13 +15,13 @@ import X.CardVerificationViewModel;
 import X.CellType;
 import X.CheckoutFlow;
 import X.CheckoutPaymentData;
-import X.CheckoutStateEvent;
+import app.ui.CheckoutStateEvent;
 import X.ClassUtils;
 import X.DialogAction;
 import X.DialogEvent;
 import X.EmptyListHolder;
 import X.ErrorMessageFormatter;
-import X.ExceptionFactory;
+import app.ui.ExceptionFactory;
 import X.ExperimentFlags;
 import X.FollowContextFormatter;
 import app.ui.IntegerConstants;
@@ -47,7 +47,7 @@ import X.SessionComponents;
 import X.ShareTask;
 import X.ShippingAddressConverter;
 import X.ShopUiHelper;
-import X.StringUtils;
+import app.ui.StringUtils;
 import X.SubtitleView;
 import X.TaskExecutor;
 import X.TextCatalogBeta;
@@ -55,14 +55,19 @@ import X.TextEllipsizer;
 import X.TextLayoutParams;
 import X.ThemedFragmentState;
 import X.UiHelpers4;
+<<<<<<< HEAD
 import X.User;
 import app.ui.UserSession;
+=======
+import app.ui.User;
+import X.UserSession;
+>>>>>>> main
 import X.VerificationStatus;
 import X.VideoShareSheetFragment;
-import X.ViewFinder;
-import X.ViewStubHolder;
-import X.ViewUtils;
-import X.ViewUtils2;
+import app.ui.ViewFinder;
+import app.ui.ViewStubHolder;
+import app.ui.ViewUtils;
+import app.ui.ViewUtils2;
 import X.VisibilityUtils;
 
 import android.app.Application;

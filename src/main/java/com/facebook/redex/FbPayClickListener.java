@@ -14,7 +14,7 @@ import X.BundleFactory;
 import X.ChangePinController;
 import X.ChangePinFragment;
 import X.CommonFactory;
-import X.CommonUtils;
+import app.ui.CommonUtils;
 import X.CredentialRepository;
 import X.DisablePaymentsFragment;
 import X.EventLiveValue;
@@ -41,7 +41,7 @@ import app.ui.Preconditions;
 import X.ResultWrapper;
 import X.ShippingFragment;
 import X.ShopPayDetailsViewModel;
-import X.StringUtils;
+import app.ui.StringUtils;
 import X.SubmitListener;
 import X.TargetName;
 

@@ -1,8 +1,13 @@
 package com.facebook.redex;
 
 import X.BundleArgs2;
+<<<<<<< HEAD
 import X.DialogRef;
 import app.ui.UserSession;
+=======
+import app.ui.DialogRef;
+import X.UserSession;
+>>>>>>> main
 import app.ui.Preconditions2;
 import X.SurfaceFactory;
 import X.ComposeFragment;
@@ -11,7 +16,7 @@ import X.ImageLoader;
 import X.TextureRef;
 import X.InputSurface;
 import X.SizeHolder;
-import X.CollectionUtils;
+import app.ui.CollectionUtils;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
 import app.ui.ActivityUtils;

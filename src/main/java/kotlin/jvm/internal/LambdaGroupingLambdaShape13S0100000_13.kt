@@ -12,7 +12,7 @@ import app.ui.Builder2
 import app.ui.ButtonClickEvent
 import app.ui.CallScreenPresenter
 import app.ui.CallStateEvent
-import app.Callback
+import app.ui.Callback
 import app.ui.CarouselAdapter
 import app.ui.CarouselController
 import app.ui.CarouselHolder
@@ -76,7 +76,7 @@ import app.ui.UiHelpers
 import app.ui.UiHelpers2
 import app.ui.UiHelpers3
 import app.ui.VideoCuesHolder
-import app.ViewFinder
+import app.ui.ViewFinder
 import app.ViewHolderWrapper
 import app.ui.ViewUtils
 import app.ui.VolumeChangeListener

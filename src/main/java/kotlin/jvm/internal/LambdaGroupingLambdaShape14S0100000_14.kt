@@ -28,7 +28,7 @@ import app.ui.CallTitleState
 import app.ui.CarouselEventBus
 import app.ui.ClickBinder
 import app.ui.ColorResources
-import app.DimensionUtils
+import app.ui.DimensionUtils
 import app.ui.EndCallState
 import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
@@ -67,7 +67,7 @@ import app.ui.ToastHelper
 import app.ui.UiHelpers
 import app.ui.UiHelpers2
 import app.ui.UiHelpers4
-import app.ViewFinder
+import app.ui.ViewFinder
 import app.ui.ViewStubHolder
 import app.ui.ViewStubInflater
 import app.ui.ViewUtils
@@ -83,7 +83,7 @@ import java.util.concurrent.TimeUnit
 class LambdaGroupingLambdaShape14S0100000_14 private constructor(
     @JvmField var captured: Any,
     @JvmField val lambdaId: Int
-) : LambdaBase(0), ZeroArgFunction<Any?> {
+) : LambdaBase(0), ZeroArgFunction {
 
     /**
      * Each constructor fixes the type of captured. Every id casts captured to exactly one type, so

@@ -14,7 +14,7 @@ import app.AutofillPresenter
 import app.ui.BackOutAction
 import app.BrowserArgs
 import app.CheckoutConfigHolder
-import app.ColorResolver
+import app.ui.ColorResolver
 import app.ui.ComponentRegistry
 import app.ContactStore
 import app.ui.ContextScope
@@ -79,7 +79,7 @@ import app.TickerWrapper
 import app.TopicChannelPresenter
 import app.UserIdentity
 import app.ui.UserSession
-import app.ViewFinder
+import app.ui.ViewFinder
 import app.ViewHolderSingle
 import app.ViewHolderWithView
 import app.VisualSearchHolder

@@ -3,17 +3,24 @@ package com.dalnera.igtv.settings
 import app.ui.BackPressable
 import app.ui.BaseFragment
 import common.ClassUtils
-import common.CollectionUtils
+import app.ui.CollectionUtils
 import common.DayOfMonth
 import common.DialogPresenter
-import common.ListenerRegistry
+import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.SettingsItems
+<<<<<<< HEAD
 import common.StateFactory
 import common.TraceLogger
 import common.UserContext2
 import app.ui.UserSession
+=======
+import app.ui.StateFactory
+import app.ui.TraceLogger
+import app.ui.UserContext2
+import common.UserSession
+>>>>>>> main
 import android.os.Bundle
 import android.view.View
 import com.facebook.redex.AnonCListenerShape49S0100000_I1_18
@@ -24,7 +31,7 @@ class IGTVLinkedAccountsFragment : BaseFragment(), MediaEntryPoint, BackPressabl
     private lateinit var userSession: UserSession
     private val viewModel: SearchStateHolder by DayOfMonth.createBoundSourceAlt(this, LambdaGroupingLambdaShape6S0100000_6(this, 91), ClassUtils.createClassHolder(SearchStateHolder::class.java), 92)
 
-    override fun configureActionBar(configurer: ListenerRegistry) {
+    override fun configureActionBar(configurer: ActionBarBuilder) {
         StateFactory.setTitle(configurer, R.string.APKTOOL_DUMMY_14f)
     }
 

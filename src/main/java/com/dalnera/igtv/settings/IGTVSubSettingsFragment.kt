@@ -4,18 +4,25 @@ import app.ui.BackPressable
 import app.ui.BaseFragment
 import common.ClassUtils
 import common.ClickableItem
-import common.CollectionUtils
+import app.ui.CollectionUtils
 import common.DialogPresenter
 import common.DividerItem
 import app.ui.LazyObserver
 import common.LinkedAccounts
-import common.ListenerRegistry
+import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
+<<<<<<< HEAD
 import common.StateFactory
 import common.TraceLogger
 import common.UserContext2
 import app.ui.UserSession
+=======
+import app.ui.StateFactory
+import app.ui.TraceLogger
+import app.ui.UserContext2
+import common.UserSession
+>>>>>>> main
 import android.os.Bundle
 import android.view.View
 import com.facebook.redex.AnonCListenerShape46S0100000_I1_15
@@ -26,7 +33,7 @@ class IGTVSubSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     private lateinit var userSession: UserSession
     private val viewModel: SearchStateHolder by LazyObserver.createLazy(this, LambdaGroupingLambdaShape7S0100000_7(this, 8), LambdaGroupingLambdaShape7S0100000_7(this, 9), ClassUtils.createClassHolder(SearchStateHolder::class.java))
 
-    override fun configureActionBar(configurer: ListenerRegistry) {
+    override fun configureActionBar(configurer: ActionBarBuilder) {
         StateFactory.setTitle(configurer, R.string.APKTOOL_DUMMY_3043)
     }
 

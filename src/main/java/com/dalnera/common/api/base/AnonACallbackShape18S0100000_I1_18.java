@@ -16,7 +16,7 @@ import app.ui.BusinessFlowUtils;
 import app.ClipboardUtils;
 import app.ui.CommonHelpers;
 import app.ui.DensityUtils;
-import app.DialogFactory;
+import app.ui.DialogFactory;
 import app.DialogPayload;
 import app.ui.ErrorThrower;
 import app.ui.EventLogger;
@@ -26,7 +26,7 @@ import app.ui.FlowCallback;
 import app.FollowersShareLogger;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
-import app.ui.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.IntegerConstants;
 import app.IntentFactory;
 import app.LoginLogger;
@@ -52,8 +52,13 @@ import app.ui.SheetController;
 import app.StringsD;
 import app.SubmitButtonHolder;
 import app.ui.ToastHelper2;
+<<<<<<< HEAD
 import app.ToastUtils;
 import app.ui.UserSession;
+=======
+import app.ui.ToastUtils;
+import app.UserSession;
+>>>>>>> main
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
 
@@ -601,7 +606,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     // The dialog is shown only while the fragment is added and has an activity.
                     // Otherwise the payload is dropped.
                     if (photoPickerFragment.isAdded() && activity != null) {
-                        FragmentManagerCompat parentFragmentManager = photoPickerFragment.getParentFragmentManager();
+                        FragmentManager parentFragmentManager = photoPickerFragment.getParentFragmentManager();
                         ActionSheet actionSheet = DialogFactory.createContextHelper(activity);
                         actionSheet.title = dialogPayload.title;
                         actionSheet.setBody(dialogPayload.message);

@@ -1,0 +1,165 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+import com.dalnera.common.ui.base.IgTextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static Bundle requireFragmentArguments(Object fragment) {
+        return ((Fragment) fragment).requireArguments();
+    }
+
+    public static String getPriorModuleName(Fragment fragment) {
+        return UiHelpersKt.getPriorModuleName(fragment);
+    }
+
+    public static void finishActivity(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
+
+    public static void dismiss(DialogFragment fragment) {
+        fragment.dismiss();
+    }
+
+    public static View asView(Object value) {
+        return UiHelpersKt.asView(value);
+    }
+
+    public static ViewGroup getViewGroupValue(LazyValue lazy) {
+        return (ViewGroup) lazy.getValue();
+    }
+
+    public static View getRequiredView(LazyValue lazy) {
+        View view = (View) lazy.getValue();
+        if (view == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return view;
+    }
+
+    public static void hideView(View view) {
+        UiHelpersKt.hideView(view);
+    }
+
+    public static View inflateStub(View root, int stubId) {
+        return ((ViewStub) root.findViewById(stubId)).inflate();
+    }
+
+    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
+    }
+
+    public static ViewGroup requireViewGroup(View root, int id) {
+        return ClassUtilsKt.requireViewGroup(root, id);
+    }
+
+    public static IgTextView findIgTextView(View root, int id) {
+        return UiHelpersKt.findIgTextView(root, id);
+    }
+
+    public static void setLinearLayoutParams(View view, int width, int height) {
+        ClassUtilsKt.setLinearLayoutParams(view, width, height);
+    }
+
+    public static void animateWithEnd(ViewPropertyAnimator animator, Runnable endAction) {
+        UiHelpersKt.animateWithEnd(animator, endAction);
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static void showToast(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    public static Object readClassValue(Parcel parcel, Class<?> owner) {
+        return parcel.readValue(owner.getClassLoader());
+    }
+
+    public static boolean isEmptyCollection(Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    public static boolean isFlagSet(Integer flags) {
+        return flags != null && flags != 0;
+    }
+
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static void putIntAndApply(android.content.SharedPreferences.Editor editor, String key, int value) {
+        editor.putInt(key, value).apply();
+    }
+
+    public static long getLongField(UserSession session, Object defaultValue, String layer, String param) {
+        return ArrayUtilKt.getLongField(session, defaultValue, layer, param);
+    }
+
+    public static BaseBundle getBundleValue(LambdaGroupingLambdaShape19S0100000_19 lambda) {
+        return UiHelpersKt.getBundleValue(lambda);
+    }
+
+    public static LiveDataSource createSubscription(RequestKey key, ConnectFlowInfo info) {
+        return UiHelpersKt.createSubscription(key, info);
+    }
+
+    public static DataResult mapWithValue(DataResult result, Object target, int kind) {
+        return UiHelpersKt.mapWithValue(result, target, kind);
+    }
+
+    public static DataResult mapWithIndex(DataResult result, int kind) {
+        return UiHelpersKt.mapWithIndex(result, kind);
+    }
+
+    public static Subscription getCurrentSession() {
+        return UiHelpersKt.getCurrentSession();
+    }
+
+    public static String getServerInfo(AnalyticsEvent event, AnalyticsEvent3 logger, MediaInfo mediaInfo, WaterfallInfo waterfall) {
+        return UiHelpersKt.getServerInfo(event, logger, mediaInfo, waterfall);
+    }
+
+    public static void emitValue(LiveDataSource live, Object value) {
+        UiHelpersKt.emitValue(live, value);
+    }
+
+    public static void putCheckoutEnabled(AnalyticsEvent3 event, boolean enabled) {
+        UiHelpersKt.putCheckoutEnabled(event, enabled);
+    }
+
+    public static String getAutofillKeys(List<?> items) {
+        return UiHelpersKt.getAutofillKeys(items);
+    }
+
+    public static void observeWithIndex(LifecycleScopeOwner owner, LiveDataSource live, Object target, int kind) {
+        UiHelpersKt.observeWithIndex(owner, live, target, kind);
+    }
+
+    public static void observeWithOffset(LifecycleHost owner, LiveDataSource live, Object target, int kind) {
+        ClassUtilsKt.observeWithOffset(owner, live, target, kind);
+    }
+}
