@@ -3,13 +3,10 @@ package app.ui;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
-/** A user as a profile, a recipient row or a search result shows it. */
-public final class UserProfile2 {
-    public String id;
-    public String username;
+/** A user as a profile, a recipient row or a search result shows it; the fields a row needs are User's. */
+public final class UserProfile2 extends User {
     public ImageUrl profilePicUrl;
     public ExtendedImageUrl hdProfilePicUrl;
-    public String fullName;
     public String subtitle;
     public String label;
     public String phoneNumber;
@@ -31,13 +28,13 @@ public final class UserProfile2 {
     public Integer groupType;
     public Integer userType;
     public Integer followState;
+    public Integer accountLevel;
     public Integer accountModes;
     public AccountType accountType;
     public int rank;
     public boolean statusFlag;
     public boolean verified;
     public boolean closeFriend;
-    public boolean blocked;
     public boolean hidden;
     public boolean seen;
     public boolean sendable;
@@ -47,12 +44,17 @@ public final class UserProfile2 {
     public boolean pendingRequest;
     public boolean businessPage;
 
-    public String getId() {
-        return id;
-    }
-
     public String getUsername() {
         return username;
+    }
+
+    /** The status's name as logged and shown, e.g. "FollowStatusFollowing". */
+    public static String getDisplayNameForStatus(FollowStatus status) {
+        return status.name();
+    }
+
+    public boolean isBusinessProfile() {
+        return accountType == AccountType.BUSINESS;
     }
 
     public Integer getGroupType() {
@@ -69,10 +71,6 @@ public final class UserProfile2 {
 
     public boolean isCloseFriend() {
         return closeFriend;
-    }
-
-    public boolean isBlocked() {
-        return blocked;
     }
 
     public boolean isHidden() {

@@ -87,13 +87,8 @@ import X.UiHelpers4;
 import app.ui.User;
 import X.UserActionLogger;
 import X.UserRelationshipHelper;
-<<<<<<< HEAD
 import app.ui.UserSession;
-import X.ViewUtils;
-=======
-import X.UserSession;
 import app.ui.ViewUtils;
->>>>>>> main
 import X.ViewerAnalyticsModule;
 
 import android.app.Activity;

@@ -188,7 +188,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 // Both ids come from the session: the viewer's id and the id from
                 // ProfileApiFactory. Selector 4 builds the same config with 1 and false in place
                 // of 0 and true.
-                createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.create(userSession4).userId, 0, true);
+                createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.create(userSession4).id, 0, true);
                 createFragmentController.show();
                 PerfTracer.endTrace(607196787, start);
                 return;
@@ -205,7 +205,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                             NavigationController createFragmentController2 = MediaViewUtils3.createFragmentController(activity2, clipsFragmentHost.userSession);
                             LaunchConfigBuilder menuBuilder2 = FollowMenuHelper.instance.getMenuBuilder();
                             UserSession userSession5 = clipsFragmentHost.userSession;
-                            createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.create(userSession5).userId, 1, false);
+                            createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.create(userSession5).id, 1, false);
                             createFragmentController2.show();
                             return;
                         }

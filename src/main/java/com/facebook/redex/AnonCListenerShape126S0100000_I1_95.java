@@ -18,13 +18,8 @@ import X.ReactionsPanel;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
-<<<<<<< HEAD
 import app.ui.UserSession;
-import X.ViewStubHolder;
-=======
-import X.UserSession;
 import app.ui.ViewStubHolder;
->>>>>>> main
 import X.ChipModel;
 import X.MarketerIdentity;
 import app.ui.NullChecks;

@@ -321,13 +321,8 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             String overrideId;
             // The override id is used only when the story type is TYPE_PRIMARY and media exists;
             // otherwise it stays null.
-<<<<<<< HEAD
-            if ((animationTarget2 == null ? null : animationTarget2.storyType) == IntegerConstants.TYPE_PRIMARY && animationTarget2 != null && (igLiveStoryMediaItem = animationTarget2.media) != null) {
-               overrideId = igLiveStoryMediaItem.mediaInfo.id;
-=======
             if ((animationTarget2 == null ? null : animationTarget2.storyType) == IntegerConstants.TYPE_PRIMARY && animationTarget2 != null && (igLiveStoryMediaItem = animationTarget2.mediaItem) != null) {
-               overrideId = igLiveStoryMediaItem.model.id;
->>>>>>> main
+               overrideId = igLiveStoryMediaItem.mediaInfo.id;
             } else {
                overrideId = null;
             }

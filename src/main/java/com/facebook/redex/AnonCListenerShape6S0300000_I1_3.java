@@ -94,15 +94,9 @@ import X.TimeSpentController;
 import app.ui.ToastHelper;
 import X.ToastHelper2;
 import X.UiHelpers4;
-<<<<<<< HEAD
-import X.UiHelpers6;
+import app.ui.UiHelpers6;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
-=======
-import app.ui.UiHelpers6;
-import X.UserProfile2;
-import X.UserSession;
->>>>>>> main
 import X.VenueShareCallback;
 import X.VenueShareRequestFactory;
 import X.VideoPlayerHelper;

@@ -80,13 +80,8 @@ import app.ui.RequestHelper;
 import app.ui.ShoppingSurface;
 import app.SourceResolver;
 import app.ThumbnailHolder;
-<<<<<<< HEAD
 import app.ui.UserSession;
-import app.ViewFinder;
-=======
-import app.UserSession;
 import app.ui.ViewFinder;
->>>>>>> main
 import app.ui.ViewUtils;
 import app.ViewerAction;
 import app.ViewerHelper;

@@ -55,13 +55,8 @@ import X.TextEllipsizer;
 import X.TextLayoutParams;
 import X.ThemedFragmentState;
 import X.UiHelpers4;
-<<<<<<< HEAD
-import X.User;
-import app.ui.UserSession;
-=======
 import app.ui.User;
-import X.UserSession;
->>>>>>> main
+import app.ui.UserSession;
 import X.VerificationStatus;
 import X.VideoShareSheetFragment;
 import app.ui.ViewFinder;

@@ -1,13 +1,8 @@
 package com.facebook.redex;
 
 import X.BundleArgs2;
-<<<<<<< HEAD
-import X.DialogRef;
-import app.ui.UserSession;
-=======
 import app.ui.DialogRef;
-import X.UserSession;
->>>>>>> main
+import app.ui.UserSession;
 import app.ui.Preconditions2;
 import X.SurfaceFactory;
 import X.ComposeFragment;

@@ -10,17 +10,10 @@ import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.SettingsItems
-<<<<<<< HEAD
-import common.StateFactory
-import common.TraceLogger
-import common.UserContext2
-import app.ui.UserSession
-=======
 import app.ui.StateFactory
 import app.ui.TraceLogger
 import app.ui.UserContext2
-import common.UserSession
->>>>>>> main
+import app.ui.UserSession
 import android.os.Bundle
 import android.view.View
 import com.facebook.redex.AnonCListenerShape49S0100000_I1_18

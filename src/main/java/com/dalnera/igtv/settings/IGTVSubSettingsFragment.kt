@@ -12,17 +12,10 @@ import common.LinkedAccounts
 import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
-<<<<<<< HEAD
-import common.StateFactory
-import common.TraceLogger
-import common.UserContext2
-import app.ui.UserSession
-=======
 import app.ui.StateFactory
 import app.ui.TraceLogger
 import app.ui.UserContext2
-import common.UserSession
->>>>>>> main
+import app.ui.UserSession
 import android.os.Bundle
 import android.view.View
 import com.facebook.redex.AnonCListenerShape46S0100000_I1_15

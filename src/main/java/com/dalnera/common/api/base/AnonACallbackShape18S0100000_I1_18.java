@@ -52,13 +52,8 @@ import app.ui.SheetController;
 import app.StringsD;
 import app.SubmitButtonHolder;
 import app.ui.ToastHelper2;
-<<<<<<< HEAD
-import app.ToastUtils;
-import app.ui.UserSession;
-=======
 import app.ui.ToastUtils;
-import app.UserSession;
->>>>>>> main
+import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
 

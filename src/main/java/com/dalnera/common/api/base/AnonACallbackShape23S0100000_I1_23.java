@@ -97,19 +97,11 @@ import X.StoryMediaNode;
 import X.StoryMetrics;
 import X.StoryMetricsSummary;
 import X.StoryNavigationSummary;
-<<<<<<< HEAD
-import X.StringUtils;
-import X.ToastHelper;
-import X.UiHelpers5;
-import app.ui.UserSession;
-import X.ViewUtils;
-=======
 import app.ui.StringUtils;
 import app.ui.ToastHelper;
 import app.ui.UiHelpers5;
-import X.UserSession;
+import app.ui.UserSession;
 import app.ui.ViewUtils;
->>>>>>> main
 
 import android.content.Context;
 import android.os.SystemClock;
