@@ -8,7 +8,7 @@ import java.util.Map;
  * "IgSessionManager.SESSION_TOKEN_KEY"; the objects scoped to the session (stores, services, view
  * models) live in it, one per class.
  */
-public final class UserSession implements ActionSource {
+public final class UserSession implements ActionSource, Session {
     public final String userId;
     public final String token;
     private final Map<Class<?>, Object> scoped = new HashMap<>();
@@ -18,6 +18,7 @@ public final class UserSession implements ActionSource {
         this.token = userId;
     }
 
+    @Override
     public String getUserId() {
         return userId;
     }
@@ -36,15 +37,17 @@ public final class UserSession implements ActionSource {
     }
 
     /** The object scoped to this session under type, or null before one is put. */
-    public synchronized <T> T getScoped(Class<T> type) {
-        return type.cast(scoped.get(type));
+    @Override
+    public synchronized Object getScoped(Class type) {
+        return scoped.get(type);
     }
 
-    public synchronized void putScoped(Object value, Class<?> type) {
+    @Override
+    public synchronized void putScoped(Object value, Class type) {
         scoped.put(type, value);
     }
 
-    public void putState(Object value, Class<?> type) {
+    public void putState(Object value, Class type) {
         putScoped(value, type);
     }
 
