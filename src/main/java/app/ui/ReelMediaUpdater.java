@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Logs what a user does with an ad or its page: clicks on the page's links and taps on its actions. */
+public final class ReelMediaUpdater {
+    private ReelMediaUpdater() {
+    }
+
+    /** A click on an ad's page: where it leads (destination), how (webclick, deeplink, tap) and to what. */
+    public static void logClick(AnalyticsModule module, UserSession session, String destination, String clickType, String target, String adId, String trackingToken) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_page_click");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("destination", destination);
+        event.put("click_type", clickType);
+        event.put("target", target);
+        event.put("ad_id", adId);
+        event.put("tracking_token", trackingToken);
+        event.log();
+    }
+
+    public static void logEvent(AnalyticsModule module, UserSession session, String destination, String clickType, String target, String adId, String trackingToken) {
+        logClick(module, session, destination, clickType, target, adId, trackingToken);
+    }
+}

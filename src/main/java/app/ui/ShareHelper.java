@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.fragment.app.Fragment;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Hands a user, a media item or a text to the system's share targets, and logs the share. */
+public final class ShareHelper {
+    private static final Map<UserSession, ShareHelper> BY_SESSION = new WeakHashMap<>();
+
+    public final UserSession session;
+
+    private ShareHelper(UserSession session) {
+        this.session = session;
+    }
+
+    public static ShareHelper getInstance(UserSession session) {
+        synchronized (BY_SESSION) {
+            ShareHelper helper = BY_SESSION.get(session);
+            if (helper == null) {
+                helper = new ShareHelper(session);
+                BY_SESSION.put(session, helper);
+            }
+            return helper;
+        }
+    }
+
+    /** A media item can be shared when it is there and some app takes a shared text. */
+    public boolean canShare(Context context, MediaItem media, UserSession userSession, String moduleName) {
+        return media != null && newSendIntent("").resolveActivity(context.getPackageManager()) != null;
+    }
+
+    /** The text shared for a user when no share link could be had: the user's handle. */
+    public static String getFallbackText(UserProfile2 user) {
+        return "@" + user.username;
+    }
+
+    public static void shareMedia(Fragment fragment, AnalyticsModule module, UserSession session, String title, String source) {
+        startChooser(fragment.requireContext(), title);
+        logShare(module, session, null, source, "system_share_sheet");
+    }
+
+    public static void shareUserSystem(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String sessionId, String text) {
+        startChooser(fragment.requireContext(), messageFor(user, text));
+        logShare(module, session, user.id, sessionId, "system_share_sheet");
+        finish(onDone);
+    }
+
+    public static void shareViaDirect(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
+        shareUserSystem(fragment, module, session, user, onDone, source, text);
+    }
+
+    public static void shareToSheet(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
+        shareUserSystem(fragment, module, session, user, onDone, source, text);
+    }
+
+    public static void shareUserSms(Activity activity, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String sessionId, String text) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+        intent.putExtra("sms_body", messageFor(user, text));
+        activity.startActivity(intent);
+        logShare(module, session, user.id, sessionId, "sms");
+        finish(onDone);
+    }
+
+    public static void shareViaSms(Activity activity, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
+        shareUserSms(activity, module, session, user, onDone, source, text);
+    }
+
+    /** The caller's text with the fallback text after it, or the fallback text alone. */
+    private static String messageFor(UserProfile2 user, String text) {
+        String fallback = getFallbackText(user);
+        return text != null ? StringFormatter.join(text, " ", fallback) : fallback;
+    }
+
+    private static Intent newSendIntent(String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        return intent;
+    }
+
+    private static void startChooser(Context context, String text) {
+        Intent chooser = Intent.createChooser(newSendIntent(text), null);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    private static void logShare(AnalyticsModule module, UserSession session, String targetId, String source, String destination) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "share");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("target_id", targetId);
+        event.put("source", source);
+        event.put("destination", destination);
+        event.log();
+    }
+
+    private static void finish(Runnable onDone) {
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/** The one factory of the senders that share a room or a call to its targets. */
+public final class ShareTargetSenderFactory {
+    private static ShareTargetSenderFactory instance;
+
+    private ShareTargetSenderFactory() {
+    }
+
+    public static synchronized ShareTargetSenderFactory getInstance() {
+        if (instance == null) {
+            instance = new ShareTargetSenderFactory();
+        }
+        return instance;
+    }
+
+    public static ShareTargetSenderFactory get() {
+        return getInstance();
+    }
+
+    /** Screens that send to share targets make sure the factory is there when they are created. */
+    public static void init() {
+        getInstance();
+    }
+
+    public static void register() {
+        getInstance();
+    }
+}
