@@ -2,6 +2,11 @@ package app.ui;
 
 /** The signed-in user's own profile, as the session's user cache holds it. */
 public final class ProfileApiFactory {
+    public static final ProfileApiFactory instance = new ProfileApiFactory();
+    public static final ProfileApiFactory INSTANCE = instance;
+    public static final ProfileApiFactory checker = instance;
+    public static final ProfileApiFactory profileApi = instance;
+
     private ProfileApiFactory() {
     }
 
@@ -30,6 +35,18 @@ public final class ProfileApiFactory {
     }
 
     public static UserProfile2 getAccount(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public static UserProfile2 A00(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public UserProfile2 check(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    public UserProfile2 profileFor(UserSession session) {
         return getCurrentUser(session);
     }
 

@@ -25,6 +25,15 @@ public final class Resolver {
         return new Resolver(session);
     }
 
+    public static Resolver forSession(UserSession session) {
+        return getInstance(session);
+    }
+
+    /** Logged in while the session has a signed-in user. */
+    public boolean isLoggedIn() {
+        return session != null && session.getUserId() != null;
+    }
+
     /** The ids of the accounts signed in: this session's user. */
     public Collection<String> getLoggedInUserIds() {
         return Collections.singletonList(session.getUserId());

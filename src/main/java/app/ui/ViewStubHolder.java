@@ -5,6 +5,12 @@ import android.view.ViewStub;
 
 /** Holds a ViewStub and inflates it the first time its view is needed. */
 public class ViewStubHolder {
+    /** Told of the view when the stub is inflated. */
+    public interface InflateListener {
+        void onInflate(View view);
+    }
+
+    public InflateListener listener;
     private ViewStub stub;
     private View view;
 
@@ -20,6 +26,9 @@ public class ViewStubHolder {
         if (view == null) {
             view = stub.inflate();
             stub = null;
+            if (listener != null) {
+                listener.onInflate(view);
+            }
         }
         return view;
     }
