@@ -1,8 +1,10 @@
 package app.ui;
 
+import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.FragmentActivity;
 
 public final class StateFactory {
     private StateFactory() {
@@ -45,5 +47,18 @@ public final class StateFactory {
 
     public static Long toCountValue(int count) {
         return (long) count;
+    }
+
+    public static void setTitle(ActionBarBuilder builder, int titleRes) {
+        builder.setTitle(titleRes);
+    }
+
+    public static void setActionBarTitle(ActionBarBuilder builder, int titleRes) {
+        setTitle(builder, titleRes);
+    }
+
+    /** The bottom sheet the context's activity shows, or null. */
+    public static BottomSheetController getBottomSheet(Context context) {
+        return context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;
     }
 }

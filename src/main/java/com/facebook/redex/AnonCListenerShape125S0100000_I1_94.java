@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.PromoteRequest;
 import app.ui.ButtonLayoutType;
-import X.ProEligibility;
+import app.ui.ProEligibility;
 import X.PromoteLogger;
 import X.PromoteReviewHolder;
 import X.AlertDialogHelper;

@@ -80,7 +80,7 @@ import X.SelectionHolder;
 import X.SelectionState;
 import X.ServiceSelectionRunnable;
 import X.ShareCancelLogger;
-import X.ShareHelper;
+import app.ui.ShareHelper;
 import X.StreamingServicesHolder;
 import app.ui.StringKeys;
 import app.ui.StringTable;

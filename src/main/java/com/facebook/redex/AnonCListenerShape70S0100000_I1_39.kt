@@ -23,7 +23,7 @@ import X.ModeGuard
 import X.PackageUtils
 import app.ui.PerfTracer
 import X.PermissionFragment
-import X.ProEligibility
+import app.ui.ProEligibility
 import X.ProUpsellFragment
 import app.ui.ResourceStrings
 import X.RetryController

@@ -14,7 +14,7 @@ import X.ComposeHolder;
 import X.Builder;
 import X.Capability;
 import app.ui.DialogRef;
-import X.ProfileApiFactory;
+import app.ui.ProfileApiFactory;
 import X.UserSession;
 import app.ui.LazyValue;
 import app.ui.BaseFragment4;

@@ -71,7 +71,7 @@ import X.ProductShoppingBinding;
 import X.ProductStickerBinding;
 import X.ProductTagController;
 import X.ProductVariantBinding;
-import X.ProfileApiFactory;
+import app.ui.ProfileApiFactory;
 import X.RequestsRefreshController;
 import X.ResourceLoader;
 import X.SearchBarViewModel;

@@ -74,7 +74,7 @@ import X.PrefetchTracker;
 import X.ProductTypeParser;
 import X.RankedMedia;
 import X.ReachSourceBreakdown;
-import X.ReelMediaUpdater;
+import app.ui.ReelMediaUpdater;
 import X.RemoteItem;
 import X.RemoveFromShopListener;
 import X.RemoveFromShopRequest;
