@@ -162,4 +162,16 @@ public final class UiHelpers {
     public static void observeWithOffset(LifecycleHost owner, LiveDataSource live, Object target, int kind) {
         ClassUtilsKt.observeWithOffset(owner, live, target, kind);
     }
+
+    public static DialogBuilder createDialogBuilder(Context context) {
+        return new DialogBuilder(context);
+    }
+
+    public static DialogBuilder createDialogBuilder(Fragment fragment) {
+        return createDialogBuilder(fragment.requireContext());
+    }
+
+    public static void setDefaultCancelable(DialogBuilder builder) {
+        builder.setCancelable(true);
+    }
 }

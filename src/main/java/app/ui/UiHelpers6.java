@@ -98,4 +98,23 @@ public final class UiHelpers6 {
     public static void throwMissingPromoteData() {
         throwPromoteDataUninitialized();
     }
+
+    /** The id of the user who owns the media. */
+    public static String getOwnerId(MediaItem media, UserSession session) {
+        return media.getUser(session).id;
+    }
+
+    /** The media owner's id, which callers log as the author's pk. */
+    public static String getLinkedLabel(MediaItem media, UserSession session) {
+        return getOwnerId(media, session);
+    }
+
+    /** The user is kept among the users the session has seen. */
+    public static void markItemSeen(UserSession session, UserProfile2 user) {
+        MediaCacheManager.forSession(session).updateUser(user);
+    }
+
+    public static void setContentDescriptionFromRes(Context context, View view, int resId) {
+        view.setContentDescription(context.getString(resId));
+    }
 }
