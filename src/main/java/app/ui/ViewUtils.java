@@ -21,7 +21,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.dalnera.discovery.mediamap.model.MediaMapPin;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import java.io.IOException;
+import java.io.StringWriter;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -39,6 +44,10 @@ public final class ViewUtils {
     }
 
     // Lists and maps.
+
+    public static <T> ArrayList<T> createArrayList() {
+        return new ArrayList<>();
+    }
 
     public static ArrayList newArrayList() {
         return new ArrayList();
@@ -233,6 +242,38 @@ public final class ViewUtils {
 
     public static void showDialog(Dialog dialog) {
         dialog.show();
+    }
+
+    public static void show(DialogBuilder builder) {
+        DialogShower.show(builder.create());
+    }
+
+    public static void showDialog(DialogBuilder builder) {
+        show(builder);
+    }
+
+    public static void show(AlertDialogBuilder3 builder) {
+        DialogShower.show(builder.create());
+    }
+
+    public static void showDialog(AlertDialogBuilder3 builder) {
+        show(builder);
+    }
+
+    // JSON written into a string.
+
+    public static JsonGenerator createJsonGenerator(Writer writer) throws IOException {
+        return new JsonFactory().createGenerator(writer);
+    }
+
+    public static JsonGenerator createGenerator(Writer writer) throws IOException {
+        return createJsonGenerator(writer);
+    }
+
+    /** Closes the generator, which flushes what it holds into the writer, and gives the writer's text. */
+    public static String closeAndGetString(JsonGenerator generator, StringWriter writer) throws IOException {
+        generator.close();
+        return writer.toString();
     }
 
     public static void copyToClipboard(Context context, String text) {
