@@ -1,8 +1,8 @@
 package app.ui;
 
-import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
+import com.OM7753.instapro_2;
 
 public final class ToastHelper {
     private ToastHelper() {
@@ -109,11 +109,8 @@ public final class ToastHelper {
         show(context, resId, duration);
     }
 
+    /** The application's context, which the app hands to instapro_2.init when it starts. */
     private static Context applicationContext() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return instapro_2.ctx;
     }
 }
