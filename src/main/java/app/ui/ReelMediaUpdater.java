@@ -20,4 +20,15 @@ public final class ReelMediaUpdater {
     public static void logEvent(AnalyticsModule module, UserSession session, String destination, String clickType, String target, String adId, String trackingToken) {
         logClick(module, session, destination, clickType, target, adId, trackingToken);
     }
+
+    /** A report on an ad: the user's message, where it was reported from and the ad's position. */
+    public static void submitReport(MediaItem media, AnalyticsModule module, UserSession session, String message, String source, int position) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_report");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("m_pk", media.mediaInfo != null ? media.mediaInfo.mediaId : null);
+        event.put("message", message);
+        event.put("source", source);
+        event.put("position", position);
+        event.log();
+    }
 }

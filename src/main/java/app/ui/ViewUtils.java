@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +45,15 @@ public final class ViewUtils {
     }
 
     // Lists and maps.
+
+    /** An index kept boxed in a set. */
+    public static int indexOf(Object index) {
+        return ((Number) index).intValue();
+    }
+
+    public static void logNullSession() {
+        Log.e("ViewUtils", "No user session");
+    }
 
     public static <T> ArrayList<T> createArrayList() {
         return new ArrayList<>();
