@@ -1,0 +1,34 @@
+package app.ui;
+
+/** Logs what a user does with an ad or its page: clicks on the page's links and taps on its actions. */
+public final class ReelMediaUpdater {
+    private ReelMediaUpdater() {
+    }
+
+    /** A click on an ad's page: where it leads (destination), how (webclick, deeplink, tap) and to what. */
+    public static void logClick(AnalyticsModule module, UserSession session, String destination, String clickType, String target, String adId, String trackingToken) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_page_click");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("destination", destination);
+        event.put("click_type", clickType);
+        event.put("target", target);
+        event.put("ad_id", adId);
+        event.put("tracking_token", trackingToken);
+        event.log();
+    }
+
+    public static void logEvent(AnalyticsModule module, UserSession session, String destination, String clickType, String target, String adId, String trackingToken) {
+        logClick(module, session, destination, clickType, target, adId, trackingToken);
+    }
+
+    /** A report on an ad: the user's message, where it was reported from and the ad's position. */
+    public static void submitReport(MediaItem media, AnalyticsModule module, UserSession session, String message, String source, int position) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_report");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("m_pk", media.mediaInfo != null ? media.mediaInfo.mediaId : null);
+        event.put("message", message);
+        event.put("source", source);
+        event.put("position", position);
+        event.log();
+    }
+}
