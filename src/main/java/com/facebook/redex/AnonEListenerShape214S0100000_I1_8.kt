@@ -58,7 +58,7 @@ import com.instathunder.app.R
 class AnonEListenerShape214S0100000_I1_8(
     @JvmField var target: Any?,
     @JvmField val opcode: Int
-) : EventCallback<Any?> {
+) : EventCallback {
     /**
      * Each opcode expects a particular target type and event type. A mismatch fails at the cast,
      * and an opcode outside 0 to 16 does nothing.

@@ -42,7 +42,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
     val displayMode = DisplayMode.SAVED
     val entryPoint = NotificationChannel.SAVED
 
-    lateinit var savedMediaUpdatedEventListener: EventCallback<SavedMediaUpdatedEvent>
+    lateinit var savedMediaUpdatedEventListener: EventCallback
 
     override fun onFragmentResumed() {
         super.onFragmentResumed()
@@ -191,8 +191,8 @@ class IGTVSavedFragment : IgtvChannelFragment() {
 
         // The listener is created and subscribed before the early return below, so onDestroyView
         // can always unsubscribe it.
-        savedMediaUpdatedEventListener = object : EventCallback<SavedMediaUpdatedEvent> {
-            override fun onEvent(event: SavedMediaUpdatedEvent) {
+        savedMediaUpdatedEventListener = object : EventCallback {
+            override fun onEvent(event: Any?) {
                 // Saved media changed elsewhere, so the list is reloaded
                 refreshChannel()
             }
