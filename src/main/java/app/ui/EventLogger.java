@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -42,6 +43,10 @@ public final class EventLogger {
 
     public static void logEvent(Object session, Object actionType, Object first, Object second, Object third, Object fourth) {
         write(String.valueOf(actionType), first, second, third, fourth);
+    }
+
+    public void logEvent(Bundle arguments, String eventName) {
+        write(eventName, arguments);
     }
 
     public static List<String> buildItems(List<?> items) {
