@@ -1,0 +1,42 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.shopping.interactor.destination.reconsideration.ShoppingReconsiderationDestinationViewModel;
+
+import kotlin.Lazy;
+
+/** The shopping destination screen: a feed of product tiles over its view model. */
+public class DestinationFragment extends Fragment {
+    public UserSession session;
+    public Lazy<?> viewModel;
+    public Lazy<?> data;
+    public Lazy<?> homeFeedEndpoint;
+    public Lazy<?> profileModule;
+    public Lazy<?> prefetchControllerProvider;
+    public Lazy<?> viewportHeight;
+    public Lazy<?> badgeLazy;
+    public Lazy<?> flagHolderLazy;
+    public Lazy<?> listDispatchLazy;
+    public Lazy<?> searchSuggestionsLazy;
+    public Lazy<?> scrollTarget;
+    public Lazy<?> saveNotifier;
+    public Object suggestionsFlagValue;
+    public BottomSheetController4 sheetController;
+    public RecyclerView.Adapter<?> adapter;
+    public RefreshableNestedScrollingParent refreshParent;
+    public RefreshableNestedScrollingParent scrollParent;
+
+    public static ShoppingReconsiderationDestinationViewModel getViewModel(DestinationFragment fragment) {
+        return (ShoppingReconsiderationDestinationViewModel) fragment.viewModel.getValue();
+    }
+
+    public static ShoppingReconsiderationDestinationViewModel viewModel(DestinationFragment fragment) {
+        return getViewModel(fragment);
+    }
+
+    public static ShoppingReconsiderationDestinationViewModel viewModelOf(DestinationFragment fragment) {
+        return getViewModel(fragment);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How much a linked Facebook account lets the app do. */
+public enum PermissionLevel {
+    READ_ONLY,
+    PUBLISH_AS_SELF_OR_MANAGED_PAGE
+}
