@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -258,5 +262,56 @@ public final class CommonHelpers {
     public static void checkTwoNonNull(Object first, Object second) {
         Checks.checkParameter(first, 0);
         Checks.checkParameter(second, 1);
+    }
+
+    public static BottomSheetBuilder2 createBuilder(FragmentActivity activity, ActionSource session) {
+        return new BottomSheetBuilder2(activity, session);
+    }
+
+    public static BottomSheetBuilder2 createPromptHelper(FragmentActivity activity, ActionSource session) {
+        BottomSheetBuilder2 helper = new BottomSheetBuilder2(activity, session);
+        helper.isModal = true;
+        return helper;
+    }
+
+    public static UserSession getSessionFromValue(LazyValue session) {
+        return (UserSession) session.getValue();
+    }
+
+    public static UserSession getUserSession(LazyValue session) {
+        return getSessionFromValue(session);
+    }
+
+    public static AnalyticsEvent newEvent(AnalyticsContext context, String name) {
+        return AnalyticsEvent.obtain(context.module, name);
+    }
+
+    /** An event for a logger, module or analytics context. */
+    public static USLEBaseShape0S0000000 createEvent(Object source, String name) {
+        return new USLEBaseShape0S0000000(source instanceof AnalyticsContext ? ((AnalyticsContext) source).module : source, name);
+    }
+
+    /** Dismisses the sheet or dialog showing over the activity, so what comes next is not shown under it. */
+    public static void cancelActiveOverlay(Context context) {
+        if (!(context instanceof FragmentActivity)) {
+            return;
+        }
+        List<Fragment> fragments = ((FragmentActivity) context).getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (fragments.get(i) instanceof DialogFragment) {
+                ((DialogFragment) fragments.get(i)).dismissAllowingStateLoss();
+                return;
+            }
+        }
+    }
+
+    /** Opens the route's screen over the activity under the title. */
+    public static void pushScreen(FragmentActivity activity, Object host, ComponentRouteInfo route, int titleResId) {
+        route.params.put("title", activity.getString(titleResId));
+        route.open(activity, null);
+    }
+
+    public static void launchScreen(FragmentActivity activity, Object host, ComponentRouteInfo route, int titleResId) {
+        pushScreen(activity, host, route, titleResId);
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dalnera.modal.ModalActivity;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -24,5 +31,21 @@ public final class ComponentRouteInfo {
 
     public static ComponentRouteInfo forScreen(String screenId) {
         return create(screenId);
+    }
+
+    /** Opens the screen over the app with its parameters and the value the caller sets. */
+    public void open(Context context, Object value) {
+        Bundle arguments = new Bundle();
+        for (Map.Entry<String, Object> param : params.entrySet()) {
+            arguments.putString(param.getKey(), String.valueOf(param.getValue()));
+        }
+        arguments.putString("value", value == null ? null : String.valueOf(value));
+        Intent intent = new Intent(context, ModalActivity.class)
+                .putExtra(ActivityLauncher.EXTRA_ACTION, screenId)
+                .putExtra(ActivityLauncher.EXTRA_ARGUMENTS, arguments);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 public class EventBuilder {
     public final Map<String, Object> params = new LinkedHashMap<>();
     public final Map<String, Object> target = params;
+    public final LoggedEvent event = new LoggedEvent();
 
     public void put(String key, Object value) {
         params.put(key, value);

@@ -432,11 +432,11 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
             case 16: {
                 // hashtag sticker
                 Hashtag hashtag = spec.hashtag;
-                String name = hashtag.A05;
+                String name = hashtag.id;
 
                 // The count key falls back to A08 when A05 is null. The tap log always uses A08.
                 if (name == null) {
-                    name = hashtag.A08;
+                    name = hashtag.name;
                 }
 
                 Map hashtagCounts = stats.hashtagCounts;
@@ -445,7 +445,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         !hashtagCounts.containsKey(name) ? Integer.valueOf(1)
                         : Integer.valueOf(((Number) hashtagCounts.get(name)).intValue() + 1));
                 ReelViewerLogger reelViewerLogger = reelLogger;
-                String id = hashtag.A08;
+                String id = hashtag.name;
 
                 reelViewerLogger.logStickerTapWithId(itemList, spec, false, "hashtag", id);
                 storyActions.openHashtag(hashtag);

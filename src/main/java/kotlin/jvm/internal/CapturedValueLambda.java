@@ -460,8 +460,8 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             // order is kept for both.
             case 28:
                 IgImageView igImageView = (IgImageView) this.capturedValue;
-                igImageView.A06();
-                igImageView.A0F = null;
+                igImageView.clear();
+                igImageView.listener = null;
                 return Unit.A00;
             case 29:
                 TagOverlayView tagOverlayView = (TagOverlayView) this.capturedValue;

@@ -21,6 +21,12 @@ public class IgImageView extends AppCompatImageView {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
 
     public ImageUrl url;
+    public OnLoadListener listener;
+
+    /** Hears when the image at the view's URL has come in and is shown. */
+    public interface OnLoadListener {
+        void onLoad(IgImageView view, Bitmap bitmap);
+    }
 
     public IgImageView(Context context) {
         super(context);
@@ -51,10 +57,19 @@ public class IgImageView extends AppCompatImageView {
                 post(() -> {
                     if (IgImageView.this.url == url) {
                         setImageBitmap(bitmap);
+                        if (listener != null) {
+                            listener.onLoad(IgImageView.this, bitmap);
+                        }
                     }
                 });
             }
         });
+    }
+
+    /** Drops the image and any load still on its way. */
+    public void clear() {
+        url = null;
+        setImageDrawable(null);
     }
 
     public void setUrlUnsafe(ImageUrl url, Object caller) {
