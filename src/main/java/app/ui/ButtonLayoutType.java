@@ -9,8 +9,8 @@ public enum ButtonLayoutType {
     DONE,
     MULTIPLE_CHOICE,
     LEAD_FORMS,
-    PRO_DISCLOSURE,
     PROMOTE_FB_TOKEN,
+    PRO_DISCLOSURE,
     PAUSE_PROMOTION,
     DELETE_PROMOTION
 }
