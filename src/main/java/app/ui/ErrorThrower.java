@@ -145,4 +145,16 @@ public final class ErrorThrower {
     public static Activity toActivity(Reference<?> reference) {
         return (Activity) reference.get();
     }
+
+    public static void setEvent(AnalyticsEvent event, String eventType) {
+        event.fields.put("event_type", eventType);
+    }
+
+    public static void setEventType(AnalyticsEvent event, String eventType) {
+        setEvent(event, eventType);
+    }
+
+    public static void logEffectId(AnalyticsEvent event, Long effectId) {
+        event.fields.put("effect_id", effectId);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
+import android.os.Bundle;
 
 public final class FragmentHelper {
     private FragmentHelper() {
@@ -89,5 +90,13 @@ public final class FragmentHelper {
 
     public static void throwMissingCreationLogger() {
         throw new UninitializedPropertyAccessException("lateinit property creationLogger has not been initialized");
+    }
+
+    public static ActivityLauncher createActivityLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
+        return new ActivityLauncher(context, arguments, session, activityClass, action);
+    }
+
+    public static ActivityLauncher newModalLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
+        return createActivityLauncher(context, arguments, session, activityClass, action);
     }
 }

@@ -16,6 +16,9 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.UninitializedPropertyAccessException;
+import android.os.Bundle;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dalnera.modal.ModalActivity;
 
 public final class FragmentHelpers {
     private FragmentHelpers() {
@@ -134,5 +137,30 @@ public final class FragmentHelpers {
 
     public static boolean isFeatureEnabled() {
         return false;
+    }
+
+    /** A launcher for the screen named by the action, shown in a ModalActivity. */
+    public static ActivityLauncher createModalLauncher(Context context, Bundle arguments, ActionSource session, String action) {
+        return new ActivityLauncher(context, arguments, session, ModalActivity.class, action);
+    }
+
+    public static ActivityLauncher createModalActivityLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
+        return new ActivityLauncher(context, arguments, session, activityClass, action);
+    }
+
+    public static RecyclerView findRecyclerView(View view) {
+        return (RecyclerView) view;
+    }
+
+    public static void setModule(AnalyticsEvent event, Object module) {
+        event.fields.put("module", module instanceof AnalyticsModule ? ((AnalyticsModule) module).getModuleName() : String.valueOf(module));
+    }
+
+    public static void logContainerModuleName(AnalyticsEvent event, AnalyticsModule module) {
+        event.fields.put("container_module", module.getModuleName());
+    }
+
+    public static void setOwnerId(AnalyticsEvent event, String ownerId) {
+        event.fields.put("owner_id", ownerId);
     }
 }
