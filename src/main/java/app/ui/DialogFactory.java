@@ -157,4 +157,13 @@ public final class DialogFactory {
     public static void putLongApply(SharedPreferences.Editor editor, String key, long value) {
         editor.putLong(key, value).apply();
     }
+
+    /** Whether the event is sampled for logging; nothing is sampled out here, so every event is. */
+    public static boolean isSampled(Object event) {
+        return event != null;
+    }
+
+    public static boolean isLoggable(Object event) {
+        return isSampled(event);
+    }
 }
