@@ -33,6 +33,7 @@ import java.util.UUID;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
+import android.widget.ImageView;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -575,5 +576,30 @@ public final class CollectionUtils {
 
     public static int combineStringHash(String value, int hash) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the button to the action bar: its icon and description, with the listener on it. */
+    public static View addIconButton(View.OnClickListener listener, ClickBinder2 button, ActionBarBuilder actionBar) {
+        button.onClickListener = listener;
+        View view = actionBar.addActionButton(listener);
+        if (view instanceof ImageView) {
+            if (button.icon != null) {
+                ((ImageView) view).setImageDrawable(button.icon);
+            } else if (button.iconResId != 0) {
+                ((ImageView) view).setImageResource(button.iconResId);
+            }
+        }
+        if (view != null && button.contentDescriptionRes != 0) {
+            view.setContentDescription(view.getContext().getString(button.contentDescriptionRes));
+        }
+        return view;
+    }
+
+    public static AnalyticsEvent3 createAnalyticsEvent(AnalyticsContext context, String name) {
+        return new AnalyticsEvent3(context.module, name);
+    }
+
+    public static <T> void addListItem(Collection<? super T> list, T[] items, int index) {
+        list.add(items[index]);
     }
 }
