@@ -314,4 +314,12 @@ public final class CommonHelpers {
     public static void launchScreen(FragmentActivity activity, Object host, ComponentRouteInfo route, int titleResId) {
         pushScreen(activity, host, route, titleResId);
     }
+
+    public static void dismissSheet(Context context) {
+        cancelActiveOverlay(context);
+    }
+
+    public static void dismissFromContext(Context context) {
+        cancelActiveOverlay(context);
+    }
 }

@@ -163,4 +163,8 @@ public final class FragmentHelpers {
     public static void setOwnerId(AnalyticsEvent event, String ownerId) {
         event.fields.put("owner_id", ownerId);
     }
+
+    public static String getFormattedString(Fragment fragment, Object value, Object[] args, int index, int resId) {
+        return CommonHelpers.getFormattedString(fragment, value, args, index, resId);
+    }
 }
