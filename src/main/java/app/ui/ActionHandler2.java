@@ -45,7 +45,7 @@ public abstract class ActionHandler2
         if (!(this instanceof LikeActionHandler)) {
             if (!(this instanceof ReplyActionHandler)) {
                 final OverlayActionHandler overlayActionHandler = (OverlayActionHandler)this;
-                Preconditions.requireNonNullArg(s, 0);
+                Preconditions.checkNotNull(s, 0);
                 final LiveReactionsPresenter presenter = overlayActionHandler.overlay.presenter;
                 if (presenter == null) {
                     ArrayFactory.reportNull();
@@ -55,7 +55,7 @@ public abstract class ActionHandler2
             }
             else {
                 final ReplyActionHandler replyActionHandler = (ReplyActionHandler)this;
-                Preconditions.requireNonNullArg(s, 0);
+                Preconditions.checkNotNull(s, 0);
                 // The reply path has no null check on the presenter, unlike the other two paths.
                 final LiveReactionsPresenter presenter2 = replyActionHandler.holder.presenter;
                 presenter2.submitComment(s);
@@ -63,7 +63,7 @@ public abstract class ActionHandler2
             return;
         }
         final LikeActionHandler likeActionHandler = (LikeActionHandler)this;
-        Preconditions.requireNonNullArg(s, 0);
+        Preconditions.checkNotNull(s, 0);
         final LikeActions actions = likeActionHandler.actions;
         final LiveReactionsPresenter presenter3 = actions.presenter;
         if (presenter3 == null) {

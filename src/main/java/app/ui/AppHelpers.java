@@ -127,7 +127,7 @@ public final class AppHelpers {
     }
 
     public static SpannableStringBuilder createDrawableSpannable(Context context, Drawable drawable) {
-        Preconditions.checkNotNullValue(drawable);
+        Preconditions.checkNotNull(drawable);
         Preconditions.checkNotNull(drawable);
         // The single placeholder character is what the drawable span replaces when the text is
         // drawn.
@@ -236,20 +236,20 @@ public final class AppHelpers {
     }
 
     public static AdItem copyWithAdAndPosition(AdItem ad, MediaItem item, int position) {
-        Preconditions.checkElementNotNull(ad.owner, 0);
-        Preconditions.checkElementNotNull(ad.adId, 1);
-        Preconditions.checkElementNotNull(ad.kind, 7);
-        Preconditions.checkElementNotNull(ad.metrics, 13);
+        Preconditions.checkNotNull(ad.owner, 0);
+        Preconditions.checkNotNull(ad.adId, 1);
+        Preconditions.checkNotNull(ad.kind, 7);
+        Preconditions.checkNotNull(ad.metrics, 13);
         // Copies every field unchanged except media and position. The argument order must follow
         // the AdItem constructor exactly.
         return new AdItem(ad.owner, ad.target, item, ad.metrics, ad.counter, ad.media2, ad.kind, ad.adId, ad.mediaId, ad.trackingToken, ad.sourceId, ad.sourceName, ad.moduleId, ad.pageId, ad.list, ad.index, position, ad.timestamp, ad.flagA, ad.flagB, ad.flagC, ad.flagD, ad.flagE, ad.flagF, ad.flagG);
     }
 
     public static AdItem copyWithList(AdItem ad, List list) {
-        Preconditions.checkElementNotNull(ad.owner, 0);
-        Preconditions.checkElementNotNull(ad.adId, 1);
-        Preconditions.checkElementNotNull(ad.kind, 7);
-        Preconditions.checkElementNotNull(ad.metrics, 13);
+        Preconditions.checkNotNull(ad.owner, 0);
+        Preconditions.checkNotNull(ad.adId, 1);
+        Preconditions.checkNotNull(ad.kind, 7);
+        Preconditions.checkNotNull(ad.metrics, 13);
         // Copies every field unchanged except the list, in constructor order.
         return new AdItem(ad.owner, ad.target, ad.media, ad.metrics,
                 ad.counter, ad.media2, ad.kind, ad.adId, ad.mediaId, ad.trackingToken, ad.sourceId,
@@ -317,7 +317,7 @@ public final class AppHelpers {
 
     public static FeedItem requireAdData(Object adItemObj) {
         FeedItem feedItem = (FeedItem) adItemObj;
-        Preconditions.checkElementNotNull(feedItem, 0);
+        Preconditions.checkNotNull(feedItem, 0);
         return feedItem;
     }
 
@@ -350,8 +350,8 @@ public final class AppHelpers {
     }
 
     public static Long toNullableLong(Number number, Object first, Object second) {
-        Preconditions.checkNotNullValue(first);
-        Preconditions.checkNotNullValue(second);
+        Preconditions.checkNotNull(first);
+        Preconditions.checkNotNull(second);
         if (number == null) {
             return null;
         }
@@ -369,7 +369,7 @@ public final class AppHelpers {
 
     public static Object getNonNullValue(LiveValue liveValue) {
         Object data = liveValue.getValue();
-        Preconditions.checkNotNullValue(data);
+        Preconditions.checkNotNull(data);
         return data;
     }
 
@@ -439,7 +439,7 @@ public final class AppHelpers {
     }
 
     public static String describeAdTrackingInfo(AdLogSource source) {
-        Preconditions.checkElementNotNull(source, 0);
+        Preconditions.checkNotNull(source, 0);
         Object adItemObj = source.getAdItem();
         Preconditions.checkNotNull(adItemObj);
         FeedItem feedItem = (FeedItem) adItemObj;
@@ -461,7 +461,7 @@ public final class AppHelpers {
         Preconditions.checkNotNull(formatted);
         String concatValue = ":header";
         String concatenated = Preconditions.concat((Object) prefix, concatValue);
-        Preconditions.checkElementNotNull(concatenated, 0);
+        Preconditions.checkNotNull(concatenated, 0);
         return concatenated;
     }
 
@@ -518,9 +518,9 @@ public final class AppHelpers {
     }
 
     public static void checkNotNullArgs(int index, Object first, Object second, Object third) {
-        Preconditions.checkElementNotNull(first, index);
-        Preconditions.checkElementNotNull(second, 5);
-        Preconditions.checkElementNotNull(third, 6);
+        Preconditions.checkNotNull(first, index);
+        Preconditions.checkNotNull(second, 5);
+        Preconditions.checkNotNull(third, 6);
     }
 
     public static void tintImageIcon(Context context, ImageView imageView) {
@@ -899,14 +899,14 @@ public final class AppHelpers {
     }
 
     public static void checkArgsAt8(Object first, int index, Object second) {
-        Preconditions.checkElementNotNull(first, index);
-        Preconditions.checkElementNotNull(second, 8);
+        Preconditions.checkNotNull(first, index);
+        Preconditions.checkNotNull(second, 8);
     }
 
     public static void checkArgsAt678(Object first, Object second, Object third) {
-        Preconditions.checkElementNotNull(first, 6);
-        Preconditions.checkElementNotNull(second, 7);
-        Preconditions.checkElementNotNull(third, 8);
+        Preconditions.checkNotNull(first, 6);
+        Preconditions.checkNotNull(second, 7);
+        Preconditions.checkNotNull(third, 8);
     }
 
     public static void fillArrayIndices(Object first, Object second, Object third, Object[] target) {

@@ -11,7 +11,7 @@ public final class ArEffectToggleItem implements ItemModel {
      * the callback. For example, mask 6 keeps only the callback.
      */
     public ArEffectToggleItem(ArEffectModel model, String title, Function1 onCheckedChange, int mask, boolean checked) {
-        Preconditions.checkNotNullParameter(model, 1);
+        Preconditions.checkNotNull(model, 1);
         title = (mask & 2) != 0 ? null : title;
         checked = (mask & 4) != 0 ? false : checked;
         onCheckedChange = (mask & 8) != 0 ? null : onCheckedChange;
@@ -29,7 +29,7 @@ public final class ArEffectToggleItem implements ItemModel {
     @Override
     public boolean isContentSame(Object other) {
         ArEffectToggleItem other2 = (ArEffectToggleItem) other;
-        Preconditions.checkNotNullParameter(other2, 0);
+        Preconditions.checkNotNull(other2, 0);
         // The model is compared by identity, so an equal but distinct model instance counts as
         // changed content.
         return this.model == other2.model && Preconditions.areEqual(this.title, other2.title) && this.checked == other2.checked && Preconditions.areEqual(this.onCheckedChange, other2.onCheckedChange);

@@ -21,13 +21,13 @@ public final class ArFeedSource implements ArSource {
 
     @Override
     public ApiRequest fetch(UserSession userSession, boolean reset) {
-        Preconditions.checkNotNullParameter(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         return ArFeedRequests.createFeedRequest(userSession, this.searchQuery, null, ValueUtils.getNullableName(this.sessionState), ValueUtils.getNullableString(this.clipsContext), this.sessionId, this.chained);
     }
 
     @Override
     public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        Preconditions.checkNotNullParameter(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         // Paging always passes false for chained, whatever the constructor received.
         return ArFeedRequests.createFeedRequest(userSession, this.searchQuery, nextMaxId, ValueUtils.getNullableName(this.sessionState), ValueUtils.getNullableString(this.clipsContext), this.sessionId, false);
     }

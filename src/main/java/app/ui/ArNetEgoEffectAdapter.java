@@ -73,7 +73,7 @@ public final class ArNetEgoEffectAdapter extends ViewBinder {
         LocationArEffect effect = effectItem.effect;
         String effectId = effect.id;
         // The effect id must be non-null before it is logged.
-        Preconditions.checkNotNullParameter(effectId, 0);
+        Preconditions.checkNotNull(effectId, 0);
         USLEBaseShape0S0000000 logEvent = ArAnalyticsLogger.createEvent(analyticsLogger, "instagram_map_effect_netego_preview_tap");
         logEvent.A2I(effectId);
         logEvent.B95();

@@ -12,7 +12,7 @@ public final class ArRankedSource implements ArSource {
     public final String sessionId;
 
     public ArRankedSource(ArContext clipsContext, ArSessionState sessionState, ClipsEntryContext entryContext, String rankedQuery, String sessionId) {
-        Preconditions.checkNotNullParameter(rankedQuery, 1);
+        Preconditions.checkNotNull(rankedQuery, 1);
         this.rankedQuery = rankedQuery;
         this.sessionState = sessionState;
         this.clipsContext = clipsContext;
@@ -22,7 +22,7 @@ public final class ArRankedSource implements ArSource {
 
     @Override
     public ApiRequest fetch(UserSession userSession, boolean isFirstLoad) {
-        Preconditions.checkNotNullParameter(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         String rankedQuery = this.rankedQuery;
         String nullableName = ValueUtils.getNullableName(this.sessionState);
         String nullableString = ValueUtils.getNullableString(this.clipsContext);
@@ -35,7 +35,7 @@ public final class ArRankedSource implements ArSource {
 
     @Override
     public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        Preconditions.checkNotNullParameter(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         return ArFeedRequests.createRankedRequest(userSession, this.entryContext, this.rankedQuery, nextMaxId, ValueUtils.getNullableName(this.sessionState), ValueUtils.getNullableString(this.clipsContext), null, this.sessionId);
     }
 }

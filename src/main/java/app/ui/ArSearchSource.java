@@ -21,13 +21,13 @@ public final class ArSearchSource implements ArSource {
 
     @Override
     public ApiRequest fetch(UserSession userSession, boolean reset) {
-        Preconditions.checkNotNullParameter(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         return ArFeedRequests.createSearchRequest(userSession, this.searchQuery, null, ValueUtils.getNullableName(this.sessionState), ValueUtils.getNullableString(this.clipsContext), this.sessionId, this.chained);
     }
 
     @Override
     public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        Preconditions.checkNotNullParameter(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         // Paging sends a null query and always passes false for chained, so only the first page
         // can request chaining.
         return ArFeedRequests.createSearchRequest(userSession, null, nextMaxId, ValueUtils.getNullableName(this.sessionState), ValueUtils.getNullableString(this.clipsContext), this.sessionId, false);

@@ -123,7 +123,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
         Drawable drawable = null;
         if (rootView == null) {
             // The explicit throw stops execution even if the helper returns.
-            Preconditions.throwUninitializedProperty("view");
+            Preconditions.throwUninitialized("view");
             throw null;
         }
         TextView titleTextView = ViewUtils.findTextView(rootView, R.id.title);
@@ -166,7 +166,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullWithCode(view, 0);
+        Preconditions.checkNotNull(view, 0);
         this.rootView = view;
         this.videoCountShimmer = ViewUtils.findView(view, R.id.video_count_shimmer);
         View inflatedView = MediaViewUtils2.inflateStubView(ViewStubUtils.findViewStub(view, R.id.thumbnail_stub),

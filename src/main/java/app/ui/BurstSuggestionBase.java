@@ -53,7 +53,7 @@ public abstract class BurstSuggestionBase implements SuggestionSpec {
 
     @Override
     public final boolean matchesMedium(Medium m) {
-        Preconditions.checkNonNullAt(m, 0);
+        Preconditions.checkNotNull(m, 0);
         return m.isPhoto();
     }
 

@@ -103,7 +103,7 @@ public final class BusinessFlowUtils {
     }
 
     public static LayoutInflater getLayoutInflater(Context context) {
-        Preconditions.checkNotNullAt(context, 0);
+        Preconditions.checkNotNull(context, 0);
         return LayoutInflater.from(context);
     }
 
@@ -130,7 +130,7 @@ public final class BusinessFlowUtils {
     }
 
     public static USLEBaseShape createCheckedLoggerEvent(ActionSource actionSource) {
-        Preconditions.checkNotNullAt(actionSource, 1);
+        Preconditions.checkNotNull(actionSource, 1);
         return USLEBaseShape.newSecondaryEvent(AnalyticsContext.getSource(actionSource));
     }
 
@@ -283,8 +283,8 @@ public final class BusinessFlowUtils {
      * Both arguments must be non-null; the result is always "step".
      */
     public static String checkStepArguments(Object obj, Object obj2) {
-        Preconditions.checkNotNullAt(obj, 0);
-        Preconditions.checkNotNullAt(obj2, 1);
+        Preconditions.checkNotNull(obj, 0);
+        Preconditions.checkNotNull(obj2, 1);
         return "step";
     }
 
@@ -317,11 +317,11 @@ public final class BusinessFlowUtils {
     }
 
     public static void throwMissingViewModel() {
-        Preconditions.throwMissing("viewModel");
+        Preconditions.throwUninitialized("viewModel");
     }
 
     public static void throwMissingPromoteLogger() {
-        Preconditions.throwMissing("promoteLogger");
+        Preconditions.throwUninitialized("promoteLogger");
     }
 
     public static void setPairClickListener(int i, View view, Object obj, Object obj2) {
@@ -596,8 +596,8 @@ public final class BusinessFlowUtils {
     }
 
     public static void checkNotNullArguments(Object obj, Object obj2) {
-        Preconditions.checkNotNullAt(obj, 9);
-        Preconditions.checkNotNullAt(obj2, 10);
+        Preconditions.checkNotNull(obj, 9);
+        Preconditions.checkNotNull(obj2, 10);
     }
 
     public static void putParams(Object obj, AbstractMap abstractMap) {

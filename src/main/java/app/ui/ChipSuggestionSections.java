@@ -69,7 +69,7 @@ public final class ChipSuggestionSections implements SectionProvider {
 
    @Override
    public final SectionList filterSections(String query, String originalQuery, List items, List extraItems) {
-      Preconditions.checkNotNullParameter(query, 0);
+      Preconditions.checkNotNull(query, 0);
       BrandedContentRequestFragmentController controller = this.state;
       SectionListBuilder builder = new SectionListBuilder(false);
       // All whitespace is stripped and the result lowercased in the current locale. For example,

@@ -107,7 +107,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
             // reorderDeleteButton must be set by the time views are created; otherwise this throws
             // instead of leaving drag-to-delete unwired.
             if (dragView == null) {
-                Preconditions.throwUninitializedProperty("reorderDeleteButton");
+                Preconditions.throwUninitialized("reorderDeleteButton");
                 throw null;
             }
             dragView.setOnDragListener(new ReorderDeleteDragListener(itemMoveListener, controllerImpl));

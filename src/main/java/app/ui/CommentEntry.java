@@ -36,6 +36,6 @@ public final class CommentEntry extends MerchantInfo2 implements Listable
     public final boolean equals(final Object o) {
         // Identity is the commentId, kind and position, so a moved comment is not equal to its old
         // entry.
-        return o instanceof CommentEntry && Preconditions.equal(this.commentId, ((CommentEntry)o).commentId) && this.kind == ((CommentEntry)o).kind && this.position == ((CommentEntry)o).position;
+        return o instanceof CommentEntry && Preconditions.areEqual(this.commentId, ((CommentEntry)o).commentId) && this.kind == ((CommentEntry)o).kind && this.position == ((CommentEntry)o).position;
     }
 }

@@ -19,13 +19,13 @@ public final class CommentTextWatcher extends BaseTextWatcher
      */
     @Override
     public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
-        Preconditions.requireNonNullArg(charSequence, 0);
+        Preconditions.checkNotNull(charSequence, 0);
         super.onTextChanged(charSequence, n, n2, n3);
         final LiveReactionsPresenter overlay = this.owner.overlay;
         if (overlay != null) {
             final String string = charSequence.toString();
             this.editText.hasFocus();
-            Preconditions.requireNonNullArg(string, 0);
+            Preconditions.checkNotNull(string, 0);
             final boolean b = !FileUtils.isNonZero(string.length());
             final BroadcasterViewHolder rightHelper = overlay.pinnedOwner.rightHelper;
             if (rightHelper != null) {

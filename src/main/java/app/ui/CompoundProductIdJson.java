@@ -29,14 +29,14 @@ public final class CompoundProductIdJson {
             String fieldName = CollectionUtils.readFieldName(jsonParser);
             if ("product_id".equals(fieldName)) {
                 String string = CollectionUtils.readString(jsonParser);
-                Preconditions.checkLength(string, 0);
+                Preconditions.checkNotNull(string, 0);
                 productId.productId = string;
             } else {
                 // Other fields are ignored. skipChildren below moves past any nested value so the
                 // loop stays on field names.
                 if ("merchant_id".equals(fieldName)) {
                     String string2 = CollectionUtils.readString(jsonParser);
-                    Preconditions.checkLength(string2, 0);
+                    Preconditions.checkNotNull(string2, 0);
                     productId.merchantId = string2;
                 }
             }

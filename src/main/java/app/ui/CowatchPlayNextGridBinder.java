@@ -14,7 +14,7 @@ public final class CowatchPlayNextGridBinder extends ArRecyclerAdapter {
     public final AnalyticsModule loader;
 
     public CowatchPlayNextGridBinder(AnalyticsModule loader) {
-        Preconditions.checkNotNullAt(loader, 1);
+        Preconditions.checkNotNull(loader, 1);
         this.loader = loader;
     }
 

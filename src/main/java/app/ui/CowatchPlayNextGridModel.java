@@ -25,11 +25,11 @@ public final class CowatchPlayNextGridModel implements RecyclerModel {
     @Override  // X.RecyclerModel
     public final boolean isContentSame(Object object) {
         CowatchPlayNextGridModel other = (CowatchPlayNextGridModel) object;
-        Preconditions.checkNotNullAt(other, 0);
+        Preconditions.checkNotNull(other, 0);
         // Content counts as the same only when both items are equal; controller and index are not
         // compared.
-        if (Preconditions.equal(this.item, other.item)) {
-            boolean sameOther = Preconditions.equal(this.otherItem, other.otherItem);
+        if (Preconditions.areEqual(this.item, other.item)) {
+            boolean sameOther = Preconditions.areEqual(this.otherItem, other.otherItem);
             if (sameOther) {
                 return true;
             }

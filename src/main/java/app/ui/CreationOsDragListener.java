@@ -32,7 +32,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                     draggedView.draw(BoundsUtils.newCanvas(snapshot));
                     IgImageView dragView = this.controller.dragView;
                     if (dragView == null) {
-                        Preconditions.throwUninitializedProperty("dragView");
+                        Preconditions.throwUninitialized("dragView");
                         throw null;
                     }
 
@@ -53,14 +53,14 @@ public final class CreationOsDragListener implements View.OnDragListener {
                     ClipsTimelineEditorCreationOsViewController editorController = this.controller;
                     IgImageView movingView = editorController.dragView;
                     if (movingView == null) {
-                        Preconditions.throwUninitializedProperty("dragView");
+                        Preconditions.throwUninitialized("dragView");
                         throw null;
                     }
 
                     float target = event.getX() - (float) (movingView.getWidth() / 2);
                     ViewGroup container = editorController.container;
                     if (container == null) {
-                        Preconditions.throwUninitializedProperty("container");
+                        Preconditions.throwUninitialized("container");
                         throw null;
                     }
 
@@ -71,7 +71,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                     target = event.getY() - (float) (movingView.getHeight() / 2);
                     container = editorController.container;
                     if (container == null) {
-                        Preconditions.throwUninitializedProperty("container");
+                        Preconditions.throwUninitialized("container");
                         throw null;
                     }
 
@@ -88,7 +88,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                 case 4:
                     IgImageView endedView = this.controller.dragView;
                     if (endedView == null) {
-                        Preconditions.throwUninitializedProperty("dragView");
+                        Preconditions.throwUninitialized("dragView");
                         throw null;
                     }
 

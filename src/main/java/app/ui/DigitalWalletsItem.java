@@ -15,7 +15,7 @@ import com.instathunder.app.R;
 public final class DigitalWalletsItem extends ProfileItem {
     public DigitalWalletsItem(UserDetailDelegate userDetailDelegate) {
         super(userDetailDelegate, "tap_digital_wallets", R.drawable.instagram_licensing_outline_24, R.string.APKTOOL_DUMMY_d62);
-        Preconditions.checkNotNullAt(userDetailDelegate, 1);
+        Preconditions.checkNotNull(userDetailDelegate, 1);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DigitalWalletsItem extends ProfileItem {
         WalletSetup.ensureInitialized();
         UserSession userSession = userDetailDelegate.session;
         UserDetailFragment userDetailFragment = userDetailDelegate.fragment;
-        Preconditions.checkNotNullAt(generateSessionId, 0);
+        Preconditions.checkNotNull(generateSessionId, 0);
         CollectionUtils.checkSessionAndFragment(userSession, userDetailFragment);
         WalletEventLogger value = (WalletEventLogger) new WalletViewModel(userDetailFragment, userSession, generateSessionId).lazyValue.getValue();
         WalletEventLogger.logEvent(WalletAction.CLICK, value, "profile_settings_digital_wallets", new WalletAnalytics());

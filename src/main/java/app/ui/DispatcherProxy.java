@@ -12,7 +12,7 @@ public final class DispatcherProxy implements ResultListener, RequestListener, R
 
     public DispatcherProxy(ClientContext scheduler, TypeaheadDelegate delegate) {
         // A null delegate fails here rather than on the first forwarded call.
-        Preconditions.requireNonNull(delegate, 2);
+        Preconditions.checkNotNull(delegate, 2);
         this.scheduler = scheduler;
         this.searchDelegate = delegate;
         this.sortDelegate = delegate;
@@ -20,7 +20,7 @@ public final class DispatcherProxy implements ResultListener, RequestListener, R
 
     @Override
     public ApiRequest createRequest(String query, String bookmark) {
-        Preconditions.requireNonNull(query, 0);
+        Preconditions.checkNotNull(query, 0);
         return searchDelegate.createRequest(query, bookmark);
     }
 
@@ -31,7 +31,7 @@ public final class DispatcherProxy implements ResultListener, RequestListener, R
 
     @Override
     public void cancel(String query) {
-        Preconditions.requireNonNull(query, 0);
+        Preconditions.checkNotNull(query, 0);
         sortDelegate.cancel(query);
     }
 
@@ -43,13 +43,13 @@ public final class DispatcherProxy implements ResultListener, RequestListener, R
 
     @Override
     public void onFinish(String query) {
-        Preconditions.requireNonNull(query, 0);
+        Preconditions.checkNotNull(query, 0);
         sortDelegate.onFinish(query);
     }
 
     @Override
     public void onStart(String query) {
-        Preconditions.requireNonNull(query, 0);
+        Preconditions.checkNotNull(query, 0);
         sortDelegate.onStart(query);
     }
 

@@ -12,7 +12,7 @@ public final class DoodleDrawable extends OverlayDrawable {
 
     public DoodleDrawable(DrawableOwner owner, DoodlePathDrawable shape, String key) {
         super(shape, owner, null, key);
-        Preconditions.checkParameterNotNull(owner, 3);
+        Preconditions.checkNotNull(owner, 3);
         this.shape = shape;
         // -1e9 is a sentinel meaning no point has been recorded yet.
         this.lastX = -1.0E9F;
@@ -20,7 +20,7 @@ public final class DoodleDrawable extends OverlayDrawable {
     }
 
     public final void setPoints(List points) {
-        Preconditions.checkParameterNotNull(points, 0);
+        Preconditions.checkNotNull(points, 0);
         // lastX and lastY take the first point of the new batch.
         Object first = ListUtils2.getFirstOrNull(points);
         if (first != null) {

@@ -29,14 +29,14 @@ public final class EnvelopeEncryptor {
     public final KeyPairStore keyPairStore;
 
     public EnvelopeEncryptor(CertificateRegistry certificateRegistry, KeyPairStore keyPairStore) {
-        Preconditions.requireNonNull(certificateRegistry, 1);
-        Preconditions.requireNonNull(keyPairStore, 2);
+        Preconditions.checkNotNull(certificateRegistry, 1);
+        Preconditions.checkNotNull(keyPairStore, 2);
         this.certificateRegistry = certificateRegistry;
         this.keyPairStore = keyPairStore;
     }
 
     public final byte[] encrypt(ServiceKeyRequest serviceKeyRequest, byte[] plaintext, byte[] associatedData) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        Preconditions.requireNonNull(serviceKeyRequest, 0);
+        Preconditions.checkNotNull(serviceKeyRequest, 0);
         Tracer.beginSection("encryptWithWrappedKey.byteArray", 602538686);
         byte[] envelope;
         try {
@@ -45,11 +45,11 @@ public final class EnvelopeEncryptor {
             String serviceId = serviceKeyRequest.serviceId;
             // Both the certificate id and the certificate are looked up by service id; if either
             // is missing, this throws IllegalStateException before any key is generated.
-            Object certificateId = certificateIds.get(Preconditions.stringPlus("key.certificate.id.", serviceId));
+            Object certificateId = certificateIds.get(Preconditions.concat("key.certificate.id.", serviceId));
             if (certificateId == null) {
                 throw new IllegalStateException(StringHelper.concat("Missing certificate id for ", serviceKeyRequest.serviceName, " service."));
             }
-            Object certificate = registry.certificates.get(Preconditions.stringPlus("key.certificate.bytes.", serviceId));
+            Object certificate = registry.certificates.get(Preconditions.concat("key.certificate.bytes.", serviceId));
             if (certificate == null) {
                 throw new IllegalStateException(StringHelper.concat("Missing certificate for ", serviceKeyRequest.serviceName, " service."));
             }

@@ -308,7 +308,7 @@ public final class ExperimentFlags {
     }
 
     public static String readStringFromParcel(Parcel parcel) {
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return parcel.readString();
     }
 
@@ -462,7 +462,7 @@ public final class ExperimentFlags {
     }
 
     public static void writeEnumName(Parcel parcel, Enum enumValue) {
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // The enum is stored by name(), so reading it back with valueOf depends on constant names
         // not changing.
         parcel.writeString(enumValue.name());
@@ -729,15 +729,15 @@ public final class ExperimentFlags {
     }
 
     public static void checkTwoNonNull(Object o1, Object o2) {
-        Preconditions.checkParameterNotNull(o1, 3);
-        Preconditions.checkParameterNotNull(o2, 4);
+        Preconditions.checkNotNull(o1, 3);
+        Preconditions.checkNotNull(o2, 4);
     }
 
     public static void checkFourNonNull(Object o1, Object o2, Object o3, Object o4) {
-        Preconditions.checkParameterNotNull(o1, 5);
-        Preconditions.checkParameterNotNull(o2, 6);
-        Preconditions.checkParameterNotNull(o3, 7);
-        Preconditions.checkParameterNotNull(o4, 8);
+        Preconditions.checkNotNull(o1, 5);
+        Preconditions.checkNotNull(o2, 6);
+        Preconditions.checkNotNull(o3, 7);
+        Preconditions.checkNotNull(o4, 8);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class FavoritesPastWeekSuggestion implements SuggestionSpec {
 
     @Override
     public final boolean matchesMedium(Medium medium) {
-        Preconditions.checkNonNullAt(medium, 0);
+        Preconditions.checkNotNull(medium, 0);
         boolean matches = false;
         // Both conditions must hold, so a non-favorite photo or a favorite video is rejected.
         if (medium.isPhoto() && medium.isFavorite) {

@@ -27,7 +27,7 @@ public final class FilmstripViewHolder extends RecyclerViewHolder {
     public FilmstripViewHolder(View itemView, KeyExtractor trayConfig, DragCallback dragState) {
         super(itemView);
 
-        Preconditions.checkNotNullParameter(trayConfig, 2);
+        Preconditions.checkNotNull(trayConfig, 2);
         this.trayConfig = trayConfig;
 
         View filmstripView = itemView.findViewById(R.id.filmstrip_timeline_view);

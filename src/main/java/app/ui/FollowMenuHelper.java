@@ -53,7 +53,7 @@ public final class FollowMenuHelper {
         String string = context.getString(promoted ? R.string.APKTOOL_DUMMY_2588 : R.string.APKTOOL_DUMMY_258a);
         ActionSheetBuilder builder = new ActionSheetBuilder(c.session);
         builder.setTitle(R.string.APKTOOL_DUMMY_33cf);
-        Preconditions.requireNonNull(c.session, 0);
+        Preconditions.checkNotNull(c.session, 0);
         // The brand-tag option needs an approved partner, tagging not disabled, the viewer among
         // the tagged people, and shopping eligibility.
         boolean anyBrandApproved = false;

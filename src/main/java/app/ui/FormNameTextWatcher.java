@@ -18,7 +18,7 @@ public final class FormNameTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        Preconditions.checkNotNullWithIndex(editable, 0);
+        Preconditions.checkNotNull(editable, 0);
         if (ViewUtils.hasLength(editable.length())) {
             TextView textView = this.formView.formNameView;
             if (textView != null) {

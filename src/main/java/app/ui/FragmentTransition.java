@@ -43,7 +43,7 @@ public abstract class FragmentTransition {
     public abstract void setDismissible(boolean dismissible);
 
     public final void attachFragment(Fragment fragment) {
-        Preconditions.check(fragment, 0);
+        Preconditions.checkNotNull(fragment, 0);
         // 30 is 0x1E, which sets bits 2, 8 and 0x10, so target and alpha are both 255 and the
         // transition is always animated.
         applyDefaults(fragment, this, 30, false);

@@ -55,7 +55,7 @@ public abstract class GroupPhotoSuggestionBase implements SuggestionSpec {
 
     @Override
     public final boolean matchesMedium(Medium medium) {
-        Preconditions.checkNonNullAt(medium, 0);
+        Preconditions.checkNotNull(medium, 0);
         return medium.isPhoto();
     }
 

@@ -11,7 +11,7 @@ public final class GuestRemovalListener implements ThreadChangeListener {
     @Override
     public final boolean matches(Object obj) {
         ListItemEvent event = (ListItemEvent) obj;
-        Preconditions.checkParameterNotNull(event, 0);
+        Preconditions.checkNotNull(event, 0);
 
         boolean foundMatch = false;
         Set guestSet = this.guestManager.getGuests();

@@ -32,7 +32,7 @@ public final class HangoutsCreateItem extends ViewBinder {
     public RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         // The same flag is the null-check index and the attachToRoot argument to inflate.
         int layoutFlag = CollectionUtils.getLayoutFlag(viewGroup, layoutInflater) ? 1 : 0;
-        Preconditions.checkNotNullAt(this.session, layoutFlag);
+        Preconditions.checkNotNull(this.session, layoutFlag);
         // Title text comes from the experiment's "product_title" parameter. Null falls back to
         // "Board".
         String boardName = (String) ExperimentGate.getStringParam(this.session, "", StringTable.getString(117), "product_title");
@@ -41,7 +41,7 @@ public final class HangoutsCreateItem extends ViewBinder {
         }
         // One listener built with this binder and code 16 handles clicks on the whole tile.
         AnonCListenerShape46S0100000_I1_15 anonCListenerShape46S0100000_I1_15 = new AnonCListenerShape46S0100000_I1_15(this, 16);
-        Preconditions.checkNotNullAt(boardName, 2);
+        Preconditions.checkNotNull(boardName, 2);
         View inflate = layoutInflater.inflate(R.layout.hangouts_creation, viewGroup, layoutFlag != 0);
         inflate.setOnClickListener(anonCListenerShape46S0100000_I1_15);
         return new HangoutsCreateViewHolder(inflate, boardName);

@@ -36,7 +36,7 @@ public final class HangoutsTrayItem extends ViewBinder {
 
     @Override
     public RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        Preconditions.checkNotNullAt(viewGroup, 0);
+        Preconditions.checkNotNull(viewGroup, 0);
         // Two slots: TopicConfig at index 0, and HangoutsCreateItem placed at index 1 by
         // setAndAsList.
         ViewBinder[] binders = new ViewBinder[2];

@@ -38,7 +38,7 @@ public final class HangoutsTrayModel extends FeedRequest implements ItemModel {
 
     @Override
     public boolean isContentSame(Object obj) {
-        Preconditions.checkNotNullAt((HangoutsTrayModel) obj, 0);
+        Preconditions.checkNotNull((HangoutsTrayModel) obj, 0);
         return Preconditions.areEqual(this.items, ((HangoutsTrayModel) obj).items);
     }
 }

@@ -13,13 +13,13 @@ public final class HashtagItemAdapter implements ItemSerializer {
    @Override
    public final TimestampedItem createItem(Object value, long timestamp) {
       Hashtag hashtag = (Hashtag)value;
-      Preconditions.checkNotNullParameter(hashtag, 1);
+      Preconditions.checkNotNull(hashtag, 1);
       return new HashtagListItem(hashtag, timestamp);
    }
 
    @Override
    public final List parseItems(UserSession session, String json) {
-      Preconditions.checkNotNullParameter(json, 1);
+      Preconditions.checkNotNull(json, 1);
       // parseFromJson returns null when the JSON does not start with an object.
       return HashtagListParser.parseFromJson(ViewUtils.createParser(json)).items;
    }
@@ -27,7 +27,7 @@ public final class HashtagItemAdapter implements ItemSerializer {
    @Override
    public final Object unwrapItem(TimestampedItem item) {
       HashtagListItem hashtagItem = (HashtagListItem)item;
-      Preconditions.checkNotNullParameter(hashtagItem, 0);
+      Preconditions.checkNotNull(hashtagItem, 0);
       Hashtag hashtag = hashtagItem.hashtag;
       Preconditions.checkNotNull(hashtag);
       return hashtag;
@@ -36,7 +36,7 @@ public final class HashtagItemAdapter implements ItemSerializer {
    @Override
    public final String getItemId(Object value) {
       Hashtag hashtag = (Hashtag)value;
-      Preconditions.checkNotNullParameter(hashtag, 0);
+      Preconditions.checkNotNull(hashtag, 0);
       String id = hashtag.id;
       Preconditions.checkNotNull(id);
       return id;
@@ -44,7 +44,7 @@ public final class HashtagItemAdapter implements ItemSerializer {
 
    @Override
    public final String serializeItems(UserSession session, List items) {
-      Preconditions.checkNotNullParameter(items, 1);
+      Preconditions.checkNotNull(items, 1);
       HashtagListResponse response = new HashtagListResponse(items);
       StringWriter writer = UiHelpers4.newStringWriter();
       Closeable generator = ViewUtils.createGenerator(writer);

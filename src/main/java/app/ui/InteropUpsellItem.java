@@ -12,7 +12,7 @@ import com.instathunder.app.R;
 public final class InteropUpsellItem extends ProfileItem {
     public InteropUpsellItem(UserDetailDelegate userDetailDelegate) {
         super(userDetailDelegate, "tap_interop_upsell", R.drawable.instagram_app_messenger_outline_24, R.string.APKTOOL_DUMMY_2758);
-        Preconditions.checkNotNullAt(userDetailDelegate, 1);
+        Preconditions.checkNotNull(userDetailDelegate, 1);
     }
 
     @Override

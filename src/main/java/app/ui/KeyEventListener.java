@@ -18,8 +18,8 @@ public final class KeyEventListener implements View.OnKeyListener
     public final boolean onKey(final View view, final int n, final KeyEvent keyEvent) {
         final LiveReactionsPresenter overlay = this.owner.overlay;
         if (overlay != null) {
-            Preconditions.requireNonNull(view);
-            Preconditions.requireNonNull(keyEvent);
+            Preconditions.checkNotNull(view);
+            Preconditions.checkNotNull(keyEvent);
             final CommentInputCallbacks pendingCallback = overlay.pendingCallback;
             if (pendingCallback != null) {
                 pendingCallback.onKey(view, n, keyEvent);

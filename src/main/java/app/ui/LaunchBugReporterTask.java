@@ -396,7 +396,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                                     }
                                     // A line is kept if its tag starts with an allowed tag, or if
                                     // it is at error or fatal level regardless of tag.
-                                    if (shouldIncludeLogLine || Preconditions.equalsString(levelStr, "E") || Preconditions.equalsString(levelStr, "F")) {
+                                    if (shouldIncludeLogLine || Preconditions.areEqual(levelStr, "E") || Preconditions.areEqual(levelStr, "F")) {
                                         writer.println(line);
                                     }
                                 }

@@ -96,7 +96,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
 
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        Preconditions.checkNotNullWithIndex(actionBarBuilder, 0);
+        Preconditions.checkNotNull(actionBarBuilder, 0);
         actionBarBuilder.setTitle(R.string.lead_gen_custom_question_title);
         CommonHelpers.setBackArrowNavigation(actionBarBuilder);
         LeadFormListener create = LeadFormListener.create(this, actionBarBuilder);
@@ -167,7 +167,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int token = PerfTracer.start(-114522506);
-        Preconditions.checkNotNullWithIndex(layoutInflater, 0);
+        Preconditions.checkNotNull(layoutInflater, 0);
         View inflate = layoutInflater.inflate(R.layout.promote_leadgen_custom_question_view, viewGroup, false);
         PerfTracer.end(-390574758, token);
         return inflate;
@@ -209,7 +209,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkNotNullWithIndex(view, 0);
+        Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, bundle);
         SessionUtils.resetBaseActivity(this);
         this.questionInputFormField = (IgFormField) ViewUtils.requireViewById(view, R.id.custom_question_input_form_field);

@@ -57,7 +57,7 @@ public final class LivePostLiveSheetMultiAvatarViewModel extends AbstractSeenMar
     @Override
     public boolean isContentSame(Object other) {
         LivePostLiveSheetMultiAvatarViewModel postLiveSheetMultiAvatarModel = (LivePostLiveSheetMultiAvatarViewModel) other;
-        Preconditions.checkParameterNotNull(postLiveSheetMultiAvatarModel, 0);
+        Preconditions.checkNotNull(postLiveSheetMultiAvatarModel, 0);
         return ObjectUtils2.contentEquals(this.primaryText, postLiveSheetMultiAvatarModel.primaryText) && Preconditions.areEqual(this.primaryProfile, postLiveSheetMultiAvatarModel.primaryProfile) && (this.secondaryProfile == null ? postLiveSheetMultiAvatarModel.secondaryProfile == null : this.secondaryProfile.equals(postLiveSheetMultiAvatarModel.secondaryProfile));
     }
 

@@ -169,7 +169,7 @@ object MapFactory2 {
         iterator.next() as MediaSession
 
     fun createFromSession(session: UserSession): CameraLogger {
-        Preconditions.checkArgNotNull(session, 0)
+        Preconditions.checkNotNull(session, 0)
         return AnalyticsLoggerFactory.create(session)
     }
 
@@ -223,7 +223,7 @@ object MapFactory2 {
      * The argument check runs before returning, and the result is always false.
      */
     fun falseAfterNullCheck(obj: Any?): Boolean {
-        Preconditions.checkArgNotNull(obj, 0)
+        Preconditions.checkNotNull(obj, 0)
         return false
     }
 
@@ -376,12 +376,12 @@ object MapFactory2 {
     }
 
     fun unscheduleDrawable(target: Drawable, action: Runnable) {
-        Preconditions.checkArgNotNull(action, 1)
+        Preconditions.checkNotNull(action, 1)
         target.unscheduleSelf(action)
     }
 
     fun scheduleDrawable(target: Drawable, action: Runnable, delayMs: Long) {
-        Preconditions.checkArgNotNull(action, 1)
+        Preconditions.checkNotNull(action, 1)
         target.scheduleSelf(action, delayMs)
     }
 
@@ -529,7 +529,7 @@ object MapFactory2 {
      * The argument check runs before returning, and the result is always true.
      */
     fun checkAndReturnTrue(obj: Any?): Boolean {
-        Preconditions.checkArgNotNull(obj, 2)
+        Preconditions.checkNotNull(obj, 2)
         return true
     }
 
@@ -537,8 +537,8 @@ object MapFactory2 {
      * Both arguments are checked in order, and the result is always false.
      */
     fun checkAndReturnFalse(a: Any?, b: Any?): Boolean {
-        Preconditions.checkArgNotNull(a, 0)
-        Preconditions.checkArgNotNull(b, 1)
+        Preconditions.checkNotNull(a, 0)
+        Preconditions.checkNotNull(b, 1)
         return false
     }
 

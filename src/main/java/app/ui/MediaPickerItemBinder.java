@@ -16,7 +16,7 @@ public final class MediaPickerItemBinder extends ArRecyclerAdapter {
     public final OneArgFunction thumbnailListener;
 
     public MediaPickerItemBinder(AnalyticsModule mediaLoader, OneArgFunction thumbnailListener) {
-        Preconditions.checkNotNullAt(mediaLoader, 1);
+        Preconditions.checkNotNull(mediaLoader, 1);
         this.mediaLoader = mediaLoader;
         this.thumbnailListener = thumbnailListener;
     }

@@ -14,7 +14,7 @@ public final class MediaThumbnailViewHolder extends RecyclerViewHolder {
 
     public MediaThumbnailViewHolder(View view, AnalyticsModule loader) {
         super(view);
-        Preconditions.checkNotNullAt(loader, 1);
+        Preconditions.checkNotNull(loader, 1);
         this.loader = loader;
         this.thumbnail = (IgImageButton) ViewUtils.findView(view, R.id.media_thumbnail);
     }

@@ -228,7 +228,7 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
             AbstractCollection newArrayList6 = CollectionUtils.newArrayList();
             // An error or empty state shows a loading row rather than an error; any other
             // non-result state adds nothing.
-            if ((nftState instanceof ErrorState3) || Preconditions.isEqual(nftState, NftEmpty.INSTANCE)) {
+            if ((nftState instanceof ErrorState3) || Preconditions.areEqual(nftState, NftEmpty.INSTANCE)) {
                 newArrayList6.add(new LoadingItem());
             } else if (nftState instanceof Result) {
                 ApprovalSettings approvalSettings = (ApprovalSettings) ((Result) nftState).value;

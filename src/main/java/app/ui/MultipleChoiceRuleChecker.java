@@ -40,7 +40,7 @@ public final class MultipleChoiceRuleChecker implements RuleChecker {
                 if (i2 >= 0) {
                     // Skips its own slot, which was just set to the same text. Only the field
                     // being edited is marked as a duplicate.
-                    if (i2 != i && Preconditions.isEqual(str, trimToString)) {
+                    if (i2 != i && Preconditions.areEqual(str, trimToString)) {
                         newArrayList.add(str);
                     }
                     i2 = i3;

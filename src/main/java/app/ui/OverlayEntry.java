@@ -14,7 +14,7 @@ public final class OverlayEntry {
         // Text defaults to "" rather than null. A caller that passes null text without bit 2 fails
         // the check below.
         String text2 = (defaults & 2) != 0 ? "" : text;
-        Preconditions.checkParameterNotNull(text2, 2);
+        Preconditions.checkNotNull(text2, 2);
         this.op = op2;
         this.text = text2;
         if ((defaults & 4) != 0) {

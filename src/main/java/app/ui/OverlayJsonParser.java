@@ -25,7 +25,7 @@ public final class OverlayJsonParser {
                 String textValue = ViewUtils.nextStringValue(parser);
                 // An id field whose value reads as null fails this check instead of replacing the
                 // "" default.
-                Preconditions.checkParameterNotNull(textValue, 0);
+                Preconditions.checkNotNull(textValue, 0);
                 instance.text = textValue;
             } else if ("actor".equals(fieldName)) {
                 instance.actor = ActorJsonParser.parseFromJson(parser);

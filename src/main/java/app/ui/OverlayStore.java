@@ -28,7 +28,7 @@ public final class OverlayStore {
     public final void add(OverlayContent content, OverlayDrawable owner) {
         OverlayRecord entry = new OverlayRecord(content, owner);
         String key = entry.key;
-        Preconditions.checkParameterNotNull(key, 0);
+        Preconditions.checkNotNull(key, 0);
         // The first add for a key wins. A duplicate key is ignored and no callback fires.
         if (!byKey.containsKey(key)) {
             byKey.put(key, entry);
@@ -63,7 +63,7 @@ public final class OverlayStore {
     }
 
     public final boolean remove(String key) {
-        Preconditions.checkParameterNotNull(key, 0);
+        Preconditions.checkNotNull(key, 0);
         // An unknown key returns false without a callback. Otherwise the map entry goes first,
         // then the list scan removes and recycles the matching drawable.
         if (byKey.remove(key) == null) {
@@ -104,7 +104,7 @@ public final class OverlayStore {
      * is found, and an unknown key does nothing.
      */
     public final void bringToFront(String key) {
-        Preconditions.checkParameterNotNull(key, 0);
+        Preconditions.checkNotNull(key, 0);
         ArrayList list = items;
         Iterator iter = list.iterator();
         int index = 0;

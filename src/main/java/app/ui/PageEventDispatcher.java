@@ -291,7 +291,7 @@ public abstract class PageEventDispatcher {
                                     eventBus.post(new CarouselPageChange(pageMedia, position, mediaId));
                                     CarouselAnalyticsHelper carouselAnalyticsHelper = carouselPresenter.analyticsHelper;
                                     boolean skipLogging = carouselPresenter.skipLogging;
-                                    Preconditions.checkIndex(pageMedia, 0);
+                                    Preconditions.checkNotNull(pageMedia, 0);
                                     if (!skipLogging) {
                                         AnalyticsEventBus analyticsEventBus = carouselAnalyticsHelper.eventBus;
                                         String id = pageMedia.getMediaId();
@@ -402,7 +402,7 @@ public abstract class PageEventDispatcher {
                     CarouselMediaState carouselMediaState2 = carouselHolder.boundViewModel;
                     // A ready page requires boundViewModel to be set; otherwise this fails.
                     if (carouselMediaState2 == null) {
-                        Preconditions.fail("boundViewModel");
+                        Preconditions.throwUninitialized("boundViewModel");
                         throw null;
                     }
                     boolean z3 = carouselMediaState2.isPaused;
@@ -440,7 +440,7 @@ public abstract class PageEventDispatcher {
             IGTVViewer4Fragment iGTVViewer4Fragment = igtvPageListener.fragment;
             ViewPager2 viewPager = iGTVViewer4Fragment.viewPager;
             if (viewPager == null) {
-                Preconditions.fail("viewPager");
+                Preconditions.throwUninitialized("viewPager");
                 throw null;
             }
             // Swiping is always enabled on feed holders, on channel holders only when the state is
@@ -477,7 +477,7 @@ public abstract class PageEventDispatcher {
                 }
                 ViewerLogger viewerLogger = iGTVViewer4Fragment.viewerLogger;
                 if (viewerLogger == null) {
-                    Preconditions.fail("viewerLogger");
+                    Preconditions.throwUninitialized("viewerLogger");
                     throw null;
                 }
                 // Direction is ZERO when moving forward and ONE when moving back. It is computed

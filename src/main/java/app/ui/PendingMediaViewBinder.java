@@ -34,7 +34,7 @@ public final class PendingMediaViewBinder extends ArRecyclerAdapter {
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
-        Preconditions.checkParameterNotNull(parent, 0);
+        Preconditions.checkNotNull(parent, 0);
 
         Activity activity = this.activity;
         UserSession userSession = this.session;

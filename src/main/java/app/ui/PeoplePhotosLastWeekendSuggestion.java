@@ -74,7 +74,7 @@ public final class PeoplePhotosLastWeekendSuggestion implements SuggestionSpec {
 
     @Override
     public final boolean matchesMedium(Medium medium) {
-        Preconditions.checkNonNullAt(medium, 0);
+        Preconditions.checkNotNull(medium, 0);
         // Only the photo check is made; nothing here tests for people in the medium.
         return medium.isPhoto();
     }

@@ -74,7 +74,7 @@ public final class PhotosLastWeekendSuggestion implements SuggestionSpec {
 
     @Override
     public final boolean matchesMedium(Medium medium) {
-        Preconditions.checkNonNullAt(medium, 0);
+        Preconditions.checkNotNull(medium, 0);
         return medium.isPhoto();
     }
 

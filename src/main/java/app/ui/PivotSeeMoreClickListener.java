@@ -33,7 +33,7 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
         // The first entry of items is passed as the media, along with the full list.
         this.actionHandler.handleSeeMore((MediaItem) ListUtils2.getFirst(items), this.state, pivotContext, items);
         PivotLogging logging = this.stateHolder.logging;
-        Preconditions.checkNotNullAt(pivotContext, 0);
+        Preconditions.checkNotNull(pivotContext, 0);
         AnalyticsEvent3 event = ViewUtils.createEvent(logging.analytics, "instagram_ad_pivots_see_more");
         if (UiHelpers4.isSampled(event)) {
             event.putString("chaining_position", ActivityUtils.intToString(pivotContext.getChainingInfo().position));

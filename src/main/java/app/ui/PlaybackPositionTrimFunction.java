@@ -17,7 +17,7 @@ public final class PlaybackPositionTrimFunction extends LayoutStrategy implement
    @Override
    public final Object invoke(Object arg) {
       PlaybackPosition position = (PlaybackPosition) arg;
-      Preconditions.checkNotNullParameter(position, 0);
+      Preconditions.checkNotNull(position, 0);
       FormController controller = (FormController) this.receiver;
       ClipItem clip = FormController.getCurrentClip(controller);
       if (clip != null) {

@@ -30,7 +30,7 @@ public final class PointPool implements PointRecycler {
 
     @Override
     public final void recycle(OverlayPoint point) {
-        Preconditions.checkParameterNotNull(point, 0);
+        Preconditions.checkNotNull(point, 0);
         pool.release(point);
     }
 }

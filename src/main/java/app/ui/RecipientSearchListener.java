@@ -25,7 +25,7 @@ public final class RecipientSearchListener implements SearchCallback {
                 DirectVideoCallRecipientsPickerFragment.updateSearchResults(fragment, query, list);
                 return;
             }
-            Preconditions.fail("interopSearchRecipientsHelper");
+            Preconditions.throwUninitialized("interopSearchRecipientsHelper");
             throw null;
         }
         // With no query, non-empty model items are mapped to recipients. An empty result reloads

@@ -46,7 +46,7 @@ public final class RequestTracker implements RequestPool {
 
     @Override
     public boolean contains(String query) {
-        Preconditions.requireNonNull(query, 0);
+        Preconditions.checkNotNull(query, 0);
         return requests.containsKey(query);
     }
 

@@ -20,7 +20,7 @@ public final class RowViewHolder extends RecyclerViewHolder {
      */
     public RowViewHolder(ViewGroup viewGroup) {
         super(viewGroup);
-        Preconditions.checkParameterNotNull(viewGroup, 1);
+        Preconditions.checkNotNull(viewGroup, 1);
         // rowContainer is kept as a plain View, so no cast is needed.
         this.rowContainer = CollectionUtils.requireViewById(viewGroup, R.id.row_container);
         this.rowTitle = (IgTextView) CollectionUtils.requireViewById(viewGroup, R.id.row_title);

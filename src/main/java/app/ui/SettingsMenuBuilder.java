@@ -47,7 +47,7 @@ public final class SettingsMenuBuilder {
         if (!CollectionUtils.isEnabledParam(userSession, defaultValue, str, str2) || !BusinessFlowUtils.isEligible(userSession)) {
             return;
         }
-        Preconditions.requireSession(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         MonetizationLogger monetizationLogger = (MonetizationLogger) CollectionUtils.getService(userSession, MonetizationLogger.class, 115);
         MonetizationEntryPoint monetizationEntryPoint = MonetizationEntryPoint.MONETIZATION_HELP;
         // The impression is logged only when the entry is actually added, just before it is

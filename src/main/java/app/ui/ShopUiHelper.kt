@@ -58,8 +58,8 @@ import org.json.JSONException
 object ShopUiHelper {
 
     fun checkNotNullWithCodes(value: Any?, code: Int, pm: Any?) {
-        Preconditions.checkNotNullWithCode(value, code)
-        Preconditions.checkNotNullWithCode(pm, 11)
+        Preconditions.checkNotNull(value, code)
+        Preconditions.checkNotNull(pm, 11)
     }
 
     fun getFeedString(json: DataStore): String? = json.getString(40)
@@ -94,7 +94,7 @@ object ShopUiHelper {
         // A null products list fails here; the explicit throw means no offset is ever computed
         // without the products.
         val products: AbstractCollection<*> = section.products ?: run {
-            Preconditions.fail("products")
+            Preconditions.throwUninitialized("products")
             throw NullPointerException()
         }
         // With index 4 and a section of 3 products this returns 8: the 3 product slots plus the
@@ -162,7 +162,7 @@ object ShopUiHelper {
     }
 
     fun postDelayedChecked(handler: Handler, key: Any?, runnable: Runnable) {
-        Preconditions.checkNotNullValue(key)
+        Preconditions.checkNotNull(key)
         // The key is only checked for null; the runnable always runs after a fixed 1000 ms delay.
         handler.postDelayed(runnable, 1000L)
     }
@@ -175,7 +175,7 @@ object ShopUiHelper {
         data.setValue(mapped)
     }
 
-    fun isNullCheckPassing(): Boolean = Preconditions.isEqual(null, null)
+    fun isNullCheckPassing(): Boolean = Preconditions.areEqual(null, null)
 
     fun getFragmentTitle(fragment: FragmentInfo): String? =
         fragment.getParams().config.title
@@ -231,7 +231,7 @@ object ShopUiHelper {
     fun getEntryIterator(map: Map<*, *>): Iterator<*> = map.entries.iterator()
 
     fun failLoggingContextNull() {
-        Preconditions.fail("loggingContext")
+        Preconditions.throwUninitialized("loggingContext")
     }
 
     fun getValuesAsList(map: AbstractMap<*, *>): List<*> {
@@ -472,8 +472,8 @@ object ShopUiHelper {
     }
 
     fun checkNotNullWithCodes16(nullable: Any?, firstCode: Int, secondCode: Any?) {
-        Preconditions.checkNotNullWithCode(nullable, firstCode)
-        Preconditions.checkNotNullWithCode(secondCode, 16)
+        Preconditions.checkNotNull(nullable, firstCode)
+        Preconditions.checkNotNull(secondCode, 16)
     }
 
     fun getUnmodifiableItems(response: ProductFeedResponse): List<*> {
@@ -516,7 +516,7 @@ object ShopUiHelper {
     fun getShoppingState(r: LazyValue2): ShoppingState? = r.value as ShoppingState?
 
     fun failGridNull() {
-        Preconditions.fail("grid")
+        Preconditions.throwUninitialized("grid")
     }
 
     fun logSessionId(builder: EventBuilder, sessionId: String?) {

@@ -17,7 +17,7 @@ public final class ShoppingComment extends MerchantInfo2 implements Listable
      * leaves the inherited fields as they are.
      */
     public ShoppingComment(final UserProfile2 userProfile2, final CommentKind commentKind, final String userId, final String pendingText, final int n) {
-        Preconditions.requireNonNullArg(commentKind, 1);
+        Preconditions.checkNotNull(commentKind, 1);
         this.kind = commentKind;
         this.count = n;
         this.userName = null;

@@ -14,7 +14,7 @@ public final class ShoppingHomeAdsMediaFeedRequest extends AbstractSeenMarker {
     public ShoppingHomeAdsMediaFeedRequest(ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint adsMediaFeedEndpoint, ZeroArgFunction onLoadComplete, ZeroArgFunction onLoadFail) {
         // The endpoint and onLoadComplete are checked together; onLoadFail is checked on its own.
         ViewUtils.checkNonNullAt(adsMediaFeedEndpoint, 1, onLoadComplete);
-        Preconditions.checkNotNullAt(onLoadFail, 4);
+        Preconditions.checkNotNull(onLoadFail, 4);
         this.endpoint = adsMediaFeedEndpoint;
         this.onLoadComplete = onLoadComplete;
         this.onLoadFail = onLoadFail;
@@ -25,9 +25,9 @@ public final class ShoppingHomeAdsMediaFeedRequest extends AbstractSeenMarker {
         if (this != other) {
             if (other instanceof ShoppingHomeAdsMediaFeedRequest) {
                 ShoppingHomeAdsMediaFeedRequest request = (ShoppingHomeAdsMediaFeedRequest) other;
-                if (Preconditions.equal(this.endpoint, request.endpoint)
-                        && Preconditions.equal(this.onLoadComplete, request.onLoadComplete)
-                        && Preconditions.equal(this.onLoadFail, request.onLoadFail)) {
+                if (Preconditions.areEqual(this.endpoint, request.endpoint)
+                        && Preconditions.areEqual(this.onLoadComplete, request.onLoadComplete)
+                        && Preconditions.areEqual(this.onLoadFail, request.onLoadFail)) {
                     return true;
                 }
             }

@@ -17,7 +17,7 @@ public final class ShoppingHomeMediaFeedRequest extends AbstractSeenMarker {
         // paginationToken is not checked and may be null; the endpoint and both callbacks must be
         // non-null.
         ViewUtils.requireNonNullAt(mediaFeedEndpoint, 1, onLoadComplete);
-        Preconditions.checkNotNullAt(onLoadFail, 5);
+        Preconditions.checkNotNull(onLoadFail, 5);
         this.endpoint = mediaFeedEndpoint;
         this.isFirstPage = isFirstPage;
         this.paginationToken = paginationToken;
@@ -30,10 +30,10 @@ public final class ShoppingHomeMediaFeedRequest extends AbstractSeenMarker {
         if (this != other) {
             if (other instanceof ShoppingHomeMediaFeedRequest) {
                 ShoppingHomeMediaFeedRequest request = (ShoppingHomeMediaFeedRequest) other;
-                if (Preconditions.equal(this.endpoint, request.endpoint) && this.isFirstPage == request.isFirstPage
-                        && Preconditions.equal(this.paginationToken, request.paginationToken)
-                        && Preconditions.equal(this.onLoadComplete, request.onLoadComplete)
-                        && Preconditions.equal(this.onLoadFail, request.onLoadFail)) {
+                if (Preconditions.areEqual(this.endpoint, request.endpoint) && this.isFirstPage == request.isFirstPage
+                        && Preconditions.areEqual(this.paginationToken, request.paginationToken)
+                        && Preconditions.areEqual(this.onLoadComplete, request.onLoadComplete)
+                        && Preconditions.areEqual(this.onLoadFail, request.onLoadFail)) {
                     return true;
                 }
             }

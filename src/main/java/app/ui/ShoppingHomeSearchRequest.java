@@ -25,7 +25,7 @@ public final class ShoppingHomeSearchRequest extends AbstractSeenMarker {
         // Only the endpoint, filterParams and requestSessionId are required. paginationToken and
         // all the callbacks may be null.
         ViewUtils.requireNonNullPair(feedEndpoint, filterParams);
-        Preconditions.checkNotNullAt(requestSessionId, 5);
+        Preconditions.checkNotNull(requestSessionId, 5);
         this.endpoint = feedEndpoint;
         this.filterParams = filterParams;
         this.paginationToken = paginationToken;
@@ -43,16 +43,16 @@ public final class ShoppingHomeSearchRequest extends AbstractSeenMarker {
         if (this != other) {
             if (other instanceof ShoppingHomeSearchRequest) {
                 ShoppingHomeSearchRequest request = (ShoppingHomeSearchRequest) other;
-                if (Preconditions.equal(this.endpoint, request.endpoint)
-                        && Preconditions.equal(this.filterParams, request.filterParams)
-                        && Preconditions.equal(this.paginationToken, request.paginationToken)
+                if (Preconditions.areEqual(this.endpoint, request.endpoint)
+                        && Preconditions.areEqual(this.filterParams, request.filterParams)
+                        && Preconditions.areEqual(this.paginationToken, request.paginationToken)
                         && this.isFirstPage == request.isFirstPage
-                        && Preconditions.equal(this.requestSessionId, request.requestSessionId)
-                        && Preconditions.equal(this.onContentRequestStart, request.onContentRequestStart)
-                        && Preconditions.equal(this.onContentRequestComplete, request.onContentRequestComplete)
-                        && Preconditions.equal(this.onLoadStart, request.onLoadStart)
-                        && Preconditions.equal(this.onLoadComplete, request.onLoadComplete)
-                        && Preconditions.equal(this.onLoadFail, request.onLoadFail)) {
+                        && Preconditions.areEqual(this.requestSessionId, request.requestSessionId)
+                        && Preconditions.areEqual(this.onContentRequestStart, request.onContentRequestStart)
+                        && Preconditions.areEqual(this.onContentRequestComplete, request.onContentRequestComplete)
+                        && Preconditions.areEqual(this.onLoadStart, request.onLoadStart)
+                        && Preconditions.areEqual(this.onLoadComplete, request.onLoadComplete)
+                        && Preconditions.areEqual(this.onLoadFail, request.onLoadFail)) {
                     return true;
                 }
             }

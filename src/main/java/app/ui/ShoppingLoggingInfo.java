@@ -32,15 +32,15 @@ public final class ShoppingLoggingInfo extends AbstractSeenMarker
             }
             final ShoppingLoggingInfo shoppingLoggingInfo = (ShoppingLoggingInfo)o;
             boolean b4 = b3;
-            if (Preconditions.equal(this.mediaId, shoppingLoggingInfo.mediaId)) {
+            if (Preconditions.areEqual(this.mediaId, shoppingLoggingInfo.mediaId)) {
                 b4 = b3;
-                if (Preconditions.equal(this.commentText, shoppingLoggingInfo.commentText)) {
+                if (Preconditions.areEqual(this.commentText, shoppingLoggingInfo.commentText)) {
                     b4 = b3;
-                    if (Preconditions.equal(this.productId, shoppingLoggingInfo.productId)) {
+                    if (Preconditions.areEqual(this.productId, shoppingLoggingInfo.productId)) {
                         b4 = b3;
-                        if (Preconditions.equal(this.merchantId, shoppingLoggingInfo.merchantId)) {
+                        if (Preconditions.areEqual(this.merchantId, shoppingLoggingInfo.merchantId)) {
                             b4 = b3;
-                            if (Preconditions.equal(this.socialContextCount, shoppingLoggingInfo.socialContextCount)) {
+                            if (Preconditions.areEqual(this.socialContextCount, shoppingLoggingInfo.socialContextCount)) {
                                 b4 = b;
                             }
                         }

@@ -9,7 +9,7 @@ public final class SigningKeyProvider {
     public final KeyPairStore keyPairStore;
 
     public SigningKeyProvider(KeyPairStore keyPairStore) {
-        Preconditions.requireNonNull(keyPairStore, 1);
+        Preconditions.checkNotNull(keyPairStore, 1);
         this.keyPairStore = keyPairStore;
         this.assignedKeys = new HashMap();
     }
@@ -22,7 +22,7 @@ public final class SigningKeyProvider {
         if (alias == null) {
             String uuid = UUID.randomUUID().toString();
             Preconditions.checkNotNull(uuid);
-            alias = Preconditions.stringPlus("signing_key.", uuid);
+            alias = Preconditions.concat("signing_key.", uuid);
             keyPair = this.keyPairStore.generateKeyPair(alias);
             this.assignedKeys.put("last_unassigned_signing_key", alias);
         } else {

@@ -95,7 +95,7 @@ public final class StringLength {
         // The tracer value is taken before the parameter check and returned unchanged, so a
         // failing check still runs after begin.
         int result = PerfTracer.begin(returnVal);
-        Preconditions.checkParameter(verified, 1);
+        Preconditions.checkNotNull(verified, 1);
         return result;
     }
 
@@ -316,7 +316,7 @@ public final class StringLength {
         // Locale.ROOT keeps the result independent of the device locale. Under a Turkish locale,
         // "TITLE" would lowercase to "tıtle" with a dotless i.
         String lower = text.toLowerCase(Locale.ROOT);
-        Preconditions.checkExpression(lower);
+        Preconditions.checkNotNull(lower);
         return lower;
     }
 

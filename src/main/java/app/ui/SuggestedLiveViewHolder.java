@@ -20,7 +20,7 @@ public final class SuggestedLiveViewHolder extends RecyclerViewHolder {
      */
     public SuggestedLiveViewHolder(ViewGroup parent) {
         super(parent);
-        Preconditions.checkParameterNotNull(parent, 1);
+        Preconditions.checkNotNull(parent, 1);
         // Each lookup is cast to the widget type the layout must hold there; any other type throws
         // ClassCastException.
         this.suggestedLiveContainer = (AspectRatioFrameLayout) CollectionUtils.requireViewById(parent, R.id.suggested_live_container);

@@ -35,13 +35,13 @@ public final class SupportersInfo extends AbstractSeenMarker
             }
             final SupportersInfo supportersInfo = (SupportersInfo)o;
             boolean b4 = b3;
-            if (Preconditions.equal(this.supportersInComments, supportersInfo.supportersInComments)) {
+            if (Preconditions.areEqual(this.supportersInComments, supportersInfo.supportersInComments)) {
                 b4 = b3;
-                if (Preconditions.equal(this.supportersInCommentsV2, supportersInfo.supportersInCommentsV2)) {
+                if (Preconditions.areEqual(this.supportersInCommentsV2, supportersInfo.supportersInCommentsV2)) {
                     b4 = b3;
-                    if (Preconditions.equal(this.newSupporterComments, supportersInfo.newSupporterComments)) {
+                    if (Preconditions.areEqual(this.newSupporterComments, supportersInfo.newSupporterComments)) {
                         b4 = b3;
-                        if (Preconditions.equal(this.nextSupportersNextMinId, supportersInfo.nextSupportersNextMinId)) {
+                        if (Preconditions.areEqual(this.nextSupportersNextMinId, supportersInfo.nextSupportersNextMinId)) {
                             b4 = b;
                         }
                     }

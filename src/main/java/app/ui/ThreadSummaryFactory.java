@@ -19,7 +19,7 @@ import kotlin.Pair;
 public final class ThreadSummaryFactory {
     public final ThreadSummary buildThreadSummary(ThreadSettings2 threadSettings, UserSession userSession, int index) {
         // The session is checked before any lookup that depends on it.
-        Preconditions.checkParameterNotNull(userSession, 0);
+        Preconditions.checkNotNull(userSession, 0);
         ThreadSecureCache secureCache = null;
         // The secure cache is used only when the session flag is true. Otherwise null is passed to
         // every participant mapping.

@@ -31,7 +31,7 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
 
     @Override
     public final void onLongPress(MotionEvent event) {
-        Preconditions.checkNotNullParameter(event, 0);
+        Preconditions.checkNotNull(event, 0);
         TrayTouchHandler handler = this.trayState;
         // Long press starts a drag in modes 1 and 2 only; other modes ignore it.
         switch (handler.mode.intValue()) {
@@ -50,7 +50,7 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
          TrayTouchHandler handler = this.trayState;
          Integer mode = handler.mode;
          RecyclerView recyclerView = this.recyclerView;
-         Preconditions.checkNotNullParameter(recyclerView, 0);
+         Preconditions.checkNotNull(recyclerView, 0);
          boolean canScrollLeft = recyclerView.canScrollHorizontally(-1);
          boolean canScrollRight = recyclerView.canScrollHorizontally(1);
          // Only the first scroll event after a down may start a drag
@@ -81,7 +81,7 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
 
    @Override
    public final boolean onSingleTapUp(MotionEvent event) {
-      Preconditions.checkNotNullParameter(event, 0);
+      Preconditions.checkNotNull(event, 0);
       TrayTouchHandler handler = this.trayState;
       // While taps are disabled the tap is not consumed. Otherwise it is consumed even when no
       // child is under the finger.

@@ -9,7 +9,7 @@ public final class TrayVisibleState extends TrayState {
     public TrayVisibleState(AREffectsProvider effectTray) {
         super();
         // A null tray is rejected here, which keeps hashCode free of a null check.
-        Preconditions.checkParameterNotNull(effectTray, 1);
+        Preconditions.checkNotNull(effectTray, 1);
         this.effectTray = effectTray;
     }
 

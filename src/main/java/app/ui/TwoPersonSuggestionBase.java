@@ -54,7 +54,7 @@ public abstract class TwoPersonSuggestionBase implements SuggestionSpec {
 
     @Override
     public final boolean matchesMedium(Medium medium) {
-        Preconditions.checkNonNullAt(medium, 0);
+        Preconditions.checkNotNull(medium, 0);
         return medium.isPhoto();
     }
 

@@ -398,16 +398,16 @@ object UiHelpers4 {
         }
     }
     fun checkNotNullWith6(arg1: Any?, p1: Int, p2: Any?) {
-        Preconditions.checkParameterNotNull(arg1, p1)
-        Preconditions.checkParameterNotNull(p2, 6)
+        Preconditions.checkNotNull(arg1, p1)
+        Preconditions.checkNotNull(p2, 6)
     }
     fun checkNotNullWith7(arg1: Any?, p1: Int, p2: Any?) {
-        Preconditions.checkParameterNotNull(arg1, p1)
-        Preconditions.checkParameterNotNull(p2, 7)
+        Preconditions.checkNotNull(arg1, p1)
+        Preconditions.checkNotNull(p2, 7)
     }
     fun checkNotNullWith8And9(arg1: Any?, arg2: Any?) {
-        Preconditions.checkParameterNotNull(arg1, 8)
-        Preconditions.checkParameterNotNull(arg2, 9)
+        Preconditions.checkNotNull(arg1, 8)
+        Preconditions.checkNotNull(arg2, 9)
     }
     fun fillContinuation(arg1: Any?, arg2: Any?, continuation: CoroutineContinuationImplMergingCImplShape0S0401000, index: Int) {
         continuation.A01 = arg1
@@ -455,7 +455,7 @@ object UiHelpers4 {
      */
     fun isOne(value: Number): Boolean = 1 - value.toInt() == 0
     fun equalsChecked(a: Any?, b: Any?): Boolean {
-        Preconditions.checkParameterNotNull(a, 0)
+        Preconditions.checkNotNull(a, 0)
         // The check covers only a. A null b throws NullPointerException here instead of returning
         // false.
         return b!! == a

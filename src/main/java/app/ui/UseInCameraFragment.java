@@ -215,7 +215,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
     
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullWithCode(view, 0);
+        Preconditions.checkNotNull(view, 0);
         ViewGroup sceneRoot = MediaViewUtils2.requireViewGroup(view,
                 com.instathunder.app.R.id.use_in_camera_button_scene_root);
         MiscHelpers.applyViewDefault(sceneRoot);
@@ -253,7 +253,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             appBarListener2.value = springAppBarListener;
             appBarLayout.A01(springAppBarListener);
         } else if (this.useSceneTransition) {
-            Preconditions.checkNotNullValue(sceneRoot);
+            Preconditions.checkNotNull(sceneRoot);
             // The exit scene is the button as it is currently laid out in the scene root.
             Scene exitScene = new Scene(sceneRoot, buttonView);
             int sceneLayout = com.instathunder.app.R.layout.layout_use_in_camera_button_scrolling;

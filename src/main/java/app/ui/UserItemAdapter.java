@@ -6,7 +6,7 @@ public final class UserItemAdapter implements ItemSerializer {
    @Override
    public final TimestampedItem createItem(Object value, long timestamp) {
       UserProfile2 user = (UserProfile2)value;
-      Preconditions.checkNotNullParameter(user, 1);
+      Preconditions.checkNotNull(user, 1);
       return new UserListItem(user, timestamp);
    }
 
@@ -20,14 +20,14 @@ public final class UserItemAdapter implements ItemSerializer {
    @Override
    public final Object unwrapItem(TimestampedItem item) {
       UserListItem userItem = (UserListItem)item;
-      Preconditions.checkNotNullParameter(userItem, 0);
+      Preconditions.checkNotNull(userItem, 0);
       return userItem.getUser();
    }
 
    @Override
    public final String getItemId(Object value) {
       UserProfile2 user = (UserProfile2)value;
-      Preconditions.checkNotNullParameter(user, 0);
+      Preconditions.checkNotNull(user, 0);
       String id = user.id;
       // A user without an id throws here, so every stored user needs one.
       Preconditions.checkNotNull(id);
@@ -36,7 +36,7 @@ public final class UserItemAdapter implements ItemSerializer {
 
    @Override
    public final String serializeItems(UserSession session, List items) {
-      Preconditions.checkNotNullParameter(items, 1);
+      Preconditions.checkNotNull(items, 1);
       return UserListSerializer.serializeUsers(items);
    }
 }

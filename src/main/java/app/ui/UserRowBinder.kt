@@ -25,7 +25,7 @@ class UserRowBinder(
    * A null session fails at construction rather than on the first bind.
    */
   init {
-    Preconditions.checkNotNullParameter(userSession, 1)
+    Preconditions.checkNotNull(userSession, 1)
   }
 
   public override fun bind(model: RecyclerModel, holder: RecyclerViewHolder) {
@@ -36,7 +36,7 @@ class UserRowBinder(
   public override fun modelClass(): Class<*> = UserRowModel::class.java
 
   public override fun createViewHolder(group: ViewGroup, inflater: LayoutInflater): RecyclerViewHolder {
-    Preconditions.checkNotNullParameter(group, 0)
+    Preconditions.checkNotNull(group, 0)
     val view = UserRowView(ExceptionFactory.contextOf(group), false)
     return UserRowViewHolder(callbacks, view)
   }
@@ -51,13 +51,13 @@ class UserRowBinder(
     val icon = model.infoText
     val infoListener = model.infoDelegate
     val extraSubtitle = model.extraSubtitle
-    Preconditions.checkNotNullParameter(user, 0)
-    Preconditions.checkNotNullParameter(position, positionIndex)
-    Preconditions.checkNotNullParameter(icon, 4)
-    Preconditions.checkNotNullParameter(infoListener, 5)
+    Preconditions.checkNotNull(user, 0)
+    Preconditions.checkNotNull(position, positionIndex)
+    Preconditions.checkNotNull(icon, 4)
+    Preconditions.checkNotNull(infoListener, 5)
     UiHelpers4.checkNotNullWith7(extraSubtitle, 6, userSession)
-    Preconditions.checkNotNullParameter(fragment, 8)
-    Preconditions.checkNotNullParameter(actionListener, 9)
+    Preconditions.checkNotNull(fragment, 8)
+    Preconditions.checkNotNull(actionListener, 9)
     val context = fragment.requireContext()
     val rowContent = holder.rowView
     // Rows are recycled, so earlier state is cleared first; the extra subtitle below is only ever

@@ -55,7 +55,7 @@ public final class UserSuggestionSections implements SectionProvider {
 
    @Override
    public final SectionList filterSections(String query, String originalQuery, List items, List extraItems) {
-      Preconditions.checkNotNullParameter(query, 0);
+      Preconditions.checkNotNull(query, 0);
       BrandedContentSuggestionController controller = this.state;
       SectionListBuilder builder = new SectionListBuilder(false);
       // Whitespace is removed before lowercasing, so a spaced query still matches a username. For

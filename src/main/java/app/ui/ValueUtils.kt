@@ -60,7 +60,7 @@ fun getViewCenterY(v: View): Int = ((v.top + v.bottom shr 1) + v.translationY).t
 /**
  * The second argument is always checked at index 5, and 5 is returned whatever firstIndex is.
  */
-fun checkArgumentsNonNull(first: Any?, second: Any?, firstIndex: Int): Int { Preconditions.checkNotNullAt(first, firstIndex); Preconditions.checkNotNullAt(second, 5); return 5 }
+fun checkArgumentsNonNull(first: Any?, second: Any?, firstIndex: Int): Int { Preconditions.checkNotNull(first, firstIndex); Preconditions.checkNotNull(second, 5); return 5 }
 fun unwrapLong(source: ClipsMediaSource): Long = (java.lang.Long.valueOf(source.mediaSourceId).toLong())
 /**
  * Converts seconds to milliseconds. The 1000L operand makes the product a Long, so 90 seconds
@@ -71,7 +71,7 @@ fun getLaunchTimeMillis(p: ProductLaunchInformation): Long = (p.launchTimeSecond
  * Long.parseLong throws NumberFormatException on non-numeric or out-of-range text, for example
  * "12a" or "9223372036854775808".
  */
-fun parseLongChecked(strCalc: String): Long { val strCalc2 = strCalc; Preconditions.checkNotNullValue(strCalc2); return java.lang.Long.parseLong(strCalc) }
+fun parseLongChecked(strCalc: String): Long { val strCalc2 = strCalc; Preconditions.checkNotNull(strCalc2); return java.lang.Long.parseLong(strCalc) }
 /**
  * Returns the edit text's current listener, which may be null, after registering it together with
  * the edit text.
@@ -96,7 +96,7 @@ fun createEmptyHolder(): LiveDataHolder = LiveDataHolder()
  * ownerProducer must be a ZeroArgFunction returning a ViewModelStoreOwner, otherwise the casts
  * throw ClassCastException.
  */
-fun getViewModelStoreOf(ownerProducer: Any?): ViewModelStoreHolder { val viewModelStore = ((ownerProducer as ZeroArgFunction).invoke() as ViewModelStoreOwner).viewModelStore; Preconditions.checkNotNullValue(viewModelStore); return viewModelStore }
+fun getViewModelStoreOf(ownerProducer: Any?): ViewModelStoreHolder { val viewModelStore = ((ownerProducer as ZeroArgFunction).invoke() as ViewModelStoreOwner).viewModelStore; Preconditions.checkNotNull(viewModelStore); return viewModelStore }
 /**
  * Orientation 0 is HORIZONTAL and reverseLayout is false.
  */
@@ -115,7 +115,7 @@ fun nextMediaMapPin(it: Iterator<*>): MediaMapPin? = it.next() as MediaMapPin?
 fun getCowPrimaryResult(holder: IgtvFeedViewHolder): MediaItem = holder.viewModel.currentMedia
 fun nextProduct(it: Iterator<*>): Product? = it.next() as Product?
 fun getUploadStatus(task: UploadTask): UploadStatus = task.getStatusTracker().getStatus()
-fun castToTargetModel(value: Any?): TargetModel { val model = value as TargetModel; Preconditions.checkNotNullAt(model, 0); return model }
+fun castToTargetModel(value: Any?): TargetModel { val model = value as TargetModel; Preconditions.checkNotNull(model, 0); return model }
 fun getCartState(source: CartItemSource): CartState? = source.value as CartState?
 fun getCollectionGridConfig(delegate: CollectionFragmentDelegate): CollectionGridConfig? = delegate.collectionConfigLazy.value as CollectionGridConfig?
 fun getOrCreateDialogBuilder(obj: Any?, map: Map<*, *>): DialogBuilder { return map[obj] as DialogBuilder? ?: DialogBuilder() }
@@ -134,8 +134,8 @@ fun getBundleValueIfPresent(arguments: BaseBundle, savedInstanceState: BaseBundl
  * cls.cast throws ClassCastException when the stored object has another type. A missing key yields
  * null, which passes the cast.
  */
-fun getSparseObjectAs(arr: RequestFactory, cls: Class<*>, key: Int): Any? { Preconditions.checkNotNullAt(arr, 0); return cls.cast((arr.getFromBundle(R.id.bloks_ig_object_store_deprecated) as SparseArray<*>).get(key)) }
-fun getLocalizedString(view: View, item: GumstickItem): String { val resources = view.resources; Preconditions.checkNotNullValue(resources); return LocalizedStrings.get(resources, item) }
+fun getSparseObjectAs(arr: RequestFactory, cls: Class<*>, key: Int): Any? { Preconditions.checkNotNull(arr, 0); return cls.cast((arr.getFromBundle(R.id.bloks_ig_object_store_deprecated) as SparseArray<*>).get(key)) }
+fun getLocalizedString(view: View, item: GumstickItem): String { val resources = view.resources; Preconditions.checkNotNull(resources); return LocalizedStrings.get(resources, item) }
 fun getTextProperty(response: GraphObject): String? = response.getStringProperty("text")
 fun getNullableString(it: ArContext?): String? = if (it == null) null else it.string
 fun getNullableName(arSessionState: ArSessionState?): String? = if (arSessionState == null) null else arSessionState.name()
@@ -215,14 +215,14 @@ fun addWrappedItem(item: PrefetchItem, last: Any?, requests: AbstractCollection<
  * The notification tag is "igvc_" prefixed to sessionState, paired with a fixed id. Both must
  * match the posted notification for the cancel to hit it.
  */
-fun cancelNotification(rtcCallService: RtcCallService, sessionState: Any?) { val managerHolder = rtcCallService.sessionState.value as NotificationManagerHolder; managerHolder.manager.cancel(Preconditions.prefixed("igvc_", sessionState), 1910377639) }
+fun cancelNotification(rtcCallService: RtcCallService, sessionState: Any?) { val managerHolder = rtcCallService.sessionState.value as NotificationManagerHolder; managerHolder.manager.cancel(Preconditions.concat("igvc_", sessionState), 1910377639) }
 fun putClassInfoAtZero(componentName: Class<*>, termId: String, resultItem: String, modelCache: Array<Any?>) { modelCache[0] = ClassInfo(componentName, termId, resultItem) }
 /**
  * 8 is View.GONE, so the view also gives up its layout space. A non-View argument throws
  * ClassCastException.
  */
 fun hideView(view: Any?) { (view as View).visibility = 8 }
-fun validateArguments(first: Any?, firstIndex: Int, second: Any?) { Preconditions.checkNotNullAt(first, firstIndex); Preconditions.checkNotNullAt(second, 12) }
+fun validateArguments(first: Any?, firstIndex: Int, second: Any?) { Preconditions.checkNotNull(first, firstIndex); Preconditions.checkNotNull(second, 12) }
 /**
  * The marker is ended before the entry is removed from the set. Removing a value that is not
  * present leaves the set unchanged.
@@ -240,14 +240,14 @@ fun appendPaginationToken(builder: StringBuilder, paginationToken: Any?) { build
 fun isTabletContext(v: View): Boolean = RtlDirectionHelper.isRtl(v.context)
 fun isFlagEnabled(it: FeatureFlag): Boolean = it.isEnabled(false)
 fun isPrimaryResultFlagged(primaryResult: MediaItem, account: UserSession): Boolean = primaryResult.getAdsInfo(account).isEligible()
-fun equalsUserId(session: UserSession, folderDescription: Any?): Boolean = Preconditions.equalsValues(folderDescription, session.userId)
+fun equalsUserId(session: UserSession, folderDescription: Any?): Boolean = Preconditions.areEqual(folderDescription, session.userId)
 /**
  * Returns false on every call that passes the null check.
  */
-fun alwaysFalse(value: Any?): Boolean { Preconditions.checkNotNullAt(value, 1); return false }
+fun alwaysFalse(value: Any?): Boolean { Preconditions.checkNotNull(value, 1); return false }
 fun equalsDouble(obj: Any?, flag: Double): Boolean = Preconditions.equalsValues(obj, flag)
 fun getLazyFlag(r: LazyValue2): Boolean = (r.value as ViewStubInflater).isInflated
-fun getBytesChecked(message: String, charset: Charset): ByteArray { val bytes = message.toByteArray(charset); Preconditions.checkNotNullValue(bytes); return bytes }
+fun getBytesChecked(message: String, charset: Charset): ByteArray { val bytes = message.toByteArray(charset); Preconditions.checkNotNull(bytes); return bytes }
 /**
  * The array has length i, so i must be at least 2 or the writes throw. Example: i = 3, i2 = 7, i3
  * = 9 gives [7, 9, 0].

@@ -113,9 +113,9 @@ public abstract class ViewerStateHandler {
             if (i == 0 && imageUrl == null) {
                 final GuestViewHolder hiddenDelegate = guestHost.fragment.guestViewDelegate;
                 // guestViewDelegate must be set on every path in this branch. A missing one aborts
-                // through Preconditions.fail.
+                // through Preconditions.throwUninitialized.
                 if (hiddenDelegate == null) {
-                    Preconditions.fail("guestViewDelegate");
+                    Preconditions.throwUninitialized("guestViewDelegate");
                     throw null;
                 }
                 MediaViewUtils3.hideIfPresent(GuestViewHolder.getCountContainer(hiddenDelegate));
@@ -149,7 +149,7 @@ public abstract class ViewerStateHandler {
                     sb2.insert(0, "+");
                 }
                 else {
-                    Preconditions.fail("guestViewDelegate");
+                    Preconditions.throwUninitialized("guestViewDelegate");
                     throw null;
                 }
             }
@@ -160,7 +160,7 @@ public abstract class ViewerStateHandler {
                     Helper5.showIfNotNull(publicDelegate.container);
                 }
                 else {
-                    Preconditions.fail("guestViewDelegate");
+                    Preconditions.throwUninitialized("guestViewDelegate");
                     throw null;
                 }
             }
@@ -182,7 +182,7 @@ public abstract class ViewerStateHandler {
                         MediaViewUtils3.hideIfPresent(GuestViewHolder.getCountText(visibilityDelegate));
                     }
                     else {
-                        Preconditions.fail("guestViewDelegate");
+                        Preconditions.throwUninitialized("guestViewDelegate");
                         throw null;
                     }
                 }
@@ -194,12 +194,12 @@ public abstract class ViewerStateHandler {
                         }
                         return;
                     }
-                    Preconditions.fail("guestViewDelegate");
+                    Preconditions.throwUninitialized("guestViewDelegate");
                     throw null;
                 }
             }
             else {
-                Preconditions.fail("guestViewDelegate");
+                Preconditions.throwUninitialized("guestViewDelegate");
                 throw null;
             }
         }

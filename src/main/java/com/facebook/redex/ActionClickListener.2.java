@@ -314,7 +314,7 @@ public class ActionClickListener implements View.OnClickListener {
                     // A null helper never sends the request. throwNull gets the field name, and
                     // the throw null that follows makes sure this path cannot fall through to the
                     // break.
-                    Preconditions.throwNull("onboardingChecklistNetworkHelper");
+                    Preconditions.throwUninitialized("onboardingChecklistNetworkHelper");
                     throw null;
                 }
             case 35:
@@ -441,7 +441,7 @@ public class ActionClickListener implements View.OnClickListener {
                     Bundle bundle = baseFragment5.mArguments;
                     UserSession sessionFromBundle = MiscHelpers.getSessionFromBundle(bundle);
                     DirectThreadStore store = LazyValue.getStore(sessionFromBundle);
-                    Preconditions.checkValid(bundle, 0);
+                    Preconditions.checkNotNull(bundle, 0);
                     UnifiedThreadKeyParcelable unifiedThreadKeyParcelable = (UnifiedThreadKeyParcelable) bundle.getParcelable("thread_key");
                     // A missing thread_key parcel gives a null key, which fails the checkNotNull
                     // on the next line.
@@ -649,7 +649,7 @@ public class ActionClickListener implements View.OnClickListener {
                     break;
                 } else {
                     // A null activity throws instead of going back, and the trace is not ended.
-                    Preconditions.throwNull("activity");
+                    Preconditions.throwUninitialized("activity");
                     throw null;
                 }
             case 92:
@@ -680,7 +680,7 @@ public class ActionClickListener implements View.OnClickListener {
                             ViewUtils2.setCallbackA(executeQuery, commentSettingsFragment, 6);
                             ApiNavigator.launch(requireContext, of, executeQuery);
                         } else {
-                            Preconditions.throwNull("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                     }
@@ -697,7 +697,7 @@ public class ActionClickListener implements View.OnClickListener {
                             ViewUtils2.setCallbackA(executeQuery2, commentSettingsFragment, 7);
                             ApiNavigator.launch(requireContext2, of2, executeQuery2);
                         } else {
-                            Preconditions.throwNull("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                     }
@@ -723,7 +723,7 @@ public class ActionClickListener implements View.OnClickListener {
                         endId = 523422101;
                         break;
                     } else {
-                        Preconditions.throwNull("activity");
+                        Preconditions.throwUninitialized("activity");
                         throw null;
                     }
                 } else {

@@ -243,7 +243,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                     BaseFragment owner = actionContext.owner;
                                     UserSession session = actionContext.session;
                                     MediaItem media = mediaSource.getMediaItem();
-                                    Preconditions.checkValid(owner, 0);
+                                    Preconditions.checkNotNull(owner, 0);
                                     ViewUtils.checkNotNull(session, media);
                                     EditMediaDialog.show(listener, null, owner, media, actionListener, session);
                                     return;
@@ -312,7 +312,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                             LoaderProvider loader = LoaderProvider.of(actionContext.owner);
                                             MediaItem media = mediaSource.getMediaItem();
                                             boolean cancelable = ViewUtils.isCancelable(context, session);
-                                            Preconditions.checkValid(media, 3);
+                                            Preconditions.checkNotNull(media, 3);
                                             // The feature gate only picks the message text. Title
                                             // and buttons are the same either way.
                                             int messageRes = FeatureGate.isEnabled(session) ? R.string.APKTOOL_DUMMY_99b
@@ -345,7 +345,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                         // whether the user is eligible, so the same option can be
                                         // accepted for one user and ignored for another.
                                         UserSession session = actionContext.session;
-                                        Preconditions.checkValid(session, 0);
+                                        Preconditions.checkNotNull(session, 0);
                                         boolean eligible = ProEligibility.isEligibleUser(session);
                                         PromoteMenuType[] promoteOptions = new PromoteMenuType[4];
                                         promoteOptions[0] = PromoteMenuType.FIRST_OPTION;

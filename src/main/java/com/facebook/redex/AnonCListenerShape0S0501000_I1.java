@@ -147,10 +147,10 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     LiveNotifier notifier = (LiveNotifier) extra;
                     String broadcastId = ((LiveBroadcast) target).id;
                     // Both ids are checked before anything is sent.
-                    Preconditions.checkNotEmpty(broadcastId);
+                    Preconditions.checkNotNull(broadcastId);
                     Reel reel = (Reel) anchor;
                     String reelId = reel.getId();
-                    Preconditions.checkNotEmpty(reelId);
+                    Preconditions.checkNotNull(reelId);
                     LiveNotifier.sendNotification(notifier, broadcastId, reelId, CommonHelpers.getTargetIdOrThrow((User) item));
                     LiveNotifier.showInApp(reel, NotificationType.IN_APP_NOTIFICATION, notifier, null, null);
                     PerfTracer.end(-934727117, caseToken);

@@ -67,8 +67,8 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 // Any difference from the original tags or gating info, or any pending change,
                 // shows the validation error. Leaving directly happens only when nothing has
                 // changed.
-                if (!Preconditions.checkEquals(typedValue.tags, typedValue.originalTags)
-                        || !Preconditions.checkEquals(typedValue.originalGatingInfo, typedValue.gatingInfo)
+                if (!Preconditions.areEqual(typedValue.tags, typedValue.originalTags)
+                        || !Preconditions.areEqual(typedValue.originalGatingInfo, typedValue.gatingInfo)
                         || fragment.hasPendingChanges) {
                     BrandedContentSettingsFragment.showValidationError(fragment);
                 } else {
@@ -84,7 +84,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 final BrandedContentGatingInfo brandedContentGatingInfo = SessionUtils.getTypedValue(lazyValue).gatingInfo;
                 // The feed surface gets an extra event. The clips share sheet event below is
                 // posted for every surface.
-                if (Preconditions.checkEquals(SessionUtils.getTypedValue(lazyValue).surface, "feed")) {
+                if (Preconditions.areEqual(SessionUtils.getTypedValue(lazyValue).surface, "feed")) {
                     EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new BrandedContentEvent2(brandedContentGatingInfo, CollectionUtil.copyList(SessionUtils.getTypedValue(lazyValue).tags)));
                 }
                 EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new ClipsShareSheetEvent(brandedContentGatingInfo, CollectionUtil.copyList(SessionUtils.getTypedValue(lazyValue).tags), SessionUtils.getTypedValue(lazyValue).shareToClips));
@@ -117,7 +117,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 boolean z2 = SessionUtils.getTypedValue(lazyValue2).optionEnabled;
                 // The surface must be non-null. The setup's done handler calls hashCode on it when
                 // routing by surface.
-                Preconditions.checkNotNullArg(str2, 2);
+                Preconditions.checkNotNull(str2, 2);
                 brandedContentPostSetup.callback = brandedContentCallback;
                 brandedContentPostSetup.taggedItems = MediaViewUtils.copyToArrayList(idlAutoSetup);
                 brandedContentPostSetup.surface = str2;
@@ -156,11 +156,11 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 IgdsTextCell textCell = cellHolder.textCell;
                 // This variant anchors the dialog to the cell's text view rather than to the
                 // clicked view.
-                Preconditions.checkNotNullArg(textCell, 0);
+                Preconditions.checkNotNull(textCell, 0);
                 Context requireContext2 = fragment4.requireContext();
                 UserSession session2 = ExperimentFlags.getSessionFromValue(fragment4.sessionHolder);
                 BrandedContentGatingInfo brandedContentGatingInfo3 = SessionUtils.getTypedValue(fragment4.settingsState).gatingInfo;
-                Preconditions.checkNotNullArg(brandedContentGatingInfo3, 0);
+                Preconditions.checkNotNull(brandedContentGatingInfo3, 0);
                 List<String> list = brandedContentGatingInfo3.blockedCountries;
                 String jsonArrayString;
                 // A null blocked list is passed as an empty string. A non-null list is passed in
@@ -204,7 +204,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 Context requireContext3 = brandedContentFragment.requireContext();
                 UserSession session3 = brandedContentFragment.userSession;
                 BrandedContentGatingInfo gatingInfo3 = brandedContentFragment.gatingInfo;
-                Preconditions.checkNotNullArg(gatingInfo3, 0);
+                Preconditions.checkNotNull(gatingInfo3, 0);
                 List<String> list2 = gatingInfo3.blockedCountries;
                 String jsonArrayString2;
                 // The null-list rule here is the same as in case 4, but the dialog is anchored to
@@ -233,7 +233,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 Context requireContext4 = reelMoreOptionsFragment.requireContext();
                 UserSession session4 = reelMoreOptionsFragment.userSession;
                 BrandedContentGatingInfo gatingInfo4 = reelMoreOptionsFragment.gatingInfo;
-                Preconditions.checkNotNullArg(gatingInfo4, 0);
+                Preconditions.checkNotNull(gatingInfo4, 0);
                 List<String> list3 = gatingInfo4.blockedCountries;
                 String jsonArrayString3;
                 if (list3 != null) {

@@ -127,14 +127,14 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                     shareOnFacebookUtilsHolder.setShareToFacebookEnabled(requireActivity2, shareOnFacebookFragment2, userSession2, false);
                     UserSession userSession3 = shareOnFacebookFragment2.userSession;
                     if (userSession3 == null) {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     shareOnFacebookUtilsHolder.logRecommendedOnFacebookToggle(shareOnFacebookFragment2, userSession3, shareOnFacebookFragment2.analyticsModule, false, false);
                     traceEndId = 1894565405;
                     break;
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 2:
@@ -163,7 +163,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                         throw null;
                     }
                 } else {
-                    Preconditions.fail("shareOnFacebookSetting");
+                    Preconditions.throwUninitialized("shareOnFacebookSetting");
                     throw null;
                 }
             case 3:
@@ -183,14 +183,14 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                     shareOnFacebookUtilsHolder3.setShareToFacebookEnabled(requireActivity3, shareOnFacebookFragment4, userSession5, true);
                     UserSession userSession6 = shareOnFacebookFragment4.userSession;
                     if (userSession6 == null) {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     shareOnFacebookUtilsHolder3.logRecommendedOnFacebookToggle(shareOnFacebookFragment4, userSession6, shareOnFacebookFragment4.analyticsModule, false, false);
                     traceEndId = 1188627454;
                     break;
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 4:
@@ -217,7 +217,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                         throw null;
                     }
                 } else {
-                    Preconditions.fail("shareOnFacebookSetting");
+                    Preconditions.throwUninitialized("shareOnFacebookSetting");
                     throw null;
                 }
             case 5:

@@ -94,7 +94,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 if (userSession2 != null) {
                     LaunchConfigBuilder artistMenuBuilder = FollowMenuHelper.instance.getMenuBuilder();
                     if (userSession2 == null) {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     // The profile is opened by a fixed username rather than by a user id.
@@ -104,7 +104,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                     traceEndId = 1348503620;
                     break;
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 2:
@@ -237,11 +237,11 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                         traceEndId = 1723166191;
                         break;
                     } else {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 6:

@@ -227,7 +227,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     Iterable iterable = group.reelIds;
                     ProductReelThumbnail thumbnail = (ProductReelThumbnail) this.secondary;
                     // Reel, id list and thumbnail are checked before any screen or store work.
-                    Preconditions.checkParameterNotNull(reel, 0);
+                    Preconditions.checkNotNull(reel, 0);
                     ViewUtils.checkParametersNotNull(iterable, thumbnail);
                     float width = DensityUtils.getScreenWidth(host.requireContext());
                     float height = DensityUtils.getScreenHeight(host.requireContext());
@@ -272,7 +272,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     Reel reel = group.reel;
                     Iterable iterable = group.reelIds;
                     CreatorReelThumbnail thumbnail = (CreatorReelThumbnail) this.secondary;
-                    Preconditions.checkParameterNotNull(reel, 0);
+                    Preconditions.checkNotNull(reel, 0);
                     ViewUtils.checkParametersNotNull(iterable, thumbnail);
                     float width = DensityUtils.getScreenWidth(host.requireContext());
                     float height = DensityUtils.getScreenHeight(host.requireContext());

@@ -193,7 +193,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     // An unset creator ends the tap here. throw null only tells the compiler this
                     // branch never falls through.
                     if (creator == null) {
-                        Preconditions.throwUninitializedProperty("creator");
+                        Preconditions.throwUninitialized("creator");
                         throw null;
                     }
                     // Long.parseLong throws NumberFormatException for a non-numeric creator id,

@@ -114,7 +114,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                         throw null;
                     }
                     String sessionKey = provider.getSessionKey(userSession);
-                    Preconditions.checkNotNullArg(sessionKey, 0);
+                    Preconditions.checkNotNull(sessionKey, 0);
                     USLEBaseShape0S0000000 tapEvent = CollectionUtils.createEvent(state.analyticsModule, "instagram_shopping_live_tap_products_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent)) {
                         StringLength.logWaterfallId(tapEvent, state.liveBroadcastId);
@@ -136,7 +136,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                         throw null;
                     }
                     String sessionKey2 = provider2.getSessionKey(userSession2);
-                    Preconditions.checkNotNullArg(sessionKey2, 0);
+                    Preconditions.checkNotNull(sessionKey2, 0);
                     USLEBaseShape0S0000000 tapEvent2 = CollectionUtils.createEvent(state2.analyticsModule, "instagram_shopping_live_tap_collections_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent2)) {
                         StringLength.logWaterfallId(tapEvent2, state2.liveBroadcastId);
@@ -153,7 +153,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 // A delegate is required. Without one this throws, and the trace started above is
                 // never ended.
                 if (warningDelegate == null) {
-                    Preconditions.checkFailed("delegate");
+                    Preconditions.throwUninitialized("delegate");
                     throw null;
                 }
                 WarningController controller = warningDelegate.controller;
@@ -170,7 +170,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 traceState = PerfTracer.start(1245866581);
                 WarningDelegate warningDelegate2 = ((WarningHolder) this.target).delegate;
                 if (warningDelegate2 == null) {
-                    Preconditions.checkFailed("delegate");
+                    Preconditions.throwUninitialized("delegate");
                     throw null;
                 }
                 WarningController controller2 = warningDelegate2.controller;
@@ -178,7 +178,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     // Unlike case 3, this does not dismiss the dialog. The finish tap is logged
                     // only when an event sink exists.
                     WarningEvent warningEvent = WarningEvent.RM_INITIAL_WARNING_FINISH_TAP;
-                    Preconditions.checkNotNullArg(warningEvent, 0);
+                    Preconditions.checkNotNull(warningEvent, 0);
                     controller2.listener = null;
                     EventSink eventSink = controller2.eventSink;
                     if (eventSink != null) {
@@ -192,7 +192,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 traceState = PerfTracer.start(623672944);
                 DemonetizationDelegate demonetizationDelegate = ((DemonetizationHolder) this.target).delegate;
                 if (demonetizationDelegate == null) {
-                    Preconditions.checkFailed("delegate");
+                    Preconditions.throwUninitialized("delegate");
                     throw null;
                 }
                 DemonetizationState state3 = demonetizationDelegate.state;
@@ -212,7 +212,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 traceState = PerfTracer.start(1397488692);
                 DemonetizationDelegate demonetizationDelegate2 = ((DemonetizationHolder) this.target).delegate;
                 if (demonetizationDelegate2 == null) {
-                    Preconditions.checkFailed("delegate");
+                    Preconditions.throwUninitialized("delegate");
                     throw null;
                 }
                 DemonetizationState state4 = demonetizationDelegate2.state;
@@ -224,7 +224,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     // Like case 4, this logs through the event sink and cleans up without
                     // dismissing the dialog.
                     WarningEvent warningEvent2 = WarningEvent.CONTENT_MONETIZATION_POLICY_VIOLATION_END_LIVE_TAP;
-                    Preconditions.checkNotNullArg(warningEvent2, 0);
+                    Preconditions.checkNotNull(warningEvent2, 0);
                     controller4.listener = null;
                     EventSink eventSink2 = controller4.eventSink;
                     if (eventSink2 != null) {

@@ -103,7 +103,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 AnalyticsModule2 analyticsModule2 = clipsTrendsActionBarBuilder.analyticsModule;
                 UserSession userSession = clipsTrendsActionBarBuilder.userSession;
                 ClipsTrendsPageMetaData clipsTrendsPageMetaData = clipsTrendsActionBarBuilder.metaData;
-                Preconditions.checkParameter(analyticsModule2, 0);
+                Preconditions.checkNotNull(analyticsModule2, 0);
                 ViewUtils.checkParameters(userSession, clipsTrendsPageMetaData);
                 USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(analyticsModule2, userSession), "instagram_clips_viewer_entry");
                 // Fields are filled and the event logged only when it is sampled. Otherwise the
@@ -301,8 +301,8 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 UserSession userSession2 = upsellFragment.userSession;
                 String sourceId2 = upsellFragment.sourceId;
                 long position2 = upsellFragment.position;
-                Preconditions.checkParameter(userSession2, 0);
-                Preconditions.checkParameter(sourceId2, counter);
+                Preconditions.checkNotNull(userSession2, 0);
+                Preconditions.checkNotNull(sourceId2, counter);
                 AnalyticsEvent impressionEvent = ViewUtils.createEvent(LoggingSupport.getLogger(upsellFragment, userSession2), "instagram_clips_share_to_facebook_upsell_impression");
                 if (UiHelpers4.isSampled(impressionEvent)) {
                     impressionEvent.addEnum(EventAction.IMPRESSION, StringTable.get(0, 6, 92));
@@ -352,11 +352,11 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         event.addString("view_mode", "host");
                         LogUtils.setAction(event, "tap_done");
                         Enumeration keys = tutorialLogger.entries.keys();
-                        Preconditions.checkValue(keys);
+                        Preconditions.checkNotNull(keys);
                         // Collections.list copies the enumerated keys into a list in enumeration
                         // order.
                         ArrayList list = Collections.list(keys);
-                        Preconditions.checkValue(list);
+                        Preconditions.checkNotNull(list);
                         event.addKeys(list);
                         event.log();
                     }
@@ -374,9 +374,9 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         event.addString("view_mode", "host");
                         LogUtils.setAction(event, Preconditions.concat("tap_next", step));
                         Enumeration keys = tutorialLogger.entries.keys();
-                        Preconditions.checkValue(keys);
+                        Preconditions.checkNotNull(keys);
                         ArrayList list = Collections.list(keys);
-                        Preconditions.checkValue(list);
+                        Preconditions.checkNotNull(list);
                         event.addKeys(list);
                         event.log();
                     }

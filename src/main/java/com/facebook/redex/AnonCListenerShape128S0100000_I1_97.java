@@ -107,7 +107,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     String str = commentThreadFragment2.commentText;
                     MediaItem mediaItem2 = commentThreadFragment2.media;
                     CachedEntry cachedEntry = commentThreadFragment2.entryHolder.cachedEntry;
-                    Preconditions.checkParameter(userSession2, 0);
+                    Preconditions.checkNotNull(userSession2, 0);
                     RecipientControllerHolder recipientControllerHolder = new RecipientControllerHolder(mediaItem2, commentThreadFragment2, cachedEntry, "comment_controls_entrypoint", str);
                     BottomSheetConfig config2 = BottomSheetConfig.create(userSession2);
                     BottomSheetConfig.setTitle(requireContext, config2, R.string.comment_controls_description);

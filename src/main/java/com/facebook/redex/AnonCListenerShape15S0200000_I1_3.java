@@ -258,10 +258,10 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     // The edit text is touched only when MiscHelpers.isNotEmpty accepts the list.
                     if (MiscHelpers.isNotEmpty(list)) {
                         TextView editText = carousel.editText;
-                        // Preconditions.fail gets the field name. The throw null after it makes
+                        // Preconditions.throwUninitialized gets the field name. The throw null after it makes
                         // sure this branch can never fall through to the dereference.
                         if (editText == null) {
-                            Preconditions.fail("stickerEditText");
+                            Preconditions.throwUninitialized("stickerEditText");
                             throw null;
                         }
                         // The index only ever grows and is passed through getWrappedIndex on each
@@ -270,7 +270,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         editText.setText((CharSequence) list.get(MediaViewUtils3.getWrappedIndex(list, carousel.index)));
                         EditText text = carousel.editText;
                         if (text == null) {
-                            Preconditions.fail("stickerEditText");
+                            Preconditions.throwUninitialized("stickerEditText");
                             throw null;
                         }
                         // Puts the cursor after the inserted sticker text.
@@ -474,7 +474,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         // A missing delegate throws after the selection, the media flag and the
                         // toast have already changed.
                         if (delegate == null) {
-                            Preconditions.fail("videoPreviewDelegate");
+                            Preconditions.throwUninitialized("videoPreviewDelegate");
                             throw null;
                         }
                         PlayerController player = delegate.player;
@@ -483,7 +483,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         }
                     } else {
                         if (delegate == null) {
-                            Preconditions.fail("videoPreviewDelegate");
+                            Preconditions.throwUninitialized("videoPreviewDelegate");
                             throw null;
                         }
                         PlayerController player = delegate.player;
@@ -530,7 +530,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     // A null set fails here. Removing an element that is not present leaves the
                     // set unchanged, and refresh still runs.
                     if (set == null) {
-                        Preconditions.fail("selectedStreamingServices");
+                        Preconditions.throwUninitialized("selectedStreamingServices");
                         throw null;
                     }
                     set.remove(secondary);

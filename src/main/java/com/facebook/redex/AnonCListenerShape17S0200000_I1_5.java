@@ -243,7 +243,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 FeedItemController controller = (FeedItemController) this.A01;
                 FeedItem item = (FeedItem) this.A00;
                 PlaybackViewModel viewModel = controller.viewModel;
-                Preconditions.checkNotNullParameter(item, 0);
+                Preconditions.checkNotNull(item, 0);
                 // The interaction is recorded before the playback checks, so it is set on every
                 // path.
                 viewModel.interacted = true;
@@ -429,10 +429,10 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 String targetId = ((NotificationItem) this.A00).targetId;
                 // Both the target id and the host activity are checked, so a detached fragment
                 // fails here instead of inside the profile launcher.
-                Preconditions.checkNotNullParameter(targetId, 0);
+                Preconditions.checkNotNull(targetId, 0);
                 UserSession session = iGTVNotificationsFragment.getSession();
                 FragmentActivity fragmentActivity = iGTVNotificationsFragment.getActivity();
-                Preconditions.checkNotNullExpression(fragmentActivity);
+                Preconditions.checkNotNull(fragmentActivity);
                 Preconditions.checkNotNull(fragmentActivity);
                 ProfileLauncher.open(fragmentActivity, session, targetId, true);
                 clickMarkerId = -219098578;
@@ -450,7 +450,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                     PermissionHelper2.requestPermission(permissionFragment.requireActivity(), permissionFragment);
                 } else if (PermissionState.DENIED_DONT_ASK_AGAIN == state) {
                     FragmentActivity fragmentActivity = ViewUtils2.requireActivity(this.A01);
-                    Preconditions.checkNotNullExpression(fragmentActivity);
+                    Preconditions.checkNotNull(fragmentActivity);
                     PermissionDialogs.showSettingsDialog(fragmentActivity, R.string.named_photo_finder_denied_no_never_ask_message);
                 }
                 markerId = 161423815;
@@ -550,7 +550,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 token = PerfTracer.begin(1502508965);
                 ProductGroupPickerDelegate delegate = ((ProductGroupRow) this.A01).delegate;
                 ProductGroup productGroup = ((ProductGroupItem) this.A00).productGroup;
-                Preconditions.checkNotNullParameter(productGroup, 0);
+                Preconditions.checkNotNull(productGroup, 0);
                 ProductGroupPickerFragment pickerFragment = delegate.fragment;
                 // Focus is dropped from the search box, when one exists, before the group screen
                 // opens, so the box no longer holds focus once it is on top.

@@ -275,7 +275,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 MessageInboxFragment messageInboxFragment = (MessageInboxFragment) this.obj;
                 DensityUtils.assertActivityAttached(messageInboxFragment.getHostActivity());
                 // Only the "inbox_qp" entry point is rewritten; all others are kept.
-                if (Preconditions.stringEquals(messageInboxFragment.entryPoint, "inbox_qp")) {
+                if (Preconditions.areEqual(messageInboxFragment.entryPoint, "inbox_qp")) {
                     messageInboxFragment.entryPoint = "business_setting";
                 }
                 // Set before the back press so the fragment sees it while leaving.
@@ -423,7 +423,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
             case 41:
                 FindFriendsFragment findFriendsFragment = (FindFriendsFragment) this.obj;
                 UserSession userSession3 = findFriendsFragment.userSession;
-                Preconditions.checkArgument(userSession3, 0);
+                Preconditions.checkNotNull(userSession3, 0);
                 double currentTimeMillis = BusinessFlowUtils.currentTimeMillis();
                 double defaultOpacity = DraftUiHelpers.getDefaultOpacity();
                 USLEBaseShape0S0000000 skipEvent = ViewUtils.createEvent(AnalyticsContext.forSession(userSession3), "skip_confirmed");
@@ -453,7 +453,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
             case 42:
                 FindFriendsFragment findFriendsFragment2 = (FindFriendsFragment) this.obj;
                 UserSession userSession4 = findFriendsFragment2.userSession;
-                Preconditions.checkArgument(userSession4, 0);
+                Preconditions.checkNotNull(userSession4, 0);
                 double currentTimeMillis2 = BusinessFlowUtils.currentTimeMillis();
                 double defaultOpacity2 = DraftUiHelpers.getDefaultOpacity();
                 USLEBaseShape0S0000000 connectEvent = ViewUtils.createEvent(AnalyticsContext.forSession(userSession4), "connect_after_skip");

@@ -217,7 +217,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             ViewBinder.animateVisibility(captureController.hostView, captureController.targetView, true);
             FragmentActivity fragmentActivity = captureController.fragment.requireActivity();
             String exitAction = StringTable.get(417);
-            Preconditions.checkParameterNotNull(userSession, 1);
+            Preconditions.checkNotNull(userSession, 1);
             if (ExperimentHelper.isAvailable()) {
                AbstractMap extraParams = ViewUtils.createLinkedHashMap();
                // The exit action is added only when non-empty.
@@ -332,7 +332,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          case 18:
          case 20:
          case 21:
-            Preconditions.checkParameterNotNull(dialog, 0);
+            Preconditions.checkNotNull(dialog, 0);
          case 19:
             target = (DialogInterface.OnDismissListener)this.target;
             if (target == null) {

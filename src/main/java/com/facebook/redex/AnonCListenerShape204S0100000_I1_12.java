@@ -306,7 +306,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
         }
 
         // The analytics context must be non-null before the event is created.
-        Preconditions.checkNonNull(analyticsContext, 0);
+        Preconditions.checkNotNull(analyticsContext, 0);
         String key = PreferenceKeys.getKey(0, 6, 124);
         AnalyticsEvent3 createAnalyticsEvent = CollectionUtils.createAnalyticsEvent(analyticsContext, "ig_status_nux_preference");
 

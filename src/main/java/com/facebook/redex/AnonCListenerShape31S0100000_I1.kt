@@ -128,15 +128,15 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val fragment = target as DirectWelcomeMessageSettingsFragment
                 val logger = fragment.welcomeLogger
                 if (logger == null) {
-                    // If Preconditions.fail returns, the explicit throw still stops this branch.
-                    Preconditions.fail("directWelcomeMessageLogger")
+                    // If Preconditions.throwUninitialized returns, the explicit throw still stops this branch.
+                    Preconditions.throwUninitialized("directWelcomeMessageLogger")
                     throw NullPointerException()
                 }
                 val enabled: Boolean = fragment.saveCheckBox().isChecked
                 val message = ExceptionFactory.readText(fragment.messageInput())
                 // Only the "inbox_qp" entry point is logged as source_qp. Every other entry point
                 // is logged as source_business_options.
-                val fromQp = Preconditions.matches(fragment.entryPoint, "inbox_qp")
+                val fromQp = Preconditions.areEqual(fragment.entryPoint, "inbox_qp")
                 val event = WelcomeMessageEvent.WELCOME_MESSAGE_SETTINGS_MESSAGE_SAVE_CLICKED
                 // Null and empty count as no message. The text is untrimmed here, so
                 // whitespace-only counts as a message in the log even though the request sends the
@@ -252,12 +252,12 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val fragment = target as ForgotPasswordFragment
                 val helper = fragment.helper
                 if (helper == null) {
-                    Preconditions.fail("forgotPasswordHelper")
+                    Preconditions.throwUninitialized("forgotPasswordHelper")
                     throw NullPointerException()
                 }
                 val email = fragment.email
                 if (email == null) {
-                    Preconditions.fail(EncodedStringTable.decodeString(543, 8, 14))
+                    Preconditions.throwUninitialized(EncodedStringTable.decodeString(543, 8, 14))
                     throw NullPointerException()
                 }
                 // The first argument is always null from this listener. Only the email is passed.
@@ -319,7 +319,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     val callback = AnonACallbackShape1S0300000_I1_1(18, previousState, delegate, topic)
                     val session = delegate.userSession
                     if (session == null) {
-                        Preconditions.fail("userSession")
+                        Preconditions.throwUninitialized("userSession")
                         throw NullPointerException()
                     }
                     // The session is null-checked before the request is created and fails the same
@@ -336,7 +336,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     // above.
                     val currentSession = delegate.userSession
                     if (currentSession == null) {
-                        Preconditions.fail("userSession")
+                        Preconditions.throwUninitialized("userSession")
                         throw NullPointerException()
                     }
                     val store = KeywordStoreFactory.create(currentSession)

@@ -93,7 +93,7 @@ class AnonCListenerShape33S0200000_I1_21(
             AppHelpers.logImmutableMap(sessionManager, "user_click_ecpcheckout_atomic", clickEvent)
             val viewModel = fragment.nuxViewModel
             if (viewModel == null) {
-                Preconditions.fail("nuxViewModel")
+                Preconditions.throwUninitialized("nuxViewModel")
                 throw NullPointerException()
             }
             val state = viewModel.mutationLiveData
@@ -103,7 +103,7 @@ class AnonCListenerShape33S0200000_I1_21(
             if (state == null || !CheckoutStateEvent.isSuccess(AppHelpers.getResultValue(state))) {
                 val submittedForm = viewModel.formViewModel
                 if (submittedForm == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 // Shipping values stay null when section 11 is absent. That drops the shipping
@@ -120,28 +120,28 @@ class AnonCListenerShape33S0200000_I1_21(
                 val contactValues: SparseArray<Any?> = StateFactory.createSparseArray()
                 val formForEmail = viewModel.formViewModel
                 if (formForEmail == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 var section = formForEmail.getSection(1)
                 contactValues.put(1, section?.getValues()?.get(1))
                 val formForPhone = viewModel.formViewModel
                 if (formForPhone == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 section = formForPhone.getSection(0)
                 contactValues.put(0, section?.getValues()?.get(0))
                 val formForName = viewModel.formViewModel
                 if (formForName == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 section = formForName.getSection(11)
                 contactValues.put(2, section?.getValues()?.get(2))
                 val formForCredential = viewModel.formViewModel
                 if (formForCredential == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 // A missing section 13 means no credential values. In that case the merge is
@@ -155,7 +155,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 }
                 val formForFlag = viewModel.formViewModel
                 if (formForFlag == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 var flagSection = formForFlag.getSection(28)
@@ -166,7 +166,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 if (credentialValues != null) {
                     val formForMerge = viewModel.formViewModel
                     if (formForMerge == null) {
-                        Preconditions.fail("formViewModel")
+                        Preconditions.throwUninitialized("formViewModel")
                         throw NullPointerException()
                     }
                     // When the flag is true, entries come from section 11 (the shipping section);
@@ -189,7 +189,7 @@ class AnonCListenerShape33S0200000_I1_21(
                     }
                     val formForSection28 = viewModel.formViewModel
                     if (formForSection28 == null) {
-                        Preconditions.fail("formViewModel")
+                        Preconditions.throwUninitialized("formViewModel")
                         throw NullPointerException()
                     }
                     // Key 2 is always taken from section 28, after the merge, so it overrides
@@ -212,7 +212,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 val connectConfig = ConfigAccessor.getInstance().connectConfig
                 val launchParams = viewModel.launchParams
                 if (launchParams == null) {
-                    Preconditions.fail("ecpLaunchParams")
+                    Preconditions.throwUninitialized("ecpLaunchParams")
                     throw NullPointerException()
                 }
                 val receiverId = launchParams.receiverId
@@ -340,7 +340,7 @@ class AnonCListenerShape33S0200000_I1_21(
             }
             val liveData = viewModel.mutationLiveData
             if (liveData == null) {
-                Preconditions.fail("mutationLiveData")
+                Preconditions.throwUninitialized("mutationLiveData")
                 throw NullPointerException()
             }
             // This observer is attached on every click, including clicks that reuse an earlier

@@ -285,7 +285,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                     // The thumbnail drawable must be a BitmapDrawable, or the cast
                                     // fails.
                                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                    Preconditions.assertNotNull(bitmap);
+                                    Preconditions.checkNotNull(bitmap);
                                     Number thumbnailType = mediaThumbnail.mediaType;
                                     if (thumbnailType == null) {
                                         throw MediaViewUtils2.newException("Unhandled media thumbnail type.");
@@ -293,7 +293,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                     switch (ThumbnailTypeIndex.indexes[thumbnailType.intValue()]) {
                                         case 1:
                                             ProcessedPhoto photo = mediaThumbnail.photo;
-                                            Preconditions.assertNotNull(photo);
+                                            Preconditions.checkNotNull(photo);
                                             // A busy gallery skips only the preview. Selection and
                                             // hiding the panel still happen.
                                             if (!gallery.isBusy()) {
@@ -304,7 +304,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                             break;
                                         case 2:
                                             CapturedMedia video = mediaThumbnail.video;
-                                            Preconditions.assertNotNull(video);
+                                            Preconditions.checkNotNull(video);
                                             if (!gallery.isBusy()) {
                                                 // Videos are previewed with orientation 0, while
                                                 // photos use their stored orientation.
@@ -329,7 +329,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 AnalyticsLoggerFactory.createLogger(cameraResultHandler.session).logMode(CameraSessionMode.POST_CAPTURE);
                 ProductTagState productTagState = cameraResultHandler.tagState;
                 MediaSelectionState mediaSelectionState = productTagState.selection;
-                Preconditions.checkValid(operationResult, 0);
+                Preconditions.checkNotNull(operationResult, 0);
                 Pair pair;
                 if (operationResult instanceof SuccessResult) {
                     // This finds the span of clips whose A00 equals this result. Example: clips
@@ -372,7 +372,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 mediaSelectionState.result = operationResult;
                 productTagState.resultEmitter.postValue(operationResult);
                 ListController listController = productTagState.controller;
-                Preconditions.checkValid(pair, 0);
+                Preconditions.checkNotNull(pair, 0);
                 ClipList clipList = MediaSourceUtils.getMediaSourceList(listController.mediaSources);
                 EmptyHolder emptyHolder = listController.resultState;
                 // This reads the holder's previous value before it is overwritten with EMPTY or

@@ -263,7 +263,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                     // Only the live-now and post-live header keys open a channel. Any other key,
                     // or a missing channel fragment, falls through to the shared stop with no
                     // navigation.
-                    if (Preconditions.checkEquals(str5, "KEY_LIVE_NOW_SECTION_HEADER")) {
+                    if (Preconditions.areEqual(str5, "KEY_LIVE_NOW_SECTION_HEADER")) {
                         IgtvChannelHolder igtvChannelHolder = igtvChannelData.channelFragment;
                         if (igtvChannelHolder != null) {
                             String str6 = liveSectionHeader.title;
@@ -290,15 +290,15 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                                     // fail ever returned, throwing null would still raise a
                                     // NullPointerException, so a missing session never reaches the
                                     // launch.
-                                    Preconditions.fail("userSession");
+                                    Preconditions.throwUninitialized("userSession");
                                     throw null;
                                 }
                             } else {
-                                Preconditions.fail("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                         }
-                    } else if (Preconditions.checkEquals(str5, "KEY_POST_LIVE_SECTION_HEADER")) {
+                    } else if (Preconditions.areEqual(str5, "KEY_POST_LIVE_SECTION_HEADER")) {
                         IgtvChannelHolder igtvChannelHolder2 = igtvChannelData.channelFragment;
                         if (igtvChannelHolder2 != null) {
                             String str7 = liveSectionHeader.title;
@@ -316,11 +316,11 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                                     i = 2106048014;
                                     break;
                                 } else {
-                                    Preconditions.fail("userSession");
+                                    Preconditions.throwUninitialized("userSession");
                                     throw null;
                                 }
                             } else {
-                                Preconditions.fail("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                         }

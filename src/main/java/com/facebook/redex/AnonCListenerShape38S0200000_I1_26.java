@@ -87,11 +87,11 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             int traceToken = PerfTracer.start(-216229554);
             PollViewBinder pollViewBinder = ((PollMessageHolder)this.first).binder;
             PollMessageOptionViewModel pollMessageOptionViewModel = (PollMessageOptionViewModel)this.second;
-            Preconditions.checkNotNullAt(pollMessageOptionViewModel, 0);
+            Preconditions.checkNotNull(pollMessageOptionViewModel, 0);
             PollContext pollContext = pollViewBinder.pollContext;
             ThreadContext threadContext = pollContext.threadContext;
             DirectThreadKey directThreadKey = pollContext.threadKey;
-            Preconditions.checkNotNullAt(directThreadKey, 0);
+            Preconditions.checkNotNull(directThreadKey, 0);
             AnalyticsEvent showVotersEvent = ViewUtils.createEvent(threadContext.analyticsRoot, "show_voters");
             EventPropertyBuilder threadProperties = new ThreadProperties();
             String threadId = directThreadKey.threadId;
@@ -124,7 +124,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                   pollVotersFragment.setArguments(arguments);
                   FragmentManager fragmentManagerCompat = pollHost.childManager;
                   if (fragmentManagerCompat == null) {
-                     Preconditions.fail("childFragMan");
+                     Preconditions.throwUninitialized("childFragMan");
                      throw null;
                   }
                   // Replaces whatever sits in fragment_container of the host's child fragment
@@ -147,7 +147,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             ShareAnalyticsHolder shareAnalyticsHolder = (ShareAnalyticsHolder)this.second;
             BlockHolder blockHolder = (BlockHolder)this.first;
             String linkId = blockHolder.linkModel.linkId;
-            Preconditions.checkNotNullAt(linkId, 0);
+            Preconditions.checkNotNull(linkId, 0);
             ShareAnalyticsLogger logger = shareAnalyticsHolder.logger;
             AnalyticsEvent endTapEvent = ViewUtils.createEvent(logger.pageContext, "room_end_tap");
             ShareAnalyticsLogger.attachParams(endTapEvent, logger);
@@ -181,7 +181,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             ShareAnalyticsHolder shareAnalyticsHolder = sender.createAnalyticsHolder(blockContext, blockSession);
             RoomsLinkModel linkModel = blockHolder.linkModel;
             String linkId = linkModel.linkId;
-            Preconditions.checkNotNullAt(linkId, 0);
+            Preconditions.checkNotNull(linkId, 0);
             ShareAnalyticsLogger logger = shareAnalyticsHolder.logger;
             AnalyticsEvent sheetEvent = USLEBaseShape0S0000000.create(logger.pageContext);
             sheetEvent.addEnum(ButtonType.MENU, "button_type");

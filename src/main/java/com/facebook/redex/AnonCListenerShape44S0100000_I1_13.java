@@ -100,7 +100,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                         String str = draftEditor.draftId;
                         if (str != null) {
                             UserSession userSession = shareNavigator.userSession;
-                            Preconditions.checkParameterNotNull(userSession, 0);
+                            Preconditions.checkNotNull(userSession, 0);
                             Fragment advancedSettingsFragment = new AdvancedSettingsFragment();
                             Bundle args = ViewUtils.bundleWithSession(userSession);
                             args.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", str);
@@ -229,7 +229,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 // and is checked first.
                 if (iGTVDiscoverRecyclerFragment2 != null) {
                     SearchResultMeta searchResultMeta = igtvChannelHolder.channel;
-                    Preconditions.checkParameterNotNull(searchResultMeta, 0);
+                    Preconditions.checkNotNull(searchResultMeta, 0);
                     Bundle channelArgs = MediaViewUtils.newBundle();
                     // The channel id and title travel as arguments under these keys, read by
                     // whichever screen opens below.
@@ -346,7 +346,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 ApiService apiService = ApiService.CLIPS_SAVED_AUDIO;
                 FragmentActivity requireActivity2 = savedAudioHost.requireActivity();
                 UserSession userSession10 = savedAudioHost.userSession;
-                Preconditions.checkParameterNotNull(userSession10, 3);
+                Preconditions.checkNotNull(userSession10, 3);
                 // The session is checked first and a null one throws before the modal is launched.
                 ModalLauncher.launch(requireActivity2, null, apiService, savedAudioHost, userSession10, true, false, true);
                 return;

@@ -214,7 +214,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             } else if (fragment.getEnteredText().length() == 0) {
                TitleDescriptionEditor editor = fragment.titleDescriptionEditor;
                if (editor == null) {
-                  Preconditions.throwMissing("titleDescriptionEditor");
+                  Preconditions.throwUninitialized("titleDescriptionEditor");
                   throw null;
                }
 
@@ -330,7 +330,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             // The toast is hidden on screen, and its dismissal is also recorded in the view model.
             View toastView = fragment.updateInfoToastView;
             if (toastView == null) {
-               Preconditions.throwMissing("updateInfoToastView");
+               Preconditions.throwUninitialized("updateInfoToastView");
                throw null;
             }
 
@@ -371,21 +371,21 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             RequiredFieldRule rule = new RequiredFieldRule(requiredMessage);
             IgFormField holderNameField = form.accountHolderName;
             if (holderNameField == null) {
-               Preconditions.throwMissing("accountHolderName");
+               Preconditions.throwUninitialized("accountHolderName");
                throw null;
             }
 
             holderNameField.setRuleChecker(rule);
             IgFormField routingField = form.routingNumber;
             if (routingField == null) {
-               Preconditions.throwMissing("routingNumber");
+               Preconditions.throwUninitialized("routingNumber");
                throw null;
             }
 
             routingField.setRuleChecker(rule);
             IgFormField accountField = form.accountNumber;
             if (accountField == null) {
-               Preconditions.throwMissing("accountNumber");
+               Preconditions.throwUninitialized("accountNumber");
                throw null;
             }
 
@@ -396,7 +396,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             if (AddressFormViewModel.isEditable(form)) {
                IgFormField routingCheck = form.routingNumber;
                if (routingCheck == null) {
-                  Preconditions.throwMissing("routingNumber");
+                  Preconditions.throwUninitialized("routingNumber");
                   throw null;
                }
 
@@ -404,7 +404,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
                if (routingText != null && routingText.length() != 0) {
                   IgFormField accountCheck = form.accountNumber;
                   if (accountCheck == null) {
-                     Preconditions.throwMissing("accountNumber");
+                     Preconditions.throwUninitialized("accountNumber");
                      throw null;
                   }
 
@@ -412,7 +412,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
                   if (accountText != null && accountText.length() != 0) {
                      IgFormField holderNameCheck = form.accountHolderName;
                      if (holderNameCheck == null) {
-                        Preconditions.throwMissing("accountHolderName");
+                        Preconditions.throwUninitialized("accountHolderName");
                         throw null;
                      }
 

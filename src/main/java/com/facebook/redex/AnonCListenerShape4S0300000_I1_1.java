@@ -167,7 +167,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 Activity activity = (Activity) this.first;
                 // The session is checked before the modal is prepared, so a failure leaves nothing
                 // half-launched.
-                Preconditions.checkValue(userSession, 0);
+                Preconditions.checkNotNull(userSession, 0);
                 ViewUtils.prepareForModal(context, activity);
                 FragmentHelper.createActivityLauncher(activity, MediaViewUtils.newBundle(), userSession, TransparentModalActivity.class, "clips_account_settings").launch(context);
                 marker = 903803786;
@@ -260,17 +260,17 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                                 PerfTracer.end(541043456, token);
                                 throw missingConfigError;
                             }
-                            Preconditions.fail("selectedMedia");
+                            Preconditions.throwUninitialized("selectedMedia");
                             throw null;
                         }
                         IllegalStateException nullConfigError = ViewUtils.newIllegalState("Required value was null.");
                         PerfTracer.end(-177596266, token);
                         throw nullConfigError;
                     }
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.fail("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 4:
                 token = PerfTracer.start(631215283);
@@ -348,7 +348,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 ProfileSectionTracker profileSectionTracker = (ProfileSectionTracker) this.second;
                 MiddleStateCardUser middleStateCardUser = profileSectionTracker.middleStateCardUser;
                 if (middleStateCardUser == null) {
-                    Preconditions.fail("middleStateCardUser");
+                    Preconditions.throwUninitialized("middleStateCardUser");
                     throw null;
                 } else if (middleStateCardUser.showsFollowStatus) {
                     ProfileSectionBuilder sectionBuilder = profileSectionTracker.newSectionBuilder();
@@ -363,7 +363,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                             profileUpdateListener.dispatch(new ProfileSectionData(sectionBuilder));
                         }
                     } else {
-                        Preconditions.fail("displayFormat");
+                        Preconditions.throwUninitialized("displayFormat");
                         throw null;
                     }
                 } else {
@@ -371,12 +371,12 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     if (middleStateLogger != null) {
                         String trackerUserId = profileSectionTracker.userId;
                         if (trackerUserId == null) {
-                            Preconditions.fail("userId");
+                            Preconditions.throwUninitialized("userId");
                             throw null;
                         }
                         int position = profileSectionTracker.position;
                         if (middleStateCardUser == null) {
-                            Preconditions.fail("middleStateCardUser");
+                            Preconditions.throwUninitialized("middleStateCardUser");
                             throw null;
                         }
                         String trackingId = middleStateCardUser.trackingId;
@@ -400,10 +400,10 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                         PerfTracer.end(marker, token);
                         return;
                     }
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.fail("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 11:
                 token = PerfTracer.start(-2019492103);
@@ -439,7 +439,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 // follow state.
                 if (currentStatus == FollowStatus.FollowStatusFollowing) {
                     IGTVUserFragment userFragment = igtvFollowHolder.fragment;
-                    Preconditions.checkValue(followedUser, 0);
+                    Preconditions.checkNotNull(followedUser, 0);
                     BottomSheetConfig followSheetConfig = BottomSheetConfig.forSession(userFragment.getSession());
                     followSheetConfig.title = followedUser.fullName;
                     BottomSheetController followSheet = BottomSheetConfig.build(followSheetConfig);
@@ -487,7 +487,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     String entryPoint = userDetailBottomSheet.entryPoint;
                     ViewUtils.trackProfileView(businessSession, 0, sheetUser);
                     BusinessInfo businessInfo = sheetUser.businessInfo;
-                    BusinessSheetLogger.log(userDetailBottomSheet, businessSession, sheetUser, entryPoint, Preconditions.withPrefix("share_business_bottom_sheet_", businessInfo == null ? null : businessInfo.category));
+                    BusinessSheetLogger.log(userDetailBottomSheet, businessSession, sheetUser, entryPoint, Preconditions.concat("share_business_bottom_sheet_", businessInfo == null ? null : businessInfo.category));
                 }
                 FragmentActivity sheetActivity = userDetailBottomSheet.requireActivity();
                 UserSession flowSession = userDetailBottomSheet.userSession;

@@ -552,7 +552,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                 if (i3 < 0) {
                                     SeriesSelectionState cachedValue = MiscHelpers.getCachedValue(lazyValue23);
                                     SeriesItemSelection seriesItemSelection = SeriesSelectionState.NO_SELECTION;
-                                    Preconditions.checkIndex(seriesItemSelection, 0);
+                                    Preconditions.checkNotNull(seriesItemSelection, 0);
                                     cachedValue.selection = seriesItemSelection;
                                 } else {
                                     SeriesItemDefinition seriesItemDefinition2 = iGTVUploadSeriesSelectionFragment.seriesItemDefinition;

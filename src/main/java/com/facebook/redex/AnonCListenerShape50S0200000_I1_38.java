@@ -204,13 +204,13 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 boolean z2 = ViewUtils.areEqual(mediaId, str2);
                 // notificationId, the channel logging name and the module name must all be
                 // non-null before the click event is built.
-                Preconditions.checkArgNotNull(str3, 2);
+                Preconditions.checkNotNull(str3, 2);
                 UserSession userSession0 = igtvNotifications2.getSession();
                 String valueOf = ((NotificationChannel) igtvNotifications2.notificationChannel.getValue()).loggingName;
                 Preconditions.checkNotNull(valueOf);
                 LazyValue2 lazyModuleName = igtvNotifications2.lazyModuleName;
                 String moduleName = FragmentHelpers.readString(lazyModuleName);
-                Preconditions.checkArgNotNull(moduleName, 3);
+                Preconditions.checkNotNull(moduleName, 3);
                 event = SurveyFactory.createEvent(igtvNotifications2, "igtv_notification");
                 event.action = "click";
                 event.channel = valueOf;

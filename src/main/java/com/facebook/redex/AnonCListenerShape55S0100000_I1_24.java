@@ -216,7 +216,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 // Same rule as the logger checks: a missing controller ends the click with an
                 // exception before any result is set.
                 if (controller == null) {
-                    Preconditions.failNull("musicOverlayEditController");
+                    Preconditions.throwUninitialized("musicOverlayEditController");
                     throw null;
                 }
                 TrackSnippet snippet = controller.getSnippet();
@@ -281,7 +281,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 Intent intent = FragmentHelper.createIntent().putExtra("DirectVideoCallRecipientsPickerFragment.create_messenger_room", true);
                 // setResult(-1) is Activity.RESULT_OK. The result is set only while the fragment
                 // is attached, but finishActivity runs either way.
-                Preconditions.requireNonNull(intent);
+                Preconditions.checkNotNull(intent);
                 Fragment fragment = (Fragment) this.target;
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
@@ -344,7 +344,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 token3 = PerfTracer.startSection(-1032194644);
                 AvatarEffectListener listener = ((AvatarEffectHolder) this.target).listener;
                 if (listener == null) {
-                    Preconditions.failNull("listener");
+                    Preconditions.throwUninitialized("listener");
                     throw null;
                 }
                 AnalyticsLogger2 analytics = AnalyticsSingleton.INSTANCE;
@@ -361,7 +361,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 token3 = PerfTracer.startSection(1464506566);
                 AvatarEffectListener listener = ((AvatarEffectHolder) this.target).listener;
                 if (listener == null) {
-                    Preconditions.failNull("listener");
+                    Preconditions.throwUninitialized("listener");
                     throw null;
                 }
                 NullChecks.requireNonNull(listener.session.owner);

@@ -388,7 +388,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     UserSession userSession13 = moderatorContext.session;
                     // The session must be non-null. The second argument is the index reported if
                     // the check fails.
-                    Preconditions.checkParameterNotNull(userSession13, 2);
+                    Preconditions.checkNotNull(userSession13, 2);
                     ApiRequestBuilder2 builder10 = CollectionUtils.newRequestBuilder(userSession13);
                     builder10.setPathFormat("live/%s/moderator/assign/", str10);
                     DayOfMonth.addUserId(builder10, str11);
@@ -410,7 +410,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     String str13 = listItem5.id;
                     // The listed user's id must be non-null before it is sent as the user to mute.
                     Preconditions.checkNotNull(str13);
-                    Preconditions.checkParameterNotNull(userSession14, 0);
+                    Preconditions.checkNotNull(userSession14, 0);
                     ApiRequestBuilder2 builder11 = CollectionUtils.newRequestBuilder(userSession14);
                     builder11.setPathFormat("live/%s/mute_user/", str12);
                     DayOfMonth.addUserId(builder11, str13);

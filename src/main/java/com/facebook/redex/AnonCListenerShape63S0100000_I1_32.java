@@ -124,7 +124,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 NullChecks.assertNotNull(adsMediaItem);
                 String mediaId = adsMediaItem.getMediaId();
                 ReelEntryPoint reelEntryPoint = ReelEntryPoint.SELF_REEL_DASHBOARD;
-                Preconditions.checkParameterNotNull(userSession3, 0);
+                Preconditions.checkNotNull(userSession3, 0);
                 CollectionUtils.checkNotNullArguments(fragment, 2, mediaId);
                 Bundle bundle4 = ArrayUtil.newBundle();
                 FlagUtils.putMediaId(bundle4, mediaId);

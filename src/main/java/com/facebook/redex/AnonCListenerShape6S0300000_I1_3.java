@@ -213,7 +213,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // The replay branch runs only when the ImageView still shows the drawable
                 // ReplayIconState expects. Any other drawable makes the tap a pause or play
                 // toggle.
-                boolean lastAction = Preconditions.isSame(((ImageView) thirdArg).getDrawable(), ((ReplayIconState) firstArg).expectedDrawable);
+                boolean lastAction = Preconditions.areEqual(((ImageView) thirdArg).getDrawable(), ((ReplayIconState) firstArg).expectedDrawable);
                 AdViewerController adViewerController = (AdViewerController) secondArg;
                 if (lastAction) {
                     QplLogger qplLogger = adViewerController.qplLogger;
@@ -221,7 +221,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     // raises a NullPointerException, so execution never continues with a missing
                     // field.
                     if (qplLogger == null) {
-                        Preconditions.fail("adViewerQplLogger");
+                        Preconditions.throwUninitialized("adViewerQplLogger");
                         throw null;
                     }
                     // The id and playback position are read at tap time and logged with the action
@@ -231,7 +231,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     qplLogger.markAction(id, position, "replay_tap");
                     VideoPlayerHelper playerHelper = adViewerController.videoPlayer;
                     if (playerHelper == null) {
-                        Preconditions.fail("videoPlayer");
+                        Preconditions.throwUninitialized("videoPlayer");
                         throw null;
                     }
                     // Seeking to 0 before resume makes the replay start from the beginning.
@@ -248,7 +248,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 } else {
                     VideoPlayerHelper videoHelper = adViewerController.videoPlayer;
                     if (videoHelper == null) {
-                        Preconditions.fail("videoPlayer");
+                        Preconditions.throwUninitialized("videoPlayer");
                         throw null;
                     }
                     // Only an exact PLAYING state pauses. Every other state is treated as a play
@@ -257,7 +257,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         videoHelper.pauseWithReason("single_tap_paused");
                         QplLogger qplLogger = adViewerController.qplLogger;
                         if (qplLogger == null) {
-                            Preconditions.fail("adViewerQplLogger");
+                            Preconditions.throwUninitialized("adViewerQplLogger");
                             throw null;
                         }
                         long id = AdViewerController.getAdState(adViewerController).item.id;
@@ -267,7 +267,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         videoHelper.trackAction("tapped", false);
                         QplLogger qplLogger = adViewerController.qplLogger;
                         if (qplLogger == null) {
-                            Preconditions.fail("adViewerQplLogger");
+                            Preconditions.throwUninitialized("adViewerQplLogger");
                             throw null;
                         }
                         long id = AdViewerController.getAdState(adViewerController).item.id;
@@ -304,7 +304,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         jsonGen.writeBoolean("is_delivering", partnerPromotion.isDelivering);
                         String ts = partnerPromotion.timestamp;
                         if (ts == null) {
-                            Preconditions.fail("timestamp");
+                            Preconditions.throwUninitialized("timestamp");
                             throw null;
                         }
                         jsonGen.writeString("timestamp", ts);
@@ -334,7 +334,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                                     jsonGen.writeStartObject();
                                     PlacementName placementName = placement.placementName;
                                     if (placementName == null) {
-                                        Preconditions.fail("placementName");
+                                        Preconditions.throwUninitialized("placementName");
                                         throw null;
                                     }
                                     jsonGen.writeString("placement", placementName.value);
@@ -374,7 +374,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         PlacementInfo placement = (PlacementInfo) firstPlacement;
                         PlacementName placementName = placement.placementName;
                         if (placementName == null) {
-                            Preconditions.fail("placementName");
+                            Preconditions.throwUninitialized("placementName");
                             throw null;
                         }
                         // A single STORIES placement needs both reelId and mediaId and loads the
@@ -523,7 +523,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 StreamingServicesHolder streamingHolder = (StreamingServicesHolder) thirdArg;
                 Map selectedStreamingServices = streamingHolder.selectedServices;
                 if (selectedStreamingServices == null) {
-                    Preconditions.fail("selectedStreamingServices");
+                    Preconditions.throwUninitialized("selectedStreamingServices");
                     throw null;
                 }
                 Iterable copiedServices = ListUtils2.copyOf(selectedStreamingServices.values());
@@ -536,11 +536,11 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     Iterable streamingServices = musicStreamingServicesFragment.selectedServices;
                     // Both selectedServices lists are required, and a null list fails hard.
                     if (streamingServices == null) {
-                        Preconditions.fail("selectedStreamingServices");
+                        Preconditions.throwUninitialized("selectedStreamingServices");
                         throw null;
                     }
                     for (Object next2 : streamingServices) {
-                        if (!Preconditions.isSame(((MusicStreamingService) next2).id, musicStreamingService.id)) {
+                        if (!Preconditions.areEqual(((MusicStreamingService) next2).id, musicStreamingService.id)) {
                             continue;
                         }
                         if (next2 != null) {

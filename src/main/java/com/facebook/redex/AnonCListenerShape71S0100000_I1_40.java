@@ -346,7 +346,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     // check.
                     String broadcastId = holder.event.liveMetadata.liveBroadcastId;
                     ProductTagHolder callback = new ProductTagHolder(this);
-                    Preconditions.checkArgument(broadcastId, 0);
+                    Preconditions.checkNotNull(broadcastId, 0);
                     ApiRequest request = ReelRequestFactory.fetchBroadcast(params.kind, broadcastId, true);
                     FragmentHelper.setCallback(request, params, callback, 15);
                     ApiExecutor.execute(request);

@@ -250,7 +250,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 // only handle taps that are not text selections
                 if (textView.getSelectionStart() == -1 && textView.getSelectionEnd() == -1) {
                     UserSession userSession = (UserSession) A02;
-                    Preconditions.checkParameterNotNull(userSession, 0);
+                    Preconditions.checkNotNull(userSession, 0);
                     DestinationsLogger destinationsLogger = (DestinationsLogger) AnalyticsLoggerFactory.getService(userSession, DestinationsLogger.class, 91);
                     Hashtag hashtag = (Hashtag) A01;
                     String hashtagId = hashtag.id;
@@ -264,7 +264,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                     } else {
                         destinationId = "0";
                     }
-                    Preconditions.checkParameterNotNull(hashtagId, 0);
+                    Preconditions.checkNotNull(hashtagId, 0);
                     AnalyticsLoggerFactory.requireBoth(userId, destinationId);
                     AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(destinationsLogger.logger, "ig_destinations_event");
                     // Only sampled events get fields and are sent; the tapped event below is

@@ -252,7 +252,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     PerfTracer.stop(-1135154968, dateTrace);
                     return;
                 }
-                Preconditions.fail("selectedDate");
+                Preconditions.throwUninitialized("selectedDate");
                 // If `fail` returns, throwing null raises a NullPointerException, so this case
                 // never falls through.
                 throw null;

@@ -150,13 +150,13 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                             PerfTracer.stop(marker3, token3);
                             return;
                         }
-                        Preconditions.fail("organicMediaIgId");
+                        Preconditions.throwUninitialized("organicMediaIgId");
                         throw null;
                     }
-                    Preconditions.fail(Lookup.get(27, 6, 59));
+                    Preconditions.throwUninitialized(Lookup.get(27, 6, 59));
                     throw null;
                 }
-                Preconditions.fail("organicMediaIgId");
+                Preconditions.throwUninitialized("organicMediaIgId");
                 throw null;
             case 5:
                 token2 = PerfTracer.start(-519976053);

@@ -139,7 +139,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 val outerToken = PerfTracer.beginTrace(1813290292)
                 val e = t as FetchResultEvent
                 val innerToken = PerfTracer.beginTrace(2110610993)
-                Preconditions.checkNotNullByIndex(e, 0)
+                Preconditions.checkNotNull(e, 0)
                 val code = e.code
                 if (code != null) {
                     // FetchTypeMap.mapping turns the event code into a fetch kind. A code with no
@@ -372,7 +372,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 val orderSafe = if (ViewUtils.isSameKey(keyA, keyB)) 1 else 0
                 val metadata = ProductListRepository.fetchFlow(repo, keyA, keyB)
                 val state = metadata.value as ProductListState
-                Preconditions.checkNotNullByIndex(state, orderSafe)
+                Preconditions.checkNotNull(state, orderSafe)
 
                 val items = ViewUtils.copyList(state.items)
                 for (item in state.items) {

@@ -323,13 +323,13 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                         if (clipsPager != null) {
                             clipsPager.startAutoScroll();
                         } else {
-                            Preconditions.failWithMessage("clipsViewerViewPager");
+                            Preconditions.throwUninitialized("clipsViewerViewPager");
                             throw null;
                         }
                     } else if (clipsPager != null) {
                         clipsPager.stopAutoScroll();
                     } else {
-                        Preconditions.failWithMessage("clipsViewerViewPager");
+                        Preconditions.throwUninitialized("clipsViewerViewPager");
                         throw null;
                     }
                 } else if (this.kind == 25) {
@@ -345,7 +345,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                     ToggleEvent3 toggleEvent3 = (ToggleEvent3) obj;
                     DealDetailsController dealDetailsController2 = (DealDetailsController) this.target;
                     // Kind 26 rejects a null event before storing it and refreshing.
-                    Preconditions.requireNonNull(toggleEvent3);
+                    Preconditions.checkNotNull(toggleEvent3);
                     dealDetailsController2.toggleEvent = toggleEvent3;
                     dealDetailsController2.updateViews();
                 }
@@ -355,7 +355,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                     autoAdvanceController.advance();
                     return;
                 }
-                Preconditions.failWithMessage("autoAdvanceController");
+                Preconditions.throwUninitialized("autoAdvanceController");
                 throw null;
             }
         }

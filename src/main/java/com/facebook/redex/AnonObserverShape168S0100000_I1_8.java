@@ -402,7 +402,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 {
                     // If `throwNullField` returns, `throw null` still ends in a
                     // NullPointerException. The same pattern guards every required field below.
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
                 // The new form becomes the current one and is prepended at index 0 of the list.
@@ -413,14 +413,14 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 PromoteData currentData = formquestionmodel.promoteData;
                 if (currentData == null)
                 {
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
                 currentData.pendingLeadForms.clear();
                 PromoteLogger logger = formquestionmodel.promoteLogger;
                 if (logger == null)
                 {
-                    Preconditions.throwNullField("promoteLogger");
+                    Preconditions.throwUninitialized("promoteLogger");
                     throw null;
                 }
                 logger.logEvent(ButtonLayoutType.PRIMARY, "create_lead_form");
@@ -428,7 +428,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 UserSession session = formquestionmodel.userSession;
                 if (session == null)
                 {
-                    Preconditions.throwNullField("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
                 NavigationHelpers.createFragmentController(activity, session).showMessage(ButtonLayoutType.SECONDARY.toString(), 0);
@@ -439,14 +439,14 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 PromoteLogger logger = formquestionmodel.promoteLogger;
                 if (logger == null)
                 {
-                    Preconditions.throwNullField("promoteLogger");
+                    Preconditions.throwUninitialized("promoteLogger");
                     throw null;
                 }
                 logger.logEventWithParam(ButtonLayoutType.PRIMARY, "create_lead_form", errorMessage);
                 UserSession session = formquestionmodel.userSession;
                 if (session == null)
                 {
-                    Preconditions.throwNullField("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
                 // After the error is logged, the user is sent to promote, and this fragment is
@@ -456,7 +456,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 UserSession currentSession = formquestionmodel.userSession;
                 if (currentSession == null)
                 {
-                    Preconditions.throwNullField("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
                 FragmentManager manager = NavigationHelpers.createFragmentController(activity, currentSession).fragmentManager;
@@ -484,28 +484,28 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             {
                 if (actionBar == null)
                 {
-                    Preconditions.throwNullField("actionBarService");
+                    Preconditions.throwUninitialized("actionBarService");
                     throw null;
                 }
                 actionBar.setTitleRes(R.string.APKTOOL_DUMMY_d5e);
                 actionBar = host.actionBarService;
                 if (actionBar == null)
                 {
-                    Preconditions.throwNullField("actionBarService");
+                    Preconditions.throwUninitialized("actionBarService");
                     throw null;
                 }
                 actionBar.setLeftButton(new AnonCListenerShape52S0100000_I1_21(host, 14), true);
                 actionBar = host.actionBarService;
                 if (actionBar == null)
                 {
-                    Preconditions.throwNullField("actionBarService");
+                    Preconditions.throwUninitialized("actionBarService");
                     throw null;
                 }
                 actionBar.leftButtonView.setImageResource(R.drawable.instagram_x_outline_24);
                 actionBar = host.actionBarService;
                 if (actionBar == null)
                 {
-                    Preconditions.throwNullField("actionBarService");
+                    Preconditions.throwUninitialized("actionBarService");
                     throw null;
                 }
                 actionBar.addRightButton(new AnonCListenerShape52S0100000_I1_21(host, 15),
@@ -514,28 +514,28 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             }
             if (actionBar == null)
             {
-                Preconditions.throwNullField("actionBarService");
+                Preconditions.throwUninitialized("actionBarService");
                 throw null;
             }
             actionBar.setTitleRes(R.string.APKTOOL_DUMMY_d5d);
             actionBar = host.actionBarService;
             if (actionBar == null)
             {
-                Preconditions.throwNullField("actionBarService");
+                Preconditions.throwUninitialized("actionBarService");
                 throw null;
             }
             actionBar.setLeftButton(new AnonCListenerShape57S0100000_I1_26(host, 7), true);
             actionBar = host.actionBarService;
             if (actionBar == null)
             {
-                Preconditions.throwNullField("actionBarService");
+                Preconditions.throwUninitialized("actionBarService");
                 throw null;
             }
             actionBar.leftButtonView.setImageResource(R.drawable.instagram_arrow_back_24);
             actionBar = host.actionBarService;
             if (actionBar == null)
             {
-                Preconditions.throwNullField("actionBarService");
+                Preconditions.throwUninitialized("actionBarService");
                 throw null;
             }
             actionBar.addRightButton(new AnonCListenerShape87S0100000_I1_56(host, 4),
@@ -550,7 +550,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             ActionBarService actionBar = host.actionBarService;
             if (actionBar == null)
             {
-                Preconditions.throwNullField("actionBarService");
+                Preconditions.throwUninitialized("actionBarService");
                 throw null;
             }
             // The loading indicator is cleared before the session check, so it is off even if that

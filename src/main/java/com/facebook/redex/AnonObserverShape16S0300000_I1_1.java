@@ -167,14 +167,14 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
             // and after the tab setup.
             if (tabLayout == null)
             {
-                Preconditions.throwNullField("tabLayout");
+                Preconditions.throwUninitialized("tabLayout");
                 throw null;
             }
             IGTVHomeTabContainerFragment.setupTabs(pager, tabLayout, (TabItem) secondArg, fragment);
             ActionBarController controller = fragment.actionBarController;
             if (controller == null)
             {
-                Preconditions.throwNullField("actionBarController");
+                Preconditions.throwUninitialized("actionBarController");
                 throw null;
             }
             ActionBarService.attach(controller.actionBar);
@@ -188,14 +188,14 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
             AddressRuleChecker addressChecker = ((FormFieldBase) addressformfragment).addressChecker;
             if (addressChecker == null)
             {
-                Preconditions.throwNullField("addressChecker");
+                Preconditions.throwUninitialized("addressChecker");
                 throw null;
             }
             addressChecker.value = addressformstate.addressValue;
             AddressRuleChecker phoneChecker = addressformfragment.phoneChecker;
             if (phoneChecker == null)
             {
-                Preconditions.throwNullField("phoneChecker");
+                Preconditions.throwUninitialized("phoneChecker");
                 throw null;
             }
             phoneChecker.value = addressformstate.phoneValue;
@@ -205,7 +205,7 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
                 TinChecker tinChecker = addressformfragment.tinChecker;
                 if (tinChecker == null)
                 {
-                    Preconditions.throwNullField("tinChecker");
+                    Preconditions.throwUninitialized("tinChecker");
                     throw null;
                 }
                 tinChecker.value = addressformstate.tinValue;

@@ -302,7 +302,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                         return;
                     } else {
                         // An unset rootView is treated as an error rather than skipped.
-                        Preconditions.fail("rootView");
+                        Preconditions.throwUninitialized("rootView");
                         throw null;
                     }
                 } else {
@@ -311,7 +311,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                         view6.setVisibility(8);
                         return;
                     } else {
-                        Preconditions.fail("rootView");
+                        Preconditions.throwUninitialized("rootView");
                         throw null;
                     }
                 }
@@ -372,7 +372,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                 return;
             case 14:
                 Collection collection = (Collection) obj;
-                Preconditions.requireNonEmpty(collection, 0);
+                Preconditions.checkNotNull(collection, 0);
                 IncentiveState itemsState = (IncentiveState) ((FeedItemsHolder) this.$this).itemsLazy.getValue();
                 // The state's collection is replaced, not merged. If obj were that same collection
                 // instance, clearing first would leave it empty.
@@ -401,7 +401,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                 return;
             case 17:
                 Collection collection3 = (Collection) obj;
-                Preconditions.requireNonEmpty(collection3, 0);
+                Preconditions.checkNotNull(collection3, 0);
                 IncentiveState incentiveState = (IncentiveState) ((IncentiveHolder) this.$this).stateLazy.getValue();
                 incentiveState.collection.clear();
                 incentiveState.collection.addAll(collection3);
@@ -434,7 +434,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                     collectionAdapter.addItem(item2);
                     return;
                 } else {
-                    Preconditions.fail("collectionAdapterWrapper");
+                    Preconditions.throwUninitialized("collectionAdapterWrapper");
                     throw null;
                 }
             // An unknown $t ignores the value.

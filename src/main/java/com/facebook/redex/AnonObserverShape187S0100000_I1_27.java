@@ -153,7 +153,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         AppHelpers2.throwMissingCreationLogger();
                         throw null;
                     }
-                    Preconditions.fail("room");
+                    Preconditions.throwUninitialized("room");
                     throw null;
                 }
                 return;
@@ -280,19 +280,19 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         igFormFieldArr = new IgFormField[6];
                         IgFormField firstNameField = addressFormView.firstName;
                         if (firstNameField == null) {
-                            Preconditions.fail("firstName");
+                            Preconditions.throwUninitialized("firstName");
                             throw null;
                         }
                         igFormFieldArr[0] = firstNameField;
                         IgFormField lastNameField = addressFormView.lastName;
                         if (lastNameField == null) {
-                            Preconditions.fail("lastName");
+                            Preconditions.throwUninitialized("lastName");
                             throw null;
                         }
                         igFormFieldArr[1] = lastNameField;
                         IgFormField dateOfBirthField = addressFormView.dateOfBirth;
                         if (dateOfBirthField == null) {
-                            Preconditions.fail("dateOfBirth");
+                            Preconditions.throwUninitialized("dateOfBirth");
                             throw null;
                         }
                         igFormFieldArr[2] = dateOfBirthField;
@@ -316,10 +316,10 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         CommonHelpers.getToolbarHelper(addressFormView).setEnabledAt(0, !formState.isLoading);
                         return;
                     }
-                    Preconditions.fail("addressChecker");
+                    Preconditions.throwUninitialized("addressChecker");
                     throw null;
                 }
-                Preconditions.fail("addressChecker");
+                Preconditions.throwUninitialized("addressChecker");
                 throw null;
             }
             case 4: {

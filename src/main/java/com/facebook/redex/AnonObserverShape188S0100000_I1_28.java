@@ -78,7 +78,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                 Preconditions.checkNotNull(formState);
                 IgFormField firstNameField = nameFormFields.firstName;
                 if (firstNameField == null) {
-                    Preconditions.fail("firstName");
+                    Preconditions.throwUninitialized("firstName");
                     throw null;
                 }
                 String firstName = formState.firstName;
@@ -86,21 +86,21 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                 firstNameField.setText(firstName == null ? "" : firstName);
                 IgFormField lastNameField = nameFormFields.lastName;
                 if (lastNameField == null) {
-                    Preconditions.fail("lastName");
+                    Preconditions.throwUninitialized("lastName");
                     throw null;
                 }
                 String lastName = formState.lastName;
                 lastNameField.setText(lastName == null ? "" : lastName);
                 IgFormField dateOfBirthField = nameFormFields.dateOfBirth;
                 if (dateOfBirthField == null) {
-                    Preconditions.fail("dateOfBirth");
+                    Preconditions.throwUninitialized("dateOfBirth");
                     throw null;
                 }
                 String dateOfBirth = formState.dateOfBirth;
                 dateOfBirthField.setText(dateOfBirth == null ? "" : dateOfBirth);
                 IgFormField countryField = nameFormFields.countryField;
                 if (countryField == null) {
-                    Preconditions.fail("countryField");
+                    Preconditions.throwUninitialized("countryField");
                     throw null;
                 }
                 // Shows the country's display name, falling back to its code
@@ -113,7 +113,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                 countryField.setText(countryName);
                 IgdsBottomButtonLayout bottomButtonLayout = nameFormFields.bottomButtonLayout;
                 if (bottomButtonLayout == null) {
-                    Preconditions.fail("bottomButtonLayout");
+                    Preconditions.throwUninitialized("bottomButtonLayout");
                     throw null;
                 }
                 // The button state is computed last, after every field has its new text.
@@ -238,34 +238,34 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                                                         view.setVisibility(isLoading ? 0 : 8);
                                                         return;
                                                     }
-                                                    Preconditions.fail("loadingIndicator");
+                                                    Preconditions.throwUninitialized("loadingIndicator");
                                                     throw null;
                                                 }
-                                                Preconditions.fail("bottomButtonLayout");
+                                                Preconditions.throwUninitialized("bottomButtonLayout");
                                                 throw null;
                                             }
-                                            Preconditions.fail("bottomButtonLayout");
+                                            Preconditions.throwUninitialized("bottomButtonLayout");
                                             throw null;
                                         }
-                                        Preconditions.fail("bottomButtonLayout");
+                                        Preconditions.throwUninitialized("bottomButtonLayout");
                                         throw null;
                                     }
-                                    Preconditions.fail("businessTypeField");
+                                    Preconditions.throwUninitialized("businessTypeField");
                                     throw null;
                                 }
-                                Preconditions.fail("countryField");
+                                Preconditions.throwUninitialized("countryField");
                                 throw null;
                             }
-                            Preconditions.fail("viewModel");
+                            Preconditions.throwUninitialized("viewModel");
                             throw null;
                         }
-                        Preconditions.fail("stepHeader");
+                        Preconditions.throwUninitialized("stepHeader");
                         throw null;
                     }
-                    Preconditions.fail("businessTypeField");
+                    Preconditions.throwUninitialized("businessTypeField");
                     throw null;
                 }
-                Preconditions.fail("countryField");
+                Preconditions.throwUninitialized("countryField");
                 throw null;
             }
             case 6: {
@@ -315,7 +315,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                             }
                             pickerOwner.defaultLabel = label;
                         } else {
-                            Preconditions.fail("stateType");
+                            Preconditions.throwUninitialized("stateType");
                             throw null;
                         }
                     } else {

@@ -107,14 +107,14 @@ class AnonObserverShape4S1200000_I1(
 					val dataLoader = (loadData as FormSelectionFragment)
 					val signal = dataLoader.logger
 					if (signal == null) {
-						Preconditions.fail("logger")
+						Preconditions.throwUninitialized("logger")
 						throw NullPointerException()
 					}
 					val publicDateHeader = dataLoader.userId
 					val timeField = this.operationName
 					val ctJsonParser = dataLoader.leadGenEntryPoint
 					if (ctJsonParser == null) {
-						Preconditions.fail(ExtraKeys.get(560))
+						Preconditions.throwUninitialized(ExtraKeys.get(560))
 						throw NullPointerException()
 					}
 					val entryPointKeyValue = EntryPointNames.getEntryPointKey(ctJsonParser)
@@ -148,7 +148,7 @@ class AnonObserverShape4S1200000_I1(
 					event.log()
 					val entryPoint = dataLoader.entryPoint
 					if (entryPoint == null) {
-						Preconditions.fail(
+						Preconditions.throwUninitialized(
 							"entryPoint"
 						)
 						throw NullPointerException()

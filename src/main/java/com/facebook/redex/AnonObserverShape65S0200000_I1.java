@@ -219,7 +219,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                         }
                                                         view5.setVisibility(i);
                                                     } else {
-                                                        Preconditions.throwNotInitialized("promoteData");
+                                                        Preconditions.throwUninitialized("promoteData");
                                                         throw null;
                                                     }
                                                 } else {
@@ -278,39 +278,39 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                                 if (promoteLogger2 != null) {
                                                                     promoteLogger2.logEvent(leadForms, "available_lead_forms");
                                                                 } else {
-                                                                    Preconditions.throwNotInitialized("promoteLogger");
+                                                                    Preconditions.throwUninitialized("promoteLogger");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                Preconditions.throwNotInitialized("promoteLogger");
+                                                                Preconditions.throwUninitialized("promoteLogger");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            Preconditions.throwNotInitialized("createFormView");
+                                                            Preconditions.throwUninitialized("createFormView");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Preconditions.throwNotInitialized("createFormView");
+                                                        Preconditions.throwUninitialized("createFormView");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    Preconditions.throwNotInitialized("viewAllRow");
+                                                    Preconditions.throwUninitialized("viewAllRow");
                                                     throw null;
                                                 }
                                             } else {
-                                                Preconditions.throwNotInitialized("promoteData");
+                                                Preconditions.throwUninitialized("promoteData");
                                                 throw null;
                                             }
                                         } else {
-                                            Preconditions.throwNotInitialized("viewAllRow");
+                                            Preconditions.throwUninitialized("viewAllRow");
                                             throw null;
                                         }
                                     } else {
-                                        Preconditions.throwNotInitialized("viewAllRow");
+                                        Preconditions.throwUninitialized("viewAllRow");
                                         throw null;
                                     }
                                 } else {
-                                    Preconditions.throwNotInitialized("headerView");
+                                    Preconditions.throwUninitialized("headerView");
                                     throw null;
                                 }
                             } else {
@@ -321,14 +321,14 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             }
                         }
                     } else {
-                        Preconditions.throwNotInitialized("contentView");
+                        Preconditions.throwUninitialized("contentView");
                         throw null;
                     }
                 } else {
                     // Every throwNotInitialized call is followed by throw null so the branch
                     // visibly ends. If the helper ever returned, throw null would itself raise a
                     // NullPointerException, so execution never continues with a missing field.
-                    Preconditions.throwNotInitialized("spinnerView");
+                    Preconditions.throwUninitialized("spinnerView");
                     throw null;
                 }
                 // After binding, a non-null eventValue is logged with the lead-forms layout type
@@ -347,7 +347,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         ViewUtils.throwMissingSession();
                         throw null;
                     }
-                    Preconditions.throwNotInitialized("promoteLogger");
+                    Preconditions.throwUninitialized("promoteLogger");
                     throw null;
                 }
                 return;
@@ -516,7 +516,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     voiceEffectsAdapter.notifyDataSetChanged();
                     return;
                 }
-                Preconditions.throwNotInitialized("voiceEffectsGridAdapter");
+                Preconditions.throwUninitialized("voiceEffectsGridAdapter");
                 throw null;
             case 8:
                 Number number2 = (Number) obj;
@@ -541,13 +541,13 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             videoPreviewDelegate3.play();
                             return;
                         }
-                        Preconditions.throwNotInitialized("videoPreviewDelegate");
+                        Preconditions.throwUninitialized("videoPreviewDelegate");
                         throw null;
                     }
-                    Preconditions.throwNotInitialized("videoPreviewDelegate");
+                    Preconditions.throwUninitialized("videoPreviewDelegate");
                     throw null;
                 }
-                Preconditions.throwNotInitialized("videoPreviewDelegate");
+                Preconditions.throwUninitialized("videoPreviewDelegate");
                 throw null;
             case 9:
                 List<HintItem> list6 = (List) obj;
@@ -651,7 +651,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                         paymentTierRowView.labelView.setText(str4);
                                         paymentTierRowView.labelView.setOnClickListener(new AnonCListenerShape2S3300000_I1(viewerFragment, paymentTier, paymentTierRowView, str5, str6, str4, 2));
                                     } else {
-                                        Preconditions.throwNotInitialized("supportTier");
+                                        Preconditions.throwUninitialized("supportTier");
                                         throw null;
                                     }
                                 }

@@ -168,7 +168,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 } else if (CheckoutStateEvent.isError(checkoutStateEvent)) {
                     LiveValue liveValue2 = ((ThemedFragmentState) this.secondArg).errorLive;
                     FragmentActivity fragmentActivity = ((ThemedFragmentState) this.secondArg).activity;
-                    Preconditions.checkNotNullAt(fragmentActivity, 1);
+                    Preconditions.checkNotNull(fragmentActivity, 1);
                     String string = ExceptionFactory.getString(fragmentActivity, R.string.APKTOOL_DUPLICATE_string_0x7f120067);
                     Integer num = IntegerConstants.ERROR_TYPE;
                     String formatMessage = ErrorMessageFormatter.formatMessage(fragmentActivity, num, null, null);
@@ -307,7 +307,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 Throwable th = loadResult.error;
                 // A failed result must carry an error, otherwise this throws before the error
                 // result is built.
-                Preconditions.requireNonNull(th);
+                Preconditions.checkNotNull(th);
                 Preconditions.checkNotNull(th);
                 errorTarget.setValue(new CardResult(null, new CardError(application, th)));
                 return;
@@ -320,12 +320,12 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     if (loadResult2.isSuccess()) {
                         errorTarget = cardViewModel3.result;
                         Object obj3 = loadResult2.value;
-                        Preconditions.requireNonNull(obj3);
+                        Preconditions.checkNotNull(obj3);
                         errorTarget.setValue(new CardResult(((W3CCardDetail) obj3).cardDetails, null));
                         return;
                     }
                     e2 = loadResult2.error;
-                    Preconditions.requireNonNull(e2);
+                    Preconditions.checkNotNull(e2);
                     Preconditions.checkNotNull(e2);
                     Application application2 = ((AppViewModel) cardViewModel3).application;
                     Preconditions.checkNotNull(application2);
@@ -364,7 +364,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     // A missing session ends here with a failure. The share task is never started
                     // without one.
                     if (shareSession == null) {
-                        Preconditions.failMissingValue("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     TaskExecutor executor = SessionComponents.from(shareSession).getExecutor();
@@ -386,7 +386,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 if (previewState.loading) {
                     findView.setVisibility(8);
                     previewFragment = (ProfilePreviewFragment) this.secondArg;
-                    Preconditions.checkNotNullAt(view, 0);
+                    Preconditions.checkNotNull(view, 0);
                     View findViewById = ViewFinder.findViewById(view, R.id.profile_preview_card_profile_header);
                     BoundsUtils.setClickListenerWithTag(findViewById, 45, previewFragment);
                     String str10 = previewFragment.username;
@@ -402,10 +402,10 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                             previewFragment.bindFollowers(null, EmptyListHolder.INSTANCE, true);
                             return;
                         }
-                        Preconditions.failMissingValue("fullName");
+                        Preconditions.throwUninitialized("fullName");
                         throw null;
                     }
-                    Preconditions.failMissingValue(TextCatalogBeta.getText(158, 8, 18));
+                    Preconditions.throwUninitialized(TextCatalogBeta.getText(158, 8, 18));
                     throw null;
                 } else if (previewState.failed) {
                     findView.setVisibility(0);
@@ -419,7 +419,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     // nothing further.
                     previewFragment.user = user;
                     if (user != null) {
-                        Preconditions.checkNotNullAt(view, 0);
+                        Preconditions.checkNotNull(view, 0);
                         View findViewById2 = ViewFinder.findViewById(view, R.id.profile_preview_card_profile_header);
                         BoundsUtils.setClickListenerWithTag(findViewById2, 45, previewFragment);
                         String str13 = user.username;

@@ -156,7 +156,7 @@ public class CaseClickListener implements View.OnClickListener {
                     AdvancedSettingsFragment fragment = (AdvancedSettingsFragment) obj;
                     AdvancedSettingsViewModel asvm = fragment.advancedSettingsViewModel;
                     if (asvm == null) {
-                        Preconditions.fail("advancedSettingsViewModel");
+                        Preconditions.throwUninitialized("advancedSettingsViewModel");
                         throw null;
                     }
                     ClipsDraftInfo clipsDraftInfo = asvm.mDraft;
@@ -171,7 +171,7 @@ public class CaseClickListener implements View.OnClickListener {
                         FlowLogger coverLogger = FlowLoggerFactory.get(session2);
                         coverLogger.mFlow.flowMarkPoint(coverLogger.mFlowId, "CROP_PROFILE_IMAGE_CLICKED");
                         ShareNavigator navigator2 = asvm.mNavigator;
-                        if (navigator2 == null) { Preconditions.fail("navigator"); throw null; }
+                        if (navigator2 == null) { Preconditions.throwUninitialized("navigator"); throw null; }
                         ShareMediaLoggingInfo loggingInfo = clipsDraftInfo.mLoggingInfo;
                         UserSession navSession = navigator2.mSession;
                         FlowLogger navLogger = FlowLoggerFactory.get(navSession);
@@ -190,7 +190,7 @@ public class CaseClickListener implements View.OnClickListener {
                     AdvancedSettingsFragment fragment2 = (AdvancedSettingsFragment) obj;
                     AdvancedSettingsViewModel asvm2 = fragment2.advancedSettingsViewModel;
                     if (asvm2 == null) {
-                        Preconditions.fail("advancedSettingsViewModel");
+                        Preconditions.throwUninitialized("advancedSettingsViewModel");
                         throw null;
                     }
                     ClipsDraftInfo clipsDraftInfo2 = asvm2.mDraft;
@@ -201,14 +201,14 @@ public class CaseClickListener implements View.OnClickListener {
                         if (link == null) {
                             Context ctx = asvm2.mContext;
                             if (ctx == null) {
-                                Preconditions.fail("context");
+                                Preconditions.throwUninitialized("context");
                                 throw null;
                             }
                             link = ResourceUtils.getString(ctx, R.string.APKTOOL_DUMMY_82f);
                         }
                         ShareNavigator navigator3 = asvm2.mNavigator;
                         if (navigator3 == null) {
-                            Preconditions.fail("navigator");
+                            Preconditions.throwUninitialized("navigator");
                             throw null;
                         }
                         AnalyticsModule nAnalytics = navigator3.mAnalytics;
@@ -229,19 +229,19 @@ public class CaseClickListener implements View.OnClickListener {
                     VideoShareSheetFragment fragment3 = (VideoShareSheetFragment) obj;
                     DraftEditor shareSheetViewModel2 = fragment3.mEditor;
                     if (shareSheetViewModel2 == null) {
-                        Preconditions.fail("shareSheetViewModel");
+                        Preconditions.throwUninitialized("shareSheetViewModel");
                         throw null;
                     }
                     ClipsDraftInfo draft3 = shareSheetViewModel2.mDraft;
                     if (draft3 != null) {
                         Context ctx = shareSheetViewModel2.mContext;
                         if (ctx == null) {
-                            Preconditions.fail("context");
+                            Preconditions.throwUninitialized("context");
                             throw null;
                         }
                         UserSession session3 = shareSheetViewModel2.mSession;
                         if (session3 == null) {
-                            Preconditions.fail("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                         // A new PendingMedia is built from the draft on every click.
@@ -251,7 +251,7 @@ public class CaseClickListener implements View.OnClickListener {
                         if (pendingMedia2.coverPhotoPath != null) {
                             ShareNavigator navigator4 = shareSheetViewModel2.mNavigator;
                             if (navigator4 == null) {
-                                Preconditions.fail("navigator");
+                                Preconditions.throwUninitialized("navigator");
                                 throw null;
                             }
                             UserSession nSession2 = navigator4.mSession;
@@ -259,7 +259,7 @@ public class CaseClickListener implements View.OnClickListener {
                                     navigator4.mActivity, nSession2);
                             UserSession session4 = shareSheetViewModel2.mSession;
                             if (session4 == null) {
-                                Preconditions.fail("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                             FlowLogger editLogger = FlowLoggerFactory.get(session4);
@@ -282,19 +282,19 @@ public class CaseClickListener implements View.OnClickListener {
                     VideoShareSheetFragment fragment4 = (VideoShareSheetFragment) obj;
                     DraftEditor shareSheetViewModel3 = fragment4.mEditor;
                     if (shareSheetViewModel3 == null) {
-                        Preconditions.fail("shareSheetViewModel");
+                        Preconditions.throwUninitialized("shareSheetViewModel");
                         throw null;
                     }
                     ClipsDraftInfo draft4 = shareSheetViewModel3.mDraft;
                     if (draft4 != null) {
                         Context ctx = shareSheetViewModel3.mContext;
                         if (ctx == null) {
-                            Preconditions.fail("context");
+                            Preconditions.throwUninitialized("context");
                             throw null;
                         }
                         UserSession session5 = shareSheetViewModel3.mSession;
                         if (session5 == null) {
-                            Preconditions.fail("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                         PendingMedia pendingMedia3 = MediaBuilder.build(ctx, draft4, session5);
@@ -305,30 +305,30 @@ public class CaseClickListener implements View.OnClickListener {
                         }
                         AnalyticsModule taggingAnalytics = shareSheetViewModel3.mAnalytics;
                         if (taggingAnalytics == null) {
-                            Preconditions.fail("analyticsModule");
+                            Preconditions.throwUninitialized("analyticsModule");
                             throw null;
                         }
                         String moduleName2 = taggingAnalytics.getModuleName();
                         // The module name is checked before it is used as the analytics surface,
                         // where case 4 passes a fixed string.
-                        Preconditions.check(moduleName2);
+                        Preconditions.checkNotNull(moduleName2);
                         ApiService source2 = ApiService.CAMERA_SHARE_SHEET;
                         UserSession session6 = shareSheetViewModel3.mSession;
                         if (session6 == null) {
-                            Preconditions.fail("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                         ShareSheetAnalytics.log(source2, session6, mediaIdNull, moduleName2);
                         UserSession session7 = shareSheetViewModel3.mSession;
                         if (session7 == null) {
-                            Preconditions.fail("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                         FlowLogger taggingLogger = FlowLoggerFactory.get(session7);
                         taggingLogger.mFlow.flowMarkPoint(taggingLogger.mFlowId, "PEOPLE_TAGGING_CLICKED");
                         ShareNavigator navigator5 = shareSheetViewModel3.mNavigator;
                         if (navigator5 == null) {
-                            Preconditions.fail("navigator");
+                            Preconditions.throwUninitialized("navigator");
                             throw null;
                         }
                         List tagList = draft4.mTags;

@@ -187,7 +187,7 @@ public class DispatchFunction implements ValueMapper {
       case 12: {
         RiskContext context = (RiskContext) o;
         // The context must be non-null. A missing session id becomes "".
-        Preconditions.checkParameterNotNull(context, 0);
+        Preconditions.checkNotNull(context, 0);
         RiskSettings settings = context.getSettings();
         LoggingPolicy policy = null;
         String rawSessionId;

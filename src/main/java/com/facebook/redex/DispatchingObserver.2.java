@@ -163,7 +163,7 @@ public class DispatchingObserver implements Observer {
                 } break;
                 case 5: {
                     String mediaId = (String)param;
-                    Preconditions.checkParameterNotNull(mediaId, 0);
+                    Preconditions.checkNotNull(mediaId, 0);
                     AudioPageController c = (AudioPageController)target;
                     AudioPageMetadataController m = c.metadataController;
                     if (m == null) {
@@ -177,7 +177,7 @@ public class DispatchingObserver implements Observer {
                         state = null;
                     } else {
                         String title = prev.title;
-                        Preconditions.checkParameterNotNull(title, 0);
+                        Preconditions.checkNotNull(title, 0);
                         // The state is copied with its final flag forced to false. All other
                         // fields are kept, and a null title throws here.
                         state = new AudioPageState(prev.source, prev.assetType, prev.item, title, prev.artistName, prev.albumName, prev.imageUrl, prev.shareUrl, false);
@@ -267,7 +267,7 @@ public class DispatchingObserver implements Observer {
                             i = IntegerConstants.EMPTY;
                         } else {
                             List<SeriesItem> loadedItems = l.items;
-                            Preconditions.checkParameterNotNull(loadedItems, 0);
+                            Preconditions.checkNotNull(loadedItems, 0);
                             List<SeriesItem> current = s2.items;
                             int size = current.size();
                             current.addAll(loadedItems);

@@ -120,9 +120,9 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SingleSource singleSource = (SingleSource) obj;
                 // The source, the input and the current session must all be non-null before the
                 // mutation is built.
-                Preconditions.checkNotNullAt(singleSource, 0);
+                Preconditions.checkNotNull(singleSource, 0);
                 GraphQlCallInput graphQlCallInput = (GraphQlCallInput) second;
-                Preconditions.checkNotNullAt(graphQlCallInput, 1);
+                Preconditions.checkNotNull(graphQlCallInput, 1);
                 Subscription currentSession = UiHelpers.getCurrentSession();
                 Preconditions.checkNotNull(currentSession);
                 try {

@@ -135,18 +135,18 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
     override fun createFromParcel(parcel: Parcel): Any? {
         return when (kind) {
             0 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // Decodes by ordinal, so reordering or inserting constants in the enum changes
                 // what stored values mean. A value below zero or past the last ordinal throws
                 // ArrayIndexOutOfBoundsException.
                 CreditCardAssociation.values()[parcel.readInt()]
             }
             1 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 Destination.values()[parcel.readInt()]
             }
             2 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 DestinationRecommendationReason.values()[parcel.readInt()]
             }
             3 -> {
@@ -156,39 +156,39 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 Estimate(lower, upper)
             }
             4 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 FanClubSubscriptionButtonType.values()[parcel.readInt()]
             }
             5 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 FundingSourceType.values()[parcel.readInt()]
             }
             6 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 GatingResponseType.values()[parcel.readInt()]
             }
             7 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 GiphyRequestSurface.values()[parcel.readInt()]
             }
             8 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 HasOnboardedCreatorMonetizationProduct.values()[parcel.readInt()]
             }
             9 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 IGCreatorIncentiveProgram.values()[parcel.readInt()]
             }
             10 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 IGCreatorIncentiveProgramFetchEntryPoint.values()[parcel.readInt()]
             }
             11 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 IGShopTabMediaScrollType.values()[parcel.readInt()]
             }
             12 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 InstagramProductTaggabilityState.values()[parcel.readInt()]
             }
             13 -> {
@@ -202,15 +202,15 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 LoyaltyToplineInfoDict(parcel.readString(), isMember)
             }
             15 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 MediaNoticeIcon.values()[parcel.readInt()]
             }
             16 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 MonetizationEligibilityDecision.values()[parcel.readInt()]
             }
             17 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 MusicPageTabType.values()[parcel.readInt()]
             }
             18 -> {
@@ -218,11 +218,11 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 NonDiscInfo(CollectionUtils.intToBoolean(BundleUtil.readParcelInt(parcel)), parcel.readInt() != 0)
             }
             19 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 NonprofitSelectorSurfaceEnum.values()[parcel.readInt()]
             }
             20 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PartnerProgramOnboardingSteps.values()[parcel.readInt()]
             }
             21 -> {
@@ -237,7 +237,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 PaymentInfo(paymentMethod, expiryMonth, expiryYear, cardLastFour, isDefault)
             }
             22 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // Card association, then funding source type, then two strings.
                 PaymentMethod(CollectionUtils.readParcelable(parcel, PaymentMethod::class.java) as CreditCardAssociation?, CollectionUtils.readParcelable(parcel, PaymentMethod::class.java) as FundingSourceType?, parcel.readString(), parcel.readString())
             }
@@ -265,22 +265,22 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 ProductDiscountsDict(arrayList)
             }
             25 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 ServiceShopOnboardingStatus.values()[parcel.readInt()]
             }
             26 -> {
                 ShoppingBrandWithProductsSubtitle(CollectionUtils.intToBoolean(BundleUtil.readParcelInt(parcel)), parcel.readString())
             }
             27 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 StatusType.values()[parcel.readInt()]
             }
             28 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 StoryEmojisEntryAnimationType.values()[parcel.readInt()]
             }
             29 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 val headerLink = CollectionUtils.readParcelable(parcel, UntaggableReason::class.java) as LinkWithText?
                 val title = parcel.readString()
                 val descriptionLink = CollectionUtils.readParcelable(parcel, UntaggableReason::class.java) as LinkWithText?
@@ -289,7 +289,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 UntaggableReason(taggabilityState, headerLink, descriptionLink, title, description)
             }
             30 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 UserMonetizationProductType.values()[parcel.readInt()]
             }
             31 -> {
@@ -433,11 +433,11 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 AudienceGender.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             55 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 AudienceGeoLocation(parcel)
             }
             56 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 AudienceInterest(parcel)
             }
             57 -> {
@@ -465,7 +465,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 LinkingAuthState.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             65 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // Fields are filled in this fixed order: the locations list, radius, the selected
                 // and previous locations, the additional locations, then the confirmed flag.
                 val pendingLocation = PendingLocation()
@@ -481,14 +481,14 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 pendingLocation
             }
             66 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteAdminedPage(parcel)
             }
             67 -> {
                 PromoteAdsManagerActionType.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             68 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // Fields are assigned in the order the writer wrote them. maxAge is read before
                 // minAge.
                 val promoteAudience = PromoteAudience()
@@ -507,15 +507,15 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 promoteAudience
             }
             69 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteAudienceInfo(parcel)
             }
             70 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteAudiencePotentialReach(parcel)
             }
             71 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 val promoteAudiencePotentialReachStore = PromoteAudiencePotentialReachStore()
                 // Reads `count` key/value pairs, with index running from 1 to count inclusive. A
                 // count of 0 or less adds nothing. For example, count 2 reads info, reach, info,
@@ -541,25 +541,25 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 promoteAudiencePotentialReachStore
             }
             72 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteButtonAction(parcel)
             }
             73 -> {
                 PromoteButtonActionType.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             74 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteCampaignControlsHeaderViewModel(parcel)
             }
             75 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteCreateAudienceResponse(parcel)
             }
             76 -> {
                 PromoteData(parcel)
             }
             77 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 val promoteDataSnapshot = PromoteDataSnapshot()
                 promoteDataSnapshot.destination = CollectionUtils.readParcelable(parcel, Destination::class.java) as Destination?
                 promoteDataSnapshot.websiteUrl = parcel.readString()
@@ -602,7 +602,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 promoteDataSnapshot
             }
             78 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteEnrollCouponInfo(parcel)
             }
             79 -> {
@@ -613,11 +613,11 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 PromoteEnrollCouponInfo.PromoteEnrollCouponStatus.valueOf(statusName)
             }
             80 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteError(parcel)
             }
             81 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteErrorHandlingResponse(parcel)
             }
             82 -> {
@@ -627,11 +627,11 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 PromoteErrorLevel.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             84 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteIntegrityCheckDataModel(parcel)
             }
             85 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteIntegrityCheckMessage(parcel)
             }
             86 -> {
@@ -641,7 +641,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 PromoteLaunchOrigin.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             88 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 val promoteReachEstimationStore = PromoteReachEstimationStore()
                 promoteReachEstimationStore.audienceId = parcel.readString()
                 promoteReachEstimationStore.mediaId = parcel.readString()
@@ -674,11 +674,11 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 promoteReachEstimationStore
             }
             89 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteSaveAudienceEditResponse(parcel)
             }
             90 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 val promoteStateV2 = PromoteStateV2()
                 // Nine flags are read as bytes in this fixed order, ending with isCouponApplied;
                 // adding a flag means changing the writer at the same position.
@@ -695,29 +695,29 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 promoteStateV2
             }
             91 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromoteTaxInfo(parcel)
             }
             92 -> {
                 PromoteWhatsAppAccountType.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             93 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 PromotionMetric(parcel)
             }
             94 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 RejectionReason(parcel)
             }
             95 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 RejectionReasonRanges(parcel)
             }
             96 -> {
                 SbgChannelName.valueOf(ExperimentFlags.readStringFromParcel(parcel))
             }
             97 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 SelectedInterestRowItem(parcel)
             }
             98 -> {
@@ -735,7 +735,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 while (index < length) {
                     val specialRequirementCategory = values[index]
                     index++
-                    if (Preconditions.isEqual(specialRequirementCategory.serverValue, categoryValue)) {
+                    if (Preconditions.areEqual(specialRequirementCategory.serverValue, categoryValue)) {
                         return specialRequirementCategory
                     }
                 }
@@ -744,7 +744,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 SpecialRequirementCategory.NONE
             }
             99 -> {
-                Preconditions.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 SuggestedInterestRowItem(parcel)
             }
             else -> {

@@ -171,7 +171,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
   public final Object createFromParcel(Parcel parcel) {
     switch (typeIndex) {
       case 0:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // The value is the enum ordinal. Reordering or inserting AdModelType constants changes
         // what stored values mean, and an ordinal past the end throws
         // ArrayIndexOutOfBoundsException.
@@ -179,7 +179,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 1:
         return new AttributionUser(parcel);
       case 2:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // A nullable Boolean takes two ints, a presence flag and then the value. A flag of 0 gives
         // null, and no second int is read.
         Boolean valueOf = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
@@ -194,7 +194,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 3:
         return new CreativeConfig(parcel);
       case 4:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // Java evaluates arguments left to right, so the argument order here is the order of the
         // four floats on the wire.
         return new CropCoordinates(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat());
@@ -205,10 +205,10 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 7:
         return new EffectPreview(parcel);
       case 8:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new IcebreakerMessage(parcel.readString(), parcel.readString(), parcel.readString());
       case 9:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // A nullable Integer, encoded as a presence flag followed by the value when the flag is
         // non-zero.
         Integer valueOf2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -259,7 +259,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 22:
         return new DirectThreadKey(parcel);
       case 23:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         String readString23 = parcel.readString();
         long readLong = parcel.readLong();
         int readInt4 = parcel.readInt();
@@ -285,7 +285,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         // and the nullable Integer comes after the sixth flag.
         return new MsysPendingRecipient(imageUrl, followStatus, valueOf3, readString23, readString24, readString25, readString26, readString27, readInt4, readLong, z3, z4, z5, z6, z7, z8, z9, z10, z11);
       case 24:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         long readLong2 = parcel.readLong();
         // The plain long is read before the nullable Long and the string, even though it is the
         // last constructor argument.
@@ -296,17 +296,17 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 26:
         return new Hashtag(parcel);
       case 27:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new MapQuery(parcel);
       case 28:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // The first ExtendedImageUrl read becomes the first argument and the second read becomes
         // the second.
         return new AdditionalCandidates((ExtendedImageUrl) parcel.readParcelable(AdditionalCandidates.class.getClassLoader()), (ExtendedImageUrl) parcel.readParcelable(AdditionalCandidates.class.getClassLoader()));
       case 29:
         return new ExtendedImageUrl(parcel);
       case 30:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         AdditionalCandidates additionalCandidates = null;
         if (parcel.readInt() != 0) {
           additionalCandidates = (AdditionalCandidates) AdditionalCandidates.CREATOR.createFromParcel(parcel);
@@ -327,13 +327,13 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 31:
         return new VideoUrlImpl(parcel);
       case 32:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return AdMetadataType.values()[parcel.readInt()];
       case 33:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return CTAStyle.values()[parcel.readInt()];
       case 34:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return CollectionMediaRole.values()[parcel.readInt()];
       case 35:
         String readString4 = parcel.readString();
@@ -366,20 +366,20 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 44:
         return new ProductCheckoutProperties(parcel);
       case 45:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new ProductImageContainer((ImageInfo) parcel.readParcelable(ProductImageContainer.class.getClassLoader()), parcel.readString());
       case 46:
         return new ProductMention(parcel);
       case 47:
         return new ProductTag(parcel);
       case 48:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new ProductWrapper(parcel);
       case 49:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new ShoppingHomeDestination(ShoppingHomeTargetParser.parse(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString());
       case 50:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new ClipsShoppingInfo(parcel);
       case 51:
         return new ButtonDestination(parcel);
@@ -392,7 +392,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 55:
         return new ProductTile(parcel);
       case 56:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new ShoppingRankingLoggingInfo(parcel.readString(), parcel.readString(), 4);
       case 57:
         return new ProductTileDecoration(parcel);
@@ -403,7 +403,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 60:
         return new IgShowreelNativeAsset(parcel);
       case 61:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         String readString28 = parcel.readString();
         String readString29 = parcel.readString();
         Long valueOf5 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -422,10 +422,10 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 64:
         return new AudioOverlayTrack(parcel);
       case 65:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return AudioType.valueOf(parcel.readString());
       case 66:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new DownloadedTrack(parcel.readString(), parcel.readInt(), parcel.readInt());
       case 67:
         return new MusicAssetModel(parcel);
@@ -436,10 +436,10 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 70:
         return new MusicDataSource(parcel);
       case 71:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return new BrandedContentTag(parcel);
       case 72:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // Fields assigned below come from the parcel. Any field not read keeps the value given in
         // this constructor call.
         ClipInfo clipInfo = new ClipInfo(null, null, null, 0.5f, 1.0f, 0, 0, 0, 0, 0, 0, -1L, false, false, false, false, false);
@@ -469,7 +469,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 73:
         return new PendingRecipient(parcel);
       case 74:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // A null or unknown name throws IllegalStateException from simpleUserStoryTargetFor.
         return simpleUserStoryTargetFor(parcel.readString());
       case 75:
@@ -477,7 +477,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 76:
         return new ReelMoreOptionsModel(parcel);
       case 77:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // Three nested parcelables are read in the order DirectThreadKey, MsysThreadKey, and later
         // DirectShareTarget. The two ImageUrls come between the first five strings and the last
         // two.
@@ -496,7 +496,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         boolean z13 = parcel.readInt() != 0;
         return new ReelReplyBarData(imageUrl2, imageUrl3, directShareTarget, directThreadKey, msysThreadKey, readString30, readString31, readString32, readString33, readString34, readString35, readString36, z13);
       case 78:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // The first two strings are required and throw IllegalStateException when null. The third
         // string may be null.
         String readString6 = parcel.readString();
@@ -516,7 +516,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         }
         throw new IllegalStateException("Required value was null.");
       case 79:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // The int is read only to keep the parcel position aligned with what was written. Its
         // value is ignored, and the shared instance is always returned.
         parcel.readInt();
@@ -524,7 +524,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 80:
         return new MediaSuggestedProductTag(parcel);
       case 81:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // A null name becomes "", while the id may stay null.
         Topic topic = new Topic("", null);
         String readString9 = parcel.readString();
@@ -535,7 +535,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         topic.id = parcel.readString();
         return topic;
       case 82:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         float readFloat = parcel.readFloat();
         boolean z = parcel.readInt() != 0;
         String readString10 = parcel.readString();
@@ -572,7 +572,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 90:
         return new UserTagEntity(parcel);
       case 91:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // Every one of the five strings falls back to "" when null, so the account never holds
         // null strings.
         String readString18 = parcel.readString();
@@ -597,7 +597,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         }
         return new FxCalAccount(readString18, readString19, readString20, readString21, readString22);
       case 92:
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // The stored account array is read past but not used
         parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
         // The account list is always empty, whatever was written.

@@ -181,7 +181,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     String value = CommonHelpers.readStringFromParcel(parcel);
                     // The first string is required. The checks run before any later field is read.
                     Preconditions.checkNotNull(value);
-                    Preconditions.checkNotNullValue(value);
+                    Preconditions.checkNotNull(value);
                     // The three trailing strings are read in order, one per argument.
                     return new SerpContextualFeedConfig(value, UiHelpers2.readNonNullString(parcel), UiHelpers2.readNonNullString(parcel), UiHelpers2.readNonNullString(parcel));
                 }
@@ -255,7 +255,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     return new LightboxArguments(product, shoppingRankingLoggingInfo, readString, readString2, readString3, readString4, readString5, readString6, readString7, readString8, readString9, readString10, readString11, readString12, parcel.readString(), hashMap, linkedHashSet, parcelableArr, flag);
                 }
                 case 8: {
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     Product product2 = (Product) ViewUtils.readParcelable(parcel, MediaGridArguments.class);
                     String readString13 = parcel.readString();
                     String readString14 = parcel.readString();
@@ -345,7 +345,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 10: {
                     String value = CommonHelpers.readStringFromParcel(parcel);
                     Preconditions.checkNotNull(value);
-                    Preconditions.checkNotNullValue(value);
+                    Preconditions.checkNotNull(value);
                     String readNonNullString = UiHelpers2.readNonNullString(parcel);
                     String readNonNullString2 = UiHelpers2.readNonNullString(parcel);
                     ArrayList stringList = ViewUtils.newArrayList();
@@ -390,7 +390,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 12: {
                     String value = CommonHelpers.readStringFromParcel(parcel);
                     Preconditions.checkNotNull(value);
-                    Preconditions.checkNotNullValue(value);
+                    Preconditions.checkNotNull(value);
                     // Finds the first entry in IntegerConstants.values(8) whose PickerTypeKeys key
                     // equals the stored string. If none matches, num is null when the loop ends
                     // and is then passed to checkNotNull.
@@ -500,13 +500,13 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 15:
                     return new ShippingAndReturnsSection(parcel);
                 case 16:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     return new LiveShoppingLoggingInfo(parcel);
                 case 17:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     return new ProductDetailsPageLoggingInfo(parcel);
                 case 18:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     return new ShoppingGuideLoggingInfo(parcel);
                 case 19:
                     return new ShoppingNavigationInfo(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString());
@@ -561,7 +561,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 25:
                     return new ContentTile$Title(CommonHelpers.readStringFromParcel(parcel));
                 case 26: {
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     Merchant merchant = (Merchant) ViewUtils.readParcelable(parcel, ContinueShoppingSection.class);
                     boolean flag = ViewUtils.toBoolean(parcel.readInt());
                     MerchantPreviewSection merchantPreviewSection = null;
@@ -685,7 +685,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 37:
                     return new ShoppingHomeFeedEndpoint$AdsRediscoveryMediaFeedEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
                 case 38: {
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     ShoppingHomeDestination shoppingHomeDestination = (ShoppingHomeDestination) ViewUtils.readParcelable(parcel, ShoppingHomeFeedEndpoint$DestinationFeedEndpoint.class);
                     return new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(shoppingHomeDestination);
                 }
@@ -694,7 +694,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 40:
                     return new ShoppingHomeFeedEndpoint$ModuleEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
                 case 41:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     return new ShoppingHomeFeedEndpoint$SearchFeedEndpoint((Keyword) ViewUtils.readParcelable(parcel, ShoppingHomeFeedEndpoint$SearchFeedEndpoint.class), parcel.readString(), parcel.readString());
                 case 42:
                     return new ShoppingHomeFeedEndpoint$StyleDetailsPageEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString());
@@ -733,7 +733,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     return new ShoppingHomeSectionParcelableConverter$ParcelableContentTileFeed(productFeedHeader4, newArrayListWithCapacity6, parcel.readInt() != 0);
                 }
                 case 46:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     return new ShoppingHomeSectionParcelableConverter$ParcelableCoverContent((ProductImageContainer) ViewUtils.readParcelable(parcel, ShoppingHomeSectionParcelableConverter$ParcelableCoverContent.class));
                 case 47: {
                     ProductFeedHeader productFeedHeader = null;
@@ -796,7 +796,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 52:
                     return new HeroCarouselItemConverter$ParcelableHeroCarouselItemModel(parcel);
                 case 53: {
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     // Fields are assigned directly after construction. The text comes before the
                     // item list.
                     SecondaryTextContent secondaryTextContent = new SecondaryTextContent();
@@ -805,11 +805,11 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     return secondaryTextContent;
                 }
                 case 54: {
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     // The status must be present. The product source may be missing.
                     Parcelable statusParcelable = ViewUtils.readParcelable(parcel, ProductSourceOverrideStatus.class);
                     Preconditions.checkNotNull(statusParcelable);
-                    Preconditions.checkNotNullValue(statusParcelable);
+                    Preconditions.checkNotNull(statusParcelable);
                     ProductSourceOverrideStatus overrideStatus = (ProductSourceOverrideStatus) statusParcelable;
                     String readString = parcel.readString();
                     ProductSource productSource = (ProductSource) ViewUtils.readParcelable(parcel, ProductSource.class);
@@ -836,7 +836,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     return new ShoppingTaggingFeedClientState(newArrayListWithCapacity8, parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList());
                 }
                 case 58:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     // Stored as an ordinal. An out-of-range value throws
                     // ArrayIndexOutOfBoundsException.
                     return ShoppingTaggingFeedComponentType.values()[parcel.readInt()];
@@ -853,7 +853,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     return new ShoppingTaggingFeedHeader(readStringFromParcel, readString, readString2, flag, flag2, flag3, flag4);
                 }
                 case 60:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     // Stored as an ordinal, with the same ordering rule as the other ordinal
                     // cases.
                     return SourceType.values()[parcel.readInt()];
@@ -967,7 +967,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 74:
                     return new InfoItem(CommonHelpers.readStringFromParcel(parcel), parcel.readInt());
                 case 75:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     return new ParcelableSpannableString(parcel);
                 case 76: {
                     String readStringFromParcel = CommonHelpers.readStringFromParcel(parcel);
@@ -1011,7 +1011,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // Stored by name. An unknown name throws IllegalArgumentException.
                     return VideoFeedType.valueOf(parcel.readString());
                 case 86:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     // The stored int is read and thrown away only to move past it. The returned
                     // object is always the shared INSTANCE, never a new one.
                     parcel.readInt();
@@ -1026,7 +1026,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 90:
                     return new SCMEUserProfile(parcel);
                 case 91:
-                    Preconditions.checkNotNullParameter(parcel, 0);
+                    Preconditions.checkNotNull(parcel, 0);
                     // Same rule as case 86: one int is skipped, and the shared INSTANCE is
                     // returned.
                     parcel.readInt();

@@ -162,34 +162,34 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 8:
                 return new MinimalGuideItem(parcel);
             case 9:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new GuideItemAttachment(parcel);
             case 10:
                 return new HashtagContextualFeedConfig(parcel);
             case 11:
                 return new IgFormField.SavedState(parcel);
             case 12:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IGTVNotificationAction.values()[parcel.readInt()];
             case 13:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IGTVNotificationCenterItemType.values()[parcel.readInt()];
             case 14:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IGTVNotificationType.values()[parcel.readInt()];
             case 15:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new IGTVLaunchAnalytics(parcel);
             case 16:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new IGTVCreationToolsResponse(parcel);
             case 17:
                 return new IGTVViewerLoggingToken(parcel);
             case 18:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new IGTVBrandedContentTags(parcel);
             case 19:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new IGTVUploadProgress(parcel);
             case 20:
                 String firstString = ExperimentFlags.readString(parcel);
@@ -212,13 +212,13 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 return new VideoUploadNewFundraiserMetadata(bool, optionalInt, firstString, readString, readString2, readString3, readString4, readString5, createStringArrayList);
             case 21:
                 List pinnedProducts;
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 IGTVShoppingMetadata iGTVShoppingMetadata = new IGTVShoppingMetadata();
                 String readString6 = parcel.readString();
                 // The merchant id must pass both checks before it is stored. A parcel without a
                 // merchant id fails here instead of producing metadata without one.
                 Preconditions.checkNotNull(readString6);
-                Preconditions.checkNotEmpty(readString6);
+                Preconditions.checkNotNull(readString6);
                 iGTVShoppingMetadata.merchantId = readString6;
                 ArrayList createStringArrayList2 = parcel.createStringArrayList();
                 if (createStringArrayList2 == null) {
@@ -305,7 +305,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 }
                 throw CollectionUtils.createExceptionWithMessage("Required value was null.");
             case 41:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new PromoteCouponCurrencyAmount(parcel);
             case 42:
                 String couponTypeName = ExperimentFlags.readString(parcel);
@@ -316,7 +316,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 }
                 throw CollectionUtils.createExceptionWithMessage("Required value was null.");
             case 43:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // The typed object is read first, then five strings in argument order.
                 return new DirectPendingMusicShare((ExtendedImageUrl) CollectionUtils.readTypedObject(parcel, DirectPendingMusicShare.class), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 44:
@@ -345,11 +345,11 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 }
                 String readString8 = parcel.readString();
                 Preconditions.checkNotNull(readString8);
-                Preconditions.checkNotEmpty(readString8);
+                Preconditions.checkNotNull(readString8);
                 listenerHolder2 = new DirectThreadIdentifier(readString8);
                 return new ThreadIdParcelable(listenerHolder2);
             case 49:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new ThreadTargetParcelable(DirectThreadTargetParser.target(parcel));
             case 50:
                 ThreadKey readTypedObject;
@@ -379,7 +379,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 54:
                 return new HashtagCollection(parcel);
             case 55:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 Keyword keyword = new Keyword(null, 127);
                 keyword.id = parcel.readString();
                 String readString9 = parcel.readString();
@@ -397,7 +397,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 keyword.score = parcel.readDouble();
                 return keyword;
             case 56:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new KeywordRecommendations(parcel);
             case 57:
                 return new NftTag(parcel);
@@ -511,12 +511,12 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 72:
                 return new ProductAREffectContainer(parcel);
             case 73:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new ProductAffiliateInformation(parcel);
             case 74:
                 return new ProductArEffectMetadata(parcel);
             case 75:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new ProductContainer(parcel);
             case 76:
                 return new ProductGroup(parcel);
@@ -540,7 +540,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 85:
                 return new ShippingAndReturnsMetadata(parcel);
             case 86:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new ShoppingCameraSurveyMetadata(parcel);
             case 87:
                 return new ShoppingSellerBadge(ExperimentFlags.readString(parcel), parcel.readString());
@@ -553,7 +553,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 91:
                 return ProductCollectionReviewStatus.values()[parcel.readInt()];
             case 92:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return SurfaceVisibility.values()[parcel.readInt()];
             case 93:
                 int iconTypeFlag = BundleUtil.readInt(parcel);
@@ -591,7 +591,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 // reads above in step with the writer.
                 return new IgFundedIncentive(typedId, igFundedIncentiveBannerButton, igFundedIncentiveBannerButton2, igFundedIncentiveBannerIconType, igFundedIncentiveNuxDisplayStyle, optionalInt2, optionalInt3, readString11, readString12, readString13, readString14, arrayList2, flag5);
             case 94:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 IgFundedIncentiveButtonDestinationType destinationType = (IgFundedIncentiveButtonDestinationType) IgFundedIncentiveButtonDestinationType.CREATOR.createFromParcel(parcel);
                 IgFundedIncentiveBannerButtonStyleType styleType = (IgFundedIncentiveBannerButtonStyleType) IgFundedIncentiveBannerButtonStyleType.CREATOR.createFromParcel(parcel);
                 // The destination type is read before the style type even though the constructor
@@ -599,18 +599,18 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 // the wire.
                 return new IgFundedIncentiveBannerButton(styleType, destinationType, parcel.readString());
             case 95:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IgFundedIncentiveBannerButtonStyleType.values()[parcel.readInt()];
             case 96:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IgFundedIncentiveBannerIconType.values()[parcel.readInt()];
             case 97:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IgFundedIncentiveButtonDestinationType.values()[parcel.readInt()];
             case 98:
                 return new IgFundedIncentiveDetail(ExperimentFlags.readString(parcel), parcel.readString());
             case 99:
-                Preconditions.checkParcelFlag(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IgFundedIncentiveNuxDisplayStyle.values()[parcel.readInt()];
             // An index outside 0 to 99 reads nothing and returns null.
             default:

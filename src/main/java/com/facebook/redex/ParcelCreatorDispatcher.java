@@ -375,7 +375,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 53: {
                 // AdsReviewsAndRatingsModel.CREATOR
-                Preconditions.checkParcelInt(in, 0);
+                Preconditions.checkNotNull(in, 0);
                 return new AdsReviewsAndRatingsModel(in);
             }
             case 54: {
@@ -408,7 +408,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 61: {
                 // BasicAdjustFilter.CREATOR
-                Preconditions.checkParcelInt(in, 0);
+                Preconditions.checkNotNull(in, 0);
                 // Eleven floats come first, then three float arrays with a float and a string
                 // between them, then one int flag. The constructor takes the name and the three
                 // arrays before the floats, so the read order and the argument order differ on
@@ -482,7 +482,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 64: {
                 // GaussianFilter.CREATOR
-                Preconditions.checkParcelInt(in, 0);
+                Preconditions.checkNotNull(in, 0);
                 float radius = in.readFloat();
                 String name = in.readString();
                 float[] matrix = in.createFloatArray();
@@ -508,7 +508,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 67: {
                 // MultiColorGradientFilter.CREATOR
-                Preconditions.checkParcelInt(in, 0);
+                Preconditions.checkNotNull(in, 0);
                 int[] colors = in.createIntArray();
                 float angle = in.readFloat();
                 int startColor = in.readInt();
@@ -526,7 +526,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 69: {
                 // DualFilter.CREATOR
-                Preconditions.checkParcelInt(in, 0);
+                Preconditions.checkNotNull(in, 0);
                 float strength = in.readFloat();
                 int color = in.readInt();
                 float levels = in.readFloat();

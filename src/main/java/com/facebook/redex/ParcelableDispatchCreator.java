@@ -778,9 +778,9 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 22:
                 return new MapOptions(parcel);
             case 23:
-                // A leading value is passed to Preconditions.assertParcelValue with 0 before the
+                // A leading value is passed to Preconditions.checkNotNull with 0 before the
                 // payload is read. Several other types below take the same step first.
-                Preconditions.assertParcelValue(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // A null array is treated like an empty one, and both return the shared
                 // Capabilities.EMPTY without building a BitSet.
                 byte[] createByteArray = parcel.createByteArray();
@@ -968,7 +968,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 boolean z = parcel.readInt() != 0;
                 return new ECPAvailabilityResponseParams(readParcelInt, intToBoolean2, z);
             case 54:
-                Preconditions.assertParcelValue(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 ECPConfirmationUpsellSection eCPConfirmationUpsellSection = (ECPConfirmationUpsellSection) ViewUtils.readParcelable(parcel, ECPConfirmationConfiguration.class);
                 String readString42 = parcel.readString();
                 return new ECPConfirmationConfiguration(eCPConfirmationUpsellSection, readString42);
@@ -1022,7 +1022,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 59:
                 return new PaymentRequestInfo(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
             case 60:
-                Preconditions.assertParcelValue(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 CurrencyAmount currencyAmount2 = (CurrencyAmount) CurrencyAmount.CREATOR.createFromParcel(parcel);
                 String readString48 = parcel.readString();
                 // Each of the next three optional values has an int marker. PriceInfoType is read
@@ -1035,7 +1035,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 String readString51 = parcel.readString();
                 return new PriceInfo(currencyAmount2, valueOf12, valueOf11, readIntegerFromParcel, readString48, readString49, readString50, readString51);
             case 61:
-                Preconditions.assertParcelValue(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // Parcel.createStringArrayList returns null for a negative stored length, and that
                 // null is passed on as it is.
                 ArrayList<String> createStringArrayList = parcel.createStringArrayList();
@@ -1089,7 +1089,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 67:
                 // The leading value is checked here, before CheckboxCellParams reads the rest of
                 // the parcel itself.
-                Preconditions.assertParcelValue(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new CheckboxCellParams(parcel);
             case 68:
                 return new CreditCardCellParams(parcel);
@@ -1125,7 +1125,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // Required and optional events follow a fixed pattern. The order is one display
                 // event, one click, three optional clicks, two mutations, then two optional
                 // mutations, and each optional event has its own int marker.
-                Preconditions.assertParcelValue(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 FormDisplayEvent formDisplayEvent = (FormDisplayEvent) FormDisplayEvent.CREATOR.createFromParcel(parcel);
                 FormClickEvent formClickEvent = (FormClickEvent) FormClickEvent.CREATOR.createFromParcel(parcel);
                 FormClickEvent formClickEvent2 = (FormClickEvent) (parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel));

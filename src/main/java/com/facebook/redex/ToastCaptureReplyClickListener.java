@@ -137,11 +137,11 @@ public class ToastCaptureReplyClickListener implements View.OnClickListener {
                 // The reply field must already be bound. The same throw pattern applies as for the
                 // host above.
                 if (editText == null) {
-                    Preconditions.fail("replyText");
+                    Preconditions.throwUninitialized("replyText");
                     throw null;
                 }
                 String readText = ExceptionFactory.readText(editText);
-                Preconditions.checkMinLength(readText, 0);
+                Preconditions.checkNotNull(readText, 0);
                 Draft draft = draftViewState.draft;
                 CartItemSource cartItemSource;
                 SendState sendState;

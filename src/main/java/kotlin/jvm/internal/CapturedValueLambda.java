@@ -534,7 +534,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             // each time invoke() runs rather than once at construction.
             case 98:
                 ViewModelStoreHolder ownerStore = ((ViewModelStoreSource) ((ZeroArgFunction) this.capturedValue).invoke()).getViewModelStore();
-                Preconditions.A02(ownerStore);
+                Preconditions.checkNotNull(ownerStore);
                 return ownerStore;
             case 42:
                 LiveBroadcastViewModel liveBroadcastViewModel = (LiveBroadcastViewModel) this.capturedValue;
@@ -543,12 +543,12 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                     // The supplier and the class key go together to Ao9. The result is cast to
                     // ShoppingSessionConfig, so the entry must be of that type.
                     ServiceRegistryEntry registryEntry = userSession2.Ao9(new AnonSupplierShape1S0000000_I1(59), ShoppingSessionConfig.class);
-                    Preconditions.A02(registryEntry);
+                    Preconditions.checkNotNull(registryEntry);
                     return new LiveBroadcastStateHolder(userSession2, (ShoppingSessionConfig) registryEntry);
                 }
                 // If A05 returns instead of throwing, the next line still ends the call, because
                 // throwing null raises NullPointerException.
-                Preconditions.A05("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 43:
             case 47:
@@ -582,9 +582,9 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 48:
                 ReplyToStatusFragment replyToStatusFragment = (ReplyToStatusFragment) this.capturedValue;
                 UserSession userSession3 = (UserSession) replyToStatusFragment.A07.getValue();
-                Preconditions.A02(userSession3);
+                Preconditions.checkNotNull(userSession3);
                 String identityValue = (String) replyToStatusFragment.A06.getValue();
-                // Only the session goes through Preconditions.A02. identityValue is passed on
+                // Only the session goes through Preconditions.checkNotNull. identityValue is passed on
                 // without a check.
                 return new LiveUserIdentity(userSession3, identityValue);
             case 50:
@@ -592,22 +592,22 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return FanManagementResolver.A00(SessionListProvider.A00(sessionListProvider));
             case 52:
                 Object value = ((SessionStateHolder) this.capturedValue).A07.getValue();
-                Preconditions.A02(value);
+                Preconditions.checkNotNull(value);
                 return FanManagementResolver.A00((UserSession) value);
             case 54:
                 Object value2 = ((SessionFlowHolder) this.capturedValue).A06.getValue();
-                Preconditions.A02(value2);
+                Preconditions.checkNotNull(value2);
                 return FanManagementResolver.A00((UserSession) value2);
             case 56:
                 Object value3 = ((SessionHolder4) this.capturedValue).A02.getValue();
-                Preconditions.A02(value3);
+                Preconditions.checkNotNull(value3);
                 return ShoppingRepositoryFactory2.A00((UserSession) value3);
             case 59:
             case 61:
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so this case only works while an activity is present.
                 ViewModelStoreHolder viewModelStore = ((Fragment) this.capturedValue).requireActivity().getViewModelStore();
-                Preconditions.A02(viewModelStore);
+                Preconditions.checkNotNull(viewModelStore);
                 return viewModelStore;
             case 60:
                 // The captured value is cast to ClipsPresenterHolder, and a session is read from
@@ -630,13 +630,13 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 IgLiveWithGuestFragment igLiveWithGuestFragment = (IgLiveWithGuestFragment) this.capturedValue;
                 UserSession userSession4 = igLiveWithGuestFragment.A05;
                 // A05 holds the session. When it is null, this reports the "userSession" name
-                // through Preconditions.A05 instead of building the helper.
+                // through Preconditions.throwUninitialized instead of building the helper.
                 if (userSession4 != null) {
                     String sessionValue = userSession4.getUserId();
-                    Preconditions.A02(sessionValue);
+                    Preconditions.checkNotNull(sessionValue);
                     return new CommentActionHelper(igLiveWithGuestFragment, sessionValue);
                 }
-                Preconditions.A05("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 67:
                 IgLiveWithGuestFragment igLiveWithGuestFragment2 = (IgLiveWithGuestFragment) this.capturedValue;
@@ -650,7 +650,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                     LiveGuestCallback liveGuestCallback = new LiveGuestCallback(igLiveWithGuestFragment2);
                     return new LiveGuestManager(userSession5, liveUserRole, liveGuestCallback);
                 }
-                Preconditions.A05("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 70:
                 LiveInvitationController liveInvitationController = (LiveInvitationController) this.capturedValue;
@@ -663,39 +663,39 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 View view2 = (View) ((MediaActionViewHolder) this.capturedValue).deferredLeft.getValue();
                 return new LiveInvitationViewModel(view2);
             // Cases 73–80 share one pattern: find a child of the root returned by
-            // LiveBroadcasterView.A00 by id, pass the result through Preconditions.A02, and return
+            // LiveBroadcasterView.A00 by id, pass the result through Preconditions.checkNotNull, and return
             // it. Only the resource id differs.
             case 73:
                 View avatarView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_broadcaster_avatar_imageview);
-                Preconditions.A02(avatarView);
+                Preconditions.checkNotNull(avatarView);
                 return avatarView;
             case 74:
                 View cameraSwitchView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_camera_switch);
-                Preconditions.A02(cameraSwitchView);
+                Preconditions.checkNotNull(cameraSwitchView);
                 return cameraSwitchView;
             case 75:
                 View cancelView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_cancel);
-                Preconditions.A02(cancelView);
+                Preconditions.checkNotNull(cancelView);
                 return cancelView;
             case 76:
                 View confirmView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_invitation_confirm);
-                Preconditions.A02(confirmView);
+                Preconditions.checkNotNull(confirmView);
                 return confirmView;
             case 77:
                 View messageView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_message);
-                Preconditions.A02(messageView);
+                Preconditions.checkNotNull(messageView);
                 return messageView;
             case 78:
                 View titleView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_title);
-                Preconditions.A02(titleView);
+                Preconditions.checkNotNull(titleView);
                 return titleView;
             case 79:
                 View viewerCountView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_viewer_count);
-                Preconditions.A02(viewerCountView);
+                Preconditions.checkNotNull(viewerCountView);
                 return viewerCountView;
             case 80:
                 View mediaContainerView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_media_view_container);
-                Preconditions.A02(mediaContainerView);
+                Preconditions.checkNotNull(mediaContainerView);
                 return mediaContainerView;
             case 81:
                 // Because the root is null, the inflated view is not attached, and the layout_

@@ -326,7 +326,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 Set<String> sources = config.sources;
                 String key = ((ProductCallback) target).key;
                 // A null key fails here, before the set is touched.
-                Preconditions.checkNotNullValue(key);
+                Preconditions.checkNotNull(key);
                 // A true flag adds the key and a false flag removes it; the copy is built from
                 // config with this new set.
                 Set<String> newSet = add
@@ -357,7 +357,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 // A null item list fails before any event is built, while an empty list is logged
                 // with a result count of 0.
                 if (items == null) {
-                    Preconditions.failWithMessage("mediaFeed");
+                    Preconditions.throwUninitialized("mediaFeed");
                     throw null;
                 }
                 int count = items.size();
@@ -424,14 +424,14 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 if (isInitial) {
                     feedList = feed.feed;
                     if (feedList == null) {
-                        Preconditions.failWithMessage("feed");
+                        Preconditions.throwUninitialized("feed");
                         throw null;
                     }
                 } else {
                     List<?> newItems = normalized.items;
                     List<?> existingFeed = feed.feed;
                     if (existingFeed == null) {
-                        Preconditions.failWithMessage("feed");
+                        Preconditions.throwUninitialized("feed");
                         throw null;
                     }
                     feedList = CollectionUtil.mergeLists(existingFeed, newItems);

@@ -661,7 +661,7 @@ class GroupedLambda private constructor(
             67 -> {
                 val overlay = MediaViewUtils.getViewValue((target as ScreenCaptureDelegate).hostLazy).findViewById<View>(R.id.screen_capture_overlay_container)
                 val ctx = overlay.getContext()
-                overlay.setContentDescription(Preconditions.joinStrings(ctx.getString(R.string.APKTOOL_DUMMY_3866), ctx.getString(R.string.APKTOOL_DUMMY_3867)))
+                overlay.setContentDescription(Preconditions.concat(ctx.getString(R.string.APKTOOL_DUMMY_3866), ctx.getString(R.string.APKTOOL_DUMMY_3867)))
                 return overlay
             }
             68 -> {

@@ -440,9 +440,9 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
             case 10: {
                 Composer composer = (Composer) obj;
                 // This content emits nothing. It may only be invoked where its group can be
-                // skipped; any other call reaches Preconditions.fail and then throw null.
+                // skipped; any other call reaches Preconditions.throwUninitialized and then throw null.
                 if (((ViewUtils.toInt(obj2) & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    Preconditions.fail(null);
+                    Preconditions.throwUninitialized(null);
                     throw null;
                 }
                 composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
      * but finishSetup still runs whenever a call api exists.
      */
     public final void applyBroadcastId(CallSession s) {
-        Preconditions.checkParameterIsNotNull(s, 0);
+        Preconditions.checkNotNull(s, 0);
         LiveVideoHolder liveVideo = s.liveVideo;
         long broadcastId = Long.parseLong(roomId);
         LiveVideoApi api = liveVideo.api;
@@ -92,30 +92,30 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
         // A branch value without a case falls through to return null.
         switch (branch) {
             case 0: {
-                Preconditions.checkParameterIsNotNull((RoomEventSink) t, 0);
+                Preconditions.checkNotNull((RoomEventSink) t, 0);
                 RoomEventHelper.setId((RoomEventSink) t, roomId);
                 RoomEventHelper.setStatus((RoomEventSink) t, 5);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Preconditions.checkParameterIsNotNull((RoomEventSink) t, 0);
+                Preconditions.checkNotNull((RoomEventSink) t, 0);
                 RoomEventHelper.setId((RoomEventSink) t, roomId);
                 return Unit.INSTANCE;
             }
             // Cases 2 to 5, 9, 13 and 14 are predicates. They return whether the argument's id
             // equals roomId.
             case 2: {
-                Preconditions.checkParameterIsNotNull((IdHolder2) t, 0);
+                Preconditions.checkNotNull((IdHolder2) t, 0);
                 return Preconditions.areEqual(((IdHolder2) t).getId(), roomId);
             }
             case 3: {
-                Preconditions.checkParameterIsNotNull((IdentifiableItem) t, 0);
+                Preconditions.checkNotNull((IdentifiableItem) t, 0);
                 return Preconditions.areEqual(((IdentifiableItem) t).getId(), roomId);
             }
             case 4: {
                 // A missing player identifier child, or a null id string, fails the precondition
                 // instead of returning false.
-                Preconditions.checkParameterIsNotNull((PlayerContext) t, 0);
+                Preconditions.checkNotNull((PlayerContext) t, 0);
                 DataStore identifier = ((PlayerContext) t).graph.getChild(61);
                 Preconditions2.checkNotNullWithMessage(identifier, "Expected valid player identifier but got null");
                 String playerId = identifier.getString(35);
@@ -123,7 +123,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 return Preconditions.areEqual(playerId, roomId);
             }
             case 5: {
-                Preconditions.checkParameterIsNotNull((MessageSource) t, 0);
+                Preconditions.checkNotNull((MessageSource) t, 0);
                 return Preconditions.areEqual(((MessageSource) t).id, roomId);
             }
             // A null response, a missing query or a missing room list all return the shared EMPTY
@@ -137,7 +137,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                         AbstractCollection rooms = query.getList("ig_rooms", RoomsField.class);
                         if (rooms != null) {
                             String str = roomId;
-                            Preconditions.checkParameterIsNotNull(str, 1);
+                            Preconditions.checkNotNull(str, 1);
                             AbstractCollection links = new ArrayList<>();
                             for (GraphObject room : (AbstractCollection<GraphObject>) rooms) {
                                 JSONObject json = room.json;
@@ -169,7 +169,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 return RoomLinkFactory.create(null, parser, str2);
             }
             case 8: {
-                Preconditions.checkParameterIsNotNull((LocationArEffect) t, 0);
+                Preconditions.checkNotNull((LocationArEffect) t, 0);
                 ImageUrl imageUrl = ((LocationArEffect) t).imageUrl;
                 if (imageUrl != null) {
                     AppImageCacheHolder.imageCache.prefetch(null, imageUrl, roomId);
@@ -177,16 +177,16 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 return Unit.INSTANCE;
             }
             case 9: {
-                Preconditions.checkParameterIsNotNull((ItemWithId) t, 0);
+                Preconditions.checkNotNull((ItemWithId) t, 0);
                 return Preconditions.areEqual(((ItemWithId) t).id, roomId);
             }
             case 10: {
-                Preconditions.checkParameterIsNotNull((IgtvComposerEvent) t, 0);
+                Preconditions.checkNotNull((IgtvComposerEvent) t, 0);
                 ((IgtvComposerEvent) t).sessionId = roomId;
                 return Unit.INSTANCE;
             }
             case 11: {
-                Preconditions.checkParameterIsNotNull((IgtvComposerEvent) t, 0);
+                Preconditions.checkNotNull((IgtvComposerEvent) t, 0);
                 ((IgtvComposerEvent) t).referenceId = roomId;
                 return Unit.INSTANCE;
             }
@@ -196,22 +196,22 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 boolean z = false;
                 SeriesInfo ttxSeriesInfo = ((MediaInfo3) ((MediaItem) t).mediaInfo).seriesInfo;
                 if (ttxSeriesInfo != null) {
-                    z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(Preconditions.stringPlus("series_", ttxSeriesInfo.id)));
+                    z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(Preconditions.concat("series_", ttxSeriesInfo.id)));
                 }
                 return Boolean.valueOf(z);
             }
             case 13:
             case 14: {
-                Preconditions.checkParameterIsNotNull((Pair) t, 0);
+                Preconditions.checkNotNull((Pair) t, 0);
                 return Preconditions.areEqual(((Pair) t).getSecond(), roomId);
             }
             case 15: {
-                Preconditions.checkParameterIsNotNull((CallSession) t, 0);
+                Preconditions.checkNotNull((CallSession) t, 0);
                 ((CallSession) t).roomsProxy.getApi().endRoom(roomId);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Preconditions.checkParameterIsNotNull((IGRTCCallManager) t, 0);
+                Preconditions.checkNotNull((IGRTCCallManager) t, 0);
                 ((IGRTCCallManager) t).handleMqttMessage(roomId);
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // join is issued before finishSetup, and finishSetup runs only when a call api is
             // present.
             case 18: {
-                Preconditions.checkParameterIsNotNull((CallSession) t, 0);
+                Preconditions.checkNotNull((CallSession) t, 0);
                 ((CallSession) t).roomsProxy.getApi().join(roomId);
                 CallApi callApi = ((CallSession) t).callApi;
                 if (callApi != null) {
@@ -234,34 +234,34 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // Rebuilds the item under roomId with the third flag set to true, keeping its entries
             // and its addedFromLocal value.
             case 20: {
-                Preconditions.checkParameterIsNotNull((CollectionItem) t, 0);
+                Preconditions.checkNotNull((CollectionItem) t, 0);
                 String id = roomId;
                 List entries = ((CollectionItem) t).entries;
                 boolean addedFromLocalDest = ((CollectionItem) t).addedFromLocal;
-                Preconditions.checkParameterIsNotNull(id, 0);
-                Preconditions.checkParameterIsNotNull(entries, 1);
+                Preconditions.checkNotNull(id, 0);
+                Preconditions.checkNotNull(entries, 1);
                 return new CollectionItem(id, entries, true, addedFromLocalDest);
             }
             case 21:
             // Same rebuild as case 20, except addedFromLocal is always reset to false.
             case 23: {
-                Preconditions.checkParameterIsNotNull((CollectionItem) t, 0);
+                Preconditions.checkNotNull((CollectionItem) t, 0);
                 String id2 = roomId;
                 List entries2 = ((CollectionItem) t).entries;
-                Preconditions.checkParameterIsNotNull(id2, 0);
-                Preconditions.checkParameterIsNotNull(entries2, 1);
+                Preconditions.checkNotNull(id2, 0);
+                Preconditions.checkNotNull(entries2, 1);
                 return new CollectionItem(id2, entries2, true, false);
             }
             case 22: {
-                Preconditions.checkParameterIsNotNull((RoomsStateWrapper) t, 0);
+                Preconditions.checkNotNull((RoomsStateWrapper) t, 0);
                 return RoomsStateWrapper.copy(null, (RoomsStateWrapper) t, roomId, null, null, null, null, null, null, 15934, true, false, false, false, false, false);
             }
             case 24: {
-                Preconditions.checkParameterIsNotNull((MediaConfig) t, 0);
+                Preconditions.checkNotNull((MediaConfig) t, 0);
                 return MediaConfig.copy((MediaConfig) t, roomId, null, null, 6, true, false, false);
             }
             case 25: {
-                Preconditions.checkParameterIsNotNull((DataClassGroupingCSuperShape0S1100000) t, 0);
+                Preconditions.checkNotNull((DataClassGroupingCSuperShape0S1100000) t, 0);
 
                 String newMessage = ((DataClassGroupingCSuperShape0S1100000) t).A01;
 
@@ -269,7 +269,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 // becomes null.
                 String messageIfChanged = Preconditions.areEqual(newMessage, roomId) ? null : roomId;
                 Map map = (Map) ((DataClassGroupingCSuperShape0S1100000) t).A00;
-                Preconditions.checkParameterIsNotNull(map, 0);
+                Preconditions.checkNotNull(map, 0);
                 return new DataClassGroupingCSuperShape0S1100000(map, messageIfChanged, 39);
             } case 26:
             case 27:
@@ -278,7 +278,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 29: {
                 return roomId;
             } case 30: {
-                Preconditions.checkParameterIsNotNull((String) t, 0);
+                Preconditions.checkNotNull((String) t, 0);
                 return StringUtils.concat(roomId, (String) t);
             }
         }

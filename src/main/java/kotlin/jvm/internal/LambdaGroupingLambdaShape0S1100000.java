@@ -169,7 +169,7 @@ public class LambdaGroupingLambdaShape0S1100000 extends LambdaBase implements Ze
                     return Unit.INSTANCE;
                 } else {
                     // The helper is expected to throw; throw null only ends the branch.
-                    Preconditions.throwUninitializedProperty("viewerLogger");
+                    Preconditions.throwUninitialized("viewerLogger");
                     throw null;
                 }
             case 5:

@@ -283,7 +283,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             // response must be set before this runs. If it is null, the uninitialized-property
             // error is raised instead of building the data source.
             val response = it.response ?: run {
-                Preconditions.throwUninitializedProperty("response")
+                Preconditions.throwUninitialized("response")
                 throw NullPointerException()
             }
             PromptDataSource(it, delegate, sz, response.id)

@@ -295,7 +295,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                     carouselEventBus.enableCapture(MediaViewUtils2.createClassHolder(PoorCallSurveyType::class.java))
                     val endStateModel = callScreenPresenter4.endStateModel
                     if (endStateModel == null) {
-                        Preconditions.fail("endStateModel")
+                        Preconditions.throwUninitialized("endStateModel")
                         throw NullPointerException()
                     }
                     val poll = endStateModel.surveyEnabled
@@ -409,7 +409,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             44 -> return (captured as IncomingRingState).context.getString(R.string.APKTOOL_DUMMY_5c2)
             45 -> {
                 val context = (captured as IncomingRingState).context
-                Preconditions.checkArg(context, 0)
+                Preconditions.checkNotNull(context, 0)
                 val colorIds = ColorResources.GRADIENT_COLORS
                 val colors = IntArray(colorIds.size)
                 for (index in colorIds.indices) {

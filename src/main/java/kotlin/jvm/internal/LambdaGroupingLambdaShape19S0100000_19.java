@@ -360,7 +360,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 16: {
                 String priorModuleName = UiHelpers.getPriorModuleName((Fragment) this.target);
-                Preconditions.checkNotNullResult(priorModuleName);
+                Preconditions.checkNotNull(priorModuleName);
                 return priorModuleName;
             }
             case 17: {
@@ -792,7 +792,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 90: {
                 Parcelable parcelable = UiHelpers.requireFragmentArguments(this.target).getParcelable("featured_product_media_feed_grid_configuration");
-                Preconditions.checkNotNullResult(parcelable);
+                Preconditions.checkNotNull(parcelable);
                 return parcelable;
             }
             case 91: {

@@ -310,9 +310,9 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductDetailsFragment productDetailsFragment6 = (ProductDetailsFragment) this.$receiver;
                 UserSession userSession = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment6.sessionLazy);
                 ArImageLoader arImageLoader = productDetailsFragment6.arImageLoader;
-                Preconditions.checkValueNotNull(arImageLoader);
+                Preconditions.checkNotNull(arImageLoader);
                 String keyValue = FragmentHelpers.getStringValue(productDetailsFragment6.keyLazy);
-                Preconditions.checkValueNotNull(keyValue);
+                Preconditions.checkNotNull(keyValue);
                 String secondaryKeyValue = FragmentHelpers.getStringValue(productDetailsFragment6.secondaryKeyLazy);
                 String tertiaryKeyValue = FragmentHelpers.getStringValue(productDetailsFragment6.tertiaryKeyLazy);
                 return new PostFeedFragment(productDetailsFragment6, arImageLoader, userSession, keyValue, secondaryKeyValue, tertiaryKeyValue);
@@ -323,7 +323,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ShoppingSourceType sourceType = featuredProductsFragment.sourceType;
                 // The source type must already be set on the fragment when this lazy is first
                 // read.
-                Preconditions.checkValueNotNull(sourceType);
+                Preconditions.checkNotNull(sourceType);
                 FeaturedProductsPresenter featuredProductsPresenter = BundleArgs.getLazyPresenter(featuredProductsFragment.presenterLazy);
                 FeaturedProductsGridDataSource gridDataSource = (FeaturedProductsGridDataSource) featuredProductsFragment.gridDataLazy.getValue();
                 featuredProductsFragment.gridConfigLazy.getValue();
@@ -447,7 +447,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 UserSession nonNullValue6 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentB.sessionLazy);
                 ShoppingSourceType shoppingSourceType = shoppingCollectionFragmentB.sourceType;
                 // Same rule as case 16: the source type must be set before first use.
-                Preconditions.checkValueNotNull(shoppingSourceType);
+                Preconditions.checkNotNull(shoppingSourceType);
                 FeaturedProductsPresenter featuredProductsPresenter2 = BundleArgs.getLazyPresenter(shoppingCollectionFragmentB.presenterLazy);
                 ShoppingEntryPointA shoppingEntryPointA = (ShoppingEntryPointA) shoppingCollectionFragmentB.entryPointLazy.getValue();
                 return new ProductListPresenter(requireContext3, shoppingCollectionFragmentB, shoppingCollectionFragmentB, nonNullValue6, shoppingCollectionFragmentB, shoppingEntryPointA, shoppingSourceType, featuredProductsPresenter2);
@@ -462,7 +462,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 UserSession nonNullValue8 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentB3.sessionLazy);
                 // The key must resolve, or this check stops entry point creation.
                 String stringValue = FragmentHelpers.getStringValue(shoppingCollectionFragmentB3.keyLazy);
-                Preconditions.checkValueNotNull(stringValue);
+                Preconditions.checkNotNull(stringValue);
                 ShoppingSearchViewModel shoppingSearchViewModel = (ShoppingSearchViewModel) shoppingCollectionFragmentB3.searchLazy.getValue();
                 // Nested grouping lambdas with ids 27 and 28 on the same fragment. Those ids
                 // belong to LambdaGroupingLambdaShape31S0100000_4's own numbering, not to this
@@ -507,7 +507,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Context requireContext4 = shoppingCollectionFragmentA.requireContext();
                 UserSession nonNullValue10 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentA.sessionLazy);
                 ShoppingSourceType shoppingSourceType2 = shoppingCollectionFragmentA.sourceType;
-                Preconditions.checkValueNotNull(shoppingSourceType2);
+                Preconditions.checkNotNull(shoppingSourceType2);
                 FeaturedProductsPresenter featuredProductsPresenter3 = BundleArgs.getLazyPresenter(shoppingCollectionFragmentA.presenterLazy);
                 ShoppingEntryPointB shoppingEntryPointB = (ShoppingEntryPointB) shoppingCollectionFragmentA.entryPointLazy.getValue();
                 return new ProductListPresenter(requireContext4, shoppingCollectionFragmentA, shoppingCollectionFragmentA, nonNullValue10, shoppingCollectionFragmentA, shoppingEntryPointB, shoppingSourceType2, featuredProductsPresenter3);
@@ -521,7 +521,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 FragmentActivity requireActivity4 = shoppingCollectionFragmentA3.requireActivity();
                 UserSession nonNullValue12 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentA3.sessionLazy);
                 String stringValue2 = FragmentHelpers.getStringValue(shoppingCollectionFragmentA3.keyLazy);
-                Preconditions.checkValueNotNull(stringValue2);
+                Preconditions.checkNotNull(stringValue2);
                 ShoppingSearchViewModel shoppingSearchViewModel2 = (ShoppingSearchViewModel) shoppingCollectionFragmentA3.searchLazy.getValue();
                 // Ids 31 and 32 of LambdaGroupingLambdaShape31S0100000_4, the counterparts of case
                 // 46's 27 and 28.
@@ -572,7 +572,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductClickHandler productClickHandler = new ProductClickHandler(shoppingFragment);
                 // Checked only after the entry point lazy and the callbacks are created. A missing
                 // session still builds those first.
-                Preconditions.checkValueNotNull(holderValue);
+                Preconditions.checkNotNull(holderValue);
                 // The single-argument LambdaGroupingLambdaShape31S0100000_4 constructor takes its
                 // id from that class, not from here.
                 return new ShoppingFeedRequest(requireContext5, shoppingFragment, holderValue, productDataSource, productSelectionCallback, productClickHandler, productGuideEntryPoint, new LambdaGroupingLambdaShape31S0100000_4(shoppingFragment));
@@ -589,10 +589,10 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                         break;
                     }
                     productGuideEntryPoint2 = entryPoints[i];
-                    // Compares through Preconditions.equalsSafe, so a missing
+                    // Compares through Preconditions.areEqual, so a missing
                     // "product_guide_picker_entry_point" string still goes through the loop. For
                     // example, if the third value's key matches, the loop stops at i = 2.
-                    if (Preconditions.equalsSafe(productGuideEntryPoint2.key, string5)) {
+                    if (Preconditions.areEqual(productGuideEntryPoint2.key, string5)) {
                         break;
                     }
                     i++;
@@ -671,9 +671,9 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 UserSession nonNullHolderValue3 = AppHelpers.getNonNullHolderValue(feedItemsHolder.sessionLazy);
                 // Both keys must resolve to non-null strings before the params are built.
                 String stringValue3 = FragmentHelpers.getStringValue(feedItemsHolder.keyA);
-                Preconditions.checkValueNotNull(stringValue3);
+                Preconditions.checkNotNull(stringValue3);
                 String stringValue4 = FragmentHelpers.getStringValue(feedItemsHolder.keyB);
-                Preconditions.checkValueNotNull(stringValue4);
+                Preconditions.checkNotNull(stringValue4);
                 Integer num = IntegerConstants.MODE_PRIMARY;
                 MediaItem value4 = (MediaItem) feedItemsHolder.mediaLazy.getValue();
                 return new IgtvViewerParams(feedItemsHolder, value4, feedItemsHolder, nonNullHolderValue3, num, stringValue3, stringValue4);
@@ -692,7 +692,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // cache, and fails when it is not cached.
                 MediaItem media2 = MediaCache.forSession(AppHelpers.getHolderValue(feedItemsHolder3.sessionLazy)).getMedia(BundleArgs.getMediaId(feedItemsHolder3.requireArguments()));
                 Preconditions.checkNotNull(media2);
-                Preconditions.checkValueNotNull(media2);
+                Preconditions.checkNotNull(media2);
                 return media2;
             case 80:
                 // The prior module name is required here but returned unchecked in cases 6 and 34.
@@ -778,8 +778,8 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // The checks come after all lazies are read, so broadcastLazy and the session are
                 // resolved even when a key is missing. The tertiary key is not checked and may be
                 // null.
-                Preconditions.checkValueNotNull(stringValue5);
-                Preconditions.checkValueNotNull(stringValue6);
+                Preconditions.checkNotNull(stringValue5);
+                Preconditions.checkNotNull(stringValue6);
                 return new LiveViewerParams2(productFeedViewModel4, productFeedViewModel4, value6, nonNullValue14, num3, stringValue5, stringValue6, stringValue7);
             case 90:
                 LiveBroadcast value7 = (LiveBroadcast) ((ProductFeedViewModel) this.$receiver).broadcastLazy.getValue();
@@ -819,7 +819,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductFeedViewModel productFeedViewModel7 = (ProductFeedViewModel) this.$receiver;
                 // The session must be present, although only the unit value from the receiver is
                 // returned.
-                Preconditions.checkValueNotNull(productFeedViewModel7.sessionLazy.getValue());
+                Preconditions.checkNotNull(productFeedViewModel7.sessionLazy.getValue());
                 return BundleArgs.getUnitValue(productFeedViewModel7);
             case 95:
                 return ArgsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.$receiver));

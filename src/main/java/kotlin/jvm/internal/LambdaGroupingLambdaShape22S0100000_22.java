@@ -498,7 +498,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 }
                 // If fail returns, throw null raises NullPointerException, so a missing delegate
                 // never produces a view model.
-                Preconditions.fail("_delegate");
+                Preconditions.throwUninitialized("_delegate");
                 throw null;
             }
             case 3: {
@@ -518,7 +518,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 sessionLazy.getValue();
                 String argumentValue = BundleArgsReader.read(shopMediaFragment.mArguments);
                 String priorModuleName = shopMediaFragment.requireArguments().getString("prior_module_name");
-                Preconditions.checkNotNullValue(priorModuleName);
+                Preconditions.checkNotNull(priorModuleName);
                 // enabled is cleared before build so the built result is made with it disabled.
                 // Reordering these two lines changes what build sees.
                 LiveShoppingHost host = new LiveShoppingHost(shopMediaFragment, shopMediaFragment, ShoppingSurface.SHOP_THE_LOOK, userSession, argumentValue, priorModuleName, null);
@@ -531,9 +531,9 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 ShopMediaFragment shopMediaFragment = (ShopMediaFragment) this.target;
                 ShoppingMediaRepository2 repository = ShoppingMediaRepository2.forSession((UserSession) shopMediaFragment.sessionLazy.getValue());
                 String mediaId = shopMediaFragment.requireArguments().getString("media_id");
-                Preconditions.checkNotNullValue(mediaId);
+                Preconditions.checkNotNull(mediaId);
                 MediaItem mediaItem = repository.getMediaItem(mediaId);
-                Preconditions.checkNotNullValue(mediaItem);
+                Preconditions.checkNotNull(mediaItem);
                 return mediaItem;
             }
             // Wraps target with the fixed code 14 without casting it, so any target type works
@@ -560,7 +560,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // missing.
             case 9: {
                 Parcelable parcelable = ((Fragment) this.target).requireArguments().getParcelable("tagging_feed_arguments");
-                Preconditions.checkNotNullValue(parcelable);
+                Preconditions.checkNotNull(parcelable);
                 Preconditions.checkNotNull(parcelable);
                 return parcelable;
             }
@@ -1007,7 +1007,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 FeedListState feedListState = (FeedListState) itemsState.getValue();
                 List list = feedListState.items;
                 boolean hasMore = feedListState.hasMore;
-                Preconditions.checkIndex(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 MutableFlow.update(null, new FeedListState(list, hasMore, true), (MutableFlow) itemsState);
                 return Unit.INSTANCE;
             }
@@ -1016,7 +1016,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 FeedListState feedListState = (FeedListState) itemsState.getValue();
                 List list = feedListState.items;
                 boolean hasMore = feedListState.hasMore;
-                Preconditions.checkIndex(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 MutableFlow.update(null, new FeedListState(list, hasMore, true), (MutableFlow) itemsState);
                 return Unit.INSTANCE;
             }
@@ -1025,7 +1025,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 FeedListState feedListState = (FeedListState) itemsState.getValue();
                 List list = feedListState.items;
                 boolean hasMore = feedListState.hasMore;
-                Preconditions.checkIndex(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 MutableFlow.update(null, new FeedListState(list, hasMore, true), (MutableFlow) itemsState);
                 return Unit.INSTANCE;
             }

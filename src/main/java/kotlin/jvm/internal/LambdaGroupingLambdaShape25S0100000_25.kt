@@ -337,13 +337,13 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 // getString gives null when the key is absent; the value then goes through both
                 // checks before being returned.
                 var string4: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string4)
+                Preconditions.checkNotNull(string4)
                 Preconditions.checkNotNull(string4)
                 return string4
             }
             15 -> {
                 var session: UserSession = SchedulingFragment.userSession(target as SchedulingFragment)
-                Preconditions.checkSession(session, 0)
+                Preconditions.checkNotNull(session, 0)
                 // The gate's default is false; the result is checked before being returned as
                 // Boolean.
                 var bool = ExperimentGate.get(session, false, "ig_live_android_upcoming_lives_in_profile_launcher", "is_enabled") as Boolean?
@@ -424,7 +424,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 // getString gives null when the key is absent; the value then goes through both
                 // checks before being returned.
                 var string6: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string6)
+                Preconditions.checkNotNull(string6)
                 Preconditions.checkNotNull(string6)
                 return string6
             }
@@ -448,7 +448,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 // getParcelable gives null when the key is absent; the value then goes through
                 // both checks before being returned.
                 var parcelable: Parcelable? = (target as Fragment).requireArguments().getParcelable("upcoming_live")
-                Preconditions.checkIsSet(parcelable)
+                Preconditions.checkNotNull(parcelable)
                 Preconditions.checkNotNull(parcelable)
                 return parcelable
             }
@@ -477,7 +477,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             35 -> {
                 var string7: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string7)
+                Preconditions.checkNotNull(string7)
                 Preconditions.checkNotNull(string7)
                 return string7
             }
@@ -491,7 +491,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 // Unlike kinds 8 and 20, no UUID fallback is made here; a missing
                 // creation_session_id is passed to the checks as null.
                 var string8: String? = (target as Fragment).requireArguments().getString("creation_session_id")
-                Preconditions.checkIsSet(string8)
+                Preconditions.checkNotNull(string8)
                 Preconditions.checkNotNull(string8)
                 return string8
             }
@@ -517,13 +517,13 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             41 -> {
                 var string9: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string9)
+                Preconditions.checkNotNull(string9)
                 Preconditions.checkNotNull(string9)
                 return string9
             }
             42 -> {
                 var parcelable2: Parcelable? = (target as Fragment).requireArguments().getParcelable("upcoming_live")
-                Preconditions.checkIsSet(parcelable2)
+                Preconditions.checkNotNull(parcelable2)
                 Preconditions.checkNotNull(parcelable2)
                 return parcelable2
             }
@@ -691,9 +691,9 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 Preconditions.checkNotNull(sessionValue)
                 var userSession4 = sessionValue as UserSession?
                 var activity: FragmentActivity? = fragment.activity
-                Preconditions.checkIsSet(activity)
                 Preconditions.checkNotNull(activity)
-                Preconditions.checkSession(userSession4, 0)
+                Preconditions.checkNotNull(activity)
+                Preconditions.checkNotNull(userSession4, 0)
                 // Reuse the shared profile host, creating it on first use.
                 var profileHost: ProfileLiveHost? = ProfileLiveHost.instance
                 if (profileHost == null) {

@@ -472,13 +472,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         }
                         // throwNullField is expected to throw; the throw null after it only runs
                         // if it returns, and then raises a NullPointerException.
-                        Preconditions.throwNullField("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 2:
             case 5:
@@ -526,22 +526,22 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                                         Preconditions.checkNotNull(list);
                                         return new PromoteCreativeModel(userSession2, str3, str4, str5, str6, list);
                                     }
-                                    Preconditions.throwNullField("promoteData");
+                                    Preconditions.throwUninitialized("promoteData");
                                     throw null;
                                 }
-                                Preconditions.throwNullField("promoteData");
+                                Preconditions.throwUninitialized("promoteData");
                                 throw null;
                             }
-                            Preconditions.throwNullField("promoteData");
+                            Preconditions.throwUninitialized("promoteData");
                             throw null;
                         }
-                        Preconditions.throwNullField("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 7:
                 // Same steps and checks as case 1, on a different holder type.
@@ -558,13 +558,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                             Preconditions.checkNotNull(str8);
                             return new PromoteFormState(userSession3, str7, str8);
                         }
-                        Preconditions.throwNullField("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 10:
                 MediaActionModel mediaActionModel = (MediaActionModel) this.captured;
@@ -574,10 +574,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (str9 != null) {
                         return new MediaDeleteRequest(userSession4, str9);
                     }
-                    Preconditions.throwNullField("mediaId");
+                    Preconditions.throwUninitialized("mediaId");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 13:
                 // The array has one slot per captured flow, and every slot starts as null. An
@@ -623,10 +623,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     ActivityMediaRequester forFragment = ActivityMediaRequester.forFragment(archiveMenuHost);
                     // mediaId is checked only at this point, after the activity and requester have
                     // been obtained.
-                    Preconditions.checkNotNullParam(str11, 3);
+                    Preconditions.checkNotNull(str11, 3);
                     return new ArchivePresenter(requireActivity, forFragment, archiveMenuHost, userSession5, str11);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 24:
             case 49:
@@ -652,10 +652,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (str12 != null) {
                         return new SharedState(requireContext, backPressHost, new BackPressListener(backPressHost), userSession6, str12);
                     }
-                    Preconditions.throwNullField("musicBrowseSessionId");
+                    Preconditions.throwUninitialized("musicBrowseSessionId");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 27:
                 BackPressHost backPressHost2 = (BackPressHost) this.captured;
@@ -665,11 +665,11 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // "selected_media" must be present in the arguments; a missing list fails the
                     // checks before SelectedMediaHelper is built.
                     ArrayList parcelableArrayList = backPressHost2.requireArguments().getParcelableArrayList("selected_media");
-                    Preconditions.checkNotNullValue(parcelableArrayList);
+                    Preconditions.checkNotNull(parcelableArrayList);
                     Preconditions.checkNotNull(parcelableArrayList);
                     return new SelectedMediaHelper(requireActivity2, userSession7, parcelableArrayList);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 28:
                 BackPressHost backPressHost3 = (BackPressHost) this.captured;
@@ -680,14 +680,14 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // camera_spec, clips_session_id and entry_camera_destination are required and
                     // fail the checks when missing.
                     Parcelable parcelable = backPressHost3.requireArguments().getParcelable("camera_spec");
-                    Preconditions.checkNotNullValue(parcelable);
+                    Preconditions.checkNotNull(parcelable);
                     Preconditions.checkNotNull(parcelable);
                     CameraSpec cameraSpec = (CameraSpec) parcelable;
                     String string = backPressHost3.requireArguments().getString("clips_session_id");
-                    Preconditions.checkNotNullValue(string);
+                    Preconditions.checkNotNull(string);
                     Preconditions.checkNotNull(string);
                     Serializable serializable = backPressHost3.requireArguments().getSerializable("entry_camera_destination");
-                    Preconditions.checkNotNullValue(serializable);
+                    Preconditions.checkNotNull(serializable);
                     CameraDestination cameraDestination = (CameraDestination) serializable;
                     // The two auto_created_* values may be absent; they are passed on as null
                     // without a check.
@@ -695,7 +695,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     String sourceReelType = backPressHost3.requireArguments().getString("auto_created_source_reel_type");
                     return new CameraEntryPoint(requireParentFragment, requireActivity3, new DataClassGroupingCSuperShape0S2100000((Object) null, sourceReelType, sourceId, 6), cameraDestination, cameraSpec, userSession8, string);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 33:
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG, so the later setAntiAlias(true) keeps the same
@@ -823,10 +823,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         shareNavigator.navigate();
                         return Unit.INSTANCE;
                     }
-                    Preconditions.throwNullField("navigator");
+                    Preconditions.throwUninitialized("navigator");
                     throw null;
                 }
-                Preconditions.throwNullField("shareSheetViewModel");
+                Preconditions.throwUninitialized("shareSheetViewModel");
                 throw null;
             case 47:
                 VideoShareSheetFragment videoShareSheetFragment = (VideoShareSheetFragment) this.captured;
@@ -837,7 +837,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 if (userSession10 != null) {
                     return new ShutterPresenter(requireContext2, videoShareSheetFragment, userSession10);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 48:
                 Logger2.logWarning("VideoShareSheetViewModelImpl", "Unable to load info for creation");
@@ -858,7 +858,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 if (userSession13 != null) {
                     return ClipsSessionFactory.create(userSession13);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 59:
                 ClipsDetailFragment clipsDetailFragment = (ClipsDetailFragment) this.captured;
@@ -872,13 +872,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (userSession14 != null) {
                         ActivityMediaRequester forFragment2 = ActivityMediaRequester.forFragment(clipsDetailFragment);
                         String str14 = clipsDetailFragment.sourceModule;
-                        Preconditions.checkNotNullParam(str14, 6);
+                        Preconditions.checkNotNull(str14, 6);
                         return new ClipsDetailPresenter(requireActivity4, requireContext4, forFragment2, clipsDetailFragment, userSession14, str14, str13);
                     }
-                    Preconditions.throwNullField("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.throwNullField("mediaId");
+                Preconditions.throwUninitialized("mediaId");
                 throw null;
             case 61:
                 ClipsMediaFragment clipsMediaFragment = (ClipsMediaFragment) this.captured;
@@ -893,13 +893,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (userSession15 != null) {
                         ActivityMediaRequester forFragment3 = ActivityMediaRequester.forFragment(clipsMediaFragment);
                         String str16 = clipsMediaFragment.sourceModule;
-                        Preconditions.checkNotNullParam(str16, 6);
+                        Preconditions.checkNotNull(str16, 6);
                         return new ClipsDetailPresenter(requireActivity5, applicationContext, forFragment3, clipsMediaFragment, userSession15, str16, str15);
                     }
-                    Preconditions.throwNullField("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.throwNullField("mediaId");
+                Preconditions.throwUninitialized("mediaId");
                 throw null;
             case 66:
                 ClipsTrendsFragment clipsTrendsFragment = (ClipsTrendsFragment) this.captured;
@@ -910,10 +910,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         return new TrendsSourceHolder(clipsTrendsRepository, userSession16);
                     }
                     // The message names "feedFetcher" although the field read is trendsAdapter.
-                    Preconditions.throwNullField("feedFetcher");
+                    Preconditions.throwUninitialized("feedFetcher");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 67:
                 ClipsTrendsFragment clipsTrendsFragment2 = (ClipsTrendsFragment) this.captured;
@@ -923,10 +923,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (clipsTrendsRepository2 != null) {
                         return new TrendsFeedController(clipsTrendsRepository2, userSession17);
                     }
-                    Preconditions.throwNullField("feedFetcher");
+                    Preconditions.throwUninitialized("feedFetcher");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 68:
                 // Fetches with true and returns the call's result; case 69 fetches with false and
@@ -970,22 +970,22 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                                         }
                                         return new ClipsViewerPresenter(requireContext5, clipsViewerHelper, clipsDataSource, clipsViewerConfig2, sessionIdProvider, arSessionState, clipsAnalyticsModule, userSession18, clipsEntryContext);
                                     }
-                                    Preconditions.throwNullField("sessionIdProvider");
+                                    Preconditions.throwUninitialized("sessionIdProvider");
                                     throw null;
                                 }
-                                Preconditions.throwNullField("sessionTracker");
+                                Preconditions.throwUninitialized("sessionTracker");
                                 throw null;
                             }
-                            Preconditions.throwNullField("realtimeSignalProvider");
+                            Preconditions.throwUninitialized("realtimeSignalProvider");
                             throw null;
                         }
-                        Preconditions.throwNullField("clipsViewerConfig");
+                        Preconditions.throwUninitialized("clipsViewerConfig");
                         throw null;
                     }
-                    Preconditions.throwNullField("analyticsModule");
+                    Preconditions.throwUninitialized("analyticsModule");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 76:
                 ClipsLifecycleNotifier clipsLifecycleNotifier = (ClipsLifecycleNotifier) this.captured;
@@ -1022,8 +1022,8 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 ClipsItemController clipsItemController2 = (ClipsItemController) this.captured;
                 ClipsViewerConfig config = clipsItemController2.config;
                 ClipsViewerState clipsViewerState = clipsItemController2.viewerState;
-                Preconditions.checkNotNullParam(config, 0);
-                Preconditions.checkNotNullParam(clipsViewerState, 1);
+                Preconditions.checkNotNull(config, 0);
+                Preconditions.checkNotNull(clipsViewerState, 1);
                 // Preview and inline modes return without enabling anything.
                 if (config.isPreviewMode || config.isInlineMode) {
                     return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 throw new IllegalStateException("Expected Success result. Gor Error instead.");
             case 2:
                 ExperimentParam experimentParam = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam, 0);
+                Preconditions.checkNotNull(experimentParam, 0);
                 experimentParam.setWeight(1.0d);
                 experimentParam.name = "no_password_input";
                 // The selector number given to LambdaGroupingLambdaShape30S0100000_3 is
@@ -110,12 +110,12 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 3:
                 ExperimentGroup experimentGroup = (ExperimentGroup) obj;
-                Preconditions.checkNotNullAt(experimentGroup, 0);
+                Preconditions.checkNotNull(experimentGroup, 0);
                 experimentGroup.addBranch(new LambdaGroupingLambdaShape6S0000000_2(2));
                 return Unit.INSTANCE;
             case 4:
                 ExperimentBuilder experimentBuilder = (ExperimentBuilder) obj;
-                Preconditions.checkNotNullAt(experimentBuilder, 0);
+                Preconditions.checkNotNull(experimentBuilder, 0);
                 experimentBuilder.setWeight(1.0d);
                 experimentBuilder.setName("aymh_rollout");
                 experimentBuilder.gatekeeper = new GatekeeperParam(GatekeeperScope.Device, true, "is_enabled", "ig_android_aymh_landing_gatekeeper", null, 2324144642251032661L);
@@ -125,41 +125,41 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
             case 5:
                 // Cases 5, 12, 13, 16 and 17 set no name, unlike their sibling branches.
                 ExperimentParam experimentParam1 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam1, 0);
+                Preconditions.checkNotNull(experimentParam1, 0);
                 experimentParam1.setWeight(0.2d);
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam1, 5).invoke(experimentParam1.parameters);
                 return Unit.INSTANCE;
             case 6:
                 ExperimentParam experimentParam2 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam2, 0);
+                Preconditions.checkNotNull(experimentParam2, 0);
                 experimentParam2.setWeight(0.2d);
                 experimentParam2.name = "test_link_ar_entrypoint";
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam2, 6).invoke(experimentParam2.parameters);
                 return Unit.INSTANCE;
             case 7:
                 ExperimentParam experimentParam3 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam3, 0);
+                Preconditions.checkNotNull(experimentParam3, 0);
                 experimentParam3.setWeight(0.2d);
                 experimentParam3.name = "test_button";
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam3, 7).invoke(experimentParam3.parameters);
                 return Unit.INSTANCE;
             case 8:
                 ExperimentParam experimentParam4 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam4, 0);
+                Preconditions.checkNotNull(experimentParam4, 0);
                 experimentParam4.setWeight(0.2d);
                 experimentParam4.name = "test_button_and_content";
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam4, 8).invoke(experimentParam4.parameters);
                 return Unit.INSTANCE;
             case 9:
                 ExperimentParam experimentParam5 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam5, 0);
+                Preconditions.checkNotNull(experimentParam5, 0);
                 experimentParam5.setWeight(0.2d);
                 experimentParam5.name = "test_button_content_ar_entrypoint";
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam5, 9).invoke(experimentParam5.parameters);
                 return Unit.INSTANCE;
             case 10:
                 ExperimentGroup experimentGroup3 = (ExperimentGroup) obj;
-                Preconditions.checkNotNullAt(experimentGroup3, 0);
+                Preconditions.checkNotNull(experimentGroup3, 0);
                 // The five branches added here each have weight 0.2, so they sum to 1.0. Case 5
                 // goes in through addFirstBranch and the rest through addBranch.
                 experimentGroup3.addFirstBranch(new LambdaGroupingLambdaShape6S0000000_2(5));
@@ -170,7 +170,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 11:
                 ExperimentBuilder experimentBuilder2 = (ExperimentBuilder) obj;
-                Preconditions.checkNotNullAt(experimentBuilder2, 0);
+                Preconditions.checkNotNull(experimentBuilder2, 0);
                 experimentBuilder2.setName("ig_android_show_login_on_start");
                 experimentBuilder2.setWeight(0.2d);
                 new LambdaGroupingLambdaShape30S0100000_3(experimentBuilder2, 4).invoke(experimentBuilder2.configurations);
@@ -178,26 +178,26 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 12:
                 ExperimentParam experimentParam6 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam6, 0);
+                Preconditions.checkNotNull(experimentParam6, 0);
                 experimentParam6.setWeight(0.5d);
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam6, 11).invoke(experimentParam6.parameters);
                 return Unit.INSTANCE;
             case 13:
                 ExperimentParam experimentParam7 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam7, 0);
+                Preconditions.checkNotNull(experimentParam7, 0);
                 experimentParam7.setWeight(0.5d);
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam7, 12).invoke(experimentParam7.parameters);
                 return Unit.INSTANCE;
             case 14:
                 ExperimentGroup experimentGroup4 = (ExperimentGroup) obj;
-                Preconditions.checkNotNullAt(experimentGroup4, 0);
+                Preconditions.checkNotNull(experimentGroup4, 0);
                 // Branch weights here are 0.5 and 0.5, summing to 1.0.
                 experimentGroup4.addFirstBranch(new LambdaGroupingLambdaShape6S0000000_2(12));
                 experimentGroup4.addBranch(new LambdaGroupingLambdaShape6S0000000_2(13));
                 return Unit.INSTANCE;
             case 15:
                 ExperimentBuilder experimentBuilder3 = (ExperimentBuilder) obj;
-                Preconditions.checkNotNullAt(experimentBuilder3, 0);
+                Preconditions.checkNotNull(experimentBuilder3, 0);
                 experimentBuilder3.setName("ig4a_fdid_login_screen_delay_test");
                 experimentBuilder3.gatekeeper = new GatekeeperParam(GatekeeperScope.Device, true, "start_test", "ig4a_fdid_aa_test", null, 2324152506336154827L);
                 experimentBuilder3.setWeight(0.02d);
@@ -206,19 +206,19 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 16:
                 ExperimentParam experimentParam8 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam8, 0);
+                Preconditions.checkNotNull(experimentParam8, 0);
                 experimentParam8.setWeight(1.0d);
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam8, 14).invoke(experimentParam8.parameters);
                 return Unit.INSTANCE;
             case 17:
                 ExperimentParam experimentParam9 = (ExperimentParam) obj;
-                Preconditions.checkNotNullAt(experimentParam9, 0);
+                Preconditions.checkNotNull(experimentParam9, 0);
                 experimentParam9.setWeight(0.0d);
                 new LambdaGroupingLambdaShape30S0100000_3(experimentParam9, 15).invoke(experimentParam9.parameters);
                 return Unit.INSTANCE;
             case 18:
                 ExperimentGroup experimentGroup5 = (ExperimentGroup) obj;
-                Preconditions.checkNotNullAt(experimentGroup5, 0);
+                Preconditions.checkNotNull(experimentGroup5, 0);
                 // Branch weights here are 1.0 and 0.0, so all of the weight sits on the first
                 // branch.
                 experimentGroup5.addFirstBranch(new LambdaGroupingLambdaShape6S0000000_2(16));
@@ -226,7 +226,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 19:
                 ExperimentBuilder experimentBuilder4 = (ExperimentBuilder) obj;
-                Preconditions.checkNotNullAt(experimentBuilder4, 0);
+                Preconditions.checkNotNull(experimentBuilder4, 0);
                 experimentBuilder4.setName("launch_caa_reg_playground");
                 experimentBuilder4.setWeight(0.0d);
                 new LambdaGroupingLambdaShape30S0100000_3(experimentBuilder4, 13).invoke(experimentBuilder4.configurations);
@@ -238,7 +238,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Boolean.valueOf(((PendingMedia) obj).uploadState == UploadState.CONFIGURED);
             case 21:
                 PendingMedia pendingMedia2 = (PendingMedia) obj;
-                Preconditions.checkNotNullAt(pendingMedia2, 0);
+                Preconditions.checkNotNull(pendingMedia2, 0);
                 UploadRecipient uploadRecipient = pendingMedia2.recipient;
                 // True only when a recipient is set and the stage's ordinal is strictly greater
                 // than the recipient's ordinal. Equal ordinals give false. The result depends on
@@ -247,20 +247,20 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Boolean.valueOf(uploadRecipient != null && pendingMedia2.stage.ordinal() - uploadRecipient.ordinal() > 0);
             case 22:
                 ProfileItem profileItem = (ProfileItem) obj;
-                Preconditions.checkNotNullAt(profileItem, 0);
+                Preconditions.checkNotNull(profileItem, 0);
                 return profileItem.value;
             case 23:
                 ConfigResult configResult = (ConfigResult) obj;
-                Preconditions.checkNotNullAt(configResult, 0);
+                Preconditions.checkNotNull(configResult, 0);
                 configResult.resolved = true;
                 return Unit.INSTANCE;
             case 24:
                 AnimationTarget animationTarget = (AnimationTarget) obj;
-                Preconditions.checkNotNullAt(animationTarget, 0);
+                Preconditions.checkNotNull(animationTarget, 0);
                 return animationTarget.getValue();
             case 25:
                 Iterable iterable = (Iterable) obj;
-                Preconditions.checkNotNullAt(iterable, 0);
+                Preconditions.checkNotNull(iterable, 0);
                 return ListUtils2.toList(iterable);
             case 26:
                 // No precondition check is made here either; a null argument throws
@@ -291,22 +291,22 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 28:
                 EventLogger3 eventLogger3 = (EventLogger3) obj;
-                Preconditions.checkNotNullAt(eventLogger3, 0);
+                Preconditions.checkNotNull(eventLogger3, 0);
                 eventLogger3.addParam("event_type", "hide_picker");
                 return Unit.INSTANCE;
             case 29:
                 EventLogger3 eventLogger32 = (EventLogger3) obj;
-                Preconditions.checkNotNullAt(eventLogger32, 0);
+                Preconditions.checkNotNull(eventLogger32, 0);
                 eventLogger32.addParam("event_type", "effects_touch_up_slider_impression");
                 return Unit.INSTANCE;
             case 30:
                 EventLogger3 eventLogger33 = (EventLogger3) obj;
-                Preconditions.checkNotNullAt(eventLogger33, 0);
+                Preconditions.checkNotNull(eventLogger33, 0);
                 eventLogger33.addParam("event_type", "three_way_toggle_dismissed");
                 return Unit.INSTANCE;
             case 31:
                 EventLogger3 eventLogger34 = (EventLogger3) obj;
-                Preconditions.checkNotNullAt(eventLogger34, 0);
+                Preconditions.checkNotNull(eventLogger34, 0);
                 eventLogger34.addParam("event_type", "three_way_toggle_impression");
                 return Unit.INSTANCE;
             case 36: {
@@ -586,7 +586,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return format;
             case 45:
                 CallSession callSession = (CallSession) obj;
-                Preconditions.checkNotNullAt(callSession, 0);
+                Preconditions.checkNotNull(callSession, 0);
                 CallEndedApi callEndedApi = callSession.callEndedApi;
                 if (callEndedApi != null) {
                     // Without a call-ended API this is a no-op.
@@ -595,7 +595,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 46:
                 CallSession callSession2 = (CallSession) obj;
-                Preconditions.checkNotNullAt(callSession2, 0);
+                Preconditions.checkNotNull(callSession2, 0);
                 ParticipantModule participantModule = callSession2.participantModule;
                 if (participantModule != null) {
                     // The listener, active effect, effect state and pending events are cleared
@@ -612,7 +612,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 47:
                 CallSession callSession3 = (CallSession) obj;
-                Preconditions.checkNotNullAt(callSession3, 0);
+                Preconditions.checkNotNull(callSession3, 0);
                 ParticipantModule participantModule2 = callSession3.participantModule;
                 if (participantModule2 != null) {
                     participantModule2.refresh();
@@ -620,7 +620,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 48:
                 CallSession callSession4 = (CallSession) obj;
-                Preconditions.checkNotNullAt(callSession4, 0);
+                Preconditions.checkNotNull(callSession4, 0);
                 // Neither apiHolder nor the result of getApi() is checked here.
                 callSession4.apiHolder.getApi().switchCamera();
                 return Unit.INSTANCE;
@@ -643,39 +643,39 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return Unit.INSTANCE;
             case 52:
             case 89:
-                Preconditions.checkNotNullAt(obj, 0);
+                Preconditions.checkNotNull(obj, 0);
                 // Identity: the same instance comes back after the null check. Cases 52 and 89
                 // share this.
                 return obj;
             case 54:
                 ConfigResult configResult2 = (ConfigResult) obj;
-                Preconditions.checkNotNullAt(configResult2, 0);
+                Preconditions.checkNotNull(configResult2, 0);
                 configResult2.layout = new ClosedCaptionsLayout(R.layout.layout_cowatch_closed_captions_selection, R.id.recycler_view);
                 return Unit.INSTANCE;
             case 56:
                 FeedbackController feedbackController = (FeedbackController) obj;
-                Preconditions.checkNotNullAt(feedbackController, 0);
+                Preconditions.checkNotNull(feedbackController, 0);
                 ObserverHelper.observe(feedbackController.source, new LambdaGroupingLambdaShape33S0100000(feedbackController, 45));
                 return Unit.INSTANCE;
             case 57:
                 FeedbackController feedbackController2 = (FeedbackController) obj;
-                Preconditions.checkNotNullAt(feedbackController2, 0);
+                Preconditions.checkNotNull(feedbackController2, 0);
                 return feedbackController2.pendingValue;
             case 58:
                 RoomParticipant roomParticipant = (RoomParticipant) obj;
-                Preconditions.checkNotNullAt(roomParticipant, 0);
+                Preconditions.checkNotNull(roomParticipant, 0);
                 return roomParticipant.username;
             case 59:
                 RoomParticipant roomParticipant2 = (RoomParticipant) obj;
-                Preconditions.checkNotNullAt(roomParticipant2, 0);
+                Preconditions.checkNotNull(roomParticipant2, 0);
                 return roomParticipant2.id;
             case 61:
-                Preconditions.checkNotNullAt(obj, 0);
+                Preconditions.checkNotNull(obj, 0);
                 // The argument is only null-checked; the result is always (false, true).
                 return new ToggleState2(false, true);
             case 62:
                 ProductListState productListState = (ProductListState) obj;
-                Preconditions.checkNotNullAt(productListState, 0);
+                Preconditions.checkNotNull(productListState, 0);
                 // Cases 62 and 64 rebuild the state and change only the list mode, to ALTERNATE
                 // here and DEFAULT in 64. The constructor takes its arguments in a different order
                 // from the field reads above: sortInfo, priceInfo, picker, listMode, query, items,
@@ -688,13 +688,13 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 String str3 = productListState.query;
                 int i = productListState.page;
                 boolean z3 = productListState.hasMore;
-                Preconditions.checkNotNullAt(list, 0);
-                Preconditions.checkNotNullAt(listMode, 3);
-                Preconditions.checkNotNullAt(picker, 4);
+                Preconditions.checkNotNull(list, 0);
+                Preconditions.checkNotNull(listMode, 3);
+                Preconditions.checkNotNull(picker, 4);
                 return new ProductListState(productSortInfo, productPriceInfo, picker, listMode, str3, list, i, z3);
             case 63:
                 ToggleState2 toggleState2 = (ToggleState2) obj;
-                Preconditions.checkNotNullAt(toggleState2, 0);
+                Preconditions.checkNotNull(toggleState2, 0);
                 boolean z4 = toggleState2.primary;
                 // When primary is false the result is (true, false). When primary is true,
                 // secondary is kept and primary stays true; for example (true, false) stays (true,
@@ -702,7 +702,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 return new ToggleState2(z4 ? toggleState2.secondary : true, z4);
             case 64:
                 ProductListState productListState2 = (ProductListState) obj;
-                Preconditions.checkNotNullAt(productListState2, 0);
+                Preconditions.checkNotNull(productListState2, 0);
                 Integer listMode2 = IntegerConstants.DEFAULT;
                 List list2 = productListState2.items;
                 ProductSortInfo productSortInfo2 = productListState2.sortInfo;
@@ -711,24 +711,24 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 String str4 = productListState2.query;
                 int i2 = productListState2.page;
                 boolean z5 = productListState2.hasMore;
-                Preconditions.checkNotNullAt(list2, 0);
-                Preconditions.checkNotNullAt(listMode2, 3);
-                Preconditions.checkNotNullAt(picker2, 4);
+                Preconditions.checkNotNull(list2, 0);
+                Preconditions.checkNotNull(listMode2, 3);
+                Preconditions.checkNotNull(picker2, 4);
                 return new ProductListState(productSortInfo2, productPriceInfo2, picker2, listMode2, str4, list2, i2, z5);
             case 65:
                 Pair pair = (Pair) obj;
-                Preconditions.checkNotNullAt(pair, 0);
+                Preconditions.checkNotNull(pair, 0);
                 return Boolean.valueOf(pair.second != null);
             case 66:
                 Pair pair2 = (Pair) obj;
-                Preconditions.checkNotNullAt(pair2, 0);
+                Preconditions.checkNotNull(pair2, 0);
                 // The first element is cast to String, so any other type throws
                 // ClassCastException. A null second prints as "null"; for example ("a", null)
                 // gives "a=null".
                 return ((String) pair2.first) + '=' + pair2.second;
             case 67:
                 Pair pair3 = (Pair) obj;
-                Preconditions.checkNotNullAt(pair3, 0);
+                Preconditions.checkNotNull(pair3, 0);
                 Object settingState = pair3.first;
                 Preconditions.checkNotNull(settingState);
                 // The state is compared by identity with two enum constants. Any other value gives
@@ -738,50 +738,50 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
             case 78:
             case 80:
                 CollectionItem collectionItem = (CollectionItem) obj;
-                Preconditions.checkNotNullAt(collectionItem, 0);
+                Preconditions.checkNotNull(collectionItem, 0);
                 String itemName = collectionItem.name;
                 List items = collectionItem.items;
-                Preconditions.checkNotNullAt(itemName, 0);
-                Preconditions.checkNotNullAt(items, 1);
+                Preconditions.checkNotNull(itemName, 0);
+                Preconditions.checkNotNull(items, 1);
                 // Only the name and items are kept; both boolean flags are reset to false. Cases
                 // 69, 78 and 80 behave identically.
                 return new CollectionItem(itemName, items, false, false);
             case 71:
                 Pair pair4 = (Pair) obj;
-                Preconditions.checkNotNullAt(pair4, 0);
+                Preconditions.checkNotNull(pair4, 0);
                 ViewState viewState = (ViewState) pair4.first;
                 // The first element must be a ViewState; a null first element throws
                 // NullPointerException on isReady().
                 return Boolean.valueOf(viewState.isReady() && viewState.isVisible());
             case 72:
                 Pair pair5 = (Pair) obj;
-                Preconditions.checkNotNullAt(pair5, 0);
+                Preconditions.checkNotNull(pair5, 0);
                 return pair5.first;
             case 79:
             case 84:
                 RoomsStateWrapper roomsStateWrapper = (RoomsStateWrapper) obj;
-                Preconditions.checkNotNullAt(roomsStateWrapper, 0);
+                Preconditions.checkNotNull(roomsStateWrapper, 0);
                 return RoomsStateWrapper.copyWith(null, roomsStateWrapper, null, null, null, null, null, null, null, 15935, false, true, false, false, false, false);
             case 85:
                 MediaConfig mediaConfig = (MediaConfig) obj;
-                Preconditions.checkNotNullAt(mediaConfig, 0);
+                Preconditions.checkNotNull(mediaConfig, 0);
                 return MediaConfig.copyWith(mediaConfig, null, null, EmptyStateFactory.DEFAULT_STATE, 59, false, false, false);
             case 86:
                 MediaConfig mediaConfig2 = (MediaConfig) obj;
-                Preconditions.checkNotNullAt(mediaConfig2, 0);
+                Preconditions.checkNotNull(mediaConfig2, 0);
                 return MediaConfig.copyWith(mediaConfig2, null, null, null, 7, false, true, false);
             case 87:
                 DataClassGroupingCSuperShape0S0200000 dataClassGroupingCSuperShape0S0200000 = (DataClassGroupingCSuperShape0S0200000) obj;
-                Preconditions.checkNotNullAt(dataClassGroupingCSuperShape0S0200000, 0);
+                Preconditions.checkNotNull(dataClassGroupingCSuperShape0S0200000, 0);
                 Product product = (Product) dataClassGroupingCSuperShape0S0200000.A01;
-                Preconditions.checkNotNullAt(product, 0);
+                Preconditions.checkNotNull(product, 0);
                 // Only the product is carried over, and the first slot of the new pair is null.
                 return new DataClassGroupingCSuperShape0S0200000(null, product);
             case 90:
             case 96:
             case 98:
                 FeedEvent feedEvent = (FeedEvent) obj;
-                Preconditions.checkNotNullAt(feedEvent, 0);
+                Preconditions.checkNotNull(feedEvent, 0);
                 // Three selectors share each of these reducer calls: 90, 96 and 98 here, and 91,
                 // 97 and 99 below.
                 return ProductFeedReducer.withLoadingState(feedEvent);
@@ -789,19 +789,19 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
             case 97:
             case 99:
                 FeedEvent feedEvent2 = (FeedEvent) obj;
-                Preconditions.checkNotNullAt(feedEvent2, 0);
+                Preconditions.checkNotNull(feedEvent2, 0);
                 return ProductFeedReducer.withErrorState(feedEvent2);
             case 92:
                 FeedEvent feedEvent3 = (FeedEvent) obj;
-                Preconditions.checkNotNullAt(feedEvent3, 0);
+                Preconditions.checkNotNull(feedEvent3, 0);
                 return ProductFeedReducer.withLoadState(FeedLoadState.Loading, feedEvent3);
             case 93:
                 FeedEvent feedEvent4 = (FeedEvent) obj;
-                Preconditions.checkNotNullAt(feedEvent4, 0);
+                Preconditions.checkNotNull(feedEvent4, 0);
                 return ProductFeedReducer.withLoadState(FeedLoadState.Error, feedEvent4);
             case 95:
                 Map.Entry entry = (Map.Entry) obj;
-                Preconditions.checkNotNullAt(entry, 0);
+                Preconditions.checkNotNull(entry, 0);
                 // The key and value must both be Strings, or the casts throw ClassCastException.
                 return StringUtils.joinKeyValue((String) entry.getKey(), (String) entry.getValue(), ':');
             default:

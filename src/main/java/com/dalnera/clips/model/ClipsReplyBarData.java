@@ -46,7 +46,7 @@ public final class ClipsReplyBarData extends AbstractSeenMarker implements Parce
         public ClipsReplyBarData(ImageUrl mAvatarFirst, ImageUrl avatarSecond, DirectShareTarget directShareTarget, DirectThreadKey directThreadKey, MsysThreadKey msysThreadKey, String mediaId, String messageId, String mediaType, String sendAttribution, String threadSubtitle, String threadTitle, boolean isInShhMode) {
         CommonHelpers.checkTwoNonNull(mediaId, messageId);
             ScreenHelpers.validateArgs(mediaType, sendAttribution);
-            Preconditions.checkFlags(directShareTarget, 11);
+            Preconditions.checkNotNull(directShareTarget, 11);
         this.directThreadKey = directThreadKey;
         this.msysThreadKey = msysThreadKey;
         this.mediaId = mediaId;
@@ -75,7 +75,7 @@ public final class ClipsReplyBarData extends AbstractSeenMarker implements Parce
                 return false;
             }
             ClipsReplyBarData other = (ClipsReplyBarData) o;
-            if (!Preconditions.checkEquals(this.directThreadKey, other.directThreadKey) || !Preconditions.checkEquals(this.msysThreadKey, other.msysThreadKey) || !Preconditions.checkEquals(this.mediaId, other.mediaId) || !Preconditions.checkEquals(this.messageId, other.messageId) || !Preconditions.checkEquals(this.mediaType, other.mediaType) || !Preconditions.checkEquals(this.sendAttribution, other.sendAttribution) || !Preconditions.checkEquals(this.avatarFirst, other.avatarFirst) || !Preconditions.checkEquals(this.avatarSecond, other.avatarSecond) || !Preconditions.checkEquals(this.threadSubtitle, other.threadSubtitle) || !Preconditions.checkEquals(this.threadTitle, other.threadTitle) || !Preconditions.checkEquals(this.directShareTarget, other.directShareTarget) || this.isInShhMode != other.isInShhMode) {
+            if (!Preconditions.areEqual(this.directThreadKey, other.directThreadKey) || !Preconditions.areEqual(this.msysThreadKey, other.msysThreadKey) || !Preconditions.areEqual(this.mediaId, other.mediaId) || !Preconditions.areEqual(this.messageId, other.messageId) || !Preconditions.areEqual(this.mediaType, other.mediaType) || !Preconditions.areEqual(this.sendAttribution, other.sendAttribution) || !Preconditions.areEqual(this.avatarFirst, other.avatarFirst) || !Preconditions.areEqual(this.avatarSecond, other.avatarSecond) || !Preconditions.areEqual(this.threadSubtitle, other.threadSubtitle) || !Preconditions.areEqual(this.threadTitle, other.threadTitle) || !Preconditions.areEqual(this.directShareTarget, other.directShareTarget) || this.isInShhMode != other.isInShhMode) {
                 return false;
             }
         }
@@ -109,7 +109,7 @@ public final class ClipsReplyBarData extends AbstractSeenMarker implements Parce
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // This sequence is the wire format the creator reads back in the same order, so a
         // reordering has to be made on both sides together. The flags i are passed on to each
         // nested parcelable.

@@ -406,7 +406,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                         Preconditions.checkNotNull(items);
                                         String title = response.title;
                                         Preconditions.checkNotNull(title);
-                                        Preconditions.checkCount(userSession, 1);
+                                        Preconditions.checkNotNull(userSession, 1);
                                         ArrayList reconsiderationItems = ViewUtils.newArrayList();
                                         for (AdsMediaItem adsMediaItem : (List<AdsMediaItem>)items) {
                                             MediaItemPayload payload = adsMediaItem.payload;
@@ -563,7 +563,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         }
                         AudioSourceData savedAudioStore = musicStickerFragment.savedAudioStore;
                         if (savedAudioStore == null) {
-                            Preconditions.checkNotNullWithMessage("savedAudioStore");
+                            Preconditions.throwUninitialized("savedAudioStore");
                             throw null;
                         }
                         // The save state is set only after the analytics steps, so any failure

@@ -358,7 +358,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
          case 15:
             int tag_action_fail = PerfTracer.start(1018526633);
             // The error must be non-null before the superclass handles it.
-            Preconditions.checkNonNullAt(e, 0);
+            Preconditions.checkNotNull(e, 0);
             super.onFail(e);
             ProductTagHolder tagHolder = (ProductTagHolder) this.target;
             ((LoadingContainer) tagHolder.holder.content).loadingView.setLoading(false);
@@ -732,7 +732,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             int tagBroadcastMarker = PerfTracer.start(1561803616);
             LiveBroadcast broadcastResult = (LiveBroadcast) result;
             int tagOnSuccessMarker = PerfTracer.start(636273265);
-            Preconditions.checkNonNullAt(broadcastResult, 0);
+            Preconditions.checkNotNull(broadcastResult, 0);
             ProductTagHolder tagHolder = (ProductTagHolder) this.target;
             ((LoadingContainer) tagHolder.holder.content).loadingView.setLoading(false);
             LoadingHelper.ensureLoaded();

@@ -23,7 +23,7 @@ public final class ShareOnFacebookSetting implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkFlags(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // Parcel data is read back in write order, so enabled must stay before autoShare, each
         // written as an int 1 or 0.
         parcel.writeInt(this.enabled?1:0);

@@ -264,7 +264,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             UserDetailDelegate.applyToFragment(audioPageFragment2, FragmentHelpers.createModalActivityLauncher(audioPageFragment2.requireActivity(), createUserDetailBundle, userSession2, ModalActivity.class, "profile"));
             // The audio id is forwarded as a user id only when it is non-empty and matches the
             // session user. Otherwise null is passed.
-            String userId = (audioId.length() == 0 || !Preconditions.isSameUser(userSession2.getUserId(), audioId)) ? null : audioId;
+            String userId = (audioId.length() == 0 || !Preconditions.areEqual(userSession2.getUserId(), audioId)) ? null : audioId;
             Long startTime = audioPagePresenter.mStartTime;
             String sourceModule = audioPagePresenter.mSourceModule;
             LiveValue audioTypeLive = audioPageViewModel.audioTypeLive;
@@ -302,7 +302,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             Preconditions.checkNotNull(sessionStatic2);
             TextView textView = albumHeaderViewHolder.headerArtist;
             if (textView == null) {
-               Preconditions.requireNonNullField("headerArtist");
+               Preconditions.throwUninitialized("headerArtist");
                throw null;
             }
             // The profile is looked up by the artist name as displayed in the header text view,
@@ -318,7 +318,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                Preconditions.checkNotNull(sessionStatic3);
                PivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata = albumHeaderViewHolder.loggingMetadata;
                if (pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata == null) {
-                  Preconditions.requireNonNullField("loggingMetadata");
+                  Preconditions.throwUninitialized("loggingMetadata");
                   throw null;
                }
                AudioPageNavigator.navigateToRemix(mediaItem, albumHeaderViewHolder, sessionStatic3, pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata.title, pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata.extra, pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata.sectionIndex);
@@ -347,7 +347,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // The episode id is required before the activity check. A missing id throws even when
             // the fragment is detached.
             if (episodeId == null) {
-               Preconditions.requireNonNullField("episodeId");
+               Preconditions.throwUninitialized("episodeId");
                throw null;
             }
             FragmentActivity activity = seriesFragment.getActivity();
@@ -356,7 +356,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             if (activity != null) {
                SearchResultMeta searchResultMeta = seriesFragment.series;
                if (searchResultMeta == null) {
-                  Preconditions.requireNonNullField("series");
+                  Preconditions.throwUninitialized("series");
                   throw null;
                }
                // The episode is looked up by id in the series' media map. An id missing from the
@@ -367,7 +367,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                }
                UserSession userSession4 = seriesFragment.userSession;
                if (userSession4 == null) {
-                  Preconditions.requireNonNullField("userSession");
+                  Preconditions.throwUninitialized("userSession");
                   throw null;
                } else if (FeatureGate.isEnabled(userSession4)) {
                   // One generated id goes to both the episode list and the clips viewer, so the
@@ -376,12 +376,12 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                   Preconditions.checkNotNull(randomId);
                   UserSession userSession5 = seriesFragment.userSession;
                   if (userSession5 == null) {
-                     Preconditions.requireNonNullField("userSession");
+                     Preconditions.throwUninitialized("userSession");
                      throw null;
                   }
                   SearchResultMeta searchResultMeta2 = seriesFragment.series;
                   if (searchResultMeta2 == null) {
-                     Preconditions.requireNonNullField("series");
+                     Preconditions.throwUninitialized("series");
                      throw null;
                   }
                   List list = searchResultMeta2.episodes;
@@ -389,13 +389,13 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                   ClipsLauncherHelper.openEpisodeList(seriesFragment, userSession5, randomId, list);
                   UserSession userSession6 = seriesFragment.userSession;
                   if (userSession6 == null) {
-                     Preconditions.requireNonNullField("userSession");
+                     Preconditions.throwUninitialized("userSession");
                      throw null;
                   }
                   ClipsViewerSource clipsViewerSource = ClipsViewerSource.SERIES;
                   SearchResultMeta searchResultMeta3 = seriesFragment.series;
                   if (searchResultMeta3 == null) {
-                     Preconditions.requireNonNullField("series");
+                     Preconditions.throwUninitialized("series");
                      throw null;
                   }
                   String seriesId = searchResultMeta3.seriesId;
@@ -405,7 +405,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                } else {
                   UserSession userSession7 = seriesFragment.userSession;
                   if (userSession7 == null) {
-                     Preconditions.requireNonNullField("userSession");
+                     Preconditions.throwUninitialized("userSession");
                      throw null;
                   } else if (ActivityChecker.isEligible(activity, userSession7)) {
                      boolean isLargeScreen = ScreenSizeChecker.isLargeScreen(seriesFragment.getActivity());
@@ -414,38 +414,38 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                      // viewer. Both build their media source from the same episode.
                      if (isLargeScreen) {
                         if (userSession8 == null) {
-                           Preconditions.requireNonNullField("userSession");
+                           Preconditions.throwUninitialized("userSession");
                            throw null;
                         }
                         SearchResultMeta searchResultMeta4 = seriesFragment.series;
                         if (searchResultMeta4 == null) {
-                           Preconditions.requireNonNullField("series");
+                           Preconditions.throwUninitialized("series");
                            throw null;
                         }
                         if (userSession8 == null) {
-                           Preconditions.requireNonNullField("userSession");
+                           Preconditions.throwUninitialized("userSession");
                            throw null;
                         }
                         ClipsMediaSource createMediaSource = searchResultMeta4.createMediaSource(mediaItem2, userSession8);
                         SearchResultMeta searchResultMeta5 = seriesFragment.series;
                         if (searchResultMeta5 == null) {
-                           Preconditions.requireNonNullField("series");
+                           Preconditions.throwUninitialized("series");
                            throw null;
                         }
                         IgtvSeriesLauncher.launchSeries(activity, searchResultMeta5, createMediaSource, null, LaunchSource.DEFAULT, userSession8, R.id.igtv_series, false);
                      } else if (userSession8 == null) {
-                        Preconditions.requireNonNullField("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                      } else {
                         SearchResultMeta searchResultMeta6 = seriesFragment.series;
                         if (searchResultMeta6 == null) {
-                           Preconditions.requireNonNullField("series");
+                           Preconditions.throwUninitialized("series");
                            throw null;
                         }
                         ClipsMediaSource createMediaSource2 = searchResultMeta6.createMediaSource(mediaItem2, userSession8);
                         SearchResultMeta searchResultMeta7 = seriesFragment.series;
                         if (searchResultMeta7 == null) {
-                           Preconditions.requireNonNullField("series");
+                           Preconditions.throwUninitialized("series");
                            throw null;
                         }
                         IgtvViewerLauncher.openViewer(activity, seriesFragment, null, searchResultMeta7, createMediaSource2, null, LaunchSource.DEFAULT, null, userSession8, false);
@@ -457,11 +457,11 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                      SeriesRepository seriesRepository = (SeriesRepository) seriesFragment.seriesRepositoryHolder.getValue();
                      SearchResultMeta searchResultMeta8 = seriesFragment.series;
                      if (searchResultMeta8 == null) {
-                        Preconditions.requireNonNullField("series");
+                        Preconditions.throwUninitialized("series");
                         throw null;
                      }
                      ModuleRegistry instance = ModuleRegistry.INSTANCE;
-                     Preconditions.checkInitialized(instance);
+                     Preconditions.checkNotNull(instance);
                      UserSession userSession11 = seriesRepository.userSession;
                      ModuleRegistryEntry forUser = instance.forUser(userSession11);
                      // The registry entry for the repository's session is given just this one

@@ -270,7 +270,7 @@ public class DataClassGroupingCSuperShape0S1000000 extends AbstractSeenMarker {
             }
         }
         if (obj instanceof DataClassGroupingCSuperShape0S1000000) {
-            if (((DataClassGroupingCSuperShape0S1000000) obj).shapeKind != expectedKind || !Preconditions.equal(this.value, ((DataClassGroupingCSuperShape0S1000000) obj).value)) {
+            if (((DataClassGroupingCSuperShape0S1000000) obj).shapeKind != expectedKind || !Preconditions.areEqual(this.value, ((DataClassGroupingCSuperShape0S1000000) obj).value)) {
                 return false;
             }
             return true;

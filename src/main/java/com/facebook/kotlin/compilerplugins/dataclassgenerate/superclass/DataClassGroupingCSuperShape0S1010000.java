@@ -68,7 +68,7 @@ public class DataClassGroupingCSuperShape0S1010000 extends AbstractSeenMarker {
                     if (other.shapeKind != this.shapeKind || this.flag != other.flag) {
                         return false;
                     }
-                    return Preconditions.equal(this.value, other.value);
+                    return Preconditions.areEqual(this.value, other.value);
                 }
                 return true;
             }
@@ -78,7 +78,7 @@ public class DataClassGroupingCSuperShape0S1010000 extends AbstractSeenMarker {
                         return false;
                     }
                     DataClassGroupingCSuperShape0S1010000 other = (DataClassGroupingCSuperShape0S1010000) obj;
-                    if (other.shapeKind != this.shapeKind || !Preconditions.equal(this.value, other.value) || this.flag != other.flag) {
+                    if (other.shapeKind != this.shapeKind || !Preconditions.areEqual(this.value, other.value) || this.flag != other.flag) {
                         return false;
                     }
                 }
@@ -91,7 +91,7 @@ public class DataClassGroupingCSuperShape0S1010000 extends AbstractSeenMarker {
                     if (!(obj instanceof DataClassGroupingCSuperShape0S1010000) || ((DataClassGroupingCSuperShape0S1010000) obj).shapeKind != 5) {
                         return false;
                     }
-                    return Preconditions.equal(this.value, ((DataClassGroupingCSuperShape0S1010000) obj).value);
+                    return Preconditions.areEqual(this.value, ((DataClassGroupingCSuperShape0S1010000) obj).value);
                 }
                 return true;
             }

@@ -57,7 +57,7 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 				this.payload = null;
 				return;
 			case 25:
-				Preconditions.checkArg("", 1);
+				Preconditions.checkNotNull("", 1);
 				this.kind = 25;
 				this.text = "";
 				this.payload = null;
@@ -77,21 +77,21 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 				// Each default kind 32 instance gets its own new list. Kinds 33 and 35 share the
 				// single EmptyList.INSTANCE.
 				ArrayList list = new ArrayList();
-				Preconditions.checkArg(list, 2);
+				Preconditions.checkNotNull(list, 2);
 				this.kind = 32;
 				this.text = null;
 				this.payload = list;
 				return;
 			}
 			case 33:
-				Preconditions.checkArg(EmptyList.INSTANCE, 2);
+				Preconditions.checkNotNull(EmptyList.INSTANCE, 2);
 				this.kind = 33;
 				this.text = null;
 				this.payload = EmptyList.INSTANCE;
 				return;
 			case 35:
-				Preconditions.checkArg("", 1);
-				Preconditions.checkArg(EmptyList.INSTANCE, 2);
+				Preconditions.checkNotNull("", 1);
+				Preconditions.checkNotNull(EmptyList.INSTANCE, 2);
 				this.kind = 35;
 				this.text = "";
 				this.payload = EmptyList.INSTANCE;
@@ -108,7 +108,7 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 		this.kind = i;
 		// Only kind 28 requires a non-null str. For other kinds, both fields are stored unchecked.
 		if (i == 28) {
-			Preconditions.checkArg(str, 1);
+			Preconditions.checkNotNull(str, 1);
 		}
 		this.text = str;
 		this.payload = map;
@@ -116,15 +116,15 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 
 	public DataClassGroupingCSuperShape0S1100000(MediaItem media, String text){
 		this.kind = 14;
-		Preconditions.checkArg(media, 1);
+		Preconditions.checkNotNull(media, 1);
 		this.payload = media;
 		this.text = text;
 	}
 
 	public DataClassGroupingCSuperShape0S1100000(UserProfile user, String contextInfo){
 		this.kind = 24;
-		Preconditions.checkArg(user, 1);
-		Preconditions.checkArg(contextInfo, 2);
+		Preconditions.checkNotNull(user, 1);
+		Preconditions.checkNotNull(contextInfo, 2);
 		this.payload = user;
 		this.text = contextInfo;
 	}
@@ -135,16 +135,16 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 	 */
 	public DataClassGroupingCSuperShape0S1100000(UserProfile profile, String contextInfo, int i){
 		this.kind = 1;
-		Preconditions.checkArg(contextInfo, 1);
-		Preconditions.checkArg(profile, 2);
+		Preconditions.checkNotNull(contextInfo, 1);
+		Preconditions.checkNotNull(profile, 2);
 		this.text = contextInfo;
 		this.payload = profile;
 	}
 
 	public DataClassGroupingCSuperShape0S1100000(CtaType type, String text){
 		this.kind = 6;
-		Preconditions.checkArg(type, 1);
-		Preconditions.checkArg(text, 2);
+		Preconditions.checkNotNull(type, 1);
+		Preconditions.checkNotNull(text, 2);
 		this.payload = type;
 		this.text = text;
 	}
@@ -172,14 +172,14 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 
 	public DataClassGroupingCSuperShape0S1100000(Participant participant, String str){
 		this.kind = 26;
-		Preconditions.checkArg(str, 2);
+		Preconditions.checkNotNull(str, 2);
 		this.payload = participant;
 		this.text = str;
 	}
 
 	public DataClassGroupingCSuperShape0S1100000(DataClassGroupingCSuperShape0S1100000 ctaModel, String title){
 		this.kind = 7;
-		Preconditions.checkArg(title, 1);
+		Preconditions.checkNotNull(title, 1);
 		this.text = title;
 		this.payload = ctaModel;
 	}
@@ -188,8 +188,8 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 		this.kind = i;
 		// Kind 0 skips both null checks. Kind 0's hashCode guards both fields against null.
 		if (i != 0) {
-			Preconditions.checkArg(typedId, 1);
-			Preconditions.checkArg(str, 2);
+			Preconditions.checkNotNull(typedId, 1);
+			Preconditions.checkNotNull(str, 2);
 		}
 		this.payload = typedId;
 		this.text = str;
@@ -199,24 +199,24 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 		this.kind = i;
 		// imageUrl is required only for kind 10, but str is always required.
 		if (i == 10) {
-			Preconditions.checkArg(imageUrl, 1);
+			Preconditions.checkNotNull(imageUrl, 1);
 		}
-		Preconditions.checkArg(str, 2);
+		Preconditions.checkNotNull(str, 2);
 		this.payload = imageUrl;
 		this.text = str;
 	}
 
 	public DataClassGroupingCSuperShape0S1100000(AdMetadataType type, String str){
 		this.kind = 16;
-		Preconditions.checkArg(type, 1);
-		Preconditions.checkArg(str, 2);
+		Preconditions.checkNotNull(type, 1);
+		Preconditions.checkNotNull(str, 2);
 		this.payload = type;
 		this.text = str;
 	}
 
 	public DataClassGroupingCSuperShape0S1100000(IgFundedIncentiveBannerButton igFundedIncentiveBannerButton, String str){
 		this.kind = 41;
-		Preconditions.checkArg(str, 1);
+		Preconditions.checkNotNull(str, 1);
 		this.text = str;
 		this.payload = igFundedIncentiveBannerButton;
 	}
@@ -229,8 +229,8 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 
 	public DataClassGroupingCSuperShape0S1100000(SourceType sourceType, String str){
 		this.kind = 36;
-		Preconditions.checkArg(str, 1);
-		Preconditions.checkArg(sourceType, 2);
+		Preconditions.checkNotNull(str, 1);
+		Preconditions.checkNotNull(sourceType, 2);
 		this.text = str;
 		this.payload = sourceType;
 	}
@@ -242,11 +242,11 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 			// kind passed here must supply both values.
 			case 25:
 			case 40:
-				Preconditions.checkArg(str, 1);
+				Preconditions.checkNotNull(str, 1);
 				break;
 			default:
-				Preconditions.checkArg(str, 1);
-				Preconditions.checkArg(num, 2);
+				Preconditions.checkNotNull(str, 1);
+				Preconditions.checkNotNull(num, 2);
 				break;
 		}
 		this.text = str;
@@ -264,7 +264,7 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 	public DataClassGroupingCSuperShape0S1100000(String str){
 		// The payload stays null. Kind 15's equals, hashCode and toString read only text.
 		this.kind = 15;
-		Preconditions.checkArg(str, 1);
+		Preconditions.checkNotNull(str, 1);
 		this.text = str;
 	}
 
@@ -273,10 +273,10 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 		// Kind 11 may have a null imageUrl, and its hashCode guards the payload. Every other kind
 		// needs both values.
 		if (i != 11) {
-			Preconditions.checkArg(str, 1);
-			Preconditions.checkArg(imageUrl, 2);
+			Preconditions.checkNotNull(str, 1);
+			Preconditions.checkNotNull(imageUrl, 2);
 		} else {
-			Preconditions.checkArg(str, 1);
+			Preconditions.checkNotNull(str, 1);
 		}
 		this.text = str;
 		this.payload = imageUrl;
@@ -298,7 +298,7 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 	public DataClassGroupingCSuperShape0S1100000(String text, ArrayList arrayList){
 		// text may be null, because kind 32's hashCode guards it. The list must not be null.
 		this.kind = 32;
-		Preconditions.checkArg(arrayList, 2);
+		Preconditions.checkNotNull(arrayList, 2);
 		this.text = text;
 		this.payload = arrayList;
 	}
@@ -331,10 +331,10 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 			case 34:
 				break;
 			default:
-				Preconditions.checkArg(str, 1);
+				Preconditions.checkNotNull(str, 1);
 				break;
 		}
-		Preconditions.checkArg(list, 2);
+		Preconditions.checkNotNull(list, 2);
 		this.text = str;
 		this.payload = list;
 	}
@@ -343,8 +343,8 @@ public class DataClassGroupingCSuperShape0S1100000 extends AbstractSeenMarker{
 		this.kind = i;
 		// Checks run only for kind 4. Other kinds store both values unchecked.
 		if (i == 4) {
-			Preconditions.checkArg(list, 1);
-			Preconditions.checkArg(str, 2);
+			Preconditions.checkNotNull(list, 1);
+			Preconditions.checkNotNull(str, 2);
 		}
 		this.payload = list;
 		this.text = str;

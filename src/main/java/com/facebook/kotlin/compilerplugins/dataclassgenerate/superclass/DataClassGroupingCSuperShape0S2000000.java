@@ -41,8 +41,8 @@ public class DataClassGroupingCSuperShape0S2000000 extends FeedRequest {
       case 24:
          // Both arguments are checked because the hashCode branch for these kinds calls hashCode
          // on both fields with no null guard.
-         Preconditions.checkParameterNotNull(first, 1);
-         Preconditions.checkParameterNotNull(second, 2);
+         Preconditions.checkNotNull(first, 1);
+         Preconditions.checkNotNull(second, 2);
          this.firstValue = first;
          this.secondValue = second;
          return;
@@ -50,7 +50,7 @@ public class DataClassGroupingCSuperShape0S2000000 extends FeedRequest {
       case 13:
          // Only second is checked. hashCode for kinds 2 and 13 guards firstValue against null but
          // dereferences secondValue.
-         Preconditions.checkParameterNotNull(second, 2);
+         Preconditions.checkNotNull(second, 2);
          this.firstValue = first;
          this.secondValue = second;
          return;
@@ -69,7 +69,7 @@ public class DataClassGroupingCSuperShape0S2000000 extends FeedRequest {
       case 17:
          // Only first is checked. It is stored in secondValue, which hashCode for kinds 7, 16 and
          // 17 dereferences without a guard.
-         Preconditions.checkParameterNotNull(first, 1);
+         Preconditions.checkNotNull(first, 1);
          this.secondValue = first;
          this.firstValue = second;
          return;
@@ -80,15 +80,15 @@ public class DataClassGroupingCSuperShape0S2000000 extends FeedRequest {
       case 25:
       case 26:
          // Both are checked because both fields are dereferenced by hashCode for these kinds.
-         Preconditions.checkParameterNotNull(first, 1);
-         Preconditions.checkParameterNotNull(second, 2);
+         Preconditions.checkNotNull(first, 1);
+         Preconditions.checkNotNull(second, 2);
          this.secondValue = first;
          this.firstValue = second;
          return;
       case 21:
          // Only first is checked, and it stays in firstValue. hashCode for kind 21 guards
          // secondValue alone.
-         Preconditions.checkParameterNotNull(first, 1);
+         Preconditions.checkNotNull(first, 1);
          this.firstValue = first;
          this.secondValue = second;
          return;
@@ -96,7 +96,7 @@ public class DataClassGroupingCSuperShape0S2000000 extends FeedRequest {
       // arguments are stored swapped. For unknown kinds, equals, hashCode and toString fall back
       // to FeedRequest.
       default:
-         Preconditions.checkParameterNotNull(second, 2);
+         Preconditions.checkNotNull(second, 2);
          this.secondValue = first;
          this.firstValue = second;
       }

@@ -275,7 +275,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload) || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -287,7 +287,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload) || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -299,7 +299,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload) || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -314,7 +314,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                 // Kind 3 compares payload by reference rather than with equal, so two kind 3
                 // instances holding distinct Surface objects are unequal even if those objects are
                 // equal.
-                if (!Preconditions.equal(firstText, other6.firstText) || payload != other6.payload || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || payload != other6.payload || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -326,7 +326,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload)) {
                     return false;
                 }
                 return true;
@@ -338,7 +338,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload)) {
                     return false;
                 }
                 return true;
@@ -350,7 +350,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload) || !Preconditions.equal(firstText, other6.firstText)) {
+                if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(firstText, other6.firstText)) {
                     return false;
                 }
                 return true;
@@ -362,7 +362,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(payload, other6.payload) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -374,7 +374,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(payload, other6.payload) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -384,7 +384,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -398,7 +398,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload) || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -410,7 +410,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload)) {
                     return false;
                 }
                 return true;
@@ -420,7 +420,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -434,7 +434,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload)) {
+                if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload)) {
                     return false;
                 }
                 return true;
@@ -446,7 +446,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(payload, other6.payload) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText)) {
+                if (!Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText)) {
                     return false;
                 }
                 return true;
@@ -456,7 +456,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -468,7 +468,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -482,7 +482,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload) || !Preconditions.equal(firstText, other6.firstText)) {
+                if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(firstText, other6.firstText)) {
                     return false;
                 }
                 return true;
@@ -492,7 +492,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -504,7 +504,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -516,7 +516,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -530,7 +530,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                     return false;
                 }
                 other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                if (!Preconditions.equal(payload, other6.payload) || !Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText)) {
+                if (!Preconditions.areEqual(payload, other6.payload) || !Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText)) {
                     return false;
                 }
                 return true;
@@ -540,7 +540,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -552,7 +552,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -564,7 +564,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -576,7 +576,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;
@@ -588,7 +588,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                         return false;
                     }
                     other6 = (DataClassGroupingCSuperShape0S2100000) other;
-                    if (!Preconditions.equal(firstText, other6.firstText) || !Preconditions.equal(secondText, other6.secondText) || !Preconditions.equal(payload, other6.payload)) {
+                    if (!Preconditions.areEqual(firstText, other6.firstText) || !Preconditions.areEqual(secondText, other6.secondText) || !Preconditions.areEqual(payload, other6.payload)) {
                         return false;
                     }
                     return true;

@@ -63,8 +63,8 @@ public class DataClassGroupingThreeStringsOneObjectShape extends AbstractSeenMar
         this.kind = 2;
         // Kind 2 hashes first and third without a null guard, so only those two are checked;
         // second and imageUrl may be null.
-        Preconditions.checkParameterNotNull(first, 2);
-        Preconditions.checkParameterNotNull(third, 4);
+        Preconditions.checkNotNull(first, 2);
+        Preconditions.checkNotNull(third, 4);
         this.value = imageUrl;
         this.first = first;
         this.second = second;
@@ -73,8 +73,8 @@ public class DataClassGroupingThreeStringsOneObjectShape extends AbstractSeenMar
 
     public DataClassGroupingThreeStringsOneObjectShape(IgFundedIncentiveBannerButton labelButton, String title, String description, String incentiveActionString) {
         this.kind = 11;
-        Preconditions.checkParameterNotNull(title, 1);
-        Preconditions.checkParameterNotNull(description, 2);
+        Preconditions.checkNotNull(title, 1);
+        Preconditions.checkNotNull(description, 2);
         // title goes into third and description into first, matching the kind 11 toString labels.
         // Both are checked because kind 11 hashes them unguarded.
         this.third = title;
@@ -86,10 +86,10 @@ public class DataClassGroupingThreeStringsOneObjectShape extends AbstractSeenMar
     public DataClassGroupingThreeStringsOneObjectShape(String first, String second, String third, List list) {
         this.kind = 1;
         // Kind 1 hashes all four fields with no null guard, so each one must be non-null.
-        Preconditions.checkParameterNotNull(first, 1);
-        Preconditions.checkParameterNotNull(list, 2);
-        Preconditions.checkParameterNotNull(second, 3);
-        Preconditions.checkParameterNotNull(third, 4);
+        Preconditions.checkNotNull(first, 1);
+        Preconditions.checkNotNull(list, 2);
+        Preconditions.checkNotNull(second, 3);
+        Preconditions.checkNotNull(third, 4);
         this.first = first;
         this.value = list;
         this.second = second;
@@ -130,7 +130,7 @@ public class DataClassGroupingThreeStringsOneObjectShape extends AbstractSeenMar
 
     public DataClassGroupingThreeStringsOneObjectShape(String title) {
         this.kind = 4;
-        Preconditions.checkParameterNotNull(title, 1);
+        Preconditions.checkNotNull(title, 1);
         this.second = title;
         this.third = "web_url";
     }

@@ -32,8 +32,8 @@ public final class EnhanceFilter implements FilterModel {
      * should not go on changing it.
      */
     public EnhanceFilter(String str, float[] fArr, float f, float f2, float f3, float f4, boolean z) {
-        Preconditions.checkParameterNotNull(str, 6);
-        Preconditions.checkParameterNotNull(fArr, 7);
+        Preconditions.checkNotNull(str, 6);
+        Preconditions.checkNotNull(fArr, 7);
         this.strength = f;
         this.brightness = f2;
         this.contrast = f3;
@@ -78,7 +78,7 @@ public final class EnhanceFilter implements FilterModel {
     public final void writeToParcel(Parcel parcel, int i) {
         // A Parcel is read back by position, so this order (four floats, enabled as 1 or 0, name,
         // values) is the format the reading side must follow exactly.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeFloat(this.strength);
         parcel.writeFloat(this.brightness);
         parcel.writeFloat(this.contrast);

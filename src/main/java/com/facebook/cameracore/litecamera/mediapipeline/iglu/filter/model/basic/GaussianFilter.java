@@ -78,7 +78,7 @@ public final class GaussianFilter implements FilterModel {
     public final void writeToParcel(Parcel parcel, int i) {
         // The order here is sigma, name, values, enabled, with enabled last unlike most filters
         // here. The reader must use the same order.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeFloat(this.sigma);
         parcel.writeString(getName());
         parcel.writeFloatArray(getValues());

@@ -30,10 +30,10 @@ public final class GradientTransformFilter implements FilterModel {
      * The bitmap is the only reference argument that is not null-checked, so it may be null.
      */
     public GradientTransformFilter(Bitmap bitmap, String name, float[] startPoint, float[] endPoint, float[] values, boolean enabled) {
-        Preconditions.checkParameterNotNull(startPoint, 1);
-        Preconditions.checkParameterNotNull(endPoint, 2);
-        Preconditions.checkParameterNotNull(name, 5);
-        Preconditions.checkParameterNotNull(values, 6);
+        Preconditions.checkNotNull(startPoint, 1);
+        Preconditions.checkNotNull(endPoint, 2);
+        Preconditions.checkNotNull(name, 5);
+        Preconditions.checkNotNull(values, 6);
         this.startPoint = startPoint;
         this.endPoint = endPoint;
         this.bitmap = bitmap;
@@ -92,7 +92,7 @@ public final class GradientTransformFilter implements FilterModel {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Positional format: startPoint, endPoint, bitmap, enabled, name, values. The flags are
         // passed on to the bitmap, and writeParcelable also accepts a null bitmap.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeFloatArray(this.startPoint);
         parcel.writeFloatArray(this.endPoint);
         parcel.writeParcelable(this.bitmap, flags);

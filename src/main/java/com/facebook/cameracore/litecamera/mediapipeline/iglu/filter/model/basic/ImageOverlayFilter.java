@@ -31,7 +31,7 @@ public final class ImageOverlayFilter implements FilterModel {
      */
     public ImageOverlayFilter(String str, String str2, float[] fArr, boolean z, boolean z2) {
         ViewUtils.requireNamed(str, 1, str2);
-        Preconditions.checkParameterNotNull(fArr, 4);
+        Preconditions.checkNotNull(fArr, 4);
         this.imageKey = str;
         this.flipped = z;
         this.name = str2;
@@ -75,7 +75,7 @@ public final class ImageOverlayFilter implements FilterModel {
     public final void writeToParcel(Parcel parcel, int i) {
         // Order: imageKey, flipped as 1 or 0, name, values, enabled. The reader must take them in
         // the same sequence.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.imageKey);
         parcel.writeInt(this.flipped ? 1 : 0);
         parcel.writeString(getName());

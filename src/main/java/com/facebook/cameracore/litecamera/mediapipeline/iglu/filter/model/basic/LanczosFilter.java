@@ -79,7 +79,7 @@ public final class LanczosFilter implements FilterModel {
     public final void writeToParcel(Parcel parcel, int i) {
         // Both flags go first as ints 1 or 0, antiAlias before enabled. Swapping these two lines
         // would still parse but would silently exchange the flags.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeInt(this.antiAlias ? 1 : 0);
         parcel.writeInt(this.enabled ? 1 : 0);
         parcel.writeString(getName());

@@ -34,7 +34,7 @@ public final class MultiColorGradientFilter implements FilterModel {
      */
     public MultiColorGradientFilter(String name, float[] values, int[] colors, float position, int index, boolean enabled) {
         ViewUtils.requireNamedPair(colors, 1, name);
-        Preconditions.checkParameterNotNull(values, 5);
+        Preconditions.checkNotNull(values, 5);
         this.colors = colors;
         this.position = position;
         this.index = index;
@@ -48,7 +48,7 @@ public final class MultiColorGradientFilter implements FilterModel {
      * colors. The list must be non-null. An empty list gives an empty array.
      */
     public final void setColors(List list) {
-        Preconditions.checkParameterNotNull(list, 0);
+        Preconditions.checkNotNull(list, 0);
         int[] colors = new int[list.size()];
         int index = 0;
         for (Object color : list) {
@@ -97,7 +97,7 @@ public final class MultiColorGradientFilter implements FilterModel {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Order: colors, position, index, name, values, enabled. The reader must follow it
         // exactly.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeIntArray(this.colors);
         parcel.writeFloat(this.position);
         parcel.writeInt(this.index);

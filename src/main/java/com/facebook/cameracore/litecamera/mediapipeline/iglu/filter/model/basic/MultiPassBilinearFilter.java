@@ -65,7 +65,7 @@ public final class MultiPassBilinearFilter implements FilterModel {
     public final void writeToParcel(Parcel parcel, int i) {
         // Order: enabled, name, values. Enabled comes first here but last in GaussianFilter, so
         // the two layouts are not interchangeable.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeInt(this.enabled ? 1 : 0);
         parcel.writeString(getName());
         parcel.writeFloatArray(getValues());

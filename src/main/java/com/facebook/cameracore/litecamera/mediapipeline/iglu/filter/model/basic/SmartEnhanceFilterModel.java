@@ -43,8 +43,8 @@ public final class SmartEnhanceFilterModel implements FilterModel {
      * a mix-up compiles without warning.
      */
     public SmartEnhanceFilterModel(String name, float[] values, float strength, float brightness, float contrast, float saturation, float sharpness, float warmth, int mode, boolean enabled) {
-        Preconditions.checkParameterNotNull(name, 9);
-        Preconditions.checkParameterNotNull(values, 10);
+        Preconditions.checkNotNull(name, 9);
+        Preconditions.checkNotNull(values, 10);
         this.mode = mode;
         this.strength = strength;
         this.brightness = brightness;
@@ -105,7 +105,7 @@ public final class SmartEnhanceFilterModel implements FilterModel {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Order: mode, strength, brightness, contrast, saturation, sharpness, warmth, enabled as 1
         // or 0, name, values. The reader must take them in exactly this sequence.
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeInt(mode);
         parcel.writeFloat(strength);
         parcel.writeFloat(brightness);
