@@ -223,11 +223,11 @@ public final class AppHelpers {
     }
 
     public static FBPayLoggerData getLoggerDataExtra(Bundle extras) {
-        Preconditions2.checkNotNull(extras);
+        Preconditions.checkNotNull(extras);
         // Both the bundle and its logger_data entry must be present. A Parcelable of another type
         // fails at the cast.
         Parcelable parcelable = extras.getParcelable("logger_data");
-        Preconditions2.checkNotNull(parcelable);
+        Preconditions.checkNotNull(parcelable);
         return (FBPayLoggerData) parcelable;
     }
 

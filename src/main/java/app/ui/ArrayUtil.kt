@@ -271,7 +271,7 @@ fun getSessionFromBundle(bundle: Bundle): UserSession {
 
 fun getSessionFromFragment(fragment: Fragment): UserSession {
     val arguments = fragment.arguments
-    Preconditions2.requireNotNull(arguments)
+    Preconditions.checkNotNull(arguments)
     return ArgsHelper.getSession(arguments)
 }
 

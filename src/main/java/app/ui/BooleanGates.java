@@ -203,7 +203,7 @@ public final class BooleanGates {
      */
     public static Object getRequiredTag(View view) {
         Object tag = view.getTag();
-        Preconditions2.checkNotNull(tag);
+        Preconditions.checkNotNull(tag);
         return tag;
     }
 

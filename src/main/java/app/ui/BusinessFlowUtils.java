@@ -137,7 +137,7 @@ public final class BusinessFlowUtils {
     public static GraphQlRequestBuilder createInputRequestBuilder(GraphQlCallInput graphQlCallInput) {
         GraphQlRequestBuilder graphQlRequestBuilder = new GraphQlRequestBuilder();
         graphQlRequestBuilder.addInput(graphQlCallInput, "input");
-        Preconditions2.checkState(true);
+        Preconditions.checkState(true);
         return graphQlRequestBuilder;
     }
 
@@ -481,7 +481,7 @@ public final class BusinessFlowUtils {
 
     public static void addInput(GraphQlCallInput graphQlCallInput, GraphQlRequestBuilder graphQlRequestBuilder, String str) {
         graphQlRequestBuilder.addInput(graphQlCallInput, str);
-        Preconditions2.checkState(true);
+        Preconditions.checkState(true);
     }
 
     /**
@@ -518,7 +518,7 @@ public final class BusinessFlowUtils {
         // Empty-state results leave the spinner and loader untouched.
         if (!(obj instanceof PromotionEmptyState)) {
             SpinnerImageView spinnerImageView = pastPromotionListFragment.spinner;
-            Preconditions2.checkNotNull(spinnerImageView);
+            Preconditions.checkNotNull(spinnerImageView);
             spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS);
             pastPromotionListFragment.loader.onLoaded(pastPromotionListFragment.data);
         }

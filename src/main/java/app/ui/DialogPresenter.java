@@ -158,7 +158,7 @@ public final class DialogPresenter {
    public static Parcelable getParcelableOrThrow(Bundle bundle, String key) {
       // getParcelable returns null when the key is missing or holds another type.
       Parcelable parcelable = bundle.getParcelable(key);
-      Preconditions2.A06(parcelable);
+      Preconditions.checkNotNull(parcelable);
       return parcelable;
    }
 
@@ -536,7 +536,7 @@ public final class DialogPresenter {
     * example ("b", "a") gives "a.b".
     */
    public static String joinWithDot(String suffix, String prefix) {
-      Preconditions2.A06(suffix);
+      Preconditions.checkNotNull(suffix);
       return StringConcat.A0R(prefix, ".", suffix);
    }
 

@@ -150,8 +150,8 @@ public final class ExperimentFlags {
         String fullText = StringUtils.concatThree(originalText, " ", linkText);
         SpannableString spannable = new SpannableString(fullText);
         Context context = fragment.getContext();
-        Preconditions2.assertNotNull(context);
-        Preconditions2.assertNotNull(context);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         int linkColor = ColorResolver.getColor(context, AttrResolver.resolveResourceId(context, R.attr.textColorBoldLink));
         LinkColorSpan linkSpan = new LinkColorSpan(linkColor);
         int linkStart = textBuilder.lastIndexOf(linkText);

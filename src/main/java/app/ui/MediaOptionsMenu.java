@@ -988,7 +988,7 @@ public final class MediaOptionsMenu {
                 UserSession userSession = this.userSession;
                 Activity activity = this.activity;
                 String moduleName = this.analyticsModule.getModuleName();
-                Preconditions2.requireNonNullWithMessage(activity,
+                Preconditions.checkNotNull(activity,
                         "Fragment should be attached to an activity when UI is clicked");
                 DialogBuilder builder = DialogFactory.createContextHelper(activity);
                 builder.setTitle(R.string.APKTOOL_DUMMY_2d68);
@@ -1002,7 +1002,7 @@ public final class MediaOptionsMenu {
             }
             case 28: {
                 Activity activity = this.activity;
-                Preconditions2.requireNonNullWithMessage(activity,
+                Preconditions.checkNotNull(activity,
                         "Fragment should be attached to an activity when UI is clicked");
                 DialogBuilder builder = DialogFactory.createContextHelper(activity);
                 builder.setTitle(R.string.APKTOOL_DUMMY_b7d);
@@ -1561,13 +1561,13 @@ public final class MediaOptionsMenu {
                 String tag = fragment.mTag;
                 // The fragment tag, the ranking session id and the activity must all be non-null,
                 // since the debug info is built from them.
-                Preconditions2.requireNonNull(tag);
+                Preconditions.checkNotNull(tag);
                 String sessionId = this.rankingSession.getSessionId();
-                Preconditions2.requireNonNull(sessionId);
+                Preconditions.checkNotNull(sessionId);
                 UserSession userSession = this.userSession;
                 int itemPosition = this.position;
                 Activity activity = this.activity;
-                Preconditions2.requireNonNull(activity);
+                Preconditions.checkNotNull(activity);
                 AdDebugInfo info = new AdDebugInfoBuilder(activity, target, cachedEntry, userSession, tag,
                         sessionId, itemPosition).build();
                 FragmentSetup setup = ScreenHelpers.createFragmentController(FragmentUtils.requireFragmentActivity(fragment), userSession);

@@ -343,7 +343,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         callInput.putString("access_token", "");
 
         requestBuilder.putInput(callInput, "query_params");
-        Preconditions2.checkState(true);
+        Preconditions.checkState(true);
         QueryParams queryParams = ErrorThrower.buildQuery(requestBuilder, ProDisclosureQueryModel.class, "ProDisclosureQuery");
 
         RequestLauncher navigator = ScreenHelpers.createViewModelAdapter(requireActivity(), this);

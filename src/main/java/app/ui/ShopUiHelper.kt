@@ -412,9 +412,9 @@ object ShopUiHelper {
         ItemResolver.getMediaItem(previousHeader.item)
 
     fun assertNotNull3(a: Any?, b: Any?, c: Any?) {
-        Preconditions2.checkNotNull(a)
-        Preconditions2.checkNotNull(b)
-        Preconditions2.checkNotNull(c)
+        Preconditions.checkNotNull(a)
+        Preconditions.checkNotNull(b)
+        Preconditions.checkNotNull(c)
     }
 
     fun getHomeFeedEndpoint(destination: DestinationFragment): ShoppingHomeFeedEndpoint? =

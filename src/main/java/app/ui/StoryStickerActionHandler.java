@@ -149,14 +149,14 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     // A DefaultStoryDelegate must never reach sticker routing. The check always
                     // fails, and the throw ends the path even if the check returns.
                     if (delegate instanceof DefaultStoryDelegate) {
-                        Preconditions2.checkArgument(false, "Default behavior is not specified!");
+                        Preconditions.checkArgument(false, "Default behavior is not specified!");
                         throw null;
                     }
 
                     // Every delegate other than DefaultStoryDelegate that claims a tap must be a
                     // StoryHolder, or this cast throws.
                     StoryHolder holder = (StoryHolder) delegate;
-                    Preconditions2.checkState(holder.canHandle(spec, currentItem.productList));
+                    Preconditions.checkState(holder.canHandle(spec, currentItem.productList));
                     StoryController controller;
                     // Routing is keyed on the enum's ordinal, so the case numbers depend on the
                     // declaration order of the sticker type enum; reordering or inserting
@@ -256,7 +256,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         case 26: {
                             // product sticker
                             Product product = spec.productSticker.product;
-                            Preconditions2.checkNotNull(product);
+                            Preconditions.checkNotNull(product);
                             StoryHolder.openProduct(activity, product, holder, spec);
                             return true;
                         }
@@ -296,14 +296,14 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         case 29: {
                             // product collection sticker
                             ProductCollectionSticker productCollectionSticker = spec.productCollectionSticker;
-                            Preconditions2.checkNotNull(productCollectionSticker);
+                            Preconditions.checkNotNull(productCollectionSticker);
                             StoryHolder.openProductCollection(activity, productCollectionSticker, holder, spec);
                             return true;
                         }
                         case 30: {
                             // product share sticker
                             Product product = spec.getProduct();
-                            Preconditions2.checkNotNull(product);
+                            Preconditions.checkNotNull(product);
                             StoryHolder.openProduct(activity, product, holder, spec);
                             return true;
                         }
@@ -412,7 +412,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 ExpressLoveSticker expressLoveSticker = spec.expressLoveSticker;
                 NullChecks2.checkNotNull(expressLoveSticker);
                 List users = expressLoveSticker.users;
-                Preconditions2.checkNotNull(users);
+                Preconditions.checkNotNull(users);
                 // The express love sticker needs at least one user; get(0) throws on an empty
                 // list. Only the first user is shown.
                 popupLauncher.show((UserProfile2) Collections.unmodifiableList(users).get(0), "reel_viewer_express_love_popup");
@@ -805,7 +805,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(session);
                     String dialogMessage = dialog.message;
 
-                    Preconditions2.checkNotNull(dialogMessage);
+                    Preconditions.checkNotNull(dialogMessage);
                     actionSheetBuilder.setTitle(dialogMessage);
                     actionSheetBuilder.addButton(new UnavailableProductAction(dialog), R.string.unavailable_product_message);
                     actionSheetBuilder.addOption(new ReportCallback(callback, dialog), R.string.cancel);

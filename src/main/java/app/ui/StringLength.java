@@ -136,7 +136,7 @@ public final class StringLength {
     public static Context getNonNullContext(Fragment f) {
         Context ctx = f.getContext();
         // getContext() is null while the fragment is not attached to a host.
-        Preconditions2.checkNotNull(ctx);
+        Preconditions.checkNotNull(ctx);
         return ctx;
     }
 
@@ -707,10 +707,10 @@ public final class StringLength {
     public static boolean setLoadingStates(PromotionListFragment promotionListFragment, PromotionListFragment promotionListFragment2) {
         LoadingIndicator indicator = promotionListFragment.loadingIndicator;
         // The indicator must be non-null before refreshing is turned on.
-        Preconditions2.checkNotNull(indicator);
+        Preconditions.checkNotNull(indicator);
         indicator.setRefreshing(true);
         ListPresenter listPresenter = promotionListFragment2.presenter;
-        Preconditions2.checkNotNull(listPresenter);
+        Preconditions.checkNotNull(listPresenter);
         listPresenter.setIsLoading(true);
         ListPresenter presenter = promotionListFragment2.presenter;
         // The presenter is read again after setIsLoading(true), and the result reports whether it

@@ -102,7 +102,7 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
                AnalyticsLoggerFactory.getInstance(trayController.session).logClipTapped();
             } else if (currentState instanceof SegmentEditState) {
                ClipList clipList = trayController.clipList;
-               Preconditions2.checkNotNull(clipList);
+               Preconditions.checkNotNull(clipList);
                ClipHandle clipHandle = MiscHelpers.getClip(clipList, position).handle;
                stateController.setState(new SegmentEditState(clipHandle, position));
             }

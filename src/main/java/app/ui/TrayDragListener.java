@@ -57,14 +57,14 @@ public final class TrayDragListener implements View.OnDragListener {
                 ((ThumbnailTrayController) formController).stateController.setState(new DragState(false));
             } else {
                 ClipList clipList = ((ThumbnailTrayController) formController).clipList;
-                Preconditions2.checkNotNull(clipList);
+                Preconditions.checkNotNull(clipList);
                 // The assignment inside the condition makes the next check test dropPosition.
                 // Either index out of range ends the drag without moving a clip.
                 if (draggedPos >= MediaViewUtils3.getClipCount(clipList) || (draggedPos = formController.dropPosition) < 0) {
                     ((ThumbnailTrayController) formController).stateController.setState(new DragState(false));
                 } else {
                     ClipList clipList2 = ((ThumbnailTrayController) formController).clipList;
-                    Preconditions2.checkNotNull(clipList2);
+                    Preconditions.checkNotNull(clipList2);
                     if (draggedPos >= MediaViewUtils3.getClipCount(clipList2)) {
                         ((ThumbnailTrayController) formController).stateController.setState(new DragState(false));
                     } else {

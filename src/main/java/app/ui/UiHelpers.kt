@@ -313,7 +313,7 @@ fun createInviteToRoom(input: GraphQlCallInput, session: UserSession, s: String)
     val executor = GraphQlExecutor.instance
     val call = GraphQlCall()
     call.setVariable(input, "input")
-    Preconditions2.requireTrue(true)
+    Preconditions.checkState(true)
     return executor.create(QueryParams(call, InviteToRoomMutationResponse::class.java, "InviteToRoomMutation"), session, 879234860)
 }
 
@@ -353,7 +353,7 @@ fun createEventLogger(source: EventSource, context: AnalyticsContext, s: String)
 fun createMutationInput(input: GraphQlCallInput): GraphQlCall {
     val call = GraphQlCall()
     call.setVariable(input, "input")
-    Preconditions2.requireTrue(true)
+    Preconditions.checkState(true)
     return call
 }
 

@@ -192,7 +192,7 @@ fun readNonNullString(parcel: Parcel): String { val string = parcel.readString()
 /**
  * The null check runs first. A non-String value then fails at the cast.
  */
-fun getStringFromArray(array: SparseArray<Any>, i: Int): String { val o = array.get(i); Preconditions2.checkNotNull(o); return o as String }
+fun getStringFromArray(array: SparseArray<Any>, i: Int): String { val o = array.get(i); Preconditions.checkNotNull(o); return o as String }
 
 fun getStringField(store: FieldStore): String? { return store.getString(35) }
 

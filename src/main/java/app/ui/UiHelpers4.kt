@@ -201,7 +201,7 @@ object UiHelpers4 {
      */
     fun getNonNullString(bundle: BaseBundle, key: String): String {
         val string = bundle.getString(key)
-        Preconditions2.checkNotNull(string)
+        Preconditions.checkNotNull(string)
         return string!!
     }
     fun getNonNullFragmentString(fragment: Fragment, resId: Int): String {

@@ -192,7 +192,7 @@ fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(Corou
 fun configureRecyclerView(outerRecycler: RecyclerView) { outerRecycler.isNestedScrollingEnabled = true; val animator = TimingConfig(); animator.animationsEnabled = false; outerRecycler.itemAnimator = animator }
 fun disableItemAnimator(recyclerView: RecyclerView) { val animator = TimingConfig(); animator.animationsEnabled = false; recyclerView.itemAnimator = animator }
 fun logThreadEvent(event: AnalyticsEvent3, a: EventBuilder, me: ThreadInfo) { a.putString("id", me.id); event.attachBuilder(a, "thread"); event.logEvent() }
-fun logFiltersPriorSubmodule(event: AnalyticsEvent3, p: FiltersLoggingInfo) { val strCheckNotNull = p.priorSubmodule; Preconditions2.checkStateWithMessage(strCheckNotNull, "Prior Submodule must be set before logging filters"); event.putString("from", strCheckNotNull.name) }
+fun logFiltersPriorSubmodule(event: AnalyticsEvent3, p: FiltersLoggingInfo) { val strCheckNotNull = p.priorSubmodule; Preconditions.checkNotNull(strCheckNotNull, "Prior Submodule must be set before logging filters"); event.putString("from", strCheckNotNull.name) }
 fun logProductId(event: AnalyticsEvent3, data: Long?) { event.putLong("product_id", data) }
 fun logPriorSubmodule(event: AnalyticsEvent3, fragmentName: String?) { event.putString("prior_submodule", fragmentName) }
 fun addEventTimestamp(arr: USLEBaseShape0S0000000, source: String?, timestamp: Double) { arr.A15("event_ts", timestamp); arr.A32(source) }

@@ -42,7 +42,6 @@ import app.ui.PerfTracer;
 import app.ui.PromoteEducationFragment;
 import app.ui.PromoteEducationHelper;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.ReceiverUnsendEvent;
 import app.ui.ReceiverUnsendWarningLogger;
 import app.ui.RequestUpdater;
@@ -446,12 +445,12 @@ public class ActionClickListener implements View.OnClickListener {
                     // A missing thread_key parcel gives a null key, which fails the checkNotNull
                     // on the next line.
                     ThreadKey threadKey = unifiedThreadKeyParcelable == null ? null : unifiedThreadKeyParcelable.target;
-                    Preconditions2.checkNotNull(threadKey);
+                    Preconditions.checkNotNull(threadKey);
                     // Only a DirectThreadKey leads to event logging. Other non-null key types end
                     // the click after the parent fragment manager call.
                     if (threadKey instanceof DirectThreadKey) {
                         String resolve = ThreadIdResolver.resolve(threadKey).threadId;
-                        Preconditions2.checkNotNull(resolve);
+                        Preconditions.checkNotNull(resolve);
                         DirectThread thread = DirectThreadStore.getThread(store, resolve);
                         // If the thread is not in the store, only an error is logged. No sender or
                         // receiver event is sent.

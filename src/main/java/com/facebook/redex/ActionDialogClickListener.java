@@ -50,7 +50,7 @@ import app.ui.ClaimingStateWriter;
 import app.ui.ApiRequestBuilder;
 import app.ui.ProductCollectionLauncher;
 import app.ui.PhoneNumberParseException;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.EmailTakenEvent;
 import app.ui.BottomSheetBuilder2;
 import app.ui.ProfileHeaderNavigator;
@@ -363,7 +363,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 String productId = profileShopFragment2.unlinkedProductId = this.value;
                 ShopProductUnlinkState shopProductUnlinkState = profileShopFragment2.unlinkState;
                 // Unlinking requires the unlink state to exist and fails fast if it is null.
-                Preconditions2.checkNotNull(shopProductUnlinkState);
+                Preconditions.checkNotNull(shopProductUnlinkState);
                 Integer currentState = shopProductUnlinkState.state;
                 Integer idleState = IntegerConstants.STATE_IDLE;
                 // A request is sent only when the state differs from the idle constant. The state
@@ -394,7 +394,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 GuestManagementController guestManagementController = guestManagementHolder.controller;
                 // Removing a guest requires the controller to hold a user session; without one,
                 // checkState throws.
-                Preconditions2.checkState(ViewUtils.isNotNull(guestManagementController.userSession));
+                Preconditions.checkState(ViewUtils.isNotNull(guestManagementController.userSession));
                 GuestAction guestAction = GuestAction.REMOVE_GUEST;
                 // The guest id is passed both to the runnable and as the action's subject.
                 GuestManagementController.runGuestAction(new GuestRemoveRunnable(guestManagementController, guestId), guestAction, guestManagementController, guestId);

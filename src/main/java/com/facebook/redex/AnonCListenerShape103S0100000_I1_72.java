@@ -21,7 +21,7 @@ import app.ui.MetadataState;
 import common.MonetizationFeature;
 import app.ui.MonetizationSettings;
 import app.ui.PerfTracer;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ShareNavigator;
 import app.ui.ShareOnFacebookUtilsHolder;
 import app.ui.ShareSheetSubscreen;
@@ -121,7 +121,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                     {
                         ShareSheetSubscreen subscreen = (ShareSheetSubscreen) target;
                         CompoundButton switchView = subscreen.switchView;
-                        Preconditions2.checkNotNull(switchView);
+                        Preconditions.checkNotNull(switchView);
                         boolean isChecked = switchView.isChecked();
                         // The switch flips before anything else, so while the action sheet is open
                         // it already shows the new value, !isChecked.
@@ -210,7 +210,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                 case 7:
                     {
                         ClipsEditMetadataController clipsEditMetadataController = (ClipsEditMetadataController) target;
-                        Preconditions2.checkNotNull(clipsEditMetadataController.view);
+                        Preconditions.checkNotNull(clipsEditMetadataController.view);
                         MetadataHolder metadataHolder = clipsEditMetadataController.metadataHolder;
                         Metadata metadata;
                         // The picker opens only when there is no metadata text and no draft. Any
@@ -244,7 +244,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
             shareOnFacebookUtils$Companion = ShareOnFacebookUtilsHolder.companion;
             shareOnFacebookUtils$Companion.setShareToFacebookEnabled(requireActivity, shareSheetSubscreen, userSession2, enabled);
             IgSwitch igSwitch = shareSheetSubscreen.switchView;
-            Preconditions2.checkNotNull(igSwitch);
+            Preconditions.checkNotNull(igSwitch);
             igSwitch.setCheckedAnimated(enabled);
             ClipsAdvancedSettingsConfig config = shareSheetSubscreen.config;
             // config.shareToFacebook must stay equal to the switch state, so both tails set the
@@ -260,7 +260,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
         // For types 0 and 5, only the switch and config change. The share setting is left as it
         // is, and the log records switchOnly true.
         IgSwitch igSwitch = shareSheetSubscreen.switchView;
-        Preconditions2.checkNotNull(igSwitch);
+        Preconditions.checkNotNull(igSwitch);
         igSwitch.setCheckedAnimated(enabled);
         ClipsAdvancedSettingsConfig config = shareSheetSubscreen.config;
         config.shareToFacebook = enabled;

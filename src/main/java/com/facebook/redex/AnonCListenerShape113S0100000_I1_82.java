@@ -18,7 +18,7 @@ import app.ui.FragmentHelpers;
 import app.ui.IntegerConstants;
 import app.ui.NavigationHelpers;
 import app.ui.PerfTracer;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ProfileActionButtonApi;
 import app.ui.ProgressDialog2;
 import app.ui.RequestHelpers;
@@ -64,7 +64,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 ActionButtonInfo actionButtonInfo = supportProfileDisplayOptionsFragment.initialPartner;
                 // This fails fast when the remove button is tapped without an initial partner,
                 // before anything is logged or sent.
-                Preconditions2.checkNotNull(actionButtonInfo, "Initial Partner should not be null if remove button is shown");
+                Preconditions.checkNotNull(actionButtonInfo, "Initial Partner should not be null if remove button is shown");
                 SupportEventLogger supportEventLogger = supportProfileDisplayOptionsFragment.eventLogger;
                 String actionId = actionButtonInfo.actionId;
                 String partnerId = actionButtonInfo.partnerId;
@@ -99,7 +99,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 traceId = PerfTracer.startTrace(-232225532);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
                 ActionButtonInfo actionButtonInfo = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
-                Preconditions2.checkNotNull(actionButtonInfo, "Selected Partner should not be null if save enabled");
+                Preconditions.checkNotNull(actionButtonInfo, "Selected Partner should not be null if save enabled");
                 SupportEventLogger supportEventLogger = supportProfileDisplayOptionsFragment.eventLogger;
                 String actionId = actionButtonInfo.actionId;
                 String partnerId = actionButtonInfo.partnerId;
@@ -117,7 +117,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 } else {
                     selectedActionId = selectedPartner.actionId;
                 }
-                Preconditions2.checkNotNull(selectedActionId, "Selected Partner should not be null if save enabled");
+                Preconditions.checkNotNull(selectedActionId, "Selected Partner should not be null if save enabled");
                 ProgressDialog2 createSpinnerDialog = FragmentHelpers.createSpinnerDialog(supportProfileDisplayOptionsFragment);
                 UiHelpers5.setStringFromResource(supportProfileDisplayOptionsFragment.requireContext(), createSpinnerDialog, R.string.progress_message);
                 createSpinnerDialog.setCancelable(false);

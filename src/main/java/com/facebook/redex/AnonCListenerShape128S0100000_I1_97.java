@@ -25,7 +25,6 @@ import app.MentionsMapFactory;
 import app.ui.MiscHelpers;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ProfileCallback;
 import app.RecipientControllerHolder;
 import app.ReplyCallback;
@@ -144,7 +143,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 start = PerfTracer.markStart(1586752106);
                 starterCommentManager = ((CommentThreadFragment) this.target).commentThreadController;
                 // This case requires a media item on the controller and stops here without one.
-                Preconditions2.checkNotNull(starterCommentManager.mediaItem);
+                Preconditions.checkNotNull(starterCommentManager.mediaItem);
                 // The cache is cleared before the entry is looked up.
                 starterCommentManager.cacheHolder.clear();
                 CachedEntry entry = starterCommentManager.entryProvider.getEntry(starterCommentManager.mediaItem);

@@ -13,7 +13,7 @@ import app.ui.IntegerConstants;
 import app.OrderOption;
 import app.PostGridState;
 import app.ui.PerfTracer;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ResourceIds;
 import app.SelectionListener;
 import app.ui.ShopUiHelper;
@@ -237,7 +237,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     InsightsController insightsController2 = baseGridInsightsFragment.controller;
                     // Unlike case 3, a null controller is not tolerated here. It must also be a
                     // PostGridState, or the cast fails.
-                    Preconditions2.checkNotNull(insightsController2);
+                    Preconditions.checkNotNull(insightsController2);
                     Integer selectedTimeFrame = ((PostGridState) insightsController2).selectedTimeFrame;
                     // When no id matches the current time frame, the picker opens on the first
                     // option.
@@ -272,7 +272,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     Integer primaryKey = IntegerConstants.POST_KEY_PRIMARY;
                     Integer secondaryKey = IntegerConstants.POST_KEY_SECONDARY;
                     InsightsController insightsController3 = ((BaseGridInsightsFragment) insightsPostGridFragment).controller;
-                    Preconditions2.checkNotNull(insightsController3);
+                    Preconditions.checkNotNull(insightsController3);
                     OrderOption orderOption = ((PostGridState) insightsController3).selectedOrder;
                     int selectedIndex = 0;
                     int i = 0;
@@ -311,7 +311,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     // The story grid requires a non-null controller of type StoryGridState, and it
                     // uses the story keys rather than the post keys.
                     InsightsController insightsController4 = ((BaseGridInsightsFragment) insightsStoryGridFragment).controller;
-                    Preconditions2.checkNotNull(insightsController4);
+                    Preconditions.checkNotNull(insightsController4);
                     OrderOption orderOption = ((StoryGridState) insightsController4).selectedOrder;
                     int selectedIndex;
                     int j = 0;
@@ -347,7 +347,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     Integer primaryKey = IntegerConstants.STORY_KEY_PRIMARY;
                     Integer secondaryKey = IntegerConstants.STORY_KEY_SECONDARY;
                     InsightsController insightsController5 = baseGridInsightsFragment2.controller;
-                    Preconditions2.checkNotNull(insightsController5);
+                    Preconditions.checkNotNull(insightsController5);
                     Integer selectedTimeFrame = ((StoryGridState) insightsController5).selectedTimeFrame;
                     int selectedIndex;
                     int i = 0;

@@ -41,7 +41,6 @@ import app.ui.ParticipantListener;
 import app.ui.PendingAction;
 import app.ui.PostCaptureController;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.Presenter;
 import app.ui.ProfileApiFactory;
 import app.ui.ProfileNavigator;
@@ -266,7 +265,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             UserSession userSession = controller.userSession;
             IngestSessionShim ingestSessionShim = controller.ingestSession;
             // The ingest session must be set before this variant runs.
-            Preconditions2.checkNotNull(ingestSessionShim);
+            Preconditions.checkNotNull(ingestSessionShim);
             DirectShareTarget directShareTarget = controller.shareTarget;
             ParticipantListener listener = new ParticipantListener(this);
             UiHelpers4 uiHelper = controller.promptTexts;
@@ -358,10 +357,10 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             // Without a media reference the click does nothing.
             if (mediaReference != null) {
                UserSession session = reportHolder.userSession;
-               Preconditions2.checkNotNull(mediaReference);
+               Preconditions.checkNotNull(mediaReference);
                ActorType actorType = MediaInsightsLogger.toActorType(mediaReference.getMedia().getUser(session).followStatus);
                mediaReference = reportHolder.mediaReference;
-               Preconditions2.checkNotNull(mediaReference);
+               Preconditions.checkNotNull(mediaReference);
                AnalyticsEvent3 event = MediaInsightsLogger.createEvent(reportHolder, actorType, session, "report", UiHelpers6.getOwnerId(mediaReference.getMedia(), reportHolder.userSession));
                // The event is logged only when LoggingUtils allows it; the report sheet opens
                // either way.
@@ -429,7 +428,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          case 33: {
             ReelAboutHolder reelAboutHolder = (ReelAboutHolder)this.target;
             MediaItem mediaItem = reelAboutHolder.reelItem.media;
-            Preconditions2.checkNotNull(mediaItem);
+            Preconditions.checkNotNull(mediaItem);
             UserSession userSession = reelAboutHolder.userSession;
             FragmentActivity activity = reelAboutHolder.activity;
             String moduleName = reelAboutHolder.analyticsModule.getModuleName();

@@ -16,7 +16,6 @@ import app.ui.Preconditions;
 import app.ui.UserSession;
 import app.ui.Logger2;
 import app.ui.EmptyHolder;
-import app.ui.Preconditions2;
 import app.ui.ItemKey;
 import app.ui.MediaInfo;
 import app.ui.CapturedMedia;
@@ -436,7 +435,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     long currentTimeMillis = System.currentTimeMillis();
                     // Ignore repeated taps within five seconds.
                     if (currentTimeMillis - trayHolder.lastTapMillis > 5000L) {
-                        Preconditions2.checkNotNull(itemKey);
+                        Preconditions.checkNotNull(itemKey);
                         selectionListener.onItemTapped(itemKey);
                         // The timestamp moves only on accepted taps, so the window counts from the
                         // last tap that reached the listener. A tap exactly 5000 ms later is still
@@ -485,17 +484,17 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     // the section has a non-empty item list whose first product has checkout
                     // properties. Each failed check throws.
                     String cartId = UiHelpers5.lookupString(merchantId, cartStore.idMap);
-                    Preconditions2.checkNotNull(cartId);
+                    Preconditions.checkNotNull(cartId);
                     // The same tracking id goes into the launch params and the checkout log, which
                     // ties the two together.
                     String createTrackingId = LoggingMapFactory.createTrackingId();
                     List list2 = cartSection.items;
-                    Preconditions2.checkArgument(!list2.isEmpty());
-                    Preconditions2.checkArgument(((CartItem) list2.get(0)).getProduct() != null);
+                    Preconditions.checkArgument(!list2.isEmpty());
+                    Preconditions.checkArgument(((CartItem) list2.get(0)).getProduct() != null);
                     // Checkout properties come from the first item only and are used for the whole
                     // section.
                     ProductCheckoutProperties productCheckoutProperties = ((CartItem) list2.get(0)).getProduct().checkoutProperties;
-                    Preconditions2.checkNotNull(productCheckoutProperties);
+                    Preconditions.checkNotNull(productCheckoutProperties);
                     PurchaseExperience instance = PurchaseExperience.getInstance();
                     // The shared PurchaseExperience keeps the session and products. Each is copied
                     // onto the bridge module only when one is attached.
@@ -522,7 +521,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     String priorModule = shoppingCartFragment.priorModule;
                     String sourceModule = shoppingCartFragment.sourceModule;
                     String shoppingSessionId = shoppingCartFragment.shoppingSessionId;
-                    Preconditions2.checkNotNull(shoppingSessionId);
+                    Preconditions.checkNotNull(shoppingSessionId);
                     String checkoutExtra = shoppingCartFragment.checkoutExtra;
                     String moduleLabel = StringLookup2.getString(208);
                     // moduleLabel fills two consecutive parameters.
@@ -533,9 +532,9 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     CartLogger cartLogger = shoppingCartFragment.cartLogger;
                     String str2 = shoppingCartFragment.checkoutSessionId;
                     String str3 = shoppingCartFragment.shoppingSessionId;
-                    Preconditions2.checkNotNull(str3);
+                    Preconditions.checkNotNull(str3);
                     Number itemCount = cartSection.itemCount;
-                    Preconditions2.checkNotNull(itemCount);
+                    Preconditions.checkNotNull(itemCount);
                     cartLogger.logCheckout(cartSection, null, str2, merchantId, createTrackingId, str3, cartId, itemCount.intValue());
                     shoppingCartFragment.flowController.flowEndSuccess(shoppingCartFragment.flowId);
                 }

@@ -25,7 +25,7 @@ import app.ui.MediaItem;
 import app.ui.ChipModel;
 import app.ui.UserProfile2;
 import app.ui.ApiRequestBuilder;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.PinSelectionState;
 import app.ui.PinSelectionCallback;
 import app.ui.ViewStubInflater;
@@ -212,7 +212,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                     // the raw pin.
                     Set pinSet = Collections.singleton(mediaMapPin3);
                     MapClusterer clusterer = mapViewController.clusterer;
-                    Preconditions2.checkNotNull(clusterer);
+                    Preconditions.checkNotNull(clusterer);
                     Set clusters = clusterer.getClusters(pinSet);
                     // Exactly one cluster moves to its position. With none, the pin's own
                     // coordinates are used if it has them. More than one leaves the camera where

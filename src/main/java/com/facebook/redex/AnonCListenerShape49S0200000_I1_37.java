@@ -18,7 +18,7 @@ import app.ui.MediaSessionRegistry2;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
 import app.ui.MediaViewUtils3;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.Presenter2;
 import app.ui.QuickReplyCameraFragment;
 import app.ui.ScrimGestureListener;
@@ -80,7 +80,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 // to break and do nothing.
                 if (threadKey instanceof DirectThreadKey) {
                     String threadId = ThreadIdResolver.asDirectThreadKey(threadKey).threadId;
-                    Preconditions2.requireNonNull(threadId);
+                    Preconditions.checkNotNull(threadId);
                     UserSession userSession = directThreadDetailController.userSession;
                     DirectSearchViewModel directSearchViewModel = (DirectSearchViewModel) MediaViewUtils2.getScoped(userSession, DirectSearchViewModel.class, 59);
                     // End any search session still open before starting a new one.
@@ -149,8 +149,8 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 UserSession viewerSession = directVisualMessageViewerController.userSession;
                 Activity activity = directVisualMessageViewerController.activity;
                 BannerItem thread = directVisualMessageViewerController.thread;
-                Preconditions2.checkNotNull(thread, "thread");
-                Preconditions2.checkNotNull(thread, "thread");
+                Preconditions.checkNotNull(thread, "thread");
+                Preconditions.checkNotNull(thread, "thread");
                 DirectCameraViewModel cameraViewModel = CameraModelFactory.create(activity, thread, viewerSession, thread.getThreadId());
                 // quickReplyEnabled false selects the expiring media camera; true selects the
                 // quick reply camera fragment.

@@ -28,7 +28,6 @@ import app.ui.MerchantInfo2;
 import app.ui.FragmentTransition;
 import app.ui.ThreadHolder;
 import app.ui.PoliticalAdHelper;
-import app.ui.Preconditions2;
 import app.ui.VisibilityMode;
 import app.ui.CaptureDelegate;
 import app.ui.VisibilityListener;
@@ -305,7 +304,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                     FragmentTransition bottomSheet = ActivityUtils.getBottomSheet(context8);
                     // Without a context the click is ignored, but a context without a bottom sheet
                     // fails this check.
-                    Preconditions2.checkNotNull(bottomSheet, "It's expected that this fragment is used in the bottom sheet");
+                    Preconditions.checkNotNull(bottomSheet, "It's expected that this fragment is used in the bottom sheet");
                     bottomSheet.commit();
                     return;
                 }

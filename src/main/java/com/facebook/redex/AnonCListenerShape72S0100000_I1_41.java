@@ -27,7 +27,7 @@ import app.ui.MediaItem;
 import app.ui.NotificationChannel;
 import app.ui.PaymentHolder;
 import app.ui.PerfTracer;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ProductBuilder;
 import app.ui.ProductContextSheet;
 import app.ui.ProductDetailsLauncher;
@@ -177,7 +177,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     EditMediaInfoFragment fragment = (EditMediaInfoFragment) target;
                     MediaItem mediaItem = fragment.mediaItem;
                     // mediaItem must be non-null before the upcoming event is looked up.
-                    Preconditions2.checkNotNull(mediaItem);
+                    Preconditions.checkNotNull(mediaItem);
                     UpcomingEvent event = mediaItem.getUpcomingEvent(fragment.session);
                     // An event that is already scheduled and eligible closes the click with no
                     // dialog. In every other case the dialog opens, and event may be null there.
@@ -233,7 +233,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     ImmutableList items = shareSheet.items.target;
                     // items must be non-null. They go into the logged event before the selection
                     // is reset to index 0.
-                    Preconditions2.checkNotNull(items);
+                    Preconditions.checkNotNull(items);
                     EventLogger.log(EventType.VIEW, kind, session, EventLogger.buildItems(items), null);
                     ShareSheet.updateSelection(shareSheet, 0);
                     PerfTracer.end(-1953703317, clickToken);

@@ -22,7 +22,7 @@ import app.ui.NullChecks2;
 import app.ui.PasteLinkFragment;
 import app.ui.PerfTracer;
 import app.ui.PhotoLogger;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ProfilePhotoRedesignDelegate;
 import app.ui.ProfilePhotoStepDelegate;
 import app.ui.TabType;
@@ -124,7 +124,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(729847406);
             CategorySearchFragment categorySearchFragment = (CategorySearchFragment) this.target;
             CompoundButton compoundButton = categorySearchFragment.mCategoryToggle;
-            Preconditions2.requireNonNull(compoundButton);
+            Preconditions.checkNotNull(compoundButton);
             // The new state is computed once, so the animated toggle and the fragment receive the
             // same value.
             boolean newChecked = !compoundButton.isChecked();
@@ -184,7 +184,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             int advancedTraceToken = PerfTracer.start(1524632337);
             AdvancedCommentRow advancedCommentRow = (AdvancedCommentRow) this.target;
             AdvancedModel advancedModel = advancedCommentRow.model;
-            Preconditions2.requireNonNull(advancedModel);
+            Preconditions.checkNotNull(advancedModel);
             AdvancedLogHelper advancedLogHelper = advancedModel.helper;
             advancedLogHelper.logger.log(null, "advanced_comment_settings", advancedModel.sessionId, null);
             AdvancedLogHelper.runAction(advancedLogHelper, new AdvancedCallback(advancedModel));

@@ -57,7 +57,7 @@ import app.ui.NullChecks2;
 import app.ParamChecks;
 import app.ui.PerfTracer;
 import app.PositionedItem;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.PreviewHolder;
 import app.ui.ProductCollectionLauncher;
 import app.ProductFeedActions;
@@ -159,7 +159,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 RecyclerViewHolder viewHolder = ((RecyclerView) this.A02).A0N(position);
                 // This throws if no view holder is found at position, before any binding or
                 // callback happens.
-                Preconditions2.checkNotNull(viewHolder);
+                Preconditions.checkNotNull(viewHolder);
                 AutofillBinder.bind(((AutofillViewHolder) viewHolder).view, autofillData);
                 // State is read again after binding, so hasPending and callbacks come from the
                 // holder's state at this point, not from the snapshot taken above.
@@ -306,7 +306,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // must be non-null, even though only the media is refreshed.
                 if (!mediaItem4.getChildren().isEmpty()) {
                     ClipsPresenter clipsPresenter4 = (ClipsPresenter) this.A01;
-                    Preconditions2.checkNotNull(((PositionedItem) this.A00).entry);
+                    Preconditions.checkNotNull(((PositionedItem) this.A00).entry);
                     clipsPresenter4.refreshMedia(mediaItem4);
                 }
                 PerfTracer.end(1384991660, token);
@@ -374,7 +374,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 AnalyticsModule2 analyticsModule22 = clipsPresenter5.analyticsModule;
                 UserSession userSession3 = clipsPresenter5.userSession;
                 MediaItem mediaItem5 = clipsItem6.media;
-                Preconditions2.checkNotNull(mediaItem5);
+                Preconditions.checkNotNull(mediaItem5);
                 Integer position = positionedItem2.getPosition();
                 String sessionId = clipsPresenter5.viewerSession.sessionId;
                 ClipsSourceLauncher.launchClips(clipsPresenter5.activity, clipsPresenter5.fragment, SourceResolver.resolve(ClipsViewerSource.CLIPS_VIEWER_ITEM), analyticsModule22, mediaItem5, userSession3, position, sessionId);
@@ -537,7 +537,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 if (!igTextView.isSelected()) {
                     AnalyticsLoggerFactory.get(userSession4).log(CameraSessionMode.PRE_CAPTURE);
                     TriangleSpinner triangleSpinner = galleryPickerPresenter.folderSpinner;
-                    Preconditions2.checkNotNull(triangleSpinner);
+                    Preconditions.checkNotNull(triangleSpinner);
                     igTextView.setSelected(true);
                     MediaViewUtils.setTextColorRes(context, igTextView, R.color.igds_primary_text);
                     // Alpha 0 hides the spinner triangle while the title is selected.
@@ -599,7 +599,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 ViewerAction viewerAction = (ViewerAction) this.A01;
                 Number number = ((IndexHolder) this.A02).index;
                 // A null index throws before anything is bound.
-                Preconditions2.checkNotNull(number);
+                Preconditions.checkNotNull(number);
                 itemBinder.bind(viewerAction, number.intValue());
                 PerfTracer.end(1067905553, token);
                 return;

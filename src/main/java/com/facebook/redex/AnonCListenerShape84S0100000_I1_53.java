@@ -30,7 +30,7 @@ import app.ui.ZeroArgFunction;
 import app.ui.StringKeys;
 import app.ui.ShopsShareLogger;
 import app.ui.MediaSessionRegistry2;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ContentType;
 import app.ui.ShareRequestBuilder;
 import app.ui.ShareOptionsBuilder;
@@ -269,7 +269,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 HashtagReportFragment reportFragment = factory.createReportFragment(hashtag, userSession);
                 // The callback gets the same sheet that is shown below.
                 reportFragment.callback = new ReportSheetCallback(reportController, sheet);
-                Preconditions2.check(reportController.host);
+                Preconditions.checkNotNull(reportController.host);
                 BottomSheetController.show(context, reportFragment, sheet);
                 FragmentTransition navigator = BoundsUtils.getNavigator(context);
                 if (navigator != null) {

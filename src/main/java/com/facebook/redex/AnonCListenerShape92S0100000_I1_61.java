@@ -23,7 +23,6 @@ import app.ui.ProfileApiFactory;
 import app.ui.UserProfile2;
 import app.ui.ClaimingStateWriter;
 import app.ui.LocaleProvider;
-import app.ui.Preconditions2;
 import app.ui.AlertDialogBuilder3;
 import app.ui.CameraAnalytics;
 import app.ui.ViewUtils;
@@ -129,7 +128,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // Asks for confirmation only for a selected target not already chosen; otherwise
                 // the selection is submitted at once.
                 if (!(selected2 == null || alreadySelected)) {
-                    Preconditions2.checkNotNull(selected2);
+                    Preconditions.checkNotNull(selected2);
                     // Set before the dialog is shown, so it is already true whichever button is
                     // pressed.
                     controller.confirmed = true;
@@ -158,7 +157,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
             case 3:
                 DirectThreadDetailController detailController = (DirectThreadDetailController) this.owner;
                 ThreadState threadState = detailController.threadState;
-                Preconditions2.checkNotNull(threadState);
+                Preconditions.checkNotNull(threadState);
                 GroupPhotoHolder groupPhotoHolder = detailController.navigationHolder;
                 // Read before the dialog is built; it decides whether the second neutral button
                 // call is made.

@@ -25,7 +25,6 @@ import app.ui.FragmentTransition;
 import app.ui.IgtvComposerEvent;
 import app.ui.StringLookup;
 import app.ui.InsightsNavigator;
-import app.ui.Preconditions2;
 import app.ui.LoaderFragmentHelper;
 import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsLogger;
@@ -131,7 +130,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 PromotionListFragment promotionList = (PromotionListFragment) this.owner;
                 SuggestedPromotion suggestedPromotion = promotionList.promotion;
                 // A null promotion fails here before any field is read.
-                Preconditions2.checkNotNull(suggestedPromotion);
+                Preconditions.checkNotNull(suggestedPromotion);
                 UserSession userSession = promotionList.session;
                 String str = suggestedPromotion.organicMediaIgId;
                 // The media id is checked on the local copy and again after re-reading
@@ -228,7 +227,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 // reuse it, so content changes after the first build do not show.
                 if (dialog == null) {
                     // Content must be set before the first build.
-                    Preconditions2.checkNotNull(boostFragment.content);
+                    Preconditions.checkNotNull(boostFragment.content);
                     AlertDialogBuilder3 uiHelpers4 = CommonHelpers.createToaster(boostFragment);
                     PromotionDialogContent content = boostFragment.content;
                     uiHelpers4.title = content.title;

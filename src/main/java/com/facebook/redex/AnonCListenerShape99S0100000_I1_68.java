@@ -43,7 +43,6 @@ import app.ui.ModuleIdProvider;
 import app.ui.ModuleName;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.SelectedIdSet;
 import app.ui.StringTable2;
 import app.ui.UiHelpers;
@@ -285,7 +284,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                     switch (filterOption.type.ordinal()) {
                         case 0:
                             FilterRangeOption filterRangeOption = filterOption.rangeOption;
-                            Preconditions2.checkNotNull(filterRangeOption);
+                            Preconditions.checkNotNull(filterRangeOption);
                             filterRangeOption.reset();
                             break;
                         case 1:
@@ -322,7 +321,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             break;
                         case 2:
                             FilterToggleOption filterToggleOption = filterOption.toggleOption;
-                            Preconditions2.checkNotNull(filterToggleOption);
+                            Preconditions.checkNotNull(filterToggleOption);
                             filterToggleOption.enabled = false;
                             break;
                     }

@@ -26,7 +26,6 @@ import app.ui.MediaViewUtils
 import app.ui.MetadataState
 import app.ui.PerfTracer
 import app.ui.Preconditions
-import app.ui.Preconditions2
 import app.ui.ProductCheckoutBinding
 import app.ui.ProductEvent
 import app.ui.ProductListRepository
@@ -340,9 +339,9 @@ class AnonEListenerShape214S0100000_I1_8(
                 val arguments = Arguments.fromArgs(holder.arguments)
                 // Both the parsed arguments and the item's media must be present before the dialog
                 // is built.
-                Preconditions2.checkNotNull(arguments)
+                Preconditions.checkNotNull(arguments)
                 val media = holder.item.media
-                Preconditions2.checkNotNull(media)
+                Preconditions.checkNotNull(media)
                 val brandedContentDialog =
                     BrandedContentDialog(activity, fragmentManager, arguments, media, session)
                 brandedContentDialog.tags = tags

@@ -11,7 +11,6 @@ import app.ui.AnalyticsModule;
 import app.ui.EmptyList;
 import app.ui.StringKeys;
 import app.ui.ApiService;
-import app.ui.Preconditions2;
 import app.ui.BottomSheetBuilder2;
 import app.ui.ResourceUtils;
 import app.ui.ViewUtils;
@@ -90,11 +89,11 @@ public class CaseClickListener implements View.OnClickListener {
                     ShareSheetPreparer.prepare(subscreen, subscreen.userSession, null, null);
                     BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(subscreen.requireActivity(), subscreen.userSession);
                     RenameOriginalAudioViewModel renameViewModel = subscreen.renameViewModel;
-                    Preconditions2.check(renameViewModel);
+                    Preconditions.checkNotNull(renameViewModel);
                     // The current value of mData is cast to String, so it must hold a String when
                     // the click arrives, or the cast throws.
                     Object data = renameViewModel.mData.getValue();
-                    Preconditions2.check(data);
+                    Preconditions.checkNotNull(data);
                     builder.mTarget = ShareLinkBuilder.Companion.build((String) data);
                     builder.show();
                 }

@@ -38,7 +38,6 @@ import app.ui.LogoutFlowState
 import app.ui.MediaRetryConfigSource
 import app.ui.PendingMediaViewHolder
 import app.ui.Preconditions
-import app.ui.Preconditions2
 import app.ui.ProfileFollowLogger
 import app.ui.RemixMode
 import app.SavedCollectionManager
@@ -102,9 +101,9 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         ClipsShareHomeFragment.applyRemix(homeFragment, null, isSequential)
         val store = PendingMediaStore.getInstance(homeFragment.userSession)
         val mediaId = draftInfo.mediaId
-        Preconditions2.expectNotNull(mediaId)
+        Preconditions.checkNotNull(mediaId)
         val media = store.getPendingMedia(mediaId)
-        Preconditions2.expectNotNull(media)
+        Preconditions.checkNotNull(media)
         // The remix source is cleared on the stored pending media after the remix is applied, then
         // the share home is refreshed.
         media.remixSource = null

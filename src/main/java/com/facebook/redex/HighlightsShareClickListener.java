@@ -24,7 +24,7 @@ import app.ui.MediaItem;
 import app.ui.MediaViewUtils;
 import app.ui.NullChecker;
 import app.ui.PerfTracer;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.RequestFactory2;
 import app.ui.SelectionDialogCallback;
 import app.ui.SelectionListener;
@@ -99,7 +99,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 traceToken = PerfTracer.start(643898639);
                 ManageHighlightsFragment manageHighlightsFragment = (ManageHighlightsFragment) this.target;
                 HighlightsStore highlightsStore = manageHighlightsFragment.store;
-                Preconditions2.checkNotNull(highlightsStore);
+                Preconditions.checkNotNull(highlightsStore);
                 // While saving, the edits are written onto the reel and the screen closes.
                 // Otherwise the current selection decides what happens next.
                 if (manageHighlightsFragment.isSaving) {
@@ -148,7 +148,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                         FragmentManagerWrapper parentFragmentManager = manageHighlightsFragment.getParentFragmentManager();
                         HighlightsOpener highlightsOpener = new HighlightsOpener(requireActivity, parentFragmentManager, fragmentArgs, manageHighlightsFragment, userSession2);
                         Reel reel3 = ReelStore.ofSession(manageHighlightsFragment.session).getReel(manageHighlightsFragment.reelId);
-                        Preconditions2.checkNotNull(reel3);
+                        Preconditions.checkNotNull(reel3);
                         highlightsOpener.open(manageHighlightsFragment, reel3);
                         traceEndCode = -604220046;
                     } else {

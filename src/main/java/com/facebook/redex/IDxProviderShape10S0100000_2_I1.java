@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.BundleArgs2;
 import app.ui.DialogRef;
 import app.ui.UserSession;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import X.SurfaceFactory;
 import X.ComposeFragment;
 import X.InputSurfaceFactory;
@@ -131,7 +131,7 @@ public class IDxProviderShape10S0100000_2_I1 implements DialogRef {
                     inputSurface = InputSurfaceFactory.create(surfaceHolder2.inputSource, null, num);
                     surfaceHolder2.surface = inputSurface;
                 }
-                Preconditions2.checkNotNull(inputSurface);
+                Preconditions.checkNotNull(inputSurface);
                 return inputSurface;
             case 7:
                 DimensionHolder dimensionHolder = ((SurfaceHolder2) this.arg0).dimensions;

@@ -5,7 +5,6 @@ import app.ui.ConfigPosition;
 import app.ui.EmptyList;
 import app.ui.FollowStatus;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.ShareTarget2;
 import app.ui.ShoppingHomeTargetParser;
 
@@ -351,13 +350,13 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         return new ReelChainingConfig(parcel);
       case 39:
         String readString37 = parcel.readString();
-        Preconditions2.checkRequired(readString37);
+        Preconditions.checkNotNull(readString37);
         return ReelHeaderAttributionType.valueOf(readString37);
       case 40:
         return new ReelViewerConfig(parcel);
       case 41:
         String readString38 = parcel.readString();
-        Preconditions2.checkRequired(readString38);
+        Preconditions.checkNotNull(readString38);
         return ReelViewerContextButtonType.valueOf(readString38);
       case 42:
         return new Merchant(parcel);

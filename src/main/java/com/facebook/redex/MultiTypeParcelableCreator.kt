@@ -14,7 +14,7 @@ import app.ui.IntegerConstants
 import app.ui.MediaViewUtils3
 import app.ui.MiscHelpers2
 import app.ui.NullChecks
-import app.ui.Preconditions2
+import app.ui.Preconditions
 import app.ui.PreloadedSettingType
 import app.ui.ScreenHelpers
 import app.ui.TrendsCategory
@@ -551,7 +551,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val readString = parcel.readString()
                 // The name is checked for null before valueOf, so a missing name fails at the
                 // check rather than inside valueOf.
-                Preconditions2.checkStringNotNull(readString)
+                Preconditions.checkNotNull(readString)
                 return EffectInfoBottomSheetMode.valueOf(readString)
             }
 

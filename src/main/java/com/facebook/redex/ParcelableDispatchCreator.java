@@ -32,7 +32,6 @@ import app.ui.WifiScanFunction;
 import app.ui.WifiScanResultWrapper;
 import app.ui.ViewUtils;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.ExceptionFactory;
 import app.ui.MediaViewUtils3;
 import app.ui.CommonHelpers;
@@ -625,7 +624,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // The Location must be present; checkNotNull rejects a missing one before the
                 // cast.
                 Parcelable readParcelable = ViewUtils.readParcelable(parcel, Location.class);
-                Preconditions2.checkNotNull(readParcelable);
+                Preconditions.checkNotNull(readParcelable);
                 Location location = (Location) readParcelable;
                 // This byte is tri-state. 0 maps to whatever ViewUtils.getNullBoolean returns, 1
                 // maps to true, and any other value maps to null.
@@ -678,7 +677,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                             long longValue = valueOf.longValue();
                             // The sign of the time, as -1, 0 or 1, goes through intToBoolean into
                             // checkArgument before setTime is called.
-                            Preconditions2.checkArgument(ViewUtils.intToBoolean(longValue < 0 ? -1 : longValue <= 0 ? 0 : 1));
+                            Preconditions.checkArgument(ViewUtils.intToBoolean(longValue < 0 ? -1 : longValue <= 0 ? 0 : 1));
                             location2.setTime(longValue);
                         }
                     }
@@ -688,7 +687,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                             long longValue2 = valueOf2.longValue();
                             // The elapsed realtime nanos get the same sign check before they are
                             // applied.
-                            Preconditions2.checkArgument(ViewUtils.intToBoolean(longValue2 < 0 ? -1 : longValue2 <= 0 ? 0 : 1));
+                            Preconditions.checkArgument(ViewUtils.intToBoolean(longValue2 < 0 ? -1 : longValue2 <= 0 ? 0 : 1));
                             location2.setElapsedRealtimeNanos(longValue2);
                         }
                     }

@@ -21,7 +21,6 @@ import app.ui.MessageSource;
 import app.ui.OneArgFunction;
 import app.ui.PlayerContext;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.RoomEventHelper;
 import app.ui.RoomEventSink;
 import app.ui.RoomFieldKey;
@@ -117,9 +116,9 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 // instead of returning false.
                 Preconditions.checkNotNull((PlayerContext) t, 0);
                 DataStore identifier = ((PlayerContext) t).graph.getChild(61);
-                Preconditions2.checkNotNullWithMessage(identifier, "Expected valid player identifier but got null");
+                Preconditions.checkNotNull(identifier, "Expected valid player identifier but got null");
                 String playerId = identifier.getString(35);
-                Preconditions2.checkNotNull(playerId);
+                Preconditions.checkNotNull(playerId);
                 return Preconditions.areEqual(playerId, roomId);
             }
             case 5: {

@@ -43,7 +43,6 @@ import app.ui.MediaItem;
 import X.MerchantDelegate;
 import X.MutableFlow;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import X.PrefetchRequest2;
 import X.PrefsProvider;
 import X.ProductAvailabilityBinding;
@@ -843,7 +842,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 DropsReminderHandler dropsReminderHandler = (DropsReminderHandler) this.target;
                 MediaInfo mediaInfo = dropsReminderHandler.reminderState.mediaInfo;
                 Product product = mediaInfo.getProductTagInfo().product;
-                Preconditions2.checkNotNull(product);
+                Preconditions.checkNotNull(product);
                 ShoppingHomeScreenModel shoppingHomeScreenModel = dropsReminderHandler.reminderState.model;
                 String merchantId = product.merchant.id;
                 ShoppingEventBuilder event = shoppingHomeScreenModel.createEvent(mediaInfo.getMediaId(), product, mediaInfo.getProductTagInfo().hasDrops ? IntegerConstants.ENABLED : IntegerConstants.DISABLED, merchantId);

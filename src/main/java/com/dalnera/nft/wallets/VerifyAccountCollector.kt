@@ -11,7 +11,7 @@ import app.ui.FlowOps
 import app.GraphQlHelpers
 import app.ui.GraphQlQueryDescriptor
 import app.ui.GraphQlRequest
-import app.ui.Preconditions2
+import app.ui.Preconditions
 import app.Result
 import app.ui.SignatureAcceptedParams
 import app.ui.SignatureRejectedParams
@@ -55,7 +55,7 @@ class VerifyAccountCollector(
                 input.A06("babi_signature", signature)
                 GraphQlHelpers.setClientMutationId(input, ViewUtils.newClientMutationId())
                 params.A00(input, "input")
-                Preconditions2.checkArgument(true)
+                Preconditions.checkArgument(true)
                 val query = GraphQlRequest.create(
                     params,
                     GraphQlQueryDescriptor(GSTModelShape0S0000000::class.java, "VerifyBlockchainAccountSignature", "input", 13279110, 96, 2253036107L),

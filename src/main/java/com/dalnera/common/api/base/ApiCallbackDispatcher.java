@@ -59,7 +59,7 @@ import app.ui.MiscHelpers;
 import app.ui.NullChecks;
 import app.ui.ObjectUtils2;
 import app.ui.PerfTracer;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ProductCollection;
 import app.ui.ProductDataResponse;
 import app.ui.ProductItem;
@@ -213,13 +213,13 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             marker = PerfTracer.start(1841105053);
             // On failure the list's loading indicator is turned off and the empty-state view
             // switches to its error appearance; both views are checked with
-            // Preconditions2.checkNotNull before use.
+            // Preconditions.checkNotNull before use.
             ShoppingHolder holder = ((ListPresenterHolder)this.target).state;
             RefreshableListView listView = holder.listView;
-            Preconditions2.checkNotNull(listView);
+            Preconditions.checkNotNull(listView);
             listView.setIsLoading(false);
             EmptyStateView emptyStateView = holder.emptyStateView;
-            Preconditions2.checkNotNull(emptyStateView);
+            Preconditions.checkNotNull(emptyStateView);
             emptyStateView.showErrorState();
             endMarker = -471949750;
             break;
@@ -662,7 +662,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // The media item is looked up by the sheet's id in its cached repository and receives
             // the response value; the sheet's runnable is then scheduled.
             MediaItem mediaItem = ShoppingMediaRepository2.get(commentSheet.cache).find(commentSheet.id);
-            Preconditions2.checkNotNull(mediaItem);
+            Preconditions.checkNotNull(mediaItem);
             mediaItem.setValue(catalogResponse.value);
             Scheduler2.schedule(commentSheet.runnable, 1415963146);
             PerfTracer.end(-600009015, innerMarker);
@@ -717,7 +717,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
                ThreadListStore.showEmptyState(store);
             } else {
                CopyOnWriteArrayList listeners = store.listeners;
-               Preconditions2.checkNotNull(listeners);
+               Preconditions.checkNotNull(listeners);
                store.updateThreads(listTarget, listeners);
             }
 

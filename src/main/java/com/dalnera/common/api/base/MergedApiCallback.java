@@ -51,7 +51,6 @@ import app.ui.PollStatusListener;
 import app.ui.PollStatusResponse;
 import app.ui.PollingFragment;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.ProductPage;
 import app.ui.ProductSection;
 import app.ui.ProductSourceTypes;
@@ -130,7 +129,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 SupportPartner partner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
                 // Assumes a partner is always selected whenever save is enabled, as the check's
                 // message states.
-                Preconditions2.checkNotNull(partner, "Selected Partner should not be null if save enabled");
+                Preconditions.checkNotNull(partner, "Selected Partner should not be null if save enabled");
                 supportProfileDisplayOptionsFragment.logger.logSaveFailure(partner.key, partner.numericId, partner.title, partner.subtitle, message);
                 DialogPresenter.showErrorDialog(supportProfileDisplayOptionsFragment);
                 endMarker = -1583267278;
@@ -142,7 +141,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 String message2 = cause2 != null ? cause2.getMessage() : null;
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment2 = (SupportProfileDisplayOptionsFragment) this.target;
                 SupportPartner initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;
-                Preconditions2.checkNotNull(initialPartner, "Initial Partner should not be null if remove button is shown");
+                Preconditions.checkNotNull(initialPartner, "Initial Partner should not be null if remove button is shown");
                 PartnerActionLogger logger = supportProfileDisplayOptionsFragment2.logger;
                 String key = initialPartner.key;
                 String numericId = initialPartner.numericId;
@@ -420,7 +419,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 currentUser.partnerChanged = CollectionUtils.boxedTrue();
                 SessionUtils.saveUser(supportProfileDisplayOptionsFragment.userSession, currentUser);
                 SupportPartner partner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
-                Preconditions2.checkNotNull(partner, "Selected Partner should not be null if save enabled");
+                Preconditions.checkNotNull(partner, "Selected Partner should not be null if save enabled");
                 supportProfileDisplayOptionsFragment.logger.logSaveSuccess(partner.key, partner.numericId, partner.title, partner.subtitle);
                 // Posted to the root view, so the runnable runs later on the view's queue and not
                 // inside this callback.
@@ -440,7 +439,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 updatedUser.partnerName = null;
                 SessionUtils.saveUser(supportProfileDisplayOptionsFragment2.userSession, updatedUser);
                 SupportPartner initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;
-                Preconditions2.checkNotNull(initialPartner, "Initial Partner should not be null if remove button is shown");
+                Preconditions.checkNotNull(initialPartner, "Initial Partner should not be null if remove button is shown");
                 PartnerActionLogger logger = supportProfileDisplayOptionsFragment2.logger;
                 String key = initialPartner.key;
                 String numericId = initialPartner.numericId;

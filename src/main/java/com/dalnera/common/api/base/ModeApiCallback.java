@@ -14,7 +14,6 @@ import app.ui.MediaItem;
 import app.ui.MiscHelpers;
 import app.ui.PastPromotionListFragment;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.PredictedStateSlot;
 import app.ui.PredictionDetails;
 import app.ui.PredictionHolder;
@@ -523,7 +522,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          traceToken = TraceLogger.begin(1797731717);
          PredictionPayload prediction = (PredictionPayload)result;
          int innerToken = TraceLogger.begin(-2026190329);
-         Preconditions2.checkValid(prediction, 0);
+         Preconditions.checkNotNull(prediction, 0);
          PredictionState predictionState = (PredictionState)this.payload;
          // These are the same two fields that onFail resets to false and null. Here they are set
          // before the logging and presenting steps.
@@ -589,7 +588,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          traceToken = TraceLogger.begin(-237500018);
          PredictionPayload prediction = (PredictionPayload)result;
          int innerToken = TraceLogger.begin(-1582149714);
-         Preconditions2.checkValid(prediction, 0);
+         Preconditions.checkNotNull(prediction, 0);
          // The payload must be a PredictedStateSlot that is also a PredictionState, because the
          // loading flag and response are written through that cast.
          PredictedStateSlot slot = (PredictedStateSlot)this.payload;

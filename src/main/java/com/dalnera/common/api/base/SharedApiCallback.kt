@@ -24,7 +24,7 @@ import app.ui.PageRequestListener
 import app.ui.Partner
 import app.ui.PartnerListResponse
 import app.ui.PartnerUtils
-import app.ui.Preconditions2
+import app.ui.Preconditions
 import app.ui.ProductMentionSuccess
 import app.ui.SequenceOps
 import app.ui.SetFactory
@@ -212,7 +212,7 @@ class SharedApiCallback(
                     val first = ExceptionFactory.first(roster.partners) as Partner
                     val activity = context as SmbEditPartnerUrlHandlerActivity
                     val helper = activity.session
-                    Preconditions2.checkNotNull(helper)
+                    Preconditions.checkNotNull(helper)
                     val fragmentActivity = target as FragmentActivity
                     val callback = state as EditPartnerCallback
                     val pageId = pageId
