@@ -248,7 +248,7 @@ public final class BusinessFlowUtils {
 
     public static String requireBundleString(BaseBundle baseBundle, String str) {
         String string = baseBundle.getString(str);
-        NullChecks2.checkNotNull(string);
+        Preconditions.checkNotNull(string);
         return string;
     }
 

@@ -299,7 +299,7 @@ object DayOfMonth {
     }
 
     @JvmStatic fun logBundleString(bundle: BaseBundle, key: String) {
-        NullChecks2.checkNotNullValue(
+        Preconditions.checkNotNull(
             bundle.getString(
                 key,
             ),

@@ -141,7 +141,7 @@ object ShopUiHelper {
 
     fun getRequiredParcelable(bundle: Bundle, key: String): Parcelable? {
         val value = bundle.getParcelable<Parcelable>(key)
-        NullChecks2.checkNotNull(value)
+        Preconditions.checkNotNull(value)
         return value
     }
 
@@ -251,7 +251,7 @@ object ShopUiHelper {
 
     fun getResultValue(result: CheckoutStateEvent): Any? {
         val value = result.value
-        NullChecks2.checkNotNull(value)
+        Preconditions.checkNotNull(value)
         Preconditions.checkNotNull(value)
         return value
     }

@@ -98,7 +98,7 @@ fun getCertificateHolder(modelNode: ModelNode): CertificateHolder { val holder =
  * requireArguments throws if the fragment has no arguments. A missing key fails the null check
  * before the cast.
  */
-fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams { val args = fragment.requireArguments(); val parcelable: Parcelable? = args.getParcelable("bottom_sheet_init_params"); NullChecks2.checkNotNull(parcelable); return parcelable as BottomSheetInitParams }
+fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams { val args = fragment.requireArguments(); val parcelable: Parcelable? = args.getParcelable("bottom_sheet_init_params"); Preconditions.checkNotNull(parcelable); return parcelable as BottomSheetInitParams }
 
 fun createMappedSingle(event: CheckoutStateEvent, o: Any?, i: Int): CheckoutStateEvent { return CheckoutStateEvent.map(IDxFunctionShape20S0100000_4_I1(o, i), event) }
 
@@ -109,7 +109,7 @@ fun buildPayload(c: ClipsPayloadBuilder): ClipsPayload { return ClipsPayloadBuil
 /**
  * Fails on a null lookup before the cast is attempted.
  */
-fun getServiceOrThrow(request: ServiceRequest): Service { val local = ServiceLocator.locate(request.source, request.key); NullChecks2.checkNotNull(local); return local as Service }
+fun getServiceOrThrow(request: ServiceRequest): Service { val local = ServiceLocator.locate(request.source, request.key); Preconditions.checkNotNull(local); return local as Service }
 
 fun nextItem(iterator: Iterator<*>): ItemModel { return iterator.next() as ItemModel }
 

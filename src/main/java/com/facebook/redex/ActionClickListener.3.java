@@ -27,7 +27,7 @@ import app.ui.MediaViewUtils2;
 import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
 import app.ui.NullChecks;
-import app.ui.NullChecks2;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.PlacePicker;
 import app.ui.PlacePickerFragment;
@@ -501,7 +501,7 @@ public class ActionClickListener implements View.OnClickListener {
                 {
                     token = PerfTracer.start(-2013945734);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    NullChecks2.requireNonNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.onBackPressed();
                     end = 1205251273;
                     break;
@@ -515,7 +515,7 @@ public class ActionClickListener implements View.OnClickListener {
                 {
                     token = PerfTracer.start(1687441893);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    NullChecks2.requireNonNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.onBackPressed();
                     end = -660442189;
                     break;

@@ -16,7 +16,6 @@ import app.ui.LinkItem;
 import app.ui.PickerListener;
 import app.ui.PickerState;
 import app.ui.PickedMedia;
-import app.ui.NullChecks2;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.ScreenSizeChecker;
@@ -103,7 +102,7 @@ public class ActionClickListener implements View.OnClickListener {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         String url = link.url;
                         // The url must be non-null before it is parsed into the intent's data.
-                        NullChecks2.checkNotNull(url);
+                        Preconditions.checkNotNull(url);
                         Intent viewIntent = intent.setData(UriParser.parse(url));
                         ShareSheetRouter.getInstance().getLauncher().launch(
                                 ErrorThrower.toActivity(((ReferenceObserver) this.target).reference), viewIntent);
@@ -242,7 +241,7 @@ public class ActionClickListener implements View.OnClickListener {
                 Fragment parentFragment = ((Fragment) this.target).mParentFragment;
                 // The parent fragment must exist and be a MediaMapFragment. Otherwise the null
                 // check or the cast fails.
-                NullChecks2.checkNotNull(parentFragment);
+                Preconditions.checkNotNull(parentFragment);
                 ((MediaMapFragment) parentFragment).openGuide((MinimalGuide) this.subject);
                 earlyMarker = -128602322;
                 PerfTracer.end(earlyMarker, earlyToken);

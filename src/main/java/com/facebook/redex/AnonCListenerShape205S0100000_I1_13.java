@@ -49,7 +49,7 @@ import app.ui.SheetDismisser;
 import app.ui.SheetCloser;
 import app.ui.OptionsHolder;
 import app.ui.IntegerConstants;
-import app.ui.NullChecks2;
+import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
 import app.ui.UserSession;
 import app.ui.IntentLauncher;
@@ -182,7 +182,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             CaptureSession m = ((CaptureHolder)target).session;
             // A null state throws instead of returning, so the options are never changed when the
             // session has no state.
-            NullChecks2.requireNonNull(m);
+            Preconditions.checkNotNull(m);
             CaptureState2 state = m.state;
             if (state == null) {
                throw ViewUtils.requiredValueException("Required value was null.");

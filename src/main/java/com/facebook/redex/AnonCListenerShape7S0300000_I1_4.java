@@ -53,7 +53,6 @@ import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.ModalLauncher;
 import app.ui.NullChecks;
-import app.ui.NullChecks2;
 import app.ParamChecks;
 import app.ui.PerfTracer;
 import app.PositionedItem;
@@ -225,7 +224,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 token = PerfTracer.begin(1182980672);
                 MediaThumbnailPreview mediaThumbnailPreview = ((PreviewHolder) this.A00).preview;
                 CaptureOptions captureOptions = mediaThumbnailPreview.captureOptions;
-                NullChecks2.checkNotNull(captureOptions);
+                Preconditions.checkNotNull(captureOptions);
                 MediaItem mediaItem = ((ItemContainer) this.A02).media;
                 int findPosition = mediaThumbnailPreview.positionLookup.findPosition(mediaItem.mediaInfo.mediaId);
                 ItemContext itemContext = (ItemContext) this.A01;
@@ -619,7 +618,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 Integer num = destination.type;
                 // The type must be non-null. Types 0 and 1 open the destination argument and 13
                 // opens a collection. Any type not listed only ends the marker.
-                NullChecks2.checkNotNull(num);
+                Preconditions.checkNotNull(num);
                 switch (num.intValue()) {
                     case 0:
                     case 1:

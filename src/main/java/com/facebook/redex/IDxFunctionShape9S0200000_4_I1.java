@@ -19,7 +19,6 @@ import X.LoggingIdQueryBuilder;
 import X.LoggingIdResponse;
 import X.ModelQuery;
 import X.MutationCall;
-import app.ui.NullChecks2;
 import X.PaymentMethodInfo;
 import X.PaymentMethodsHolder;
 import X.PaymentMethodsTask;
@@ -163,7 +162,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 if (CheckoutStateEvent.isFailure(checkoutStateEvent)) {
                     // A failure event must carry a ResultWrapper2; null data fails here.
                     Object data = checkoutStateEvent.data;
-                    NullChecks2.requireNonNull(data);
+                    Preconditions.checkNotNull(data);
                     PaymentMethodInfo paymentMethodInfo = ((ResultWrapper2) data).info;
                     ConverterHolder converterHolder = ((PinManager) second).holder.converter;
                     // The first payload whose provider name equals the method's type name,
