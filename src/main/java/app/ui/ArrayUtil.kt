@@ -81,8 +81,8 @@ fun getDrawableHeight(drawable: Drawable): Int = drawable.bounds.height()
 fun getDrawableWidth(drawable: Drawable): Int = drawable.bounds.width()
 
 fun validatePair(first: Any?, second: Any?, i: Int): Int {
-    NullChecks.requireNonNullAt(first, i)
-    NullChecks.requireNonNullAt(second, 2)
+    Preconditions.checkNotNull(first, i)
+    Preconditions.checkNotNull(second, 2)
     return 2
 }
 
@@ -112,7 +112,7 @@ fun millisToSeconds(millis: Long): Long {
 
 fun getLongField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Long {
     val fieldValue = ExperimentGate.getExperimentValue(session, universe, configKey, paramKey) as Number?
-    NullChecks.checkNotNull(fieldValue)
+    Preconditions.checkNotNull(fieldValue)
     return fieldValue!!.toLong()
 }
 
@@ -265,7 +265,7 @@ fun createStaticStickerSession(): SessionBinder {
 
 fun getSessionFromBundle(bundle: Bundle): UserSession {
     val session = ArgsHelper.getSession(bundle)
-    NullChecks.checkNotNull(session)
+    Preconditions.checkNotNull(session)
     return session
 }
 
@@ -291,7 +291,7 @@ fun getFromMap(map: Map<Any?, *>, index: Int): Any? {
 
 fun getNonNullValue(it: LazyValue2): Any {
     val value = it.value
-    NullChecks.checkNotNull(value)
+    Preconditions.checkNotNull(value)
     return value
 }
 
@@ -357,7 +357,7 @@ fun setAndAsList(value: Any?, defaultList: Array<Any?>, defaultIndex: Int): List
 
 fun singletonList(value: Any?): List<Any?> {
     val list = Collections.singletonList(value)
-    NullChecks.checkNotNull(list)
+    Preconditions.checkNotNull(list)
     return list
 }
 
@@ -516,7 +516,7 @@ fun readIntoCollection(parser: ItemCounter, outList: AbstractCollection<Any?>) {
 }
 
 fun setEnabledTrue(positiveButton: ActionBarBuilder) {
-    NullChecks.requireNonNullAt(positiveButton, 0)
+    Preconditions.checkNotNull(positiveButton, 0)
     positiveButton.setEnabled(true)
 }
 
@@ -553,8 +553,8 @@ fun setEnumIndex(it: Enum<*>, response: IntArray) {
 }
 
 fun checkNotNullPair(first: Any?, second: Any?) = run {
-    NullChecks.requireNonNullAt(first, 0)
-    NullChecks.requireNonNullAt(second, 1)
+    Preconditions.checkNotNull(first, 0)
+    Preconditions.checkNotNull(second, 1)
 }
 
 fun putPair(first: Any?, second: Any?, map: AbstractMap<Any?, Any?>) {
@@ -582,9 +582,9 @@ fun appendGestureModel(builder: StringBuilder, value: Any?) {
 fun addCompoundProductId(collection: AbstractCollection<Any?>, iterator: Iterator<*>) {
     val next = iterator.next() as Product
     val productId = next.productId
-    NullChecks.checkNotNull(productId)
+    Preconditions.checkNotNull(productId)
     val merchantId = next.merchant.merchantId
-    NullChecks.checkNotNull(merchantId)
+    Preconditions.checkNotNull(merchantId)
     // Both ids are checked before construction, so a product without a product id or merchant id
     // fails here and nothing is added.
     collection.add(CompoundProductId(productId, merchantId))
@@ -626,7 +626,7 @@ fun applyContentDescription(context: Context, attributes: TypedArray, view : Vie
 }
 
 fun unboxBoolean(firstOriginatedFromMe: Boolean?): Boolean {
-    NullChecks.checkNotNull(firstOriginatedFromMe)
+    Preconditions.checkNotNull(firstOriginatedFromMe)
     return firstOriginatedFromMe!!
 }
 

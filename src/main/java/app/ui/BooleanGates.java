@@ -76,7 +76,7 @@ public final class BooleanGates {
      */
     public static Context requireContextChecked(Fragment fragment, Object objectAt0) {
         Context context = fragment.requireContext();
-        NullChecks.checkNotNullAt(objectAt0, 0);
+        Preconditions.checkNotNull(objectAt0, 0);
         return context;
     }
 
@@ -148,7 +148,7 @@ public final class BooleanGates {
 
     public static AnalyticsContext getThreadFor(AnalyticsModule requestCompletionCallback, ActionSource uMediaStoryContainerViewController) {
         AnalyticsContext analyticsContext = AnalyticsContext.create(requestCompletionCallback, uMediaStoryContainerViewController);
-        NullChecks.checkNotNull(analyticsContext);
+        Preconditions.checkNotNull(analyticsContext);
         return analyticsContext;
     }
 
@@ -166,7 +166,7 @@ public final class BooleanGates {
 
     public static MediaItem getRequiredItem(MediaItemSource activityProvider) {
         MediaItem mediaItem = activityProvider.getMediaItem();
-        NullChecks.checkNotNull(mediaItem);
+        Preconditions.checkNotNull(mediaItem);
         return mediaItem;
     }
 
@@ -217,7 +217,7 @@ public final class BooleanGates {
 
     public static Object getRequiredValue(ValueProvider gameInstantCtaElement) {
         Object obj = gameInstantCtaElement.get();
-        NullChecks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         return obj;
     }
 
@@ -247,7 +247,7 @@ public final class BooleanGates {
      */
     public static String getRequiredMediaField(MediaItem mediaItem) {
         String str = mediaItem.imageInfo.url;
-        NullChecks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         return str;
     }
 
@@ -265,9 +265,9 @@ public final class BooleanGates {
             String label = LabelFormatter.getLabel(num);
             if (!(label == null)) {
                 Locale locale = Locale.US;
-                NullChecks.checkNotNull(locale);
+                Preconditions.checkNotNull(locale);
                 str = label.toLowerCase(locale);
-                NullChecks.checkNotNull(str);
+                Preconditions.checkNotNull(str);
             }
         }
         return str;
@@ -668,6 +668,6 @@ public final class BooleanGates {
     }
 
     public static boolean checkNotNullWithFlag(Object obj, boolean z) {
-        return NullChecks.checkNotNullFlag(obj, z);
+        return Preconditions.checkNotNullFlag(obj, z);
     }
 }

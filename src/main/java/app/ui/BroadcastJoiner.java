@@ -10,14 +10,14 @@ public final class BroadcastJoiner {
     public BroadcastJoiner(BroadcastConfig config, SessionProvider sessionProvider) {
         // Only config is null-checked; a null sessionProvider fails later, on the getSession call
         // in joinChannel.
-        NullChecks.checkNotNull(config, 2);
+        Preconditions.checkNotNull(config, 2);
         this.handler = HandlerFactory.createDefaultHandler();
         this.sessionProvider = sessionProvider;
         this.config = config;
     }
 
     public final void joinChannel(LiveStartListener listener, String localSdp) {
-        NullChecks.checkNotNull(localSdp, 0);
+        Preconditions.checkNotNull(localSdp, 0);
         BroadcastSession session = sessionProvider.getSession();
         
         // Debug switch: hide H264 from the offer so another codec gets negotiated

@@ -38,7 +38,7 @@ public final class BusinessSettingsRows {
         this.fragment = baseFragment;
         this.activity = baseFragment.getActivity();
         AnalyticsLogger logger = EventLoggerFactory.create(session, IntegerConstants.DEFAULT, "business_conversion_controller", null);
-        NullChecks.checkNotNull(logger);
+        Preconditions.checkNotNull(logger);
         this.eventLogger = logger;
         // The event subscriptions and the lifecycle listener are set up only if the fragment
         // already has a view. An instance built before the view exists gets neither.

@@ -236,7 +236,7 @@ fun createJsonWriter(writer: Writer): JsonStreamWriter {
 fun getAudioTypesToExclude(bundle: Bundle): ImmutableList<Any?> {
     val builder = ImmutableList.Builder<Any?>()
     val nullList: ArrayList<Parcelable>? = bundle.getParcelableArrayList("audio_type_to_exclude")
-    NullChecks.requireNonNull(nullList)
+    Preconditions.checkNotNull(nullList)
     // ImmutableList rejects null elements, so a null entry in the stored list throws here.
     builder.addAll(nullList)
     return builder.build()
@@ -498,9 +498,9 @@ fun configurePopover(view: View, controller: PopoverController) {
 }
 
 fun setContainerAndListener(container: ViewGroup, builder: PopupBuilder, clickHandler: ClickHandler) {
-    NullChecks.requireNonNull(clickHandler)
+    Preconditions.checkNotNull(clickHandler)
     builder.clickHandler = clickHandler
-    NullChecks.requireNonNull(container)
+    Preconditions.checkNotNull(container)
     builder.container = container
 }
 
@@ -530,19 +530,19 @@ fun setSpringFromDouble(spring: SpringHelper, value: Double) {
 }
 
 fun bindRootActivity(owner: ActivityOwner, builder: PopupBuilder, userSession: UserSession) {
-    NullChecks.requireNonNull(userSession)
+    Preconditions.checkNotNull(userSession)
     builder.session = userSession
     val rootActivity = owner.getRootActivity()
-    NullChecks.requireNonNull(rootActivity)
+    Preconditions.checkNotNull(rootActivity)
     builder.activity = rootActivity
     builder.owner = owner
 }
 
 fun bindRequiredActivity(owner: ActivityOwner, builder: PopupBuilder, userSession: UserSession) {
-    NullChecks.requireNonNull(userSession)
+    Preconditions.checkNotNull(userSession)
     builder.session = userSession
     val requiredActivity = owner.requireActivity()
-    NullChecks.requireNonNull(requiredActivity)
+    Preconditions.checkNotNull(requiredActivity)
     builder.activity = requiredActivity
     builder.owner = owner
 }

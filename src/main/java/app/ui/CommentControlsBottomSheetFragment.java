@@ -46,7 +46,7 @@ public final class CommentControlsBottomSheetFragment extends SessionFragment {
         MediaItem mediaItem = MediaCache.get(this.userSession).getMedia(mArguments.getString("arg_media_id"));
         // This guards against a media id that is missing from the cache, because onViewCreated
         // dereferences media with no further check.
-        NullChecks.checkNotNull(mediaItem);
+        Preconditions.checkNotNull(mediaItem);
         this.media = mediaItem;
         PerfTracer.endTrace(-1750455870, startTrace);
     }

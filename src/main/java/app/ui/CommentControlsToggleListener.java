@@ -19,7 +19,7 @@ public final class CommentControlsToggleListener implements ToggleListener {
         CommentControlsPresenter m = b7p.presenter;
         // The fragment sets presenter to null in onDestroy, so this check covers toggles that
         // arrive after the sheet is destroyed.
-        NullChecks.checkNotNull(m);
+        Preconditions.checkNotNull(m);
         CommentSettings hn = m.settings;
         hn.logger.logToggle(z, "commenting_disabled_toggle", m.moduleName, null);
         if (z) {

@@ -135,7 +135,7 @@ public final class DialogPresenter {
    }
 
    public static void throwMissingAdapter() {
-      NullChecks.A05("adapter");
+      Preconditions.throwUninitialized("adapter");
    }
 
    public static Integer getCommentCount(CommentThreadFragment fragment) {
@@ -363,7 +363,7 @@ public final class DialogPresenter {
    }
 
    public static void throwMissingCreationLogger() {
-      NullChecks.A05("creationLogger");
+      Preconditions.throwUninitialized("creationLogger");
    }
 
    public static void logViewerSessionId(AnalyticsEvent event, ViewerSession session) {
@@ -438,7 +438,7 @@ public final class DialogPresenter {
 
    public static Drawable getDrawableOrThrow(Context context, int resId) {
       Drawable drawable = DrawableLoader.A00(context, resId);
-      NullChecks.A02(drawable);
+      Preconditions.checkNotNull(drawable);
       return drawable;
    }
 
@@ -452,7 +452,7 @@ public final class DialogPresenter {
 
    public static String getTargetIdOrThrow(UserProfile2 user) {
       String targetId = user.id;
-      NullChecks.A02(targetId);
+      Preconditions.checkNotNull(targetId);
       return targetId;
    }
 
@@ -526,7 +526,7 @@ public final class DialogPresenter {
    }
 
    public static int nonNullLength(String value) {
-      NullChecks.A02(value);
+      Preconditions.checkNotNull(value);
       // The length is counted in UTF-16 chars, not code points.
       return value.length();
    }

@@ -32,9 +32,9 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     @Override // X.ItemClickListener
     public void onMediaClicked(View view, ItemPosition position, MediaClickEvent event, AdsMediaItem adsMediaItem) {
         ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-        NullChecks.checkNotNullParameter(event, 0);
-        NullChecks.checkNotNullParameter(position, 2);
-        NullChecks.checkNotNullParameter(view, 3);
+        Preconditions.checkNotNull(event, 0);
+        Preconditions.checkNotNull(position, 2);
+        Preconditions.checkNotNull(view, 3);
         Fragment fragment = exploreItemDelegate.fragmentHost.fragment;
         // When the parent fragment manager is not reported safe, the whole tap is dropped: nothing
         // is logged, warmed up or launched.
@@ -48,14 +48,14 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 FragmentActivity A0v = fragment.requireActivity();
                 UserSession session = exploreItemDelegate.session;
                 AnalyticsModule A0f = exploreItemDelegate.analyticsModule;
-                NullChecks.checkNotNullValue(adsMediaItem);
+                Preconditions.checkNotNull(adsMediaItem);
                 String moduleName = A0f.getModuleName();
                 // A fresh search session id is generated for each launch, so two taps never share
                 // one.
                 String searchSessionId = UUID.randomUUID().toString();
                 List ownerIds = Collections.singletonList(adsMediaItem.owner.id);
-                NullChecks.checkNotNull(ownerIds);
-                NullChecks.checkNotNull(searchSessionId);
+                Preconditions.checkNotNull(ownerIds);
+                Preconditions.checkNotNull(searchSessionId);
                 KeywordSearchLauncher.launch(A0v, null, A0f, adsMediaItem, keyword, session, searchSessionId, moduleName, null, null, ownerIds, 1920);
                 return;
             }
@@ -63,15 +63,15 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             // chaining item is still built from the null media.
             if (adsMediaItem != null) {
                 Boolean warmupEnabled = (Boolean) QuickExperiment.getValue(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_image");
-                NullChecks.checkNotNull(warmupEnabled);
+                Preconditions.checkNotNull(warmupEnabled);
                 // Only video media is warmed up; images pass through even with the flag on.
                 if (warmupEnabled && adsMediaItem.isVideo()) {
                     VideoItem videoItem = adsMediaItem.getVideoItem();
-                    NullChecks.checkNotNull(videoItem);
+                    Preconditions.checkNotNull(videoItem);
                     ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
                 }
                 String l = adsMediaItem.id;
-                NullChecks.checkNotNull(l);
+                Preconditions.checkNotNull(l);
                 ExploreItemDelegate.setMediaId(exploreItemDelegate, l);
             }
             ChainingItemBuilder A0H = ExploreItemDelegate.createChainingItemBuilder(exploreItemDelegate, adsMediaItem);
@@ -79,7 +79,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             // This field must be set before any click, or checkNotNull throws. When the flag is
             // false, no chaining session id is forwarded.
             Boolean bool = exploreItemDelegate.chainingSessionEnabled;
-            NullChecks.checkNotNull(bool);
+            Preconditions.checkNotNull(bool);
             String nullableChainingSessionId = bool.booleanValue() ? event.getNullableChainingSessionId() : null;
             // A media tap passes no channel id, unlike onChannelClicked.
             ChainingOptions A03 = ExploreItemDelegate.createChainingOptions(discoveryChainingItem, exploreItemDelegate, null, exploreItemDelegate.chainingEntryPoint);
@@ -87,7 +87,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             A03.navigationSource = exploreItemDelegate.navigationSource;
             A03.autoAdvance = true;
             Boolean followButtonEnabled = (Boolean) QuickExperiment.getValue(exploreItemDelegate.session, false, "ig_explore_follow_button_exploration", "is_enabled");
-            NullChecks.checkNotNull(followButtonEnabled);
+            Preconditions.checkNotNull(followButtonEnabled);
             A03.showFollowButton = followButtonEnabled;
             A03.chainingSessionId = nullableChainingSessionId;
             // autoAdvance requires scrollPaging. Both are set to true just above, so this passes
@@ -108,24 +108,24 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     @Override // X.ItemClickListener
     public boolean onPreviewTouch(MotionEvent motionEvent, View view, ItemPosition itemPosition, AdsMediaItem adsMediaItem) {
         ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-        NullChecks.checkNotNullParameter(adsMediaItem, 0);
-        NullChecks.checkNotNullParameter(itemPosition, 1);
-        NullChecks.checkNotNullParameter(view, 2);
-        NullChecks.checkNotNullParameter(motionEvent, 3);
+        Preconditions.checkNotNull(adsMediaItem, 0);
+        Preconditions.checkNotNull(itemPosition, 1);
+        Preconditions.checkNotNull(view, 2);
+        Preconditions.checkNotNull(motionEvent, 3);
         Boolean bool = (Boolean) QuickExperiment.getValue(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_touch");
-        NullChecks.checkNotNull(bool);
+        Preconditions.checkNotNull(bool);
         // Touch-down warmup is gated by its own experiment param, separate from the click-time
         // one.
         if (bool && adsMediaItem.isVideo()) {
             VideoItem videoItem = adsMediaItem.getVideoItem();
-            NullChecks.checkNotNull(videoItem);
+            Preconditions.checkNotNull(videoItem);
             ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
         }
         PreviewMediaController previewMediaController = exploreItemDelegate.previewMediaController;
         // The preview controller is assigned late. A touch that arrives before it is set throws
         // instead of being ignored.
         if (previewMediaController == null) {
-            NullChecks.throwUninitializedProperty("previewMediaController");
+            Preconditions.throwUninitialized("previewMediaController");
             throw null;
         }
         GridConfig gridConfig = exploreItemDelegate.gridConfig;
@@ -140,13 +140,13 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     public void onMoreOptionsRequested(AdsMediaItem adsMediaItem) {
         if (this instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-            NullChecks.checkNotNullParameter(adsMediaItem, 0);
+            Preconditions.checkNotNull(adsMediaItem, 0);
             ExploreFragment A0K = exploreItemDelegate.fragmentHolder.exploreFragment;
             UserSession userSession = A0K.userSession;
             // userSession on the fragment is assigned late; a request made before it is set
             // throws.
             if (userSession == null) {
-                NullChecks.throwUninitializedProperty("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             }
             ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession);
@@ -158,11 +158,11 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     public void onClipsClicked(ItemPosition itemPosition, ClipsTapData clipsTapData, ClipsClickEvent clipsClickEvent) {
         if (this instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-            NullChecks.checkNotNullParameter(clipsClickEvent, 0);
-            NullChecks.checkNotNullParameter(itemPosition, 1);
+            Preconditions.checkNotNull(clipsClickEvent, 0);
+            Preconditions.checkNotNull(itemPosition, 1);
             if (FragmentStateUtil.isSafe(exploreItemDelegate.fragmentHost.fragment.getParentFragmentManager())) {
                 ClipsInfo clipsInfo = clipsClickEvent.clipsInfo;
-                NullChecks.checkNotNull(clipsInfo);
+                Preconditions.checkNotNull(clipsInfo);
                 AnalyticsLogger analyticsLogger = exploreItemDelegate.analyticsLogger;
                 AdsMediaItem adsMediaItem = clipsInfo.getClipsItem().media;
                 ExploreItemInfo itemInfo = clipsClickEvent.itemInfo;
@@ -186,7 +186,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                     }
                 }
                 Boolean warmupEnabled = (Boolean) QuickExperiment.getValue(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_clips");
-                NullChecks.checkNotNull(warmupEnabled);
+                Preconditions.checkNotNull(warmupEnabled);
                 if (warmupEnabled) {
                     VideoItem videoItem = clipsInfo.getClipsItem().videoItem;
                     // A clip without a video item is simply not warmed up; unlike the media paths,
@@ -212,7 +212,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             return;
         }
         ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-        NullChecks.checkNotNullParameter(channelClickEvent, 0);
+        Preconditions.checkNotNull(channelClickEvent, 0);
         if (FragmentStateUtil.isSafe(exploreItemDelegate.fragmentHost.fragment.getParentFragmentManager())) {
             ModuleLogger logger = exploreItemDelegate.analyticsModule.getLogger();
             exploreItemDelegate.moduleLogTracker.track(logger);
@@ -230,15 +230,15 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             UserSession session = exploreItemDelegate.session;
             Boolean defaultValue = false;
             Boolean warmupEnabled = (Boolean) QuickExperiment.getValue(session, defaultValue, "ig_android_first_video_from_discovery_warmup_launcher", "enable_video");
-            NullChecks.checkNotNull(warmupEnabled);
+            Preconditions.checkNotNull(warmupEnabled);
             if (warmupEnabled && channelClickEvent.media.isVideo()) {
                 VideoItem videoItem = channelClickEvent.media.getVideoItem();
-                NullChecks.checkNotNull(videoItem);
+                Preconditions.checkNotNull(videoItem);
                 ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
             }
             AdsMediaItem adsMediaItem = channelClickEvent.media;
             String l = adsMediaItem.id;
-            NullChecks.checkNotNull(l);
+            Preconditions.checkNotNull(l);
             ExploreItemDelegate.setMediaId(exploreItemDelegate, l);
             ChainingItemBuilder A0H = ExploreItemDelegate.createChainingItemBuilder(exploreItemDelegate, adsMediaItem);
             VideoFeedType videoFeedType;
@@ -247,7 +247,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             // Other formats always use media video chaining.
             if (channelClickEvent.channelFormat == EnumOrdinals.ORDINAL_1) {
                 videoFeedType = VideoFeedType.EXPLORE_IGTV_PREVIEW;
-                if (!NullChecks.areEqual(str, "igtv_preview")) {
+                if (!Preconditions.areEqual(str, "igtv_preview")) {
                     videoFeedType = str.equals("serp_videos") ? VideoFeedType.KEYWORD_CHANNEL : VideoFeedType.EXPLORE_CHANNEL;
                 }
             } else {
@@ -266,7 +266,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             // plain media tap.
             chainingOptions.channelMode = true;
             Boolean followButtonEnabled = (Boolean) QuickExperiment.getValue(session, defaultValue, "ig_explore_follow_button_exploration", "is_enabled");
-            NullChecks.checkNotNull(followButtonEnabled);
+            Preconditions.checkNotNull(followButtonEnabled);
             chainingOptions.showFollowButton = followButtonEnabled;
             // Same rule as for media taps: autoAdvance is only valid with scrollPaging on.
             if (chainingOptions.autoAdvance) {
@@ -284,14 +284,14 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     public void onGridItemSelected(ItemPosition itemPosition, ExploreGridItem exploreGridItem) {
         if (this instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-            NullChecks.checkNotNullParameter(exploreGridItem, 0);
+            Preconditions.checkNotNull(exploreGridItem, 0);
             ExploreFragmentHolder fragmentHolder = exploreItemDelegate.fragmentHolder;
             AdsMediaItem medium = exploreGridItem.getMedia();
-            NullChecks.checkNotNullParameter(medium, 0);
+            Preconditions.checkNotNull(medium, 0);
             ExploreGrid grid = fragmentHolder.exploreFragment.grid;
             // grid is assigned late; a selection made before it is set throws.
             if (grid == null) {
-                NullChecks.throwUninitializedProperty("grid");
+                Preconditions.throwUninitialized("grid");
                 throw null;
             }
             // Only the grid's copy of the media is refreshed; itemPosition is not used.
@@ -302,7 +302,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     public void onIgtvClicked(View view, ItemPosition itemPosition, IgtvClickEvent igtvClickEvent) {
         if (this instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-            NullChecks.checkNotNullParameter(igtvClickEvent, 0);
+            Preconditions.checkNotNull(igtvClickEvent, 0);
             Fragment fragment = exploreItemDelegate.fragmentHost.fragment;
             if (!FragmentStateUtil.isSafe(fragment.getParentFragmentManager())) {
                 return;
@@ -317,7 +317,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             ExploreLogging.createInteractionEvent(ExploreItemType.IGTV_MEDIA, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, adsMediaItem, exploreSessionId).B95();
             UserSession session = exploreItemDelegate.session;
             Boolean bool = (Boolean) QuickExperiment.getValue(session, false, "qe_ig_android_igtv_explore2x2_viewer", "is_enabled");
-            NullChecks.checkNotNull(bool);
+            Preconditions.checkNotNull(bool);
             boolean booleanValue = bool;
             Context requireActivity = fragment.requireActivity();
             // With the 2x2 viewer experiment off, a plain Explore reel opener is used and the code
@@ -338,7 +338,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             reelNotificationBuilder.fromExplore = true;
             reelNotificationBuilder.useGridViewer = true;
             ReelChainingFactory chainingHelperFactory = ReelChainingFactory.INSTANCE;
-            NullChecks.checkNotNullValue(chainingHelperFactory);
+            Preconditions.checkNotNull(chainingHelperFactory);
             ChainingHelper chainingHelper = chainingHelperFactory.getChainingHelper(session);
             if (igtvItem != null) {
                 AdsMediaItem seedMedia = igtvItem.media;
@@ -346,7 +346,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 reelNotificationBuilder.channelItemId = ((IgtvChannelItem) igtvItem.channel.items.get(0)).id;
                 reelNotificationBuilder.authorId = seedMedia.owner.id;
                 ReelChainingFactory chainingHelperFactory3 = ReelChainingFactory.INSTANCE;
-                NullChecks.checkNotNullValue(chainingHelperFactory3);
+                Preconditions.checkNotNull(chainingHelperFactory3);
                 // The helper fetched above is replaced with a fresh one seeded with a single reel
                 // built from the tapped media.
                 chainingHelper = chainingHelperFactory3.getChainingHelper(session);
@@ -364,15 +364,15 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     public void onReelClicked(ItemPosition itemPosition, ReelTapInfo reelTapInfo, ReelMediaEvent reelMediaEvent, Reel reel) {
         if (this instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-            NullChecks.checkNotNullParameter(reelMediaEvent, 0);
-            NullChecks.checkNotNullParameter(reelTapInfo, 2);
-            NullChecks.checkNotNullParameter(reel, 3);
+            Preconditions.checkNotNull(reelMediaEvent, 0);
+            Preconditions.checkNotNull(reelTapInfo, 2);
+            Preconditions.checkNotNull(reel, 3);
             Fragment fragment = exploreItemDelegate.fragmentHost.fragment;
             if (FragmentStateUtil.isSafe(fragment.getParentFragmentManager())) {
                 ReelChainingData reelChainingData = reelMediaEvent.reelChainingData;
-                NullChecks.checkNotNull(reelChainingData);
+                Preconditions.checkNotNull(reelChainingData);
                 UserSession session = exploreItemDelegate.session;
-                NullChecks.checkNotNullParameter(session, 0);
+                Preconditions.checkNotNull(session, 0);
                 boolean isMine = reel.isMine(session);
                 AdsMediaItem animationMedia = null;
                 // Own reels get no animation media, so their interaction event carries null media
@@ -393,21 +393,21 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 interactionEvent.B95();
                 if (animationMedia != null) {
                     Boolean warmupEnabled = (Boolean) QuickExperiment.getValue(session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_reels");
-                    NullChecks.checkNotNull(warmupEnabled);
+                    Preconditions.checkNotNull(warmupEnabled);
                     if (warmupEnabled && animationMedia.isVideo()) {
                         VideoItem videoItem = animationMedia.getVideoItem();
-                        NullChecks.checkNotNull(videoItem);
+                        Preconditions.checkNotNull(videoItem);
                         ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
                     }
                 }
                 // Prepared before the reels list is read and before the first reel is looked up.
                 ReelChainingData.prepare(reelChainingData, session);
                 List list = reelChainingData.reels;
-                NullChecks.checkNotNull(list);
+                Preconditions.checkNotNull(list);
                 ReelViewerLauncher reelViewerLauncher = exploreItemDelegate.reelViewerLauncher;
                 // reelViewerLauncher is assigned late; a tap before it is set throws.
                 if (reelViewerLauncher == null) {
-                    NullChecks.throwUninitializedProperty("reelViewerLauncher");
+                    Preconditions.throwUninitialized("reelViewerLauncher");
                     throw null;
                 }
                 // The launcher is shared, so the session id and animator are overwritten on every
@@ -438,7 +438,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
     public void onShoppingClicked(View view, ItemPosition itemPosition, ShoppingClickEvent shoppingClickEvent) {
         if (this instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
-            NullChecks.checkNotNullParameter(shoppingClickEvent, 0);
+            Preconditions.checkNotNull(shoppingClickEvent, 0);
             // No fragment-state check guards this handler. Shopping navigation runs before the
             // interaction is logged.
             ShoppingNavigator.openShopping(exploreItemDelegate.shoppingNavigator, shoppingClickEvent.shoppingData.destination, EnumOrdinals.ORDINAL_5, -2);

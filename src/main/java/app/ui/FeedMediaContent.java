@@ -28,7 +28,7 @@ public final class FeedMediaContent extends FeedSectionBase {
             FeedMediaContent content = (FeedMediaContent) other;
             // equals and hashCode use the same three fields. A field added to one must be added to
             // the other, or equal objects could hash differently.
-            if (NullChecks.areEqual(this.header, content.header) && NullChecks.areEqual(this.items, content.items) && NullChecks.areEqual(this.mediaViewerConfig, content.mediaViewerConfig)) {
+            if (Preconditions.areEqual(this.header, content.header) && Preconditions.areEqual(this.items, content.items) && Preconditions.areEqual(this.mediaViewerConfig, content.mediaViewerConfig)) {
                 return true;
             }
         }

@@ -9,7 +9,7 @@ public final class ForwardPageProcessor extends PagedFeedProcessor {
     @Override
     public final ProcessResult buildPage(ProcessContext processContext, ProcessInput processInput) {
         FeedState feedState = (FeedState) processInput;
-        NullChecks.checkNotNullAt(feedState, 1);
+        Preconditions.checkNotNull(feedState, 1);
         // A finished state yields no page requests. A cursor of Long.MAX_VALUE goes to the
         // empty-page factory with the forward flag.
         if (feedState.finished) {

@@ -29,7 +29,7 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
         PromoteTokenlessPromoteDisclosureFragment.logTap(fragment,"fulcrum_disclosure_continue");
         PromoteData promoteData = fragment.promoteData;
         if (promoteData == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -40,13 +40,13 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
             PromoteData promoteData2 = fragment.promoteData;
 
             if (promoteData2 == null) {
-                NullChecks.throwUninitializedProperty("promoteData");
+                Preconditions.throwUninitialized("promoteData");
                 throw null;
             }
         } else {
             PromoteData promoteData3 = fragment.promoteData;
             if (promoteData3 == null) {
-                NullChecks.throwUninitializedProperty("promoteData");
+                Preconditions.throwUninitialized("promoteData");
                 throw null;
             }
 
@@ -55,7 +55,7 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
                 PromoteData promoteData4 = fragment.promoteData;
 
                 if (promoteData4 == null) {
-                    NullChecks.throwUninitializedProperty("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
 
@@ -91,7 +91,7 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
 
         PromoteData promoteData5 = fragment.promoteData;
         if (promoteData5 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -108,14 +108,14 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
 
         PromoteData promoteData6 = fragment.promoteData;
         if (promoteData6 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
         String dataId = promoteData6.linkingTargetId;
         // A hard-linked account needs a target id, so a null linkingTargetId stops here and never
         // reaches the token fetch.
-        NullChecks.checkNotNull(dataId);
+        Preconditions.checkNotNull(dataId);
 
         PromoteAccessTokenHelper.fetchCachedOrNewToken(activity, new LinkingAuthCallback(fragment), userSession, dataId);
     }

@@ -22,7 +22,7 @@ public final class GuideGridClickHandler implements ItemClickListener {
 
     @Override // X.ItemClickListener
     public final void onMoreOptionsRequested(AdsMediaItem adsMediaItem) {
-        NullChecks.checkNotNullParameter(adsMediaItem, 0);
+        Preconditions.checkNotNull(adsMediaItem, 0);
         this.host.handler.onMoreOptionsRequested(adsMediaItem);
     }
 
@@ -33,18 +33,18 @@ public final class GuideGridClickHandler implements ItemClickListener {
 
     @Override // X.ItemClickListener
     public final void onMediaClicked(View view, ItemPosition itemPosition, MediaClickEvent mediaClickEvent, AdsMediaItem adsMediaItem) {
-        NullChecks.checkNotNullParameter(mediaClickEvent, 0);
-        NullChecks.checkNotNullParameter(itemPosition, 2);
-        NullChecks.checkNotNullParameter(view, 3);
+        Preconditions.checkNotNull(mediaClickEvent, 0);
+        Preconditions.checkNotNull(itemPosition, 2);
+        Preconditions.checkNotNull(view, 3);
         ExploreItemHandler exploreItemHandler = this.host.handler;
         // Cast before the delegate check, so any event other than a guide channel event throws
         // ClassCastException.
         GuideChannelClickEvent guideChannelClickEvent = (GuideChannelClickEvent) mediaClickEvent;
         if (exploreItemHandler instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) exploreItemHandler;
-            NullChecks.checkNotNullParameter(guideChannelClickEvent, 0);
+            Preconditions.checkNotNull(guideChannelClickEvent, 0);
             GuideChannelData guideChannelData = guideChannelClickEvent.guideChannelData;
-            NullChecks.checkNotNull(guideChannelData);
+            Preconditions.checkNotNull(guideChannelData);
             AnalyticsLogger analyticsLogger = exploreItemDelegate.analyticsLogger;
             GuideCover cover = guideChannelData.cover;
             // The cover is optional; without one, the interaction is logged with null media.

@@ -22,7 +22,7 @@ public final class GuideItemClickHandler implements ItemClickListener {
 
     @Override // X.ItemClickListener
     public final void onMoreOptionsRequested(AdsMediaItem adsMediaItem) {
-        NullChecks.checkNotNullParameter(adsMediaItem, 0);
+        Preconditions.checkNotNull(adsMediaItem, 0);
         this.host.handler.onMoreOptionsRequested(adsMediaItem);
     }
 
@@ -33,9 +33,9 @@ public final class GuideItemClickHandler implements ItemClickListener {
 
     @Override // X.ItemClickListener
     public final void onMediaClicked(View view, ItemPosition itemPosition, MediaClickEvent mediaClickEvent, AdsMediaItem adsMediaItem) {
-        NullChecks.checkNotNullParameter(mediaClickEvent, 0);
-        NullChecks.checkNotNullParameter(itemPosition, 2);
-        NullChecks.checkNotNullParameter(view, 3);
+        Preconditions.checkNotNull(mediaClickEvent, 0);
+        Preconditions.checkNotNull(itemPosition, 2);
+        Preconditions.checkNotNull(view, 3);
         ExploreItemHandler exploreItemHandler = this.host.handler;
         // The event is cast before the delegate check, so a non-guide event throws even when the
         // handler is not a delegate.
@@ -43,9 +43,9 @@ public final class GuideItemClickHandler implements ItemClickListener {
         // A handler that is not a delegate ignores the tap silently.
         if (exploreItemHandler instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) exploreItemHandler;
-            NullChecks.checkNotNullParameter(guideClickEvent, 0);
+            Preconditions.checkNotNull(guideClickEvent, 0);
             GuideData guideData = guideClickEvent.guideData;
-            NullChecks.checkNotNull(guideData);
+            Preconditions.checkNotNull(guideData);
             AnalyticsLogger analyticsLogger = exploreItemDelegate.analyticsLogger;
             GuideCover cover = guideData.cover;
             // A guide may have no cover; the interaction is then logged with null media.
@@ -63,11 +63,11 @@ public final class GuideItemClickHandler implements ItemClickListener {
             // block navigation.
             guideLauncher.open(activity, GuideEntryPoint.EXPLORE, minimalGuide, session, exploreItemDelegate.analyticsModule.getModuleName());
             String str = guideData.id;
-            NullChecks.checkNotNull(str);
+            Preconditions.checkNotNull(str);
             GuideSeenState seenState = GuideSeenStore.getInstance(session);
             // exploreSessionId must be non-null at this point because it forms part of the seen
             // key.
-            NullChecks.checkNotNullParameter(exploreSessionId, 0);
+            Preconditions.checkNotNull(exploreSessionId, 0);
             String seenKey = StringConcat.concat(exploreSessionId, str, '_');
             // The key combines explore session and guide id. Only the first add of a key notifies
             // the listener, so each guide is reported once per explore session.

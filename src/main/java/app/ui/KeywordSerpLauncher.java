@@ -16,7 +16,7 @@ public final class KeywordSerpLauncher extends LayoutStrategy implements SingleA
     @Override // X.SingleArgFunction
     public final Object invoke(Object obj) {
         Keyword keyword = (Keyword) obj;
-        NullChecks.checkNotNullParameter(keyword, 0);
+        Preconditions.checkNotNull(keyword, 0);
         ExploreFragment.launchKeywordSerp((ExploreFragment) this.receiver, keyword);
         return Unit.INSTANCE;
     }

@@ -201,11 +201,11 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       super.onCreate(savedInstanceState);
       Bundle argBundle = this.mArguments;
       // Arguments are required; the session and session id both come from them.
-      NullChecks.checkNotNull(argBundle);
+      Preconditions.checkNotNull(argBundle);
       // Bundle.getBoolean returns false for a missing key, so the boxed value is never null and
       // absence means do not show the sheet.
       Boolean shouldShowBottomSheet = argBundle.getBoolean("LimitedInteractionsSettingsFragment.SHOULD_SHOW_BOTTOM_SHEET");
-      NullChecks.checkNotNull(shouldShowBottomSheet);
+      Preconditions.checkNotNull(shouldShowBottomSheet);
       this.shouldShowBottomSheet = shouldShowBottomSheet;
       this.sessionId = argBundle.getString("LimitedSettings.SESSION_ID");
       this.userSession = ArgsHelper.getSession(argBundle);

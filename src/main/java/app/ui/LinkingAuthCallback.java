@@ -20,7 +20,7 @@ public final class LinkingAuthCallback implements LinkingAuthListener {
     public void onLoadingDone() {
         ActionButtonHolder c = fragment.disclosureController;
         if (c == null) {
-            NullChecks.throwUninitializedProperty("actionButtonHolder");
+            Preconditions.throwUninitialized("actionButtonHolder");
             throw null;
         }
         c.setLoading(false);
@@ -29,7 +29,7 @@ public final class LinkingAuthCallback implements LinkingAuthListener {
     @Override
     public void onLinkingAuthStateChanged(LinkingAuthState linkingAuthState) {
         // A null state is rejected here, before it can be stored on promoteData.
-        NullChecks.checkNotNullParameter(linkingAuthState, 0);
+        Preconditions.checkNotNull(linkingAuthState, 0);
         PromoteData promoteData = fragment.promoteData;
         if (promoteData == null) {
             UiHelpers6.throwPromoteDataUninitialized();
@@ -42,7 +42,7 @@ public final class LinkingAuthCallback implements LinkingAuthListener {
 
     @Override
     public void onLinkingTokenReceived(String str) {
-        NullChecks.checkNotNullParameter(str, 0);
+        Preconditions.checkNotNull(str, 0);
         PromoteTokenlessPromoteDisclosureFragment fragment = this.fragment;
         PromoteData promoteData = fragment.promoteData;
         if (promoteData == null) {

@@ -229,7 +229,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                     // flushing. Later fetches are only queued.
                     if (firstFetch) {
                         CommentBuffer commentBuffer = commentsController.commentBuffer;
-                        NullChecks.checkSize(ArrayFactory.clampSize(newList.size(), 500));
+                        Preconditions.checkNotNull(ArrayFactory.clampSize(newList.size(), 500));
                         Iterator it = newList.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();

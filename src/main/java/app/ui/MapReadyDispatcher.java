@@ -16,8 +16,8 @@ public final class MapReadyDispatcher implements MapReadyCallback {
     public final void onMapReady(MapApi map) {
         MapViewHost mapViewHost = this.host;
         MapDelegate delegate = mapViewHost.delegate;
-        NullChecks.checkNotNull(delegate);
-        NullChecks.checkNotNull(delegate.provider);
+        Preconditions.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate.provider);
         delegate.map = map;
         MapPerfLogger perfLogger = delegate.perfLogger;
         UserFlowLogger userFlowLogger = perfLogger.userFlowLogger;

@@ -527,7 +527,7 @@ public final class MediaOptionsMenu {
                 String adMediaId = AdIdHelper.getLoggingMediaId(media, helperSession);
                 // The ad sheet is keyed by this id, so a null id fails here instead of building a
                 // sheet with no id.
-                NullChecks.checkNotNull(adMediaId);
+                Preconditions.checkNotNull(adMediaId);
                 // The layout uses the cached entry's entry point. It matches this.entryPoint,
                 // which was copied from the same field in the constructor.
                 ItemLayoutSpec layoutSpec = cachedEntry.entryPoint == shoppingViewer ? ItemLayoutSpec.SHOPPING_MEDIA_VIEWER

@@ -28,7 +28,7 @@ public final class MediaThumbnailPreview {
 
     public MediaThumbnailPreview(ViewStub viewStub, AppBarLayout appBarLayout, float f) {
         View inflate = viewStub.inflate();
-        NullChecks.checkNotNull(inflate);
+        Preconditions.checkNotNull(inflate);
         this.previewView = inflate;
         // Starts hidden but still takes layout space, because INVISIBLE is used rather than GONE.
         this.previewView.setVisibility(View.INVISIBLE);

@@ -35,7 +35,7 @@ public final class MerchantPreviewSectionParser {
                         }
                     }
                 }
-                NullChecks.checkNotNullParam(merchants, 0);
+                Preconditions.checkNotNull(merchants, 0);
                 section.merchants = merchants;
             }
             parser.skipChildren();

@@ -31,7 +31,7 @@ class NametagSelfieShareHandler : MediaShareHandler {
         isPrivate: Boolean
     ): Response2 {
         // Precondition: this handler only builds uploads for ShareType.NAMETAG_SELFIE.
-        NullChecks.checkTrue(shareType == ShareType.NAMETAG_SELFIE)
+        Preconditions.checkState(shareType == ShareType.NAMETAG_SELFIE)
         return MediaUploadBuilderFactory.create(service, UploadType.NAMETAG, session, uploadId, waterfallId, ContextParams.from(app), requestTag, isPrivate).apply {
             addParam("upload_id", uploadId)
         }.build()

@@ -36,7 +36,7 @@ public final class PeopleTagLauncher implements PeopleTagDelegate {
             TaggingIntentBuilder builder = new TaggingIntentBuilder(context, TagType.PEOPLE);
             String str2 = upcomingEventHolder.draft.mediaSource;
             // The draft must carry a media source before tagging can start.
-            NullChecks.checkNotNull(str2);
+            Preconditions.checkNotNull(str2);
             String str3 = pendingMedia.uploadKey;
             UserSession userSession2 = userSession;
             MediaTaggingInfo taggingInfo = MediaTaggingInfoFactory.create(MediaTaggingInfoFactory.extractTags(pendingMedia), pendingMedia, str3, str2);

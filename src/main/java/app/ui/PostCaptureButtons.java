@@ -905,7 +905,7 @@ public final class PostCaptureButtons {
                 for (int i = 0; i < toolbar.getChildCount(); i++) {
                     View childView2 = toolbar.getChildAt(i);
                     ViewGroup.LayoutParams layoutParams = childView2.getLayoutParams();
-                    NullChecks.check(layoutParams);
+                    Preconditions.checkNotNull(layoutParams);
                     // The toolbar's children must carry LinearLayout params, or this cast throws.
                     LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) layoutParams;
                     layoutParams2.width = dimension;

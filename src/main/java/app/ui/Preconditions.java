@@ -55,6 +55,23 @@ public final class Preconditions {
         return Objects.equals(a, b);
     }
 
+    public static boolean floatEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean checkNotNullFlag(Object value, boolean flag) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return flag;
+    }
+
+    public static void checkBoth(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static boolean equalsValues(Object a, double b) {
         return a instanceof Double && (Double) a == b;
     }

@@ -34,7 +34,7 @@ public final class ProDisclosureConfirmListener implements ButtonClickListener {
 
         PromoteData promoteData2 = fragment.promoteData;
         if (promoteData2 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -45,13 +45,13 @@ public final class ProDisclosureConfirmListener implements ButtonClickListener {
             UserSession userSession = fragment.userSession;
 
             if (userSession == null) {
-                NullChecks.throwUninitializedProperty("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             }
 
             args[0] = userSession.getUserId();
             if (userSession == null) {
-                NullChecks.throwUninitializedProperty("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             }
 

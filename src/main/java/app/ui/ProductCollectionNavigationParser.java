@@ -22,11 +22,11 @@ public final class ProductCollectionNavigationParser {
                 String val = ViewUtils.nextString(parser);
                 // A collection_id that is present must read as a non-null string. Likewise,
                 // collection_type must map to a non-null type.
-                NullChecks.checkNotNullParam(val, 0);
+                Preconditions.checkNotNull(val, 0);
                 metadata.collectionId = val;
             } else if ("collection_type".equals(fieldName)) {
                 CollectionType type = CollectionTypeParser.parse(ViewUtils.nextString(parser));
-                NullChecks.checkNotNullParam(type, 0);
+                Preconditions.checkNotNull(type, 0);
                 metadata.collectionType = type;
             } else if (ShopUiHelper.isDescriptionKey(fieldName)) {
                 metadata.description = ViewUtils.nextString(parser);

@@ -34,7 +34,7 @@ public final class ProductCollectionSectionParser {
                         }
                     }
                 }
-                NullChecks.checkNotNullParam(items2, 0);
+                Preconditions.checkNotNull(items2, 0);
                 section.items = items2;
             }
             parser.skipChildren();

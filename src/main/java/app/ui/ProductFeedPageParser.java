@@ -35,7 +35,7 @@ public final class ProductFeedPageParser {
                             }
                         }
                     }
-                    NullChecks.checkNotNullParam(items2, 0);
+                    Preconditions.checkNotNull(items2, 0);
                     page.items = items2;
                 } else if ("pagination_token".equals(fieldName)) {
                     page.paginationToken = ViewUtils.nextString(parser);

@@ -23,10 +23,10 @@ public final class ProductFeedReducer {
      * to Idle.
      */
     public static final FeedEvent reduceFeedResult(FeedPageResult update, FeedEvent state, boolean isFullReload) {
-        NullChecks.checkNotNullParam(update, 1);
+        Preconditions.checkNotNull(update, 1);
         if (isFullReload) {
             List items = update.items;
-            NullChecks.checkNotNull(items);
+            Preconditions.checkNotNull(items);
             Boolean hasMore = update.hasMore;
             boolean clearExisting = update.clearExisting;
             List newSections = update.newSections;
@@ -57,8 +57,8 @@ public final class ProductFeedReducer {
         }
         List existing = state.sections;
         List resultItems = update.items;
-        NullChecks.checkNotNull(resultItems);
-        NullChecks.checkNotNullParam(existing, 0);
+        Preconditions.checkNotNull(resultItems);
+        Preconditions.checkNotNull(existing, 0);
         // Edge cases of the append path. With no loaded sections, the page is used as it is. With
         // an empty page, the loaded sections are kept unchanged.
         if (!existing.isEmpty()) {
@@ -71,7 +71,7 @@ public final class ProductFeedReducer {
                 merge:
                 if (existingSection.A01 == newSection.A01) {
                     SectionContent newContent = (SectionContent) newSection.A00;
-                    NullChecks.checkNotNullParam((SectionType) newSection.A01, 0);
+                    Preconditions.checkNotNull((SectionType) newSection.A01, 0);
                     findContent:
                     {
                         Object sectionValue;
@@ -168,10 +168,10 @@ public final class ProductFeedReducer {
                             CarouselContent carousel = existingContent.section4;
                             // Merging requires the slot for this type to be set on both the loaded
                             // and the new section. A missing slot fails these checks.
-                            NullChecks.checkNotNullValue(carousel);
+                            Preconditions.checkNotNull(carousel);
                             ArrayList existingItems = carousel.items;
                             CarouselContent newCarousel = ((SectionContent) newSection.A00).section4;
-                            NullChecks.checkNotNullValue(newCarousel);
+                            Preconditions.checkNotNull(newCarousel);
                             // The new section's items and the loaded section's items are combined
                             // into one list for the merged section.
                             ArrayList mergedItems = MediaViewUtils.copyToArrayList(ListOps.concat(newCarousel.items, existingItems));
@@ -193,16 +193,16 @@ public final class ProductFeedReducer {
                         case 8:
                             SectionContent existingContent2 = (SectionContent) existingSection.A00;
                             FeedMediaContent media = existingContent2.section8;
-                            NullChecks.checkNotNullValue(media);
+                            Preconditions.checkNotNull(media);
                             ArrayList existingItems2 = media.items;
                             FeedMediaContent newMedia = ((SectionContent) newSection.A00).section8;
-                            NullChecks.checkNotNullValue(newMedia);
+                            Preconditions.checkNotNull(newMedia);
                             ArrayList mergedItems2 = MediaViewUtils.copyToArrayList(ListOps.concat(newMedia.items, existingItems2));
                             ProductFeedHeader header2 = media.header;
                             // The loaded section's viewer config is kept, and it must be non-null
                             // before the merged content is built.
                             FeedMediaContent$MediaViewerConfig config = media.mediaViewerConfig;
-                            NullChecks.checkNotNullParam(config, 2);
+                            Preconditions.checkNotNull(config, 2);
                             updated = SectionContent.copyWith(null, new FeedMediaContent(config, header2, mergedItems2), null, null, null, null, null, null, null, existingContent2, 4194239);
                             existing = ListOps.plusElement(DataClassGroupingCSuperShape0S0200000.A00(existingSection, updated), existing.subList(0, MiscUtils.sizeMinus(existing, 1)));
                             resultItems = resultItems.subList(1, resultItems.size());
@@ -210,10 +210,10 @@ public final class ProductFeedReducer {
                         case 9:
                             SectionContent existingContent3 = (SectionContent) existingSection.A00;
                             ProductFeedPageData page = existingContent3.section9;
-                            NullChecks.checkNotNullValue(page);
+                            Preconditions.checkNotNull(page);
                             ArrayList existingItems3 = page.items;
                             ProductFeedPageData newPage = ((SectionContent) newSection.A00).section9;
-                            NullChecks.checkNotNullValue(newPage);
+                            Preconditions.checkNotNull(newPage);
                             ArrayList mergedItems3 = MediaViewUtils.copyToArrayList(ListOps.concat(newPage.items, existingItems3));
                             ProductFeedHeader header3 = page.header;
                             updated = SectionContent.copyWith(null, null, new ProductFeedPageData(header3, mergedItems3), null, null, null, null, null, null, existingContent3, 4193791);
@@ -223,10 +223,10 @@ public final class ProductFeedReducer {
                         case 10:
                             SectionContent existingContent4 = (SectionContent) existingSection.A00;
                             ProductCollectionSection collection = existingContent4.section10;
-                            NullChecks.checkNotNullValue(collection);
+                            Preconditions.checkNotNull(collection);
                             ArrayList existingItems4 = collection.items;
                             ProductCollectionSection newCollection = ((SectionContent) newSection.A00).section10;
-                            NullChecks.checkNotNullValue(newCollection);
+                            Preconditions.checkNotNull(newCollection);
                             ArrayList mergedItems4 = MediaViewUtils.copyToArrayList(ListOps.concat(newCollection.items, existingItems4));
                             ProductFeedHeader header4 = collection.header;
                             updated = SectionContent.copyWith(null, null, null, new ProductCollectionSection(header4, mergedItems4), null, null, null, null, null, existingContent4, 4193279);
@@ -236,10 +236,10 @@ public final class ProductFeedReducer {
                         case 13:
                             SectionContent existingContent5 = (SectionContent) existingSection.A00;
                             MerchantPreviewSection section = existingContent5.section13;
-                            NullChecks.checkNotNullValue(section);
+                            Preconditions.checkNotNull(section);
                             ArrayList existingItems5 = section.merchants;
                             MerchantPreviewSection newSectionContent = ((SectionContent) newSection.A00).section13;
-                            NullChecks.checkNotNullValue(newSectionContent);
+                            Preconditions.checkNotNull(newSectionContent);
                             ArrayList mergedItems5 = MediaViewUtils.copyToArrayList(ListOps.concat(newSectionContent.merchants, existingItems5));
                             ProductFeedHeader header5 = section.header;
                             updated = SectionContent.copyWith(null, null, null, null, new MerchantPreviewSection(header5, mergedItems5), null, null, null, null, existingContent5, 4194047);
@@ -249,10 +249,10 @@ public final class ProductFeedReducer {
                         case 14:
                             SectionContent existingContent6 = (SectionContent) existingSection.A00;
                             MediaSectionContent mediaCollection = existingContent6.section14;
-                            NullChecks.checkNotNullValue(mediaCollection);
+                            Preconditions.checkNotNull(mediaCollection);
                             ArrayList existingItems6 = mediaCollection.items;
                             MediaSectionContent newMediaCollection = ((SectionContent) newSection.A00).section14;
-                            NullChecks.checkNotNullValue(newMediaCollection);
+                            Preconditions.checkNotNull(newMediaCollection);
                             ArrayList mergedItems6 = MediaViewUtils.copyToArrayList(ListOps.concat(newMediaCollection.items, existingItems6));
                             ProductFeedHeader header6 = mediaCollection.header;
                             boolean isDense2 = mediaCollection.isDenseGrid;
@@ -264,10 +264,10 @@ public final class ProductFeedReducer {
                         case 19:
                             SectionContent existingContent7 = (SectionContent) existingSection.A00;
                             ProductSection section2 = existingContent7.section19;
-                            NullChecks.checkNotNullValue(section2);
+                            Preconditions.checkNotNull(section2);
                             ArrayList existingItems7 = section2.items;
                             ProductSection newProductSection = ((SectionContent) newSection.A00).section19;
-                            NullChecks.checkNotNullValue(newProductSection);
+                            Preconditions.checkNotNull(newProductSection);
                             ArrayList mergedItems7 = MediaViewUtils.copyToArrayList(ListOps.concat(newProductSection.items, existingItems7));
                             ProductFeedHeader header7 = section2.header;
                             boolean isDense3 = section2.isDenseGrid;

@@ -47,7 +47,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             ActivityOwner activityOwner = productTaggingRow.activityOwner;
             String str = productTaggingRow.sourceName;
             Integer accountMode = AccountModes.DEFAULT;
-            NullChecks.checkNotNullAt(str, 1);
+            Preconditions.checkNotNull(str, 1);
             ShoppingTaggingFeedClientState shoppingTaggingFeedClientState = new ShoppingTaggingFeedClientState();
             TaggingFeedMultiSelectState taggingFeedMultiSelectState = productTaggingRow.multiSelectState;
             // The client state is prefilled only when an earlier pick left a multi-select state.
@@ -80,7 +80,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             // Each tap gets a fresh session id, which must be non-null before it goes into the
             // arguments.
             String sessionId = MiscUtils.generateSessionId();
-            NullChecks.checkNotNull(sessionId);
+            Preconditions.checkNotNull(sessionId);
             productCollectionLauncher.launch(activityOwner, fragmentActivity, null, userSession, new ShoppingTaggingFeedArguments(null, composerType, shoppingTaggingFeedClientState, null, selectedState, accountMode, str, "", sessionId, null, null, null, null, true, false), null, false, true);
         } else {
             String str3 = productTaggingRow.sourceName;
@@ -93,7 +93,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             ResultCallback3 callback = productTaggingRow.pickerCallback;
             // The row creates this callback in its constructor, so the check holds for any row
             // built through it.
-            NullChecks.checkNotNullAt(callback, 0);
+            Preconditions.checkNotNull(callback, 0);
             builder.callback = callback;
             Fragment fragment = builder.build();
             LoaderFragmentHelper helper = NavigationHelpers.createFragmentController(productTaggingRow.activity, userSession);

@@ -36,7 +36,7 @@ public final class ProductSectionParser {
                         }
                     }
                 }
-                NullChecks.checkNotNullParam(parsed, 0);
+                Preconditions.checkNotNull(parsed, 0);
                 section.items = parsed;
             } else if ("is_dense_grid".equals(fieldName)) {
                 section.isDenseGrid = parser.booleanValue();

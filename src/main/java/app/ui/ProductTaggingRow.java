@@ -46,7 +46,7 @@ public final class ProductTaggingRow {
         // userSession, sourceName and the logger must be non-null. The picker callback is made
         // once and bound to this row.
         CommonHelpers.checkTwoNonNull(userSession, sourceName);
-        NullChecks.checkNotNullAt(analyticsLogger, 5);
+        Preconditions.checkNotNull(analyticsLogger, 5);
         this.activity = fragmentActivity;
         this.activityOwner = activityOwner;
         this.userSession = userSession;
@@ -70,7 +70,7 @@ public final class ProductTaggingRow {
                 SettingsEditor settingsEditor = productTaggingRow.logger;
                 Iterable iterable2 = productTaggingRow.productIds;
                 String str2 = productTaggingRow.collectionId;
-                NullChecks.checkNotNullAt(iterable2, 1);
+                Preconditions.checkNotNull(iterable2, 1);
                 USLEBaseShape event = USLEBaseShape.create((FeedDataSource) settingsEditor.loggerLazy.getValue());
                 CommonHelpers.setAction(event, "set_products");
                 EventHelpers.setSource(event, settingsEditor.source);
@@ -99,7 +99,7 @@ public final class ProductTaggingRow {
         IgTextView igTextView = productTaggingRow.metadata;
         if (selected) {
             if (igTextView == null) {
-                NullChecks.fail("metadata");
+                Preconditions.throwUninitialized("metadata");
                 throw null;
             }
             String string;
@@ -108,7 +108,7 @@ public final class ProductTaggingRow {
             // collection plural for quantity 1, and neither gives an empty string.
             if (!productTaggingRow.productIds.isEmpty()) {
                 string = CommonHelpers.getQuantityText(productTaggingRow.activity.getResources(), productTaggingRow.productIds.size(), R.plurals.num_products_formatted);
-                NullChecks.checkNotNull(string);
+                Preconditions.checkNotNull(string);
             } else if (productTaggingRow.collectionId == null) {
                 string = "";
             } else {
@@ -116,43 +116,43 @@ public final class ProductTaggingRow {
                 Object[] formatArgs = new Object[1];
                 MiscUtils.putInt(formatArgs, 1, 0);
                 string = resources.getQuantityString(R.plurals.num_collections_formatted, 1, formatArgs);
-                NullChecks.checkNotNull(string);
+                Preconditions.checkNotNull(string);
             }
             igTextView.setText(string);
             View view = productTaggingRow.metadata;
             if (view == null) {
-                NullChecks.fail("metadata");
+                Preconditions.throwUninitialized("metadata");
                 throw null;
             }
             view.setVisibility(0);
             IgImageView igImageView = productTaggingRow.icon;
             if (igImageView == null) {
-                NullChecks.fail("icon");
+                Preconditions.throwUninitialized("icon");
                 throw null;
             }
             DialogFactory.setImageResource(productTaggingRow.activity, igImageView, R.drawable.instagram_x_outline_16);
             igImageView = productTaggingRow.icon;
             if (igImageView == null) {
-                NullChecks.fail("icon");
+                Preconditions.throwUninitialized("icon");
                 throw null;
             }
             BoundsUtils.setClickListenerWithPosition(igImageView, 96, productTaggingRow);
             return;
         }
         if (igTextView == null) {
-            NullChecks.fail("metadata");
+            Preconditions.throwUninitialized("metadata");
             throw null;
         }
         igTextView.setVisibility(8);
         IgImageView igImageView2 = productTaggingRow.icon;
         if (igImageView2 == null) {
-            NullChecks.fail("icon");
+            Preconditions.throwUninitialized("icon");
             throw null;
         }
         DialogFactory.setImageResource(productTaggingRow.activity, igImageView2, R.drawable.instagram_chevron_right_outline_16);
         View iconView = productTaggingRow.icon;
         if (iconView == null) {
-            NullChecks.fail("icon");
+            Preconditions.throwUninitialized("icon");
             throw null;
         }
         iconView.setOnClickListener(null);
@@ -208,7 +208,7 @@ public final class ProductTaggingRow {
                 while (iterator.hasNext()) {
                     String productId = ValueUtils.nextString(iterator);
                     String merchant = this.merchantId;
-                    NullChecks.requireNotNull(merchant);
+                    Preconditions.checkNotNull(merchant);
                     ids.add(new CompoundProductId(productId, merchant));
                 }
             }
@@ -248,13 +248,13 @@ public final class ProductTaggingRow {
             this.label = igTextView;
             View view = this.rowContainer;
             if (view == null) {
-                NullChecks.fail("rowContainer");
+                Preconditions.throwUninitialized("rowContainer");
                 throw null;
             }
             this.metadata = (IgTextView) MiscUtils.findView(view, R.id.metadata);
             view = this.rowContainer;
             if (view == null) {
-                NullChecks.fail("rowContainer");
+                Preconditions.throwUninitialized("rowContainer");
                 throw null;
             }
             this.icon = (IgImageView) MiscUtils.findView(view, R.id.icon);

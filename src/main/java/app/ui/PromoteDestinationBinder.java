@@ -82,7 +82,7 @@ public final class PromoteDestinationBinder {
                 }
 
                 copiedText = TextJoiner.joinWithSeparator(copiedText, "\n", formattedPhone);
-                NullChecks.checkNotNull(copiedText);
+                Preconditions.checkNotNull(copiedText);
                 row.setSecondaryText(copiedText);
 
             } else if (showWelcomeOrFaq) {
@@ -93,7 +93,7 @@ public final class PromoteDestinationBinder {
                 String welcomeText = activity.getString(R.string.APKTOOL_DUMMY_287d);
 
                 welcomeText = TextJoiner.joinWithSeparator(welcomeText, "\n", copiedText);
-                NullChecks.checkNotNull(welcomeText);
+                Preconditions.checkNotNull(welcomeText);
 
                 // The welcome message is appended before FAQs, so FAQs always come last in the
                 // subtitle.
@@ -122,7 +122,7 @@ public final class PromoteDestinationBinder {
 
                 String welcomeText = activity.getString(R.string.APKTOOL_DUMMY_287d);
                 copiedText = TextJoiner.joinWithSeparator(welcomeText, "\n", copiedText);
-                NullChecks.checkNotNull(copiedText);
+                Preconditions.checkNotNull(copiedText);
                 row.setSecondaryText(copiedText);
             }
 

@@ -51,7 +51,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
 
     @Override
     public void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        NullChecks.requireNonNull(actionBarBuilder, 0);
+        Preconditions.checkNotNull(actionBarBuilder, 0);
         UserSession userSession = this.userSession;
         if (userSession != null) {
             actionBarBuilder.setTitle(
@@ -76,7 +76,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
         // The session comes from the promote data, so the data must be read first; the controller
         // and logger both depend on the session.
         UserSession session = pd.userSession;
-        NullChecks.checkNotNull(session);
+        Preconditions.checkNotNull(session);
         this.userSession = session;
         this.controller = PromoteEditorFactory.create(this, session);
         UserSession currentSession = this.userSession;
@@ -85,14 +85,14 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
             TraceLogger.endTrace(936250893, tw);
             return;
         }
-        NullChecks.throwNullParameter("userSession");
+        Preconditions.throwUninitialized("userSession");
         throw null;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int tw = TraceLogger.beginTrace(-337168530);
-        NullChecks.requireNonNull(inflater, 0);
+        Preconditions.checkNotNull(inflater, 0);
         View view = inflater.inflate(R.layout.promote_icebreakers_view, container, false);
         TraceLogger.endTrace(-252962501, tw);
         return view;
@@ -100,7 +100,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
 
     @Override
     public void onViewCreated(View view, Bundle savedViewState) {
-        NullChecks.requireNonNull(view, 0);
+        Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, savedViewState);
         View findView = ViewUtils.findView(view, R.id.promote_row_switch);
         this.icebreakersToggle = (IgSwitch) findView;
@@ -144,7 +144,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                                 resources.getString(R.string.APKTOOL_DUMMY_288b, formatArgs));
                             Collection items = ViewUtils.newItemList();
                             if (this.promoteData == null) {
-                                NullChecks.throwNullParameter("promoteData");
+                                Preconditions.throwUninitialized("promoteData");
                                 throw null;
                             }
                             // A null or empty list is replaced with three default questions from
@@ -199,20 +199,20 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                             setItems((List)items);
                             return;
                         }
-                        NullChecks.throwNullParameter("icebreakersToggle");
+                        Preconditions.throwUninitialized("icebreakersToggle");
                         throw null;
                     }
                     // Missing promote data is logged before throwing.
                     SessionUtils.logPromoteData();
                     throw null;
                 }
-                NullChecks.throwNullParameter("icebreakersToggle");
+                Preconditions.throwUninitialized("icebreakersToggle");
                 throw null;
             }
-            NullChecks.throwNullParameter("userSession");
+            Preconditions.throwUninitialized("userSession");
             throw null;
         }
-        NullChecks.throwNullParameter("userSession");
+        Preconditions.throwUninitialized("userSession");
         throw null;
     }
 }

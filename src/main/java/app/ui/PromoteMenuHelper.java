@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 public final class PromoteMenuHelper {
 
     public static final void showMenu(Fragment parentFragment, MediaItem mediaItem, PromoteMenuType type, UserSession userSession, String entryPoint) {
-        NullChecks.requireNonNull(mediaItem, 0);
+        Preconditions.checkNotNull(mediaItem, 0);
         ViewUtils.checkTypeAndSession(type, userSession);
-        NullChecks.requireNonNull(parentFragment, 3);
+        Preconditions.checkNotNull(parentFragment, 3);
 
         // All five promote and status types open the same share flow, differing only in how the
         // type was chosen.

@@ -82,14 +82,14 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         PromoteData promoteData = fragment.promoteData;
         if (promoteData == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
 
         AdBackingType k = promoteData.adBackingType;
         if (promoteData == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -105,7 +105,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
     @Override
     public void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        NullChecks.checkNotNullParameter(actionBarBuilder, 0);
+        Preconditions.checkNotNull(actionBarBuilder, 0);
 
         UserSession userSession = this.userSession;
         if (userSession == null) {
@@ -147,7 +147,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         // The fragment cannot run without a session in its arguments, and a missing one fails
         // here.
-        NullChecks.checkNotNull(session);
+        Preconditions.checkNotNull(session);
 
 
         this.userSession = session;
@@ -160,7 +160,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int a = PerfTracer.markerStart(634730111);
 
-        NullChecks.checkNotNullParameter(layoutInflater, 0);
+        Preconditions.checkNotNull(layoutInflater, 0);
 
 
         // attachToRoot is false because the fragment framework attaches the returned view itself.
@@ -172,7 +172,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, 0);
+        Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, bundle);
 
         PromoteData promoteData = ExperimentFlags.getPromoteData(this);
@@ -183,7 +183,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         UserSession userSession = this.userSession;
         if (userSession == null) {
-            NullChecks.throwUninitializedProperty("userSession");
+            Preconditions.throwUninitialized("userSession");
             throw null;
         }
 
@@ -202,7 +202,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         UserSession userSession2 = this.userSession;
 
         if (userSession2 == null) {
-            NullChecks.throwUninitializedProperty("userSession");
+            Preconditions.throwUninitialized("userSession");
             throw null;
         }
 
@@ -228,7 +228,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         PromoteData promoteData2 = this.promoteData;
         if (promoteData2 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -236,7 +236,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         AdBackingType k = promoteData2.adBackingType;
         PromoteData promoteData3 = this.promoteData;
         if (promoteData3 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -249,7 +249,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         IgdsStepperHeader header = this.stepHeader;
         if (header == null) {
-            NullChecks.throwUninitializedProperty("stepHeader");
+            Preconditions.throwUninitialized("stepHeader");
             throw null;
         }
 
@@ -257,7 +257,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         IgdsStepperHeader header2 = this.stepHeader;
         if (header2 == null) {
-            NullChecks.throwUninitializedProperty("stepHeader");
+            Preconditions.throwUninitialized("stepHeader");
             throw null;
         }
 
@@ -266,7 +266,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         TextView view2 = this.headerView;
         if (view2 == null) {
-            NullChecks.throwUninitializedProperty("headerView");
+            Preconditions.throwUninitialized("headerView");
             throw null;
         }
 
@@ -275,7 +275,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         View view3 = this.subHeaderView;
         if (view3 == null) {
-            NullChecks.throwUninitializedProperty("subHeaderView");
+            Preconditions.throwUninitialized("subHeaderView");
             throw null;
         }
 
@@ -285,7 +285,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         SpinnerImageView spinner = this.spinner;
 
         if (spinner == null) {
-            NullChecks.throwUninitializedProperty("spinner");
+            Preconditions.throwUninitialized("spinner");
             throw null;
         }
 
@@ -305,7 +305,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         PromoteData promoteData4 = this.promoteData;
         if (promoteData4 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -313,7 +313,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         AdBackingType k2 = promoteData4.adBackingType;
         PromoteData promoteData5 = this.promoteData;
         if (promoteData5 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -328,7 +328,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         GraphQlCallInput callInput = new GQLCallInputCInputShapeParams();
         UserSession userSession3 = this.userSession;
         if (userSession3 == null) {
-            NullChecks.throwUninitializedProperty("userSession");
+            Preconditions.throwUninitialized("userSession");
             throw null;
         }
 
@@ -352,7 +352,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         PromoteData promoteData6 = this.promoteData;
         if (promoteData6 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
         }
 
@@ -366,7 +366,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         if (promoteId2 != null) {
             PromoteData promoteData7 = this.promoteData;
             if (promoteData7 == null) {
-            NullChecks.throwUninitializedProperty("promoteData");
+            Preconditions.throwUninitialized("promoteData");
             throw null;
             }
 
@@ -386,7 +386,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         PromoteProDisclosureFragment fragment3 = this;
         ActionButtonHolder buttonHolder2 = this.actionButtonHolder;
         if (buttonHolder2 == null) {
-            NullChecks.throwUninitializedProperty("actionButtonHolder");
+            Preconditions.throwUninitialized("actionButtonHolder");
             throw null;
         }
 

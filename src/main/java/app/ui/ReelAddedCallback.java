@@ -22,13 +22,13 @@ public final class ReelAddedCallback extends ApiCallback {
         ReelAddOwner reelAddOwner = this.owner;
         ReelStore store = ReelStore.getInstance(reelAddOwner.userSession);
         ReelItem reelItem = response.item;
-        NullChecks.checkNotNull(reelItem);
+        Preconditions.checkNotNull(reelItem);
         // The id comes from the upsert result, not the response. A null item or null owner media
         // fails the checks.
         String id = store.upsert(reelItem, true).getId();
         reelAddOwner.addedIds.add(id);
         MediaItem media = reelAddOwner.media;
-        NullChecks.checkNotNull(media);
+        Preconditions.checkNotNull(media);
         media.setReelId(id);
         TraceLogger.endTrace(837831229, i);
         TraceLogger.endTrace(-608250807, outerTrace);

@@ -66,10 +66,10 @@ public final class ScreenHelpers {
      */
     public static int putExpiryMonthAndParseYear(SparseArray sparseArray, GraphQlCallInput graphQlCallInput) {
         Object obj = sparseArray.get(14);
-        NullChecks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         graphQlCallInput.putString("expiry_month", obj.toString().substring(0, 2));
         Object obj2 = sparseArray.get(14);
-        NullChecks.checkNotNull(obj2);
+        Preconditions.checkNotNull(obj2);
         return Integer.parseInt(obj2.toString().substring(2, 4));
     }
 
@@ -151,7 +151,7 @@ public final class ScreenHelpers {
 
     public static FragmentActivity getActivityChecked(Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
-        NullChecks.checkNotNull(activity);
+        Preconditions.checkNotNull(activity);
         return activity;
     }
 
@@ -175,16 +175,16 @@ public final class ScreenHelpers {
         // sheet controller must both be set.
         PromotionListFragment promotionListFragment = (PromotionListFragment) anonCListenerShape64S0200000_I1_5.target;
         ButtonController buttonController = promotionListFragment.buttonController;
-        NullChecks.checkNotNull(buttonController);
+        Preconditions.checkNotNull(buttonController);
         buttonController.setLoading(false);
         BottomSheetController4 bottomSheetController4 = promotionListFragment.bottomSheetController;
-        NullChecks.checkNotNull(bottomSheetController4);
+        Preconditions.checkNotNull(bottomSheetController4);
         bottomSheetController4.setIsLoading(false);
         // When the controller is the empty state, the spinner is not set to SUCCESS and the view
         // state is not pushed. Both loading flags are cleared in either case.
         if (!(promotionListFragment.bottomSheetController instanceof PromotionEmptyState)) {
             SpinnerImageView spinnerImageView = promotionListFragment.spinner;
-            NullChecks.checkNotNull(spinnerImageView);
+            Preconditions.checkNotNull(spinnerImageView);
             spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS);
             promotionListFragment.viewStateHolder.update(promotionListFragment.viewState);
         }

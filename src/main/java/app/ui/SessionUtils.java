@@ -60,7 +60,7 @@ public final class SessionUtils {
     }
 
     public static int ordinalOf(Enum enumR) {
-        NullChecks.checkParameter(enumR, 0);
+        Preconditions.checkNotNull(enumR, 0);
         return enumR.ordinal();
     }
 
@@ -143,7 +143,7 @@ public final class SessionUtils {
     public static BloksScreen createBloksScreen(BloksLauncher launcher, Session session) {
         IgBloksScreenConfig config = new BloksParams(session).config;
         // Fails here rather than passing a null config into screen creation.
-        NullChecks.checkNotNull(config);
+        Preconditions.checkNotNull(config);
         return BloksScreens.createScreen(config, launcher);
     }
 
@@ -242,7 +242,7 @@ public final class SessionUtils {
     }
 
     public static void logPromoteData() {
-        NullChecks.reportUninitialized("promoteData");
+        Preconditions.throwUninitialized("promoteData");
     }
 
     public static void bindClickWithArgs(int i, View view, Object obj, Object obj2) {
@@ -489,7 +489,7 @@ public final class SessionUtils {
     }
 
     public static void setZeroPosition(PositionHolder positionHolder) {
-        NullChecks.checkParameter(positionHolder, 0);
+        Preconditions.checkNotNull(positionHolder, 0);
         positionHolder.setPosition(0);
     }
 
@@ -581,7 +581,7 @@ public final class SessionUtils {
 
     public static boolean matchesResourceString(Context context, Object obj, int i) {
         String string = context.getString(i);
-        return NullChecks.areEqual(obj, string);
+        return Preconditions.areEqual(obj, string);
     }
 
     public static boolean isCurrentUser(UserSession userSession, String str) {

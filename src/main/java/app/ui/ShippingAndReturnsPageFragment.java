@@ -82,7 +82,7 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         super.onCreate(bundle);
         Bundle bundle2 = this.mArguments;
         // Arguments are required, and the session, info and ids are all read from them.
-        NullChecks.checkNotNull(bundle2);
+        Preconditions.checkNotNull(bundle2);
         this.session = ArgumentsHelper.getUserContext(bundle2);
         this.shippingInfo = (ShippingAndReturnsInfo) bundle2.getParcelable(StringKeyResolver.resolve(257));
         this.productId = bundle2.getString("product_id");
@@ -110,7 +110,7 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         this.recyclerView = StringLength.findRecyclerViewById(inflate);
         RecyclerView recyclerView = this.recyclerView;
         // The layout must contain the RecyclerView; a missing one fails here rather than later.
-        NullChecks.checkNotNull(recyclerView);
+        Preconditions.checkNotNull(recyclerView);
         BoundsUtils.setLinearLayoutManager(recyclerView);
         RecyclerView recyclerView2 = this.recyclerView;
         // The adapter was built in onCreate, so it already holds any prefilled info when attached.

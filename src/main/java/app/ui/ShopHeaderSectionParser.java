@@ -24,7 +24,7 @@ public final class ShopHeaderSectionParser {
             } else if ("shop_header".equals(fieldName)) {
                 DataClassGroupingCSuperShape0S1100000 shopHeader = ShopHeaderParser.parseFromJson(parser);
                 // A shop_header value that parses to null fails this check.
-                NullChecks.checkNotNullParam(shopHeader, 0);
+                Preconditions.checkNotNull(shopHeader, 0);
                 group.shopHeader = shopHeader;
             } else if (ItemsKeyUtils.isItemsKey(fieldName)) {
                 // A non-array items value leaves this null and fails the check below. Items that
@@ -39,7 +39,7 @@ public final class ShopHeaderSectionParser {
                         }
                     }
                 }
-                NullChecks.checkNotNullParam(items, 0);
+                Preconditions.checkNotNull(items, 0);
                 group.items = items;
             } else if ("is_dense_grid".equals(fieldName)) {
                 group.isDenseGrid = parser.booleanValue();

@@ -34,7 +34,7 @@ public final class StickerDrawableBuilder {
         this.userSession = userSession;
         this.context = context;
         Resources resources = context.getResources();
-        NullChecks.requireValue(resources);
+        Preconditions.checkNotNull(resources);
         this.resources = resources;
         int transparent = ColorResolver.getColor(this.context, R.color.igds_transparent);
         this.iconWidthRes = R.dimen.contextual_sticker_icon_width;

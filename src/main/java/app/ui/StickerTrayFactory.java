@@ -459,7 +459,7 @@ public final class StickerTrayFactory {
                 break;
             case 56: {
                 // Checks the session argument before a builder is made with it.
-                NullChecks.requireArgument(userSession, 0);
+                Preconditions.checkNotNull(userSession, 0);
                 StickerDrawableBuilder stickerDrawableBuilder23 = new StickerDrawableBuilder(userSession, context);
                 stickerDrawableBuilder23.colors = StickerGradients.AVATAR;
                 stickerDrawableBuilder23.setIconResId(R.drawable.camera_headmoji_stickers_icon);

@@ -26,7 +26,6 @@ import app.ui.LocationItem;
 import app.ui.MediaViewUtils2;
 import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
-import app.ui.NullChecks;
 import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.PlacePicker;
@@ -322,7 +321,7 @@ public class ActionClickListener implements View.OnClickListener {
                     Activity activity = DayOfMonth.getFragmentActivity(target);
                     // Action 30 finishes the activity outright. Actions 44, 47 and 49 send a back
                     // press to it instead.
-                    NullChecks.checkNotNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.finish();
                     end = -253292833;
                     break;
@@ -482,7 +481,7 @@ public class ActionClickListener implements View.OnClickListener {
                 {
                     token = PerfTracer.start(-1049478171);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    NullChecks.checkNotNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.onBackPressed();
                     end = -1786892769;
                     break;

@@ -14,7 +14,7 @@ import app.ui.UserSession;
 import app.ui.DensityUtils;
 import app.ui.EventBus2;
 import app.ui.Counter;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.ComposerState;
 import app.ui.ToastHelper;
 import app.ui.ViewUtils;
@@ -132,7 +132,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 MediaRecorder mediaRecorder = forSession2.recorder;
                 // Stopping requires an active recorder on the session's cache, and this fails fast
                 // when there is none.
-                NullChecks.checkState(ViewUtils.asNonNull(mediaRecorder));
+                Preconditions.checkNotNull(ViewUtils.asNonNull(mediaRecorder));
                 try {
                     // MediaRecorder.stop throws a RuntimeException when the recording cannot be
                     // finalized, for example when no data was captured.
@@ -298,7 +298,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 // Without an attached activity nothing is logged and no back press happens.
                 if (shareDialogFragment.getActivity() != null) {
                     Bundle bundle2 = shareDialogFragment.mArguments;
-                    NullChecks.checkNotNull(bundle2);
+                    Preconditions.checkNotNull(bundle2);
                     Integer num = IntegerConstants.modePersonal;
                     ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle2), num, shareDialogFragment.stateHelper.resolveState(shareDialogFragment.mArguments));
                     shareDialogFragment.getActivity().onBackPressed();
@@ -309,7 +309,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 initialPerfTraceState = PerfTracer.startTrace(1929915207);
                 ShareDialogFragment shareDialogFragment2 = (ShareDialogFragment) target;
                 Bundle bundle3 = shareDialogFragment2.mArguments;
-                NullChecks.checkNotNull(bundle3);
+                Preconditions.checkNotNull(bundle3);
                 Integer num2 = IntegerConstants.modeBusiness;
                 ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle3), num2, shareDialogFragment2.stateHelper.resolveState(shareDialogFragment2.mArguments));
                 // Logs with the business mode, then applies a null state to the arguments. Unlike
@@ -321,7 +321,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 initialPerfTraceState = PerfTracer.startTrace(-269384493);
                 ContentSettingsFragment contentSettingsFragment = (ContentSettingsFragment) target;
                 FragmentActivity activity = contentSettingsFragment.getActivity();
-                NullChecks.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 if (contentSettingsFragment.hasChanges) {
                     // Minus one is Activity.RESULT_OK, reported only when settings changed before
                     // finishing. Otherwise this behaves as a plain back press.

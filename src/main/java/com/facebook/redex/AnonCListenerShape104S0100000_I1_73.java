@@ -12,7 +12,6 @@ import app.ui.EntryPoint;
 import app.ui.FundraiserLauncher;
 import app.ui.IntentLauncher;
 import app.ui.MediaInsightsLogger;
-import app.ui.NullChecks;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.SettingsEventLogger;
@@ -237,7 +236,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 UserSession userSession9 = accountSettingsOptions2.userSession;
                 // The event is logged before the session check and the launch.
                 MediaInsightsLogger.logEvent(accountSettingsOptions2.fragment, ActorType.SELF, userSession9, "tap_save", userSession9.getUserId(), null, null, "settings");
-                NullChecks.requireSession(userSession9);
+                Preconditions.checkNotNull(userSession9);
                 AppSettings.instance.launch(accountSettingsOptions2.activity, userSession9);
                 return;
             case 7:
@@ -257,13 +256,13 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 // session check and before opening the destination.
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder, "report_problem_entered");
                 UserSession userSession10 = settingsMenuBuilder.session;
-                NullChecks.requireSession(userSession10);
+                Preconditions.checkNotNull(userSession10);
                 CallFailureLogger.log(settingsMenuBuilder.callbacks.getRootActivity(), BugReportCategory.USER_OPTIONS, userSession10);
                 return;
             case 9:
                 SettingsMenuBuilder settingsMenuBuilder2 = (SettingsMenuBuilder) this.target;
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder2, "help_center_entered");
-                NullChecks.requireSession(settingsMenuBuilder2.session);
+                Preconditions.checkNotNull(settingsMenuBuilder2.session);
                 Context context = settingsMenuBuilder2.callbacks.getContext();
                 // The link goes through UrlResolver before parsing, so the launched Uri is the
                 // resolved value.
@@ -273,14 +272,14 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 SettingsMenuBuilder settingsMenuBuilder3 = (SettingsMenuBuilder) this.target;
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder3, "support_requests_entered");
                 UserSession userSession11 = settingsMenuBuilder3.session;
-                NullChecks.requireSession(userSession11);
+                Preconditions.checkNotNull(userSession11);
                 BaseFragment baseFragment = settingsMenuBuilder3.callbacks;
                 new SupportRequestsLauncher(baseFragment.getActivity(), baseFragment, userSession11).launch();
                 return;
             case 11:
                 SettingsMenuBuilder settingsMenuBuilder4 = (SettingsMenuBuilder) this.target;
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder4, "creator_support_portal_entered");
-                NullChecks.requireSession(settingsMenuBuilder4.session);
+                Preconditions.checkNotNull(settingsMenuBuilder4.session);
                 Context context2 = settingsMenuBuilder4.callbacks.getContext();
                 IntentLauncher.launch(context2, Uri.parse(UrlResolver.resolve(context2, "https://www.facebook.com/help/creator?ref=igapp")));
                 return;

@@ -25,7 +25,7 @@ import app.ui.IdvUploadStep;
 import app.ui.IntegerConstants;
 import app.ui.Joiner;
 import app.ui.ListItem;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.PhoneNumberFragment;
 import app.ui.PhoneNumberRunnable;
@@ -246,7 +246,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 ScrollingHolder scrollingHolder = (ScrollingHolder) this.target;
                 // This fails fast if the holder has no source. The loading flag is cleared before
                 // the show runnable is posted.
-                NullChecks.requireNonNull(scrollingHolder.source);
+                Preconditions.checkNotNull(scrollingHolder.source);
                 scrollingHolder.isLoading = false;
                 scrollingHolder.rootView.post(scrollingHolder.showRunnable);
                 PerfTracer.endTrace(-182526764, traceId);
@@ -255,7 +255,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
             case 6: {
                 traceId = PerfTracer.startTrace(825414598);
                 ScrollingHolder scrollingHolder2 = (ScrollingHolder) this.target;
-                NullChecks.requireNonNull(scrollingHolder2.source);
+                Preconditions.checkNotNull(scrollingHolder2.source);
                 scrollingHolder2.rootView.post(scrollingHolder2.hideRunnable);
                 PerfTracer.endTrace(-1245681258, traceId);
                 return;

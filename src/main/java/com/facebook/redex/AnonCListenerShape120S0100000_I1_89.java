@@ -30,7 +30,6 @@ import app.ui.GlobalShoppingConfig;
 import app.ui.LogKeys;
 import app.ui.MediaViewUtils3;
 import app.ui.NotificationSettingsLauncher;
-import app.ui.NullChecks;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.PrivacyHelpFragment;
@@ -86,7 +85,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     int traceToken = PerfTracer.start(696387846);
                     ShoppingNotificationSettingsController controller = (ShoppingNotificationSettingsController) this.target;
                     UserSession session = controller.userSession;
-                    NullChecks.checkNotNull(session);
+                    Preconditions.checkNotNull(session);
                     // Settings open before the tap event is logged, so if logging throws,
                     // navigation has already happened.
                     NotificationSettingsLauncher.open(controller.host, session,
@@ -107,7 +106,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     // when sampled.
                     PrivacySecurityHelpController.logEvent(controller, "privacy_and_security_help_entered");
                     UserSession session = controller.userSession;
-                    NullChecks.checkNotNull(session);
+                    Preconditions.checkNotNull(session);
                     RequestBuilder builder = new RequestBuilder(session);
                     builder.entryPoint = "data_control";
                     AnalyticsEvent3 event = ViewUtils.createEvent(builder.build(), "instagram_privacy_and_security_help_entry");
@@ -126,7 +125,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                 {
                     PrivacySettingsController controller = (PrivacySettingsController) this.target;
                     UserSession session = controller.userSession;
-                    NullChecks.checkNotNull(session);
+                    Preconditions.checkNotNull(session);
                     AnalyticsContext context = AnalyticsContext.create(controller.module, session);
                     String userId = session.getUserId();
                     AnalyticsModule module = context.module;

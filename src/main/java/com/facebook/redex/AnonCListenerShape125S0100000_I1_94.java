@@ -16,7 +16,6 @@ import app.ui.UserSession;
 import app.ui.ActivityLauncher;
 import X.AccountSwitcher;
 import X.PromoteFlow;
-import app.ui.NullChecks;
 import X.ComposerState;
 import app.ui.CollectionUtils;
 import app.ui.FileUtils;
@@ -147,7 +146,7 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
                 String pageId = fragment.selection.pageId;
                 // Only pageId is required for the request; mediaId is passed through without a
                 // check.
-                NullChecks.checkNotNull(pageId);
+                Preconditions.checkNotNull(pageId);
                 String couponOfferId = fragment.requireArguments().getString("PromoteMediaPickerFragment.ARGUMENT_COUPON_OFFER_ID");
                 String mediaId = fragment.selection.mediaId;
                 PromoteRequest request = new PromoteRequest(fragment, PromoteFlow.DEFAULT, MapFactory2.getSessionFromBundle(fragment.mArguments), pageId, mediaId);

@@ -22,7 +22,6 @@ import app.ui.UserSession;
 import app.ui.ViewStubHolder;
 import X.ChipModel;
 import X.MarketerIdentity;
-import app.ui.NullChecks;
 import app.ui.CollectionUtils;
 import app.ui.DialogFactory;
 import X.ReactionItem;
@@ -79,7 +78,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     panel.slideTo(panel.translationStart);
                     float translationStart = panel.translationStart;
                     View reactionsView = panel.reactionsView;
-                    NullChecks.checkNotNull(reactionsView);
+                    Preconditions.checkNotNull(reactionsView);
                     // Reactions sit one counter-view height below the panel's start. For example,
                     // translationStart 100 and a counter height of 48 give a translationY of 148.
                     reactionsView.setTranslationY(translationStart + DialogFactory.getViewHeight(panel.counterView));

@@ -17,7 +17,7 @@ import app.ui.DirectThreadIdentifier;
 import app.ui.DirectThreadSharedPostsFragment;
 import app.ui.FragmentHelpers;
 import app.ui.NavigationHelpers;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.PreferenceHelpers;
 import app.ui.RemoveAccountFragment;
@@ -84,7 +84,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // click logs nothing and navigates nowhere.
                     if (DirectThreadDetailController.getThreadKey(controller) instanceof DirectThreadKey) {
                         String threadId = DirectThreadDetailController.getThreadId(controller);
-                        NullChecks.checkNotNull(threadId);
+                        Preconditions.checkNotNull(threadId);
                         UserSession userSession = controller.userSession;
                         USLEBaseShape0S0000000 event = CoreHelpers.createEvent(
                                 AnalyticsLoggers.forModule(controller, userSession), "direct_thread_see_all_requests");
@@ -156,7 +156,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     traceToken = PerfTracer.markStart(-381888262);
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     ThreadState threadState = controller.threadState;
-                    NullChecks.checkNotNull(threadState);
+                    Preconditions.checkNotNull(threadState);
                     ThreadIdentifier threadIdentifier = threadState.threadIdentifier;
                     ArgumentChecks.checkNotNullArgument(threadIdentifier, 0);
                     // Shared posts need a direct thread identifier. Any other identifier ends the

@@ -12,7 +12,7 @@ import app.ui.DirectThreadDetailController;
 import app.ui.ErrorReporter;
 import app.ui.MediaItem;
 import app.ui.NavigationHelpers;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.ReplyLauncher;
 import app.ui.ReplyPresenter;
@@ -109,7 +109,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                             DirectHelpers.addRecipient(AccessHelpers.nextString(iterator), recipients);
                         }
                         String threadId = DirectThreadDetailController.getThreadId(controller);
-                        NullChecks.checkNotNull(threadId);
+                        Preconditions.checkNotNull(threadId);
                         ThreadDetailsAdapter detailsAdapter = controller.detailsAdapter;
                         // The spinner on the requests row is shown and redrawn before the approval
                         // request is sent.
@@ -174,7 +174,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     // a valid index fails here, before anything is shown.
                     SharedMediaEntry entry = ((SharedMediaRow) holder.items.get(CoreHelpers.toInt(view.getTag()))).entry;
                     DirectThreadDetailController controller = holder.adapter.delegate.controller;
-                    NullChecks.checkNotNull(controller.threadState);
+                    Preconditions.checkNotNull(controller.threadState);
                     // Msys threads do not open the reply view. The missing feature is reported and
                     // a toast is shown instead.
                     if (controller.isMsysThread) {

@@ -15,7 +15,7 @@ import app.ui.InteropThreadActions;
 import app.ui.LocationTransparencyEvent;
 import app.ui.LocationTransparencyHelper;
 import app.ui.LocationTransparencyLogger;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.ProfileBottomSheetHelper;
 import app.ui.ProfileEventHelpers;
@@ -72,7 +72,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                     traceToken = PerfTracer.markStart(-286300836);
                     ProfileSheetFragment fragment = (ProfileSheetFragment) this.target;
                     ProfileSource profileSource = fragment.profileSource;
-                    NullChecks.checkNotNull(profileSource);
+                    Preconditions.checkNotNull(profileSource);
                     User user = DirectHelpers.getUser(profileSource, fragment);
                     // Without about-account info, nothing is shown or logged. The trace is still
                     // closed.
@@ -119,7 +119,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         // The event is logged only after the action has been started. The key must
                         // resolve to a thread id.
                         threadId = ThreadIdResolver.resolveThreadId(threadKey);
-                        NullChecks.checkNotNull(threadId);
+                        Preconditions.checkNotNull(threadId);
                         event = DirectEventHelpers.newDirectEvent(userSession);
                         EventNames.setName(event, "block_action_chaining_delete_cta_clicked");
                         event.setThreadId(threadId);
@@ -144,7 +144,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                     }
                     UserSession userSession = controller.userSession;
                     threadId = ThreadIdResolver.resolveThreadId(blockActionData.threadKey);
-                    NullChecks.checkNotNull(threadId);
+                    Preconditions.checkNotNull(threadId);
                     event = DirectEventHelpers.newDirectEvent(userSession);
                     DirectEventHelpers.setEventName(event, "block_action_chaining_report_cta_clicked");
                     event.setThreadId(threadId);

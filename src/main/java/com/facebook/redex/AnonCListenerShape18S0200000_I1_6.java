@@ -24,7 +24,7 @@ import app.ui.MediaInfoFragment;
 import app.ui.MediaItem;
 import app.ui.ModuleHost;
 import app.ui.MoodSection;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.OptionsDialog;
 import app.ui.OptionsItem;
 import app.ui.PairHelpers;
@@ -268,7 +268,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     ShareFragment shareFragment = (ShareFragment) owner;
                     ShareRequestHolder request = (ShareRequestHolder) payload;
                     ShareConfig config = shareFragment.config;
-                    NullChecks.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = shareFragment.requireContext();
                     ShareTargetSender sender = config.sender;
                     String source = config.source;
@@ -277,9 +277,9 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     sender.send(config.entryPoint, source, config.sessionId, request.getValue());
                     String url = request.url;
                     if (url != null) {
-                        NullChecks.checkNotNull(context);
+                        Preconditions.checkNotNull(context);
                         AppNavigator.openLink(context, config.target, url);
-                        NullChecks.checkNotNull(context);
+                        Preconditions.checkNotNull(context);
                         // Casts the context from requireContext to Activity, so this branch needs
                         // the fragment hosted directly in an Activity; after the link opens that
                         // activity is finished.
@@ -331,7 +331,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                         String url = buttonData.url;
                         // The url is already known to be non-null here; the check only asserts it
                         // for the call below.
-                        NullChecks.checkNotNull(url);
+                        Preconditions.checkNotNull(url);
                         UrlOpener.open(activity, supportFragment, session, url);
                     }
                     PerfTracer.endTrace(-1144761102, traceToken);

@@ -39,7 +39,6 @@ import app.ui.Analytics;
 import app.ui.FlowCallback;
 import app.ui.ClaimingStateWriter;
 import app.ui.ReshareController;
-import app.ui.NullChecks;
 import app.ui.ExperimentGate;
 import app.ui.CaptureDelegate;
 import app.ui.ThreadKey;
@@ -165,9 +164,9 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 String mediaId = budgetFragment.campaignData.mediaId;
                 // Both ids are checked before the auth flow starts, so a missing value fails here
                 // with a named message.
-                NullChecks.checkNotNull(mediaId, "mediaId parameter cannot be null");
+                Preconditions.checkNotNull(mediaId, "mediaId parameter cannot be null");
                 String entryPoint = budgetFragment.campaignData.entryPoint;
-                NullChecks.checkNotNull(entryPoint, "entryPoint parameter cannot be null");
+                Preconditions.checkNotNull(entryPoint, "entryPoint parameter cannot be null");
                 PromoteAccessTokenHelper.startPro2ProAuth(budgetActivity, budgetFragment.authCallback, budgetUserSession, mediaId, entryPoint);
                 return;
             case 6:
@@ -502,7 +501,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 ShopProductDialogHost shopProductDialogHost = (ShopProductDialogHost) this.obj;
                 Product product = shopProductDialogHost.product;
                 // The product must be present before its merchant is read.
-                NullChecks.checkNotNull(product);
+                Preconditions.checkNotNull(product);
                 Merchant merchant = product.merchant;
                 FragmentActivity fragmentActivity2 = shopProductDialogHost.activity;
                 // The current screen is backed out first, then the new dialog opens on the same

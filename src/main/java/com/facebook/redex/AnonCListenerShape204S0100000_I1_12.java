@@ -36,7 +36,6 @@ import app.ui.CameraLauncher;
 import app.ui.CameraSource;
 import app.ui.MediaCaptureBuilder;
 import app.ui.NuxState;
-import app.ui.NullChecks;
 import app.ui.FlowHelper;
 import app.ui.CameraAnalytics;
 import app.ui.CollectionUtils;
@@ -160,7 +159,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
                 String sessionToken = credentialEditFragment2.credential.getValue();
                 // The removal request needs a session token, so a missing credential value stops
                 // here before anything is sent.
-                NullChecks.checkNotNull(sessionToken);
+                Preconditions.checkNotNull(sessionToken);
                 ConnectFlowInfo connectFlowInfo2 = paymentMethodsHolder2.info;
 
                 LiveValue liveValue2 = new PaymentRequestBuilder(new ShopPayRemoveRequest(paymentMethodsHolder2, str3, sessionToken), connectFlowInfo2).build();

@@ -23,7 +23,7 @@ import app.ui.InteractionNuxArgs;
 import app.ui.LimitedCommentsHelper;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PrivacyFragmentB;
 import app.ui.PrivacyFragmentC;
 import app.ui.PrivacyFragmentD;
@@ -193,7 +193,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 UserSession userSession = accountSettingsOptions.userSession;
                 // The session is checked before it is passed on. Cases 10, 12, 13, 15 and 19 pass
                 // their sessions without this check.
-                NullChecks.check(userSession);
+                Preconditions.checkNotNull(userSession);
                 AbstractMap newHashMap = ViewUtils.newHashMap();
                 // Only needs_to_fetch_info is "True". The other keys carry the literal string
                 // "None", not null.
@@ -245,7 +245,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 14:
                 InteractionNuxArgs interactionNuxArgs = (InteractionNuxArgs) this.target;
                 UserSession userSession3 = interactionNuxArgs.userSession;
-                NullChecks.check(userSession3);
+                Preconditions.checkNotNull(userSession3);
                 ComponentRouteInfo route6 = ComponentRouteInfo.create("com.dalnera.privacy.data_permissions.cookies", ViewUtils.newHashMap());
                 CommonHelpers.launchScreen(interactionNuxArgs.activity, UiHelpers6.createBloksBuilder(userSession3), route6, R.string.APKTOOL_DUMMY_304a);
                 return;
@@ -269,7 +269,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 17:
                 SettingsArgs settingsArgs3 = (SettingsArgs) this.target;
                 UserSession userSession5 = settingsArgs3.userSession;
-                NullChecks.check(userSession5);
+                Preconditions.checkNotNull(userSession5);
                 BottomSheetBuilder2 builder3 = CommonHelpers.createBuilder(settingsArgs3.activity, userSession5);
                 // Called after the builder is created and before the fragment is assigned and
                 // shown. The same order holds in the settings cases below.
@@ -293,7 +293,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 20:
                 SettingsArgs settingsArgs5 = (SettingsArgs) this.target;
                 UserSession userSession6 = settingsArgs5.userSession;
-                NullChecks.check(userSession6);
+                Preconditions.checkNotNull(userSession6);
                 AnalyticsEvent4 event2 = AnalyticsEvent4.create(settingsArgs5.analyticsModule, "ig_bloks_settings");
                 event2.setCallback(new HelpCallbackA(settingsArgs5));
                 MediaViewUtils.sendEvent(event2, userSession6);
@@ -305,7 +305,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 21:
                 SettingsArgs settingsArgs6 = (SettingsArgs) this.target;
                 UserSession userSession7 = settingsArgs6.userSession;
-                NullChecks.check(userSession7);
+                Preconditions.checkNotNull(userSession7);
                 BottomSheetBuilder2 builder6 = CommonHelpers.createBuilder(settingsArgs6.activity, userSession7);
                 UiHelpers6.prepareFragmentFactory();
                 // The bundle, fragment and builder go to showWithArguments, and no separate show
@@ -315,7 +315,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 22:
                 SettingsArgs settingsArgs7 = (SettingsArgs) this.target;
                 UserSession userSession8 = settingsArgs7.userSession;
-                NullChecks.check(userSession8);
+                Preconditions.checkNotNull(userSession8);
                 BottomSheetBuilder2 builder7 = CommonHelpers.createBuilder(settingsArgs7.activity, userSession8);
                 UiHelpers6.prepareFragmentFactory();
                 builder7.fragment = new PrivacyFragmentC();
@@ -324,7 +324,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 23:
                 SettingsArgs settingsArgs8 = (SettingsArgs) this.target;
                 UserSession userSession9 = settingsArgs8.userSession;
-                NullChecks.check(userSession9);
+                Preconditions.checkNotNull(userSession9);
                 BottomSheetBuilder2 builder8 = CommonHelpers.createBuilder(settingsArgs8.activity, userSession9);
                 UiHelpers6.prepareFragmentFactory();
                 builder8.fragment = new PrivacyFragmentD();
@@ -333,7 +333,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 24:
                 SettingsArgs settingsArgs9 = (SettingsArgs) this.target;
                 UserSession userSession10 = settingsArgs9.userSession;
-                NullChecks.check(userSession10);
+                Preconditions.checkNotNull(userSession10);
                 BottomSheetBuilder2 builder9 = CommonHelpers.createBuilder(settingsArgs9.activity, userSession10);
                 UiHelpers6.prepareFragmentFactory();
                 builder9.fragment = new SettingsFragmentD();
@@ -342,7 +342,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 25:
                 SettingsArgs settingsArgs10 = (SettingsArgs) this.target;
                 UserSession userSession11 = settingsArgs10.userSession;
-                NullChecks.check(userSession11);
+                Preconditions.checkNotNull(userSession11);
                 BottomSheetBuilder2 builder10 = CommonHelpers.createBuilder(settingsArgs10.activity, userSession11);
                 UiHelpers6.prepareFragmentFactory();
                 builder10.fragment = new SettingsFragmentA();
@@ -351,7 +351,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 26:
                 SettingsArgs settingsArgs11 = (SettingsArgs) this.target;
                 UserSession userSession12 = settingsArgs11.userSession;
-                NullChecks.check(userSession12);
+                Preconditions.checkNotNull(userSession12);
                 BottomSheetBuilder2 builder11 = CommonHelpers.createBuilder(settingsArgs11.activity, userSession12);
                 UiHelpers6.prepareFragmentFactory();
                 builder11.fragment = new PrivacyFragmentB();
@@ -360,7 +360,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 27:
                 SettingsArgs settingsArgs12 = (SettingsArgs) this.target;
                 UserSession userSession13 = settingsArgs12.userSession;
-                NullChecks.check(userSession13);
+                Preconditions.checkNotNull(userSession13);
                 BottomSheetBuilder2 builder12 = CommonHelpers.createBuilder(settingsArgs12.activity, userSession13);
                 UiHelpers6.prepareFragmentFactory();
                 builder12.fragment = new SettingsFragmentB();
@@ -369,7 +369,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 28:
                 SettingsArgs settingsArgs13 = (SettingsArgs) this.target;
                 UserSession userSession14 = settingsArgs13.userSession;
-                NullChecks.check(userSession14);
+                Preconditions.checkNotNull(userSession14);
                 BottomSheetBuilder2 builder13 = CommonHelpers.createBuilder(settingsArgs13.activity, userSession14);
                 UiHelpers6.prepareFragmentFactory();
                 builder13.fragment = new SettingsFragmentC();
@@ -379,7 +379,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(665232958);
                 ActivityCenterArgs activityCenterArgs = (ActivityCenterArgs) this.target;
                 UserSession userSession15 = activityCenterArgs.userSession;
-                NullChecks.check(userSession15);
+                Preconditions.checkNotNull(userSession15);
                 ComponentRouteInfo route8 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.igtv_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs.activity, UiHelpers6.createBloksBuilder(userSession15), route8, R.string.APKTOOL_DUMMY_1e5f);
                 i = -683766767;
@@ -388,7 +388,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(1868121645);
                 ActivityCenterArgs activityCenterArgs2 = (ActivityCenterArgs) this.target;
                 UserSession userSession16 = activityCenterArgs2.userSession;
-                NullChecks.check(userSession16);
+                Preconditions.checkNotNull(userSession16);
                 ComponentRouteInfo route9 = ComponentRouteInfo.create("com.dalnera.privacy.media_deletion.deleted_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs2.activity, UiHelpers6.createBloksBuilder(userSession16), route9, R.string.APKTOOL_DUMMY_1e59);
                 i = -1629171486;
@@ -397,7 +397,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(430587299);
                 ActivityCenterArgs activityCenterArgs3 = (ActivityCenterArgs) this.target;
                 UserSession userSession17 = activityCenterArgs3.userSession;
-                NullChecks.check(userSession17);
+                Preconditions.checkNotNull(userSession17);
                 Bundle newBundle2 = MediaViewUtils.newBundle();
                 BottomSheetBuilder2 builder14 = MediaViewUtils3.newBuilder(activityCenterArgs3.activity, userSession17);
                 // The fragment comes from shared state, keyed by "settings_recent_searches", with
@@ -410,7 +410,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(-1107799267);
                 ActivityCenterArgs activityCenterArgs4 = (ActivityCenterArgs) this.target;
                 UserSession userSession18 = activityCenterArgs4.userSession;
-                NullChecks.check(userSession18);
+                Preconditions.checkNotNull(userSession18);
                 ComponentRouteInfo route10 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.account_history_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs4.activity, UiHelpers6.createBloksBuilder(userSession18), route10, R.string.APKTOOL_DUMMY_157);
                 i = -735891774;
@@ -419,7 +419,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(1901447088);
                 ActivityCenterArgs activityCenterArgs5 = (ActivityCenterArgs) this.target;
                 UserSession userSession19 = activityCenterArgs5.userSession;
-                NullChecks.check(userSession19);
+                Preconditions.checkNotNull(userSession19);
                 BottomSheetBuilder2 builder15 = CommonHelpers.createBuilder(activityCenterArgs5.activity, userSession19);
                 UiHelpers6.prepareFragmentFactory();
                 builder15.fragment = new ActivityHistoryFragment();
@@ -430,7 +430,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(1477101896);
                 ActivityCenterArgs activityCenterArgs6 = (ActivityCenterArgs) this.target;
                 UserSession userSession20 = activityCenterArgs6.userSession;
-                NullChecks.check(userSession20);
+                Preconditions.checkNotNull(userSession20);
                 ComponentRouteInfo route11 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.comments_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs6.activity, UiHelpers6.createBloksBuilder(userSession20), route11, R.string.APKTOOL_DUMMY_1e46);
                 i = 511944340;
@@ -439,7 +439,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(-18807016);
                 ActivityCenterArgs activityCenterArgs7 = (ActivityCenterArgs) this.target;
                 UserSession userSession21 = activityCenterArgs7.userSession;
-                NullChecks.check(userSession21);
+                Preconditions.checkNotNull(userSession21);
                 ComponentRouteInfo route12 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.liked_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs7.activity, UiHelpers6.createBloksBuilder(userSession21), route12, R.string.APKTOOL_DUMMY_1e54);
                 i = -490064013;
@@ -448,7 +448,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(1140081646);
                 ActivityCenterArgs activityCenterArgs8 = (ActivityCenterArgs) this.target;
                 UserSession userSession22 = activityCenterArgs8.userSession;
-                NullChecks.check(userSession22);
+                Preconditions.checkNotNull(userSession22);
                 ComponentRouteInfo route13 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.feed_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs8.activity, UiHelpers6.createBloksBuilder(userSession22), route13, R.string.APKTOOL_DUMMY_1e57);
                 i = 2035113057;
@@ -457,7 +457,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(-331926433);
                 ActivityCenterArgs activityCenterArgs9 = (ActivityCenterArgs) this.target;
                 UserSession userSession23 = activityCenterArgs9.userSession;
-                NullChecks.check(userSession23);
+                Preconditions.checkNotNull(userSession23);
                 ComponentRouteInfo route14 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.reels_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs9.activity, UiHelpers6.createBloksBuilder(userSession23), route14, R.string.APKTOOL_DUMMY_1e5b);
                 i = -1043531388;
@@ -473,7 +473,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(986295325);
                 InteractionNuxArgs interactionNuxArgs2 = (InteractionNuxArgs) this.target;
                 UserSession userSession24 = interactionNuxArgs2.userSession;
-                NullChecks.check(userSession24);
+                Preconditions.checkNotNull(userSession24);
                 ComponentRouteInfo route16 = ComponentRouteInfo.create("com.dalnera.growth.screens.muted_users", ViewUtils.newHashMap());
                 FragmentActivity fragmentActivity2 = interactionNuxArgs2.activity;
                 BloksParams createBloksBuilder2 = UiHelpers6.createBloksBuilder(userSession24);
@@ -494,7 +494,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(582966164);
                 AppsSettingsArgs appsSettingsArgs2 = (AppsSettingsArgs) this.target;
                 UserSession userSession25 = appsSettingsArgs2.userSession;
-                NullChecks.check(userSession25);
+                Preconditions.checkNotNull(userSession25);
                 // Requests the SETTING fragment type with both flags false.
                 Fragment createFragmentForType = AppHelpers2.getFragmentFactory().createFragmentForType(FragmentType.SETTING, false, false);
                 BottomSheetBuilder2 builder16 = MediaViewUtils3.newBuilder(appsSettingsArgs2.activity, userSession25);
@@ -529,7 +529,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.beginMarker(29063222);
                 AppsSettingsArgs appsSettingsArgs4 = (AppsSettingsArgs) this.target;
                 UserSession userSession26 = appsSettingsArgs4.userSession;
-                NullChecks.check(userSession26);
+                Preconditions.checkNotNull(userSession26);
                 BottomSheetBuilder2 builder17 = CommonHelpers.createBuilder(appsSettingsArgs4.activity, userSession26);
                 UiHelpers6.prepareFragmentFactory();
                 builder17.fragment = new ActivityHistoryFragment();

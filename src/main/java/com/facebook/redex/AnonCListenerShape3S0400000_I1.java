@@ -82,7 +82,7 @@ import app.ui.MessageAction;
 import app.ui.MiscHelpers2;
 import app.ui.NavigationHolder;
 import app.ui.NavigationHost;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.ParticipantCache;
 import app.ui.PickerModeController;
 import app.ui.ResultMapper;
@@ -588,7 +588,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 AbstractAsyncCallback abstractAsyncCallback = (AbstractAsyncCallback) this.fourth;
                 String userId = loginEntry.userId;
                 // The login request is not built without a user id.
-                NullChecks.checkNotNull(userId);
+                Preconditions.checkNotNull(userId);
                 ApiRequest request = LoginRequestBuilder.build(context, accountSession, userId, loginEntry.token, loginEntry.getParams());
                 // The caller supplies the callback, so this listener does not handle the login
                 // result itself.

@@ -19,7 +19,7 @@ import app.ui.FooterItemModel;
 import app.ui.IntegerConstants;
 import app.ui.LoginEntry;
 import app.ui.MediaInfo;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.ProductActionListener;
 import app.ui.ProductFeedFragmentHost;
@@ -130,7 +130,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 View targetView = (View) this.first;
                 // Case 3 checks the view for null before binding. Case 4 binds the same pair
                 // without that check.
-                NullChecks.checkNotNull(targetView);
+                Preconditions.checkNotNull(targetView);
                 ViewBinder.bind(targetView, (StringAction) this.second);
                 PerfTracer.endTrace(-1765738000, token);
                 return;
@@ -264,7 +264,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                     Integer num = ((PDPFollowUpViewModel) this.first).action.type;
                     // The action type must be non-null here. The check fails before any sheet or
                     // cart work is done.
-                    NullChecks.checkNotNullAt(num, 0);
+                    Preconditions.checkNotNull(num, 0);
                     BottomSheetController bottomSheetController = followUpController.bottomSheet;
                     if (bottomSheetController != null) {
                         // The sheet is dismissed before the action type is checked, so it closes
@@ -279,7 +279,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                         FollowUpActionLogger followUpActionLogger = followUpController.logger;
                         String key = StringKeys.getKey(317);
                         Set variantKeys = mediaInfo.getProductState().selectedVariants.keySet();
-                        NullChecks.checkNotNull(variantKeys);
+                        Preconditions.checkNotNull(variantKeys);
                         followUpActionLogger.logAction(productDetail, "add_to_bag", "follow_up_actions", key, variantKeys);
                         String str3 = mediaInfo.getCheckoutSession().getSessionId();
                         if (str3 != null) {

@@ -7,7 +7,6 @@ import app.ui.DebugHolder;
 import app.ui.DebugHelper;
 import app.ui.AnalyticsLogger2;
 import app.ui.BugReportSendFragment;
-import app.ui.NullChecks;
 import app.ui.UrlResolver;
 import app.ui.StringLookup2;
 import app.ui.LocationHolder;
@@ -352,7 +351,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 UserSession userSession = avatar.session;
                 analytics.logEvent(avatar.context, null, userSession, "ig_rtc", "ig_rtc_avatar_effect");
                 // Checks that the owner is set before the update event is emitted.
-                NullChecks.requireNonNull(avatar.owner);
+                Preconditions.checkNotNull(avatar.owner);
                 avatar.eventEmitter.emit(new AvatarUpdateEvent());
                 endCode2 = -1455823322;
                 break;
@@ -364,7 +363,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     Preconditions.throwUninitialized("listener");
                     throw null;
                 }
-                NullChecks.requireNonNull(listener.session.owner);
+                Preconditions.checkNotNull(listener.session.owner);
                 endCode2 = -1532718815;
                 break;
             }
@@ -397,7 +396,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 // Nothing is posted when the collage has no carousel.
                 if (host != null) {
                     CarouselEventBus bus = host.holder.getHost().presenter.bus;
-                    NullChecks.requireNonNull(bus);
+                    Preconditions.checkNotNull(bus);
                     // The clear event is posted before the hide event, so the carousel is emptied
                     // before it is hidden.
                     bus.post(new ClearCarouselEvent());

@@ -31,7 +31,7 @@ import app.ui.LinkActionController;
 import app.ui.ListRow;
 import app.ui.ListRowDelegate;
 import app.ui.MenuActions;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.OptionRow;
 import app.ui.OptionRowDelegate;
 import app.ui.ProductItem;
@@ -250,7 +250,7 @@ public class AnonCListenerShape58S0200000_I1_46 implements View.OnClickListener 
                 token = TraceMarker.start(17547526);
                 FormRow row = (FormRow) target;
                 String title = ((BaseRow) row).title;
-                NullChecks.checkNotNull(title);
+                Preconditions.checkNotNull(title);
                 ((FormRowController) this.payload).formListener.onSubmit(row.primaryAction, null, row.position, title, row.subtitle);
                 TraceMarker.end(-189377901, token);
                 return;
@@ -260,7 +260,7 @@ public class AnonCListenerShape58S0200000_I1_46 implements View.OnClickListener 
                 token = TraceMarker.start(1418578475);
                 FormRow row = (FormRow) target;
                 String title = ((BaseRow) row).title;
-                NullChecks.checkNotNull(title);
+                Preconditions.checkNotNull(title);
                 ((FormRowController) this.payload).formListener.onSubmit(null, row.secondaryAction, row.position, title, row.subtitle);
                 TraceMarker.end(912285485, token);
                 return;

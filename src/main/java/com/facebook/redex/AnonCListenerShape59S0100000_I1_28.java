@@ -36,7 +36,7 @@ import app.ui.MediaDownloader;
 import app.ui.MediaEntryPoint;
 import app.ui.MetadataSaveCallback;
 import app.ui.MetadataState;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PickerOwner;
 import app.ui.RetryDownloadCallback;
 import app.ui.ScheduledTask;
@@ -129,7 +129,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     AdsMediaItem adsMediaItem2 = commentThreadFragment.media;
                     CachedEntry cachedEntry = commentThreadFragment.commentComposer.cachedEntry;
                     AbandonedActionsManagerImpl managerImpl = (AbandonedActionsManagerImpl) manager;
-                    NullChecks.checkParameterNotNull(commentSession, 0);
+                    Preconditions.checkNotNull(commentSession, 0);
                     AbandonedActionsManagerImpl.showSheet(requireContext, commentThreadFragment, adsMediaItem2, commentThreadFragment, cachedEntry, commentSession, managerImpl, "comment_abandoned_actions", 0);
                 }
                 commentThreadFragment.commentComposer.reset();
@@ -152,7 +152,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         final UserSession session2 = mediaActionsFragment.userSession;
                         if (session2 != null) {
                             final ShareHelper shareHelper = ShareHelper.getInstance(session2);
-                            NullChecks.checkNotNull(shareHelper);
+                            Preconditions.checkNotNull(shareHelper);
                             MediaActionsListener listener = new MediaActionsListener(mediaActionsFragment);
                             final MediaActionLogger logger = new MediaActionLogger(media, session2);
                             ActionSheetBuilder builder = ActionSheetBuilder.create(session2);
@@ -167,14 +167,14 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                             TraceMarker.end(180679446, token);
                             return;
                         }
-                        NullChecks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     IllegalStateException exception = CollectionUtils.illegalState("Required value was null.");
                     TraceMarker.end(-82845393, token);
                     throw exception;
                 }
-                NullChecks.throwUninitialized("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             // A plain download retry runs unless there is pending media whose watermark step
             // failed. In that case a watermark task is built and run instead, with
@@ -187,7 +187,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 // downloadingMedia must be set before this button is clicked; otherwise the click
                 // throws.
                 if (downloadingMedia == null) {
-                    NullChecks.throwUninitialized("downloadingMedia");
+                    Preconditions.throwUninitialized("downloadingMedia");
                     throw null;
                 }
                 if (downloadingMedia.pendingMedia == null || !downloadingMedia.watermarkFailed.get()) {
@@ -199,7 +199,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     UserSession watermarkSession = downloadContext.userSession;
                     MediaEntryPoint mediaEntryPoint = downloadContext.entryPoint;
                     boolean builderEnabled = CollectionUtils.isEnabled(context2, watermarkSession);
-                    NullChecks.checkParameterNotNull(mediaEntryPoint, 2);
+                    Preconditions.checkNotNull(mediaEntryPoint, 2);
                     // pendingMedia is read a second time here. If it is null now, the click throws
                     // IllegalStateException without ending the trace.
                     final PendingMedia pendingMedia = downloadingMedia.pendingMedia;
@@ -327,7 +327,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 PickerOwner pickerOwner = (PickerOwner) this.target;
                 StateType stateType = pickerOwner.stateType;
                 if (stateType == null) {
-                    NullChecks.throwUninitialized("stateType");
+                    Preconditions.throwUninitialized("stateType");
                     throw null;
                 }
                 String str = pickerOwner.selectedValue;

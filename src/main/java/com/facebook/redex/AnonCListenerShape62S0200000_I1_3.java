@@ -37,7 +37,6 @@ import app.ui.MediaItemHolder;
 import app.ui.ListItem;
 import app.ui.ApiRequestBuilder2;
 import app.ui.InteropHelper;
-import app.ui.NullChecks;
 import app.ui.ApiExecutor;
 import app.ui.ToastUtils;
 import app.ui.MediaUploadHelper;
@@ -262,7 +261,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 Number number = iabHolder.indexNumber;
                 // indexNumber must be set before this dialog is clicked. It must also be a valid
                 // index into the adapter's items, or get() throws IndexOutOfBoundsException.
-                NullChecks.assertNotNull(number);
+                Preconditions.checkNotNull(number);
                 int intValue = number.intValue();
                 Long l = iabHolder.itemId;
                 String str7 = iabHolder.key;
@@ -366,7 +365,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 StitchedMediaInfo stitchedMediaInfo = animationTarget.getStitchedMediaInfo();
                 // getStitchedMediaInfo must return non-null on this branch. The media id goes into
                 // "media/%s/delete_stitched_media_story_parts/".
-                NullChecks.assertNotNull(stitchedMediaInfo);
+                Preconditions.checkNotNull(stitchedMediaInfo);
                 ApiRequestBuilder2 builder9 = CollectionUtils.newRequestBuilder(userSession11);
                 Object[] args3 = ArrayUtil.newSingleArray();
                 args3[0] = stitchedMediaInfo.mediaId;

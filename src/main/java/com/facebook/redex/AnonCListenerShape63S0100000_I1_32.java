@@ -18,7 +18,6 @@ import app.ui.EventLogger4;
 import app.ui.AdsMediaItem;
 import app.ui.BottomSheetController;
 import app.ui.StringLookup;
-import app.ui.NullChecks;
 import app.ui.ModalLauncher;
 import app.ui.StringSource;
 import app.ui.CollectionUtils;
@@ -121,7 +120,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 AdsMediaItem adsMediaItem = audiencePickerHolder.feedItem.media;
                 // The feed item must have media. Its id and the session are checked before the
                 // bundle is built.
-                NullChecks.assertNotNull(adsMediaItem);
+                Preconditions.checkNotNull(adsMediaItem);
                 String mediaId = adsMediaItem.getMediaId();
                 ReelEntryPoint reelEntryPoint = ReelEntryPoint.SELF_REEL_DASHBOARD;
                 Preconditions.checkNotNull(userSession3, 0);
@@ -194,7 +193,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 followSortingOptionsFragment.listener = followListHolder;
                 BottomSheetController bottomSheet = DialogPresenter.getBottomSheet(BundleUtil.getActivity(followListHolder));
                 // A bottom sheet must exist here. In case 9 a missing sheet is tolerated instead.
-                NullChecks.assertNotNull(bottomSheet);
+                Preconditions.checkNotNull(bottomSheet);
                 bottomSheet.pushFragment(followSortingOptionsFragment);
                 TraceLogger.end(-519936343, traceId2);
                 return;

@@ -29,7 +29,7 @@ import app.ui.LoginTracker;
 import app.ui.MediaViewUtils;
 import app.ui.NavigationHelpers;
 import app.ui.NavigationHost;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PaymentResultHandler;
 import app.ui.PerfTracer;
 import app.ui.PinVerifyFragment;
@@ -302,7 +302,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
 
                 EntryHolder entryHolder = (EntryHolder) target;
                 UserSession entrySession = entryHolder.session;
-                NullChecks.check(entrySession);
+                Preconditions.checkNotNull(entrySession);
                 FragmentNavigator entryNavigator = NavigationHelpers.newNavigator(entryHolder.activity, entrySession);
 
                 CommonHelpers.resetSession();
@@ -323,7 +323,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
             case 15:
                 final int status = PerfTracer.start(-848013019);
                 TimeSpentDashboardFragment timeSpentDashboardFragment = (TimeSpentDashboardFragment) target;
-                NullChecks.check(timeSpentDashboardFragment.session);
+                Preconditions.checkNotNull(timeSpentDashboardFragment.session);
 
                 // The event is logged and tracked before the sheet is built, so it is recorded
                 // even when no host is found.

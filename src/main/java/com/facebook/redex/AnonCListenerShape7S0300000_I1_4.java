@@ -52,7 +52,6 @@ import app.ui.MediaThumbnailPreview;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.ModalLauncher;
-import app.ui.NullChecks;
 import app.ParamChecks;
 import app.ui.PerfTracer;
 import app.PositionedItem;
@@ -258,7 +257,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // Eligibility is computed once and passed for two of the launch flags.
                 boolean isEligible = ViewUtils.isEligible(fragmentActivity, baseFragment4);
                 ParamChecks.checkParameter(analyticsModule2, 2);
-                NullChecks.checkBoth(userSession2, viewerLogger);
+                Preconditions.checkBoth(userSession2, viewerLogger);
                 ParamChecks.checkParameter(clipsItem, 5);
                 MediaItem mediaItem2 = clipsItem.media;
                 ParamChecks.checkNotNull(mediaItem2);

@@ -37,7 +37,6 @@ import app.ui.MediaViewUtils;
 import app.ui.MenuImageHolder;
 import app.ui.MiscHelpers;
 import app.ui.MusicOverlayState;
-import app.ui.NullChecks;
 import app.ui.Observer;
 import app.ui.OperationResult;
 import app.ui.PlaybackPosition;
@@ -286,7 +285,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         int height = keyExtractor.height;
                         LiveValue thumbnailsLive = thumbnailCache.thumbnailsLive;
                         Object value = thumbnailsLive.getValue();
-                        NullChecks.checkNotNull(value);
+                        Preconditions.checkNotNull(value);
                         Map map = (Map) value;
                         if (!map.containsKey(key)) {
                             map.put(key, new ThumbnailFrames(1, width, height));
@@ -359,7 +358,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         ((LiveValue) thumbnailMap.get(key)).update(thumbnailFrames);
                         LiveValue framesLive = thumbnailCache.framesLive;
                         Object value = framesLive.getValue();
-                        NullChecks.checkNotNull(value);
+                        Preconditions.checkNotNull(value);
                         Map framesMap = (Map) value;
                         if (!framesMap.containsKey(key)) {
                             framesMap.put(key, thumbnailFrames);

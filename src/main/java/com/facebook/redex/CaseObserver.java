@@ -44,7 +44,7 @@ import app.ui.CardFetchUtils;
 import app.ui.CardFetchEvent;
 import app.ui.PayStateFactory;
 import app.ui.PaymentInfo;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.CollectionOps;
 import app.ui.EmptyItems;
 import app.ui.AnalyticsLogger;
@@ -297,7 +297,7 @@ public class CaseObserver implements ValueObserver {
           List selected = (List) value;
           ClipsTimelineHelper clipsTimelineHelper3 = (ClipsTimelineHelper) this.target;
           boolean wasEmpty = clipsTimelineHelper3.selected.isEmpty();
-          NullChecks.checkNotNull(selected);
+          Preconditions.checkNotNull(selected);
           clipsTimelineHelper3.selected = selected;
           MapMarkerState mapMarkerState = clipsTimelineHelper3.mapState;
           AbstractCollection selectedSet = CollectionOps.toHashSet(selected);
@@ -330,8 +330,8 @@ public class CaseObserver implements ValueObserver {
           // Notifies only when progress moves into or out of zero, judged from both the old and
           // the new value. For example, 0 to 0.4 and 0.4 to 0 both notify, while 0.4 to 0.6 does
           // not. The new value is compared before the null check below.
-          boolean wasZero = clipsTimelineHelper4.progress == 0.0F || NullChecks.floatEquals(progress, 0.0F);
-          NullChecks.checkNotNull(progress);
+          boolean wasZero = clipsTimelineHelper4.progress == 0.0F || Preconditions.floatEquals(progress, 0.0F);
+          Preconditions.checkNotNull(progress);
           clipsTimelineHelper4.progress = progress.floatValue();
           if (wasZero) {
               clipsTimelineHelper4.notifyListener(clipsTimelineHelper4.listener);
@@ -342,7 +342,7 @@ public class CaseObserver implements ValueObserver {
       case 7: {
           Number offset = (Number) value;
           ClipsTimelineHelper clipsTimelineHelper5 = (ClipsTimelineHelper) this.target;
-          NullChecks.checkNotNull(offset);
+          Preconditions.checkNotNull(offset);
           // Stored without notifying the listener, unlike progress.
           clipsTimelineHelper5.offset = offset.floatValue();
 
@@ -371,7 +371,7 @@ public class CaseObserver implements ValueObserver {
                       }
 
                       ShareSuggestionsViewHolder viewsHolder = directShareSheetFragment.viewsHolder;
-                      NullChecks.checkParameterNotNull(response, 0);
+                      Preconditions.checkNotNull(response, 0);
                       Iterable targets = response.items;
                       List targetIds;
                       if (targets == null) {
@@ -461,7 +461,7 @@ public class CaseObserver implements ValueObserver {
           if (!VideoEditHost.getState(videoEditHost).isReady()) {
               StateValue configValue = videoEditHost.config;
               if (configValue == null) {
-                  NullChecks.throwUninitialized("config");
+                  Preconditions.throwUninitialized("config");
                   throw null;
               }
 
@@ -547,7 +547,7 @@ public class CaseObserver implements ValueObserver {
           Map itemsById = (Map) value;
           ShoppingProfileFragment shoppingProfileFragment2 = (ShoppingProfileFragment) this.target;
           ShoppingProfileRecyclerModule shoppingProfileRecyclerModuleV2 = (ShoppingProfileRecyclerModule) shoppingProfileFragment2.moduleState.getValue();
-          NullChecks.checkParameterNotNull(itemsById, 0);
+          Preconditions.checkNotNull(itemsById, 0);
           // Replaces the items without refreshing the layout.
           shoppingProfileRecyclerModuleV2.itemsById = itemsById;
 
@@ -557,11 +557,11 @@ public class CaseObserver implements ValueObserver {
           TaggingFeedResult feedResult = (TaggingFeedResult) value;
           TaggingFeedFragment feedFragment = (TaggingFeedFragment) this.target;
           TaggingFeedBinder binder = (TaggingFeedBinder) feedFragment.viewState.getValue();
-          NullChecks.checkNotNull(feedResult);
+          Preconditions.checkNotNull(feedResult);
           binder.bind(feedResult, (TaggingFeedMultiSelectState) ((TaggingFeedViewModel) feedFragment.feedState.getValue()).selectionState.getValue());
           ActionBarService actionBarService = feedFragment.actionBarService;
           if (actionBarService == null) {
-              NullChecks.throwUninitialized("actionBarService");
+              Preconditions.throwUninitialized("actionBarService");
               throw null;
           }
 
@@ -574,7 +574,7 @@ public class CaseObserver implements ValueObserver {
           if (searchHint != null) {
               InlineSearchBox searchBox2 = feedFragment.searchBox;
               if (searchBox2 == null) {
-                  NullChecks.throwUninitialized("searchBox");
+                  Preconditions.throwUninitialized("searchBox");
                   throw null;
               }
 
@@ -583,7 +583,7 @@ public class CaseObserver implements ValueObserver {
 
           View searchBoxView = feedFragment.searchBox;
           if (searchBoxView == null) {
-              NullChecks.throwUninitialized("searchBox");
+              Preconditions.throwUninitialized("searchBox");
               throw null;
           }
 
@@ -596,7 +596,7 @@ public class CaseObserver implements ValueObserver {
               TaggingFeedComponent component = (TaggingFeedComponent) feedItem;
               if (component.type == ShoppingTaggingFeedComponentType.BLOKS) {
                   DataClassGroupingCSuperShape0S1200000 payload = component.data.payload;
-                  NullChecks.checkValueNotNull(payload);
+                  Preconditions.checkNotNull(payload);
                   if (payload.A01 == null) {
                       pendingComponents.add(feedItem);
                   }
@@ -608,12 +608,12 @@ public class CaseObserver implements ValueObserver {
           for (TaggingFeedComponent component : (ArrayList<TaggingFeedComponent>) pendingComponents) {
               BinderHolder binderHolder = TaggingFeedFragment.getBinderHolder(feedFragment);
               DataClassGroupingCSuperShape0S1200000 payload = component.data.payload;
-              NullChecks.checkValueNotNull(payload);
+              Preconditions.checkNotNull(payload);
               String key = component.key;
               int paramIndex = ViewUtils.isNotEqual(payload, key) ? 1 : 0;
               BloksPageLoader loader = binderHolder.request;
               String state = (String) binderHolder.state.getValue();
-              NullChecks.checkParameterNotNull(state, paramIndex);
+              Preconditions.checkNotNull(state, paramIndex);
               TaskScheduler scheduler = loader.scheduler;
               BloksRequest request = BloksRequests.create(loader.session, payload.A02, (HashMap) payload.A00);
               // The callback keeps the payload, loader, state and key that were current when the
@@ -629,11 +629,11 @@ public class CaseObserver implements ValueObserver {
           LiveBroadcastViewModel liveBroadcastViewModel2 = (LiveBroadcastViewModel) this.target;
           UserStatusAdapter userStatusAdapter = liveBroadcastViewModel2.adapter;
           if (userStatusAdapter == null) {
-              NullChecks.throwUninitialized("userStatusAdapter");
+              Preconditions.throwUninitialized("userStatusAdapter");
               throw null;
           }
 
-          NullChecks.checkNotNull(statuses);
+          Preconditions.checkNotNull(statuses);
           // Copied into a list before the adapter is refreshed.
           userStatusAdapter.items = CollectionOps.toList(statuses);
           userStatusAdapter.notifyDataSetChanged();

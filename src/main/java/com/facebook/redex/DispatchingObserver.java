@@ -30,7 +30,7 @@ import app.ui.HeaderController;
 import app.ui.HeaderEvent;
 import app.ui.HostContexts;
 import app.ui.LoggerChecks;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.RoomCreated;
 import app.ui.RoomCreationFailed;
 import app.ui.RoomCreationInProgress;
@@ -127,12 +127,12 @@ public class DispatchingObserver implements ValueObserver {
                     // If the helper ever returns, throw null raises a NullPointerException; the
                     // statement also keeps the compiler from treating the path as falling through.
                     // The same pattern repeats below.
-                    NullChecks.throwUninitializedProperty("viewTitle");
+                    Preconditions.throwUninitialized("viewTitle");
                     throw null;
                 }
                 CvvIconProvider viewModel = shareFragment.viewModel;
                 if (viewModel == null) {
-                    NullChecks.throwUninitializedProperty("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 DemaskScenario scenarioVal = (DemaskScenario)viewModel.scenario.getValue();
@@ -140,26 +140,26 @@ public class DispatchingObserver implements ValueObserver {
                     throw ExceptionFactory.create("DemaskScenario cannot be null");
                 }
                 Application context2 = ((ApplicationViewModel) viewModel).application;
-                NullChecks.checkNotNull(context2);
+                Preconditions.checkNotNull(context2);
                 String cardNetwork = viewModel.cardNetwork;
                 if (cardNetwork == null) {
-                    NullChecks.throwUninitializedProperty("cardNetwork");
+                    Preconditions.throwUninitialized("cardNetwork");
                     throw null;
                 }
                 String last4 = viewModel.last4;
                 if (last4 == null) {
-                    NullChecks.throwUninitializedProperty("last4");
+                    Preconditions.throwUninitialized("last4");
                     throw null;
                 }
                 viewTitle.setText(scenarioVal.getTitle(context2, cardNetwork, last4));
                 TextView viewDescription = shareFragment.viewDescription;
                 if (viewDescription == null) {
-                    NullChecks.throwUninitializedProperty("viewDescription");
+                    Preconditions.throwUninitialized("viewDescription");
                     throw null;
                 }
                 CvvIconProvider viewModel2 = shareFragment.viewModel;
                 if (viewModel2 == null) {
-                    NullChecks.throwUninitializedProperty("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 DemaskScenario scenarioVal2 = (DemaskScenario)viewModel2.scenario.getValue();
@@ -167,21 +167,21 @@ public class DispatchingObserver implements ValueObserver {
                     throw ExceptionFactory.create("DemaskScenario cannot be null");
                 }
                 Application context3 = ((ApplicationViewModel) viewModel2).application;
-                NullChecks.checkNotNull(context3);
+                Preconditions.checkNotNull(context3);
                 String cardNetwork2 = viewModel2.cardNetwork;
                 if (cardNetwork2 == null) {
-                    NullChecks.throwUninitializedProperty("cardNetwork");
+                    Preconditions.throwUninitialized("cardNetwork");
                     throw null;
                 }
                 String last42 = viewModel2.last4;
                 if (last42 == null) {
-                    NullChecks.throwUninitializedProperty("last4");
+                    Preconditions.throwUninitialized("last4");
                     throw null;
                 }
                 viewDescription.setText(scenarioVal2.getDescription(context3, cardNetwork2, last42));
                 View viewCvvInputLayout = shareFragment.viewCvvInputLayout;
                 if (viewCvvInputLayout == null) {
-                    NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                    Preconditions.throwUninitialized("viewCvvInputLayout");
                     throw null;
                 }
                 // The scenario-specific branch below hides one of the two inputs, so both are made
@@ -190,24 +190,24 @@ public class DispatchingObserver implements ValueObserver {
                 viewCvvInputLayout.setVisibility(0);
                 TextInputLayout textInputLayout = shareFragment.viewCvvInputLayout;
                 if (textInputLayout == null) {
-                    NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                    Preconditions.throwUninitialized("viewCvvInputLayout");
                     throw null;
                 }
                 CvvIconProvider viewModel3 = shareFragment.viewModel;
                 if (viewModel3 == null) {
-                    NullChecks.throwUninitializedProperty("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 textInputLayout.setEndIconDrawable((Drawable)viewModel3.cvvIcon.getValue());
                 View viewPanInputLayout = shareFragment.viewPanInputLayout;
                 if (viewPanInputLayout == null) {
-                    NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                    Preconditions.throwUninitialized("viewPanInputLayout");
                     throw null;
                 }
                 viewPanInputLayout.setVisibility(0);
                 View viewPanInputLayout2 = shareFragment.viewPanInputLayout;
                 if (viewPanInputLayout2 == null) {
-                    NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                    Preconditions.throwUninitialized("viewPanInputLayout");
                     throw null;
                 }
                 viewPanInputLayout2.requestFocus();
@@ -224,13 +224,13 @@ public class DispatchingObserver implements ValueObserver {
                         case 1:
                             View viewPanInputLayout3 = shareFragment.viewPanInputLayout;
                             if (viewPanInputLayout3 == null) {
-                                NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                                Preconditions.throwUninitialized("viewPanInputLayout");
                                 throw null;
                             }
                             viewPanInputLayout3.setVisibility(8);
                             View viewCvvInputLayout2 = shareFragment.viewCvvInputLayout;
                             if (viewCvvInputLayout2 == null) {
-                                NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                                Preconditions.throwUninitialized("viewCvvInputLayout");
                                 throw null;
                             }
                             viewCvvInputLayout2.requestFocus();
@@ -241,13 +241,13 @@ public class DispatchingObserver implements ValueObserver {
                         case 2:
                             View viewCvvInputLayout3 = shareFragment.viewCvvInputLayout;
                             if (viewCvvInputLayout3 == null) {
-                                NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                                Preconditions.throwUninitialized("viewCvvInputLayout");
                                 throw null;
                             }
                             viewCvvInputLayout3.setVisibility(8);
                             TextView viewPanInput = shareFragment.viewPanInput;
                             if (viewPanInput == null) {
-                                NullChecks.throwUninitializedProperty("viewPanInput");
+                                Preconditions.throwUninitialized("viewPanInput");
                                 throw null;
                             }
                             viewPanInput.setImeOptions(6);
@@ -292,13 +292,13 @@ public class DispatchingObserver implements ValueObserver {
                     }
                     AutofillTextInputLayout viewPanInputLayout4 = shareFragment3.viewPanInputLayout;
                     if (viewPanInputLayout4 == null) {
-                        NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                        Preconditions.throwUninitialized("viewPanInputLayout");
                         throw null;
                     }
                     viewPanInputLayout4.showError(FragmentHelpers.getStringValue(model.panErrorMessage));
                     AutofillTextInputLayout viewCvvInputLayout4 = shareFragment3.viewCvvInputLayout;
                     if (viewCvvInputLayout4 == null) {
-                        NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                        Preconditions.throwUninitialized("viewCvvInputLayout");
                         throw null;
                     }
                     viewCvvInputLayout4.showError(FragmentHelpers.getStringValue(model.cvvErrorMessage));
@@ -306,7 +306,7 @@ public class DispatchingObserver implements ValueObserver {
                 }
                 View viewConfirmButton = shareFragment3.viewConfirmButton;
                 if (viewConfirmButton == null) {
-                    NullChecks.throwUninitializedProperty("viewConfirmButton");
+                    Preconditions.throwUninitialized("viewConfirmButton");
                     throw null;
                 }
                 // The confirm button stays disabled while the error dialog is up; the positive
@@ -326,19 +326,19 @@ public class DispatchingObserver implements ValueObserver {
                 // and confirm disabled. A null state leaves exactly that baseline.
                 View viewSpinner = shareFragment4.viewSpinner;
                 if (viewSpinner == null) {
-                    NullChecks.throwUninitializedProperty("viewSpinner");
+                    Preconditions.throwUninitialized("viewSpinner");
                     throw null;
                 }
                 viewSpinner.setVisibility(8);
                 View viewContents = shareFragment4.viewContents;
                 if (viewContents == null) {
-                    NullChecks.throwUninitializedProperty("viewContents");
+                    Preconditions.throwUninitialized("viewContents");
                     throw null;
                 }
                 viewContents.setVisibility(0);
                 View viewConfirmButton2 = shareFragment4.viewConfirmButton;
                 if (viewConfirmButton2 == null) {
-                    NullChecks.throwUninitializedProperty("viewConfirmButton");
+                    Preconditions.throwUninitialized("viewConfirmButton");
                     throw null;
                 }
                 viewConfirmButton2.setEnabled(false);
@@ -354,7 +354,7 @@ public class DispatchingObserver implements ValueObserver {
                                 if (state == 4) {
                                     EditText viewCvvInput = shareFragment4.viewCvvInput;
                                     if (viewCvvInput == null) {
-                                        NullChecks.throwUninitializedProperty("viewCvvInput");
+                                        Preconditions.throwUninitialized("viewCvvInput");
                                         throw null;
                                     }
                                     viewCvvInput.selectAll();
@@ -364,19 +364,19 @@ public class DispatchingObserver implements ValueObserver {
                             }
                             View viewConfirmButton3 = shareFragment4.viewConfirmButton;
                             if (viewConfirmButton3 == null) {
-                                NullChecks.throwUninitializedProperty("viewConfirmButton");
+                                Preconditions.throwUninitialized("viewConfirmButton");
                                 throw null;
                             }
                             viewConfirmButton3.setEnabled(false);
                             View viewContents2 = shareFragment4.viewContents;
                             if (viewContents2 == null) {
-                                NullChecks.throwUninitializedProperty("viewContents");
+                                Preconditions.throwUninitialized("viewContents");
                                 throw null;
                             }
                             viewContents2.setVisibility(4);
                             View viewSpinner2 = shareFragment4.viewSpinner;
                             if (viewSpinner2 == null) {
-                                NullChecks.throwUninitializedProperty("viewSpinner");
+                                Preconditions.throwUninitialized("viewSpinner");
                                 throw null;
                             }
                             viewSpinner2.setVisibility(0);
@@ -388,7 +388,7 @@ public class DispatchingObserver implements ValueObserver {
                     // focus to it.
                     View viewConfirmButton3 = shareFragment4.viewConfirmButton;
                     if (viewConfirmButton3 == null) {
-                        NullChecks.throwUninitializedProperty("viewConfirmButton");
+                        Preconditions.throwUninitialized("viewConfirmButton");
                         throw null;
                     }
                     viewConfirmButton3.setEnabled(true);
@@ -477,12 +477,12 @@ public class DispatchingObserver implements ValueObserver {
                     ToastHelper.showToastWithDuration(backHandler2.requireContext(), R.string.APKTOOL_DUMMY_38e, 0);
                     BannerButton headerBanner = backHandler2.headerBanner;
                     if (headerBanner == null) {
-                        NullChecks.throwUninitializedProperty("headerBanner");
+                        Preconditions.throwUninitialized("headerBanner");
                         throw null;
                     }
                     RoomsLinkModel room2 = backHandler2.room;
                     if (room2 == null) {
-                        NullChecks.throwUninitializedProperty("room");
+                        Preconditions.throwUninitialized("room");
                         throw null;
                     }
                     headerBanner.setTitle(room2.getDisplayTitle());
@@ -491,7 +491,7 @@ public class DispatchingObserver implements ValueObserver {
                     IgFormField titleField = (IgFormField) backHandler2.titleFieldLazy.getValue();
                     RoomsLinkModel room3 = backHandler2.room;
                     if (room3 == null) {
-                        NullChecks.throwUninitializedProperty("room");
+                        Preconditions.throwUninitialized("room");
                         throw null;
                     }
                     titleField.setText(room3.roomTitle);
@@ -664,7 +664,7 @@ public class DispatchingObserver implements ValueObserver {
                 if (headerController != null) {
                     // The event is checked before it reaches the controller, so a null event
                     // throws here, but only when a controller is present.
-                    NullChecks.checkNotNull(headerEvent);
+                    Preconditions.checkNotNull(headerEvent);
                     headerController.handleEvent(headerEvent);
                     return;
                 }
@@ -701,7 +701,7 @@ public class DispatchingObserver implements ValueObserver {
                 // Validate routing number field
                 IgFormField routingNumberField = ((FormHolder) target).routingNumberField;
                 if (routingNumberField == null) {
-                    NullChecks.throwUninitializedProperty("routingNumber");
+                    Preconditions.throwUninitialized("routingNumber");
                     throw null;
                 }
                 routingNumberField.validate();

@@ -30,7 +30,6 @@ import app.ui.LiveValue;
 import X.LoggerHelper;
 import X.LoggingMapFactory;
 import X.LoggingUtils;
-import app.ui.NullChecks;
 import X.OrderListFragment;
 import X.PayPalDetailsViewModel;
 import X.PaymentMethodsViewModel;
@@ -149,7 +148,7 @@ public class FbPayClickListener implements View.OnClickListener {
                     String entryPoint = ChangePinController.getEntryPoint(controller);
                     AuthRequest request = AuthRequests.forLoggerData((FBPayLoggerData) CommonUtils.getParcelable(controller.arguments, "logger_data"), entryPoint);
                     Object data = result.data;
-                    NullChecks.checkNotNull(data);
+                    Preconditions.checkNotNull(data);
                     // The same LOCKED test that picked the logged target picks the flow type here,
                     // so keep the two in step. Locked PINs go to password recovery; all other
                     // states change the PIN using the old one.

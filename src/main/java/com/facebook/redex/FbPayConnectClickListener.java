@@ -30,7 +30,7 @@ import X.HostFragmentManager;
 import X.LiveEventUtil;
 import app.ui.LiveValue;
 import X.LiveValueTransforms;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import X.PaypalConsentBottomSheet;
 import X.PaypalConsentEvent;
 import X.PaypalConsentViewModel;
@@ -123,16 +123,16 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 HashMap extraParams = CommonFactory.newHashMap();
                 // Account state, init params and the account id are all required before the auth
                 // request is built.
-                NullChecks.checkNotNull(connectBottomSheet.viewModel.accountState.getValue());
+                Preconditions.checkNotNull(connectBottomSheet.viewModel.accountState.getValue());
                 BottomSheetInitParams initParams = connectBottomSheet.viewModel.initParams;
-                NullChecks.checkNotNull(initParams);
+                Preconditions.checkNotNull(initParams);
                 String sessionId = initParams.sessionId;
-                NullChecks.checkNotNull(initParams);
+                Preconditions.checkNotNull(initParams);
                 String containerId = initParams.containerId;
                 // One capability is requested, and the same name is the flow name passed to start.
                 List capabilities = Collections.singletonList("ACCOUNT_LINKING");
                 Object accountState = FbPayUtils.getResult(connectBottomSheet.viewModel.accountState).data;
-                NullChecks.checkNotNull(accountState);
+                Preconditions.checkNotNull(accountState);
                 AuthRequest authRequest = AuthRequests.create(sessionId, containerId, ((AccountState) accountState).accountId, capabilities);
                 FbPayServices services = FbPay.services();
                 // The auth flow uses ConnectFunction handlers 43 and 42 on this listener. Its
@@ -163,7 +163,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 String credentialId = credentialHolder != null ? credentialHolder.getCredentialId() : null;
                 DisconnectViewModel viewModel = disconnectBottomSheet.viewModel;
                 BottomSheetInitParams initParams = viewModel.initParams;
-                NullChecks.checkNotNull(initParams);
+                Preconditions.checkNotNull(initParams);
                 LiveValue disconnectRequest = viewModel.disconnectRequest;
                 String containerId = initParams.containerId;
                 String sessionId = initParams.sessionId;
@@ -183,13 +183,13 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 PaypalConsentBottomSheet.logClick(paypalConsentBottomSheet, "fbpay_paypal_consent_bottom_sheet_connect_click");
                 PaypalConsentViewModel viewModel = paypalConsentBottomSheet.viewModel;
                 BottomSheetInitParams initParams = viewModel.initParams;
-                NullChecks.checkNotNull(initParams);
+                Preconditions.checkNotNull(initParams);
                 LiveValue consentRequest = viewModel.consentRequest;
                 String containerId = initParams.containerId;
                 String sessionId = initParams.sessionId;
                 String paypalId = initParams.paypalId;
                 // A null paypal id stops the consent flow with this message.
-                NullChecks.checkNotNull(paypalId, "Paypal id cannot be null in paypal consent flow");
+                Preconditions.checkNotNull(paypalId, "Paypal id cannot be null in paypal consent flow");
                 consentRequest.setValue(new PaypalConsentEvent(containerId, sessionId, paypalId));
                 endMarker = -2083410458;
                 break;

@@ -77,7 +77,7 @@ import app.ui.MessageFetcher
 import app.ui.MiscHelpers
 import app.ui.MonetizationPayload
 import app.ui.MonetizationViewState
-import app.ui.NullChecks
+import app.ui.Preconditions
 import app.ui.NuxState
 import app.ui.NuxTracker
 import app.ui.OnboardingViewModel
@@ -252,7 +252,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                                 val threadId = writer.threadKey.toString()
                                 val session = writer.session
                                 val threadKey = writer.threadKey
-                                NullChecks.checkNotNull(threadKey, 0)
+                                Preconditions.checkNotNull(threadKey, 0)
                                 CameraAnalytics.logUnreachable(
                                         unreachableReason,
                                         writer,
@@ -798,7 +798,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     ViewUtils.logRoomsLink(roomsLink, 2, roomUsers)
                     val flow = RoomsLinkFlow(baseActivity, roomsLink, session, roomUsers)
                     val links = flow.links
-                    NullChecks.checkNotNull(links, 0)
+                    Preconditions.checkNotNull(links, 0)
                     val itemHolder = ItemHolder()
                     itemHolder.items = links
                     val context = flow.context
@@ -919,13 +919,13 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             33 -> {
                 val data = value as DataClassGroupingCSuperShape0S2100000
                 val holder = captured as ShopHomeDataHolder
-                NullChecks.requireNonNull(data)
+                Preconditions.checkNotNull(data)
                 holder.data = data
                 holder.notifyChanged()
             }
             34 -> {
                 val result = value as AsyncResult<*>
-                NullChecks.checkNotNull(result, 0)
+                Preconditions.checkNotNull(result, 0)
                 val viewModel = captured as OnboardingViewModel
                 val liveValue = viewModel.state
                 val buttonState = liveValue.getValue() as LoadingButtonState?
@@ -953,7 +953,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             }
             35 -> {
                 val result = value as AsyncResult<*>
-                NullChecks.checkNotNull(result, 0)
+                Preconditions.checkNotNull(result, 0)
                 val viewState: MonetizationViewState
                 // On success the methods are saved. Otherwise an error message is posted to the UI
                 // thread, but only while the view still has an activity.
@@ -991,7 +991,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val addressFormState = (liveValue.getValue()
                             ?: throw ViewUtils.createNullError("Required value was null.")) as AddressFormState
                     val addresses = (result.value as AddressListResult).addresses
-                    NullChecks.requireNonNull(addresses)
+                    Preconditions.checkNotNull(addresses)
                     addressFormState.items = addresses
                     addressFormState.isLoading = false
                     val current = (liveValue.getValue()
@@ -1042,11 +1042,11 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val title = (result.value as EligibilityResponse).title
                     // title and subtitle must be non-null and are checked before being copied.
                     // flag and value are copied unchecked.
-                    NullChecks.checkNotNull(title, 0)
+                    Preconditions.checkNotNull(title, 0)
                     eligibilityUpdate.title = title
                     eligibilityUpdate.flag = (result.value as EligibilityResponse).flag
                     val subtitle = (result.value as EligibilityResponse).subtitle
-                    NullChecks.checkNotNull(subtitle, 0)
+                    Preconditions.checkNotNull(subtitle, 0)
                     eligibilityUpdate.subtitle = subtitle
                     eligibilityUpdate.value = (result.value as EligibilityResponse).value
                     liveValue.setValue(eligibilityUpdate)

@@ -48,7 +48,7 @@ import app.ui.MusicConsumptionSheetFragment;
 import app.ui.MusicOverlayStickerModel;
 import app.ui.MusicOverlayStickerSerializer;
 import app.ui.MusicSheetListener;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.OptionClickHandler;
 import app.ui.PermissionRequestFragment;
 import app.ui.PermissionResult;
@@ -340,7 +340,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                         throw CommonUtils.illegalState("Required value was null.");
                     }
                     String id = owner.getId();
-                    NullChecks.checkNotNull(id);
+                    Preconditions.checkNotNull(id);
                     PogLogger.log(pogLogger, "pog_tap", id);
                     endMarker = 1500458028;
                     break;

@@ -40,7 +40,7 @@ import app.ui.CallInfo;
 import app.ui.StringTable;
 import app.ui.CallEntryPoint;
 import app.ui.ReactPlugin;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.StringResources;
 import app.ui.CallBarController;
 import app.ui.AdInfoLauncher;
@@ -158,7 +158,7 @@ public class MultiClickListener implements View.OnClickListener {
                 token = Tracer.begin(-778027341);
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = (DirectPrivateStoryRecipientController) this.target;
                 EntryPointLauncher entryPointLauncher = directPrivateStoryRecipientController.entryPointLauncher;
-                NullChecks.check(entryPointLauncher);
+                Preconditions.checkNotNull(entryPointLauncher);
                 entryPointLauncher.launch(EntryPoint.STORY_SHARE_SHEET);
                 i = -79350979;
                 Tracer.end(i, token);

@@ -13,7 +13,6 @@ import app.ui.ExceptionFactory
 import app.ui.IntegerConstants
 import app.ui.MediaViewUtils3
 import app.ui.MiscHelpers2
-import app.ui.NullChecks
 import app.ui.Preconditions
 import app.ui.PreloadedSettingType
 import app.ui.ScreenHelpers
@@ -144,12 +143,12 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
     final override fun createFromParcel(parcel: Parcel): Any? {
         when (creatorType) {
             0 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 return SuggestedPromotion(parcel)
             }
 
             1 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 return PromoteBottomSheetSlideCardViewModel(parcel)
             }
 
@@ -199,7 +198,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             }
 
             9 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 return AudioPageAssetModel(
                     ViewUtils.readParcelable(parcel, AudioPageAssetModel::class.java),
                     parcel.readString(),
@@ -217,7 +216,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             }
 
             11 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // These locals hold values in stream order. The constructor takes them in a
                 // different order, so each read has to stay in its own place rather than move into
                 // the argument list.
@@ -341,7 +340,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             // an already-written index decodes to.
             12 -> return ClipsViewerSource.values()[parcel.readInt()]
             13 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // Both thread keys are read before any string, matching the written order rather
                 // than the constructor order.
                 val threadKey: DirectThreadKey? = ViewUtils.readParcelable(parcel, ClipsReplyBarData::class.java)
@@ -510,18 +509,18 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             // parameter.
             33 -> return Tab(parcel.readInt(), parcel.readInt())
             34 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 return ShoppingMultiProductConfig(CommonHelpers.readBooleanFromByte(parcel), parcel.readInt())
             }
 
             35 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 return GalleryPreviewInfo(parcel)
             }
 
             36 -> return GalleryPickerView.SavedState(parcel)
             37 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // The int is read only to move past it, so the position stays in step with what
                 // was written. Its value is not used, because the config takes no arguments.
                 parcel.readInt()
@@ -637,20 +636,20 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             // The whole value is a single name string passed to valueOf.
             53 -> return CreationState.valueOf(parcel.readString())
             54 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // Each capability set is a length-prefixed byte array. BitSet.valueOf reads it
                 // little-endian, so bit n comes from byte n / 8, bit n % 8. For example, the
                 // single byte 0x05 sets bits 0 and 2. A null array fails at !! before BitSet is
                 // built.
                 val bitSet = BitSet.valueOf(parcel.createByteArray()!!)
-                NullChecks.checkNotNull(bitSet)
+                Preconditions.checkNotNull(bitSet)
                 val bitSet2 = BitSet.valueOf(parcel.createByteArray()!!)
-                NullChecks.checkNotNull(bitSet2)
+                Preconditions.checkNotNull(bitSet2)
                 return Capabilities(bitSet, bitSet2)
             }
 
             55 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 val readLong = parcel.readLong()
                 val readString25 = parcel.readString()
                 val readString26 = parcel.readString()
@@ -715,7 +714,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             }
 
             61 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // createTypedArrayList gives null when a null list was written. That null becomes
                 // the shared empty list, so MentionData never receives null.
                 val entities = parcel.createTypedArrayList(MentionedEntity.CREATOR)
@@ -911,7 +910,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             74 -> return FiltersLoggingInfo(parcel)
             75 -> return FilterConfig(parcel)
             76 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 return LocationArEffect(parcel)
             }
 
@@ -1032,7 +1031,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             88 -> return ExploreFragmentConfig(parcel)
             89 -> return ContextualFeedNetworkConfig(parcel)
             90 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // The index selects a constant from values(), so an out-of-range int throws and
                 // the constant order must not change.
                 return GuideMediaType.values()[parcel.readInt()]
@@ -1059,7 +1058,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             }
 
             94 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // The int is read only to move past it. Its value is not used, because the state
                 // takes no arguments.
                 parcel.readInt()
@@ -1068,12 +1067,12 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
 
             96 -> return BicubicFilter(parcel)
             97 -> {
-                NullChecks.checkParcelFlags(parcel, 0)
+                Preconditions.checkNotNull(parcel, 0)
                 // The guide item is required. It is checked for null before the cast, so a missing
                 // item fails here rather than at the cast.
                 val readParcelable7: Parcelable? = ViewUtils.readParcelable(parcel, MinimalGuideItem::class.java)
-                NullChecks.checkParcelableNotNull(readParcelable7)
-                NullChecks.checkNotNull(readParcelable7)
+                Preconditions.checkNotNull(readParcelable7)
+                Preconditions.checkNotNull(readParcelable7)
                 val config = GuideAttachmentSelectorConfig(
                     readParcelable7 as MinimalGuideItem,
                     ViewUtils.newArrayList(),

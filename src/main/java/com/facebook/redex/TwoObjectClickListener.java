@@ -20,7 +20,7 @@ import app.FilterApplier;
 import app.FilterPanel;
 import app.ui.IntegerConstants;
 import app.ui.MediaViewUtils;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.PhotoFilterEvent;
 import app.ProductActionController;
@@ -417,12 +417,12 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 EventBinder eventBinder = (EventBinder) this.second;
                 UpcomingEvent upcomingEvent2 = ((EventHolder) this.first).event;
                 // The event and its title must be non-null before the sheet is built.
-                NullChecks.checkParameter(upcomingEvent2, 0);
+                Preconditions.checkNotNull(upcomingEvent2, 0);
                 SettingsViewModelHolder2 settingsViewModelHolder2 = eventBinder.fragment;
                 UserSession userSession11 = SettingsViewModelHolder2.getUserSession(settingsViewModelHolder2);
                 ActionSheetBuilder actionSheetBuilder6 = new ActionSheetBuilder(userSession11);
                 String eventTitle = upcomingEvent2.title;
-                NullChecks.checkNotNull(eventTitle);
+                Preconditions.checkNotNull(eventTitle);
                 actionSheetBuilder6.setTitle(eventTitle);
                 // The first option edits the event (23) and the second removes it (24). Both carry
                 // the view model holder first and the event second.

@@ -147,7 +147,7 @@ import app.ui.MutableIndexState
 import app.ui.NoOpConsumer
 import app.ui.NoOpThreadConsumer
 import app.ui.NodeOwner
-import app.ui.NullChecks
+import app.ui.Preconditions
 import app.ui.OffsetAnimationState
 import app.ui.OneArgFunction
 import app.ui.OptionViewBinder
@@ -456,8 +456,8 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val textPaint = secondArg as TextPaint
                 // Both arguments are checked for null first. A null argument throws before any
                 // text is processed.
-                NullChecks.checkNotNullParameter(charSequence, 0)
-                NullChecks.checkNotNullParameter(textPaint, 1)
+                Preconditions.checkNotNull(charSequence, 0)
+                Preconditions.checkNotNull(textPaint, 1)
                 // The text is split at the line-break opportunities of the paint's locale, so the
                 // segments depend on that locale.
                 val lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale())
@@ -527,7 +527,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val loggingContext = (secondArg as PayHubLauncher).loggingContext
                 // A missing loggingContext throws before anything is logged.
                 if (loggingContext == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("loggingContext")
+                    Preconditions.throwUninitialized("loggingContext")
                     throw NullPointerException()
                 }
                 // The close event is logged first, so it is recorded even though this branch
@@ -544,7 +544,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // The container must be set before the view holder is created from it. If it is
                 // unset this throws rather than returning.
                 if (frameLayout == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("otcOptionContainer")
+                    Preconditions.throwUninitialized("otcOptionContainer")
                     throw NullPointerException()
                 }
                 val holder: RecyclerViewHolder = binder.createViewHolder(frameLayout)
@@ -552,7 +552,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // applies to this second read.
                 val group: ViewGroup? = fragment.otcOptionContainer
                 if (group == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("otcOptionContainer")
+                    Preconditions.throwUninitialized("otcOptionContainer")
                     throw NullPointerException()
                 }
                 // The new holder's view is added to the container here. The caller therefore gets
@@ -593,7 +593,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // check instead of counting as disabled.
                 val enabled = ExperimentGate.getValue(
                         userSession, false, "ig_android_quantum_signals_clips_xout", "is_enabled") as Boolean?
-                NullChecks.checkNotNull(enabled)
+                Preconditions.checkNotNull(enabled)
                 if (enabled == true) {
                     val source = ClipsXoutSignalSource(module, userSession)
                     val kind = IntegerConstants.kindClips
@@ -765,10 +765,10 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                     val igFragment = liveBroadcastController.fragment
                     val fragmentActivity = igFragment.requireActivity()
                     val moduleName = liveBroadcastController.analyticsModule.moduleName
-                    NullChecks.checkNotNull(moduleName)
+                    Preconditions.checkNotNull(moduleName)
                     val kind = IntegerConstants.kindExplore
                     val broadcastId = (liveBroadcastController.shoppingState.getValue() as LiveShoppingState).broadcastId
-                    NullChecks.checkNotNullParameter(broadcastId, 4)
+                    Preconditions.checkNotNull(broadcastId, 4)
                     val state = ShoppingTaggingFeedClientState()
                     val collection = liveBroadcastController.brandedContentTags
                     if (collection != null) {
@@ -784,7 +784,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                     }
                     // Each opening gets a fresh random id, so no two openings share one.
                     val uuid = UUID.randomUUID().toString()
-                    NullChecks.checkNotNull(uuid)
+                    Preconditions.checkNotNull(uuid)
                     launcher.openTaggingFeed(igFragment, fragmentActivity, null, userSession,
                             ShoppingTaggingFeedArguments(
                                     null, composerType, state, null, null,
@@ -882,7 +882,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val module = firstArg as AnalyticsModule2
                 val enabled = ExperimentGate.getValue(
                         userSession, false, "ig_android_quantum_signals_explore_xout", "is_enabled") as Boolean?
-                NullChecks.checkNotNull(enabled)
+                Preconditions.checkNotNull(enabled)
                 if (enabled == true) {
                     val source = ExploreXoutSignalSource(module, userSession)
                     val kind = IntegerConstants.kindExplore
@@ -896,8 +896,8 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val prefetcher = secondArg as ExplorePrefetcher
                 val userSession = prefetcher.userSession
                 val context = firstArg as Context
-                NullChecks.checkNotNullParameter(userSession, 0)
-                NullChecks.checkNotNullParameter(context, 1)
+                Preconditions.checkNotNull(userSession, 0)
+                Preconditions.checkNotNull(context, 1)
                 val callback = ExplorePrefetchCallback(userSession, context)
                 val uuid = UUID.randomUUID().toString()
                 val params = ExploreRequestParams(userSession)
@@ -913,7 +913,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // This first request describes the cached prefetch entry. The second set of params
                 // below builds the network GET that fills it.
                 val cachedRequest = params.build()
-                NullChecks.checkNotNullParameter(userSession, 0)
+                Preconditions.checkNotNull(userSession, 0)
                 val networkParams = ExploreRequestParams(userSession)
                 networkParams.sessionId = ExploreSessionManager.getInstance().sessionId
                 val requestSession = networkParams.session
@@ -942,13 +942,13 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             }
             49 -> {
                 val services = UploadServices.getInstance(firstArg as UserSession)
-                NullChecks.checkNotNull(services)
+                Preconditions.checkNotNull(services)
                 val queue = services.manager.queue
-                NullChecks.checkNotNull(queue)
+                Preconditions.checkNotNull(queue)
                 // The queue and the sink must both be present, because each is checked before it
                 // is wrapped.
                 val sink = (secondArg as UploadSinkProvider).uploadSink.getValue() as UploadSink
-                NullChecks.checkNotNull(sink)
+                Preconditions.checkNotNull(sink)
                 return QueuedUploadSink(queue, sink)
             }
             50 -> {
@@ -972,7 +972,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             54 -> {
                 val action = secondArg as Action
                 val clipInfo = (action.currentState().payload as ClipDraftHolder).pendingMedia.clipInfo
-                NullChecks.checkNotNull(clipInfo)
+                Preconditions.checkNotNull(clipInfo)
                 val media = (action.currentState().payload as ClipDraftHolder).pendingMedia
                 val context = firstArg as Context
                 val userSession = action.getSession()
@@ -1004,13 +1004,13 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // The layout manager is checked again before each use. If it is unset, this
                 // throws.
                 if (firstManager == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("layoutManager")
+                    Preconditions.throwUninitialized("layoutManager")
                     throw NullPointerException()
                 }
                 var position = LayoutManagerHelper.firstVisiblePosition(firstManager)
                 val lastManager = host.layoutManager
                 if (lastManager == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("layoutManager")
+                    Preconditions.throwUninitialized("layoutManager")
                     throw NullPointerException()
                 }
                 val last = LayoutManagerHelper.lastVisiblePosition(lastManager)
@@ -1021,7 +1021,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         val next = position + 1
                         val recyclerView = host.recyclerView
                         if (recyclerView == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("recyclerView")
+                            Preconditions.throwUninitialized("recyclerView")
                             throw NullPointerException()
                         }
                         // The recycler view is read again on every step, and the same unset check
@@ -1033,7 +1033,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                             // source. The source's current media must be non-null here.
                             if (viewHolder.isCurrent(source)) {
                                 val media = source.getCurrentMedia()
-                                NullChecks.checkNotNull(media)
+                                Preconditions.checkNotNull(media)
                                 viewHolder.bindTagText(media)
                             }
                         }
@@ -1059,8 +1059,8 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             58 -> {
                 val userSession = secondArg as UserSession
                 val module = firstArg as AnalyticsModule2
-                NullChecks.checkNotNullParameter(userSession, 0)
-                NullChecks.checkNotNullParameter(module, 1)
+                Preconditions.checkNotNull(userSession, 0)
+                Preconditions.checkNotNull(module, 1)
                 val source = FeedSignalSource(module, userSession)
                 val kind = IntegerConstants.kindStandard
                 val uploader = FeedSignalUploader(source, userSession, kind)
@@ -1070,8 +1070,8 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             59 -> {
                 val userSession = secondArg as UserSession
                 val module = firstArg as AnalyticsModule2
-                NullChecks.checkNotNullParameter(userSession, 0)
-                NullChecks.checkNotNullParameter(module, 1)
+                Preconditions.checkNotNull(userSession, 0)
+                Preconditions.checkNotNull(module, 1)
                 val source = SecondarySignalSource(module, userSession)
                 val kind = IntegerConstants.kindStandard
                 val uploader = SecondarySignalUploader(source, userSession, kind)
@@ -1081,11 +1081,11 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             60 -> {
                 val userSession = secondArg as UserSession
                 val module = firstArg as AnalyticsModule2
-                NullChecks.checkNotNullParameter(userSession, 0)
-                NullChecks.checkNotNullParameter(module, 1)
+                Preconditions.checkNotNull(userSession, 0)
+                Preconditions.checkNotNull(module, 1)
                 val enabled = ExperimentGate.getValue(
                         userSession, false, "ig_android_quantum_signals_feed_xout", "is_enabled") as Boolean?
-                NullChecks.checkNotNull(enabled)
+                Preconditions.checkNotNull(enabled)
                 if (enabled == true) {
                     val source = FeedXoutSignalSource(module, userSession)
                     val kind = IntegerConstants.kindStandard
@@ -1230,7 +1230,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val module = firstArg as AnalyticsModule2
                 val enabled = ExperimentGate.getValue(
                         userSession, false, "ig_android_quantum_signals_stories_xout", "is_enabled") as Boolean?
-                NullChecks.checkNotNull(enabled)
+                Preconditions.checkNotNull(enabled)
                 if (enabled == true) {
                     val source = StoriesXoutSignalSource(module, userSession)
                     val kind = IntegerConstants.kindStories
@@ -1306,7 +1306,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val controller = secondArg as PlayNextController
                 val found = ViewFinder.requireView(
                         controller.views.getRoot(), R.id.play_next_hscroll)
-                NullChecks.checkNotNull(found)
+                Preconditions.checkNotNull(found)
                 val recyclerView = found as RecyclerView
                 // The recycler's layout manager, decoration, animator and adapter are all set
                 // here, before it is returned.

@@ -25,7 +25,7 @@ import app.ui.LambdaBase
 import app.ui.LifecycleObserver
 import app.ui.MapFactory
 import app.ui.NoopCallback
-import app.ui.NullChecks
+import app.ui.Preconditions
 import app.ui.OverflowPolicy
 import app.ui.PairedSetFactory
 import app.ui.PrefetchController2
@@ -132,7 +132,7 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
             23 -> {
                 // True if any encoder reports AVC profile 8 at level 256.
                 val codecInfos: Array<MediaCodecInfo> = MediaCodecList(0).getCodecInfos();
-                NullChecks.requireValue(codecInfos);
+                Preconditions.checkNotNull(codecInfos);
                 // Non-encoders are filtered out first, so decoders never reach the capability
                 // query below.
                 val list: ArrayList<MediaCodecInfo> = ArrayList<MediaCodecInfo>();
@@ -150,7 +150,7 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
                         // does not handle "video/avc". The catch below skips that codec and moves
                         // on to the next one.
                         val profileLevels: Array<MediaCodecInfo.CodecProfileLevel> = elem.getCapabilitiesForType("video/avc").profileLevels;
-                        NullChecks.requireValue(profileLevels);
+                        Preconditions.checkNotNull(profileLevels);
                         val levels: Array<MediaCodecInfo.CodecProfileLevel> = profileLevels;
                         for (it: MediaCodecInfo.CodecProfileLevel in levels) {
                             if (it.profile == 8 && it.level == 256) {
@@ -212,7 +212,7 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
             };
             43 -> {
                 val context: Context = AppContextHolder.context;
-                NullChecks.requireValue(context);
+                Preconditions.checkNotNull(context);
                 context;
             };
             44 -> {
@@ -243,7 +243,7 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
                 // change to enabledFlags is not reflected in this call's arguments.
                 val eventKey: EventKey = EventKeys.FEATURE_SET;
                 val set: Set<Any?> = FeatureFlagSet.enabledFlags;
-                NullChecks.requireValue(set);
+                Preconditions.checkNotNull(set);
                 PairedSetFactory(eventKey, set);
             };
             54, 55, 58 -> {
@@ -259,7 +259,7 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
                 // Every call yields a new random UUID as a 36-character string, so repeated
                 // invocations do not return the same id.
                 val uuid: String = UUID.randomUUID().toString();
-                NullChecks.requireValue(uuid);
+                Preconditions.checkNotNull(uuid);
                 uuid;
             };
             60 -> {

@@ -60,7 +60,7 @@ import app.ui.MediaItem;
 import app.ModelStore;
 import app.ModelStoreOwner;
 import app.NoOpEffectCollectionRepository;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.OnboardingChecklistController;
 import app.OnboardingChecklistPresenter;
 import app.PandoJniLoadOptions;
@@ -454,13 +454,13 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // falls back to 0 ms.
                     Bundle bundle = ((Fragment) capturedArg0).requireArguments();
                     UserSession sz = ArgsHelper.getUserSession(bundle);
-                    NullChecks.checkValue(sz);
+                    Preconditions.checkNotNull(sz);
                     String string1 = bundle.getString("ad_viewer_session_id");
-                    NullChecks.checkRequired(string1);
-                    NullChecks.checkValue(string1);
+                    Preconditions.checkNotNull(string1);
+                    Preconditions.checkNotNull(string1);
                     String string2 = bundle.getString("launching_ad_media_id");
-                    NullChecks.checkRequired(string2);
-                    NullChecks.checkValue(string2);
+                    Preconditions.checkNotNull(string2);
+                    Preconditions.checkNotNull(string2);
                     int i = bundle.getInt("video_start_position_ms", 0);
                     return new AdViewerArgs(sz, string1, string2, i);
                 }
@@ -478,7 +478,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // name is reported.
                     AdViewerEventLogger logger = fragment.adViewerEventLogger;
                     if (logger == null) {
-                        NullChecks.throwUninitialized("adViewerEventLogger");
+                        Preconditions.throwUninitialized("adViewerEventLogger");
                         throw null;
                     }
                     // The fragment is passed twice, filling two separate constructor parameters.
@@ -490,13 +490,13 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // is shared with other fragments of that activity. requireActivity throws when
                     // the fragment is detached.
                     ModelStore viewModelStore = ((Fragment) capturedArg0).requireActivity().getViewModelStore();
-                    NullChecks.checkValue(viewModelStore);
+                    Preconditions.checkNotNull(viewModelStore);
                     return viewModelStore;
                 }
             case 7:
                 {
                     ViewModelSource source = ViewModelSource.of(((AdLikeFragment) capturedArg0).userSession);
-                    NullChecks.checkValue(source);
+                    Preconditions.checkNotNull(source);
                     return source;
                 }
             case 8:
@@ -506,13 +506,13 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     AdLikeFragment fragment = (AdLikeFragment) capturedArg0;
                     View view = fragment.likeButton;
                     if (view == null) {
-                        NullChecks.throwUninitialized("likeButton");
+                        Preconditions.throwUninitialized("likeButton");
                         throw null;
                     }
                     LikeManager likeManager = LikeManager.getInstance(fragment.userSession);
                     MediaItem media = fragment.media;
                     if (media == null) {
-                        NullChecks.throwUninitialized("media");
+                        Preconditions.throwUninitialized("media");
                         throw null;
                     }
                     // The selected state mirrors whether LikeManager holds this media as liked for
@@ -520,13 +520,13 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     view.setSelected(likeManager.isLiked(media));
                     TextView likeCountView = fragment.likeCountView;
                     if (likeCountView == null) {
-                        NullChecks.throwUninitialized("likeCountView");
+                        Preconditions.throwUninitialized("likeCountView");
                         throw null;
                     }
                     // media is read and checked a second time rather than reusing the first read.
                     MediaItem media2 = fragment.media;
                     if (media2 == null) {
-                        NullChecks.throwUninitialized("media");
+                        Preconditions.throwUninitialized("media");
                         throw null;
                     }
                     AdLikeFragment.updateLikeCount(likeCountView, fragment, media2.getLikeCount());
@@ -580,7 +580,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 97:
                 {
                     ModelStore viewModelStore = ((ModelStoreOwner) ((ZeroArgFunction) capturedArg0).invoke()).getViewModelStore();
-                    NullChecks.checkValue(viewModelStore);
+                    Preconditions.checkNotNull(viewModelStore);
                     return viewModelStore;
                 }
             case 14:
@@ -619,13 +619,13 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     EffectCollectionService service = (EffectCollectionService) capturedArg0;
                     UserSession sz = service.userSession;
                     Context context = service.context;
-                    NullChecks.checkParameter(sz, 0);
-                    NullChecks.checkParameter(context, 1);
+                    Preconditions.checkNotNull(sz, 0);
+                    Preconditions.checkNotNull(context, 1);
                     // The experiment value defaults to false, so without an assigned value the
                     // no-op repository is returned.
                     Boolean b = (Boolean) ExperimentGate.getForSession(sz, false, "ig_camera_android_smart_eviction_v2",
                             "smart_eviction_v2_enabled");
-                    NullChecks.checkValue(b);
+                    Preconditions.checkNotNull(b);
                     if (b) {
                         // The application context is passed here, not the service's own context.
                         CameraSession session = QplFlowFactory.create(context.getApplicationContext(), new QPLUserFlow(), sz).session;
@@ -635,7 +635,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                             CameraSession.initEvictionStore(session);
                         }
                         EvictionStore store = session.evictionStore;
-                        NullChecks.checkValue(store);
+                        Preconditions.checkNotNull(store);
                         SmartEvictionProvider provider = SmartEvictionProvider.getInstance(sz);
                         return new SmartEvictionRepository(store, provider, sz);
                     }
@@ -648,17 +648,17 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // All three fields must be set before this runs. Each missing one throws with
                     // its own name.
                     if (sz == null) {
-                        NullChecks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     String sessionId = args.profileTabSessionId;
                     if (sessionId == null) {
-                        NullChecks.throwUninitialized("profileTabSessionId");
+                        Preconditions.throwUninitialized("profileTabSessionId");
                         throw null;
                     }
                     String targetUserId = args.targetUserId;
                     if (targetUserId == null) {
-                        NullChecks.throwUninitialized("targetUserId");
+                        Preconditions.throwUninitialized("targetUserId");
                         throw null;
                     }
                     return new ProfileTabPresenter(sz, sessionId, targetUserId);
@@ -742,7 +742,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 33:
                 {
                     Object value = ((AffiliateFragment) capturedArg0).userSessionLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     UserSession sz = (UserSession) value;
                     return new AffiliateViewModel(sz);
                 }
@@ -754,15 +754,15 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     Boolean b = false;
                     Boolean useWrapper = (Boolean) ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
                             "use_wrapper");
-                    NullChecks.checkValue(useWrapper);
+                    Preconditions.checkNotNull(useWrapper);
                     boolean booleanValue = useWrapper;
                     Boolean preload = (Boolean) ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
                             "preload");
-                    NullChecks.checkValue(preload);
+                    Preconditions.checkNotNull(preload);
                     boolean booleanValue1 = preload;
                     Boolean deferLoad = (Boolean) ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
                             "defer_load");
-                    NullChecks.checkValue(deferLoad);
+                    Preconditions.checkNotNull(deferLoad);
                     boolean booleanValue2 = deferLoad;
                     return new PandoJniLoadOptions(booleanValue, booleanValue1, booleanValue2);
                 }
@@ -800,7 +800,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // The entry point is resolved and checked before the first row is built, so a
                     // missing value stops the adapter from being made.
                     String value = (String) bb.entryPointLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     list.add(new PartnerPromotionDefinition(context, activity, bb, bb, sz, value));
                     list.add(new DividerDefinition());
                     list.add(new BrandedContentTitleRow(R.layout.branded_contnet_partner_promotion_title_row));
@@ -874,7 +874,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 63:
                 {
                     Object value = ((BrandedContentActiveAdsByPartnerFragment) capturedArg0).userSessionLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     UserSession sz = (UserSession) value;
                     // This passes true, as case 78 does, while case 72 passes false. The flag is
                     // the only difference between these feed providers.
@@ -884,7 +884,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     UserProfileFragment fragment = (UserProfileFragment) capturedArg0;
                     Object value = fragment.userSessionLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     // The username lookup gets the raw user_id, which may be null here. Only a
                     // null username throws.
                     string = UserStore.getInstance((UserSession) value).getUsername(fragment.requireArguments().getString("user_id"));
@@ -908,7 +908,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 72:
                 {
                     Object value = ((BrandedContentAdsHolder) capturedArg0).userSessionLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     UserSession sz = (UserSession) value;
                     return new BrandedContentFeedProvider(sz, false);
                 }
@@ -921,7 +921,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 78:
                 {
                     Object value = ((BrandedContentAdsFragment) capturedArg0).userSessionLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     UserSession sz = (UserSession) value;
                     return new BrandedContentFeedProvider(sz, true);
                 }
@@ -929,7 +929,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     AdsHostFragment fragment = (AdsHostFragment) capturedArg0;
                     Object value = fragment.userSessionLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     UserSession sz = (UserSession) value;
                     return new AdsController(sz, fragment);
                 }
@@ -937,7 +937,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     AdsHostFragment fragment = (AdsHostFragment) capturedArg0;
                     Object value = fragment.userSessionLazy.getValue();
-                    NullChecks.checkValue(value);
+                    Preconditions.checkNotNull(value);
                     UserSession sz = (UserSession) value;
                     // The controller comes from controllerLazy rather than being built in this
                     // case.
@@ -952,12 +952,12 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     BugReportSendFragment fragment = (BugReportSendFragment) capturedArg0;
                     BugReport report = fragment.bugReport;
                     if (report == null) {
-                        NullChecks.throwUninitialized("bugReport");
+                        Preconditions.throwUninitialized("bugReport");
                         throw null;
                     }
                     UserSession sz = fragment.userSession;
                     if (sz == null) {
-                        NullChecks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     return new BugReportSender(report, sz);
@@ -967,12 +967,12 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     OnboardingChecklistController controller = (OnboardingChecklistController) capturedArg0;
                     UserSession sz = controller.userSession;
                     if (sz == null) {
-                        NullChecks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     String entryPoint = controller.entryPoint;
                     if (entryPoint == null) {
-                        NullChecks.throwUninitialized("entryPoint");
+                        Preconditions.throwUninitialized("entryPoint");
                         throw null;
                     }
                     // subEntryPoint is optional and is passed on even when null.
@@ -984,24 +984,24 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     PromoteDataHolder holder = (PromoteDataHolder) capturedArg0;
                     UserSession sz = holder.userSession;
                     if (sz == null) {
-                        NullChecks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     PromoteData data = holder.promoteData;
                     if (data == null) {
-                        NullChecks.throwUninitialized("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
                     String sessionId = data.sessionId;
-                    NullChecks.checkValue(sessionId);
+                    Preconditions.checkNotNull(sessionId);
                     // promoteData is read and checked again rather than reusing data.
                     PromoteData data1 = holder.promoteData;
                     if (data1 == null) {
-                        NullChecks.throwUninitialized("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
                     String mediaId = data1.mediaId;
-                    NullChecks.checkValue(mediaId);
+                    Preconditions.checkNotNull(mediaId);
                     return new PromoteDataPresenter(sz, sessionId, mediaId);
                 }
         }

@@ -31,7 +31,7 @@ import app.ui.IntegerConstants;
 import app.IntentFactory;
 import app.LoginLogger;
 import app.ui.NavigationHelpers;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.PasswordFragment;
 import app.ui.PerfTracer;
 import app.PhotoPickerFragment;
@@ -249,7 +249,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ShareSource shareSource = shareSheet.source;
                 com.google.common.collect.ImmutableList shareFields = shareSheet.params.fields;
                 // checkNotNull fails fast on a missing field list before any event is built.
-                NullChecks.checkNotNull(shareFields);
+                Preconditions.checkNotNull(shareFields);
                 // The logged field set is NAME, plus PROFILE_PHOTO when the restriction source is
                 // not restricted.
                 com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
@@ -529,7 +529,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 com.google.common.collect.ImmutableList shareFields2 = shareSheet.params.fields;
                 // This check and the list building below mirror the kind 4 branch in onFail, so
                 // keep the two in step.
-                NullChecks.checkNotNull(shareFields2);
+                Preconditions.checkNotNull(shareFields2);
                 com.google.common.collect.ImmutableList.Builder builder2 = com.google.common.collect.ImmutableList.builder();
                 ShareField name2 = ShareField.NAME;
                 builder2.add(name2);

@@ -23,7 +23,7 @@ import app.ui.ErrorThrower;
 import app.ui.FileUtils;
 import app.ui.GraphObject;
 import app.ui.GraphResponse;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PersonalInfoFragment;
 import app.ui.ProductPrefetcher;
 import app.ui.ProductTaggingRequest;
@@ -256,7 +256,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 if (responseData == null || (discovery = (GraphObject) responseData.getChild(TurnDiscoveryQuery.class, "ig_turn_discovery")) == null) {
                     RuntimeException exception = FileUtils.newRuntimeException("turn discovery came back empty.");
                     BroadcastListener broadcastListener = (BroadcastListener) this.target;
-                    NullChecks.checkNotNull(exception);
+                    Preconditions.checkNotNull(exception);
                     BroadcastListener.onError(broadcastListener, exception);
                 } else {
                     BroadcastListener broadcastListener = (BroadcastListener) this.target;
@@ -290,7 +290,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                         builder.append(str5);
                         BroadcastListener.onResponse(broadcastListener, CollectionUtils.appendAndBuild("</ssl_tcp_port></voicechat_discoverturn_response>", builder));
                     } catch (Exception e) {
-                        NullChecks.checkNotNull(e);
+                        Preconditions.checkNotNull(e);
                         BroadcastListener.onError(broadcastListener, e);
                     }
                 }
@@ -546,7 +546,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 // A present error must be an Exception or the cast throws.
                 Exception exception = dialogRequest.hasError() ? (Exception) dialogRequest.error : FileUtils.newRuntimeException("Failed to allocate turn.");
                 BroadcastListener broadcastListener = (BroadcastListener) this.target;
-                NullChecks.checkNotNull(exception);
+                Preconditions.checkNotNull(exception);
                 BroadcastListener.onError(broadcastListener, exception);
                 i = 719439657;
                 TraceLogger.end(i, traceId);

@@ -56,7 +56,6 @@ import app.ui.LoadingView;
 import app.ui.MediaItem;
 import app.ui.MentionCandidate;
 import app.ui.MiscHelpers;
-import app.ui.NullChecks;
 import app.ui.ObjectUtils2;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
@@ -909,7 +908,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             ShoppingPickerView view = sectionState.holder.view;
             List pickerItems = Collections.unmodifiableList(catalogListResponse.items);
             ShoppingPickerAdapterData pickerAdapterData = view.adapterData;
-            NullChecks.checkNotNull(pickerItems, 0);
+            Preconditions.checkNotNull(pickerItems, 0);
             List selectedProducts = pickerAdapterData.items;
             selectedProducts.clear();
             // The picker adapter's items are replaced with the response items and the loading row

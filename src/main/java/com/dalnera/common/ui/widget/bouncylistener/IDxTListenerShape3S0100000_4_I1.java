@@ -84,7 +84,7 @@ import app.ui.ModalLauncher;
 import app.Modals;
 import app.MusicPlayer;
 import app.NoArgAction;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.OpenMediaEvent;
 import app.OptionAdapter;
 import app.OptionBinder;
@@ -305,7 +305,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     EffectCategory category = presenter.category;
                                     // A category must be present, because its effects, header and
                                     // id are all read below.
-                                    NullChecks.checkNotNull(category);
+                                    Preconditions.checkNotNull(category);
                                     List effects = CollectionUtil.toList(category.effects);
                                     UserSession userSession = presenter.userSession;
                                     EffectsLogger logger = EffectsLoggerProvider.get(userSession);

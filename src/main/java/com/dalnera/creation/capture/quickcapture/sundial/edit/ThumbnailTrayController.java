@@ -12,7 +12,7 @@ import app.ui.DialogFactory;
 import app.EditorLifecycleListener;
 import app.IntMath;
 import app.ui.MediaSource;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PlaybackController2;
 import app.ui.PlaybackPosition;
 import app.ui.StateFactory;
@@ -97,9 +97,9 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
      */
     public final void updateSelectedThumbnail() {
         ClipList thumbnailModel = this.thumbnailModel;
-        NullChecks.requireNonNull(thumbnailModel);
+        Preconditions.checkNotNull(thumbnailModel);
         int thumbs = thumbnailModel.count;
-        NullChecks.requireNonNull(thumbnailModel);
+        Preconditions.checkNotNull(thumbnailModel);
         
         // A playbackIndex at or past the clip count selects the last clip; otherwise the position
         // is mapped to a clip.
