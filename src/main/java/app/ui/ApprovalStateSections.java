@@ -73,7 +73,7 @@ public final class ApprovalStateSections implements SectionProvider {
             UserListItem item = new UserListItem(user);
             ItemRowConfig config = ItemRowConfig.create();
             // Selected rows get a different source tag from the kind rows and from filtered rows.
-            config.source = StringTable2.get(643);
+            config.source = StringTable2.getString(643);
             config.actionText = R.string.APKTOOL_DUMMY_2f8;
             config.setActionStyle(ActionLabelStyle.LABEL_EMPHASIZED);
             config.highlighted = true;

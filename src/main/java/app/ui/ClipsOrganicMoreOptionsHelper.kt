@@ -163,11 +163,11 @@ class ClipsOrganicMoreOptionsHelper(
                 val sessionId = viewerSession.sessionId
                 val initMediaId = initialMediaId.mediaId
                 val bundle = MediaViewUtils.newBundle()
-                bundle.putString(StringLookup.lookup(26), item.mediaInfo.mediaId)
+                bundle.putString(StringLookup.get(26), item.mediaInfo.mediaId)
                 bundle.putInt("args_media_index", mediaIndex)
                 bundle.putString("args_viewer_session_id", sessionId)
                 bundle.putString("args_viewer_init_media_id", initMediaId)
-                LaunchUtils.startModalActivity(activity, bundle, userSession, ModalActivity::class.java, StringLookup.lookup(176))
+                LaunchUtils.startModalActivity(activity, bundle, userSession, ModalActivity::class.java, StringLookup.get(176))
             }
             15 -> {
                 StickerNavigator.openStickerReorder(activity, media, userSession)
@@ -267,7 +267,7 @@ class ClipsOrganicMoreOptionsHelper(
                                         val renderer = rendererHost.renderer()
                                         if (renderer != null) {
                                             val renderDelay = MediaViewUtils.getLongField(
-                                                viewProvider.session, ExceptionFactory.newDelayContext(), StringPool.lookup(451),
+                                                viewProvider.session, ExceptionFactory.newDelayContext(), StringPool.get(451),
                                                 "bloks_request_spinner_delay_ms"
                                             )
                                             // A spinner is posted only when the renderer still has

@@ -35,6 +35,6 @@ public final class DigitalWalletsItem extends ProfileItem {
         Bundle newBundle = ArrayUtil.newBundle();
         newBundle.putString("arg_session_id", generateSessionId);
         FragmentActivity activity = userDetailDelegate.activity;
-        FragmentHelpers.createModalLauncher(activity, newBundle, userSession, StringLookup.getStringKey(109)).launch(activity);
+        FragmentHelpers.createModalLauncher(activity, newBundle, userSession, StringLookup.get(109)).launch(activity);
     }
 }

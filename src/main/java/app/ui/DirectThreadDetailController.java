@@ -734,7 +734,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                     }
                                 }
                             }
-                            if (CommonOps.isEnabled(session, defaultValue, StringTable.get(471), "enable_thread_details")) {
+                            if (CommonOps.isEnabled(session, defaultValue, StringTable.getString(471), "enable_thread_details")) {
                                 String label = context.getString(R.string.APKTOOL_DUMMY_e01);
                                 ActionRow.addText(new AnonCListenerShape35S0100000_I1_4(controller, 4), label, rows);
                             }

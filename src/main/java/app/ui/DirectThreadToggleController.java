@@ -131,7 +131,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         boolean tltvEnabled;
         // The tltv config is read only for ACT threads; every other kind runs with it off.
         if (kind == ThreadKind.ACT) {
-            tltvEnabled = RuntimeHelpers.getBooleanConfig(session, Boolean.FALSE, StringTable.get(445), "enable_tltv");
+            tltvEnabled = RuntimeHelpers.getBooleanConfig(session, Boolean.FALSE, StringTable.getString(445), "enable_tltv");
         } else {
             tltvEnabled = false;
         }

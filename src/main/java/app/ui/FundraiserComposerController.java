@@ -166,8 +166,8 @@ public final class FundraiserComposerController {
                     if (fundraiserComposerController.addedUsernames.add(str4)) {
                         BaseFragment4 baseFragment4 = fundraiserComposerController.host;
                         AbstractMap params = ViewUtils.newHashMap();
-                        params.put(StringTable.get(603), str4);
-                        SettingsEventLogger.logEvent(baseFragment4, userSession, StringTable.get(604), "feed_composer", null, null, params);
+                        params.put(StringTable.getString(603), str4);
+                        SettingsEventLogger.logEvent(baseFragment4, userSession, StringTable.getString(604), "feed_composer", null, null, params);
                     }
                     ViewGroup viewGroup = fundraiserComposerController.suggestedButtonsContainer;
                     TextView textView = (TextView) ViewUtils.inflate(ViewUtils.getInflater(viewGroup), viewGroup, R.layout.suggested_nonprofit_button);

@@ -333,7 +333,7 @@ class IgtvFeedViewHolder(
             val loggerSession = logger.userSession
             val module = logger.module
             val event: USLEBaseShape0S0000000 =
-                CommonUtil.newEvent(LoggerFactory.create(module, loggerSession), StringTable.get(540))
+                CommonUtil.newEvent(LoggerFactory.create(module, loggerSession), StringTable.getString(540))
             LogFieldHelpers.setModule(event, module)
             val mediaId = loggedMedia.getId()
             event.setLong("media_id", ViewHelpers.parseId(mediaId))
@@ -477,7 +477,7 @@ class IgtvFeedViewHolder(
                     val context = ViewHelpers.contextOf(textImage)
                     val attachmentId = media.getAttachmentId()
                     if (attachmentId != null) {
-                        EnumHelpers.preload(context, session, attachmentId, StringTable.get(715))
+                        EnumHelpers.preload(context, session, attachmentId, StringTable.getString(715))
                     }
                     view.visibility = View.VISIBLE
                 }

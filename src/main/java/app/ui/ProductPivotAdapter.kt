@@ -51,7 +51,7 @@ class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: U
         // The title is added only when a section or pivot model exists. It goes after them and
         // before the extra items.
         if (models.size > 0) {
-            val title = StringTable2.get(258)
+            val title = StringTable2.getString(258)
             models.add(SectionTitleModel(title))
         }
 

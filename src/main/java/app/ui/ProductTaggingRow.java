@@ -221,7 +221,7 @@ public final class ProductTaggingRow {
      * selection fields and the logging change only when a result is present.
      */
     public final void onPickerResult(Intent intent) {
-        MultiProductPickerResult multiProductPickerResult = (MultiProductPickerResult) intent.getParcelableExtra(StringLookup.lookup(9));
+        MultiProductPickerResult multiProductPickerResult = (MultiProductPickerResult) intent.getParcelableExtra(StringLookup.get(9));
         PickerResultParser pickerResultParser = ShoppingPickers.PARSER;
         this.multiSelectState = PickerResultParser.parseSelectedState(intent);
         if (multiProductPickerResult != null) {

@@ -210,7 +210,7 @@ public final class SessionUtils {
     }
 
     public static String getTextAlpha() {
-        return StringTable.decode(0, 6, 99);
+        return StringTable.get(0, 6, 99);
     }
 
     public static String getTextBeta() {

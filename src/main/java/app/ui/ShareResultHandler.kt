@@ -69,9 +69,9 @@ abstract class ShareResultHandler : ShareResultListener {
                     // dismissed below.
                     holder.activity?.let { act ->
                         val intent = Intent()
-                        intent.putExtra(StringLookup2.get(59), true)
-                        intent.putExtra(StringLookup2.get(58), "")
-                        intent.putStringArrayListExtra(StringLookup2.get(60), directTypes)
+                        intent.putExtra(StringLookup2.lookup(59), true)
+                        intent.putExtra(StringLookup2.lookup(58), "")
+                        intent.putStringArrayListExtra(StringLookup2.lookup(60), directTypes)
 
                         act.setResult(Activity.RESULT_OK, intent)
                     }

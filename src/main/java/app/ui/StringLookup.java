@@ -9,14 +9,6 @@ public final class StringLookup {
         return "StringLookup." + index;
     }
 
-    public static String getStringKey(int index) {
-        return get(index);
-    }
-
-    public static String lookup(int index) {
-        return get(index);
-    }
-
     public static String lookup(int offset, int length, int key) {
         return "StringLookup." + offset + "." + length + "." + key;
     }

@@ -8,16 +8,4 @@ public final class StringLookup2 {
     public static String lookup(int index) {
         return "StringLookup2." + index;
     }
-
-    public static String get(int index) {
-        return lookup(index);
-    }
-
-    public static String getString(int index) {
-        return lookup(index);
-    }
-
-    public static String stringAt(int index) {
-        return lookup(index);
-    }
 }

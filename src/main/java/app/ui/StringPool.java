@@ -9,10 +9,6 @@ public final class StringPool {
         return "StringPool." + index;
     }
 
-    public static String lookup(int index) {
-        return get(index);
-    }
-
     public static String decode(int offset, int length, int key) {
         return "StringPool." + offset + "." + length + "." + key;
     }

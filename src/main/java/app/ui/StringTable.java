@@ -9,19 +9,7 @@ public final class StringTable {
         return "StringTable." + index;
     }
 
-    public static String get(int index) {
-        return getString(index);
-    }
-
-    public static String lookup(int index) {
-        return getString(index);
-    }
-
     public static String get(int offset, int length, int key) {
         return "StringTable." + offset + "." + length + "." + key;
-    }
-
-    public static String decode(int offset, int length, int key) {
-        return get(offset, length, key);
     }
 }

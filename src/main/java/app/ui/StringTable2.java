@@ -8,20 +8,4 @@ public final class StringTable2 {
     public static String getString(int index) {
         return "StringTable2." + index;
     }
-
-    public static String get(int index) {
-        return getString(index);
-    }
-
-    public static String getKey(int index) {
-        return getString(index);
-    }
-
-    public static String lookup(int index) {
-        return getString(index);
-    }
-
-    public static String stringAt(int index) {
-        return getString(index);
-    }
 }

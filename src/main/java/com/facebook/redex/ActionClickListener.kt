@@ -251,7 +251,7 @@ open class ActionClickListener(
                     // A package: URI naming this app, so the settings screen opens on this app's
                     // page.
                     val packageUri = Uri.fromParts("package", fragment.requireContext().packageName, null)
-                    val appSettingsIntent = Intent(StringTable.get(41), packageUri)
+                    val appSettingsIntent = Intent(StringTable.getString(41), packageUri)
                     IntentLauncher.startActivity(fragment.requireContext(), appSettingsIntent)
                 }
             }

@@ -215,7 +215,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             AnalyticsLoggerFactory.get(userSession).onExit();
             ViewBinder.animateVisibility(captureController.hostView, captureController.targetView, true);
             FragmentActivity fragmentActivity = captureController.fragment.requireActivity();
-            String exitAction = StringTable.get(417);
+            String exitAction = StringTable.getString(417);
             Preconditions.checkNotNull(userSession, 1);
             if (ExperimentHelper.isAvailable()) {
                AbstractMap extraParams = ViewUtils.createLinkedHashMap();
@@ -441,7 +441,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             IgFundedIncentive igFundedIncentive = incentiveHolder.incentive;
             String brandsafeOfferId = igFundedIncentive.offerId;
             // The offer id is stored under a key read from StringTable.
-            eventParams.put(StringTable.get(697), brandsafeOfferId);
+            eventParams.put(StringTable.getString(697), brandsafeOfferId);
             List igFundedIncentiveDetails = igFundedIncentive.details;
             // The details list must be non-null; the offer terms come from its first entry.
             Preconditions.checkNotNull(igFundedIncentiveDetails);

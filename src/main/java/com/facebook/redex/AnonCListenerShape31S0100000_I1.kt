@@ -176,7 +176,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     builder.useDefaults()
                     builder.setResponseTypes(WelcomeMessageUpdateSuccess::class.java, WelcomeMessageUpdateError::class.java)
                     builder.setPath("direct_v2/welcome_message/update/")
-                    builder.addParam(StringTable.get(80), text)
+                    builder.addParam(StringTable.getString(80), text)
                     builder.addBooleanParam("enabled", checked)
                     val request = MediaViewUtils3.getApiRequest(builder)
                     // pendingRequest and the callback are set before execute, so both are in place

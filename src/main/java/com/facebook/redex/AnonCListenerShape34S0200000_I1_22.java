@@ -477,7 +477,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 // Status 0 only logs the message. No checkout is launched, but the trace still
                 // ends.
                 if (cartSection.status == 0) {
-                    Logger2.log(StringLookup2.getString(45), statusMessage);
+                    Logger2.log(StringLookup2.lookup(45), statusMessage);
                 } else {
                     String merchantId = merchant.merchantId;
                     // Everything below assumes the merchant already has a cart id in the store and
@@ -515,7 +515,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     if (igFundedIncentive != null) {
                         newHashSet.add(((SimpleTypedId) igFundedIncentive.typedId).value);
                     }
-                    String launchLabel = StringLookup2.getString(45);
+                    String launchLabel = StringLookup2.lookup(45);
                     String checkoutSessionId = shoppingCartFragment.checkoutSessionId;
                     String entryPoint = shoppingCartFragment.entryPoint;
                     String priorModule = shoppingCartFragment.priorModule;
@@ -523,7 +523,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     String shoppingSessionId = shoppingCartFragment.shoppingSessionId;
                     Preconditions.checkNotNull(shoppingSessionId);
                     String checkoutExtra = shoppingCartFragment.checkoutExtra;
-                    String moduleLabel = StringLookup2.getString(208);
+                    String moduleLabel = StringLookup2.lookup(208);
                     // moduleLabel fills two consecutive parameters.
                     CheckoutLaunchParams buildParams = CheckoutHelper.buildParams(productCheckoutProperties, merchantId, createTrackingId, launchLabel, checkoutSessionId, entryPoint, priorModule, sourceModule, moduleLabel, moduleLabel, shoppingSessionId, cartId, checkoutExtra, list2, newHashSet);
                     // Navigation happens before the checkout is logged and before the flow is

@@ -270,7 +270,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                         }
                         // A missing root activity throws, so the channel screen is never committed
                         // without a host.
-                        throw ExceptionFactory.newException(StringTable.get(5));
+                        throw ExceptionFactory.newException(StringTable.getString(5));
                     }
                     Preconditions.throwUninitialized("userSession");
                     throw null;

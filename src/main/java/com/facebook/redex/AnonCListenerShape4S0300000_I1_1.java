@@ -420,7 +420,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     PerfTracer.end(marker, token);
                     return;
                 } else {
-                    NullPointerException nullContextError = ExceptionFactory.newNullPointerException(StringTable.get(5));
+                    NullPointerException nullContextError = ExceptionFactory.newNullPointerException(StringTable.getString(5));
                     PerfTracer.end(-1920342849, token);
                     throw nullContextError;
                 }

@@ -108,7 +108,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection2, 3, archiveHomeFragment3), archiveSection2.titleRes);
                 // The LIVE option is added only when the param is enabled, and always after STORY
                 // and POSTS.
-                if (ViewUtils.isParamEnabled(archiveHomeFragment3.userSession, ViewUtils.getDefaultFlag(), StringTable.lookup(112), "enabled")) {
+                if (ViewUtils.isParamEnabled(archiveHomeFragment3.userSession, ViewUtils.getDefaultFlag(), StringTable.getString(112), "enabled")) {
                     ArchiveSection archiveSection3 = ArchiveSection.LIVE;
                     create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection3, 3, archiveHomeFragment3), archiveSection3.titleRes);
                 }

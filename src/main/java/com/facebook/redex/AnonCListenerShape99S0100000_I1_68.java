@@ -103,7 +103,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                         UserSession userSession2 = feedFavoritesFragment.userSession;
                         if (userSession2 != null) {
                             AnalyticsSessionHolder sessionHolder = AnalyticsSessionFactory.get(userSession2);
-                            String moduleName = StringTable2.get(63);
+                            String moduleName = StringTable2.getString(63);
                             ModuleIdProvider moduleIdProvider = feedFavoritesFragment.moduleIdProvider;
                             // With no ModuleIdProvider the event is logged with a null module id.
                             String moduleId = moduleIdProvider == null ? null : moduleIdProvider.getModuleId();
@@ -113,7 +113,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             // rest of the click runs either way.
                             if (UiHelpers4.isSampled(doneEvent)) {
                                 doneEvent.addString("module", moduleName);
-                                doneEvent.addString(StringTable2.get(83), moduleId);
+                                doneEvent.addString(StringTable2.getString(83), moduleId);
                                 doneEvent.emit();
                             }
                             ListController listController2 = feedFavoritesFragment.listController;
@@ -177,20 +177,20 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                         Fragment favoritesHowItWorksFragment = new FavoritesHowItWorksFragment();
                         // The how-it-works sheet reads the surface from its arguments; they must
                         // be set before the fragment is shown.
-                        newBundle.putSerializable(StringTable2.get(711), FavoritesSurface.FEED_FAVORITES);
+                        newBundle.putSerializable(StringTable2.getString(711), FavoritesSurface.FEED_FAVORITES);
                         favoritesHowItWorksFragment.setArguments(newBundle);
                         BottomSheetController.show(requireContext, favoritesHowItWorksFragment, sheetController);
                         UserSession userSession5 = feedFavoritesFragment2.userSession;
                         if (userSession5 != null) {
                             AnalyticsSessionHolder sessionHolder2 = AnalyticsSessionFactory.get(userSession5);
-                            String moduleName2 = StringTable2.get(63);
+                            String moduleName2 = StringTable2.getString(63);
                             ModuleIdProvider moduleIdProvider2 = feedFavoritesFragment2.moduleIdProvider;
                             String moduleId2 = moduleIdProvider2 != null ? moduleIdProvider2.getModuleId() : null;
                             UserSession userSession6 = sessionHolder2.userSession;
                             AnalyticsEvent3 howItWorksEvent = ViewUtils.createEvent(FeedDataSource.forModule(new ModuleName(moduleName2), userSession6), "instagram_feed_favorites_how_it_works");
                             if (UiHelpers4.isSampled(howItWorksEvent)) {
                                 howItWorksEvent.addString("module", moduleName2);
-                                howItWorksEvent.addString(StringTable2.get(83), moduleId2);
+                                howItWorksEvent.addString(StringTable2.getString(83), moduleId2);
                                 howItWorksEvent.emit();
                             }
                             PerfTracer.end(-391873339, howItWorksToken);

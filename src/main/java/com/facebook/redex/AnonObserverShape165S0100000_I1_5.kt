@@ -361,7 +361,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 val clipsCoverPhotoPickerController = receiver as ClipsCoverPhotoPickerController
                 // A null path throws a NullPointerException rather than reaching the controller.
                 if (coverPhotoPath == null) {
-                    throw StdlibHelpers.nullPointerException(StringTable.get(32))
+                    throw StdlibHelpers.nullPointerException(StringTable.getString(32))
                 }
                 ClipsCoverPhotoPickerController.onCoverPhotoSelected(clipsCoverPhotoPickerController, coverPhotoPath)
                 return

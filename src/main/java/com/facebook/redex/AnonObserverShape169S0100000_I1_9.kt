@@ -128,14 +128,14 @@ open class AnonObserverShape169S0100000_I1_9(
                 val params = value as ECPConfirmationParams?
                 val bundle = Bundle()
                 val fragment = target as CheckoutFragment
-                bundle.putParcelable(StringTable.get(114), params)
+                bundle.putParcelable(StringTable.getString(114), params)
                 // A missing loggingContext fails the same way an uninitialized lateinit would.
                 val context = fragment.loggingContext
                     ?: throw UninitializedPropertyAccessException("lateinit property loggingContext has not been initialized")
                 bundle.putParcelable(StringLookup.get(685), context)
                 // Throws IllegalStateException when the fragment has no parent.
                 val parentFragment = checkNotNull(fragment.parentFragment)
-                FragmentLauncher.launch(bundle, parentFragment, StringTable.get(170), 16)
+                FragmentLauncher.launch(bundle, parentFragment, StringTable.getString(170), 16)
             }
             5 -> (target as StateMirror).store.selection.setValue(value)
             6 -> (target as StateRelay).output.postValue(value)

@@ -363,7 +363,7 @@ public class CaseClickListener implements View.OnClickListener {
                     // The flow is launched on the logger's fragment and session before the event
                     // is logged.
                     MediaViewUtils.launchFragmentFlow(eventLogger2, trayLogger.mFragment, trayLogger.mSession);
-                    String loc2 = StringTable2.get(682);
+                    String loc2 = StringTable2.getString(682);
                     ClipsEventLogger.log(trayLogger, null, loc2);
                     PerfTracer.end(-1400257634, clipsAnchor2);
                 }

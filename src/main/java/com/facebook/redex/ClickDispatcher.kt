@@ -115,7 +115,7 @@ class ClickDispatcher(
                         // Showing the story screen needs the root activity, so a detached fragment
                         // throws here.
                         if (rootActivity == null) {
-                            throw ExceptionFactory.newNullPointerException(StringTable2.lookup(608))
+                            throw ExceptionFactory.newNullPointerException(StringTable2.getString(608))
                         }
                         (rootActivity as PositionHost).showPositionConfig(
                             PositionConfig(

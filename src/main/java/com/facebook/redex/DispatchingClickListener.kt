@@ -80,7 +80,7 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                         ViewUtils.getBooleanFlag(
                             host.userSession,
                             ViewUtils.defaultFlagValue(),
-                            StringTable.get(26),
+                            StringTable.getString(26),
                             "enable_navigate_post_capture"
                         )
                 }
@@ -168,7 +168,7 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 val useNewEndpoint = ViewUtils.getBooleanFlag(
                     viewModel.session,
                     ViewUtils.defaultFlagValue(),
-                    StringTable.get(107),
+                    StringTable.getString(107),
                     "use_post_nft_asset_endpoint"
                 )
                 // Exactly one of the two requests is launched per click, never both.

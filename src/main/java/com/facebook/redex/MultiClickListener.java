@@ -310,7 +310,7 @@ public class MultiClickListener implements View.OnClickListener {
                 LegalLinksController legalLinks2 = (LegalLinksController) this.target;
                 UserSession session5 = legalLinks2.session;
                 SessionChecks.check(session5);
-                SupportLauncher.openWebPage(legalLinks2.activity, session5, StringTable.get(77), R.string.APKTOOL_DUMMY_3414);
+                SupportLauncher.openWebPage(legalLinks2.activity, session5, StringTable.getString(77), R.string.APKTOOL_DUMMY_3414);
                 i = -616691666;
                 Tracer.end(i, token);
                 return;

@@ -360,7 +360,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         if (obj != null) {
                             mappedValues.add(obj);
                         } else {
-                            throw ViewUtils.invalidValueException(Preconditions.concat(StringTable.get(13), next));
+                            throw ViewUtils.invalidValueException(Preconditions.concat(StringTable.getString(13), next));
                         }
                     }
                     ArrayList<String> createStringArrayList = parcel.createStringArrayList();
@@ -455,19 +455,19 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // A null stored string fails at this first equals call with a
                     // NullPointerException, which is rethrown. Each recognised string maps to one
                     // fixed IntegerConstants value, and any other string throws.
-                    if (readString47.equals(StringTable2.get(144))) {
+                    if (readString47.equals(StringTable2.getString(144))) {
                         num = IntegerConstants.ZERO;
-                    } else if (readString47.equals(StringTable2.get(273))) {
+                    } else if (readString47.equals(StringTable2.getString(273))) {
                         num = IntegerConstants.ONE;
-                    } else if (readString47.equals(StringTable2.get(272))) {
+                    } else if (readString47.equals(StringTable2.getString(272))) {
                         num = IntegerConstants.TWO;
-                    } else if (readString47.equals(StringTable2.get(271))) {
+                    } else if (readString47.equals(StringTable2.getString(271))) {
                         num = IntegerConstants.THREE;
-                    } else if (readString47.equals(StringTable2.get(295))) {
+                    } else if (readString47.equals(StringTable2.getString(295))) {
                         num = IntegerConstants.FOUR;
-                    } else if (readString47.equals(StringTable2.get(226))) {
+                    } else if (readString47.equals(StringTable2.getString(226))) {
                         num = IntegerConstants.FIVE;
-                    } else if (readString47.equals(StringTable2.get(276))) {
+                    } else if (readString47.equals(StringTable2.getString(276))) {
                         num = IntegerConstants.SIX;
                     } else {
                         if (!readString47.equals(StringKeys.get(276))) {

@@ -148,7 +148,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 }
                 val analyticsLogger = AnalyticsSingleton.logger
                 val callScreenPresenter = screenHolder.presenter
-                analyticsLogger.logEvent(callScreenPresenter.activity, null, callScreenPresenter.session, "ig_rtc", StringTable2.getKey(491))
+                analyticsLogger.logEvent(callScreenPresenter.activity, null, callScreenPresenter.session, "ig_rtc", StringTable2.getString(491))
                 callScreenPresenter.eventBus.post(CallShownEvent())
                 return Unit
             }

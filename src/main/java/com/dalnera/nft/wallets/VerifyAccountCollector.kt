@@ -51,7 +51,7 @@ class VerifyAccountCollector(
                 val graphQlClient = repoHolder.apiClient.graphQlClient
                 val params = GraphQlHelpers.newParamSet()
                 val input = GraphQlHelpers.newCallInput()
-                input.A06(StringTable2.get(336), account.id)
+                input.A06(StringTable2.getString(336), account.id)
                 input.A06("babi_signature", signature)
                 GraphQlHelpers.setClientMutationId(input, ViewUtils.newClientMutationId())
                 params.A00(input, "input")

@@ -264,7 +264,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     String ip6 = discovery.getString("ip_6");
                     // The constructor takes ip, ip6, ssl, tcp, udp in that order, but the XML
                     // below writes udp, tcp, ssl. Keep each field read by name, not by position.
-                    String sslTcpPort = discovery.getString(StringLookup2.get(267));
+                    String sslTcpPort = discovery.getString(StringLookup2.lookup(267));
                     String tcpPort = discovery.getString("tcp_port");
                     String udpPort = discovery.getString("udp_port");
                     TurnServerInfo turnServerInfo = new TurnServerInfo(ip, ip6, sslTcpPort, tcpPort, udpPort);

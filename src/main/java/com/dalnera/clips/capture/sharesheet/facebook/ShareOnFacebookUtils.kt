@@ -106,7 +106,7 @@ class ShareOnFacebookUtils private constructor() {
             ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_should_show_creation_primer", config.shouldShowCreationPrimer)
             // Same key that `logSharePrimerSelection` resets to false once the primer has been
             // answered.
-            ViewUtils.putBooleanApply(preferences.edit(), StringTable2.stringAt(57), config.additionalFlag)
+            ViewUtils.putBooleanApply(preferences.edit(), StringTable2.getString(57), config.additionalFlag)
             ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_reuse_original_audio", config.reuseOriginalAudio)
             // Reloads the holder only when sharing is enabled, as `updateShareToFbSettings` does.
             if (config.enabled) {
@@ -129,9 +129,9 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          val builder: ApiRequestBuilder = ViewUtils.createUserRequestBuilder(session)
          builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
-         builder.setStringParam("prompt_surface", StringLookup2.stringAt(228))
+         builder.setStringParam("prompt_surface", StringLookup2.lookup(228))
          builder.setBooleanParam("is_prompt_approved", approved)
-         builder.setBooleanParam(StringTable2.stringAt(62), true)
+         builder.setBooleanParam(StringTable2.getString(62), true)
          val request: ApiRequest = ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java)
          val result = ExceptionFactory.executeRequest(request, 99)
          if (result !is Success) {
@@ -151,7 +151,7 @@ class ShareOnFacebookUtils private constructor() {
          builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
          builder.setStringParam("prompt_surface", "creation_flow")
          builder.setBooleanParam("is_prompt_approved", approved)
-         builder.setBooleanParam(StringTable2.stringAt(62), true)
+         builder.setBooleanParam(StringTable2.getString(62), true)
          val request: ApiRequest = ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java)
          val result = ExceptionFactory.executeRequest(request, 99)
          if (result !is Success) {
@@ -179,7 +179,7 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          primerState.bottomSheetController?.dismiss()
 
-         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(ArchiveMediaHolder.forSession(session)), StringTable2.stringAt(57), false)
+         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(ArchiveMediaHolder.forSession(session)), StringTable2.getString(57), false)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          // Fire-and-forget in the activity's lifecycle scope, so it is cancelled if the activity
          // is destroyed.
@@ -258,7 +258,7 @@ class ShareOnFacebookUtils private constructor() {
             event.putString("module", module.moduleName)
             event.putBoolean("allow_selection", allowSelection)
             // `isCurrent` selects `CURRENT`; otherwise the toggle is logged with scope `ALL`.
-            event.putEnum(if (isCurrent) ShareScope.CURRENT else ShareScope.ALL, StringTable2.stringAt(586))
+            event.putEnum(if (isCurrent) ShareScope.CURRENT else ShareScope.ALL, StringTable2.getString(586))
             event.send()
          }
       }
