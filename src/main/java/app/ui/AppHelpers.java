@@ -460,7 +460,7 @@ public final class AppHelpers {
         String formatted = String.format(null, "%s_%s_%s:", trimmedArgs);
         Preconditions.checkNotNull(formatted);
         String concatValue = ":header";
-        String concatenated = Preconditions.concat((Object) prefix, concatValue);
+        String concatenated = StringUtils.concat((Object) prefix, concatValue);
         Preconditions.checkNotNull(concatenated, 0);
         return concatenated;
     }

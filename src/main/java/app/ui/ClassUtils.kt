@@ -601,7 +601,7 @@ fun fillFirstTwoSlots(a: Any?, b: Any?, array: Array<Any?>) {
 }
 
 fun sendLogEvent(format: String, userId: String, eventName: String) {
-    val event = StringFormatter.format(format, userId)
+    val event = StringUtils.concat(format, userId)
     EventLogger.log(eventName, event)
 }
 

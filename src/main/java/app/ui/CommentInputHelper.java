@@ -41,7 +41,7 @@ public final class CommentInputHelper implements ViewActionListener {
         // Trims manually instead of with String.trim. The result matches for ASCII: a character
         // counts as whitespace when comparing it with 32 is not positive, so space and control
         // characters go.
-        String s = StringFormatter.readText(this.views.editText);
+        String s = StringUtils.readText(this.views.editText);
         int end = s.length() - 1;
         int start = 0;
         int startFound = 0;
@@ -386,7 +386,7 @@ public final class CommentInputHelper implements ViewActionListener {
     public final void trimText() {
         if (!this.inputDisabled) {
             EditText editText = this.views.editText;
-            String s = StringFormatter.readText(editText);
+            String s = StringUtils.readText(editText);
             int end = s.length() - 1;
             int start = 0;
             int startFound = 0;
@@ -486,7 +486,7 @@ public final class CommentInputHelper implements ViewActionListener {
                 this.views.inputRow.requestLayout();
                 return;
             }
-            throw StringFormatter.newException(EncodedStrings.get(3));
+            throw StringUtils.newException(EncodedStrings.get(3));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CowatchPlayNextGridModel implements RecyclerModel {
     @Override  // X.RecyclerModel
     public final Object getKey() {
         // The key depends on both media ids, so changing either item makes a different key.
-        return Preconditions.pairKey(this.item.mediaInfo.id, this.otherItem.mediaInfo.id);
+        return StringUtils.pairKey(this.item.mediaInfo.id, this.otherItem.mediaInfo.id);
     }
 
     @Override  // X.RecyclerModel

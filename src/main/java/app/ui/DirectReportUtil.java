@@ -27,7 +27,7 @@ public final class DirectReportUtil {
             return;
         }
         // Encrypted threads use a placeholder key instead of thread and message ids
-        String reportKey = flag ? "DUMMY" : StringFormatter.join(threadId, "_", messageId);
+        String reportKey = flag ? "DUMMY" : StringUtils.concat(threadId, "_", messageId);
         // The flag switches the key, layout and display format together, so keep all three in
         // step. For example, thread "t1" and message "m2" give key "t1_m2".
         launchReport(activity, analytics, userSession, flag ? ItemLayoutSpec.ENCRYPTED : ItemLayoutSpec.DIRECT, flag ? DisplayFormat.ENCRYPTED_DIRECT_MESSAGE : DisplayFormat.DIRECT_MESSAGE,

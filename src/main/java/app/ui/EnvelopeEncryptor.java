@@ -45,11 +45,11 @@ public final class EnvelopeEncryptor {
             String serviceId = serviceKeyRequest.serviceId;
             // Both the certificate id and the certificate are looked up by service id; if either
             // is missing, this throws IllegalStateException before any key is generated.
-            Object certificateId = certificateIds.get(Preconditions.concat("key.certificate.id.", serviceId));
+            Object certificateId = certificateIds.get(StringUtils.concat("key.certificate.id.", serviceId));
             if (certificateId == null) {
                 throw new IllegalStateException(StringHelper.concat("Missing certificate id for ", serviceKeyRequest.serviceName, " service."));
             }
-            Object certificate = registry.certificates.get(Preconditions.concat("key.certificate.bytes.", serviceId));
+            Object certificate = registry.certificates.get(StringUtils.concat("key.certificate.bytes.", serviceId));
             if (certificate == null) {
                 throw new IllegalStateException(StringHelper.concat("Missing certificate for ", serviceKeyRequest.serviceName, " service."));
             }

@@ -147,7 +147,7 @@ public final class ExperimentFlags {
      */
     public static SpannableString buildLinkSpannable(Fragment fragment, String linkText, String originalText, StringBuilder textBuilder) {
         textBuilder.append(" ").append(linkText);
-        String fullText = StringUtils.concatThree(originalText, " ", linkText);
+        String fullText = StringUtils.concat(originalText, " ", linkText);
         SpannableString spannable = new SpannableString(fullText);
         Context context = fragment.getContext();
         Preconditions.checkNotNull(context);
@@ -401,7 +401,7 @@ public final class ExperimentFlags {
         int boundary = charIterator.last();
         int colorValue = ColorResolver.getColor(context, R.color.igds_secondary_text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(colorValue);
-        String combinedText = StringUtils.concatTwo(text1, text2);
+        String combinedText = StringUtils.concat(text1, text2);
         charIterator = BreakIterator.getCharacterInstance();
         charIterator.setText(combinedText);
         int endBoundary = charIterator.last();
@@ -419,7 +419,7 @@ public final class ExperimentFlags {
         String link = context.getString(R.string.APKTOOL_DUMMY_2e28);
         String basePart = context.getString(R.string.APKTOOL_DUMMY_8ea);
         textBuilder.append(basePart).append(" ").append(link);
-        String separated = StringUtils.concatThree(basePart, " ", link);
+        String separated = StringUtils.concat(basePart, " ", link);
         SpannableString spannableString = new SpannableString(separated);
         int linkColor = ColorResolver.getColor(context, AttrResolver.resolveResourceId(context, R.attr.textColorRegularLink));
         LinkColorSpan colorSpan = new LinkColorSpan(linkColor);

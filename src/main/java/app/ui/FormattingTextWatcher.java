@@ -62,24 +62,24 @@ public final class FormattingTextWatcher implements TextWatcher {
                }
 
                if (suffixLength != 0) {
-                  formatted = StringFormatter.join(letters, date, suffix.substring(0, Math.min(2, suffixLength)), '-');
+                  formatted = StringUtils.join(letters, date, suffix.substring(0, Math.min(2, suffixLength)), '-');
                   if (suffixLength == 3) {
                      char checkCharacter = (char) suffix.codePointAt(2);
                      // The third suffix character is kept only if it is a digit or 'A', the values
                      // the validator's check character can take.
                      if (checkCharacter >= '0' && checkCharacter <= '9' || checkCharacter == 'A') {
-                        formatted = StringFormatter.append(formatted, checkCharacter);
+                        formatted = StringUtils.concat(formatted, checkCharacter);
                      }
                   }
                } else {
-                  formatted = StringFormatter.concat(letters, date);
+                  formatted = StringUtils.concat(letters, date);
                }
             }
          } else if (rule instanceof PatternFormat) {
             formatted = FieldFormatter.format(((PatternFormat) rule).formatter, input);
             // Only the first ten characters are kept, split after the ninth.
             if (StringLength.getLastCharacterOffset(formatted) >= 10) {
-               formatted = StringFormatter.joinWith(formatted.substring(0, 9), formatted.substring(9, 10), '-');
+               formatted = StringUtils.joinWithSeparator(formatted.substring(0, 9), formatted.substring(9, 10), '-');
             }
          } else if (rule instanceof LengthFormat) {
             formatted = FieldFormatter.format(((LengthFormat) rule).formatter, input);

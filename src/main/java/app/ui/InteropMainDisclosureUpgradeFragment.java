@@ -110,7 +110,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         String string = isGroupMessageRequest ? this.context.getString(R.string.APKTOOL_DUMMY_1ab5) : useFullName ? isNotificationEnabled ? ExceptionFactory.formatStringAt(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aab) : ExceptionFactory.formatStringAt(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aac) : isNotificationEnabled ? this.context.getString(R.string.APKTOOL_DUMMY_1ab3) : this.context.getString(R.string.APKTOOL_DUMMY_1ab6);
         String lineSeparator = System.getProperty("line.separator");
         // The chosen text is joined with two more strings using the platform line separator.
-        String joinWithSeparators = StringUtils.joinWithSeparators(string, lineSeparator, lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab7), lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab4));
+        String joinWithSeparators = StringUtils.concat(string, lineSeparator, lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab7), lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab4));
         // Same string as the last joined piece; it is passed with the full text to SpanApplier
         // together with the link-coloured click listener.
         String string2 = this.context.getString(R.string.APKTOOL_DUMMY_1ab4);

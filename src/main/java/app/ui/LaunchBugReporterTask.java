@@ -367,7 +367,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                                     dateFormat.format(new Date(lastActivityTimeMs - 7200000));
 
                             String queryDateStr = previousTimeMarkerForRtcLogs;
-                            String datedLogcatCommand = StringFormatter.format("logcat -d -v time -t ", queryDateStr, " *:V");
+                            String datedLogcatCommand = StringUtils.concat("logcat -d -v time -t ", queryDateStr, " *:V");
                             PrintWriter writer = new PrintWriter(fos);
                             try (BufferedReader reader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(datedLogcatCommand).getInputStream()))) {
                                 for (String line : LineReaders.readLines(reader)) {
@@ -389,7 +389,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                                     }
                                     boolean shouldIncludeLogLine = false;
                                     for (String allowedTag : LogFilters.TAGS) {
-                                        if (StringUtils.matchesPrefix(tag3, allowedTag, false)) {
+                                        if (StringUtils.startsWith(tag3, allowedTag, false)) {
                                             shouldIncludeLogLine = true;
                                             break;
                                         }

@@ -127,7 +127,7 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
 
     fun insertMention(username: String) {
         // Replaces any text already typed instead of inserting at the cursor.
-        commentEditText.setText(StringUtils.wrapWith("@", username, ' '))
+        commentEditText.setText(StringUtils.concat("@", username, ' '))
         focusComposer(this)
     }
     override fun onViewClicked(v: View): Boolean {

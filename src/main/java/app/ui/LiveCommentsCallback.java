@@ -251,7 +251,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                         Context requireContext = commentsController.fragment.requireContext();
                         Object[] args = MediaViewUtils.newArgsArray();
                         UserSession userSession3 = commentsController.userSession;
-                        String text = StringFormatter.formatString(requireContext, UserAccountProvider.getCurrentUser(userSession3).username, args, 0, R.string.APKTOOL_DUMMY_373b);
+                        String text = StringUtils.formatString(requireContext, UserAccountProvider.getCurrentUser(userSession3).username, args, 0, R.string.APKTOOL_DUMMY_373b);
                         SystemCommentType joinedType = SystemCommentType.MULTI_USER_JOINED;
                         User currentUser = UserAccountProvider.getCurrentUser(userSession3);
                         commentsController.addSystemComment(new SystemComment(currentUser, joinedType, null, text, 1), true);

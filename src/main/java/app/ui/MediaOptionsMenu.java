@@ -1538,7 +1538,7 @@ public final class MediaOptionsMenu {
                 HashMap params = getAnalyticsParams(this);
                 // The preload key combines the prefix with the media id, so it is specific to this
                 // item.
-                String preloadKey = StringFormatter.format("waist_preload_prefix_", this.media.mediaInfo.mediaId);
+                String preloadKey = StringUtils.concat("waist_preload_prefix_", this.media.mediaInfo.mediaId);
                 UserSession userSession = this.userSession;
                 WhyAmISeeingThisHelper.createBottomSheet(context,
                         new DataClassGroupingCSuperShape0S0110000(userSession),

@@ -174,7 +174,7 @@ public final class OverlayConverter {
             }
         }
         Object typeVal = model.type;
-        throw ViewUtils.createRequiredValueException(Preconditions.concat("Unknown type of ", typeVal));
+        throw ViewUtils.createRequiredValueException(StringUtils.concat("Unknown type of ", typeVal));
     }
 
     /**

@@ -92,20 +92,4 @@ public final class Preconditions {
         }
         return a.compareTo(b);
     }
-
-    public static String concat(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
-
-    public static String pairKey(Object a, Object b) {
-        return a + ":" + b;
-    }
-
-    public static String format(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
-    }
 }

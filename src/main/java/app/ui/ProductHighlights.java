@@ -117,7 +117,7 @@ public final class ProductHighlights {
                     highlightLabels.add(string);
                     return;
                 }
-                String prependSeparator = StringFormatter.prependSeparator(" • ", string);
+                String prependSeparator = StringUtils.concat(" • ", string);
                 ValueChecks.requireNonNull(prependSeparator);
                 highlightLabels.add(prependSeparator);
             }

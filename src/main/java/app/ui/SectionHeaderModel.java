@@ -9,13 +9,13 @@ public final class SectionHeaderModel implements RecyclerModel {
      * This constructor enables the customize link; the one-argument form leaves it false.
      */
     public SectionHeaderModel(String str, boolean z) {
-        this.key = StringUtils.concatWithPrefix("header:", str);
+        this.key = StringUtils.concat("header:", str);
         this.title = str;
         this.hasCustomizeLink = true;
     }
 
     public SectionHeaderModel(String str) {
-        this.key = StringUtils.concatWithPrefix("header:", str);
+        this.key = StringUtils.concat("header:", str);
         this.title = str;
     }
 

@@ -53,7 +53,7 @@ public final class ShareCallback extends AbstractShareCallback {
         String displayName = ShareHelper.getDisplayName(user);
         // When prefix is set it is joined before the name with a space as the message. The bare
         // name is passed separately.
-        ShareHelper.shareWithMessage(activity, host, session, user, runnable, str4 != null ? StringFormatter.join(str4, " ", displayName) : displayName, displayName, str, str2, str3, z);
+        ShareHelper.shareWithMessage(activity, host, session, user, runnable, str4 != null ? StringUtils.concat(str4, " ", displayName) : displayName, displayName, str, str2, str3, z);
         // The failure is logged with the request's error and the user's id.
         ShareAnalytics.logFailure(host, session, user.userId, str, str5, th);
         TraceLogger.endTrace(1284942245, traceToken);
@@ -68,7 +68,7 @@ public final class ShareCallback extends AbstractShareCallback {
         // Same prefix rule as the failure path, so both outcomes build the message the same way.
         String str2 = this.prefix;
         if (str2 != null) {
-            str = StringFormatter.join(str2, " ", str);
+            str = StringUtils.concat(str2, " ", str);
         }
         String str3 = str;
         ShareHelper.shareWithMessage(this.activity, this.host, this.session, this.user, this.onDone, str3, response.name, this.label, this.caption, this.extra, this.flag);

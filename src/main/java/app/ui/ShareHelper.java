@@ -73,7 +73,7 @@ public final class ShareHelper {
     /** The caller's text with the fallback text after it, or the fallback text alone. */
     private static String messageFor(UserProfile2 user, String text) {
         String fallback = getFallbackText(user);
-        return text != null ? StringFormatter.join(text, " ", fallback) : fallback;
+        return text != null ? StringUtils.concat(text, " ", fallback) : fallback;
     }
 
     private static Intent newSendIntent(String text) {

@@ -270,7 +270,7 @@ object ShopUiHelper {
      * Looks up the registry entry stored under the flag with the "IG_ANDROID_" prefix.
      */
     fun getRegistryValue(flag: String): Any? {
-        val prefixedFlag = StringUtils.prefixed("IG_ANDROID_", flag)
+        val prefixedFlag = StringUtils.concat("IG_ANDROID_", flag)
         return ExperimentRegistry.registry.get(prefixedFlag)
     }
 

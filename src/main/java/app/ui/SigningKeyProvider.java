@@ -22,7 +22,7 @@ public final class SigningKeyProvider {
         if (alias == null) {
             String uuid = UUID.randomUUID().toString();
             Preconditions.checkNotNull(uuid);
-            alias = Preconditions.concat("signing_key.", uuid);
+            alias = StringUtils.concat("signing_key.", uuid);
             keyPair = this.keyPairStore.generateKeyPair(alias);
             this.assignedKeys.put("last_unassigned_signing_key", alias);
         } else {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+import android.widget.EditText;
+
 public final class StringUtils {
     private StringUtils() {
     }
@@ -18,68 +21,21 @@ public final class StringUtils {
         return prefix + value + suffix;
     }
 
-    public static String concatTwo(String first, String second) {
-        return first + second;
+    /** "mActiveCapturedMediaIndex: 1. mCapturedMedias.size: 2" from (1, 2, label, separator). */
+    public static String format(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
     }
 
-    public static String concatThree(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String concat4(String first, String second, String third, String fourth) {
-        return first + second + third + fourth;
-    }
-
-    public static String concatWith(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    public static String concatWithPrefix(String prefix, String value) {
-        return prefix + value;
-    }
-
-    public static String concatPrefix(String prefix, String value) {
-        return prefix + value;
-    }
-
-    public static String prefixed(String prefix, String value) {
-        return prefix + value;
-    }
-
-    public static String concatenate(String prefix, String value) {
-        return prefix + value;
-    }
-
-    public static String format(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String join(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String joinWithSeparators(String first, String sep1, String sep2, String second, String sep3, String third) {
-        return first + sep1 + sep2 + second + sep3 + third;
-    }
-
-    public static String joinWithChar(String first, String second, char separator) {
-        return first + separator + second;
+    public static String join(String first, String second, String third, char separator) {
+        return first + separator + second + separator + third;
     }
 
     public static String joinWithSeparator(String first, String second, char separator) {
         return first + separator + second;
     }
 
-    public static String joinKeyValue(String key, String value, char separator) {
-        return key + separator + value;
-    }
-
-    public static String wrapWith(String prefix, String value, char suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String buildString(String prefix, String first, String second, char suffix) {
-        return prefix + first + second + suffix;
+    public static String pairKey(Object a, Object b) {
+        return a + ":" + b;
     }
 
     public static String valueOf(Object value) {
@@ -98,10 +54,6 @@ public final class StringUtils {
         return text != null && text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 
-    public static boolean matchesPrefix(String text, String prefix, boolean ignoreCase) {
-        return startsWith(text, prefix, ignoreCase);
-    }
-
     public static boolean isItemsKey(String fieldName) {
         return "items".equals(fieldName);
     }
@@ -114,5 +66,19 @@ public final class StringUtils {
             builder.append(mask);
         }
         return builder.append(accountNumber.substring(accountNumber.length() - shown)).toString();
+    }
+
+    public static String readText(EditText editText) {
+        return editText.getText().toString();
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Puts value at args[index] and formats the string resource resId with args. */
+    public static String formatString(Context context, String value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return context.getString(resId, args);
     }
 }

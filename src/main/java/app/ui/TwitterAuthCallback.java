@@ -21,7 +21,7 @@ public final class TwitterAuthCallback extends AbstractAsyncCallback {
         TwitterUrlResponse responseObj = (TwitterUrlResponse) result;
         int TraceMarker2 = PerfTracer.begin(1900059231);
         // Load the page in the device language
-        this.webView.loadUrl(StringUtils.join(responseObj.url, "&lang=", LocaleProvider.getLocale().getLanguage()));
+        this.webView.loadUrl(StringUtils.concat(responseObj.url, "&lang=", LocaleProvider.getLocale().getLanguage()));
         PerfTracer.end(879343382, TraceMarker2);
         PerfTracer.end(-1124927516, TraceMarker);
     }

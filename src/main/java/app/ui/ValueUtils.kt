@@ -215,7 +215,7 @@ fun addWrappedItem(item: PrefetchItem, last: Any?, requests: AbstractCollection<
  * The notification tag is "igvc_" prefixed to sessionState, paired with a fixed id. Both must
  * match the posted notification for the cancel to hit it.
  */
-fun cancelNotification(rtcCallService: RtcCallService, sessionState: Any?) { val managerHolder = rtcCallService.sessionState.value as NotificationManagerHolder; managerHolder.manager.cancel(Preconditions.concat("igvc_", sessionState), 1910377639) }
+fun cancelNotification(rtcCallService: RtcCallService, sessionState: Any?) { val managerHolder = rtcCallService.sessionState.value as NotificationManagerHolder; managerHolder.manager.cancel(StringUtils.concat("igvc_", sessionState), 1910377639) }
 fun putClassInfoAtZero(componentName: Class<*>, termId: String, resultItem: String, modelCache: Array<Any?>) { modelCache[0] = ClassInfo(componentName, termId, resultItem) }
 /**
  * 8 is View.GONE, so the view also gives up its layout space. A non-View argument throws

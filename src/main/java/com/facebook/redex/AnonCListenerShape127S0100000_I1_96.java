@@ -55,6 +55,7 @@ import app.ui.UiHelpers4;
 import app.UpsellLogging;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
+import app.ui.StringUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -372,7 +373,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         String mediaId = tutorialLogger.mediaId;
                         MediaIdLogging.setMediaId(event, mediaId == null ? "" : mediaId);
                         event.addString("view_mode", "host");
-                        LogUtils.setAction(event, Preconditions.concat("tap_next", step));
+                        LogUtils.setAction(event, StringUtils.concat("tap_next", step));
                         Enumeration keys = tutorialLogger.entries.keys();
                         Preconditions.checkNotNull(keys);
                         ArrayList list = Collections.list(keys);

@@ -84,6 +84,7 @@ import app.ui.UserProfile2;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
+import app.ui.StringUtils;
 
 import android.app.Activity;
 import android.view.View;
@@ -614,7 +615,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                         return;
                     }
                     default: {
-                        IllegalStateException illegalState = ViewUtils.illegalState(Preconditions.concat("Illegal participant role: ", role));
+                        IllegalStateException illegalState = ViewUtils.illegalState(StringUtils.concat("Illegal participant role: ", role));
                         PerfTracer.end(2080989412, token);
                         throw illegalState;
                     }

@@ -21,7 +21,7 @@ import app.ui.LoggingMapFactory;
 import app.ui.ShopPayRemoveRequest;
 import app.ui.PayPalRemoveRequest;
 import app.ui.StringTable;
-import app.ui.StringFormatter;
+import app.ui.StringUtils;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
 import app.ui.PermissionHelper;
@@ -249,7 +249,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
                     locationPageState.source = "edit_location_page";
                     LocationPageState.sync(locationPageState, locationPageHolder);
                 }
-                FlowHelper newFlowHelper3 = BusinessFlowUtils.newFlowHelper(locationPageHolder.getActivity(), locationPageHolder.userSession, FlowListener.LOCATION_PAGE_INFO_EDIT_BUTTON, StringFormatter.buildUrl(UrlConfig.getBaseUrl(), "/pages/edit/info/", locationPageHolder.pageId));
+                FlowHelper newFlowHelper3 = BusinessFlowUtils.newFlowHelper(locationPageHolder.getActivity(), locationPageHolder.userSession, FlowListener.LOCATION_PAGE_INFO_EDIT_BUTTON, StringUtils.concat(UrlConfig.getBaseUrl(), "/pages/edit/info/", locationPageHolder.pageId));
                 DialogPresenter.setUserSession(newFlowHelper3, locationPageHolder.userSession);
                 // The flow starts for a result with request code 0, and the page id is appended to
                 // the edit path.

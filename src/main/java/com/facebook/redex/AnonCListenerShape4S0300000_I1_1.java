@@ -76,6 +76,7 @@ import app.ui.ViewUtils;
 import app.ui.WelcomeMessageController;
 import app.ui.WelcomeMessageEvent;
 import app.ui.WelcomeMessageLogger;
+import app.ui.StringUtils;
 import app.WelcomeMessageSettings;
 
 import android.app.Activity;
@@ -487,7 +488,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     String entryPoint = userDetailBottomSheet.entryPoint;
                     ViewUtils.trackProfileView(businessSession, 0, sheetUser);
                     BusinessInfo businessInfo = sheetUser.businessInfo;
-                    BusinessSheetLogger.log(userDetailBottomSheet, businessSession, sheetUser, entryPoint, Preconditions.concat("share_business_bottom_sheet_", businessInfo == null ? null : businessInfo.category));
+                    BusinessSheetLogger.log(userDetailBottomSheet, businessSession, sheetUser, entryPoint, StringUtils.concat("share_business_bottom_sheet_", businessInfo == null ? null : businessInfo.category));
                 }
                 FragmentActivity sheetActivity = userDetailBottomSheet.requireActivity();
                 UserSession flowSession = userDetailBottomSheet.userSession;

@@ -41,7 +41,7 @@ import app.ui.SearchRequest;
 import app.ui.StickerEditEvent;
 import app.ui.StickerEditor;
 import app.ui.StickerMode;
-import app.ui.StringFormatter;
+import app.ui.StringUtils;
 import app.ui.TwoFactorFragment;
 import app.ui.UiHelpers4;
 import app.ui.UiHelpers6;
@@ -116,7 +116,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         Context context = fragment.getContext();
                         ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(context);
                         String linkText = LinkHelpers.getLinkText(context);
-                        String message = StringFormatter.concat(context.getString(R.string.APKTOOL_DUMMY_339c), "\n\n", linkText);
+                        String message = StringUtils.concat(context.getString(R.string.APKTOOL_DUMMY_339c), "\n\n", linkText);
                         AnonCListenerShape2S1200000_I1 linkListener = new AnonCListenerShape2S1200000_I1(fragment, context, linkText, 3);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_339d);
                         builder.setMessageWithLink(linkListener, message, linkText);

@@ -106,7 +106,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                     startExtension.observe(authExtensionFragment, new AnonObserverShape4S0400000_I1(1, startExtension, bundle, authPayload, authExtensionFragment));
                     return;
                 }
-                throw ExceptionFactory.createException(StringUtils.concatenate("extension not found ", string));
+                throw ExceptionFactory.createException(StringUtils.concat("extension not found ", string));
             }
             authExtensionFragment.onAuthResult((Bundle) pairHolder.second, authPayload, null);
         } else if (this.kind == 1) {

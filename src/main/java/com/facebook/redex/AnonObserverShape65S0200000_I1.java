@@ -645,7 +645,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                     SupportTier supportTier = paymentTier.supportTier;
                                     if (supportTier != null) {
                                         imageView.setImageResource(SupportTierIconMapper.getIconRes(supportTier, false));
-                                        paymentTierRowView.iconView.setContentDescription(StringUtils.joinWithChar(str4, viewerFragment.getString(R.string.APKTOOL_DUMMY_1d62), ' '));
+                                        paymentTierRowView.iconView.setContentDescription(StringUtils.joinWithSeparator(str4, viewerFragment.getString(R.string.APKTOOL_DUMMY_1d62), ' '));
                                         String str5 = paymentTier.tierUrl;
                                         String str6 = paymentTiersState2.userId;
                                         paymentTierRowView.labelView.setText(str4);

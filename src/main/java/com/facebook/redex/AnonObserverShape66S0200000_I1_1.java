@@ -291,7 +291,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 }
                 // A null detail means no card exists for the credential. This throws with the
                 // credential id in the message.
-                throw ViewUtils.createException(StringUtils.format("Card associated with ", cardViewModel.credentialId, " could not be found"));
+                throw ViewUtils.createException(StringUtils.concat("Card associated with ", cardViewModel.credentialId, " could not be found"));
             case 5:
                 LoadResult loadResult = (LoadResult) obj;
                 CardVerificationViewModel cardViewModel2 = (CardVerificationViewModel) this.secondArg;

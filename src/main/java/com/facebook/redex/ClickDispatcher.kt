@@ -276,7 +276,7 @@ class ClickDispatcher(
                     val mediaId = media.mediaId
                     bus.post(PendingMediaUpdate(mediaId, false))
                 } else {
-                    Logger2.error("VideoEditFragment", StringUtils.concatWith("Invalid aspect ratio: ", f))
+                    Logger2.error("VideoEditFragment", StringUtils.concat("Invalid aspect ratio: ", f))
                 }
                 exitId = -1143490063
                 PerfTracer.exitTrace(exitId, token)

@@ -32,7 +32,7 @@ import app.ui.SelectionState;
 import app.ui.ShareAnalytics;
 import app.ui.ShareHelper;
 import app.ui.SmsShareCallback;
-import app.ui.StringFormatter;
+import app.ui.StringUtils;
 import app.ui.StringKeys;
 import app.ui.SubmitTask;
 import app.ui.TaskDispatcher;
@@ -257,7 +257,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                         String fallbackText = ShareHelper.getFallbackText(userProfile2);
                         // The alert has an empty title. The message puts the formatted text and
                         // fallback text together with a space, or uses the fallback text alone.
-                        DialogHelper.showAlert(requireActivity2, "", formattedString != null ? StringFormatter.join(formattedString, " ", fallbackText) : fallbackText);
+                        DialogHelper.showAlert(requireActivity2, "", formattedString != null ? StringUtils.concat(formattedString, " ", fallbackText) : fallbackText);
                         ShareAnalytics.logFailure(vipFollowShareFragment5, userSession3, userProfile2.id, "nux_onboarding_vip_follow_share_sheet", "user_email", buildError);
                         if (runnable != null) {
                             runnable.run();

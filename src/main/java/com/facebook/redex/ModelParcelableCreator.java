@@ -7,6 +7,7 @@ import app.ui.FollowStatus;
 import app.ui.Preconditions;
 import app.ui.ShareTarget2;
 import app.ui.ShoppingHomeTargetParser;
+import app.ui.StringUtils;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -158,7 +159,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
           break;
       }
     }
-    throw new IllegalStateException(Preconditions.concat("Cannot identify an existing instance of SimpleUserStoryTarget for type ", type));
+    throw new IllegalStateException(StringUtils.concat("Cannot identify an existing instance of SimpleUserStoryTarget for type ", type));
   }
 
   /**

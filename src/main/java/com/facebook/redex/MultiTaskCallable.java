@@ -245,7 +245,7 @@ public class MultiTaskCallable implements Callable {
 							final int targetFacing = ExceptionFactory.isFrontFacing(controllerCamera.cameraId) ? 1 : 0;
 							final int resolve = CameraIdResolver.resolve(controllerCamera.cameraIds, targetFacing);
 							if (resolve == -1) {
-								throw new CameraSwitchException(StringUtils.format("Cannot switch to ", targetFacing == 1 ? "FRONT" : "BACK", ", camera is not present"));
+								throw new CameraSwitchException(StringUtils.concat("Cannot switch to ", targetFacing == 1 ? "FRONT" : "BACK", ", camera is not present"));
 							} else {
 								CameraController2.switchCamera(controllerCamera, controllerCamera.params, targetFacing);
 								final CameraResult response2 = CameraController2.openCamera(controllerCamera.executor, controllerCamera, controllerCamera.params, controllerCamera.listener);

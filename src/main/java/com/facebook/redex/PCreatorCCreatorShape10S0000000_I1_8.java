@@ -23,6 +23,7 @@ import app.ui.UiHelpers;
 import app.ui.UiHelpers2;
 import app.ui.UploadStatus;
 import app.ui.ViewUtils;
+import app.ui.StringUtils;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -360,7 +361,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         if (obj != null) {
                             mappedValues.add(obj);
                         } else {
-                            throw ViewUtils.invalidValueException(Preconditions.concat(StringTable.getString(13), next));
+                            throw ViewUtils.invalidValueException(StringUtils.concat(StringTable.getString(13), next));
                         }
                     }
                     ArrayList<String> createStringArrayList = parcel.createStringArrayList();

@@ -95,6 +95,7 @@ import app.ui.ViewStubInflater
 import app.ui.ViewUtils
 import app.ui.DayOfMonth
 import app.ui.ZeroArgFunction
+import app.ui.StringUtils
 import com.facebook.redex.AnonCListenerShape142S0100000_I1_111
 import com.facebook.redex.AnonCListenerShape143S0100000_I1_112
 import com.facebook.redex.AnonCListenerShape151S0100000_I1_120
@@ -661,7 +662,7 @@ class GroupedLambda private constructor(
             67 -> {
                 val overlay = MediaViewUtils.getViewValue((target as ScreenCaptureDelegate).hostLazy).findViewById<View>(R.id.screen_capture_overlay_container)
                 val ctx = overlay.getContext()
-                overlay.setContentDescription(Preconditions.concat(ctx.getString(R.string.APKTOOL_DUMMY_3866), ctx.getString(R.string.APKTOOL_DUMMY_3867)))
+                overlay.setContentDescription(StringUtils.concat(ctx.getString(R.string.APKTOOL_DUMMY_3866), ctx.getString(R.string.APKTOOL_DUMMY_3867)))
                 return overlay
             }
             68 -> {

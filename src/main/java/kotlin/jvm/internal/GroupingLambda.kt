@@ -85,7 +85,7 @@ import app.StickerArgsFragment
 import app.ui.StickerHost
 import app.StoreOwner
 import app.ui.StoryCapture
-import app.ui.StringFormatter
+import app.ui.StringUtils
 import app.ui.ThumbnailTrayListener
 import app.ui.TimedStickerController
 import app.ui.TrayViewModel
@@ -768,7 +768,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 if (capturedMedia == null) {
                     EventLogger3.warn(
                         "CaptureSession.hasActiveCapturedMedia",
-                        StringFormatter.format(
+                        StringUtils.format(
                             captureRequest.index,
                             captureRequest.capturedMedias.size,
                             "mActiveCapturedMediaIndex: ",

@@ -195,7 +195,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 boolean z = false;
                 SeriesInfo ttxSeriesInfo = ((MediaInfo3) ((MediaItem) t).mediaInfo).seriesInfo;
                 if (ttxSeriesInfo != null) {
-                    z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(Preconditions.concat("series_", ttxSeriesInfo.id)));
+                    z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(StringUtils.concat("series_", ttxSeriesInfo.id)));
                 }
                 return Boolean.valueOf(z);
             }

@@ -956,7 +956,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 // Cache key: the literal "endpoint:", the endpoint path, the params entries joined
                 // into one string, and a trailing ','. Entries appear in the params map's own
                 // iteration order, so equal params only give equal keys when that order matches.
-                return StringUtils.buildString("endpoint:", ((ShoppingHomeFeedEndpoint) request.endpoint).path, ListUtils2.joinToString(null, null, null, request.params.entrySet(), new LambdaGroupingLambdaShape6S0000000_2(95), 31), ',');
+                return StringUtils.concat("endpoint:", ((ShoppingHomeFeedEndpoint) request.endpoint).path, ListUtils2.joinToString(null, null, null, request.params.entrySet(), new LambdaGroupingLambdaShape6S0000000_2(95), 31), ',');
             }
             // Key from the query and pagination token. A null query or token is appended as
             // "null": query "shoes" with no token gives "shoes,paginationToken:null".

@@ -803,7 +803,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 Map.Entry entry = (Map.Entry) obj;
                 Preconditions.checkNotNull(entry, 0);
                 // The key and value must both be Strings, or the casts throw ClassCastException.
-                return StringUtils.joinKeyValue((String) entry.getKey(), (String) entry.getValue(), ':');
+                return StringUtils.joinWithSeparator((String) entry.getKey(), (String) entry.getValue(), ':');
             default:
                 // Any selector without a case, including negative ones, returns null instead of
                 // throwing.

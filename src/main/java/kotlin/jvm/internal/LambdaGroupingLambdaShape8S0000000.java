@@ -933,12 +933,12 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 94: {
                     Venue venue = (Venue) obj;
                     Preconditions.checkNotNull(venue, 0);
-                    return Preconditions.format("https://www.photoshare.example/explore/locations/", venue.id);
+                    return StringUtils.concat("https://www.photoshare.example/explore/locations/", venue.id);
                 }
                 case 95: {
                     UserProfile2 userProfile2 = (UserProfile2) obj;
                     Preconditions.checkNotNull(userProfile2, 0);
-                    return Preconditions.format("https://www.photoshare.example/", userProfile2.username);
+                    return StringUtils.concat("https://www.photoshare.example/", userProfile2.username);
                 }
                 // Only a MediaItem or a ShareRequest's media is accepted, and any other type
                 // throws. The link includes the owner's id when an owner is present and uses the
@@ -950,7 +950,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                         mediaItem = (MediaItem) obj;
                     } else {
                         if (!(obj instanceof ShareRequest)) {
-                            throw ViewUtils.createException(Preconditions.format("Expected either Media or DirectMediaShare, received ", obj));
+                            throw ViewUtils.createException(StringUtils.concat("Expected either Media or DirectMediaShare, received ", obj));
                         }
                         mediaItem = ((ShareRequest) obj).media;
                     }
@@ -960,7 +960,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     if (owner != null) {
                         return FileUtils.join(code, "/p/", ViewUtils.newBuilder("https://www.photoshare.example/").append((Object) owner.id));
                     }
-                    return Preconditions.format("https://www.photoshare.example/p/", code);
+                    return StringUtils.concat("https://www.photoshare.example/p/", code);
                 }
                 // The argument may be wrapped in ValueWrapper2. In that case the owner comes from
                 // the wrapper's holder, not from the media. Otherwise a bare MediaItem has no
@@ -986,7 +986,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                             mediaStoryId = previewRequest.storyId;
                         } else {
                             if (!(target instanceof ShareTarget)) {
-                                throw ViewUtils.createException(Preconditions.format("Expected either Media, DirectReelMedia, or DirectStoryShareMedia, received ",
+                                throw ViewUtils.createException(StringUtils.concat("Expected either Media, DirectReelMedia, or DirectStoryShareMedia, received ",
                                         ClassUtils.getClassName(target)));
                             }
                             ShareTarget shareTarget = (ShareTarget) target;
@@ -1044,7 +1044,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 99: {
                     LiveInfo liveInfo = (LiveInfo) obj;
                     Preconditions.checkNotNull(liveInfo, 0);
-                    return StringUtils.concat4("https://www.photoshare.example/", (String) liveInfo.usernameHolder.getValue(),
+                    return StringUtils.concat("https://www.photoshare.example/", (String) liveInfo.usernameHolder.getValue(),
                             "/live/", liveInfo.id);
                 }
                 // Unlisted opcodes return null rather than throwing.

@@ -58,7 +58,7 @@ import app.ui.SessionUtils
 import app.ui.SettingsTarget
 import app.ui.ShareToFbRowListener
 import app.ui.SpanApplier
-import app.ui.StringFormatter
+import app.ui.StringUtils
 import app.ui.Success
 import app.ui.ThreadMediaRow
 import app.ui.ThreadSectionHeaderRow
@@ -602,7 +602,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             // stored response.
             createWrapper.setNoCache()
             createWrapper.setUrl(
-                StringFormatter.concat(
+                StringUtils.concat(
                     "api/",
                     "v1/",
                     "clips/",

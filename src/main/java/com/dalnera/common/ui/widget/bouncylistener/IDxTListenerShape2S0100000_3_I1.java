@@ -219,7 +219,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             String archiveReelId = reelItem.mReel.reelId;
             // The cache key is the reel id with a fixed prefix. For example, reel id "123" gives
             // "friend_archive_123". The same key goes to the request callback.
-            String concatPrefix = StringUtils.concatPrefix("friend_archive_", archiveReelId);
+            String concatPrefix = StringUtils.concat("friend_archive_", archiveReelId);
             Reel reel = FragmentHelpers.getReelById(archiveReelPeopleFragment.mUserSession, concatPrefix);
             if (reel != null) {
                // On a cache hit, no spinner is shown and no request is made. The flag is cleared
