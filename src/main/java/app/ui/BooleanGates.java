@@ -187,7 +187,7 @@ public final class BooleanGates {
     }
 
     public static SpinnerImageView findSpinnerImageView(View view) {
-        return (SpinnerImageView) ViewFinder.find(view, R.id.loading_spinner);
+        return (SpinnerImageView) ViewFinder.findView(view, R.id.loading_spinner);
     }
 
     public static LiveBroadcastSession unwrapGutFromListener(AnonCListenerShape40S0200000_I1_28 anonCListenerShape40S0200000_I1_28) {

@@ -128,7 +128,7 @@ class BrandedContentActiveAdsByPartnerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val recyclerView = ViewUtils.requireViewById(view, R.id.recycler_view) as RecyclerView
+        val recyclerView = ViewFinder.requireViewById(view, R.id.recycler_view) as RecyclerView
         val layoutInflater = BooleanGates.layoutInflaterFor(this)
 
         // Set up recycler view items

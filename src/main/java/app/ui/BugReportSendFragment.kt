@@ -123,14 +123,14 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
         val dontSendButton: View = ViewLookup.requireViewById(view, R.id.button_dont_send)
         ViewClickHelpers.setClickListener(dontSendButton, 5, this)
 
-        val logToggle = ViewUtils.requireView(view, R.id.include_log_toggle) as CompoundButton
+        val logToggle = ViewFinder.requireView(view, R.id.include_log_toggle) as CompoundButton
 
         val logToggleListener: LogToggleListener = LogToggleListener(this)
         logToggle.setOnCheckedChangeListener(logToggleListener)
 
-        val consentInfoContainer: View = ViewUtils.requireView(view, R.id.info_consent)
+        val consentInfoContainer: View = ViewFinder.requireView(view, R.id.info_consent)
 
-        val consentLearnMore: View = ViewUtils.requireView(view, R.id.info_consent_learn_more)
+        val consentLearnMore: View = ViewFinder.requireView(view, R.id.info_consent_learn_more)
 
         // The delegate resolves BugReportSendViewModel lazily, so the first read here creates it.
         val uiState = (viewModelDelegate.value as BugReportSendViewModel).uiState

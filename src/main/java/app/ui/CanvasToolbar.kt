@@ -91,12 +91,12 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: LazyValue
             config.secondaryColor
         )
 
-        toolbarContainer = ViewUtils.requireView(inflate, R.id.canvas_toolbar_container)
-        emojiToolButton = ViewUtils.requireView(inflate, R.id.canvas_emoji_tool_button) as ImageView
-        textToolButton = ViewUtils.requireView(inflate, R.id.canvas_text_tool_button) as ImageView
-        gifToolButton = ViewUtils.requireView(inflate, R.id.canvas_gif_tool_button) as ImageView
-        drawToolButton = ViewUtils.requireView(inflate, R.id.canvas_draw_tool_button) as ImageView
-        mediaToolButton = ViewUtils.requireView(inflate, R.id.canvas_media_tool_button) as ImageView
+        toolbarContainer = ViewFinder.requireView(inflate, R.id.canvas_toolbar_container)
+        emojiToolButton = ViewFinder.requireView(inflate, R.id.canvas_emoji_tool_button) as ImageView
+        textToolButton = ViewFinder.requireView(inflate, R.id.canvas_text_tool_button) as ImageView
+        gifToolButton = ViewFinder.requireView(inflate, R.id.canvas_gif_tool_button) as ImageView
+        drawToolButton = ViewFinder.requireView(inflate, R.id.canvas_draw_tool_button) as ImageView
+        mediaToolButton = ViewFinder.requireView(inflate, R.id.canvas_media_tool_button) as ImageView
 
         emojiTool = EmojiTool(context, callbacks, analytics)
         toolbarPresenter = CanvasToolbarPresenter(layout, callbacks)

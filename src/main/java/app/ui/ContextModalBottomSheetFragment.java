@@ -76,7 +76,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
         // Nothing is bound unless presenceTrayTarget and navigationListener were assigned before
         // the view is created. Otherwise the inflated sheet is left unbound.
         if (presenceTrayTarget != null && navigationListener != null) {
-            NestedScrollView findViewById = (NestedScrollView) ViewUtils.findViewById(view, R.id.bottom_sheet_modal_container);
+            NestedScrollView findViewById = (NestedScrollView) ViewFinder.findView(view, R.id.bottom_sheet_modal_container);
             contextModalScrollView = findViewById;
             // The fragment keeps one scrollTouchListener for its whole life, so each new view
             // reuses the same instance.
@@ -85,9 +85,9 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
 
             ContextModalAvatarBinder contextModalAvatarBinder2 = contextModalAvatarBinder;
             MediaOwnerUser user = presenceTrayTarget.user;
-            contextModalAvatarBinder2.avatarView = (GradientSpinnerAvatarView) ViewUtils.findViewByIdNullable(view, R.id.bottom_sheet_user_avatar);
-            contextModalAvatarBinder2.titleView = (IgTextView) ViewUtils.findViewByIdNullable(view, R.id.bottom_sheet_modal_avatar_title);
-            contextModalAvatarBinder2.subtitleView = (IgTextView) ViewUtils.findViewByIdNullable(view, R.id.bottom_sheet_modal_avatar_subtitle);
+            contextModalAvatarBinder2.avatarView = (GradientSpinnerAvatarView) ViewFinder.findView(view, R.id.bottom_sheet_user_avatar);
+            contextModalAvatarBinder2.titleView = (IgTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_avatar_title);
+            contextModalAvatarBinder2.subtitleView = (IgTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_avatar_subtitle);
             GradientSpinnerAvatarView gradientSpinnerAvatarView = contextModalAvatarBinder2.avatarView;
             gradientSpinnerAvatarView.setGradientSpinnerVisible(false);
             GradientSpinnerAvatarView gradientSpinnerAvatarView3 = contextModalAvatarBinder2.avatarView;
@@ -127,7 +127,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
 
             ContextModalActionBinder contextModalActionBinder2 = contextModalActionBinder;
             NavigationListener listener = navigationListener;
-            ViewGroup actionButtonContainer = (ViewGroup) ViewUtils.findViewByIdNullable(view, R.id.bottom_sheet_modal_action_container);
+            ViewGroup actionButtonContainer = (ViewGroup) ViewFinder.findView(view, R.id.bottom_sheet_modal_action_container);
             // One button is added per action, in the binder's list order. The container is not
             // cleared first, so binding again would add duplicates.
             for (ContextModalAction contextModalAction : (List<ContextModalAction>) contextModalActionBinder2.actions_) {
@@ -158,9 +158,9 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
                 // -2 is WRAP_CONTENT. The weight of 1.0 makes every button take an equal share of
                 // the container.
                 actionButton.setLayoutParams(new LinearLayout.LayoutParams(-2, -2, 1.0f));
-                ImageView contextAction = (ImageView) ViewUtils.findViewById(actionButton, R.id.bottom_sheet_modal_action_button);
+                ImageView contextAction = (ImageView) ViewFinder.findView(actionButton, R.id.bottom_sheet_modal_action_button);
                 contextAction.setColorFilter(actionButtonViewModel.colorFilter);
-                TextView textView3 = (TextView) ViewUtils.findViewById(actionButton, R.id.bottom_sheet_modal_action_label);
+                TextView textView3 = (TextView) ViewFinder.findView(actionButton, R.id.bottom_sheet_modal_action_label);
                 contextAction.setImageDrawable(actionButtonViewModel.iconDrawable);
                 MiscHelpers.setTextFromResource(getResources(), textView3, actionButtonViewModel.labelResId);
                 // Each click passes its own action to the shared navigation listener.
@@ -173,8 +173,8 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             // or click callback sees them unset.
             composerController.presenceTrayTarget = presenceTrayTarget;
             composerController.navigationListener = navigationListener;
-            composerController.editText = (ComposerAutoCompleteTextView) ViewUtils.findViewByIdNullable(view, R.id.bottom_sheet_modal_composer_edittext);
-            composerController.sendButton = ViewUtils.findViewByIdNullable(view, R.id.bottom_sheet_modal_composer_button_send);
+            composerController.editText = (ComposerAutoCompleteTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_composer_edittext);
+            composerController.sendButton = ViewFinder.findView(view, R.id.bottom_sheet_modal_composer_button_send);
             TextView textView4 = composerController.editText;
             textView4.addTextChangedListener(composerController.textWatcher);
             TextView textView5 = composerController.editText;

@@ -723,7 +723,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         if (createViewSpan != null) {
             createViewSpan.begin();
         }
-        this.threadFragmentContainer = (TouchInterceptorFrameLayout) ViewFinder.require(view, R.id.thread_fragment_container);
+        this.threadFragmentContainer = (TouchInterceptorFrameLayout) ViewFinder.requireView(view, R.id.thread_fragment_container);
         ViewGroup rootView = (ViewGroup) view.getRootView();
         Context context = this.themedContext;
         this.powerupsContainer = new FrameLayout(context);
@@ -748,7 +748,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         UserSession session = this.userSession;
         FragmentActivity activity = this.fragmentActivity;
         LifecycleListenerRegistry registry = this.lifecycleRegistry;
-        ViewStub permissionsStub = (ViewStub) ViewFinder.require(view, R.id.row_permissions_choices);
+        ViewStub permissionsStub = (ViewStub) ViewFinder.requireView(view, R.id.row_permissions_choices);
         PermissionsCallback callback = this.permissionsCallback;
         Capabilities capabilities = this.capabilities;
         this.permissionsChoices = new PermissionsChoicesController(permissionsStub, activity, this, registry, capabilities, callback, session);
@@ -801,7 +801,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
             RecipientsChangeHandler handler = new RecipientsChangeHandler(session, this);
             this.recipientsController = new DefaultRecipientsController(context, this, handler, session);
         }
-        ViewGroup container = (ViewGroup) ViewFinder.require(view, R.id.thread_fragment_container);
+        ViewGroup container = (ViewGroup) ViewFinder.requireView(view, R.id.thread_fragment_container);
         ThreadHost host = this.threadHost;
         ComposerRecipientsController recipients = this.recipientsController;
         ThreadComposerDelegate delegate = this.composerDelegate;
@@ -823,7 +823,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         applyComposerState(ComposerState.from(summary, session));
         CallNotificationBarFactory factory = CallServices.getBarFactory();
         Integer surface = BoxedConstants.VALUE_0;
-        this.callNotificationBar = factory.create(context, ViewFinder.require(view, R.id.direct_thread_content_below_action_bar),
+        this.callNotificationBar = factory.create(context, ViewFinder.requireView(view, R.id.direct_thread_content_below_action_bar),
                 RuntimeHelpers.findTypedView(view, R.id.ongoing_call_notification_bar), this.actionBarHost, this, session, surface);
         if (createViewSpan != null) {
             createViewSpan.end();

@@ -223,7 +223,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             getTitleDescriptionEditor().setDescriptionText(description)
             val uploadMetadataUiState = FragmentHelpers.getUploadConfig(this)
             if (isEditMode(this) && uploadMetadataUiState.hasShoppingProducts) {
-                val keepProductsStub = ViewUtils.getViewStub(view, R.id.shopping_keep_products_stub) as ViewStub
+                val keepProductsStub = ViewFinder.findStub(view, R.id.shopping_keep_products_stub) as ViewStub
                 MediaRetryConfig(
                     keepProductsStub,
                     LambdaGroupingLambdaShape7S0100000_7(this, 54),
@@ -243,7 +243,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val presenterHelper = MonetizationPresenterHelper(requireContext, repository, session)
                 val fragmentResources: Resources = resources
                 val presenter = MonetizationPresenter(fragmentResources, buildUploadViewModel(this), presenterHelper)
-                val monetizationStub = ViewUtils.getViewStub(view, R.id.monetization_container_stub) as ViewStub
+                val monetizationStub = ViewFinder.findStub(view, R.id.monetization_container_stub) as ViewStub
                 val onLearnMoreClicked = LambdaGroupingLambdaShape29S0100000_2(this, 61)
                 val onAllowAdsChanged = LambdaGroupingLambdaShape7S0100000_7(this, 52)
                 val binding = MonetizationBinding(monetizationStub, presenter, onAllowAdsChanged, onLearnMoreClicked)
@@ -419,7 +419,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 }
             }
             if (uploadMetadataUiState.showInternalToggle) {
-                val internalToggleStub = ViewUtils.getViewStub(view, R.id.internal_toggle_stub) as ViewStub
+                val internalToggleStub = ViewFinder.findStub(view, R.id.internal_toggle_stub) as ViewStub
                 MediaRetryConfig(
                     internalToggleStub,
                     LambdaGroupingLambdaShape7S0100000_7(this, 51),

@@ -135,7 +135,7 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
             userSession,
             sessionId
         )
-        inspirationHubRecyclerView = ViewUtils.requireViewById(root, R.id.inspiration_hub_recyclerview) as RecyclerView
+        inspirationHubRecyclerView = ViewFinder.requireViewById(root, R.id.inspiration_hub_recyclerview) as RecyclerView
         MiscHelpers.setupRecyclerView(inspirationHubRecyclerView)
         inspirationHubRecyclerView.setAdapter(inspirationHubAdapter)
         val touchInterceptor = RecyclerViewTouchInterceptor()

@@ -131,7 +131,7 @@ object IntMath {
      * null instead.
      */
     fun findRecyclerView(view: View, i: Int): RecyclerView =
-        ViewFinder.find(view, i) as RecyclerView
+        ViewFinder.findView(view, i) as RecyclerView
 
     fun findRecyclerViewById(view: View, i: Int): RecyclerView? =
         view.findViewById<RecyclerView>(i)

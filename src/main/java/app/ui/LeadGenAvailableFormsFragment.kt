@@ -89,10 +89,10 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        spinnerView = ViewUtils.requireViewById(view, R.id.lead_form_list_loading_spinner)
-        contentView = ViewUtils.requireViewById(view, R.id.available_forms_content)
-        formRadioGroup = ViewUtils.requireViewById(view, R.id.lead_form_radio_group) as IgRadioGroup
-        privacyText = ViewUtils.requireViewById(view, R.id.privacy_text) as IgTextView
+        spinnerView = ViewFinder.requireViewById(view, R.id.lead_form_list_loading_spinner)
+        contentView = ViewFinder.requireViewById(view, R.id.available_forms_content)
+        formRadioGroup = ViewFinder.requireViewById(view, R.id.lead_form_radio_group) as IgRadioGroup
+        privacyText = ViewFinder.requireViewById(view, R.id.privacy_text) as IgTextView
         // 0 is VISIBLE and 8 is GONE. The spinner shows alone until the forms state arrives and
         // the observer swaps in the content.
         spinnerView.visibility = 0

@@ -196,13 +196,13 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        scrollView = ViewUtils.requireViewById(view, R.id.lead_gen_form_content) as ScrollView
-        subtitle = ViewUtils.requireViewById(view, R.id.form_subtitle) as IgTextView
-        formNameView = ViewUtils.requireViewById(view, R.id.form_name) as IgEditText
-        zipCheckBox = ViewUtils.requireViewById(view, R.id.zip_checkbox) as IgCheckBox
-        phoneCheckBox = ViewUtils.requireViewById(view, R.id.phone_checkbox) as IgCheckBox
-        emailCheckBox = ViewUtils.requireViewById(view, R.id.email_checkbox) as IgCheckBox
-        privacyText = ViewUtils.requireViewById(view, R.id.privacy_text) as IgTextView
+        scrollView = ViewFinder.requireViewById(view, R.id.lead_gen_form_content) as ScrollView
+        subtitle = ViewFinder.requireViewById(view, R.id.form_subtitle) as IgTextView
+        formNameView = ViewFinder.requireViewById(view, R.id.form_name) as IgEditText
+        zipCheckBox = ViewFinder.requireViewById(view, R.id.zip_checkbox) as IgCheckBox
+        phoneCheckBox = ViewFinder.requireViewById(view, R.id.phone_checkbox) as IgCheckBox
+        emailCheckBox = ViewFinder.requireViewById(view, R.id.email_checkbox) as IgCheckBox
+        privacyText = ViewFinder.requireViewById(view, R.id.privacy_text) as IgTextView
         // Fills the views from leadGenFormData, the same fields saveFormState writes back.
         formNameView.setText(leadGenFormData.formName)
         zipCheckBox.setChecked(leadGenFormData.zipEnabled)
@@ -225,16 +225,16 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         )
         // Added after setText so restoring the saved name does not fire the watcher.
         formNameView.addTextChangedListener(FormNameWatcher(this))
-        customQuestionsTitle = ViewUtils.requireViewById(view, R.id.custom_questions_title) as IgTextView
+        customQuestionsTitle = ViewFinder.requireViewById(view, R.id.custom_questions_title) as IgTextView
         customQuestionsTitle.setText(
             CommonHelpers.getFormattedString(
                 this, leadGenFormData.questions.size, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1b93
             )
         )
         val questionViews = arrayOfNulls<View>(3)
-        questionViews[0] = ViewUtils.requireViewById(view, R.id.question_1)
-        questionViews[1] = ViewUtils.requireViewById(view, R.id.question_2)
-        questionViewList = UiUtils.setAndAsList(ViewUtils.requireViewById(view, R.id.question_3), questionViews, 2)
+        questionViews[0] = ViewFinder.requireViewById(view, R.id.question_1)
+        questionViews[1] = ViewFinder.requireViewById(view, R.id.question_2)
+        questionViewList = UiUtils.setAndAsList(ViewFinder.requireViewById(view, R.id.question_3), questionViews, 2)
         // Every row is hidden first (8 is GONE); the loop below shows one row (0 is VISIBLE) per
         // question.
         for (questionView in questionViewList) {
@@ -245,14 +245,14 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         // With no questions lastIndex is -1 and the loop does not run; with two questions it fills
         // rows 0 and 1.
         for (index in 0..lastIndex) {
-            val primaryText = ViewUtils.requireViewById(questionViewList[index], R.id.primary_text) as TextView
+            val primaryText = ViewFinder.requireViewById(questionViewList[index], R.id.primary_text) as TextView
             primaryText.setText(leadGenFormData.questions[index])
             val questionView = questionViewList[index]
             NavigationHelpers.bindClickWithValues(questionView, this, index, 14)
             questionView.setVisibility(0)
         }
 
-        addCustomQuestionButton = ViewUtils.requireViewById(view, R.id.add_custom_question_row) as IgTextView
+        addCustomQuestionButton = ViewFinder.requireViewById(view, R.id.add_custom_question_row) as IgTextView
         addCustomQuestionButton.setOnClickListener(LeadGenClickListener(this, 1))
         // Only three question rows exist on the form.
         if (leadGenFormData.questions.size == 3) {

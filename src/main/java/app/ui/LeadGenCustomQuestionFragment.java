@@ -212,10 +212,10 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
         Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, bundle);
         SessionUtils.resetBaseActivity(this);
-        this.questionInputFormField = (IgFormField) ViewUtils.requireViewById(view, R.id.custom_question_input_form_field);
-        this.deleteButton = (IgTextView) ViewUtils.requireViewById(view, R.id.custom_question_delete);
+        this.questionInputFormField = (IgFormField) ViewFinder.requireViewById(view, R.id.custom_question_input_form_field);
+        this.deleteButton = (IgTextView) ViewFinder.requireViewById(view, R.id.custom_question_delete);
         // The answer container is shown only for multiple-choice questions.
-        ViewUtils.requireViewById(view, R.id.multiple_choice_container).setVisibility(ExceptionFactory.toVisibility(this.isMultipleChoice ? 1 : 0));
+        ViewFinder.requireViewById(view, R.id.multiple_choice_container).setVisibility(ExceptionFactory.toVisibility(this.isMultipleChoice ? 1 : 0));
         if (this.isMultipleChoice) {
             // When editing, stored answers are copied into the four slots. Answers beyond four are
             // dropped, and if there are fewer the remaining slots stay blank. If there is no entry
@@ -257,7 +257,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             for (Object obj2 : IndexOverflowThrower.asList(numArr)) {
                 int i5 = i4 + 1;
                 if (i4 >= 0) {
-                    IgFormField igFormField = (IgFormField) ViewUtils.requireViewById(view, ViewUtils.toInt(obj2));
+                    IgFormField igFormField = (IgFormField) ViewFinder.requireViewById(view, ViewUtils.toInt(obj2));
                     // Each answer field's rule checker writes its trimmed text back into slot i4.
                     igFormField.setRuleChecker(new MultipleChoiceRuleChecker(this, i4));
                     igFormField.setText((CharSequence) this.multipleChoiceAnswers.get(i4));

@@ -58,7 +58,7 @@ class LiveBroadcasterHeaderPresenter(
         // Viewer sessions get no header, so headerView stays null for them and callers must check
         // it.
         if (!SessionUtils.isViewer(userSession)) {
-            val headerViewRoot = ViewUtils.getView(this.view, R.id.iglive_broadcaster_header_layout)
+            val headerViewRoot = ViewFinder.findView(this.view, R.id.iglive_broadcaster_header_layout)
             headerView = LiveBroadcasterHeaderViewHolder(headerViewRoot)
         }
     }

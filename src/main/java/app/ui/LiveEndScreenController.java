@@ -79,10 +79,10 @@ public final class LiveEndScreenController {
         String string = context.getString(i);
         View viewInflate = controller.endScreenStub.inflate();
         TextView textView = CollectionUtils.findTextView(viewInflate, R.id.body);
-        View viewFind = ViewFinder.find(viewInflate, R.id.finish_button);
+        View viewFind = ViewFinder.findView(viewInflate, R.id.finish_button);
         // Half the screen width, e.g. 1080 px gives 540 px.
         viewFind.getLayoutParams().width = DimensionUtils.getScreenWidth(context) >> 1;
-        FlagUtils.setClickListenerWithInt(ViewFinder.find(viewFind, R.id.finish_button), 18, controller);
+        FlagUtils.setClickListenerWithInt(ViewFinder.findView(viewFind, R.id.finish_button), 18, controller);
         textView.setText(string);
     }
 

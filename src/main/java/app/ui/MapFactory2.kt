@@ -108,7 +108,7 @@ object MapFactory2 {
     fun getIntPreference(prefs: SharedPreferences, key: String): Int = prefs.getInt(key, 0)
 
     fun hideChildView(parent: View, id: Int): Int {
-        ViewFinder.findChild(parent, id).visibility = View.GONE
+        ViewFinder.findView(parent, id).visibility = View.GONE
         return View.GONE
     }
 

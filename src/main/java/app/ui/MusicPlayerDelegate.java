@@ -159,7 +159,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
         this.musicAudioFocusController = new ShopsImageLoader(requireContext);
         // The music_player stub is inflated first, and the controller is then built from the root
         // view that contains it.
-        ViewUtils.findViewStub(view, R.id.music_player).inflate();
+        ViewFinder.findStub(view, R.id.music_player).inflate();
         UserSession userSession = this.userSession;
         ShopsImageLoader shopsImageLoader = this.musicAudioFocusController;
         if (shopsImageLoader == null) {

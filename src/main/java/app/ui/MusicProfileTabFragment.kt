@@ -99,7 +99,7 @@ class MusicProfileTabFragment : BaseFragment4(), LiveBroadcastApi, ProfileTab {
         // before this throws, because the lateinit field is unset.
         musicPlayer = ShopsImageRequest(context, ShopsImageLoader(context), userSession)
 
-        val recyclerView = ViewUtils.findViewById(view, R.id.music_recyclerview) as RecyclerView
+        val recyclerView = ViewFinder.findView(view, R.id.music_recyclerview) as RecyclerView
         recyclerView.layoutManager = layoutManager
 
         val viewModel = LazyObserver.viewModelLazy(

@@ -100,13 +100,13 @@ public final class PostCaptureButtons {
         this.overflowPopup.setElevation(30.0f);
         this.overflowPopup.setOutsideTouchable(true);
         this.overflowPopup.setFocusable(true);
-        this.toolbar = (ViewGroup) ViewFinder.find(this.buttonBar, R.id.edit_buttons_toolbar);
+        this.toolbar = (ViewGroup) ViewFinder.findView(this.buttonBar, R.id.edit_buttons_toolbar);
         ViewGroup.MarginLayoutParams toolbarLayoutParam = (ViewGroup.MarginLayoutParams) this.toolbar.getLayoutParams();
         toolbarLayoutParam.setMargins(this.mContext.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_margin_top), this.mContext.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_margin_top), this.mContext.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_margin_top), 0);
         if (CaptureViewUtils.usesCompactHeader(captureRequest, mUserSession)) {
             this.toolbar.setLayoutParams(toolbarLayoutParam);
         }
-        this.shareContainer = (ViewGroup) ViewFinder.find(this.buttonBar, R.id.post_capture_button_share_container);
+        this.shareContainer = (ViewGroup) ViewFinder.findView(this.buttonBar, R.id.post_capture_button_share_container);
         this.assetButton = (ImageView) this.buttonBar.findViewById(R.id.asset_button);
         this.addTextButton = (ImageView) this.buttonBar.findViewById(CaptureViewUtils.usesCompactHeader(captureRequest, mUserSession) ? R.id.add_text_button_v2 : R.id.add_text_button);
         this.drawButton = this.buttonBar.findViewById(R.id.draw_button);
@@ -116,26 +116,26 @@ public final class PostCaptureButtons {
         this.muteButton = (ImageView) this.buttonBar.findViewById(R.id.video_mute_button);
         this.settingsButton = (ImageView) this.buttonBar.findViewById(R.id.settings_button);
         this.voiceoverButton = (ImageView) this.buttonBar.findViewById(R.id.voiceover_button);
-        this.faceFilterStub = new ViewStubHolder((ViewStub) ViewFinder.find(this.buttonBar, CaptureViewUtils.usesNewToolbar(captureRequest, this.mUserSession) ? R.id.post_capture_facefilter_button_stub_v2 : R.id.post_capture_facefilter_button_stub));
+        this.faceFilterStub = new ViewStubHolder((ViewStub) ViewFinder.findView(this.buttonBar, CaptureViewUtils.usesNewToolbar(captureRequest, this.mUserSession) ? R.id.post_capture_facefilter_button_stub_v2 : R.id.post_capture_facefilter_button_stub));
         // Save is inflated eagerly. The stub-holder buttons inflate lazily.
         this.saveButton = ((ViewStub) this.buttonBar.findViewById(R.id.save_button_view_stub)).inflate();
-        this.boomerangStub = new ViewStubHolder((ViewStub) ViewFinder.find(this.buttonBar, R.id.post_capture_boomerang_edit_button_stub));
-        this.posesStub = new ViewStubHolder((ViewStub) ViewFinder.find(this.buttonBar, R.id.post_capture_poses_edit_button_stub));
-        this.layoutStub = new ViewStubHolder((ViewStub) ViewFinder.find(this.buttonBar, R.id.post_capture_layout_edit_button_stub));
+        this.boomerangStub = new ViewStubHolder((ViewStub) ViewFinder.findView(this.buttonBar, R.id.post_capture_boomerang_edit_button_stub));
+        this.posesStub = new ViewStubHolder((ViewStub) ViewFinder.findView(this.buttonBar, R.id.post_capture_poses_edit_button_stub));
+        this.layoutStub = new ViewStubHolder((ViewStub) ViewFinder.findView(this.buttonBar, R.id.post_capture_layout_edit_button_stub));
         this.colourWheel = (ColourWheelView) ((ViewStub) this.buttonBar.findViewById(R.id.colour_wheel_stub)).inflate();
         View colourWheelPickerButton = this.colourWheel.findViewById(R.id.color_picker_button);
         // Sizes are truncated to whole pixels before being handed over as floats
         this.colourPicker = new ColourPicker(colourWheelPickerButton, (int) DimensionUtils.dpToPx(mContext, 26), (int) DimensionUtils.dpToPx(mContext, 2), (int) DimensionUtils.dpToPx(mContext, 1));
         this.colourWheel.setColourWheelStrokeWidth(this.colourPicker.strokeWidth);
         // The alternate overflow icon needs both the new toolbar and the experiment.
-        View overflowButtonView = ViewFinder.find(this.buttonBar, CaptureViewUtils.usesNewToolbar(captureRequest, this.mUserSession) && ((Boolean) ExperimentConfig.getValue(mUserSession, false, "ig_android_stories_creationos", "alternate_overflow_icon")).booleanValue() ? R.id.overflow_button_v2 : R.id.overflow_button);
+        View overflowButtonView = ViewFinder.findView(this.buttonBar, CaptureViewUtils.usesNewToolbar(captureRequest, this.mUserSession) && ((Boolean) ExperimentConfig.getValue(mUserSession, false, "ig_android_stories_creationos", "alternate_overflow_icon")).booleanValue() ? R.id.overflow_button_v2 : R.id.overflow_button);
         this.overflowButton = overflowButtonView;
-        this.musicButton = ViewFinder.find(this.buttonBar, R.id.music_button);
-        this.drawMenuItem = ViewFinder.find(overflowMenu, R.id.gallery_menu_draw);
-        this.undoMenuItem = ViewFinder.find(overflowMenu, R.id.gallery_menu_undo);
-        this.saveMenuItem = ViewFinder.find(overflowMenu, R.id.gallery_menu_save);
-        this.effectMenuItem = ViewFinder.find(overflowMenu, R.id.gallery_menu_effect);
-        this.musicMenuItem = ViewFinder.find(overflowMenu, R.id.gallery_menu_music);
+        this.musicButton = ViewFinder.findView(this.buttonBar, R.id.music_button);
+        this.drawMenuItem = ViewFinder.findView(overflowMenu, R.id.gallery_menu_draw);
+        this.undoMenuItem = ViewFinder.findView(overflowMenu, R.id.gallery_menu_undo);
+        this.saveMenuItem = ViewFinder.findView(overflowMenu, R.id.gallery_menu_save);
+        this.effectMenuItem = ViewFinder.findView(overflowMenu, R.id.gallery_menu_effect);
+        this.musicMenuItem = ViewFinder.findView(overflowMenu, R.id.gallery_menu_music);
         this.mTextPaint = new Paint();
         // Must follow the menu item lookups and Paint creation, since measuring reads both.
         this.overflowMenuWidth = measureOverflowWidth();

@@ -32,7 +32,7 @@ public final class ProductAttributesViewHolder {
         this.merchantAvatar = findImageView;
         // The username view is found through ViewFinder, unlike the other children. The flag is
         // set once at construction.
-        View usernameView = ViewFinder.findChildView(this.attributesLayout, R.id.merchant_username);
+        View usernameView = ViewFinder.findView(this.attributesLayout, R.id.merchant_username);
         TextView textView = ((TextView) usernameView);
         ErrorThrower.setTextFlag(textView, true);
         this.merchantUsername = textView;

@@ -209,12 +209,12 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         // Must be set before the entry event is built, which throws without it.
         this.analyticsSession = AnalyticsContext.forSession(userSession2);
 
-        this.stepHeader = ((IgdsStepperHeader) (ViewUtils.requireViewById(view, R.id.stepper_header)));
+        this.stepHeader = ((IgdsStepperHeader) (ViewFinder.requireViewById(view, R.id.stepper_header)));
 
-        this.headerView = ((TextView) (ViewUtils.requireViewById(view, R.id.promote_header)));
-        this.subHeaderView = ((TextView) (ViewUtils.requireViewById(view, R.id.promote_subheader)));
-        this.bulletText = ((TextView) (ViewUtils.requireViewById(view, R.id.bullet_text)));
-        this.spinner = ((SpinnerImageView) (ViewUtils.requireViewById(view, R.id.loading_spinner)));
+        this.headerView = ((TextView) (ViewFinder.requireViewById(view, R.id.promote_header)));
+        this.subHeaderView = ((TextView) (ViewFinder.requireViewById(view, R.id.promote_subheader)));
+        this.bulletText = ((TextView) (ViewFinder.requireViewById(view, R.id.bullet_text)));
+        this.spinner = ((SpinnerImageView) (ViewFinder.requireViewById(view, R.id.loading_spinner)));
 
         UiHelpers6.resetBaseActivity(this);
 

@@ -72,8 +72,8 @@ class QuickSendPopupWindow(
         height = -1
         width = -1
         popupContainer = 
-            ViewUtils.requireViewById(contentView, R.id.quick_send_popup_window) as LinearLayout
-        backgroundDimmer = ViewUtils.requireViewById(contentView, R.id.background_dimmer)
+            ViewFinder.requireViewById(contentView, R.id.quick_send_popup_window) as LinearLayout
+        backgroundDimmer = ViewFinder.requireViewById(contentView, R.id.background_dimmer)
         val iterable = CallRecipientsRepository
                 .forSession(session)
                 .fetchTargets(StringKeys.get(134))
@@ -436,7 +436,7 @@ class QuickSendPopupWindow(
         val anchorLocation = IntArray(2)
         anchorView.getLocationOnScreen(anchorLocation)
         val avatarView = 
-            ViewUtils.requireViewById(contentView, R.id.avatar_image_view_3)
+            ViewFinder.requireViewById(contentView, R.id.avatar_image_view_3)
         // In feed mode the popup sits above the anchor, left of it by half an avatar plus a
         // margin. Otherwise its right edge lines up with the anchor's left X.
         if (feedMode) {

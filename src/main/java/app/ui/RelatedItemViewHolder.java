@@ -22,7 +22,7 @@ public final class RelatedItemViewHolder extends RecyclerViewHolder {
         this.imageView = BoundsUtils.findIgImageView(view, R.id.related_item_image);
         // A plain findViewById, so this field is null when the layout has no such id.
         this.imagePlaceholder = view.findViewById(R.id.related_item_image_placeholder);
-        this.nameText = ViewUtils.findTextViewById(view, R.id.related_item_name);
+        this.nameText = ViewUtils.findTextView(view, R.id.related_item_name);
         // Set on the paint once, so the name stays bold for every later bind, whatever its
         // typeface.
         this.nameText.getPaint().setFakeBoldText(true);

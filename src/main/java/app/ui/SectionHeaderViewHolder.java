@@ -15,7 +15,7 @@ public final class SectionHeaderViewHolder extends RecyclerViewHolder {
 
     public SectionHeaderViewHolder(ConstraintLayout constraintLayout) {
         super(constraintLayout);
-        this.headerText = ViewUtils.findTextById(constraintLayout, R.id.header_text);
-        this.customizeLink = ViewUtils.findTextById(constraintLayout, R.id.customize_link);
+        this.headerText = ViewUtils.findTextView(constraintLayout, R.id.header_text);
+        this.customizeLink = ViewUtils.findTextView(constraintLayout, R.id.customize_link);
     }
 }

@@ -14,7 +14,7 @@ public final class TitleDescriptionViewHolder extends RecyclerViewHolder {
      */
     public TitleDescriptionViewHolder(View view) {
         super(view);
-        this.titleView = (TextView) ViewUtils.requireView(view, R.id.section_title);
-        this.descriptionView = (TextView) ViewUtils.requireView(view, R.id.description);
+        this.titleView = (TextView) ViewFinder.requireView(view, R.id.section_title);
+        this.descriptionView = (TextView) ViewFinder.requireView(view, R.id.description);
     }
 }

@@ -231,7 +231,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             buttonView.setBackgroundResource(com.instathunder.app.R.drawable.use_in_camera_button_background_emphasized);
             Context context = sceneRoot.getContext();
             MediaViewUtils.setTextColorRes(context, labelView, com.instathunder.app.R.color.igds_text_on_color);
-            ColorFilterAlphaImageView iconButton = (ColorFilterAlphaImageView) ViewFinder.findViewById(view,
+            ColorFilterAlphaImageView iconButton = (ColorFilterAlphaImageView) ViewFinder.findView(view,
                     com.instathunder.app.R.id.use_in_camera_icon);
             iconButton.setNormalColor(ColorResolver.getColor(context, com.instathunder.app.R.color.igds_icon_on_color));
         }
@@ -263,7 +263,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
                 sceneLayout = com.instathunder.app.R.layout.layout_use_in_camera_button_scrolling_emphasized;
             }
             Scene scrollScene = Scene.getSceneForLayout(sceneRoot, sceneLayout, this.fragment.requireActivity());
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findViewById(view, com.instathunder.app.R.id.app_bar_layout);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findView(view, com.instathunder.app.R.id.app_bar_layout);
             appBarLayout.A01(new SceneTransitionListener(exitScene, scrollScene));
         }
         // The tap handler is attached to the whole scene root, not just the button view.

@@ -9,32 +9,12 @@ public final class ViewFinder {
     private ViewFinder() {
     }
 
-    public static View find(View root, int id) {
+    public static View findView(View root, int id) {
         return root.findViewById(id);
     }
 
-    public static View findView(View root, int id) {
-        return find(root, id);
-    }
-
-    public static View findViewById(View root, int id) {
-        return find(root, id);
-    }
-
-    public static View findChild(View root, int id) {
-        return find(root, id);
-    }
-
-    public static View findChildView(View root, int id) {
-        return find(root, id);
-    }
-
-    public static View findViewAt(View group, int id) {
-        return find(group, id);
-    }
-
     public static ViewStub findStub(View root, int id) {
-        return (ViewStub) find(root, id);
+        return (ViewStub) findView(root, id);
     }
 
     public static <T extends View> T requireViewById(View root, int id) {
@@ -46,14 +26,6 @@ public final class ViewFinder {
     }
 
     public static View requireView(View root, int id) {
-        return requireViewById(root, id);
-    }
-
-    public static View require(View root, int id) {
-        return requireViewById(root, id);
-    }
-
-    public static View findViewOrThrow(View root, int id) {
         return requireViewById(root, id);
     }
 

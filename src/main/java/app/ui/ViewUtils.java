@@ -157,39 +157,7 @@ public final class ViewUtils {
         return root.findViewById(id);
     }
 
-    public static View findViewById(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static View findViewByIdNullable(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static View findViewChild(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static View findChildView(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static View getView(View root, int id) {
-        return root.findViewById(id);
-    }
-
     public static TextView findTextView(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static TextView findTextViewById(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static TextView findTextById(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static ViewStub getViewStub(View root, int id) {
         return root.findViewById(id);
     }
 
@@ -197,20 +165,8 @@ public final class ViewUtils {
         return new ViewStubHolder((ViewStub) root.findViewById(id));
     }
 
-    public static <T extends View> T requireViewById(View root, int id) {
-        T view = root.findViewById(id);
-        if (view == null) {
-            throw new IllegalArgumentException("ID does not reference a View inside this View");
-        }
-        return view;
-    }
-
-    public static View requireView(View root, int id) {
-        return requireViewById(root, id);
-    }
-
     public static TextView requireTextView(View root, int id) {
-        return requireViewById(root, id);
+        return ViewFinder.requireViewById(root, id);
     }
 
     public static Context contextOf(View view) {
@@ -782,22 +738,6 @@ public final class ViewUtils {
     }
 
     // More views.
-
-    public static View findDetailView(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static TextView getTextView(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static ViewStub findViewStub(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static ViewStubHolder findViewStubHolder(View root, int id) {
-        return getStubHolder(root, id);
-    }
 
     public static Context getViewContext(View view) {
         return view.getContext();

@@ -100,7 +100,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     // The overlay and its touch handling are created once, on first use. Later
                     // clicks only show it again.
                     if (directThreadDetailController.scrimOverlay == null) {
-                        directThreadDetailController.scrimOverlay = (IgView) ViewFinder.findViewById(directThreadDetailController.rootView, R.id.scrim_screen_overlay);
+                        directThreadDetailController.scrimOverlay = (IgView) ViewFinder.findView(directThreadDetailController.rootView, R.id.scrim_screen_overlay);
                         Context context = directThreadDetailController.context;
                         ScrimGestureListener scrimGestureListener = new ScrimGestureListener(directThreadDetailController);
                         directThreadDetailController.gestureDetector = new GestureDetector(context, scrimGestureListener);

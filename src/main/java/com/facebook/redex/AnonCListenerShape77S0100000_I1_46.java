@@ -33,6 +33,7 @@ import app.ui.ToggleOwner;
 import app.ui.UiHelpers6;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
+import app.ui.ViewFinder;
 
 import android.content.Context;
 import android.view.View;
@@ -231,7 +232,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             manageDataRow.placeholder.setVisibility(8);
             manageDataRow.rootView.setVisibility(0);
             manageDataRow.switchTitle = ViewUtils.findTextView(manageDataRow.rootView, R.id.allowed_switch_text);
-            manageDataRow.switchDetail = ViewUtils.findDetailView(manageDataRow.rootView, R.id.allowed_switch_detail);
+            manageDataRow.switchDetail = ViewFinder.findView(manageDataRow.rootView, R.id.allowed_switch_detail);
             manageDataRow.manageSwitch = (IgSwitch) manageDataRow.rootView.findViewById(R.id.manage_data_switch_button);
             // The stored state is applied before the listener is attached below, so restoring it
             // does not fire the checked listener.

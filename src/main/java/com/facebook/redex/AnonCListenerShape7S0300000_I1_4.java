@@ -181,7 +181,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // Both radio groups are optional, and a checked id of -1 means nothing is chosen
                 // in that group.
                 if (igRadioGroup != null && (checkedId = igRadioGroup.checkedId) != -1) {
-                    autofillData = (AutofillData) ViewFinder.findViewAt(igRadioGroup, checkedId).getTag();
+                    autofillData = (AutofillData) ViewFinder.findView(igRadioGroup, checkedId).getTag();
                 } else {
                     autofillData = null;
                 }
@@ -189,7 +189,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 if (igRadioGroup2 != null) {
                     int cardId = igRadioGroup2.checkedId;
                     if (cardId != -1) {
-                        cardDetails = ((RadioCardRow) ViewFinder.findViewAt(igRadioGroup2, cardId)).cardDetails;
+                        cardDetails = ((RadioCardRow) ViewFinder.findView(igRadioGroup2, cardId)).cardDetails;
                     }
                 }
                 CardSelectionController cardSelectionController = (CardSelectionController) this.A00;
@@ -540,7 +540,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                     MediaViewUtils.setTextColorRes(context, igTextView, R.color.igds_primary_text);
                     // Alpha 0 hides the spinner triangle while the title is selected.
                     triangleSpinner.setTriangleAlpha(0);
-                    MediaViewUtils.setTextColorRes(context, ViewUtils.findChildView(triangleSpinner, R.id.spinner_title_text), R.color.igds_secondary_text);
+                    MediaViewUtils.setTextColorRes(context, ViewFinder.findView(triangleSpinner, R.id.spinner_title_text), R.color.igds_secondary_text);
                     GalleryPicker galleryPicker = galleryPickerPresenter.galleryPicker;
                     // The selection is cleared and the allowed mode is set before anything is
                     // selected. While the picker is still loading, nothing is selected here.

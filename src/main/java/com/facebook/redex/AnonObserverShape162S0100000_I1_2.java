@@ -176,7 +176,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 Preconditions.checkNotNull(str3);
                 // The title goes into the custom title view when the toolbar has one, otherwise
                 // into the toolbar's own title.
-                TextView findTextViewById = ViewUtils.findTextViewById(toolbar, R.id.fbpay_toolbar_title);
+                TextView findTextViewById = ViewUtils.findTextView(toolbar, R.id.fbpay_toolbar_title);
                 if (findTextViewById != null) {
                     findTextViewById.setText(R.string.APKTOOL_DUMMY_13b4);
                 } else {

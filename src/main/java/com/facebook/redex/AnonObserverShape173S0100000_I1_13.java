@@ -278,7 +278,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
             case 6:
                 View rootView = (View) this.$this;
                 boolean shimmerVisible = ViewUtils.isTrue(obj);
-                View find = ViewFinder.find(rootView, R.id.video_count_shimmer);
+                View find = ViewFinder.findView(rootView, R.id.video_count_shimmer);
                 int visibilityOf = ExceptionFactory.visibilityOf(shimmerVisible ? 1 : 0);
                 find.setVisibility(visibilityOf);
                 return;
@@ -328,7 +328,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
             case 12:
                 boolean isTrue = ViewUtils.isTrue(obj);
                 View view7 = (View) this.$this;
-                ((IgButton) ViewFinder.find(view7, R.id.confirm_button)).setLoading(isTrue);
+                ((IgButton) ViewFinder.findView(view7, R.id.confirm_button)).setLoading(isTrue);
                 return;
             case 13:
                 boolean isTrue2 = ViewUtils.isTrue(obj);

@@ -25,6 +25,7 @@ import app.StringHelpers;
 import app.ui.TooltipStyle;
 import app.ValueObserver;
 import app.ui.ViewUtils;
+import app.ui.ViewFinder;
 import app.VisibilityHelper;
 
 import android.content.Context;
@@ -378,7 +379,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 // the list size throws IndexOutOfBoundsException before any view is touched.
                 int viewId = ((BubbleArrowPosition) list.get(step - 1)).viewId;
                 View rootView = liveTutorialViewHolder.rootView;
-                View findChildView = ViewUtils.findChildView(rootView, viewId);
+                View findChildView = ViewFinder.findView(rootView, viewId);
                 Number position = ((BubbleArrowPosition) list.get(step - 1)).position;
                 int height = findChildView.getHeight();
                 int width = findChildView.getWidth();

@@ -76,6 +76,7 @@ import app.ui.SupportTier;
 import app.ui.HintItem;
 import app.ui.ProductTagState;
 import app.ui.ViewUtils;
+import app.ui.ViewFinder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -689,8 +690,8 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         findIgImageView.setVisibility(0);
                         findIgImageView.setUrlUnsafe(paymentTiersState3.profilePicUrl, viewerFragment);
                     }
-                    ViewUtils.findTextViewById(view11, R.id.title).setText(paymentTiersState3.title);
-                    TextView findTextViewById = ViewUtils.findTextViewById(view11, R.id.description);
+                    ViewUtils.findTextView(view11, R.id.title).setText(paymentTiersState3.title);
+                    TextView findTextViewById = ViewUtils.findTextView(view11, R.id.description);
                     SpannableStringBuilder spannable2 = MiscHelpers.toSpannable(paymentTiersState3.description);
                     if (isExperimentParamEnabled) {
                         BooleanGates.applyLinkSpan(spannable2, paymentTiersState3.displayName);
@@ -702,7 +703,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     FragmentActivity activity2 = viewerFragment.getActivity();
                     if (activity2 != null) {
                         UserSession sessionFromValue2 = ExperimentFlags.getSessionFromValue(lazyValue);
-                        TextView helperText = (TextView) ViewUtils.requireViewById(view11, R.id.helper_text);
+                        TextView helperText = (TextView) ViewFinder.requireViewById(view11, R.id.helper_text);
                         Object[] formatArgs = new Object[1];
                         String formattedString2 = ExperimentFlags.getFormattedString(viewerFragment, paymentTiersState3.displayName, formatArgs, 0, R.string.APKTOOL_DUMMY_1d7d);
                         Preconditions.checkNotNull(formattedString2);

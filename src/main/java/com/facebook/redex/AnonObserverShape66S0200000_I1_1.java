@@ -387,7 +387,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     findView.setVisibility(8);
                     previewFragment = (ProfilePreviewFragment) this.secondArg;
                     Preconditions.checkNotNull(view, 0);
-                    View findViewById = ViewFinder.findViewById(view, R.id.profile_preview_card_profile_header);
+                    View findViewById = ViewFinder.findView(view, R.id.profile_preview_card_profile_header);
                     BoundsUtils.setClickListenerWithTag(findViewById, 45, previewFragment);
                     String str10 = previewFragment.username;
                     if (str10 != null) {
@@ -420,7 +420,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     previewFragment.user = user;
                     if (user != null) {
                         Preconditions.checkNotNull(view, 0);
-                        View findViewById2 = ViewFinder.findViewById(view, R.id.profile_preview_card_profile_header);
+                        View findViewById2 = ViewFinder.findView(view, R.id.profile_preview_card_profile_header);
                         BoundsUtils.setClickListenerWithTag(findViewById2, 45, previewFragment);
                         String str13 = user.username;
                         Preconditions.checkNotNull(str13);
@@ -455,7 +455,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                         } else {
                             linkTextView.setVisibility(8);
                         }
-                        ViewStubHolder findViewStubHolder = ViewUtils.findViewStubHolder(view, R.id.profile_header_follow_context);
+                        ViewStubHolder findViewStubHolder = ViewUtils.getStubHolder(view, R.id.profile_header_follow_context);
                         List followContextUsers = user.getFollowContextUsers();
                         // Follow context is shown only when there is a count and at least one
                         // follow-context user.

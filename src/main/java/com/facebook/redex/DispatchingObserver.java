@@ -282,7 +282,7 @@ public class DispatchingObserver implements ValueObserver {
                     if (inlineErrorMessage != null) {
                         View inlineErrorLayout = shareFragment3.mView;
                         if (inlineErrorLayout != null) {
-                            TextView viewById = ViewUtils.findTextViewById(inlineErrorLayout, R.id.inline_error_message);
+                            TextView viewById = ViewUtils.findTextView(inlineErrorLayout, R.id.inline_error_message);
                             if (viewById != null) {
                                 viewById.setText(inlineErrorMessage);
                                 viewById.setVisibility(0);

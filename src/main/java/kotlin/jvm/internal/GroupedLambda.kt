@@ -178,7 +178,7 @@ class GroupedLambda private constructor(
             13 -> return (target as View).findViewById(R.id.bottom_sheet_contents)
             14 -> {
                 val inviteState = target as InviteState
-                val recyclerView = ViewUtils.findViewChild(
+                val recyclerView = ViewFinder.findView(
                     MediaViewUtils.getViewValue(inviteState.hostLazy),
                     R.id.add_users_recycler_view,
                 ) as RecyclerView
@@ -203,7 +203,7 @@ class GroupedLambda private constructor(
             16 -> return MediaViewUtils.getViewValue((target as InviteState).hostLazy).findViewById(R.id.invite_title)
             17 -> {
                 val inviteState = target as InviteState
-                val recyclerView = ViewUtils.findViewChild(
+                val recyclerView = ViewFinder.findView(
                     MediaViewUtils.getViewValue(inviteState.hostLazy),
                     R.id.participants_recycler_view,
                 ) as RecyclerView
@@ -225,7 +225,7 @@ class GroupedLambda private constructor(
             21 -> return (target as ShareState).context.getString(R.string.APKTOOL_DUMMY_5e4)
             22 -> {
                 val gsh = target as GridSetupState
-                val view = ViewFinder.findViewOrThrow(gsh.rootView, R.id.call_participant_omni_grid) as OmniGridView
+                val view = ViewFinder.requireView(gsh.rootView, R.id.call_participant_omni_grid) as OmniGridView
                 val itemAdapterFactory = GridItemAdapterFactory(
                     gsh.analytics,
                     gsh.gridState,
@@ -475,7 +475,7 @@ class GroupedLambda private constructor(
                 // itself.
                 return BottomSheetController3(
                     activity,
-                    ViewUtils.findViewChild(
+                    ViewFinder.findView(
                         UiHelpers5.getActivityDecorView(activity),
                         android.R.id.content,
                     ) as ViewGroup,
@@ -576,7 +576,7 @@ class GroupedLambda private constructor(
                 // here. Whoever receives the returned layout decides where it goes.
                 val layout = inflater.inflate(R.layout.layout_call_peek_promo_learn_more_sheet, UiHelpers.getViewGroupValue(viewHolder), false)
                     ?: throw ExceptionFactory.createException("null cannot be cast to non-null type android.view.ViewGroup")
-                val primaryBtn = ViewUtils.findViewChild(layout, R.id.peek_promo_sheet_button_primary) as IgTextView
+                val primaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_primary) as IgTextView
                 // Each button is stored on the state before its listener is set, so the listener
                 // can reach it through the state.
                 psh.primaryButton = primaryBtn
@@ -587,7 +587,7 @@ class GroupedLambda private constructor(
                 // layout declared.
                 primaryBtn.setVisibility(0)
                 ButtonStyler.applyStyle(primaryBtn, IntegerConstants.defaultValue)
-                val secondaryBtn = ViewUtils.findViewChild(layout, R.id.peek_promo_sheet_button_secondary) as IgTextView
+                val secondaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_secondary) as IgTextView
                 psh.secondaryButton = secondaryBtn
                 secondaryBtn.setOnClickListener(AnonCListenerShape151S0100000_I1_120(psh, 6))
                 secondaryBtn.setVisibility(0)
@@ -602,7 +602,7 @@ class GroupedLambda private constructor(
                 psh.bound = true
                 return layout
             }
-            56 -> return ViewFinder.findViewOrThrow((target as CowatchState).rootView, R.id.call_participant_omni_grid)
+            56 -> return ViewFinder.requireView((target as CowatchState).rootView, R.id.call_participant_omni_grid)
             57 -> {
                 val cstate = target as CowatchState
                 val swipe = SwipeGestureView(ExceptionFactory.getContextOf(cstate.rootView))
@@ -629,7 +629,7 @@ class GroupedLambda private constructor(
                 // sheet.
                 return BottomSheetController3(
                     activity,
-                    ViewUtils.findViewChild(
+                    ViewFinder.findView(
                         UiHelpers5.getActivityDecorView(activity),
                         android.R.id.content,
                     ) as ViewGroup,
@@ -848,7 +848,7 @@ class GroupedLambda private constructor(
                 return backBtn
             }
             93 -> return (target as E2eeDetailState).rootView.findViewById(R.id.bottom_sheet_contents)
-            94 -> return ViewFinder.findViewOrThrow(MediaViewUtils.getViewValue((target as E2eeDetailState).hostLazy), R.id.e2ee_detail_title)
+            94 -> return ViewFinder.requireView(MediaViewUtils.getViewValue((target as E2eeDetailState).hostLazy), R.id.e2ee_detail_title)
             95 -> {
                 val sheetBuilder = ShopUiHelper.getClientBuilder((target as E2eeDetailState).rootView)
                 sheetBuilder.addRule(E2eeDetailRule.instance)

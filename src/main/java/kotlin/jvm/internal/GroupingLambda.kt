@@ -404,7 +404,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // View
             7 -> {
                 val root = EffectTrayModel.rootOf(target as EffectTrayModel)
-                val view = ViewFinder.find(root, R.id.post_capture_dial_and_shutter_container)
+                val view = ViewFinder.findView(root, R.id.post_capture_dial_and_shutter_container)
                 view
             }
 
@@ -419,7 +419,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // View
             9 -> {
                 val root = EffectTrayModel.rootOf(target as EffectTrayModel)
-                val view = ViewFinder.find(root, R.id.post_capture_effect_footer_container)
+                val view = ViewFinder.findView(root, R.id.post_capture_effect_footer_container)
                 view
             }
 
@@ -452,14 +452,14 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 val model = target as EffectTrayModel
                 // The id must name a ViewStub or the cast throws. Wrapping it in ViewInflater
                 // leaves the inflation to whoever uses the result.
-                val stub = ViewFinder.find(model.dialView, R.id.post_capture_effects_stub) as ViewStub
+                val stub = ViewFinder.findView(model.dialView, R.id.post_capture_effects_stub) as ViewStub
                 stub.let { ViewInflater(it) }
             }
 
             // View
             13 -> {
                 val root = EffectTrayModel.rootOf(target as EffectTrayModel)
-                val view = ViewFinder.find(root, R.id.post_capture_dial_picker)
+                val view = ViewFinder.findView(root, R.id.post_capture_dial_picker)
                 view
             }
 
@@ -467,7 +467,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             14 -> {
                 val model = target as EffectTrayModel
                 val button =
-                    ViewFinder.find(model.shutterContainer.value as View, R.id.post_capture_shutter_button) as ShutterButton
+                    ViewFinder.findView(model.shutterContainer.value as View, R.id.post_capture_shutter_button) as ShutterButton
                 // A new touch listener is set on the button each time this case runs.
                 button.touchListener = ShutterTouchListener(model)
                 button
@@ -476,7 +476,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // View
             15 -> {
                 val root = EffectTrayModel.rootOf(target as EffectTrayModel)
-                val view = ViewFinder.find(root, R.id.post_capture_shutter_button_container)
+                val view = ViewFinder.findView(root, R.id.post_capture_shutter_button_container)
                 view
             }
 
@@ -501,14 +501,14 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // ActionButtonHolder2
             19 -> {
                 val gallery = target as GalleryFragment
-                val view = ViewFinder.find(gallery.rootView, R.id.gallery_cancel_button)
+                val view = ViewFinder.findView(gallery.rootView, R.id.gallery_cancel_button)
                 ActionButtonHolder2(view)
             }
 
             // View
             20 -> {
                 val gallery = target as GalleryFragment
-                val view = ViewFinder.find(gallery.rootView, R.id.gallery_first_qe_test_group_views)
+                val view = ViewFinder.findView(gallery.rootView, R.id.gallery_first_qe_test_group_views)
                 view
             }
 
@@ -537,14 +537,14 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // View
             24 -> {
                 val gallery = target as GalleryFragment
-                val view = ViewFinder.find(gallery.rootView, R.id.gallery_title)
+                val view = ViewFinder.findView(gallery.rootView, R.id.gallery_title)
                 view
             }
 
             // ActionButtonHolder2
             25 -> {
                 val gallery = target as GalleryFragment
-                val view = ViewFinder.find(gallery.rootView, R.id.gallery_settings_gear)
+                val view = ViewFinder.findView(gallery.rootView, R.id.gallery_settings_gear)
                 ActionButtonHolder2(view)
             }
 
@@ -569,7 +569,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 // holder is built.
                 val view = controller.captionEditor
                         ?: throw UninitializedPropertyAccessException("captionEditor")
-                val hint = ViewFinder.find(view, R.id.karaoke_sticker_edit_bleep_hint)
+                val hint = ViewFinder.findView(view, R.id.karaoke_sticker_edit_bleep_hint)
                 val textState = controller.textState
                 val voiceState = controller.voiceState
                 KaraokeStickerHolder(hint, textState, voiceState)
@@ -730,7 +730,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // View
             41, 48 -> {
                 val root = target as View
-                ViewFinder.find(root, R.id.text_overlay_edit_text_container)
+                ViewFinder.findView(root, R.id.text_overlay_edit_text_container)
             }
 
             // ViewInflater
@@ -738,7 +738,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 val root = target as View
                 // The id must name a ViewStub or the cast throws. The stub is wrapped here and
                 // inflated later by the holder of the ViewInflater.
-                val stub = ViewFinder.find(root, R.id.poll_sticker_v2_editor_stub) as ViewStub
+                val stub = ViewFinder.findView(root, R.id.poll_sticker_v2_editor_stub) as ViewStub
                 stub.let { ViewInflater(it) }
             }
 
@@ -813,7 +813,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 val root = target as View
                 // The id must name a ViewStub or the cast throws. The stub is wrapped here, not
                 // inflated.
-                val stub = ViewFinder.find(root, R.id.prompt_sticker_editor_stub) as ViewStub
+                val stub = ViewFinder.findView(root, R.id.prompt_sticker_editor_stub) as ViewStub
                 stub.let { ViewInflater(it) }
             }
 
@@ -1057,19 +1057,19 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // View
             83 -> {
                 val holder = target as GalleryHeaderHolder
-                ViewFinder.find(holder.root, R.id.gallery_header)
+                ViewFinder.findView(holder.root, R.id.gallery_header)
             }
 
             // View
             84 -> {
                 val holder = target as GalleryHeaderHolder
-                ViewFinder.find(holder.root, R.id.gallery_loading_preview_cover)
+                ViewFinder.findView(holder.root, R.id.gallery_loading_preview_cover)
             }
 
             // View
             85 -> {
                 val holder = target as GalleryHeaderHolder
-                ViewFinder.find(holder.root, R.id.transparent_color_overlay)
+                ViewFinder.findView(holder.root, R.id.transparent_color_overlay)
             }
 
             // Boolean: shows the overlay at most three times, and never after the thumbnail was tapped
@@ -1114,7 +1114,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // View
             89 -> {
                 val thumbnailTray = target as MediaThumbnailTray
-                val view = ViewFinder.find(thumbnailTray.tray, R.id.media_thumbnail_tray_null_state_text)
+                val view = ViewFinder.findView(thumbnailTray.tray, R.id.media_thumbnail_tray_null_state_text)
                 view
             }
 

@@ -332,7 +332,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             5 -> {
                 val holder = (target as InteropHolder)
-                return ViewFinder.findViewById(MediaViewUtils.getViewValue(holder.rootValue),
+                return ViewFinder.findView(MediaViewUtils.getViewValue(holder.rootValue),
                     R.id.interop_actions_container)
             }
             6 -> {
@@ -417,7 +417,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             17 -> {
                 val presenter = (target as ControlsPresenter)
-                val audioButton = ViewUtils.findViewById(presenter.bottomAttributionView.get(),
+                val audioButton = ViewFinder.findView(presenter.bottomAttributionView.get(),
                     R.id.cowatch_bottom_audio_button)
                 val wrapped = ClassUtils.wrapView(audioButton)
                 // Passes the presenter and an index. Kind 20 uses the same call with a different
@@ -435,7 +435,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             20 -> {
                 val presenter = (target as ControlsPresenter)
-                val pauseButton = ViewUtils.findViewById(presenter.bottomAttributionView.get(), R.id.pause_button)
+                val pauseButton = ViewFinder.findView(presenter.bottomAttributionView.get(), R.id.pause_button)
                 val wrapped = ClassUtils.wrapView(pauseButton)
                 AppHelpers.setListenerWithIndex(wrapped, presenter, 16)
                 return pauseButton
@@ -500,7 +500,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 return (target as View).findViewById<View>(R.id.cowatch_aspect_ratio_container)
             }
             34 -> {
-                return ViewFinder.findViewById((target as CarouselHolder).viewSource.get(),
+                return ViewFinder.findView((target as CarouselHolder).viewSource.get(),
                     R.id.cowatch_carousel_page_indicator)
             }
             35 -> {
@@ -509,7 +509,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             36 -> {
                 val carousel = (target as CarouselHolder)
-                val pager = ViewFinder.findViewById(carousel.viewSource.get(), R.id.view_pager) as ViewPager2
+                val pager = ViewFinder.findView(carousel.viewSource.get(), R.id.view_pager) as ViewPager2
                 return pager.also {
                     // The adapter comes from a lazy value, so the first invoke of kind 36 creates
                     // it.
@@ -530,11 +530,11 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             37 -> {
                 val carousel = (target as CarouselHolder)
-                return ViewFinder.findViewById(carousel.viewSource.get(), R.id.view_pager_container)
+                return ViewFinder.findView(carousel.viewSource.get(), R.id.view_pager_container)
             }
             38 -> {
                 val carousel = (target as CarouselHolder)
-                return ViewFinder.findViewById(carousel.viewSource.get(),
+                return ViewFinder.findView(carousel.viewSource.get(),
                     R.id.view_pager_media_container)
             }
             39 -> {
@@ -568,7 +568,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             44 -> {
                 val view = (target as View)
-                return ViewFinder.findViewById(view, R.id.cowatch_playback_container)
+                return ViewFinder.findView(view, R.id.cowatch_playback_container)
             }
             45 -> {
                 return UiHelpers2.getDimensionValue((target as View).resources,
@@ -827,7 +827,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             81 -> {
                 val holder = (target as DropInHolder)
-                val acceptButton = ViewUtils.findViewById(MediaViewUtils.getViewValue(holder.containerValue),
+                val acceptButton = ViewFinder.findView(MediaViewUtils.getViewValue(holder.containerValue),
                     R.id.drop_in_accept_button)
                 // The accept button runs kind 80 on the same holder. Renumbering kind 80 means
                 // updating this line too.
@@ -869,7 +869,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             84 -> {
                 val holder = (target as DropInHolder)
-                val closeButton = ViewUtils.findViewById(MediaViewUtils.getViewValue(holder.containerValue),
+                val closeButton = ViewFinder.findView(MediaViewUtils.getViewValue(holder.containerValue),
                     R.id.drop_in_close_button)
                 // The close button runs kind 83 on the same holder. Renumbering kind 83 means
                 // updating this line too.

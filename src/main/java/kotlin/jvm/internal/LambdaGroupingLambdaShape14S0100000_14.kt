@@ -160,7 +160,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // holds below: 8 binds 7, 12 binds 11, 14 binds 13, 20 binds 19, 26 binds 25, 28
                 // binds 27, 74 binds 73 and 79 binds 78.
                 val lambdaGroup14 = LambdaGroupingLambdaShape14S0100000_14(endCallState2, 2)
-                val viewFindViewById = ViewUtils.findViewById(viewStubInflater.inflatedView, R.id.avatar_upsell_primary_action)
+                val viewFindViewById = ViewFinder.findView(viewStubInflater.inflatedView, R.id.avatar_upsell_primary_action)
                 ClickBinder.bind(viewFindViewById, lambdaGroup14, true)
                 return viewFindViewById
             }
@@ -182,7 +182,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 val viewStubInflater2 = endCallState4.callAgainHolder.getValue() as ViewStubInflater
                 Preconditions.checkNotNull(viewStubInflater2)
                 val lambdaGroup142 = LambdaGroupingLambdaShape14S0100000_14(endCallState4, 7)
-                val viewFindViewById2 = ViewUtils.findViewById(viewStubInflater2.inflatedView, R.id.call_again_button)
+                val viewFindViewById2 = ViewFinder.findView(viewStubInflater2.inflatedView, R.id.call_again_button)
                 ClickBinder.bind(viewFindViewById2, lambdaGroup142, true)
                 return viewFindViewById2
             }
@@ -207,7 +207,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 val viewStubInflater3 = endCallState6.callAgainHolder.getValue() as ViewStubInflater
                 Preconditions.checkNotNull(viewStubInflater3)
                 val lambdaGroup143 = LambdaGroupingLambdaShape14S0100000_14(endCallState6, 11)
-                val viewFindViewById3 = ViewUtils.findViewById(viewStubInflater3.inflatedView, R.id.cancel_button)
+                val viewFindViewById3 = ViewFinder.findView(viewStubInflater3.inflatedView, R.id.cancel_button)
                 ClickBinder.bind(viewFindViewById3, lambdaGroup143, true)
                 return viewFindViewById3
             }
@@ -528,7 +528,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             }
             74 -> {
                 val lobbyState3 = captured as LobbyState
-                val viewFindViewById8 = ViewUtils.findViewById(lobbyState3.rootGroup, R.id.join_room_button)
+                val viewFindViewById8 = ViewFinder.findView(lobbyState3.rootGroup, R.id.join_room_button)
                 ClickBinder.bind(viewFindViewById8, LambdaGroupingLambdaShape14S0100000_14(lobbyState3, 73), false)
                 return viewFindViewById8
             }
@@ -553,7 +553,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             }
             79 -> {
                 val lobbyState5 = captured as LobbyState
-                val viewFindViewById9 = ViewUtils.findViewById(lobbyState5.rootGroup, R.id.preview_camera_button)
+                val viewFindViewById9 = ViewFinder.findView(lobbyState5.rootGroup, R.id.preview_camera_button)
                 ClickBinder.bind(viewFindViewById9, LambdaGroupingLambdaShape14S0100000_14(lobbyState5, 78), true)
                 return viewFindViewById9
             }

@@ -325,7 +325,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 val thumbnailMedia = binder.thumbnailMedia
                 presenter.bindThumbnail(source, media, thumbnailMedia, holder)
             }
-            41 -> return ViewFinder.find((target as VisualSearchHolder).container.get(), R.id.visual_search_icon)
+            41 -> return ViewFinder.findView((target as VisualSearchHolder).container.get(), R.id.visual_search_icon)
             // Unlike ids 1 and 5, this throws IllegalStateException when the fragment has no
             // arguments.
             42 -> return ArgumentsHelper.readRequiredArgs((target as Fragment).requireArguments())
