@@ -24,7 +24,7 @@ public final class ErrorMessages {
      */
     public static String getServerErrorMessage(ApiError apiError) {
         if (apiError != null) {
-            Throwable th = apiError.throwable;
+            Throwable th = apiError.cause;
             if (th != null && th instanceof ProductSurveyException)
                 return ((ProductSurveyException) th).getResponse().getMessage();
         }
@@ -48,7 +48,7 @@ public final class ErrorMessages {
         if (apiError.hasResponse() && !TextUtils.isEmpty(((ApiSuccessType) apiError.response).getErrorMessage())) {
             return ((ApiSuccessType) apiError.response).getErrorMessage();
         }
-        Throwable th = apiError.throwable;
+        Throwable th = apiError.cause;
         if (th != null && !TextUtils.isEmpty(th.getMessage())) {
             str = th.getMessage();
         }
@@ -58,7 +58,7 @@ public final class ErrorMessages {
     public static String getErrorMessage(ApiError apiError, String str) {
         String str2 = str;
         if (apiError != null) {
-            Throwable th = apiError.throwable;
+            Throwable th = apiError.cause;
             if (th != null && th instanceof ProductSurveyException)
                 str2 = ((ProductSurveyException) th).getResponse().getMessage();
         }

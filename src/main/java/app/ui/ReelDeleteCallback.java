@@ -62,10 +62,10 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
         String errorMessage;
         // The server's message is used only when a response arrived with a target. Otherwise the
         // exception message is used, and errorMessage can stay null when there is neither.
-        if (apiError.hasResponse() && (target = apiError.target) != null) {
+        if (apiError.hasResponse() && (target = apiError.response) != null) {
             errorMessage = DialogPresenter.getErrorMessageOf(target);
         } else {
-            Throwable exception = apiError.exception;
+            Throwable exception = apiError.cause;
             errorMessage = exception != null && exception.getMessage() != null ? exception.getMessage() : null;
         }
         this.mFlowLogger.flowEndFail(this.mFlowLoggerSampleRate, "delete_reel_response_failure", errorMessage);

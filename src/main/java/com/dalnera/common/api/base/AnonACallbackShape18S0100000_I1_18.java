@@ -178,7 +178,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
         switch (kind) {
             case 0: {
                 int start0 = PerfTracer.start(-253976636);
-                ApiSuccessType apiSuccessType = (ApiSuccessType) apiError.result;
+                ApiSuccessType apiSuccessType = (ApiSuccessType) apiError.response;
                 // This falls back to the generic string when the error carries no result or an
                 // empty message, so the shown message is never blank.
                 String errorMessage = apiSuccessType == null || TextUtils.isEmpty(apiSuccessType.getErrorMessage()) ?
@@ -199,7 +199,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 actionSheet.setMessage(R.string.APKTOOL_DUMMY_2dbe);
                 FragmentHelpers.addDialogButtonWithArgs(actionSheet, this, 14, R.string.APKTOOL_DUMMY_1209);
                 ViewUtils.show(actionSheet);
-                Throwable throwable1 = apiError.throwable;
+                Throwable throwable1 = apiError.cause;
                 AnalyticsEvent4 analyticsEvent4 = ShareLaterFragment.buildEvent(shareLaterFragment, "share_later_fragment_share_failure");
                 // A failure without a throwable is logged with the literal text "null" rather than
                 // leaving the field out.

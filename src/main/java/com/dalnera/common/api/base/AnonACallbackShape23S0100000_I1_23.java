@@ -148,13 +148,13 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
         switch (callbackType) {
             case 1: {
                 traceToken = PerfTracer.beginTrace(898583331);
-                ((InsightsCallback) target).onError(error.failure);
+                ((InsightsCallback) target).onError(error.cause);
                 PerfTracer.endTrace(-821163240, traceToken);
                 break;
             }
             case 2: {
                 traceToken = PerfTracer.beginTrace(1347064684);
-                ((InsightsCallback) target).onError(error.failure);
+                ((InsightsCallback) target).onError(error.cause);
                 PerfTracer.endTrace(-2120492730, traceToken);
                 break;
             }

@@ -229,7 +229,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             startMarker3 = PerfTracer.markStart(1860491926);
             Context context = ((DirectActionHandler) this.target).context;
             String message = context.getString(R.string.APKTOOL_DUMMY_2dbe);
-            ApiSuccessType payload = (ApiSuccessType) error.payload;
+            ApiSuccessType payload = (ApiSuccessType) error.response;
             // A server-supplied error message wins. The localized string is used only when the
             // payload or its message is null.
             ToastHelper.show(context, payload != null && payload.getErrorMessage() != null ? payload.getErrorMessage() : message, 0);

@@ -541,7 +541,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
             case 1: {
                 perfTok = PerfTracer.start(890138353);
                 super.onFail(error);
-                Throwable cause = error.error;
+                Throwable cause = error.cause;
                 // The error event is logged only when the failure carries a Throwable. The
                 // controller is dismissed in both cases.
                 if (cause != null) {
@@ -565,7 +565,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 // underlying Throwable, which may be null.
                 AutofillCallback callback = (AutofillCallback) target;
                 if (callback != null) {
-                    Throwable error2 = error.error;
+                    Throwable error2 = error.cause;
                     callback.onFailure(error2);
                 }
                 PerfTracer.end(835564364, perfTok);

@@ -122,7 +122,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
             case 0:
                 token = PerfTracer.begin(1380480725);
                 super.onFail(apiError);
-                Throwable cause = apiError.error;
+                Throwable cause = apiError.cause;
                 // The cause may be null, so a null message can reach the save-failure log.
                 String message = cause != null ? cause.getMessage() : null;
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
@@ -137,7 +137,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
             case 1:
                 token = PerfTracer.begin(1850153917);
                 super.onFail(apiError);
-                Throwable cause2 = apiError.error;
+                Throwable cause2 = apiError.cause;
                 String message2 = cause2 != null ? cause2.getMessage() : null;
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment2 = (SupportProfileDisplayOptionsFragment) this.target;
                 SupportPartner initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;

@@ -313,7 +313,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // A failed cart request may still carry sections in its payload, and they are applied
             // exactly as on success. Without them, every feed state gets a fallback request built
             // with IntegerConstants.ALTERNATE.
-            List cartSections = (List) e.payload;
+            List cartSections = (List) e.response;
             if (cartSections != null) {
                applyCartSections(cartSections);
             } else {
@@ -347,7 +347,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // The error may be null here. The default message stays unless the cause is a
             // ProductSurveyException, whose survey supplies the text.
             if (e != null) {
-               Throwable apiException = e.throwable;
+               Throwable apiException = e.cause;
                if (apiException != null && apiException instanceof ProductSurveyException) {
                   surveyMessage = ((ProductSurveyException) apiException).getSurvey().getErrorMessage();
                }

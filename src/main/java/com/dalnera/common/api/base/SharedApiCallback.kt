@@ -69,7 +69,7 @@ class SharedApiCallback(
             }
             1 -> {
                 val marker = ViewUtils.beginTraceChecked(apiError, 578652341)
-                val error = apiError.exception
+                val error = apiError.cause
                 // Without an exception the repository state is left unchanged.
                 if (error != null) {
                     val repository = state as ArEffectRepository
