@@ -187,7 +187,7 @@ class ExplorePillClickListener(
                         controller.show()
                     }
 
-                    6 -> ProductCollectionLauncher.instance
+                    6 -> ProductCollectionLauncher.INSTANCE
                         .launch(
                             listener!!.fragmentHost.fragment.requireActivity(),
                             listener.userSession, listener.module.moduleName, null, null

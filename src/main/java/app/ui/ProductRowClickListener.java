@@ -42,7 +42,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
         // feed opens through the launcher. Otherwise a picker fragment is built for the live
         // broadcast composer.
         if (FeatureGate.isEnabled(userSession, composerType)) {
-            ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.DEFAULT;
+            ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
             FragmentActivity fragmentActivity = productTaggingRow.activity;
             ActivityOwner activityOwner = productTaggingRow.activityOwner;
             String str = productTaggingRow.sourceName;

@@ -68,7 +68,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         // product details; nothing below runs for them.
         if (item.buttonModel != null && item.buttonModel?.action != null) {
             val buttonModel = item.buttonModel ?: throw IllegalStateException("Required value was null.")
-            val collectionRequest = ProductCollectionLauncher.launcher.createCollectionRequest(this.activity, this.analyticsModule, session, trackingKey, this.moduleName)
+            val collectionRequest = ProductCollectionLauncher.INSTANCE.createCollectionRequest(this.activity, this.analyticsModule, session, trackingKey, this.moduleName)
             val mediaId = MiscHelpers2.getRequiredMediaField(mediaItem)
             val target = AdsMediaFeedEndpoint(mediaId)
             collectionRequest.endpoint = target
@@ -95,7 +95,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         // The tracking key is set on the event model before firing so the event carries it.
         modelCtx.trackingKey = trackingKey
         event.fire()
-        val launcher = ProductCollectionLauncher.launcher
+        val launcher = ProductCollectionLauncher.INSTANCE
         val launcherCtx = launcher.createProductLaunch(this.activity, this.analyticsModule, product, session, "shopping_home", this.moduleName)
         launcherCtx.sourceModule = this.entryPoint
         launcherCtx.surface = this.surfaceName

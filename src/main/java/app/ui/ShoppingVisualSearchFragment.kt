@@ -251,7 +251,7 @@ class ShoppingVisualSearchFragment :
     }
 
     override fun onMediaThumbnailClick(mediaItem: MediaItem?, i: Int) {
-        val launcher = ProductCollectionLauncher.instance
+        val launcher = ProductCollectionLauncher.INSTANCE
         val activity = requireActivity()
         val userSession = AppHelpers.getHolderValue(sessionProvider)
         val feedType = FeedType.VISUAL_SEARCH
@@ -308,7 +308,7 @@ class ShoppingVisualSearchFragment :
      * Same launch as a thumbnail click but with no linked id and no click event.
      */
     override fun onViewAllClick() {
-        val launcher = ProductCollectionLauncher.instance
+        val launcher = ProductCollectionLauncher.INSTANCE
         val activity = requireActivity()
         val userSession = AppHelpers.getHolderValue(sessionProvider)
         val feedType = FeedType.VISUAL_SEARCH

@@ -355,7 +355,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 21:
                 ProfileShopFragment profileShopFragment = (ProfileShopFragment) this.target;
-                ProductCollectionLauncher.instance.launch(profileShopFragment.requireActivity(), profileShopFragment.userSession, this.value, false);
+                ProductCollectionLauncher.INSTANCE.launch(profileShopFragment.requireActivity(), profileShopFragment.userSession, this.value, false);
                 return;
             case 22:
                 ProfileShopFragment profileShopFragment2 = (ProfileShopFragment) this.target;

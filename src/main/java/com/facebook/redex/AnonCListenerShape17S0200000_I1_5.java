@@ -500,7 +500,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 // The flag defaults to false, so a session without it takes the alternate
                 // collection screen.
                 boolean booleanValue = ViewUtils.getBooleanFlag(userSession, ViewUtils.defaultFalse(), "ig_shopping_ugc_multiple_brands", "is_enabled");
-                ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.instance;
+                ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
                 FragmentActivity fragmentActivity = anj.activity;
                 String userId = userProfile2.id;
                 String sourceModule = anj.sourceModule;
@@ -560,7 +560,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                     searchBox.clearSearchFocus();
                 }
                 // The session is read from a holder at click time, not when the listener is built.
-                ProductCollectionLauncher.instance.openProductGroup(pickerFragment.requireActivity(), productGroup, (UserSession) pickerFragment.session.getValue(), new ProductGroupClickCallback(pickerFragment), true);
+                ProductCollectionLauncher.INSTANCE.openProductGroup(pickerFragment.requireActivity(), productGroup, (UserSession) pickerFragment.session.getValue(), new ProductGroupClickCallback(pickerFragment), true);
                 markerId = 1130782308;
                 PerfTracer.end(markerId, token);
                 return;

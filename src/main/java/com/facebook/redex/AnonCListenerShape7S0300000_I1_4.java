@@ -215,7 +215,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // can be joined on it.
                 String newSessionId = ViewUtils.newSessionId();
                 ProfileTracker.trackProfile(profileModule, userSession, newSessionId, profileHost.getString(41, ""), "profile_shop");
-                ProductCollectionLauncher.launcher.launch(RequestHelper.getRequestName(requestFactory), RequestHelper.getRequestUrl(requestFactory), userSession, newSessionId, profileModule.getModuleName());
+                ProductCollectionLauncher.INSTANCE.launch(RequestHelper.getRequestName(requestFactory), RequestHelper.getRequestUrl(requestFactory), userSession, newSessionId, profileModule.getModuleName());
                 PerfTracer.end(412639117, token);
                 return;
             }
