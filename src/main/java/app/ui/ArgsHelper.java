@@ -24,36 +24,4 @@ public final class ArgsHelper {
         String token = args == null ? null : args.getString(SESSION_TOKEN_KEY);
         return token == null ? null : SESSIONS.get(token);
     }
-
-    public static UserSession session(Bundle args) {
-        return getSession(args);
-    }
-
-    public static UserSession getUserSession(Bundle args) {
-        return getSession(args);
-    }
-
-    public static UserSession userSessionFromBundle(Bundle args) {
-        return getSession(args);
-    }
-
-    public static UserSession getSessionFromExtras(Bundle extras) {
-        return getSession(extras);
-    }
-
-    public static UserSession fromArguments(Bundle args) {
-        return getSession(args);
-    }
-
-    public static UserSession fromBundle(Bundle args) {
-        return getSession(args);
-    }
-
-    public static UserSession getArgs(Bundle args) {
-        return getSession(args);
-    }
-
-    public static UserSession parse(Bundle args) {
-        return getSession(args);
-    }
 }

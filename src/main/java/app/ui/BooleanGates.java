@@ -153,7 +153,7 @@ public final class BooleanGates {
     }
 
     public static ActionSource getUserFromArguments(Fragment fragment) {
-        return ArgsHelper.fromBundle(fragment.requireArguments());
+        return ArgsHelper.getSession(fragment.requireArguments());
     }
 
     public static CircularImageView findCircularImageView(View view, int i) {

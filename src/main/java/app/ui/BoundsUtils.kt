@@ -255,7 +255,7 @@ fun getInstanceFor(context: Context?): ContextScope {
 
 fun getSessionFromArguments(fragment: Fragment?): UserSession {
     val bundle = fragment!!.getArguments()
-    return ArgsHelper.session(bundle)
+    return ArgsHelper.getSession(bundle)
 }
 
 fun readStringArg(bundle: BaseBundle?, session: UserSession, s: String?): ReadableArg {

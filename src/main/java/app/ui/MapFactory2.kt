@@ -199,7 +199,7 @@ object MapFactory2 {
 
     fun getSessionFromBundle(bundle: Bundle): UserSession {
         NullCheck.assertNotNull(bundle)
-        return ArgsHelper.fromBundle(bundle)
+        return ArgsHelper.getSession(bundle)
     }
 
     fun createDefaultConfig(): MediaConfig {

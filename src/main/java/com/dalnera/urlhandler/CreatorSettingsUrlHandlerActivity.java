@@ -45,7 +45,7 @@ public class CreatorSettingsUrlHandlerActivity extends BaseFragmentActivity {
             return;
         } else {
             // getSession returns this field, so it stays null on both early returns above.
-            this.session = ArgsHelper.fromBundle(bundleExtra);
+            this.session = ArgsHelper.getSession(bundleExtra);
             UserSession resolve = Resolver.resolve(this.session);
             BottomSheetBuilder2 bottomSheetBuilder2 = new BottomSheetBuilder2(this, resolve);
             bottomSheetBuilder2.addToBackStack = false;

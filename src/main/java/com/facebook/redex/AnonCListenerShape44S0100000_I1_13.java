@@ -132,7 +132,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 // The picker's fragment must already have arguments, because the user session is
                 // read from them; without arguments this throws IllegalStateException.
                 if (bundle != null) {
-                    UserSession pickerSession = ArgsHelper.getUserSession(bundle);
+                    UserSession pickerSession = ArgsHelper.getSession(bundle);
                     BottomSheetBuilder2 navigator = ExperimentFlags.createNavigator(fragment.requireActivity(), pickerSession);
                     PhotoEditorFragment photoEditorFragment = new PhotoEditorFragment();
                     Bundle coverArgs = MediaViewUtils.newBundle();

@@ -249,7 +249,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", parcel.readString());
         // The token string has to be read before the int. Only an int of exactly 1 means true
         // here.
-        return new ResizeFilter(ArgsHelper.userSessionFromBundle(bundle), parcel.readInt() == 1);
+        return new ResizeFilter(ArgsHelper.getSession(bundle), parcel.readInt() == 1);
       case 19:
         return new MediaCaptureConfig(parcel);
       case 20:

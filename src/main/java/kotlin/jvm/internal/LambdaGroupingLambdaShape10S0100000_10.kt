@@ -137,7 +137,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         14 -> (target as BaseFragment4).rootActivity as? ProfileTab
         // These kinds read arguments that may be null, while kind 63 uses requireArguments() and
         // throws when there are none.
-        15, 16, 17, 18 -> ArgsHelper.fromArguments((target as Fragment).arguments)
+        15, 16, 17, 18 -> ArgsHelper.getSession((target as Fragment).arguments)
         19 -> run {
             val sz = (target as CallRecipientsSource).userSession
             // Group targets are dropped, and the remaining recipients are flattened in order. The
@@ -313,7 +313,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             ProductStickyDecorator(it, ProductStickyHeader(it, -1), sz) }
         62 -> (target as Fragment).requireArguments().getString("tray_session_id")
             ?: throw IllegalStateException("Required value was null.")
-        63 -> ArgsHelper.fromArguments((target as Fragment).requireArguments())
+        63 -> ArgsHelper.getSession((target as Fragment).requireArguments())
         64 -> ArchiveMediaHolder.getInstance((target as ReelViewerHolderB).userSession)
         65, 66 -> ProviderPrefs.getInstance((target as UserSession)).getCache(LikesCacheKey.STORY_LIKES_CACHE)
         // findViewById returns null when the id is not in this hierarchy. The ViewStubHolder

@@ -344,7 +344,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 val args = (globalMethodRef as Activity).intent.extras
                 // checkNotNull throws IllegalStateException when the activity was started without
                 // extras.
-                return ArgsHelper.fromBundle(checkNotNull(args))
+                return ArgsHelper.getSession(checkNotNull(args))
             }
             // The result has one null slot per flow. For example, 3 flows give an array of 3
             // nulls.

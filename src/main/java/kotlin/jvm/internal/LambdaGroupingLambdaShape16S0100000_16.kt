@@ -587,10 +587,10 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 return ShopsPreferenceStore(inputs.context, inputs.userSession)
             }
             // Fragment.arguments may be null here and is passed on as is.
-            30, 47, 52, 54 -> return ArgsHelper.fromBundle((receiver as Fragment).arguments)
+            30, 47, 52, 54 -> return ArgsHelper.getSession((receiver as Fragment).arguments)
             // requireArguments throws IllegalStateException when the fragment has no arguments,
             // unlike the branches above.
-            31 -> return ArgsHelper.fromBundle((receiver as Fragment).requireArguments())
+            31 -> return ArgsHelper.getSession((receiver as Fragment).requireArguments())
             32 -> {
                 CollectionGridController.refresh(
                         (receiver as CollectionGridArgsHolder).gridController.value as CollectionGridController, 1, false, true)

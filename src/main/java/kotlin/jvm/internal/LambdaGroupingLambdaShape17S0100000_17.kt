@@ -648,7 +648,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             )), (target as ShoppingFeedFragment))
             // Unlike 89–93, arguments may be null here and are passed on as is.
             97 -> return (target as Fragment).arguments.let { args ->
-                ArgsHelper.parse(args)
+                ArgsHelper.getSession(args)
             }
 
             98 -> return PostFeedFragment((target as ShoppingFeedFragment), (target as ShoppingFeedFragment).arImageLoader, (ShoppingFeedFragment.session(

@@ -453,7 +453,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // id and media id are both checked, while the start position is optional and
                     // falls back to 0 ms.
                     Bundle bundle = ((Fragment) capturedArg0).requireArguments();
-                    UserSession sz = ArgsHelper.getUserSession(bundle);
+                    UserSession sz = ArgsHelper.getSession(bundle);
                     Preconditions.checkNotNull(sz);
                     String string1 = bundle.getString("ad_viewer_session_id");
                     Preconditions.checkNotNull(string1);
@@ -738,7 +738,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 86:
             case 87:
             case 88:
-                return ArgsHelper.getUserSession(((Fragment) capturedArg0).mArguments);
+                return ArgsHelper.getSession(((Fragment) capturedArg0).mArguments);
             case 33:
                 {
                     Object value = ((AffiliateFragment) capturedArg0).userSessionLazy.getValue();

@@ -561,7 +561,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 64:
                 // Several ids (64, 67, 69, 73, 85, 95) share this body: arguments parsed from the
                 // receiver's fragment bundle.
-                return ArgsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
             case 65:
                 ShoppingFragment shoppingFragment = (ShoppingFragment) this.$receiver;
                 UserSession holderValue = AppHelpers.getHolderValue(shoppingFragment.sessionLazy);
@@ -602,12 +602,12 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Preconditions.checkNotNull(productGuideEntryPoint2);
                 return productGuideEntryPoint2;
             case 67:
-                return ArgsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
             case 68:
                 ShoppingSheetFragment shoppingSheetFragment = (ShoppingSheetFragment) this.$receiver;
                 return new ShoppingSheetView(shoppingSheetFragment.requireContext(), shoppingSheetFragment, shoppingSheetFragment);
             case 69:
-                return ArgsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
             case 70:
                 DialogFragmentHost dialogFragmentHost = (DialogFragmentHost) this.$receiver;
                 // The composer data uses the non-null session lookup, unlike case 74's
@@ -630,7 +630,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // The receiver here is the ZeroArgFunction given to the one-argument constructor.
                 return UiHelpers3.getViewModelStoreOf(this.$receiver);
             case 73:
-                return ArgsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
             case 74:
                 DialogFragmentHost dialogFragmentHost2 = (DialogFragmentHost) this.$receiver;
                 ClipInfo parcelable2 = (ClipInfo) dialogFragmentHost2.requireArguments().getParcelable("clip_info");
@@ -721,7 +721,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 }
                 throw ViewUtils.illegalState("No view attached");
             case 85:
-                return ArgsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
             case 86:
                 ProductFeedViewModel productFeedViewModel8 = (ProductFeedViewModel) this.$receiver;
                 // broadcastLazy can hold null, because cases 87 and 99 return null when there is
@@ -822,7 +822,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Preconditions.checkNotNull(productFeedViewModel7.sessionLazy.getValue());
                 return BundleArgs.getUnitValue(productFeedViewModel7);
             case 95:
-                return ArgsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
             case 96:
                 ProductFeedViewModel productFeedViewModel = (ProductFeedViewModel) this.$receiver;
                 Context appContext2 = MediaViewUtils3.getAppContext(productFeedViewModel.requireContext());

@@ -543,7 +543,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 17:
             case 20:
                 // Needs the fragment's arguments; requireArguments throws if there are none.
-                return ArgsHelper.fromBundle(((Fragment) this.target).requireArguments());
+                return ArgsHelper.getSession(((Fragment) this.target).requireArguments());
             case 8: {
                 Helper tagsFragment = (Helper) this.target;
                 Context context = tagsFragment.requireContext();

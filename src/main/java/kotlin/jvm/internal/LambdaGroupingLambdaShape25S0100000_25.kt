@@ -369,7 +369,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             18 -> {
                 // requireArguments throws IllegalStateException when the fragment has no
                 // arguments, unlike the mArguments kinds.
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             19 -> {
                 var fragment = target as EditSchedulingFragment
@@ -453,7 +453,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return parcelable
             }
             31 -> {
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             32 -> {
                 var fragment = target as CreateLiveSettingsFragment
@@ -485,7 +485,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return SettingsViewModel(target as CreateLiveSettingsFragment)
             }
             37 -> {
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             38 -> {
                 // Unlike kinds 8 and 20, no UUID fallback is made here; a missing
@@ -528,7 +528,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return parcelable2
             }
             43 -> {
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             44 -> {
                 return LazyViewFinder.find(target as View, R.id.iglive_capture_debug_textview)
@@ -588,7 +588,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             51 -> {
                 // mArguments may be null here; it is passed through to ArgsHelper without the
                 // requireArguments check.
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             52 -> {
                 var view3: View = target as View
@@ -671,19 +671,19 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             70 -> {
                 // Same body as kinds 51, 71 to 74 and 76; the fixed-kind constructors pick which
                 // fragment type reaches it.
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             71 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             72 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             73 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             74 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             75 -> {
                 var fragment = target as LiveProfileFragment
@@ -706,7 +706,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return profileHost
             }
             76 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             77 -> {
                 return LazyViewFinder.find((target as BroadcasterViewHolder).view, R.id.iglive_capture_paused_stub)

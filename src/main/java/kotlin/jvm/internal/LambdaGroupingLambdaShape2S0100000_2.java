@@ -1120,7 +1120,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 96:
             case 97:
             case 98:
-                return ArgsHelper.fromArguments(((Fragment) this.captured).mArguments);
+                return ArgsHelper.getSession(((Fragment) this.captured).mArguments);
             case 99:
                 UserSession userSession19 = ((PosterImageLoader) this.captured).userSession;
                 // The flag must not be null; a false value returns null instead of a badge.

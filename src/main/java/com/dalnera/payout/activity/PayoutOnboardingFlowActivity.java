@@ -24,7 +24,7 @@ public final class PayoutOnboardingFlowActivity extends BaseFragmentActivity {
     public final ActionSource getSession() {
         // A missing intent passes null extras to getSessionFromExtras rather than failing here.
         Intent intent = getIntent();
-        return ArgsHelper.getSessionFromExtras(intent == null ? null : intent.getExtras());
+        return ArgsHelper.getSession(intent == null ? null : intent.getExtras());
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PayoutOnboardingFlowActivity extends BaseFragmentActivity {
             // The deferred path needs both the ARGUMENT_SHOULD_DEFER_PAYOUT extra and the
             // can_defer_payout_onboarding flag. Because of &&, the flag is looked up only when the
             // extra is true. Missing extras mean not deferred.
-            if (extras != null && extras.getBoolean("ARGUMENT_SHOULD_DEFER_PAYOUT", false) && CommonUtil.getBooleanFlag(ArgsHelper.getSessionFromExtras(getIntent() == null ? null : getIntent().getExtras()), false, "ig_deferred_onboarding_bonuses_client", "can_defer_payout_onboarding")) {
+            if (extras != null && extras.getBoolean("ARGUMENT_SHOULD_DEFER_PAYOUT", false) && CommonUtil.getBooleanFlag(ArgsHelper.getSession(getIntent() == null ? null : getIntent().getExtras()), false, "ig_deferred_onboarding_bonuses_client", "can_defer_payout_onboarding")) {
                 z = true;
             }
             Bundle extras2 = BoundsUtils.getActivityExtras(this);
