@@ -39,7 +39,7 @@ public final class AnimatedMediaHandler implements MessageItemHandler {
             Set customEmojiHashes, int position) {
         // The context argument, loader, data, user, emoji hashes and ad actions are all checked
         // before any work.
-        Checks.checkNotNullAt(context, 0);
+        Checks.checkParameter(context, 0);
         ViewUtils.requireNonNullPair(loader, data);
         AppHelpers.checkNotNullArgs(4, user, customEmojiHashes, adActions);
 

@@ -24,7 +24,7 @@ public final class AudioBookmarkRequests {
 
     public static final ApiTask createBookmarkTask(AudioPageAssetModel audioPageAssetModel, UserSession userSession, String str, boolean z) {
         ApiRequest request;
-        Checks.requireParam(userSession, 1);
+        Checks.checkParameter(userSession, 1);
         // Branches on the raw ordinal: 0 bookmarks by asset id and 1 by original audio id, and any
         // other value throws. Reordering the AudioType constants changes which branch runs.
         switch (audioPageAssetModel.audioType.ordinal()) {
@@ -56,7 +56,7 @@ public final class AudioBookmarkRequests {
                 return;
             }
             String id = audioTrack.getId();
-            Checks.requireNonNull(id);
+            Checks.checkNotNull(id);
             ApiRequestBuilder builder = SharedHelpers.newApiRequestBuilder(userSession);
             builder.setPath(z ? "music/bookmark_music/" : "music/unbookmark_music/");
             builder.setResponseClasses(ApiRequestParser1.class, ApiRequestParser2.class);
@@ -65,7 +65,7 @@ public final class AudioBookmarkRequests {
             request = RequestHelpers.build(builder);
         } else {
             String str = audioTrack.getAudioAssetId();
-            Checks.requireNonNull(str);
+            Checks.checkNotNull(str);
             request = createAssetBookmarkRequest(userSession, "clips_audio_browser_saved_tab", str, null, z);
         }
         // The callback is attached before scheduling, so the response reaches it.

@@ -77,14 +77,14 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        Checks.requireParam(recyclerView, 0);
+        Checks.checkParameter(recyclerView, 0);
         this.parentRecyclerView = recyclerView;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
         AudioTrackViewHolder audioTrackViewHolder = (AudioTrackViewHolder) recyclerViewHolder;
-        Checks.requireParam(audioTrackViewHolder, 0);
+        Checks.checkParameter(audioTrackViewHolder, 0);
         ShopsImageRequest shopsImageRequest = this.player;
         List list = this.items;
         AudioTrack audioTrack = ((MusicSearchItem) list.get(i)).getAudioTrack();
@@ -101,7 +101,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.requireParam(viewGroup, 0);
+        Checks.checkParameter(viewGroup, 0);
         // Every row shares this.callbacks, so clicks from any row go to the same listener.
         return new AudioTrackViewHolder(SharedHelpers.layoutInflaterFrom(viewGroup).inflate(R.layout.audio_row_track, viewGroup, false), null, null, this.callbacks, "", AudioTrackActionsCallback.INSTANCE, 0, false, false, false, false, false, false, false, true);
     }

@@ -33,7 +33,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
 
     @Override // app.ui.AudioTrackCallbacks
     public final void onTrackPreviewRequested(AudioTrack audioTrack, String str) {
-        Checks.requireParam(str, 1);
+        Checks.checkParameter(str, 1);
         AudioTrackAdapter audioTrackAdapter = this.adapter;
         InspirationHubHost inspirationHubHost = audioTrackAdapter.inspirationHubHost;
         // This is -1 when the track is not among the visible rows, and that value is logged as the
@@ -77,7 +77,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
 
     @Override // app.ui.AudioTrackCallbacks
     public final void onTrackSelected(AudioTrack audioTrack, String str, int i) {
-        Checks.requireParam(audioTrack, 1);
+        Checks.checkParameter(audioTrack, 1);
         AudioTrackAdapter audioTrackAdapter = this.adapter;
         ShopsImageRequest shopsImageRequest = audioTrackAdapter.player;
         // The player is reset before the new playback key starts. The load callback is tied to

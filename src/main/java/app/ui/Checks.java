@@ -21,42 +21,6 @@ public final class Checks {
         }
     }
 
-    public static void assertNotNull(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void checkNotNullValue(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void requireNonNull(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void requireNonNullValue(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void requireNonNullArg(Object value, int index) {
-        checkParameter(value, index);
-    }
-
-    public static void requireParam(Object value, int index) {
-        checkParameter(value, index);
-    }
-
-    public static void checkNotNullAt(Object value, int index) {
-        checkParameter(value, index);
-    }
-
-    public static void checkNotNullParameter(Object value, int index) {
-        checkParameter(value, index);
-    }
-
-    public static void checkIndex(Object value, int index) {
-        checkParameter(value, index);
-    }
-
     public static void checkParameter(Object value, int index) {
         if (value == null) {
             throw new NullPointerException("Parameter #" + index + " must not be null");
@@ -85,19 +49,7 @@ public final class Checks {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    public static void fail(String propertyName) {
-        throwUninitialized(propertyName);
-    }
-
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean equalsValues(Object first, Object second) {
         return Objects.equals(first, second);
     }
 

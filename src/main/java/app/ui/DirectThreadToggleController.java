@@ -670,7 +670,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     threadId, msys, threadDisabled);
         }
         View view = disabledComposer.view;
-        Checks.requireNonNull(view);
+        Checks.checkNotNull(view);
         view.setVisibility(View.VISIBLE);
         ViewGroup topContainer = Lookups.findViewGroup(disabledComposer.view, R.id.top_container);
         // Title text and button are added only while their containers are empty, so a later block
@@ -755,11 +755,11 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         ComposerBlockLogger logger = this.composerBlockLogger;
         ViewStub disabledStub = StubHelpers.requireViewStub(view, R.id.thread_disabled_text_stub);
         this.disabledComposer = new DisabledComposer(disabledStub, logger);
-        Checks.requireNonNull(context);
+        Checks.checkNotNull(context);
         ViewStub blockerStub = StubHelpers.requireViewStub(this.threadFragmentContainer, R.id.blocker_composer_stub);
         BlockerComposerDelegate blockerDelegate = this.blockerComposerDelegate;
         this.blockerComposer = new BlockerComposer(context, blockerStub, blockerDelegate);
-        Checks.requireNonNull(context);
+        Checks.checkNotNull(context);
         ViewStub limitedStub = StubHelpers.requireViewStub(this.threadFragmentContainer,
                 R.id.armadillo_professional_feature_limited_composer_stub);
         this.professionalLimitedComposer = new ProfessionalLimitedComposer(context, limitedStub, session);

@@ -12,7 +12,7 @@ public final class ItemDetailsFactory {
     public static final ItemDetails buildDetails(
             ThreadViewer viewer, MessagingUser user, MessageCursor data, ContentType contentType,
             List extras, int position) {
-        Checks.checkNotNullAt(contentType, 1);
+        Checks.checkParameter(contentType, 1);
 
         String itemId = data.getItemId(position);
         String senderId = data.getSenderId(position);
@@ -32,7 +32,7 @@ public final class ItemDetailsFactory {
                 // The scan stops at the first participant whose userId equals the user's. An empty
                 // list or no match leaves senderName null.
                 for (int idx = 0;; idx++) {
-                    if (Checks.equalsValues(((Participant) participants.get(idx)).userId, user.userId)) {
+                    if (Checks.areEqual(((Participant) participants.get(idx)).userId, user.userId)) {
                         senderName = ((Participant) participants.get(idx)).name;
                         break;
                     }

@@ -51,7 +51,7 @@ public final class MediaHandler implements MessageItemHandler {
         // This single flag is passed three times to the view model below.
         boolean useCompactLayout = ViewUtils.shouldUseCompactLayout(context, loader);
 
-        Checks.checkNotNullAt(data, 2);
+        Checks.checkParameter(data, 2);
         AppHelpers.checkNotNullArgs(4, user, customEmojiHashes, adActions);
 
         SenderModelBuilder builder = this.builder;

@@ -19,7 +19,7 @@ public final class MessageCursor {
      * Only authData is checked. resultSetHolder and threadMap are stored without a check.
      */
     public MessageCursor(MessageResultHolder resultSetHolder, AuthData authData, Map threadMap) {
-        Checks.checkNotNullAt(authData, 3);
+        Checks.checkParameter(authData, 3);
         this.resultSetHolder = resultSetHolder;
         this.threadMap = threadMap;
         this.authData = authData;

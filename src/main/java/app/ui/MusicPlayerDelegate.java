@@ -70,7 +70,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
 
     public MusicPlayerDelegate(BaseFragment baseFragment, AudioPageViewModel audioPageViewModel, AudioPageArgs audioPageArgs, UserSession userSession, String str, String str2, String str3, long j, boolean z) {
         SharedHelpers.requireNotNullParams(audioPageViewModel, 1, userSession);
-        Checks.requireParam(audioPageArgs, 9);
+        Checks.checkParameter(audioPageArgs, 9);
         this.viewModel = audioPageViewModel;
         this.fragment = baseFragment;
         this.userSession = userSession;
@@ -151,7 +151,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.requireParam(view, 0);
+        Checks.checkParameter(view, 0);
         BaseFragment baseFragment = this.fragment;
         Context requireContext = baseFragment.requireContext();
         // The focus controller must exist before MusicPlayerController, because it is passed to

@@ -41,7 +41,7 @@ public final class PinAnimator implements Choreographer.FrameCallback {
                 circleSpec.strokeWidth = -1.0f;
                 circleSpec.radius = locationArEffect.radius;
                 MapApi map = animator.mapReference.map;
-                Checks.assertNotNull(map);
+                Checks.checkNotNull(map);
                 mapCircle = map.addCircle(circleSpec);
                 animator.circle = mapCircle;
                 animator.startTimeMs = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public final class PinAnimator implements Choreographer.FrameCallback {
             MapCircle currentCircle = animator.circle;
             long currentTimeMillis = System.currentTimeMillis();
             long elapsed = currentTimeMillis - animator.startTimeMs;
-            Checks.assertNotNull(locationArEffect);
+            Checks.checkNotNull(locationArEffect);
             float radius = locationArEffect.radius;
             // Grow-in: the radius follows the interpolator over the first 300 ms. At 150 ms the
             // input is 0.5, which AccelerateDecelerateInterpolator maps to 0.5, so the circle is

@@ -13,7 +13,7 @@ import com.instathunder.app.R;
 public final class SeriesCreateViewHolder extends RecyclerViewHolder {
     public SeriesCreateViewHolder(View view, IGTVUploadSeriesSelectionFragment iGTVUploadSeriesSelectionFragment) {
         super(view);
-        Checks.requireParam(iGTVUploadSeriesSelectionFragment, 2);
+        Checks.checkParameter(iGTVUploadSeriesSelectionFragment, 2);
         SharedHelpers.findTextView(view, R.id.new_series).setText(R.string.series_new_series);
         ImageView createButton = ViewHelpers.findImageView(view, R.id.series_create_button);
         createButton.setImageResource(R.drawable.plus_24);

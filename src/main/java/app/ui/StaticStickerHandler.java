@@ -34,7 +34,7 @@ public final class StaticStickerHandler implements MessageItemHandler {
             ThreadData loader, Map adActions,
             Set customEmojiHashes, int position) {
         // Unlike the media handlers, this checks the context argument and loader as well as data.
-        Checks.checkNotNullAt(context, 0);
+        Checks.checkParameter(context, 0);
         ViewUtils.requireNonNullPair(loader, data);
         AppHelpers.checkNotNullArgs(4, user, customEmojiHashes, adActions);
 

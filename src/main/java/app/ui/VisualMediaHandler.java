@@ -51,7 +51,7 @@ public final class VisualMediaHandler implements MessageItemHandler {
         // This is kept as 0 or 1 so it can be compared with the integer in column 9 below.
         int useCompactLayout = ViewUtils.shouldUseCompactLayout(context, loader) ? 1 : 0;
 
-        Checks.checkNotNullAt(data, 2);
+        Checks.checkParameter(data, 2);
         AppHelpers.checkNotNullArgs(4, user, customEmojiHashes, adActions);
 
         Long timestamp = data.resultSetHolder.mResultSet.getNullableLong(position, 25);

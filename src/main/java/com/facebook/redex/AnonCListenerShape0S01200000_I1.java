@@ -222,7 +222,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     String reelId = reel.id;
                     String viewerSessionId = reelOptionsDelegate.viewerSessionId;
                     boolean flagEnabled = ViewUtils.isSessionFlagEnabled(userSession, viewerModule);
-                    Checks.checkNotNullParameter(mediaItem, 3);
+                    Checks.checkParameter(mediaItem, 3);
                     MediaItemBase mediaItemBase = mediaItem.mediaInfo;
                     String mediaId = mediaItemBase.id;
                     Checks.checkNotNull(mediaId);
@@ -469,7 +469,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     reelVisibilityToggle.setVisible(false);
                 } else if (ExperimentFlags.stringEqualsResource(resources, option, R.string.APKTOOL_DUMMY_1ceb)) {
                     ReelItem reelItem = reelOptionsDelegate.reelItem;
-                    Checks.checkNotNullParameter(reelItem, 0);
+                    Checks.checkParameter(reelItem, 0);
                     ReelPlayerController reelPlayerController = reelFragmentProvider.playerController;
                     // Here a cleared fragment reference or a missing broadcast just skips the
                     // request, unlike the overflow branches above, which throw.

@@ -263,7 +263,7 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                         cache.setSource(entry.entrySource);
                         entry.cache = cache;
                     }
-                    Checks.checkNotNullValue(cache);
+                    Checks.checkNotNull(cache);
                     cache.show();
                 }
                 // The header icon callback always runs, even when there is no entry and no hint is
@@ -327,7 +327,7 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 final int start = Trace.start(-1501238862);
                 final ProductContext context = ((ProductCard) this.target).context;
                 final Product product = (Product) this.payload;
-                Checks.checkIndex(product, 0);
+                Checks.checkParameter(product, 0);
                 ProductClickHandler.handleProductClick(product, context.host);
                 Trace.end(-1379945714, start);
                 break;
@@ -421,10 +421,10 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     final PlaybackState state = player.playbackState;
                     float scaledSeconds;
                     if (state != null) {
-                        Checks.checkNotNullValue(state);
+                        Checks.checkNotNull(state);
                         final float seconds = state.durationMs / 1000.0f;
                         final PlaybackState currentState = player.playbackState;
-                        Checks.checkNotNullValue(currentState);
+                        Checks.checkNotNull(currentState);
                         scaledSeconds = seconds * currentState.speed;
                     }
                     else {
@@ -432,9 +432,9 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     }
                     final InlineVideoDelegate delegate = player.delegate;
                     if (delegate == null) {
-                        // If Checks.fail returns, throwing null raises a NullPointerException, so
+                        // If Checks.throwUninitialized returns, throwing null raises a NullPointerException, so
                         // this branch never continues without a delegate.
-                        Checks.fail("delegate");
+                        Checks.throwUninitialized("delegate");
                         throw null;
                     }
                     // getMediaInfo runs before mediaId and mediaDeliveryClassString are checked,
@@ -442,12 +442,12 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     final MediaInfo mediaInfo = player.getMediaInfo();
                     final String mediaId = player.mediaId;
                     if (mediaId == null) {
-                        Checks.fail("mediaId");
+                        Checks.throwUninitialized("mediaId");
                         throw null;
                     }
                     final String mediaDeliveryClassString = player.mediaDeliveryClassString;
                     if (mediaDeliveryClassString == null) {
-                        Checks.fail("mediaDeliveryClassString");
+                        Checks.throwUninitialized("mediaDeliveryClassString");
                         throw null;
                     }
                     // The delegate is reached only when the tap is enabled and delegate, mediaId
@@ -668,7 +668,7 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 final int start = Trace.start(-1329690148);
                 ((ChannelSheet) this.target).dismiss();
                 final DismissState state = (DismissState) this.payload;
-                Checks.checkIndex(state, 0);
+                Checks.checkParameter(state, 0);
                 state.consumed = true;
                 Trace.end(942730003, start);
                 break;

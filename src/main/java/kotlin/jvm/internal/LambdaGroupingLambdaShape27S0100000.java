@@ -506,25 +506,25 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 3:
                 SemanticsReceiver semantics = (SemanticsReceiver) p0;
-                Checks.requireNonNullArg(semantics, 0);
+                Checks.checkParameter(semantics, 0);
                 boolean flag = (Boolean) ((ReadableValue) this.captured).getValue();
                 semantics.set(SemanticsProps.BOOLEAN_KEY, flag);
                 return Unit.INSTANCE;
             case 4:
                 SemanticsData semantics2 = (SemanticsData) p0;
-                Checks.requireNonNullArg(semantics2, 0);
+                Checks.checkParameter(semantics2, 0);
                 ((SemanticsConfig) semantics2).enabled = !(((InputMode) ((ModeSourceImpl) (ModeSource) this.captured).modeState.getValue()).value == 1);
                 return Unit.INSTANCE;
             case 5:
                 ElementNode elementNode = (ElementNode) p0;
-                Checks.requireNonNullArg(elementNode, 0);
+                Checks.checkParameter(elementNode, 0);
                 // The node is initialized before it is registered with the owner.
                 elementNode.initialize();
                 ((NodeOwner) this.captured).register(elementNode);
                 return Unit.INSTANCE;
             case 6:
                 PointerChange change = (PointerChange) p0;
-                Checks.requireNonNullArg(change, 0);
+                Checks.checkParameter(change, 0);
                 Fn2 onDrag = (Fn2) this.captured;
                 long previousPosition = change.previousPosition;
                 long positionDelta = PackedOffset.subtract(change.position, previousPosition);
@@ -537,7 +537,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 7:
             case 70:
                 InspectorData inspectorInfo = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo, 0);
+                Checks.checkParameter(inspectorInfo, 0);
                 inspectorInfo.value = this.captured;
                 return Unit.INSTANCE;
             case 8:
@@ -548,12 +548,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 9:
                 InspectorData inspectorInfo2 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo2, 0);
+                Checks.checkParameter(inspectorInfo2, 0);
                 inspectorInfo2.properties.put("offset", this.captured);
                 return Unit.INSTANCE;
             case 10:
                 InspectorData inspectorInfo3 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo3, 0);
+                Checks.checkParameter(inspectorInfo3, 0);
                 inspectorInfo3.properties.put("paddingValues", this.captured);
                 return Unit.INSTANCE;
             case 13:
@@ -710,7 +710,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return Float.valueOf(-f);
             case 15:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 ReadableValue itemsState = (ReadableValue) this.captured;
                 Object items = itemsState.getValue();
                 Fn1 keyLookup = new ItemKeyLookup(items);
@@ -734,29 +734,29 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return -1;
             case 16:
                 InspectorData inspectorInfo4 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo4, 0);
+                Checks.checkParameter(inspectorInfo4, 0);
                 inspectorInfo4.properties.put("bringIntoViewRequester", this.captured);
                 return Unit.INSTANCE;
             case 17:
                 LayoutBounds rectCache = (LayoutBounds) p0;
-                Checks.requireNonNullArg(rectCache, 0);
+                Checks.checkParameter(rectCache, 0);
                 ((BoundsHolder) this.captured).bounds = rectCache;
                 return Unit.INSTANCE;
             case 18:
                 InspectorData inspectorInfo5 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo5, 0);
+                Checks.checkParameter(inspectorInfo5, 0);
                 inspectorInfo5.properties.put("bringRectangleOnScreenRequester", this.captured);
                 return Unit.INSTANCE;
             case 19:
                 throw new NullPointerException("state");
             case 20:
                 LayoutBounds rectCache2 = (LayoutBounds) p0;
-                Checks.requireNonNullArg(rectCache2, 0);
+                Checks.checkParameter(rectCache2, 0);
                 ((TextController) this.captured).state.bounds = rectCache2;
                 return Unit.INSTANCE;
             case 21:
                 List list = (List) p0;
-                Checks.requireNonNullArg(list, 0);
+                Checks.checkParameter(list, 0);
                 TextLayoutSnapshot selection = ((TextController) this.captured).state.layoutSnapshot;
                 // Returns whether a layout snapshot existed; the list is left untouched when none
                 // does.
@@ -767,13 +767,13 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Boolean.FALSE;
             case 22:
                 SemanticsReceiver semantics3 = (SemanticsReceiver) p0;
-                Checks.requireNonNullArg(semantics3, 0);
+                Checks.checkParameter(semantics3, 0);
                 TextController controller = (TextController) this.captured;
                 StyledText text = controller.state.delegate.text;
-                Checks.requireNonNullArg(text, 1);
+                Checks.checkParameter(text, 1);
                 SemanticsKey textKey = SemanticsKeys.TEXT;
                 List textList = Collections.singletonList(text);
-                Checks.requireNonNullValue(textList);
+                Checks.checkNotNull(textList);
                 semantics3.set(textKey, textList);
                 // The layout action is this class with id 21 on the same controller, so it reads
                 // the snapshot when invoked, not now.
@@ -782,11 +782,11 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 23:
                 PaintScope drawBehindScope = (PaintScope) p0;
-                Checks.requireNonNullArg(drawBehindScope, 0);
+                Checks.checkParameter(drawBehindScope, 0);
                 TextLayoutSnapshot selection2 = ((TextController) this.captured).state.layoutSnapshot;
                 if (selection2 != null) {
                     CanvasOps drawContext = ((DrawParamsImpl) drawBehindScope.getDrawParams()).state.context.canvas;
-                    Checks.requireNonNullArg(drawContext, 0);
+                    Checks.checkParameter(drawContext, 0);
                     long layoutSize = selection2.size;
                     // layoutSize packs the width in the high 32 bits and the height in the low 32
                     // bits. For example, (100L << 32) | 40 is 100 wide and 40 high.
@@ -844,7 +844,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                                     // translations.
                                     canvas.clipRect(0.0f, 0.0f, paragraph.width, paragraph.getHeight());
                                 }
-                                Checks.requireNonNullArg(canvas, 0);
+                                Checks.checkParameter(canvas, 0);
                                 layoutHolder.layout.draw(canvas);
                                 if (needsClip) {
                                     canvas.restore();
@@ -871,7 +871,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return Unit.INSTANCE;
             case 24:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 List placements = (List) this.captured;
                 int lastPlacement = placements.size() - 1;
                 if (lastPlacement >= 0) {
@@ -881,7 +881,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                         Pair it = (Pair) placements.get(placementIndex);
                         PlaceableItem placeable = (PlaceableItem) it.first;
                         long position = ((IntPoint) it.second).packed;
-                        Checks.requireNonNullArg(placeable, 0);
+                        Checks.checkParameter(placeable, 0);
                         // Outside left-to-right layout, x is mirrored as parentWidth minus
                         // placeable width minus x. For example, parent 300, width 50 and x 20 give
                         // 230. A parent width of 0 leaves positions unmirrored.
@@ -905,7 +905,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return Unit.INSTANCE;
             case 25:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 throw new NullPointerException("state");
             case 26:
                 // Only x carries the rounded offset; y is always 0.
@@ -916,19 +916,19 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 28:
                 OffsetSource offsetSource = (OffsetSource) p0;
-                Checks.requireNonNullArg(offsetSource, 0);
+                Checks.checkParameter(offsetSource, 0);
                 Fn1 factory = (Fn1) this.captured;
                 return new OffsetModel(offsetSource, factory);
             case 29:
                 SemanticsReceiver semantics4 = (SemanticsReceiver) p0;
-                Checks.requireNonNullArg(semantics4, 0);
+                Checks.checkParameter(semantics4, 0);
                 semantics4.set(SemanticsProps.MARKER_KEY, new SemanticsMarker());
                 LambdaGroupingLambdaShape0S0100000 defaultAction = new LambdaGroupingLambdaShape0S0100000((ActionTarget) null, 16);
                 semantics4.set(SemanticsActions.DEFAULT_ACTION, new SemanticsAction(null, defaultAction));
                 return Unit.INSTANCE;
             case 30:
                 // Every non-null argument is accepted.
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 return true;
             case 31:
                 float dragDelta = ((Number) p0).floatValue();
@@ -985,18 +985,18 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return Unit.INSTANCE;
             case 36:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 ((ValueSink) this.captured).accept(p0);
                 return Unit.INSTANCE;
             case 37:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 ((Set) this.captured).add(p0);
                 return Unit.INSTANCE;
             case 38:
             case 39:
                 return Boolean.valueOf(((Collection) this.captured).contains(p0));
             case 40:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 Filter filter = ((FilterHolder) this.captured).filter;
                 // Without a filter, every item is accepted.
                 if (filter != null) {
@@ -1004,7 +1004,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return Boolean.TRUE;
             case 41:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 List listeners = (List) this.captured;
                 // The size is read once, so listeners run in list order up to the count seen on
                 // entry.
@@ -1023,7 +1023,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 42:
                 StateEntry stateObject = (StateEntry) p0;
-                Checks.requireNonNullArg(stateObject, 0);
+                Checks.checkParameter(stateObject, 0);
                 int stateId;
                 // The id is taken from the shared counter while holding SnapshotRegistry.lock.
                 synchronized (SnapshotRegistry.lock) {
@@ -1032,7 +1032,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 Fn1 observer = (Fn1) this.captured;
                 return new ObservedState(stateObject, observer, stateId);
             case 43:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 SnapshotEntry snapshot = (SnapshotEntry) ((Fn1) this.captured).invoke(p0);
                 // The new snapshot's id joins openIds under the same lock used when ids are taken.
                 synchronized (SnapshotRegistry.lock) {
@@ -1041,21 +1041,21 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return snapshot;
             case 44:
                 List retained = (List) p0;
-                Checks.requireNonNullArg(retained, 0);
+                Checks.checkParameter(retained, 0);
                 // Returns true only when retainAll removed something from the argument list.
                 return Boolean.valueOf(retained.retainAll((Collection) this.captured));
             case 45:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 ObserverRecorder recorder = (ObserverRecorder) this.captured;
                 // Nothing is recorded while paused. Otherwise a current scope and its scope object
                 // must exist, or the null checks throw.
                 if (!recorder.paused) {
                     synchronized (recorder.lock) {
                         ScopeEntry current = recorder.current;
-                        Checks.requireNonNull(current);
+                        Checks.checkNotNull(current);
                         ScopeMap records = current.records;
                         Object scope = current.scope;
-                        Checks.requireNonNull(scope);
+                        Checks.checkNotNull(scope);
                         records.add(p0, scope);
                     }
                 }
@@ -1063,32 +1063,32 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 46:
             case 48:
                 InspectorData inspectorInfo6 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo6, 0);
+                Checks.checkParameter(inspectorInfo6, 0);
                 inspectorInfo6.properties.put("onDraw", this.captured);
                 return Unit.INSTANCE;
             case 47:
                 InspectorData inspectorInfo7 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo7, 0);
+                Checks.checkParameter(inspectorInfo7, 0);
                 inspectorInfo7.properties.put("onBuildDrawCache", this.captured);
                 return Unit.INSTANCE;
             case 50:
                 InspectorData inspectorInfo8 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo8, 0);
+                Checks.checkParameter(inspectorInfo8, 0);
                 inspectorInfo8.properties.put("onFocusChanged", this.captured);
                 return Unit.INSTANCE;
             case 51:
                 InspectorData inspectorInfo9 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo9, 0);
+                Checks.checkParameter(inspectorInfo9, 0);
                 inspectorInfo9.properties.put("onFocusEvent", this.captured);
                 return Unit.INSTANCE;
             case 52:
                 InspectorData inspectorInfo10 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo10, 0);
+                Checks.checkParameter(inspectorInfo10, 0);
                 inspectorInfo10.properties.put("scope", this.captured);
                 return Unit.INSTANCE;
             case 53:
                 SemanticsData semantics5 = (SemanticsData) p0;
-                Checks.requireNonNullArg(semantics5, 0);
+                Checks.checkParameter(semantics5, 0);
                 SemanticsMerge merge = (SemanticsMerge) this.captured;
                 // The applier runs first, so an inherited enabled value overrides whatever it set.
                 // A null or EMPTY inherited config leaves it as set.
@@ -1101,12 +1101,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 54:
                 InspectorData inspectorInfo11 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo11, 0);
+                Checks.checkParameter(inspectorInfo11, 0);
                 inspectorInfo11.properties.put("block", this.captured);
                 return Unit.INSTANCE;
             case 55:
                 LayerTarget layoutCache = (LayerTarget) p0;
-                Checks.requireNonNullArg(layoutCache, 0);
+                Checks.checkParameter(layoutCache, 0);
                 LayerParams params = (LayerParams) this.captured;
                 float scaleX = params.scaleX;
                 LayerScope layerScope = (LayerScope) layoutCache;
@@ -1118,7 +1118,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 layerScope.rotation = params.rotation;
                 layerScope.shadowElevation = params.shadowElevation;
                 OutlineShape shape = params.shape;
-                Checks.requireNonNullArg(shape, 0);
+                Checks.checkParameter(shape, 0);
                 layerScope.shape = shape;
                 layerScope.clip = params.clip;
                 return Unit.INSTANCE;
@@ -1160,12 +1160,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                         rangeConverter2.max);
             case 62:
                 PaintScope drawScope = (PaintScope) p0;
-                Checks.requireNonNullArg(drawScope, 0);
+                Checks.checkParameter(drawScope, 0);
                 ((DrawDelegate) this.captured).draw(drawScope);
                 return Unit.INSTANCE;
             case 63:
                 PaintScope drawScope2 = (PaintScope) p0;
-                Checks.requireNonNullArg(drawScope2, 0);
+                Checks.checkParameter(drawScope2, 0);
                 ((DrawHost) this.captured).drawer.draw(drawScope2);
                 return Unit.INSTANCE;
             case 64:
@@ -1173,12 +1173,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return new RequestNode(requester);
             case 65:
                 InspectorData inspectorInfo12 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo12, 0);
+                Checks.checkParameter(inspectorInfo12, 0);
                 inspectorInfo12.properties.put("onKeyEvent", this.captured);
                 return Unit.INSTANCE;
             case 66:
             case 67:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 Fn1 onTouchEvent = ((TouchInterop) this.captured).onTouchEvent;
                 // The handler must be set before any event arrives; a missing one throws.
                 if (onTouchEvent == null) {
@@ -1189,7 +1189,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 68:
                 MotionEvent motionEvent = (MotionEvent) p0;
-                Checks.requireNonNullArg(motionEvent, 0);
+                Checks.checkParameter(motionEvent, 0);
                 return Boolean.valueOf(((View) this.captured).dispatchTouchEvent(motionEvent));
             case 69:
                 Throwable completionCause = (Throwable) p0;
@@ -1203,15 +1203,15 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 71:
                 InspectorData inspectorInfo13 = (InspectorData) p0;
-                Checks.requireNonNullArg(inspectorInfo13, 0);
+                Checks.checkParameter(inspectorInfo13, 0);
                 inspectorInfo13.properties.put("onGloballyPositioned", this.captured);
                 return Unit.INSTANCE;
             case 72:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 PlacementScope.placeDefault((PlaceableItem) this.captured);
                 return Unit.INSTANCE;
             case 73:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 List placeables = (List) this.captured;
                 // Items are placed in list order at their default positions.
                 int lastPlaceable = placeables.size() - 1;
@@ -1232,7 +1232,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return new SubcomposeScope(subcomposeOwner);
             case 75:
                 TreeNode attachedNode = (TreeNode) p0;
-                Checks.requireNonNullArg(attachedNode, 0);
+                Checks.checkParameter(attachedNode, 0);
                 ((SubcomposeState) this.captured).attachedNode = attachedNode;
                 return Unit.INSTANCE;
             case 76:
@@ -1252,7 +1252,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Boolean.FALSE;
             case 77:
                 KeyEvent keyEvent = ((KeyEventWrapper) p0).event;
-                Checks.requireNonNullArg(keyEvent, 0);
+                Checks.checkParameter(keyEvent, 0);
                 AndroidComposeView composeView = (AndroidComposeView) this.captured;
                 long key = KeyCodeConverter.toKey(keyEvent.getKeyCode());
                 // Navigation keys map to focus directions; other keys are not handled.
@@ -1284,7 +1284,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return false;
             case 78:
                 final Fn0 uiAction = (Fn0) p0;
-                Checks.requireNonNullArg(uiAction, 0);
+                Checks.checkParameter(uiAction, 0);
                 View hostView = (View) this.captured;
                 Handler hostHandler = hostView.getHandler();
                 // The action runs inline only when the view's looper is the current one; otherwise
@@ -1301,12 +1301,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 79:
                 ScrollObservation scrollObservation = (ScrollObservation) p0;
-                Checks.requireNonNullArg(scrollObservation, 0);
+                Checks.checkParameter(scrollObservation, 0);
                 AndroidComposeViewAccessibilityDelegateCompat.A08((AndroidComposeViewAccessibilityDelegateCompat) this.captured,
                         scrollObservation);
                 return Unit.INSTANCE;
             case 80:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 ((MutableValue) this.captured).set(p0);
                 return Unit.INSTANCE;
             case 81:
@@ -1322,12 +1322,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return isAttachedToOther((TreeNode) p0);
             case 85:
                 SemanticsReceiver semantics6 = (SemanticsReceiver) p0;
-                Checks.requireNonNullArg(semantics6, 0);
+                Checks.checkParameter(semantics6, 0);
                 SemanticsProps.applyValue(semantics6, ((SemanticsValueHolder) this.captured).value);
                 return Unit.INSTANCE;
             case 86:
                 NodeAttachment attachment = (NodeAttachment) p0;
-                Checks.requireNonNullArg(attachment, 0);
+                Checks.checkParameter(attachment, 0);
                 ((TreeNode) this.captured).attach(attachment);
                 return Unit.INSTANCE;
             case 87:
@@ -1339,7 +1339,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 88:
                 final Fn0 uiAction2 = (Fn0) p0;
-                Checks.requireNonNullArg(uiAction2, 0);
+                Checks.checkParameter(uiAction2, 0);
                 View hostView2 = (View) this.captured;
                 // Same as case 78, but expects the view to have a handler.
                 if (hostView2.getHandler().getLooper() != Looper.myLooper()) {
@@ -1350,7 +1350,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 89:
                 KeyedItem keyedItem = (KeyedItem) p0;
-                Checks.requireNonNullArg(keyedItem, 0);
+                Checks.checkParameter(keyedItem, 0);
                 Object itemKey = keyedItem.key;
                 // Keys are compared by identity, not by equals.
                 return Boolean.valueOf(itemKey == this.captured);
@@ -1360,7 +1360,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 91:
             case 92:
                 Reference reference = (Reference) p0;
-                Checks.requireNonNullArg(reference, 0);
+                Checks.checkParameter(reference, 0);
                 // A cleared reference counts as a match. A live one matches only when it refers to
                 // the captured object itself.
                 if (reference.get() != null) {
@@ -1369,22 +1369,22 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return Boolean.TRUE;
             case 93:
-                Checks.requireNonNullArg(p0, 0);
+                Checks.checkParameter(p0, 0);
                 FlowState.setValue(null, p0, (FlowState) ((AsyncPagingDataDiffer$differBase$1) this.captured).A08);
                 return Unit.INSTANCE;
             case 94:
                 LoadTracker tracker = (LoadTracker) p0;
-                Checks.requireNonNullArg(tracker, 0);
+                Checks.checkParameter(tracker, 0);
                 tracker.reset(LoadKind.REFRESH);
                 throw new NullPointerException("endOfPaginationReached");
             case 95:
                 LoadTracker tracker2 = (LoadTracker) p0;
-                Checks.requireNonNullArg(tracker2, 0);
+                Checks.checkParameter(tracker2, 0);
                 tracker2.reset(LoadKind.REFRESH);
                 throw new NullPointerException("getThrowable");
             case 96:
                 LoadTracker tracker3 = (LoadTracker) p0;
-                Checks.requireNonNullArg(tracker3, 0);
+                Checks.checkParameter(tracker3, 0);
                 LoadKind refresh = LoadKind.REFRESH;
                 // Keep this order: all three statuses are taken before every entry of markers is
                 // nulled below.
@@ -1425,14 +1425,14 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 98:
                 TrackedView trackedView = (TrackedView) p0;
-                Checks.requireNonNullArg(trackedView, 0);
+                Checks.checkParameter(trackedView, 0);
                 // Only views with bounds are counted; others are ignored.
                 if (trackedView instanceof BoundedTrackedView) {
                     Rect rect = (Rect) ((BoundedTrackedView) trackedView).getBounds().value;
                     VisibilityStats stats = (VisibilityStats) this.captured;
                     Object statsKey = trackedView.keySource.getValue();
-                    Checks.requireNonNullArg(statsKey, 0);
-                    Checks.requireNonNullArg(rect, 1);
+                    Checks.checkParameter(statsKey, 0);
+                    Checks.checkParameter(rect, 1);
                     Map statsByKey = stats.statsByKey;
                     Object entry = statsByKey.get(statsKey);
                     // A counter is created the first time a key is seen.
@@ -1450,7 +1450,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Unit.INSTANCE;
             case 99:
                 TrackedView trackedView2 = (TrackedView) p0;
-                Checks.requireNonNullArg(trackedView2, 0);
+                Checks.checkParameter(trackedView2, 0);
                 // Hidden views skip the callback and return false.
                 if (!((View) trackedView2.view).isShown()) {
                     return false;
@@ -1464,7 +1464,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
     }
 
     public final Boolean isAttachedToOther(TreeNode node) {
-        Checks.requireNonNullArg(node, 0);
+        Checks.checkParameter(node, 0);
         NodeHandle handle = NodeUtils.handleOf(node);
         boolean result;
         // A detached node gives false. An attached one gives true only when its found owner is not
@@ -1482,7 +1482,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
     }
 
     public final void placeCapturedAtOrigin(PlacementScope scope) {
-        Checks.requireNonNullArg(scope, 0);
+        Checks.checkParameter(scope, 0);
         // Places the captured item at (0, 0).
         PlacementScope.place((PlaceableItem) this.captured, 0, 0);
     }
