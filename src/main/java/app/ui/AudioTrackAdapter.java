@@ -39,7 +39,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
         // attached throws.
         RecyclerView recyclerView = audioTrackAdapter.parentRecyclerView;
         if (recyclerView == null) {
-            Checks.throwUninitialized("parentRecyclerView");
+            Preconditions.throwUninitialized("parentRecyclerView");
             throw null;
         }
         RecyclerLayoutManager layoutManager = recyclerView.A0I;
@@ -51,7 +51,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         Iterator it = audioTrackAdapter.items.iterator();
         for (int i = 0; it.hasNext(); i++) {
-            if (Checks.areEqual(((MusicSearchItem) it.next()).getAudioTrack(), audioTrack)) {
+            if (Preconditions.areEqual(((MusicSearchItem) it.next()).getAudioTrack(), audioTrack)) {
                 // Only the first matching item is checked. A match outside the range from A1j() to
                 // A1k() counts as not on screen.
                 if (i < linearLayoutManager.A1j() || i > linearLayoutManager.A1k()) {

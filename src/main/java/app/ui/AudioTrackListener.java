@@ -54,7 +54,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
         CameraLogger forSession = StringSource.forSession(userSession);
         PrecapViewModel precapViewModel = inspirationHubFragment.precapViewModel;
         if (precapViewModel == null) {
-            Checks.throwUninitialized("precapViewModel");
+            Preconditions.throwUninitialized("precapViewModel");
             throw null;
         }
         PrecapMedia precapMedia = precapViewModel.precapMedia;
@@ -64,7 +64,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
         forSession.logEntry(CameraSessionMode.PRE_CAPTURE, AudioEntryPoint.UNSET, audioTrack, trackRowMetadata, "trending", null, sessionId, "clips_inspiration_hub");
         PrecapViewModel precapViewModel2 = inspirationHubFragment.precapViewModel;
         if (precapViewModel2 == null) {
-            Checks.throwUninitialized("precapViewModel");
+            Preconditions.throwUninitialized("precapViewModel");
             throw null;
         }
         UiHelpers4.postValueWrapped(precapViewModel2.selectedTrack, audioTrack);

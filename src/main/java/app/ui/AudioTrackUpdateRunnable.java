@@ -27,7 +27,7 @@ public final class AudioTrackUpdateRunnable implements Runnable {
                 i = -1;
                 break;
             }
-            if (Checks.areEqual(((MusicSearchItem) it.next()).getAudioTrack(), audioTrack)) {
+            if (Preconditions.areEqual(((MusicSearchItem) it.next()).getAudioTrack(), audioTrack)) {
                 break;
             }
             i++;

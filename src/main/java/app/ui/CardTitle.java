@@ -10,7 +10,7 @@ public final class CardTitle {
     public final boolean equals(Object o) {
         if(this != o) {
 
-            if((o instanceof CardTitle) && Checks.areEqual(this.title, ((CardTitle)o).title)) {
+            if((o instanceof CardTitle) && Preconditions.areEqual(this.title, ((CardTitle)o).title)) {
 
                 return true;
 

@@ -1,9 +1,6 @@
 package app.ui;
 
 import java.util.Collection;
-import java.util.Objects;
-
-import kotlin.UninitializedPropertyAccessException;
 
 public final class Checks {
     private Checks() {
@@ -12,12 +9,6 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
-        }
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
         }
     }
 
@@ -33,31 +24,7 @@ public final class Checks {
         }
     }
 
-    public static void checkArgument(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
-    }
-
-    public static void checkState(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
     public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
-    }
-
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
     }
 }

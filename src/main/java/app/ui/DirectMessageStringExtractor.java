@@ -78,7 +78,7 @@ public final class DirectMessageStringExtractor {
             case 0: {
                 // The cast on the next line requires DescribedContent. When both description and
                 // fallbackText are null this returns null rather than an empty string.
-                Checks.checkArgument(directMessage.content instanceof DescribedContent);
+                Preconditions.checkArgument(directMessage.content instanceof DescribedContent);
                 DescribedContent describedContent = (DescribedContent) directMessage.content;
                 String description = describedContent.description;
                 if (description == null) {
@@ -119,14 +119,14 @@ public final class DirectMessageStringExtractor {
                 if (summarize) {
                     return UiHelpers4.formatStringAt(resources, senderName, new Object[1], 0, R.string.APKTOOL_DUMMY_e3d);
                 }
-                Checks.checkArgument(directMessage.content instanceof Hashtag);
+                Preconditions.checkArgument(directMessage.content instanceof Hashtag);
                 // For example, a hashtag named "food" gives "#food".
                 return StringConcat.concat("#", ((Hashtag) directMessage.content).name);
             case 4:
                 if (summarize) {
                     return UiHelpers4.formatStringAt(resources, senderName, new Object[1], 0, R.string.APKTOOL_DUMMY_e3e);
                 }
-                Checks.checkArgument(directMessage.content instanceof Venue);
+                Preconditions.checkArgument(directMessage.content instanceof Venue);
                 return ((Venue) directMessage.content).name;
             case 5:
             case 6:
@@ -921,7 +921,7 @@ public final class DirectMessageStringExtractor {
 
     public static String getMentionPreview(DirectMessage directMessage) {
         if (directMessage.contentType.ordinal() != 6) {
-            Checks.checkArgument(directMessage.content instanceof UserProfile2);
+            Preconditions.checkArgument(directMessage.content instanceof UserProfile2);
             return StringConcat.concat("@", ((UserProfile2) directMessage.content).username);
         }
         return getFirstItemText(directMessage);

@@ -1620,9 +1620,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                     String merchantId = session.getUserId();
                     params.put("merchantID", merchantId);
                     boolean hasMerchant = merchantId != null;
-                    Checks.checkArgument(true);
+                    Preconditions.checkArgument(true);
                     // A null session user id fails here before the query is built.
-                    Checks.checkArgument(hasMerchant);
+                    Preconditions.checkArgument(hasMerchant);
                     Query query = MiscOps.buildQuery(params, OrderListResponse.class, "IGP2MOrderManagementOrderListQuery");
                     GraphQlClient.getInstance(session).execute(query, new OrdersQueryCallback(ordersHandler));
                 }

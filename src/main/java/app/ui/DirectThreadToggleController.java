@@ -871,7 +871,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     } else {
                         valid = false;
                     }
-                    Checks.checkState(valid);
+                    Preconditions.checkState(valid);
                     // Only the thread mode binds the state into the composer and runs the banner,
                     // tooltip and prefill logic.
                     bindThread(composerState.threadState);
@@ -957,7 +957,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     } else {
                         valid = false;
                     }
-                    Checks.checkState(valid);
+                    Preconditions.checkState(valid);
                     ThreadState threadState = composerState.threadState;
                     ComposerBlockFactory factory = (ComposerBlockFactory) this.composerBlockFactoryProvider.get();
                     long remainingMs = composerState.remainingLimitMs;

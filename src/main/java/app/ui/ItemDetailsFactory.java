@@ -32,7 +32,7 @@ public final class ItemDetailsFactory {
                 // The scan stops at the first participant whose userId equals the user's. An empty
                 // list or no match leaves senderName null.
                 for (int idx = 0;; idx++) {
-                    if (Checks.areEqual(((Participant) participants.get(idx)).userId, user.userId)) {
+                    if (Preconditions.areEqual(((Participant) participants.get(idx)).userId, user.userId)) {
                         senderName = ((Participant) participants.get(idx)).name;
                         break;
                     }

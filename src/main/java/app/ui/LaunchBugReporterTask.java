@@ -273,7 +273,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                     deliveryAttachments = Collections.emptyList();
                 } else {
                     // A non-null instance is expected to carry a controller here.
-                    Checks.checkNotNull(debugInfo.controller, "DebugInfoController need to be set");
+                    Preconditions.checkNotNull(debugInfo.controller, "DebugInfoController need to be set");
                     DebugInfoFile debugFile = new DebugInfoFile(deliveryCacheDir, "ar_delivery_debug.txt");
                     try {
                         OutputStream stream = debugFile.openOutputStream();

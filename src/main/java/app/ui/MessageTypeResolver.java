@@ -46,7 +46,7 @@ public final class MessageTypeResolver {
                 case 5:
                     return ContentType.VOICE_MEDIA;
                 case 7:
-                    if (!Checks.areEqual(null, "image/gif")) {
+                    if (!Preconditions.areEqual(null, "image/gif")) {
                         return ContentType.FB_XAC_XMA;
                     } else {
                         return ContentType.ANIMATED_MEDIA;

@@ -34,13 +34,13 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void pausePlayback() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         musicPlayerController.player.pause();
         ShopsImageLoader shopsImageLoader = this.musicAudioFocusController;
         if (shopsImageLoader == null) {
-            Checks.throwUninitialized("musicAudioFocusController");
+            Preconditions.throwUninitialized("musicAudioFocusController");
             throw null;
         }
         // Audio focus is given up only after the player has paused.
@@ -51,7 +51,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void releasePlayer() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         // Release only resets the player; audio focus is not abandoned here.
@@ -62,7 +62,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void resumePlayback() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         musicPlayerController.resume();
@@ -96,7 +96,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void stopIfPlaying() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         ShopsImageRequest shopsImageRequest = musicPlayerController.player;
@@ -163,7 +163,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
         UserSession userSession = this.userSession;
         ShopsImageLoader shopsImageLoader = this.musicAudioFocusController;
         if (shopsImageLoader == null) {
-            Checks.throwUninitialized("musicAudioFocusController");
+            Preconditions.throwUninitialized("musicAudioFocusController");
             throw null;
         }
         AudioPageViewModel audioPageViewModel = this.viewModel;

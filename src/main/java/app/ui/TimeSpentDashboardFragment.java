@@ -224,7 +224,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         long size = labels.size();
         // The expression is zero only when size is exactly 7, so any other label count fails this
         // check.
-        Checks.checkArgument(MathHelpers.isZero(size < 7L ? -1 : size == 7L ? 0 : 1));
+        Preconditions.checkArgument(MathHelpers.isZero(size < 7L ? -1 : size == 7L ? 0 : 1));
         timeSpentDashboardFragment.dayLabels = labels;
         // In right-to-left layouts the label list is reversed in place after it is stored.
         if (RtlDirectionHelper.isRtl()) {

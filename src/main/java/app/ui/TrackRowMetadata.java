@@ -30,7 +30,7 @@ public final class TrackRowMetadata extends AbstractSeenMarker {
         if (this != obj) {
             if (obj instanceof TrackRowMetadata) {
                 TrackRowMetadata trackRowMetadata = (TrackRowMetadata) obj;
-                if (Checks.areEqual(this.sectionId, trackRowMetadata.sectionId) && Checks.areEqual(this.sectionName, trackRowMetadata.sectionName) && this.sectionIndex == trackRowMetadata.sectionIndex && this.audioIndex == trackRowMetadata.audioIndex && this.audioBrowserSurface == trackRowMetadata.audioBrowserSurface) {
+                if (Preconditions.areEqual(this.sectionId, trackRowMetadata.sectionId) && Preconditions.areEqual(this.sectionName, trackRowMetadata.sectionName) && this.sectionIndex == trackRowMetadata.sectionIndex && this.audioIndex == trackRowMetadata.audioIndex && this.audioBrowserSurface == trackRowMetadata.audioBrowserSurface) {
                     return true;
                 }
             }

@@ -89,6 +89,7 @@ import X.UserActionLogger;
 import X.UserRelationshipHelper;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
+import app.ui.Preconditions;
 import X.ViewerAnalyticsModule;
 
 import android.app.Activity;
@@ -443,7 +444,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     // read throws if the session is unset.
                     UserSession userSession = reelPlayerController.userSession;
                     if (userSession == null) {
-                        Checks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     AnalyticsModule playerModule = reelPlayerController.analyticsModule;
@@ -452,14 +453,14 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     UserActionLogger.log(playerModule, userSession, owner, IntegerConstants.TYPE_USER, null, "reel_overflow");
                     UserSession userSession2 = reelPlayerController.userSession;
                     if (userSession2 == null) {
-                        Checks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     UserActionLogger.log(playerModule, userSession2, owner, IntegerConstants.TYPE_USER_FOLLOWUP, null, "reel_overflow");
                     AnonACallbackShape1S0300000_I1_1 callback = new AnonACallbackShape1S0300000_I1_1(15, fragment, reelPlayerController, context);
                     UserSession userSession3 = reelPlayerController.userSession;
                     if (userSession3 == null) {
-                        Checks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     UserRelationshipHelper.execute(callback, userSession3, owner, playerModule.getModuleName(), false, true);
@@ -517,7 +518,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                 Object option = this.A07;
                 // An option equal to either username label opens the comments. All other options
                 // go through the chain below.
-                if (!Checks.areEqual(option, firstLabel) && !Checks.areEqual(option, secondLabel)) {
+                if (!Preconditions.areEqual(option, firstLabel) && !Preconditions.areEqual(option, secondLabel)) {
                     if (ContextStrings.stringEqualsResource(context, option, R.string.APKTOOL_DUMMY_1d60)) {
                         LiveCommentsController2 liveCommentsController2 = (LiveCommentsController2) this.A01;
                         // The controllers in A01, A0B and A06 may be null, and then the action is
@@ -579,13 +580,13 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                         Object[] formatArgs3 = new Object[1];
                         // Each username label is formatted again at the point of comparison, so a
                         // label that matches no branch costs one format call per check.
-                        if (Checks.areEqual(option, ExceptionFactory.getFormattedString(context, user.username, formatArgs3, 0, R.string.APKTOOL_DUMMY_1c93))) {
+                        if (Preconditions.areEqual(option, ExceptionFactory.getFormattedString(context, user.username, formatArgs3, 0, R.string.APKTOOL_DUMMY_1c93))) {
                             ((ReelNavigationCallback) this.A03).onUserOptionSelected(user, (CommentDraft) this.A08);
                         } else if (!ContextStrings.stringEqualsResource(context, option, R.string.APKTOOL_DUMMY_b7f)) {
                             Object[] formatArgs4 = new Object[1];
                             // The username passed on is non-null, and the post happens only when a
                             // controller is present.
-                            if (Checks.areEqual(option, ExceptionFactory.getFormattedString(context, user.username, formatArgs4, 0, R.string.APKTOOL_DUMMY_2d93))) {
+                            if (Preconditions.areEqual(option, ExceptionFactory.getFormattedString(context, user.username, formatArgs4, 0, R.string.APKTOOL_DUMMY_2d93))) {
                                 LiveCommentsController2 liveCommentsController2 = (LiveCommentsController2) this.A0B;
                                 if (liveCommentsController2 != null) {
                                     String username = user.username;

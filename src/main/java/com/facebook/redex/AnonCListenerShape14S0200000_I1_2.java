@@ -117,6 +117,7 @@ import app.ui.ViewActions;
 import app.ui.ViewContainer;
 import app.ui.VisibilityListener;
 import app.ui.VisibilityToggleHolder;
+import app.ui.Preconditions;
 
 import android.view.View;
 
@@ -432,9 +433,9 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     }
                     final InlineVideoDelegate delegate = player.delegate;
                     if (delegate == null) {
-                        // If Checks.throwUninitialized returns, throwing null raises a NullPointerException, so
+                        // If Preconditions.throwUninitialized returns, throwing null raises a NullPointerException, so
                         // this branch never continues without a delegate.
-                        Checks.throwUninitialized("delegate");
+                        Preconditions.throwUninitialized("delegate");
                         throw null;
                     }
                     // getMediaInfo runs before mediaId and mediaDeliveryClassString are checked,
@@ -442,12 +443,12 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     final MediaInfo mediaInfo = player.getMediaInfo();
                     final String mediaId = player.mediaId;
                     if (mediaId == null) {
-                        Checks.throwUninitialized("mediaId");
+                        Preconditions.throwUninitialized("mediaId");
                         throw null;
                     }
                     final String mediaDeliveryClassString = player.mediaDeliveryClassString;
                     if (mediaDeliveryClassString == null) {
-                        Checks.throwUninitialized("mediaDeliveryClassString");
+                        Preconditions.throwUninitialized("mediaDeliveryClassString");
                         throw null;
                     }
                     // The delegate is reached only when the tap is enabled and delegate, mediaId

@@ -39,6 +39,8 @@ import app.ui.TimedStickerController
 import app.ui.UiHelpers
 import app.ui.ViewModelHolder2
 import app.ui.ViewUtils
+import app.ui.StringUtils
+import app.ui.Preconditions
 import com.dalnera.discovery.mediamap.fragment.LocationDetailFragment
 import com.instathunder.app.R
 import android.content.Context
@@ -119,13 +121,13 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         val requireContext = formFragment.requireContext()
                         val formViewModel2 = formFragment.formFragmentViewModel
                         if (formViewModel2 == null) {
-                            Checks.throwUninitialized("formFragmentViewModel")
+                            Preconditions.throwUninitialized("formFragmentViewModel")
                             throw NullPointerException()
                         }
                         val formViewModel = formViewModel2.value()
                         val eCPViewModel = formFragment.ecpViewModel
                         if (eCPViewModel == null) {
-                            Checks.throwUninitialized("ecpViewModel")
+                            Preconditions.throwUninitialized("ecpViewModel")
                             throw NullPointerException()
                         }
                         ErrorDialogs.showError(requireContext, formViewModel, eCPViewModel.errorMessage)
@@ -136,7 +138,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 ECPNavigation.setLoading(formFragment2, i == 0)
                 val view = formFragment2.loadingOverlay
                 if (view == null) {
-                    Checks.throwUninitialized("loadingOverlay")
+                    Preconditions.throwUninitialized("loadingOverlay")
                     throw NullPointerException()
                 }
                 view.setVisibility(i)
@@ -147,7 +149,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 val formFragment3 = target as FormFragment
                 // Repeated values are ignored, so setEnabled runs only when the flag changes;
                 // previousValue is updated first so the next call compares against it.
-                if (!Checks.areEqual(formFragment3.previousValue, value)) {
+                if (!Preconditions.areEqual(formFragment3.previousValue, value)) {
                     formFragment3.previousValue = value
                     ECPNavigation.setEnabled(formFragment3, BoxingHelpers.unbox(value))
                     return
@@ -167,7 +169,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 val checkoutFragment = target as CheckoutFragment
                 val fBPayButton = checkoutFragment.continueButton
                 if (fBPayButton == null) {
-                    Checks.throwUninitialized("continueButton")
+                    Preconditions.throwUninitialized("continueButton")
                     throw NullPointerException()
                 }
                 val status = dataResult4.status
@@ -181,7 +183,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         fBPayButton.setText(null)
                         val loadingIcon = checkoutFragment.progressIcon
                         if (loadingIcon == null) {
-                            Checks.throwUninitialized("progressIcon")
+                            Preconditions.throwUninitialized("progressIcon")
                             throw NullPointerException()
                         }
                         loadingIcon.setVisibility(0)
@@ -191,7 +193,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     StateFactory.setTextResource(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
                     progressIcon = checkoutFragment.progressIcon
                     if (progressIcon == null) {
-                        Checks.throwUninitialized("progressIcon")
+                        Preconditions.throwUninitialized("progressIcon")
                         throw NullPointerException()
                     }
                 } else {
@@ -199,7 +201,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     StateFactory.setTextResource(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
                     progressIcon = checkoutFragment.progressIcon
                     if (progressIcon == null) {
-                        Checks.throwUninitialized("progressIcon")
+                        Preconditions.throwUninitialized("progressIcon")
                         throw NullPointerException()
                     }
                 }
@@ -223,7 +225,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 val selectionFragment = target as EcpSelectionFragment
                 val viewModel = selectionFragment.viewModel
                 if (viewModel == null) {
-                    Checks.throwUninitialized("viewModel")
+                    Preconditions.throwUninitialized("viewModel")
                     throw NullPointerException()
                 }
                 // The second title comes from the view model's current state, not from the emitted
@@ -239,7 +241,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             val string = selectionFragment.requireArguments()
                                 .getString("ECP_SELECTION_FRAGMENT_COMPONENT_ID")
                             if (string == null) {
-                                throw CollectionUtils.illegalArgument(Checks.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                     string))
                             }
                             val hashCode = string.hashCode()
@@ -251,27 +253,27 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             if (hashCode != -794429895) {
                                 if (hashCode != -670538355) {
                                     if (hashCode != 909774403 || string != "SHIPPING_ADDRESS") {
-                                        throw CollectionUtils.illegalArgument(Checks.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                        throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                             string))
                                     }
                                     i2 = R.string.APKTOOL_DUPLICATE_string_0x7f12005f
                                 } else {
                                     if (string != "CONTACT_INFO") {
-                                        throw CollectionUtils.illegalArgument(Checks.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                        throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                             string))
                                     }
                                     i2 = R.string.APKTOOL_DUPLICATE_string_0x7f12005c
                                 }
                             } else {
                                 if (string != "PAYMENT_METHODS") {
-                                    throw CollectionUtils.illegalArgument(Checks.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                    throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                         string))
                                 }
                                 i2 = R.string.APKTOOL_DUPLICATE_string_0x7f12005e
                             }
                             val resourcesWrapper = selectionFragment.contextResourcesWrapper
                             if (resourcesWrapper == null) {
-                                Checks.throwUninitialized("contextResourcesWrapper")
+                                Preconditions.throwUninitialized("contextResourcesWrapper")
                                 throw NullPointerException()
                             }
                             str2 = FileUtils.getString(resourcesWrapper, i2)
@@ -290,12 +292,12 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 }
                 val navigationBar = (parentFragment as FBPayBottomSheetDialogFragment).navigationBar
                 if (navigationBar == null) {
-                    Checks.throwUninitialized("navigationBar")
+                    Preconditions.throwUninitialized("navigationBar")
                     throw NullPointerException()
                 }
                 val view2 = navigationBar.rightTextButton
                 if (view2 == null) {
-                    Checks.throwUninitialized("rightTextButton")
+                    Preconditions.throwUninitialized("rightTextButton")
                     throw NullPointerException()
                 }
                 // Sent only after setTitles, so the event follows the title update.
@@ -307,7 +309,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 val applyCodeFragment = target as ApplyCodeFragment
                 val fBPayButton2 = applyCodeFragment.applyButton
                 if (fBPayButton2 == null) {
-                    Checks.throwUninitialized("applyButton")
+                    Preconditions.throwUninitialized("applyButton")
                     throw NullPointerException()
                 }
                 val status = dataResult5.status
@@ -322,7 +324,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         fBPayButton2.setEnabled(BooleanGates.orDefault(dataResult5.value, true))
                         title = applyCodeFragment.applyButtonTitle
                         if (title == null) {
-                            Checks.throwUninitialized("applyButtonTitle")
+                            Preconditions.throwUninitialized("applyButtonTitle")
                             throw NullPointerException()
                         }
                     }
@@ -330,7 +332,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     fBPayButton2.setEnabled(BooleanGates.orDefault(dataResult5.value, true))
                     title = applyCodeFragment.applyButtonTitle
                     if (title == null) {
-                        Checks.throwUninitialized("applyButtonTitle")
+                        Preconditions.throwUninitialized("applyButtonTitle")
                         throw NullPointerException()
                     }
                 }
@@ -377,7 +379,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                                 }
                                 val currentType = cvvIconProvider.cardType
                                 if (currentType == null) {
-                                    Checks.throwUninitialized("cardType")
+                                    Preconditions.throwUninitialized("cardType")
                                     throw NullPointerException()
                                 }
                                 if (currentType == CardType.EMPTY) {
@@ -395,7 +397,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                                 }
                                 cardType = cvvIconProvider.cardType
                                 if (cardType == null) {
-                                    Checks.throwUninitialized("cardType")
+                                    Preconditions.throwUninitialized("cardType")
                                     throw NullPointerException()
                                 }
                             } else {
@@ -404,7 +406,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                                 val empty = CardType.EMPTY
                                 cardType = cvvIconProvider.cardType
                                 if (cardType == null) {
-                                    Checks.throwUninitialized("cardType")
+                                    Preconditions.throwUninitialized("cardType")
                                     throw NullPointerException()
                                 }
                                 if (empty == cardType) {
@@ -425,7 +427,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             } else {
                                 val cardType = cvvIconProvider.cardType
                                 if (cardType == null) {
-                                    Checks.throwUninitialized("cardType")
+                                    Preconditions.throwUninitialized("cardType")
                                     throw NullPointerException()
                                 }
                                 if (cardType != CardType.EMPTY) {
@@ -463,20 +465,20 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     val button = timedStickerController.buttonPlayPause
                     if (i != 2) {
                         if (button == null) {
-                            Checks.throwUninitialized("buttonPlayPause")
+                            Preconditions.throwUninitialized("buttonPlayPause")
                             throw NullPointerException()
                         }
                         button.setEnabled(false)
                         return
                     }
                     if (button == null) {
-                        Checks.throwUninitialized("buttonPlayPause")
+                        Preconditions.throwUninitialized("buttonPlayPause")
                         throw NullPointerException()
                     }
                     button.setEnabled(true)
                     imageView = timedStickerController.buttonPlayPause
                     if (imageView == null) {
-                        Checks.throwUninitialized("buttonPlayPause")
+                        Preconditions.throwUninitialized("buttonPlayPause")
                         throw NullPointerException()
                     }
                     context = timedStickerController.requireContext()
@@ -485,13 +487,13 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     val timedStickerController = target as TimedStickerController
                     val button = timedStickerController.buttonPlayPause
                     if (button == null) {
-                        Checks.throwUninitialized("buttonPlayPause")
+                        Preconditions.throwUninitialized("buttonPlayPause")
                         throw NullPointerException()
                     }
                     button.setEnabled(true)
                     imageView = timedStickerController.buttonPlayPause
                     if (imageView == null) {
-                        Checks.throwUninitialized("buttonPlayPause")
+                        Preconditions.throwUninitialized("buttonPlayPause")
                         throw NullPointerException()
                     }
                     context = timedStickerController.requireContext()

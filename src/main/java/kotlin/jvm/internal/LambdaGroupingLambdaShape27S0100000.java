@@ -138,6 +138,7 @@ import app.ui.VisibleItem;
 import app.ui.VisibleItemInfo;
 import app.ui.WeakTarget;
 import app.ui.WorkHandle;
+import app.ui.Preconditions;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -722,7 +723,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                     while (true) {
                         int nextItemIndex = itemIndex + 1;
                         Integer boxedIndex = itemIndex;
-                        if (Checks.areEqual(keyLookup.invoke(boxedIndex), p0)) {
+                        if (Preconditions.areEqual(keyLookup.invoke(boxedIndex), p0)) {
                             return boxedIndex;
                         }
                         if (nextItemIndex >= itemCount) {
@@ -1182,7 +1183,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 Fn1 onTouchEvent = ((TouchInterop) this.captured).onTouchEvent;
                 // The handler must be set before any event arrives; a missing one throws.
                 if (onTouchEvent == null) {
-                    Checks.throwUninitialized("onTouchEvent");
+                    Preconditions.throwUninitialized("onTouchEvent");
                     throw null;
                 }
                 onTouchEvent.invoke(p0);
@@ -1470,7 +1471,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
         // A detached node gives false. An attached one gives true only when its found owner is not
         // the captured object.
         if (handle.isAttached()) {
-            boolean sameAsCaptured = Checks.areEqual(this.captured, NodeLookup.ownerOf(handle).find(handle, true));
+            boolean sameAsCaptured = Preconditions.areEqual(this.captured, NodeLookup.ownerOf(handle).find(handle, true));
             result = true;
             if (sameAsCaptured) {
                 result = false;

@@ -224,7 +224,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     SegmentsMusicPlayerView playerView = (SegmentsMusicPlayerView) this.target;
                                     MusicPlayer musicPlayer = playerView.musicPlayer;
                                     if (musicPlayer == null) {
-                                        Checks.throwUninitialized("musicPlayer");
+                                        Preconditions.throwUninitialized("musicPlayer");
                                         throw null;
                                     }
                                     // If music is playing, the tap pauses it. Otherwise the view
@@ -233,7 +233,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     if (musicPlayer.isPlaying()) {
                                         MusicPlayer currentPlayer = playerView.musicPlayer;
                                         if (currentPlayer == null) {
-                                            Checks.throwUninitialized("musicPlayer");
+                                            Preconditions.throwUninitialized("musicPlayer");
                                             throw null;
                                         }
                                         currentPlayer.pause();
@@ -257,12 +257,12 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                             if (userId != null) {
                                                 UserSession userSession = fragment.userSession;
                                                 if (userSession == null) {
-                                                    Checks.throwUninitialized("userSession");
+                                                    Preconditions.throwUninitialized("userSession");
                                                     throw null;
                                                 }
                                                 ProfileLauncher launcher = Plugins.profileLauncher();
                                                 if (userSession == null) {
-                                                    Checks.throwUninitialized("userSession");
+                                                    Preconditions.throwUninitialized("userSession");
                                                     throw null;
                                                 }
                                                 // The profile opens before the tap is logged. A
@@ -274,7 +274,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                                 if (originalMedia != null) {
                                                     UserSession session = fragment.userSession;
                                                     if (session == null) {
-                                                        Checks.throwUninitialized("userSession");
+                                                        Preconditions.throwUninitialized("userSession");
                                                         throw null;
                                                     }
                                                     if (originalMedia == null) {
@@ -282,13 +282,13 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                                     }
                                                     String mediaTapToken = fragment.mediaTapToken;
                                                     if (mediaTapToken == null) {
-                                                        Checks.throwUninitialized("mediaTapToken");
+                                                        Preconditions.throwUninitialized("mediaTapToken");
                                                         throw null;
                                                     }
                                                     int position = fragment.position;
                                                     Media media = fragment.media;
                                                     if (media == null) {
-                                                        Checks.throwUninitialized("media");
+                                                        Preconditions.throwUninitialized("media");
                                                         throw null;
                                                     }
                                                     ClipsLogger.logUserTap(originalMedia, fragment, session, mediaTapToken, media.getId(), position);
@@ -539,7 +539,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         CanvasDrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
-                                            Checks.throwUninitialized("drawTool");
+                                            Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         // Each tool other than drawing first turns drawing off
@@ -547,7 +547,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         drawTool.deactivate();
                                         CanvasEmojiTool emojiTool = toolbar.emojiTool;
                                         if (emojiTool == null) {
-                                            Checks.throwUninitialized("emojiTool");
+                                            Preconditions.throwUninitialized("emojiTool");
                                             throw null;
                                         }
                                         EmojiPickerFragment picker = new EmojiPickerFragment();
@@ -569,13 +569,13 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         CanvasDrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
-                                            Checks.throwUninitialized("drawTool");
+                                            Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         drawTool.deactivate();
                                         CanvasTextTool textTool = toolbar.textTool;
                                         if (textTool == null) {
-                                            Checks.throwUninitialized("textTool");
+                                            Preconditions.throwUninitialized("textTool");
                                             throw null;
                                         }
                                         // The text editor is built only on the first tap. Later
@@ -619,13 +619,13 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         CanvasDrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
-                                            Checks.throwUninitialized("drawTool");
+                                            Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         drawTool.deactivate();
                                         CanvasGifTool gifTool = toolbar.gifTool;
                                         if (gifTool == null) {
-                                            Checks.throwUninitialized("gifTool");
+                                            Preconditions.throwUninitialized("gifTool");
                                             throw null;
                                         }
                                         GifPickerFragment picker = GifPickerFactory.create(new GifSelectedListener(gifTool), null, gifTool.userSession, "", "gifs",
@@ -644,7 +644,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         v.performHapticFeedback(3);
                                         CanvasDrawTool drawTool = ((CanvasToolbar) this.target).drawTool;
                                         if (drawTool == null) {
-                                            Checks.throwUninitialized("drawTool");
+                                            Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         // Toggles drawing: an active tool is turned off, and an
@@ -665,13 +665,13 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         CanvasDrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
-                                            Checks.throwUninitialized("drawTool");
+                                            Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         drawTool.deactivate();
                                         CanvasMediaTool mediaTool = toolbar.mediaTool;
                                         if (mediaTool == null) {
-                                            Checks.throwUninitialized("mediaTool");
+                                            Preconditions.throwUninitialized("mediaTool");
                                             throw null;
                                         }
                                         MediaPickedListener pickedListener = new MediaPickedListener(mediaTool);
@@ -732,7 +732,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     ((StatusViewModel) fragment.viewModelLazy.getValue()).setEmojiPickerVisible(true);
                                     IgImageView statusEmoji = fragment.statusEmoji;
                                     if (statusEmoji == null) {
-                                        Checks.throwUninitialized("statusEmoji");
+                                        Preconditions.throwUninitialized("statusEmoji");
                                         throw null;
                                     }
                                     ViewUtil.hideKeyboard(statusEmoji);
