@@ -59,11 +59,11 @@ public final class AccountSettingsOptions {
         }
         RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 12), list, R.string.APKTOOL_DUMMY_31fe);
         RowBuilder.addRow(new AnonCListenerShape104S0100000_I1_73(this, 6), list, R.string.APKTOOL_DUMMY_2f28);
-        Boolean cachedFlags = ViewUtils.getCachedFlags();
+        Boolean cachedFlags = ViewUtils.defaultFlagValue();
         Boolean hasFundraiser;
         // The fundraiser row needs one of the two gate paths to pass, and the row must not be
         // hidden by a restriction. A null hasFundraiser counts as false.
-        if (((ViewUtils.isGateEnabled(session, cachedFlags, "ig_add_fundraiser_profile_row", "enabled") && (hasFundraiser = ((BaseUser) ProfileApiFactory.getCurrentUser(session)).hasFundraiser) != null && hasFundraiser.booleanValue()) || ViewUtils.isGateEnabled(session, cachedFlags, StringTable.getString(482), "feed_composer_enable_fundraiser_row")) && !RestrictionHelpers.getSessionFor(session).isFundraiserHidden()) {
+        if (((ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_add_fundraiser_profile_row", "enabled") && (hasFundraiser = ((BaseUser) ProfileApiFactory.getCurrentUser(session)).hasFundraiser) != null && hasFundraiser.booleanValue()) || ViewUtils.isExperimentEnabled(session, cachedFlags, StringTable.getString(482), "feed_composer_enable_fundraiser_row")) && !RestrictionHelpers.getSessionFor(session).isFundraiserHidden()) {
             RowBuilder.addRow(new AnonCListenerShape104S0100000_I1_73(this, 5), list, R.string.APKTOOL_DUMMY_1575);
         }
         FragmentActivity fragmentActivity = this.activity;
@@ -79,12 +79,12 @@ public final class AccountSettingsOptions {
                 RowBuilder.addRow(new AnonCListenerShape39S0100000_I1_8(this, 17), list, R.string.APKTOOL_DUMMY_3312);
             }
         }
-        if (ViewUtils.isGateEnabled(session, cachedFlags, "ig_android_account_status_v0", "enabled")) {
+        if (ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_android_account_status_v0", "enabled")) {
             RowBuilder.addRow(new AnonCListenerShape104S0100000_I1_73(this, 7), list, R.string.APKTOOL_DUMMY_172);
         }
         if (CommonHelpers.getBooleanParam(session, cachedFlags, StringTable.getString(656), "is_enabled")) {
             // The listener gets variant 2 when the avatar editor gate is on, and 1 otherwise.
-            RowBuilder.addRow(new AnonCListenerShape109S0100000_I1_78(this, ViewUtils.isGateEnabled(session, cachedFlags, "ig_cds_avatar_editor", "is_enabled") ? 2 : 1), list, R.string.APKTOOL_DUMMY_3e0);
+            RowBuilder.addRow(new AnonCListenerShape109S0100000_I1_78(this, ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_cds_avatar_editor", "is_enabled") ? 2 : 1), list, R.string.APKTOOL_DUMMY_3e0);
         }
         RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 11), list, R.string.APKTOOL_DUMMY_1606);
         RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 5), list, R.string.APKTOOL_DUMMY_3044);
@@ -95,7 +95,7 @@ public final class AccountSettingsOptions {
         if (CommonHelpers.getBooleanParam(session, cachedFlags, StringTable.getString(232), "is_enabled") || CommonHelpers.getBooleanParam(session, cachedFlags, StringTable.getString(105), "is_enabled")) {
             RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 7), list, R.string.APKTOOL_DUMMY_1974);
         }
-        if (ViewUtils.isGateEnabled(session, cachedFlags, "igwb_exp_android_scc", "is_settings_entry_point_shown")) {
+        if (ViewUtils.isExperimentEnabled(session, cachedFlags, "igwb_exp_android_scc", "is_settings_entry_point_shown")) {
             RowBuilder.addRow(new AnonCListenerShape1S1100000_I1(EntryPoint.BUSINESS_SETTINGS.toString(), this, 34), list, R.string.APKTOOL_DUMMY_1c01);
         }
         if (!RestrictionHelpers.getSessionFor(session).isSettingHidden()) {
@@ -104,7 +104,7 @@ public final class AccountSettingsOptions {
         if (CommonHelpers.getBooleanParam(session, cachedFlags, "ig_acquisition_category_tags", "is_enabled")) {
             RowBuilder.addRow(new AnonCListenerShape39S0100000_I1_8(this, 18), list, R.string.APKTOOL_DUMMY_6cc);
         }
-        if (ProfileApiFactory.getCurrentUser(session).accountLevel != IntegerConstants.MODE_DEFAULT && ViewUtils.isGateEnabled(session, cachedFlags, "ig_visibility_off_instagram_settings", "is_visibility_off_ig_tab_enabled")) {
+        if (ProfileApiFactory.getCurrentUser(session).accountLevel != IntegerConstants.MODE_DEFAULT && ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_visibility_off_instagram_settings", "is_visibility_off_ig_tab_enabled")) {
             RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 9), list, R.string.APKTOOL_DUMMY_12e4);
         }
         if (!RestrictionHelpers.getSessionFor(session).isLinkedHidden()) {
@@ -126,7 +126,7 @@ public final class AccountSettingsOptions {
             }
             RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 10), list, R.string.APKTOOL_DUMMY_2647);
         }
-        if (ViewUtils.isGateEnabled(session, cachedFlags, "ig_ads_rnr_activity_in_account_settings", "enable_entrypoint")) {
+        if (ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_ads_rnr_activity_in_account_settings", "enable_entrypoint")) {
             RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 13), list, R.string.APKTOOL_DUMMY_2e32);
         }
         UserProfile currentUser = ProfileApiFactory.getCurrentUser(session);

@@ -20,7 +20,7 @@ public final class AccountTypeCallback implements AccountTypeListener {
         // The flag is cleared before the reload is posted, so the reload runs with isSwitching
         // already false.
         BusinessSettingsRows.isSwitching = false;
-        ViewUtils.getMainHandler().post(new ReloadRunnable(this));
+        ViewUtils.newMainHandler().post(new ReloadRunnable(this));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ActionCardParser {
             return null;
         }
         while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String key = ViewUtils.readFieldName(parser);
+            String key = ViewUtils.nextFieldName(parser);
             if (AppHelpers2.isNameKey(key)) {
                 actionCard.nameText = TextValue.parseFromJson(parser);
             } else if (UiHelpers6.isTitleValue(key)) {
@@ -23,7 +23,7 @@ public final class ActionCardParser {
                 String actionTypeName = parser.getValueAsString();
                 actionCard.actionType = (ActionType) ActionType.BY_NAME.get(actionTypeName);
             } else if ("beta_redirect_uri".equals(key)) {
-                actionCard.betaRedirectUri = ViewUtils.readStringValue(parser);
+                actionCard.betaRedirectUri = ViewUtils.nextString(parser);
             }
             // Runs after every field, so nested content the branch above did not read is skipped
             // before the next key.

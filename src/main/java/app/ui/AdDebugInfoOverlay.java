@@ -35,7 +35,7 @@ public final class AdDebugInfoOverlay {
         View viewFindViewById = topView.findViewById(R.id.overlay);
         if (viewFindViewById != null) {
             viewFindViewById.setOnClickListener(new AnonCListenerShape3S0000000_I1(25));
-            List listCreateEmptyList = ViewUtils.createEmptyList();
+            List listCreateEmptyList = ViewUtils.newArrayList();
             // Types other than 0 and 1 keep the empty list, so the adapter is built with no rows.
             switch (adDebugInfo.type.intValue()) {
                 case 0:

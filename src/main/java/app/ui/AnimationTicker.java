@@ -58,7 +58,7 @@ public final class AnimationTicker implements Runnable {
                     String key = pendingBase.key;
                     DataClassGroupingCSuperShape0S1000000 label = pendingBase.label;
                     OverlayTransform transform = pendingBase.transform;
-                    ViewUtils.checkKeyAt(key, 0, label);
+                    ViewUtils.checkNonNullAt(key, 0, label);
                     base = new RenderedOverlay(label, animation, transform, key);
                 }
                 if (base != null) {

@@ -82,7 +82,7 @@ public final class ApprovalItemSections implements SectionProvider {
 
    @Override
    public final SectionList filterSections(String query, String originalQuery, List items, List extraItems) {
-      ViewUtils.requireNonNullLists(items, extraItems);
+      ViewUtils.requireNonNullPair(items, extraItems);
       SectionListBuilder builder = new SectionListBuilder(false);
       Iterator iterator = ((List)ListUtils2.plus(extraItems, items)).iterator();
 

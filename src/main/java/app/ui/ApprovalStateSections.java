@@ -86,7 +86,7 @@ public final class ApprovalStateSections implements SectionProvider {
 
    @Override
    public final SectionList filterSections(String query, String originalQuery, List items, List extraItems) {
-      ViewUtils.requireNonNullLists(items, extraItems);
+      ViewUtils.requireNonNullPair(items, extraItems);
       SectionListBuilder builder = new SectionListBuilder(false);
       // extraItems are listed before items. Each row's user must be a CachedMediaItem.
       Iterator iterator = ((List)ListUtils2.plus(extraItems, items)).iterator();

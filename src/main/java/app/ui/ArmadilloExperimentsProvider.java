@@ -25,7 +25,7 @@ public final class ArmadilloExperimentsProvider implements Provider {
         // Every scopeN and flagN local below is assigned from scope or flag. So all specs share
         // User scope and the shared default boolean unless a default is written out directly.
         ExperimentScope scope = ExperimentScope.User;
-        Boolean flag = ViewUtils.getDefaultBoolean();
+        Boolean flag = ViewUtils.defaultFlagValue();
         StateFlow flow1 = createExperiment(new ExperimentSpec(scope, flag, "armadillo_act_api_enabled", "ig_direct_armadillo_act_api", null,
                 36320382348693399L), session);
         // groupName is shared by most armadillo parameters. The groupNameN locals alias it and do

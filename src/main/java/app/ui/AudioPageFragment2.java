@@ -46,9 +46,9 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
         // Flags are read once per instance, so a later experiment change does not reach an
         // instance that already exists.
         boolean useSaveButtonV2 = ExperimentGate3.isSaveButtonV2Enabled(session);
-        boolean useAudioEnabled = ViewUtils.isExperimentEnabled(session, ViewUtils.getExperimentSource(),
+        boolean useAudioEnabled = ViewUtils.isExperimentEnabled(session, ViewUtils.defaultFlagValue(),
                 "ig_android_reels_audio_page_use_audio", "audio_page_header_use_audio_enabled");
-        boolean createWithAudioCta = ViewUtils.isExperimentEnabled(session, ViewUtils.getExperimentSource(),
+        boolean createWithAudioCta = ViewUtils.isExperimentEnabled(session, ViewUtils.defaultFlagValue(),
                 "ig_android_clips_audio_page_create_with_audio_cta", "is_enabled");
 
         this.viewModel = viewModel;

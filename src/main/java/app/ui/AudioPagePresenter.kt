@@ -44,17 +44,17 @@ class AudioPagePresenter(
     val useExperimentBasedSaveButton =
         ExperimentGate3.isEnabled(userSession)
     val useAudioFeatureFlag =
-        ViewUtils.getBooleanFlag(
+        ViewUtils.isExperimentEnabled(
             userSession,
-            ViewUtils.getDefaultOwner(),
+            ViewUtils.defaultFlagValue(),
             "ig_android_reels_audio_page_use_audio",
             "audio_page_header_use_audio_enabled",
         )
     val createWithAudioV2Enabled =
         (
-            ViewUtils.getBooleanFlag(
+            ViewUtils.isExperimentEnabled(
                 userSession,
-                ViewUtils.getDefaultOwner(),
+                ViewUtils.defaultFlagValue(),
                 "ig_android_clips_audio_page_create_with_audio_cta",
                 "is_enabled",
             )

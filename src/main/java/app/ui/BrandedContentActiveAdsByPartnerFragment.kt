@@ -132,7 +132,7 @@ class BrandedContentActiveAdsByPartnerFragment :
         val layoutInflater = BooleanGates.layoutInflaterFor(this)
 
         // Set up recycler view items
-        val items = ViewUtils.createList()
+        val items = ViewUtils.newArrayList()
         // The refresh callback launches a new reload coroutine on each refresh.
         val refreshListener = BrandedContentActiveAdsRefreshListener(this)
         items.add(ShoppingEventModule(refreshListener))

@@ -38,7 +38,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
         if (broadcastId != null) {
             val userSession2: UserSession = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
-            val request = ViewUtils.createRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession2)
             request.setPath("live/%s/invite/", broadcastId)
             request.addParam("invitees", AnalyticsAssert.serialize(arrayList))
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
@@ -62,7 +62,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
         if (str != null) {
             val userSession2: UserSession = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
-            val request = ViewUtils.createRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession2)
             request.setPath("live/%s/join/", str)
             request.addParam("sdp_offer", sdpOffer)
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
@@ -85,7 +85,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             val lowerCaseLocale = ViewUtils2.toLowerCaseLocale(Locale.ENGLISH, guestAction.name)
             // A one-element set, because a single user is removed per call.
             val usersToRemove = Collections.singleton(str.A01)
-            val request = ViewUtils.createRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession2)
             request.setPath("live/%s/kickout/", broadcastId)
             request.addParam("users_to_be_removed", AnalyticsAssert.serialize(usersToRemove))
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
@@ -105,7 +105,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             val userSession2 = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
             val lowerCaseLocale = ViewUtils2.toLowerCaseLocale(Locale.ENGLISH, reason.name)
-            val request = ViewUtils.createRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession2)
 
             request.setPath("live/%s/leave/", broadcastId)
             request.addParam("encoded_server_data_info", encodedServerDataInfo)

@@ -77,7 +77,7 @@ public final class BusinessSettingsRows {
         UiHelpers.markItemSeen(session, user);
         user.markBusinessSwitch(session);
         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getPrefs(session)), "show_business_welcome_dialog", true);
-        ViewUtils.getMainHandler().post(new WelcomeDialogRunnable(businessSettingsRows));
+        ViewUtils.newMainHandler().post(new WelcomeDialogRunnable(businessSettingsRows));
     }
 
     /**
@@ -119,7 +119,7 @@ public final class BusinessSettingsRows {
     public final void addAccountTypeRows(List list, boolean checkEligibility) {
         UserSession session = this.userSession;
         if (!RestrictionHelpers.getSessionFor(session).isSwitchBlocked()) {
-            AbstractCollection options = ViewUtils.newItemList();
+            AbstractCollection options = ViewUtils.newArrayList();
             UserProfile currentUser = ProfileApiFactory.getCurrentUser(session);
             if (currentUser.accountType != null) {
                 boolean eligible;

@@ -24,7 +24,7 @@ class CarouselPageHolder(
      * Carries delayed play retries. release and setSource clear it, so a retry queued for an old
      * source never runs.
      */
-    val handler = ViewUtils.createHandler()
+    val handler = ViewUtils.newMainHandler()
     val audioRouter = CarouselAudioState(ExceptionFactory.getContextOf(viewGroup))
     val carouselPlayer = VisibilityChecker.getInstance().playerBindingFactory.create(
         viewGroup.context as Activity,

@@ -87,7 +87,7 @@ class ClipsOrganicMoreOptionsHelper(
                     if (takenAt != null) {
                         val takenAtSeconds = takenAt.toLong()
                         // Reels shared within the last day may still have a kept draft to look up first.
-                        if (currentTimeMillis - TimeUnit.SECONDS.toMillis(takenAtSeconds) < 86400000L && ViewUtils.getBooleanFlag(
+                        if (currentTimeMillis - TimeUnit.SECONDS.toMillis(takenAtSeconds) < 86400000L && ViewUtils.isExperimentEnabled(
                                 session,
                                 LaunchUtils.defaultFlagValue(session), "ig_camera_android_reels_keep_draft_after_sharing",
                                 "should_keep_draft_after_sharing"
@@ -346,7 +346,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             62 -> {
                 val mediaId = media.mediaInfo.mediaId
-                val editSessionId = ViewUtils.generateEditSessionId()
+                val editSessionId = ViewUtils.randomUuid()
                 val entry = clipsItemState.entry
                 // -1 stands for an item with no entry.
                 val currentIndex = entry?.position ?: -1
@@ -387,7 +387,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = clipsItem
                 // The flag defaults to false, so the recommend-label request below is used unless
                 // the flag is on.
-                if (ViewUtils.getBooleanFlag(userSession, false, "ig_recommend_this_reel", "show_categories")) {
+                if (ViewUtils.isExperimentEnabled(userSession, false, "ig_recommend_this_reel", "show_categories")) {
                     val mediaId = item.mediaPk()
                     val author = checkNotNull(item.asListItem(userSession))
                     ClipsForkLauncher.instance.launch()
@@ -405,7 +405,7 @@ class ClipsOrganicMoreOptionsHelper(
                     val mediaId = item.mediaPk()
                     val author = checkNotNull(item.asListItem(userSession))
                     val authorId = author.authorId
-                    val requestBuilder = ViewUtils.newApiRequestBuilder(userSession)
+                    val requestBuilder = ViewUtils.newRequestBuilder(userSession)
                     requestBuilder.setPath("clips/recommend_label/")
                     requestBuilder.addParam("clips_media_id", mediaId)
                     requestBuilder.addParam("author_id", authorId)

@@ -198,7 +198,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                             val list = commentDraft?.mentions()
                             val userId: String = user.userId
                             val event: USLEBaseShape0S0000000 = CommentLogger.wrap(
-                                ViewUtils.newLoggerEvent(commentLogger.analytics, "ig_live_delete_comment"),
+                                ViewUtils.createEvent(commentLogger.analytics, "ig_live_delete_comment"),
                                 commentLogger
                             )
                             event.putLong("broadcast_id", ExceptionFactory.parseLong(commentLogger.broadcastId))
@@ -433,7 +433,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
         sheetBuilder.setHeader(user.username, user.fullName)
         sheetBuilder.setAvatarUrl(user.avatarUrl)
 
-        val newCollection: AbstractCollection<CharSequence> = ViewUtils.newCollection()
+        val newCollection: AbstractCollection<CharSequence> = ViewUtils.newArrayList()
         // Primary options appear only when relations and a draft are both present and relations
         // allow actions. For another user who is neither the draft's viewer nor mentioned, the
         // options are the 2d2e label, plus 1ce1 if that user is not followed. For the current
@@ -480,7 +480,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             )
         }
 
-        val collection: AbstractCollection<CharSequence> = ViewUtils.newCollection()
+        val collection: AbstractCollection<CharSequence> = ViewUtils.newArrayList()
         if (user.userId != currentUserId) {
             // The user must be a CachedMediaItem here, or the cast throws. A null isVerified is
             // treated the same as true.

@@ -29,7 +29,7 @@ class CommentsFromFacebookCtaClickListener(
         owner.preferencesHolder.preferences
             .edit()
             .also { editor ->
-                ViewUtils.setBooleanPref(editor, "has_clicked_comments_from_fb_cta", true)
+                ViewUtils.putBoolean(editor, "has_clicked_comments_from_fb_cta", true)
             }
 
         // Refresh comments
@@ -37,7 +37,7 @@ class CommentsFromFacebookCtaClickListener(
 
         // Create comments fragment; the media bundle replaces the user bundle
         val commentsFragment = CommentsFragment().apply {
-            arguments = ViewUtils.createUserBundle(owner.userSession)
+            arguments = ViewUtils.newSessionBundle(owner.userSession)
             arguments = Bundles.create().apply {
                 putString("CommentThreadFragment.MEDIA_ID", media.mediaInfo.id)
             }

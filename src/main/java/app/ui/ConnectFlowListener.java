@@ -10,7 +10,7 @@ public final class ConnectFlowListener implements FacebookAuthListener {
 
     @Override
     public final void onTokenReceived(String accessToken, String userId) {
-        Boolean bool = ViewUtils.defaultBoolean();
+        Boolean bool = ViewUtils.defaultFlagValue();
         // With the experiment on, the token goes to the server and FacebookFriendsCallback
         // continues the flow. Otherwise the state is written locally and the flow continues at
         // once.

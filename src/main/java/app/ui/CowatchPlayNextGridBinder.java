@@ -22,7 +22,7 @@ public final class CowatchPlayNextGridBinder extends ArRecyclerAdapter {
     public final void bind(RecyclerModel recyclerModel, RecyclerViewHolder recyclerViewHolder) {
         CowatchPlayNextGridModel model = (CowatchPlayNextGridModel) recyclerModel;
         CowatchPlayNextGridViewHolder holder = (CowatchPlayNextGridViewHolder) recyclerViewHolder;
-        ViewUtils.checkNonNullPair(model, holder);
+        ViewUtils.requireNonNullPair(model, holder);
         MediaItem item = model.item;
         IgImageButton topThumbnail = holder.topThumbnail;
         CarouselController controller = model.controller;

@@ -17,7 +17,7 @@ class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : A
         // limits which models it receives.
         val model = incomingModel as CowatchPlayNextImageModel
         val holder = incomingHolder as MediaThumbnailViewHolder
-        ViewUtils.requireBoth(model, holder)
+        ViewUtils.requireNonNullPair(model, holder)
 
         val thumbnail = holder.thumbnail
         val carouselController = model.carouselController

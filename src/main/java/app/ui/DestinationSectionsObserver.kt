@@ -63,7 +63,7 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                             // Unlike the product sections, a provider or media section with no
                             // content fails the whole update with an exception.
                             sectionItems = productProvider?.items
-                                ?: throw ViewUtils.newException("Invalid section content")
+                                ?: throw ViewUtils.illegalState("Invalid section content")
                             lambdaId = 90
                         } else continue
                     }
@@ -75,7 +75,7 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                 }
                 val mediaSection = (section.A00 as SectionContent).mediaSection
                 sectionItems = mediaSection?.items
-                    ?: throw ViewUtils.newException("Invalid section content")
+                    ?: throw ViewUtils.illegalState("Invalid section content")
                 lambdaId = 89
             }
             DestinationHomeTileConfig.addItems(

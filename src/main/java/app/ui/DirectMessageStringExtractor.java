@@ -145,7 +145,7 @@ public final class DirectMessageStringExtractor {
                     isVideo = ViewUtils.areEqual(((MediaContent) content).mediaType, Counter.VIDEO);
                 } else {
                     if (!(content instanceof MediaItem)) {
-                        throw ViewUtils.createIllegalState("Unexpected content object type for message with content type MEDIA");
+                        throw ViewUtils.illegalState("Unexpected content object type for message with content type MEDIA");
                     }
                     isVideo = ((MediaItem) content).isVideo();
                 }
@@ -245,7 +245,7 @@ public final class DirectMessageStringExtractor {
                                 Object[] formatArgs = new Object[1];
                                 // count becomes the single integer format argument; for example, 3
                                 // fills the one placeholder with 3.
-                                ViewUtils.setIntAt(formatArgs, count, 0);
+                                ViewUtils.putInt(formatArgs, count, 0);
                                 return resources.getString(tmpResId, formatArgs);
                             }
                             // A delivered share that has a replyType gets reply-specific text
@@ -370,7 +370,7 @@ public final class DirectMessageStringExtractor {
                             }
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = names.get(0);
-                            ViewUtils.setIntAt(formatArgs, UiHelpers4.remainingCount(names, 1), 1);
+                            ViewUtils.putInt(formatArgs, UiHelpers4.remainingCount(names, 1), 1);
                             return resources.getString(R.string.APKTOOL_DUMMY_e4a, formatArgs);
                         }
                         return UiHelpers4.formatStringAt(resources, mediaPreviewRequest.getFallbackName(userSession), new Object[1], 0, R.string.APKTOOL_DUMMY_e4e);

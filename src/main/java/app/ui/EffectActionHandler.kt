@@ -131,7 +131,7 @@ open class EffectActionHandler : EffectActionListener {
                         // Also remove the effect from the tray on the server
                         val session = host.userSession
                         val cb = RemoveEffectCallback(host.EffectReportCallback(), session, effectId)
-                        val req = ViewUtils.newRequest(session)
+                        val req = ViewUtils.newRequestBuilder(session)
                         req.setPath("creatives/remove_effect_from_tray/")
                         req.addParam("effect_id", effectId)
                         val task = ExceptionFactory.build(req, ApiSuccessType::class.java, ApiErrorParser::class.java)

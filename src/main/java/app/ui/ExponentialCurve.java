@@ -22,6 +22,6 @@ public final class ExponentialCurve {
             this.rate = Math.log((((double) f2) - d) / (d - ((double) f))) * 2.0d;
             return;
         }
-        throw ViewUtils.createException("Graph interpolation cannot be linear");
+        throw ViewUtils.illegalState("Graph interpolation cannot be linear");
     }
 }

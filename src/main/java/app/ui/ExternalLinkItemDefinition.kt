@@ -10,7 +10,7 @@ class ExternalLinkItemDefinition(
 
     override fun createViewHolder(container: ViewGroup, inflater: LayoutInflater): RecyclerViewHolder {
         // The inflater argument goes unused; one is taken from the container instead.
-        val layoutInflater = ViewUtils.getLayoutInflater(container)
+        val layoutInflater = ViewUtils.getInflater(container)
         val view = FileUtils.inflateLayout(layoutInflater, container, R.layout.external_link)
         val holder = ExternalLinkHolder(view)
         // The holder is stored as the view's tag. The returned object must be a

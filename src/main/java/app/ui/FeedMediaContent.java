@@ -38,24 +38,24 @@ public final class FeedMediaContent extends FeedSectionBase {
     @Override
     public final int hashCode() {
         // Fields are folded into the hash in a fixed order: header, items, then viewer config.
-        int result = ViewUtils.hashOf(this.header) * 31;
+        int result = ViewUtils.hashOrZero(this.header) * 31;
         int withItems = ViewUtils.mixHash(this.items, result);
         return HashHelpers.addHash(this.mediaViewerConfig, withItems);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = ViewUtils.newStringBuilder("FeedMediaContent(header=");
+        StringBuilder sb = ViewUtils.newBuilder("FeedMediaContent(header=");
         StringBuilderHelpers.appendWithItemsLabel(sb, this.header);
         StringBuilder withItems = sb.append(this.items).append(", mediaViewerConfig=");
-        return ViewUtils.appendAndClose(this.mediaViewerConfig, withItems);
+        return ViewUtils.appendAndGet(this.mediaViewerConfig, withItems);
     }
 
     public FeedMediaContent(FeedMediaContent$MediaViewerConfig feedMediaContent$MediaViewerConfig, ProductFeedHeader productFeedHeader, ArrayList arrayList) {
         super();
         // Arguments are checked before the fields are set. The header is not checked and may be
         // null.
-        ViewUtils.checkParams(arrayList, 2, feedMediaContent$MediaViewerConfig);
+        ViewUtils.checkNonNullAt(arrayList, 2, feedMediaContent$MediaViewerConfig);
         this.header = productFeedHeader;
         this.items = arrayList;
         this.mediaViewerConfig = feedMediaContent$MediaViewerConfig;

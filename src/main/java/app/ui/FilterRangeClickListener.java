@@ -32,7 +32,7 @@ public final class FilterRangeClickListener implements View.OnClickListener {
         Checks.checkNotNull(filterRangeOption);
         Checks.checkNotNull(filterRangeOption);
         FilterClearLogging filterClearLogging = filterRangeClickArgs.logging;
-        USLEBaseShape0S0000000 event = ViewUtils.createLoggerEvent(filterClearLogging.logger, "instagram_filter_range_click");
+        USLEBaseShape0S0000000 event = ViewUtils.createEvent(filterClearLogging.logger, "instagram_filter_range_click");
         // The event is filled in and sent only when the logger accepts it. Otherwise the click
         // goes unlogged but the sheet still opens.
         if (UiHelpers4.isLoggable(event)) {

@@ -19,7 +19,7 @@ public final class FormNameTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         Preconditions.checkNotNull(editable, 0);
-        if (ViewUtils.hasLength(editable.length())) {
+        if (ViewUtils.isPositive(editable.length())) {
             TextView textView = this.formView.formNameView;
             if (textView != null) {
                 // Places the drawable at the end position and clears the other three.

@@ -102,7 +102,7 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
         UserSession userSession = fragment.userSession;
 
         if (userSession == null) {
-            ViewUtils.throwUserSessionUninitialized();
+            ViewUtils.throwMissingUserSession();
             throw null;
         }
 

@@ -129,7 +129,7 @@ public final class FundraiserComposerController {
             AbstractCollection seenIds = MediaViewUtils.newHashSet();
             AbstractCollection suggestions = ViewUtils.newArrayList();
             // Mentions come before tags, and each source is gated by its own flag.
-            if (!mentionedUsers.isEmpty() && ViewUtils.getBooleanFlag(userSession, ViewUtils.defaultFlagValue(), "igsi_fundraiser_feedsharing_mention_suggestions", "enabled")) {
+            if (!mentionedUsers.isEmpty() && ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "igsi_fundraiser_feedsharing_mention_suggestions", "enabled")) {
                 Iterator it3 = mentionedUsers.iterator();
                 while (it3.hasNext()) {
                     UserProfile2 userProfile23 = MiscHelpers.nextUser(it3);
@@ -137,7 +137,7 @@ public final class FundraiserComposerController {
                     suggestions.add(userProfile23);
                 }
             }
-            if (!taggedUsers.isEmpty() && ViewUtils.getBooleanFlag(userSession, ViewUtils.defaultFlagValue(), "igsi_fundraiser_feedsharing_tagging_suggestions", "enabled")) {
+            if (!taggedUsers.isEmpty() && ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "igsi_fundraiser_feedsharing_tagging_suggestions", "enabled")) {
                 Iterator it4 = taggedUsers.iterator();
                 while (it4.hasNext()) {
                     UserProfile2 userProfile24 = MiscHelpers.nextUser(it4);

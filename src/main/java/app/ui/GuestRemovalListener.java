@@ -30,7 +30,7 @@ public final class GuestRemovalListener implements ThreadChangeListener {
     public final void onEvent(Object obj) {
         int traceToken = PerfTracer.start(-421941234);
         ListItemEvent event = (ListItemEvent) obj;
-        int traceId = ViewUtils.startTrace(event, 769519669);
+        int traceId = ViewUtils.traceStart(event, 769519669);
 
         ListItem listItem = event.item;
         // Only removed items lead to a REMOVE_GUEST action. Other changes are ignored but still

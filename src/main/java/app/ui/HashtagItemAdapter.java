@@ -68,7 +68,7 @@ public final class HashtagItemAdapter implements ItemSerializer {
          }
          generator.writeEndArray();
       }
-      String json = ViewUtils.finishToString(generator, writer);
+      String json = ViewUtils.appendAndGet(generator, writer);
       Preconditions.checkNotNull(json);
       return json;
    }

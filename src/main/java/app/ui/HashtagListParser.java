@@ -14,7 +14,7 @@ public final class HashtagListParser {
          return null;
       } else {
          while(parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = ViewUtils.readFieldName(parser);
+            String fieldName = ViewUtils.nextFieldName(parser);
             if ("hashtags".equals(fieldName)) {
                ArrayList items = null;
                // If "hashtags" is not an array, items is set to null, not to an empty list.

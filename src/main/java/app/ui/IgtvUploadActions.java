@@ -27,7 +27,7 @@ public final class IgtvUploadActions implements IgtvUploadDelegate {
         // A missing session stops the method. `throw null` raises a NullPointerException if
         // throwUninitialized ever returns, so no task is built without a session.
         if (userSession == null) {
-            ViewUtils.throwUninitialized();
+            ViewUtils.throwMissingUserSession();
             throw null;
         }
         ScheduledTask task = ScheduledJobFactory.create(userSession);

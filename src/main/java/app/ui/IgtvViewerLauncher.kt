@@ -63,7 +63,7 @@ object IgtvViewerLauncher {
         useCustomStartPosition: Boolean,
     ) {
         val attached = ViewUtils.isSessionAttached(activity, userSession)
-        val requestId = ViewUtils.generateRequestId()
+        val requestId = ViewUtils.randomUuid()
         val loggingState = IgtvLoggingState(analytics, resultMeta, mediaSource, token, entryPoint)
         val viewers = IgtvViewerRegistry.forSession(userSession).viewers
         // Registered under requestId before the viewer opens; the same id is written into the

@@ -30,9 +30,9 @@ public final class ImageMediaItem extends MediaItem {
     @Override
     public final String toString() {
         // The type is labelled TamMedia, and shouldShowProgressBar is always printed as false.
-        StringBuilder sb = ViewUtils.newStringBuilder("TamMedia(shouldShowProgressBar=");
+        StringBuilder sb = ViewUtils.newBuilder("TamMedia(shouldShowProgressBar=");
         sb.append(false);
         sb.append(StringKeys.lookup(74));
-        return ViewUtils.finishToString(this.imageUrl, sb);
+        return ViewUtils.appendAndGet(this.imageUrl, sb);
     }
 }

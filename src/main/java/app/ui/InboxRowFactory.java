@@ -310,7 +310,7 @@ public final class InboxRowFactory {
         // row #3".
         if (IgExperiments.isEnabled()) {
             Object[] formatArgs = new Object[1];
-            ViewUtils.setIntAt(formatArgs, position, 0);
+            ViewUtils.putInt(formatArgs, position, 0);
             description = String.format("Inbox row #%d", formatArgs);
         } else {
             boolean muted = threadState2.isMuted();

@@ -19,11 +19,11 @@ class InboxSeenMarker(@JvmField val shhModeSeenMarker: ShhModeSeenMarker,
      * Combines the same two fields that equals compares, as the sum of their hashes, so equal
      * markers hash alike.
      */
-    override fun hashCode(): Int = ExceptionFactory.hashLong(seenTimestampUs) + ViewUtils.hashCodeOf(shhModeSeenMarker)
+    override fun hashCode(): Int = ExceptionFactory.hashLong(seenTimestampUs) + ViewUtils.hashOrZero(shhModeSeenMarker)
 
     override fun toString(): String {
-        val builder = ViewUtils.newStringBuilder("InboxSeenMarker(seenTimestampUs=").append(seenTimestampUs)
+        val builder = ViewUtils.newBuilder("InboxSeenMarker(seenTimestampUs=").append(seenTimestampUs)
                 .append(", shhModeSeenMarker=")
-        return ViewUtils.build(shhModeSeenMarker, builder)
+        return ViewUtils.appendAndGet(shhModeSeenMarker, builder)
     }
 }

@@ -73,7 +73,7 @@ public final class InboxThreadMapper implements ThreadMapperContract {
                 adminRows.add(participantRow);
             }
         }
-        ArrayList adminIds = ViewUtils.newArrayListWithCapacityOf(adminRows);
+        ArrayList adminIds = ViewUtils.newSizedArrayList(adminRows);
         for (Object adminRow : adminRows) {
             ParticipantListUtils.addId(((ThreadParticipantRow) adminRow).participant, adminIds);
         }

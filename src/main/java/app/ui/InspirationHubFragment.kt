@@ -33,7 +33,7 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
      * Generated once per fragment instance and handed to the adapter, so every row shares the same
      * session id.
      */
-    val sessionId: String = ViewUtils.randomId()
+    val sessionId: String = ViewUtils.randomUuid()
 
     override fun getSession(): ActionSource = userSession
     override fun getModuleName(): String = "ig_camera_inspiration_hub"

@@ -23,7 +23,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
             FragmentHelpers.flushPendingUpdates()
             // Set in onCreate, so this throws if called before onCreate has run.
             val entryPoint = fragment.leadGenEntryPoint!!
-            val questions = ViewUtils.createEmptyList()
+            val questions = ViewUtils.newArrayList()
             val createFormFragment = LeadGenCreateFormFragment()
             val args = ArrayUtil.newBundle()
             // The new form starts with an empty name and an empty question list.
@@ -75,7 +75,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
             }
         }
         // The trace is closed on every exit, including this throwing path.
-        val e = ViewUtils.createIllegalState("Required value was null.")
+        val e = ViewUtils.illegalState("Required value was null.")
         TraceLogger.end(-1869137216, i)
         throw e
     }
@@ -101,9 +101,9 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
         val loadCallback = LoadCallback(view, this)
         // A fragment without a context or activity throws here instead of starting the load.
         FormLoader.load(
-            context ?: throw ViewUtils.createIllegalState("Required value was null."),
+            context ?: throw ViewUtils.illegalState("Required value was null."),
             ActivityMediaRequester.forActivity(
-                activity ?: throw ViewUtils.createIllegalState("Required value was null.")
+                activity ?: throw ViewUtils.illegalState("Required value was null.")
             ),
             loadCallback, userSession, false
         )

@@ -189,7 +189,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             }
         }
 
-        val illegalStateException = ViewUtils.newIllegalStateException("Required value was null.")
+        val illegalStateException = ViewUtils.illegalState("Required value was null.")
         PerfTracer.endTrace(1970018100, traceId)
         throw illegalStateException
     }

@@ -55,7 +55,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             ViewUtils.throwMissingUserSession();
             throw null;
         }
-        if (!ViewUtils.isExperimentEnabled(userSession, ViewUtils.getDefaultContext(), "ig_android_lead_gen_ads_multiple_choice_question_launcher", "enable_multiple_choice_question")) {
+        if (!ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_lead_gen_ads_multiple_choice_question_launcher", "enable_multiple_choice_question")) {
             return ButtonLayoutType.DISABLED;
         }
         return fragment.isMultipleChoice ? ButtonLayoutType.MULTIPLE_CHOICE : ButtonLayoutType.DEFAULT;
@@ -257,7 +257,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             for (Object obj2 : IndexOverflowThrower.asList(numArr)) {
                 int i5 = i4 + 1;
                 if (i4 >= 0) {
-                    IgFormField igFormField = (IgFormField) ViewFinder.requireViewById(view, ViewUtils.toInt(obj2));
+                    IgFormField igFormField = (IgFormField) ViewFinder.requireViewById(view, ViewUtils.indexOf(obj2));
                     // Each answer field's rule checker writes its trimmed text back into slot i4.
                     igFormField.setRuleChecker(new MultipleChoiceRuleChecker(this, i4));
                     igFormField.setText((CharSequence) this.multipleChoiceAnswers.get(i4));

@@ -73,7 +73,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         // The form data argument is required. Without it, onCreate throws after closing the trace.
         val data = bundle2?.getParcelable<LeadGenFormData>("args_form_data")
         if (data == null) {
-            val e = ViewUtils.createIllegalState("Required value was null.")
+            val e = ViewUtils.illegalState("Required value was null.")
             TraceLogger.end(-1391034105, i)
             throw e
         }
@@ -91,7 +91,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
             TraceLogger.end(-2023659428, i)
             return
         }
-        val e = ViewUtils.createIllegalState("Required value was null.")
+        val e = ViewUtils.illegalState("Required value was null.")
         TraceLogger.end(-2018194456, i)
         throw e
     }

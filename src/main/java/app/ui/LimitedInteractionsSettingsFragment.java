@@ -127,7 +127,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
     */
    public static void refreshItems(LimitedInteractionsSettingsFragment fragment) {
       SettingsAdapter adapter = (SettingsAdapter)fragment.getAdapter();
-      AbstractCollection items = ViewUtils.newCollection();
+      AbstractCollection items = ViewUtils.newArrayList();
       ThreadSectionHeaderRow.addHeader(items, R.string.APKTOOL_DUMMY_1c0a);
       boolean checked = fragment.nonFollowersEnabled;
       NonFollowersSwitchListener nonFollowersListener = new NonFollowersSwitchListener(fragment);
@@ -219,7 +219,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       int traceToken = PerfTracer.enter(-1617098245);
 
-      View view = ViewUtils.inflateLayout(inflater, container, R.layout.limited_settings_fragment);
+      View view = ViewUtils.inflateView(inflater, container, R.layout.limited_settings_fragment);
       IgdsBottomButtonLayout button = AppHelpers2.findBottomButtonLayout(view, R.id.limited_settings_bottom_button);
       this.bottomButton = button;
       PerfTracer.exit(-776928579, traceToken);
@@ -251,7 +251,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       // getAdapter().
       AbstractAsyncCallback callback = this.fetchCallback;
       session = this.userSession;
-      ApiRequestBuilder builder = ViewUtils.newBuilderFor(session);
+      ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
       builder.setPath("users/get_limited_interactions_settings/");
       ApiRequest request = UiHelpers4.buildWith(builder, LimitedSettingsResponse.class, LimitedSettingsParser.class);
       request.callback = callback;
@@ -286,7 +286,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       // Until the list is replaced, it holds only a placeholder row. The bottom button is still
       // updated from the initial field values.
       SettingsAdapter adapter = (SettingsAdapter)this.getAdapter();
-      AbstractCollection items = ViewUtils.newCollection();
+      AbstractCollection items = ViewUtils.newArrayList();
       AnonCListenerShape3S0000000_I1 placeholderListener = new AnonCListenerShape3S0000000_I1(27);
       PlaceholderItem2 placeholder = new PlaceholderItem2(placeholderListener);
       items.add(placeholder);

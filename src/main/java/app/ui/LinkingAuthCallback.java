@@ -54,6 +54,6 @@ public final class LinkingAuthCallback implements LinkingAuthListener {
         // the signal goes out.
         promoteData.accessToken = str;
 
-        ((PromoteViewModel)fragment.viewModel.getValue()).events.emit(ViewUtils.refreshSignal());
+        ((PromoteViewModel)fragment.viewModel.getValue()).events.emit(ViewUtils.unitValue());
     }
 }

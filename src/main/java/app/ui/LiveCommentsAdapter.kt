@@ -40,7 +40,7 @@ class LiveCommentsAdapter(
      * whole life of the adapter.
      */
     val useRedesign =
-        ViewUtils.getBooleanField(
+        ViewUtils.isExperimentEnabled(
             userSession,
             MiscHelpers.configDefault(userSession),
             "ig_android_live_system_comments_and_notification_upsell",
@@ -625,7 +625,7 @@ class LiveCommentsAdapter(
                     ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
-                    val view = ViewUtils.layoutInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
+                    val view = ViewUtils.getInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
                     val holder = CommentWaveHolder(view)
                     holder.measuredWidth = parent.width
                     view.setTag(holder)
@@ -637,7 +637,7 @@ class LiveCommentsAdapter(
                     ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
-                    val view = ViewUtils.layoutInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
+                    val view = ViewUtils.getInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
                     val holder = CommentRowHolder(view)
                     holder.measuredWidth = parent.width
                     view.setTag(holder)

@@ -68,11 +68,11 @@ public final class LiveEventListener implements LiveViewerListener {
             if (liveTapInfo == null) {
                 return;
             }
-            event = ViewUtils.newEvent(liveTapInfo.logger, "ig_live_tap_notify");
+            event = ViewUtils.createEvent(liveTapInfo.logger, "ig_live_tap_notify");
         } else if (liveTapInfo == null) {
             return;
         } else {
-            event = ViewUtils.newEvent(liveTapInfo.logger, "ig_live_tap_undo_notify");
+            event = ViewUtils.createEvent(liveTapInfo.logger, "ig_live_tap_undo_notify");
         }
         Long authorPk = CommonUtils.toLong(liveTapInfo.authorId);
         USLEBaseShape0S0000000 logEvent = event.A1A(new ActorPk(authorPk));

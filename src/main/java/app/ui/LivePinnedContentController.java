@@ -229,7 +229,7 @@ public final class LivePinnedContentController {
             int count = UiHelpers5.intOrZero(NumberParser.parse(countText));
             Resources resources = context.getResources();
             Object[] objArr = new Object[argCount];
-            ViewUtils.setIntAt(objArr, count, 0);
+            ViewUtils.putInt(objArr, count, 0);
             String quantityString = resources.getQuantityString(R.plurals.live_user_pay_badges_lowercase, count, objArr);
             Preconditions.checkNotNull(quantityString);
             spannableStringBuilder = titleBuilder.append(quantityString);

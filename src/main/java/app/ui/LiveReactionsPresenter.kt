@@ -693,7 +693,7 @@ class LiveReactionsPresenter(
         val broadcastIdOrEmpty = currentBroadcastId ?: ""
         val logger = coordinator.logger
         val position = coordinator.positionProvider.getCurrentPosition().toDouble()
-        val event = ViewUtils.newAnalyticsEvent(logger.analyticsSource, "ig_live_reaction")
+        val event = ViewUtils.createEvent(logger.analyticsSource, "ig_live_reaction")
         event.addLong("a_pk", StateFactory.parseLong(viewerId))
         FragmentHelpers.setOwnerId(event, ownerIdOrEmpty)
         event.addString("reaction_type", "comment")

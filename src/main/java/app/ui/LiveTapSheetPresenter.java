@@ -104,13 +104,13 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
         BaseFragment4 baseFragment4;
         if (SessionUtils.isRoleEnabled(userSession, liveUserRole)) {
             Iterable users = super.selectedUsers;
-            ArrayList userIds = ViewUtils.newListFor(users);
+            ArrayList userIds = ViewUtils.newSizedArrayList(users);
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
                 // User ids are added without a null check, unlike tag ids below.
                 userIds.add(MiscHelpers.nextUser(iterator).id);
             }
-            ArrayList tagIds = ViewUtils.newList();
+            ArrayList tagIds = ViewUtils.newArrayList();
             // Branded tags with a null id are skipped.
             for (BrandedContentTag tag : (Iterable<BrandedContentTag>) super.brandedTags) {
                 String tagId = tag.A01;
@@ -121,12 +121,12 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
             baseFragment4 = ViewerSheetFragmentFactory.create(liveUserRole, this, this.sessionTitle, str, this.subtitle, userIds, EmptySelection.INSTANCE, tagIds, this.isHighlighted, this.showAll);
         } else {
             Iterable users = super.selectedUsers;
-            ArrayList userIds = ViewUtils.newListFor(users);
+            ArrayList userIds = ViewUtils.newSizedArrayList(users);
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
                 userIds.add(MiscHelpers.nextUser(iterator).id);
             }
-            ArrayList tagIds = ViewUtils.newList();
+            ArrayList tagIds = ViewUtils.newArrayList();
             for (BrandedContentTag tag : (Iterable<BrandedContentTag>) super.brandedTags) {
                 String tagId = tag.A01;
                 if (tagId != null) {
@@ -164,7 +164,7 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
         if (actionController != null && actionController.broadcast != null) {
             LiveTapInfo liveTapInfo = actionController.tapInfo;
             if (liveTapInfo != null) {
-                AnalyticsEvent event = ViewUtils.newEvent(liveTapInfo.logger, "live_tap_header");
+                AnalyticsEvent event = ViewUtils.createEvent(liveTapInfo.logger, "live_tap_header");
                 // Author and broadcast ids are logged as longs, not as strings.
                 event.A17("a_pk", CommonUtils.toLong(liveTapInfo.authorId));
                 event.A17("broadcast_id", CommonUtils.toLong(liveTapInfo.broadcastId));

@@ -26,7 +26,7 @@ class LiveTitleRowBinder(@JvmField val context: Context) : BinderGroup() {
      */
     public override fun getView(view: View?, parent: ViewGroup, model: Any?, state: Any?, position: Int): View {
         val startTraceContext = PerfTracer.markStart(-1550759257)
-        ViewUtils.checkNotNullArguments(parent, 2, model)
+        ViewUtils.checkNonNullAt(parent, 2, model)
         var v = view
         if (v == null) {
             val inflater = LayoutInflater.from(context)

@@ -61,7 +61,7 @@ public final class MapNuxRunnable implements Runnable {
             findImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             DialogShower.show(create);
             // The seen flag is written only after the dialog has been shown.
-            ViewUtils.putBooleanApply(SessionPrefs.get(mediaMapFragment.userSession).prefs.edit(), "has_seen_main_nux", true);
+            ViewUtils.putBoolean(SessionPrefs.get(mediaMapFragment.userSession).prefs.edit(), "has_seen_main_nux", true);
         }
     }
 }

@@ -14,7 +14,7 @@ class MediaActionViewHolder private constructor(val actionView: RelativeLayout, 
      * attached.
      */
     constructor(view: View) : this(
-        ViewUtils.inflaterOf(view).inflate(R.layout.layout_iglive_media_action_view, null) as RelativeLayout,
+        ViewUtils.getInflater(view).inflate(R.layout.layout_iglive_media_action_view, null) as RelativeLayout,
         view
     )
 
@@ -34,14 +34,14 @@ class MediaActionViewHolder private constructor(val actionView: RelativeLayout, 
      * built around it. The holder wrapping parentView is then added at index 0.
      */
     init {
-        gridView = ViewUtils.inflaterOf(actionView).inflate(R.layout.layout_iglive_media_grid_view, null) as ConstraintLayout
+        gridView = ViewUtils.getInflater(actionView).inflate(R.layout.layout_iglive_media_grid_view, null) as ConstraintLayout
         buttonsLayout = ViewUtils.findView(actionView, R.id.iglive_media_buttons_layout) as LinearLayout
         MediaGridAttacher.attach(actionView, gridView)
         val grid: ConstraintLayout = gridView
         val state: GridState = GridState()
         val transition: GridTransition = GridTransition()
         val config: GridLayoutConfig = GridLayoutConfig(state, 0, 0, 0, false)
-        val handler = ViewUtils.mainHandler()
+        val handler = ViewUtils.newMainHandler()
 
         mediaController = MediaGridController(handler, grid, config, transition)
         childHolder = LiveInvitationViewModel(parentView)

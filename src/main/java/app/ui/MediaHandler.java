@@ -74,7 +74,7 @@ public final class MediaHandler implements MessageItemHandler {
                     data.resultSetHolder.mResultSet.getString(position, 31), timeValue));
             String originalUrl = Uris.asString(MediaUris.build(
                     data.resultSetHolder.mResultSet.getString(position, 26), timeValue));
-            boolean isVideo = ViewUtils.intEquals(4, mediaFlags.intValue());
+            boolean isVideo = ViewUtils.isEqual(4, mediaFlags.intValue());
 
             Number widthNumber = data.resultSetHolder.mResultSet.getNullableInteger(position, 32);
             // Missing dimensions default to 1, and a zero height gives 1.0 instead of an infinite

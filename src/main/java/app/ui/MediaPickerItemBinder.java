@@ -25,7 +25,7 @@ public final class MediaPickerItemBinder extends ArRecyclerAdapter {
     public final void bind(RecyclerModel recyclerModel, RecyclerViewHolder recyclerViewHolder) {
         MediaPickerItem item = (MediaPickerItem) recyclerModel;
         MediaPickerItemViewHolder holder = (MediaPickerItemViewHolder) recyclerViewHolder;
-        ViewUtils.checkNonNullPair(item, holder);
+        ViewUtils.requireNonNullPair(item, holder);
         // Assigned before the null check, so the holder always refers to the latest bound item
         // even when it has no media.
         holder.item = item;

@@ -37,7 +37,7 @@ public final class MediaThumbnailPreview {
         this.layoutManager = new LinearLayoutManager(0, false);
         this.thumbnailRecycler.setLayoutManager(this.layoutManager);
         this.zoomHelper = new ThumbnailZoomHelper(f);
-        LayoutInflater inflater = ViewUtils.inflaterFrom(this.thumbnailRecycler);
+        LayoutInflater inflater = ViewUtils.getInflater(this.thumbnailRecycler);
         ArrayList binders = ViewUtils.newArrayList();
         binders.add(new PreviewNullStateBinder(f));
         // Both binders get the same float, as do the scroll listener and zoom helper.

@@ -92,7 +92,7 @@ public final class NavigationDatabaseCallback extends RoomDatabaseCallback {
         // Any difference in columns, foreign keys or indexes fails. The message lists the expected
         // table, then the found one.
         if (!expected.equals(found)) {
-            StringBuilder sb = ViewUtils.newStringBuilder(expectedMessage);
+            StringBuilder sb = ViewUtils.newBuilder(expectedMessage);
             sb.append(expected);
             String foundMessage = "\n Found:\n";
             String finalMsg = ExceptionFactory.appendAndBuild(found, foundMessage, sb);

@@ -34,7 +34,7 @@ public final class OdnoklassnikiAuthWebViewClient extends WebViewClient {
             OdnoklassnikiAuthActivity.handleFailure(this.authActivity);
         } else if (code != null) {
             OdnoklassnikiAuthActivity odnoklassnikiAuthActivity = this.authActivity;
-            ApiRequestBuilder putAndParseWith = ViewUtils.createBuilder(odnoklassnikiAuthActivity.userSession);
+            ApiRequestBuilder putAndParseWith = ViewUtils.newRequestBuilder(odnoklassnikiAuthActivity.userSession);
             putAndParseWith.setPath("odnoklassniki/authenticate/");
             putAndParseWith.setTypes(OdnoklassnikiTokenResponse.class, OdnoklassnikiTokenParser.class);
             putAndParseWith.prepare();

@@ -36,7 +36,7 @@ public final class OdnoklassnikiToken {
      */
     public static void saveToken(UserSession userSession, OdnoklassnikiToken token, String serverUrl) {
         // The request runs through ApiExecutor, and its result is not returned to the caller.
-        ApiRequestBuilder putAndParseWith = ViewUtils.createBuilder(userSession);
+        ApiRequestBuilder putAndParseWith = ViewUtils.newRequestBuilder(userSession);
         putAndParseWith.setPath(serverUrl);
         putAndParseWith.addParam("access_token", token.accessToken);
         putAndParseWith.addParam("refresh_token", token.refreshToken);

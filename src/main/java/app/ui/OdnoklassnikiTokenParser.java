@@ -13,9 +13,9 @@ public final class OdnoklassnikiTokenParser {
         while (parser.nextToken() != _2cA.END_OBJECT) {
             String nextFieldName = ViewUtils.nextFieldName(parser);
             if ("access_token".equals(nextFieldName)) {
-                objectInstanceFromJson.accessToken = ViewUtils.nextStringValue(parser);
+                objectInstanceFromJson.accessToken = ViewUtils.nextString(parser);
             } else if ("refresh_token".equals(nextFieldName)) {
-                objectInstanceFromJson.refreshToken = ViewUtils.nextStringValue(parser);
+                objectInstanceFromJson.refreshToken = ViewUtils.nextString(parser);
             } else if ("expires_in".equals(nextFieldName)) {
                 // expires_in is read as a long, in seconds.
                 objectInstanceFromJson.expiresIn = parser.getLongValue();

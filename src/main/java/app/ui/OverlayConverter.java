@@ -39,7 +39,7 @@ public final class OverlayConverter {
                 return CanvasMetrics.normalize(((Number) value).floatValue() + scaledX);
             }
         }
-        throw ViewUtils.createRequiredValueException("Required value was null.");
+        throw ViewUtils.illegalState("Required value was null.");
     }
 
     /**
@@ -61,13 +61,13 @@ public final class OverlayConverter {
                 return CanvasMetrics.normalize(((Number) value).floatValue() + scaledY);
             }
         }
-        throw ViewUtils.createRequiredValueException("Required value was null.");
+        throw ViewUtils.illegalState("Required value was null.");
     }
 
     private final int scaledWidth(OverlayModel model) {
         Object height = model.height;
         if (height == null) {
-            throw ViewUtils.createRequiredValueException("Required value was null.");
+            throw ViewUtils.illegalState("Required value was null.");
         }
         return MathHelpers.roundToInt(((Number) height).intValue() * metrics.scale);
     }
@@ -75,7 +75,7 @@ public final class OverlayConverter {
     private final int scaledHeight(OverlayModel model) {
         Object width = model.width;
         if (width == null) {
-            throw ViewUtils.createRequiredValueException("Required value was null.");
+            throw ViewUtils.illegalState("Required value was null.");
         }
         return MathHelpers.roundToInt(((Number) width).intValue() * metrics.scale);
     }
@@ -94,7 +94,7 @@ public final class OverlayConverter {
                     if (points != null) {
                         // Converted points go into a new list in input order. The model's own list
                         // is left unchanged.
-                        ArrayList newPoints = ViewUtils.newArrayListFrom(points);
+                        ArrayList newPoints = ViewUtils.newArrayList(points);
                         for (Object point : points) {
                             // Each element must be a DoodlePointModel. A null x or y fails on
                             // unboxing with NullPointerException rather than the required-value
@@ -110,17 +110,17 @@ public final class OverlayConverter {
                         DoodlePoints pts = new DoodlePoints(newPoints);
                         return new DoodleContent(pts);
                     }
-                    throw ViewUtils.createRequiredValueException("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 case "sticker": {
                     String assetName = model.assetName;
                     if (assetName == null) {
-                        throw ViewUtils.createRequiredValueException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     int width = converter.scaledHeight(model);
                     Object heightVal = model.height;
                     if (heightVal == null) {
-                        throw ViewUtils.createRequiredValueException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     int height = MathHelpers.roundToInt(((Number)heightVal).intValue() * converter.metrics.scale);
                     StickerAsset drawable = new StickerAsset(assetName, (float)width, (float)height);
@@ -130,11 +130,11 @@ public final class OverlayConverter {
                 case "emoji": {
                     String text = model.text;
                     if (text == null) {
-                        throw ViewUtils.createRequiredValueException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     Object fontObj = model.fontSize;
                     if (fontObj == null) {
-                        throw ViewUtils.createRequiredValueException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     // Font size scales linearly with the canvas. For example, 24 at scale 1.5
                     // becomes 36 before normalizing.
@@ -145,11 +145,11 @@ public final class OverlayConverter {
                 case "text": {
                     String text = model.text;
                     if (text == null) {
-                        throw ViewUtils.createRequiredValueException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     Object fontObj = model.fontSize;
                     if (fontObj == null) {
-                        throw ViewUtils.createRequiredValueException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     // Same scaling as emoji: the font follows the canvas scale so text keeps its
                     // size relative to the canvas.
@@ -174,7 +174,7 @@ public final class OverlayConverter {
             }
         }
         Object typeVal = model.type;
-        throw ViewUtils.createRequiredValueException(StringUtils.concat("Unknown type of ", typeVal));
+        throw ViewUtils.illegalState(StringUtils.concat("Unknown type of ", typeVal));
     }
 
     /**
@@ -192,7 +192,7 @@ public final class OverlayConverter {
     public static final DataClassGroupingCSuperShape0S1000000 toLabelData(OverlayActor label) {
         String actor = label.id;
         if (actor == null) {
-            throw ViewUtils.createRequiredValueException("Required value was null.");
+            throw ViewUtils.illegalState("Required value was null.");
         }
         return new DataClassGroupingCSuperShape0S1000000(actor, 12);
     }
@@ -205,12 +205,12 @@ public final class OverlayConverter {
     public static final OverlayTransform toTransform(OverlayConverter converter, TransformModel transform) {
         Object txObj = transform.x;
         if (txObj == null) {
-            throw ViewUtils.createRequiredValueException("Required value was null.");
+            throw ViewUtils.illegalState("Required value was null.");
         }
         float tx = converter.toScreenX(((Number)txObj).floatValue());
         Object tyObj = transform.y;
         if (tyObj == null) {
-            throw ViewUtils.createRequiredValueException("Required value was null.");
+            throw ViewUtils.illegalState("Required value was null.");
         }
         float ty = converter.toScreenY(((Number)tyObj).floatValue());
         Object scaleObj = transform.scale;

@@ -20,9 +20,9 @@ public final class OverlayJsonParser {
         while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = ViewUtils.nextFieldName(parser);
             if ("op".equals(fieldName)) {
-                instance.op = ViewUtils.nextStringValue(parser);
+                instance.op = ViewUtils.nextString(parser);
             } else if (MiscHelpers.isIdKey(fieldName)) {
-                String textValue = ViewUtils.nextStringValue(parser);
+                String textValue = ViewUtils.nextString(parser);
                 // An id field whose value reads as null fails this check instead of replacing the
                 // "" default.
                 Preconditions.checkNotNull(textValue, 0);

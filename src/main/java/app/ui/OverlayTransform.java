@@ -43,7 +43,7 @@ public final class OverlayTransform extends AbstractSeenMarker {
     @Override
     public final int hashCode() {
         int hash = ExceptionFactory.floatHash(x);
-        hash = (ViewUtils.hashWith(y, hash) + ViewUtils.nullableHashCode(scale)) * 31;
+        hash = (ViewUtils.hashWith(y, hash) + ViewUtils.hashOrZero(scale)) * 31;
         return hash + UiHelpers5.hashCodeOrZero(rotation);
     }
 }

@@ -227,7 +227,7 @@ public abstract class PageEventDispatcher {
                 Locale locale = Locale.US;
                 Object[] newObjectArray2 = ArrayUtil.newObjectArray2();
                 // Fills the two %d slots: the failing index first, then the item count.
-                ViewUtils.setElement(newObjectArray2, index, 0);
+                ViewUtils.setElementAt(newObjectArray2, index, 0);
                 ExceptionFactory.setCount(newObjectArray2, layoutHelper.getItemCount());
                 throw ViewUtils.illegalState(String.format(locale, "LayoutManager returned a null child at pos %d/%d while transforming pages", newObjectArray2));
             }
@@ -255,7 +255,7 @@ public abstract class PageEventDispatcher {
             // updated either.
             if (resolveContainedMedia instanceof CarouselVerticalMedia
                     && ((CarouselVerticalMedia) resolveContainedMedia).verticalPlayerOrdinal == IntegerConstants.ONE
-                    && ViewUtils.isTrue(ExperimentGate.getParam(tracker.session, ViewUtils.getSession(), "ig_android_vc_share_to_cowatch", "enable_reels_vertical_scroll"))
+                    && ViewUtils.isTrue(ExperimentGate.getParam(tracker.session, ViewUtils.defaultFlagValue(), "ig_android_vc_share_to_cowatch", "enable_reels_vertical_scroll"))
                     && tracker.mediaStates.size() > 1) {
                 // A negative index skips rebinding, but it is still stored as currentPage below.
                 if (i >= 0) {
@@ -358,7 +358,7 @@ public abstract class PageEventDispatcher {
             CarouselController carouselController = carouselHolder.controller;
             if (carouselController != null) {
                 CarouselPresenter carouselPresenter = carouselController.presenter;
-                boolean syncViewEnabled = ViewUtils.isExperimentEnabled(carouselPresenter.experiments, ViewUtils.getSession(), "ig_cowatch_incall_carousel_media", "sync_view_enabled");
+                boolean syncViewEnabled = ViewUtils.isExperimentEnabled(carouselPresenter.experiments, ViewUtils.defaultFlagValue(), "ig_cowatch_incall_carousel_media", "sync_view_enabled");
                 Integer position = null;
                 if (syncViewEnabled) {
                     CarouselMediaWrapper mediaWrapper = carouselPresenter.mediaWrapper;
@@ -511,7 +511,7 @@ public abstract class PageEventDispatcher {
                         TrendsSession trendsSession = trendsPageAdapter.session;
                         UserSession userSession = trendsPageAdapter.userSession;
                         boolean pendingEntry = trendsPageAdapter.pendingEntry;
-                        int matchingSession = ViewUtils.hasMatchingSession(trendsSession, userSession) ? 1 : 0;
+                        int matchingSession = ViewUtils.areEqual(trendsSession, userSession) ? 1 : 0;
                         USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(trendsSession, userSession),
                                 "instagram_clips_viewer_trends_page_entry");
                         if (UiHelpers4.isSampled(createEvent)) {

@@ -23,7 +23,7 @@ public final class PendingMediaViewBinder extends ArRecyclerAdapter {
         PendingMediaViewHolder viewHolder = (PendingMediaViewHolder) view;
 
         // The model and the holder are checked before binding.
-        ViewUtils.requireNonNull(mediaModel, viewHolder);
+        ViewUtils.requireNonNullPair(mediaModel, viewHolder);
         viewHolder.bind(mediaPresenter, mediaModel.pendingMedia);
     }
 
@@ -44,7 +44,7 @@ public final class PendingMediaViewBinder extends ArRecyclerAdapter {
         // session.
         MediaErrorLogger errorLogger = new MediaErrorLogger(analyticsModule, userSession);
 
-        LayoutInflater layoutInflater = ViewUtils.getLayoutInflater(parent);
+        LayoutInflater layoutInflater = ViewUtils.getInflater(parent);
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = layoutInflater.inflate(R.layout.igtv_pending_media_progress_indicator, parent, false);
 

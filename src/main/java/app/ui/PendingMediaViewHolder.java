@@ -75,7 +75,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
         if (pendingMediaItem.isRetryable()) {
             UserSession userSession = this.userSession;
             // The feature flag defaults to false when it cannot be read.
-            boolean showDetailedError = ViewUtils.isFlagEnabled(userSession, false, "ig_android_igtv_upload_error_report", "is_enabled");
+            boolean showDetailedError = ViewUtils.isExperimentEnabled(userSession, false, "ig_android_igtv_upload_error_report", "is_enabled");
 
             if (showDetailedError) {
                 showUploadErrorText(ctx);
@@ -96,7 +96,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
             errorLogger.logEvent("error_impression", clipInfo.endTime - clipInfo.startTime);
 
             UserSession userSession = this.userSession;
-            boolean showDetailedError = ViewUtils.isFlagEnabled(userSession, false, "ig_android_igtv_upload_error_report", "is_enabled");
+            boolean showDetailedError = ViewUtils.isExperimentEnabled(userSession, false, "ig_android_igtv_upload_error_report", "is_enabled");
 
             if (showDetailedError) {
                 showUploadErrorText(ctx);

@@ -39,9 +39,9 @@ public final class PhotoUploadPending extends UploadedImageContent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ViewUtils.newStringBuilderWith("MediaPhotoUploadPending(mediaFilePath=");
+        StringBuilder builder = ViewUtils.newBuilder("MediaPhotoUploadPending(mediaFilePath=");
         builder.append(mediaFilePath);
         builder = builder.append(", size=");
-        return ViewUtils.appendAndFinish(size, builder);
+        return ViewUtils.appendAndGet(size, builder);
     }
 }

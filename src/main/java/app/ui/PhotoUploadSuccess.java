@@ -49,10 +49,10 @@ public final class PhotoUploadSuccess extends UploadedImageContent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ViewUtils.newStringBuilderWith("MediaPhotoUploadSuccess(mediaFilePath=");
+        StringBuilder builder = ViewUtils.newBuilder("MediaPhotoUploadSuccess(mediaFilePath=");
         UiHelpers3.appendMediaId(builder, mediaFilePath);
         StringBuilder builder1 = builder.append(uploadId).append(", size=");
-        return ViewUtils.appendAndFinish(size, builder1);
+        return ViewUtils.appendAndGet(size, builder1);
     }
     
 }

@@ -44,7 +44,7 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
             // the event is logged.
             String firstAdId = AdIdResolver.resolve(((PivotAdSource) ListUtils2.getFirst(pivotContext.adSources)).getAdId(), userSession);
             if (firstAdId == null) {
-                throw ViewUtils.newNullValueException("Required value was null.");
+                throw ViewUtils.illegalState("Required value was null.");
             }
             event.putString("first_hscroll_item_ad_id", ExceptionFactory.toStringValue(firstAdId));
             String adId = PivotLogging.getSeedAdId(pivotContext);

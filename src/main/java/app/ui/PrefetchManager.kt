@@ -17,7 +17,7 @@ class PrefetchManager(
     val userSession: UserSession
 ) : PrefetchListener {
 
-    val handler = ViewUtils.createHandler()
+    val handler = ViewUtils.newMainHandler()
     val pageCounts = MiscHelpers.createLinkedHashMap<String, Int>()
     val requestQueue = BundleArgs.createQueue()
     val queuedIds = ErrorThrower.newSet()
@@ -246,8 +246,8 @@ class PrefetchManager(
                     val rangeData = (range as FeedPrefetchRange?)?.getItems()?.firstOrNull() as PrefetchMetadata?
                         ?: PrefetchMetadata(Pair(0, 0), AccountModes.target)
 
-                    val reqIndex = ViewUtils.toInt(reqData.pair.first)
-                    val rangeIndex = ViewUtils.toInt(rangeData.pair.first)
+                    val reqIndex = ViewUtils.indexOf(reqData.pair.first)
+                    val rangeIndex = ViewUtils.indexOf(rangeData.pair.first)
 
                     if (MediaViewUtils3.absoluteDifference(reqIndex, rangeIndex) != 1) return false
                 }

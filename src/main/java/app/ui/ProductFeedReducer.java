@@ -309,7 +309,7 @@ public final class ProductFeedReducer {
      * load state are both checked before the entry is added.
      */
     public static final FeedEvent withQueryState(FeedLoadState loadState, FeedEvent state, String query) {
-        ViewUtils.requireBoth(query, loadState);
+        ViewUtils.requireNonNullPair(query, loadState);
         return FeedEvent.copyWith(null, null, null, null, state, null, null, null, MapFactory.withEntry(state.queries, MiscUtils.newPair(query, loadState)), 1023, false);
     }
 

@@ -83,7 +83,7 @@ public final class ProductHighlights {
                                 return;
                             }
                             Object[] formatArgs = new Object[1];
-                            ViewUtils.setFormatArg(formatArgs, returnDays, 0);
+                            ViewUtils.putInt(formatArgs, returnDays, 0);
                             string = context.getString(stringRes, formatArgs);
                         }
                     }
@@ -93,7 +93,7 @@ public final class ProductHighlights {
                         return;
                     }
                     Object[] formatArgs = new Object[1];
-                    ViewUtils.setFormatArg(formatArgs, discountPercent, 0);
+                    ViewUtils.putInt(formatArgs, discountPercent, 0);
                     string = context.getString(R.string.APKTOOL_DUMMY_2b70, formatArgs);
                 }
             } else {

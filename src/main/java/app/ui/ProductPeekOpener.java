@@ -40,6 +40,6 @@ public final class ProductPeekOpener implements Runnable {
             }
         }
         // Reached when the tile, its product or its merchant is null. No dialog is shown then.
-        throw ViewUtils.createException("Product merchant must not be null");
+        throw ViewUtils.illegalState("Product merchant must not be null");
     }
 }

@@ -134,7 +134,7 @@ public final class ProductPriceLabelBuilder {
                         // Only the first PRODUCT_DESCRIPTION_PAGE placement is checked; the loop
                         // stops there even if the badge flags keep it out.
                         if (ValueChecks.equalsValue("PRODUCT_DESCRIPTION_PAGE", it.next())) {
-                            if (MediaViewUtils.isTrue(ProductBadgeConfig.getBadgeConfig(userSession)) && !ViewUtils.isFlagEnabled(userSession, false, "ig_pdp_preferred_badge_header", "add_badge_to_header")) {
+                            if (MediaViewUtils.isTrue(ProductBadgeConfig.getBadgeConfig(userSession)) && !ViewUtils.isExperimentEnabled(userSession, false, "ig_pdp_preferred_badge_header", "add_badge_to_header")) {
                                 newArrayList.add(ProductHighlightType.SELLER_BADGE);
                             }
                             break;
@@ -148,12 +148,12 @@ public final class ProductPriceLabelBuilder {
             boolean offersTwoDayShipping = checkoutProperties != null && checkoutProperties.hasTwoDayShipping != null && checkoutProperties.hasTwoDayShipping.booleanValue();
             // Two-day shipping suppresses the free-shipping highlight.
             if (offersFreeShipping && !offersTwoDayShipping) {
-                if (ViewUtils.isExperimentEnabledWithDefault(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_phase_1", "is_free_shipping_enabled") || (badgeFlagEnabled && ViewUtils.isExperimentEnabledWithDefault(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_free_shipping_enabled"))) {
+                if (ViewUtils.isExperimentEnabled(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_phase_1", "is_free_shipping_enabled") || (badgeFlagEnabled && ViewUtils.isExperimentEnabled(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_free_shipping_enabled"))) {
                     newArrayList.add(ProductHighlightType.FREE_SHIPPING);
                 }
             }
             // At most two highlights are collected.
-            if (newArrayList.size() < 2 && badgeFlagEnabled && ProductHighlights.getDiscountPercent(product) > 0 && ViewUtils.isExperimentEnabledWithDefault(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_discount_enabled")) {
+            if (newArrayList.size() < 2 && badgeFlagEnabled && ProductHighlights.getDiscountPercent(product) > 0 && ViewUtils.isExperimentEnabled(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_discount_enabled")) {
                 newArrayList.add(ProductHighlightType.DISCOUNT);
             }
             // A window under 14 days counts only when returns are free; 14 days or more counts
@@ -164,9 +164,9 @@ public final class ProductPriceLabelBuilder {
                 boolean returnsNotAccepted = returnsMetadata != null && returnsMetadata.returnsNotAccepted;
                 int returnDays = returnsMetadata != null ? returnsMetadata.returnWindowDays : 0;
                 boolean areReturnsFree = returnsMetadata != null && returnsMetadata.hasFreeReturns();
-                boolean freeReturnEnabled = areReturnsFree && returnDays < 14 && ViewUtils.isExperimentEnabledWithDefault(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_free_return_enabled");
-                boolean freeReturnDaysEnabled = areReturnsFree && returnDays >= 14 && ViewUtils.isExperimentEnabledWithDefault(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_free_return_days_enabled");
-                boolean returnDaysEnabled = returnDays >= 14 && ViewUtils.isExperimentEnabledWithDefault(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_return_days_enabled");
+                boolean freeReturnEnabled = areReturnsFree && returnDays < 14 && ViewUtils.isExperimentEnabled(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_free_return_enabled");
+                boolean freeReturnDaysEnabled = areReturnsFree && returnDays >= 14 && ViewUtils.isExperimentEnabled(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_free_return_days_enabled");
+                boolean returnDaysEnabled = returnDays >= 14 && ViewUtils.isExperimentEnabled(userSession, false, "ig_shopping_pdp_amplified_reasons_to_shop_2", "is_return_days_enabled");
                 if (!returnsNotAccepted && badgeFlagEnabled && (freeReturnEnabled || freeReturnDaysEnabled || returnDaysEnabled)) {
                     newArrayList.add(ProductHighlightType.RETURNS);
                 }
@@ -183,7 +183,7 @@ public final class ProductPriceLabelBuilder {
             Iterable labels;
             List artsLabelTypes;
             if (ProductHighlights.isArtsLabelMigrated(product, userSession) && (artsLabels = product.artsLabels) != null && (labels = artsLabels.labels) != null) {
-                List labelTypes = ViewUtils.copyToArrayList(labels);
+                List labelTypes = ViewUtils.newArrayList(labels);
                 for (ArtsLabel artsLabel : (Iterable<ArtsLabel>) labels) {
                     String labelType = artsLabel.labelType;
                     ArtsLabelType matchedType = null;

@@ -74,7 +74,7 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
         dataSource.refreshEmptyState();
 
         this.spinnerModel = new SpinnerModel(context);
-        boolean sellerEducation = ViewUtils.isGateEnabled(
+        boolean sellerEducation = ViewUtils.isExperimentEnabled(
                 userSession, false, "ig_shopping_mini_shop_seller_education", "megaphone_v2_enabled");
         this.megaphoneModel = new MegaphoneModel(shopConfig, sellerEducation);
 
@@ -143,7 +143,7 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
         // string with no number.
         if (productCount > 0) {
             Object[] formatArgs = new Object[1];
-            ViewUtils.setIntAt(formatArgs, productCount, 0);
+            ViewUtils.putInt(formatArgs, productCount, 0);
             countText = context.getString(R.string.APKTOOL_DUMMY_276d, formatArgs);
         } else {
             countText = context.getString(R.string.APKTOOL_DUMMY_276c);
@@ -175,8 +175,8 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
                     }
                     // Filters and sorts are shown only when there are no products and the gate is
                     // on.
-                    showFilters = ViewUtils.isGateEnabled(
-                            adapter.userSession, ViewUtils.getDefaultFlag(), "ig_android_profile_shop_sorts_filters", "show_filters_and_sorts");
+                    showFilters = ViewUtils.isExperimentEnabled(
+                            adapter.userSession, ViewUtils.defaultFlagValue(), "ig_android_profile_shop_sorts_filters", "show_filters_and_sorts");
                 }
                 adapter.addModel(null, new app.ui.FiltersModel(showFilters), adapter.spinnerModel);
             } else {

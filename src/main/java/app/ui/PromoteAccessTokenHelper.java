@@ -55,7 +55,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     public static final void fetchAccessToken(FragmentActivity activity, TokenCallback callback, UserSession userSession, String str) {
         boolean tokenCacheEnabled = ViewUtils.getTokenCacheFlag(activity, userSession);
 
-        ViewUtils.checkNotNullParams(str, 2, callback);
+        ViewUtils.checkNonNullAt(str, 2, callback);
 
         AccessToken token = FbTokenProvider.getToken(callerContext, userSession, tokenCacheEnabled);
         boolean isValid = false;
@@ -85,7 +85,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
 
     public static final void fetchCachedOrNewToken(FragmentActivity activity, TokenCallback callback, UserSession userSession, String str) {
         CommonHelpers.checkNotNull(activity, 0);
-        ViewUtils.checkSessionAndString(userSession, str);
+        ViewUtils.requireNonNullPair(userSession, str);
         CommonHelpers.checkNotNull(callback, 3);
 
         boolean handled = false;
@@ -151,7 +151,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
 
     public static final void checkTokenlessAuth(FragmentActivity activity, TokenlessAuthCallback callback, UserSession userSession) {
         boolean tokenCacheEnabled = ViewUtils.isTokenCacheEnabled(activity, userSession);
-        if (ViewUtils.isFeatureEnabled(userSession, tokenCacheEnabled, "ig_promote_tokenless_biz_auth", "enabled")) {
+        if (ViewUtils.isExperimentEnabled(userSession, tokenCacheEnabled, "ig_promote_tokenless_biz_auth", "enabled")) {
             TokenlessAuthListener authFlowCallback = new TokenlessAuthListener(callback);
             ConsentDialogHelper.launchAuthFlow(activity, ActivityMediaRequester.forActivity(activity), authFlowCallback, userSession, tokenCacheEnabled);
         } else {
@@ -214,7 +214,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
                  HashSet hashSet = ViewUtils2.newHashSetFrom(PermissionLevel.PUBLISH_AS_SELF_OR_MANAGED_PAGE.value);
                  String sessionToken = Resolver.forSession(userSession).getSessionToken();
                  String appId = FacebookAppConfig.appId;
-                 String randomNonce = ViewUtils.randomNonce();
+                 String randomNonce = ViewUtils.randomUuid();
                  LoginClient$Request loginRequest = new LoginClient$Request(appId, randomNonce, sessionToken, hashSet, isEnabled);
                  loginRequest.A02 = false;
                  loginRequest.A01 = "pro2pro_promote_legacy_auth";
@@ -244,13 +244,13 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
 
     public static final void launchFxCalLogin(BaseFragmentActivity activity, TokenCallback callback, UserSession userSession, String str) {
          CommonHelpers.checkNotNull(activity, 0);
-         ViewUtils.checkSessionAndString(userSession, str);
+         ViewUtils.requireNonNullPair(userSession, str);
          CommonHelpers.checkNotNull(callback, 3);
 
          PromoteLogger promoteLogger = FragmentHelper.getPromoteLogger(userSession);
          activity.addActivityResultListener(new PromoteLoginResultHandler(activity, promoteLogger, callback, userSession));
 
-         if (ViewUtils.isParamEnabled(userSession, false, "ig_promote_fxcal_location_ks", "is_enabled")) {
+         if (ViewUtils.isExperimentEnabled(userSession, false, "ig_promote_fxcal_location_ks", "is_enabled")) {
              // Builds the lookup key: str "feed" gives "smb__feed__promoted_posts__fb_login".
              // Matching ignores case, and the event stays null when nothing matches.
              String str2 = "smb__" + str + "__promoted_posts__fb_login";

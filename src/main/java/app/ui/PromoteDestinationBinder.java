@@ -30,7 +30,7 @@ public final class PromoteDestinationBinder {
             final UserSession userSession,
             final String igUsername) {
 
-        Boolean defaultValue = ViewUtils.getDefaultBoolean();
+        Boolean defaultValue = ViewUtils.defaultFlagValue();
 
         // The FAQ flag is only read when the welcome message flag is off.
         boolean showWelcomeOrFaq = ExperimentFlags.getBooleanParam(
@@ -183,9 +183,9 @@ public final class PromoteDestinationBinder {
             PromoteViewState viewState) {
 
         if (!viewState.isEditFlow() && Destination.DIRECT_MESSAGE.equals(promoteData.defaultDestination)) {
-            boolean experimentEnabled = ViewUtils.getExperimentBoolean(
+            boolean experimentEnabled = ViewUtils.isExperimentEnabled(
                     promoteData.userSession,
-                    ViewUtils.getDefaultBoolean(),
+                    ViewUtils.defaultFlagValue(),
                     "ig_promote_ctd_defaulting_android_fix",
                     "enable_defaulting_fix"
             );
@@ -204,9 +204,9 @@ public final class PromoteDestinationBinder {
 
         if (!promoteData.whatsAppUpsellDismissed && !viewState.isEditFlow()
                 && Destination.WHATSAPP_MESSAGE.equals(promoteData.defaultDestination)) {
-            boolean experimentEnabled = ViewUtils.getExperimentBoolean(
+            boolean experimentEnabled = ViewUtils.isExperimentEnabled(
                     promoteData.userSession,
-                    ViewUtils.getDefaultBoolean(),
+                    ViewUtils.defaultFlagValue(),
                     "ig_android_ctwa_contextual_upsell_launcher",
                     "should_enable_contextual_ctwa_upsell"
             );

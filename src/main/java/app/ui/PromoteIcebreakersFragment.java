@@ -45,7 +45,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
         if (userSession != null) {
             return userSession;
         }
-        ViewUtils.throwNotNullError();
+        ViewUtils.throwNpe();
         throw null;
     }
 
@@ -60,7 +60,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                     : R.string.APKTOOL_DUMMY_288d);
             ExperimentFlags.setBackArrowNavigation(actionBarBuilder);
         } else {
-            ViewUtils.throwNotNullError();
+            ViewUtils.throwNpe();
             throw null;
         }
     }
@@ -142,7 +142,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                             ViewUtils.putInt(formatArgs, 5, 1);
                             icebreakers_title_text.setText(
                                 resources.getString(R.string.APKTOOL_DUMMY_288b, formatArgs));
-                            Collection items = ViewUtils.newItemList();
+                            Collection items = ViewUtils.newArrayList();
                             if (this.promoteData == null) {
                                 Preconditions.throwUninitialized("promoteData");
                                 throw null;

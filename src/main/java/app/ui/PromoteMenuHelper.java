@@ -9,7 +9,7 @@ public final class PromoteMenuHelper {
 
     public static final void showMenu(Fragment parentFragment, MediaItem mediaItem, PromoteMenuType type, UserSession userSession, String entryPoint) {
         Preconditions.checkNotNull(mediaItem, 0);
-        ViewUtils.checkTypeAndSession(type, userSession);
+        ViewUtils.requireNonNullPair(type, userSession);
         Preconditions.checkNotNull(parentFragment, 3);
 
         // All five promote and status types open the same share flow, differing only in how the
@@ -31,7 +31,7 @@ public final class PromoteMenuHelper {
     }
 
     public static final PromoteMenuType getMenuType(MediaItem mediaItem, UserSession userSession) {
-        ViewUtils.checkMediaAndSession(mediaItem, userSession);
+        ViewUtils.requireNonNullPair(mediaItem, userSession);
         // The status is turned into an index through an ordinal table. Index 1 means PROMOTE, 2
         // and 3 mean EDUCATION, and 4 and 5 pick the PRO variant when ProEligibility is on.
         int index = DialogFactory.lookupByOrdinal(mediaItem.getPromoteStatus(), PromoteStatusMapping.STATUS_INDEX);
@@ -50,7 +50,7 @@ public final class PromoteMenuHelper {
     }
 
     public static final boolean isEligible(MediaItem mediaItem, UserSession userSession) {
-        ViewUtils.checkMediaAndSession(mediaItem, userSession);
+        ViewUtils.requireNonNullPair(mediaItem, userSession);
         // Short-circuits so getPromoteInfo is never called for an UNAVAILABLE item.
         boolean validStatus = !PromoteStatus.UNAVAILABLE.equals(mediaItem.getPromoteStatus())
             && mediaItem.getPromoteInfo(userSession).isPromotable();

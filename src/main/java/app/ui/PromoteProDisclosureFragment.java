@@ -30,7 +30,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         UserSession userSession = this.userSession;
 
         if (userSession == null) {
-            ViewUtils.throwUserSessionUninitialized();
+            ViewUtils.throwMissingUserSession();
             throw null;
         }
 
@@ -109,7 +109,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         UserSession userSession = this.userSession;
         if (userSession == null) {
-            ViewUtils.throwUserSessionUninitialized();
+            ViewUtils.throwMissingUserSession();
             throw null;
         }
 

@@ -55,7 +55,7 @@ public final class PromoteSliderBinder {
                 radioGroup.check(-1);
 
                 for (Object val : promoteData.suggestedBudgets) {
-                    int budget = ViewUtils.toInt(val);
+                    int budget = ViewUtils.indexOf(val);
 
                     LeadFormCtaRow budgetRow = new LeadFormCtaRow(context);
                     // The tag carries the budget value so the row can be matched by amount.
@@ -122,9 +122,9 @@ public final class PromoteSliderBinder {
 
             IgRadioGroup radioGroup = spec.radioGroup;
             if (radioGroup != null) {
-                boolean isContinuousEnabled = ViewUtils.isFeatureEnabled(
+                boolean isContinuousEnabled = ViewUtils.isExperimentEnabled(
                         userSession,
-                        ViewUtils.getUserKey(userSession),
+                        ViewUtils.defaultFlagFor(userSession),
                         "ig_android_promote_continuous_ads",
                         "is_continuous_ads_enabled");
 

@@ -12,7 +12,7 @@ public final class QuestionRuleChecker implements RuleChecker {
 
     @Override
     public final FormRuleState getState(FormRuleState formRuleState, CharSequence charSequence, boolean z) {
-        ViewUtils.requireNonNullArgs(formRuleState, charSequence);
+        ViewUtils.requireNonNullPair(formRuleState, charSequence);
         LeadGenCustomQuestionFragment leadGenCustomQuestionFragment = this.fragment;
         LeadFormListener leadFormListener = leadGenCustomQuestionFragment.actionBarHelper;
         if (leadFormListener != null) {

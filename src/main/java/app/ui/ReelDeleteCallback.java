@@ -121,7 +121,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
             this.mFlowLogger.flowEndSuccess(this.mFlowLoggerSampleRate);
             if (this.shouldShowKeepDraftPrompt) {
                 UserSession session = this.userSession;
-                Boolean experimentFlag = ViewUtils.getExperimentFlag(session);
+                Boolean experimentFlag = ViewUtils.defaultFlagFor(session);
                 // The experiment decides whether the drafts screen opens or a toast offers it.
                 if (ViewUtils.isExperimentEnabled(session, experimentFlag, "ig_camera_android_reels_keep_draft_after_sharing",
                         "enable_keep_draft_after_sharing_dialog")) {

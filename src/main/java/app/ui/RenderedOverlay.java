@@ -14,7 +14,7 @@ public final class RenderedOverlay extends OverlayEvent {
 
     public RenderedOverlay(DataClassGroupingCSuperShape0S1000000 label, OverlayContent content, OverlayTransform transform, String key) {
         super();
-        ViewUtils.checkParameterNotNullAt(key, 1, label);
+        ViewUtils.checkNonNullAt(key, 1, label);
         this.key = key;
         this.content = content;
         this.label = label;
@@ -44,7 +44,7 @@ public final class RenderedOverlay extends OverlayEvent {
 
     @Override
     public final int hashCode() {
-        int hash = (ExceptionFactory.stringHash(key) + ViewUtils.nullableHashCode(content)) * 31;
+        int hash = (ExceptionFactory.stringHash(key) + ViewUtils.hashOrZero(content)) * 31;
         return ViewUtils.hashWith(label, hash) + UiHelpers5.hashCodeOrZero(transform);
     }
 }

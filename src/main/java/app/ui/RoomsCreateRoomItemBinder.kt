@@ -33,9 +33,9 @@ class RoomsCreateRoomItemBinder(
         val text: Int
         // This one flag picks the title, text and content description together, so the three
         // strings must change together.
-        if (ViewUtils.isFlagEnabledWithDefault(
+        if (ViewUtils.isExperimentEnabled(
                 session,
-                ViewUtils.flagDefault(),
+                ViewUtils.defaultFlagValue(),
                 "ig_audio_rooms",
                 "is_enabled"
             )

@@ -45,7 +45,7 @@ class RoomsRoomRowViewModelGenerator(
             // The subtitle has three modes: active participant names (participants present and
             // flag on), the start time for a future room, or otherwise how long ago the room was
             // created.
-            if (shouldDisplayParticipantCount && ViewUtils.isFlagEnabled(generator.session,
+            if (shouldDisplayParticipantCount && ViewUtils.isExperimentEnabled(generator.session,
                     false,
                     StringTable.getString(50),
                     "show_active_participant_names")) {
@@ -236,7 +236,7 @@ class RoomsRoomRowViewModelGenerator(
                     viewerCountText = if (!isPrivateRoom && ownerDisplayName !== null) {
                         val exp = StringTable.getString(50)
                         val has_user_owner_only = "is_enabled"
-                        if (ViewUtils.isFlagEnabled(
+                        if (ViewUtils.isExperimentEnabled(
                                 generator.session,
                                 false,
                                 exp,
@@ -277,7 +277,7 @@ class RoomsRoomRowViewModelGenerator(
 
             // Hashtags joined into one line; null when the hashtag flag is off or there are none
             val roomCategory: String? =
-                if (!ViewUtils.isFlagEnabled(ShareTargetSenderFactory.getInstance().getConfig(generator.session).session,
+                if (!ViewUtils.isExperimentEnabled(ShareTargetSenderFactory.getInstance().getConfig(generator.session).session,
                         false,
                         "ig_android_rooms_hashtag",
                         "is_view_hashtag_enabled") ||

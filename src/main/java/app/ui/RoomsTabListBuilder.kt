@@ -86,7 +86,7 @@ class RoomsTabListBuilder(
                         null,
                         userWhoJoined,
                         isEmpty,
-                        ViewUtils.toInt(lazyValue.value),
+                        ViewUtils.indexOf(lazyValue.value),
                         true,
                         false,
                         isAudioRoom,
@@ -116,7 +116,7 @@ class RoomsTabListBuilder(
         if (messengerRoomsEnabled && MiscHelpers.isNotEmpty(list)) {
             val roomsGenerator = roomRowGenerator
             val generatorSession = roomsGenerator.session
-            if (ViewUtils.checkFlagEnabled(generatorSession, false, StringTable.getString(50), "is_enabled")) {
+            if (ViewUtils.isExperimentEnabled(generatorSession, false, StringTable.getString(50), "is_enabled")) {
                 val showRestricted = ShareTargetSenderFactory.getInstance().getConfig(generatorSession).isEnabled()
                 val activeRooms: ArrayList<RoomsLinkModel> = ViewUtils.newArrayList()
                 list.forEach { room ->
@@ -252,7 +252,7 @@ class RoomsTabListBuilder(
             // call.isAudioCall.
             val callRowTitle = call.title?.takeIf { !it.isEmpty() } ?: call.caller.A02
             val callRowText = ExceptionFactory.getStringWithArg(builder.context, youreInACallWith, RuntimeHelpers.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_1f67)
-            val i = ViewUtils.toInt(builder.activeCountLazy.value)
+            val i = ViewUtils.indexOf(builder.activeCountLazy.value)
             val drawableId = if (call.isAudioCall) {
                 R.drawable.instagram_call_filled_12
             } else {

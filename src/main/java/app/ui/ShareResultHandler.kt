@@ -392,7 +392,7 @@ abstract class ShareResultHandler : ShareResultListener {
         bundle.putParcelable(BundleKeyLookup.get(50), clipsPendingMedia)
         bundle.putParcelable(BundleKeyLookup.get(13), pendingDirectShim)
         argumentsBuilder.setRavenLauncherDisabled(
-            !ViewUtils.isFeatureEnabled(
+            !ViewUtils.isExperimentEnabled(
                 userSession,
                 true,
                 "ig_android_raven_feature_gating_launcher",

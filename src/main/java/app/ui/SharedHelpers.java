@@ -25,7 +25,7 @@ public final class SharedHelpers {
     }
 
     public static Boolean getDefaultSession() {
-        return ViewUtils.getDefaultFlag();
+        return ViewUtils.defaultFlagValue();
     }
 
     public static USLEBaseShape0S0000000 createEvent(Object logger, String name) {
@@ -37,7 +37,7 @@ public final class SharedHelpers {
     }
 
     public static String generateSessionId() {
-        return ViewUtils.randomId();
+        return ViewUtils.randomUuid();
     }
 
     public static Unit newEvent() {

@@ -34,11 +34,11 @@ object ShoppingFeedItemBuilder {
                     val merchant = merchantWithProducts.merchant
                     // A merchant without social context or product tiles throws and aborts the
                     // whole list.
-                    val socialContext = merchantWithProducts.socialContext ?: throw ViewUtils.newException("Social context required")
+                    val socialContext = merchantWithProducts.socialContext ?: throw ViewUtils.illegalState("Social context required")
                     val entryPoint = feedType.kind
                     // Tiles without a product or thumbnail are dropped from the thumbnails but
                     // kept in merchantWithTiles.
-                    val thumbnailUrls = merchantWithProducts.productTiles?.mapNotNull { it.product?.thumbnailUrl } ?: throw ViewUtils.newException("Product thumbnails required")
+                    val thumbnailUrls = merchantWithProducts.productTiles?.mapNotNull { it.product?.thumbnailUrl } ?: throw ViewUtils.illegalState("Product thumbnails required")
                     // The subtitle becomes the deeplink only when no description is shown, so at
                     // most one of them is set.
                     val deeplink = (merchantWithProducts.subtitle?.text)?.takeIf { description == null }

@@ -13,7 +13,7 @@ public final class ShoppingProductLoader {
 
     public ShoppingProductLoader(AnalyticsContext listener, AnalyticsModule2 onSuccess, UserSession session, DestinationFragment handler, String query) {
         // Both session and query must be non-null.
-        ViewUtils.requireNonNullAt(session, 1, query);
+        ViewUtils.checkNonNullAt(session, 1, query);
         this.session = session;
         this.onSuccess = onSuccess;
         this.listener = listener;

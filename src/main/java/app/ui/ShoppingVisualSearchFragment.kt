@@ -103,7 +103,7 @@ class ShoppingVisualSearchFragment :
         val column = i % 3
         // When this config is on, only the structured event is logged, and only if sampled. The
         // legacy event below is then skipped.
-        if (ViewUtils.isConfigEnabled(value.userSession, false, StringTable.getString(111), "is_enabled")) {
+        if (ViewUtils.isExperimentEnabled(value.userSession, false, StringTable.getString(111), "is_enabled")) {
             val event = USLEBaseShape0S0000000.A0l(value.structuredLogger)
             if (LoggingHelpers.isSampled(event)) {
                 AppHelpers.populateThumbnailEvent(event, mediaItem, row, column)
@@ -221,13 +221,13 @@ class ShoppingVisualSearchFragment :
                     // colour at 1.
                     val blend = ColorBlender.blend(
                         coerceIn,
-                        ViewUtils.toInt(statusBarStartColor.value),
-                        ViewUtils.toInt(statusBarEndColor.value),
+                        ViewUtils.indexOf(statusBarStartColor.value),
+                        ViewUtils.indexOf(statusBarEndColor.value),
                     )
                     ShoppingActivityResolver.setStatusBarColor(requireActivity(), blend)
                     // Progress is reduced to its sign (1, 0 or -1) before it is passed on.
                     setLightStatusBar(
-                        ViewUtils.isNonZero(if (coerceIn > 0.0f) 1 else if (coerceIn == 0.0f) 0 else -1),
+                        ViewUtils.intToBoolean(if (coerceIn > 0.0f) 1 else if (coerceIn == 0.0f) 0 else -1),
                     )
                 }
             }
@@ -434,7 +434,7 @@ class ShoppingVisualSearchFragment :
         val str3 = FragmentHelpers.getStringValue(sessionIdProvider)
         // The media id is stored together with "visual_search_results" as the prior module. The
         // submodule is set to null explicitly.
-        val bundle = ViewUtils.createBundle(userSessionHolderValue).apply {
+        val bundle = ViewUtils.newSessionBundle(userSessionHolderValue).apply {
             UiHelpers3.putStringWithPriorModule(this, "media_id", str, "visual_search_results")
             putString("detected_object_id", str2)
             putString("prior_submodule_name", null)
@@ -577,7 +577,7 @@ class ShoppingVisualSearchFragment :
             setLightStatusBar(false)
             ShoppingActivityResolver.setStatusBarColor(
                 requireActivity(),
-                ViewUtils.toInt(statusBarStartColor.value),
+                ViewUtils.indexOf(statusBarStartColor.value),
             )
         }
         PerfTracer.stop(91_257_403, start)
@@ -622,7 +622,7 @@ class ShoppingVisualSearchFragment :
         // aspect ratio of 0.8 give 1350 px.
         val intValue = (DimensionUtils.getScreenWidth(context) / mediaItem.aspectRatio()).toInt()
         val imageUrl = mediaItem.getImageUrl(DimensionUtils.getScreenWidth(context))
-            ?: throw ViewUtils.createError("URL required")
+            ?: throw ViewUtils.illegalArgument("URL required")
         val imageView = mediaViews.imageView
         imageView.setImageUrl(analyticsModule, userSession, imageUrl, false)
         val layoutParams = imageView.layoutParams

@@ -16,7 +16,7 @@ public final class SignupFlowRouter {
      */
     public static boolean isRegFlowRouterEnabled() {
         // Read once so every experiment lookup gets the same value.
-        Boolean backdoors = ViewUtils.getBooleanFlag();
+        Boolean backdoors = ViewUtils.defaultFlagValue();
         
         // Any one of these three experiments vetoes routing, even when igy_su_reg would enable it;
         // the || chain stops at the first true.

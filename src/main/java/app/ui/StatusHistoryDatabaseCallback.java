@@ -94,7 +94,7 @@ public final class StatusHistoryDatabaseCallback extends RoomDatabaseCallback {
         // On mismatch, the message lists the expected table, then the found one. A match carries a
         // null message.
         if (!expected.equals(found)) {
-            StringBuilder sb = ViewUtils.newStringBuilder(expectedMessage);
+            StringBuilder sb = ViewUtils.newBuilder(expectedMessage);
             sb.append(expected);
             String foundMessage = "\n Found:\n";
             String finalMsg = ExceptionFactory.appendAndBuild(found, foundMessage, sb);

@@ -103,10 +103,10 @@ class StickerRenderer(
                         val videoRegion = provider.modelResolver.resolve(region) as VideoStickerModel
                         val framebuffer = provider.framebuffer
                         val userSession = provider.userSession
-                        val defaultValue = ViewUtils.defaultFlag()
+                        val defaultValue = ViewUtils.defaultFlagValue()
 
                         val model = VideoStickerProgram(
-                            ViewUtils.isEnabled(
+                            ViewUtils.isExperimentEnabled(
                                 userSession,
                                 defaultValue,
                                 "ig_android_video_sticker_yuv2rgb",
@@ -208,7 +208,7 @@ class StickerRenderer(
 
                         // A retriever and the start keyframe are kept only when quality debugging
                         // is on. release() frees the retriever.
-                        val info = if (ViewUtils.isEnabled(
+                        val info = if (ViewUtils.isExperimentEnabled(
                                 userSession,
                                 defaultValue,
                                 "ig_video_sticker_quality_debug",
@@ -312,8 +312,8 @@ class StickerRenderer(
                         var decoded = false
                         while (true) {
                             val userSession = provider.userSession
-                            val defaultValue = ViewUtils.defaultFlag()
-                            val needsFrame = if (ViewUtils.isEnabled(
+                            val defaultValue = ViewUtils.defaultFlagValue()
+                            val needsFrame = if (ViewUtils.isExperimentEnabled(
                                     userSession,
                                     defaultValue,
                                     "ig_android_video_sticker_vfr",
@@ -356,7 +356,7 @@ class StickerRenderer(
                                 if (decoded) {
                                     // Quality logging runs only on the first decoded frame.
                                     if (provider.renderedFrames == 0 &&
-                                        ViewUtils.isEnabled(
+                                        ViewUtils.isExperimentEnabled(
                                             userSession,
                                             defaultValue,
                                             "ig_video_sticker_quality_debug",

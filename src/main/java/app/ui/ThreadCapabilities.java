@@ -34,7 +34,7 @@ public final class ThreadCapabilities {
     public static final boolean isFeatureEnabled(
             ThreadData settings, UserSession config) {
         // Column 22 is read only after the config check passes.
-        if (ViewUtils.isConfigEnabled(config, ViewUtils.getDefaultConfig(), StringTable.getString(124), "is_enabled")) {
+        if (ViewUtils.isExperimentEnabled(config, ViewUtils.defaultFlagValue(), StringTable.getString(124), "is_enabled")) {
             // Row 0 is read, so the thread result must hold at least one row. A zero or negative
             // value returns false.
             long serverCapability = settings.threadResult.mResultSet.getLong(0, 22);

@@ -96,7 +96,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                     return;
                 }
                 textView.setVisibility(0);
-                final boolean nudgeEnabled = ViewUtils.getBooleanFlag(timeSpentDashboardFragment.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled");
+                final boolean nudgeEnabled = ViewUtils.isExperimentEnabled(timeSpentDashboardFragment.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled");
                 Context requireContext = timeSpentDashboardFragment.requireContext();
                 Resources resources = timeSpentDashboardFragment.getResources();
                 textView.setText(String.valueOf(nudgeEnabled ? TimeSpentFormatter.formatCompactDuration(resources, reminderSeconds) : TimeSpentFormatter.formatDuration(requireContext, resources, reminderSeconds, false)));
@@ -304,7 +304,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         ViewUtils.findTextView(inflate, R.id.time_spent_settings_section_title).setText(R.string.APKTOOL_DUMMY_34c5);
         // With the flag on, the take-a-break and daily reminder rows show and the
         // set-daily-reminder row is hidden. With the flag off, it is the reverse.
-        if (ViewUtils.getBooleanFlag(this.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled")) {
+        if (ViewUtils.isExperimentEnabled(this.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled")) {
             this.takeABreakView = inflate.findViewById(R.id.take_a_break);
             View view = this.takeABreakView;
             if (view != null) {

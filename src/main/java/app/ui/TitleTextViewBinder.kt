@@ -37,7 +37,7 @@ class TitleTextViewBinder : ViewBinder2() {
      */
     override fun createView(position: Int, parent: ViewGroup?): View {
         val traceToken = TraceHelpers.beginTraceSection(parent, 1234556631)
-        val view: View = ViewUtils.inflateLayout(ViewUtils.getInflater(parent), parent, R.layout.title_view_layout)
+        val view: View = ViewUtils.inflateView(ViewUtils.getInflater(parent), parent, R.layout.title_view_layout)
         view.tag = TitleTextHolder(view)
         TraceMarkers.endSection(1088271118, traceToken)
         return view

@@ -32,7 +32,7 @@ public final class TrayVisibleState extends TrayState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ViewUtils.newStringBuilder("TrayVisible(effectTray=");
-        return ViewUtils.finishToString(this.effectTray, sb);
+        StringBuilder sb = ViewUtils.newBuilder("TrayVisible(effectTray=");
+        return ViewUtils.appendAndGet(this.effectTray, sb);
     }
 }

@@ -56,21 +56,21 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
                                ImageUrl coverImage, UserSession session, String sourceId, String sourceName,
                                String trackingToken, String artistName, String audioSubtitle,
                                String originalAudioId, String effectId, String effectName, String sourceSurface, long assetId, boolean returnsResult, boolean forceEffect) {
-        ViewUtils.checkNotNullWithCodes(viewModel, 1, session);
+        ViewUtils.checkNonNullAt(viewModel, 1, session);
         ArgumentChecks.checkNotNullWithCodes(sourceId, 5, launchParams);
         
         // These flags share experiment keys with the header part. hasAppBarLayout uses the same
         // key as its useAudioEnabled, and hideButton uses the same key as its createWithAudioCta.
         // So whenever the header shows the create-with-audio CTA, this button is hidden.
         boolean useEmphasizedStyle = ViewUtils.isExperimentEnabled(session,
-                ViewUtils.getExperimentSource(), "ig_android_reels_audio_page_use_audio",
+                ViewUtils.defaultFlagValue(), "ig_android_reels_audio_page_use_audio",
                 "audio_page_use_audio_blue_floating_cta");
         boolean useAppBarLayout = ViewUtils.isExperimentEnabled(session,
-                ViewUtils.getExperimentSource(), "ig_android_reels_audio_page_use_audio",
+                ViewUtils.defaultFlagValue(), "ig_android_reels_audio_page_use_audio",
                 "audio_page_header_use_audio_enabled");
         boolean useSceneTransition = ExperimentGate3.isSceneTransitionEnabled(session);
         boolean hideButton = ViewUtils.isExperimentEnabled(session,
-                ViewUtils.getExperimentSource(), "ig_android_clips_audio_page_create_with_audio_cta", "is_enabled");
+                ViewUtils.defaultFlagValue(), "ig_android_clips_audio_page_create_with_audio_cta", "is_enabled");
 
         this.fragment = fragment;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ public final class UserItemAdapter implements ItemSerializer {
 
    @Override
    public final List parseItems(UserSession session, String json) {
-      ViewUtils.requireNonNullArgs(session, json);
+      ViewUtils.requireNonNullPair(session, json);
       // May return null when the JSON does not start with an object.
       return UserListSerializer.INSTANCE.parseUsers(session, json);
    }

@@ -29,7 +29,7 @@ public final class UserListSerializer {
       }
 
       generator.writeEndArray();
-      String json = ViewUtils.finishToString(generator, writer);
+      String json = ViewUtils.appendAndGet(generator, writer);
       Preconditions.checkNotNull(json);
       return json;
    }
@@ -52,12 +52,12 @@ public final class UserListSerializer {
 
             // Only an array under "users" is read. Array elements that are not objects produce no
             // item.
-            if ("users".equals(ViewUtils.readFieldName(parser)) && parser.currentToken() == JsonToken.START_ARRAY) {
+            if ("users".equals(ViewUtils.nextFieldName(parser)) && parser.currentToken() == JsonToken.START_ARRAY) {
                while(parser.nextToken() != JsonToken.END_ARRAY) {
                   UserListItem item = new UserListItem();
                   if (parser.currentToken() == startObject) {
                      while(parser.nextToken() != endObject) {
-                        String fieldName = ViewUtils.readFieldName(parser);
+                        String fieldName = ViewUtils.nextFieldName(parser);
                         // isUserField decides which key holds the user. Every other field inside
                         // an entry goes to ItemExtrasWriter.parseField.
                         if (AppHelpers2.isUserField(fieldName)) {

@@ -159,7 +159,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         // Without a draft session id nothing can be loaded, so onCreate fails with
         // IllegalArgumentException.
         if (draftSessionId == null) {
-            val illegalArgumentException = ViewUtils.newIllegalArgument("Required value was null.")
+            val illegalArgumentException = ViewUtils.illegalArgument("Required value was null.")
             PerfTracer.end(597200901, methodStart)
             throw illegalArgumentException
         }
@@ -371,14 +371,14 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         // With no attached activity the controller cannot be built. The trace is ended before the
         // throw.
         if (fragmentActivity == null) {
-            val illegalStateException = ViewUtils.newIllegalState("Required value was null.")
+            val illegalStateException = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(-114983093, methodStart)
             throw illegalStateException
         }
         val targetSession = userSession
         val shareTargetConfig = ShareTargetConfig.DEFAULT
         if (shareTargetConfig == null) {
-            val illegalStateException = ViewUtils.newIllegalState("Required value was null.")
+            val illegalStateException = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(1898990655, methodStart)
             throw illegalStateException
         }

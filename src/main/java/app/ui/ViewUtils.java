@@ -67,52 +67,12 @@ public final class ViewUtils {
         return new ArrayList(items);
     }
 
-    public static ArrayList newList() {
-        return new ArrayList();
-    }
-
-    public static ArrayList createList() {
-        return new ArrayList();
-    }
-
-    public static ArrayList newCollection() {
-        return new ArrayList();
-    }
-
-    public static ArrayList newItemList() {
-        return new ArrayList();
-    }
-
-    public static ArrayList createEmptyList() {
-        return new ArrayList();
-    }
-
     public static List emptyList() {
         return java.util.Collections.emptyList();
     }
 
-    public static ArrayList copyToArrayList(Collection items) {
-        return new ArrayList(items);
-    }
-
-    public static ArrayList copyList(Collection items) {
-        return new ArrayList(items);
-    }
-
-    public static ArrayList mutableCopy(Collection items) {
-        return new ArrayList(items);
-    }
-
-    public static ArrayList newMutableList(Collection items) {
-        return new ArrayList(items);
-    }
-
     /** An empty list with room for as many elements as items has. */
     public static ArrayList newSizedArrayList(Collection items) {
-        return new ArrayList(items.size());
-    }
-
-    public static ArrayList newListFor(Collection items) {
         return new ArrayList(items.size());
     }
 
@@ -177,28 +137,12 @@ public final class ViewUtils {
         return LayoutInflater.from(view.getContext());
     }
 
-    public static LayoutInflater getLayoutInflater(View view) {
-        return getInflater(view);
-    }
-
-    public static LayoutInflater layoutInflater(View view) {
-        return getInflater(view);
-    }
-
-    public static LayoutInflater inflaterOf(View view) {
-        return getInflater(view);
-    }
-
     /** Inflates layout for parent without attaching it. */
     public static View inflate(Context context, ViewGroup parent, int layout) {
         return LayoutInflater.from(context).inflate(layout, parent, false);
     }
 
     public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
-        return inflater.inflate(layout, parent, false);
-    }
-
-    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layout) {
         return inflater.inflate(layout, parent, false);
     }
 
@@ -251,131 +195,15 @@ public final class ViewUtils {
         return new Handler(Looper.getMainLooper());
     }
 
-    public static Handler createHandler() {
-        return newMainHandler();
-    }
-
-    public static Handler getMainHandler() {
-        return newMainHandler();
-    }
-
     // Experiments: each gate reads one parameter of one experiment layer for a session.
 
     public static boolean isExperimentEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
         return isTrue(ExperimentGate.getValue(session, defaultValue, layer, param));
     }
 
-    public static boolean isGateEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isFlagEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isFlagSet(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isExperimentEnabledWithDefault(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean getBooleanFlag(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isFeatureEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean getQeBoolean(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean getExperimentFlagOrDefault(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isConfigEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isParamEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean getExperimentBoolean(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean getBooleanParam(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean getExperimentFlag(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
     // The default values the gates are given.
 
     public static Boolean defaultFlagValue() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getDefaultFlag() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean defaultFlag() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getDefaultBoolean() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean defaultBoolean() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean defaultFalse() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean falseValue() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean flagValue() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getDefaultValue() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean experimentLayer() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getExperimentSource() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getSession() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getSettings() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean currentExperiments() {
         return Boolean.FALSE;
     }
 
@@ -393,24 +221,8 @@ public final class ViewUtils {
         return Boolean.TRUE.equals(value);
     }
 
-    public static boolean isTruthy(Object value) {
-        return Boolean.TRUE.equals(value);
-    }
-
     public static boolean toBoolean(Object value) {
         return ((Boolean) value).booleanValue();
-    }
-
-    public static int toInt(Object value) {
-        return ((Number) value).intValue();
-    }
-
-    public static int asInt(Object value) {
-        return ((Number) value).intValue();
-    }
-
-    public static int toIntValue(Object value) {
-        return ((Number) value).intValue();
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -426,10 +238,6 @@ public final class ViewUtils {
     }
 
     public static boolean isEqual(int first, int second) {
-        return first == second;
-    }
-
-    public static boolean intEquals(int first, int second) {
         return first == second;
     }
 
@@ -461,25 +269,9 @@ public final class ViewUtils {
         return UUID.randomUUID().toString();
     }
 
-    public static String generateId() {
-        return UUID.randomUUID().toString();
-    }
-
     // Format arguments: each puts a value at an index of an argument array.
 
     public static void putInt(Object[] args, int value, int index) {
-        args[index] = value;
-    }
-
-    public static void setIntAt(Object[] args, int value, int index) {
-        args[index] = value;
-    }
-
-    public static void setFormatArg(Object[] args, int value, int index) {
-        args[index] = value;
-    }
-
-    public static void fillArgs(Object[] args, int value, int index) {
         args[index] = value;
     }
 
@@ -497,21 +289,9 @@ public final class ViewUtils {
         editor.putBoolean(key, value).apply();
     }
 
-    public static void putBooleanApply(SharedPreferences.Editor editor, String key, boolean value) {
-        editor.putBoolean(key, value).apply();
-    }
-
     // Strings and hashes.
 
     public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
-    public static StringBuilder newStringBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
-    public static StringBuilder newStringBuilderWith(String start) {
         return new StringBuilder(start);
     }
 
@@ -520,27 +300,11 @@ public final class ViewUtils {
         return builder.append(lastValue).append(')').toString();
     }
 
-    public static String appendAndFinish(Object lastValue, StringBuilder builder) {
-        return appendAndGet(lastValue, builder);
-    }
-
-    public static String finishToString(Object lastValue, StringBuilder builder) {
-        return appendAndGet(lastValue, builder);
-    }
-
     public static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
-    public static int nullableHashCode(Object value) {
-        return hashOrZero(value);
-    }
-
     public static int stringHashOrZero(String value) {
-        return hashOrZero(value);
-    }
-
-    public static int stringHash(String value) {
         return hashOrZero(value);
     }
 
@@ -575,38 +339,6 @@ public final class ViewUtils {
         checkNotNullPair(first, second);
     }
 
-    public static void checkNonNullPair(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void requireBoth(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void requireNonNullArgs(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void requireNonNullLists(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkParametersNotNull(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkNotNull(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkMediaAndSession(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkSessionAndString(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
     /** Checks both arguments and gives how many there were. */
     public static int checkArgs(Object first, Object second) {
         checkNotNullPair(first, second);
@@ -619,48 +351,12 @@ public final class ViewUtils {
         return new IllegalStateException(message);
     }
 
-    public static IllegalStateException createException(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException newIllegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException newIllegalStateException(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException createRequiredValueException(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException createNullError(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException newException(String message) {
-        return new IllegalStateException(message);
-    }
-
     public static IllegalStateException createIllegalState() {
         return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
     }
 
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
-    }
-
-    public static IllegalArgumentException newIllegalArgument(String message) {
-        return new IllegalArgumentException(message);
-    }
-
-    public static IllegalArgumentException createError(String message) {
-        return new IllegalArgumentException(message);
-    }
-
-    public static IllegalArgumentException invalidValueException(String value) {
-        return new IllegalArgumentException(value);
     }
 
     public static IllegalArgumentException unknownValueException(String value) {
@@ -671,62 +367,14 @@ public final class ViewUtils {
         throw new NullPointerException();
     }
 
-    public static void failWithNull() {
-        throw new NullPointerException();
-    }
-
-    public static void failNull() {
-        throw new NullPointerException();
-    }
-
-    public static void throwNotNullError() {
-        throw new NullPointerException();
-    }
-
     public static void throwMissingUserSession() {
         throw new UninitializedPropertyAccessException("lateinit property userSession has not been initialized");
-    }
-
-    public static void throwMissingSession() {
-        throwMissingUserSession();
-    }
-
-    public static void throwUserSessionUninitialized() {
-        throwMissingUserSession();
-    }
-
-    public static void throwUninitialized() {
-        throwMissingUserSession();
-    }
-
-    public static void reportNullSession() {
-        throwMissingUserSession();
-    }
-
-    public static void missingUserSession() {
-        throwMissingUserSession();
-    }
-
-    public static void reportMissingSession() {
-        throwMissingUserSession();
     }
 
     // Sessions and requests.
 
     public static ApiRequestBuilder newRequestBuilder(UserSession session) {
         return new ApiRequestBuilder(session);
-    }
-
-    public static ApiRequestBuilder createRequestBuilder(UserSession session) {
-        return newRequestBuilder(session);
-    }
-
-    public static ApiRequestBuilder createBuilder(UserSession session) {
-        return newRequestBuilder(session);
-    }
-
-    public static ApiRequestBuilder createUserRequestBuilder(UserSession session) {
-        return newRequestBuilder(session);
     }
 
     public static boolean isSessionAttached(Activity activity, UserSession session) {
@@ -738,22 +386,6 @@ public final class ViewUtils {
     }
 
     // More views.
-
-    public static Context getViewContext(View view) {
-        return view.getContext();
-    }
-
-    public static LayoutInflater inflaterFor(View view) {
-        return getInflater(view);
-    }
-
-    public static LayoutInflater inflaterFrom(View view) {
-        return getInflater(view);
-    }
-
-    public static View inflateWithParent(LayoutInflater inflater, ViewGroup parent, int layout) {
-        return inflater.inflate(layout, parent, false);
-    }
 
     /** Rows are inflated with their parent's layout params but added by the recycler, not here. */
     public static boolean shouldAttachToRoot(ViewGroup parent, LayoutInflater inflater) {
@@ -775,31 +407,7 @@ public final class ViewUtils {
         return fragment.getString(resId);
     }
 
-    public static Handler getHandler() {
-        return newMainHandler();
-    }
-
-    public static Handler mainHandler() {
-        return newMainHandler();
-    }
-
     // More values.
-
-    public static int getFlags(Object value) {
-        return ((Number) value).intValue();
-    }
-
-    public static int getIntValue(Object value) {
-        return ((Number) value).intValue();
-    }
-
-    public static int intValueOf(Object value) {
-        return ((Number) value).intValue();
-    }
-
-    public static int toIndex(Object value) {
-        return ((Number) value).intValue();
-    }
 
     public static int unboxInt(Integer value) {
         return value;
@@ -817,14 +425,6 @@ public final class ViewUtils {
         return value instanceof Number && ((Number) value).intValue() == 1;
     }
 
-    public static boolean isNullValue(Object value) {
-        return value == null;
-    }
-
-    public static boolean asNonNull(Object value) {
-        return value != null;
-    }
-
     public static boolean bothNonNull(Object first, Object second) {
         return first != null && second != null;
     }
@@ -837,53 +437,8 @@ public final class ViewUtils {
         return !TextUtils.isEmpty(text);
     }
 
-    public static boolean hasLength(int length) {
-        return length > 0;
-    }
-
     public static boolean isNegative(int sign) {
         return sign < 0;
-    }
-
-    public static boolean isNonZero(int sign) {
-        return sign != 0;
-    }
-
-    /** True for a positive comparison result. */
-    public static boolean fromSign(int sign) {
-        return sign > 0;
-    }
-
-    public static boolean isEqualTo(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean isSameKey(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean isSameList(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean isSameSource(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean isSameStatus(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean matchesItemType(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean matchesRatio(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean hasMatchingSession(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static String createEmptyString() {
@@ -894,131 +449,7 @@ public final class ViewUtils {
         return System.currentTimeMillis();
     }
 
-    public static String randomId() {
-        return UUID.randomUUID().toString();
-    }
-
-    public static String createRandomId() {
-        return randomId();
-    }
-
-    public static String randomNonce() {
-        return randomId();
-    }
-
-    public static String newSessionId() {
-        return randomId();
-    }
-
-    public static String generateEditSessionId() {
-        return randomId();
-    }
-
-    public static String generateRequestId() {
-        return randomId();
-    }
-
-    public static String newClientMutationId() {
-        return randomId();
-    }
-
-    public static Boolean experimentDefault() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean flagDefault() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean featureGate() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getCachedFlags() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getDefaultOwner() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getDefaultConfig() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getDefaultContext() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getNuxFlag() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean fallbackValue() {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getTrue() {
-        return Boolean.TRUE;
-    }
-
-    public static Boolean enabledFlag() {
-        return Boolean.TRUE;
-    }
-
-    public static Boolean getNullBoolean() {
-        return null;
-    }
-
-    public static boolean checkFlagEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean checkGatekeeper(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isBooleanParamEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isExperimentParamEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isFlagEnabledWithDefault(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static boolean isUniverseEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
     // More lists, arguments and strings.
-
-    public static ArrayList newArrayListFrom(Collection items) {
-        return new ArrayList(items);
-    }
-
-    public static ArrayList newArrayListWithCapacityOf(Collection items) {
-        return new ArrayList(items.size());
-    }
-
-    public static ArrayList newArrayListWithSizeOf(Collection items) {
-        return new ArrayList(items.size());
-    }
-
-    public static ArrayList newSizedList(Collection items) {
-        return new ArrayList(items.size());
-    }
-
-    public static HashMap newMap() {
-        return new HashMap();
-    }
-
-    public static HashMap createMap() {
-        return new HashMap();
-    }
 
     public static List listOfNullable(Object value) {
         return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
@@ -1028,60 +459,12 @@ public final class ViewUtils {
         return new ArrayList(items.subList(0, Math.min(5, items.size())));
     }
 
-    public static void setBoxedInt(Object[] args, int value, int index) {
-        args[index] = value;
-    }
-
-    public static void setElement(Object[] values, Object value, int index) {
-        values[index] = value;
-    }
-
     public static String appendAndBuild(String text, StringBuilder builder) {
         return builder.append(text).toString();
     }
 
-    public static String joinWithBuilder(String text, StringBuilder builder) {
-        return builder.append(text).toString();
-    }
-
-    public static String appendAndClose(Object lastValue, StringBuilder builder) {
-        return appendAndGet(lastValue, builder);
-    }
-
-    public static String build(Object lastValue, StringBuilder builder) {
-        return appendAndGet(lastValue, builder);
-    }
-
-    public static int hashCodeOf(Object value) {
-        return hashOrZero(value);
-    }
-
-    public static int hashOf(Object value) {
-        return hashOrZero(value);
-    }
-
     public static int mixHash(Object value, int hash) {
         return hash * 31 + hashOrZero(value);
-    }
-
-    public static int mixObjectHash(Object value, int hash) {
-        return hash * 31 + hashOrZero(value);
-    }
-
-    public static int beginTraceChecked(Object section, int marker) {
-        return TraceLogger.start(marker);
-    }
-
-    public static int startTrace(Object section, int marker) {
-        return TraceLogger.start(marker);
-    }
-
-    public static void putBooleanAndApply(SharedPreferences.Editor editor, String key, boolean value) {
-        editor.putBoolean(key, value).apply();
-    }
-
-    public static void setBooleanPref(SharedPreferences.Editor editor, String key, boolean value) {
-        editor.putBoolean(key, value).apply();
     }
 
     public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
@@ -1094,97 +477,13 @@ public final class ViewUtils {
         checkNotNullPair(first, second);
     }
 
-    public static void requireNonNullAt(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkArguments(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkKeyAt(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkNotNullArgs(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkNotNullArguments(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkNotNullParams(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkNotNullWithCodes(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkParameterNotNullAt(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkParams(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void validateInputs(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void validateSection(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void validateSessionData(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void requireNamed(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void requireNamedPair(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
     public static boolean checkBindArgs(Object first, Object second, int index) {
         return checkNotNullPair(first, second);
-    }
-
-    public static boolean checkNotNulls(Object first, Object second) {
-        return checkNotNullPair(first, second);
-    }
-
-    public static void requireNonNull(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void requireComparable(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkParameters(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    public static void checkTypeAndSession(Object first, Object second) {
-        checkNotNullPair(first, second);
     }
 
     public static void checkSessionArguments(Object first, Object second, Object third) {
         checkNotNullPair(first, second);
         checkNotNullPair(first, third);
-    }
-
-    public static void checkActivitySession(Activity activity, UserSession session) {
-        checkNotNullPair(activity, session);
-    }
-
-    public static void ensureActivityState(Activity activity, UserSession session) {
-        checkNotNullPair(activity, session);
     }
 
     // More exceptions.
@@ -1193,64 +492,16 @@ public final class ViewUtils {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
-    public static IllegalStateException newNullValueException(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException requiredValueException(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException requiredValueMissing(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalArgumentException missingValueException(String message) {
-        return new IllegalArgumentException(message);
-    }
-
-    public static IllegalArgumentException createIllegalArgument(String message) {
-        return new IllegalArgumentException(message);
-    }
-
     public static IllegalArgumentException unexpectedValue(String value) {
         return new IllegalArgumentException("Unexpected value: " + value);
-    }
-
-    public static IllegalArgumentException unsupportedIndex(String message) {
-        return new IllegalArgumentException(message);
     }
 
     public static UnsupportedOperationException unsupportedOption(String message) {
         return new UnsupportedOperationException(message);
     }
 
-    public static void fail() {
-        throw new NullPointerException();
-    }
-
     public static void failMissingValue() {
         throw new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
-    }
-
-    public static void reportMissingValue() {
-        throw new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
-    }
-
-    public static void failNullSession() {
-        throwMissingUserSession();
-    }
-
-    public static void throwMissing() {
-        throwMissingUserSession();
-    }
-
-    public static void throwNoSession() {
-        throwMissingUserSession();
-    }
-
-    public static void checkSessionPresent() {
-        throwMissingUserSession();
     }
 
     // More sessions and requests.
@@ -1264,81 +515,9 @@ public final class ViewUtils {
         return bundle;
     }
 
-    public static Bundle bundleWithSession(UserSession session) {
-        return newSessionBundle(session);
-    }
-
-    public static Bundle createArgs(UserSession session) {
-        return newSessionBundle(session);
-    }
-
-    public static Bundle createBundle(UserSession session) {
-        return newSessionBundle(session);
-    }
-
-    public static Bundle createSessionBundle(UserSession session) {
-        return newSessionBundle(session);
-    }
-
-    public static Bundle createUserBundle(UserSession session) {
-        return newSessionBundle(session);
-    }
-
-    public static ApiRequestBuilder newApiRequestBuilder(UserSession session) {
-        return newRequestBuilder(session);
-    }
-
-    public static ApiRequestBuilder newBuilderFor(UserSession session) {
-        return newRequestBuilder(session);
-    }
-
-    public static ApiRequestBuilder createApiRequestBuilder(UserSession session) {
-        return newRequestBuilder(session);
-    }
-
-    public static ApiRequestBuilder createRequestBuilderFor(UserSession session) {
-        return newRequestBuilder(session);
-    }
-
-    public static ApiRequestBuilder newRequest(UserSession session) {
-        return newRequestBuilder(session);
-    }
-
     // Analytics events, named and going out through the given logger or analytics context.
 
     public static USLEBaseShape0S0000000 createEvent(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 newEvent(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 newAnalyticsEvent(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 newLoggerEvent(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 createLoggerEvent(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 createLoggingEvent(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 createEventBuilder(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 createUslEvent(Object logger, String name) {
-        return new USLEBaseShape0S0000000(logger, name);
-    }
-
-    public static USLEBaseShape0S0000000 getEventNamed(Object logger, String name) {
         return new USLEBaseShape0S0000000(logger, name);
     }
 
@@ -1351,20 +530,8 @@ public final class ViewUtils {
         return name;
     }
 
-    public static String readFieldName(ItemCounter parser) {
-        return nextFieldName(parser);
-    }
-
     /** The current value as a string; null for a JSON null. */
     public static String nextString(ItemCounter parser) {
-        return parser.getValueAsString();
-    }
-
-    public static String nextStringValue(ItemCounter parser) {
-        return parser.getValueAsString();
-    }
-
-    public static String readStringValue(ItemCounter parser) {
         return parser.getValueAsString();
     }
 
@@ -1379,52 +546,12 @@ public final class ViewUtils {
         return null;
     }
 
-    public static Unit emptyResult() {
-        return Unit.INSTANCE;
-    }
-
-    public static Unit emptyValue() {
-        return Unit.INSTANCE;
-    }
-
-    public static Unit errorSignal() {
-        return Unit.INSTANCE;
-    }
-
-    public static Unit refreshSignal() {
-        return Unit.INSTANCE;
-    }
-
-    public static Unit signalValue() {
-        return Unit.INSTANCE;
-    }
-
     public static java.util.Map emptyMap() {
         return java.util.Collections.emptyMap();
     }
 
     public static Boolean defaultFlagFor(UserSession session) {
         return Boolean.FALSE;
-    }
-
-    public static Boolean getSessionCredentials(UserSession session) {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getUserKey(UserSession session) {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getSessionConfig() {
-        return Boolean.FALSE;
-    }
-
-    public static boolean getBooleanField(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isExperimentEnabled(session, defaultValue, layer, param);
-    }
-
-    public static ArrayList copy(Collection items) {
-        return new ArrayList(items);
     }
 
     public static boolean hasCarousel(Integer count) {
@@ -1448,29 +575,8 @@ public final class ViewUtils {
 
     // More forms some callers use.
 
-    public static IllegalStateException createIllegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
     public static NullPointerException throwNpe(String message) {
         return new NullPointerException(message);
-    }
-
-    public static void checkArgs(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
-    }
-
-    /** The default a gate is read with for the session. */
-    public static Boolean getExperimentFlag(UserSession session) {
-        return Boolean.FALSE;
-    }
-
-    public static Boolean getBooleanFlag() {
-        return Boolean.FALSE;
-    }
-
-    public static int hashOfString(String value) {
-        return hashOrZero(value);
     }
 
     /** Whether the source is signed in as the user with this id. */

@@ -129,7 +129,7 @@ public final class ViewerTooltipController implements ViewerEventListener {
                  UserSession session = this.userSession;
                  Preconditions.checkNotNull(session,1);
                  EntryInfo entryInfo = viewerItem.getListItem(session);
-                 if((entryInfo == null ? null : entryInfo.contentType2) == AccountModes.BUSINESS && (ViewUtils.isExperimentEnabled(session, ViewUtils.getDefaultValue(), "inspire_with_pic_in_pic", "android_viewer_tooltip_enabled"))){
+                 if((entryInfo == null ? null : entryInfo.contentType2) == AccountModes.BUSINESS && (ViewUtils.isExperimentEnabled(session, ViewUtils.defaultFlagValue(), "inspire_with_pic_in_pic", "android_viewer_tooltip_enabled"))){
                      this.tooltipPresenter.showReferenceTooltip(viewerItem,true);
                      this.hasShownTooltip = true;
                  }

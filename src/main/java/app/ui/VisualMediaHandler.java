@@ -63,7 +63,7 @@ public final class VisualMediaHandler implements MessageItemHandler {
 
         boolean isFlagged = MessageCursor.isFlagged(user, data, position);
         // Only a column 24 value of 4 counts as video. Every other value is treated as a photo.
-        boolean isVideo = ViewUtils.intEquals(4, mediaFlags.intValue());
+        boolean isVideo = ViewUtils.isEqual(4, mediaFlags.intValue());
 
         SenderModelBuilder builder = this.builder;
         ContentType contentType = ContentType.VISUAL_MEDIA;

@@ -341,7 +341,7 @@ public class ActionClickListener implements View.OnClickListener {
                                 // Any state other than 0 to 3 throws, so PerfTracer.end below is
                                 // not reached for that click.
                                 if (state != 1 && state != 2 && state != 3) {
-                                    throw ViewUtils.createException("unhandled search state.");
+                                    throw ViewUtils.illegalState("unhandled search state.");
                                 }
                                 // The holder is cleared before it returns to state 0, and the
                                 // query is emptied last. The next search then starts from an empty
@@ -369,7 +369,7 @@ public class ActionClickListener implements View.OnClickListener {
                         ArrayUtil.dispatchAction(LocationItem.createEvent(item, "locations_cancelled"), item.analytics);
                     } else {
                         PlacePicker picker = (PlacePicker) pickerState;
-                        AnalyticsEvent3 event = ViewUtils.getEventNamed(picker.analytics, "place_picker_cancelled");
+                        AnalyticsEvent3 event = ViewUtils.createEvent(picker.analytics, "place_picker_cancelled");
                         // The cancel event is filled and sent only when sampled. The back press
                         // below runs either way.
                         if (UiHelpers4.isSampled(event)) {

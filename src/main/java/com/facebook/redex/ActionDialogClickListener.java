@@ -291,7 +291,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 // The flag defaults to false. The claiming path is taken only when the flag is
                 // true and the experiment string is non-empty. Otherwise account creation proceeds
                 // normally.
-                if (ViewUtils.isTrue(MiscHelpers2.getExperimentEnabled("ig4a_reg_cal_contact_point_claiming_killswitch", ViewUtils.falseValue()))) {
+                if (ViewUtils.isTrue(MiscHelpers2.getExperimentEnabled("ig4a_reg_cal_contact_point_claiming_killswitch", ViewUtils.defaultFlagValue()))) {
                     GrowthExperimentHelper experimentHelper = GrowthExperimentHelper.getInstance();
                     AccountSession accountSession2 = createAccountController3.session;
                     if (FragmentHelpers.isNotEmpty(experimentHelper.getString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming"))) {
@@ -315,7 +315,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 // Value must be a decimal user id. Long.parseLong throws NumberFormatException on
                 // null or non-numeric text, before any event is sent.
                 long parsedUserId = Long.parseLong(userId);
-                AnalyticsEvent3 followEvent = ViewUtils.createEventBuilder(fanManagementStore.analyticsContext, "fan_management_follow_after_onboarded");
+                AnalyticsEvent3 followEvent = ViewUtils.createEvent(fanManagementStore.analyticsContext, "fan_management_follow_after_onboarded");
                 ScreenHelpers.setFollowSource(followEvent, fanSourceType, parsedUserId);
                 followEvent.send();
                 UserProfile2 headerItem = UserDetailFragment.getHeaderItem(userDetailFragment);
@@ -411,7 +411,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 String contentId = wellbeingWarningController.contentId;
                 // The undo is logged, with value as the text language and the warning's content
                 // id, before the undo runs.
-                USLEBaseEvent undoEvent = ViewUtils.createEventBuilder(analyticsContext, "instagram_wellbeing_warning_system_undo");
+                USLEBaseEvent undoEvent = ViewUtils.createEvent(analyticsContext, "instagram_wellbeing_warning_system_undo");
                 ViewUtils2.logSourceOfAction(undoEvent, moduleName);
                 CommonHelpers.logOffensiveEvent(undoEvent, "text_language", textLanguage, contentId, true);
                 warningUndoHandler.undo();

@@ -403,7 +403,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     } else {
                         UserSession userSession = reelPlayerController.userSession;
                         if (userSession == null) {
-                            ViewUtils.throwUninitialized();
+                            ViewUtils.throwMissingUserSession();
                             throw null;
                         }
                         ViewerAnalyticsModule viewerModule = reelPlayerController.analyticsModule;
@@ -483,7 +483,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                             Checks.checkNotNull(broadcastId);
                             UserSession userSession = reelPlayerController.userSession;
                             if (userSession == null) {
-                                ViewUtils.throwUninitialized();
+                                ViewUtils.throwMissingUserSession();
                                 throw null;
                             }
                             requestScheduler.schedule(ReelRequestFactory.createBroadcastRequest(userSession, broadcastId));
@@ -496,7 +496,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                 reelOptionsDelegate.activeDialog = null;
                 ReelViewModel reelViewModel = reelOptionsDelegate.reelViewModel;
                 if (ShareHelper.shouldLogOption(reelOptionsDelegate.reelItem, reelViewModel, reelOptionsDelegate.userSession)) {
-                    reelOptionsDelegate.logOption(UiHelpers4.appendAndToString(option, ViewUtils.newStringBuilder("")));
+                    reelOptionsDelegate.logOption(UiHelpers4.appendAndToString(option, ViewUtils.newBuilder("")));
                     return;
                 }
                 break;

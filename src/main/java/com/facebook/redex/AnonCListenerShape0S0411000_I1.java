@@ -244,7 +244,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                     UserSession session = actionContext.session;
                                     MediaItem media = mediaSource.getMediaItem();
                                     Preconditions.checkNotNull(owner, 0);
-                                    ViewUtils.checkNotNull(session, media);
+                                    ViewUtils.requireNonNullPair(session, media);
                                     EditMediaDialog.show(listener, null, owner, media, actionListener, session);
                                     return;
                                 }
@@ -395,7 +395,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 MediaItem media = mediaSource.getMediaItem();
                                 UserSession session = actionContext.session;
                                 AnalyticsModule module = actionContext.analyticsModule;
-                                USLEBaseShape0S0000000 event = ViewUtils.createLoggingEvent(AnalyticsContextFactory.fromModule(module, session), "igtv_hide_item");
+                                USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContextFactory.fromModule(module, session), "igtv_hide_item");
                                 // getOwner may return null. creator_id is then logged as null, and
                                 // getOwnerPk is called only when an owner exists.
                                 User owner = media.getOwner(session);

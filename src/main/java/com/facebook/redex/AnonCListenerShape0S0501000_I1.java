@@ -115,7 +115,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     String cardKey = card.getCardKey();
                     // The dismissal is stored under a key that includes the card key, so each card
                     // type is remembered separately.
-                    ViewUtils.putBooleanAndApply(MediaViewUtils.editPreferences(preferences), StringUtils.concat("dismissed_find_people_card", cardKey), true);
+                    ViewUtils.putBoolean(MediaViewUtils.editPreferences(preferences), StringUtils.concat("dismissed_find_people_card", cardKey), true);
                     Iterator iterator = cardGroup.views.iterator();
                     boolean anyShown = false;
                     // Every view is visited. The listener fires only when none is shown, which
@@ -128,7 +128,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     }
                     int position = index;
                     boolean completed = card.isCompleted(session);
-                    AnalyticsEvent event = ViewUtils.createLoggingEvent(CommonHelpers.createDefaultSession(session), "ig_non_feed_activation_dismiss");
+                    AnalyticsEvent event = ViewUtils.createEvent(CommonHelpers.createDefaultSession(session), "ig_non_feed_activation_dismiss");
                     event.putBoolean("completed", completed);
                     event.putInt("pos", position);
                     event.putString("card_type", cardKey);

@@ -132,7 +132,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 MediaRecorder mediaRecorder = forSession2.recorder;
                 // Stopping requires an active recorder on the session's cache, and this fails fast
                 // when there is none.
-                Preconditions.checkNotNull(ViewUtils.asNonNull(mediaRecorder));
+                Preconditions.checkNotNull(ViewUtils.isNotNull(mediaRecorder));
                 try {
                     // MediaRecorder.stop throws a RuntimeException when the recording cannot be
                     // finalized, for example when no data was captured.

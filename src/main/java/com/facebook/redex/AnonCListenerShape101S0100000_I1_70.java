@@ -96,7 +96,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
             case 2: {
                 initialPerfTraceState = PerfTracer.startTrace(-1086432910);
                 BrandedContentSettingsFragment fragment2 = ((BrandedContentCellHolder) target).fragment;
-                AbstractCollection<ListItem> idlAutoSetup = ViewUtils.createList();
+                AbstractCollection<ListItem> idlAutoSetup = ViewUtils.newArrayList();
                 LazyValue lazyValue2 = fragment2.settingsState;
                 for (BrandedContentTag brandedContentTag : (List<BrandedContentTag>) SessionUtils.getTypedValue(lazyValue2).tags) {
                     // Only tags without a user object are resolved from the media cache by user
@@ -186,7 +186,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                     if (fragment5.countries.isEmpty()) {
                         final UserSession currentSession = fragment5.userSession;
                         final BrandedContentGatingInfo gatingInfo = fragment5.gatingInfo;
-                        final List list2 = ViewUtils.createList();
+                        final List list2 = ViewUtils.newArrayList();
                         EffectDispatcher.dispatch(new EmptyCountriesEvent(gatingInfo, list2), currentSession);
                         return;
                     }

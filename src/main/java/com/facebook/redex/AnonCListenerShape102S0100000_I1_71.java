@@ -62,7 +62,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                     ViewModelHolder4 viewModelHolder4 = (ViewModelHolder4) target;
                     UserSession userSession = viewModelHolder4.userSession;
                     if (userSession == null) {
-                        ViewUtils.failWithNull();
+                        ViewUtils.throwNpe();
                         // failWithNull is expected to throw; if it returns, throw null still ends
                         // this path with a NullPointerException.
                         throw null;
@@ -113,7 +113,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                         FragmentActivity activity = viewModelHolder4.getActivity();
                         UserSession userSession3 = viewModelHolder4.userSession;
                         if (userSession3 == null) {
-                            ViewUtils.failWithNull();
+                            ViewUtils.throwNpe();
                             throw null;
                         }
                         createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession3);
@@ -136,7 +136,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                     ViewModelResolver viewModelResolver = (ViewModelResolver) target;
                     UserSession userSession = viewModelResolver.userSession;
                     if (userSession == null) {
-                        ViewUtils.failWithNull();
+                        ViewUtils.throwNpe();
                         throw null;
                     }
                     BottomSheetBuilder2 createFragmentController;
@@ -175,7 +175,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                         FragmentActivity activity = viewModelResolver.getActivity();
                         UserSession userSession3 = viewModelResolver.userSession;
                         if (userSession3 == null) {
-                            ViewUtils.failWithNull();
+                            ViewUtils.throwNpe();
                             throw null;
                         }
                         createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession3);
@@ -205,7 +205,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                     FragmentActivity activity = videoEditMetadataFragment.requireActivity();
                     UserSession userSession = videoEditMetadataFragment.userSession;
                     if (userSession == null) {
-                        ViewUtils.failWithNull();
+                        ViewUtils.throwNpe();
                         throw null;
                     }
                     BottomSheetBuilder2 createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession);

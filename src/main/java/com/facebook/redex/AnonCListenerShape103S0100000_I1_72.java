@@ -177,7 +177,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                             if (clipsDraftInfo.audioTrack != null) {
                                 UserSession userSession3 = advancedSettingsViewModel.userSession;
                                 if (userSession3 == null) {
-                                    ViewUtils.failWithNull();
+                                    ViewUtils.throwNpe();
                                     throw null;
                                 }
                                 boolean isFeatureEnabled = MonetizationSettings.getFor(userSession3).isFeatureEnabled(MonetizationFeature.INCENTIVE_PLATFORM);

@@ -225,7 +225,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 UserSession userSession8 = accountSettingsOptions.userSession;
                 SettingsEventLogger.log(accountSettingsOptions.fragment, userSession8, "user_account_settings");
                 FragmentActivity fragmentActivity = accountSettingsOptions.activity;
-                AbstractMap newMap = ViewUtils.newMap();
+                AbstractMap newMap = ViewUtils.newHashMap();
                 // The source name matches the event logged just above, so the route and the log
                 // name the same entry point.
                 newMap.put("source_name", "user_account_settings");

@@ -98,7 +98,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     // A missing state ends the trace under its own id before throwing, so a
                     // started trace is closed even on failure.
                     if (state == null) {
-                        IllegalStateException e = ViewUtils.newIllegalStateException("Required value was null.");
+                        IllegalStateException e = ViewUtils.illegalState("Required value was null.");
                         PerfTracer.end(-1740180864, traceToken);
                         throw e;
                     }
@@ -117,7 +117,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     CheckoutStateEvent event = (CheckoutStateEvent) this.primary;
                     Object state = event.state;
                     if (state == null) {
-                        IllegalStateException e = ViewUtils.newIllegalStateException("Required value was null.");
+                        IllegalStateException e = ViewUtils.illegalState("Required value was null.");
                         PerfTracer.end(-2061428267, traceToken);
                         throw e;
                     }
@@ -134,7 +134,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     returnToken = PerfTracer.start(-235060746);
                     PromotionManagementFragment fragment = (PromotionManagementFragment) this.primary;
                     // The redesigned flow opens a survey; otherwise the legacy dialog is shown.
-                    if (ViewUtils.getBooleanParam(fragment.userSession, ViewUtils.defaultFalse(), "ig_android_pause_deletion_redesign", "is_enabled")) {
+                    if (ViewUtils.isExperimentEnabled(fragment.userSession, ViewUtils.defaultFlagValue(), "ig_android_pause_deletion_redesign", "is_enabled")) {
                         PromotionSurveyFactory factory = ErrorThrower.promotionSurveyFactory();
                         ButtonLayoutType layoutType = ButtonLayoutType.PAUSE_PROMOTION;
                         String mediaId = fragment.mediaId;
@@ -171,7 +171,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                 {
                     returnToken = PerfTracer.start(1990630087);
                     PromotionManagementFragment fragment = (PromotionManagementFragment) this.primary;
-                    if (ViewUtils.getBooleanParam(fragment.userSession, ViewUtils.defaultFalse(), "ig_android_pause_deletion_redesign", "is_enabled")) {
+                    if (ViewUtils.isExperimentEnabled(fragment.userSession, ViewUtils.defaultFlagValue(), "ig_android_pause_deletion_redesign", "is_enabled")) {
                         PromotionSurveyFactory factory = ErrorThrower.promotionSurveyFactory();
                         ButtonLayoutType layoutType = ButtonLayoutType.DELETE_PROMOTION;
                         String mediaId = fragment.mediaId;
@@ -228,7 +228,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     ProductReelThumbnail thumbnail = (ProductReelThumbnail) this.secondary;
                     // Reel, id list and thumbnail are checked before any screen or store work.
                     Preconditions.checkNotNull(reel, 0);
-                    ViewUtils.checkParametersNotNull(iterable, thumbnail);
+                    ViewUtils.requireNonNullPair(iterable, thumbnail);
                     float width = DensityUtils.getScreenWidth(host.requireContext());
                     float height = DensityUtils.getScreenHeight(host.requireContext());
                     // Bounds span the whole screen from the origin, so a 1080 by 2340 screen gives
@@ -273,7 +273,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     Iterable iterable = group.reelIds;
                     CreatorReelThumbnail thumbnail = (CreatorReelThumbnail) this.secondary;
                     Preconditions.checkNotNull(reel, 0);
-                    ViewUtils.checkParametersNotNull(iterable, thumbnail);
+                    ViewUtils.requireNonNullPair(iterable, thumbnail);
                     float width = DensityUtils.getScreenWidth(host.requireContext());
                     float height = DensityUtils.getScreenHeight(host.requireContext());
                     RectF bounds = new RectF(0.0F, 0.0F, width, height);

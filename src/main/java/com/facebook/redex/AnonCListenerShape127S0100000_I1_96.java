@@ -105,7 +105,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 UserSession userSession = clipsTrendsActionBarBuilder.userSession;
                 ClipsTrendsPageMetaData clipsTrendsPageMetaData = clipsTrendsActionBarBuilder.metaData;
                 Preconditions.checkNotNull(analyticsModule2, 0);
-                ViewUtils.checkParameters(userSession, clipsTrendsPageMetaData);
+                ViewUtils.requireNonNullPair(userSession, clipsTrendsPageMetaData);
                 USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(analyticsModule2, userSession), "instagram_clips_viewer_entry");
                 // Fields are filled and the event logged only when it is sampled. Otherwise the
                 // event is dropped unlogged.
@@ -167,7 +167,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 String pageId = backNavigationController.pageInfo.pageId;
                 String sessionId = backNavigationController.sessionInfo.sessionId;
                 String moduleName = backNavigationController.analyticsModule.getModuleName();
-                ViewUtils.checkArguments(pageId, 1, moduleName);
+                ViewUtils.checkNonNullAt(pageId, 1, moduleName);
                 Integer boxedPosition = position;
                 String trendType = null;
                 String trendKey;
@@ -336,7 +336,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 // On the last step the tutorial finishes and "tap_done" is logged. Otherwise
                 // "tap_next" is logged with the current step, and then the step advances. For
                 // example, at step 2 with lastStep 4, step 2 is logged and currentStep becomes 3.
-                if (ViewUtils.toInt(currentStep.getValue()) == viewModel.lastStep) {
+                if (ViewUtils.indexOf(currentStep.getValue()) == viewModel.lastStep) {
                     // The view model is updated before finish is called.
                     viewModel.update(false, false);
                     viewModel.finish();
@@ -364,7 +364,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 } else {
                     LiveTutorialLogger tutorialLogger = viewModel.logger;
                     if (tutorialLogger != null) {
-                        int step = ViewUtils.toInt(currentStep.getValue());
+                        int step = ViewUtils.indexOf(currentStep.getValue());
                         USLEBaseShape0S0000000 baseEvent = USLEBaseShape0S0000000.create(tutorialLogger.analyticsLogger);
                         Long accountId = Boxing.valueOf(MediaViewUtils3.toLong(tutorialLogger.accountId));
                         USLEBaseShape0S0000000 event = baseEvent.withContext(new EventContext(accountId));
@@ -382,7 +382,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         event.log();
                     }
                     // The increment comes after logging, so the logged step is the one being left.
-                    currentStep.setValue(ViewUtils.toInt(currentStep.getValue()) + 1);
+                    currentStep.setValue(ViewUtils.indexOf(currentStep.getValue()) + 1);
                 }
                 i3 = 366538233;
                 PerfTracer.markEnd(i3, i2);

@@ -78,9 +78,9 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 if (clipsEntry != null && (mediaItem = clipsEntry.mediaItem) != null) {
                     FragmentActivity activity = backNavigationController.fragment.getActivity();
                     UserSession userSession = backNavigationController.userSession;
-                    ViewUtils.ensureActivityState(activity, userSession);
+                    ViewUtils.checkSession(activity, userSession);
                     InspirationDrawerFragment inspirationDrawerFragment = new InspirationDrawerFragment();
-                    Bundle createArgs = ViewUtils.createArgs(userSession);
+                    Bundle createArgs = ViewUtils.newSessionBundle(userSession);
                     createArgs.putString("arg_media_id", mediaItem.mediaInfo.mediaId);
                     inspirationDrawerFragment.setArguments(createArgs);
                     BottomSheetConfig config = BottomSheetConfig.create(userSession);
@@ -131,7 +131,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     String str2 = mediaItem3.mediaInfo.mediaId;
                     CommentControlsHelper commentControlsHelper = new CommentControlsHelper(activity2, commentControlsHelper2, mediaItem3, cachedEntry2, sessionId);
                     CommentControlsFragment commentControlsFragment = new CommentControlsFragment();
-                    Bundle createArgs2 = ViewUtils.createArgs(userSession3);
+                    Bundle createArgs2 = ViewUtils.newSessionBundle(userSession3);
                     createArgs2.putString("arg_media_id", str2);
                     commentControlsFragment.setArguments(createArgs2);
                     commentControlsFragment.delegate = commentControlsHelper;

@@ -127,7 +127,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 IGTVProfileTabFragment iGTVProfileTabFragment = ((IgtvProfileHolder) this.target).fragment;
                 ArgChecks.checkRange(iGTVProfileTabFragment.session, 0);
                 IGTVDraftsFragment iGTVDraftsFragment = new IGTVDraftsFragment();
-                iGTVDraftsFragment.setArguments(ViewUtils.createArgs(iGTVProfileTabFragment.session));
+                iGTVDraftsFragment.setArguments(ViewUtils.newSessionBundle(iGTVProfileTabFragment.session));
                 FragmentRouter.navigate(iGTVProfileTabFragment, (Fragment) iGTVDraftsFragment, DraftsEntryPoint.ENTRY_POINT, iGTVProfileTabFragment.session);
                 DraftsController draftsController = new DraftsController(iGTVProfileTabFragment, iGTVProfileTabFragment.session);
                 AnalyticsEvent analyticsEvent = ViewUtils.createEvent(draftsController.module, "igtv_drafts_entry");
@@ -165,7 +165,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 ShoppingPartnerPickerFragment shoppingPartnerPickerFragment = new ShoppingPartnerPickerFragment();
                 // The picker gets the same partnerData reference, not a copy made here.
                 shoppingPartnerPickerFragment.partnerData = shoppingPartnerFragment.partnerData;
-                shoppingPartnerPickerFragment.setArguments(ViewUtils.createArgs(userSession));
+                shoppingPartnerPickerFragment.setArguments(ViewUtils.newSessionBundle(userSession));
                 PromptHelper promptHelper = CommonHelpers.createPromptHelper(activity, userSession);
                 promptHelper.fragment = shoppingPartnerPickerFragment;
                 promptHelper.show();

@@ -269,7 +269,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 list = ViewUtils.newArrayList();
                 obj = this.first;
                 if (list.size() > 0) {
-                    throw ViewUtils.createException("Arguments must be continuous");
+                    throw ViewUtils.illegalState("Arguments must be continuous");
                 }
                 StringLength.execute(requestBuilder2, query, obj, list, 0);
                 return;
@@ -279,7 +279,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 list = ViewUtils.newArrayList();
                 obj = this.second;
                 if (list.size() > 0) {
-                    throw ViewUtils.createException("Arguments must be continuous");
+                    throw ViewUtils.illegalState("Arguments must be continuous");
                 }
                 StringLength.execute(requestBuilder2, query, obj, list, 0);
                 return;
@@ -289,7 +289,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 list = ViewUtils.newArrayList();
                 obj = this.first;
                 if (list.size() > 0) {
-                    throw ViewUtils.createException("Arguments must be continuous");
+                    throw ViewUtils.illegalState("Arguments must be continuous");
                 }
                 StringLength.execute(requestBuilder2, query, obj, list, 0);
                 return;
@@ -300,7 +300,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 UserSession userSession2 = (UserSession) this.third;
                 ConversionHelper.initialize();
                 Intent intent = ErrorThrower.createIntent(context3, BusinessConversionActivity.class);
-                Bundle bundle = ViewUtils.createBundle(userSession2);
+                Bundle bundle = ViewUtils.newSessionBundle(userSession2);
                 UiHelpers6.putEntryPoint(bundle, "branded_content_allow_to_promote_toggle");
                 BusinessFlowUtils.putBusinessFlow(intent, 3, bundle);
                 // The result comes back to the fragment with request code 14.

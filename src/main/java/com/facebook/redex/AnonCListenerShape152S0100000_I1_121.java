@@ -111,7 +111,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     } else if (reason == 3) {
                         eventName = "ACCEPTED_OVERWRITE";
                     } else {
-                        IllegalArgumentException exception = ViewUtils.newIllegalArgument(StringUtils.concat("Invalid reason for opening save autofill bottom sheet: ", reason));
+                        IllegalArgumentException exception = ViewUtils.illegalArgument(StringUtils.concat("Invalid reason for opening save autofill bottom sheet: ", reason));
                         PerfTracer.endTrace(572191005, traceSection);
                         throw exception;
                     }
@@ -136,7 +136,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     PerfTracer.endTrace(-1217090871, traceSection);
                 } catch (JSONException e) {
                     ToastHelper.showToast(BundleArgs.requireContextOf(target), R.string.APKTOOL_DUMMY_2efb);
-                    IllegalStateException exception = ViewUtils.newIllegalState("Illegal JSON for autofill save");
+                    IllegalStateException exception = ViewUtils.illegalState("Illegal JSON for autofill save");
                     PerfTracer.endTrace(-253001794, traceSection);
                     throw exception;
                 }

@@ -149,7 +149,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                             } else {
                                 // A null session throws only after the adapter has been reset and
                                 // the delegate notified, so those changes have already happened.
-                                ViewUtils.failNullSession();
+                                ViewUtils.throwMissingUserSession();
                                 throw null;
                             }
                         } else {

@@ -388,7 +388,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                         default:
                                             // Any other content type throws here, before anything
                                             // is launched or logged.
-                                            throw ViewUtils.createException(StringUtils.concat("unsupported content type: ", contentType.name()));
+                                            throw ViewUtils.illegalState(StringUtils.concat("unsupported content type: ", contentType.name()));
                                     }
                                     // Each channel logs under its own label: "copy_link" here, and
                                     // "facebook", "messenger", "system_share_sheet", "user_sms"
@@ -456,7 +456,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             }
                                             break;
                                         default:
-                                            throw ViewUtils.createException(StringUtils.concat("unsupported content type: ", contentType2.name()));
+                                            throw ViewUtils.illegalState(StringUtils.concat("unsupported content type: ", contentType2.name()));
                                     }
                                     ShareAnalytics.logShare(entryPoint, userSession, ((ShareModelBase) facebookShareModel).itemId, sessionId, "facebook");
                                 }
@@ -533,7 +533,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                         }
                                         break;
                                     default:
-                                        throw ViewUtils.createException(StringUtils.concat("unsupported content type: ", contentType3.name()));
+                                        throw ViewUtils.illegalState(StringUtils.concat("unsupported content type: ", contentType3.name()));
                                 }
                                 ShareAnalytics.logShare(entryPoint, userSession, ((ShareModelBase) messengerShareModel).itemId, sessionId, "messenger");
                             }
@@ -603,7 +603,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     ShareHelper.shareMediaSystem(fragment4, mediaItem6, entryPoint, null, userSession, systemShareModel.onComplete, sessionId);
                                     break;
                                 default:
-                                    throw ViewUtils.createException(StringUtils.concat("unsupported content type: ", contentType4.name()));
+                                    throw ViewUtils.illegalState(StringUtils.concat("unsupported content type: ", contentType4.name()));
                             }
                             ShareAnalytics.logShare(entryPoint, userSession, systemShareModel.itemId, sessionId, "system_share_sheet");
                         }
@@ -676,7 +676,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                 }
                                 break;
                             default:
-                                throw ViewUtils.createException(StringUtils.concat("unsupported content type: ", contentType5.name()));
+                                throw ViewUtils.illegalState(StringUtils.concat("unsupported content type: ", contentType5.name()));
                         }
                         ShareAnalytics.logShare(entryPoint, userSession, ((ShareModelBase) userSmsShareModel).itemId, sessionId, "user_sms");
                     }
@@ -751,7 +751,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                             }
                             break;
                         default:
-                            throw ViewUtils.createException(StringUtils.concat("unsupported content type: ", contentType6.name()));
+                            throw ViewUtils.illegalState(StringUtils.concat("unsupported content type: ", contentType6.name()));
                     }
                     ShareAnalytics.logShare(entryPoint, userSession, ((ShareModelBase) whatsAppShareModel).itemId, sessionId, "whatsapp");
                 }
@@ -893,7 +893,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 // passed through ViewUtils.copy.
                 disclosureController.model.reset();
                 disclosureController.model.refresh();
-                DisclosureHelper.bind(disclosureController.container, disclosureController.model.getItems(), ViewUtils.copy(disclosureController.itemsSource));
+                DisclosureHelper.bind(disclosureController.container, disclosureController.model.getItems(), ViewUtils.newArrayList(disclosureController.itemsSource));
                 i = 905121610;
                 break;
             case 40:

@@ -499,7 +499,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 UserSession userSession = anj.session;
                 // The flag defaults to false, so a session without it takes the alternate
                 // collection screen.
-                boolean booleanValue = ViewUtils.getBooleanFlag(userSession, ViewUtils.defaultFalse(), "ig_shopping_ugc_multiple_brands", "is_enabled");
+                boolean booleanValue = ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_shopping_ugc_multiple_brands", "is_enabled");
                 ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
                 FragmentActivity fragmentActivity = anj.activity;
                 String userId = userProfile2.id;
@@ -655,7 +655,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 MediaItemHelper.refresh(commentThreadFragment.mediaItem);
                 // With the flag off (default false), the sheet is launched from the activity
                 // instead of the fragment.
-                boolean showDonationSheet = ViewUtils.getBooleanFlag(commentThreadFragment.session, false, "igsi_fundraiser_feed_donation_sheet",
+                boolean showDonationSheet = ViewUtils.isExperimentEnabled(commentThreadFragment.session, false, "igsi_fundraiser_feed_donation_sheet",
                         "enabled_for_feed_comment_upsell");
                 UserSession session = commentThreadFragment.session;
                 if (showDonationSheet) {

@@ -154,7 +154,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     TrustedDeviceLogger.instance.track();
                     UserSession session = controller.session;
                     Fragment fragment = new TrustedDeviceFragment();
-                    Bundle bundle = ViewUtils.createSessionBundle(session);
+                    Bundle bundle = ViewUtils.newSessionBundle(session);
                     bundle.putParcelable("trusted_device", device);
                     fragment.setArguments(bundle);
                     BottomSheetConfig config = BottomSheetConfig.create(controller.session);
@@ -362,7 +362,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     // The callback keeps a reference to this listener.
                     TicketCallback callback = new TicketCallback(this);
                     BottomSheetController.showFragment(supportFragment,
-                            FragmentHelper.createTicketFragment(ViewUtils.createSessionBundle(session), callback, user.id, "support_detail_ticket"),
+                            FragmentHelper.createTicketFragment(ViewUtils.newSessionBundle(session), callback, user.id, "support_detail_ticket"),
                             sheetController);
                     PerfTracer.endTrace(900958734, traceToken);
                     return;

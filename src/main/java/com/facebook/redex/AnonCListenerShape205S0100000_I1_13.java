@@ -185,7 +185,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             Preconditions.checkNotNull(m);
             CaptureState2 state = m.state;
             if (state == null) {
-               throw ViewUtils.requiredValueException("Required value was null.");
+               throw ViewUtils.illegalState("Required value was null.");
             }
             CaptureOptions options = state.options;
             options.enabled = true;

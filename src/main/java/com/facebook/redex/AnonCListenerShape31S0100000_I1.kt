@@ -202,7 +202,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     val controller = binding.controller
                     val topicId = state.topicId
                     val topicName = state.topicName
-                    ViewUtils.checkNotNull(topicId, topicName)
+                    ViewUtils.requireNonNullPair(topicId, topicName)
                     val config = controller.config
                     // Logging happens only when a state is present. A tap with no state just
                     // closes the trace.
@@ -437,7 +437,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 }
                 val session = fragment.mSession
                 if (session == null) {
-                    ViewUtils.throwMissing()
+                    ViewUtils.throwMissingUserSession()
                     throw NullPointerException()
                 }
                 val builder = ViewUtils.newRequestBuilder(session)

@@ -221,7 +221,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 if (clientReceiverId == null) {
                     // The client receiver id is mandatory. A null value aborts the click before
                     // anything is started or sent.
-                    throw ViewUtils.createException("Required value was null.")
+                    throw ViewUtils.illegalState("Required value was null.")
                 }
                 val mutationLoggingContext = viewModel.loggingContext
                 if (mutationLoggingContext == null) {
@@ -229,7 +229,7 @@ class AnonCListenerShape33S0200000_I1_21(
                     throw NullPointerException()
                 }
                 val checkoutInputs = viewModel.processorHolder.fetchInputs()
-                ViewUtils.validateInputs(receiverId, 3, productId)
+                ViewUtils.checkNonNullAt(receiverId, 3, productId)
                 val checkoutInput = BundleArgs.createInput()
                 // The receiver id is stored under a key looked up from the resource strings. The
                 // other ids use literal keys.
@@ -240,7 +240,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 checkoutInput.setInput(CheckoutInputFactory.toInput(checkoutInputs), "one_time_checkout_input")
                 // Each field is listed as required only when its value was found. For example,
                 // shipping plus email alone yields two entries.
-                val requiredFields = ViewUtils.createList()
+                val requiredFields = ViewUtils.newArrayList()
                 if (shippingValues != null) {
                     requiredFields.add(CheckoutConfig.requiredField(FieldType.SHIPPING_ADDRESS))
                 }
@@ -369,9 +369,9 @@ class AnonCListenerShape33S0200000_I1_21(
                         val height: Int
                         // With the gate on, both sizes come from the session. Otherwise the
                         // configured defaults are used.
-                        if (ViewUtils.isFeatureEnabled(
+                        if (ViewUtils.isExperimentEnabled(
                                 session,
-                                ViewUtils.featureGate(),
+                                ViewUtils.defaultFlagValue(),
                                 StringTable.getString(480),
                                 "is_enabled"
                             )

@@ -384,17 +384,17 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 } else {
                     emptyHolder.setValue(LoadingState.LOADING);
                     android.util.Pair indexRange = new android.util.Pair<>(pair.getFirst(), pair.getSecond());
-                    AbstractCollection newCollection = ViewUtils.newCollection();
+                    AbstractCollection newCollection = ViewUtils.newArrayList();
                     // The range is used only when its end lies inside the list. Otherwise the
                     // loader gets an empty collection.
-                    if (ViewUtils.toIndex(indexRange.second) < list.size()) {
+                    if (ViewUtils.indexOf(indexRange.second) < list.size()) {
                         Object first = indexRange.first;
                         if (first == indexRange.second) {
-                            newCollection.add(((ClipItem) list.get(ViewUtils.toIndex(first))).clip);
+                            newCollection.add(((ClipItem) list.get(ViewUtils.indexOf(first))).clip);
                         } else {
                             // Both ends are inclusive: the pair (1, 2) collects the clips at
                             // positions 1 and 2.
-                            for (int index = ViewUtils.toIndex(first); index <= ViewUtils.toIndex(indexRange.second); index++) {
+                            for (int index = ViewUtils.indexOf(first); index <= ViewUtils.indexOf(indexRange.second); index++) {
                                 newCollection.add(((ClipItem) list.get(index)).clip);
                             }
                         }
@@ -406,7 +406,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     listLoader.load(emptyHolder, copyToImmutableList, listConfig.pageSize, null, null, null, userSession, null, listConfig.pageIndex, null, false, MiscHelpers.isNotEmpty(listConfig.filters));
                 }
                 // This runs on both the empty and the loading path.
-                Boolean bool = ViewUtils.enabledFlag();
+                Boolean bool = ViewUtils.trueValue();
                 productTagState.enabledState.setValue(bool);
                 return;
             case 3:

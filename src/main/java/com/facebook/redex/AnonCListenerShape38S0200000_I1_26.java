@@ -98,7 +98,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             // A thread key without a thread id aborts the click with IllegalStateException before
             // anything is logged.
             if (threadId == null) {
-               throw ViewUtils.newIllegalState("Required value was null.");
+               throw ViewUtils.illegalState("Required value was null.");
             }
             threadProperties.addStringParam("thread_id", threadId);
             showVotersEvent.addStruct(threadProperties, "poll");
@@ -217,7 +217,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                // With the gate on, a link model that yields no link id aborts the click with
                // IllegalStateException, and no sheet is shown.
                if (header == null) {
-                  throw ViewUtils.newIllegalState("Required value was null.");
+                  throw ViewUtils.illegalState("Required value was null.");
                }
                actionSheetBuilder.setHeader(header);
                // The subtitle call comes after setHeader and passes the same header text again.

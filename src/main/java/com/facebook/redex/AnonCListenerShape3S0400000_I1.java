@@ -192,7 +192,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
             }
             case 2: {
                 // The chosen entry of the options list holds the action code
-                int option = ViewUtils.intValueOf(((List) this.second).get(i));
+                int option = ViewUtils.indexOf(((List) this.second).get(i));
                 // The clicked index must be valid for the options list, or List.get throws before
                 // any branch runs. Codes 3 and 4 have their own branches below. Every other code
                 // must be one of 8, 13, 15, 10 or 11, or the click throws.
@@ -358,7 +358,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     }
                     // The message includes the rejected index, e.g. 2, to show which row was
                     // clicked.
-                    throw ViewUtils.unsupportedIndex(StringUtils.concat(i, "the dialog option index ", " is not supported"));
+                    throw ViewUtils.illegalArgument(StringUtils.concat(i, "the dialog option index ", " is not supported"));
                 }
                 UserSession userSession = (UserSession) this.fourth;
                 ThreadOperations.performDefaultAction((BaseFragment4) this.first, (ThreadState2) this.second, (ThreadKey) this.third, userSession);
@@ -650,7 +650,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     launcher.start(context);
                     return;
                 } catch (IOException e) {
-                    StringBuilder message = ViewUtils.newStringBuilder(StringKeys.get(159));
+                    StringBuilder message = ViewUtils.newBuilder(StringKeys.get(159));
                     String text = UiHelpers4.appendAndToString(aREffectWrapper.id, message);
                     Logger2.error(StringKeys.get(244), text, e);
                     return;

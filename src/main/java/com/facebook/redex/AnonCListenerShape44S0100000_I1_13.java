@@ -102,7 +102,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                             UserSession userSession = shareNavigator.userSession;
                             Preconditions.checkNotNull(userSession, 0);
                             Fragment advancedSettingsFragment = new AdvancedSettingsFragment();
-                            Bundle args = ViewUtils.bundleWithSession(userSession);
+                            Bundle args = ViewUtils.newSessionBundle(userSession);
                             args.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", str);
                             advancedSettingsFragment.setArguments(args);
                             // The settings screen opens on the navigator's activity with the draft
@@ -193,7 +193,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 // The logger is prepared before the privacy-toggle screen is committed, so it is
                 // ready before that screen is shown.
                 GuideCreationLogger.instance.prepare();
-                MediaViewUtils3.commitWithArgs(ViewUtils.bundleWithSession(userSession3), new GuidePrivacyToggle(), guideNavigator);
+                MediaViewUtils3.commitWithArgs(ViewUtils.newSessionBundle(userSession3), new GuidePrivacyToggle(), guideNavigator);
                 traceMarker = 171313122;
                 break;
             case 8:

@@ -235,7 +235,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 UserSession userSession18 = iGTVSubSettingsFragment.userSession;
                 // Guarded before the bundle is built, so no modal is prepared without a session.
                 if (userSession18 == null) {
-                    ViewUtils.reportNullSession();
+                    ViewUtils.throwMissingUserSession();
                     // throw null raises a NullPointerException if the reporter returns. It also
                     // ends the branch. The end marker is not emitted on this path, and the same
                     // holds for every failing branch below.
@@ -293,7 +293,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     PerfTracer.end(-1229262075, marker);
                     return;
                 }
-                ViewUtils.reportNullSession();
+                ViewUtils.throwMissingUserSession();
                 throw null;
             case 22:
                 marker = PerfTracer.begin(-1233588659);
@@ -334,7 +334,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     PerfTracer.end(1792931721, marker);
                     return;
                 }
-                ViewUtils.reportNullSession();
+                ViewUtils.throwMissingUserSession();
                 throw null;
             case 25:
                 marker = PerfTracer.begin(877851107);
@@ -380,14 +380,14 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                                 throw null;
                             }
                         } else {
-                            ViewUtils.reportNullSession();
+                            ViewUtils.throwMissingUserSession();
                             throw null;
                         }
                     }
                     PerfTracer.end(171193024, marker);
                     return;
                 }
-                ViewUtils.reportNullSession();
+                ViewUtils.throwMissingUserSession();
                 throw null;
             case 27:
                 marker = PerfTracer.begin(335900690);
@@ -464,7 +464,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 UserSession eventSession = paymentHolder.userSession;
                 UpcomingEvent event = paymentHolder.event;
                 // Both the session and the event must be non-null before the launcher is built.
-                ViewUtils.checkNotNullArgs(eventSession, 2, event);
+                ViewUtils.checkNonNullAt(eventSession, 2, event);
                 // FINISH_WITH_RESULT asks the flow to return its outcome, which arrives at
                 // eventFragment under request code 5503.
                 FragmentHelpers.createModalLauncher(eventActivity, MusicDropsArgs.createResultArgs(event, ResultMode.FINISH_WITH_RESULT), eventSession, "creation_music_drop").startFragmentForResult(eventFragment, 5503);

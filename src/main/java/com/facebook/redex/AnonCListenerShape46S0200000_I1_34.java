@@ -112,7 +112,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                Object[] args = CollectionUtils.newObjectArray();
                args[0] = highlightId;
                String path = ExceptionFactory.formatString("highlights/%s/pin_highlight_toggle/", args);
-               ApiRequestBuilder builder = ViewUtils.createRequestBuilder(userSession);
+               ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
                builder.setPath(path);
                builder.addParam(BusinessFlowUtils.getStringC(), state);
                ActionRequest request = ExceptionFactory.buildRequest(builder, GenericResponse.class, GenericResponseParser.class);
@@ -146,7 +146,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                   // Membership uses the list's contains, so an account already featured is removed
                   // (callback kind 11) and any other account is added (kind 12).
                   if (featuredAccounts.contains(account)) {
-                     ApiRequestBuilder builder = ViewUtils.createRequestBuilder(store.userSession);
+                     ApiRequestBuilder builder = ViewUtils.newRequestBuilder(store.userSession);
                      AnalyticsAssert.putStringParam(builder, "multiple_accounts/remove_featured_account/", accountId);
                      request = DialogFactory.buildWith(builder, ApiSuccessType.class, ApiErrorParser.class);
                      callbackKind = 11;
@@ -163,7 +163,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                         break send;
                      }
 
-                     ApiRequestBuilder builder = ViewUtils.createRequestBuilder(store.userSession);
+                     ApiRequestBuilder builder = ViewUtils.newRequestBuilder(store.userSession);
                      AnalyticsAssert.putStringParam(builder, "multiple_accounts/set_featured_account/", accountId);
                      builder.setGetMethod();
                      request = DialogFactory.buildWith(builder, ApiSuccessType.class, ApiErrorParser.class);
@@ -186,7 +186,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
             int caseTraceId = PerfTracer.start(-1748130243);
             BirthdayEditFragment editor = (BirthdayEditFragment) this.target;
             // If the gate is not on, a confirmation dialog shows the formatted birthday instead.
-            if (ViewUtils.checkGatekeeper(editor.userSession, false, "ig_edit_dob_age_verification_launcher", "gk_pass")) {
+            if (ViewUtils.isExperimentEnabled(editor.userSession, false, "ig_edit_dob_age_verification_launcher", "gk_pass")) {
                boolean strictCheck = editor.strictCheck;
                // If the birthday passes the local check, verification launches directly. Otherwise
                // the server is asked whether the date is eligible.
@@ -198,7 +198,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                   // The month goes out one higher than getMonth returns, so 0 is sent as 1.
                   int month = DialogPresenter.getMonth(editor.birthday) + 1;
                   int day = DayOfMonth.getDayOfMonth(editor.birthday);
-                  ApiRequestBuilder builder = ViewUtils.createRequestBuilder(userSession);
+                  ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
                   builder.setPath("teen_safety/age_verification/is_eligible/");
                   builder.addParam("year", String.valueOf(year));
                   builder.addParam("month", String.valueOf(month));
@@ -243,7 +243,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                // event below is still logged.
                if (current != loading) {
                   loadStates.put(section, loading);
-                  ApiRequestBuilder builder = ViewUtils.createRequestBuilderFor(loader.userSession);
+                  ApiRequestBuilder builder = ViewUtils.newRequestBuilder(loader.userSession);
                   String pathFormat = loader.pathFormat;
                   Object[] args = CollectionUtils.newObjectArray();
                   String sourceName;

@@ -142,7 +142,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 // MSYS thread keys are rejected with an exception before any controller state
                 // changes.
                 if (viewerThreadKey instanceof MsysThreadKey) {
-                    throw ViewUtils.createException("Reply Camera is not supported for MSYS threads.");
+                    throw ViewUtils.illegalState("Reply Camera is not supported for MSYS threads.");
                 }
                 // Set before the camera is launched.
                 directVisualMessageViewerController.replyCameraOpened = true;

@@ -217,7 +217,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                             galleryPickerPresenter.feedAdapter.refresh();
                             break;
                         default:
-                            throw ViewUtils.newIllegalState("Invalid ManageButtonState");
+                            throw ViewUtils.illegalState("Invalid ManageButtonState");
                     }
                 }
                 PerfTracer.end(-1218642912, token);
@@ -257,14 +257,14 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                                     PerfTracer.end(marker, token);
                                     return;
                                 }
-                                IllegalStateException missingConfigError = ViewUtils.newIllegalState("Required value was null.");
+                                IllegalStateException missingConfigError = ViewUtils.illegalState("Required value was null.");
                                 PerfTracer.end(541043456, token);
                                 throw missingConfigError;
                             }
                             Preconditions.throwUninitialized("selectedMedia");
                             throw null;
                         }
-                        IllegalStateException nullConfigError = ViewUtils.newIllegalState("Required value was null.");
+                        IllegalStateException nullConfigError = ViewUtils.illegalState("Required value was null.");
                         PerfTracer.end(-177596266, token);
                         throw nullConfigError;
                     }
@@ -386,7 +386,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                         if (trackingId != null) {
                             middleStateLogger.logMiddleState(position, trackerUserId, trackingId, "middle_state_profile", middleStateCardUser.trackingInfo);
                         } else {
-                            throw ViewUtils.newIllegalState("Required value was null.");
+                            throw ViewUtils.illegalState("Required value was null.");
                         }
                     }
                 }

@@ -389,7 +389,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                         } else {
                             // A missing session on the edit fragment fails through a dedicated
                             // helper, not throwUninitialized.
-                            ViewUtils.throwNoSession();
+                            ViewUtils.throwMissingUserSession();
                             throw null;
                         }
                     }
@@ -414,7 +414,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                         if (userSession3 != null) {
                             // The flag value is also passed into show below, so the dialog sees
                             // the same result that chose this branch.
-                            boolean isExperimentEnabled = ViewUtils.isExperimentEnabled(userSession3, ViewUtils.getSessionCredentials(userSession3), "ig_android_music_drops_creation", "enabled");
+                            boolean isExperimentEnabled = ViewUtils.isExperimentEnabled(userSession3, ViewUtils.defaultFlagFor(userSession3), "ig_android_music_drops_creation", "enabled");
                             if (isExperimentEnabled) {
                                 FragmentActivity requireActivity = videoEditHost2.requireActivity();
                                 UserSession userSession4 = videoEditHost2.userSession;

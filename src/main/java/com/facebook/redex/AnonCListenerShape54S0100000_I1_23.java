@@ -108,7 +108,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection2, 3, archiveHomeFragment3), archiveSection2.titleRes);
                 // The LIVE option is added only when the param is enabled, and always after STORY
                 // and POSTS.
-                if (ViewUtils.isParamEnabled(archiveHomeFragment3.userSession, ViewUtils.getDefaultFlag(), StringTable.getString(112), "enabled")) {
+                if (ViewUtils.isExperimentEnabled(archiveHomeFragment3.userSession, ViewUtils.defaultFlagValue(), StringTable.getString(112), "enabled")) {
                     ArchiveSection archiveSection3 = ArchiveSection.LIVE;
                     create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection3, 3, archiveHomeFragment3), archiveSection3.titleRes);
                 }
@@ -225,7 +225,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 // preference is stored as false.
                 boolean shouldShowNux = ExceptionFactory.getSessionPrefs(userSession2).getBoolean("limited_interactions_should_show_nux", true);
                 FragmentFactory2 fragmentFactory = ServiceLocator2.getLocator().fragmentFactory;
-                Fragment fragment = shouldShowNux ? fragmentFactory.createNuxFragment(ViewUtils.getNuxFlag(), interactionNuxArgs.source) : fragmentFactory.createSettingsFragment(ViewUtils.getDefaultFlag(), interactionNuxArgs.source);
+                Fragment fragment = shouldShowNux ? fragmentFactory.createNuxFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source) : fragmentFactory.createSettingsFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source);
                 BottomSheetBuilder2 createPromptHelper = CommonHelpers.createPromptHelper(interactionNuxArgs.activity, userSession2);
                 createPromptHelper.fragment = fragment;
                 createPromptHelper.show();
@@ -234,7 +234,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
             case 11:
                 token = PerfTracer.startTrace(1750888536);
                 FragmentFactory2 fragmentFactory2 = ServiceLocator2.getLocator().fragmentFactory;
-                Boolean defaultFlag = ViewUtils.getDefaultFlag();
+                Boolean defaultFlag = ViewUtils.defaultFlagValue();
                 ArchiveSettingsFragment archiveSettingsFragment = (ArchiveSettingsFragment) this.target;
                 Fragment fragment2 = fragmentFactory2.createSettingsFragment(defaultFlag, archiveSettingsFragment.source);
                 BottomSheetBuilder2 createPromptHelper2 = CommonHelpers.createPromptHelper(archiveSettingsFragment.requireActivity(), archiveSettingsFragment.userSession);

@@ -267,7 +267,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 AnalyticsLogger2 analytics = AnalyticsSingleton.INSTANCE;
                 UserSession session = host.session;
                 if (session == null) {
-                    ViewUtils.reportMissingValue();
+                    ViewUtils.failMissingValue();
                     throw null;
                 }
                 analytics.logEvent(host.requireActivity(), new ViewHostListener(host), session, "ig_direct_thread", "ig_direct_thread_sticker_tray_from_grid");

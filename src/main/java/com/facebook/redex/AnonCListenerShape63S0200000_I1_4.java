@@ -215,7 +215,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                     // Without a host, nothing is flagged, confirmed or recorded.
                     if (presenter2.host != null) {
                         // The flag is read once and shared by the comment and its linked comment.
-                        Boolean flag = ViewUtils.flagValue();
+                        Boolean flag = ViewUtils.defaultFlagValue();
                         comment.flagged = flag;
                         HashSet selected2 = MediaViewUtils.newHashSet();
                         selected2.add(comment);
@@ -263,7 +263,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 while (it3.hasNext()) {
                     CommentItem next2 = IteratorHelpers.nextComment(it3);
                     // flagValue is called again for each pending comment, not once for the batch.
-                    Boolean flag2 = ViewUtils.flagValue();
+                    Boolean flag2 = ViewUtils.defaultFlagValue();
                     next2.flagged = flag2;
                     String str = next2.linkedId;
                     if (str != null) {

@@ -253,7 +253,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     }
                     // Only an exact PLAYING state pauses. Every other state is treated as a play
                     // tap.
-                    if (ViewUtils.isEqualTo(videoHelper.player.playbackState, PlaybackState.PLAYING)) {
+                    if (ViewUtils.areEqual(videoHelper.player.playbackState, PlaybackState.PLAYING)) {
                         videoHelper.pauseWithReason("single_tap_paused");
                         QplLogger qplLogger = adViewerController.qplLogger;
                         if (qplLogger == null) {
@@ -383,7 +383,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         if (placementName == PlacementName.STORIES) {
                             String reelId = placement.reelId;
                             if (reelId == null) {
-                                throw ViewUtils.createException("Required value was null.");
+                                throw ViewUtils.illegalState("Required value was null.");
                             }
                             String mediaId = placement.mediaId;
                             if (mediaId == null) {
@@ -705,7 +705,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                             ContentSettingsController.persist(stateController);
                             UserSession userSession = settingsFragment.userSession;
                             String catalogId_ = catalogOption.id;
-                            ApiRequestBuilder builder = ViewUtils.createApiRequestBuilder(userSession);
+                            ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
                             builder.setUrl("commerce/onboard/");
                             String key = "current_catalog_id";
                             builder.addParam(key, catalogId_);

@@ -213,7 +213,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 ProfileModule profileModule = new ProfileModule(profileHost);
                 // One session id feeds both the tracking call and the launch, so the two events
                 // can be joined on it.
-                String newSessionId = ViewUtils.newSessionId();
+                String newSessionId = ViewUtils.randomUuid();
                 ProfileTracker.trackProfile(profileModule, userSession, newSessionId, profileHost.getString(41, ""), "profile_shop");
                 ProductCollectionLauncher.INSTANCE.launch(RequestHelper.getRequestName(requestFactory), RequestHelper.getRequestUrl(requestFactory), userSession, newSessionId, profileModule.getModuleName());
                 PerfTracer.end(412639117, token);
@@ -464,7 +464,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 DrawerItem build = drawerBuilder.build(editDraftSource2);
                 // For a hashtag named "cats", the title becomes "#cats " with the trailing space
                 // included.
-                build.title = ViewUtils.newStringBuilder("#").append((Object) hashtag.name).append(' ').toString();
+                build.title = ViewUtils.newBuilder("#").append((Object) hashtag.name).append(' ').toString();
                 ImageUrl previewUrl = null;
                 // Image and thumbnail stay null when the media or its product holder is missing.
                 build.imageUrl = productInfo == null ? null : productInfo.getImageUrl();
@@ -544,7 +544,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                     GalleryPicker galleryPicker = galleryPickerPresenter.galleryPicker;
                     // The selection is cleared and the allowed mode is set before anything is
                     // selected. While the picker is still loading, nothing is selected here.
-                    galleryPicker.setSelection(ViewUtils.newList(), "");
+                    galleryPicker.setSelection(ViewUtils.newArrayList(), "");
                     galleryPicker.setAllowed(GalleryPickerPresenter.getAllowedMode(galleryPickerPresenter), true);
                     if (!galleryPicker.loading) {
                         ArrayList arrayList = galleryPicker.mediaItems;

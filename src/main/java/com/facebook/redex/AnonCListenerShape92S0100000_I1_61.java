@@ -260,7 +260,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 SimulcastSettings simulcastSettings = (SimulcastSettings) this.owner;
                 // The gate picks one of two dialog variants; both store the built dialog on
                 // `simulcastSettings.dialog`.
-                if (ViewUtils.isUniverseEnabled(simulcastSettings.session, false, "qe_ig_android_fb_link_ui_polish_universe", "unlink_content_update_enabled")) {
+                if (ViewUtils.isExperimentEnabled(simulcastSettings.session, false, "qe_ig_android_fb_link_ui_polish_universe", "unlink_content_update_enabled")) {
                     boolean linked = PaymentSettingsState.getState(simulcastSettings.session).hasLinkedAccount;
                     AlertDialogBuilder3 uiHelpers5 = CommonHelpers.createToaster(simulcastSettings);
                     uiHelpers5.title = simulcastSettings.getString(R.string.APKTOOL_DUMMY_368a);

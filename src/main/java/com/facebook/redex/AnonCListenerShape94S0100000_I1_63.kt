@@ -196,7 +196,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
             }
             5 -> {
                 val traceId = PerfTracer.start(-516129295)
-                val createMap = ViewUtils.createMap()
+                val createMap = ViewUtils.newHashMap()
                 val adDraftStore3 = this.receiver as AdDraftStore
                 createMap.put("facebook_page_id", adDraftStore3.user.facebookPageId)
                 val create4 = EventLoggerFactory.create(adDraftStore3.session, IntegerConstants.ENTRY_DEFAULT, "EditProfileFragment", null)

@@ -149,7 +149,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                                 throw null;
                             }
                         } else {
-                            ViewUtils.missingUserSession();
+                            ViewUtils.throwMissingUserSession();
                             throw null;
                         }
                     } else {
@@ -157,7 +157,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                         throw null;
                     }
                 } else {
-                    ViewUtils.missingUserSession();
+                    ViewUtils.throwMissingUserSession();
                     throw null;
                 }
                 break;
@@ -243,7 +243,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                 FontDownloadManager fontDownloadManager = waitingForStringsActivity2.downloadManager;
                 // The fallback must be stored before update() and proceed(), which act on the new
                 // config.
-                fontDownloadManager.config.useFallback.set(ViewUtils.fallbackValue());
+                fontDownloadManager.config.useFallback.set(ViewUtils.defaultFlagValue());
                 FontDownloadManager.update(fontDownloadManager);
                 WaitingForStringsActivity.proceed(waitingForStringsActivity2);
                 i2 = -863912443;

@@ -368,12 +368,12 @@ class AnonEListenerShape214S0100000_I1_8(
                 val keyB = config.keyB
                 // orderSafe is 1 when keyA and keyB are the same key and 0 otherwise. It is passed
                 // as the index argument of the state check further down.
-                val orderSafe = if (ViewUtils.isSameKey(keyA, keyB)) 1 else 0
+                val orderSafe = if (ViewUtils.areEqual(keyA, keyB)) 1 else 0
                 val metadata = ProductListRepository.fetchFlow(repo, keyA, keyB)
                 val state = metadata.value as ProductListState
                 Preconditions.checkNotNull(state, orderSafe)
 
-                val items = ViewUtils.copyList(state.items)
+                val items = ViewUtils.newArrayList(state.items)
                 for (item in state.items) {
                     if (item is TaggedProduct) {
                         MediaTagHelper.tagProduct(item, media, str)
@@ -432,7 +432,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 // experiment flag is on.
                 if (!isDismissed && product != null && productIds != null && productIds.contains(product.id) && product.isCheckoutEnabled()
                     && product.checkoutProperties != null && ViewUtils.isExperimentEnabled(
-                        binding.session, ViewUtils.getSession(),
+                        binding.session, ViewUtils.defaultFlagValue(),
                         "ig_pdp_prefetch_products_on_dismiss", "is_enabled"
                     )
                 ) {

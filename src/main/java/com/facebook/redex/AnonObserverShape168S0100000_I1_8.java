@@ -277,7 +277,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     {
                         if (type != 2)
                         {
-                            throw ViewUtils.newIllegalState("Fragment not found");
+                            throw ViewUtils.illegalState("Fragment not found");
                         }
                         FbPayNavigator navigator = FbPayFactory.getNavigator();
                         FragmentActivity activity = ((Fragment) target).requireActivity();
@@ -565,7 +565,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             {
                 // A missing session is reported and then ends in a NullPointerException, before
                 // anything is shared.
-                ViewUtils.reportMissingSession();
+                ViewUtils.throwMissingUserSession();
                 throw null;
             }
             ShareHelper.share(activity, null, extras, host, session, null, "share_muted_words", null, true, false);

@@ -318,7 +318,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 while (index < ClipListUtils.getMediaListSize(timelineBinder.clipList)) {
                     ClipItem clipItem = MiscHelpers.getItemAt(timelineBinder.clipList, index);
                     KeyExtractor keyExtractor = timelineBinder.keyExtractor;
-                    int frameCount = ViewUtils.toIntValue(keyExtractor.countMethod.invoke(clipItem));
+                    int frameCount = ViewUtils.indexOf(keyExtractor.countMethod.invoke(clipItem));
                     String key = (String) keyExtractor.keyMethod.invoke(clipItem);
                     ThumbnailCache thumbnailCache = timelineBinder.cache;
                     Map thumbnailMap = thumbnailCache.thumbnailMap;
@@ -367,7 +367,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         // Each request carries its frame index, so the callback can place the
                         // bitmap in its slot. The time for the request comes from frameMethod.
                         for (int frame = 0; frame < frameCount; frame++) {
-                            int frameTime = ViewUtils.toIntValue(keyExtractor.frameMethod.invoke(frame, clipItem));
+                            int frameTime = ViewUtils.indexOf(keyExtractor.frameMethod.invoke(frame, clipItem));
                             ThumbnailGenerator thumbnailGenerator = timelineBinder.generator;
                             String mediaKey = clipItem.getMediaKey();
                             ThumbnailGenerator.requestFrames(new BitmapCallback(timelineBinder, clipItem, key, frame), thumbnailGenerator, ClipItem.keyFor(mediaKey), frameTime, width, height);

@@ -116,14 +116,14 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             pickerScreen.primaryImage.value.setUrl(ErrorThrower.toUrl(selectedPrimary.A01), pickerScreen)
             pickerScreen.secondaryImage.value.setUrl(ErrorThrower.toUrl(selectedSecondary.A01), pickerScreen)
             val firstHeader = MediaViewUtils.singletonList(HeaderItem(R.string.first_group_title))
-            val firstGroup = ViewUtils.mutableCopy(primaryItems)
+            val firstGroup = ViewUtils.newArrayList(primaryItems)
             for (item in primaryItems) {
               firstGroup.add(FirstGroupItem(item, pickerState.primarySelectedKey == item.A00))
             }
             val firstSection = ListUtils2.concat(firstGroup, firstHeader)
             val secondHeader = MediaViewUtils.singletonList(HeaderItem(R.string.second_group_title))
             val withSecondHeader = ListUtils2.concat(secondHeader, firstSection)
-            val secondGroup = ViewUtils.mutableCopy(secondaryItems)
+            val secondGroup = ViewUtils.newArrayList(secondaryItems)
             for (item in secondaryItems) {
               secondGroup.add(SecondGroupItem(item, pickerState.secondarySelectedKey == item.A00))
             }
@@ -191,7 +191,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
       }
       2 -> {
         // When isNullValue reports the value as null, nothing changes, so the ghost views stay up.
-        if (!ViewUtils.isNullValue(obj)) {
+        if (!ViewUtils.isNull(obj)) {
           val attributesController = this.target as AttributesController
           attributesController.shimmerContainer.A06()
           val ghostAdapter = attributesController.ghostItemsAdapter
@@ -268,7 +268,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val emptyType = EmptyStateType.EMPTY
             rows = MediaViewUtils.singletonList(EmptyStateItem(emptyStateConfig, emptyType))
           } else {
-            val itemRows = ViewUtils.copyToArrayList(items)
+            val itemRows = ViewUtils.newArrayList(items)
             rows = itemRows
             for (rawItem in items) {
               itemRows.add(RawItemRow(rawItem))
@@ -307,7 +307,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
                 val emptyType = EmptyStateType.EMPTY
                 rows = MediaViewUtils.singletonList(EmptyStateItem(emptyStateConfig, emptyType))
               } else {
-                val accountRows = ViewUtils.copyToArrayList(accounts)
+                val accountRows = ViewUtils.newArrayList(accounts)
                 rows = accountRows
                 for (accountRef in accounts) {
                   val username = accountRef.username
@@ -341,7 +341,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         // rows with a section list built from the moderators description.
         if (membersUpdate.fromModerators) {
           val addedItems = membersUpdate.addedItems
-          val addedRows = ViewUtils.copyToArrayList(addedItems)
+          val addedRows = ViewUtils.newArrayList(addedItems)
           rows = addedRows
           for (profile in addedItems) {
             addedRows.add(ModeratorRows.createRow(profile, ModeratorAction.ADD_MODERATOR))
@@ -349,7 +349,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         } else {
           val existingItems = membersUpdate.existingItems
           val sectionList = ScreenHelpers.buildSectionList(fragment.requireContext(), fragment, arrayOfNulls<TitleDescriptionItem>(2), R.string.moderators_section_description)
-          val existingRows = ViewUtils.copyToArrayList(existingItems)
+          val existingRows = ViewUtils.newArrayList(existingItems)
           for (profile in existingItems) {
             existingRows.add(ModeratorRows.createRow(profile, ModeratorAction.ADD_MODERATOR))
           }

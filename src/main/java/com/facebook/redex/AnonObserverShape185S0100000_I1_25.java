@@ -248,7 +248,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 view.setVisibility(8);
                 return;
             case 3:
-                int intValue = ViewUtils.getIntValue(obj);
+                int intValue = ViewUtils.indexOf(obj);
                 IGTVDraftsFragment iGTVDraftsFragment = (IGTVDraftsFragment) this.target;
                 boolean showDiscard = false;
                 // The count drives both the plural form and the number in the label. A count of
@@ -256,7 +256,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 if (intValue > 0) {
                     showDiscard = true;
                     Object[] formatArgs = new Object[1];
-                    ViewUtils.setIntAt(formatArgs, intValue, 0);
+                    ViewUtils.putInt(formatArgs, intValue, 0);
                     String quantityString = iGTVDraftsFragment.getResources().getQuantityString(R.plurals.igtv_drafts_bulk_discard, intValue, formatArgs);
                     RuntimeChecks.checkNotNull(quantityString);
                     TextView discardTextView = iGTVDraftsFragment.discardButtonTextView;

@@ -139,7 +139,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                                                 throw ViewUtils.throwNpe("Required value was null.");
                                             }
                                         } else {
-                                            ViewUtils.throwMissingSession();
+                                            ViewUtils.throwMissingUserSession();
                                             throw null;
                                         }
                                     }

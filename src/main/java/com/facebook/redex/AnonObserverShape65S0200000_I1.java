@@ -345,7 +345,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             PromoteNavigator.navigate(userSession, promoteLeadFormController.requireActivity());
                             return;
                         }
-                        ViewUtils.throwMissingSession();
+                        ViewUtils.throwMissingUserSession();
                         throw null;
                     }
                     Preconditions.throwUninitialized("promoteLogger");
@@ -370,7 +370,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 SpannableStringBuilder spannable = MiscHelpers.toSpannable((CharSequence) pair.first);
                 // The verified badge is applied only when the pair's second value passes
                 // ViewUtils.isTruthy. The text always comes from the first value.
-                if (ViewUtils.isTruthy(pair.second)) {
+                if (ViewUtils.isTrue(pair.second)) {
                     SpannableUtils.applyVerifiedBadge((Context) this.target, spannable, true);
                 }
                 ((TextView) this.extra).setText(spannable);
@@ -440,7 +440,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     if (obj == DestinationType.FEED_POST) {
                         // A boolean parameter decides between the dovetail feed-post flow and the
                         // regular one.
-                        if (ViewUtils.isBooleanParamEnabled(galleryPickerPresenter.userSession, ViewUtils.getDefaultOwner(), StringTable.getString(244), "feed_can_fallback_to_dovetail")) {
+                        if (ViewUtils.isExperimentEnabled(galleryPickerPresenter.userSession, ViewUtils.defaultFlagValue(), StringTable.getString(244), "feed_can_fallback_to_dovetail")) {
                             GalleryPickerPresenter.openFeedPostDovetail(medium, galleryPickerPresenter);
                         } else {
                             GalleryPickerPresenter.openFeedPost(medium, galleryPickerPresenter);
@@ -558,7 +558,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 // list falls back to a single hint chosen by hintIndex.
                 if (list6.isEmpty()) {
                     HintsFragment hintsFragment = (HintsFragment) this.extra;
-                    hints = ArrayUtil.singletonList(hintsFragment.getString(ViewUtils.toIndex(hintsFragment.hintIndex.getValue())));
+                    hints = ArrayUtil.singletonList(hintsFragment.getString(ViewUtils.indexOf(hintsFragment.hintIndex.getValue())));
                 } else {
                     Fragment fragment2 = (Fragment) this.extra;
                     ArrayList hintTexts = ViewUtils.takeFirstFive(list6);
@@ -684,7 +684,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     UserSession sessionFromValue = ExperimentFlags.getSessionFromValue(lazyValue);
                     // The same experiment result gates both the profile picture and the link span
                     // with primary text colour on the description.
-                    boolean isExperimentParamEnabled = ViewUtils.isExperimentParamEnabled(sessionFromValue, MiscHelpers.falseAfterNullCheck(sessionFromValue), "ig_live_badges_v2_payer_nux", "enabled");
+                    boolean isExperimentParamEnabled = ViewUtils.isExperimentEnabled(sessionFromValue, MiscHelpers.falseAfterNullCheck(sessionFromValue), "ig_live_badges_v2_payer_nux", "enabled");
                     if (isExperimentParamEnabled) {
                         IgImageView findIgImageView = BoundsUtils.findIgImageView(view11, R.id.profile_picture);
                         findIgImageView.setVisibility(0);

@@ -160,7 +160,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     // A session id is required. Without one the response is never published and
                     // this throws.
                     if (str8 == null) {
-                        throw ViewUtils.createException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     fbPayPaymentResponse = new FbPayPaymentResponse(keyName, str8, fbPaymentResponse2, System.currentTimeMillis(), (String) ((ThemedFragmentState) this.secondArg).tokenProvider.get(), null, null, 96, null);
                     liveValue.setValue(fbPayPaymentResponse);
@@ -245,7 +245,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 }
                                 String substring2 = lowerCaseLocale.substring(1);
                                 Preconditions.checkNotNull(substring2);
-                                str9 = ViewUtils.joinWithBuilder(substring2, createStringBuilder);
+                                str9 = ViewUtils.appendAndBuild(substring2, createStringBuilder);
                                 Preconditions.checkNotNull(str9);
                             }
                         }
@@ -291,7 +291,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 }
                 // A null detail means no card exists for the credential. This throws with the
                 // credential id in the message.
-                throw ViewUtils.createException(StringUtils.concat("Card associated with ", cardViewModel.credentialId, " could not be found"));
+                throw ViewUtils.illegalState(StringUtils.concat("Card associated with ", cardViewModel.credentialId, " could not be found"));
             case 5:
                 LoadResult loadResult = (LoadResult) obj;
                 CardVerificationViewModel cardViewModel2 = (CardVerificationViewModel) this.secondArg;
@@ -449,7 +449,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 BioTextBinder.bindBio(requireContext, linkTextView, null, userSession, user, biography, null, null, maxLines, 1, false, false);
                                 linkTextView.setVisibility(0);
                             } else {
-                                ViewUtils.checkSessionPresent();
+                                ViewUtils.throwMissingUserSession();
                                 throw null;
                             }
                         } else {
@@ -479,7 +479,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                             if (userSession2 != null) {
                                 Number number = user.followContextCount;
                                 if (number == null) {
-                                    throw ViewUtils.createException("Required value was null.");
+                                    throw ViewUtils.illegalState("Required value was null.");
                                 }
                                 int intValue = number.intValue();
                                 int maxLines2 = previewFragment.getMaxLines();
@@ -514,7 +514,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 spanBuilder.apply();
                                 findTextView2.setText(newSpannableBuilder, TextView.BufferType.SPANNABLE);
                             } else {
-                                ViewUtils.checkSessionPresent();
+                                ViewUtils.throwMissingUserSession();
                                 throw null;
                             }
                         }

@@ -228,7 +228,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     val requireContext = checkoutFragment.requireContext()
                     // If the loaded list matches the view model, the contact field is taken from
                     // item 1, otherwise from item 0.
-                    val contactKey = if (ViewUtils.isSameList(immutableList, formViewModel)) 1 else 0
+                    val contactKey = if (ViewUtils.areEqual(immutableList, formViewModel)) 1 else 0
                     checkoutNuxViewModel.formViewModel = formViewModel
                     formViewModel.setItems(immutableList)
                     checkoutNuxViewModel.formViewModel.itemsHolder.observeForever(
@@ -423,7 +423,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
             12 -> {
                 // On a terminal event it logs success or failure, navigates, and then detaches.
                 // The credential_type key is added only on success. While loading, busyHolder is
-                // set to ViewUtils.emptyResult().
+                // set to ViewUtils.unitValue().
                 val checkoutStateEvent = o as CheckoutStateEvent?
                 if (!CheckoutStateEvent.isLoading(checkoutStateEvent)) {
                     val succeeded = CheckoutStateEvent.isSuccess(checkoutStateEvent)
@@ -445,7 +445,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     (first as LiveValue).removeObserver(this)
                     return
                 }
-                (second as BaseFormFragment).busyHolder.setValue(ViewUtils.emptyResult())
+                (second as BaseFormFragment).busyHolder.setValue(ViewUtils.unitValue())
                 return
             }
             13 -> {

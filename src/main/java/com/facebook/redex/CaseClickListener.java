@@ -166,7 +166,7 @@ public class CaseClickListener implements View.OnClickListener {
                         // The flow point is marked on the view model session's logger here and
                         // again on the navigator session's logger below. The crop and the launch
                         // then use the navigator's session.
-                        if (session2 == null) { ViewUtils.fail(); throw null; }
+                        if (session2 == null) { ViewUtils.throwNpe(); throw null; }
                         FlowLogger coverLogger = FlowLoggerFactory.get(session2);
                         coverLogger.mFlow.flowMarkPoint(coverLogger.mFlowId, "CROP_PROFILE_IMAGE_CLICKED");
                         ShareNavigator navigator2 = asvm.mNavigator;

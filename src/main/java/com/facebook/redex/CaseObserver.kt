@@ -95,7 +95,7 @@ open class CaseObserver(
             val holder = (primary as ResultsLoader).liveHolder
 
             // The holder is reset to an empty value before the source is added.
-            holder.setValue(ViewUtils.emptyValue())
+            holder.setValue(ViewUtils.unitValue())
             holder.addSource(secondary as LiveValue?)
         }
     }
@@ -488,7 +488,7 @@ open class CaseObserver(
                 // is on.
                 if (segments.isNotEmpty()) {
                     val session = dj.session
-                    val defaultFlag = ViewUtils.getDefaultFlag()
+                    val defaultFlag = ViewUtils.defaultFlagValue()
                     if (ViewUtils.isExperimentEnabled(
                                     session,
                                     defaultFlag, "ig_android_clips_audio_page_segments",
@@ -497,7 +497,7 @@ open class CaseObserver(
                         // Up to three segments, sorted.
                         val topSegments = CollectionUtils.sortedWith(
                                 CollectionUtils.take(segments, 3), IDxComparatorShape2S0000000_2_I1(5))
-                        val segmentsItems = ViewUtils.newSizedList(topSegments)
+                        val segmentsItems = ViewUtils.newSizedArrayList(topSegments)
                         for (segment in topSegments as Iterable<AudioSegment>) {
                             segmentsItems.add(SegmentsItem(segment.startTimeMs, segment.title))
                         }

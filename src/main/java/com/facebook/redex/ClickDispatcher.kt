@@ -92,7 +92,7 @@ class ClickDispatcher(
                 val session = (target as CaptureHolder).target
                 // Without capture state there is nothing to launch, so this throws
                 // IllegalStateException.
-                val state = session.kind ?: throw ViewUtils.newIllegalState("Required value was null.")
+                val state = session.kind ?: throw ViewUtils.illegalState("Required value was null.")
                 val fragment = state.fragment
                 val mediaContentType = fragment.mediaContentType
                 // Ordinal 0 opens the camera for a post and ordinal 1 opens the story screen. Any
@@ -254,7 +254,7 @@ class ClickDispatcher(
                 // ratio matches RECTANGULAR.
                 val nextRatio = ratios[(ratio.ordinal + 1) % ratios.size]
                 session.aspectRatio = nextRatio
-                fragment.ratioController.setRectangular(ViewUtils.matchesRatio(nextRatio, AspectRatio.RECTANGULAR))
+                fragment.ratioController.setRectangular(ViewUtils.areEqual(nextRatio, AspectRatio.RECTANGULAR))
                 exitId = 1435735368
                 PerfTracer.exitTrace(exitId, token)
                 return

@@ -110,7 +110,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 // The media id doubles as the draft session id.
                 String draftSessionId = info.id;
                 boolean flag = ViewUtils.resolveFlag(session, previewUrl);
-                ViewUtils.checkArgs(peopleTags, 2, draftSessionId);
+                ViewUtils.checkNonNullAt(peopleTags, 2, draftSessionId);
                 Fragment fragment = new PeopleTagFragment();
                 Bundle bundle = MediaViewUtils.newBundle();
                 // These argument keys must match the ones the tag fragment reads back.

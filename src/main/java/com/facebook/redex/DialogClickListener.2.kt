@@ -176,7 +176,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 val experiments =
                     ViewUtils.isExperimentEnabled(
                         localUserSession,
-                        ViewUtils.currentExperiments(),
+                        ViewUtils.defaultFlagValue(),
                         "ig_android_consent_modal_learn_more_fix",
                         "is_enabled"
                     )
@@ -285,7 +285,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                     val entry = ExceptionFactory.nextEntry(groupedIter)
                     val groupKey = entry.key as MediaItem
                     val bulkList = entry.value as Iterable<*>
-                    val bulkTasks: ArrayList<UploadTask> = ViewUtils.newList()
+                    val bulkTasks: ArrayList<UploadTask> = ViewUtils.newArrayList()
                     val bulkListIter = bulkList.iterator()
                     // collectNext is called until the iterator is exhausted, so it must consume at
                     // least one element per call or this loop never ends.

@@ -77,7 +77,7 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                     // true on later clicks. The feature flag is only consulted when the entry
                     // destination is CLIPS.
                     host.navigatePostCapture = host.navigatePostCapture ||
-                        ViewUtils.getBooleanFlag(
+                        ViewUtils.isExperimentEnabled(
                             host.userSession,
                             ViewUtils.defaultFlagValue(),
                             StringTable.getString(26),
@@ -165,7 +165,7 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 val scope = CoroutineScopeFactory.scopeFor(viewModel)
                 // The flag chooses the posting path. The retry config and context built above are
                 // only used by the metadata path.
-                val useNewEndpoint = ViewUtils.getBooleanFlag(
+                val useNewEndpoint = ViewUtils.isExperimentEnabled(
                     viewModel.session,
                     ViewUtils.defaultFlagValue(),
                     StringTable.getString(107),

@@ -146,7 +146,7 @@ public class DispatchingObserver implements Observer {
                     String mediaId = (String)param;
                     // The same default flag is used for the page request and for isLoaded, so the
                     // two values always agree.
-                    Boolean loaded = ViewUtils.defaultBoolean();
+                    Boolean loaded = ViewUtils.defaultFlagValue();
                     fr.viewModel.pageRequest.setValue(new Triple<String, Boolean, PageType>(mediaId, loaded, PageType.DEFAULT));
                     fr.viewModel.isLoaded.setValue(loaded);
                     MediaItem media = ShoppingMediaRepository2.getInstance(fr.userSession).getMediaById(fr.mediaId);
@@ -298,7 +298,7 @@ public class DispatchingObserver implements Observer {
                     adapter.selectedItem = t;
                     UserSession s = adapter.userSession;
                     FollowStatus f_ = UiHelpers6.getItemViewModel(s, t);
-                    boolean following = ViewUtils.isSameStatus(f_, FollowStatus.FollowStatusFollowing);
+                    boolean following = ViewUtils.areEqual(f_, FollowStatus.FollowStatusFollowing);
                     // The follow button is shown only when the viewer does not own the item and is
                     // not already following its owner.
                     boolean allow = !Preconditions.areEqual(s.getUserId(), t.ownerId) && !following;

@@ -168,7 +168,7 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                     MediaViewUtils.dispatchAction(CameraAnalytics.createEvent(createListFragment, "creation_max_limit_reached", listParams2.listId, listParams2.listName), userSession2);
                     Resources resources = createListFragment.getResources();
                     Object[] formatArgs = MediaViewUtils.newObjectArray();
-                    ViewUtils.fillArgs(formatArgs, 20, 0);
+                    ViewUtils.putInt(formatArgs, 20, 0);
                     UiHelpers6.showToastText(createListFragment, resources.getString(R.string.APKTOOL_DUMMY_106e, formatArgs));
                 } else {
                     CreateListFragment.submitList(createListFragment, null);
@@ -188,7 +188,7 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                     MediaViewUtils.dispatchAction(CameraAnalytics.createEvent(createListFragmentAlt, "creation_max_limit_reached", listParams4.listId, listParams4.listName), userSession4);
                     Resources resources = createListFragmentAlt.getResources();
                     Object[] formatArgs = MediaViewUtils.newObjectArray();
-                    ViewUtils.fillArgs(formatArgs, 20, 0);
+                    ViewUtils.putInt(formatArgs, 20, 0);
                     UiHelpers6.showToastText(createListFragmentAlt, resources.getString(R.string.APKTOOL_DUMMY_106e, formatArgs));
                 } else {
                     CreateListFragmentAlt.submitList(createListFragmentAlt, null);

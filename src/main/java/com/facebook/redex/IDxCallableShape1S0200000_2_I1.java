@@ -395,7 +395,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                             // digest therefore gives 64 characters.
                             for (byte b : messageDigest.digest()) {
                                 Object[] formatArgs = new Object[1];
-                                ViewUtils.setBoxedInt(formatArgs, b & 255, 0);
+                                ViewUtils.putInt(formatArgs, b & 255, 0);
                                 hexBuilder.append(String.format("%02x", formatArgs));
                             }
                             submissionHash = hexBuilder.toString();
@@ -631,7 +631,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                 }
             }
             case 21: {
-                StringBuilder newStringBuilder = ViewUtils.newStringBuilder("DELETE FROM HeadmojiSticker WHERE id in (");
+                StringBuilder newStringBuilder = ViewUtils.newBuilder("DELETE FROM HeadmojiSticker WHERE id in (");
                 List list = (List) this.input;
                 // One placeholder is added per id, and the ids are bound to indexes 1 to n in list
                 // order because SQL parameters start at 1.
@@ -750,7 +750,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
     private static ProcessedPhoto getPhoto(Uri uri, Context context) throws Exception {
         TempFileContext tempFileContext = new TempFileContext(context);
         if (uri == Uri.EMPTY) {
-            throw ViewUtils.createException("Photo uri is empty");
+            throw ViewUtils.illegalState("Photo uri is empty");
         }
         Context appContext = tempFileContext.appContext;
         // The temp file is created before anything is read, and every failure path below deletes

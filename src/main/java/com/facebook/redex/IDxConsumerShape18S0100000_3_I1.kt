@@ -208,7 +208,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 // The sign of the count (compareTo against zero gives −1, 0 or 1) goes through
                 // ViewUtils.fromSign to set suppressActions, and the thread state is refreshed
                 // afterwards so it reads the new value.
-                controller.suppressActions = ViewUtils.fromSign(count.compareTo(0L))
+                controller.suppressActions = ViewUtils.isPositive(count.compareTo(0L))
                 DirectThreadDetailController.refreshThreadState(controller)
             }
             7 -> {
@@ -390,7 +390,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 val controller = captured as DirectInboxController
                 // The value is converted to an int for the badge, and the header is redrawn with
                 // the new count.
-                controller.badgeCount = ViewUtils.asInt(value)
+                controller.badgeCount = ViewUtils.indexOf(value)
                 DirectInboxController.refreshHeader(controller)
             }
             14 -> {
@@ -589,11 +589,11 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     header.tabAnimator.setProgress(0)
                     val session = controller.userSession
                     val defaultValue: Boolean = false
-                    if (!ViewUtils.getExperimentFlagOrDefault(
+                    if (!ViewUtils.isExperimentEnabled(
                                     session, defaultValue, "ig_android_direct_inbox_active_tab",
                                     "is_enabled"
                             ) &&
-                            !ViewUtils.getExperimentFlagOrDefault(
+                            !ViewUtils.isExperimentEnabled(
                                     session, defaultValue, "ig_android_direct_inbox_active_tab",
                                     "inbox_null_state_tab_nav_latency_fix"
                             )
@@ -627,8 +627,8 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 val pendingState = controller.pendingState ?: return
                 val enabledAtStart: Boolean
                 if (update.count > 0L) {
-                    enabledAtStart = ViewUtils.getExperimentFlagOrDefault(
-                            pendingState.session, ViewUtils.getTrue(), StringTable.getString(124), "is_enabled")
+                    enabledAtStart = ViewUtils.isExperimentEnabled(
+                            pendingState.session, ViewUtils.trueValue(), StringTable.getString(124), "is_enabled")
                 } else {
                     enabledAtStart = false
                 }
@@ -673,7 +673,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             }
             20 -> {
                 val listener = captured as CountListener
-                listener.onCountChanged(ViewUtils.asInt(value))
+                listener.onCountChanged(ViewUtils.indexOf(value))
             }
             21 -> {
                 val tracker = captured as NuxTracker
@@ -937,7 +937,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val repository = viewModel.repository
                     val items = (result.value as MonetizationPayload).items
                     val token = (result.value as MonetizationPayload).token
-                            ?: throw ViewUtils.createNullError("Required value was null.")
+                            ?: throw ViewUtils.illegalState("Required value was null.")
                     repository.saveMethods(items, token)
                     val scope = CoroutineScopeFactory.create(viewModel)
                     // After the payment methods are saved, the follow-up work runs as a coroutine
@@ -962,7 +962,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val repository = viewState.repository
                     val items = (result.value as MonetizationPayload).items
                     val token = (result.value as MonetizationPayload).token
-                            ?: throw ViewUtils.createNullError("Required value was null.")
+                            ?: throw ViewUtils.illegalState("Required value was null.")
                     repository.saveMethods(items, token)
                 } else {
                     viewState = captured as MonetizationViewState
@@ -989,13 +989,13 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // A null form state throws rather than being replaced, and null addresses are
                     // also rejected before the items are assigned.
                     val addressFormState = (liveValue.getValue()
-                            ?: throw ViewUtils.createNullError("Required value was null.")) as AddressFormState
+                            ?: throw ViewUtils.illegalState("Required value was null.")) as AddressFormState
                     val addresses = (result.value as AddressListResult).addresses
                     Preconditions.checkNotNull(addresses)
                     addressFormState.items = addresses
                     addressFormState.isLoading = false
                     val current = (liveValue.getValue()
-                            ?: throw ViewUtils.createNullError("Required value was null.")) as AddressFormState
+                            ?: throw ViewUtils.illegalState("Required value was null.")) as AddressFormState
                     val transactionCount = current.transactions.size
                     val itemCount = current.items.size
                     val showTransactions: Boolean
@@ -1003,7 +1003,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // transaction-history flag is on, and the suggestions hold a non-empty item
                     // list.
                     if (transactionCount == 0 && itemCount > transactionCount) {
-                        if (ViewUtils.getExperimentFlag(viewModel.session, false, "ig_payout_hub", "is_transaction_history_enabled")) {
+                        if (ViewUtils.isExperimentEnabled(viewModel.session, false, "ig_payout_hub", "is_transaction_history_enabled")) {
                             val suggestions = current.suggestions
                             if (suggestions != null) {
                                 val suggestionItems = suggestions.items
@@ -1037,7 +1037,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val viewState = captured as EligibilityViewState
                     val liveValue = viewState.state
                     val eligibilityUpdate = (liveValue.getValue()
-                            ?: throw ViewUtils.createNullError("Required value was null.")) as EligibilityUpdate
+                            ?: throw ViewUtils.illegalState("Required value was null.")) as EligibilityUpdate
                     eligibilityUpdate.isLoading = false
                     val title = (result.value as EligibilityResponse).title
                     // title and subtitle must be non-null and are checked before being copied.

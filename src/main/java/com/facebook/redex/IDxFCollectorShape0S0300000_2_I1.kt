@@ -113,7 +113,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         // A target without an anchor throws before any animation starts, and the finally block
         // still runs.
         val targetOffset = AnchorMaps.findAnchor(captured1, anchors)
-          ?: throw ViewUtils.newIllegalArgument("The target value must have an associated anchor.")
+          ?: throw ViewUtils.illegalArgument("The target value must have an associated anchor.")
         val swipeableState = captured2 as SwipeableState<*>
         val offset = targetOffset.toFloat()
         val swipeScope = captured0 as SwipeableScope

@@ -380,9 +380,9 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             6 -> {
                 if (ViewUtils.isTrue(value)) {
                     val overlay = target as OverlayController
-                    val handler = ViewUtils.getHandler()
+                    val handler = ViewUtils.newMainHandler()
                     handler.post(OverlayRunnable(overlay))
-                    (overlay.stateHolder.value as OverlayState).visibility.publish(ViewUtils.signalValue())
+                    (overlay.stateHolder.value as OverlayState).visibility.publish(ViewUtils.unitValue())
                 }
             }
             // Maps a FetchResult into a PromoteViewState. Success gives (payload, error message,
@@ -476,7 +476,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     // The message is posted before the error signal, so an observer reacting to
                     // the signal can read the message that goes with it.
                     someAfh.errorMessageData.post(errorMessage)
-                    someAfh.errorEventData.post(ViewUtils.errorSignal())
+                    someAfh.errorEventData.post(ViewUtils.unitValue())
                 }
             }
             // Every value, including in-progress ones, is handed to the tracker first. complete()

@@ -40,7 +40,7 @@ public class LayoutComparator implements Comparator {
             case 1:
                 ComponentNode node = (ComponentNode) obj;
                 ComponentNode node2 = (ComponentNode) obj2;
-                ViewUtils.requireComparable(node, node2);
+                ViewUtils.requireNonNullPair(node, node2);
                 // Group is the primary key. Equal groups fall back to hashCode, so within a group
                 // only nodes with equal hash codes compare equal.
                 int compareValues = Preconditions.compareValues(node.group, node2.group);
@@ -154,7 +154,7 @@ public class LayoutComparator implements Comparator {
             case 15:
                 Listable item = (Listable) obj;
                 Listable item2 = (Listable) obj2;
-                ViewUtils.requireComparable(item, item2);
+                ViewUtils.requireNonNullPair(item, item2);
                 // Sorts ascending by sort time. Ties go to the sort key. A null key on either
                 // side, or equal keys, falls back to the hashCode difference.
                 long sortTime = item.getSortTime() - item2.getSortTime();

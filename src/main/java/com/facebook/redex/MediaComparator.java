@@ -49,7 +49,7 @@ public class MediaComparator implements Comparator {
                 Pair pair2 = (Pair) obj2;
                 // Sorts ascending by span, second minus first. (3,10) has span 7 and (5,8) has
                 // span 3, so the result is 4 and (5,8) sorts first.
-                return (ViewUtils.asInt(pair.getSecond()) - ViewUtils.asInt(pair.getFirst())) - (ViewUtils.asInt(pair2.getSecond()) - ViewUtils.asInt(pair2.getFirst()));
+                return (ViewUtils.indexOf(pair.getSecond()) - ViewUtils.indexOf(pair.getFirst())) - (ViewUtils.indexOf(pair2.getSecond()) - ViewUtils.indexOf(pair2.getFirst()));
             case 1:
                 Box2 box = (Box2) obj;
                 Box2 box2 = (Box2) obj2;
@@ -94,7 +94,7 @@ public class MediaComparator implements Comparator {
                 return CompareUtil.compare(((ValueHolder) obj).value, ((ValueHolder) obj2).value);
             case 6:
                 // Arguments are swapped, so the order is reversed.
-                return CompareUtil.compare(ViewUtils.asInt(obj2), ViewUtils.asInt(obj));
+                return CompareUtil.compare(ViewUtils.indexOf(obj2), ViewUtils.indexOf(obj));
             case 7:
                 // Larger area sorts first.
                 return MediaViewUtils3.getArea((CameraSizeBox) obj2) - MediaViewUtils3.getArea((CameraSizeBox) obj);

@@ -353,7 +353,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     parcel.readStringList(stringList);
                     // The result keeps the input order, and its capacity matches the list of keys
                     // read just above.
-                    ArrayList mappedValues = ViewUtils.newArrayListWithSizeOf(stringList);
+                    ArrayList mappedValues = ViewUtils.newSizedArrayList(stringList);
                     for (Object next : stringList) {
                         // Each stored key must appear in UploadStatus.VALUES_BY_KEY. The first
                         // unknown key stops decoding, and the thrown message ends with that key.
@@ -361,7 +361,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         if (obj != null) {
                             mappedValues.add(obj);
                         } else {
-                            throw ViewUtils.invalidValueException(StringUtils.concat(StringTable.getString(13), next));
+                            throw ViewUtils.illegalArgument(StringUtils.concat(StringTable.getString(13), next));
                         }
                     }
                     ArrayList<String> createStringArrayList = parcel.createStringArrayList();
@@ -472,7 +472,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.SIX;
                     } else {
                         if (!readString47.equals(StringKeys.get(276))) {
-                            throw ViewUtils.invalidValueException(readString47);
+                            throw ViewUtils.illegalArgument(readString47);
                         }
                         num = IntegerConstants.SEVEN;
                     }
@@ -535,7 +535,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.THREE;
                     } else {
                         if (!readString53.equals("NONE")) {
-                            throw ViewUtils.invalidValueException(readString53);
+                            throw ViewUtils.illegalArgument(readString53);
                         }
                         num = IntegerConstants.FOUR;
                     }
@@ -583,7 +583,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.ONE;
                     } else {
                         if (!readStringFromParcel4.equals("GUMSTICK")) {
-                            throw ViewUtils.invalidValueException(readStringFromParcel4);
+                            throw ViewUtils.illegalArgument(readStringFromParcel4);
                         }
                         num = IntegerConstants.TWO;
                     }
@@ -599,7 +599,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num2 = IntegerConstants.ONE;
                     } else {
                         if (!readString.equals("TWO")) {
-                            throw ViewUtils.invalidValueException(readString);
+                            throw ViewUtils.illegalArgument(readString);
                         }
                         num2 = IntegerConstants.TWO;
                     }
@@ -677,7 +677,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     if (readStringFromParcel6 != null) {
                         return new RichDestinationButton(readStringFromParcel6, 2);
                     }
-                    throw ViewUtils.missingValueException("String text required");
+                    throw ViewUtils.illegalArgument("String text required");
                 }
                 case 35:
                     return new ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
@@ -896,7 +896,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.ONE;
                     } else {
                         if (!readStringFromParcel7.equals("NOT_AVAILABLE")) {
-                            throw ViewUtils.invalidValueException(readStringFromParcel7);
+                            throw ViewUtils.illegalArgument(readStringFromParcel7);
                         }
                         num = IntegerConstants.TWO;
                     }

@@ -630,7 +630,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // maps to true, and any other value maps to null.
                 byte readByte = parcel.readByte();
                 if (readByte == 0) {
-                    nullableBoolean = ViewUtils.getNullBoolean();
+                    nullableBoolean = ViewUtils.getNullableBoolean();
                 } else if (readByte != 1) {
                     nullableBoolean = null;
                 } else {

@@ -112,7 +112,7 @@ public class ToastCaptureReplyClickListener implements View.OnClickListener {
                     // The path already sits in the bundle, so the last result and item list can be
                     // reset here.
                     activityHostRef.lastResult = null;
-                    activityHostRef.items = ViewUtils.newList();
+                    activityHostRef.items = ViewUtils.newArrayList();
                     // The stop runs later on the main thread, not inside this click.
                     MainThreadPoster.post(new StopRecordingTask(activityHostRef));
                     RecorderListener recorderListener = activityHostRef.recorder.listener;

@@ -308,7 +308,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                         actionSheetBuilder2.addOption(new SeriesActionClickListener(iGTVSeriesFragment, 18), R.string.APKTOOL_DUMMY_1886);
                         new ActionSheet(actionSheetBuilder2).show((Activity) this.second);
                     } else {
-                        ViewUtils.failNull();
+                        ViewUtils.throwNpe();
                         throw null;
                     }
                 }
@@ -357,7 +357,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     i = 381006903;
                     break;
                 } else {
-                    ViewUtils.failNull();
+                    ViewUtils.throwNpe();
                     throw null;
                 }
             case 19:
@@ -391,11 +391,11 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 ProductPageFragment productPageFragment2 = (ProductPageFragment) this.first;
                 UserSession userSession9 = productPageFragment2.userSession;
                 if (userSession9 != null) {
-                    productCollectionLauncher.launch(requireActivity2, userSession9, ViewUtils.generateId(), ProductSurface.PRODUCT_DETAILS_PAGE.toString(), null, ((Product) this.second).productId, false, true, false);
+                    productCollectionLauncher.launch(requireActivity2, userSession9, ViewUtils.randomUuid(), ProductSurface.PRODUCT_DETAILS_PAGE.toString(), null, ((Product) this.second).productId, false, true, false);
                     i = 243503178;
                     break;
                 } else {
-                    ViewUtils.failNull();
+                    ViewUtils.throwNpe();
                     throw null;
                 }
             case 21:
@@ -405,11 +405,11 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 ProductPageFragment productPageFragment3 = (ProductPageFragment) this.first;
                 UserSession userSession10 = productPageFragment3.userSession;
                 if (userSession10 != null) {
-                    productCollectionLauncher2.launch(requireActivity3, userSession10, ViewUtils.generateId(), ProductSurface.STORE_FRONT_MENU_MANAGE_PRODUCTS.toString(), null, ((Product) this.second).productId, false, false, false);
+                    productCollectionLauncher2.launch(requireActivity3, userSession10, ViewUtils.randomUuid(), ProductSurface.STORE_FRONT_MENU_MANAGE_PRODUCTS.toString(), null, ((Product) this.second).productId, false, false, false);
                     i = -1600669796;
                     break;
                 } else {
-                    ViewUtils.failNull();
+                    ViewUtils.throwNpe();
                     throw null;
                 }
             case 22:

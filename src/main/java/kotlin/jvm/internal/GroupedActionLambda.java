@@ -361,7 +361,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                     throw null;
                 }
                 int count = items.size();
-                AnalyticsEvent3 loadSuccess = ViewUtils.createUslEvent(
+                AnalyticsEvent3 loadSuccess = ViewUtils.createEvent(
                         UiHelpers3.getLazyValue(params.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_success");
                 AppHelpers2.logPriorModule(loadSuccess, params.source);
@@ -380,7 +380,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 PdpParams ctrlParams = ((MediaFeedController) target).params;
                 boolean init = flag;
                 String msg = (String) err.error;
-                USLEBaseEvent failEvent = ViewUtils.createUslEvent(
+                USLEBaseEvent failEvent = ViewUtils.createEvent(
                         UiHelpers3.getLazyValue(ctrlParams.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_failure");
                 AppHelpers2.logPriorModule(failEvent, ctrlParams.source);
@@ -395,7 +395,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 PdpParams pp = (PdpParams) target;
                 boolean init2 = flag;
                 String msg2 = (String) err2.error;
-                USLEBaseEvent ephemFail = ViewUtils.createUslEvent(
+                USLEBaseEvent ephemFail = ViewUtils.createEvent(
                         UiHelpers3.getLazyValue(pp.sellerId),
                         "instagram_shopping_seller_management_creator_media_ephemeral_load_failure");
                 AppHelpers2.logPriorModule(ephemFail, pp.source);
@@ -444,7 +444,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 boolean hasNext = feed.hasNextPage;
                 String token = feed.cursor;
                 Preconditions.checkNotNull(header, 1);
-                ViewUtils.validateSection(source, 2, partsList);
+                ViewUtils.checkNonNullAt(source, 2, partsList);
                 // The cursor and hasNextPage come from the feed result, not from the incoming
                 // state.
                 return new TaggingState(source, header, token, feedList, partsList, hasNext);

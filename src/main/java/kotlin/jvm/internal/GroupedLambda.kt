@@ -131,7 +131,7 @@ class GroupedLambda private constructor(
                 cvs.visible = true
                 val mt = cvs.mediaTrack
                 if (mt != null) {
-                    cvs.onChange.invoke(ViewUtils.matchesItemType(mt.participantKey, GridItemType.SELF_VIEW))
+                    cvs.onChange.invoke(ViewUtils.areEqual(mt.participantKey, GridItemType.SELF_VIEW))
                 }
                 return Unit
             }
@@ -139,14 +139,14 @@ class GroupedLambda private constructor(
             // kind 11 uses 8 dp.
             3 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 8)
             4 -> return (target as CallSharedState).activity.getString(R.string.APKTOOL_DUMMY_37e0)
-            5 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.experimentLayer(), "ig_rp_android_arlo_grid", "enable_2p_fsv")
-            6 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.experimentLayer(), "ig_rp_android_arlo_grid", "enable_pip_expansion")
+            5 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_2p_fsv")
+            6 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_pip_expansion")
             7 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 12)
             8 -> {
                 val g = target as CallSharedState
                 return ViewUtils.isExperimentEnabled(
                     g.session,
-                    ViewUtils.experimentLayer(),
+                    ViewUtils.defaultFlagValue(),
                     "ig_android_rtc_bad_call_recovery",
                     "auto_reconnection_enabled",
                 ) && (
@@ -158,7 +158,7 @@ class GroupedLambda private constructor(
                     ) as Number?
                 )?.toLong() == 1L
             }
-            9 -> return ExperimentGate.getParamFlag((target as CallSharedState).session, ViewUtils.experimentLayer(), "ig_cowatch_vertical_grid_redesign", "enabled")
+            9 -> return ExperimentGate.getParamFlag((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_cowatch_vertical_grid_redesign", "enabled")
             10 -> return (target as CallSharedState).activity.getString(R.string.APKTOOL_DUMMY_37ec)
             11 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 8)
             12 -> {
@@ -167,8 +167,8 @@ class GroupedLambda private constructor(
                     g.rootView,
                     GridOptions(g.activity),
                     g.session,
-                    ViewUtils.toIntValue(g.widthLazy.value),
-                    ViewUtils.toIntValue(g.heightLazy.value),
+                    ViewUtils.indexOf(g.widthLazy.value),
+                    ViewUtils.indexOf(g.heightLazy.value),
                     g.fullScreen,
                     MediaViewUtils.unboxBoolean(
                         UiHelpers3.getLazyBoolean(g.lazyFlag),
@@ -416,7 +416,7 @@ class GroupedLambda private constructor(
             }
             29 -> return ExperimentGate.getParamValue(
                 target as UserSession,
-                ViewUtils.experimentLayer(),
+                ViewUtils.defaultFlagValue(),
                 "ig_cowatch_android_chiclets",
                 "is_stuttering_fix_enabled",
             )
@@ -570,7 +570,7 @@ class GroupedLambda private constructor(
             54 -> return (target as PromoSheetState).host.findViewById(R.id.bottom_sheet_contents)
             55 -> {
                 val psh = target as PromoSheetState
-                val inflater = ViewUtils.getLayoutInflater(psh.host)
+                val inflater = ViewUtils.getInflater(psh.host)
                 val viewHolder = psh.lazyRoot
                 // The layout is inflated with attachToRoot false, so it is not added to the root
                 // here. Whoever receives the returned layout decides where it goes.
@@ -718,7 +718,7 @@ class GroupedLambda private constructor(
                         // Each filtered participant's name is appended to this list before it is
                         // posted with the default sort order. The list therefore follows the
                         // filtered order.
-                        val names = ViewUtils.copyList(filtered)
+                        val names = ViewUtils.newArrayList(filtered)
                         for (element in filtered) {
                             names.add(ExceptionFactory.toNameString((element as RtcSettingsParticipant).name))
                         }
@@ -768,7 +768,7 @@ class GroupedLambda private constructor(
             }
             79 -> {
                 val psh = target as PeoplePageState
-                val inflater = ViewUtils.getLayoutInflater(psh.rootView)
+                val inflater = ViewUtils.getInflater(psh.rootView)
                 val viewHolder = psh.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_people_management)
             }
@@ -794,7 +794,7 @@ class GroupedLambda private constructor(
             }
             83 -> {
                 val ash = target as AudienceState
-                val inflater = ViewUtils.getLayoutInflater(ash.rootView)
+                val inflater = ViewUtils.getInflater(ash.rootView)
                 val viewHolder = ash.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_audience_settings)
             }
@@ -817,7 +817,7 @@ class GroupedLambda private constructor(
             88 -> return (target as E2eePageState).rootView.findViewById(R.id.bottom_sheet_contents)
             89 -> {
                 val eph = target as E2eePageState
-                val inflater = ViewUtils.getLayoutInflater(eph.rootView)
+                val inflater = ViewUtils.getInflater(eph.rootView)
                 val viewHolder = eph.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_e2ee_management)
             }
@@ -868,7 +868,7 @@ class GroupedLambda private constructor(
             }
             97 -> {
                 val edh = target as E2eeDetailState
-                val inflater = ViewUtils.getLayoutInflater(edh.rootView)
+                val inflater = ViewUtils.getInflater(edh.rootView)
                 val viewHolder = edh.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_e2ee_detail)
             }

@@ -222,7 +222,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         // non-String value fails the cast below.
         Object sessionId = payload.get("trigger_session_id");
         if (sessionId == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         String sessionIdValue = (String) sessionId;
         event.set(StringLookup.lookup(12, 10, 108), sessionIdValue);
@@ -235,7 +235,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         EventBuilder event = new ContainerModuleEvent();
         Object containerModule = ((EventPayload) this.target).payload.get("ig_container_module");
         if (containerModule == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("containermodule", (String) containerModule);
         return event;
@@ -248,7 +248,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         event.params.put("input", payload);
         Object eventType = payload.get("trigger_event_type");
         if (eventType == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("type", (String) eventType);
         return event;
@@ -257,7 +257,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         EventBuilder event = new ContainerEventBuilder();
         Object containerModule = ((EventPayload) this.target).payload.get("ig_container_module");
         if (containerModule == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("containermodule", (String) containerModule);
         return event;
@@ -268,7 +268,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         event.params.put("input", payload);
         Object eventType = payload.get("trigger_event_type");
         if (eventType == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("type", (String) eventType);
         return event;
@@ -355,12 +355,12 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         }
         Iterable list = (List) (!(value instanceof List) ? null : value);
         if (list != null) {
-          icons = ViewUtils.newMutableList(list);
+          icons = ViewUtils.newArrayList(list);
           for (Object item : list) {
             // A single non-String entry throws an IllegalArgumentException, and no list is
             // returned.
             if (!(item instanceof String)) {
-              throw ViewUtils.newIllegalArgument("List contains non-String values-en");
+              throw ViewUtils.illegalArgument("List contains non-String values-en");
             }
             icons.add(item);
           }
@@ -377,10 +377,10 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         AbstractCollection accounts = null;
         Iterable list = (List) (!(value instanceof List) ? null : value);
         if (list != null) {
-          accounts = ViewUtils.newMutableList(list);
+          accounts = ViewUtils.newArrayList(list);
           for (Object item : list) {
             if (!(item instanceof String)) {
-              throw ViewUtils.newIllegalArgument("List contains non-String values-en");
+              throw ViewUtils.illegalArgument("List contains non-String values-en");
             }
             accounts.add(item);
           }

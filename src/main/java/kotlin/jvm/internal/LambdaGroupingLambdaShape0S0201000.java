@@ -267,7 +267,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 Composer composer = (Composer) obj;
                 // Mask 11 keeps bits 0, 1 and 3. Skipping needs bit 1 set and bits 0 and 3 clear
                 // in the incoming flags, while the composer is skipping.
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((ParticipantRef) this.firstCapture).invoke(this.secondCapture, composer, (this.changedFlags >> 6) & 112);
@@ -287,7 +287,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 // The renderer receives the captured int as a separate argument, not as its change
                 // flags.
                 Composer composer = (Composer) obj;
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((ItemRenderer) this.firstCapture).render(this.secondCapture, this.changedFlags, composer, MediaViewUtils2.zeroInteger());
@@ -296,7 +296,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -353,7 +353,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -366,7 +366,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -416,7 +416,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 // The participant is called with a null first argument and with bits 13-15 of the
                 // captured flags moved into bits 4-6.
                 Composer composer = (Composer) obj;
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((ParticipantRef) this.secondCapture).invoke(null, composer, (this.changedFlags >> 9) & 112);
@@ -425,7 +425,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
             }
             case 9: {
                 Composer composer = (Composer) obj;
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -441,7 +441,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 Composer composer = (Composer) obj;
                 // This content emits nothing. It may only be invoked where its group can be
                 // skipped; any other call reaches Preconditions.throwUninitialized and then throw null.
-                if (((ViewUtils.toInt(obj2) & 11) ^ 2) != 0 || !composer.getSkipping()) {
+                if (((ViewUtils.indexOf(obj2) & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     Preconditions.throwUninitialized(null);
                     throw null;
                 }
@@ -728,7 +728,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 AndroidLocals.provide(LongBits.composerOf(obj, obj2), (AndroidComposeView) this.secondCapture, (Function22) this.firstCapture, this.changedFlags | 1);
                 return Unit.INSTANCE;
             case 17: {
-                int index = ViewUtils.toInt(obj);
+                int index = ViewUtils.indexOf(obj);
                 Valued valued = (Valued) obj2;
                 Preconditions.checkNotNull(valued, 1);
                 Map map = (Map) this.firstCapture;

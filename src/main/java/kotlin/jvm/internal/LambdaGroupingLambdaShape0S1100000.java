@@ -176,7 +176,7 @@ public class LambdaGroupingLambdaShape0S1100000 extends LambdaBase implements Ze
                 UserSession userSession = ((LeadGenAvailableFormsFragment) this.target).userSession;
                 if (userSession == null) {
                     // A missing session throws here rather than building a paging source.
-                    ViewUtils.throwMissingSession();
+                    ViewUtils.throwMissingUserSession();
                     throw null;
                 } else {
                     text = this.tag;

@@ -811,7 +811,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 // Unlike kinds 83 and 87, a missing call state here is an error and throws. A
                 // missing holder state still returns quietly.
                 val callState = controller.callState
-                    ?: throw ViewUtils.requiredValueMissing("Required value was null.")
+                    ?: throw ViewUtils.illegalState("Required value was null.")
                 val environment = controller.environment
                 val permissions = RequiredPermissions.permissions
                 // The spread passes the permission array as varargs. When every permission is

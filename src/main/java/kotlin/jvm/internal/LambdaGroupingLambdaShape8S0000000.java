@@ -170,7 +170,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 42: {
                     Composer composer = (Composer) obj;
                     // Skips the group when nothing changed and the composer allows skipping.
-                    if (((ViewUtils.getFlags(obj2) & 11) ^ 2) == 0 && composer.isReady()) {
+                    if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.isReady()) {
                         composer.skipGroup();
                     }
                     return Unit.INSTANCE;
@@ -520,11 +520,11 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 // These properties must never be merged. Reaching this merge throws at once
                 // instead of picking one side.
                 case 47:
-                    throw ViewUtils.createException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+                    throw ViewUtils.illegalState("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
                 case 48:
-                    throw ViewUtils.createException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+                    throw ViewUtils.illegalState("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
                 case 49:
-                    throw ViewUtils.createException("merge function called on unmergeable property PaneTitle.");
+                    throw ViewUtils.illegalState("merge function called on unmergeable property PaneTitle.");
                 // Name and function fall back to the second value separately. For example, a first
                 // value of (null, f) and a second of ("x", g) merge to ("x", f).
                 case 53: {
@@ -753,7 +753,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 // Otherwise one "Next" node is built on every call.
                 case 74: {
                     Composer composer8 = (Composer) obj;
-                    if (((ViewUtils.getFlags(obj2) & 11) ^ 2) == 0 && composer8.isReady()) {
+                    if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer8.isReady()) {
                         composer8.skipGroup();
                         return Unit.INSTANCE;
                     }
@@ -910,7 +910,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 // by the cast, which drops any fraction. For example, flags 2, duration 1000 and
                 // scale 1.5 give min(1200, 1000) * 1.5 = 1500.
                 case 91: {
-                    int flags3 = ViewUtils.getFlags(obj);
+                    int flags3 = ViewUtils.indexOf(obj);
                     ClipItem clipItem = (ClipItem) obj2;
                     Preconditions.checkNotNull(clipItem, 1);
                     return (int) (Math.min(flags3 * 600, clipItem.getDuration()) * clipItem.speed.scale);
@@ -950,7 +950,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                         mediaItem = (MediaItem) obj;
                     } else {
                         if (!(obj instanceof ShareRequest)) {
-                            throw ViewUtils.createException(StringUtils.concat("Expected either Media or DirectMediaShare, received ", obj));
+                            throw ViewUtils.illegalState(StringUtils.concat("Expected either Media or DirectMediaShare, received ", obj));
                         }
                         mediaItem = ((ShareRequest) obj).media;
                     }
@@ -986,7 +986,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                             mediaStoryId = previewRequest.storyId;
                         } else {
                             if (!(target instanceof ShareTarget)) {
-                                throw ViewUtils.createException(StringUtils.concat("Expected either Media, DirectReelMedia, or DirectStoryShareMedia, received ",
+                                throw ViewUtils.illegalState(StringUtils.concat("Expected either Media, DirectReelMedia, or DirectStoryShareMedia, received ",
                                         ClassUtils.getClassName(target)));
                             }
                             ShareTarget shareTarget = (ShareTarget) target;

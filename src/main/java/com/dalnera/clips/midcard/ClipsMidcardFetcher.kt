@@ -66,13 +66,13 @@ object ClipsMidcardFetcher {
 
         val trendTypes = JSONArray()
         val qe = MiscHelpers.falseAfterNullCheck(userSession)
-        if (ViewUtils.getQeBoolean(userSession, qe, "ig_android_clips_midcard", "enable_audio_midcard")) {
+        if (ViewUtils.isExperimentEnabled(userSession, qe, "ig_android_clips_midcard", "enable_audio_midcard")) {
             trendTypes.put("audio")
         }
-        if (ViewUtils.getQeBoolean(userSession, qe, "ig_android_clips_midcard", "enable_effect_midcard")) {
+        if (ViewUtils.isExperimentEnabled(userSession, qe, "ig_android_clips_midcard", "enable_effect_midcard")) {
             trendTypes.put("effect")
         }
-        if (ViewUtils.getQeBoolean(userSession, qe, "ig_android_clips_midcard", "enable_hashtag_midcard")) {
+        if (ViewUtils.isExperimentEnabled(userSession, qe, "ig_android_clips_midcard", "enable_hashtag_midcard")) {
             trendTypes.put("hashtag")
         }
         // With every trend type disabled, no request is sent.
@@ -108,11 +108,11 @@ object ClipsMidcardFetcher {
             addStringParam("trend_types", trendTypes.toString())
             addBooleanParam(
                 "enable_stitching",
-                ViewUtils.getQeBoolean(userSession, qe, "ig_android_clips_midcard", "enable_immersive"),
+                ViewUtils.isExperimentEnabled(userSession, qe, "ig_android_clips_midcard", "enable_immersive"),
             )
             addBooleanParam(
                 "enable_education_mid_card",
-                ViewUtils.getQeBoolean(userSession, ViewUtils.defaultFlag(), "ig_android_clips_midcard", "education_midcard"),
+                ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_clips_midcard", "education_midcard"),
             )
         }
 
@@ -131,7 +131,7 @@ object ClipsMidcardFetcher {
                     // Only the first placement is used, and only when gating or the full-card flag
                     // allows it. Any later placements are ignored.
                     val firstItem = ListUtils2.firstOrNull(placements) as MidcardItem?
-                    if (firstItem != null && (MidcardGating.isEnabled(userSession) || ViewUtils.getQeBoolean(userSession, ViewUtils.defaultFlagFor(userSession), "ig_android_clips_midcard", "enable_fullcard"))) {
+                    if (firstItem != null && (MidcardGating.isEnabled(userSession) || ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagFor(userSession), "ig_android_clips_midcard", "enable_fullcard"))) {
                         val coverInfo = firstItem.info
                         if (coverInfo != null) {
                             val title = coverInfo.title

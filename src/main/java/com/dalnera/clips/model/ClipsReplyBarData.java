@@ -90,7 +90,7 @@ public final class ClipsReplyBarData extends AbstractSeenMarker implements Parce
         int threadKeysHash = ((ViewUtils.hashOrZero(this.directThreadKey) * 31) + ViewUtils.hashOrZero(this.msysThreadKey)) * 31;
         // Each step folds one field into the running value, and avatars and titles are added and
         // then multiplied by 31, so swapping field order changes the result.
-        int fieldsHash = ViewUtils.mixObjectHash(this.directShareTarget, ((((((((ViewUtils.mixStringHash(this.sendAttribution, ViewUtils.mixStringHash(this.mediaType, ViewUtils.mixStringHash(this.messageId, ViewUtils.mixStringHash(this.mediaId, threadKeysHash)))) + ViewUtils.hashOrZero(this.avatarFirst)) * 31) + ViewUtils.hashOrZero(this.avatarSecond)) * 31) + ViewUtils.hashOfString(this.threadSubtitle)) * 31) + MiscHelpers.hashStringOrZero(this.threadTitle)) * 31));
+        int fieldsHash = ViewUtils.mixHash(this.directShareTarget, ((((((((ViewUtils.mixStringHash(this.sendAttribution, ViewUtils.mixStringHash(this.mediaType, ViewUtils.mixStringHash(this.messageId, ViewUtils.mixStringHash(this.mediaId, threadKeysHash)))) + ViewUtils.hashOrZero(this.avatarFirst)) * 31) + ViewUtils.hashOrZero(this.avatarSecond)) * 31) + ViewUtils.stringHashOrZero(this.threadSubtitle)) * 31) + MiscHelpers.hashStringOrZero(this.threadTitle)) * 31));
         boolean shhMode = this.isInShhMode;
         int shhFlag = shhMode ? 1 : shhMode ? 1 : 0;
         if (shhFlag != 0) {
@@ -103,7 +103,7 @@ public final class ClipsReplyBarData extends AbstractSeenMarker implements Parce
 
     @Override
     public final String toString() {
-        StringBuilder sb = ViewUtils.newStringBuilder("ClipsReplyBarData(directThreadKey=").append(this.directThreadKey).append(StringKeys.getKey(146)).append(this.msysThreadKey).append(", mediaId=").append(this.mediaId).append(", messageId=").append(this.messageId).append(StringKeys.getKey(71)).append(this.mediaType).append(", sendAttribution=").append(this.sendAttribution).append(", avatarFirst=").append(this.avatarFirst).append(", avatarSecond=").append(this.avatarSecond).append(StringTable.getString(159)).append((Object) this.threadSubtitle).append(", threadTitle=").append((Object) this.threadTitle).append(", directShareTarget=").append(this.directShareTarget).append(", isInShhMode=");
+        StringBuilder sb = ViewUtils.newBuilder("ClipsReplyBarData(directThreadKey=").append(this.directThreadKey).append(StringKeys.getKey(146)).append(this.msysThreadKey).append(", mediaId=").append(this.mediaId).append(", messageId=").append(this.messageId).append(StringKeys.getKey(71)).append(this.mediaType).append(", sendAttribution=").append(this.sendAttribution).append(", avatarFirst=").append(this.avatarFirst).append(", avatarSecond=").append(this.avatarSecond).append(StringTable.getString(159)).append((Object) this.threadSubtitle).append(", threadTitle=").append((Object) this.threadTitle).append(", directShareTarget=").append(this.directShareTarget).append(", isInShhMode=");
         return CommonHelpers.appendBooleanClose(sb, this.isInShhMode);
     }
 

@@ -53,7 +53,7 @@ class VerifyAccountCollector(
                 val input = GraphQlHelpers.newCallInput()
                 input.A06(StringTable2.getString(336), account.id)
                 input.A06("babi_signature", signature)
-                GraphQlHelpers.setClientMutationId(input, ViewUtils.newClientMutationId())
+                GraphQlHelpers.setClientMutationId(input, ViewUtils.randomUuid())
                 params.A00(input, "input")
                 Preconditions.checkArgument(true)
                 val query = GraphQlRequest.create(

@@ -94,7 +94,7 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
                         } else if (modeStr.equals("PUBLIC")) {
                             mode = IntegerConstants.PUBLIC;
                         } else {
-                            throw ViewUtils.createIllegalArgument(modeStr);
+                            throw ViewUtils.illegalArgument(modeStr);
                         }
                     } else {
                         mode = null;

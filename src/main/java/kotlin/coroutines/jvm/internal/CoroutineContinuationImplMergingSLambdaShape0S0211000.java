@@ -501,7 +501,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         // musicStickerModel is captured here. songName and audioId come from this
                         // capture, while artistName comes from the field as read again below.
                         if (musicStickerModel == null) {
-                            throw ViewUtils.createException("No music sticker model specified");
+                            throw ViewUtils.illegalState("No music sticker model specified");
                         }
                         // Analytics are logged only when saving (Z$0 true), and only if the event
                         // is sampled.
@@ -526,7 +526,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                             }
                             MusicStickerModel currentModel = musicStickerFragment.musicStickerModel;
                             if (currentModel == null) {
-                                throw ViewUtils.createException("Music sticker model is not defined");
+                                throw ViewUtils.illegalState("Music sticker model is not defined");
                             }
                             ListItem item = currentModel.item;
                             String artistName;

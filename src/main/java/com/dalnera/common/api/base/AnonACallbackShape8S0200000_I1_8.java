@@ -384,9 +384,9 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                     SharedPreferences.Editor editor;
                     SharedPreferences prefs = ProviderPrefs.forSession(fbPayState.session).getPrefs(LikesCacheKey.FBPAY_SETTINGS);
                     editor = prefs.edit();
-                    ViewUtils.putBooleanApply(editor, "fbpay_enabled", fbPayState.payEnabled);
+                    ViewUtils.putBoolean(editor, "fbpay_enabled", fbPayState.payEnabled);
                     editor = prefs.edit();
-                    ViewUtils.putBooleanApply(editor, "fbpay_connected", fbPayState.payConnected);
+                    ViewUtils.putBoolean(editor, "fbpay_connected", fbPayState.payConnected);
                     for (FbPayListener listener : (List<FbPayListener>) fbPayState.listeners) {
                         FbPayRefresher refresher = listener.listener;
                         FbPayRefresher.refresh(refresher);
@@ -450,7 +450,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                                 SharedPreferences.Editor editor = MediaViewUtils.editPreferences(holder);
                                 // The result is persisted as has_stored_payment_info, so it is
                                 // available without a new request.
-                                ViewUtils.putBooleanApply(editor, "has_stored_payment_info", boolValue);
+                                ViewUtils.putBoolean(editor, "has_stored_payment_info", boolValue);
                             }
                         }
                     }

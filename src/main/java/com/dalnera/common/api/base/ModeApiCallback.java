@@ -175,7 +175,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          traceToken = TraceLogger.begin(-674545329);
          UserProfile2 profile = (UserProfile2)this.payload;
          Boolean enabled = ViewUtils.trueValue();
-         Boolean disabled = ViewUtils.falseValue();
+         Boolean disabled = ViewUtils.defaultFlagValue();
          // The builder starts from the current snapshot, so only the two flags change. A new
          // snapshot then replaces the old one.
          PrivacySettingsBuilder builder = PrivacySettingsBuilder.from(profile.settings);
@@ -192,7 +192,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          UserProfile2 profile = (UserProfile2)this.payload;
          // The payload may be null here. In that case nothing changes and only the trace runs.
          if(profile != null) {
-            profile.setCollapsed(ViewUtils.falseValue());
+            profile.setCollapsed(ViewUtils.defaultFlagValue());
             profile.setSelected(ViewUtils.trueValue());
          }
 

@@ -874,7 +874,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                      while(entryIterator.hasNext()) {
                         Map.Entry entry = ExceptionFactory.nextEntry(entryIterator);
                         MutedWordsItem key = (MutedWordsKey)entry.getKey();
-                        boolean hidden = ViewUtils.isTruthy(entry.getValue());
+                        boolean hidden = ViewUtils.isTrue(entry.getValue());
                         String word = key.word;
                         Preconditions.checkNotNull(word);
                         mutedWords.add(word);

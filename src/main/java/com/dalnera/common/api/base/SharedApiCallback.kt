@@ -68,7 +68,7 @@ class SharedApiCallback(
                 TraceLogger.end(-1125357157, marker)
             }
             1 -> {
-                val marker = ViewUtils.beginTraceChecked(apiError, 578652341)
+                val marker = ViewUtils.traceStart(apiError, 578652341)
                 val error = apiError.cause
                 // Without an exception the repository state is left unchanged.
                 if (error != null) {

@@ -26,8 +26,8 @@ class MusicSearchTabLoaderRepo(val session: UserSession) {
     val pillVariantEnabled: Boolean
 
     init {
-        hideTabBar = MediaViewUtils.getBooleanField(session, ViewUtils.getDefaultValue(), "ig_music_search_overlay_creationos", "hide_tabbar")
-        pillVariantEnabled = ViewUtils.getBooleanFlag(session, ViewUtils.getDefaultValue(), "ig_clips_recent_saved_in_audio_browser", "is_pill_variant_enabled")
+        hideTabBar = MediaViewUtils.getBooleanField(session, ViewUtils.defaultFlagValue(), "ig_music_search_overlay_creationos", "hide_tabbar")
+        pillVariantEnabled = ViewUtils.isExperimentEnabled(session, ViewUtils.defaultFlagValue(), "ig_clips_recent_saved_in_audio_browser", "is_pill_variant_enabled")
     }
 
     suspend fun loadTabs(): List<MusicOverlaySearchTab> {

@@ -94,7 +94,7 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          runnable: Runnable
       ) {
-         val builder: ApiRequestBuilder = ViewUtils.createRequestBuilder(session)
+         val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
          builder.setEndpoint("clips/user/share_to_fb_config/")
          val request: ApiRequest = UiHelpers4.buildWith(builder, ShareToFbConfig::class.java, ShareToFbConfigParser::class.java)
          val result = ExceptionFactory.executeRequest(request, 99)
@@ -102,12 +102,12 @@ class ShareOnFacebookUtils private constructor() {
             val config = result.value as ShareToFbConfig
             val holder = MediaViewUtils2.getOrCreateHelper(session)
             val preferences = holder.preferences
-            ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_enabled", config.enabled)
-            ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_should_show_creation_primer", config.shouldShowCreationPrimer)
+            ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_enabled", config.enabled)
+            ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_should_show_creation_primer", config.shouldShowCreationPrimer)
             // Same key that `logSharePrimerSelection` resets to false once the primer has been
             // answered.
-            ViewUtils.putBooleanApply(preferences.edit(), StringTable2.getString(57), config.additionalFlag)
-            ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_reuse_original_audio", config.reuseOriginalAudio)
+            ViewUtils.putBoolean(preferences.edit(), StringTable2.getString(57), config.additionalFlag)
+            ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_reuse_original_audio", config.reuseOriginalAudio)
             // Reloads the holder only when sharing is enabled, as `updateShareToFbSettings` does.
             if (config.enabled) {
                holder.reload()
@@ -127,7 +127,7 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          approved: Boolean
       ) {
-         val builder: ApiRequestBuilder = ViewUtils.createUserRequestBuilder(session)
+         val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
          builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
          builder.setStringParam("prompt_surface", StringLookup2.lookup(228))
          builder.setBooleanParam("is_prompt_approved", approved)
@@ -147,7 +147,7 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          approved: Boolean
       ) {
-         val builder: ApiRequestBuilder = ViewUtils.createUserRequestBuilder(session)
+         val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
          builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
          builder.setStringParam("prompt_surface", "creation_flow")
          builder.setBooleanParam("is_prompt_approved", approved)
@@ -179,7 +179,7 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          primerState.bottomSheetController?.dismiss()
 
-         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(ArchiveMediaHolder.forSession(session)), StringTable2.getString(57), false)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.forSession(session)), StringTable2.getString(57), false)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          // Fire-and-forget in the activity's lifecycle scope, so it is cancelled if the activity
          // is destroyed.
@@ -209,7 +209,7 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          enabled: Boolean
       ) {
-         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }
@@ -222,8 +222,8 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          // Same as `setShareToFacebookEnabled` apart from this check of the activity against the
          // session.
-         ViewUtils.checkActivitySession(activity, session)
-         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
+         ViewUtils.checkSession(activity, session)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }

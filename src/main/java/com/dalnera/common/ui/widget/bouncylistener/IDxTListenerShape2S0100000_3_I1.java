@@ -193,7 +193,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             item.effectId = effectsPageFragment.mModel.mEffectId;
             // The preload fields are filled only while the experiment is on. Otherwise the item
             // carries just the audio and effect ids.
-            if (ViewUtils.isExperimentEnabled(effectsPageFragment.mUserSession, ViewUtils.getSessionConfig(), "ig_android_reels_preload_audio_in_effect_page", "is_preload_audio_in_effect_page_enabled")) {
+            if (ViewUtils.isExperimentEnabled(effectsPageFragment.mUserSession, ViewUtils.defaultFlagValue(), "ig_android_reels_preload_audio_in_effect_page", "is_preload_audio_in_effect_page_enabled")) {
                item.sourceOwnerId = effectsPageFragment.mSourceOwnerId;
                item.audioName = effectsPageFragment.mAudioName;
                item.kind = PreloadedSettingType.AUDIO;
@@ -286,7 +286,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // A missing session is reported and then aborts with an exception, so the launch below
             // always has a session.
             if (userSession3 == null) {
-               ViewUtils.reportMissingSession();
+               ViewUtils.throwMissingUserSession();
                throw null;
             }
             ModalLauncher.launchWithOptions(requireActivity, build, clipsEntryPoint2, archiveMenuHost, userSession3, true, false, true);
@@ -363,7 +363,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                // map throws instead of launching an empty player.
                MediaItem mediaItem2 = (MediaItem) searchResultMeta.mediaById.get(episodeId);
                if (mediaItem2 == null) {
-                  throw ViewUtils.createException("media cannot be null to launch player");
+                  throw ViewUtils.illegalState("media cannot be null to launch player");
                }
                UserSession userSession4 = seriesFragment.userSession;
                if (userSession4 == null) {
@@ -372,7 +372,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                } else if (FeatureGate.isEnabled(userSession4)) {
                   // One generated id goes to both the episode list and the clips viewer, so the
                   // two calls share the same value.
-                  String randomId = ViewUtils.createRandomId();
+                  String randomId = ViewUtils.randomUuid();
                   Preconditions.checkNotNull(randomId);
                   UserSession userSession5 = seriesFragment.userSession;
                   if (userSession5 == null) {

@@ -32,7 +32,7 @@ public final class GaussianFilter implements FilterModel {
     }
 
     public GaussianFilter(String str, float[] fArr, float f, boolean z) {
-        ViewUtils.requireNamed(str, 2, fArr);
+        ViewUtils.checkNonNullAt(str, 2, fArr);
         this.sigma = f;
         this.name = str;
         this.values = fArr;

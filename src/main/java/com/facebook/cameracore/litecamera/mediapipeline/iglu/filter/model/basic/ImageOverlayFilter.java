@@ -30,7 +30,7 @@ public final class ImageOverlayFilter implements FilterModel {
      * because both are Strings.
      */
     public ImageOverlayFilter(String str, String str2, float[] fArr, boolean z, boolean z2) {
-        ViewUtils.requireNamed(str, 1, str2);
+        ViewUtils.checkNonNullAt(str, 1, str2);
         Preconditions.checkNotNull(fArr, 4);
         this.imageKey = str;
         this.flipped = z;

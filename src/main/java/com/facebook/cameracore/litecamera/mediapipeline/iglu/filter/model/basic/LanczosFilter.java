@@ -32,7 +32,7 @@ public final class LanczosFilter implements FilterModel {
     }
 
     public LanczosFilter(String str, float[] fArr, boolean z, boolean z2) {
-        ViewUtils.requireNamedPair(str, 3, fArr);
+        ViewUtils.checkNonNullAt(str, 3, fArr);
         this.antiAlias = z;
         this.enabled = z2;
         this.name = str;

@@ -33,7 +33,7 @@ public final class MultiColorGradientFilter implements FilterModel {
      * before index.
      */
     public MultiColorGradientFilter(String name, float[] values, int[] colors, float position, int index, boolean enabled) {
-        ViewUtils.requireNamedPair(colors, 1, name);
+        ViewUtils.checkNonNullAt(colors, 1, name);
         Preconditions.checkNotNull(values, 5);
         this.colors = colors;
         this.position = position;
@@ -52,7 +52,7 @@ public final class MultiColorGradientFilter implements FilterModel {
         int[] colors = new int[list.size()];
         int index = 0;
         for (Object color : list) {
-            colors[index] = ViewUtils.toInt(color);
+            colors[index] = ViewUtils.indexOf(color);
             index++;
         }
         this.colors = colors;

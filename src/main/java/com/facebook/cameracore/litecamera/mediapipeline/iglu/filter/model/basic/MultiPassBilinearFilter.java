@@ -23,7 +23,7 @@ public final class MultiPassBilinearFilter implements FilterModel {
     public final float[] values;
 
     public MultiPassBilinearFilter(String str, float[] fArr, boolean z) {
-        ViewUtils.requireNamed(str, 2, fArr);
+        ViewUtils.checkNonNullAt(str, 2, fArr);
         this.enabled = z;
         this.name = str;
         this.values = fArr;
