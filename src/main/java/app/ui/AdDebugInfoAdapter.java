@@ -29,9 +29,9 @@ public final class AdDebugInfoAdapter extends RecyclerAdapter {
 
     @Override
     public final int getItemCount() {
-        int startTraceCount = PerfTracer.startTraceCount(882461278);
+        int startTraceCount = PerfTracer.start(882461278);
         int size = this.rows.size();
-        PerfTracer.endTraceCount(165745547, startTraceCount);
+        PerfTracer.end(165745547, startTraceCount);
         return size;
     }
 

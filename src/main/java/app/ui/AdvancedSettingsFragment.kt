@@ -45,13 +45,13 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
     override fun onActivityCreated(bundle: Bundle?) {
         // Each PerfTracer start is paired with an end that takes the returned marker, so every
         // exit path must end it.
-        val markerStart = PerfTracer.startFragment(601724795)
+        val markerStart = PerfTracer.start(601724795)
         super.onActivityCreated(bundle)
         val activity = getActivity()
         if (activity is BaseFragmentActivity) {
             activity.setBackHandler(ActivityBackHandler(this))
         }
-        PerfTracer.endFragment(-1934522123, markerStart)
+        PerfTracer.end(-1934522123, markerStart)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -77,7 +77,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
     }
 
     override fun onCreate(bundle: Bundle?) {
-        val markerStart = PerfTracer.startFragment(903899685)
+        val markerStart = PerfTracer.start(903899685)
         super.onCreate(bundle)
         // userSession must be set first; the cross-posting manager and every collaborator below
         // take it.
@@ -90,7 +90,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         val string = requireArguments.getString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ")
         if (string == null) {
             val e = CollectionUtils.illegalArgument("Required value was null.")
-            PerfTracer.endFragment(1631453866, markerStart)
+            PerfTracer.end(1631453866, markerStart)
             throw e
         }
         val viewModelProvider = FileUtils.getViewModelProvider(this)
@@ -126,11 +126,11 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         this.advancedSettingsViewModel = viewModel
         // Registration for ClipsShareSheetEvent must stay paired with the unregister in onDestroy.
         DisableHolder.getInstance(this.userSession).register(this.advancedSettingsViewModel, ClipsShareSheetEvent::class.java)
-        PerfTracer.endFragment(-2106827739, markerStart)
+        PerfTracer.end(-2106827739, markerStart)
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
-        val markerStart = PerfTracer.startFragment(-1879881822)
+        val markerStart = PerfTracer.start(-1879881822)
         // Rows are appended to content_view in order: divider, description, two subtitle rows, an
         // optional funded-content row, the deal row, and an optional audience row.
         var inflate: View = layoutInflater.inflate(R.layout.layout_video_sharesheet_advanced_settings_fragment, viewGroup, false)
@@ -199,15 +199,15 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
                 }
             }
         }
-        PerfTracer.endFragment(1733698781, markerStart)
+        PerfTracer.end(1733698781, markerStart)
         return inflate
     }
 
     override fun onDestroy() {
-        val markerStart = PerfTracer.startFragment(-997089832)
+        val markerStart = PerfTracer.start(-997089832)
         super.onDestroy()
         DisableHolder.getInstance(this.userSession).unregister(this.advancedSettingsViewModel, ClipsShareSheetEvent::class.java)
-        PerfTracer.endFragment(121778888, markerStart)
+        PerfTracer.end(121778888, markerStart)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -13,16 +13,4 @@ public final class AnalyticsContext {
     public static AnalyticsContext create(AnalyticsModule module, ActionSource session) {
         return new AnalyticsContext(module, session);
     }
-
-    public static AnalyticsContext A01(AnalyticsModule module, ActionSource session) {
-        return create(module, session);
-    }
-
-    public static AnalyticsContext forModule(AnalyticsModule module, ActionSource session) {
-        return create(module, session);
-    }
-
-    public static AnalyticsContext of(AnalyticsModule module, ActionSource session) {
-        return create(module, session);
-    }
 }

@@ -28,10 +28,6 @@ public class AnalyticsEvent {
         return new AnalyticsEvent(null, name);
     }
 
-    public static AnalyticsEvent of(String name) {
-        return create(name);
-    }
-
     public static AnalyticsEvent obtain(AnalyticsModule module, String name) {
         return new AnalyticsEvent(module, name);
     }
@@ -48,10 +44,6 @@ public class AnalyticsEvent {
     public static void logEvent(AnalyticsLogger logger, AnalyticsEvent event, String action) {
         event.put("action", action);
         sendEvent(logger, event);
-    }
-
-    public static void send(AnalyticsLogger logger, AnalyticsEvent event, String action) {
-        logEvent(logger, event, action);
     }
 
     public static void sendEvent(AnalyticsLogger logger, AnalyticsEvent event) {

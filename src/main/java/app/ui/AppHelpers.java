@@ -112,7 +112,7 @@ public final class AppHelpers {
     public static int runCallbackAndReturn(AnonCListenerShape49S0100000_I1_18 listener, int value) {
         // The count is taken before the listener runs, so the callback's effects do not change the
         // returned value.
-        int result = PerfTracer.nextCount(value);
+        int result = PerfTracer.start(value);
         ((ZeroArgFunction) listener.target).invoke();
         return result;
     }

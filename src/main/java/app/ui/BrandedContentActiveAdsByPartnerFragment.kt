@@ -98,14 +98,14 @@ class BrandedContentActiveAdsByPartnerFragment :
             // An entry point is required. Without it onCreate throws after closing its trace, so
             // the fragment cannot start.
             val entryPoint = ArgumentUtils.getEntryPoint(this) ?: run {
-                PerfTracer.stop(958736816, markerStart)
+                PerfTracer.end(958736816, markerStart)
                 throw IllegalStateException("Required value was null.")
             }
 
             BundleUtil.logPriorModule(event, entryPoint)
         }
 
-        PerfTracer.stop(-1024345037, markerStart)
+        PerfTracer.end(-1024345037, markerStart)
     }
 
     override fun onCreateView(
@@ -121,7 +121,7 @@ class BrandedContentActiveAdsByPartnerFragment :
             container,
             false
         )
-        PerfTracer.stop(-36398844, markerStart)
+        PerfTracer.end(-36398844, markerStart)
         return view
     }
 

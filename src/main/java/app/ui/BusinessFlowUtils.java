@@ -66,7 +66,7 @@ public final class BusinessFlowUtils {
      * The trace result is taken before the login entry is handled and returned unchanged.
      */
     public static int onOneTapLoginClick(AnonCListenerShape53S0200000_I1_41 listener, int i) {
-        int traceResult = PerfTracer.trace(i);
+        int traceResult = PerfTracer.start(i);
         ((OneTapLoginLandingFragment) listener.A00).handleLoginEntry((LoginEntry) listener.A01);
         return traceResult;
     }

@@ -43,6 +43,6 @@ class BusinessTypeSelectorFragment : BaseFragment(), ActionBarProvider {
         super.onCreate(savedInstanceState)
         // The business type view model is created from the activity, not from this fragment.
         viewModel = AddressFormViewModelProvider.createBusinessTypeViewModel(requireActivity(), sessionLazy, sessionLazy)
-        PerfTracer.stop(-219727680, traceId)
+        PerfTracer.end(-219727680, traceId)
     }
 }

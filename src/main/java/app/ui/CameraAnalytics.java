@@ -22,10 +22,6 @@ public final class CameraAnalytics {
         write(action, module);
     }
 
-    public static void logTooManyRecipients(Object module, Object session, String action) {
-        write(action, module);
-    }
-
     public static void logVideoCallSession(Object module, Object session, String surface, String sessionId) {
         write("video_call_session", module, surface, sessionId);
     }

@@ -115,7 +115,7 @@ class CarouselPageHolder(
         val carouselLazy = if (state?.usesPlayNext == true) {
             val holder = getFirstHolder(this)
             if (holder !is CarouselHolder2) {
-                Logger2.logWarning("RtcCoWatchPlaybackPlayNextHScrollViewHolder", "getCarouselPlayer, no holder at position 0")
+                Logger2.softReport("RtcCoWatchPlaybackPlayNextHScrollViewHolder", "getCarouselPlayer, no holder at position 0")
                 return null
             }
             holder.carouselLazy
@@ -209,7 +209,7 @@ class CarouselPageHolder(
         val carouselLazy = if (state?.usesPlayNext == true) {
             val holder = getFirstHolder(this)
             if (holder !is CarouselHolder2) {
-                Logger2.logWarning("RtcCoWatchPlaybackPlayNextHScrollViewHolder", "releaseCarouselPlayers, no holder at position 0")
+                Logger2.softReport("RtcCoWatchPlaybackPlayNextHScrollViewHolder", "releaseCarouselPlayers, no holder at position 0")
                 return
             }
             holder.carouselLazy

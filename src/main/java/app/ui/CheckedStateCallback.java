@@ -17,21 +17,21 @@ public final class CheckedStateCallback extends FragmentRequestCallback {
 
     @Override
     public final void onFail(ApiError apiError) {
-        int trace = PerfTracer.startTrace(1542950557);
+        int trace = PerfTracer.start(1542950557);
         // Failure puts the switch back to !checked; ToggleController.checked is not updated here.
         this.fragment.toggle.setChecked(!this.checked);
         // requireActivity throws if the fragment is detached.
         ToastHelper2.showError(this.fragment.requireActivity(), apiError);
-        PerfTracer.endTrace(69483958, trace);
+        PerfTracer.end(69483958, trace);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        int trace = PerfTracer.startTrace(1969305173);
-        int trace2 = PerfTracer.startTrace(499403078);
+        int trace = PerfTracer.start(1969305173);
+        int trace2 = PerfTracer.start(499403078);
         // Success re-applies the requested value to the switch only.
         this.fragment.toggle.setChecked(this.checked);
-        PerfTracer.endTrace(-2096988267, trace2);
-        PerfTracer.endTrace(1134065829, trace);
+        PerfTracer.end(-2096988267, trace2);
+        PerfTracer.end(1134065829, trace);
     }
 }

@@ -25,31 +25,31 @@ public final class ClaimDialogCallback extends ClaimCallback {
 
     @Override
     public final void onFinish() {
-        int traceToken = PerfTracer.markerStart(-633411296);
+        int traceToken = PerfTracer.start(-633411296);
         super.onFinish();
         Dialog dialog = this.dialog;
         View findViewById = dialog.findViewById(R.id.claim_button_spinner);
         View findViewById2 = dialog.findViewById(R.id.claim_button);
         findViewById.setVisibility(8);
         findViewById2.setVisibility(0);
-        PerfTracer.markerEnd(-1407528022, traceToken);
+        PerfTracer.end(-1407528022, traceToken);
     }
 
     @Override
     public final void onStart() {
-        int traceToken = PerfTracer.markerStart(169740461);
+        int traceToken = PerfTracer.start(169740461);
         super.onStart();
         Dialog dialog = this.dialog;
         View findViewById = dialog.findViewById(R.id.claim_button_spinner);
         View findViewById2 = dialog.findViewById(R.id.claim_button);
         findViewById.setVisibility(0);
         findViewById2.setVisibility(8);
-        PerfTracer.markerEnd(283914326, traceToken);
+        PerfTracer.end(283914326, traceToken);
     }
 
     @Override
     public final void onResult(ClaimResult u) {
-        int traceToken = PerfTracer.markerStart(287220822);
+        int traceToken = PerfTracer.start(287220822);
         super.onResult(u);
         Dialog dialog = this.dialog;
         // dismiss() does not fire cancel listeners, so the fragment is told directly. That happens
@@ -60,14 +60,14 @@ public final class ClaimDialogCallback extends ClaimCallback {
             DialogInterface.OnCancelListener onCancelListener = (DialogInterface.OnCancelListener) fragment;
             onCancelListener.onCancel(dialog);
         }
-        PerfTracer.markerEnd(1545807088, traceToken);
+        PerfTracer.end(1545807088, traceToken);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        int traceToken = PerfTracer.markerStart(2082691434);
+        int traceToken = PerfTracer.start(2082691434);
         // The result must be a ClaimResult, or the cast throws.
         onResult((ClaimResult) obj);
-        PerfTracer.markerEnd(1175277846, traceToken);
+        PerfTracer.end(1175277846, traceToken);
     }
 }

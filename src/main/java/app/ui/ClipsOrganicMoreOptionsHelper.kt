@@ -333,7 +333,7 @@ class ClipsOrganicMoreOptionsHelper(
                         userSession, originalMediaInfo.mediaId()
                     )
                 } else {
-                    Logger2.logWarning("ClipsOrganicMoreOptionsActionUtil", "No original media found for Remix passthrough.")
+                    Logger2.softReport("ClipsOrganicMoreOptionsActionUtil", "No original media found for Remix passthrough.")
                 }
             }
             60 -> {
@@ -500,7 +500,7 @@ class ClipsOrganicMoreOptionsHelper(
                 actionListener.onItemDeleted(clipsItem, media.mediaIdLong())
             }
             else -> {
-                Logger2.logWarning("ClipsOrganicMoreOptionsHelper", "Unsupported click action for Clips Viewer Overflow menu.")
+                Logger2.softReport("ClipsOrganicMoreOptionsHelper", "Unsupported click action for Clips Viewer Overflow menu.")
             }
         }
     }
@@ -539,7 +539,7 @@ class ClipsOrganicMoreOptionsHelper(
                 76 -> R.string.APKTOOL_DUMMY_2ee3
                 77 -> R.string.APKTOOL_DUMMY_36a7
                 else -> {
-                    Logger2.logWarning("ClipsOrganicMoreOptionsHelper", "Unsupported text row for Clips Viewer Overflow menu.")
+                    Logger2.softReport("ClipsOrganicMoreOptionsHelper", "Unsupported text row for Clips Viewer Overflow menu.")
                     0
                 }
             }

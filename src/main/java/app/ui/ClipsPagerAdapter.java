@@ -85,9 +85,9 @@ public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
     @Override
     public final int getItemCount() {
         // The id returned by startTrace must be passed back to endTrace.
-        int traceId = PerfTracer.startTrace(-877597023);
+        int traceId = PerfTracer.start(-877597023);
         int size = this.items.size();
-        PerfTracer.endTrace(-359322810, traceId);
+        PerfTracer.end(-359322810, traceId);
         return size;
     }
 }

@@ -161,7 +161,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         if (parcelable == null) {
             val exception = IllegalStateException("Required value was null.")
             // The trace is closed before throwing so the marker is not left open.
-            PerfTracer.stop(1492806961, marker)
+            PerfTracer.end(1492806961, marker)
             throw exception
         }
         // A parcelable of another type throws ClassCastException here.
@@ -232,7 +232,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
             registerLifecycleListener(logger)
             productDetailsLogger = logger
         }
-        PerfTracer.stop(-22453653, marker)
+        PerfTracer.end(-22453653, marker)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -39,7 +39,7 @@ public final class CommentControlsBottomSheetFragment extends SessionFragment {
     public final void onCreate(Bundle bundle) {
         // The token returned here must be passed back to endTrace at the end of the method to
         // close this trace.
-        int startTrace = PerfTracer.startTrace(2119592829);
+        int startTrace = PerfTracer.start(2119592829);
         super.onCreate(bundle);
         Bundle mArguments = this.mArguments;
         this.userSession = SessionArgs.getSessionFromBundle(mArguments);
@@ -48,25 +48,25 @@ public final class CommentControlsBottomSheetFragment extends SessionFragment {
         // dereferences media with no further check.
         Preconditions.checkNotNull(mediaItem);
         this.media = mediaItem;
-        PerfTracer.endTrace(-1750455870, startTrace);
+        PerfTracer.end(-1750455870, startTrace);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int startTrace = PerfTracer.startTrace(1057532245);
+        int startTrace = PerfTracer.start(1057532245);
         View inflate = ViewUtils.inflate(layoutInflater, viewGroup, R.layout.layout_comment_controls_bottom_sheet);
-        PerfTracer.endTrace(-1527706415, startTrace);
+        PerfTracer.end(-1527706415, startTrace);
         return inflate;
     }
 
     @Override
     public final void onDestroy() {
-        int startTrace = PerfTracer.startTrace(1089388229);
+        int startTrace = PerfTracer.start(1089388229);
         // Clearing presenter here means a later toggle reaches the null check in
         // CommentControlsToggleListener instead of a stale presenter.
         this.presenter = null;
         super.onDestroy();
-        PerfTracer.endTrace(-470172493, startTrace);
+        PerfTracer.end(-470172493, startTrace);
     }
 
     @Override

@@ -11,7 +11,7 @@ class CommentsFromFacebookCtaClickListener(
     override fun onClick(view: View) {
         // Every exit from this method must pass this marker to stopClick, including the
         // null-context path.
-        val markerStart = PerfTracer.startClick(12817111)
+        val markerStart = PerfTracer.start(12817111)
 
         // Log analytics event
         ViewUtils.createEvent(owner.analyticsModule, "comments_from_facebook_cta_click")
@@ -58,7 +58,7 @@ class CommentsFromFacebookCtaClickListener(
         // The trace is closed before throwing so that a missing context does not leave the marker
         // open.
         val context = view.context ?: run {
-            PerfTracer.stopClick(-1600211494, markerStart)
+            PerfTracer.end(-1600211494, markerStart)
             throw NullPointerException("null cannot be cast to non-null type android.app.Activity")
         }
 
@@ -69,6 +69,6 @@ class CommentsFromFacebookCtaClickListener(
             bottomSheet
         )
 
-        PerfTracer.stopClick(-809060986, markerStart)
+        PerfTracer.end(-809060986, markerStart)
     }
 }

@@ -85,9 +85,9 @@ class ConfirmPaymentMethodFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val marker = PerfTracer.markerStart(-600319031)
+        val marker = PerfTracer.start(-600319031)
         val view = inflater.inflate(R.layout.layout_confirm_payment_method, container, false)
-        PerfTracer.markerEnd(52229459, marker)
+        PerfTracer.end(52229459, marker)
         return view
     }
 

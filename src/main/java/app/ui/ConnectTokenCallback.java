@@ -22,16 +22,16 @@ public final class ConnectTokenCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onFail(ApiError apiError) {
-        int timeStamp = PerfTracer.markStart(-2099876343);
+        int timeStamp = PerfTracer.start(-2099876343);
         ClaimingStateWriter.resetState(flow.userSession, false, false);
-        PerfTracer.markEnd(-1283763474, timeStamp);
+        PerfTracer.end(-1283763474, timeStamp);
     }
 
     @Override
     public final void onSuccess(Object response) {
-        int position = PerfTracer.markStart(829676338);
+        int position = PerfTracer.start(829676338);
         NuxConnectResponse nuxConnectResponse = (NuxConnectResponse) response;
-        int pos2 = PerfTracer.markStart(-1538894992);
+        int pos2 = PerfTracer.start(-1538894992);
 
         // If fbId or userToken is empty, nothing is saved and the listener is never called.
         if (!Joiner.isNullOrEmpty(nuxConnectResponse.fbId) && !Joiner.isNullOrEmpty(nuxConnectResponse.userToken)) {
@@ -59,7 +59,7 @@ public final class ConnectTokenCallback extends AbstractAsyncCallback {
             listener.onTokenSaved(flow.upsellEvent, userToken);
         }
 
-        PerfTracer.markEnd(1367394199, pos2);
-        PerfTracer.markEnd(-436190604, position);
+        PerfTracer.end(1367394199, pos2);
+        PerfTracer.end(-436190604, position);
     }
 }

@@ -181,7 +181,7 @@ public final class DialogPresenter {
    }
 
    public static AnalyticsContext createDefaultSession(ActionSource source) {
-      return AnalyticsContext.A01(null, source);
+      return AnalyticsContext.create(null, source);
    }
 
    public static ObservableStream withEventSource(ObservableStream stream) {

@@ -94,7 +94,7 @@ public final class DirectThreadKeyManagementUserKeyFragment extends BaseFragment
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceId = PerfTracer.beginTrace(581826377);
+        int traceId = PerfTracer.start(581826377);
         super.onCreate(bundle);
         // The session must be set before the controller is built, because the controller keeps it.
         this.session = MediaViewUtils2.getArgumentsOwner(this);
@@ -105,27 +105,27 @@ public final class DirectThreadKeyManagementUserKeyFragment extends BaseFragment
         this.controller.devices = arguments.getParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY");
         this.controller.userName = arguments.getString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_USER_NAME");
         this.controller.userId = arguments.getString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_USER_ID");
-        PerfTracer.endTrace(358904709, traceId);
+        PerfTracer.end(358904709, traceId);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceId = PerfTracer.beginTrace(213042539);
+        int traceId = PerfTracer.start(213042539);
         DirectThreadKeyManagementUserKeyController controller = this.controller;
         View inflateView = ViewUtils.inflateView(layoutInflater, viewGroup, R.layout.fragment_direct_key_list);
         controller.recyclerView = MediaViewUtils3.findRecyclerView(inflateView, R.id.key_list);
-        PerfTracer.endTrace(1167789523, traceId);
+        PerfTracer.end(1167789523, traceId);
         return inflateView;
     }
 
     @Override
     public final void onDestroy() {
-        int traceId = PerfTracer.beginTrace(632722125);
+        int traceId = PerfTracer.start(632722125);
         super.onDestroy();
         // configureActionBar and onViewCreated dereference the controller, so neither may run
         // after this.
         this.controller = null;
-        PerfTracer.endTrace(-1273084981, traceId);
+        PerfTracer.end(-1273084981, traceId);
     }
 
     @Override

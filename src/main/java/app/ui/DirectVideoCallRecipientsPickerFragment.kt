@@ -722,7 +722,7 @@ class DirectVideoCallRecipientsPickerFragment :
                             R.plurals.direct_max_recipients_reached_body
                         )
                     )
-                    CameraAnalytics.logTooManyRecipients(
+                    CameraAnalytics.logAction(
                         fragment,
                         fragment.userSession,
                         "direct_compose_too_many_recipients_alert"

@@ -24,7 +24,7 @@ public final class EmptyCommentersBinder extends RowViewBinder {
 
    @Override
    public final View createEmptyView(View convertView, ViewGroup parent, Object model, Object state, int position) {
-      int traceToken = PerfTracer.beginTrace(-2032138037);
+      int traceToken = PerfTracer.start(-2032138037);
       View view = convertView;
       // A recycled view is returned as is. Inflation happens only when there is none to reuse.
       if (convertView == null) {
@@ -32,7 +32,7 @@ public final class EmptyCommentersBinder extends RowViewBinder {
       }
 
       // This closes the trace opened above on both paths.
-      PerfTracer.endTrace(-124682832, traceToken);
+      PerfTracer.end(-124682832, traceToken);
       return view;
    }
 

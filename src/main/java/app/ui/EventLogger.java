@@ -28,10 +28,6 @@ public final class EventLogger {
         write(String.valueOf(eventType), source, items, extra);
     }
 
-    public static void logEvent(Object eventType, Object source, Object session) {
-        write(String.valueOf(eventType), source);
-    }
-
     public static void logEvent(Context context, Object session, Object mode, Object value, Map<String, ?> extras) {
         write(String.valueOf(mode), value, extras);
     }
@@ -42,10 +38,6 @@ public final class EventLogger {
 
     public static void logEvent(Object session, Object actionType, Object first, Object second, Object third, Object fourth) {
         write(String.valueOf(actionType), first, second, third, fourth);
-    }
-
-    public static List<String> buildItems(List<?> items) {
-        return toFieldNames(items);
     }
 
     public static List<String> toFieldNames(List<?> fields) {

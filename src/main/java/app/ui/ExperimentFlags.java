@@ -65,13 +65,13 @@ public final class ExperimentFlags {
      * press and its token is returned to the caller.
      */
     public static int popBackAndReturn(CapturingClickListener listener, int i) {
-        int traceToken = PerfTracer.beginTrace(i);
+        int traceToken = PerfTracer.start(i);
         ((Fragment) listener.owner).getActivity().onBackPressed();
         return traceToken;
     }
 
     public static int popBackIfActive(CapturingClickListener listener, int i) {
-        int traceToken = PerfTracer.beginTrace(i);
+        int traceToken = PerfTracer.start(i);
         ComponentActivity activity = ((Fragment) listener.owner).getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -83,7 +83,7 @@ public final class ExperimentFlags {
      * Same behaviour as popBackIfActive.
      */
     public static int popBackSafely(CapturingClickListener listener, int i) {
-        int traceToken = PerfTracer.beginTrace(i);
+        int traceToken = PerfTracer.start(i);
         ComponentActivity activity = ((Fragment) listener.owner).getActivity();
         if (activity != null) {
             activity.onBackPressed();

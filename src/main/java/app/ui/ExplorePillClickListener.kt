@@ -24,7 +24,7 @@ class ExplorePillClickListener(
     override fun onClick(view: View) {
         // The trace is begun on every click and ended at the bottom. An early return added inside
         // would leave the trace open.
-        val traceToken = PerfTracer.beginClickTrace(-331004072)
+        val traceToken = PerfTracer.start(-331004072)
         val bindingAdapterPosition = viewHolder.bindingAdapterPosition
         // -1 is RecyclerView.NO_POSITION, returned while the holder is unbound or a layout is
         // pending; such taps are ignored.
@@ -255,7 +255,7 @@ class ExplorePillClickListener(
             }
         }
         // Reached on every path, including ignored taps, so each click trace is closed.
-        PerfTracer.endClickTrace(2071273814, traceToken)
+        PerfTracer.end(2071273814, traceToken)
     }
 
 }

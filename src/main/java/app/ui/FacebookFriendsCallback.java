@@ -23,18 +23,18 @@ public final class FacebookFriendsCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onFail(ApiError apiError) {
-        int position = PerfTracer.markStart(-704489549);
+        int position = PerfTracer.start(-704489549);
         // A failed request only clears the claiming state; nothing is shown.
         ClaimingStateWriter.resetState(fragment.userSession, false, false);
-        PerfTracer.markEnd(2021313158, position);
+        PerfTracer.end(2021313158, position);
         return;
     }
 
     @Override
     public final void onSuccess(Object response) {
-        int position = PerfTracer.markStart(-1026592139);
+        int position = PerfTracer.start(-1026592139);
         ConnectContent connectContent = (ConnectContent) response;
-        int pos2 = PerfTracer.markStart(-203295133);
+        int pos2 = PerfTracer.start(-203295133);
         FragmentActivity activity = fragment.getActivity();
 
         // The fragment may have detached while the request ran. requireActivity() throws when
@@ -44,7 +44,7 @@ public final class FacebookFriendsCallback extends AbstractAsyncCallback {
         }
 
         // Spans close innermost first, matching the nested markStart calls.
-        PerfTracer.markEnd(-1371348043, pos2);
-        PerfTracer.markEnd(-146085279, position);
+        PerfTracer.end(-1371348043, pos2);
+        PerfTracer.end(-146085279, position);
     }
 }

@@ -25,7 +25,7 @@ public final class FetchCallback extends AbstractAsyncCallback {
         if (listener != null) {
             listener.onStart(request.target);
         }
-        PerfTracer.stop(-107932802, n);
+        PerfTracer.end(-107932802, n);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class FetchCallback extends AbstractAsyncCallback {
         int m = Globals.traceId(success, 84360040);
         super.onSuccess(success);
         request.deliver(success);
-        PerfTracer.stop(1454663179, m);
-        PerfTracer.stop(1188190371, n);
+        PerfTracer.end(1454663179, m);
+        PerfTracer.end(1188190371, n);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FetchCallback extends AbstractAsyncCallback {
         if (listener != null) {
             listener.onError(error, request.target);
         }
-        PerfTracer.stop(-267655409, m);
+        PerfTracer.end(-267655409, m);
     }
 
     @Override
@@ -64,13 +64,13 @@ public final class FetchCallback extends AbstractAsyncCallback {
             if (listener != null) {
                 listener.onFinish(request.target);
             }
-            PerfTracer.stop(1866527702, n);
+            PerfTracer.end(1866527702, n);
             return;
         }
         // The trace is stopped before throwing, so every start is still paired with a stop when
         // the tracker has no map.
         NullPointerException e = ExceptionFactory.createNullPointer(StringTable.getString(73));
-        PerfTracer.stop(1593624678, n);
+        PerfTracer.end(1593624678, n);
         throw e;
     }
 }

@@ -11,9 +11,9 @@ public final class FetchCompleteCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        int TraceMarker = PerfTracer.begin(849318626);
+        int TraceMarker = PerfTracer.start(849318626);
         FetchResult x = (FetchResult) result;
-        int TraceMarker2 = PerfTracer.begin(556426950);
+        int TraceMarker2 = PerfTracer.start(556426950);
         // A null result writes nothing and does not notify the listener. The listener is optional
         // and may be null.
         if (x != null) {

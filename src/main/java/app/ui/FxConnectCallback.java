@@ -23,16 +23,16 @@ public final class FxConnectCallback extends AbstractAsyncCallback {
     @Override
     public final void onFail(ApiError apiError) {
         // Failure clears the claiming state and does not continue the flow.
-        int requestHash = PerfTracer.markStart(1460102579);
+        int requestHash = PerfTracer.start(1460102579);
         ClaimingStateWriter.resetState(fragment.userSession, false, false);
-        PerfTracer.markEnd(-602239103, requestHash);
+        PerfTracer.end(-602239103, requestHash);
     }
 
     @Override
     public final void onSuccess(Object response) {
-        int timeStamp = PerfTracer.markStart(1978194670);
+        int timeStamp = PerfTracer.start(1978194670);
         NuxConnectResponse nuxConnectResponse = (NuxConnectResponse) response;
-        int pos2 = PerfTracer.markStart(-380042792);
+        int pos2 = PerfTracer.start(-380042792);
 
         // Both fbId and userToken must be non-empty; if either is missing nothing is saved, but
         // the flow below still continues.
@@ -53,7 +53,7 @@ public final class FxConnectCallback extends AbstractAsyncCallback {
             FindFriendsFragment.continueFlow(fragment);
         }
 
-        PerfTracer.markEnd(612133284, pos2);
-        PerfTracer.markEnd(113542554, timeStamp);
+        PerfTracer.end(612133284, pos2);
+        PerfTracer.end(113542554, timeStamp);
     }
 }

@@ -38,7 +38,7 @@ public final class GalleryPhotoAdapter extends RecyclerAdapter implements Galler
 
     @Override
     public final int getItemCount() {
-        int traceToken = PerfTracer.begin(-691086386);
+        int traceToken = PerfTracer.start(-691086386);
         int size = this.items.size();
         PerfTracer.end(1349629713, traceToken);
         return size;

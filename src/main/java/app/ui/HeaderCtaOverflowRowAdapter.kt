@@ -20,7 +20,7 @@ class HeaderCtaOverflowRowAdapter(
     ) {
         // Every exit must end this trace, including the throw path below, so each branch closes it
         // first.
-        val traceId = PerfTracer.traceStart(-1068222585)
+        val traceId = PerfTracer.start(-1068222585)
         val tag = view.tag
         // Views not made by createView carry no holder tag. The explicit check ends the trace
         // before throwing the same NullPointerException a failed cast of null would throw.
@@ -28,7 +28,7 @@ class HeaderCtaOverflowRowAdapter(
             val exception = NullPointerException(
                 "null cannot be cast to non-null type com.dalnera.ui.menu.HeaderCtaOverflowRowViewBinder.Holder"
             )
-            PerfTracer.traceSynchronousEnd(-79920416, traceId)
+            PerfTracer.end(-79920416, traceId)
             throw exception
         }
         val holder = tag as HeaderCtaOverflowRowHolder
@@ -45,7 +45,7 @@ class HeaderCtaOverflowRowAdapter(
         buttonText1.setOnClickListener(AnonCListenerShape62S0100000_I1_31(listener, 11))
         buttonText2.setOnClickListener(AnonCListenerShape62S0100000_I1_31(listener, 12))
         holder.dismissButton.setOnClickListener(AnonCListenerShape98S0100000_I1_67(listener, 5))
-        PerfTracer.traceSynchronousEnd(-1541677847, traceId)
+        PerfTracer.end(-1541677847, traceId)
     }
 
     override fun resetState(viewBinderState: BinderState, viewModel: Any?, listener: Any?) {
@@ -56,7 +56,7 @@ class HeaderCtaOverflowRowAdapter(
         position: Int,
         parent: ViewGroup
     ): View {
-        val traceId = PerfTracer.traceStart(2124612085)
+        val traceId = PerfTracer.start(2124612085)
         val view = LayoutInflater.from(parent.context).inflate(R.layout.row_header_cta_overflow, parent, false)
         val holder = HeaderCtaOverflowRowHolder(view)
         // Posted to the row's message queue, so the layout task runs after this method has
@@ -64,7 +64,7 @@ class HeaderCtaOverflowRowAdapter(
         holder.rowView.post(HeaderCtaOverflowRowLayoutTask(holder))
         // bindView reads this tag back as the holder and throws if it is missing.
         view.tag = holder
-        PerfTracer.traceSynchronousEnd(-80683464, traceId)
+        PerfTracer.end(-80683464, traceId)
         return view
     }
 

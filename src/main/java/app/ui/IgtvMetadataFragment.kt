@@ -372,7 +372,7 @@ abstract class IgtvMetadataFragment :
     // -------------------------------------------------------------------------
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val traceEvent = TraceLogger.begin(-527741787)
+        val traceEvent = TraceLogger.start(-527741787)
         super.onCreate(savedInstanceState)
         // userSession must be set before SeriesController is built and before onViewCreated reads
         // it in setupSeriesContainer.
@@ -385,7 +385,7 @@ abstract class IgtvMetadataFragment :
      * Shared layout inflation and title-editor setup.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val traceEvent = TraceLogger.begin(-2077577506)
+        val traceEvent = TraceLogger.start(-2077577506)
         // Upload and edit screens inflate different layouts. Both must contain
         // title_description_editor.
         val view = inflater.inflate(
@@ -408,7 +408,7 @@ abstract class IgtvMetadataFragment :
     }
 
     override fun onDestroyView() {
-        val traceEvent = TraceLogger.begin(425911471)
+        val traceEvent = TraceLogger.start(425911471)
         // Unregisters the editor before super, pairing with the registration in onCreateView.
         unregisterLifecycleListener(titleDescriptionEditor)
         super.onDestroyView()

@@ -38,7 +38,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         // Must run before onResume, which reads the lateinit session for the feature check;
         // reading it earlier throws.
         this.session = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.stop(498819655, markerEnd)
+        TraceLogger.end(498819655, markerEnd)
     }
 
     override fun onResume() {
@@ -48,7 +48,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         // The trace marker is stopped before throwing, so a missing adapter never leaves it open.
         if (scrollingAdapter == null) {
             val error = NullPointerException("null cannot be cast to non-null type com.dalnera.ui.menu.SimplePreferenceAdapter")
-            TraceLogger.stop(-781923632, markerEnd)
+            TraceLogger.end(-781923632, markerEnd)
             throw error
         }
         val adapter = scrollingAdapter as SimplePreferenceAdapter
@@ -79,7 +79,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         addMenuItem(LambdaGroupingLambdaShape7S0100000_7(this, 1), R.string.APKTOOL_DUMMY_18a4, R.drawable.instagram_user_circle_outline_24)
 
         adapter.setBottomSheetMenuItems(items)
-        TraceLogger.stop(547038400, markerEnd)
+        TraceLogger.end(547038400, markerEnd)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -134,7 +134,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val onCreate1 = PerfTracer.begin(1376540773)
+        val onCreate1 = PerfTracer.start(1376540773)
         super.onCreate(savedInstanceState)
         userSession = ViewUtils.getUserSession(this)
         // This is read once per creation and defaults to false when the preference was never
@@ -147,7 +147,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     }
 
     override fun onResume() {
-        val onResume = PerfTracer.begin(-452557289)
+        val onResume = PerfTracer.start(-452557289)
         super.onResume()
         if (FragmentHelpers.getUploadConfig(this).shouldShowSharePreview()) {
             val sharePreviewHelper = sharePreviewHelper

@@ -61,7 +61,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceId = PerfTracer.beginTrace(-1976584288);
+        int traceId = PerfTracer.start(-1976584288);
         super.onCreate(bundle);
         this.session = MediaViewUtils2.getArgumentsOwner(this);
         this.context = requireContext();
@@ -79,12 +79,12 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         this.event.surface = "ministitial";
         // Must follow the event setup above, which this call reads.
         logUpgradeEvent(this, (Long) null, "upgrade_screen_launched");
-        PerfTracer.endTrace(-1538574444, traceId);
+        PerfTracer.end(-1538574444, traceId);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceId = PerfTracer.beginTrace(-274097472);
+        int traceId = PerfTracer.start(-274097472);
         View inflate = layoutInflater.inflate(R.layout.interop_main_disclosure_upgrade_container, viewGroup, false);
         ViewFinder.findView(inflate, R.id.icon).setOnClickListener(this.backClickListener);
         BottomButtonHolder bottomButtonHolder = this.bottomButtonHolder;
@@ -126,16 +126,16 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         }
         // 4 is View.INVISIBLE, so a hidden back icon still takes up its space; 0 is VISIBLE.
         ViewFinder.findView(inflate, R.id.icon).setVisibility(this.showBackIcon ? 0 : 4);
-        PerfTracer.endTrace(1776468254, traceId);
+        PerfTracer.end(1776468254, traceId);
         return inflate;
     }
 
     @Override
     public final void onDestroy() {
-        int traceId = PerfTracer.beginTrace(-265872520);
+        int traceId = PerfTracer.start(-265872520);
         super.onDestroy();
         // Logged on every destroy, whatever caused it.
         logUpgradeEvent(this, (Long) null, "upgrade_screen_dismissed");
-        PerfTracer.endTrace(1791392160, traceId);
+        PerfTracer.end(1791392160, traceId);
     }
 }

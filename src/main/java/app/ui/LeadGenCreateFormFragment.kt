@@ -160,7 +160,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
     }
 
     override fun onCreate(bundle: Bundle?) {
-        val traceId = PerfTracer.startTrace(-138752018)
+        val traceId = PerfTracer.start(-138752018)
         super.onCreate(bundle)
         val session = UiUtils.getSessionFromArguments(this)
         // userSession must be set before the logger is built from it.
@@ -170,11 +170,11 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         logger = FormEventLogger(userSession, this)
         // Ends the trace opened above; onCreateView likewise ends its trace on both the return and
         // the throw path.
-        PerfTracer.endTrace(-2075510910, traceId)
+        PerfTracer.end(-2075510910, traceId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
-        val traceId = PerfTracer.startTrace(-2032693604)
+        val traceId = PerfTracer.start(-2032693604)
         val args = arguments
         // Missing arguments or missing form data both end in an IllegalStateException.
         if (args != null) {
@@ -184,13 +184,13 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
                 // Later reads of entryPoint with !! depend on this assignment.
                 entryPoint = formData.formType
                 val view = inflater.inflate(R.layout.lead_gen_create_form_view, viewGroup, false)
-                PerfTracer.endTrace(1874947731, traceId)
+                PerfTracer.end(1874947731, traceId)
                 return view
             }
         }
 
         val illegalStateException = ViewUtils.illegalState("Required value was null.")
-        PerfTracer.endTrace(1970018100, traceId)
+        PerfTracer.end(1970018100, traceId)
         throw illegalStateException
     }
 

@@ -197,7 +197,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       // The token from enter must be passed to the matching exit at the end of the method.
-      int traceToken = PerfTracer.enter(-871028699);
+      int traceToken = PerfTracer.start(-871028699);
       super.onCreate(savedInstanceState);
       Bundle argBundle = this.mArguments;
       // Arguments are required; the session and session id both come from them.
@@ -212,17 +212,17 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       UserSession session = this.userSession;
       SettingsLogger logger = new SettingsLogger(this, session, this.sessionId);
       this.analyticsLogger = logger;
-      PerfTracer.exit(1597184819, traceToken);
+      PerfTracer.end(1597184819, traceToken);
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      int traceToken = PerfTracer.enter(-1617098245);
+      int traceToken = PerfTracer.start(-1617098245);
 
       View view = ViewUtils.inflateView(inflater, container, R.layout.limited_settings_fragment);
       IgdsBottomButtonLayout button = AppHelpers2.findBottomButtonLayout(view, R.id.limited_settings_bottom_button);
       this.bottomButton = button;
-      PerfTracer.exit(-776928579, traceToken);
+      PerfTracer.end(-776928579, traceToken);
       return view;
    }
 

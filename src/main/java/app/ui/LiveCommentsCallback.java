@@ -28,14 +28,14 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
     public final void onFinish() {
         // Trace sections nest: every begin here is closed by the matching end in reverse order, so
         // an early return would leave a section open.
-        int i = TraceLogger.begin(1469507339);
+        int i = TraceLogger.start(1469507339);
         this.state.loading = false;
         TraceLogger.end(-905974510, i);
     }
 
     @Override
     public final void onStart() {
-        int i = TraceLogger.begin(954289961);
+        int i = TraceLogger.start(954289961);
         LiveCommentsState liveCommentsState = this.state;
         liveCommentsState.loading = true;
         // Uses elapsedRealtime, which is monotonic, so wall-clock changes during a broadcast do
@@ -46,9 +46,9 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        int i = TraceLogger.begin(-1509468585);
+        int i = TraceLogger.start(-1509468585);
         CommentsFetchResult fetchResult = (CommentsFetchResult) obj;
-        int i2 = TraceLogger.begin(-1276365898);
+        int i2 = TraceLogger.start(-1276365898);
         ParameterChecks.checkNotNullParameter(fetchResult, 0);
         CommentPollingSession pollingSession = this.state.pollingSession;
         // Results that arrive after the session was cleared or deactivated are dropped, so a late

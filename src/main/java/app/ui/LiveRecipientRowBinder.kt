@@ -29,7 +29,7 @@ class LiveRecipientRowBinder(
     }
 
     override fun bindView(position: Int, view: View, model: Any, payload: Any?) {
-        val endTime = PerfTracer.begin(-1135029733)
+        val endTime = PerfTracer.start(-1135029733)
 
         val model = model as RecipientRowModel
 

@@ -61,7 +61,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
      * stays empty.
      */
     override fun onCreate(bundle: Bundle?) {
-        val traceToken = PerfTracer.beginTrace(-1169409390)
+        val traceToken = PerfTracer.start(-1169409390)
         super.onCreate(bundle)
         val requireArguments = requireArguments()
         userSession = MediaViewUtils.getSessionFromBundle(requireArguments)
@@ -76,7 +76,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
         if (stringArrayList1 != null) {
             invitedIds = stringArrayList1
         }
-        PerfTracer.endTrace(1475922117, traceToken)
+        PerfTracer.end(1475922117, traceToken)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -25,7 +25,7 @@ class LiveTitleRowBinder(@JvmField val context: Context) : BinderGroup() {
      * their tag.
      */
     public override fun getView(view: View?, parent: ViewGroup, model: Any?, state: Any?, position: Int): View {
-        val startTraceContext = PerfTracer.markStart(-1550759257)
+        val startTraceContext = PerfTracer.start(-1550759257)
         ViewUtils.checkNonNullAt(parent, 2, model)
         var v = view
         if (v == null) {
@@ -40,7 +40,7 @@ class LiveTitleRowBinder(@JvmField val context: Context) : BinderGroup() {
         val tag = v.tag
         if (tag == null) {
             val ex = ExceptionFactory.nullPointerException("null cannot be cast to non-null type com.dalnera.video.live.ui.streaming.IgLiveTitleRowBinderGroup.Holder")
-            PerfTracer.markEnd(637326633, startTraceContext)
+            PerfTracer.end(637326633, startTraceContext)
             throw ex
         }
         val holder = tag as LiveTitleRowHolder
@@ -54,7 +54,7 @@ class LiveTitleRowBinder(@JvmField val context: Context) : BinderGroup() {
         )
         (ViewStubHelpers.getView(actionButtonStub) as View).setOnClickListener(rowModel.onActionClickListener)
         // Success closes the span with its own marker, distinct from the failure path.
-        PerfTracer.markEnd(419867612, startTraceContext)
+        PerfTracer.end(419867612, startTraceContext)
         return v
     }
     /**

@@ -26,7 +26,7 @@ class LiveViewersListAdapter(
     }
 
     override fun newView(position: Int, parent: ViewGroup): View {
-        val tracer = TraceLogger.begin(756946309)
+        val tracer = TraceLogger.start(756946309)
         val view = LayoutInflater.from(context).inflate(R.layout.row_reel_viewer, parent, false)
         val vg = view as ViewGroup
         // The holder lives in the view tag, and bindView throws if it is missing.
@@ -36,7 +36,7 @@ class LiveViewersListAdapter(
     }
 
     override fun bindView(position: Int, view: View, viewModel: Any?, recyclerViewModel: Any?) {
-        val tracer = TraceLogger.begin(577773695)
+        val tracer = TraceLogger.start(577773695)
 
         val bindFlag = ViewUtils.checkBindArgs(view, viewModel, 1)
         val tag = view.tag

@@ -12,23 +12,23 @@ public final class LoadResultCallback extends ApiCallback {
     @Override
     public final void onFail(ApiResponse response) {
         // A failure only records a trace; state.result and loadedAt keep their earlier values.
-        TraceLogger.endTrace(-678082927, TraceLogger.startTrace(1868912884));
+        TraceLogger.end(-678082927, TraceLogger.start(1868912884));
     }
 
     @Override
     public final void onFinish() {
-        int token = TraceLogger.startTrace(-1648779604);
+        int token = TraceLogger.start(-1648779604);
         // Clearing loading here leaves onSuccess and onFail free to ignore it.
         this.state.loading = false;
-        TraceLogger.endTrace(826413091, token);
+        TraceLogger.end(826413091, token);
     }
 
     @Override
     public final void onSuccess(Object object) {
-        int token = TraceLogger.startTrace(-1984563852);
+        int token = TraceLogger.start(-1984563852);
         // The cast assumes a LoadResult; any other response type throws ClassCastException.
         LoadResult loadResult = (LoadResult) object;
-        int traceToken = TraceLogger.startTrace(-820454000);
+        int traceToken = TraceLogger.start(-820454000);
         state.result = loadResult;
         state.loadedAt = TimeUtil.currentTimeMillisBoxed();
         if (loadResult.usesCache) {
@@ -38,7 +38,7 @@ public final class LoadResultCallback extends ApiCallback {
             // the cache.
             this.loader.target.refresh();
         }
-        TraceLogger.endTrace(-847253922, traceToken);
-        TraceLogger.endTrace(-1362317006, token);
+        TraceLogger.end(-847253922, traceToken);
+        TraceLogger.end(-1362317006, token);
     }
 }

@@ -24,18 +24,6 @@ public final class Logger2 {
         Log.e(tag, message, throwable);
     }
 
-    public static void logError(String tag, String message) {
-        Log.e(tag, message);
-    }
-
-    public static void logError(String tag, String message, Throwable throwable) {
-        Log.e(tag, message, throwable);
-    }
-
-    public static void error(String tag, String message) {
-        Log.e(tag, message);
-    }
-
     public static void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
@@ -51,35 +39,11 @@ public final class Logger2 {
         Log.e(tag, String.valueOf(throwable), throwable);
     }
 
-    public static void report(String tag, String message) {
-        Log.e(tag, message);
-    }
-
-    public static void report(String tag, String message, Throwable throwable) {
-        Log.e(tag, message, throwable);
-    }
-
     public static void softReport(String tag, String message) {
-        Log.w(tag, message);
-    }
-
-    public static void softError(String tag, String message) {
-        Log.w(tag, message);
-    }
-
-    public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
 
     public static void logWarning(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
-    }
-
-    public static void warning(String tag, String message) {
-        Log.w(tag, message);
-    }
-
-    public static void warn(String tag, String message) {
-        Log.w(tag, message);
     }
 }

@@ -24,14 +24,14 @@ public final class NuxConnectDialogCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onFail(ApiError apiError) {
-        int sequenceId = PerfTracer.markStart(1737342761);
+        int sequenceId = PerfTracer.start(1737342761);
         ClaimingStateWriter.resetState(buttonState.userSession, false, false);
-        PerfTracer.markEnd(1626020126, sequenceId);
+        PerfTracer.end(1626020126, sequenceId);
     }
 
     @Override
     public final void onFinish() {
-        int sequenceId = PerfTracer.markStart(-1523275232);
+        int sequenceId = PerfTracer.start(-1523275232);
         super.onFinish();
         Dialog dialog = buttonState.progressDialog;
         // Both onStart and onFinish accept a null dialog. hide() keeps the dialog instance, so a
@@ -40,12 +40,12 @@ public final class NuxConnectDialogCallback extends AbstractAsyncCallback {
             dialog.hide();
         }
 
-        PerfTracer.markEnd(874880490, sequenceId);
+        PerfTracer.end(874880490, sequenceId);
     }
 
     @Override
     public final void onStart() {
-        int sequenceId = PerfTracer.markStart(-1200553072);
+        int sequenceId = PerfTracer.start(-1200553072);
         super.onStart();
         ContextHelper2 dialog = buttonState.progressDialog;
 
@@ -53,14 +53,14 @@ public final class NuxConnectDialogCallback extends AbstractAsyncCallback {
             DialogShower.show(dialog);
         }
 
-        PerfTracer.markEnd(1446258348, sequenceId);
+        PerfTracer.end(1446258348, sequenceId);
     }
 
     @Override
     public final void onSuccess(Object response) {
-        int sequenceId = PerfTracer.markStart(814320771);
+        int sequenceId = PerfTracer.start(814320771);
         NuxConnectResponse nuxConnectResponse = (NuxConnectResponse) response;
-        int pos2 = PerfTracer.markStart(-125908266);
+        int pos2 = PerfTracer.start(-125908266);
 
         // An incomplete response saves nothing, but proceed() still runs if the activity is
         // attached.
@@ -81,7 +81,7 @@ public final class NuxConnectDialogCallback extends AbstractAsyncCallback {
             buttonState.controller.proceed();
         }
 
-        PerfTracer.markEnd(1505290076, pos2);
-        PerfTracer.markEnd(286186993, sequenceId);
+        PerfTracer.end(1505290076, pos2);
+        PerfTracer.end(286186993, sequenceId);
     }
 }

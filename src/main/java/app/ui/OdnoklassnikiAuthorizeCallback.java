@@ -21,9 +21,9 @@ public final class OdnoklassnikiAuthorizeCallback extends AbstractAsyncCallback 
 
     @Override
     public final void onSuccess(Object result) {
-        int TraceMarker = PerfTracer.begin(1452152770);
+        int TraceMarker = PerfTracer.start(1452152770);
         AuthorizeUrlResponse responseObj = (AuthorizeUrlResponse) result;
-        int TraceMarker2 = PerfTracer.begin(-947769211);
+        int TraceMarker2 = PerfTracer.start(-947769211);
         // This is set before loadUrl so the client can recognize the redirect from the very first
         // page.
         this.webViewClient.redirectUrl = responseObj.redirectUrl;
@@ -34,7 +34,7 @@ public final class OdnoklassnikiAuthorizeCallback extends AbstractAsyncCallback 
 
     @Override
     public final void onFail(ApiError error) {
-        int TraceMarker = PerfTracer.begin(1077240425);
+        int TraceMarker = PerfTracer.start(1077240425);
         // On failure the error is logged, and the activity's failure handling takes over.
         Logger.warn(OdnoklassnikiAuthActivity.class, "Unable to retrieve authorize url");
         OdnoklassnikiAuthActivity.handleFailure(this.activity);

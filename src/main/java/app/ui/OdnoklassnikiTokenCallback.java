@@ -13,9 +13,9 @@ public final class OdnoklassnikiTokenCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        int TraceMarker = PerfTracer.begin(-1297110334);
+        int TraceMarker = PerfTracer.start(-1297110334);
         OdnoklassnikiTokenResponse odnoklassnikiTokenResponse = (OdnoklassnikiTokenResponse) result;
-        int TraceMarker2 = PerfTracer.begin(-640727080);
+        int TraceMarker2 = PerfTracer.start(-640727080);
         OdnoklassnikiAuthActivity odnoklassnikiAuthActivity = this.authActivity;
         UserSession userSession = odnoklassnikiAuthActivity.userSession;
         String accessToken = odnoklassnikiTokenResponse.accessToken;
@@ -48,7 +48,7 @@ public final class OdnoklassnikiTokenCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onFail(ApiError error) {
-        int TraceMarker = PerfTracer.begin(1525164352);
+        int TraceMarker = PerfTracer.start(1525164352);
         Logger.warn(OdnoklassnikiAuthActivity.class, "Unable to retrieve token");
         OdnoklassnikiAuthActivity.handleFailure(this.authActivity);
         PerfTracer.end(-1603605280, TraceMarker);

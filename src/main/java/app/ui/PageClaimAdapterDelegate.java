@@ -24,7 +24,7 @@ public final class PageClaimAdapterDelegate extends ViewBinder2 {
 
     @Override
     public final View createView(int i, ViewGroup viewGroup) {
-        int traceToken = PerfTracer.markerStart(134369530);
+        int traceToken = PerfTracer.start(134369530);
         Context context = this.context;
         LinearLayout viewGroup2 = new LinearLayout(context);
         viewGroup2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
@@ -37,7 +37,7 @@ public final class PageClaimAdapterDelegate extends ViewBinder2 {
             // one have no tag, and bindItem leaves them unbound.
             viewGroup2.setTag(new ClaimRowTag(pageItemViewHolder));
         }
-        PerfTracer.markerEnd(139403945, traceToken);
+        PerfTracer.end(139403945, traceToken);
         return viewGroup2;
     }
 
@@ -50,7 +50,7 @@ public final class PageClaimAdapterDelegate extends ViewBinder2 {
     @Override
     public final void bindItem(int i, View view, Object featuredItem, Object claimedStates) {
         int i2;
-        int traceToken = PerfTracer.markerStart(-413219306);
+        int traceToken = PerfTracer.start(-413219306);
         // A view with no tag is skipped, and the end marker records which branch ran.
         if (view.getTag() == null) {
             i2 = 798105432;
@@ -66,7 +66,7 @@ public final class PageClaimAdapterDelegate extends ViewBinder2 {
             ClaimRowBinder.bindRow(context, this.claimActions, claimRowTag.holder, claimItem, module, session, bool);
             i2 = 387782460;
         }
-        PerfTracer.markerEnd(i2, traceToken);
+        PerfTracer.end(i2, traceToken);
     }
 
     @Override

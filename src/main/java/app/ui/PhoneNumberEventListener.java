@@ -13,13 +13,13 @@ public final class PhoneNumberEventListener implements EventCallback {
     @Override
     public final void onEvent(Object obj) {
         // Every path ends trace2 before trace.
-        int trace = PerfTracer.startTrace(568315871);
+        int trace = PerfTracer.start(568315871);
         PhoneNumberEvent phoneNumberEvent = (PhoneNumberEvent) obj;
-        int trace2 = PerfTracer.startTrace(867191998);
+        int trace2 = PerfTracer.start(867191998);
         // With no arguments or no PHONE_NUMBER, the event is ignored; this also keeps equals below
         // from running on null.
         if (this.fragment.mArguments == null || this.fragment.mArguments.getString("PHONE_NUMBER") == null) {
-            PerfTracer.endTrace(867291248, trace2);
+            PerfTracer.end(867291248, trace2);
         } else {
             // Exact string match: the same number written differently does not match.
             if ((this.fragment.mArguments != null ? this.fragment.mArguments.getString("PHONE_NUMBER") : null).equals(phoneNumberEvent.phoneNumber)) {
@@ -32,11 +32,11 @@ public final class PhoneNumberEventListener implements EventCallback {
                 if (!(targetFragment != null && ((ReadinessCheck) targetFragment).isReady())) {
                     ClassUtils.triggerBackPress(this.fragment);
                 }
-                PerfTracer.endTrace(-1180807015, trace2);
+                PerfTracer.end(-1180807015, trace2);
             } else {
-                PerfTracer.endTrace(867291248, trace2);
+                PerfTracer.end(867291248, trace2);
             }
         }
-        PerfTracer.endTrace(-1126752921, trace);
+        PerfTracer.end(-1126752921, trace);
     }
 }

@@ -27,7 +27,7 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View v) {
-        int traceId = PerfTracer.startTrace(-456088136);
+        int traceId = PerfTracer.start(-456088136);
         List items = this.items;
         PivotContext pivotContext = this.pivotContext;
         // The first entry of items is passed as the media, along with the full list.
@@ -53,6 +53,6 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
             event.log();
         }
 
-        PerfTracer.endTrace(-1383570889, traceId);
+        PerfTracer.end(-1383570889, traceId);
     }
 }

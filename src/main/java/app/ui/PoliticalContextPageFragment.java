@@ -91,21 +91,21 @@ public final class PoliticalContextPageFragment extends BaseFragment4 implements
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int iMarkStart = PerfTracer.markStart(1261302467);
+        int iMarkStart = PerfTracer.start(1261302467);
         super.onCreate(bundle);
         Bundle bundleRequireArguments = requireArguments();
         session = ArgumentsHelper.getUserSession(bundleRequireArguments);
         // Read once here. Every later click log and the request reuse these values.
         adId = UiHelpers4.getNonNullString(bundleRequireArguments, "ad_id");
         trackingToken = UiHelpers4.getNonNullString(bundleRequireArguments, "tracking_token");
-        PerfTracer.markEnd(-425763526, iMarkStart);
+        PerfTracer.end(-425763526, iMarkStart);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int iMarkStart = PerfTracer.markStart(467961522);
+        int iMarkStart = PerfTracer.start(467961522);
         View viewInflate = ViewUtils.inflate(layoutInflater, viewGroup, R.layout.fragment_political_context_container);
-        PerfTracer.markEnd(-269652781, iMarkStart);
+        PerfTracer.end(-269652781, iMarkStart);
         return viewInflate;
     }
 

@@ -140,7 +140,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
     public void onCreate(Bundle bundle) {
         // The value returned by markerStart is passed to markerEnd so that both calls close the
         // same trace.
-        int a = PerfTracer.markerStart(1780397671);
+        int a = PerfTracer.start(1780397671);
         super.onCreate(bundle);
 
         UserSession session = UiHelpers5.getSessionFromArguments(this);
@@ -153,12 +153,12 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         this.userSession = session;
 
 
-        PerfTracer.markerEnd(2128342540, a);
+        PerfTracer.end(2128342540, a);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int a = PerfTracer.markerStart(634730111);
+        int a = PerfTracer.start(634730111);
 
         Preconditions.checkNotNull(layoutInflater, 0);
 
@@ -166,7 +166,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         View onCreateView = layoutInflater.inflate(R.layout.promote_pro_disclosure_view, viewGroup, false);
 
-        PerfTracer.markerEnd(356872570, a);
+        PerfTracer.end(356872570, a);
         return onCreateView;
     }
 

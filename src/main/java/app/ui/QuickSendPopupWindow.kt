@@ -406,7 +406,7 @@ class QuickSendPopupWindow(
             return
         }
         val analyticsContext2 = 
-            AnalyticsContext.forModule(analyticsModule, session)
+            AnalyticsContext.create(analyticsModule, session)
         val analyticsService = 
             session.getService(
                 SessionAnalyticsFilter(),

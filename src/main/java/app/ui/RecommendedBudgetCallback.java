@@ -17,9 +17,9 @@ public final class RecommendedBudgetCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        int i = PerfTracer.startTrace(-1622142854);
+        int i = PerfTracer.start(-1622142854);
         SettingResponse response = (SettingResponse) result;
-        int j = PerfTracer.startTrace(-1578500075);
+        int j = PerfTracer.start(-1578500075);
         // The prompt shows only for an eligible user who has not chosen yet (UNSET). It then
         // schedules a request that sets the value to ON.
         if (response.eligible && response.status == TriState.UNSET) {
@@ -33,15 +33,15 @@ public final class RecommendedBudgetCallback extends AbstractAsyncCallback {
         }
         // Traces close in reverse order of opening, inner j before outer i. No path returns early,
         // so both always end.
-        PerfTracer.endTrace(-1978436005, j);
-        PerfTracer.endTrace(752759598, i);
+        PerfTracer.end(-1978436005, j);
+        PerfTracer.end(752759598, i);
 
     }
 
     @Override
     public final void onFail(ApiError error) {
         // On failure only a trace is recorded; the listener is not told.
-        PerfTracer.endTrace(727848646, PerfTracer.startTrace(-1486476695));
+        PerfTracer.end(727848646, PerfTracer.start(-1486476695));
 
     }
 }

@@ -15,9 +15,9 @@ public final class ReelAddedCallback extends ApiCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        int outerTrace = TraceLogger.beginTrace(1178689389);
+        int outerTrace = TraceLogger.start(1178689389);
         ReelAddResponse response = (ReelAddResponse) obj;
-        int i = TraceLogger.beginTrace(1002049526);
+        int i = TraceLogger.start(1002049526);
         ServiceLocator.checkAvailable();
         ReelAddOwner reelAddOwner = this.owner;
         ReelStore store = ReelStore.getInstance(reelAddOwner.userSession);
@@ -30,7 +30,7 @@ public final class ReelAddedCallback extends ApiCallback {
         MediaItem media = reelAddOwner.media;
         Preconditions.checkNotNull(media);
         media.setReelId(id);
-        TraceLogger.endTrace(837831229, i);
-        TraceLogger.endTrace(-608250807, outerTrace);
+        TraceLogger.end(837831229, i);
+        TraceLogger.end(-608250807, outerTrace);
     }
 }

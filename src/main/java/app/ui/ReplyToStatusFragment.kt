@@ -73,7 +73,7 @@ class ReplyToStatusFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val traceId = PerfTracer.traceLifecycleStart(1516190296)
+        val traceId = PerfTracer.start(1516190296)
         val view = inflater.inflate(
             R.layout.fragment_reply_to_status,
             container,
@@ -84,7 +84,7 @@ class ReplyToStatusFragment :
         userImageView = ViewFinder.requireView(view, R.id.user_image_view) as CircularImageView
         replyText = ViewFinder.requireView(view, R.id.status_message) as EditText
         sendButton = ViewFinder.requireView(view, R.id.send_button)
-        PerfTracer.traceLifecycleEnd(305581, traceId)
+        PerfTracer.end(305581, traceId)
         return view
     }
 

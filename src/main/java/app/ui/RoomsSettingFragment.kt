@@ -58,7 +58,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val perfMarker = PerfTracer.enter(-2059997765)
+        val perfMarker = PerfTracer.start(-2059997765)
         super.onCreate(savedInstanceState)
         val args: Bundle = requireArguments()
         val value: Parcelable? = args.getParcelable("MESSENGER_ROOMS_ROOM_ARG")
@@ -66,7 +66,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
         // IllegalStateException, so the marker is never left open.
         if (value == null) {
             val throwISE = CollectionUtils.createIllegalState("Required value was null.")
-            PerfTracer.exit(345251025, perfMarker)
+            PerfTracer.end(345251025, perfMarker)
             throw throwISE
         }
         // A Parcelable of another type fails here with ClassCastException.
@@ -75,21 +75,21 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
         val value2: String? = args.getString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG")
         if (value2 == null) {
             val throwISE2 = CollectionUtils.createIllegalState("Required value was null.")
-            PerfTracer.exit(-1239883966, perfMarker)
+            PerfTracer.end(-1239883966, perfMarker)
             throw throwISE2
         }
         this.funnelSessionId = value2
         val value3: String? = args.getString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG")
         if (value3 == null) {
             val throwISE3 = CollectionUtils.createIllegalState("Required value was null.")
-            PerfTracer.exit(980304485, perfMarker)
+            PerfTracer.end(980304485, perfMarker)
             throw throwISE3
         }
         this.creationSessionId = value3
         val value4: Serializable? = args.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG")
         if (value4 == null) {
             val throwISE4 = CollectionUtils.createIllegalState("Required value was null.")
-            PerfTracer.exit(2135322788, perfMarker)
+            PerfTracer.end(2135322788, perfMarker)
             throw throwISE4
         }
         // A Serializable that is not a RoomsEntryPoint fails here with ClassCastException.
@@ -114,7 +114,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             64,
         ).also { this.controller = it }
         // Closes the perf section on the normal path.
-        PerfTracer.exit(827554329, perfMarker)
+        PerfTracer.end(827554329, perfMarker)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

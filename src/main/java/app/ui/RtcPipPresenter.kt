@@ -30,7 +30,7 @@ class RtcPipPresenter(
             val aspectRatio = Rational(height, width)
             activity.enterPictureInPictureMode(PictureInPictureParams.Builder().setAspectRatio(aspectRatio).build())
         } catch (e: Exception) {
-            Logger2.logError("RtcCallPipPresenter", "Failed to enter PIP mode", e)
+            Logger2.log("RtcCallPipPresenter", "Failed to enter PIP mode", e)
             false
         }
     }

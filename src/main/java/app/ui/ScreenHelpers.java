@@ -83,7 +83,7 @@ public final class ScreenHelpers {
      * the request runs.
      */
     public static int onSubmitStart(AnonACallbackShape10S0100000_I1_10 anonACallbackShape10S0100000_I1_10, int i) {
-        int endTrace = PerfTracer.endTrace(i);
+        int endTrace = PerfTracer.start(i);
         ButtonHolder buttonHolder = (ButtonHolder) anonACallbackShape10S0100000_I1_10.host;
         buttonHolder.button.setEnabled(false);
         buttonHolder.button.setShowProgressBar(true);
@@ -95,7 +95,7 @@ public final class ScreenHelpers {
      * are refreshed, and the ended trace value is returned.
      */
     public static int showErrorAndRefresh(AnonACallbackShape17S0100000_I1_17 anonACallbackShape17S0100000_I1_17, int i) {
-        int endTrace = PerfTracer.endTrace(i);
+        int endTrace = PerfTracer.start(i);
         LimitedInteractionsSettingsFragment limitedInteractionsSettingsFragment = (LimitedInteractionsSettingsFragment) anonACallbackShape17S0100000_I1_17.host;
         ToastHelper.show(limitedInteractionsSettingsFragment.getContext(), R.string.APKTOOL_DUMMY_322f, 0);
         LimitedInteractionsSettingsFragment.refreshItems(limitedInteractionsSettingsFragment);

@@ -82,7 +82,7 @@ class SelectExistingPayoutAccountFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Every exit closes this marker: success with one end code, each throw with another.
-        val marker = PerfTracer.markerStart(1889200510)
+        val marker = PerfTracer.start(1889200510)
         super.onCreate(savedInstanceState)
         // Missing arguments or a missing flag both give false.
         isResumeFromDeferred = getArguments()?.getBoolean("ARGUMENT_IS_RESUME_FROM_DEFERRED", false) ?: false
@@ -92,13 +92,13 @@ class SelectExistingPayoutAccountFragment :
         // IllegalStateException is thrown after the marker is closed.
         if (bundle == null) {
             val throwable = IllegalStateException("Required value was null.")
-            PerfTracer.markerEnd(-1965703198, marker)
+            PerfTracer.end(-1965703198, marker)
             throw throwable
         } else {
             val string = bundle.getString("ARGUMENT_PRODUCT_TYPE")
             if (string == null) {
                 val throwable = IllegalStateException("Required value was null.")
-                PerfTracer.markerEnd(-1965703198, marker)
+                PerfTracer.end(-1965703198, marker)
                 throw throwable
             } else {
                 value.productType = ProductTypeParser.fromString(string)
@@ -137,7 +137,7 @@ class SelectExistingPayoutAccountFragment :
                     CoroutineScopeFactory.viewModelScope(value),
                     3,
                 )
-                PerfTracer.markerEnd(339070109, marker)
+                PerfTracer.end(339070109, marker)
             }
         }
     }
@@ -147,9 +147,9 @@ class SelectExistingPayoutAccountFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val marker = PerfTracer.markerStart(67245393)
+        val marker = PerfTracer.start(67245393)
         val view = inflater.inflate(R.layout.layout_select_payout_account, container, false)
-        PerfTracer.markerEnd(-448440549, marker)
+        PerfTracer.end(-448440549, marker)
         return view
     }
 

@@ -33,7 +33,7 @@ public final class SelfRemediationReportAdapter extends BaseViewAdapter {
     public final View getView(View view, ViewGroup parent, Object item, Object extra, int position) {
         // The handle returned here is passed to endTrace below. An early return added in between
         // would leave the trace open.
-        int trace = PerfTracer.startTrace(190855775);
+        int trace = PerfTracer.start(190855775);
         // Inflate the row once and keep its holder as the tag
         if (view == null) {
             view = UiHelpers6.inflateView(inflater, R.layout.self_remediation_report_row);
@@ -49,7 +49,7 @@ public final class SelfRemediationReportAdapter extends BaseViewAdapter {
         handler.onBind();
         UiHelpers6.bindClickWithTarget(holder.rowView, 110, handler);
         MiscHelpers.setTextFromResource(ctx.getResources(), holder.labelView, category.stringResId);
-        PerfTracer.endTrace(662967318, trace);
+        PerfTracer.end(662967318, trace);
         return view;
     }
 

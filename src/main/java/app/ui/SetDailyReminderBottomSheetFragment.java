@@ -106,7 +106,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(-1836234167);
+        int traceToken = PerfTracer.start(-1836234167);
         super.onCreate(bundle);
         this.userSession = UiHelpers5.getUserSession(this);
         // A value of 0 means no reminder is set, and onCreateView branches on it.
@@ -116,7 +116,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceToken = PerfTracer.begin(-942877540);
+        int traceToken = PerfTracer.start(-942877540);
         View inflate = layoutInflater.inflate(R.layout.set_daily_reminder_bottom_sheet_fragment, viewGroup, false);
         long j = this.reminderSeconds;
         boolean z = false;
@@ -148,7 +148,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
 
     @Override
     public final void onDestroyView() {
-        int traceToken = PerfTracer.begin(-917553558);
+        int traceToken = PerfTracer.start(-917553558);
         super.onDestroyView();
         // Cleared with the view so the field does not keep a destroyed layout.
         this.bottomButtonLayout = null;

@@ -107,7 +107,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
         // A product type is required. The trace is stopped before throwing so it is not left open.
         if (productTypeArg == null) {
             val exception = IllegalStateException("Required value was null.")
-            PerfTracer.stop(-1978211998, traceId)
+            PerfTracer.end(-1978211998, traceId)
             throw exception
         }
         val businessType = PayoutBusinessType.parse(productTypeArg)
@@ -155,7 +155,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
             (viewModel.getFormValue() as AddressFormState?)?.selectedItem = selectedItem
         }
 
-        PerfTracer.stop(-889277973, traceId)
+        PerfTracer.end(-889277973, traceId)
     }
 
     // ── onCreateView ─────────────────────────────────────────────────────────
@@ -166,7 +166,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
     ): View {
         val traceId = PerfTracer.start(-1669847408)
         val view = inflater.inflate(R.layout.layout_setup_payout_account, container, false)
-        PerfTracer.stop(415765212, traceId)
+        PerfTracer.end(415765212, traceId)
         return view
     }
 

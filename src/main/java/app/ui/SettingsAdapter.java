@@ -39,17 +39,17 @@ public final class SettingsAdapter extends _1W6 {
     @Override
     public final int getItemCount() {
         // The trace is closed with the matching begin token before the size is returned.
-        int beginTrace = TraceLogger.beginTrace(1701950599);
+        int beginTrace = TraceLogger.start(1701950599);
         int size = this.items.size();
-        TraceLogger.endTrace(-371092068, beginTrace);
+        TraceLogger.end(-371092068, beginTrace);
         return size;
     }
 
     @Override
     public final int getItemViewType(int i) {
-        int beginTrace = TraceLogger.beginTrace(123525585);
+        int beginTrace = TraceLogger.start(123525585);
         int intValue = ((SettingsItem) this.items.get(i)).getViewType().intValue();
-        TraceLogger.endTrace(354204809, beginTrace);
+        TraceLogger.end(354204809, beginTrace);
         return intValue;
     }
 

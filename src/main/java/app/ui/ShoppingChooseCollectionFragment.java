@@ -36,22 +36,22 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The value from startLifecycleTrace must be passed to the matching end call.
-        int trace = PerfTracer.startLifecycleTrace(81142969);
+        int trace = PerfTracer.start(81142969);
         super.onCreate(savedInstanceState);
         this.userSession = MediaViewUtils.getSessionFromFragment(this);
         this.moreOptions = (ReelMoreOptionsModel) mArguments.getParcelable("MORE_OPTIONS_MODEL");
         // userSession must be assigned first, because the adapter is built with it.
         CollectionsAdapter collectionsAdapter = new CollectionsAdapter(getContext(), this.userSession, this);
         this.adapter = collectionsAdapter;
-        PerfTracer.endLifecycleTrace(-1984066057, trace);
+        PerfTracer.end(-1984066057, trace);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        int trace = PerfTracer.startLifecycleTrace(-823468486);
+        int trace = PerfTracer.start(-823468486);
         View view = super.onCreateView(layoutInflater, viewGroup, savedInstanceState);
         initializeView(view, this);
-        PerfTracer.endLifecycleTrace(-555279157, trace);
+        PerfTracer.end(-555279157, trace);
         return view;
     }
 

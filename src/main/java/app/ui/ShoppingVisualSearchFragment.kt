@@ -507,7 +507,7 @@ class ShoppingVisualSearchFragment :
         val scope = ScopeFactory.create(viewModel)
         // Runs in the view model's scope, so the work is not tied to this fragment's view.
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 28), scope, 3)
-        PerfTracer.stop(1_496_971_352, start)
+        PerfTracer.end(1_496_971_352, start)
     }
 
     override fun onCreateView(
@@ -521,7 +521,7 @@ class ShoppingVisualSearchFragment :
         val layout = layoutInflater.inflate(R.layout.layout_recyclerview, viewGroup, false)
             ?: run {
                 val nullPointerException = ExceptionFactory.create(StringTable.getString(2))
-                PerfTracer.stop(627_809_583, start)
+                PerfTracer.end(627_809_583, start)
                 throw nullPointerException
             }
         val recyclerView = FragmentHelpers.findRecyclerView(layout)
@@ -541,7 +541,7 @@ class ShoppingVisualSearchFragment :
             ActivityUtils.attachRefreshListener(recyclerView.A0I, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
         }
         recyclerView.A0x(scrollListener)
-        PerfTracer.stop(839_745_204, start)
+        PerfTracer.end(839_745_204, start)
         return layout
     }
 
@@ -551,7 +551,7 @@ class ShoppingVisualSearchFragment :
         (viewModel.value as ShoppingVisualSearchViewModel).host = null
         EventBus2.forSession(AppHelpers.getHolderValue(sessionProvider))
             .unsubscribe(eventListener, ShoppingEvent::class.java)
-        PerfTracer.stop(-358_361_005, start)
+        PerfTracer.end(-358_361_005, start)
     }
 
     override fun onDestroyView() {
@@ -580,7 +580,7 @@ class ShoppingVisualSearchFragment :
                 ViewUtils.indexOf(statusBarStartColor.value),
             )
         }
-        PerfTracer.stop(91_257_403, start)
+        PerfTracer.end(91_257_403, start)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -302,7 +302,7 @@ class StickerRenderer(
 
                         // Only logged. Decoding still proceeds past the expected frame count.
                         if (provider.renderedFrames >= frameCount) {
-                            Logger2.warning(
+                            Logger2.softReport(
                                 "VideoTextureProvider",
                                 "Video drawable frame count overdraw"
                             )
@@ -372,7 +372,7 @@ class StickerRenderer(
                             }
 
                             if (!decoded) {
-                                Logger2.warning(
+                                Logger2.softReport(
                                     "VideoTextureProvider",
                                     "Video drawable dropped frame while rendering"
                                 )

@@ -501,7 +501,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
 
                     analytic.B95();
                 } catch (Exception exception) {
-                    Logger2.report("ReelViewerLogger#reportLinkStickerOpenLink", "Failed to log link sticker tooltip tap", exception);
+                    Logger2.log("ReelViewerLogger#reportLinkStickerOpenLink", "Failed to log link sticker tooltip tap", exception);
                 }
 
                 FragmentActivity activity1 = fragment.getActivity();

@@ -80,7 +80,7 @@ public final class StringLength {
     public static int clearSearchHostState(AnonEListenerShape219S0100000_I1_13 anon, int returnVal) {
         // The value from PerfTracer.begin is captured before the search host is changed and is
         // returned unchanged afterwards.
-        int result = PerfTracer.begin(returnVal);
+        int result = PerfTracer.start(returnVal);
         // A00 must hold a SearchHost, or the cast throws ClassCastException before any state is
         // cleared.
         SearchHost host = (SearchHost) anon.A00;
@@ -94,7 +94,7 @@ public final class StringLength {
     public static int verifyAndReturn(Object verified, int returnVal) {
         // The tracer value is taken before the parameter check and returned unchanged, so a
         // failing check still runs after begin.
-        int result = PerfTracer.begin(returnVal);
+        int result = PerfTracer.start(returnVal);
         Preconditions.checkNotNull(verified, 1);
         return result;
     }

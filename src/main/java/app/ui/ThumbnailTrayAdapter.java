@@ -84,7 +84,7 @@ public abstract class ThumbnailTrayAdapter extends RecyclerAdapter {
 
     @Override
     public final int getItemCount() {
-        int traceToken = PerfTracer.begin(-1794942967);
+        int traceToken = PerfTracer.start(-1794942967);
         int size = this.items.size();
         PerfTracer.end(-1329479973, traceToken);
         return size;
@@ -92,7 +92,7 @@ public abstract class ThumbnailTrayAdapter extends RecyclerAdapter {
 
     @Override
     public final long getItemId(int index) {
-        int traceToken = PerfTracer.begin(-1027465308);
+        int traceToken = PerfTracer.start(-1027465308);
         ClipItem item = (ClipItem) this.items.get(index);
         // The id combines the media key with the index, so an item gets a new id whenever it
         // changes position.

@@ -281,7 +281,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
     @Override
     public final void onCreate(Bundle bundle) {
         // The token from begin must be passed to the matching end.
-        int traceToken = PerfTracer.begin(704477464);
+        int traceToken = PerfTracer.start(704477464);
         super.onCreate(bundle);
         this.userSession = UiHelpers5.getUserSession(this);
         PerfTracer.end(-576170483, traceToken);
@@ -289,7 +289,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceToken = PerfTracer.begin(1224274447);
+        int traceToken = PerfTracer.start(1224274447);
         View inflate = layoutInflater.inflate(R.layout.time_spent_dashboard_fragment, viewGroup, false);
         // Must run before updateAverageTime and the chart setup, which both read dailyUsage and
         // dayLabels.
@@ -396,7 +396,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
      */
     @Override
     public final void onDestroyView() {
-        int traceToken = PerfTracer.begin(1603998828);
+        int traceToken = PerfTracer.start(1603998828);
         super.onDestroyView();
         this.changeNotificationSettingsView = null;
         this.setDailyReminderView = null;
@@ -412,7 +412,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
 
     @Override
     public final void onPause() {
-        int traceToken = PerfTracer.begin(1352912969);
+        int traceToken = PerfTracer.start(1352912969);
         super.onPause();
         // The listener receives settings-change events only between onResume and onPause.
         EventBus2.getInstance(this.userSession).removeListener(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
@@ -421,7 +421,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
 
     @Override
     public final void onResume() {
-        int traceToken = PerfTracer.begin(-1523257321);
+        int traceToken = PerfTracer.start(-1523257321);
         super.onResume();
         EventBus2.getInstance(this.userSession).addListener(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
         PerfTracer.end(-595940463, traceToken);

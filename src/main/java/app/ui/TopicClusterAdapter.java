@@ -56,11 +56,11 @@ public final class TopicClusterAdapter extends RecyclerAdapter {
 
     @Override
     public final int getItemCount() {
-        int traceToken = TraceLogger.beginTrace(-2135305497);
+        int traceToken = TraceLogger.start(-2135305497);
         List list = this.visibleClusters;
         // A null visible list means zero rows, so nothing binds before the first refresh.
         int size = list != null ? list.size() : 0;
-        TraceLogger.endTrace(-788337711, traceToken);
+        TraceLogger.end(-788337711, traceToken);
         return size;
     }
 

@@ -15,35 +15,7 @@ public final class TraceLogger {
         return marker;
     }
 
-    public static int begin(int marker) {
-        return start(marker);
-    }
-
-    public static int beginTrace(int marker) {
-        return start(marker);
-    }
-
-    public static int startTrace(int marker) {
-        return start(marker);
-    }
-
-    public static int startClick(int marker) {
-        return start(marker);
-    }
-
     public static void end(int marker, int token) {
         Trace.endSection();
-    }
-
-    public static void endTrace(int marker, int token) {
-        end(marker, token);
-    }
-
-    public static void stop(int marker, int token) {
-        end(marker, token);
-    }
-
-    public static void endClick(int marker, int token) {
-        end(marker, token);
     }
 }

@@ -15,11 +15,11 @@ public final class TwitterAuthCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        int TraceMarker = PerfTracer.begin(892515481);
+        int TraceMarker = PerfTracer.start(892515481);
         // The returned url must already carry a query string, since the language is appended with
         // "&". For example, ...?x=1 becomes ...?x=1&lang=en.
         TwitterUrlResponse responseObj = (TwitterUrlResponse) result;
-        int TraceMarker2 = PerfTracer.begin(1900059231);
+        int TraceMarker2 = PerfTracer.start(1900059231);
         // Load the page in the device language
         this.webView.loadUrl(StringUtils.concat(responseObj.url, "&lang=", LocaleProvider.getLocale().getLanguage()));
         PerfTracer.end(879343382, TraceMarker2);
@@ -28,7 +28,7 @@ public final class TwitterAuthCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onFail(ApiError error) {
-        int TraceMarker = PerfTracer.begin(-986770590);
+        int TraceMarker = PerfTracer.start(-986770590);
         // On failure the error is logged, and the activity's failure handling takes over.
         Logger.warn(TwitterOAuthActivity.class, "Unable to retrieve webpage url");
         TwitterOAuthActivity.handleFailure(this.activity);

@@ -289,7 +289,7 @@ fun translateWithDuration(animator: ViewPropertyAnimator, f: Float): ViewPropert
 fun startPaging(listener: AnonCListenerShape14S0200000_I1_2, i: Int): Int {
     // The trace starts before the callback runs, so the callback's work falls inside it. The id is
     // returned so the caller can end the trace.
-    val traceId = PerfTracer.startTrace(i)
+    val traceId = PerfTracer.start(i)
     (listener.A01 as AttributesAdapter).callback.invoke(listener.A00)
     return traceId
 }

@@ -48,7 +48,7 @@ class VideoThumbnailViewHolder(
     lateinit var item: ClipsMediaSource
 
     override fun onClick(v: View) {
-        val cookie_b = PerfTracer.startClick(-1146736129)
+        val cookie_b = PerfTracer.start(-1146736129)
         val thisFragment = fragment
 
         val clipsSource = item
@@ -139,7 +139,7 @@ class VideoThumbnailViewHolder(
             )
         }
         // Reached only when nothing above throws.
-        PerfTracer.endClick(118083994, cookie_b)
+        PerfTracer.end(118083994, cookie_b)
     }
 
     override fun onTouch(view: View, ev: MotionEvent): Boolean {

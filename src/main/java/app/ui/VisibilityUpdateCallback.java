@@ -20,17 +20,17 @@ public final class VisibilityUpdateCallback extends FragmentRequestCallback {
 
     @Override
     public final void onFail(ApiError apiError) {
-        int trace = PerfTracer.startTrace(58341807);
+        int trace = PerfTracer.start(58341807);
         // Failure only shows an error; banner and toggle stay as they were.
         ToastHelper2.showError(this.fragment.getContext(), apiError);
-        PerfTracer.endTrace(-27678484, trace);
+        PerfTracer.end(-27678484, trace);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        int trace = PerfTracer.startTrace(-631329532);
+        int trace = PerfTracer.start(-631329532);
         RoundedStatusResponse roundedStatusResponse = (RoundedStatusResponse) obj;
-        int trace2 = PerfTracer.startTrace(703637788);
+        int trace2 = PerfTracer.start(703637788);
         if (roundedStatusResponse.showBanner) {
             // 0 is View.VISIBLE.
             this.fragment.label.setVisibility(0);
@@ -52,7 +52,7 @@ public final class VisibilityUpdateCallback extends FragmentRequestCallback {
             // Assigned after the initial setChecked, so that call cannot reach this new listener.
             toggleController.toggle.checkedStateCallback = new ToggleCheckedListener(this);
         }
-        PerfTracer.endTrace(1045613557, trace2);
-        PerfTracer.endTrace(2025419401, trace);
+        PerfTracer.end(1045613557, trace2);
+        PerfTracer.end(2025419401, trace);
     }
 }

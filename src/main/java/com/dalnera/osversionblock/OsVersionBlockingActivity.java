@@ -32,13 +32,13 @@ public final class OsVersionBlockingActivity extends IgFragmentActivity {
         int i;
         // The start and end markers bracket all of onCreate, so any new setup step belongs before
         // markerEnd.
-        int marker = PerfTracer.markerStart(-1936183618);
+        int marker = PerfTracer.start(-1936183618);
         super.onCreate(bundle);
         // Assigned right after super.onCreate. Until then getSession throws.
         this.session = ArgsHelper.getCurrentSession();
         setContentView(R.layout.osversionblock);
         ViewUtil.requireViewById(this, R.id.os_version_blocking_nav_button).setOnClickListener(new OsVersionBlockNavClickListener(this));
         i = -853442433;
-        PerfTracer.markerEnd(i, marker);
+        PerfTracer.end(i, marker);
     }
 }

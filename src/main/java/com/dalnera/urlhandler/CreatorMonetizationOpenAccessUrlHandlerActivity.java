@@ -53,7 +53,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
     public final void onCreate(Bundle bundle) {
         // Every exit below must end the trace with this token, so each early return calls
         // PerfTracer.end first.
-        int traceToken = PerfTracer.begin(1605057657);
+        int traceToken = PerfTracer.start(1605057657);
         super.onCreate(bundle);
         Bundle extras = MediaViewUtils.getUrlBundle(this);
         // Without the URL bundle or its original_url there is nothing to route, so the activity

@@ -48,7 +48,7 @@ public final class CreatorOnboardingUrlHandlerActivity extends BaseFragmentActiv
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(1832935703);
+        int traceToken = PerfTracer.start(1832935703);
         super.onCreate(bundle);
         Bundle extras = MediaViewUtils.getUrlBundle(this);
         if (extras == null) {

@@ -33,7 +33,7 @@ public final class CreatorResumeOnboardingUrlHandlerActivity extends BaseFragmen
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(1841909592);
+        int traceToken = PerfTracer.start(1841909592);
         super.onCreate(bundle);
         Bundle extras = MediaViewUtils.getUrlBundle(this);
         if (extras == null) {

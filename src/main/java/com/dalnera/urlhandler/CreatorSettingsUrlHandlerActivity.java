@@ -30,7 +30,7 @@ public class CreatorSettingsUrlHandlerActivity extends BaseFragmentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(749461306);
+        int traceToken = PerfTracer.start(749461306);
         super.onCreate(bundle);
         // Both the bundle and its original_url must be present, though the URL itself is not read
         // further.

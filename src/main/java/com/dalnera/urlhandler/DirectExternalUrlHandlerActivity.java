@@ -37,7 +37,7 @@ public class DirectExternalUrlHandlerActivity extends BaseFragmentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         boolean loggedIn = false;
-        int traceToken = PerfTracer.begin(-779699902);
+        int traceToken = PerfTracer.start(-779699902);
         super.onCreate(bundle);
         Intent intent = getIntent();
         Bundle bundleExtra = intent.getBundleExtra("com.dalnera.url.extra.BUNDLE");

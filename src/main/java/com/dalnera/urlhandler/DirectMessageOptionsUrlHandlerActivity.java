@@ -31,7 +31,7 @@ public class DirectMessageOptionsUrlHandlerActivity extends BaseFragmentActivity
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(794810254);
+        int traceToken = PerfTracer.start(794810254);
         super.onCreate(bundle);
         Bundle bundleExtra = getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
         // A missing bundle or session ends the trace and returns without finish(), so the activity

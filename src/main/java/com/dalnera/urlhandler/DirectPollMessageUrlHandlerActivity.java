@@ -37,7 +37,7 @@ public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActiv
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(-767831431);
+        int traceToken = PerfTracer.start(-767831431);
         super.onCreate(bundle);
         Bundle extras = MediaViewUtils.getUrlBundle(this);
         if (getSession().isLoggedIn()) {

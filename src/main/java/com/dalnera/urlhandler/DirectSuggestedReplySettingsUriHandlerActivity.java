@@ -39,7 +39,7 @@ public final class DirectSuggestedReplySettingsUriHandlerActivity extends BaseFr
         // The logged-out path and the shown-sheet path share one end marker. The nothing-to-show
         // path uses another.
         int endMarker;
-        int traceToken = PerfTracer.begin(1551705134);
+        int traceToken = PerfTracer.start(1551705134);
         super.onCreate(bundle);
         Bundle bundleExtra = getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
         if (!getSession().isLoggedIn()) {

@@ -46,7 +46,7 @@ public final class DirectThreadInternalUrlHandlerActivity extends BaseFragmentAc
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(877367022);
+        int traceToken = PerfTracer.start(877367022);
         super.onCreate(bundle);
         Bundle bundleExtra = getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
         if (getSession().isLoggedIn()) {

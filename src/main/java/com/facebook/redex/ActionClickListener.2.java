@@ -124,12 +124,12 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -1052376823;
                 break;
             case 3:
-                traceId = PerfTracer.startTrace(-1070739155);
+                traceId = PerfTracer.start(-1070739155);
                 ActionHandler.run((ActionHandler) this.target);
                 endId = -1619222334;
                 break;
             case 4:
-                traceId = PerfTracer.startTrace(-287165064);
+                traceId = PerfTracer.start(-287165064);
                 ActionHandler.run((ActionHandler) this.target);
                 endId = 342905879;
                 break;
@@ -142,7 +142,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -1633454480;
                 break;
             case 7:
-                traceId = PerfTracer.startTrace(1923681268);
+                traceId = PerfTracer.start(1923681268);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -824913083;
                 break;
@@ -163,23 +163,23 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = 336285148;
                 break;
             case 12:
-                traceId = PerfTracer.startTrace(126124692);
+                traceId = PerfTracer.start(126124692);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -1569003851;
                 break;
             case 13:
-                traceId = PerfTracer.startTrace(-203324143);
+                traceId = PerfTracer.start(-203324143);
                 FBPageListWithPreviewFragment.handleClick((FBPageListWithPreviewFragment) this.target);
                 endId = -1160052336;
                 break;
             case 14:
-                traceId = PerfTracer.startTrace(959488229);
+                traceId = PerfTracer.start(959488229);
                 InviteFollowersV2Fragment inviteFollowersV2Fragment = (InviteFollowersV2Fragment) this.target;
                 AnalyticsLogger4 analyticsLogger4 = inviteFollowersV2Fragment.analytics;
                 // A null analytics logger skips only the event. The continue request below is
                 // still sent.
                 if (analyticsLogger4 != null) {
-                    AnalyticsEvent of = AnalyticsEvent.of("invite_followers");
+                    AnalyticsEvent of = AnalyticsEvent.create("invite_followers");
                     of.kind = inviteFollowersV2Fragment.entryPoint;
                     AnalyticsEvent.logEvent(analyticsLogger4, of, "continue");
                 }
@@ -197,26 +197,26 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -1168864817;
                 break;
             case 17:
-                traceId = PerfTracer.startTrace(-358322458);
+                traceId = PerfTracer.start(-358322458);
                 PromoteEducationFragment promoteEducationFragment = (PromoteEducationFragment) this.target;
                 PromoteEducationFragment.logAction(promoteEducationFragment, "promote_education_unit");
                 PromoteEducationHelper.show(promoteEducationFragment.requireActivity(), promoteEducationFragment.promoteInfo);
                 endId = -377239506;
                 break;
             case 18:
-                traceId = PerfTracer.startTrace(-1492524745);
+                traceId = PerfTracer.start(-1492524745);
                 PromoteEducationFragment promoteEducationFragment2 = (PromoteEducationFragment) this.target;
                 PromoteEducationFragment.logAction(promoteEducationFragment2, "continue");
                 promoteEducationFragment2.requestHelper.request(new FetchCallback(promoteEducationFragment2, 1), IntegerConstants.MODE_ALTERNATE);
                 endId = 680732153;
                 break;
             case 19:
-                traceId = PerfTracer.startTrace(-1539471240);
+                traceId = PerfTracer.start(-1539471240);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 907079544;
                 break;
             case 20:
-                traceId = PerfTracer.startTrace(-1408537461);
+                traceId = PerfTracer.start(-1408537461);
                 OnboardingCheckListFragment onboardingCheckListFragment = (OnboardingCheckListFragment) this.target;
                 onboardingCheckListFragment.analytics.logTap("continue");
                 // checklistVisible is written before refreshChecklist so that the refresh runs
@@ -226,14 +226,14 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -21446266;
                 break;
             case 21:
-                traceId = PerfTracer.startTrace(674027808);
+                traceId = PerfTracer.start(674027808);
                 OnboardingCheckListFragment onboardingCheckListFragment2 = (OnboardingCheckListFragment) this.target;
                 onboardingCheckListFragment2.checklistVisible = true;
                 onboardingCheckListFragment2.refreshChecklist();
                 endId = 363836813;
                 break;
             case 22:
-                traceId = PerfTracer.startTrace(118486426);
+                traceId = PerfTracer.start(118486426);
                 OnboardingCheckListFragment onboardingCheckListFragment3 = (OnboardingCheckListFragment) this.target;
                 // The flag is set to true before the back press, unlike case 20, which hides the
                 // checklist and stays on screen.
@@ -242,7 +242,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -570171167;
                 break;
             case 23:
-                traceId = PerfTracer.startTrace(603041983);
+                traceId = PerfTracer.start(603041983);
                 OnboardingCheckListFragment onboardingCheckListFragment4 = (OnboardingCheckListFragment) this.target;
                 onboardingCheckListFragment4.analytics.logTap("reminder_button");
                 ApiRequestHelper checklistRequestHelper = onboardingCheckListFragment4.requestHelper;
@@ -283,7 +283,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -1113234364;
                 break;
             case 30:
-                traceId = PerfTracer.startTrace(-407785755);
+                traceId = PerfTracer.start(-407785755);
                 SuggestBusinessFragment suggestBusinessFragment = (SuggestBusinessFragment) this.target;
                 SuggestBusinessFragment.logAction(suggestBusinessFragment, "continue", null);
                 suggestBusinessFragment.requestHelper.request(new FetchCallback(suggestBusinessFragment, 4), IntegerConstants.kind);
@@ -302,7 +302,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = 244837140;
                 break;
             case 34:
-                traceId = PerfTracer.startTrace(1879296017);
+                traceId = PerfTracer.start(1879296017);
                 OnboardingChecklistController onboardingChecklistController = (OnboardingChecklistController) this.target;
                 ApiRequestHelper apiRequestHelper = onboardingChecklistController.requestHelper;
                 if (apiRequestHelper != null) {
@@ -317,27 +317,27 @@ public class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 35:
-                traceId = PerfTracer.startTrace(1337092611);
+                traceId = PerfTracer.start(1337092611);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 24997325;
                 break;
             case 36:
-                traceId = PerfTracer.startTrace(905773721);
+                traceId = PerfTracer.start(905773721);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -1877267666;
                 break;
             case 37:
-                traceId = PerfTracer.startTrace(1193388695);
+                traceId = PerfTracer.start(1193388695);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -1448893959;
                 break;
             case 38:
-                traceId = PerfTracer.startTrace(1723643524);
+                traceId = PerfTracer.start(1723643524);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -1420742123;
                 break;
             case 39:
-                traceId = PerfTracer.startTrace(-2113709641);
+                traceId = PerfTracer.start(-2113709641);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -630868869;
                 break;
@@ -346,7 +346,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = 1529981500;
                 break;
             case 41:
-                traceId = PerfTracer.startTrace(-593973500);
+                traceId = PerfTracer.start(-593973500);
                 ComponentActivity fragmentActivity = ViewUtils2.getFragmentActivity(this.target);
                 if (fragmentActivity != null) {
                     // Two back presses in a row step back twice. A null activity makes the click
@@ -365,12 +365,12 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -381576819;
                 break;
             case 44:
-                traceId = PerfTracer.startTrace(215879246);
+                traceId = PerfTracer.start(215879246);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 502625929;
                 break;
             case 45:
-                traceId = PerfTracer.startTrace(1000426337);
+                traceId = PerfTracer.start(1000426337);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -1802407525;
                 break;
@@ -387,7 +387,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -795811688;
                 break;
             case 49:
-                traceId = PerfTracer.startTrace(-143234771);
+                traceId = PerfTracer.start(-143234771);
                 CheckDismissController checkDismissController = (CheckDismissController) this.target;
                 // Either the controller dismisses itself or a back press is sent, never both.
                 if (CheckDismissController.shouldDismiss(checkDismissController)) {
@@ -413,12 +413,12 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = 1598190843;
                 break;
             case 54:
-                traceId = PerfTracer.startTrace(1578045247);
+                traceId = PerfTracer.start(1578045247);
                 ((BackHandler) this.target).onBackPressed();
                 endId = 554021014;
                 break;
             case 55:
-                traceId = PerfTracer.startTrace(2039567011);
+                traceId = PerfTracer.start(2039567011);
                 BackHandler.dispatchBack((BackHandler) this.target);
                 endId = 128714593;
                 break;
@@ -431,7 +431,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = 1077414463;
                 break;
             case 58:
-                traceId = PerfTracer.startTrace(1846147185);
+                traceId = PerfTracer.start(1846147185);
                 BaseFragment5 baseFragment5 = (BaseFragment5) this.target;
                 // CsomInterstitialFragment gets a confirmation dialog. Every other BaseFragment5
                 // takes the unsend-warning path that reads its arguments bundle.
@@ -455,7 +455,7 @@ public class ActionClickListener implements View.OnClickListener {
                         // If the thread is not in the store, only an error is logged. No sender or
                         // receiver event is sent.
                         if (thread == null) {
-                            Logger2.logError("UnsendWarningInterstitialFragment", StringUtils.concat("Thread could not be found in store: ", resolve));
+                            Logger2.log("UnsendWarningInterstitialFragment", StringUtils.concat("Thread could not be found in store: ", resolve));
                         } else if (bundle.getSerializable("entry_point") == UnsendRole.SENDER) {
                             SenderUnsendWarningLogger logger2 = new SenderUnsendWarningLogger(sessionFromBundle, baseFragment5);
                             SenderUnsendWarningLogger.logEvent(SenderUnsendEvent.INTERSTITIAL_OK_BUTTON_CLICKED, logger2, thread);
@@ -480,17 +480,17 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = 179761198;
                 break;
             case 59:
-                traceId = PerfTracer.startTrace(2026471960);
+                traceId = PerfTracer.start(2026471960);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -1747813137;
                 break;
             case 60:
-                traceId = PerfTracer.startTrace(-662895575);
+                traceId = PerfTracer.start(-662895575);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 1977755478;
                 break;
             case 61:
-                traceId = PerfTracer.startTrace(2090815559);
+                traceId = PerfTracer.start(2090815559);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 1265693877;
                 break;
@@ -503,22 +503,22 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -231844872;
                 break;
             case 64:
-                traceId = PerfTracer.startTrace(866065712);
+                traceId = PerfTracer.start(866065712);
                 ToastHelper.showToast(AppHelpers2.getFragmentContext(this.target), R.string.APKTOOL_DUMMY_2fe5);
                 endId = 313148246;
                 break;
             case 65:
-                traceId = PerfTracer.startTrace(1464413487);
+                traceId = PerfTracer.start(1464413487);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -564240345;
                 break;
             case 66:
-                traceId = PerfTracer.startTrace(1833948568);
+                traceId = PerfTracer.start(1833948568);
                 ((ActivityWrapper) this.target).activity.onBackPressed();
                 endId = 854295769;
                 break;
             case 67:
-                traceId = PerfTracer.startTrace(-807132953);
+                traceId = PerfTracer.start(-807132953);
                 SessionState sessionState = (SessionState) this.target;
                 // No update starts while pendingUpdate is true, so repeated taps during an update
                 // do not send another request.
@@ -536,7 +536,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -1993158161;
                 break;
             case 70:
-                traceId = PerfTracer.startTrace(765177480);
+                traceId = PerfTracer.start(765177480);
                 DialogController.run((DialogController) this.target);
                 endId = -1257608128;
                 break;
@@ -549,7 +549,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -1465740116;
                 break;
             case 73:
-                traceId = PerfTracer.startTrace(148449366);
+                traceId = PerfTracer.start(148449366);
                 OnboardingActionController.run((OnboardingActionController) this.target);
                 endId = -1192541682;
                 break;
@@ -570,22 +570,22 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = 367843970;
                 break;
             case 78:
-                traceId = PerfTracer.startTrace(-1434759952);
+                traceId = PerfTracer.start(-1434759952);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 689839499;
                 break;
             case 79:
-                traceId = PerfTracer.startTrace(-667167020);
+                traceId = PerfTracer.start(-667167020);
                 CameraSettings.initialize(AppHelpers2.getFragmentContext(this.target));
                 endId = 1726302687;
                 break;
             case 80:
-                traceId = PerfTracer.startTrace(1248225340);
+                traceId = PerfTracer.start(1248225340);
                 ((ActivityHolder) this.target).target.onBackPressed();
                 endId = 201554929;
                 break;
             case 81:
-                traceId = PerfTracer.startTrace(-1841259532);
+                traceId = PerfTracer.start(-1841259532);
                 BottomSheetSession bottomSheetSession = (BottomSheetSession) this.target;
                 // closeSource is assigned before the back press, so it is already set when the
                 // sheet closes.
@@ -594,12 +594,12 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -624963444;
                 break;
             case 82:
-                traceId = PerfTracer.startTrace(459984288);
+                traceId = PerfTracer.start(459984288);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -1821415631;
                 break;
             case 83:
-                traceId = PerfTracer.startTrace(-1445594174);
+                traceId = PerfTracer.start(-1445594174);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -47698582;
                 break;
@@ -608,7 +608,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -582763867;
                 break;
             case 85:
-                traceId = PerfTracer.startTrace(-1971434709);
+                traceId = PerfTracer.start(-1971434709);
                 ViewerLoader viewerLoader = (ViewerLoader) this.target;
                 // The requester is built from this same ViewerLoader, so the load result is
                 // delivered back to it.
@@ -620,17 +620,17 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -1368396356;
                 break;
             case 87:
-                traceId = PerfTracer.startTrace(421885509);
+                traceId = PerfTracer.start(421885509);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 1903653383;
                 break;
             case 88:
-                traceId = PerfTracer.startTrace(-2119828815);
+                traceId = PerfTracer.start(-2119828815);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = -584487;
                 break;
             case 89:
-                traceId = PerfTracer.startTrace(1418632655);
+                traceId = PerfTracer.start(1418632655);
                 FragmentHelpers.triggerBackPress((Fragment) this.target);
                 endId = 158547516;
                 break;
@@ -639,7 +639,7 @@ public class ActionClickListener implements View.OnClickListener {
                 endId = -816179222;
                 break;
             case 91:
-                traceId = PerfTracer.startTrace(-679937267);
+                traceId = PerfTracer.start(-679937267);
                 // Unlike case 93, this back press is not logged through settingsLogger.
                 ComponentActivity componentActivity = ((CommentSettingsFragment) this.target).activity;
                 if (componentActivity != null) {
@@ -652,7 +652,7 @@ public class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 92:
-                traceId = PerfTracer.startTrace(-1484266454);
+                traceId = PerfTracer.start(-1484266454);
                 CommentSettingsFragment commentSettingsFragment = (CommentSettingsFragment) this.target;
                 SettingsLogger settingsLogger = commentSettingsFragment.settingsLogger;
                 if (settingsLogger != null) {
@@ -709,7 +709,7 @@ public class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 93:
-                traceId = PerfTracer.startTrace(-674448663);
+                traceId = PerfTracer.start(-674448663);
                 CommentSettingsFragment commentSettingsFragment2 = (CommentSettingsFragment) this.target;
                 SettingsLogger settingsLogger2 = commentSettingsFragment2.settingsLogger;
                 if (settingsLogger2 != null) {
@@ -736,6 +736,6 @@ public class ActionClickListener implements View.OnClickListener {
         // Only cases that leave the switch with break reach this call. Case 52 and the default
         // case return early, so no trace is ended for them. Paths that throw, such as a null
         // helper, activity, logger or session, skip it as well.
-        PerfTracer.endTrace(endId, traceId);
+        PerfTracer.end(endId, traceId);
     }
 }

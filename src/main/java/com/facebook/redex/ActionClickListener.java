@@ -92,7 +92,7 @@ public class ActionClickListener implements View.OnClickListener {
 
         switch (this.type) {
             case 0: {
-                token = PerfTracer.begin(-799778848);
+                token = PerfTracer.start(-799778848);
                 List links = ((LinkList) this.subject).links;
                 // Only the first link is opened. An empty list, or a null first entry, does
                 // nothing, but the trace still ends.
@@ -112,7 +112,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                token = PerfTracer.begin(430239364);
+                token = PerfTracer.start(430239364);
                 SettingsState settingsState = (SettingsState) this.target;
                 Context context = settingsState.context;
                 String packageName = context.getPackageName();
@@ -128,7 +128,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                earlyToken = PerfTracer.begin(-1092013112);
+                earlyToken = PerfTracer.start(-1092013112);
                 SettingsState settingsState = (SettingsState) this.target;
                 // Resetting the count to zero and persisting it makes prompt counting start over.
                 settingsState.promptCount = 0;
@@ -139,7 +139,7 @@ public class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                earlyToken = PerfTracer.begin(1254742442);
+                earlyToken = PerfTracer.start(1254742442);
                 SettingsState settingsState = (SettingsState) this.target;
                 // The refusal is persisted before the dialog closes, so it outlasts the dialog.
                 settingsState.declined = true;
@@ -150,14 +150,14 @@ public class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 4:
-                earlyToken = PerfTracer.begin(-1837495338);
+                earlyToken = PerfTracer.start(-1837495338);
                 ((DialogInterface.OnCancelListener) this.subject).onCancel(null);
                 ((DialogWrapper) this.target).dialog.dismiss();
                 earlyMarker = -717734349;
                 PerfTracer.end(earlyMarker, earlyToken);
                 return;
             case 5: {
-                token = PerfTracer.begin(-1618926841);
+                token = PerfTracer.start(-1618926841);
                 CommentThreadFragment fragment = (CommentThreadFragment) this.target;
                 CommentModerator moderator = fragment.commentModerator;
                 Set selection = (Set) this.subject;
@@ -202,7 +202,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                token = PerfTracer.begin(386737982);
+                token = PerfTracer.start(386737982);
                 CommentThreadFragment fragment = (CommentThreadFragment) this.target;
                 CommentModerator moderator = fragment.commentModerator;
                 Set selection = (Set) this.subject;
@@ -237,7 +237,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                earlyToken = PerfTracer.begin(-272163022);
+                earlyToken = PerfTracer.start(-272163022);
                 Fragment parentFragment = ((Fragment) this.target).mParentFragment;
                 // The parent fragment must exist and be a MediaMapFragment. Otherwise the null
                 // check or the cast fails.
@@ -248,7 +248,7 @@ public class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                token = PerfTracer.begin(-419836553);
+                token = PerfTracer.start(-419836553);
                 Fragment fragment = ((DiscoverViewHolder) this.subject).fragment;
                 Preconditions.checkNotNull(((DiscoverItem) this.target).targetId);
                 // This opens a fixed store listing through an external view intent and never
@@ -259,7 +259,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                token = PerfTracer.begin(556486354);
+                token = PerfTracer.start(556486354);
                 IGTVDiscoverRecyclerFragment fragment = ((DiscoverViewHolder) this.subject).fragment;
                 String targetId = ((DiscoverItem) this.target).targetId;
                 Preconditions.checkNotNull(targetId);
@@ -268,7 +268,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                token = PerfTracer.begin(461212126);
+                token = PerfTracer.start(461212126);
                 IGTVDiscoverRecyclerFragment fragment = ((DiscoverViewHolder) this.subject).fragment;
                 String targetId = ((DiscoverItem) this.target).targetId;
                 Preconditions.checkNotNull(targetId);
@@ -277,7 +277,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                earlyToken = PerfTracer.begin(-703664966);
+                earlyToken = PerfTracer.start(-703664966);
                 GalleryController controller = ((GalleryHolder) this.target).controller;
                 // With no controller or no callback, nothing happens and the sheet stays open.
                 if (controller != null) {
@@ -312,12 +312,12 @@ public class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 12:
-                token = PerfTracer.begin(-1733744241);
+                token = PerfTracer.start(-1733744241);
                 ((ProfileRowDelegate) this.target).openProfile(((ProfileRow) this.subject).profile, "fb_profile");
                 marker = 131112401;
                 break;
             case 13:
-                token = PerfTracer.begin(-1843389264);
+                token = PerfTracer.start(-1843389264);
                 ((ProfileCardDelegate) this.target).openProfile(((ProfileRow) this.subject).profile, "fb_profile");
                 marker = -900977575;
                 break;

@@ -196,7 +196,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         textView.setText(ExceptionFactory.format("%d", formatArgs));
                         return;
                     } catch (PhoneNumberParseException unused) {
-                        Logger2.warn("ContactPointTriageFragment", "Error parsing suggested phone number.");
+                        Logger2.softReport("ContactPointTriageFragment", "Error parsing suggested phone number.");
                         return;
                     }
                 } else {

@@ -504,7 +504,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
             case 2: {
                 // The trace is ended only on normal exit. If any branch below throws, the trace
                 // started here is never closed.
-                int traceId = PerfTracer.begin(-1807354453);
+                int traceId = PerfTracer.start(-1807354453);
                 Context context = ((CommentActionHelper) this.A05).context;
                 Object[] formatArgs = new Object[1];
                 User user = (User) this.A04;

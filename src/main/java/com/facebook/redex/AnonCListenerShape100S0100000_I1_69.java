@@ -77,7 +77,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
         int endTracePerfTraceState;
         switch (kind) {
             case 0:
-                initialPerfTraceState = PerfTracer.startTrace(-524223743);
+                initialPerfTraceState = PerfTracer.start(-524223743);
                 BrandedContentPostSetup brandedContentPostSetup = (BrandedContentPostSetup) target;
                 // A setup opened from settings, or asked to close on done, only pops itself. The
                 // surface-based routing below is skipped.
@@ -121,13 +121,13 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = 566990410;
                 break;
             case 1:
-                initialPerfTraceState = PerfTracer.startTrace(-1057109400);
+                initialPerfTraceState = PerfTracer.start(-1057109400);
                 ReportCache forSession = ReportCache.forSession(MediaViewUtils.getSessionFromFragment((Fragment) target));
                 ReportCache.save(forSession);
                 endTracePerfTraceState = 396129665;
                 break;
             case 2:
-                initialPerfTraceState = PerfTracer.startTrace(-138710521);
+                initialPerfTraceState = PerfTracer.start(-138710521);
                 ReportCache forSession2 = ReportCache.forSession(MediaViewUtils.getSessionFromFragment((Fragment) target));
                 MediaRecorder mediaRecorder = forSession2.recorder;
                 // Stopping requires an active recorder on the session's cache, and this fails fast
@@ -153,7 +153,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = -738603783;
                 break;
             case 3:
-                initialPerfTraceState = PerfTracer.startTrace(-1640804293);
+                initialPerfTraceState = PerfTracer.start(-1640804293);
                 FilterViewContainer filterViewContainer = (FilterViewContainer) target;
                 if (filterViewContainer.filterState.isVideo()) {
                     EffectDispatcher.dispatch(new PhotoFilterEvent(false), filterViewContainer.userSession);
@@ -163,12 +163,12 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = 2052834764;
                 break;
             case 4:
-                initialPerfTraceState = PerfTracer.startTrace(682582595);
+                initialPerfTraceState = PerfTracer.start(682582595);
                 EffectDispatcher.dispatch(new VideoFilterEvent(false), ((FilterViewContainer) target).userSession);
                 endTracePerfTraceState = 1119786839;
                 break;
             case 5:
-                initialPerfTraceState = PerfTracer.startTrace(1738573461);
+                initialPerfTraceState = PerfTracer.start(1738573461);
                 EffectDispatcher.dispatch(new FilterEvent(), ((FilterViewContainer) target).userSession);
                 endTracePerfTraceState = 610544213;
                 break;
@@ -193,7 +193,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 DraftsEmptyHelper.exitFlow(((ThumbnailPreviewFragment) target).userSession);
                 return;
             case 11:
-                initialPerfTraceState = PerfTracer.startTrace(343676474);
+                initialPerfTraceState = PerfTracer.start(343676474);
                 ShareStateHolder shareStateHolder = (ShareStateHolder) target;
                 EventBus2 eventBus = EventBus2.getInstance(shareStateHolder.userSession);
                 // Cases 11 and 12 post the same event with the current entries, and only 11 also
@@ -206,7 +206,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = -533429021;
                 break;
             case 12:
-                initialPerfTraceState = PerfTracer.startTrace(-1075229697);
+                initialPerfTraceState = PerfTracer.start(-1075229697);
                 ShareStateHolder shareStateHolder2 = (ShareStateHolder) target;
                 EventBus2 eventBus2 = EventBus2.getInstance(shareStateHolder2.userSession);
                 LinkedHashMap linkedHashMap2 = shareStateHolder2.state.entries;
@@ -215,18 +215,18 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = -800600609;
                 break;
             case 13:
-                initialPerfTraceState = PerfTracer.startTrace(1882866090);
+                initialPerfTraceState = PerfTracer.start(1882866090);
                 UserSession userSession = ((FollowersShareFragment) target).userSession;
                 EffectDispatcher.dispatch(new ShareFollowersEvent(), userSession);
                 endTracePerfTraceState = -1447756478;
                 break;
             case 14:
-                initialPerfTraceState = PerfTracer.startTrace(1993510717);
+                initialPerfTraceState = PerfTracer.start(1993510717);
                 FollowersShareFragment.setCollapsed((FollowersShareFragment) target, false);
                 endTracePerfTraceState = 1164198733;
                 break;
             case 15:
-                initialPerfTraceState = PerfTracer.startTrace(480330992);
+                initialPerfTraceState = PerfTracer.start(480330992);
                 // Marked dirty before dispatching so handlers of the update event see the flag
                 // set.
                 ComposerState.get().isDirty = true;
@@ -234,7 +234,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = 2080808530;
                 break;
             case 16:
-                initialPerfTraceState = PerfTracer.startTrace(1473988391);
+                initialPerfTraceState = PerfTracer.start(1473988391);
                 ReelShareState reelShareState = (ReelShareState) target;
                 Counter counter = Counter.PHOTO;
                 // Photo and video each get their own filter event. Any other media type falls back
@@ -252,7 +252,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = 1906448256;
                 break;
             case 17:
-                initialPerfTraceState = PerfTracer.startTrace(1876981925);
+                initialPerfTraceState = PerfTracer.start(1876981925);
                 ShareSheetController shareSheetController = (ShareSheetController) target;
                 // Only the video share sheet type opens a sheet, and every other type exits the
                 // flow.
@@ -264,7 +264,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = 259123472;
                 break;
             case 18:
-                initialPerfTraceState = PerfTracer.startTrace(2045214728);
+                initialPerfTraceState = PerfTracer.start(2045214728);
                 Fragment fragment = (Fragment) target;
                 // requireArguments throws if the fragment has no arguments. A missing key yields
                 // null, which matches neither literal and so falls to a back press.
@@ -279,7 +279,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = -1658087941;
                 break;
             case 19:
-                initialPerfTraceState = PerfTracer.startTrace(-237454414);
+                initialPerfTraceState = PerfTracer.start(-237454414);
                 Fragment fragment2 = (Fragment) target;
                 // getCurrentFocus is null when nothing has focus, so the keyboard is hidden only
                 // if a view holds it. This runs before navigating away.
@@ -293,7 +293,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = -1733227971;
                 break;
             case 20:
-                initialPerfTraceState = PerfTracer.startTrace(-15323459);
+                initialPerfTraceState = PerfTracer.start(-15323459);
                 ShareDialogFragment shareDialogFragment = (ShareDialogFragment) target;
                 // Without an attached activity nothing is logged and no back press happens.
                 if (shareDialogFragment.getActivity() != null) {
@@ -306,7 +306,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = -632426539;
                 break;
             case 21:
-                initialPerfTraceState = PerfTracer.startTrace(1929915207);
+                initialPerfTraceState = PerfTracer.start(1929915207);
                 ShareDialogFragment shareDialogFragment2 = (ShareDialogFragment) target;
                 Bundle bundle3 = shareDialogFragment2.mArguments;
                 Preconditions.checkNotNull(bundle3);
@@ -318,7 +318,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 endTracePerfTraceState = 1566016485;
                 break;
             case 22:
-                initialPerfTraceState = PerfTracer.startTrace(-269384493);
+                initialPerfTraceState = PerfTracer.start(-269384493);
                 ContentSettingsFragment contentSettingsFragment = (ContentSettingsFragment) target;
                 FragmentActivity activity = contentSettingsFragment.getActivity();
                 Preconditions.checkNotNull(activity);
@@ -340,6 +340,6 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
             default:
                 return;
         }
-        PerfTracer.endTrace(endTracePerfTraceState, initialPerfTraceState);
+        PerfTracer.end(endTracePerfTraceState, initialPerfTraceState);
     }
 }

@@ -61,7 +61,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
 
         switch (kind) {
             case 0: {
-                initialPerfTraceState = PerfTracer.startTrace(655846302);
+                initialPerfTraceState = PerfTracer.start(655846302);
                 final BrandedContentSettingsFragment fragment = (BrandedContentSettingsFragment) target;
                 BanSettings typedValue = SessionUtils.getTypedValue(fragment.settingsState);
                 // Any difference from the original tags or gating info, or any pending change,
@@ -78,7 +78,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 break;
             }
             case 1: {
-                initialPerfTraceState = PerfTracer.startTrace(1387705469);
+                initialPerfTraceState = PerfTracer.start(1387705469);
                 final BrandedContentSettingsFragment fragment = (BrandedContentSettingsFragment) target;
                 LazyValue lazyValue = fragment.settingsState;
                 final BrandedContentGatingInfo brandedContentGatingInfo = SessionUtils.getTypedValue(lazyValue).gatingInfo;
@@ -94,7 +94,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 break;
             }
             case 2: {
-                initialPerfTraceState = PerfTracer.startTrace(-1086432910);
+                initialPerfTraceState = PerfTracer.start(-1086432910);
                 BrandedContentSettingsFragment fragment2 = ((BrandedContentCellHolder) target).fragment;
                 AbstractCollection<ListItem> idlAutoSetup = ViewUtils.newArrayList();
                 LazyValue lazyValue2 = fragment2.settingsState;
@@ -134,7 +134,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 break;
             }
             case 3: {
-                initialPerfTraceState = PerfTracer.startTrace(-158499131);
+                initialPerfTraceState = PerfTracer.start(-158499131);
                 BrandedContentSettingsFragment fragment3 = ((BrandedContentCellHolder) target).fragment;
                 // The clicked view serves as the anchor for the countries dialog, so it must be
                 // non-null.
@@ -150,7 +150,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 break;
             }
             case 4: {
-                initialPerfTraceState = PerfTracer.startTrace(675192352);
+                initialPerfTraceState = PerfTracer.start(675192352);
                 BrandedContentCellHolder cellHolder = (BrandedContentCellHolder) target;
                 BrandedContentSettingsFragment fragment4 = cellHolder.fragment;
                 IgdsTextCell textCell = cellHolder.textCell;
@@ -248,6 +248,6 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
             default:
                 return;
         }
-        PerfTracer.endTrace(endTracePerfTraceState, initialPerfTraceState);
+        PerfTracer.end(endTracePerfTraceState, initialPerfTraceState);
     }
 }

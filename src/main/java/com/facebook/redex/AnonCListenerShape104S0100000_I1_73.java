@@ -291,13 +291,13 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 FragmentActivity requireActivity4 = supportFragment.requireActivity();
                 UserSession userSession12 = supportFragment.userSession;
                 new SupportRequestsLauncher(requireActivity4, supportFragment, userSession12).launch();
-                PerfTracer.endTrace(1759640075, start);
+                PerfTracer.end(1759640075, start);
                 return;
             // Unknown selectors do nothing and start no trace.
             default:
                 return;
         }
         // This line is reached only by selectors 0 to 4, which set both values before breaking.
-        PerfTracer.endTrace(traceEndId, traceToken);
+        PerfTracer.end(traceEndId, traceToken);
     }
 }

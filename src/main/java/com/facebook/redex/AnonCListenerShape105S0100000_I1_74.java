@@ -190,7 +190,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 // of 0 and true.
                 createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.create(userSession4).id, 0, true);
                 createFragmentController.show();
-                PerfTracer.endTrace(607196787, start);
+                PerfTracer.end(607196787, start);
                 return;
             case 4:
                 ClipsCountPresenter clipsCountPresenter = (ClipsCountPresenter) this.target;
@@ -269,11 +269,11 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 AnalyticsParams create = AnalyticsParams.create(shoppingSettingsFragment.userSession, shoppingSettingsFragment.profile.userId, "shopping_settings_approved_partners", StringTable.getString(20));
                 createFragmentController4.config = menuBuilder4.buildUserDetail(new UserDetailLaunchConfig(create));
                 createFragmentController4.show();
-                PerfTracer.endTrace(1615473070, start2);
+                PerfTracer.end(1615473070, start2);
                 return;
             default:
                 return;
         }
-        PerfTracer.endTrace(traceEndId, traceToken);
+        PerfTracer.end(traceEndId, traceToken);
     }
 }

@@ -59,7 +59,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
         int endMarker;
         switch (this.kind) {
             case 0: {
-                traceId = PerfTracer.startTrace(-1780831225);
+                traceId = PerfTracer.start(-1780831225);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
                 ActionButtonInfo actionButtonInfo = supportProfileDisplayOptionsFragment.initialPartner;
                 // This fails fast when the remove button is tapped without an initial partner,
@@ -96,7 +96,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 break;
             }
             case 1: {
-                traceId = PerfTracer.startTrace(-232225532);
+                traceId = PerfTracer.start(-232225532);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
                 ActionButtonInfo actionButtonInfo = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
                 Preconditions.checkNotNull(actionButtonInfo, "Selected Partner should not be null if save enabled");
@@ -124,11 +124,11 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 UserSession userSession = supportProfileDisplayOptionsFragment.userSession;
                 ProfileActionButtonApi.updateActionButton(new AnonACallbackShape5S0200000_I1_5(createSpinnerDialog, 0, supportProfileDisplayOptionsFragment), supportProfileDisplayOptionsFragment, userSession, selectedActionId);
                 // This branch returns early, so it closes its trace here instead of at the bottom.
-                PerfTracer.endTrace(872696890, traceId);
+                PerfTracer.end(872696890, traceId);
                 return;
             }
             case 2: {
-                traceId = PerfTracer.startTrace(-1885925290);
+                traceId = PerfTracer.start(-1885925290);
                 SupportServiceEditUrlFragment supportServiceEditUrlFragment = (SupportServiceEditUrlFragment) this.target;
                 // The link is cleared before the event is built. The logged fields are therefore
                 // read after updateUrl has run.
@@ -143,11 +143,11 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 ActivityUtils.setComponent(event, "remove_link");
                 SupportEventLogger.setAction(event, supportEventLogger, "tap", actionId);
                 CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseId(partnerId), partnerName, partnerUrl);
-                PerfTracer.endTrace(802311163, traceId);
+                PerfTracer.end(802311163, traceId);
                 return;
             }
             case 3: {
-                traceId = PerfTracer.startTrace(-1220981815);
+                traceId = PerfTracer.start(-1220981815);
                 DestinationSheet destinationSheet = (DestinationSheet) this.target;
                 DestinationStore destinationStore = DestinationStore.getInstance(destinationSheet.userSession);
                 // The store must be loaded before `selectedDestination` is read.
@@ -223,6 +223,6 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
             default:
                 return;
         }
-        PerfTracer.endTrace(endMarker, traceId);
+        PerfTracer.end(endMarker, traceId);
     }
 }

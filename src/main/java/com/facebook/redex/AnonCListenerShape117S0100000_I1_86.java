@@ -85,7 +85,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
         int endMarker;
         switch (this.kind) {
             case 0: {
-                traceId = PerfTracer.startTrace(818533975);
+                traceId = PerfTracer.start(818533975);
                 // viewRef.get() can return null. The tap then only records the trace. The cast
                 // assumes the review view is a PhotoReviewActivity.
                 ReviewView reviewView = (ReviewView) ((ReviewBase) this.target).viewRef.get();
@@ -98,7 +98,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 break;
             }
             case 1: {
-                traceId = PerfTracer.startTrace(-1117973239);
+                traceId = PerfTracer.start(-1117973239);
                 ReviewView reviewView2 = (ReviewView) ((ReviewBase) this.target).viewRef.get();
                 if (reviewView2 != null) {
                     PhotoReviewActivity photoReviewActivity2 = (PhotoReviewActivity) reviewView2;
@@ -115,7 +115,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 break;
             }
             case 2: {
-                traceId = PerfTracer.startTrace(85976044);
+                traceId = PerfTracer.start(85976044);
                 BusinessInfoEditFragment businessInfoEditFragment = (BusinessInfoEditFragment) this.target;
                 ListItem listItem = businessInfoEditFragment.listItem;
                 boolean z;
@@ -151,7 +151,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 break;
             }
             case 3: {
-                traceId = PerfTracer.startTrace(582437690);
+                traceId = PerfTracer.start(582437690);
                 if (view != null) {
                     // "input_method" is the input method service key. The keyboard is hidden only
                     // when a view was passed.
@@ -176,11 +176,11 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 // branch.
                 businessInfoEditFragment2.hasUnsavedChanges = true;
                 phoneNumberFragment.rootView.post(new PhoneNumberRunnable(phoneNumberFragment));
-                PerfTracer.endTrace(-1049983067, traceId);
+                PerfTracer.end(-1049983067, traceId);
                 return;
             }
             case 4: {
-                traceId = PerfTracer.startTrace(764855678);
+                traceId = PerfTracer.start(764855678);
                 CropFragment cropFragment = (CropFragment) this.target;
                 CropImageView cropImageView = cropFragment.cropView;
                 // Cropping runs only once a bitmap is loaded and only once per fragment.
@@ -242,22 +242,22 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 break;
             }
             case 5: {
-                traceId = PerfTracer.startTrace(1942152282);
+                traceId = PerfTracer.start(1942152282);
                 ScrollingHolder scrollingHolder = (ScrollingHolder) this.target;
                 // This fails fast if the holder has no source. The loading flag is cleared before
                 // the show runnable is posted.
                 Preconditions.checkNotNull(scrollingHolder.source);
                 scrollingHolder.isLoading = false;
                 scrollingHolder.rootView.post(scrollingHolder.showRunnable);
-                PerfTracer.endTrace(-182526764, traceId);
+                PerfTracer.end(-182526764, traceId);
                 return;
             }
             case 6: {
-                traceId = PerfTracer.startTrace(825414598);
+                traceId = PerfTracer.start(825414598);
                 ScrollingHolder scrollingHolder2 = (ScrollingHolder) this.target;
                 Preconditions.checkNotNull(scrollingHolder2.source);
                 scrollingHolder2.rootView.post(scrollingHolder2.hideRunnable);
-                PerfTracer.endTrace(-1245681258, traceId);
+                PerfTracer.end(-1245681258, traceId);
                 return;
             }
             case 7: {
@@ -287,7 +287,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 return;
             }
             case 9: {
-                traceId = PerfTracer.startTrace(12666227);
+                traceId = PerfTracer.start(12666227);
                 Config config = (Config) this.target;
                 config.eventLogger.logEvent(SmartCaptureEvent.TAPPED_NEXT, IdvStep.IDV_DOCUMENT_TYPE, config.sessionId);
                 SmartCaptureHandler smartCaptureHandler;
@@ -297,29 +297,29 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                     smartCaptureHandler = new SmartCaptureHandlerImpl(config.context, config.documentInfo.documentType, config.sessionId);
                 } catch (IOException unused2) {
                     ToastHelper.showToast(config.context, config.getString(R.string.smart_capture_error));
-                    PerfTracer.endTrace(-1990457799, traceId);
+                    PerfTracer.end(-1990457799, traceId);
                     return;
                 }
                 // Request code 0 is used. The VIEWED event is logged only after the launch call
                 // returns.
                 ActivityLauncher.startActivityForResult(smartCaptureHandler.createIntent(), config, 0);
                 config.eventLogger.logEvent(SmartCaptureEvent.VIEWED, IdvStep.IDV_ID_SMART_CAPTURE, config.sessionId);
-                PerfTracer.endTrace(-1990457799, traceId);
+                PerfTracer.end(-1990457799, traceId);
                 return;
             }
             case 10: {
-                traceId = PerfTracer.startTrace(-1020392985);
+                traceId = PerfTracer.start(-1020392985);
                 IdvUploadStep idvUploadStep = (IdvUploadStep) this.target;
                 idvUploadStep.eventLogger.logEvent(SmartCaptureEvent.TAPPED_NEXT, IdvStep.IDV_GROUP_TWO, idvUploadStep.sessionId);
                 // The upload starts before the attachment check on the next line. The callback
                 // receives this listener.
                 new AuthenticityUploader(idvUploadStep.context, AuthenticityUploadMedium.IMAGE_PICKER, idvUploadStep.session, new AuthenticityCallback(this), idvUploadStep.photoFile.getPath(), idvUploadStep.sessionId).upload();
                 FragmentUtil.ensureAttached(idvUploadStep.fragmentManager);
-                PerfTracer.endTrace(1291278652, traceId);
+                PerfTracer.end(1291278652, traceId);
                 return;
             }
             case 11: {
-                traceId = PerfTracer.startTrace(442403992);
+                traceId = PerfTracer.start(442403992);
                 IdConfirmationStep idConfirmationStep = (IdConfirmationStep) this.target;
                 idConfirmationStep.eventLogger.logEvent(SmartCaptureEvent.TAPPED_NEXT, IdvStep.IDV_ID_CONFIRMATION, idConfirmationStep.sessionId);
                 // The step is read through its ReviewBase view reference. After logging, it
@@ -334,11 +334,11 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                     }
                     UiHelpers4.finishWithResult(photoReviewActivity3, intent2);
                 }
-                PerfTracer.endTrace(1616006264, traceId);
+                PerfTracer.end(1616006264, traceId);
                 return;
             }
             case 12: {
-                traceId = PerfTracer.startTrace(1676310910);
+                traceId = PerfTracer.start(1676310910);
                 // This matches case 0 except for its trace markers.
                 ReviewView reviewView4 = (ReviewView) ((ReviewBase) this.target).viewRef.get();
                 if (reviewView4 != null) {
@@ -352,6 +352,6 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
             default:
                 return;
         }
-        PerfTracer.endTrace(endMarker, traceId);
+        PerfTracer.end(endMarker, traceId);
     }
 }

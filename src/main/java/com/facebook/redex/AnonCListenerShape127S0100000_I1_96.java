@@ -96,7 +96,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
         // id picks which of the merged click handlers runs
         switch (this.id) {
             case 0: {
-                i = PerfTracer.markStart(-1954890602);
+                i = PerfTracer.start(-1954890602);
                 ClipsTrendsActionBarBuilder clipsTrendsActionBarBuilder = (ClipsTrendsActionBarBuilder) this.target;
                 // Back navigation runs before any logging, so it happens even when the event is
                 // not sampled. The builder's fields are still read afterwards.
@@ -194,7 +194,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 return;
             }
             case 3: {
-                i2 = PerfTracer.markStart(-762424502);
+                i2 = PerfTracer.start(-762424502);
                 ClipsCommentsController clipsCommentsController = (ClipsCommentsController) this.target;
                 ClipsEntry clipsEntry = clipsCommentsController.getCurrentEntry();
                 if (clipsEntry != null) {
@@ -238,11 +238,11 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 // This case ends its own trace and returns, so it skips the shared markEnd below
                 // the switch.
                 i3 = 2134010520;
-                PerfTracer.markEnd(i3, i2);
+                PerfTracer.end(i3, i2);
                 return;
             }
             case 4: {
-                i = PerfTracer.markStart(-1074395282);
+                i = PerfTracer.start(-1074395282);
                 SuggestedReplyController suggestedReplyController = (SuggestedReplyController) this.target;
                 // The reply state is reset first, so the removal takes effect even when there is
                 // no logger.
@@ -330,7 +330,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 return;
             }
             case 6: {
-                i2 = PerfTracer.markStart(-1630245431);
+                i2 = PerfTracer.start(-1630245431);
                 LiveTutorialViewModel viewModel = (LiveTutorialViewModel) ((LiveTutorialView) this.target).viewModel.getValue();
                 ObservableValue currentStep = viewModel.currentStep;
                 // On the last step the tutorial finishes and "tap_done" is logged. Otherwise
@@ -385,13 +385,13 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     currentStep.setValue(ViewUtils.indexOf(currentStep.getValue()) + 1);
                 }
                 i3 = 366538233;
-                PerfTracer.markEnd(i3, i2);
+                PerfTracer.end(i3, i2);
                 return;
             }
             default:
                 return;
         }
         // Reached only by cases 0 and 4. Every other case returns earlier.
-        PerfTracer.markEnd(i1, i);
+        PerfTracer.end(i1, i);
     }
 }

@@ -93,7 +93,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 return;
             case 1:
                 i = -1849447135;
-                start = PerfTracer.markStart(i);
+                start = PerfTracer.start(i);
                 CommentThreadFragment commentThreadFragment2 = (CommentThreadFragment) this.target;
                 // The composer is cleared on both paths, before the experiment check.
                 commentThreadFragment2.commentComposer.clear();
@@ -137,10 +137,10 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     commentControlsFragment.delegate = commentControlsHelper;
                     BottomSheetController.show(activity2, commentControlsFragment, sheet);
                 }
-                PerfTracer.markEnd(267465069, start);
+                PerfTracer.end(267465069, start);
                 return;
             case 2:
-                start = PerfTracer.markStart(1586752106);
+                start = PerfTracer.start(1586752106);
                 starterCommentManager = ((CommentThreadFragment) this.target).commentThreadController;
                 // This case requires a media item on the controller and stops here without one.
                 Preconditions.checkNotNull(starterCommentManager.mediaItem);
@@ -171,11 +171,11 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     // reply callbacks both act on the same controller.
                     dialogHost.show(new ConfirmCallback(starterCommentManager), replyCallback, str3, mentionsMap);
                 }
-                PerfTracer.markEnd(796481075, start);
+                PerfTracer.end(796481075, start);
                 return;
             case 3:
                 i = -1941503374;
-                start = PerfTracer.markStart(i);
+                start = PerfTracer.start(i);
                 ProfileCallback privateStoryRecipientControllerProfileCallback = (ProfileCallback) this.target;
                 ClipsEntryTracker clipsEntryTracker = ToggleHelper.instance.getTracker();
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = privateStoryRecipientControllerProfileCallback.controller;
@@ -201,7 +201,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     BottomSheetController sheet2 = BottomSheetConfig.build(config4);
                     BottomSheetController.show(directPrivateStoryRecipientController.fragment.getActivity(), dialog, sheet2);
                 }
-                PerfTracer.markEnd(-808457842, start);
+                PerfTracer.end(-808457842, start);
                 return;
             default:
                 return;

@@ -64,7 +64,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
         // nothing.
         switch (this.id) {
             case 0:
-                i3 = PerfTracer.startTrace(182079939);
+                i3 = PerfTracer.start(182079939);
                 // The launched flag is set before the activity starts, so a second tap cannot open
                 // a second conversion flow. Business accounts, and taps after the first launch,
                 // only flush the parent's pending transactions.
@@ -84,7 +84,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 }
                 i4 = 1099782426;
                 // The value returned by startTrace is passed back here to close the same trace.
-                PerfTracer.endTrace(i4, i3);
+                PerfTracer.end(i4, i3);
                 return;
             case 1:
                 ThreadListViewModel threadListViewModel = ((ThreadListBinder) this.target).owner.viewModel;
@@ -123,7 +123,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 CameraAnalytics.logFolderEvent(threadListViewModel.analyticsModule, threadListViewModel.session, threadListViewModel.session.getUserId(), "filtered_folder_clicked", threadListViewModel.filterConfig.folder.value, null, threadListViewModel.itemHolder.getItemCount());
                 return;
             case 2:
-                i2 = PerfTracer.startTrace(1727529396);
+                i2 = PerfTracer.start(1727529396);
                 IGTVProfileTabFragment iGTVProfileTabFragment = ((IgtvProfileHolder) this.target).fragment;
                 ArgChecks.checkRange(iGTVProfileTabFragment.session, 0);
                 IGTVDraftsFragment iGTVDraftsFragment = new IGTVDraftsFragment();
@@ -140,7 +140,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 // endTrace after it.
                 break;
             case 3:
-                i2 = PerfTracer.startTrace(1454015873);
+                i2 = PerfTracer.start(1454015873);
                 ConversionHelper.prepare();
                 Fragment fragment = (Fragment) this.target;
                 Intent createBusinessConversionIntent = BusinessFlowUtils.createBusinessConversionIntent(fragment);
@@ -155,7 +155,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 i = 1528398014;
                 break;
             case 4:
-                i2 = PerfTracer.startTrace(1450256254);
+                i2 = PerfTracer.start(1450256254);
                 ShoppingPartnerFragment shoppingPartnerFragment = (ShoppingPartnerFragment) this.target;
                 ViewUtils.createEvent(shoppingPartnerFragment.analyticsHolder.module, "add_shopping_partner_tapped").log();
                 ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
@@ -176,7 +176,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
         }
         // Only cases 2 to 4 reach this line. Each passes its own end id and the handle from its
         // startTrace.
-        PerfTracer.endTrace(i, i2);
+        PerfTracer.end(i, i2);
     }
 
     public AnonCListenerShape129S0100000_I1_98(Object obj, int i) {

@@ -72,7 +72,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
         switch (this.kind) {
             case 0:
                 {
-                    traceToken = PerfTracer.markStart(-329857511);
+                    traceToken = PerfTracer.start(-329857511);
                     ((RemoveAccountFragment) this.target).onBackPressed();
                     traceId = -1777596974;
                     break;
@@ -153,7 +153,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                 }
             case 3:
                 {
-                    traceToken = PerfTracer.markStart(-381888262);
+                    traceToken = PerfTracer.start(-381888262);
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     ThreadState threadState = controller.threadState;
                     Preconditions.checkNotNull(threadState);
@@ -238,7 +238,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
             default:
                 return;
         }
-        PerfTracer.markEnd(traceId, traceToken);
+        PerfTracer.end(traceId, traceToken);
     }
 
     /**

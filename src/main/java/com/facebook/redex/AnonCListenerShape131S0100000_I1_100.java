@@ -168,7 +168,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                 }
             case 4:
                 {
-                    int traceToken = PerfTracer.markStart(714459288);
+                    int traceToken = PerfTracer.start(714459288);
                     SharedMediaHolder holder = (SharedMediaHolder) this.target;
                     // The clicked view's tag holds the index into holder.items. A tag that is not
                     // a valid index fails here, before anything is shown.
@@ -215,7 +215,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         view.setVisibility(4);
                     }
                     // The trace is closed on both the msys path and the reply path.
-                    PerfTracer.markEnd(979742933, traceToken);
+                    PerfTracer.end(979742933, traceToken);
                     return;
                 }
             default:

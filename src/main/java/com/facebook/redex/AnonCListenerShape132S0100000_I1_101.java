@@ -63,13 +63,13 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
         // return directly.
         switch (this.kind) {
             case 0:
-                traceToken = PerfTracer.markStart(-868374919);
+                traceToken = PerfTracer.start(-868374919);
                 ((SharedMediaHolder) this.target).adapter.delegate.controller.openSharedMedia();
                 traceId = -1500086718;
                 break;
             case 1:
                 {
-                    traceToken = PerfTracer.markStart(-286300836);
+                    traceToken = PerfTracer.start(-286300836);
                     ProfileSheetFragment fragment = (ProfileSheetFragment) this.target;
                     ProfileSource profileSource = fragment.profileSource;
                     Preconditions.checkNotNull(profileSource);
@@ -153,7 +153,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                 }
             case 4:
                 {
-                    traceToken = PerfTracer.markStart(-268301469);
+                    traceToken = PerfTracer.start(-268301469);
                     AboutAccountFragment fragment = (AboutAccountFragment) this.target;
                     BaseUserProfile profile = fragment.profile;
                     // With no profile, nothing is logged or opened. The trace is still closed.
@@ -176,7 +176,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                 }
             case 5:
                 {
-                    traceToken = PerfTracer.markStart(697662436);
+                    traceToken = PerfTracer.start(697662436);
                     AboutAccountRowController row = (AboutAccountRowController) this.target;
                     // Here the screen is opened before logging, the reverse of case 4. row.profile
                     // must be non-null, because it is used without a check.
@@ -195,7 +195,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
             default:
                 return;
         }
-        PerfTracer.markEnd(traceId, traceToken);
+        PerfTracer.end(traceId, traceToken);
     }
 
     public AnonCListenerShape132S0100000_I1_101(Object obj, int i) {

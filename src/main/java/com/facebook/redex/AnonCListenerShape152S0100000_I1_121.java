@@ -63,7 +63,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     // Every startTrace here is paired with an endTrace on each exit path. That
                     // includes the throwing paths in case 1, which end the trace before they
                     // throw.
-                    traceSection = PerfTracer.startTrace(-872650970);
+                    traceSection = PerfTracer.start(-872650970);
                     AutofillDialogState autofillDialogState = (AutofillDialogState) target;
                     AutofillEvent autofillEvent = new AutofillEvent("CLICK_AUTOFILL_DIALOG_NOT_NOW", autofillDialogState.request.eventName);
                     autofillEvent.userId = autofillDialogState.userId;
@@ -88,11 +88,11 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     // the dialog closes.
                     AutofillEvent.send(autofillEvent);
                     autofillDialogState.getBottomSheetDialog().cancel();
-                    PerfTracer.endTrace(1824135385, traceSection);
+                    PerfTracer.end(1824135385, traceSection);
                 }
                 break;
             case 1:
-                traceSection = PerfTracer.startTrace(-292401556);
+                traceSection = PerfTracer.start(-292401556);
                 try {
                     AutofillSaveSheet autofillSaveSheet = (AutofillSaveSheet) target;
                     AutofillSharedJSBridgeProxy autofillSharedJSBridgeProxy = autofillSaveSheet.bridgeProxy;
@@ -112,7 +112,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                         eventName = "ACCEPTED_OVERWRITE";
                     } else {
                         IllegalArgumentException exception = ViewUtils.illegalArgument(StringUtils.concat("Invalid reason for opening save autofill bottom sheet: ", reason));
-                        PerfTracer.endTrace(572191005, traceSection);
+                        PerfTracer.end(572191005, traceSection);
                         throw exception;
                     }
                     AutofillEvent autofillEvent2 = new AutofillEvent(eventName, autofillSaveSheet.sessionId);
@@ -133,17 +133,17 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     // sheet's context while it is still attached.
                     ToastHelper.showToast(autofillSaveSheet.requireContext(), R.string.APKTOOL_DUMMY_2f2b);
                     autofillSaveSheet.dismissSheet();
-                    PerfTracer.endTrace(-1217090871, traceSection);
+                    PerfTracer.end(-1217090871, traceSection);
                 } catch (JSONException e) {
                     ToastHelper.showToast(BundleArgs.requireContextOf(target), R.string.APKTOOL_DUMMY_2efb);
                     IllegalStateException exception = ViewUtils.illegalState("Illegal JSON for autofill save");
-                    PerfTracer.endTrace(-253001794, traceSection);
+                    PerfTracer.end(-253001794, traceSection);
                     throw exception;
                 }
                 break;
             case 2:
                 {
-                    traceSection = PerfTracer.startTrace(984895735);
+                    traceSection = PerfTracer.start(984895735);
                     AutofillSaveSheet autofillSaveSheet2 = (AutofillSaveSheet) target;
                     // Declining only logs and closes the sheet. Nothing is dispatched to the
                     // bridge.
@@ -157,23 +157,23 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     autofillEvent3.isEnabled = hasReviewRisk;
                     AutofillEvent.send(autofillEvent3);
                     autofillSaveSheet2.getBottomSheetDialog().cancel();
-                    PerfTracer.endTrace(1403057514, traceSection);
+                    PerfTracer.end(1403057514, traceSection);
                 }
                 break;
             case 3:
                 {
-                    traceSection = PerfTracer.startTrace(1695826614);
+                    traceSection = PerfTracer.start(1695826614);
                     InsightsController insightsController = ((BaseGridInsightsFragment) target).controller;
                     // The controller may be null here. The click then only records the trace.
                     if (insightsController != null) {
                         insightsController.setRefreshing(true);
                     }
-                    PerfTracer.endTrace(1817045552, traceSection);
+                    PerfTracer.end(1817045552, traceSection);
                 }
                 break;
             case 4:
                 {
-                    traceSection = PerfTracer.startTrace(-1966635697);
+                    traceSection = PerfTracer.start(-1966635697);
                     String[] firstLabels = InsightsFilterOptions.FIRST_LABELS;
                     InsightsFilterState insightsFilterState = (InsightsFilterState) target;
                     WheelView wheelView = insightsFilterState.wheelOne;
@@ -191,12 +191,12 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                         selectionListener.onSelectionChanged("ALL", firstLabel, secondLabel);
                     }
                     insightsFilterState.dismissPicker();
-                    PerfTracer.endTrace(-767334916, traceSection);
+                    PerfTracer.end(-767334916, traceSection);
                 }
                 break;
             case 5:
                 {
-                    traceSection = PerfTracer.startTrace(1877844309);
+                    traceSection = PerfTracer.start(1877844309);
                     InsightsFilterState insightsFilterState2 = (InsightsFilterState) target;
                     String[][] optionsByFirst = insightsFilterState2.optionsByFirst;
                     WheelView wheelView3 = insightsFilterState2.wheelThree;
@@ -217,12 +217,12 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                         selectionListener2.onSelectionChanged(firstValue, option, thirdLabel);
                     }
                     insightsFilterState2.dismissPicker();
-                    PerfTracer.endTrace(-1493577137, traceSection);
+                    PerfTracer.end(-1493577137, traceSection);
                 }
                 break;
             case 6:
                 {
-                    traceSection = PerfTracer.startTrace(-1543724600);
+                    traceSection = PerfTracer.start(-1543724600);
                     BaseGridInsightsFragment baseGridInsightsFragment = (BaseGridInsightsFragment) target;
                     Integer[] timeFrameIds = InsightsPostGridFragment.TIME_FRAME_IDS;
                     int length = timeFrameIds.length;
@@ -254,12 +254,12 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                         }
                     }
                     baseGridInsightsFragment.showPicker(primaryKey, secondaryKey, "TIME_FRAME", labels, R.string.APKTOOL_DUMMY_25e9, selectedIndex);
-                    PerfTracer.endTrace(-494905266, traceSection);
+                    PerfTracer.end(-494905266, traceSection);
                 }
                 break;
             case 7:
                 {
-                    traceSection = PerfTracer.startTrace(-1828681569);
+                    traceSection = PerfTracer.start(-1828681569);
                     InsightsPostGridFragment insightsPostGridFragment = (InsightsPostGridFragment) target;
                     // "USER" accounts get userOrders and everyone else gets defaultOrders. The
                     // selected order is looked up only within the chosen array.
@@ -287,12 +287,12 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                         }
                     }
                     insightsPostGridFragment.showPicker(primaryKey, secondaryKey, "ORDER", labels, R.string.APKTOOL_DUMMY_25e7, selectedIndex);
-                    PerfTracer.endTrace(1681286311, traceSection);
+                    PerfTracer.end(1681286311, traceSection);
                 }
                 break;
             case 8:
                 {
-                    traceSection = PerfTracer.startTrace(1461437507);
+                    traceSection = PerfTracer.start(1461437507);
                     InsightsStoryGridFragment insightsStoryGridFragment = (InsightsStoryGridFragment) target;
                     // The labels array is sized from `orders` once. The loop re-reads the field on
                     // each pass and assumes the length has not changed.
@@ -330,12 +330,12 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                         }
                     }
                     insightsStoryGridFragment.showPicker(primaryKey, secondaryKey, "ORDER", labels, R.string.APKTOOL_DUMMY_25e7, selectedIndex);
-                    PerfTracer.endTrace(-780634537, traceSection);
+                    PerfTracer.end(-780634537, traceSection);
                 }
                 break;
             case 9:
                 {
-                    traceSection = PerfTracer.startTrace(1543092988);
+                    traceSection = PerfTracer.start(1543092988);
                     BaseGridInsightsFragment baseGridInsightsFragment2 = (BaseGridInsightsFragment) target;
                     // Same as the post time-frame picker, but with the story grid's ids and keys.
                     Integer[] timeFrameIds = InsightsStoryGridFragment.TIME_FRAME_IDS;
@@ -363,7 +363,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                         }
                     }
                     baseGridInsightsFragment2.showPicker(primaryKey, secondaryKey, "TIME_FRAME", labels, R.string.APKTOOL_DUMMY_25e9, selectedIndex);
-                    PerfTracer.endTrace(292041951, traceSection);
+                    PerfTracer.end(292041951, traceSection);
                 }
                 break;
             default:

@@ -49,7 +49,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                int traceSection = PerfTracer.startTrace(-1256008325);
+                int traceSection = PerfTracer.start(-1256008325);
                 ProfilePhotoCropResult profilePhotoCropResult = (ProfilePhotoCropResult) target;
                 // Logging happens only when requested and when the logging-info argument is
                 // present. The crop itself is saved in every case.
@@ -107,10 +107,10 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                 profileCropState.cropStore.put("PROFILE_CROP_COORDINATES_KEY", cropCoordinates);
                 profileCropState.coordinatesLiveData.setValue(cropCoordinates);
                 MediaViewUtils2.triggerBackPress(profilePhotoCropResult);
-                PerfTracer.endTrace(805234406, traceSection);
+                PerfTracer.end(805234406, traceSection);
                 return;
             case 1:
-                int traceSection2 = PerfTracer.startTrace(1004564105);
+                int traceSection2 = PerfTracer.start(1004564105);
                 ClipsPreloadSheet clipsPreloadSheet = (ClipsPreloadSheet) target;
                 ClipsPreloadAdapter clipsPreloadAdapter = clipsPreloadSheet.adapter;
                 if (clipsPreloadAdapter != null) {
@@ -165,7 +165,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                     PropertyChecks.throwUninitialized("adapter");
                     throw null;
                 }
-                PerfTracer.endTrace(-1801547206, traceSection2);
+                PerfTracer.end(-1801547206, traceSection2);
                 return;
             default:
                 return;

@@ -157,7 +157,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    startToken = PerfTracer.startTrace(-1273257568);
+                    startToken = PerfTracer.start(-1273257568);
                     MenuHolder holder = (MenuHolder) primary;
                     Window.Callback callback = holder.windowCallback;
                     // The item is sent only when a window callback exists and the menu is open;
@@ -170,7 +170,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 1:
                 {
-                    startToken = PerfTracer.startTrace(863766712);
+                    startToken = PerfTracer.start(863766712);
                     AudioPageViewModel model = ((AudioPagePresenter) primary).viewModel;
                     Object o = secondary;
                     // A null secondary fails here, before anything is posted to the live data.
@@ -180,38 +180,38 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     break;
                 }
             case 2:
-                startToken = PerfTracer.startTrace(-1802809938);
+                startToken = PerfTracer.start(-1802809938);
                 ((AudioThumbnailBinder) secondary).bind(((AudioPagePresenter) primary).sourceModule);
                 endToken = -1650879667;
                 break;
             case 3:
-                startToken = PerfTracer.startTrace(-1826757600);
+                startToken = PerfTracer.start(-1826757600);
                 AudioPageFragment2.openAudioPage((AudioPageFragment2) primary, ((AudioPageParams) secondary).audioId);
                 endToken = -1904574826;
                 break;
             case 4:
-                startToken = PerfTracer.startTrace(-1129414657);
+                startToken = PerfTracer.start(-1129414657);
                 ((AudioThumbnailBinder) secondary).bind(((AudioPageFragment2) primary).sourceModule);
                 endToken = 1051973365;
                 break;
             case 5:
-                startToken = PerfTracer.startTrace(-571845870);
+                startToken = PerfTracer.start(-571845870);
                 AudioPageFragment1.openAudioPage((AudioPageFragment1) primary, ((AudioPageRequest) secondary).audioId);
                 endToken = 1543700654;
                 break;
             case 6:
-                startToken = PerfTracer.startTrace(1408109533);
+                startToken = PerfTracer.start(1408109533);
                 ((AudioThumbnailBinder) secondary).bind(((AudioPageFragment1) primary).sourceModule);
                 endToken = -1731865179;
                 break;
             case 7:
-                startToken = PerfTracer.startTrace(174473285);
+                startToken = PerfTracer.start(174473285);
                 ((ThumbnailSource) primary).dispatcher.dispatch((ThumbnailEvent) secondary, null);
                 endToken = 582658366;
                 break;
             case 8:
                 {
-                    startToken = PerfTracer.startTrace(1913145934);
+                    startToken = PerfTracer.start(1913145934);
                     ((TextCallback) secondary).invoke(((SearchInputHolder) primary).input.getText().toString());
                     endToken = -1118636492;
                     break;
@@ -234,7 +234,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 10:
                 {
-                    startToken = PerfTracer.startTrace(-791220806);
+                    startToken = PerfTracer.start(-791220806);
                     MediaCaptureActionBar bar = ((ActionBarHolder) secondary).actionBar;
                     Folder folder = (Folder) primary;
                     Folder currentFolder = bar.getCurrentFolder();
@@ -251,7 +251,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 11:
                 {
-                    altStartToken = PerfTracer.startTrace(1886713202);
+                    altStartToken = PerfTracer.start(1886713202);
                     ((StickerListener) secondary).notifyChanged();
                     StickerCarousel carousel = (StickerCarousel) primary;
                     List list = carousel.stickers;
@@ -278,11 +278,11 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         carousel.index++;
                     }
                     altEndToken = -1420274718;
-                    PerfTracer.endTrace(altEndToken, altStartToken);
+                    PerfTracer.end(altEndToken, altStartToken);
                     return;
                 }
             case 12:
-                startToken = PerfTracer.startTrace(-651300317);
+                startToken = PerfTracer.start(-651300317);
                 // When the toggle is disabled, a toast is shown instead and the tag state is left
                 // as it is.
                 if (((ToggleState) secondary).enabled) {
@@ -295,7 +295,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 endToken = -935859926;
                 break;
             case 13:
-                startToken = PerfTracer.startTrace(1693293506);
+                startToken = PerfTracer.start(1693293506);
                 // When the camera status is disabled, a toast is shown and cancel is not called.
                 if (((CameraStatus) secondary).enabled) {
                     ((CameraHost) primary).controller.cancel();
@@ -306,7 +306,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 break;
             case 14:
                 {
-                    startToken = PerfTracer.startTrace(-304050096);
+                    startToken = PerfTracer.start(-304050096);
                     CameraAction action = (CameraAction) secondary;
                     // Kinds 1 and 3 apply the action to lastTarget, and mode 15 uses pendingTarget
                     // instead. Any kind other than 0 to 3 is ignored but still traced.
@@ -332,7 +332,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 15:
                 {
-                    startToken = PerfTracer.startTrace(-1209738027);
+                    startToken = PerfTracer.start(-1209738027);
                     CameraHost host = (CameraHost) primary;
                     host.controller.apply(host.pendingTarget, (CameraAction) secondary);
                     endToken = 1429738811;
@@ -340,7 +340,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 16:
                 {
-                    altStartToken = PerfTracer.startTrace(1626649025);
+                    altStartToken = PerfTracer.start(1626649025);
                     View itemView = (View) primary;
                     // The new state is the inverse of the item view's current selection. It is
                     // written to the pending media, if there is one, before the view is updated.
@@ -372,7 +372,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                                 // Same end token as the normal exit, so the early return is traced
                                 // like a completed click.
                                 int fallbackEnd = -723537263;
-                                PerfTracer.endTrace(fallbackEnd, altStartToken);
+                                PerfTracer.end(fallbackEnd, altStartToken);
                                 return;
                             }
                             delegate = ((ToggleController2) presenter).previewDelegate;
@@ -390,7 +390,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         if (!isVideo) {
                             if (!(presenter instanceof ToggleController2)) {
                                 int fallbackEnd = -723537263;
-                                PerfTracer.endTrace(fallbackEnd, altStartToken);
+                                PerfTracer.end(fallbackEnd, altStartToken);
                                 return;
                             }
                             delegate = ((ToggleController2) presenter).previewDelegate;
@@ -405,7 +405,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         }
                     }
                     altEndToken = -723537263;
-                    PerfTracer.endTrace(altEndToken, altStartToken);
+                    PerfTracer.end(altEndToken, altStartToken);
                     return;
                 }
             case 17:
@@ -426,7 +426,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 18:
                 {
-                    startToken = PerfTracer.startTrace(792387787);
+                    startToken = PerfTracer.start(792387787);
                     ActionBarFragment fragment = (ActionBarFragment) primary;
                     ActionBarFragment.bindEditText((EditText) secondary, fragment);
                     endToken = -734178190;
@@ -434,7 +434,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 19:
                 {
-                    startToken = PerfTracer.startTrace(-1053641314);
+                    startToken = PerfTracer.start(-1053641314);
                     Fragment fragment = ((FragmentHolder) secondary).fragment;
                     LinkPayload payload = (LinkPayload) primary;
                     // Copies the URL, then confirms with a toast. Mode 20 does the same with a
@@ -446,7 +446,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 20:
                 {
-                    startToken = PerfTracer.startTrace(1589993962);
+                    startToken = PerfTracer.start(1589993962);
                     Fragment fragment = (Fragment) secondary;
                     LinkInfo info = (LinkInfo) primary;
                     DebugLogger.copyText(fragment.getContext(), info.url);
@@ -456,7 +456,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 21:
                 {
-                    altStartToken = PerfTracer.startTrace(-548085347);
+                    altStartToken = PerfTracer.start(-548085347);
                     // Unlike mode 16, this toggles the clicked view itself rather than a view held
                     // in primary.
                     boolean selected = !view.isSelected();
@@ -492,12 +492,12 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         }
                     }
                     altEndToken = -514514173;
-                    PerfTracer.endTrace(altEndToken, altStartToken);
+                    PerfTracer.end(altEndToken, altStartToken);
                     return;
                 }
             case 22:
                 {
-                    startToken = PerfTracer.startTrace(1635115219);
+                    startToken = PerfTracer.start(1635115219);
                     FolderPicker picker = (FolderPicker) primary;
                     // Clicking the folder that is already current does nothing. The title is
                     // updated only when the view state holds a title view.
@@ -515,7 +515,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 23:
                 {
-                    startToken = PerfTracer.startTrace(870541797);
+                    startToken = PerfTracer.start(870541797);
                     VideoAspectController controller = (VideoAspectController) primary;
                     // A new writer is created for the output file on every click.
                     ExceptionFactory.createWriter(controller.outputFile).write(controller, secondary);
@@ -524,7 +524,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 24:
                 {
-                    startToken = PerfTracer.startTrace(-2109337167);
+                    startToken = PerfTracer.start(-2109337167);
                     DialogController controller = (DialogController) primary;
                     Set set = controller.selectedServices;
                     // A null set fails here. Removing an element that is not present leaves the
@@ -565,7 +565,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 26:
                 {
-                    altStartToken = PerfTracer.startTrace(-1381315870);
+                    altStartToken = PerfTracer.start(-1381315870);
                     TextView label = (TextView) secondary;
                     Context context = label.getContext();
                     ActionSource source = (ActionSource) primary;
@@ -576,19 +576,19 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     opener.title = label.getText().toString();
                     ActivityUtils.openHelpLink(context, source, opener);
                     altEndToken = -1277148505;
-                    PerfTracer.endTrace(altEndToken, altStartToken);
+                    PerfTracer.end(altEndToken, altStartToken);
                     return;
                 }
             case 27:
                 {
-                    startToken = PerfTracer.startTrace(-730554246);
+                    startToken = PerfTracer.start(-730554246);
                     ((TextChangeHolder) primary).callback.invoke(ExceptionFactory.readText((EditText) secondary));
                     endToken = 2136563508;
                     break;
                 }
             case 28:
                 {
-                    int hapticStart = PerfTracer.startTrace(-641457523);
+                    int hapticStart = PerfTracer.start(-641457523);
                     // Haptic feedback fires on every click, before either branch runs.
                     view.performHapticFeedback(3);
                     EditText text = (EditText) secondary;
@@ -606,12 +606,12 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         DensityUtils.setAnchorView(target == null ? null : target.anchor);
                         hapticEnd = -1596109936;
                     }
-                    PerfTracer.endTrace(hapticEnd, hapticStart);
+                    PerfTracer.end(hapticEnd, hapticStart);
                     return;
                 }
             case 29:
                 {
-                    altStartToken = PerfTracer.startTrace(1395881803);
+                    altStartToken = PerfTracer.start(1395881803);
                     WebViewParams params = (WebViewParams) primary;
                     // With null params nothing is launched, but the trace is still closed.
                     if (params != null) {
@@ -622,17 +622,17 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         SimpleWebViewActivity.launch(view.getContext(), ((WebViewHolder) secondary).targetActivity, config);
                     }
                     altEndToken = 1816827761;
-                    PerfTracer.endTrace(altEndToken, altStartToken);
+                    PerfTracer.end(altEndToken, altStartToken);
                     return;
                 }
             case 30:
-                startToken = PerfTracer.startTrace(1595721586);
+                startToken = PerfTracer.start(1595721586);
                 ((TextBinder) primary).bindText((TextView) secondary);
                 endToken = 1289603438;
                 break;
             case 31:
                 {
-                    startToken = PerfTracer.startTrace(-541350870);
+                    startToken = PerfTracer.start(-541350870);
                     LiveReactionsPresenter presenter = ((CommentInputBar) primary).overlay;
                     // With no overlay or no pending callback, the click does nothing beyond
                     // tracing.
@@ -651,6 +651,6 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 return;
         }
         // Closes the trace for every case that ended with break.
-        PerfTracer.endTrace(endToken, startToken);
+        PerfTracer.end(endToken, startToken);
     }
 }

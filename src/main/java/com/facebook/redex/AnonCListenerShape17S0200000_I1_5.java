@@ -154,7 +154,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
             case 0: {
                 // Traced cases end the token from begin with a marker on every exit, including
                 // before a throw, so no trace is left open.
-                token = PerfTracer.begin(-873114049);
+                token = PerfTracer.start(-873114049);
                 ToggleRowBinder binder = (ToggleRowBinder) this.A01;
                 Object key = this.A00;
                 ToggleStateStore store = binder.store;
@@ -192,7 +192,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 PerfTracer.end(clickMarkerId, clickToken);
                 return;
             case 4: {
-                token = PerfTracer.begin(-701550591);
+                token = PerfTracer.start(-701550591);
                 ChecklistHolder holder = ((MediaGridAdapter) this.A01).checklistHolder;
                 // Only ordinals 0 and 1 act, expanding or collapsing the checklist. Any other
                 // section state leaves it unchanged.
@@ -211,7 +211,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 5:
-                token = PerfTracer.begin(553805235);
+                token = PerfTracer.start(553805235);
                 // Here A01 holds the state and A00 the binder, the opposite of case 18. Ordinal 1
                 // asks for the permission again, ordinal 2 sends the user to the settings dialog,
                 // and other states do nothing.
@@ -234,13 +234,13 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 FeedItemController.process((FeedItemController) this.A00, (ItemAction) this.A01);
                 return;
             case 7:
-                token = PerfTracer.begin(889865508);
+                token = PerfTracer.start(889865508);
                 ((FeedItemController) this.A01).setItem((FeedItem) this.A00);
                 markerId = 42713006;
                 PerfTracer.end(markerId, token);
                 return;
             case 8: {
-                token = PerfTracer.begin(1028432761);
+                token = PerfTracer.start(1028432761);
                 FeedItemController controller = (FeedItemController) this.A01;
                 FeedItem item = (FeedItem) this.A00;
                 PlaybackViewModel viewModel = controller.viewModel;
@@ -264,7 +264,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                int viewToken = PerfTracer.begin(1018468402);
+                int viewToken = PerfTracer.start(1018468402);
                 // The view is required for its context. A null view throws only after its trace
                 // has been ended.
                 if (view == null) {
@@ -277,7 +277,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                actionToken = PerfTracer.begin(-1041178139);
+                actionToken = PerfTracer.start(-1041178139);
                 ((PredictionLogger) this.A01).log("comment_inform_treatment_click");
                 InformTreatmentLauncher launcher = InformTreatmentLauncher.instance;
                 CommentThreadFragment commentThreadFragment = (CommentThreadFragment) this.A00;
@@ -342,7 +342,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 }
             }
             case 13: {
-                actionToken = PerfTracer.begin(187508536);
+                actionToken = PerfTracer.start(187508536);
                 Map map = ((MediaExportController) this.A00).permissions.value;
                 PermissionState state = (PermissionState) new HashMap<>(map).get("android.permission.WRITE_EXTERNAL_STORAGE");
                 // The trace is ended with its own marker before the throw so the begin above stays
@@ -371,7 +371,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 14: {
-                actionToken = PerfTracer.begin(1963086230);
+                actionToken = PerfTracer.start(1963086230);
                 Map map = ((StorageSaveController) this.A00).permissions.value;
                 PermissionState state = (PermissionState) new HashMap<>(map).get("android.permission.WRITE_EXTERNAL_STORAGE");
                 if (state == null) {
@@ -398,7 +398,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 15: {
-                clickToken = PerfTracer.begin(208623719);
+                clickToken = PerfTracer.start(208623719);
                 MutualFollowersFragment mutualFollowersFragment = (MutualFollowersFragment) this.A00;
                 // The discover-people event is logged only inside an active NUX flow, but the step
                 // always moves to 1.
@@ -411,7 +411,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 16: {
-                clickToken = PerfTracer.begin(-1737940875);
+                clickToken = PerfTracer.start(-1737940875);
                 UserCarouselController crb = (UserCarouselController) this.A01;
                 UserCarouselListener listener = crb.listener;
                 UserSession session = crb.session;
@@ -425,7 +425,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 17: {
-                clickToken = PerfTracer.begin(-2001423999);
+                clickToken = PerfTracer.start(-2001423999);
                 IGTVNotificationsFragment iGTVNotificationsFragment = ((NotificationRowBinder) this.A01).fragment;
                 String targetId = ((NotificationItem) this.A00).targetId;
                 // Both the target id and the host activity are checked, so a detached fragment
@@ -441,7 +441,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 18: {
-                token = PerfTracer.begin(18433268);
+                token = PerfTracer.start(18433268);
                 PermissionState denied = PermissionState.DENIED;
                 Object state = this.A00;
                 // A00 is compared by identity with the enum constants. Any state other than these
@@ -459,7 +459,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 19: {
-                token = PerfTracer.begin(1070536631);
+                token = PerfTracer.start(1070536631);
                 PredictionPresenter predictionPresenter = (PredictionPresenter) this.A00;
                 predictionPresenter.logger.log("try_sticker");
                 UserSession session = predictionPresenter.session;
@@ -469,7 +469,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 20: {
-                actionToken = PerfTracer.begin(-1529542617);
+                actionToken = PerfTracer.start(-1529542617);
                 ((View) this.A00).setEnabled(false);
                 LoginFlowLogger logger = LoginFlowLogger.target;
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) this.A01;
@@ -482,7 +482,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 21: {
-                actionToken = PerfTracer.begin(1555773756);
+                actionToken = PerfTracer.start(1555773756);
                 AdDraftStore adDraftStore = (AdDraftStore) this.A00;
                 UserSession session = adDraftStore.session;
                 FragmentActivity fragmentActivity = adDraftStore.getActivity();
@@ -512,7 +512,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 23: {
-                token = PerfTracer.begin(772346640);
+                token = PerfTracer.start(772346640);
                 ProductCollectionFragment productCollectionFragment = ((CollectionHeaderBinder) this.A00).fragment;
                 UserProfile2 merchant = ((MerchantRow) this.A01).merchant;
                 // Both strings must be non-null for the shop to open. Entry point 16 yields both;
@@ -548,7 +548,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 24: {
-                token = PerfTracer.begin(1502508965);
+                token = PerfTracer.start(1502508965);
                 ProductGroupPickerDelegate delegate = ((ProductGroupRow) this.A01).delegate;
                 ProductGroup productGroup = ((ProductGroupItem) this.A00).productGroup;
                 Preconditions.checkNotNull(productGroup, 0);
@@ -566,7 +566,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 25: {
-                token = PerfTracer.begin(1438481321);
+                token = PerfTracer.start(1438481321);
                 ProductShareRow productShareRow = (ProductShareRow) this.A00;
                 Product product = (Product) this.A01;
                 ProductSharePickerFragment productSharePickerFragment = productShareRow.fragment;
@@ -578,7 +578,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 26: {
-                clickToken = PerfTracer.begin(2067938760);
+                clickToken = PerfTracer.start(2067938760);
                 PanelController panelController = (PanelController) this.A01;
                 BaseFragment4 fragment = (BaseFragment4) this.A00;
                 // Unlike case 27, which does the same open, this path rejects a null fragment
@@ -590,7 +590,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 27: {
-                token = PerfTracer.begin(952562552);
+                token = PerfTracer.start(952562552);
                 PanelController panelController = (PanelController) this.A01;
                 PanelController.open((BaseFragment4) this.A00, panelController);
                 markerId = 87013370;
@@ -598,7 +598,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 28: {
-                token = PerfTracer.begin(-1564722355);
+                token = PerfTracer.start(-1564722355);
                 ParticipantRole role = ((Participant) this.A01).role;
                 // Only roles with ordinals 1 and 4 may confirm. Any other role throws after its
                 // trace is ended.
@@ -622,7 +622,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 }
             }
             case 29: {
-                clickToken = PerfTracer.begin(37110551);
+                clickToken = PerfTracer.start(37110551);
                 ParticipantActionListener listener = (ParticipantActionListener) this.A00;
                 if (listener != null) {
                     // The single participant id is wrapped in a one-element list for the accept
@@ -634,7 +634,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 30: {
-                clickToken = PerfTracer.begin(-1220979085);
+                clickToken = PerfTracer.start(-1220979085);
                 ParticipantActionListener listener = (ParticipantActionListener) this.A00;
                 if (listener != null) {
                     // A null first argument is passed with the participant id. A missing listener
@@ -646,7 +646,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 31: {
-                token = PerfTracer.begin(-108101078);
+                token = PerfTracer.start(-108101078);
                 CommentThreadFragment commentThreadFragment = ((CommentUpsellBinder) this.A00).fragment;
                 String fundraiserId = ((FundraiserInfo) this.A01).fundraiserId;
                 // The upsell click is logged and the media item refreshed before either sheet is
@@ -668,7 +668,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 32: {
-                clickToken = PerfTracer.begin(1650040512);
+                clickToken = PerfTracer.start(1650040512);
                 FundraiserComposerController fundraiserComposerController = (FundraiserComposerController) this.A00;
                 UserSession userSession = fundraiserComposerController.userSession;
                 UserProfile2 nonprofit = (UserProfile2) this.A01;
@@ -693,7 +693,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 return;
             }
             case 33: {
-                actionToken = PerfTracer.begin(-175097977);
+                actionToken = PerfTracer.start(-175097977);
                 SupportFragment supportFragment = (SupportFragment) this.A00;
                 // The block action is logged before the flow starts, so it is recorded even if the
                 // flow fails.

@@ -98,7 +98,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 {
                     // OptionsItem comes from owner and the dialog context from payload, the
                     // reverse of how many other cases use the two fields.
-                    token = PerfTracer.beginTrace(270032990);
+                    token = PerfTracer.start(270032990);
                     DialogContext dialogContext = (DialogContext) payload;
                     OptionsItem optionsItem = (OptionsItem) owner;
                     OptionsDialog optionsDialog = new OptionsDialog();
@@ -114,7 +114,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 1:
                 {
-                    token = PerfTracer.beginTrace(1515437284);
+                    token = PerfTracer.start(1515437284);
                     IGTVViewer4Fragment fragment = ((IgtvFeedViewHolder) payload).viewerFragment;
                     // With no viewer fragment the click does nothing, but the trace is still
                     // closed below.
@@ -145,7 +145,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 2:
                 {
-                    token = PerfTracer.beginTrace(868381295);
+                    token = PerfTracer.start(868381295);
                     TrustedDeviceController controller = (TrustedDeviceController) owner;
                     // The device is stored on the controller before the sheet opens, so the
                     // controller's click handling, registered below, sees the device that was
@@ -178,7 +178,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 4:
                 {
-                    token = PerfTracer.beginTrace(525665337);
+                    token = PerfTracer.start(525665337);
                     MusicOverlayResultsListController controller = ((DarkSearchSection) owner).controller;
                     SearchSession searchSession = (SearchSession) payload;
                     controller.clearResults();
@@ -194,7 +194,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 5:
                 {
-                    token = PerfTracer.beginTrace(509058582);
+                    token = PerfTracer.start(509058582);
                     MusicOverlayResultsListController controller = ((MoodSection) owner).controller;
                     MusicSearchMood mood = (MusicSearchMood) payload;
                     controller.clearResults();
@@ -204,7 +204,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 6:
                 {
-                    token = PerfTracer.beginTrace(-2104802970);
+                    token = PerfTracer.start(-2104802970);
                     MusicOverlayResultsListController controller = ((PlaylistSection) owner).controller;
                     MusicSearchPlaylist playlist = (MusicSearchPlaylist) payload;
                     controller.clearResults();
@@ -214,7 +214,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 7:
                 {
-                    token = PerfTracer.beginTrace(11354456);
+                    token = PerfTracer.start(11354456);
                     LiveCommentsController controller = (LiveCommentsController) payload;
                     AppNavigator.navigateTo(controller.fragment.requireActivity(), controller.session, null, (UserProfile) owner,
                             "ig_live_options_dialog_click_point", controller.analyticsModule.getModuleName(), false);
@@ -223,7 +223,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 8:
                 {
-                    token = PerfTracer.beginTrace(805612372);
+                    token = PerfTracer.start(805612372);
                     ItemOptionsFragment optionsFragment = (ItemOptionsFragment) owner;
                     ItemSelection selection = (ItemSelection) payload;
                     String sessionToken = optionsFragment.session.token;
@@ -249,7 +249,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 9:
                 {
-                    token = PerfTracer.beginTrace(738510497);
+                    token = PerfTracer.start(738510497);
                     ItemSelection selection = (ItemSelection) payload;
                     // A selection that cannot be selected is ignored without notifying the
                     // listener.
@@ -264,7 +264,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 10:
                 {
-                    token = PerfTracer.beginTrace(1578203007);
+                    token = PerfTracer.start(1578203007);
                     ShareFragment shareFragment = (ShareFragment) owner;
                     ShareRequestHolder request = (ShareRequestHolder) payload;
                     ShareConfig config = shareFragment.config;
@@ -297,7 +297,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 11:
                 {
-                    token = PerfTracer.beginTrace(34518605);
+                    token = PerfTracer.start(34518605);
                     ShareResult result = (ShareResult) payload;
                     // Nothing starts when the result carries no request; the trace still ends.
                     if (result.getResult().request != null) {
@@ -319,7 +319,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 {
                     // This case closes its own trace and returns, skipping the shared endTrace at
                     // the bottom.
-                    int traceToken = PerfTracer.beginTrace(1169891048);
+                    int traceToken = PerfTracer.start(1169891048);
                     SupportFragment supportFragment = (SupportFragment) owner;
                     // The event is logged before the url check, so it is recorded even when no
                     // link opens.
@@ -334,12 +334,12 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                         Preconditions.checkNotNull(url);
                         UrlOpener.open(activity, supportFragment, session, url);
                     }
-                    PerfTracer.endTrace(-1144761102, traceToken);
+                    PerfTracer.end(-1144761102, traceToken);
                     return;
                 }
             case 13:
                 {
-                    token = PerfTracer.beginTrace(-291988816);
+                    token = PerfTracer.start(-291988816);
                     SupportFragment supportFragment = (SupportFragment) owner;
                     // The event is logged before navigating to the profile from payload; owner is
                     // also passed as the source fragment.
@@ -351,7 +351,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 }
             case 14:
                 {
-                    int traceToken = PerfTracer.beginTrace(1079511420);
+                    int traceToken = PerfTracer.start(1079511420);
                     SupportFragment supportFragment = (SupportFragment) owner;
                     SupportFragment.logEvent(supportFragment, "mute_user");
                     // The sheet controller is built from a config with only the session set, so
@@ -364,7 +364,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     BottomSheetController.showFragment(supportFragment,
                             FragmentHelper.createTicketFragment(ViewUtils.newSessionBundle(session), callback, user.id, "support_detail_ticket"),
                             sheetController);
-                    PerfTracer.endTrace(900958734, traceToken);
+                    PerfTracer.end(900958734, traceToken);
                     return;
                 }
             // Unknown ids do nothing and start no trace.
@@ -373,6 +373,6 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
         }
         // Reached only by cases that break; the end id differs from the begin id but both belong
         // to the same trace, and the token from beginTrace must be passed back.
-        PerfTracer.endTrace(endId, token);
+        PerfTracer.end(endId, token);
     }
 }

@@ -85,7 +85,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
             switch (this.selector) {
 
                 case 0: {
-                  traceId = PerfTracer.startTrace(-190201481);
+                  traceId = PerfTracer.start(-190201481);
                   RemoveAccountFragment removeAccountFragment = (RemoveAccountFragment) this.kind;
                   RemoveAccountState removeAccountState = (RemoveAccountState) this.target;
                   // Clicks during an ongoing removal are ignored.
@@ -142,7 +142,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
       
                 case 1: {
-                  traceId = PerfTracer.startTrace(1847265219);
+                  traceId = PerfTracer.start(1847265219);
                   Fragment fragment = (Fragment) this.target;
                   Object object = this.kind;
                   AlertDialogBuilder3 alertDialogBuilder = CommonHelpers.createToaster(fragment);
@@ -160,7 +160,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
       
                 case 2: {
-                  traceId = PerfTracer.startTrace(-717518248);
+                  traceId = PerfTracer.start(-717518248);
                   Context context = ((ContextHolder2) this.kind).context;
                   AlertDialogBuilder3 alertDialogBuilder = UiHelpers4.createContextHelper(context);
                   alertDialogBuilder.setTitle(R.string.APKTOOL_DUMMY_513);
@@ -176,7 +176,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
       
                 case 3: {
-                  traceId = PerfTracer.startTrace(-700630532);
+                  traceId = PerfTracer.start(-700630532);
                   Presenter presenter = ((ViewHolderState) this.target).presenter;
                   ItemModel itemModel = (ItemModel) this.kind;
                   // The click goes straight to the presenter's listener with the bound model. No
@@ -187,7 +187,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
       
                 case 4: {
-                  traceId = PerfTracer.startTrace(46788625);
+                  traceId = PerfTracer.start(46788625);
                   Context ctx = ((ViewHolderState) this.target).context;
                   AlertDialogBuilder3 dlg = UiHelpers4.createContextHelper(ctx);
                   // The title is built from the item's count.
@@ -204,7 +204,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 5: {
-                  traceId = PerfTracer.startTrace(-1522117563);
+                  traceId = PerfTracer.start(-1522117563);
                   Presenter presenter = ((ItemPresenterState) this.target).presenter;
                   ListItem2 listItem2 = (ListItem2) this.kind;
                   // The presenter's own arg is passed along with the clicked item.
@@ -279,7 +279,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 8: {
-                  traceId = PerfTracer.startTrace(-1872973614);
+                  traceId = PerfTracer.start(-1872973614);
                   Fragment fragment = (Fragment) this.kind;
                   AlertDialogBuilder3 alertDialogBuilder = CommonHelpers.createToaster(fragment);
                   alertDialogBuilder.setTitle(R.string.APKTOOL_DUMMY_18d4);
@@ -295,7 +295,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 9: {
-                  traceId = PerfTracer.startTrace(1776700523);
+                  traceId = PerfTracer.start(1776700523);
                   ListHolder listHolder = (ListHolder) this.kind;
                   ToggleState toggleState = (ToggleState) this.target;
                   // Only turning a disabled toggle on is limited. With 5 or more items already in
@@ -323,7 +323,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 10: {
-                  traceId = PerfTracer.startTrace(1476885416);
+                  traceId = PerfTracer.start(1476885416);
                   ItemController cntrler = (ItemController) target;
                   MutableItemStore mutableItemStore = cntrler.store;
                   // The item is removed, then the store commits, notifies and the UI refreshes, in
@@ -337,7 +337,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 11: {
-                  traceId = PerfTracer.startTrace(-600528356);
+                  traceId = PerfTracer.start(-600528356);
                   ItemController c = (ItemController) target;
                   MutableItemStore ms = c.store;
                   // Mirrors case 10: the item is added, then committed, notified and refreshed in
@@ -351,7 +351,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 12: {
-                  traceId = PerfTracer.startTrace(-501815376);
+                  traceId = PerfTracer.start(-501815376);
                   ItemController controller =  (ItemController) this.target;
                   controller.selectUser((MicroUser) this.kind);                  
                   endCode = 2147204115;
@@ -359,7 +359,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 13: {
-                  traceId = PerfTracer.startTrace(-2125285583);
+                  traceId = PerfTracer.start(-2125285583);
                   SelectionHolder selectionHolder = (SelectionHolder) this.target;
                   // kind holds the current all-selected flag. When it is not true, the three items
                   // are added; otherwise the whole set is cleared, including anything else
@@ -384,7 +384,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
            
                 case 14: {
-                  traceId = PerfTracer.startTrace(1484957301);
+                  traceId = PerfTracer.start(1484957301);
                   // While the static isSwitching flag is set, the click does nothing visible but
                   // still closes its trace, under a distinct end code.
                   if (BusinessSettingsRows.isSwitching) {
@@ -429,7 +429,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 }
 
                 case 15: {
-                  traceId = PerfTracer.startTrace(1263835389);
+                  traceId = PerfTracer.start(1263835389);
                   ThreadFragmentHost threadFragmentHost = (ThreadFragmentHost) this.target;
                   long threadId = ((ThreadParams) this.kind).threadId;
                   // requireContext throws if the fragment is not attached, so a click after detach
@@ -454,6 +454,6 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
  
       // Each traced case ends with its own end code paired with the trace id it started. Cases 6
       // and 7 and the default return early and never reach this call.
-      PerfTracer.endTrace(endCode, traceId);
+      PerfTracer.end(endCode, traceId);
     }
   }

@@ -136,7 +136,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
         // they set. Cases 2, 3 and the default return early and are never traced.
         switch (this.kind) {
             case 0:
-                traceToken = PerfTracer.startTrace(-1285493457);
+                traceToken = PerfTracer.start(-1285493457);
                 // The controller or its activity may already be gone. Then nothing animates, but
                 // the trace still closes.
                 CaptureController captureController = (CaptureController) ((Reference) this.argument).get();
@@ -205,7 +205,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 traceMarker = 792349416;
                 break;
             case 1:
-                traceToken = PerfTracer.startTrace(-1426675980);
+                traceToken = PerfTracer.start(-1426675980);
                 MediaViewHolder mediaViewHolder = (MediaViewHolder) this.argument;
                 MessageSource messageSource = mediaViewHolder.source;
                 // Without a source the trace ends with its own marker, and no selection or logging
@@ -278,7 +278,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                     // ended before throwing so it is not left open.
                                     if (drawable == null) {
                                         NullPointerException exception = ExceptionFactory.newNullPointerException(StringTable.getString(70));
-                                        PerfTracer.endTrace(-803317224, traceToken);
+                                        PerfTracer.end(-803317224, traceToken);
                                         throw exception;
                                     }
                                     // The thumbnail drawable must be a BitmapDrawable, or the cast
@@ -447,12 +447,12 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 }
                 return;
             case 4:
-                traceToken = PerfTracer.startTrace(-576858321);
+                traceToken = PerfTracer.start(-576858321);
                 ((AudioSelector) this.target).selectTrack((AudioOverlayTrack) this.argument);
                 traceMarker = 1709623129;
                 break;
             case 5:
-                traceToken = PerfTracer.startTrace(-1778436335);
+                traceToken = PerfTracer.start(-1778436335);
                 ActionHost actionHost = (ActionHost) this.target;
                 ActionListener actionListener = actionHost.listener;
                 if (actionListener != null) {
@@ -465,7 +465,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 traceMarker = 1148467646;
                 break;
             case 6:
-                traceToken = PerfTracer.startTrace(-1221132691);
+                traceToken = PerfTracer.start(-1221132691);
                 ShoppingCartFragment shoppingCartFragment = (ShoppingCartFragment) this.target;
                 CartItemHolder cartItemHolder = (CartItemHolder) this.argument;
                 Merchant merchant = cartItemHolder.merchant;
@@ -544,6 +544,6 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 return;
         }
         // Only cases that break reach this line. Returns and the throw in case 1 skip it.
-        PerfTracer.endTrace(traceMarker, traceToken);
+        PerfTracer.end(traceMarker, traceToken);
     }
 }

@@ -184,7 +184,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 MiscHelpers2.launchFrom(effectGalleryFragment2, createActivityLauncher2);
                 // This case stops its own trace and returns early because it never assigns i. Any
                 // code added after the switch will therefore not run for this case.
-                PerfTracer.stop(1470100896, A052);
+                PerfTracer.end(1470100896, A052);
                 return;
             case 5:
                 A052 = PerfTracer.start(-419528549);
@@ -392,6 +392,6 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
             default:
                 return;
         }
-        PerfTracer.stop(i, A052);
+        PerfTracer.end(i, A052);
     }
 }

@@ -109,12 +109,12 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
         // reaches endMarker at the bottom.
         switch (this.caseId) {
             case 0:
-                traceId = PerfTracer.beginMarker(-1017451247);
+                traceId = PerfTracer.start(-1017451247);
                 DeveloperOptionsFragment.logOpen((DeveloperOptionsFragment) this.target);
                 i = -1596513057;
                 break;
             case 1:
-                traceId = PerfTracer.beginMarker(1090539977);
+                traceId = PerfTracer.start(1090539977);
                 DeveloperOptionsFragment developerOptionsFragment = (DeveloperOptionsFragment) this.target;
                 FragmentActivity requireActivity = developerOptionsFragment.requireActivity();
                 // Launches first, then logs the open. Case 0 logs without launching.
@@ -123,12 +123,12 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -1828079565;
                 break;
             case 2:
-                traceId = PerfTracer.beginMarker(-2142487812);
+                traceId = PerfTracer.start(-2142487812);
                 ((IgFragmentActivity) this.target).onUpPressed();
                 i = 925489714;
                 break;
             case 3:
-                traceId = PerfTracer.beginMarker(-766249765);
+                traceId = PerfTracer.start(-766249765);
                 // Runs before the target is read, as in cases 4, 5 and 7.
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA = (ScrollingHolderA) this.target;
@@ -144,7 +144,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 1411478281;
                 break;
             case 4:
-                traceId = PerfTracer.beginMarker(968930978);
+                traceId = PerfTracer.start(968930978);
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA2 = (ScrollingHolderA) this.target;
                 Bundle bundle2 = scrollingHolderA2.arguments;
@@ -153,7 +153,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -1079906496;
                 break;
             case 5:
-                traceId = PerfTracer.beginMarker(-220261536);
+                traceId = PerfTracer.start(-220261536);
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA3 = (ScrollingHolderA) this.target;
                 Bundle bundle3 = scrollingHolderA3.arguments;
@@ -162,12 +162,12 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -690505855;
                 break;
             case 6:
-                traceId = PerfTracer.beginMarker(-1179153146);
+                traceId = PerfTracer.start(-1179153146);
                 ((ScrollingHolderA) this.target).onBackPressed();
                 i = -1216281463;
                 break;
             case 7:
-                traceId = PerfTracer.beginMarker(-1667384114);
+                traceId = PerfTracer.start(-1667384114);
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA4 = (ScrollingHolderA) this.target;
                 Bundle bundle4 = scrollingHolderA4.arguments;
@@ -176,7 +176,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -1680149837;
                 break;
             case 8:
-                traceId = PerfTracer.beginMarker(-545519187);
+                traceId = PerfTracer.start(-545519187);
                 FragmentFactory fragmentFactory = AppHelpers2.getFragmentFactory();
                 ScrollingHolderC scrollingHolderC2 = (ScrollingHolderC) this.target;
                 Fragment createFragment = fragmentFactory.createFragment(scrollingHolderC2.arguments);
@@ -376,7 +376,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 builder13.show();
                 return;
             case 29:
-                traceId = PerfTracer.beginMarker(665232958);
+                traceId = PerfTracer.start(665232958);
                 ActivityCenterArgs activityCenterArgs = (ActivityCenterArgs) this.target;
                 UserSession userSession15 = activityCenterArgs.userSession;
                 Preconditions.checkNotNull(userSession15);
@@ -385,7 +385,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -683766767;
                 break;
             case 30:
-                traceId = PerfTracer.beginMarker(1868121645);
+                traceId = PerfTracer.start(1868121645);
                 ActivityCenterArgs activityCenterArgs2 = (ActivityCenterArgs) this.target;
                 UserSession userSession16 = activityCenterArgs2.userSession;
                 Preconditions.checkNotNull(userSession16);
@@ -394,7 +394,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -1629171486;
                 break;
             case 31:
-                traceId = PerfTracer.beginMarker(430587299);
+                traceId = PerfTracer.start(430587299);
                 ActivityCenterArgs activityCenterArgs3 = (ActivityCenterArgs) this.target;
                 UserSession userSession17 = activityCenterArgs3.userSession;
                 Preconditions.checkNotNull(userSession17);
@@ -407,7 +407,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 720615852;
                 break;
             case 32:
-                traceId = PerfTracer.beginMarker(-1107799267);
+                traceId = PerfTracer.start(-1107799267);
                 ActivityCenterArgs activityCenterArgs4 = (ActivityCenterArgs) this.target;
                 UserSession userSession18 = activityCenterArgs4.userSession;
                 Preconditions.checkNotNull(userSession18);
@@ -416,7 +416,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -735891774;
                 break;
             case 33:
-                traceId = PerfTracer.beginMarker(1901447088);
+                traceId = PerfTracer.start(1901447088);
                 ActivityCenterArgs activityCenterArgs5 = (ActivityCenterArgs) this.target;
                 UserSession userSession19 = activityCenterArgs5.userSession;
                 Preconditions.checkNotNull(userSession19);
@@ -427,7 +427,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 1672821380;
                 break;
             case 34:
-                traceId = PerfTracer.beginMarker(1477101896);
+                traceId = PerfTracer.start(1477101896);
                 ActivityCenterArgs activityCenterArgs6 = (ActivityCenterArgs) this.target;
                 UserSession userSession20 = activityCenterArgs6.userSession;
                 Preconditions.checkNotNull(userSession20);
@@ -436,7 +436,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 511944340;
                 break;
             case 35:
-                traceId = PerfTracer.beginMarker(-18807016);
+                traceId = PerfTracer.start(-18807016);
                 ActivityCenterArgs activityCenterArgs7 = (ActivityCenterArgs) this.target;
                 UserSession userSession21 = activityCenterArgs7.userSession;
                 Preconditions.checkNotNull(userSession21);
@@ -445,7 +445,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -490064013;
                 break;
             case 36:
-                traceId = PerfTracer.beginMarker(1140081646);
+                traceId = PerfTracer.start(1140081646);
                 ActivityCenterArgs activityCenterArgs8 = (ActivityCenterArgs) this.target;
                 UserSession userSession22 = activityCenterArgs8.userSession;
                 Preconditions.checkNotNull(userSession22);
@@ -454,7 +454,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 2035113057;
                 break;
             case 37:
-                traceId = PerfTracer.beginMarker(-331926433);
+                traceId = PerfTracer.start(-331926433);
                 ActivityCenterArgs activityCenterArgs9 = (ActivityCenterArgs) this.target;
                 UserSession userSession23 = activityCenterArgs9.userSession;
                 Preconditions.checkNotNull(userSession23);
@@ -463,14 +463,14 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -1043531388;
                 break;
             case 38:
-                traceId = PerfTracer.beginMarker(-96528752);
+                traceId = PerfTracer.start(-96528752);
                 ComponentRouteInfo route15 = ComponentRouteInfo.create("com.dalnera.ads.ads_interests.ads_interests_screen", ViewUtils.newHashMap());
                 AdsInterestsArgs adsInterestsArgs = (AdsInterestsArgs) this.target;
                 CommonHelpers.pushScreen(adsInterestsArgs.activity, UiHelpers6.createBloksBuilder(adsInterestsArgs.userSession), route15, R.string.APKTOOL_DUMMY_1da);
                 i = -758592001;
                 break;
             case 39:
-                traceId = PerfTracer.beginMarker(986295325);
+                traceId = PerfTracer.start(986295325);
                 InteractionNuxArgs interactionNuxArgs2 = (InteractionNuxArgs) this.target;
                 UserSession userSession24 = interactionNuxArgs2.userSession;
                 Preconditions.checkNotNull(userSession24);
@@ -484,14 +484,14 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -589700408;
                 break;
             case 40:
-                traceId = PerfTracer.beginMarker(140589256);
+                traceId = PerfTracer.start(140589256);
                 ComponentRouteInfo route17 = ComponentRouteInfo.create("com.dalnera.platformapi.platform_authorized_applications.list", ViewUtils.newHashMap());
                 AppsSettingsArgs appsSettingsArgs = (AppsSettingsArgs) this.target;
                 CommonHelpers.launchScreen(appsSettingsArgs.activity, UiHelpers6.createBloksBuilder(appsSettingsArgs.userSession), route17, R.string.APKTOOL_DUMMY_309);
                 i = -1712908911;
                 break;
             case 41:
-                traceId = PerfTracer.beginMarker(582966164);
+                traceId = PerfTracer.start(582966164);
                 AppsSettingsArgs appsSettingsArgs2 = (AppsSettingsArgs) this.target;
                 UserSession userSession25 = appsSettingsArgs2.userSession;
                 Preconditions.checkNotNull(userSession25);
@@ -504,7 +504,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 1005291870;
                 break;
             case 42:
-                traceId = PerfTracer.beginMarker(2083782495);
+                traceId = PerfTracer.start(2083782495);
                 // Read before navigation; the value becomes the screen config's markerId further
                 // down.
                 int i2 = ExperimentInts.getInt(719983200, "email_sent_list");
@@ -526,7 +526,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 1086551405;
                 break;
             case 43:
-                traceId = PerfTracer.beginMarker(29063222);
+                traceId = PerfTracer.start(29063222);
                 AppsSettingsArgs appsSettingsArgs4 = (AppsSettingsArgs) this.target;
                 UserSession userSession26 = appsSettingsArgs4.userSession;
                 Preconditions.checkNotNull(userSession26);
@@ -537,13 +537,13 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 561200021;
                 break;
             case 44:
-                traceId = PerfTracer.beginMarker(386086498);
+                traceId = PerfTracer.start(386086498);
                 // Refreshes the fragment held as target.
                 ActivityHistoryFragment.refresh((ActivityHistoryFragment) this.target);
                 i = 1846542393;
                 break;
             case 45:
-                traceId = PerfTracer.beginMarker(-1488031024);
+                traceId = PerfTracer.start(-1488031024);
                 LimitedCommentsHelper limitedCommentsHelper = (LimitedCommentsHelper) this.target;
                 // Source is set before refresh, so refresh runs with "privacy_settings" already
                 // stored.
@@ -564,6 +564,6 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
         }
         // Closes the marker opened at the top of the case, pairing the case's closing id with the
         // value beginMarker returned. A return added inside a traced case would skip this call.
-        PerfTracer.endMarker(i, traceId);
+        PerfTracer.end(i, traceId);
     }
 }

@@ -376,7 +376,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 Fragment fragment = (Fragment) this.second;
                 // Third must be an Integer. ResultMapper turns it into the value logged with the
                 // event.
-                EventLogger.logEvent(EventType.PHOTO_SETTINGS_OPENED, ResultMapper.map((Integer) this.third), userSession);
+                EventLogger.log(EventType.PHOTO_SETTINGS_OPENED, ResultMapper.map((Integer) this.third), userSession);
                 PickerModeController controller = new PickerModeController(fragment, userSession);
                 // The shared holder keeps this controller, replacing any controller stored
                 // earlier, before the picker mode is set.

@@ -92,7 +92,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
             case 0:
                 // The view model, its navigator and its draft id must all be set. Any missing one
                 // throws, naming the field, before a fragment is built.
-                traceToken = PerfTracer.beginMarker(-25886272);
+                traceToken = PerfTracer.start(-25886272);
                 DraftEditor draftEditor = ((VideoShareSheetFragment) this.A00).shareSheetViewModel;
                 if (draftEditor != null) {
                     ShareNavigator shareNavigator = draftEditor.navigator;
@@ -126,7 +126,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 }
                 break;
             case 1:
-                traceToken = PerfTracer.beginMarker(-1344847581);
+                traceToken = PerfTracer.start(-1344847581);
                 Fragment fragment = ((ClipsCoverPhotoPickerController) this.A00).fragment;
                 Bundle bundle = fragment.mArguments;
                 // The picker's fragment must already have arguments, because the user session is
@@ -150,29 +150,29 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 }
                 break;
             case 2:
-                traceToken = PerfTracer.beginMarker(-611198726);
+                traceToken = PerfTracer.start(-611198726);
                 GuidePrivacyToggle.handleClick((GuidePrivacyToggle) this.A00);
                 traceMarker = 696566795;
                 break;
             case 3:
-                traceToken = PerfTracer.beginMarker(-1409507863);
+                traceToken = PerfTracer.start(-1409507863);
                 // Cases 3 and 4 unwrap a holder and pass its value on with true; case 5 passes the
                 // fragment itself.
                 GuidePrivacyToggle.update(((GuideToggleHolder) this.A00).value, true);
                 traceMarker = -1169816618;
                 break;
             case 4:
-                traceToken = PerfTracer.beginMarker(839628088);
+                traceToken = PerfTracer.start(839628088);
                 GuideCreationFragment.refresh(((GuideToggleHolderB) this.A00).value, true);
                 traceMarker = -506795954;
                 break;
             case 5:
-                traceToken = PerfTracer.beginMarker(119165148);
+                traceToken = PerfTracer.start(119165148);
                 GuideCreationFragment.refresh((GuideCreationFragment) this.A00, true);
                 traceMarker = -790715154;
                 break;
             case 6:
-                traceToken = PerfTracer.beginMarker(134595435);
+                traceToken = PerfTracer.start(134595435);
                 GuideEditorHolder guideEditorHolder = ((GuideDetailHolder) this.A00).detail;
                 GuideCreationLogger guideCreationLogger = GuideCreationLogger.instance;
                 GuideEditorBase guideEditorBase = guideEditorHolder.editor;
@@ -185,7 +185,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 traceMarker = 353513980;
                 break;
             case 7:
-                traceToken = PerfTracer.beginMarker(-95169872);
+                traceToken = PerfTracer.start(-95169872);
                 GuideCreationFragment guideCreationFragment = ((GuideCreationHolder) this.A00).wrapper.fragment;
                 FragmentActivity activity2 = guideCreationFragment.getActivity();
                 UserSession userSession3 = guideCreationFragment.userSession;
@@ -197,7 +197,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 traceMarker = 171313122;
                 break;
             case 8:
-                traceToken = PerfTracer.beginMarker(743894429);
+                traceToken = PerfTracer.start(743894429);
                 GuideProfileTabTarget guideProfileTabTarget = ((GuideProfileTabHolder) this.A00).target;
                 GuideCreationLogger guideCreationLogger2 = GuideCreationLogger.instance;
                 GuideCreationFragment guideCreationFragment2 = guideProfileTabTarget.fragment;
@@ -205,7 +205,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 traceMarker = -1757256812;
                 break;
             case 9:
-                traceToken = PerfTracer.beginMarker(-672500173);
+                traceToken = PerfTracer.start(-672500173);
                 IGTVDiscoverRecyclerFragment iGTVDiscoverRecyclerFragment = (IGTVDiscoverRecyclerFragment) this.A00;
                 UserSession userSession4 = iGTVDiscoverRecyclerFragment.userSession;
                 // Navigation needs a user session; a null session throws instead of navigating.
@@ -279,43 +279,43 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
             case 12:
                 // Cases 12 to 15 differ only in fragment type; each hands its own item to the
                 // shared click handler and closes its marker before returning.
-                itemToken = PerfTracer.beginMarker(-1765541436);
+                itemToken = PerfTracer.start(-1765541436);
                 ReelInsightsFragment reelInsightsFragment = (ReelInsightsFragment) this.A00;
                 UiHelpers6.handleItemClick(reelInsightsFragment, reelInsightsFragment.item);
                 itemMarker = -1766127874;
-                PerfTracer.endMarker(itemMarker, itemToken);
+                PerfTracer.end(itemMarker, itemToken);
                 return;
             case 13:
-                itemToken = PerfTracer.beginMarker(-581865173);
+                itemToken = PerfTracer.start(-581865173);
                 ReelStatsFragment reelStatsFragment = (ReelStatsFragment) this.A00;
                 UiHelpers6.handleItemClick(reelStatsFragment, reelStatsFragment.item);
                 itemMarker = -88623472;
-                PerfTracer.endMarker(itemMarker, itemToken);
+                PerfTracer.end(itemMarker, itemToken);
                 return;
             case 14:
-                itemToken = PerfTracer.beginMarker(-1725804293);
+                itemToken = PerfTracer.start(-1725804293);
                 ReelDashboardFragment reelDashboardFragment = (ReelDashboardFragment) this.A00;
                 UiHelpers6.handleItemClick(reelDashboardFragment, reelDashboardFragment.item);
                 itemMarker = 909882561;
-                PerfTracer.endMarker(itemMarker, itemToken);
+                PerfTracer.end(itemMarker, itemToken);
                 return;
             case 15:
-                itemToken = PerfTracer.beginMarker(2125833376);
+                itemToken = PerfTracer.start(2125833376);
                 ReelCountFragment reelCountFragment = (ReelCountFragment) this.A00;
                 UiHelpers6.handleItemClick(reelCountFragment, reelCountFragment.item);
                 itemMarker = 1003709282;
-                PerfTracer.endMarker(itemMarker, itemToken);
+                PerfTracer.end(itemMarker, itemToken);
                 return;
             // Submits the count fragment; unlike cases 12 to 15 it uses the shared endMarker.
             case 16:
-                traceToken = PerfTracer.beginMarker(2000528652);
+                traceToken = PerfTracer.start(2000528652);
                 ((ReelCountFragment) this.A00).submit();
                 traceMarker = -1166088633;
                 break;
             case 17:
                 // The session is checked both before building the arguments and again before
                 // showing the fragment; either null throws.
-                int shareToken = PerfTracer.beginMarker(-658560164);
+                int shareToken = PerfTracer.start(-658560164);
                 ShareSessionFragment shareSessionFragment = (ShareSessionFragment) this.A00;
                 UserSession userSession8 = shareSessionFragment.userSession;
                 if (userSession8 != null) {
@@ -329,7 +329,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                         // The session fragment is dismissed only after the flow fragment is shown
                         // on the activity obtained from it.
                         MediaViewUtils2.dismiss(shareSessionFragment);
-                        PerfTracer.endMarker(693987520, shareToken);
+                        PerfTracer.end(693987520, shareToken);
                         return;
                     }
                     ViewUtils.throwMissingUserSession();
@@ -351,24 +351,24 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 ModalLauncher.launch(requireActivity2, null, apiService, savedAudioHost, userSession10, true, false, true);
                 return;
             case 20:
-                int targetToken = PerfTracer.beginMarker(1129898207);
+                int targetToken = PerfTracer.start(1129898207);
                 // A null view throws IllegalStateException. Its own marker is closed first, so the
                 // trace is ended on that path as well.
                 if (view != null) {
                     Context context = view.getContext();
                     ShareTargetHolder shareTargetHolder = (ShareTargetHolder) this.A00;
                     ShareTargetLauncher.launch(context, shareTargetHolder.destination, ShareTargetHolder.getState(shareTargetHolder).link);
-                    PerfTracer.endMarker(115087167, targetToken);
+                    PerfTracer.end(115087167, targetToken);
                     return;
                 }
                 IllegalStateException exception = ViewUtils.illegalState("Required value was null.");
-                PerfTracer.endMarker(1133580004, targetToken);
+                PerfTracer.end(1133580004, targetToken);
                 throw exception;
             default:
                 return;
         }
         // Reached only by cases that break; each sets traceMarker to pair with the traceToken it
         // opened.
-        PerfTracer.endMarker(traceMarker, traceToken);
+        PerfTracer.end(traceMarker, traceToken);
     }
 }

@@ -78,7 +78,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
         int traceMarker;
         switch (this.A02) {
             case 0:
-                traceToken = PerfTracer.beginMarker(-749257703);
+                traceToken = PerfTracer.start(-749257703);
                 BrandedContentRequestFragmentController brandedContentRequestFragmentController = (BrandedContentRequestFragmentController) this.A01;
                 BottomSheetController bottomSheetController = brandedContentRequestFragmentController.bottomSheet;
                 // The sheet may already be gone; dismiss only when it is still held.
@@ -95,10 +95,10 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 FragmentHelper.attachCallback(approveRequest, brandedContentRequestFragmentController, userProfile2, 0);
                 brandedContentRequestFragmentController.schedule(approveRequest);
                 traceMarker = 1388527048;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 1:
-                traceToken = PerfTracer.beginMarker(2020345935);
+                traceToken = PerfTracer.start(2020345935);
                 BrandedContentRequestFragmentController brandedContentRequestFragmentController2 = (BrandedContentRequestFragmentController) this.A01;
                 BottomSheetController bottomSheetController2 = brandedContentRequestFragmentController2.bottomSheet;
                 if (bottomSheetController2 != null) {
@@ -112,7 +112,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 FragmentHelper.attachCallback(rejectRequest, brandedContentRequestFragmentController2, userProfile22, 1);
                 brandedContentRequestFragmentController2.schedule(rejectRequest);
                 traceMarker = 197082146;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 2:
                 // Removal and approval build the same request and differ only in the parameter
@@ -142,7 +142,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 callbackType = 4;
                 break;
             case 4:
-                traceToken = PerfTracer.beginMarker(-797889916);
+                traceToken = PerfTracer.start(-797889916);
                 LocationDetailHolder locationDetailHolder = (LocationDetailHolder) this.A00;
                 MediaMapPin mediaMapPin = (MediaMapPin) this.A01;
                 // The location detail must sit inside a MediaMapFragment; a null parent fails the
@@ -160,7 +160,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 venueRequest.callback = new AnonACallbackShape3S0200000_I1_3(mediaMapFragment, 11, pinSelectionCallback);
                 mediaMapFragment.schedule(venueRequest);
                 traceMarker = 1004544362;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 5:
                 MediaMapPinPreview mediaMapPinPreview = (MediaMapPinPreview) this.A01;
@@ -192,7 +192,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 }
                 return;
             case 6:
-                traceToken = PerfTracer.beginMarker(1761271785);
+                traceToken = PerfTracer.start(1761271785);
                 LocationListFragment locationListFragment2 = (LocationListFragment) this.A01;
                 LocationRowHolder locationRowHolder2 = (LocationRowHolder) this.A00;
                 if (!locationListFragment2.isDismissed) {
@@ -226,10 +226,10 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 // Runs even when the list was dismissed, so the marker opened above is always
                 // closed.
                 traceMarker = -1216027354;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 7:
-                traceToken = PerfTracer.beginMarker(213809393);
+                traceToken = PerfTracer.start(213809393);
                 MediaActionRequest mediaActionRequest = (MediaActionRequest) this.A01;
                 AnalyticsModule analyticsModule = (AnalyticsModule) this.A00;
                 String str7 = mediaActionRequest.targetId;
@@ -255,7 +255,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 AvatarAnimator.animateIn(circularImageView, new AvatarAnimationListener(circularImageView));
                 AvatarAnimator.fadeIn((View) MediaViewUtils.unwrap(mediaActionRequest.overlay));
                 traceMarker = -559100110;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             default:
                 return;

@@ -140,12 +140,12 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.showSheetForActivity(brandedContentFragment, SessionUtils.openModal(brandedContentFragment.requireActivity(), audienceBundle, userSession13, "feed_crossposting_audience_setting"));
                 return;
             case 5:
-                marker = PerfTracer.begin(-2061456298);
+                marker = PerfTracer.start(-2061456298);
                 ((UploadPresenterHolder) this.target).presenter.controller.onRefresh();
                 PerfTracer.end(-1859736812, marker);
                 return;
             case 6:
-                marker = PerfTracer.begin(-1420328689);
+                marker = PerfTracer.start(-1420328689);
                 DirectInboxController directInboxController = ((InboxTabHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent = ExperimentFlags.createDirectInboxEvent(directInboxController.userSession);
                 AnalyticsAssert.assertEvent(createDirectInboxEvent, "clicked_requests_button");
@@ -156,17 +156,17 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(-230310526, marker);
                 return;
             case 7:
-                marker = PerfTracer.begin(-1691486827);
+                marker = PerfTracer.start(-1691486827);
                 ((InboxCallbackHolder) this.target).onAction();
                 PerfTracer.end(-2086989122, marker);
                 return;
             case 8:
-                marker = PerfTracer.begin(1752494117);
+                marker = PerfTracer.start(1752494117);
                 ((InboxCallbackHolder) this.target).onAction();
                 PerfTracer.end(2032116010, marker);
                 return;
             case 9:
-                marker = PerfTracer.begin(800507458);
+                marker = PerfTracer.start(800507458);
                 DirectInboxController directInboxController2 = ((InboxCallbackHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent2 = ExperimentFlags.createDirectInboxEvent(directInboxController2.userSession);
                 AnalyticsAssert.assertEvent(createDirectInboxEvent2, "clicked_requests_button");
@@ -190,14 +190,14 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelpers.createModalActivityLauncher(baseFragment4.getActivity(), callBundle, userSession14, ModalActivity.class, StringKeys.getKey(29)).startFragmentForResult(baseFragment4, 13367);
                 return;
             case 13:
-                marker = PerfTracer.begin(1015638827);
+                marker = PerfTracer.start(1015638827);
                 // The final true is the only difference from the permissions-inbox calls above,
                 // which pass false.
                 DirectInboxController.openInbox(((ThreadRequest) this.target).holder.inboxController, "bc_partnership_inbox", true);
                 PerfTracer.end(-445530333, marker);
                 return;
             case 14:
-                marker = PerfTracer.begin(1458762556);
+                marker = PerfTracer.start(1458762556);
                 RoomsTabListBuilder roomsTabListBuilder = (RoomsTabListBuilder) this.target;
                 UserSession userSession15 = roomsTabListBuilder.session;
                 Bundle callsBundle = MediaViewUtils.newBundle();
@@ -208,7 +208,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(2091993108, marker);
                 return;
             case 15:
-                marker = PerfTracer.begin(1294174113);
+                marker = PerfTracer.start(1294174113);
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = ((RecipientControllerHolder) this.target).controller;
                 UserSession userSession16 = directPrivateStoryRecipientController.userSession;
                 Bundle newBundle2 = MediaViewUtils.newBundle();
@@ -217,7 +217,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(491088494, marker);
                 return;
             case 16:
-                marker = PerfTracer.begin(-1830847953);
+                marker = PerfTracer.start(-1830847953);
                 HangoutsCreateItem hangoutsCreateItem = (HangoutsCreateItem) this.target;
                 FragmentActivity activity11 = hangoutsCreateItem.activity;
                 UserSession userSession17 = hangoutsCreateItem.session;
@@ -230,7 +230,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(777106770, marker);
                 return;
             case 17:
-                marker = PerfTracer.begin(-570747048);
+                marker = PerfTracer.start(-570747048);
                 IGTVSubSettingsFragment iGTVSubSettingsFragment = (IGTVSubSettingsFragment) this.target;
                 UserSession userSession18 = iGTVSubSettingsFragment.userSession;
                 // Guarded before the bundle is built, so no modal is prepared without a session.
@@ -246,7 +246,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(-1338590519, marker);
                 return;
             case 18:
-                marker = PerfTracer.begin(-2130345665);
+                marker = PerfTracer.start(-2130345665);
                 EditorViewHolder editorViewHolder = (EditorViewHolder) this.target;
                 StateHolder2 stateHolder = editorViewHolder.stateHolder;
                 if (stateHolder != null) {
@@ -260,12 +260,12 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.throwMissingCreationLogger();
                 throw null;
             case 19:
-                marker = PerfTracer.begin(-723146204);
+                marker = PerfTracer.start(-723146204);
                 ((Action) this.target).cancelSelection();
                 PerfTracer.end(-82442375, marker);
                 return;
             case 20:
-                marker = PerfTracer.begin(-603775262);
+                marker = PerfTracer.start(-603775262);
                 Action action = (Action) this.target;
                 // Cleared before the icon null check, so the flag stays false even when the branch
                 // then fails.
@@ -281,7 +281,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 NullGuards.failWith("addFromGalleryIcon");
                 throw null;
             case 21:
-                marker = PerfTracer.begin(2098600267);
+                marker = PerfTracer.start(2098600267);
                 AudienceSettingsEvent audienceSettingsEvent = AudienceSettingsEvent.SHOW_AUDIENCE_SETTINGS_SHEET;
                 ViewModelResolver viewModelResolver = (ViewModelResolver) this.target;
                 UserSession userSession19 = viewModelResolver.userSession;
@@ -296,7 +296,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 ViewUtils.throwMissingUserSession();
                 throw null;
             case 22:
-                marker = PerfTracer.begin(-1233588659);
+                marker = PerfTracer.start(-1233588659);
                 ViewModelResolver viewModelResolver2 = (ViewModelResolver) this.target;
                 StateHolder2 stateHolder2 = viewModelResolver2.stateHolder;
                 if (stateHolder2 != null) {
@@ -309,7 +309,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.throwMissingCreationLogger();
                 throw null;
             case 23:
-                marker = PerfTracer.begin(-635964708);
+                marker = PerfTracer.start(-635964708);
                 ViewModelResolver viewModelResolver3 = (ViewModelResolver) this.target;
                 StateHolder2 stateHolder3 = viewModelResolver3.stateHolder;
                 if (stateHolder3 != null) {
@@ -323,7 +323,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.throwMissingCreationLogger();
                 throw null;
             case 24:
-                marker = PerfTracer.begin(1377332808);
+                marker = PerfTracer.start(1377332808);
                 ViewModelResolver viewModelResolver4 = (ViewModelResolver) this.target;
                 // The view model is resolved before the session check, so resolution runs even
                 // when the branch then throws.
@@ -337,7 +337,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 ViewUtils.throwMissingUserSession();
                 throw null;
             case 25:
-                marker = PerfTracer.begin(877851107);
+                marker = PerfTracer.start(877851107);
                 MusicPlatformFragment musicPlatformFragment = (MusicPlatformFragment) this.target;
                 // false is passed to updateView. This is the only difference in handling between
                 // this button and the picker in kind 26.
@@ -345,7 +345,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(1785005438, marker);
                 return;
             case 26:
-                marker = PerfTracer.begin(-1491414054);
+                marker = PerfTracer.start(-1491414054);
                 MusicPlatformFragment musicPlatformFragment2 = (MusicPlatformFragment) this.target;
                 UserSession userSession21 = musicPlatformFragment2.userSession;
                 if (userSession21 != null) {
@@ -390,7 +390,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 ViewUtils.throwMissingUserSession();
                 throw null;
             case 27:
-                marker = PerfTracer.begin(335900690);
+                marker = PerfTracer.start(335900690);
                 ReelSettingsFragment reelSettingsFragment = ((ReelSettingsHolder) this.target).fragment;
                 UserSession userSession23 = reelSettingsFragment.userSession;
                 Bundle reelBundle = MediaViewUtils.newBundle();
@@ -400,7 +400,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(-1458306974, marker);
                 return;
             case 28:
-                marker = PerfTracer.begin(1939443613);
+                marker = PerfTracer.start(1939443613);
                 SavedEditHolder savedEditHolder = (SavedEditHolder) this.target;
                 Bundle newBundle6 = MediaViewUtils.newBundle();
                 CollectionInvite collectionInvite = savedEditHolder.collectionInvite;
@@ -419,12 +419,12 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 ((SavedCollectionFragment) this.target).handler.run();
                 return;
             case 32:
-                marker = PerfTracer.begin(-649241210);
+                marker = PerfTracer.start(-649241210);
                 ((CollectionInvite) this.target).handler.run();
                 PerfTracer.end(-340067014, marker);
                 return;
             case 33:
-                marker = PerfTracer.begin(1387717546);
+                marker = PerfTracer.start(1387717546);
                 UpcomingEventBottomSheetFragment upcomingEventBottomSheetFragment = (UpcomingEventBottomSheetFragment) this.target;
                 UpcomingEventCallbacks upcomingEventCallbacks = upcomingEventBottomSheetFragment.callbacks;
                 Preconditions.checkNotNull(upcomingEventCallbacks);
@@ -450,7 +450,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(-870228617, marker);
                 return;
             case 34:
-                marker = PerfTracer.begin(527708282);
+                marker = PerfTracer.start(527708282);
                 MusicDropsPlugin musicDropsPlugin = MusicDropsPlugin.instance;
                 // The plugin must have been registered with setInstance beforehand. Otherwise this
                 // throws an IllegalStateException after the begin marker, with no matching end.

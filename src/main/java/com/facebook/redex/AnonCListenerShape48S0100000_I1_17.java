@@ -122,7 +122,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 // tryPost reports whether the dismiss event was delivered. Only a failed post logs
                 // and shows an error toast; a successful one returns silently.
                 if (!DisableHolder.getInstance(galleryPickerPresenter.userSession).tryPost(new UnifiedCameraDismissFeedGalleryEvent())) {
-                    Logger2.report("GalleryPickerView", "@example_user UnifiedCameraDismissFeedGalleryEvent failed");
+                    Logger2.log("GalleryPickerView", "@example_user UnifiedCameraDismissFeedGalleryEvent failed");
                     ToastHelper.show(galleryPickerPresenter.getContext(), R.string.gallery_dismiss_error);
                     return;
                 }
@@ -139,7 +139,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 DisableHolder.getInstance(placePickerFragment.userSession).post(new PlacePickerCancelEvent());
                 return;
             case 2:
-                traceToken = TraceLogger.begin(619533769);
+                traceToken = TraceLogger.start(619533769);
                 PresenceState presenceState = ((PresenceController) this.audioAnalysis).presenceState;
                 // Checked before presenceState is read and changed below.
                 Handler3.assertOnUiThread();
@@ -156,18 +156,18 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = -87860240;
                 break;
             case 3:
-                traceToken = TraceLogger.begin(299840880);
+                traceToken = TraceLogger.start(299840880);
                 ((PresenceController) this.audioAnalysis).delegate.onCloseClicked();
                 traceMarker = 1606908688;
                 break;
             case 4:
-                earlyTraceToken = TraceLogger.begin(1023327284);
+                earlyTraceToken = TraceLogger.start(1023327284);
                 DisableHolder.getInstance((UserSession) this.audioAnalysis).post(new UserSessionRefreshEvent());
                 earlyTraceMarker = 746483834;
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 5:
-                earlyTraceToken = TraceLogger.begin(1676038661);
+                earlyTraceToken = TraceLogger.start(1676038661);
                 FilterRangeFragment filterRangeFragment = (FilterRangeFragment) this.audioAnalysis;
                 BottomSheetController bottomSheetController = BottomSheetLookup.find(filterRangeFragment);
                 // Without a bottom sheet nothing happens. The refresh event is posted only
@@ -180,7 +180,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 6:
-                earlyTraceToken = TraceLogger.begin(1855093789);
+                earlyTraceToken = TraceLogger.start(1855093789);
                 Fragment parentFragment = ((Fragment) this.audioAnalysis).mParentFragment;
                 // instanceof also rejects a null parent, so back is forwarded only to a parent
                 // that is an ActionBarProvider.
@@ -204,14 +204,14 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 DisableHolder.getInstance(((ArEffectsAdapter) this.audioAnalysis).userSession).post(new FeedCardEvent());
                 return;
             case 9:
-                earlyTraceToken = TraceLogger.begin(-874883534);
+                earlyTraceToken = TraceLogger.start(-874883534);
                 MapLayerState mapLayerState = (MapLayerState) this.audioAnalysis;
                 MapLayerHelper.update(mapLayerState.mapView, mapLayerState.layer, true);
                 earlyTraceMarker = 1811012506;
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 10:
-                earlyTraceToken = TraceLogger.begin(984229963);
+                earlyTraceToken = TraceLogger.start(984229963);
                 // Cases 10 to 14 and 16 reach the map fragment by passing this listener, rather
                 // than by casting audioAnalysis here.
                 AppHelpers2.getMediaMapFragment(this).mapController.reload(true);
@@ -219,13 +219,13 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 11:
-                earlyTraceToken = TraceLogger.begin(1018012760);
+                earlyTraceToken = TraceLogger.start(1018012760);
                 AppHelpers2.getMediaMapFragment(this).requestSearch();
                 earlyTraceMarker = 1404683894;
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 12:
-                traceToken = TraceLogger.begin(-1161440335);
+                traceToken = TraceLogger.start(-1161440335);
                 MediaMapFragment mediaMapFragment = AppHelpers2.getMediaMapFragment(this);
                 // Search state is reset first, then the query is emptied and the views updated, so
                 // the load that follows runs for the empty query.
@@ -236,17 +236,17 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = -1213510602;
                 break;
             case 13:
-                traceToken = TraceLogger.begin(-824943468);
+                traceToken = TraceLogger.start(-824943468);
                 AppHelpers2.getMediaMapFragment(this).dismissResults();
                 traceMarker = 1272119456;
                 break;
             case 14:
-                traceToken = TraceLogger.begin(1608921874);
+                traceToken = TraceLogger.start(1608921874);
                 AppHelpers2.getMediaMapFragment(this).dismissResults();
                 traceMarker = -1122853784;
                 break;
             case 15:
-                earlyTraceToken = TraceLogger.begin(-835216379);
+                earlyTraceToken = TraceLogger.start(-835216379);
                 LocationListFragment locationListFragment = (LocationListFragment) this.audioAnalysis;
                 Fragment locationParent = locationListFragment.mParentFragment;
                 // The parent must be a MediaMapFragment. A null parent fails here, and a parent of
@@ -257,12 +257,12 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 16:
-                traceToken = TraceLogger.begin(-66594448);
+                traceToken = TraceLogger.start(-66594448);
                 AppHelpers2.getMediaMapFragment(this).dismissResults();
                 traceMarker = 1173026847;
                 break;
             case 17:
-                earlyTraceToken = TraceLogger.begin(33159901);
+                earlyTraceToken = TraceLogger.start(33159901);
                 LocationListFragment locationListFragment2 = (LocationListFragment) this.audioAnalysis;
                 Fragment locationParent2 = locationListFragment2.mParentFragment;
                 Preconditions.checkNotNull(locationParent2);
@@ -271,7 +271,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 18:
-                earlyTraceToken = TraceLogger.begin(1297174033);
+                earlyTraceToken = TraceLogger.start(1297174033);
                 MediaMapFragment mapFragment = ((MediaMapHolder) this.audioAnalysis).fragment;
                 // The flag is set before reload starts, so it is already true while the reload
                 // runs.
@@ -281,19 +281,19 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 19:
-                earlyTraceToken = TraceLogger.begin(-998458885);
+                earlyTraceToken = TraceLogger.start(-998458885);
                 ((MediaMapHolder) this.audioAnalysis).fragment.clearSearchFocus();
                 earlyTraceMarker = 724817621;
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 20:
-                earlyTraceToken = TraceLogger.begin(-292570313);
+                earlyTraceToken = TraceLogger.start(-292570313);
                 ScreenHelpers.finishActivity(((MediaMapHolder) this.audioAnalysis).fragment);
                 earlyTraceMarker = -1948421281;
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 21:
-                earlyTraceToken = TraceLogger.begin(1587510342);
+                earlyTraceToken = TraceLogger.start(1587510342);
                 MapZoomController mapZoomController = ((MediaMapHolder) this.audioAnalysis).fragment.mMapViewController.zoomController;
                 // Zoom is applied only for providers other than MAPBOX. For MAPBOX this click does
                 // nothing.
@@ -311,16 +311,16 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 22:
-                traceToken = TraceLogger.begin(-701778526);
+                traceToken = TraceLogger.start(-701778526);
                 traceMarker = 1688231303;
                 break;
             case 23:
-                traceToken = TraceLogger.begin(-825818571);
+                traceToken = TraceLogger.start(-825818571);
                 MediaOptionsMenu.showOptions((MediaOptionsMenu) this.audioAnalysis);
                 traceMarker = -1606968250;
                 break;
             case 24:
-                earlyTraceToken = TraceLogger.begin(1846462825);
+                earlyTraceToken = TraceLogger.start(1846462825);
                 MediaOptionsMenu mediaOptionsMenu = (MediaOptionsMenu) this.audioAnalysis;
                 String fundraiserId = mediaOptionsMenu.media.getFundraiserId();
                 // With no fundraiser id, nothing is copied and no toast is shown.
@@ -334,7 +334,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 25:
-                int buttonTraceToken = TraceLogger.begin(-308349724);
+                int buttonTraceToken = TraceLogger.start(-308349724);
                 // This case casts the clicked view, not audioAnalysis, so the listener must be
                 // attached to a FadeInFollowButton.
                 FadeInFollowButton fadeInFollowButton = (FadeInFollowButton) view;
@@ -350,7 +350,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(-628588002, buttonTraceToken);
                 return;
             case 26:
-                earlyTraceToken = TraceLogger.begin(-234645363);
+                earlyTraceToken = TraceLogger.start(-234645363);
                 ToastHelper.show(((View) this.audioAnalysis).getContext(), R.string.view_click_message);
                 earlyTraceMarker = 1452264297;
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
@@ -373,14 +373,14 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                     // A failed store lookup is only reported. Both paths then return without
                     // further action.
                     if (!retrySource.findInStore(new RetryUploadCallback(), storeKey)) {
-                        Logger2.report("IGTV_retry_notFound",
+                        Logger2.log("IGTV_retry_notFound",
                                 StringUtils.concat("Can't find the media in store with key=", pendingMedia.storeKey));
                         return;
                     }
                 }
                 return;
             case 30:
-                earlyTraceToken = TraceLogger.begin(-1325458216);
+                earlyTraceToken = TraceLogger.start(-1325458216);
                 ProfileListAdapter profileListAdapter = (ProfileListAdapter) this.audioAnalysis;
                 DisableHolder navigationEventBus = DisableHolder.getInstance(profileListAdapter.userSession);
                 // The adapter's position at click time is the index sent in the event.
@@ -390,7 +390,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 TraceLogger.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 31:
-                traceToken = TraceLogger.begin(163758805);
+                traceToken = TraceLogger.start(163758805);
                 ListHolder listHolder = (ListHolder) this.audioAnalysis;
                 List list = listHolder.adapter.getSelectedUsers();
                 Context context = listHolder.requireContext();
@@ -426,7 +426,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = 1269083982;
                 break;
             case 32:
-                traceToken = TraceLogger.begin(-143273707);
+                traceToken = TraceLogger.start(-143273707);
                 RecommendAccountsFragment recommendAccountsFragment = (RecommendAccountsFragment) this.audioAnalysis;
                 // Follows every listed user who is not yet followed and has no pending request, so
                 // users already followed or requested are skipped. A null user fails the check.
@@ -442,7 +442,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = -218994209;
                 break;
             case 33:
-                earlyTraceToken = TraceLogger.begin(-2055077227);
+                earlyTraceToken = TraceLogger.start(-2055077227);
                 OnboardingFragment onboardingFragment = (OnboardingFragment) this.audioAnalysis;
                 // The tap is logged before the referral link is copied and the toast is shown.
                 OnboardingFragment.logTap(onboardingFragment, "ob_ref_tap_area");

@@ -95,7 +95,7 @@ class AnonCListenerShape49S0100000_I1_18(
         val endId: Int
         when (kind) {
             0 -> {
-                token = PerfTracer.enter(1686858732)
+                token = PerfTracer.start(1686858732)
                 (target as TapHandler).onTap.invoke()
                 endId = 386283766
             }
@@ -119,12 +119,12 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 377581042
             }
             5 -> {
-                token = PerfTracer.enter(77183233)
+                token = PerfTracer.start(77183233)
                 (target as ActionRowViewHolder).model.onClick.invoke()
                 endId = 2139700343
             }
             6 -> {
-                token = PerfTracer.enter(-20157293)
+                token = PerfTracer.start(-20157293)
                 // The view passed in must be a CheckableImageView. The check mark is flipped
                 // before the tag is read, so it changes even when no photo id is attached.
                 val checkable = view as CheckableImageView
@@ -143,7 +143,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -946808581
             }
             7 -> {
-                token = PerfTracer.enter(1086692570)
+                token = PerfTracer.start(1086692570)
                 val controller = target as SelectionConfirmController
                 // A disabled controller does nothing on click. It still records a trace pair, but
                 // with its own exit id.
@@ -158,7 +158,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 }
             }
             8 -> {
-                token = PerfTracer.enter(1163682911)
+                token = PerfTracer.start(1163682911)
                 val controller = target as FilterRotationController
                 val filter: PhotoFilter = controller.photoFilter
                 // Kotlin's % keeps the sign of the dividend, so each tap from 0 goes -90, -180,
@@ -171,12 +171,12 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 442084312
             }
             9 -> {
-                token = PerfTracer.enter(-370162085)
+                token = PerfTracer.start(-370162085)
                 (target as FilterRotationController).adjuster.setValue(0.0f, false)
                 endId = -1335368878
             }
             10 -> {
-                token = PerfTracer.enter(-1335195633)
+                token = PerfTracer.start(-1335195633)
                 val controller = target as CropController
                 val filter: SurfaceCropFilter = controller.cropFilter
                 // The read and write of the rotation both happen under the filter's lock, so the
@@ -207,17 +207,17 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 709021396
             }
             11 -> {
-                token = PerfTracer.enter(1448984771)
+                token = PerfTracer.start(1448984771)
                 (target as CropController).adjuster.setValue(0.0f, false)
                 endId = 1686754977
             }
             12 -> {
-                token = PerfTracer.enter(861745713)
+                token = PerfTracer.start(861745713)
                 (target as ActionRowView).onClick.invoke()
                 endId = -875856400
             }
             13 -> {
-                token = PerfTracer.enter(1337427864)
+                token = PerfTracer.start(1337427864)
                 val fragment: MediaMapFragment = (target as MediaMapClusterBinder).fragment
                 val selected = fragment.clusterSelection.selectedItems()
                 // Zooming needs the feature enabled and at least two selected items. A click with
@@ -261,7 +261,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -287912869
             }
             19 -> {
-                token = PerfTracer.enter(-1964426443)
+                token = PerfTracer.start(-1964426443)
                 val controller = target as SearchController
                 val result: SearchResultMeta? = controller.resultState.selected
                 // SearchResultTypes.NONE is compared by identity and treated like no result.
@@ -276,7 +276,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -923029557
             }
             20 -> {
-                token = PerfTracer.enter(-1873701762)
+                token = PerfTracer.start(-1873701762)
                 val videoEditHost = target as VideoEditHost
                 // This single close action serves the three paths below that close without
                 // confirmation.
@@ -319,17 +319,17 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 316239970
             }
             21 -> {
-                token = PerfTracer.enter(1311091637)
+                token = PerfTracer.start(1311091637)
                 (target as ConfirmationBar).onConfirm.invoke()
                 endId = 1113649967
             }
             22 -> {
-                token = PerfTracer.enter(599106068)
+                token = PerfTracer.start(599106068)
                 (target as ConfirmationBar).onCancel.invoke()
                 endId = 465114184
             }
             23 -> {
-                token = PerfTracer.enter(1035785916)
+                token = PerfTracer.start(1035785916)
                 (target as InlineActionView).onClick.invoke()
                 endId = -1952708436
             }
@@ -338,22 +338,22 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -1613982033
             }
             25 -> {
-                token = PerfTracer.enter(912917591)
+                token = PerfTracer.start(912917591)
                 (target as SliderPanel).slider.setPosition(0.0f, true)
                 endId = 1057082894
             }
             26 -> {
-                token = PerfTracer.enter(963695526)
+                token = PerfTracer.start(963695526)
                 (target as RangeAdjustPanel).valueController.setMinValue(0.0f)
                 endId = 2013599971
             }
             27 -> {
-                token = PerfTracer.enter(932864170)
+                token = PerfTracer.start(932864170)
                 (target as RangeAdjustPanel).valueController.setMaxValue(0.0f)
                 endId = 1583095395
             }
             28 -> {
-                token = PerfTracer.enter(218431596)
+                token = PerfTracer.start(218431596)
                 // Kinds 28 and 29 both add 5 to the counter before running target. They differ
                 // only in their trace ids.
                 UsageCounter.instance.add(5L)
@@ -361,7 +361,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -2050921674
             }
             29 -> {
-                token = PerfTracer.enter(1963162175)
+                token = PerfTracer.start(1963162175)
                 UsageCounter.instance.add(5L)
                 AppHelpers2.invokeRunnable(target)
                 endId = -1565451932
@@ -371,24 +371,24 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -1271620741
             }
             31 -> {
-                token = PerfTracer.enter(690428937)
+                token = PerfTracer.start(690428937)
                 (target as ReviewToolbar).onCancel.invoke()
                 endId = -348261430
             }
             32 -> {
-                token = PerfTracer.enter(2065193248)
+                token = PerfTracer.start(2065193248)
                 (target as ReviewToolbar).onRetry.invoke()
                 endId = 263391605
             }
             33 -> {
-                token = PerfTracer.enter(-1656567136)
+                token = PerfTracer.start(-1656567136)
                 (target as ReviewToolbar).onDone.invoke()
                 // Kinds 33 and 34 both call onDone and differ only in their trace ids. The same
                 // holds for kinds 74 and 75 with onToggle.
                 endId = 691357792
             }
             34 -> {
-                token = PerfTracer.enter(-830141681)
+                token = PerfTracer.start(-830141681)
                 (target as ReviewToolbar).onDone.invoke()
                 endId = -1881040223
             }
@@ -397,7 +397,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 614314745
             }
             36 -> {
-                token = PerfTracer.enter(-930595008)
+                token = PerfTracer.start(-930595008)
                 val footerModel: FooterRowModel? = (target as FooterRowViewHolder).model
                 // A holder with no model yet does nothing on click, but the click is still traced.
                 if (footerModel != null) {
@@ -406,7 +406,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 884055066
             }
             37 -> {
-                token = PerfTracer.enter(-714240087)
+                token = PerfTracer.start(-714240087)
                 val config: FooterButtonsConfig? = (target as FooterButtonsView).config
                 if (config != null) {
                     // Both the config and the secondary callback may be null. Either one being
@@ -419,7 +419,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 2106643972
             }
             38 -> {
-                token = PerfTracer.enter(-30695719)
+                token = PerfTracer.start(-30695719)
                 val footerView = target as FooterButtonsView
                 // The primary button is made unclickable before its callback runs, and this
                 // listener never restores it.
@@ -434,7 +434,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -1462815016
             }
             39 -> {
-                token = PerfTracer.enter(-1768923539)
+                token = PerfTracer.start(-1768923539)
                 (target as ToolButton).onClick.invoke()
                 endId = -1892644612
             }
@@ -443,7 +443,7 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 1157807685
             }
             41 -> {
-                token = PerfTracer.enter(-920462661)
+                token = PerfTracer.start(-920462661)
                 val promptViewHolder = target as PromptViewHolder
                 val promptModel: PromptModel? = promptViewHolder.model
                 if (promptModel != null) {
@@ -456,27 +456,27 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 643718600
             }
             43 -> {
-                token = PerfTracer.enter(936514103)
+                token = PerfTracer.start(936514103)
                 (target as LinkViewHolder).model.onClick.invoke()
                 endId = -1508394201
             }
             44 -> {
-                token = PerfTracer.enter(-580785348)
+                token = PerfTracer.start(-580785348)
                 (target as BannerViewHolder).model.onClick.invoke()
                 endId = -1259092945
             }
             45 -> {
-                token = PerfTracer.enter(552643033)
+                token = PerfTracer.start(552643033)
                 (target as BottomSheetHeader).onClick.invoke()
                 endId = -1336835631
             }
             46 -> {
-                token = PerfTracer.enter(177033408)
+                token = PerfTracer.start(177033408)
                 (target as EmptyStateView).onClick.invoke()
                 endId = 1214702015
             }
             47 -> {
-                token = PerfTracer.enter(-965246906)
+                token = PerfTracer.start(-965246906)
                 // Here the callback itself is nullable, unlike the DualActionViewHolder callbacks
                 // in kinds 50 and 51, which are invoked directly.
                 val callback: ZeroArgFunction? = (target as TwoButtonViewHolder).model.onPrimaryClick
@@ -487,11 +487,11 @@ class AnonCListenerShape49S0100000_I1_18(
             }
             48 -> {
                 // Kind 48 performs no action and only records the trace pair.
-                token = PerfTracer.enter(1890010535)
+                token = PerfTracer.start(1890010535)
                 endId = -422642426
             }
             49 -> {
-                token = PerfTracer.enter(-874873334)
+                token = PerfTracer.start(-874873334)
                 val callback: ZeroArgFunction? = (target as TwoButtonViewHolder).model.onSecondaryClick
                 if (callback != null) {
                     callback.invoke()
@@ -499,142 +499,142 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -1637246975
             }
             50 -> {
-                token = PerfTracer.enter(612654344)
+                token = PerfTracer.start(612654344)
                 (target as DualActionViewHolder).model.onSecondaryClick.invoke()
                 endId = -1243573353
             }
             51 -> {
-                token = PerfTracer.enter(1477242734)
+                token = PerfTracer.start(1477242734)
                 (target as DualActionViewHolder).model.onPrimaryClick.invoke()
                 endId = 1311789444
             }
             52 -> {
-                token = PerfTracer.enter(1664982402)
+                token = PerfTracer.start(1664982402)
                 (target as DismissibleCardViewHolder).model.onPrimaryClick.invoke()
                 endId = 14827907
             }
             53 -> {
-                token = PerfTracer.enter(2135982796)
+                token = PerfTracer.start(2135982796)
                 (target as DismissibleCardViewHolder).model.onDismiss.invoke()
                 endId = -530398616
             }
             54 -> {
-                token = PerfTracer.enter(1317373070)
+                token = PerfTracer.start(1317373070)
                 (target as HeaderActionView).onClick.invoke()
                 endId = 1472160650
             }
             55 -> {
-                token = PerfTracer.enter(-31668180)
+                token = PerfTracer.start(-31668180)
                 (target as RowViewHolder).model.onClick.invoke()
                 endId = 1316170379
             }
             56 -> {
-                token = PerfTracer.enter(1347089990)
+                token = PerfTracer.start(1347089990)
                 (target as CloseButtonView).onClick.invoke()
                 endId = -465666085
             }
             57 -> {
-                token = PerfTracer.enter(149004546)
+                token = PerfTracer.start(149004546)
                 (target as ButtonViewHolder).model.onClick.invoke()
                 endId = 668286152
             }
             58 -> {
-                token = PerfTracer.enter(-306234483)
+                token = PerfTracer.start(-306234483)
                 AppHelpers2.invokeRunnable((target as ShareRowViewHolder).model.action)
                 endId = -99910861
             }
             59 -> {
-                token = PerfTracer.enter(-2059660565)
+                token = PerfTracer.start(-2059660565)
                 (target as ChoiceViewHolder).model.onPrimaryClick.invoke()
                 endId = 1563151959
             }
             60 -> {
-                token = PerfTracer.enter(1794276431)
+                token = PerfTracer.start(1794276431)
                 (target as ChoiceViewHolder).model.onSecondaryClick.invoke()
                 endId = -233426590
             }
             61 -> {
-                token = PerfTracer.enter(917046243)
+                token = PerfTracer.start(917046243)
                 (target as ChipViewHolder).model.onClick.invoke()
                 endId = -1366781767
             }
             62 -> {
-                token = PerfTracer.enter(-1743872710)
+                token = PerfTracer.start(-1743872710)
                 (target as ToggleViewHolder).model.onClick.invoke()
                 endId = 371244732
             }
             63 -> {
-                token = PerfTracer.enter(-751289356)
+                token = PerfTracer.start(-751289356)
                 (target as TripleButtonViewHolder).model.onPrimaryClick.invoke()
                 endId = 1528776095
             }
             64 -> {
-                token = PerfTracer.enter(1047540965)
+                token = PerfTracer.start(1047540965)
                 (target as TripleButtonViewHolder).model.onSecondaryClick.invoke()
                 endId = 1926037928
             }
             65 -> {
-                token = PerfTracer.enter(-1372232595)
+                token = PerfTracer.start(-1372232595)
                 (target as TripleButtonViewHolder).model.onTertiaryClick.invoke()
                 endId = 1782887336
             }
             66 -> {
-                token = PerfTracer.enter(-492850628)
+                token = PerfTracer.start(-492850628)
                 (target as ListItemViewHolder).model.onClick.invoke()
                 endId = 873824953
             }
             67 -> {
-                token = PerfTracer.enter(1336979041)
+                token = PerfTracer.start(1336979041)
                 (target as MenuItemViewHolder).model.onClick.invoke()
                 endId = -276340692
             }
             68 -> {
-                token = PerfTracer.enter(110115250)
+                token = PerfTracer.start(110115250)
                 (target as ActionPairViewHolder).model.onPrimaryClick.invoke()
                 endId = 642291091
             }
             69 -> {
-                token = PerfTracer.enter(-948001805)
+                token = PerfTracer.start(-948001805)
                 (target as ActionPairViewHolder).model.onSecondaryClick.invoke()
                 endId = 289704910
             }
             70 -> {
-                token = PerfTracer.enter(1115121463)
+                token = PerfTracer.start(1115121463)
                 (target as ThreeActionViewHolder).model.onTertiaryClick.invoke()
                 endId = -1422242089
             }
             71 -> {
-                token = PerfTracer.enter(1248566209)
+                token = PerfTracer.start(1248566209)
                 (target as ThreeActionViewHolder).model.onSecondaryClick.invoke()
                 endId = -1957656747
             }
             72 -> {
-                token = PerfTracer.enter(-1384071485)
+                token = PerfTracer.start(-1384071485)
                 (target as ThreeActionViewHolder).model.onPrimaryClick.invoke()
                 endId = -450910077
             }
             73 -> {
-                token = PerfTracer.enter(530228524)
+                token = PerfTracer.start(530228524)
                 AppHelpers2.invokeRunnable((target as LinkRowViewHolder).model.action)
                 endId = -2887149
             }
             74 -> {
-                token = PerfTracer.enter(-796320685)
+                token = PerfTracer.start(-796320685)
                 (target as SwitchRowModel).config.onToggle.invoke()
                 endId = -8902889
             }
             75 -> {
-                token = PerfTracer.enter(-297082696)
+                token = PerfTracer.start(-297082696)
                 (target as SwitchRowModel).config.onToggle.invoke()
                 endId = -424045628
             }
             76 -> {
-                token = PerfTracer.enter(-2122417561)
+                token = PerfTracer.start(-2122417561)
                 (target as OptionViewHolder).model.onClick.invoke()
                 endId = 1565486051
             }
             77 -> {
-                token = PerfTracer.enter(-834882361)
+                token = PerfTracer.start(-834882361)
                 (target as InfoCardView).onClick.invoke()
                 endId = -1032580565
             }
@@ -643,17 +643,17 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 1757476471
             }
             79 -> {
-                token = PerfTracer.enter(-1863216385)
+                token = PerfTracer.start(-1863216385)
                 (target as CommandInvoker).onClick.invoke()
                 endId = -481959033
             }
             80 -> {
-                token = PerfTracer.enter(1607466288)
+                token = PerfTracer.start(1607466288)
                 (target as NoticeViewHolder).model.onClick.invoke()
                 endId = 230380084
             }
             81 -> {
-                token = PerfTracer.enter(1276828903)
+                token = PerfTracer.start(1276828903)
                 (target as GumstickViewAllModel).config.onViewAll.invoke()
                 endId = 1202261124
             }
@@ -676,12 +676,12 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -1206442373
             }
             86 -> {
-                token = PerfTracer.enter(589967699)
+                token = PerfTracer.start(589967699)
                 (target as ClickableRowViewHolder).model.onClick.invoke()
                 endId = 1367447602
             }
             87 -> {
-                token = PerfTracer.enter(1753664335)
+                token = PerfTracer.start(1753664335)
                 (target as ShortcutButton).onClick.invoke()
                 endId = 336903803
             }
@@ -702,17 +702,17 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = -1124040740
             }
             92 -> {
-                token = PerfTracer.enter(-2000421036)
+                token = PerfTracer.start(-2000421036)
                 (target as ButtonPairViewHolder).model.onSecondaryClick.invoke()
                 endId = -1385944229
             }
             93 -> {
-                token = PerfTracer.enter(163677642)
+                token = PerfTracer.start(163677642)
                 (target as ButtonPairViewHolder).model.onTertiaryClick.invoke()
                 endId = -547870935
             }
             94 -> {
-                token = PerfTracer.enter(459080376)
+                token = PerfTracer.start(459080376)
                 val fragment = target as CommentsFragment
                 // The selection is emptied before the refresh, so refreshSelection sees no
                 // selected comments.
@@ -721,12 +721,12 @@ class AnonCListenerShape49S0100000_I1_18(
                 endId = 1841525648
             }
             95 -> {
-                token = PerfTracer.enter(-1982253604)
+                token = PerfTracer.start(-1982253604)
                 (target as ActionItem).onClick.invoke()
                 endId = -897850944
             }
             96 -> {
-                token = PerfTracer.enter(-1016212462)
+                token = PerfTracer.start(-1016212462)
                 val row = target as ProductTaggingRow
                 // The set and collection fields are reset together, and the lists get _0wV.A00
                 // instead of null. Metadata is then recomputed once, after all four fields are
@@ -743,6 +743,6 @@ class AnonCListenerShape49S0100000_I1_18(
 
         // This is the one exit point for every handled kind, and it pairs the branch's exit id
         // with the token returned by its enter call.
-        PerfTracer.exit(endId, token)
+        PerfTracer.end(endId, token)
     }
 }

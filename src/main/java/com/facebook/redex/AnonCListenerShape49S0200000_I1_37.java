@@ -135,7 +135,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 ((ThreadActionListener) this.target).onSecondaryAction((DirectThreadKey) this.subject);
                 return;
             case 3:
-                int traceToken = TraceLogger.begin(-701208518);
+                int traceToken = TraceLogger.start(-701208518);
                 DirectVisualMessageViewerController directVisualMessageViewerController = (DirectVisualMessageViewerController) this.target;
                 RectF viewBounds = DensityUtils.getViewBounds((View) this.subject);
                 ThreadKey viewerThreadKey = directVisualMessageViewerController.threadKey;

@@ -85,7 +85,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
         IgtvComposerEvent event;
         switch (this.opcode) {
             case 0:
-                trace = PerfTracer.enter(1880341928);
+                trace = PerfTracer.start(1880341928);
                 MemberListFragment saver = ((MemberListHost) this.target).fragment;
                 // The flag is set before the undo banner is built and before the local list is
                 // cleared.
@@ -128,7 +128,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 exitId = -1064180170;
                 break;
             case 1:
-                trace = PerfTracer.enter(-2109330286);
+                trace = PerfTracer.start(-2109330286);
                 // Roles are swapped compared with opcode 0: extra is the fragment and target is
                 // the list.
                 FavoritesManagementFragment feedFavorites = (FavoritesManagementFragment) this.extra;
@@ -192,7 +192,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 exitId = -1929307707;
                 break;
             case 2:
-                trace = PerfTracer.enter(2047825967);
+                trace = PerfTracer.start(2047825967);
                 NotificationRowHolder igtv = (NotificationRowHolder) this.extra;
                 IGTVNotificationsFragment igtvNotifications2 = igtv.fragment;
                 NotificationItem notificationsViewModel = (NotificationItem) this.target;
@@ -271,12 +271,12 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
 
                 // This branch closes its trace here and returns, so it never reaches the shared
                 // exit after the switch.
-                PerfTracer.exit(-313116066, trace);
+                PerfTracer.end(-313116066, trace);
                 return;
             default:
                 return;
         }
-        PerfTracer.exit(exitId, trace);
+        PerfTracer.end(exitId, trace);
     }
 
     /**

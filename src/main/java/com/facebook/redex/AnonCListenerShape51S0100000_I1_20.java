@@ -84,15 +84,15 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
         FragmentActivity activity;
         switch (this.opcode) {
             case 0:
-                trace = PerfTracer.enter(1845040586);
+                trace = PerfTracer.start(1845040586);
                 EligibilityController eligibility = (EligibilityController) this.target;
                 // The tap is logged before the refresh.
                 EligibilityController.logTap(eligibility, "tap");
                 EligibilityController.refresh(eligibility);
-                PerfTracer.exit(1654887785, trace);
+                PerfTracer.end(1654887785, trace);
                 return;
             case 1:
-                trace = PerfTracer.enter(847481198);
+                trace = PerfTracer.start(847481198);
                 PromoteFragment promoteFragment = (PromoteFragment) this.target;
                 UserSession userSession = promoteFragment.userSession;
                 // Both userSession and promoteData must be set. If either is missing the click
@@ -102,7 +102,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                     PromoteData promoteData = promoteFragment.promoteData;
                     if (promoteData != null) {
                         PromoteNavigator.openPromote(context, promoteData, userSession, false);
-                        PerfTracer.exit(778444753, trace);
+                        PerfTracer.end(778444753, trace);
                         return;
                     }
                     UiHelpers6.throwMissingPromoteData();
@@ -111,21 +111,21 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 ViewUtils.throwMissingUserSession();
                 throw null;
             case 2:
-                trace = PerfTracer.enter(448870436);
+                trace = PerfTracer.start(448870436);
                 // With no resolvable context the click does nothing apart from tracing.
                 Context context2 = AppHelpers2.contextOf(this.target);
                 if (context2 != null) {
                     ScreenHelpers.dismiss(context2, FragmentTransition.factory);
                 }
-                PerfTracer.exit(-1023792530, trace);
+                PerfTracer.end(-1023792530, trace);
                 return;
             case 3:
-                trace = PerfTracer.enter(1805841883);
+                trace = PerfTracer.start(1805841883);
                 CommentThreadFragment.setPinnedNuxVisible((CommentThreadFragment) this.target, true);
-                PerfTracer.exit(-2115996426, trace);
+                PerfTracer.end(-2115996426, trace);
                 return;
             case 4:
-                trace = PerfTracer.enter(-664924059);
+                trace = PerfTracer.start(-664924059);
                 // A missing listener throws. If the sheet factory cannot be built, the confirm
                 // sheet is skipped, but the nux confirm action has already been logged.
                 PinCommentNuxListener holder = ((ListenerHolder2) this.target).listener;
@@ -143,7 +143,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         CommentPinHandler callback = holder.pinHandler;
                         FragmentHelper.showSheetWithCallback(new PinCommentConfirmCallback(context3, callback, fragment, composerState), factory, factory);
                     }
-                    PerfTracer.exit(1758743797, trace);
+                    PerfTracer.end(1758743797, trace);
                     return;
                 }
                 Preconditions.throwUninitialized("listener");
@@ -154,7 +154,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 FragmentHelper.showSheetWithCallback(new PinCommentCallback(info, factory2), factory2, factory2);
                 return;
             case 6:
-                trace = PerfTracer.enter(1364609845);
+                trace = PerfTracer.start(1364609845);
                 SheetView view2 = (SheetView) this.target;
                 ThreadHolder factory4 = FragmentTransition.factory;
                 Context context5 = view2.getContext();
@@ -162,10 +162,10 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 if (sessionRepository0 != null) {
                     FragmentHelper.showSheetWithCallback(new SheetCallback(view2, sessionRepository0), sessionRepository0, sessionRepository0);
                 }
-                PerfTracer.exit(-2137007939, trace);
+                PerfTracer.end(-2137007939, trace);
                 return;
             case 7:
-                trace = PerfTracer.enter(-452476749);
+                trace = PerfTracer.start(-452476749);
                 VisibilityFragment visibilityFragment = (VisibilityFragment) this.target;
                 VisibilityListener selectedVisible = visibilityFragment.visibilityListener;
                 // Without a visibilityListener nothing is notified. With one, the selected mode
@@ -197,10 +197,10 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         ScreenHelpers.dismiss(context6, FragmentTransition.factory);
                     }
                 }
-                PerfTracer.exit(1904028457, trace);
+                PerfTracer.end(1904028457, trace);
                 return;
             case 8:
-                trace = PerfTracer.enter(593854255);
+                trace = PerfTracer.start(593854255);
                 AudienceUpsellSheet audience0 = (AudienceUpsellSheet) this.target;
                 AudienceEvent update = AudienceEvent.AUDIENCE_BOTTOM_SHEET_UPDATE_BUTTON_CLICKED;
                 UserSession session2 = audience0.userSession;
@@ -218,7 +218,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                             // opcode 9 leaves it unchanged.
                             audience0.shouldShow = false;
                             ScreenHelpers.dismiss(audience0.getContext(), FragmentTransition.factory);
-                            PerfTracer.exit(120087944, trace);
+                            PerfTracer.end(120087944, trace);
                             return;
                         }
                         Preconditions.throwUninitialized("userSession");
@@ -230,7 +230,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 Preconditions.throwUninitialized("userSession");
                 throw null;
             case 9:
-                trace = PerfTracer.enter(1952746096);
+                trace = PerfTracer.start(1952746096);
                 AudienceEvent dismiss = AudienceEvent.AUDIENCE_BOTTOM_SHEET_NOT_NOW_BUTTON_CLICKED;
                 AudienceUpsellSheet audience = (AudienceUpsellSheet) this.target;
                 UserSession session = audience.userSession;
@@ -242,7 +242,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         // secondary_click.
                         SecondaryClickLogger.log(session5, "ig_feed_only_me_migration_upsell", "ig_feed_composer", "secondary_click", null, null, audience.displayCount);
                         ScreenHelpers.dismiss(audience.getContext(), FragmentTransition.factory);
-                        PerfTracer.exit(749447328, trace);
+                        PerfTracer.end(749447328, trace);
                         return;
                     }
                     Preconditions.throwUninitialized("userSession");
@@ -251,52 +251,52 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 Preconditions.throwUninitialized("userSession");
                 throw null;
             case 10:
-                trace = PerfTracer.enter(-135755770);
+                trace = PerfTracer.start(-135755770);
                 VerificationTimer fbTimer = (VerificationTimer) this.target;
                 // The selection is submitted before the bottom sheet is committed.
                 fbTimer.host.submitSelection(fbTimer.selection);
                 UiHelpers5.requireBottomSheet(fbTimer).commit();
-                PerfTracer.exit(-1365577864, trace);
+                PerfTracer.end(-1365577864, trace);
                 return;
             case 11:
-                trace = PerfTracer.enter(1673147728);
+                trace = PerfTracer.start(1673147728);
                 ((VerificationTimer) this.target).host.onBackPressed();
-                PerfTracer.exit(1097978501, trace);
+                PerfTracer.end(1097978501, trace);
                 return;
             case 12:
-                trace = PerfTracer.enter(1852537003);
+                trace = PerfTracer.start(1852537003);
                 // Opcodes 12 and 13 do the same thing and differ only in their trace ids. The same
                 // holds for 15, 16 and 31.
                 CommonHelpers.cancelActiveOverlay(((ListenerHolder) this.target).context);
-                PerfTracer.exit(392205951, trace);
+                PerfTracer.end(392205951, trace);
                 return;
             case 13:
-                trace = PerfTracer.enter(-926029840);
+                trace = PerfTracer.start(-926029840);
                 CommonHelpers.cancelActiveOverlay(((ListenerHolder) this.target).context);
-                PerfTracer.exit(-999221419, trace);
+                PerfTracer.end(-999221419, trace);
                 return;
             case 14:
-                trace = PerfTracer.enter(1621415328);
+                trace = PerfTracer.start(1621415328);
                 FragmentTransition disclosureSheet = ActivityUtils.getBottomSheet(((InteropMainDisclosureUpgradeFragment) this.target).context);
                 if (disclosureSheet != null) {
                     disclosureSheet.isActive();
                 }
-                PerfTracer.exit(-251490421, trace);
+                PerfTracer.end(-251490421, trace);
                 return;
             case 15:
-                trace = PerfTracer.enter(771710062);
+                trace = PerfTracer.start(771710062);
                 ScreenHelpers.dismiss(((Fragment) this.target).requireContext(), FragmentTransition.factory);
-                PerfTracer.exit(1419150638, trace);
+                PerfTracer.end(1419150638, trace);
                 return;
             case 16:
-                trace = PerfTracer.enter(891436506);
+                trace = PerfTracer.start(891436506);
                 ScreenHelpers.dismiss(((Fragment) this.target).requireContext(), FragmentTransition.factory);
-                PerfTracer.exit(1382596009, trace);
+                PerfTracer.end(1382596009, trace);
                 return;
             case 17:
-                trace = PerfTracer.enter(1062043471);
+                trace = PerfTracer.start(1062043471);
                 UiHelpers5.requireBottomSheet((Fragment) this.target).attachFragment(new FollowUpFragment());
-                PerfTracer.exit(1944474643, trace);
+                PerfTracer.end(1944474643, trace);
                 return;
             case 18:
                 Context context8 = AppHelpers2.contextOf(this.target);
@@ -310,7 +310,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 }
                 return;
             case 19:
-                trace = PerfTracer.enter(1785231462);
+                trace = PerfTracer.start(1785231462);
                 SelectableFragment selectableFragment = (SelectableFragment) this.target;
                 boolean selected = selectableFragment.selected;
                 ImageView imageView = selectableFragment.checkIcon;
@@ -328,10 +328,10 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                     selected = true;
                 }
                 selectableFragment.selected = selected;
-                PerfTracer.exit(1195075401, trace);
+                PerfTracer.end(1195075401, trace);
                 return;
             case 20:
-                trace = PerfTracer.enter(36872184);
+                trace = PerfTracer.start(36872184);
                 SelectableFragment fragment0 = (SelectableFragment) this.target;
                 ComposerHolder callback0 = fragment0.composerHolder;
                 if (callback0 != null) {
@@ -346,7 +346,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                     SecondaryClickLogger.log(callback0.delegate.userSession, "ig_dual_destination_picker_in_story_ueg", "ig_story_composer", "primary_click", null, crossPost ? "crossposted_to_fb" : null, -1);
                 }
                 CommonHelpers.cancelActiveOverlay(fragment0.getContext());
-                PerfTracer.exit(-1379645436, trace);
+                PerfTracer.end(-1379645436, trace);
                 return;
             case 21:
                 OnboardingUpsellSheet dismiss0 = (OnboardingUpsellSheet) this.target;
@@ -369,28 +369,28 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 SecondaryClickLogger.log(eligibilityCheck.userSession, "unified_onboarding_upsell", eligibilityCheck.entryPoint, "primary_click", null, eligibilityCheck.getUpsellType(), eligibilityCheck.displayCount);
                 return;
             case 23:
-                trace = PerfTracer.enter(-1776372346);
+                trace = PerfTracer.start(-1776372346);
                 ElectionInfoFragment param = (ElectionInfoFragment) this.target;
                 ReelMediaUpdater.logEvent(param, param.userSession, "get_election_information", "tap", null, param.mediaId, param.trackingToken);
                 PoliticalAdHelper.DEFAULT.showAdSheet(param.requireActivity(), AdType.POLITICAL_AD, param.userSession, null, null, null);
                 // The overlay is cancelled only after the tap is logged and the ad sheet is
                 // requested.
                 CommonHelpers.cancelActiveOverlay(param.requireContext());
-                PerfTracer.exit(-1274298940, trace);
+                PerfTracer.end(-1274298940, trace);
                 return;
             case 24:
-                trace = PerfTracer.enter(576431776);
+                trace = PerfTracer.start(576431776);
                 // Opcodes 24 and 25 switch the sheet to pages 0 and 2.
                 ValueSelectorSheet.setPage((ValueSelectorSheet) this.target, 0);
-                PerfTracer.exit(484720491, trace);
+                PerfTracer.end(484720491, trace);
                 return;
             case 25:
-                trace = PerfTracer.enter(603280765);
+                trace = PerfTracer.start(603280765);
                 ValueSelectorSheet.setPage((ValueSelectorSheet) this.target, 2);
-                PerfTracer.exit(-1551028464, trace);
+                PerfTracer.end(-1551028464, trace);
                 return;
             case 26:
-                trace = PerfTracer.enter(637896614);
+                trace = PerfTracer.start(637896614);
                 ValueSelectorSheet valueSelector1 = (ValueSelectorSheet) this.target;
                 // valueCommitted is set before dismissing, so it is already true while the sheet
                 // goes away.
@@ -410,10 +410,10 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         throw null;
                     }
                 }
-                PerfTracer.exit(-303638448, trace);
+                PerfTracer.end(-303638448, trace);
                 return;
             case 27:
-                trace = PerfTracer.enter(1457473716);
+                trace = PerfTracer.start(1457473716);
                 ValueSelectorSheet valueSelector0 = (ValueSelectorSheet) this.target;
                 valueSelector0.valueCommitted = true;
                 ScreenHelpers.dismiss(valueSelector0.requireContext(), FragmentTransition.factory);
@@ -428,10 +428,10 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         throw null;
                     }
                 }
-                PerfTracer.exit(-1588152674, trace);
+                PerfTracer.end(-1588152674, trace);
                 return;
             case 28:
-                trace = PerfTracer.enter(-309990101);
+                trace = PerfTracer.start(-309990101);
                 ValueSelectorSheet viewModel = (ValueSelectorSheet) this.target;
                 viewModel.valueCommitted = true;
                 ScreenHelpers.dismiss(viewModel.requireContext(), FragmentTransition.factory);
@@ -446,25 +446,25 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         throw null;
                     }
                 }
-                PerfTracer.exit(-287461664, trace);
+                PerfTracer.end(-287461664, trace);
                 return;
             case 29:
-                trace = PerfTracer.enter(1147627256);
+                trace = PerfTracer.start(1147627256);
                 ((LimitedCommentsFragment) this.target).confirmHandler.onConfirm(null);
-                PerfTracer.exit(282940465, trace);
+                PerfTracer.end(282940465, trace);
                 return;
             case 30:
-                trace = PerfTracer.enter(-113749120);
+                trace = PerfTracer.start(-113749120);
                 ((LimitedCommentsFragment) this.target).cancelHandler.onCancel(null);
-                PerfTracer.exit(-84796994, trace);
+                PerfTracer.end(-84796994, trace);
                 return;
             case 31:
-                trace = PerfTracer.enter(933743910);
+                trace = PerfTracer.start(933743910);
                 ScreenHelpers.dismiss(((Fragment) this.target).requireContext(), FragmentTransition.factory);
-                PerfTracer.exit(1487343252, trace);
+                PerfTracer.end(1487343252, trace);
                 return;
             case 32:
-                trace = PerfTracer.enter(-2035262149);
+                trace = PerfTracer.start(-2035262149);
                 SheetFragment currentFragment = (SheetFragment) this.target;
                 CommonHelpers.cancelActiveOverlay(currentFragment.requireContext());
                 SheetActionController actionController = currentFragment.actionController;
@@ -473,7 +473,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                     // only after the overlay has been cancelled.
                     actionController.owner.handler.post(actionController.task);
                 }
-                PerfTracer.exit(995108755, trace);
+                PerfTracer.end(995108755, trace);
                 return;
             default:
                 return;

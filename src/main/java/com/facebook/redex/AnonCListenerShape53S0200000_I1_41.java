@@ -82,7 +82,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
             case 0:
                 // Each branch passes the token from startTrace to its own endTrace. The start and
                 // end ids are distinct in every branch.
-                token = PerfTracer.startTrace(-2053035975);
+                token = PerfTracer.start(-2053035975);
                 TaggableProductItem taggableProductItem = (TaggableProductItem) this.first;
                 ProductFeedFragmentHost productFeedFragmentHost = (ProductFeedFragmentHost) this.second;
                 List products = taggableProductItem.getProducts();
@@ -94,10 +94,10 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 // "footer", "product") and the footer label. Keep the argument order in step
                 // across all three.
                 ProductTagNavigator.openProductTag(activity, productFeedFragmentHost.sourceModule, reelMediaInfo, null, productFeedFragmentHost, null, userSession, "button", id, null, null, products, productFeedFragmentHost.taggingState);
-                PerfTracer.endTrace(48477106, token);
+                PerfTracer.end(48477106, token);
                 return;
             case 1:
-                token = PerfTracer.startTrace(813744398);
+                token = PerfTracer.start(813744398);
                 TaggableProductItem taggableProductItem2 = (TaggableProductItem) this.first;
                 ProductFeedFragmentHost productFeedFragmentHost2 = (ProductFeedFragmentHost) this.second;
                 List products2 = taggableProductItem2.getProducts();
@@ -111,10 +111,10 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 String str = footerItemModel.label;
                 ReelMediaInfo reelMediaInfo2 = productFeedFragmentHost2.mediaInfo;
                 ProductTagNavigator.openProductTag(activity2, productFeedFragmentHost2.sourceModule, reelMediaInfo2, null, productFeedFragmentHost2, null, userSession2, "footer", id2, str, null, products2, productFeedFragmentHost2.taggingState);
-                PerfTracer.endTrace(1016451570, token);
+                PerfTracer.end(1016451570, token);
                 return;
             case 2:
-                token = PerfTracer.startTrace(-1625027928);
+                token = PerfTracer.start(-1625027928);
                 ProductItemModel productItemModel = (ProductItemModel) this.first;
                 ProductFeedFragmentHost productFeedFragmentHost3 = (ProductFeedFragmentHost) this.second;
                 List products3 = productItemModel.getProducts();
@@ -123,127 +123,127 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 UserSession userSession3 = productFeedFragmentHost3.userSession;
                 ReelMediaInfo reelMediaInfo3 = productFeedFragmentHost3.mediaInfo;
                 ProductTagNavigator.openProductTag(activity3, productFeedFragmentHost3.sourceModule, reelMediaInfo3, null, productFeedFragmentHost3, null, userSession3, "product", id3, null, null, products3, productFeedFragmentHost3.taggingState);
-                PerfTracer.endTrace(-981804592, token);
+                PerfTracer.end(-981804592, token);
                 return;
             case 3:
-                token = PerfTracer.startTrace(1494390813);
+                token = PerfTracer.start(1494390813);
                 View targetView = (View) this.first;
                 // Case 3 checks the view for null before binding. Case 4 binds the same pair
                 // without that check.
                 Preconditions.checkNotNull(targetView);
                 ViewBinder.bind(targetView, (StringAction) this.second);
-                PerfTracer.endTrace(-1765738000, token);
+                PerfTracer.end(-1765738000, token);
                 return;
             case 4:
-                token = PerfTracer.startTrace(742075900);
+                token = PerfTracer.start(742075900);
                 ViewBinder.bind((View) this.first, (StringAction) this.second);
-                PerfTracer.endTrace(2046254495, token);
+                PerfTracer.end(2046254495, token);
                 return;
             case 5:
                 // Cases 5, 6, 8, 9 and 11 only trace the click. traceClick returns the token that
                 // the paired endTrace closes.
                 token = BusinessFlowUtils.traceClick(this, -640189608);
-                PerfTracer.endTrace(-789125602, token);
+                PerfTracer.end(-789125602, token);
                 return;
             case 6:
                 token = BusinessFlowUtils.traceClick(this, 1150291697);
-                PerfTracer.endTrace(1401087974, token);
+                PerfTracer.end(1401087974, token);
                 return;
             case 7:
-                token = PerfTracer.startTrace(296199845);
+                token = PerfTracer.start(296199845);
                 ((OneTapLoginLandingFragment) this.first).startLogin((LoginEntry) this.second);
-                PerfTracer.endTrace(-512736187, token);
+                PerfTracer.end(-512736187, token);
                 return;
             case 8:
                 token = BusinessFlowUtils.traceClick(this, 1446282279);
-                PerfTracer.endTrace(-132989018, token);
+                PerfTracer.end(-132989018, token);
                 return;
             case 9:
                 token = BusinessFlowUtils.traceClick(this, -1258661107);
-                PerfTracer.endTrace(-499562401, token);
+                PerfTracer.end(-499562401, token);
                 return;
             case 10:
-                token = PerfTracer.startTrace(-921870299);
+                token = PerfTracer.start(-921870299);
                 ((OneTapLoginLandingFragment) this.first).startLogin((LoginEntry) this.second);
-                PerfTracer.endTrace(-20385779, token);
+                PerfTracer.end(-20385779, token);
                 return;
             case 11:
                 token = BusinessFlowUtils.traceClick(this, -1575801660);
-                PerfTracer.endTrace(-1579479277, token);
+                PerfTracer.end(-1579479277, token);
                 return;
             case 12:
-                token = PerfTracer.startTrace(-1244015245);
+                token = PerfTracer.start(-1244015245);
                 CartItemHolder cartItemHolder = (CartItemHolder) this.second;
                 ShoppingCartFragment shoppingCartFragment = (ShoppingCartFragment) this.first;
                 // Cases 12, 17 and 18 open a cart item the same way and differ only in the logged
                 // source string. Cases 17 and 18 use the same string.
                 ShoppingCartFragment.openCartItem(cartItemHolder.item, shoppingCartFragment, null, "index_view_product_thumbnail", false);
-                PerfTracer.endTrace(1930904818, token);
+                PerfTracer.end(1930904818, token);
                 return;
             case 13:
-                token = PerfTracer.startTrace(1037379501);
+                token = PerfTracer.start(1037379501);
                 CartItemHolder cartItemHolder2 = (CartItemHolder) this.second;
                 ((ShoppingCartFragment) this.first).onItemClicked(cartItemHolder2.item);
-                PerfTracer.endTrace(1856471873, token);
+                PerfTracer.end(1856471873, token);
                 return;
             case 14:
-                token = PerfTracer.startTrace(-1507324161);
+                token = PerfTracer.start(-1507324161);
                 CartItemHolder cartItemHolder3 = (CartItemHolder) this.second;
                 ((ShoppingCartFragment) this.first).onItemRemoved(cartItemHolder3.item);
-                PerfTracer.endTrace(1912984536, token);
+                PerfTracer.end(1912984536, token);
                 return;
             case 15:
-                token = PerfTracer.startTrace(-2035970682);
+                token = PerfTracer.start(-2035970682);
                 CartItemHolder cartItemHolder4 = (CartItemHolder) this.second;
                 ((ShoppingCartFragment) this.first).onItemSaved(cartItemHolder4.item);
-                PerfTracer.endTrace(-1097038626, token);
+                PerfTracer.end(-1097038626, token);
                 return;
             case 16:
-                token = PerfTracer.startTrace(-981068478);
+                token = PerfTracer.start(-981068478);
                 CartItemHolder cartItemHolder5 = (CartItemHolder) this.second;
                 ((ShoppingCartFragment) this.first).onItemUpdated(cartItemHolder5.item);
-                PerfTracer.endTrace(-635721929, token);
+                PerfTracer.end(-635721929, token);
                 return;
             case 17:
-                token = PerfTracer.startTrace(480335089);
+                token = PerfTracer.start(480335089);
                 CartItemHolder cartItemHolder6 = (CartItemHolder) this.second;
                 ShoppingCartFragment shoppingCartFragment2 = (ShoppingCartFragment) this.first;
                 ShoppingCartFragment.openCartItem(cartItemHolder6.item, shoppingCartFragment2, null, "index_view_view_cart_button", false);
-                PerfTracer.endTrace(-1290131361, token);
+                PerfTracer.end(-1290131361, token);
                 return;
             case 18:
-                token = PerfTracer.startTrace(1427266320);
+                token = PerfTracer.start(1427266320);
                 CartItemHolder cartItemHolder7 = (CartItemHolder) this.second;
                 ShoppingCartFragment shoppingCartFragment3 = (ShoppingCartFragment) this.first;
                 ShoppingCartFragment.openCartItem(cartItemHolder7.item, shoppingCartFragment3, null, "index_view_view_cart_button", false);
-                PerfTracer.endTrace(2115417056, token);
+                PerfTracer.end(2115417056, token);
                 return;
             case 19:
-                token = PerfTracer.startTrace(-1359345320);
+                token = PerfTracer.start(-1359345320);
                 CartItemWrapper cartItemWrapper = (CartItemWrapper) this.second;
                 ((CartActionTarget) this.first).onItemClicked(cartItemWrapper.item);
-                PerfTracer.endTrace(1687368164, token);
+                PerfTracer.end(1687368164, token);
                 return;
             case 20:
-                token = PerfTracer.startTrace(1759723811);
+                token = PerfTracer.start(1759723811);
                 CartItemWrapper cartItemWrapper2 = (CartItemWrapper) this.second;
                 ((CartActionTarget) this.first).onItemRemoved(cartItemWrapper2.item);
-                PerfTracer.endTrace(-57021100, token);
+                PerfTracer.end(-57021100, token);
                 return;
             case 21:
-                token = PerfTracer.startTrace(-780951820);
+                token = PerfTracer.start(-780951820);
                 CartItemWrapper cartItemWrapper3 = (CartItemWrapper) this.second;
                 ((CartActionTarget) this.first).onItemSaved(cartItemWrapper3.item);
-                PerfTracer.endTrace(182007323, token);
+                PerfTracer.end(182007323, token);
                 return;
             case 22:
-                token = PerfTracer.startTrace(-2122028819);
+                token = PerfTracer.start(-2122028819);
                 CartItemWrapper cartItemWrapper4 = (CartItemWrapper) this.second;
                 ((CartActionTarget) this.first).onItemUpdated(cartItemWrapper4.item);
-                PerfTracer.endTrace(-975441118, token);
+                PerfTracer.end(-975441118, token);
                 return;
             case 23:
-                token = PerfTracer.startTrace(-1027066431);
+                token = PerfTracer.start(-1027066431);
                 AddToBagHandler addToBagHandler = (AddToBagHandler) this.second;
                 Product product = (Product) this.first;
                 // The add-to-bag event is logged before the session check, so it is recorded even
@@ -254,10 +254,10 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 if (str2 != null) {
                     addToBagHandler.cartNavigator.openCart(product.merchant.id, str2, "view_in_cart_cta", product.loggingInfo);
                 }
-                PerfTracer.endTrace(385483756, token);
+                PerfTracer.end(385483756, token);
                 return;
             case 24:
-                token = PerfTracer.startTrace(1276970031);
+                token = PerfTracer.start(1276970031);
                 FollowUpController followUpController = ((FollowUpState) this.second).controller;
                 // With no controller, the click does nothing beyond the trace.
                 if (followUpController != null) {
@@ -287,44 +287,44 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                         }
                     }
                 }
-                PerfTracer.endTrace(-1719724707, token);
+                PerfTracer.end(-1719724707, token);
                 return;
             case 25:
-                token = PerfTracer.startTrace(1834757704);
+                token = PerfTracer.start(1834757704);
                 // A feed item without a product ignores the click. Cases 25 and 27 call the same
                 // method, as do cases 26 and 28.
                 Product product2 = ((ProductFeedItem) this.second).getProduct();
                 if (product2 != null) {
                     ((ProductActionListener) this.first).onProductSelected(product2);
                 }
-                PerfTracer.endTrace(-2119295374, token);
+                PerfTracer.end(-2119295374, token);
                 return;
             case 26:
-                token = PerfTracer.startTrace(-616705687);
+                token = PerfTracer.start(-616705687);
                 Product product3 = ((ProductFeedItem) this.second).getProduct();
                 if (product3 != null) {
                     ((ProductActionListener) this.first).onProductActionSelected(product3);
                 }
-                PerfTracer.endTrace(410793397, token);
+                PerfTracer.end(410793397, token);
                 return;
             case 27:
-                token = PerfTracer.startTrace(-2127662689);
+                token = PerfTracer.start(-2127662689);
                 Product product4 = ((ProductFeedItem) this.second).getProduct();
                 if (product4 != null) {
                     ((ProductActionListener) this.first).onProductSelected(product4);
                 }
-                PerfTracer.endTrace(372423083, token);
+                PerfTracer.end(372423083, token);
                 return;
             case 28:
-                token = PerfTracer.startTrace(1645413755);
+                token = PerfTracer.start(1645413755);
                 Product product5 = ((ProductFeedItem) this.second).getProduct();
                 if (product5 != null) {
                     ((ProductActionListener) this.first).onProductActionSelected(product5);
                 }
-                PerfTracer.endTrace(243468932, token);
+                PerfTracer.end(243468932, token);
                 return;
             case 29:
-                token = PerfTracer.startTrace(-392356483);
+                token = PerfTracer.start(-392356483);
                 DirectShareHostFragment directShareHostFragment = (DirectShareHostFragment) this.first;
                 ShareRequestHolder shareRequestHolder = (ShareRequestHolder) this.second;
                 DirectShareArgs directShareArgs = directShareHostFragment.shareArgs;
@@ -356,7 +356,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                     RequestCallbacks.attach(create, requireActivity, bottomSheetController2, directShareArgs, 27);
                     directShareHostFragment.schedule(create);
                 }
-                PerfTracer.endTrace(-2050660158, token);
+                PerfTracer.end(-2050660158, token);
                 return;
             default:
                 // An unknown type does nothing and starts no trace.

@@ -67,18 +67,18 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
         // type selects which of the merged click handlers runs
         switch (this.type) {
             case 0:
-                token = PerfTracer.startTrace(-879303885);
+                token = PerfTracer.start(-879303885);
                 ArchiveHomeFragment archiveHomeFragment = (ArchiveHomeFragment) this.target;
                 ArchiveLauncher.launch(archiveHomeFragment.getActivity(), ArchiveEntryPoint.ARCHIVE, archiveHomeFragment.userSession);
-                PerfTracer.endTrace(-1462000903, token);
+                PerfTracer.end(-1462000903, token);
                 return;
             case 1:
-                token = PerfTracer.startTrace(-19555382);
+                token = PerfTracer.start(-19555382);
                 ArchiveHomeFragment.handleMenuAction((ArchiveHomeFragment) this.target);
-                PerfTracer.endTrace(-127702306, token);
+                PerfTracer.end(-127702306, token);
                 return;
             case 2:
-                token = PerfTracer.startTrace(2056139858);
+                token = PerfTracer.start(2056139858);
                 ArchiveHomeFragment archiveHomeFragment2 = (ArchiveHomeFragment) this.target;
                 FragmentActivity activity = archiveHomeFragment2.getActivity();
                 ActionSheetBuilder create = ActionSheetBuilder.create(archiveHomeFragment2.userSession);
@@ -89,15 +89,15 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 // does.
                 create.addOption(new AnonCListenerShape54S0100000_I1_23(archiveHomeFragment2, 3), R.string.APKTOOL_DUMMY_3043);
                 ActionSheet.showInActivity(activity, create);
-                PerfTracer.endTrace(-289237242, token);
+                PerfTracer.end(-289237242, token);
                 return;
             case 3:
-                token = PerfTracer.startTrace(-2048203602);
+                token = PerfTracer.start(-2048203602);
                 ArchiveHomeFragment.handleMenuAction((ArchiveHomeFragment) this.target);
-                PerfTracer.endTrace(-1271122844, token);
+                PerfTracer.end(-1271122844, token);
                 return;
             case 4:
-                token = PerfTracer.startTrace(1787767677);
+                token = PerfTracer.start(1787767677);
                 ArchiveHomeFragment archiveHomeFragment3 = (ArchiveHomeFragment) this.target;
                 ActionSheetBuilder create2 = ActionSheetBuilder.create(archiveHomeFragment3.userSession);
                 ArchiveSection archiveSection = ArchiveSection.STORY;
@@ -113,10 +113,10 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                     create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection3, 3, archiveHomeFragment3), archiveSection3.titleRes);
                 }
                 new ActionSheet(create2).show(archiveHomeFragment3.getActivity());
-                PerfTracer.endTrace(1501680151, token);
+                PerfTracer.end(1501680151, token);
                 return;
             case 5:
-                token = PerfTracer.startTrace(1660291288);
+                token = PerfTracer.start(1660291288);
                 ArchiveMenuHost archiveMenuHost = (ArchiveMenuHost) this.target;
                 UserSession userSession = archiveMenuHost.userSession;
                 // A missing session ends the click with a NullPointerException after logging, and
@@ -128,10 +128,10 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 ActionSheetBuilder create3 = ActionSheetBuilder.create(userSession);
                 create3.addOption(new AnonCListenerShape78S0100000_I1_47(archiveMenuHost, 5), R.string.APKTOOL_DUMMY_38e8);
                 ActionSheet.showInHost(archiveMenuHost, create3);
-                PerfTracer.endTrace(-1046910815, token);
+                PerfTracer.end(-1046910815, token);
                 return;
             case 6:
-                token = PerfTracer.startTrace(-1970864948);
+                token = PerfTracer.start(-1970864948);
                 CloseFriendsController closeFriendsController = (CloseFriendsController) this.target;
                 CloseFriendsController.prepareShare(closeFriendsController);
                 ShareSettings shareSettings = closeFriendsController.shareSettings;
@@ -183,30 +183,30 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                             break;
                     }
                 }
-                PerfTracer.endTrace(1823626031, token);
+                PerfTracer.end(1823626031, token);
                 return;
             case 7:
-                token = PerfTracer.startTrace(293574688);
+                token = PerfTracer.start(293574688);
                 CloseFriendsController closeFriendsController2 = (CloseFriendsController) this.target;
                 CloseFriendsController.prepareShare(closeFriendsController2);
                 ShareSettings shareSettings2 = closeFriendsController2.shareSettings;
                 shareSettings2.mode = IntegerConstants.ACTIVE;
                 shareSettings2.applySettingsToIntent();
                 BusinessFlowUtils.closeFlow(closeFriendsController2);
-                PerfTracer.endTrace(586336161, token);
+                PerfTracer.end(586336161, token);
                 return;
             case 8:
-                token = PerfTracer.startTrace(901273381);
+                token = PerfTracer.start(901273381);
                 ViewPager viewPager = ((PagerHost) this.target).viewPager;
                 int currentItem = viewPager.getCurrentItem();
                 // The pager moves back one page only when it is not on the first page.
                 if (currentItem > 0) {
                     viewPager.setCurrentItem(currentItem - 1);
                 }
-                PerfTracer.endTrace(-17171659, token);
+                PerfTracer.end(-17171659, token);
                 return;
             case 9:
-                token = PerfTracer.startTrace(1447996365);
+                token = PerfTracer.start(1447996365);
                 PagerHost pagerHost = (PagerHost) this.target;
                 ViewPager viewPager2 = pagerHost.viewPager;
                 int currentItem2 = viewPager2.getCurrentItem();
@@ -215,10 +215,10 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 if (currentItem2 < pagerHost.pagerState.items.size() - 1) {
                     viewPager2.setCurrentItem(currentItem2 + 1);
                 }
-                PerfTracer.endTrace(-1561085170, token);
+                PerfTracer.end(-1561085170, token);
                 return;
             case 10:
-                token = PerfTracer.startTrace(391823494);
+                token = PerfTracer.start(391823494);
                 InteractionNuxArgs interactionNuxArgs = (InteractionNuxArgs) this.target;
                 UserSession userSession2 = interactionNuxArgs.userSession;
                 // The preference defaults to true, so the NUX fragment is shown until the
@@ -229,10 +229,10 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 BottomSheetBuilder2 createPromptHelper = CommonHelpers.createPromptHelper(interactionNuxArgs.activity, userSession2);
                 createPromptHelper.fragment = fragment;
                 createPromptHelper.show();
-                PerfTracer.endTrace(-76940270, token);
+                PerfTracer.end(-76940270, token);
                 return;
             case 11:
-                token = PerfTracer.startTrace(1750888536);
+                token = PerfTracer.start(1750888536);
                 FragmentFactory2 fragmentFactory2 = ServiceLocator2.getLocator().fragmentFactory;
                 Boolean defaultFlag = ViewUtils.defaultFlagValue();
                 ArchiveSettingsFragment archiveSettingsFragment = (ArchiveSettingsFragment) this.target;
@@ -240,10 +240,10 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 BottomSheetBuilder2 createPromptHelper2 = CommonHelpers.createPromptHelper(archiveSettingsFragment.requireActivity(), archiveSettingsFragment.userSession);
                 createPromptHelper2.fragment = fragment2;
                 createPromptHelper2.show();
-                PerfTracer.endTrace(1670810135, token);
+                PerfTracer.end(1670810135, token);
                 return;
             case 12:
-                token = PerfTracer.startTrace(-1111935431);
+                token = PerfTracer.start(-1111935431);
                 LimitedCommentsHelper limitedCommentsHelper = (LimitedCommentsHelper) this.target;
                 // The click is logged and the current sheet dismissed before the new fragment
                 // controller is built.
@@ -266,7 +266,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 controller.fragment = fragmentFactory3.createLimitedCommentsFragment(mediaId, null, eligibility == null ? null : eligibility.isOrganicEligible(),
                         eligibility == null ? null : eligibility.isSponsoredEligible());
                 controller.show();
-                PerfTracer.endTrace(1882006489, token);
+                PerfTracer.end(1882006489, token);
                 return;
             // An unknown type does nothing and starts no trace.
             default:

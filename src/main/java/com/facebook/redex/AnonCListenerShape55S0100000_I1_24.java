@@ -103,18 +103,18 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
         int token3;
         switch (this.actionId) {
             case 0: {
-                token = PerfTracer.startSection(-1723853993);
+                token = PerfTracer.start(-1723853993);
                 Activity activity = (Activity) this.target;
                 // The cancel event is tracked before finish() so it is recorded while the activity
                 // is still alive.
                 CropTracker.track("ON_CANCEL_CROPPING");
                 activity.finish();
                 endCode = 874338617;
-                PerfTracer.endSection(endCode, token);
+                PerfTracer.end(endCode, token);
                 return;
             }
             case 1: {
-                token = PerfTracer.startSection(1131125608);
+                token = PerfTracer.start(1131125608);
                 IgCropActivity activity = (IgCropActivity) this.target;
                 // Without a crop view nothing is saved, but the activity still finishes.
                 if (activity.cropView != null) {
@@ -129,11 +129,11 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 }
                 activity.finish();
                 endCode = 1473193344;
-                PerfTracer.endSection(endCode, token);
+                PerfTracer.end(endCode, token);
                 return;
             }
             case 2: {
-                token = PerfTracer.startSection(1929902423);
+                token = PerfTracer.start(1929902423);
                 IgCropActivity activity = (IgCropActivity) this.target;
                 // Rotating keeps the activity open, unlike the save and cancel actions.
                 if (activity.cropView != null) {
@@ -141,11 +141,11 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     activity.cropView.rotate();
                 }
                 endCode = -173945459;
-                PerfTracer.endSection(endCode, token);
+                PerfTracer.end(endCode, token);
                 return;
             }
             case 3: {
-                token2 = PerfTracer.startSection(1557114132);
+                token2 = PerfTracer.start(1557114132);
                 PinVerifyFragment fragment = (PinVerifyFragment) this.target;
                 // The event is logged before navigating. requireActivity() throws
                 // IllegalStateException if the fragment is detached.
@@ -155,11 +155,11 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     ShareSheetRouter.getInstance().getNavigator().navigate(fragment.requireActivity(), intent);
                 }
                 endCode3 = 2049376127;
-                PerfTracer.endSection(endCode3, token2);
+                PerfTracer.end(endCode3, token2);
                 return;
             }
             case 4: {
-                token3 = PerfTracer.startSection(1974422006);
+                token3 = PerfTracer.start(1974422006);
                 Fragment fragment = (Fragment) this.target;
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 String[] ss = {"image/*", "video/*"};
@@ -174,7 +174,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 5: {
-                token3 = PerfTracer.startSection(-446140670);
+                token3 = PerfTracer.start(-446140670);
                 BugReportSendFragment fragment = (BugReportSendFragment) this.target;
                 BugReportLogger logger = fragment.logger;
                 // A missing logger fails before the activity closes, so the close event is never
@@ -190,7 +190,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 6: {
-                token3 = PerfTracer.startSection(1266777740);
+                token3 = PerfTracer.start(1266777740);
                 ScreenCaptureHolder holder = (ScreenCaptureHolder) this.target;
                 // The report is flagged before the capture starts, so it stays flagged even if the
                 // user cancels.
@@ -202,14 +202,14 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 7:
-                token3 = PerfTracer.startSection(920957263);
+                token3 = PerfTracer.start(920957263);
                 DevMenuRouter.getInstance(view.getContext()).dispatch(new Intent("IGD Dev"));
                 // The debug state is reset only after the dev intent has been dispatched.
                 DebugHelper.reset(((DebugHolder) this.target).debugState);
                 endCode2 = 1094798780;
                 break;
             case 8: {
-                token = PerfTracer.startSection(1724699352);
+                token = PerfTracer.start(1724699352);
                 MusicOverlayHolder holder = (MusicOverlayHolder) this.target;
                 MusicOverlayController controller = holder.controller;
                 // Same rule as the logger checks: a missing controller ends the click with an
@@ -228,11 +228,11 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 Intent intent = FragmentHelper.createIntent();
                 intent.putExtra("extra_audio_track", track);
                 UiHelpers4.finishWithResult(holder.requireActivity(), intent);
-                PerfTracer.endSection(1421264587, token);
+                PerfTracer.end(1421264587, token);
                 return;
             }
             case 9: {
-                token3 = PerfTracer.startSection(1685980246);
+                token3 = PerfTracer.start(1685980246);
                 Fragment fragment = (Fragment) this.target;
                 Intent intent = FragmentHelper.createIntent();
                 // The activity finishes with a result intent that carries no extras.
@@ -256,7 +256,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
             default:
                 return;
             case 11: {
-                token = PerfTracer.startSection(526753545);
+                token = PerfTracer.start(526753545);
                 ViewHostHolder host = (ViewHostHolder) this.target;
                 InlineSearchBox searchBox = host.searchBox;
                 // The keyboard is hidden first, so it is already down even if the session check
@@ -272,11 +272,11 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 }
                 analytics.logEvent(host.requireActivity(), new ViewHostListener(host), session, "ig_direct_thread", "ig_direct_thread_sticker_tray_from_grid");
                 endCode = 1196529435;
-                PerfTracer.endSection(endCode, token);
+                PerfTracer.end(endCode, token);
                 return;
             }
             case 12: {
-                token2 = PerfTracer.startSection(897752451);
+                token2 = PerfTracer.start(897752451);
                 Intent intent = FragmentHelper.createIntent().putExtra("DirectVideoCallRecipientsPickerFragment.create_messenger_room", true);
                 // setResult(-1) is Activity.RESULT_OK. The result is set only while the fragment
                 // is attached, but finishActivity runs either way.
@@ -288,11 +288,11 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 }
                 UiHelpers6.finishActivity(fragment);
                 endCode3 = 149711151;
-                PerfTracer.endSection(endCode3, token2);
+                PerfTracer.end(endCode3, token2);
                 return;
             }
             case 13: {
-                token3 = PerfTracer.startSection(-1352924571);
+                token3 = PerfTracer.start(-1352924571);
                 LeadGenHolder holder = (LeadGenHolder) this.target;
                 FormEventLogger logger = holder.logger;
                 if (logger == null) {
@@ -306,7 +306,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 14: {
-                token3 = PerfTracer.startSection(1662252837);
+                token3 = PerfTracer.start(1662252837);
                 String url = ((LinkHolder) this.target).url;
                 Context context = view.getContext();
                 // The raw link is first resolved against the context, and only the resolved string
@@ -316,14 +316,14 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 15: {
-                token3 = PerfTracer.startSection(516300343);
+                token3 = PerfTracer.start(516300343);
                 Fragment fragment = (Fragment) this.target;
                 IntentLauncher.launchUriForFragment(Uri.parse(UrlResolver.resolve(fragment.getActivity(), "https://help.dalnera.com/")), fragment);
                 endCode2 = -1627503609;
                 break;
             }
             case 16: {
-                token2 = PerfTracer.startSection(493096879);
+                token2 = PerfTracer.start(493096879);
                 String url = ((DeepLinkHolder) this.target).url;
                 // A null link makes the click do nothing apart from tracing.
                 if (url != null) {
@@ -336,11 +336,11 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     IntentLauncher.startActivity(context, intent);
                 }
                 endCode3 = -1370854758;
-                PerfTracer.endSection(endCode3, token2);
+                PerfTracer.end(endCode3, token2);
                 return;
             }
             case 17: {
-                token3 = PerfTracer.startSection(-1032194644);
+                token3 = PerfTracer.start(-1032194644);
                 AvatarEffectListener listener = ((AvatarEffectHolder) this.target).listener;
                 if (listener == null) {
                     Preconditions.throwUninitialized("listener");
@@ -357,7 +357,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 18: {
-                token3 = PerfTracer.startSection(1464506566);
+                token3 = PerfTracer.start(1464506566);
                 AvatarEffectListener listener = ((AvatarEffectHolder) this.target).listener;
                 if (listener == null) {
                     Preconditions.throwUninitialized("listener");
@@ -368,7 +368,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 19: {
-                token3 = PerfTracer.startSection(724796724);
+                token3 = PerfTracer.start(724796724);
                 CoWatchContentViewHolder holder = (CoWatchContentViewHolder) this.target;
                 CoWatchListener listener = holder.requireListener();
                 ContentTab tab = holder.currentTab;
@@ -391,7 +391,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 20: {
-                token3 = PerfTracer.startSection(1591216364);
+                token3 = PerfTracer.start(1591216364);
                 CarouselHostHolder host = ((CollageHolder) this.target).carousel;
                 // Nothing is posted when the collage has no carousel.
                 if (host != null) {
@@ -406,7 +406,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 21: {
-                token3 = PerfTracer.startSection(-1604743413);
+                token3 = PerfTracer.start(-1604743413);
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // Opens the system location settings using the holder view's context.
                 IntentLauncher.startSettings(((LocationHolder) this.target).view.getContext(), intent);
@@ -414,94 +414,94 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 break;
             }
             case 22:
-                token3 = PerfTracer.startSection(-865160886);
+                token3 = PerfTracer.start(-865160886);
                 // Cases 22 to 38 each open one fixed help page and differ only in the address and
                 // trace ids.
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/289098941190483?ref=igapp");
                 endCode2 = 793908006;
                 break;
             case 23:
-                token3 = PerfTracer.startSection(-1115430690);
+                token3 = PerfTracer.start(-1115430690);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/1177797265575168?ref=igapp");
                 endCode2 = 2082848144;
                 break;
             case 24:
-                token3 = PerfTracer.startSection(826811845);
+                token3 = PerfTracer.start(826811845);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/1133988223332503?ref=igapp");
                 endCode2 = 1372265054;
                 break;
             case 25:
-                token3 = PerfTracer.startSection(-731414338);
+                token3 = PerfTracer.start(-731414338);
                 BundleUtil.openUriInFragment(this, "https://help.dalnera.com/198034803689028?ref=igapp");
                 endCode2 = -465581733;
                 break;
             case 26:
-                token3 = PerfTracer.startSection(-85895466);
+                token3 = PerfTracer.start(-85895466);
                 BundleUtil.openUriInFragment(this, "https://help.dalnera.com/192435014247952?ref=igapp");
                 endCode2 = 1579038148;
                 break;
             case 27:
-                token3 = PerfTracer.startSection(101070466);
+                token3 = PerfTracer.start(101070466);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/1769410010008691?ref=igapp");
                 endCode2 = 1099938033;
                 break;
             case 28:
-                token3 = PerfTracer.startSection(1575750081);
+                token3 = PerfTracer.start(1575750081);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/1105548539497125?ref=igapp");
                 endCode2 = -1243225858;
                 break;
             case 29:
-                token3 = PerfTracer.startSection(-180065066);
+                token3 = PerfTracer.start(-180065066);
                 BundleUtil.openUriInFragment(this, "https://help.dalnera.com/188848648282410?ref=igapp");
                 endCode2 = 764915309;
                 break;
             case 30:
-                token3 = PerfTracer.startSection(-1227742196);
+                token3 = PerfTracer.start(-1227742196);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/517920941588885?ref=igapp");
                 endCode2 = 2123397624;
                 break;
             case 31:
-                token3 = PerfTracer.startSection(-446432712);
+                token3 = PerfTracer.start(-446432712);
                 BundleUtil.openUriInFragment(this, "https://help.dalnera.com/116024195217477?ref=igapp");
                 endCode2 = -1697727364;
                 break;
             case 32:
-                token3 = PerfTracer.startSection(773180267);
+                token3 = PerfTracer.start(773180267);
                 BundleUtil.openUriInFragment(this, "https://help.dalnera.com/488619974671134?ref=igapp");
                 endCode2 = 2017260666;
                 break;
             case 33:
-                token3 = PerfTracer.startSection(-490429180);
+                token3 = PerfTracer.start(-490429180);
                 BundleUtil.openUriInFragment(this, StringDecoder.decode(91, 52, 13));
                 endCode2 = -1535090795;
                 break;
             case 34:
-                token3 = PerfTracer.startSection(821784989);
+                token3 = PerfTracer.start(821784989);
                 BundleUtil.openUriInFragment(this, "https://help.dalnera.com/426700567389543?ref=igapp");
                 endCode2 = -1757470546;
                 break;
             case 35:
-                token3 = PerfTracer.startSection(-957840251);
+                token3 = PerfTracer.start(-957840251);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/413012278753813?ref=igapp");
                 endCode2 = -1623869692;
                 break;
             case 36:
-                token3 = PerfTracer.startSection(191029568);
+                token3 = PerfTracer.start(191029568);
                 BundleUtil.openUriInFragment(this, "https://help.dalnera.com/496738090375985?ref=igapp");
                 endCode2 = -379787040;
                 break;
             case 37:
-                token3 = PerfTracer.startSection(-2125735036);
+                token3 = PerfTracer.start(-2125735036);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/700284123459336?ref=igapp");
                 endCode2 = 219151208;
                 break;
             case 38:
-                token3 = PerfTracer.startSection(117269970);
+                token3 = PerfTracer.start(117269970);
                 BundleUtil.openUriInFragment(this, "https://www.facebook.com/help/instagram/1766818986917552?ref=igapp");
                 endCode2 = 1730663875;
                 break;
         }
         // Closes the section for every case that reached here through break.
-        PerfTracer.endSection(endCode2, token3);
+        PerfTracer.end(endCode2, token3);
     }
 }

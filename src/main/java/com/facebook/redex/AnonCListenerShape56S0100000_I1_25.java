@@ -101,7 +101,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
         int i;
         switch (this.kind) {
             case 0:
-                token = PerfTracer.begin(-857251337);
+                token = PerfTracer.start(-857251337);
                 Fragment fragment = (Fragment) this.target;
                 // Keep this call ahead of the back press below; the back press is issued only
                 // after it.
@@ -110,13 +110,13 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = -1168725086;
                 break;
             case 1:
-                token = PerfTracer.begin(-1474759001);
+                token = PerfTracer.start(-1474759001);
                 // Unit carries no data; the refresh event itself is the signal.
                 DialogFactory.postValueWrapped(((AudioPagePresenter) this.target).viewModel.refreshEvent, Unit.INSTANCE);
                 i = 1748324864;
                 break;
             case 2:
-                token = PerfTracer.begin(1520319511);
+                token = PerfTracer.start(1520319511);
                 GalleryPhotoViewHolder galleryPhotoViewHolder = (GalleryPhotoViewHolder) this.target;
                 Medium medium = galleryPhotoViewHolder.medium;
                 // With no medium bound, nothing is rendered, but the trace is still closed.
@@ -156,7 +156,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = -2142775879;
                 break;
             case 3:
-                token = PerfTracer.begin(1675978827);
+                token = PerfTracer.start(1675978827);
                 StoryStickerController storyStickerController = (StoryStickerController) this.target;
                 SearchViews searchViews = storyStickerController.searchViews;
                 if (searchViews != null) {
@@ -168,7 +168,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = -62153180;
                 break;
             case 4:
-                token = PerfTracer.begin(1062886526);
+                token = PerfTracer.start(1062886526);
                 StoryStickerController storyStickerController2 = (StoryStickerController) this.target;
                 SearchViews searchViews2 = storyStickerController2.searchViews;
                 if (searchViews2 != null) {
@@ -184,7 +184,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = -1430459559;
                 break;
             case 5:
-                token = PerfTracer.begin(-1373198100);
+                token = PerfTracer.start(-1373198100);
                 SuggestionBinding suggestionBinding = ((SuggestionHolder) this.target).binding;
                 if (suggestionBinding != null) {
                     GalleryFragment galleryFragment = suggestionBinding.galleryFragment;
@@ -212,7 +212,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = -1092651604;
                 break;
             case 6:
-                token = PerfTracer.begin(-1103394534);
+                token = PerfTracer.start(-1103394534);
                 SuggestionBinding suggestionBinding2 = ((SuggestionHolder) this.target).binding;
                 if (suggestionBinding2 != null) {
                     GalleryFragment galleryFragment2 = suggestionBinding2.galleryFragment;
@@ -224,7 +224,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = 762245813;
                 break;
             case 7:
-                token = PerfTracer.begin(-512358974);
+                token = PerfTracer.start(-512358974);
                 SuggestionBinding suggestionBinding3 = ((SuggestionHolder) this.target).binding;
                 if (suggestionBinding3 != null) {
                     GalleryFragment galleryFragment3 = suggestionBinding3.galleryFragment;
@@ -244,13 +244,13 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = 1677745355;
                 break;
             case 8:
-                token = PerfTracer.begin(2139804230);
+                token = PerfTracer.start(2139804230);
                 GalleryFragment galleryFragment4 = (GalleryFragment) this.target;
                 SuggestionDialogLauncher.launch(galleryFragment4.activity, galleryFragment4.userSession);
                 i = 2086791014;
                 break;
             case 9:
-                token = PerfTracer.begin(-1537264100);
+                token = PerfTracer.start(-1537264100);
                 SuggestionOverflowAction suggestionOverflowAction = (SuggestionOverflowAction) this.target;
                 // Hidden is always true here, both on screen and in the store, before the event is
                 // logged.
@@ -322,7 +322,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 }
                 return;
             case 16:
-                token = PerfTracer.begin(-1377572172);
+                token = PerfTracer.start(-1377572172);
                 ClipsStateController clipsStateController2 = ((ClipsTimelineEditorCreationOsViewController) this.target).stateController;
                 EditorState editorState = (EditorState) clipsStateController2.stateValue.getValue();
                 // Only a segment state becomes active, keeping its index; other states are left as
@@ -333,7 +333,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = 984402666;
                 break;
             case 17:
-                token = PerfTracer.begin(-1249668010);
+                token = PerfTracer.start(-1249668010);
                 ClipsTrimTracker clipsTrimTracker = (ClipsTrimTracker) this.target;
                 ClipItem currentClip = ClipsTrimTracker.getCurrentClip(clipsTrimTracker);
                 // The current clip is used without a null check, and the trim handle is set
@@ -350,7 +350,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = 566508565;
                 break;
             case 18:
-                token = PerfTracer.begin(1372379432);
+                token = PerfTracer.start(1372379432);
                 ClipsTimelineDragger clipsTimelineDragger = (ClipsTimelineDragger) this.target;
                 PlaybackPosition playbackPosition = (PlaybackPosition) clipsTimelineDragger.playbackViewModel.position.getValue();
                 EditorState editorState3 = (EditorState) clipsTimelineDragger.stateController.stateValue.getValue();
@@ -393,7 +393,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = -357024777;
                 break;
             case 19:
-                token = PerfTracer.begin(-1379570921);
+                token = PerfTracer.start(-1379570921);
                 FormController formController = (FormController) this.target;
                 ((ThumbnailTrayController) formController).postCaptureViewModel.clear();
                 ((ThumbnailTrayController) formController).editorViewModel.setState(new DisabledState(false));
@@ -401,7 +401,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 i = 1380789275;
                 break;
             case 20:
-                token = PerfTracer.begin(1781135586);
+                token = PerfTracer.start(1781135586);
                 FormController formController2 = (FormController) this.target;
                 ((ThumbnailTrayController) formController2).editorViewModel.setState(IdleEditorState.instance);
                 CameraLogger logger = AnalyticsLoggerFactory.getLogger(formController2.userSession);

@@ -73,9 +73,9 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
       case 0: {
         // This case forwards the click to another view, so that view's own listener runs. Cases 5,
         // 7 and 21 work the same way.
-        int token = PerfTracer.beginClick(1755989675);
+        int token = PerfTracer.start(1755989675);
         ((ClickForwardingHolder) this.target).targetView.performClick();
-        PerfTracer.endClick(1163325364, token);
+        PerfTracer.end(1163325364, token);
         return;
       }
       case 1: {
@@ -96,7 +96,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
       case 2: {
         // The delegate is called only when the delegate, reel and item are all non-null. The
         // position is read at click time, so it reflects the current adapter binding.
-        int token = PerfTracer.beginClick(904643007);
+        int token = PerfTracer.start(904643007);
         ReelRowViewHolder holder = (ReelRowViewHolder) this.target;
         ReelRowDelegate delegate = holder.delegate;
         if (delegate != null) {
@@ -108,50 +108,50 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
             }
           }
         }
-        PerfTracer.endClick(-239823213, token);
+        PerfTracer.end(-239823213, token);
         return;
       }
       case 3: {
-        int token = PerfTracer.beginClick(1826728636);
+        int token = PerfTracer.start(1826728636);
         ((VenueHeaderViewHolder) this.target).delegate.onActionClick();
-        PerfTracer.endClick(979582819, token);
+        PerfTracer.end(979582819, token);
         return;
       }
       case 4: {
-        int token = PerfTracer.beginClick(-1617738502);
+        int token = PerfTracer.start(-1617738502);
         // The secondary action runs first, then the holder goes back to the PRIMARY state.
         VenueHeaderViewHolder holder = (VenueHeaderViewHolder) this.target;
         holder.delegate.onSecondaryActionClick();
         VenueHeaderViewHolder.setState(holder, IntegerConstants.PRIMARY);
-        PerfTracer.endClick(-841678923, token);
+        PerfTracer.end(-841678923, token);
         return;
       }
       case 5: {
-        int token = PerfTracer.beginClick(-905891364);
+        int token = PerfTracer.start(-905891364);
         ((VenueHeaderViewHolder) this.target).firstButton.performClick();
-        PerfTracer.endClick(-78285377, token);
+        PerfTracer.end(-78285377, token);
         return;
       }
       case 6: {
-        int token = PerfTracer.beginClick(-1629053922);
+        int token = PerfTracer.start(-1629053922);
         // Reads the venue's coordinates, so the holder's venue must be bound before a click.
         VenueMapOpeners.INSTANCE.open(view.getContext(), ((VenueHeaderViewHolder) this.target).venue.latitude, ((VenueHeaderViewHolder) this.target).venue.longitude);
-        PerfTracer.endClick(-181767221, token);
+        PerfTracer.end(-181767221, token);
         return;
       }
       case 7: {
-        int token = PerfTracer.beginClick(-1407118842);
+        int token = PerfTracer.start(-1407118842);
         ((VenueHeaderViewHolder) this.target).secondButton.performClick();
-        PerfTracer.endClick(-1887011262, token);
+        PerfTracer.end(-1887011262, token);
         return;
       }
       case 8: {
-        int token = PerfTracer.beginClick(-1813155784);
+        int token = PerfTracer.start(-1813155784);
         ActionRowListener listener = ((ActionRowViewHolder) this.target).delegateHolder.listener;
         if (listener != null) {
           listener.onActionClick();
         }
-        PerfTracer.endClick(2012483626, token);
+        PerfTracer.end(2012483626, token);
         return;
       }
       case 9: {
@@ -164,7 +164,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
         return;
       }
       case 10: {
-        int token = PerfTracer.beginClick(902828156);
+        int token = PerfTracer.start(902828156);
         // The parent fragment must exist and be a MediaMapFragment. requireNonNull checks the
         // first, and the cast enforces the second.
         Fragment fragment = ((Fragment) this.target).mParentFragment;
@@ -205,11 +205,11 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
             }
           }
         }
-        PerfTracer.endClick(2142989962, token);
+        PerfTracer.end(2142989962, token);
         return;
       }
       case 11: {
-        int token = PerfTracer.beginClick(693018934);
+        int token = PerfTracer.start(693018934);
         LocationRowViewHolder holder = (LocationRowViewHolder) this.target;
         LocationListFragment locationListFragment = holder.fragment;
         if (locationListFragment != null) {
@@ -220,20 +220,20 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
             locationListFragment.openReel(holder.item, reel, holder, false);
           }
         }
-        PerfTracer.endClick(-1073878810, token);
+        PerfTracer.end(-1073878810, token);
         return;
       }
       case 12: {
-        int token = PerfTracer.beginClick(-582395256);
+        int token = PerfTracer.start(-582395256);
         LocationSearchFragment locationSearchFragment = (LocationSearchFragment) this.target;
         // Focus is cleared before the search is closed. The parent must be a MediaMapFragment.
         locationSearchFragment.mSearchEditText.clearFocus();
         ((MediaMapFragment) locationSearchFragment.mParentFragment).closeSearch();
-        PerfTracer.endClick(2062121983, token);
+        PerfTracer.end(2062121983, token);
         return;
       }
       case 13: {
-        int token = PerfTracer.beginClick(2058774344);
+        int token = PerfTracer.start(2058774344);
         IGTVSavedFragment savedFragment = (IGTVSavedFragment) this.target;
         IgtvSavedLogger logger = savedFragment.igtvSavedLogger;
         if (logger != null) {
@@ -241,7 +241,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
           // Logs "bulk_edit" and then toggles edit mode. Case 15 reaches this by building a
           // listener with type 13.
           savedFragment.toggleEditMode();
-          PerfTracer.endClick(-1904169736, token);
+          PerfTracer.end(-1904169736, token);
           return;
         }
         // The compiler can't tell that this call does not return, so `throw null` ends the branch.
@@ -250,7 +250,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
         throw null;
       }
       case 14: {
-        int token = PerfTracer.beginClick(-1954383876);
+        int token = PerfTracer.start(-1954383876);
         IGTVSavedFragment savedFragment = (IGTVSavedFragment) this.target;
         IgtvSavedLogger logger = savedFragment.igtvSavedLogger;
         if (logger != null) {
@@ -259,108 +259,108 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
           // order.
           savedFragment.toggleEditMode();
           savedFragment.clearSelection();
-          PerfTracer.endClick(-960094762, token);
+          PerfTracer.end(-960094762, token);
           return;
         }
         Preconditions.throwUninitialized("igtvSavedLogger");
         throw null;
       }
       case 15: {
-        int token = PerfTracer.beginClick(224288922);
+        int token = PerfTracer.start(224288922);
         IgtvChannelFragment igtvChannelFragment = (IgtvChannelFragment) this.target;
         ActionSheetBuilder builder = ActionSheetBuilder.create(igtvChannelFragment.getSession());
         // The sheet option wraps this fragment in a new listener of type 13, so choosing it runs
         // the bulk edit path above.
         builder.addTextOption(igtvChannelFragment.getString(R.string.APKTOOL_DUMMY_2f13), new AnonCListenerShape58S0100000_I1_27(igtvChannelFragment, 13));
         ActionSheet.showIn(igtvChannelFragment, builder);
-        PerfTracer.endClick(-56245519, token);
+        PerfTracer.end(-56245519, token);
         return;
       }
       case 16: {
-        int token = PerfTracer.beginClick(1010448777);
+        int token = PerfTracer.start(1010448777);
         ((IgtvChannelFragment) this.target).onRefreshClick();
-        PerfTracer.endClick(-869613819, token);
+        PerfTracer.end(-869613819, token);
         return;
       }
       case 17: {
-        int token = PerfTracer.beginClick(1824811961);
+        int token = PerfTracer.start(1824811961);
         IGTVWatchHistoryFragment watchHistoryFragment = (IGTVWatchHistoryFragment) this.target;
         IgtvWatchHistoryLogger logger = watchHistoryFragment.igtvWatchHistoryLogger;
         if (logger != null) {
           logger.logAction(IntegerConstants.PRIMARY);
           watchHistoryFragment.toggleEditMode();
-          PerfTracer.endClick(-1006573388, token);
+          PerfTracer.end(-1006573388, token);
           return;
         }
         Preconditions.throwUninitialized("igtvWatchHistoryLogger");
         throw null;
       }
       case 18: {
-        int token = PerfTracer.beginClick(-357715091);
+        int token = PerfTracer.start(-357715091);
         IgtvChannelFragment igtvChannelFragment = (IgtvChannelFragment) this.target;
         ActionSheetBuilder builder = ActionSheetBuilder.create(igtvChannelFragment.getSession());
         // Same as case 15, but the option runs type 17, the watch history edit toggle.
         builder.addTextOption(igtvChannelFragment.getString(R.string.APKTOOL_DUMMY_2f13), new AnonCListenerShape58S0100000_I1_27(igtvChannelFragment, 17));
         ActionSheet.showIn(igtvChannelFragment, builder);
-        PerfTracer.endClick(-796558549, token);
+        PerfTracer.end(-796558549, token);
         return;
       }
       case 19: {
-        int token = PerfTracer.beginClick(1190135245);
+        int token = PerfTracer.start(1190135245);
         IGTVWatchHistoryFragment watchHistoryFragment = (IGTVWatchHistoryFragment) this.target;
         IgtvWatchHistoryLogger logger = watchHistoryFragment.igtvWatchHistoryLogger;
         if (logger != null) {
           logger.logAction(IntegerConstants.SECONDARY);
           watchHistoryFragment.toggleEditMode();
           watchHistoryFragment.clearSelection();
-          PerfTracer.endClick(300533452, token);
+          PerfTracer.end(300533452, token);
           return;
         }
         Preconditions.throwUninitialized("igtvWatchHistoryLogger");
         throw null;
       }
       case 20: {
-        int token = PerfTracer.beginClick(1745866562);
+        int token = PerfTracer.start(1745866562);
         ((IgtvChannelFragment) this.target).onRetryClick();
-        PerfTracer.endClick(-1550588947, token);
+        PerfTracer.end(-1550588947, token);
         return;
       }
       case 21: {
-        int token = PerfTracer.beginClick(1212962802);
+        int token = PerfTracer.start(1212962802);
         ((View) this.target).performClick();
-        PerfTracer.endClick(1248464524, token);
+        PerfTracer.end(1248464524, token);
         return;
       }
       case 22: {
-        int token = PerfTracer.beginClick(-1074256699);
+        int token = PerfTracer.start(-1074256699);
         PredictionPresenter predictionPresenter = (PredictionPresenter) ((PredictionHost) this.target);
         // The presenter is passed as both arguments.
         predictionPresenter.state.attach(predictionPresenter, predictionPresenter);
-        PerfTracer.endClick(-1294541260, token);
+        PerfTracer.end(-1294541260, token);
         return;
       }
       case 23: {
-        int token = PerfTracer.beginClick(-1547909352);
+        int token = PerfTracer.start(-1547909352);
         BaseFragment fragment = ((PredictionHeaderBinder) this.target).fragment;
         if (fragment != null) {
           fragment.getRootActivity().onBackPressed();
         }
-        PerfTracer.endClick(-944985354, token);
+        PerfTracer.end(-944985354, token);
         return;
       }
       case 24: {
-        int token = PerfTracer.beginClick(-286005150);
+        int token = PerfTracer.start(-286005150);
         // Cases 24 to 27 reach the presenter through `owner.fragment`, and each one does nothing
         // if it is null.
         BaseFragment fragment = ((PredictionFooterBinder) this.target).owner.fragment;
         if (fragment != null) {
           fragment.getRootActivity().onBackPressed();
         }
-        PerfTracer.endClick(279815932, token);
+        PerfTracer.end(279815932, token);
         return;
       }
       case 25: {
-        int token = PerfTracer.beginClick(866944289);
+        int token = PerfTracer.start(866944289);
         // The sheet is shown only when the presenter, its payload and the payload id are all
         // non-null. The id is captured into both options when the sheet is built.
         PredictionPresenter predictionPresenter = ((PredictionFooterBinder) this.target).owner.fragment;
@@ -377,41 +377,41 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
             }
           }
         }
-        PerfTracer.endClick(2008322892, token);
+        PerfTracer.end(2008322892, token);
         return;
       }
       case 26: {
-        int token = PerfTracer.beginClick(-1013566302);
+        int token = PerfTracer.start(-1013566302);
         PredictionPresenter predictionPresenter = ((PredictionFooterBinder) this.target).owner.fragment;
         if (predictionPresenter != null) {
           predictionPresenter.onPrimaryButtonClick();
         }
-        PerfTracer.endClick(-994294450, token);
+        PerfTracer.end(-994294450, token);
         return;
       }
       case 27: {
-        int token = PerfTracer.beginClick(-1849186087);
+        int token = PerfTracer.start(-1849186087);
         PredictionPresenter predictionPresenter = ((PredictionFooterBinder) this.target).owner.fragment;
         if (predictionPresenter != null) {
           predictionPresenter.onSecondaryButtonClick();
         }
-        PerfTracer.endClick(587643402, token);
+        PerfTracer.end(587643402, token);
         return;
       }
       case 28: {
-        int token = PerfTracer.beginClick(-1723801016);
+        int token = PerfTracer.start(-1723801016);
         ((PredictionPresenter) this.target).dismiss();
-        PerfTracer.endClick(224385527, token);
+        PerfTracer.end(224385527, token);
         return;
       }
       case 29: {
-        int token = PerfTracer.beginClick(-8374781);
+        int token = PerfTracer.start(-8374781);
         ((PredictionPresenter) this.target).dismiss();
-        PerfTracer.endClick(-1451451560, token);
+        PerfTracer.end(-1451451560, token);
         return;
       }
       case 30: {
-        int token = PerfTracer.beginClick(884910512);
+        int token = PerfTracer.start(884910512);
         MediaViewerController controller = (MediaViewerController) this.target;
         MediaItem mediaItem = controller.media;
         // The exit event is logged only when media is set and the state is SECONDARY. The back
@@ -422,7 +422,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
           logger.logExit(mediaItem, sessionId, controller.entryPoint, controller.startPosition, controller.currentPosition, controller.adapter.getItemCount());
         }
         ((Activity) view.getContext()).onBackPressed();
-        PerfTracer.endClick(1887966575, token);
+        PerfTracer.end(1887966575, token);
         return;
       }
       default:

@@ -166,7 +166,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
             case 7:
                 // Each begin is paired with an end using the returned id. An exception between
                 // them skips the end call.
-                int traceId = TraceLogger.begin(-650727286);
+                int traceId = TraceLogger.start(-650727286);
                 Bundle bundle7 = ArrayUtil.newBundle();
                 SaveFeedFragment saveFeedFragment = (SaveFeedFragment) this.target;
                 ArrayUtil.putSession(bundle7, saveFeedFragment.session);
@@ -180,7 +180,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 TraceLogger.end(917627781, traceId);
                 return;
             case 8:
-                int traceId2 = TraceLogger.begin(1143384114);
+                int traceId2 = TraceLogger.start(1143384114);
                 FollowListHolder followListHolder = (FollowListHolder) this.target;
                 // The tracker is reset before the sorting sheet opens.
                 followListHolder.tracker.reset();
@@ -198,7 +198,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 TraceLogger.end(-519936343, traceId2);
                 return;
             case 9:
-                int traceId3 = TraceLogger.begin(-1563703603);
+                int traceId3 = TraceLogger.start(-1563703603);
                 Context context = view.getContext();
                 UserSession userSession7 = (UserSession) this.target;
                 BottomSheetController bottomSheet2 = StateFactory.getBottomSheet(context);

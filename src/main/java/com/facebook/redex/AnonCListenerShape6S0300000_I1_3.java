@@ -205,7 +205,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 event.putValue("account_id_clicked", accountId);
                 event.send();
 
-                PerfTracer.stop(-1736820993, positionAndName);
+                PerfTracer.end(-1736820993, positionAndName);
                 return;
             }
             case 1: {
@@ -275,7 +275,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         qplLogger.markAction(id, position, "play_tap");
                     }
                 }
-                PerfTracer.stop(2140144149, onClickPosition);
+                PerfTracer.end(2140144149, onClickPosition);
                 return;
             }
             case 2: {
@@ -431,7 +431,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     String fallbackUrl = promotionPreview.fallbackUrl;
                     BrandedContentPartnerPromotionMediaPreviewDefinition.openMediaPreview(preview, fallbackUrl);
                 }
-                PerfTracer.stop(-1303880744, eventDate);
+                PerfTracer.end(-1303880744, eventDate);
                 return;
             }
             case 3: {
@@ -447,7 +447,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         MediaMapFragment mapFragment = shareInfo.fragment;
                         UserSession session = shareInfo.session;
                         ShareHelper.shareToSheet(mapFragment, mapFragment, session, userProfile, null, "map_share_sheet", null);
-                        PerfTracer.stop(2138826346, requestId);
+                        PerfTracer.end(2138826346, requestId);
                         return;
                     }
                 }
@@ -463,7 +463,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     request.callback = callback;
                     mapFragment.schedule(request);
                 }
-                PerfTracer.stop(2138826346, requestId);
+                PerfTracer.end(2138826346, requestId);
                 return;
             }
             case 4: {
@@ -508,7 +508,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 clipboardManager.setPrimaryClip(clip);
                 Context ctx = context;
                 ToastHelper.showToast(ctx, R.string.APKTOOL_DUMMY_342a);
-                PerfTracer.stop(-730868147, requestId);
+                PerfTracer.end(-730868147, requestId);
                 return;
             }
             case 5: {
@@ -558,7 +558,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 if (view != null) {
                     view.post(new ServiceSelectionRunnable(musicStreamingServicesFragment));
                 }
-                PerfTracer.stop(93328882, eventType);
+                PerfTracer.end(93328882, eventType);
                 return;
             }
             case 6: {
@@ -584,7 +584,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // recomputed on every toggle.
                 boolean isEnabled = ViewUtils.isAtLeast(selectionCount, 3);
                 selectionHolder.actionButton.setEnabled(isEnabled);
-                PerfTracer.stop(1367011984, requestType);
+                PerfTracer.end(1367011984, requestType);
                 return;
             }
             case 7: {
@@ -615,7 +615,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     ItemPosition pos = (ItemPosition) firstArg;
                     previewListener.onItemTapped(previewItem, pos);
                 }
-                PerfTracer.stop(-2040066530, adapterPosition);
+                PerfTracer.end(-2040066530, adapterPosition);
                 return;
             }
             case 9: {
@@ -625,7 +625,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ItemPosition itemPos = (ItemPosition) firstArg;
                 // The listener is required here, and null throws NullPointerException.
                 selectedListener.onPlacementSelected(placementSelection, itemPos);
-                PerfTracer.stop(1238732846, eventData);
+                PerfTracer.end(1238732846, eventData);
                 return;
             }
             case 10: {
@@ -635,7 +635,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ItemPosition position = (ItemPosition) firstArg;
                 // The listener is required here, and null throws NullPointerException.
                 actionListener.onAction(actionEvent, position);
-                PerfTracer.stop(410246924, viewPosition);
+                PerfTracer.end(410246924, viewPosition);
                 return;
             }
             case 11: {
@@ -644,7 +644,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 MapQueryHolder queryHolder = (MapQueryHolder) thirdArg;
                 MapQuery query = queryHolder.query;
                 ((MediaMapFragment) mapFragment.mParentFragment).loadMapQuery(query.latitude, query.longitude);
-                PerfTracer.stop(-113154105, menuItemId);
+                PerfTracer.end(-113154105, menuItemId);
                 return;
             }
             case 12: {
@@ -654,7 +654,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ItemPosition itemPosition = (ItemPosition) firstArg;
                 // The listener is required here, and null throws NullPointerException.
                 tapListener.onTap(tapEvent, itemPosition);
-                PerfTracer.stop(1854645711, menuId);
+                PerfTracer.end(1854645711, menuId);
                 return;
             }
             case 13: {
@@ -717,7 +717,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         }
                     }
                 }
-                PerfTracer.stop(-1814237343, requestId);
+                PerfTracer.end(-1814237343, requestId);
                 return;
             }
             case 14: {
@@ -730,7 +730,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     CommentTarget commentTarget = (CommentTarget) thirdArg;
                     itemActionListener.onItemSelected(commentTarget, userProfile);
                 }
-                PerfTracer.stop(-410846358, requestId);
+                PerfTracer.end(-410846358, requestId);
                 return;
             }
             case 15: {
@@ -752,7 +752,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     AnonACallbackShape6S0200000_I1_6 callback = new AnonACallbackShape6S0200000_I1_6(selection, 12, holder);
                     actionListener.onItemLoaded(callback, userProfile, IntegerConstants.NONE);
                 }
-                PerfTracer.stop(-777449981, eventIndex);
+                PerfTracer.end(-777449981, eventIndex);
                 return;
             }
             case 16: {
@@ -788,7 +788,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // The label is updated whether or not a request was built.
                 ProfileMediaLoader.updateText(profileMediaLoader, profileMediaLoader.label, key);
 
-                PerfTracer.stop(891433788, requestType);
+                PerfTracer.end(891433788, requestType);
                 return;
             }
             case 17: {
@@ -802,7 +802,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 viewController.setThreadRef(MediaViewUtils2.createWeakReference(threadFragmentState.threadKey));
                 ThreadFragmentHost host = (ThreadFragmentHost) secondArg;
                 host.showThread(threadParams.selectedIndex);
-                PerfTracer.stop(-1375899601, fragmentLoadId);
+                PerfTracer.end(-1375899601, fragmentLoadId);
                 return;
             }
             case 18: {
@@ -823,7 +823,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 Fragment parentFragment = (Fragment) firstArg;
                 // Back press runs last so the parent leaves only after the sink has been updated.
                 MediaViewUtils2.triggerBackPress(parentFragment);
-                PerfTracer.stop(-532667406, fragmentCreate);
+                PerfTracer.end(-532667406, fragmentCreate);
                 return;
             }
             case 19: {
@@ -858,7 +858,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 Integer nextAction = IntegerConstants.PRIMARY;
                 OnboardingLogger.logEnd(userSession, nextAction, timeMillis);
 
-                PerfTracer.stop(-1524306861, traceId);
+                PerfTracer.end(-1524306861, traceId);
                 return;
             }
             default: {

@@ -98,7 +98,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
         switch (type) {
             case 0:
                 {
-                    traceToken = PerfTracer.begin(-52102368);
+                    traceToken = PerfTracer.start(-52102368);
                     EditBusinessFBPageFragment fragment = (EditBusinessFBPageFragment) target;
                     // With no page selected the click does nothing, but the trace is still closed
                     // under its own marker.
@@ -131,7 +131,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 1:
                 {
-                    traceToken = PerfTracer.begin(-2088664943);
+                    traceToken = PerfTracer.start(-2088664943);
                     MediaPicker picker = (MediaPicker) target;
                     String searchText = MediaPicker.getSearchText(picker);
                     // While the picker is busy the click is ignored, and results are not cleared
@@ -164,7 +164,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 2:
                 {
-                    returnToken = PerfTracer.begin(-736345556);
+                    returnToken = PerfTracer.start(-736345556);
                     MediaPicker picker = (MediaPicker) target;
                     Activity activity;
                     // The dialog appears only when there is text and the activity exists and is
@@ -188,7 +188,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 3:
                 {
-                    traceToken = PerfTracer.begin(-876312507);
+                    traceToken = PerfTracer.start(-876312507);
                     StickerEditor stickerEditor = (StickerEditor) target;
                     ListenerRegistry registry = stickerEditor.registry;
                     // registry.mode is read after the dispatch, so the content description follows
@@ -203,7 +203,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 4:
                 {
-                    traceToken = PerfTracer.begin(-1355978269);
+                    traceToken = PerfTracer.start(-1355978269);
                     TwoFactorFragment fragment = (TwoFactorFragment) target;
                     // Logging happens before the check, whichever dialog or request follows.
                     LoggingHelper.log(fragment.target, IntegerConstants.MODE_SECURITY);
@@ -243,7 +243,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 5:
                 {
-                    traceToken = PerfTracer.begin(-920281517);
+                    traceToken = PerfTracer.start(-920281517);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     // Cases 5 to 8 share this shape: with no animation target or no broadcast, the
@@ -259,7 +259,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 6:
                 {
-                    traceToken = PerfTracer.begin(-1876472733);
+                    traceToken = PerfTracer.start(-1876472733);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     if (animationTarget != null) {
@@ -273,7 +273,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 7:
                 {
-                    dialogToken = PerfTracer.begin(1451191794);
+                    dialogToken = PerfTracer.start(1451191794);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     if (animationTarget != null) {
@@ -298,7 +298,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 8:
                 {
-                    traceToken = PerfTracer.begin(-14669526);
+                    traceToken = PerfTracer.start(-14669526);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     if (animationTarget != null) {
@@ -312,7 +312,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 9:
                 {
-                    dialogToken = PerfTracer.begin(1198740172);
+                    dialogToken = PerfTracer.start(1198740172);
                     Fragment fragment = (Fragment) target;
                     ActionSheetBuilder builder = ExperimentFlags.createToasterOrNull(fragment);
                     String format = fragment.getString(R.string.APKTOOL_DUMMY_3688);
@@ -336,7 +336,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 10:
                 {
-                    returnToken = PerfTracer.begin(1863792936);
+                    returnToken = PerfTracer.start(1863792936);
                     PaymentHolder holder = (PaymentHolder) target;
                     holder.analytics.logEvent("watch_live");
                     // This branch turns the loading state on and never turns it off.
@@ -356,7 +356,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 11:
                 {
-                    int clickToken = PerfTracer.begin(-2096846218);
+                    int clickToken = PerfTracer.start(-2096846218);
                     PaymentHolder holder = (PaymentHolder) target;
                     EventVisibility visibility = holder.visibility;
                     Context context;
@@ -408,7 +408,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 12:
                 {
-                    int clickToken = PerfTracer.begin(904217157);
+                    int clickToken = PerfTracer.start(904217157);
                     UpcomingEventFragment fragment = (UpcomingEventFragment) target;
                     ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
                     Context context = fragment.requireContext();

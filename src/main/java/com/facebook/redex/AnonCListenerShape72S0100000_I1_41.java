@@ -107,7 +107,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
         switch (type) {
             case 0:
                 {
-                    traceToken = PerfTracer.begin(-1162826803);
+                    traceToken = PerfTracer.start(-1162826803);
                     ShareFragment fragment = (ShareFragment) target;
                     // Whether the task is enabled is computed from the session before the task is
                     // built.
@@ -125,7 +125,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                 }
             case 1:
                 {
-                    traceToken = PerfTracer.begin(459253927);
+                    traceToken = PerfTracer.start(459253927);
                     FlowManager flowManager = FlowManager.getInstance();
                     LinkFragment fragment = (LinkFragment) target;
                     // fragment.kind is both logged and parsed as the URI to open. A null kind
@@ -139,7 +139,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                 }
             case 2:
                 {
-                    returnToken = PerfTracer.begin(-1429324548);
+                    returnToken = PerfTracer.start(-1429324548);
                     FlowManager flowManager = FlowManager.getInstance();
                     LinkFragment fragment = (LinkFragment) target;
                     flowManager.logAction(fragment, fragment.target, IntegerConstants.MODE_PRIMARY, IntegerConstants.MODE_LINK, IntegerConstants.MODE_DEFAULT, null);
@@ -191,7 +191,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                 }
             case 5:
                 {
-                    returnToken = PerfTracer.begin(-1768445079);
+                    returnToken = PerfTracer.start(-1768445079);
                     FlowManager flowManager = FlowManager.getInstance();
                     BackNavigable backNavigable = (BackNavigable) target;
                     ActionSource actionSource = backNavigable.target;
@@ -206,7 +206,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                 }
             case 6:
                 {
-                    returnToken = PerfTracer.begin(-2098040);
+                    returnToken = PerfTracer.start(-2098040);
                     FlowManager flowManager = FlowManager.getInstance();
                     FlowSession flowSession = (FlowSession) target;
                     // Logging comes before finish so the action is recorded while the session is
@@ -218,14 +218,14 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     return;
                 }
             case 7:
-                earlyToken = PerfTracer.begin(187353059);
+                earlyToken = PerfTracer.start(187353059);
                 ShareSheet.hide((ShareSheet) target);
                 earlyMarker = -1038316196;
                 PerfTracer.end(earlyMarker, earlyToken);
                 return;
             case 8:
                 {
-                    int clickToken = PerfTracer.begin(-954972895);
+                    int clickToken = PerfTracer.start(-954972895);
                     ShareSheet shareSheet = (ShareSheet) target;
                     // shareSheet.session must hold a UserSession, or this cast fails.
                     UserSession session = (UserSession) shareSheet.session;
@@ -234,19 +234,19 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     // items must be non-null. They go into the logged event before the selection
                     // is reset to index 0.
                     Preconditions.checkNotNull(items);
-                    EventLogger.log(EventType.VIEW, kind, session, EventLogger.buildItems(items), null);
+                    EventLogger.log(EventType.VIEW, kind, session, EventLogger.toFieldNames(items), null);
                     ShareSheet.updateSelection(shareSheet, 0);
                     PerfTracer.end(-1953703317, clickToken);
                     return;
                 }
             case 9:
-                traceToken = PerfTracer.begin(451275922);
+                traceToken = PerfTracer.start(451275922);
                 ProductContextSheet.onButtonClicked((ProductContextSheet) target, "context_sheet_product_button");
                 endMarker = 630847603;
                 break;
             case 10:
                 {
-                    productToken = PerfTracer.begin(-1243902332);
+                    productToken = PerfTracer.start(-1243902332);
                     ProductContextSheet sheet = (ProductContextSheet) target;
                     ShoppingHomeScreenModel model = sheet.model;
                     Product product = sheet.product;
@@ -261,7 +261,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                 }
             case 11:
                 {
-                    productToken = PerfTracer.begin(1740739790);
+                    productToken = PerfTracer.start(1740739790);
                     ProductContextSheet sheet = (ProductContextSheet) target;
                     // The product page opens only while the sheet is resumed. Otherwise the click
                     // is a traced no-op.

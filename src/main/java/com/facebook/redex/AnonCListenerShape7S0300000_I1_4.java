@@ -140,7 +140,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
         // A03 selects which of the merged click handlers runs
         switch (this.A03) {
             case 0: {
-                token = PerfTracer.begin(1863420611);
+                token = PerfTracer.start(1863420611);
                 int position = ((LinearLayoutManager) this.A01).A1j();
                 // A -1 result ends the marker under its own id without reading autofill state or
                 // notifying callbacks.
@@ -173,7 +173,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                token = PerfTracer.begin(-2002680798);
+                token = PerfTracer.start(-2002680798);
                 IgRadioGroup igRadioGroup = (IgRadioGroup) this.A01;
                 CardDetails cardDetails = null;
                 int checkedId;
@@ -205,7 +205,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                token = PerfTracer.begin(1438719498);
+                token = PerfTracer.start(1438719498);
                 ProfileHost profileHost = (ProfileHost) this.A01;
                 RequestFactory requestFactory = (RequestFactory) this.A00;
                 UserSession userSession = (UserSession) this.A02;
@@ -220,7 +220,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                token = PerfTracer.begin(1182980672);
+                token = PerfTracer.start(1182980672);
                 MediaThumbnailPreview mediaThumbnailPreview = ((PreviewHolder) this.A00).preview;
                 CaptureOptions captureOptions = mediaThumbnailPreview.captureOptions;
                 Preconditions.checkNotNull(captureOptions);
@@ -270,7 +270,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                token = PerfTracer.begin(353655683);
+                token = PerfTracer.start(353655683);
                 MediaItem mediaItem3 = ((ClipsItem) this.A00).media;
                 // Selection is cleared before the refresh, and the refresh indicator is stopped
                 // afterwards.
@@ -281,7 +281,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 7:
-                token = PerfTracer.begin(-1034246700);
+                token = PerfTracer.start(-1034246700);
                 ((ClipsPresenter) this.A02).onItemTap((ClipsItem) this.A00);
                 PerfTracer.end(1147864994, token);
                 return;
@@ -293,12 +293,12 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 ((ClipsPresenter) this.A00).showDetails((ClipsItem) this.A01, (PositionedItem) this.A02);
                 return;
             case 11:
-                token = PerfTracer.begin(1562946379);
+                token = PerfTracer.start(1562946379);
                 ((ClipsPresenter) this.A02).applyParams((ClipsItem) this.A01, (ClipsSheetParam) this.A00);
                 PerfTracer.end(1972537800, token);
                 return;
             case 12: {
-                token = PerfTracer.begin(-956139076);
+                token = PerfTracer.start(-956139076);
                 MediaItem mediaItem4 = (MediaItem) this.A02;
                 // Media without children is left alone. With children, the positioned item's entry
                 // must be non-null, even though only the media is refreshed.
@@ -311,7 +311,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                token = PerfTracer.begin(461891214);
+                token = PerfTracer.start(461891214);
                 ClipsPresenter clipsPresenter = (ClipsPresenter) this.A02;
                 MediaItem mediaItem = ((ClipsItem) this.A00).media;
                 if (mediaItem == null) {
@@ -327,24 +327,24 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 14:
-                token = PerfTracer.begin(2139594789);
+                token = PerfTracer.start(2139594789);
                 ((ClipsPresenter) this.A02).onFirstTap((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(1940793897, token);
                 return;
             case 15:
-                token = PerfTracer.begin(-517327411);
+                token = PerfTracer.start(-517327411);
                 ((ClipsPresenter) this.A02).onSecondTap((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(-587879011, token);
                 return;
             case 16:
-                token = PerfTracer.begin(2013508295);
+                token = PerfTracer.start(2013508295);
                 if (!((ClipsViewerConfig) this.A01).muteLocked) {
                     ((ClipsPresenter) this.A02).toggleMute((ClipsItem) this.A00);
                 }
                 markerId = 428760008;
                 break;
             case 17: {
-                token = PerfTracer.begin(-1709727814);
+                token = PerfTracer.start(-1709727814);
                 ClipsViewerConfig clipsViewerConfig = (ClipsViewerConfig) this.A01;
                 ClipsItem clipsItem5 = (ClipsItem) this.A00;
                 boolean isEligible2 = ViewUtils.isEligible(clipsViewerConfig, clipsItem5);
@@ -360,12 +360,12 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 18:
-                token = PerfTracer.begin(914228791);
+                token = PerfTracer.start(914228791);
                 ((ClipsPresenter) this.A02).onAction((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(-1628180451, token);
                 return;
             case 19: {
-                token = PerfTracer.begin(969283561);
+                token = PerfTracer.start(969283561);
                 ClipsPresenter clipsPresenter5 = (ClipsPresenter) this.A02;
                 ClipsItem clipsItem6 = (ClipsItem) this.A00;
                 PositionedItem positionedItem2 = (PositionedItem) this.A01;
@@ -380,12 +380,12 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 20:
-                token = PerfTracer.begin(-1386236894);
+                token = PerfTracer.start(-1386236894);
                 ((ClipsPresenter) this.A02).onDismiss((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(1104120577, token);
                 return;
             case 21: {
-                token = PerfTracer.begin(-1992997445);
+                token = PerfTracer.start(-1992997445);
                 CachedEntry cachedEntry = ((PositionedItem) this.A00).entry;
                 if (cachedEntry == null) {
                     IllegalArgumentException exception = ViewUtils.illegalArgument("Required value was null.");
@@ -403,44 +403,44 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 22:
-                token = PerfTracer.begin(810044083);
+                token = PerfTracer.start(810044083);
                 ((ClipsPresenter) this.A02).onDismiss((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(1471244241, token);
                 return;
             // Cases 23, 24 and 25 run the same call and differ only in their trace marker ids.
             // Cases 26, 27 and 28 follow the same pattern.
             case 23:
-                token = PerfTracer.begin(73580291);
+                token = PerfTracer.start(73580291);
                 ((HashtagPresenter) this.A02).loadProducts((ProductInfo) this.A00, (List) this.A01);
                 PerfTracer.end(-1371673460, token);
                 return;
             case 24:
-                token = PerfTracer.begin(-596649228);
+                token = PerfTracer.start(-596649228);
                 ((HashtagPresenter) this.A02).loadProducts((ProductInfo) this.A00, (List) this.A01);
                 PerfTracer.end(-94357792, token);
                 return;
             case 25:
-                token = PerfTracer.begin(406131748);
+                token = PerfTracer.start(406131748);
                 ((HashtagPresenter) this.A02).loadProducts((ProductInfo) this.A00, (List) this.A01);
                 PerfTracer.end(868548397, token);
                 return;
             case 26:
-                token = PerfTracer.begin(-1457896971);
+                token = PerfTracer.start(-1457896971);
                 ((HashtagPresenter) this.A01).loadHashtag((Hashtag) this.A02, (List) this.A00);
                 PerfTracer.end(-1088941681, token);
                 return;
             case 27:
-                token = PerfTracer.begin(-1630737401);
+                token = PerfTracer.start(-1630737401);
                 ((HashtagPresenter) this.A01).loadHashtag((Hashtag) this.A02, (List) this.A00);
                 PerfTracer.end(-790305065, token);
                 return;
             case 28:
-                token = PerfTracer.begin(-1285703347);
+                token = PerfTracer.start(-1285703347);
                 ((HashtagPresenter) this.A01).loadHashtag((Hashtag) this.A02, (List) this.A00);
                 PerfTracer.end(-1586412420, token);
                 return;
             case 29: {
-                token = PerfTracer.begin(-2060744386);
+                token = PerfTracer.start(-2060744386);
                 HashtagPresenter hashtagPresenter = (HashtagPresenter) this.A00;
                 Hashtag hashtag = (Hashtag) this.A01;
                 MediaItem mediaItem7 = ((ClipsItem) this.A02).media;
@@ -500,12 +500,12 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 30:
-                token = PerfTracer.begin(1009468689);
+                token = PerfTracer.start(1009468689);
                 ((AttributesAdapter) this.A01).clickHandler.invoke(this.A00, ((RecyclerViewHolder) this.A02).getPosition());
                 PerfTracer.end(-1184070921, token);
                 return;
             case 31: {
-                token = PerfTracer.begin(172239833);
+                token = PerfTracer.start(172239833);
                 ItemUpdater itemUpdater2 = ((ThumbnailHolder) this.A02).itemUpdater;
                 MediaItem mediaItem8 = (MediaItem) this.A00;
                 CachedEntry cachedEntry2 = (CachedEntry) this.A01;
@@ -514,7 +514,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 32: {
-                token = PerfTracer.begin(325562861);
+                token = PerfTracer.start(325562861);
                 InlineSearchState inlineSearchState = (InlineSearchState) this.A00;
                 inlineSearchState.active = false;
                 ((View) this.A02).setVisibility(8);
@@ -556,7 +556,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 34:
-                token = PerfTracer.begin(1850363161);
+                token = PerfTracer.start(1850363161);
                 ((HashtagListener) this.A01).onHashtagClicked((Hashtag) this.A02);
                 markerId = -478347524;
                 break;
@@ -583,7 +583,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 36: {
-                token = PerfTracer.begin(-1090717156);
+                token = PerfTracer.start(-1090717156);
                 ProfileBinder profileBinder = ((ProfileDefinition) this.A02).binder;
                 View itemView = ((RecyclerViewHolder) this.A01).itemView;
                 ParamChecks.checkExpressionNotNull(itemView);
@@ -592,7 +592,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 37: {
-                token = PerfTracer.begin(-1401530675);
+                token = PerfTracer.start(-1401530675);
                 ItemBinder itemBinder = (ItemBinder) this.A00;
                 ViewerAction viewerAction = (ViewerAction) this.A01;
                 Number number = ((IndexHolder) this.A02).index;
@@ -603,7 +603,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 38: {
-                token = PerfTracer.begin(-1278426940);
+                token = PerfTracer.start(-1278426940);
                 ProductFeedActions productFeedActions = (ProductFeedActions) this.A00;
                 ProductSource productSource = (ProductSource) this.A02;
                 RecyclerView recyclerView = ((RecyclerHolder) this.A01).recyclerView;
@@ -667,7 +667,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 39:
-                token = PerfTracer.begin(-1502305576);
+                token = PerfTracer.start(-1502305576);
                 ((ActionDispatcher) this.A00).dispatch((ProductSource) this.A01, ((EntryHolder) this.A02).entry);
                 PerfTracer.end(1593028566, token);
                 return;

@@ -231,7 +231,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers3.setImageUrl(imageUrl, pageHolder);
                 }
                 ViewUtils.show(uiHelpers3);
-                PerfTracer.stop(-1040460965, locationTrace);
+                PerfTracer.end(-1040460965, locationTrace);
                 return;
             case 5:
                 int dateTrace = PerfTracer.start(-535289181);
@@ -248,7 +248,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers4.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_1288);
                     BooleanGates.addIndexedButtonWithTarget(uiHelpers4, loadRequestPair, 42, R.string.APKTOOL_DUMMY_981);
                     ViewUtils.show(uiHelpers4);
-                    PerfTracer.stop(-1135154968, dateTrace);
+                    PerfTracer.end(-1135154968, dateTrace);
                     return;
                 }
                 Preconditions.throwUninitialized("selectedDate");
@@ -285,7 +285,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 if (dialog != null) {
                     DialogShower.show(dialog);
                 }
-                PerfTracer.stop(2075400690, unlinkTrace);
+                PerfTracer.end(2075400690, unlinkTrace);
                 return;
             case 7:
                 int followAllTrace = PerfTracer.start(-120520016);
@@ -294,7 +294,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // With nothing to follow, the control is disabled and no dialog is shown.
                 if (accounts.isEmpty()) {
                     optionsSheet.followAllView.setFollowAllEnabled(false);
-                    PerfTracer.stop(-1609099348, followAllTrace);
+                    PerfTracer.end(-1609099348, followAllTrace);
                 } else {
                     AnonCListenerShape61S0200000_I1_2 listener2 = new AnonCListenerShape61S0200000_I1_2(optionsSheet, 31, accounts);
                     AnonCListenerShape195S0100000_I1_3 cancelListener = new AnonCListenerShape195S0100000_I1_3(optionsSheet, 29);
@@ -327,7 +327,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     // Disabled on both branches, including while the confirmation dialog is still
                     // open.
                     optionsSheet.followAllView.setFollowAllEnabled(false);
-                    PerfTracer.stop(-129589649, followAllTrace);
+                    PerfTracer.end(-129589649, followAllTrace);
                 }
                 return;
             default:

@@ -86,7 +86,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 if (analyticsLogger != null) {
                     AnalyticsEvent event = AnalyticsEvent.create("page_import_info_location");
                     event.location = actionHandler.pageId;
-                    AnalyticsEvent.send(analyticsLogger, event, "remove_info");
+                    AnalyticsEvent.logEvent(analyticsLogger, event, "remove_info");
                 }
                 AlertDialogBuilder3 uiHelpers = CommonHelpers.createToasterOrNull(actionHandler);
                 uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_2d00);
@@ -102,7 +102,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 if (analyticsLogger2 != null) {
                     AnalyticsEvent event2 = AnalyticsEvent.create("page_import_info_location");
                     event2.location = actionHandler2.pageId;
-                    AnalyticsEvent.send(analyticsLogger2, event2, "city");
+                    AnalyticsEvent.logEvent(analyticsLogger2, event2, "city");
                 }
                 Fragment createFragment = ViewUtils2.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
                 LoaderFragmentHelper createFragmentController = MediaViewUtils3.createFragmentController(actionHandler2.getActivity(), actionHandler2.session);
@@ -115,7 +115,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 token2 = PerfTracer.start(-605474636);
                 PostInsightsFragment.dismiss((PostInsightsFragment) this.owner);
                 marker2 = 2063073588;
-                PerfTracer.stop(marker2, token2);
+                PerfTracer.end(marker2, token2);
                 return;
             case 3:
                 token3 = PerfTracer.start(-1725858071);
@@ -123,7 +123,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 PostInsightsFragment insightsFragment = (PostInsightsFragment) this.owner;
                 insightsNavigator.navigateToInsights(insightsFragment.getContext(), insightsFragment.session, insightsFragment.mediaId, "post_insights").start(insightsFragment, insightsFragment);
                 marker3 = 1457343592;
-                PerfTracer.stop(marker3, token3);
+                PerfTracer.end(marker3, token3);
                 return;
             case 4:
                 token3 = PerfTracer.start(-1488436050);
@@ -146,7 +146,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                         if (str2 != null) {
                             insightsNavigator2.navigateToInsights(promotionList.requireContext(), promotionList.session, str2, "ads_manager_suggested_post").start(promotionList, promotionList);
                             marker3 = -613492694;
-                            PerfTracer.stop(marker3, token3);
+                            PerfTracer.end(marker3, token3);
                             return;
                         }
                         Preconditions.throwUninitialized("organicMediaIgId");
@@ -181,7 +181,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 uiHelpers2.setNeutralButton(null, (int) R.string.APKTOOL_DUMMY_278a);
                 ViewUtils.show(uiHelpers2);
                 marker2 = 1655965454;
-                PerfTracer.stop(marker2, token2);
+                PerfTracer.end(marker2, token2);
                 return;
             case 6:
                 PromotionDialogState state = ((VideoCaptionsOwner) this.owner).state;
@@ -240,12 +240,12 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 }
                 DialogShower.show(dialog);
                 marker2 = -1279732475;
-                PerfTracer.stop(marker2, token2);
+                PerfTracer.end(marker2, token2);
                 return;
             default:
                 return;
         }
         // Shared trace stop for cases 0 and 1.
-        PerfTracer.stop(marker, token);
+        PerfTracer.end(marker, token);
     }
 }

@@ -73,7 +73,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 if (analyticsLogger != null) {
                     val create = AnalyticsEvent.create("invite_story")
                     create.kind = inviteStoryFragment.entryPoint
-                    AnalyticsEvent.send(analyticsLogger, create, "continue")
+                    AnalyticsEvent.logEvent(analyticsLogger, create, "continue")
                 }
                 InviteNavigator.navigate(inviteStoryFragment.requireContext(), inviteStoryFragment.activity, inviteStoryFragment.session, IntegerConstants.ENTRY_DEFAULT, inviteStoryFragment.resources.getString(R.string.APKTOOL_DUMMY_2fe4))
                 PerfTracer.end(-2056366790, traceId)
@@ -148,7 +148,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 if (analyticsLogger != null) {
                     val create2 = AnalyticsEvent.create("profile_completion")
                     create2.kind = completeYourProfileFragment.entryPoint
-                    AnalyticsEvent.send(analyticsLogger, create2, "continue")
+                    AnalyticsEvent.logEvent(analyticsLogger, create2, "continue")
                 }
                 // On errors, the same message shown in the toast is logged as the event's extra,
                 // and no request is sent.

@@ -86,9 +86,9 @@ class AnonEListenerShape214S0100000_I1_8(
             1 -> {
                 // Trace markers nest. The inner token is ended before the outer one, and each
                 // endTrace takes the token returned by its matching beginTrace.
-                val outerToken = PerfTracer.beginTrace(1790265806)
+                val outerToken = PerfTracer.start(1790265806)
                 val e = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(1035228315)
+                val innerToken = PerfTracer.start(1035228315)
                 val old = target as ResultsAdapter
                 // The list is replaced with a new one before the copy, so tags from an earlier
                 // event never stay behind.
@@ -113,13 +113,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 }
                 // The refresh runs on both paths, after items has its final contents.
                 ResultsAdapter.refresh(old)
-                PerfTracer.endTrace(594966642, innerToken)
-                PerfTracer.endTrace(-1438550654, outerToken)
+                PerfTracer.end(594966642, innerToken)
+                PerfTracer.end(-1438550654, outerToken)
             }
             2 -> {
-                val outerToken = PerfTracer.beginTrace(-1400935469)
+                val outerToken = PerfTracer.start(-1400935469)
                 val event = t as ProductEvent
-                val innerToken = PerfTracer.beginTrace(-1819797947)
+                val innerToken = PerfTracer.start(-1819797947)
                 val data = target as LinkPageAdapter
                 val productId = event.id
                 val media = event.media
@@ -131,13 +131,13 @@ class AnonEListenerShape214S0100000_I1_8(
                         controller.refresh()
                     }
                 }
-                PerfTracer.endTrace(-1136223830, innerToken)
-                PerfTracer.endTrace(87951894, outerToken)
+                PerfTracer.end(-1136223830, innerToken)
+                PerfTracer.end(87951894, outerToken)
             }
             3 -> {
-                val outerToken = PerfTracer.beginTrace(1813290292)
+                val outerToken = PerfTracer.start(1813290292)
                 val e = t as FetchResultEvent
-                val innerToken = PerfTracer.beginTrace(2110610993)
+                val innerToken = PerfTracer.start(2110610993)
                 Preconditions.checkNotNull(e, 0)
                 val code = e.code
                 if (code != null) {
@@ -193,8 +193,8 @@ class AnonEListenerShape214S0100000_I1_8(
                         }
                     }
                 }
-                PerfTracer.endTrace(452394359, innerToken)
-                PerfTracer.endTrace(-907720762, outerToken)
+                PerfTracer.end(452394359, innerToken)
+                PerfTracer.end(-907720762, outerToken)
             }
             4 -> {
                 val fragment = target as IGTVProfileTabFragment
@@ -252,25 +252,25 @@ class AnonEListenerShape214S0100000_I1_8(
                 }
             }
             6 -> {
-                val outerToken = PerfTracer.beginTrace(-341790159)
+                val outerToken = PerfTracer.start(-341790159)
                 val event = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-1413943772)
+                val innerToken = PerfTracer.start(-1413943772)
                 val original = target as ViewModelHolder4
                 // The cast fails if the view model holds a value that is not an
                 // IGTVUploadViewModel.
                 val viewModel = original.viewModel.value as IGTVUploadViewModel
                 viewModel.updateTags(event.tags)
-                PerfTracer.endTrace(1926281100, innerToken)
-                PerfTracer.endTrace(1617613150, outerToken)
+                PerfTracer.end(1926281100, innerToken)
+                PerfTracer.end(1617613150, outerToken)
             }
             7 -> {
-                val outerToken = PerfTracer.beginTrace(394444225)
+                val outerToken = PerfTracer.start(394444225)
                 val event = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-54985448)
+                val innerToken = PerfTracer.start(-54985448)
                 val original = target as ViewModelResolver
                 ViewModelResolver.resolve(original).updateTags(event.tags)
-                PerfTracer.endTrace(1954265809, innerToken)
-                PerfTracer.endTrace(1414174752, outerToken)
+                PerfTracer.end(1954265809, innerToken)
+                PerfTracer.end(1414174752, outerToken)
             }
             8 -> {
                 val data = target as IGTVEditMetadataFragment
@@ -286,9 +286,9 @@ class AnonEListenerShape214S0100000_I1_8(
                 data.refreshUi()
             }
             9 -> {
-                val outerToken = PerfTracer.beginTrace(33426000)
+                val outerToken = PerfTracer.start(33426000)
                 val e = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-280949988)
+                val innerToken = PerfTracer.start(-280949988)
                 val data = target as VideoEditMetadataFragment
                 data.isBrandedEnabled = e.isEnabled
                 val tags = e.tags
@@ -296,7 +296,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 // already been updated by then. Only the inner marker is ended before the throw.
                 if (tags == null) {
                     val error = ExceptionFactory.create("null cannot be cast to non-null type kotlin.collections.List<com.dalnera.pendingmedia.model.BrandedContentTag>")
-                    PerfTracer.endTrace(-116066019, innerToken)
+                    PerfTracer.end(-116066019, innerToken)
                     throw error
                 }
                 data.tags = tags
@@ -305,13 +305,13 @@ class AnonEListenerShape214S0100000_I1_8(
                     MediaViewUtils.setTextFromList(tagView, data, tags)
                 }
                 data.refreshUi()
-                PerfTracer.endTrace(60758515, innerToken)
-                PerfTracer.endTrace(1076560910, outerToken)
+                PerfTracer.end(60758515, innerToken)
+                PerfTracer.end(1076560910, outerToken)
             }
             10 -> {
-                val outerToken = PerfTracer.beginTrace(-358690286)
+                val outerToken = PerfTracer.start(-358690286)
                 val event = t as SearchTextEvent
-                val innerToken = PerfTracer.beginTrace(753018344)
+                val innerToken = PerfTracer.start(753018344)
                 val searchViews = (target as SearchController2).searchViews
                 val newText = event.text
                 val searchEditText = searchViews.searchEditText
@@ -320,13 +320,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 if (newText != ExceptionFactory.getTextValue(searchEditText)) {
                     searchEditText.setText(newText)
                 }
-                PerfTracer.endTrace(-543017188, innerToken)
-                PerfTracer.endTrace(-363212422, outerToken)
+                PerfTracer.end(-543017188, innerToken)
+                PerfTracer.end(-363212422, outerToken)
             }
             11 -> {
-                val outerToken = PerfTracer.beginTrace(-846131305)
+                val outerToken = PerfTracer.start(-846131305)
                 val event = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-1299734702)
+                val innerToken = PerfTracer.start(-1299734702)
                 val holder = target as ReelAboutHolder
                 val listener = holder.dismissListener
                 // A null tag list becomes an empty list, so the dialog always gets a non-null
@@ -350,13 +350,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 // The listener key is registered for ClipsShareSheetEvent on the session's bus
                 // only after the dialog has been shown.
                 EventBus2.get(session).register(holder.listenerKey, ClipsShareSheetEvent::class.java)
-                PerfTracer.endTrace(2105698474, innerToken)
-                PerfTracer.endTrace(1595722242, outerToken)
+                PerfTracer.end(2105698474, innerToken)
+                PerfTracer.end(1595722242, outerToken)
             }
             12 -> {
-                val outerToken = PerfTracer.beginTrace(1160443915)
+                val outerToken = PerfTracer.start(1160443915)
                 val e = t as ProductEvent
-                val innerToken = PerfTracer.beginTrace(373599294)
+                val innerToken = PerfTracer.start(373599294)
                 val data = target as CollectionFragmentDelegate
                 val config = data.stateFlow.value as CollectionGridConfig
                 val str = e.id
@@ -394,13 +394,13 @@ class AnonEListenerShape214S0100000_I1_8(
                     state.isDrop
                 )
                 metadata.setValue(listState)
-                PerfTracer.endTrace(1954324674, innerToken)
-                PerfTracer.endTrace(-1455260598, outerToken)
+                PerfTracer.end(1954324674, innerToken)
+                PerfTracer.end(-1455260598, outerToken)
             }
             13 -> {
-                val outerToken = PerfTracer.beginTrace(-1676876944)
+                val outerToken = PerfTracer.start(-1676876944)
                 val e = t as ProductEvent
-                val innerToken = PerfTracer.beginTrace(-2144506617)
+                val innerToken = PerfTracer.start(-2144506617)
                 val data = target as KeywordSurfaceDelegate
                 val field = data.activeData
                 // activeData must be set. ErrorThrower.fail reports the failure, and the explicit
@@ -416,13 +416,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 if (field.helper.matches(media, id)) {
                     field.refresh()
                 }
-                PerfTracer.endTrace(646235497, innerToken)
-                PerfTracer.endTrace(1270152271, outerToken)
+                PerfTracer.end(646235497, innerToken)
+                PerfTracer.end(1270152271, outerToken)
             }
             14 -> {
-                val outerToken = PerfTracer.beginTrace(-1031664134)
+                val outerToken = PerfTracer.start(-1031664134)
                 val event = t as CheckoutExitEvent
-                val innerToken = PerfTracer.beginTrace(-774824302)
+                val innerToken = PerfTracer.start(-774824302)
                 val binding = target as ProductCheckoutBinding
                 val product = binding.source.currentState().product
                 val productIds = event.products
@@ -459,20 +459,20 @@ class AnonEListenerShape214S0100000_I1_8(
                 // The listener key is registered again for CheckoutExitEvent whether or not the
                 // branches above ran.
                 EventBus2.get(binding.session).register(binding.listenerKey, CheckoutExitEvent::class.java)
-                PerfTracer.endTrace(-734286660, innerToken)
-                PerfTracer.endTrace(-636118421, outerToken)
+                PerfTracer.end(-734286660, innerToken)
+                PerfTracer.end(-636118421, outerToken)
             }
             15 -> {
-                PerfTracer.beginTrace(-614607949)
-                PerfTracer.beginTrace(-535106031)
+                PerfTracer.start(-614607949)
+                PerfTracer.start(-535106031)
                 val data = target as DestinationFragment
                 DestinationFragment.viewModel(data).incentiveFlow.value
                 throw ExceptionFactory.create("incentiveId")
             }
             16 -> {
-                val outerToken = PerfTracer.beginTrace(-152586181)
+                val outerToken = PerfTracer.start(-152586181)
                 val event = t as ToggleEvent
-                val innerToken = PerfTracer.beginTrace(-2027628894)
+                val innerToken = PerfTracer.start(-2027628894)
                 val holder = target as ToggleRowHolder
                 // The toggle always follows the event. The label is replaced only when the event
                 // carries one, so a null label keeps the current text.
@@ -481,8 +481,8 @@ class AnonEListenerShape214S0100000_I1_8(
                 if (label != null) {
                     holder.labelView.setText(label)
                 }
-                PerfTracer.endTrace(882269353, innerToken)
-                PerfTracer.endTrace(929001818, outerToken)
+                PerfTracer.end(882269353, innerToken)
+                PerfTracer.end(929001818, outerToken)
             }
         }
     }

@@ -81,8 +81,8 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
         // open and the final end call is skipped.
         when (A01) {
             0 -> {
-                i = PerfTracer.begin(279610222)
-                val i2 = PerfTracer.begin(1040183808)
+                i = PerfTracer.start(279610222)
+                val i2 = PerfTracer.start(1040183808)
                 val emitter = A00 as Emitter
                 // Kind 0 drops events once the emitter is closed. Kind 1 offers unconditionally.
                 if (!emitter.isClosed()) {
@@ -92,15 +92,15 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = 777134776
             }
             1 -> {
-                i = PerfTracer.begin(-2040283174)
-                val i2 = PerfTracer.begin(-1476195158)
+                i = PerfTracer.start(-2040283174)
+                val i2 = PerfTracer.start(-1476195158)
                 (A00 as Emitter).offer(o)
                 PerfTracer.end(-1790339504, i2)
                 i1 = 1695943954
             }
             2 -> {
-                i = PerfTracer.begin(-94048683)
-                val i2 = PerfTracer.begin(912987111)
+                i = PerfTracer.start(-94048683)
+                val i2 = PerfTracer.start(912987111)
                 val fragment = A00 as BrandedContentFragment
                 // With no view state nothing is rebuilt and no notice is shown. The adapter is not
                 // notified either.
@@ -118,8 +118,8 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = 1813940449
             }
             3 -> {
-                i = PerfTracer.begin(-1714573549)
-                val i2 = PerfTracer.begin(-70338991)
+                i = PerfTracer.start(-1714573549)
+                val i2 = PerfTracer.start(-70338991)
                 val fragment = A00 as ViewModelResolver
                 // The check task is submitted on every event, before the flag is read and whether
                 // or not the reset below happens.
@@ -137,8 +137,8 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = 1578202049
             }
             4 -> {
-                i = PerfTracer.begin(1580667438)
-                val i2 = PerfTracer.begin(-1886361531)
+                i = PerfTracer.start(1580667438)
+                val i2 = PerfTracer.start(-1886361531)
                 val fragment = A00 as AddressFragment
                 val lazyViewModel = fragment.viewModel
                 // The draft is published only while a saved address is present. The exit lambda
@@ -153,8 +153,8 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = -1348454166
             }
             5 -> {
-                i = PerfTracer.begin(-491190709)
-                val i2 = PerfTracer.begin(-1451441609)
+                i = PerfTracer.start(-491190709)
+                val i2 = PerfTracer.start(-1451441609)
                 val holder = A00 as FormHolder
                 // As in kind 4, publishing depends only on a saved address being present. Here the
                 // entry source is also passed on.
@@ -193,9 +193,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = 1614546913
             }
             6 -> {
-                i = PerfTracer.begin(-1382821147)
+                i = PerfTracer.start(-1382821147)
                 val event = o as CollectionUpdateEvent
-                val i2 = PerfTracer.begin(-1303334286)
+                val i2 = PerfTracer.start(-1303334286)
                 // Kinds 6 to 12 all cast A00 to DestinationFragment and rebuild its view model
                 // state from the current value.
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
@@ -212,9 +212,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = -669704743
             }
             7 -> {
-                i = PerfTracer.begin(-1462847619)
+                i = PerfTracer.start(-1462847619)
                 val event = o as SaveStateEvent
-                val i2 = PerfTracer.begin(-488202098)
+                val i2 = PerfTracer.start(-488202098)
                 val dxd = A00 as DestinationFragment
                 val viewModel = DestinationFragment.getViewModel(dxd)
                 val str = event.id
@@ -237,9 +237,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = -1493981354
             }
             8 -> {
-                i = PerfTracer.begin(441794277)
+                i = PerfTracer.start(441794277)
                 val event = o as MerchantFollowEvent
-                val i2 = PerfTracer.begin(1205018566)
+                val i2 = PerfTracer.start(1205018566)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val merchant: Merchant = event.merchant
                 val stateFlow = viewModel.stateFlow
@@ -253,9 +253,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = 1995212995
             }
             9 -> {
-                i = PerfTracer.begin(1885358460)
+                i = PerfTracer.start(1885358460)
                 val event = o as ProductSaveEvent
-                val i2 = PerfTracer.begin(2098562480)
+                val i2 = PerfTracer.start(2098562480)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val str2 = event.product.productId
                 val stateFlow = viewModel.stateFlow
@@ -268,9 +268,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = 1502228841
             }
             10 -> {
-                i = PerfTracer.begin(-1612431985)
+                i = PerfTracer.start(-1612431985)
                 val event = o as ItemSaveEvent
-                val i2 = PerfTracer.begin(-318232804)
+                val i2 = PerfTracer.start(-318232804)
                 val item = event.item
                 // Items that are not Product are ignored: no state change, no adapter notify, no
                 // save notice.
@@ -303,9 +303,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = -1766823070
             }
             11 -> {
-                i = PerfTracer.begin(2623511)
+                i = PerfTracer.start(2623511)
                 val event = o as ReelSeenEvent
-                val i2 = PerfTracer.begin(962273221)
+                val i2 = PerfTracer.start(962273221)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val reel: Reel = event.reel
                 val stateFlow = viewModel.stateFlow
@@ -320,9 +320,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = -1566223883
             }
             12 -> {
-                i = PerfTracer.begin(1119060122)
+                i = PerfTracer.start(1119060122)
                 val event = o as UpcomingEventUpdate
-                val i2 = PerfTracer.begin(-80118066)
+                val i2 = PerfTracer.start(-80118066)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val upcomingEvent: UpcomingEvent = event.event
                 // The reminder state comes from ReminderStore at event time. The lookup runs even
@@ -340,9 +340,9 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i1 = 1890508347
             }
             13 -> {
-                i = PerfTracer.begin(1609753879)
+                i = PerfTracer.start(1609753879)
                 val event = o as ProductSaveEvent
-                val i2 = PerfTracer.begin(-1346835748)
+                val i2 = PerfTracer.start(-1346835748)
                 val fragment = A00 as ReconsiderationFragment
                 val viewModel = fragment.viewModel.value as ShoppingReconsiderationDestinationViewModel
                 val productId = event.product.productId

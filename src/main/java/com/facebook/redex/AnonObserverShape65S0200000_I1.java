@@ -719,6 +719,6 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
         }
         // This is reached only through a break: an unknown trends status in case 5, or in case 6
         // either no selected medium or a destination other than FEED_POST and CLIPS.
-        Logger2.logError(str2, str);
+        Logger2.log(str2, str);
     }
 }

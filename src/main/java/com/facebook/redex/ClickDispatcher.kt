@@ -60,7 +60,7 @@ class ClickDispatcher(
         var exitId = 0
         when (kind) {
             0 -> {
-                token = PerfTracer.enterTrace(-1242121903)
+                token = PerfTracer.start(-1242121903)
                 val x = (target as ItemTagHolder).kind
                 val tag = view.getTag(R.id.item_tag)
                 // A view with no item_tag is treated as a binding error. The span is closed and a
@@ -68,27 +68,27 @@ class ClickDispatcher(
                 if (tag == null) {
                     val e = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.arp.profilepicture.fragment.AvatarSelectionsAdapter.Item")
                     // The span is closed before throwing, so a failed click still ends its trace.
-                    PerfTracer.exitTrace(-736184362, token)
+                    PerfTracer.end(-736184362, token)
                     throw e
                 }
                 x.invoke(tag)
                 exitId = 666637695
             }
             1 -> {
-                token = PerfTracer.enterTrace(1197491716)
+                token = PerfTracer.start(1197491716)
                 val x = (target as ItemTagHolder).kind
                 val tag = view.getTag(R.id.item_tag)
                 // Same rule as kind 0: a missing tag closes the span and throws.
                 if (tag == null) {
                     val e = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.arp.profilepicture.fragment.AvatarSelectionsAdapter.Item")
-                    PerfTracer.exitTrace(915184496, token)
+                    PerfTracer.end(915184496, token)
                     throw e
                 }
                 x.invoke(tag)
                 exitId = -960702549
             }
             2 -> {
-                token = PerfTracer.enterTrace(-646946414)
+                token = PerfTracer.start(-646946414)
                 val session = (target as CaptureHolder).target
                 // Without capture state there is nothing to launch, so this throws
                 // IllegalStateException.
@@ -139,11 +139,11 @@ class ClickDispatcher(
                     else -> {}
                 }
                 exitId = -1473067446
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             3 -> {
-                token = PerfTracer.enterTrace(-506540919)
+                token = PerfTracer.start(-506540919)
                 val fragment = target as ShareFragment
                 val session = MediaViewUtils2.getCreationSession(fragment)
                 val ratio = session.aspectRatio
@@ -157,18 +157,18 @@ class ClickDispatcher(
                 // The saved ratio is set to the one just chosen.
                 session.savedAspectRatio = session.aspectRatio
                 exitId = -481627369
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             4 -> {
-                token = PerfTracer.enterTrace(287901218)
+                token = PerfTracer.start(287901218)
                 ((target as ShareFragment).activityHost as MediaCaptureActivity).onBackPressed()
                 exitId = -1809559897
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             5 -> {
-                token = PerfTracer.enterTrace(1441227451)
+                token = PerfTracer.start(1441227451)
                 val fragment = (target as ShareHolder).target
                 val media =
                     PendingMediaStore.getInstance(fragment.userId)
@@ -193,26 +193,26 @@ class ClickDispatcher(
                     (fragment.activityHost as MediaCaptureActivity).onBackPressed()
                 }
                 exitId = 726142467
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             6 -> {
-                token = PerfTracer.enterTrace(-1785785438)
+                token = PerfTracer.start(-1785785438)
                 // Kinds 6 and 7 set the submitting flag that kind 8 checks.
                 AlbumEditFragment.setSubmitting(target as AlbumEditFragment, true)
                 exitId = 1441489151
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             7 -> {
-                token = PerfTracer.enterTrace(2142788172)
+                token = PerfTracer.start(2142788172)
                 AlbumEditFragment.setSubmitting(target as AlbumEditFragment, false)
                 exitId = -1593955773
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             8 -> {
-                token = PerfTracer.enterTrace(-874374227)
+                token = PerfTracer.start(-874374227)
                 val composer = ComposerState.instance()
                 val fragment = target as AlbumEditFragment
                 composer.logEvent(fragment.mediaSessionId, "share_screen")
@@ -236,16 +236,16 @@ class ClickDispatcher(
                 exitId = 1607105496
             }
             9 -> {
-                token = PerfTracer.enterTrace(-419727736)
+                token = PerfTracer.start(-419727736)
                 val playbackCallback = (target as AspectRatioFragment).playbackCallback
                 // If no callback is set, the click is ignored but the span still closes.
                 playbackCallback?.onStateChanged()
                 exitId = 1757061474
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             10 -> {
-                token = PerfTracer.enterTrace(-1215475911)
+                token = PerfTracer.start(-1215475911)
                 val fragment = target as AspectRatioFragment
                 val session = UiHelpers4.getCreationSession(fragment)
                 val ratio = session.aspectRatio
@@ -256,11 +256,11 @@ class ClickDispatcher(
                 session.aspectRatio = nextRatio
                 fragment.ratioController.setRectangular(ViewUtils.areEqual(nextRatio, AspectRatio.RECTANGULAR))
                 exitId = 1435735368
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             11 -> {
-                token = PerfTracer.enterTrace(895470626)
+                token = PerfTracer.start(895470626)
                 val fragment = target as VideoEditFragment
                 val session = UiHelpers4.getCreationSession(fragment)
                 val f = session.trimConfig.kind.target
@@ -276,14 +276,14 @@ class ClickDispatcher(
                     val mediaId = media.mediaId
                     bus.post(PendingMediaUpdate(mediaId, false))
                 } else {
-                    Logger2.error("VideoEditFragment", StringUtils.concat("Invalid aspect ratio: ", f))
+                    Logger2.log("VideoEditFragment", StringUtils.concat("Invalid aspect ratio: ", f))
                 }
                 exitId = -1143490063
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             12 -> {
-                token = PerfTracer.enterTrace(1567336644)
+                token = PerfTracer.start(1567336644)
                 val holder = target as ItemHolder
                 val bindingAdapterPosition = holder.bindingAdapterPosition
                 // -1 is RecyclerView.NO_POSITION, returned while the holder is not bound to an
@@ -292,29 +292,29 @@ class ClickDispatcher(
                     holder.kind.invoke(bindingAdapterPosition)
                 }
                 exitId = 568190312
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             13 -> {
-                token = PerfTracer.enterTrace(-1753872202)
+                token = PerfTracer.start(-1753872202)
                 val holder = target as ClickableItemHolder
                 val bindingAdapterPosition = holder.bindingAdapterPosition
                 if (bindingAdapterPosition != -1) {
                     holder.target.invoke(bindingAdapterPosition)
                 }
                 exitId = -919563940
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             14 -> {
-                token = PerfTracer.enterTrace(-596087164)
+                token = PerfTracer.start(-596087164)
                 val holder = target as PositionClickHolder
                 val bindingAdapterPosition = holder.bindingAdapterPosition
                 if (bindingAdapterPosition != -1) {
                     holder.target.invoke(bindingAdapterPosition)
                 }
                 exitId = -1455217415
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             15 -> {
@@ -356,7 +356,7 @@ class ClickDispatcher(
                 return
             }
             17 -> {
-                token = PerfTracer.enterTrace(-1904283222)
+                token = PerfTracer.start(-1904283222)
                 val holder = target as AvatarHolder
                 val item = holder.target
                 // A holder with no item skips the callback but still closes the span.
@@ -364,23 +364,23 @@ class ClickDispatcher(
                     holder.listener.invoke(item.target)
                 }
                 exitId = -686382304
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             18 -> {
-                token = PerfTracer.enterTrace(1141119884)
+                token = PerfTracer.start(1141119884)
                 val holder = target as AvatarHolder
                 val item = holder.target
                 if (item != null) {
                     holder.listener.invoke(item.target)
                 }
                 exitId = -1147601523
-                PerfTracer.exitTrace(exitId, token)
+                PerfTracer.end(exitId, token)
                 return
             }
             else -> return
         }
         // Shared exit for kinds 0, 1 and 8, which set exitId without returning.
-        PerfTracer.exitTrace(exitId, token)
+        PerfTracer.end(exitId, token)
     }
 }

@@ -85,7 +85,7 @@ public class ClipsClickListener implements View.OnClickListener {
 
         switch (this.type) {
             case 0: {
-                token = PerfTracer.begin(-334557755);
+                token = PerfTracer.start(-334557755);
                 MediaItem media = (MediaItem) this.subject;
                 MediaInfo3 info = media.mediaInfo;
                 String mediaId = info.id;
@@ -131,7 +131,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                token = PerfTracer.begin(-1182469953);
+                token = PerfTracer.start(-1182469953);
                 // The collection fragment comes from the save plugin's factory, and the row
                 // supplies the activity and session.
                 Fragment fragment = SavePlugin.instance.getFragmentFactory().newCollectionFragment((SavedCollection) this.target, true);
@@ -141,7 +141,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                token = PerfTracer.begin(-1425241688);
+                token = PerfTracer.start(-1425241688);
                 SavePlugin.instance.getFragmentFactory();
                 SavedCollection collection = (SavedCollection) this.target;
                 SavedCollectionRow row = (SavedCollectionRow) this.subject;
@@ -160,7 +160,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                earlyToken = PerfTracer.begin(-668025444);
+                earlyToken = PerfTracer.start(-668025444);
                 PhotosOfYouFragment fragment = (PhotosOfYouFragment) this.target;
                 MediaItem media = (MediaItem) this.subject;
                 PhotosOfYouAdapter adapter = fragment.adapter;
@@ -215,7 +215,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                providerToken = PerfTracer.begin(-675460061);
+                providerToken = PerfTracer.start(-675460061);
                 SocialProvider provider = (SocialProvider) this.subject;
                 CrossPostingSettingsFragment fragment = (CrossPostingSettingsFragment) this.target;
                 AuthCallback authCallback = fragment.authCallback;
@@ -227,7 +227,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                providerToken = PerfTracer.begin(-2020006182);
+                providerToken = PerfTracer.start(-2020006182);
                 CrossPostingSettingsFragment fragment = (CrossPostingSettingsFragment) this.target;
                 SettingsLogContext logContext = CrossPostingSettingsFragment.getLogContext(fragment);
                 SocialProvider provider = (SocialProvider) this.subject;
@@ -275,7 +275,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                earlyToken = PerfTracer.begin(2074665677);
+                earlyToken = PerfTracer.start(2074665677);
                 MediaRowDelegate delegate = (MediaRowDelegate) this.subject;
                 MediaItem media = (MediaItem) this.target;
                 FragmentActivity activity = delegate.activity;

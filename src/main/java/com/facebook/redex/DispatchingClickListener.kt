@@ -45,7 +45,7 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
             0 -> {
                 // Each branch passes the token from `enter` to its own `exit`, using its own pair
                 // of ids.
-                val perf = PerfTracer.enter(0xd547cb6c.toInt())
+                val perf = PerfTracer.start(0xd547cb6c.toInt())
                 val fragment = target as ProfilePictureFragment
                 val viewModel = fragment.viewModel.value
                 val entryPoint =
@@ -65,10 +65,10 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 // non-success state still marks the fragment confirmed and refreshes it.
                 fragment.confirmed = true
                 FragmentHelper.refreshFragment(fragment)
-                PerfTracer.exit(0x76e944c3, perf)
+                PerfTracer.end(0x76e944c3, perf)
             }
             1 -> {
-                val perf = PerfTracer.enter(0xef3a2602.toInt())
+                val perf = PerfTracer.start(0xef3a2602.toInt())
                 val host = target as BackPressHost
                 host.videoPlayer.pause()
                 val dest = host.entryCameraDestination
@@ -95,10 +95,10 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     syncVm.setSoundSyncEnabled(enable)
                 }
-                PerfTracer.exit(0xf6da23d5.toInt(), perf)
+                PerfTracer.end(0xf6da23d5.toInt(), perf)
             }
             2 -> {
-                val perf = PerfTracer.enter(0x3191d629)
+                val perf = PerfTracer.start(0x3191d629)
                 val syncVm: ClipsSoundSyncViewModel = (target as BackPressHost).soundSyncFlow.value
                 // The resume, start flag, refresh and enabling of settings all happen
                 // synchronously, before the sound sync itself is launched.
@@ -110,19 +110,19 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     syncVm.startSoundSync()
                 }
-                PerfTracer.exit(0x27bb1ab1, perf)
+                PerfTracer.end(0x27bb1ab1, perf)
             }
             3 -> {
-                val perf = PerfTracer.enter(0xe095e458.toInt())
+                val perf = PerfTracer.start(0xe095e458.toInt())
                 val syncVm: ClipsSoundSyncViewModel = (target as BackPressHost).soundSyncFlow.value
                 val scope = CoroutineScopeFactory.scopeFor(syncVm)
                 CoroutineLauncher.launch(scope) {
                     syncVm.runSoundSyncStep(89)
                 }
-                PerfTracer.exit(0x23d521c7, perf)
+                PerfTracer.end(0x23d521c7, perf)
             }
             4 -> {
-                val perf = PerfTracer.enter(0x67a7bc69)
+                val perf = PerfTracer.start(0x67a7bc69)
                 val host = target as FragmentLogHost
                 // This kind launches in the scope from `MiscHelpers.getViewLifecycleScope` rather
                 // than a view-model scope.
@@ -130,10 +130,10 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     host.fragmentStep(39)
                 }
-                PerfTracer.exit(0x3f539014, perf)
+                PerfTracer.end(0x3f539014, perf)
             }
             5 -> {
-                val perf = PerfTracer.enter(0xb2491447.toInt())
+                val perf = PerfTracer.start(0xb2491447.toInt())
                 val tabCell = target as MusicProfileTabCell
                 val optState = tabCell.musicProfileTabOptInViewModel
                 val cell = tabCell.cell
@@ -148,10 +148,10 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     optState.repository.setMusicOptIn(target)
                 }
-                PerfTracer.exit(0x89b79259.toInt(), perf)
+                PerfTracer.end(0x89b79259.toInt(), perf)
             }
             6 -> {
-                val perf = PerfTracer.enter(0x13f76fab)
+                val perf = PerfTracer.start(0x13f76fab)
                 val fragment = target as NftPostingFragment
                 val viewModel = fragment.viewModel.value
                 val context = fragment.requireContext()
@@ -181,10 +181,10 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                         viewModel.postNftWithMetadata(context, assetInfo, retryConfig, "nft_posting_metadata")
                     }
                 }
-                PerfTracer.exit(0x8ce8a394.toInt(), perf)
+                PerfTracer.end(0x8ce8a394.toInt(), perf)
             }
             7 -> {
-                val perf = PerfTracer.enter(0x317e21ad)
+                val perf = PerfTracer.start(0x317e21ad)
                 val taskHolder = target as ShareTaskHolder
                 val sessionA = MediaViewUtils.getNonNullValue(taskHolder.accountSessionHolder) as AccountSession
                 AymhEventLogger.logEvent(sessionA, null, "aymh")
@@ -198,10 +198,10 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     aymhViewModel.aymhStep(args, sessionB, 96)
                 }
-                PerfTracer.exit(0xd88d569c.toInt(), perf)
+                PerfTracer.end(0xd88d569c.toInt(), perf)
             }
             8 -> {
-                val perf = PerfTracer.enter(0x5f8be6ba)
+                val perf = PerfTracer.start(0x5f8be6ba)
                 val taskHolder = target as ShareTaskHolder
                 val sessionA = MediaViewUtils.getNonNullValue(taskHolder.accountSessionHolder) as AccountSession
                 AymhSessionLogger.logEvent(sessionA, "aymh")
@@ -212,57 +212,57 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     aymhViewModel.aymhStep(args, sessionB, 97)
                 }
-                PerfTracer.exit(0x2e993ed7, perf)
+                PerfTracer.end(0x2e993ed7, perf)
             }
             9 -> {
-                val perf = PerfTracer.enter(0x88902e01.toInt())
+                val perf = PerfTracer.start(0x88902e01.toInt())
                 val monetization = target as MonetizationViewState
                 val scope = CoroutineScopeFactory.scopeFor(monetization)
                 CoroutineLauncher.launch(scope) {
                     monetization.monetizationStep(38)
                 }
-                PerfTracer.exit(0x346c8b4f, perf)
+                PerfTracer.end(0x346c8b4f, perf)
             }
             10 -> {
-                val perf = PerfTracer.enter(0xb41d0df)
+                val perf = PerfTracer.start(0xb41d0df)
                 val monetization = target as MonetizationViewState
                 val scope = CoroutineScopeFactory.scopeFor(monetization)
                 CoroutineLauncher.launch(scope) {
                     monetization.monetizationStep(39)
                 }
-                PerfTracer.exit(0xcaab18d0.toInt(), perf)
+                PerfTracer.end(0xcaab18d0.toInt(), perf)
             }
             11 -> {
-                val perf = PerfTracer.enter(0x5ecd7d0b)
+                val perf = PerfTracer.start(0x5ecd7d0b)
                 val monetization = target as MonetizationViewState
                 val scope = CoroutineScopeFactory.scopeFor(monetization)
                 CoroutineLauncher.launch(scope) {
                     monetization.monetizationStep(37)
                 }
-                PerfTracer.exit(0x7ccded1d, perf)
+                PerfTracer.end(0x7ccded1d, perf)
             }
             12 -> {
-                val perf = PerfTracer.enter(0x1c452011)
+                val perf = PerfTracer.start(0x1c452011)
                 val host = target as ConfirmDialogHelper
                 val viewModel = host.viewModelFlow.value
                 val scope = CoroutineScopeFactory.scopeFor(viewModel)
                 CoroutineLauncher.launch(scope) {
                     viewModel.confirmDialogStep(86)
                 }
-                PerfTracer.exit(0x37014d54, perf)
+                PerfTracer.end(0x37014d54, perf)
             }
             13 -> {
-                val perf = PerfTracer.enter(0xd0090008.toInt())
+                val perf = PerfTracer.start(0xd0090008.toInt())
                 val host = target as ConfirmDialogHelper
                 val viewModel = host.viewModelFlow.value
                 val scope = CoroutineScopeFactory.scopeFor(viewModel)
                 CoroutineLauncher.launch(scope) {
                     viewModel.confirmDialogStep(87)
                 }
-                PerfTracer.exit(0xf9938404.toInt(), perf)
+                PerfTracer.end(0xf9938404.toInt(), perf)
             }
             14 -> {
-                val perf = PerfTracer.enter(0xa62bf01b.toInt())
+                val perf = PerfTracer.start(0xa62bf01b.toInt())
                 val notifier = target as EligibilityNotifier
                 val scope = CoroutineScopeFactory.scopeFor(notifier)
                 // Kinds 14 to 18 differ only in the value passed: 0, 1, 3, 4 and 2 respectively.
@@ -271,75 +271,75 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     notifier.notifyEligibility(value)
                 }
-                PerfTracer.exit(0x2a41ebfc, perf)
+                PerfTracer.end(0x2a41ebfc, perf)
             }
             15 -> {
-                val perf = PerfTracer.enter(0xd336cfe5.toInt())
+                val perf = PerfTracer.start(0xd336cfe5.toInt())
                 val notifier = target as EligibilityNotifier
                 val scope = CoroutineScopeFactory.scopeFor(notifier)
                 val value = 1
                 CoroutineLauncher.launch(scope) {
                     notifier.notifyEligibility(value)
                 }
-                PerfTracer.exit(0x409cd402, perf)
+                PerfTracer.end(0x409cd402, perf)
             }
             16 -> {
-                val perf = PerfTracer.enter(0xcd247cff.toInt())
+                val perf = PerfTracer.start(0xcd247cff.toInt())
                 val notifier = target as EligibilityNotifier
                 val scope = CoroutineScopeFactory.scopeFor(notifier)
                 val value = 3
                 CoroutineLauncher.launch(scope) {
                     notifier.notifyEligibility(value)
                 }
-                PerfTracer.exit(0xcbae15a7.toInt(), perf)
+                PerfTracer.end(0xcbae15a7.toInt(), perf)
             }
             17 -> {
-                val perf = PerfTracer.enter(0x172b0ec5)
+                val perf = PerfTracer.start(0x172b0ec5)
                 val notifier = target as EligibilityNotifier
                 val scope = CoroutineScopeFactory.scopeFor(notifier)
                 val value = 4
                 CoroutineLauncher.launch(scope) {
                     notifier.notifyEligibility(value)
                 }
-                PerfTracer.exit(0xdc15789, perf)
+                PerfTracer.end(0xdc15789, perf)
             }
             18 -> {
-                val perf = PerfTracer.enter(0x7ba14616)
+                val perf = PerfTracer.start(0x7ba14616)
                 val notifier = target as EligibilityNotifier
                 val scope = CoroutineScopeFactory.scopeFor(notifier)
                 val value = 2
                 CoroutineLauncher.launch(scope) {
                     notifier.notifyEligibility(value)
                 }
-                PerfTracer.exit(0xe725b937.toInt(), perf)
+                PerfTracer.end(0xe725b937.toInt(), perf)
             }
             19 -> {
-                val perf = PerfTracer.enter(0xb2057f9d.toInt())
+                val perf = PerfTracer.start(0xb2057f9d.toInt())
                 val state = target as EligibilityViewState
                 val scope = CoroutineScopeFactory.scopeFor(state)
                 CoroutineLauncher.launch(scope) {
                     state.eligibilityStep(9)
                 }
-                PerfTracer.exit(0xdfaa51bd.toInt(), perf)
+                PerfTracer.end(0xdfaa51bd.toInt(), perf)
             }
             20 -> {
-                val perf = PerfTracer.enter(0x70596cf4)
+                val perf = PerfTracer.start(0x70596cf4)
                 val state = target as EligibilityViewState
                 val scope = CoroutineScopeFactory.scopeFor(state)
                 CoroutineLauncher.launch(scope) {
                     state.eligibilityStep(8)
                 }
-                PerfTracer.exit(0x9bc595e3.toInt(), perf)
+                PerfTracer.end(0x9bc595e3.toInt(), perf)
             }
             21 -> {
-                val perf = PerfTracer.enter(0xbe60e0be.toInt())
+                val perf = PerfTracer.start(0xbe60e0be.toInt())
                 val state = target as EligibilityViewState
                 // Unlike its neighbours, this kind closes synchronously and launches no coroutine.
                 state.close()
-                PerfTracer.exit(0x7e718035, perf)
+                PerfTracer.end(0x7e718035, perf)
             }
             22 -> {
-                val perf = PerfTracer.enter(0xab746329.toInt())
+                val perf = PerfTracer.start(0xab746329.toInt())
                 val state = target as EligibilityViewState
                 val scope = CoroutineScopeFactory.scopeFor(state)
                 // The help page address is fixed here, while kind 23 looks its address up by key
@@ -348,29 +348,29 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     state.openUrl(url)
                 }
-                PerfTracer.exit(0x15972d55, perf)
+                PerfTracer.end(0x15972d55, perf)
             }
             23 -> {
-                val perf = PerfTracer.enter(0x115a5a19)
+                val perf = PerfTracer.start(0x115a5a19)
                 val state = target as EligibilityViewState
                 val url = StringKeys.getKey(119)
                 val scope = CoroutineScopeFactory.scopeFor(state)
                 CoroutineLauncher.launch(scope) {
                     state.openUrl(url)
                 }
-                PerfTracer.exit(0xa6257278.toInt(), perf)
+                PerfTracer.end(0xa6257278.toInt(), perf)
             }
             24 -> {
-                val perf = PerfTracer.enter(0xdfbdefad.toInt())
+                val perf = PerfTracer.start(0xdfbdefad.toInt())
                 val state = target as EligibilityViewState
                 val scope = CoroutineScopeFactory.scopeFor(state)
                 CoroutineLauncher.launch(scope) {
                     state.eligibilityStep(5)
                 }
-                PerfTracer.exit(0xa8f22f13.toInt(), perf)
+                PerfTracer.end(0xa8f22f13.toInt(), perf)
             }
             25 -> {
-                val perf = PerfTracer.enter(0x1c56cb8e)
+                val perf = PerfTracer.start(0x1c56cb8e)
                 val host = target as LiveRoomsViewModelBinder
                 val viewModel = host.viewModel.value as QuestionSubmissionHolder
                 // Kinds 25 and 26 differ in the store call made before launching (refresh versus
@@ -380,10 +380,10 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     viewModel.questionStep(9)
                 }
-                PerfTracer.exit(0x3b5a4a58, perf)
+                PerfTracer.end(0x3b5a4a58, perf)
             }
             26 -> {
-                val perf = PerfTracer.enter(0x713962c)
+                val perf = PerfTracer.start(0x713962c)
                 val host = target as LiveRoomsViewModelBinder
                 val viewModel = host.viewModel.value as QuestionSubmissionHolder
                 viewModel.store.loadMore()
@@ -391,7 +391,7 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
                 CoroutineLauncher.launch(scope) {
                     viewModel.questionStep(10)
                 }
-                PerfTracer.exit(0x5d2335ff, perf)
+                PerfTracer.end(0x5d2335ff, perf)
             }
         }
     }

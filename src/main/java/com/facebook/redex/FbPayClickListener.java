@@ -84,7 +84,7 @@ public class FbPayClickListener implements View.OnClickListener {
             // and negative buttons go to FbPayDialogClickListener handlers 0 and 1 on the view
             // model.
             case 0: {
-                clickToken = PerfTracer.markClickStart(407109204);
+                clickToken = PerfTracer.start(407109204);
                 FormFragment formFragment = (FormFragment) this.target;
                 FormFragmentViewModel viewModel = formFragment.formFragmentViewModel;
                 // throwUninitialized is expected to throw. If it returned, throw null would still
@@ -126,7 +126,7 @@ public class FbPayClickListener implements View.OnClickListener {
             // The change-PIN click logs first. It then posts an auth request only when the PIN
             // status holds a successful result.
             case 1: {
-                clickToken = PerfTracer.markClickStart(742645343);
+                clickToken = PerfTracer.start(742645343);
                 ChangePinFragment fragment = (ChangePinFragment) this.target;
                 ChangePinController controller = fragment.controller;
                 Bundle arguments = fragment.requireArguments();
@@ -167,7 +167,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                clickToken = PerfTracer.markClickStart(1977931525);
+                clickToken = PerfTracer.start(1977931525);
                 ShippingFragment shippingFragment = (ShippingFragment) this.target;
                 FbPayLogger logger = shippingFragment.logger;
                 // Two events are logged, then the address screen is requested. The bundle carries
@@ -181,7 +181,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                clickToken = PerfTracer.markClickStart(542599629);
+                clickToken = PerfTracer.start(542599629);
                 // This follows the same pattern as the address click, with a single event and the
                 // contact_info route.
                 ShippingFragment shippingFragment = (ShippingFragment) this.target;
@@ -193,7 +193,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                clickToken = PerfTracer.markClickStart(-1561238368);
+                clickToken = PerfTracer.start(-1561238368);
                 // Both the legacy and the atomic click events are logged before navigating to
                 // settings with the logger data.
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
@@ -207,7 +207,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                clickToken = PerfTracer.markClickStart(-704488850);
+                clickToken = PerfTracer.start(-704488850);
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
                 settingsFragment.logger.logEvent("fbpay_security_click", LoggingMapFactory.create(settingsFragment.loggerData));
                 // Only the log happens here; openSecurity does the navigation.
@@ -216,7 +216,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                clickToken = PerfTracer.markClickStart(-911392836);
+                clickToken = PerfTracer.start(-911392836);
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
                 Map map = LoggingMapFactory.create(settingsFragment.loggerData);
                 // The URL logged as target_url is the same one loaded in the web view below, so
@@ -233,7 +233,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                clickToken = PerfTracer.markClickStart(-337307943);
+                clickToken = PerfTracer.start(-337307943);
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
                 FbPayLogger logger = settingsFragment.logger;
                 logger.logEvent("fbpay_manage_fbpay_info_button_click", LoggingMapFactory.create(settingsFragment.loggerData));
@@ -246,7 +246,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                clickToken = PerfTracer.markClickStart(-1260530654);
+                clickToken = PerfTracer.start(-1260530654);
                 // The display event is logged on the click because the click is what shows the
                 // dialog. Confirm goes to FbPayDialogClickListener handler 10 and cancel to 11,
                 // both bound to this fragment.
@@ -265,7 +265,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                clickToken = PerfTracer.markClickStart(2032077752);
+                clickToken = PerfTracer.start(2032077752);
                 OrderListFragment orderListFragment = (OrderListFragment) this.target;
                 orderListFragment.logger.logEvent("fbpay_see_more_orders_click", LoggingMapFactory.create(orderListFragment.loggerData));
                 Bundle bundle = BundleFactory.newBundle();
@@ -278,7 +278,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                clickToken = PerfTracer.markClickStart(-1205031872);
+                clickToken = PerfTracer.start(-1205031872);
                 // Nothing happens, not even logging, while payPalUrl is null.
                 PaymentMethodsViewModel viewModel = ((AddShopFragment) this.target).viewModel;
                 if (viewModel.payPalUrl != null) {
@@ -298,14 +298,14 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 11:
-                clickToken = PerfTracer.markClickStart(528970794);
+                clickToken = PerfTracer.start(528970794);
                 // Adding a credential is signalled by an empty event. Receivers act on the event
                 // itself, not on any payload.
                 LiveEventUtil.post(((AddShopFragment) this.target).viewModel.addCredentialEvent, CommonFactory.emptyEvent());
                 endMarker = -352238680;
                 break;
             case 12: {
-                clickToken = PerfTracer.markClickStart(-1571960935);
+                clickToken = PerfTracer.start(-1571960935);
                 // Display and click events are logged together on the click, each with its own map
                 // holding the credential id.
                 PayPalDetailsViewModel viewModel = (PayPalDetailsViewModel) this.target;
@@ -332,7 +332,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                clickToken = PerfTracer.markClickStart(-465794262);
+                clickToken = PerfTracer.start(-465794262);
                 ShopPayDetailsViewModel viewModel = (ShopPayDetailsViewModel) this.target;
                 // editResult is taken from the repository only on the first click; later clicks
                 // reuse it.
@@ -355,7 +355,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                clickToken = PerfTracer.markClickStart(-257080402);
+                clickToken = PerfTracer.start(-257080402);
                 // This mirrors the PayPal remove dialog but logs user_remove_credential_enter. Its
                 // listeners use handlers 8 (destructive) and 7 (cancel).
                 ShopPayDetailsViewModel viewModel = (ShopPayDetailsViewModel) this.target;
@@ -378,7 +378,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                clickToken = PerfTracer.markClickStart(-268900532);
+                clickToken = PerfTracer.start(-268900532);
                 PaymentMethodsViewModel viewModel = (PaymentMethodsViewModel) this.target;
                 viewModel.logger.logEvent("fbpay_add_payment_method_click", LoggingMapFactory.create(viewModel.loggerData));
                 LiveEventUtil.post(viewModel.addPaymentMethodEvent, CommonFactory.emptyEvent());
@@ -386,7 +386,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                clickToken = PerfTracer.markClickStart(1794606882);
+                clickToken = PerfTracer.start(1794606882);
                 AddShopPayPresenter addShopPayPresenter = (AddShopPayPresenter) this.target;
                 // submitted is set before logging and onSubmit, so anything reading it during
                 // submission sees true.
@@ -404,12 +404,12 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 17:
-                clickToken = PerfTracer.markClickStart(-1319702099);
+                clickToken = PerfTracer.start(-1319702099);
                 AddShopPayPresenter.openValidation((AddShopPayPresenter) this.target);
                 endMarker = 1619242878;
                 break;
             case 18: {
-                clickToken = PerfTracer.markClickStart(-226602831);
+                clickToken = PerfTracer.start(-226602831);
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
                 settingsFragment.logger.logEvent("fbpay_all_payment_activity_button_click", LoggingMapFactory.create(settingsFragment.loggerData));
                 Bundle bundle = BundleFactory.newBundle();
@@ -419,7 +419,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                clickToken = PerfTracer.markClickStart(1279749216);
+                clickToken = PerfTracer.start(1279749216);
                 // The target only needs to be a BaseFbPayViewModel. The bundle stays empty and
                 // carries no logger data.
                 EventLiveValue navigationEvent = ((BaseFbPayViewModel) this.target).navigationEvent;
@@ -432,6 +432,6 @@ public class FbPayClickListener implements View.OnClickListener {
             default:
                 return;
         }
-        PerfTracer.markClickEnd(endMarker, clickToken);
+        PerfTracer.end(endMarker, clickToken);
     }
 }

@@ -75,7 +75,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
         int endMarker;
         switch (this.id) {
             case 0: {
-                clickToken = PerfTracer.markClickStart(-1545449151);
+                clickToken = PerfTracer.start(-1545449151);
                 Fragment fragment = (Fragment) this.target;
                 Bundle arguments = fragment.requireArguments();
                 // The nux fragment gets a copy of the arguments, so changes to its bundle mapping
@@ -86,7 +86,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 // cast fails.
                 if (mParentFragment == null) {
                     IllegalStateException exception = CommonFactory.illegalState("Required value was null.");
-                    PerfTracer.markClickEnd(-210747850, clickToken);
+                    PerfTracer.end(-210747850, clickToken);
                     throw exception;
                 }
                 Fragment nuxFragment = FbPay.fragmentFactory().createFragment(argumentsCopy, "content_nux_fragment");
@@ -98,7 +98,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                clickToken = PerfTracer.markClickStart(-1808150587);
+                clickToken = PerfTracer.start(-1808150587);
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
                 FbPayLogger logger = FbPayCalls.getLogger();
                 LoggingContext loggingContext = checkoutFragment.loggingContext;
@@ -117,7 +117,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                clickToken = PerfTracer.markClickStart(1107397809);
+                clickToken = PerfTracer.start(1107397809);
                 ConnectBottomSheet connectBottomSheet = (ConnectBottomSheet) this.target;
                 ConnectBottomSheet.logClick(connectBottomSheet, "fbpay_connect_bottom_sheet_connect_click");
                 HashMap extraParams = CommonFactory.newHashMap();
@@ -149,12 +149,12 @@ public class FbPayConnectClickListener implements View.OnClickListener {
             }
             // Cases 3, 5 and 7 all just dismiss the parent of the target fragment.
             case 3:
-                clickToken = PerfTracer.markClickStart(1267820528);
+                clickToken = PerfTracer.start(1267820528);
                 BottomSheetDismisser.dismissParent((Fragment) this.target);
                 endMarker = 1949523358;
                 break;
             case 4: {
-                clickToken = PerfTracer.markClickStart(1589372361);
+                clickToken = PerfTracer.start(1589372361);
                 DisconnectBottomSheet disconnectBottomSheet = (DisconnectBottomSheet) this.target;
                 DisconnectBottomSheet.logClick(disconnectBottomSheet, "fbpay_disconnect_bottom_sheet_disconnect_click");
                 CredentialHolder credentialHolder = disconnectBottomSheet.credentialHolder;
@@ -173,12 +173,12 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 break;
             }
             case 5:
-                clickToken = PerfTracer.markClickStart(1490165136);
+                clickToken = PerfTracer.start(1490165136);
                 BottomSheetDismisser.dismissParent((Fragment) this.target);
                 endMarker = 587770365;
                 break;
             case 6: {
-                clickToken = PerfTracer.markClickStart(1971198643);
+                clickToken = PerfTracer.start(1971198643);
                 PaypalConsentBottomSheet paypalConsentBottomSheet = (PaypalConsentBottomSheet) this.target;
                 PaypalConsentBottomSheet.logClick(paypalConsentBottomSheet, "fbpay_paypal_consent_bottom_sheet_connect_click");
                 PaypalConsentViewModel viewModel = paypalConsentBottomSheet.viewModel;
@@ -195,12 +195,12 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 break;
             }
             case 7:
-                clickToken = PerfTracer.markClickStart(-160078394);
+                clickToken = PerfTracer.start(-160078394);
                 BottomSheetDismisser.dismissParent((Fragment) this.target);
                 endMarker = -682478542;
                 break;
             case 8: {
-                clickToken = PerfTracer.markClickStart(-1539514111);
+                clickToken = PerfTracer.start(-1539514111);
                 FormPresenter formPresenter = ((CheckoutDialogFragment) this.target).formPresenter;
                 LiveValue loading = formPresenter.loading;
                 // Submit runs only when not loading (a null loading value counts as not loading)
@@ -221,7 +221,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                clickToken = PerfTracer.markClickStart(174142768);
+                clickToken = PerfTracer.start(174142768);
                 FormPresenter formPresenter = ((CheckoutDialogFragment) this.target).formPresenter;
                 FormParams formParams = formPresenter.formParams;
                 if (formParams.logSource != null) {
@@ -244,6 +244,6 @@ public class FbPayConnectClickListener implements View.OnClickListener {
             default:
                 return;
         }
-        PerfTracer.markClickEnd(endMarker, clickToken);
+        PerfTracer.end(endMarker, clickToken);
     }
 }

@@ -275,7 +275,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 // failed-message dialog through its dismiss listener. Success leaves the dialog
                 // for other code to handle.
                 if (!ViewUtils.isSuccess(value)) {
-                    Logger2.logError(
+                    Logger2.log(
                             "FailedMessageDialogManager#delete",
                             "Failed to delete Armadillo message")
                     (captured as FailedMessageController).dismissListener.onDismiss()
@@ -283,7 +283,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             }
             9 -> {
                 if (!ViewUtils.isSuccess(value)) {
-                    Logger2.logError(
+                    Logger2.log(
                             "FailedMessageDialogManager#resend",
                             "Failed to resend Armadillo message")
                     (captured as FailedMessageController).dismissListener.onDismiss()

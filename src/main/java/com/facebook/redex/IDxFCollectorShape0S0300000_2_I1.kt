@@ -233,7 +233,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
               }
               message = "Receiving null category display name: " + entry
             }
-            Logger2.warn("IGAREffectModelExt", message)
+            Logger2.softReport("IGAREffectModelExt", message)
           }
           val categoryList = CategoryList(source, categories)
           val repository = service.repository

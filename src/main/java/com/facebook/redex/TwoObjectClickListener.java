@@ -97,14 +97,14 @@ public class TwoObjectClickListener implements View.OnClickListener {
         int i;
         switch (this.action) {
             case 0:
-                traceId = PerfTracer.startTrace(-2135100006);
+                traceId = PerfTracer.start(-2135100006);
                 // First is the ActionSheetBuilder and second is the host Fragment. requireActivity
                 // throws if that fragment is no longer attached.
                 new ActionSheet((ActionSheetBuilder) this.first).show(((Fragment) this.second).requireActivity());
                 i = -829741952;
                 break;
             case 1:
-                traceId = PerfTracer.startTrace(1359922205);
+                traceId = PerfTracer.start(1359922205);
                 // Second is an EffectsClickListener whose target holds the effects page. With no
                 // page model loaded, the click does nothing, but the trace still ends.
                 EffectsPageFragment effectsPageFragment = (EffectsPageFragment) ((EffectsClickListener) this.second).target;
@@ -120,7 +120,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = -642131255;
                 break;
             case 2:
-                traceId = PerfTracer.startTrace(-2094304812);
+                traceId = PerfTracer.start(-2094304812);
                 ConfigState configState = ((ConfigHolder2) this.first).state;
                 if (configState != null) {
                     ViewModelOwner viewModelOwner = (ViewModelOwner) this.second;
@@ -130,7 +130,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = -2101877072;
                 break;
             case 3:
-                traceId = PerfTracer.startTrace(-555903710);
+                traceId = PerfTracer.start(-555903710);
                 AlbumEditFragment albumEditFragment = ((AlbumEditHost) this.second).albumEditFragment;
                 MediaSession mediaSession = (MediaSession) this.first;
                 ComposerState composerState = ComposerState.getInstance();
@@ -167,7 +167,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     throw ViewUtils.illegalState("MediaSession not contained in media session list");
                 }
             case 4:
-                traceId = PerfTracer.startTrace(-1829913662);
+                traceId = PerfTracer.start(-1829913662);
                 SwitchController switchController = (SwitchController) this.second;
                 boolean switchEnabled = !switchController.enabled;
                 switchController.enabled = switchEnabled;
@@ -181,7 +181,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = 826026840;
                 break;
             case 5:
-                traceId = PerfTracer.startTrace(766239340);
+                traceId = PerfTracer.start(766239340);
                 SelectionGroup selectionGroup = (SelectionGroup) this.second;
                 SelectableOption selectableOption = (SelectableOption) this.first;
                 selectionGroup.selection = SelectionMapper.toSelection(SelectableOption.optionType(selectableOption));
@@ -205,7 +205,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = 2074711360;
                 break;
             case 6:
-                traceId = PerfTracer.startTrace(2025230680);
+                traceId = PerfTracer.start(2025230680);
                 FilterPanel filterPanel = (FilterPanel) this.second;
                 // In edit mode IntegerConstants.ZERO the click opens a filter applier bound to the
                 // clicked view. In any other mode it just toggles filter 9 and mirrors the new
@@ -228,7 +228,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     break;
                 }
             case 7:
-                traceId = PerfTracer.startTrace(415561983);
+                traceId = PerfTracer.start(415561983);
                 FilterPanel filterPanel2 = (FilterPanel) this.second;
                 // XOR with true flips the flag in place and yields the new value, which the view
                 // then shows as its selected state.
@@ -239,7 +239,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = -681723534;
                 break;
             case 8:
-                traceId = PerfTracer.startTrace(1096143352);
+                traceId = PerfTracer.start(1096143352);
                 SeriesRefresher seriesRefresher = (SeriesRefresher) this.second;
                 // The event is handled before the sheet closes. Which sheet is dismissed depends
                 // on the share sheet type.
@@ -252,25 +252,25 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = -1611096107;
                 break;
             case 9:
-                traceId = PerfTracer.startTrace(251045643);
+                traceId = PerfTracer.start(251045643);
                 SeriesRefresher seriesRefresher2 = (SeriesRefresher) this.second;
                 SeriesRefresher.onEventClicked(seriesRefresher2, seriesRefresher2, (UpcomingEvent) this.first);
                 i = 613371276;
                 break;
             case 10:
-                traceId = PerfTracer.startTrace(-629503630);
+                traceId = PerfTracer.start(-629503630);
                 // Actions 10 and 11 take the target from a ProductActionHolder. Actions 13 and 14
                 // receive the target itself as second.
                 ProductActionController.actionFor((ProductActionController) this.first, ((ProductActionHolder) this.second).target).runPrimary();
                 i = 408960024;
                 break;
             case 11:
-                traceId = PerfTracer.startTrace(157401575);
+                traceId = PerfTracer.start(157401575);
                 ProductActionController.actionFor((ProductActionController) this.first, ((ProductActionHolder) this.second).target).runSecondary();
                 i = -1124582606;
                 break;
             case 12:
-                traceId = PerfTracer.startTrace(1497468979);
+                traceId = PerfTracer.start(1497468979);
                 ProductActionController productActionController = (ProductActionController) this.first;
                 ProductActionHolder productActionHolder = (ProductActionHolder) this.second;
                 String sheetTitle = productActionHolder.title;
@@ -286,17 +286,17 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = 392298903;
                 break;
             case 13:
-                traceId = PerfTracer.startTrace(-1680364278);
+                traceId = PerfTracer.start(-1680364278);
                 ProductActionController.actionFor((ProductActionController) this.first, (ProductActionTarget) this.second).runSecondary();
                 i = -268725190;
                 break;
             case 14:
-                traceId = PerfTracer.startTrace(1860362625);
+                traceId = PerfTracer.start(1860362625);
                 ProductActionController.actionFor((ProductActionController) this.first, (ProductActionTarget) this.second).runPrimary();
                 i = -595451513;
                 break;
             case 15:
-                traceId = PerfTracer.startTrace(322359492);
+                traceId = PerfTracer.start(322359492);
                 IGTVSeriesFragment iGTVSeriesFragment = (IGTVSeriesFragment) this.first;
                 // Nothing is shown while the fragment has no fragment manager. A missing session
                 // fails with no trace end.
@@ -315,7 +315,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = -274778278;
                 break;
             case 16:
-                traceId = PerfTracer.startTrace(-1008572242);
+                traceId = PerfTracer.start(-1008572242);
                 UpcomingEvent upcomingEvent = (UpcomingEvent) this.first;
                 UpcomingEventMedia upcomingEventMedia = upcomingEvent.media;
                 // The listener is only called when the event has media with content. A null
@@ -342,7 +342,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 new ActionSheet(actionSheetBuilder3).show(businessSettingsRows.activity);
                 return;
             case 18:
-                traceId = PerfTracer.startTrace(-307586669);
+                traceId = PerfTracer.start(-307586669);
                 ProductBinder productBinder = (ProductBinder) this.second;
                 Object productObject = this.first;
                 ProductPageFragment productPageFragment = productBinder.fragment;
@@ -361,7 +361,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 19:
-                traceId = PerfTracer.startTrace(1125052511);
+                traceId = PerfTracer.start(1125052511);
                 TaggingFeedFragment taggingFeedFragment = (TaggingFeedFragment) this.first;
                 UserSession userSession8 = taggingFeedFragment.userSession;
                 FragmentActivity requireActivity = taggingFeedFragment.hostFragment.requireActivity();
@@ -379,10 +379,10 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 // A null product or debugInfo lands here. This is the only throwing path that ends
                 // its trace, using its own marker, before it throws.
                 IllegalStateException exception = ViewUtils.illegalState("tile product debugInfo must not be null");
-                PerfTracer.endTrace(407315358, traceId);
+                PerfTracer.end(407315358, traceId);
                 throw exception;
             case 20:
-                traceId = PerfTracer.startTrace(31127709);
+                traceId = PerfTracer.start(31127709);
                 ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
                 // Actions 20 and 21 differ only in the surface name and the eighth launch
                 // argument, which is true here and false in 21. Each launch gets a freshly
@@ -399,7 +399,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 21:
-                traceId = PerfTracer.startTrace(-693956837);
+                traceId = PerfTracer.start(-693956837);
                 ProductCollectionLauncher productCollectionLauncher2 = ProductCollectionLauncher.INSTANCE;
                 FragmentActivity requireActivity3 = ((ProductPageFragment) this.first).requireActivity();
                 ProductPageFragment productPageFragment3 = (ProductPageFragment) this.first;
@@ -413,7 +413,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 22:
-                traceId = PerfTracer.startTrace(-1328589542);
+                traceId = PerfTracer.start(-1328589542);
                 EventBinder eventBinder = (EventBinder) this.second;
                 UpcomingEvent upcomingEvent2 = ((EventHolder) this.first).event;
                 // The event and its title must be non-null before the sheet is built.
@@ -432,12 +432,12 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 i = 588375344;
                 break;
             case 23:
-                traceId = PerfTracer.startTrace(537145685);
+                traceId = PerfTracer.start(537145685);
                 ((UploadStateMachine) ((SettingsViewModelHolder2) this.first).uploadState.getValue()).editEvent((UpcomingEvent) this.second);
                 i = 2109269012;
                 break;
             case 24:
-                traceId = PerfTracer.startTrace(323872336);
+                traceId = PerfTracer.start(323872336);
                 SettingsViewModelHolder2 settingsViewModelHolder22 = (SettingsViewModelHolder2) this.first;
                 ((UploadStateMachine) settingsViewModelHolder22.uploadState.getValue()).removeEvent((UpcomingEvent) this.second);
                 // Removal touches both the upload state and the editor, in that order, so the
@@ -453,6 +453,6 @@ public class TwoObjectClickListener implements View.OnClickListener {
         }
         // Reached only by cases that break. The throwing paths in 3, 15, 18, 20 and 21 leave their
         // trace open.
-        PerfTracer.endTrace(i, traceId);
+        PerfTracer.end(i, traceId);
     }
 }

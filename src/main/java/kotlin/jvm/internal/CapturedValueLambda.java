@@ -403,7 +403,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 16:
                 ShopHomeState2 shopHomeState22 = (ShopHomeState2) this.capturedValue;
                 UserSession userSession = shopHomeState22.A03;
-                AnalyticsContext analyticsContext = AnalyticsContext.A01(shopHomeState22.A02, userSession);
+                AnalyticsContext analyticsContext = AnalyticsContext.create(shopHomeState22.A02, userSession);
                 // The start event is built before the FeedStore call below, so the logged start
                 // comes before that call, not after it.
                 AnalyticsEvent2 prefetchStartEvent = analyticsContext.A03(analyticsContext.A00, "instagram_shopping_home_prefetch_start");

@@ -811,7 +811,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 return createComposer2;
             case 45:
                 // Logs a warning and returns Unit; no exception is thrown and nothing is retried.
-                Logger2.logWarning("AdvancedSettingsViewModel", "Unable to load info for creation");
+                Logger2.softReport("AdvancedSettingsViewModel", "Unable to load info for creation");
                 return Unit.INSTANCE;
             case 46:
                 // Both the view model and its navigator must be set, or this fails with the
@@ -840,7 +840,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 Preconditions.throwUninitialized("userSession");
                 throw null;
             case 48:
-                Logger2.logWarning("VideoShareSheetViewModelImpl", "Unable to load info for creation");
+                Logger2.softReport("VideoShareSheetViewModelImpl", "Unable to load info for creation");
                 return Unit.INSTANCE;
             case 51:
                 return new SheetViewModel((SheetDataHolder) this.captured);

@@ -200,7 +200,7 @@ object ClipsMidcardFetcher {
                     ActivityUtils.wrapSuccess(Unit)
                 }
             }
-            is Failure2 -> Logger2.softError("ClipsMidcardFetcher", "Mid card request failed")
+            is Failure2 -> Logger2.softReport("ClipsMidcardFetcher", "Mid card request failed")
             else -> throw MediaViewUtils.newObjectHolder()
         }
     }

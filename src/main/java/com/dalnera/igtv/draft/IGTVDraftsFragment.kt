@@ -260,7 +260,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     override fun onCreate(bundle: Bundle?) {
         // The trace starts before super.onCreate and ends after session is set, so its span covers
         // both steps.
-        val trace = TraceLogger.begin(2094475759)
+        val trace = TraceLogger.start(2094475759)
         super.onCreate(bundle)
         // session is lateinit, so calling getSession() before this line throws
         // UninitializedPropertyAccessException.

@@ -45,10 +45,10 @@ class IGTVAboutFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.startTrace(376080707)
+        val cookie = TraceLogger.start(376080707)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.endTrace(-667650866, cookie)
+        TraceLogger.end(-667650866, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

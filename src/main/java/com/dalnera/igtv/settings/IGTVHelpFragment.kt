@@ -45,10 +45,10 @@ class IGTVHelpFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.startTrace(567718782)
+        val cookie = TraceLogger.start(567718782)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.endTrace(467447574, cookie)
+        TraceLogger.end(467447574, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

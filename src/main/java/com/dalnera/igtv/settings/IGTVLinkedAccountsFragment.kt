@@ -45,10 +45,10 @@ class IGTVLinkedAccountsFragment : BaseFragment(), MediaEntryPoint, BackPressabl
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.startTrace(1272674379)
+        val cookie = TraceLogger.start(1272674379)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.endTrace(-1655961133, cookie)
+        TraceLogger.end(-1655961133, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

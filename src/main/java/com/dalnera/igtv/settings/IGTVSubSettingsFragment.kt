@@ -47,10 +47,10 @@ class IGTVSubSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.startTrace(1016894981)
+        val cookie = TraceLogger.start(1016894981)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.endTrace(-1156562849, cookie)
+        TraceLogger.end(-1156562849, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -30,10 +30,10 @@ public final class PayoutOnboardingFlowActivity extends BaseFragmentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         int i;
-        int marker = PerfTracer.markerStart(593531208);
+        int marker = PerfTracer.start(593531208);
         super.onCreate(bundle);
         i = 1145426397;
-        PerfTracer.markerEnd(i, marker);
+        PerfTracer.end(i, marker);
     }
 
     @Override

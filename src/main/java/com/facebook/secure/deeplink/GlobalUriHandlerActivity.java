@@ -351,10 +351,10 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int traceId = PerfTracer.beginTrace(614752641);
+        int traceId = PerfTracer.start(614752641);
         super.onCreate(savedInstanceState);
         resolveAndDispatch(getIntent());
-        PerfTracer.endTrace(-559749092, traceId);
+        PerfTracer.end(-559749092, traceId);
     }
 
     @Override

@@ -96,7 +96,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         this.userSession = session
         // Preferences are per session and must be set before any rebuild reads them.
         this.userPreferences = PreferenceHelpers.getOrCreateHelper(session)
-        TraceLogger.stop(1379265923, loggerMarker)
+        TraceLogger.end(1379265923, loggerMarker)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -98,7 +98,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
       // share the markEnd at the bottom, while cases that return must close their token first.
       switch (this.callbackType) {
          case 0: {
-            token = PerfTracer.markStart(-153753283);
+            token = PerfTracer.start(-153753283);
             AccountSubmitFragment fragment = (AccountSubmitFragment)this.owner;
             // These are the defaults, used when the error carries no response or the response has
             // no strings or title.
@@ -143,7 +143,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             break;
          }
          case 1: {
-            innerToken = PerfTracer.markStart(-714954766);
+            innerToken = PerfTracer.start(-714954766);
             // Here the owner is a listener wrapper and the screen is its target.
             Fragment fragment = (Fragment)((AnonCListenerShape95S0100000_I1_64)this.owner).target;
             // No UI is shown unless the fragment is in the foreground.
@@ -151,100 +151,100 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                ToastHelper2.showApiError(fragment.requireActivity(), error);
             }
             innerMarker = 1027174080;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          }
          case 2:
-            innerToken = PerfTracer.markStart(-2029606719);
+            innerToken = PerfTracer.start(-2029606719);
             // Types 2, 10 and 11 run the base failure handling before the screen-specific handler.
             // The other handler-only types skip the base class.
             super.onFail(error);
             BusinessFlowUtils.handleError((Fragment)this.owner, error);
             innerMarker = 311514352;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          case 3: {
-            innerToken = PerfTracer.markStart(-1868130785);
+            innerToken = PerfTracer.start(-1868130785);
             Fragment fragment = (Fragment)this.owner;
             if (fragment.isResumed()) {
                BusinessFlowUtils.handleError(fragment, error);
             }
             innerMarker = -1136711963;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          }
          case 4: {
-            innerToken = PerfTracer.markStart(1427859031);
+            innerToken = PerfTracer.start(1427859031);
             Fragment fragment = (Fragment)this.owner;
             // Both branches close the token, but with different markers, so the trace tells a
             // skipped error apart from a handled one.
             if (!fragment.isResumed()) {
                innerMarker = -1552958445;
-               PerfTracer.markEnd(innerMarker, innerToken);
+               PerfTracer.end(innerMarker, innerToken);
                return;
             }
             BusinessFlowUtils.handleError(fragment, error);
             innerMarker = -1236062254;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          }
          case 5: {
-            innerToken = PerfTracer.markStart(1718240354);
+            innerToken = PerfTracer.start(1718240354);
             Fragment fragment = (Fragment)this.owner;
             if (!fragment.isResumed()) {
                innerMarker = 937025416;
-               PerfTracer.markEnd(innerMarker, innerToken);
+               PerfTracer.end(innerMarker, innerToken);
                return;
             }
             BusinessFlowUtils.handleError(fragment, error);
             innerMarker = 1064638486;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          }
          case 6:
-            innerToken = PerfTracer.markStart(-904544739);
+            innerToken = PerfTracer.start(-904544739);
             BusinessFlowUtils.handleError((Fragment)this.owner, error);
             innerMarker = 1974791286;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          case 7:
-            innerToken = PerfTracer.markStart(1068692700);
+            innerToken = PerfTracer.start(1068692700);
             BusinessFlowUtils.handleError((Fragment)this.owner, error);
             innerMarker = -1655399041;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          case 8: {
-            innerToken = PerfTracer.markStart(223559692);
+            innerToken = PerfTracer.start(223559692);
             Fragment fragment = (Fragment)this.owner;
             if (fragment.isResumed()) {
                BusinessFlowUtils.handleError(fragment, error);
             }
             innerMarker = 434734101;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          }
          case 9:
-            innerToken = PerfTracer.markStart(1165239740);
+            innerToken = PerfTracer.start(1165239740);
             BusinessFlowUtils.handleError((Fragment)this.owner, error);
             innerMarker = -1981886022;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          case 10:
-            innerToken = PerfTracer.markStart(-1892604823);
+            innerToken = PerfTracer.start(-1892604823);
             super.onFail(error);
             BusinessFlowUtils.handleError((Fragment)this.owner, error);
             innerMarker = -946676470;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          case 11:
-            innerToken = PerfTracer.markStart(948979232);
+            innerToken = PerfTracer.start(948979232);
             super.onFail(error);
             BusinessFlowUtils.handleError((Fragment)this.owner, error);
             innerMarker = 1423980688;
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             return;
          case 13: {
-            token = PerfTracer.markStart(181242079);
+            token = PerfTracer.start(181242079);
             EmailConfirmFragment fragment = (EmailConfirmFragment)this.owner;
             String message = fragment.getString(R.string.APKTOOL_DUMMY_3684);
             // errorType stays null when there is no response. In that case the message goes to the
@@ -276,17 +276,17 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
          case 15: {
             // For this type the owner is an impression type Integer, not a fragment. A failure is
             // only soft-reported with that type's name and nothing is shown.
-            int surveyToken = PerfTracer.markStart(-1607331728);
+            int surveyToken = PerfTracer.start(-1607331728);
             Logger2.softReport("RapidFeedbackAnalyticsUtil",
                   StringUtils.concat("Survey Post Impression:", ImpressionTypes.toName((Integer)this.owner), " Failed"));
-            PerfTracer.markEnd(1599553753, surveyToken);
+            PerfTracer.end(1599553753, surveyToken);
             return;
          }
          default:
             super.onFail(error);
             return;
       }
-      PerfTracer.markEnd(marker, token);
+      PerfTracer.end(marker, token);
    }
 
    @Override
@@ -295,17 +295,17 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
       int marker;
       switch (this.callbackType) {
          case 0:
-            token = PerfTracer.markStart(463849938);
+            token = PerfTracer.start(463849938);
             ((AccountSubmitFragment)this.owner).requestInFlight = false;
             marker = 1722498392;
             break;
          case 1:
-            token = PerfTracer.markStart(-1849525347);
+            token = PerfTracer.start(-1849525347);
             ((SecurityStatusFragment)((AnonCListenerShape95S0100000_I1_64)this.owner).target).actionButton.setShowProgressBar(false);
             marker = 135379422;
             break;
          case 3: {
-            token = PerfTracer.markStart(294457504);
+            token = PerfTracer.start(294457504);
             ConfirmCodeFragment fragment = (ConfirmCodeFragment)this.owner;
             // This undoes the onStart state for this type: the button is enabled again and its
             // spinner is hidden.
@@ -315,7 +315,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             break;
          }
          case 4: {
-            token = PerfTracer.markStart(-1171257617);
+            token = PerfTracer.start(-1171257617);
             ButtonHolder holder = (ButtonHolder)this.owner;
             // The holder is passed as both arguments.
             UiHelpers6.finishLoading(holder, holder);
@@ -323,29 +323,29 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             break;
          }
          case 5: {
-            token = PerfTracer.markStart(-380146063);
+            token = PerfTracer.start(-380146063);
             ButtonHolder holder = (ButtonHolder)this.owner;
             UiHelpers6.finishLoading(holder, holder);
             marker = -515965532;
             break;
          }
          case 7:
-            token = PerfTracer.markStart(-203096661);
+            token = PerfTracer.start(-203096661);
             ((ButtonHolder)this.owner).actionButton.setShowProgressBar(false);
             marker = 1267689377;
             break;
          case 8:
-            token = PerfTracer.markStart(-461625216);
+            token = PerfTracer.start(-461625216);
             ((ButtonHolder)this.owner).actionButton.setShowProgressBar(false);
             marker = -746395570;
             break;
          case 9:
-            token = PerfTracer.markStart(1922991224);
+            token = PerfTracer.start(1922991224);
             ((ButtonHolder)this.owner).actionButton.setShowProgressBar(false);
             marker = -710072243;
             break;
          case 12: {
-            token = PerfTracer.markStart(-1020093749);
+            token = PerfTracer.start(-1020093749);
             LoadingFragment fragment = (LoadingFragment)this.owner;
             fragment.actionButton.setShowProgressBar(false);
             // Runs after the spinner is hidden so that the views are rebuilt against the stopped
@@ -358,7 +358,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             super.onFinish();
             return;
       }
-      PerfTracer.markEnd(marker, token);
+      PerfTracer.end(marker, token);
    }
 
    @Override
@@ -367,7 +367,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
       int marker;
       switch (this.callbackType) {
          case 0: {
-            token = PerfTracer.markStart(1379197195);
+            token = PerfTracer.start(1379197195);
             AccountSubmitFragment fragment = (AccountSubmitFragment)this.owner;
             fragment.requestInFlight = true;
             CommonHelpers.getActionBar(fragment).setIsLoading(true);
@@ -378,7 +378,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             break;
          }
          case 3: {
-            token = PerfTracer.markStart(556421790);
+            token = PerfTracer.start(556421790);
             ConfirmCodeFragment fragment = (ConfirmCodeFragment)this.owner;
             fragment.actionButton.setEnabled(false);
             fragment.actionButton.setShowProgressBar(true);
@@ -407,7 +407,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             marker = -598378081;
             break;
          case 12:
-            token = PerfTracer.markStart(867607877);
+            token = PerfTracer.start(867607877);
             ((LoadingFragment)this.owner).actionButton.setShowProgressBar(true);
             marker = -1009469431;
             break;
@@ -415,7 +415,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             super.onStart();
             return;
       }
-      PerfTracer.markEnd(marker, token);
+      PerfTracer.end(marker, token);
    }
 
    @Override
@@ -424,9 +424,9 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
       int marker;
       switch (this.callbackType) {
          case 0: {
-            token = PerfTracer.markStart(1916344654);
+            token = PerfTracer.start(1916344654);
             // A nested token covers the work itself and is closed before the outer one.
-            int innerToken = PerfTracer.markStart(1973362019);
+            int innerToken = PerfTracer.start(1973362019);
             AccountSubmitFragment fragment = (AccountSubmitFragment)this.owner;
             // A detached fragment has no activity, so the follow-up profile update is skipped.
             // requestInFlight is still cleared in onFinish.
@@ -443,14 +443,14 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                instanceAsync.task = new ProfileUpdateTask(fragment, userSession, profilePicUrl, updateCallback, null, userId, inputText);
                ApiExecutor.schedule(instanceAsync);
             }
-            PerfTracer.markEnd(562014530, innerToken);
+            PerfTracer.end(562014530, innerToken);
             marker = 1834680643;
             break;
          }
          case 1: {
-            token = PerfTracer.markStart(-529010955);
+            token = PerfTracer.start(-529010955);
             StepResponse response = (StepResponse)result;
-            int innerToken = PerfTracer.markStart(-1692478579);
+            int innerToken = PerfTracer.start(-1692478579);
             SecurityStatusFragment fragment = (SecurityStatusFragment)((AnonCListenerShape95S0100000_I1_64)this.owner).target;
             // Unless the fragment is resumed, success is ignored and nothing is navigated or
             // shown.
@@ -478,14 +478,14 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                   ToastHelper2.showErrorDialog(fragment.requireActivity(), response.errorTitle, response.errorMessage);
                }
             }
-            PerfTracer.markEnd(-1860193739, innerToken);
+            PerfTracer.end(-1860193739, innerToken);
             marker = -500043680;
             break;
          }
          case 2: {
-            token = PerfTracer.markStart(-1850791087);
+            token = PerfTracer.start(-1850791087);
             TotpSeedResponse response = (TotpSeedResponse)result;
-            int innerToken = PerfTracer.markStart(-1432328093);
+            int innerToken = PerfTracer.start(-1432328093);
             TotpSetupFragment fragment = (TotpSetupFragment)this.owner;
             BottomSheetBuilder2 navigator = MediaViewUtils3.newNavigator(fragment.requireActivity(), fragment.userSession);
             // The seed screen gets a copy of this fragment's arguments. The seed is added under
@@ -498,14 +498,14 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             }
             seedFragment.setArguments(arguments);
             FragmentHelpers.push(seedFragment, navigator);
-            PerfTracer.markEnd(-55984064, innerToken);
+            PerfTracer.end(-55984064, innerToken);
             marker = 1108871920;
             break;
          }
          case 3: {
-            token = PerfTracer.markStart(-561802978);
+            token = PerfTracer.start(-561802978);
             ConfirmationResponse response = (ConfirmationResponse)result;
-            int innerToken = PerfTracer.markStart(926338196);
+            int innerToken = PerfTracer.start(926338196);
             // Only a confirmed result navigates on, passing the fragment's arguments and its
             // stored input value. An unconfirmed result shows the server message under the default
             // error title.
@@ -520,21 +520,21 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                ToastHelper2.showErrorDialog(fragment.requireContext(),
                      fragment.requireContext().getString(R.string.APKTOOL_DUMMY_1312), response.errorMessage);
             }
-            PerfTracer.markEnd(-2030835722, innerToken);
+            PerfTracer.end(-2030835722, innerToken);
             marker = -383102985;
             break;
          }
          case 4: {
-            token = PerfTracer.markStart(-285185217);
-            int innerToken = PerfTracer.markStart(790993839);
+            token = PerfTracer.start(-285185217);
+            int innerToken = PerfTracer.start(790993839);
             ((Fragment)this.owner).getParentFragmentManager().A0o(ResourceStrings.get(296, 38, 51), 0);
-            PerfTracer.markEnd(385963787, innerToken);
+            PerfTracer.end(385963787, innerToken);
             marker = -1379105150;
             break;
          }
          case 5: {
-            token = PerfTracer.markStart(912123462);
-            int innerToken = PerfTracer.markStart(-685619749);
+            token = PerfTracer.start(912123462);
+            int innerToken = PerfTracer.start(-685619749);
             ButtonHolder holder = (ButtonHolder)this.owner;
             int innerMarker;
             // When the holder is not resumed, navigation is skipped. The separate marker records
@@ -547,31 +547,31 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                MediaViewUtils.navigateTo(nextFragment, holder.requireActivity(), holder.userSession);
                innerMarker = -117727729;
             }
-            PerfTracer.markEnd(innerMarker, innerToken);
+            PerfTracer.end(innerMarker, innerToken);
             marker = 129692758;
             break;
          }
          case 7:
-            token = PerfTracer.markStart(283389725);
+            token = PerfTracer.start(283389725);
             // The helper returns the inner token it opened, and that token is closed here with its
             // own marker.
-            PerfTracer.markEnd(696583597, CallbackSuccessHelper.handleSuccess(this, 1338586483));
+            PerfTracer.end(696583597, CallbackSuccessHelper.handleSuccess(this, 1338586483));
             marker = 418911346;
             break;
          case 8:
-            token = PerfTracer.markStart(-1078380548);
-            PerfTracer.markEnd(358403823, CallbackSuccessHelper.handleSuccess(this, 62493042));
+            token = PerfTracer.start(-1078380548);
+            PerfTracer.end(358403823, CallbackSuccessHelper.handleSuccess(this, 62493042));
             marker = 280297517;
             break;
          case 9:
-            token = PerfTracer.markStart(855965342);
-            PerfTracer.markEnd(1880062605, CallbackSuccessHelper.handleSuccess(this, 119897541));
+            token = PerfTracer.start(855965342);
+            PerfTracer.end(1880062605, CallbackSuccessHelper.handleSuccess(this, 119897541));
             marker = 77352869;
             break;
          case 10: {
-            token = PerfTracer.markStart(-526328423);
+            token = PerfTracer.start(-526328423);
             TotpSeedResponse response = (TotpSeedResponse)result;
-            int innerToken = PerfTracer.markStart(-380439737);
+            int innerToken = PerfTracer.start(-380439737);
             KeySetupFragment fragment = (KeySetupFragment)this.owner;
             // The flag is set before the key is stored and shown.
             fragment.keyReceived = true;
@@ -583,14 +583,14 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             bundle.putString(ResourceStrings.get(236, 12, 4), extraValue);
             String seed = response.seed;
             KeySetupFragment.displayKey(fragment.firstKeyView, fragment.secondKeyView, seed);
-            PerfTracer.markEnd(1347857144, innerToken);
+            PerfTracer.end(1347857144, innerToken);
             marker = 1630678984;
             break;
          }
          case 11: {
-            token = PerfTracer.markStart(970446856);
+            token = PerfTracer.start(970446856);
             TotpSeedResponse response = (TotpSeedResponse)result;
-            int innerToken = PerfTracer.markStart(-2001958554);
+            int innerToken = PerfTracer.start(-2001958554);
             TwoFactorKeyFragment fragment = (TwoFactorKeyFragment)this.owner;
             // The flag is set whatever the key length is.
             fragment.keyReceived = true;
@@ -630,13 +630,13 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                Logger2.softReport("two factor", "instagram key length invalid");
                firstView.setText(key);
             }
-            PerfTracer.markEnd(1826707110, innerToken);
+            PerfTracer.end(1826707110, innerToken);
             marker = 516175573;
             break;
          }
          case 13: {
-            token = PerfTracer.markStart(-1500593868);
-            int innerToken = PerfTracer.markStart(-1171813291);
+            token = PerfTracer.start(-1500593868);
+            int innerToken = PerfTracer.start(-1171813291);
             EmailConfirmFragment fragment = (EmailConfirmFragment)this.owner;
             // The inline error and the keyboard are cleared before the verification screen is
             // pushed. The entered email is passed under "email".
@@ -649,14 +649,14 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             Bundle arguments = MediaViewUtils.newBundle();
             arguments.putString("email", email);
             MediaViewUtils3.pushWithArguments(arguments, verificationFragment, navigator);
-            PerfTracer.markEnd(-64494585, innerToken);
+            PerfTracer.end(-64494585, innerToken);
             marker = 850267702;
             break;
          }
          case 14: {
-            token = PerfTracer.markStart(835291152);
+            token = PerfTracer.start(835291152);
             DataDownloadStatusCheckResponse response = (DataDownloadStatusCheckResponse)result;
-            int innerToken = PerfTracer.markStart(-1028966115);
+            int innerToken = PerfTracer.start(-1028966115);
             DataDownloadFragment fragment = (DataDownloadFragment)this.owner;
             // The response must be stored before updateViews, because the views read it from the
             // fragment.
@@ -677,20 +677,20 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                dialogBuilder.setDismissListener(dismissListener);
                ViewUtils.showDialog(dialogBuilder);
             }
-            PerfTracer.markEnd(-1364715389, innerToken);
+            PerfTracer.end(-1364715389, innerToken);
             marker = 1991047428;
             break;
          }
          case 15:
-            token = PerfTracer.markStart(516027433);
+            token = PerfTracer.start(516027433);
             // For the survey type, success only opens and closes an empty trace span.
-            PerfTracer.markEnd(226370220, PerfTracer.markStart(-1911503774));
+            PerfTracer.end(226370220, PerfTracer.start(-1911503774));
             marker = -1065743875;
             break;
          default:
             super.onSuccess(result);
             return;
       }
-      PerfTracer.markEnd(marker, token);
+      PerfTracer.end(marker, token);
    }
 }

@@ -104,14 +104,14 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 int start0 = PerfTracer.start(1281958745);
                 ((ProgressFragment) target).progressBar.setShowProgressBar(true);
                 int end0 = 615625744;
-                PerfTracer.stop(end0, start0);
+                PerfTracer.end(end0, start0);
                 break;
             }
             case 1: {
                 int start1 = PerfTracer.start(-366027470);
                 CommonHelpers.getToolbarHelper((Fragment) target).setIsLoading(true);
                 int end1 = 1759364360;
-                PerfTracer.stop(end1, start1);
+                PerfTracer.end(end1, start1);
                 break;
             }
             case 2: {
@@ -121,7 +121,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 passwordFragment.loading = true;
                 PasswordFragment.refreshState(passwordFragment);
                 int end2 = -850019867;
-                PerfTracer.stop(end2, start2);
+                PerfTracer.end(end2, start2);
                 break;
             }
             case 3: {
@@ -132,14 +132,14 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 submitButtonHolder.submitButton.setEnabled(false);
                 submitButtonHolder.submitButton.setShowProgressBar(true);
                 int end3 = 708989549;
-                PerfTracer.stop(end3, start3);
+                PerfTracer.end(end3, start3);
                 break;
             }
             case 5: {
                 int start5 = PerfTracer.start(-670056524);
                 ((ProgressFragment) target).progressBar.setShowProgressBar(true);
                 int end5 = -2020441625;
-                PerfTracer.stop(end5, start5);
+                PerfTracer.end(end5, start5);
                 break;
             }
             case 6: {
@@ -150,7 +150,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ViewUtils2.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, false);
                 CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(true);
                 int end6 = -985268745;
-                PerfTracer.stop(end6, start6);
+                PerfTracer.end(end6, start6);
                 break;
             }
             case 7: {
@@ -159,7 +159,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 SheetController sheetController = (SheetController) ((AnonCListenerShape68S0100000_I1_37) target).sheet;
                 sheetController.progressBar.setShowProgressBar(true);
                 int end7 = 1134543820;
-                PerfTracer.stop(end7, start7);
+                PerfTracer.end(end7, start7);
                 break;
             }
             default:
@@ -186,7 +186,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                         apiSuccessType.getErrorMessage();
                 ((ProgressFragment) target).showMessage(errorMessage, IntegerConstants.MODE_ERROR);
                 int end0 = -335876284;
-                PerfTracer.stop(end0, start0);
+                PerfTracer.end(end0, start0);
                 break;
             }
             case 1: {
@@ -217,7 +217,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     FollowersShareLogger.logFailure(followersShare, userSession, "feed_share_later", shareLaterFragment.sourceId);
                 }
                 int end1 = 1795470538;
-                PerfTracer.stop(end1, start1);
+                PerfTracer.end(end1, start1);
                 break;
             }
             case 2: {
@@ -232,14 +232,14 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ArrayUtil.showEmptyMessage(actionSheet);
                 ViewUtils.show(actionSheet);
                 int end2 = 1276372240;
-                PerfTracer.stop(end2, start2);
+                PerfTracer.end(end2, start2);
                 break;
             }
             case 3: {
                 int start3 = PerfTracer.start(1299056928);
                 ToastHelper2.showApiError(AppHelpers2.getFragmentContext(target), apiError);
                 int end3 = -1605823486;
-                PerfTracer.stop(end3, start3);
+                PerfTracer.end(end3, start3);
                 break;
             }
             case 4: {
@@ -289,7 +289,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     ViewUtils.show(actionSheet1);
                 }
                 int end4 = 1266498517;
-                PerfTracer.stop(end4, start4);
+                PerfTracer.end(end4, start4);
                 break;
             }
             case 5: {
@@ -300,7 +300,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ArrayUtil.showEmptyMessage(actionSheet2);
                 ViewUtils.show(actionSheet2);
                 int end5 = 2115211300;
-                PerfTracer.stop(end5, start5);
+                PerfTracer.end(end5, start5);
                 break;
             }
             case 6: {
@@ -310,7 +310,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // onFinish, which runs for this kind too.
                 ErrorThrower.showErrorToastShort((Fragment) anonCListenerShape46S0200000_I1_34.state);
                 int end6 = 390125922;
-                PerfTracer.stop(end6, start6);
+                PerfTracer.end(end6, start6);
                 break;
             }
             case 7: {
@@ -320,7 +320,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 AnonCListenerShape68S0100000_I1_37 anonCListenerShape68S0100000_I1_37 = (AnonCListenerShape68S0100000_I1_37) target;
                 ToastHelper2.showError(ViewUtils2.getFragmentActivity(anonCListenerShape68S0100000_I1_37.sheet));
                 int end7 = -553450739;
-                PerfTracer.stop(end7, start7);
+                PerfTracer.end(end7, start7);
                 break;
             }
             default:
@@ -339,7 +339,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ProgressFragment progressFragment = (ProgressFragment) target;
                 progressFragment.progressBar.setShowProgressBar(false);
                 int end0 = -642731157;
-                PerfTracer.stop(end0, start0);
+                PerfTracer.end(end0, start0);
                 break;
             }
             case 3: {
@@ -348,7 +348,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 submitButtonHolder.submitButton.setEnabled(true);
                 submitButtonHolder.submitButton.setShowProgressBar(false);
                 int end3 = 1583321339;
-                PerfTracer.stop(end3, start3);
+                PerfTracer.end(end3, start3);
                 break;
             }
             case 5: {
@@ -356,7 +356,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ProgressFragment progressFragment1 = (ProgressFragment) target;
                 progressFragment1.progressBar.setShowProgressBar(false);
                 int end5 = -1795016836;
-                PerfTracer.stop(end5, start5);
+                PerfTracer.end(end5, start5);
                 break;
             }
             case 6: {
@@ -365,7 +365,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ViewUtils2.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, true);
                 CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(false);
                 int end6 = 1069378705;
-                PerfTracer.stop(end6, start6);
+                PerfTracer.end(end6, start6);
                 break;
             }
             case 7: {
@@ -374,7 +374,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 SheetController sheetController = (SheetController) ((AnonCListenerShape68S0100000_I1_37) target).sheet;
                 sheetController.progressBar.setShowProgressBar(false);
                 int end7 = 1671343703;
-                PerfTracer.stop(end7, start7);
+                PerfTracer.end(end7, start7);
                 break;
             }
             default:
@@ -412,9 +412,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // onLoginComplete runs last, after the result has been delivered.
                 FragmentHelper.onLoginComplete(accountFragment);
                 int end1 = -228714324;
-                PerfTracer.stop(end1, start1);
+                PerfTracer.end(end1, start1);
                 int end0 = -1217141769;
-                PerfTracer.stop(end0, start0);
+                PerfTracer.end(end0, start0);
                 break;
             }
             case 1: {
@@ -450,9 +450,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     }
                 }
                 int end3 = 2047709639;
-                PerfTracer.stop(end3, start3);
+                PerfTracer.end(end3, start3);
                 int end2 = -1015948470;
-                PerfTracer.stop(end2, start2);
+                PerfTracer.end(end2, start2);
                 break;
             }
             case 2: {
@@ -497,9 +497,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // target.
                 NavigationHelpers.executeParentPendingTransactions(passwordFragment);
                 int end5 = -20823929;
-                PerfTracer.stop(end5, start5);
+                PerfTracer.end(end5, start5);
                 int end4 = 1105418897;
-                PerfTracer.stop(end4, start4);
+                PerfTracer.end(end4, start4);
                 break;
             }
             case 3: {
@@ -515,9 +515,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 toasterOrNull.setCancelable(false);
                 ViewUtils.show(toasterOrNull);
                 int end7 = -1204634639;
-                PerfTracer.stop(end7, start7);
+                PerfTracer.end(end7, start7);
                 int end6 = 118344034;
-                PerfTracer.stop(end6, start6);
+                PerfTracer.end(end6, start6);
                 break;
             }
             case 4: {
@@ -551,9 +551,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 int end9 = -906451881;
                 // Result 1 marks acceptance; the failure path uses -1.
                 ShareSheet.finishWithResult(shareSheet, 1);
-                PerfTracer.stop(end9, start9);
+                PerfTracer.end(end9, start9);
                 int end8 = -1032684645;
-                PerfTracer.stop(end8, start8);
+                PerfTracer.end(end8, start8);
                 break;
             }
             case 5: {
@@ -577,9 +577,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     callback.onStepComplete(1);
                 }
                 int end11 = -1524618303;
-                PerfTracer.stop(end11, start11);
+                PerfTracer.end(end11, start11);
                 int end10 = -297046561;
-                PerfTracer.stop(end10, start10);
+                PerfTracer.end(end10, start10);
                 break;
             }
             case 6: {
@@ -619,9 +619,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     PhotoPickerFragment.refreshPhotos((ActionBarBuilder) anonCListenerShape46S0200000_I1_342.host, photoPickerFragment);
                 }
                 int end13 = 1926724053;
-                PerfTracer.stop(end13, start13);
+                PerfTracer.end(end13, start13);
                 int end12 = -1524926491;
-                PerfTracer.stop(end12, start12);
+                PerfTracer.end(end12, start12);
                 break;
             }
             case 7: {
@@ -646,9 +646,9 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     activity1.finish();
                 }
                 int end15 = -1197290331;
-                PerfTracer.stop(end15, start15);
+                PerfTracer.end(end15, start15);
                 int end14 = -1907219157;
-                PerfTracer.stop(end14, start14);
+                PerfTracer.end(end14, start14);
                 break;
             }
             default:

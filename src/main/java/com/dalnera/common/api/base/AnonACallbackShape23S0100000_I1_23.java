@@ -147,19 +147,19 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
         int traceToken;
         switch (callbackType) {
             case 1: {
-                traceToken = PerfTracer.beginTrace(898583331);
+                traceToken = PerfTracer.start(898583331);
                 ((InsightsCallback) target).onError(error.cause);
-                PerfTracer.endTrace(-821163240, traceToken);
+                PerfTracer.end(-821163240, traceToken);
                 break;
             }
             case 2: {
-                traceToken = PerfTracer.beginTrace(1347064684);
+                traceToken = PerfTracer.start(1347064684);
                 ((InsightsCallback) target).onError(error.cause);
-                PerfTracer.endTrace(-2120492730, traceToken);
+                PerfTracer.end(-2120492730, traceToken);
                 break;
             }
             case 0: {
-                traceToken = PerfTracer.beginTrace(129842098);
+                traceToken = PerfTracer.start(129842098);
                 InviteFollowersV2Fragment fragment = (InviteFollowersV2Fragment) target;
                 String errorMessage = ErrorMessages.getErrorMessage(error);
                 String errorType = ErrorMessages.getErrorType(error);
@@ -173,11 +173,11 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     analyticsLogger.logFailure(event.build());
                 }
                 AppHelpers2.onLoadFailed(fragment);
-                PerfTracer.endTrace(-2138638244, traceToken);
+                PerfTracer.end(-2138638244, traceToken);
                 break;
             }
             case 3: {
-                traceToken = PerfTracer.beginTrace(-174525468);
+                traceToken = PerfTracer.start(-174525468);
                 ItemFetchRequest request = (ItemFetchRequest) target;
                 ItemFetchController presenter = request.controller;
                 ApiResult apiResult = (ApiResult) error.response;
@@ -192,11 +192,11 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 // This is cleared after the first logged outcome, success or failure, so only the
                 // first fetch is reported as initial.
                 state.isInitialLoad = false;
-                PerfTracer.endTrace(744267270, traceToken);
+                PerfTracer.end(744267270, traceToken);
                 break;
             }
             case 4: {
-                traceToken = PerfTracer.beginTrace(1733497385);
+                traceToken = PerfTracer.start(1733497385);
                 int statusCode = 0;
                 // A null error, or an error without a body, is logged with status 0.
                 if (error != null) {
@@ -212,11 +212,11 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 PagedFetchState state = controller.state;
                 fetchLogger.logFetchFailure(elapsed, statusCode, state.isInitialLoad);
                 state.isInitialLoad = false;
-                PerfTracer.endTrace(1844600048, traceToken);
+                PerfTracer.end(1844600048, traceToken);
                 break;
             }
             case 5: {
-                traceToken = PerfTracer.beginTrace(935463108);
+                traceToken = PerfTracer.start(935463108);
                 RemoveFromShopRequest request = (RemoveFromShopRequest) target;
                 // Failure leaves the request in state SECOND. Success in onSuccess sets THIRD
                 // instead.
@@ -234,7 +234,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     }
                     ToastHelper.show(profileShopFragment.getContext(), errorMessage);
                 }
-                PerfTracer.endTrace(70307220, traceToken);
+                PerfTracer.end(70307220, traceToken);
                 break;
             }
             default: {
@@ -249,20 +249,20 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
         int traceToken;
         switch (callbackType) {
             case 3: {
-                traceToken = PerfTracer.beginTrace(-821277078);
-                PerfTracer.endTrace(339596048, traceToken);
+                traceToken = PerfTracer.start(-821277078);
+                PerfTracer.end(339596048, traceToken);
                 break;
             }
             case 4: {
-                traceToken = PerfTracer.beginTrace(-410780450);
+                traceToken = PerfTracer.start(-410780450);
                 ((PagedFetchState) ((PagedItemFetchRequest) target).controller.state).loadState = IntegerConstants.FIRST;
-                PerfTracer.endTrace(-1446187511, traceToken);
+                PerfTracer.end(-1446187511, traceToken);
                 break;
             }
             case 0: {
-                traceToken = PerfTracer.beginTrace(41863173);
+                traceToken = PerfTracer.start(41863173);
                 ((InviteFollowersV2Fragment) target).mLoadingIndicator.setVisibility(8);
-                PerfTracer.endTrace(1789478108, traceToken);
+                PerfTracer.end(1789478108, traceToken);
                 break;
             }
             default: {
@@ -277,25 +277,25 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
         int traceToken;
         switch (callbackType) {
             case 0: {
-                traceToken = PerfTracer.beginTrace(499054868);
+                traceToken = PerfTracer.start(499054868);
                 ((InviteFollowersV2Fragment) target).mLoadingIndicator.setVisibility(0);
-                PerfTracer.endTrace(-717777183, traceToken);
+                PerfTracer.end(-717777183, traceToken);
                 break;
             }
             case 3: {
-                traceToken = PerfTracer.beginTrace(-1070897298);
+                traceToken = PerfTracer.start(-1070897298);
                 ((ItemFetchRequest) target).startTimeMs = SystemClock.elapsedRealtime();
-                PerfTracer.endTrace(1186707166, traceToken);
+                PerfTracer.end(1186707166, traceToken);
                 break;
             }
             case 4: {
-                traceToken = PerfTracer.beginTrace(-988869166);
+                traceToken = PerfTracer.start(-988869166);
                 ((PagedItemFetchRequest) target).startTimeMs = SystemClock.elapsedRealtime();
-                PerfTracer.endTrace(1690700992, traceToken);
+                PerfTracer.end(1690700992, traceToken);
                 break;
             }
             case 5: {
-                traceToken = PerfTracer.beginTrace(688290987);
+                traceToken = PerfTracer.start(688290987);
                 ProfileShopFragment profileShopFragment = ((RemoveFromShopRequest) target).listener.fragment;
                 String pageId = profileShopFragment.pageId;
                 // Without pageId no started event is logged.
@@ -309,7 +309,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     UserSession session = shopLogger.userSession;
                     ReelMediaUpdater.logEvent(event, shopLogger.analyticsModule, session, IntegerConstants.FIRST);
                 }
-                PerfTracer.endTrace(1704927731, traceToken);
+                PerfTracer.end(1704927731, traceToken);
                 break;
             }
             default: {
@@ -324,11 +324,11 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
         int traceToken;
         switch (callbackType) {
             case 0: {
-                traceToken = PerfTracer.beginTrace(602749269);
+                traceToken = PerfTracer.start(602749269);
                 InviteOptionsResponse response = (InviteOptionsResponse) result;
                 // The inner trace is ended on both the rows path and the load-failed path, and
                 // always before the outer trace.
-                int nestedToken = PerfTracer.beginTrace(-61270556);
+                int nestedToken = PerfTracer.start(-61270556);
                 InviteFollowersV2Fragment fragment = (InviteFollowersV2Fragment) target;
                 AnalyticsLogger4 analyticsLogger = fragment.inviteLogger;
                 if (analyticsLogger != null) {
@@ -430,18 +430,18 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     // rows may be empty if every option had an unknown or unhandled type. setItems
                     // is still called, not the load-failed path.
                     fragment.setItems(rows);
-                    PerfTracer.endTrace(1610493240, nestedToken);
+                    PerfTracer.end(1610493240, nestedToken);
                 } else {
                     AppHelpers2.onLoadFailed(fragment);
-                    PerfTracer.endTrace(2096059913, nestedToken);
+                    PerfTracer.end(2096059913, nestedToken);
                 }
-                PerfTracer.endTrace(-1419884306, traceToken);
+                PerfTracer.end(-1419884306, traceToken);
                 break;
             }
             case 2: {
-                traceToken = PerfTracer.beginTrace(-1094035889);
+                traceToken = PerfTracer.start(-1094035889);
                 PostInsightsResponse response = (PostInsightsResponse) result;
-                int nestedToken = PerfTracer.beginTrace(-1868456203);
+                int nestedToken = PerfTracer.start(-1868456203);
                 PostInsightsNode insightsNode = response.insights;
                 String mediaId = response.mediaId;
                 long releaseDate = response.takenAt;
@@ -672,14 +672,14 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 AudienceSummary audienceSummary = new AudienceSummary(genderList, ageRangeList, response.audienceTotalCount, response.audienceFollowerCount);
                 PostInsights postInsights = new PostInsights(mediaReference, reachSummary, impressionSummary, audienceSummary, contentSummary, productType, mediaId, coverImageUrl, gridImageUrl, releaseDate, isBranded, isAdsContent);
                 ((InsightsCallback) target).onInsightsLoaded(postInsights);
-                PerfTracer.endTrace(-696043772, nestedToken);
-                PerfTracer.endTrace(-1189656692, traceToken);
+                PerfTracer.end(-696043772, nestedToken);
+                PerfTracer.end(-1189656692, traceToken);
                 break;
             }
             case 1: {
-                traceToken = PerfTracer.beginTrace(1972730829);
+                traceToken = PerfTracer.start(1972730829);
                 StoryInsightsResponse response = (StoryInsightsResponse) result;
-                int nestedToken = PerfTracer.beginTrace(-1018940633);
+                int nestedToken = PerfTracer.start(-1018940633);
                 StoryInsightsNode insightsNode = response.insights;
                 String mediaId = response.mediaId;
                 String coverImageUrl = response.coverImageUrl;
@@ -833,14 +833,14 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 StoryNavigationSummary navigationSummary = new StoryNavigationSummary(totalImpressions2, exitedStory, tapsBack, tappedForward, viewedStory, replyType, navigationCount);
                 StoryInsights storyInsights = new StoryInsights(mediaReference, navigationSummary, metricsSummary, productType, mediaId, coverImageUrl, gridImageUrl);
                 ((InsightsCallback) target).onInsightsLoaded(storyInsights);
-                PerfTracer.endTrace(1706267533, nestedToken);
-                PerfTracer.endTrace(-51198039, traceToken);
+                PerfTracer.end(1706267533, nestedToken);
+                PerfTracer.end(-51198039, traceToken);
                 break;
             }
             case 3: {
-                traceToken = PerfTracer.beginTrace(2107019268);
+                traceToken = PerfTracer.start(2107019268);
                 ItemFetchResponse response = (ItemFetchResponse) result;
-                int nestedToken = PerfTracer.beginTrace(-1581830479);
+                int nestedToken = PerfTracer.start(-1581830479);
                 ItemFetchRequest request = (ItemFetchRequest) target;
                 ArrayList list = ViewUtils.newArrayList();
                 // Every item is converted, with or without media. The full list is both logged and
@@ -873,14 +873,14 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 // The presenter is called only after logging and media queueing, with the
                 // unfiltered list.
                 presenter.onItemsFetched(IntegerConstants.FIRST, list);
-                PerfTracer.endTrace(516957553, nestedToken);
-                PerfTracer.endTrace(-346536431, traceToken);
+                PerfTracer.end(516957553, nestedToken);
+                PerfTracer.end(-346536431, traceToken);
                 break;
             }
             case 4: {
-                traceToken = PerfTracer.beginTrace(138234564);
+                traceToken = PerfTracer.start(138234564);
                 PagedFetchResponse page = (PagedFetchResponse) result;
-                int nestedToken = PerfTracer.beginTrace(2065803461);
+                int nestedToken = PerfTracer.start(2065803461);
                 PagedItemFetchRequest request = (PagedItemFetchRequest) target;
                 ArrayList list = ViewUtils.newArrayList();
                 for (RankedMedia rankedMedia : (List<RankedMedia>) page.items) {
@@ -938,13 +938,13 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 // initial-load flag, and before onPageFetched runs.
                 state.isInitialLoad = false;
                 controller.onPageFetched(IntegerConstants.FIRST, list);
-                PerfTracer.endTrace(1405476212, nestedToken);
-                PerfTracer.endTrace(-5973268, traceToken);
+                PerfTracer.end(1405476212, nestedToken);
+                PerfTracer.end(-5973268, traceToken);
                 break;
             }
             case 5: {
-                traceToken = PerfTracer.beginTrace(1524826893);
-                int nestedToken = PerfTracer.beginTrace(-2026975738);
+                traceToken = PerfTracer.start(1524826893);
+                int nestedToken = PerfTracer.start(-2026975738);
                 RemoveFromShopRequest request = (RemoveFromShopRequest) target;
                 // Success sets state THIRD, where onFail sets SECOND.
                 request.requestState = IntegerConstants.THIRD;
@@ -955,8 +955,8 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 }
                 // The shop is reloaded after a successful removal whether or not pageId was set.
                 profileShopFragment.shopController.reload(true, false);
-                PerfTracer.endTrace(1348563352, nestedToken);
-                PerfTracer.endTrace(-1750922797, traceToken);
+                PerfTracer.end(1348563352, nestedToken);
+                PerfTracer.end(-1750922797, traceToken);
                 break;
             }
             default: {

@@ -133,7 +133,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
       // skip super.onFail, so the base failure handling never runs for them.
       switch (this.callbackType) {
          case 1:
-            startMarker = PerfTracer.markStart(1835557924);
+            startMarker = PerfTracer.start(1835557924);
             super.onFail(error);
             // Logs the challenge failure and then closes the activity, so the challenge flow ends
             // here.
@@ -142,18 +142,18 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             endMarker = -367308171;
             break;
          case 2:
-            startMarker = PerfTracer.markStart(1622987323);
+            startMarker = PerfTracer.start(1622987323);
             super.onFail(error);
             Logger2.log("Challenge", "rewind challenge failed");
             endMarker = 2010229107;
             break;
          case 3:
-            startMarker2 = PerfTracer.markStart(-353783895);
+            startMarker2 = PerfTracer.start(-353783895);
             endMarker2 = -576723098;
-            PerfTracer.markEnd(endMarker2, startMarker2);
+            PerfTracer.end(endMarker2, startMarker2);
             return;
          case 4: {
-            startMarker = PerfTracer.markStart(100744277);
+            startMarker = PerfTracer.start(100744277);
             super.onFail(error);
             ImportMsgrIceBreakersFragment fragment = (ImportMsgrIceBreakersFragment) this.target;
             ImportMsgrIceBreakersFragment.setLoadingState(fragment, EmptyStateType.ERROR);
@@ -162,7 +162,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             break;
          }
          case 5: {
-            startMarker3 = PerfTracer.markStart(-402371988);
+            startMarker3 = PerfTracer.start(-402371988);
             super.onFail(error);
             ImportMsgrIceBreakersFragment fragment = (ImportMsgrIceBreakersFragment) this.target;
             // Builds an error-styled action with a message and a button, wires ErrorDialogListener
@@ -177,20 +177,20 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             MediaViewUtils.registerAction(registry);
             fragment.logger.setMode(IntegerConstants.MODE_DONE);
             endMarker3 = 843284567;
-            PerfTracer.markEnd(endMarker3, startMarker3);
+            PerfTracer.end(endMarker3, startMarker3);
             return;
          }
          case 6:
-            startMarker4 = PerfTracer.markStart(1912568541);
+            startMarker4 = PerfTracer.start(1912568541);
             Logger2.log("IceBreakerSettingManager", "Failed to fetch icebreakers from server");
             // No super.onFail here. The failure is reported only by posting to the Dispatcher,
             // with this callback as the argument.
             Dispatcher.getInstance().post(new IcebreakerFetchCallback(this));
             endMarker4 = -1775014896;
-            PerfTracer.markEnd(endMarker4, startMarker4);
+            PerfTracer.end(endMarker4, startMarker4);
             return;
          case 7: {
-            startMarker = PerfTracer.markStart(1062158011);
+            startMarker = PerfTracer.start(1062158011);
             super.onFail(error);
             IcebreakerSettingsController controller = (IcebreakerSettingsController) this.target;
             IcebreakerSettingsListener listener = controller.listener;
@@ -205,14 +205,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             break;
          }
          case 8:
-            startMarker3 = PerfTracer.markStart(1864700555);
+            startMarker3 = PerfTracer.start(1864700555);
             super.onFail(error);
             ((IcebreakerCallback) this.target).onFailure();
             endMarker3 = 221117572;
-            PerfTracer.markEnd(endMarker3, startMarker3);
+            PerfTracer.end(endMarker3, startMarker3);
             return;
          case 10: {
-            startMarker = PerfTracer.markStart(1902847687);
+            startMarker = PerfTracer.start(1902847687);
             super.onFail(error);
             FollowState followState = ((ProfileFollowRelationshipFragment) this.target).followState;
             // Rolls back the isFollowing = true set in onStart for this type. notifyChanged fires
@@ -226,7 +226,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             break;
          }
          case 11: {
-            startMarker3 = PerfTracer.markStart(1860491926);
+            startMarker3 = PerfTracer.start(1860491926);
             Context context = ((DirectActionHandler) this.target).context;
             String message = context.getString(R.string.APKTOOL_DUMMY_2dbe);
             ApiSuccessType payload = (ApiSuccessType) error.response;
@@ -234,22 +234,22 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             // payload or its message is null.
             ToastHelper.show(context, payload != null && payload.getErrorMessage() != null ? payload.getErrorMessage() : message, 0);
             endMarker3 = 1817071780;
-            PerfTracer.markEnd(endMarker3, startMarker3);
+            PerfTracer.end(endMarker3, startMarker3);
             return;
          }
          case 12:
-            startMarker2 = PerfTracer.markStart(-216719890);
+            startMarker2 = PerfTracer.start(-216719890);
             endMarker2 = -2115460497;
-            PerfTracer.markEnd(endMarker2, startMarker2);
+            PerfTracer.end(endMarker2, startMarker2);
             return;
          case 16:
-            startMarker = PerfTracer.markStart(-1341841467);
+            startMarker = PerfTracer.start(-1341841467);
             super.onFail(error);
             ((ShippingAndReturnsPageFragment) this.target).adapter.setState(EmptyStateType.ERROR);
             endMarker = 222655255;
             break;
          case 17: {
-            startMarker4 = PerfTracer.markStart(1828019406);
+            startMarker4 = PerfTracer.start(1828019406);
             RestrictListFragment fragment = (RestrictListFragment) this.target;
             EmptyStateType state = EmptyStateType.ERROR;
             // The empty-state view can be null. In that case the ERROR state is not shown and
@@ -259,14 +259,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
                mEmptyStateView.updateState(state);
             }
             endMarker4 = 228360611;
-            PerfTracer.markEnd(endMarker4, startMarker4);
+            PerfTracer.end(endMarker4, startMarker4);
             return;
          }
          default:
             super.onFail(error);
             return;
       }
-      PerfTracer.markEnd(endMarker, startMarker);
+      PerfTracer.end(endMarker, startMarker);
    }
 
    /**
@@ -278,24 +278,24 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
       int endMarker;
       switch (this.callbackType) {
          case 0:
-            startMarker = PerfTracer.markStart(-1443413586);
+            startMarker = PerfTracer.start(-1443413586);
             super.onFinish();
             endMarker = -130475833;
             break;
          case 4:
-            startMarker = PerfTracer.markStart(1679063863);
+            startMarker = PerfTracer.start(1679063863);
             super.onFinish();
             endMarker = -2137817201;
             break;
          case 5:
-            startMarker = PerfTracer.markStart(-2145548729);
+            startMarker = PerfTracer.start(-2145548729);
             super.onFinish();
             // Clears the LOADING state that onStart set for this type, whatever the outcome was.
             ImportMsgrIceBreakersFragment.setLoadingState((ImportMsgrIceBreakersFragment) this.target, EmptyStateType.GONE);
             endMarker = -11418643;
             break;
          case 7:
-            startMarker = PerfTracer.markStart(2089163929);
+            startMarker = PerfTracer.start(2089163929);
             super.onFinish();
             ((IcebreakerSettingsController) this.target).pendingRequest = null;
             endMarker = 1051414131;
@@ -304,7 +304,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             super.onFinish();
             return;
       }
-      PerfTracer.markEnd(endMarker, startMarker);
+      PerfTracer.end(endMarker, startMarker);
    }
 
    /**
@@ -316,24 +316,24 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
       int endMarker;
       switch (this.callbackType) {
          case 0:
-            startMarker = PerfTracer.markStart(-1677098475);
+            startMarker = PerfTracer.start(-1677098475);
             super.onStart();
             endMarker = -1623264170;
             break;
          case 4:
-            startMarker = PerfTracer.markStart(298494106);
+            startMarker = PerfTracer.start(298494106);
             super.onStart();
             ImportMsgrIceBreakersFragment.setLoadingState((ImportMsgrIceBreakersFragment) this.target, EmptyStateType.LOADING);
             endMarker = 1739732791;
             break;
          case 5:
-            startMarker = PerfTracer.markStart(2120953649);
+            startMarker = PerfTracer.start(2120953649);
             super.onStart();
             ImportMsgrIceBreakersFragment.setLoadingState((ImportMsgrIceBreakersFragment) this.target, EmptyStateType.LOADING);
             endMarker = 570882297;
             break;
          case 10: {
-            startMarker = PerfTracer.markStart(867183567);
+            startMarker = PerfTracer.start(867183567);
             super.onStart();
             FollowState followState = ((ProfileFollowRelationshipFragment) this.target).followState;
             // Sets following to true as soon as the request starts. onFail for type 10 resets it
@@ -346,7 +346,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             break;
          }
          case 17: {
-            startMarker = PerfTracer.markStart(91418876);
+            startMarker = PerfTracer.start(91418876);
             RestrictListFragment fragment = (RestrictListFragment) this.target;
             EmptyStateType state = EmptyStateType.LOADING;
             EmptyStateView mEmptyStateView = fragment.mEmptyStateView;
@@ -360,7 +360,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             super.onStart();
             return;
       }
-      PerfTracer.markEnd(endMarker, startMarker);
+      PerfTracer.end(endMarker, startMarker);
    }
 
    /**
@@ -374,18 +374,18 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
       int endMarker;
       switch (this.callbackType) {
          case 0: {
-            startMarker = PerfTracer.markStart(-1696531143);
-            int innerMarker = PerfTracer.markStart(128725220);
+            startMarker = PerfTracer.start(-1696531143);
+            int innerMarker = PerfTracer.start(128725220);
             super.onSuccess(result);
             SuggestBusinessFragment.getController((SuggestBusinessFragment) this.target).refresh();
-            PerfTracer.markEnd(-1472719543, innerMarker);
+            PerfTracer.end(-1472719543, innerMarker);
             endMarker = 1899905701;
             break;
          }
          case 1: {
-            startMarker = PerfTracer.markStart(154072992);
+            startMarker = PerfTracer.start(154072992);
             ChallengeResponse challengeResponse = (ChallengeResponse) result;
-            int innerMarker = PerfTracer.markStart(1634916767);
+            int innerMarker = PerfTracer.start(1634916767);
             HandlerRegistry registry = HandlerRegistry.INSTANCE;
             ChallengeActivity activity = (ChallengeActivity) this.target;
             // With no registered handler for the session, nothing happens and the activity stays
@@ -412,31 +412,31 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
                   activity.finish();
                }
             }
-            PerfTracer.markEnd(1537892058, innerMarker);
+            PerfTracer.end(1537892058, innerMarker);
             endMarker = -216569663;
             break;
          }
          case 2: {
-            startMarker = PerfTracer.markStart(2140797339);
-            int innerMarker = PerfTracer.markStart(-907617020);
+            startMarker = PerfTracer.start(2140797339);
+            int innerMarker = PerfTracer.start(-907617020);
             super.onSuccess(result);
-            PerfTracer.markEnd(-971971446, innerMarker);
+            PerfTracer.end(-971971446, innerMarker);
             endMarker = 1837610332;
             break;
          }
          case 3: {
-            startMarker = PerfTracer.markStart(-152736118);
+            startMarker = PerfTracer.start(-152736118);
             ListResponse response = (ListResponse) result;
-            int innerMarker = PerfTracer.markStart(-1455891100);
+            int innerMarker = PerfTracer.start(-1455891100);
             ((PendingActionsHolder) this.target).receiver.add(response.items);
-            PerfTracer.markEnd(259544321, innerMarker);
+            PerfTracer.end(259544321, innerMarker);
             endMarker = -553635310;
             break;
          }
          case 4: {
-            startMarker = PerfTracer.markStart(-2122185987);
+            startMarker = PerfTracer.start(-2122185987);
             IcebreakerSettingsResult settingsResult = (IcebreakerSettingsResult) result;
-            int innerMarker = PerfTracer.markStart(1021551296);
+            int innerMarker = PerfTracer.start(1021551296);
             super.onSuccess(settingsResult);
             ImportMsgrIceBreakersFragment fragment = (ImportMsgrIceBreakersFragment) this.target;
             ImportMsgrIceBreakersFragment.setLoadingState(fragment, EmptyStateType.GONE);
@@ -469,14 +469,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             extras.put("msgr_icebreaker_num", String.valueOf(icebreakerCount));
             extras.put("msgr_icebreakers_responses_num", String.valueOf(responseCount));
             ImpressionLogger.logEvent(ImpressionEvent.ICEBREAKER_SETTINGS_IMPORT_SCREEN_IMPRESSION, logger, null, extras);
-            PerfTracer.markEnd(-2002601294, innerMarker);
+            PerfTracer.end(-2002601294, innerMarker);
             endMarker = -1937296778;
             break;
          }
          case 5: {
-            startMarker = PerfTracer.markStart(-1561757871);
+            startMarker = PerfTracer.start(-1561757871);
             IcebreakerSettingsResult settingsResult = (IcebreakerSettingsResult) result;
-            int innerMarker = PerfTracer.markStart(-14812701);
+            int innerMarker = PerfTracer.start(-14812701);
             super.onSuccess(settingsResult);
             ImportMsgrIceBreakersFragment fragment = (ImportMsgrIceBreakersFragment) this.target;
             // True only when the fragment already has data and the presenter holds a non-null list
@@ -501,14 +501,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             }
             // Leaves the screen once the presenter has the imported icebreakers.
             fragment.activity.onBackPressed();
-            PerfTracer.markEnd(-790082339, innerMarker);
+            PerfTracer.end(-790082339, innerMarker);
             endMarker = 1229063913;
             break;
          }
          case 6: {
-            startMarker = PerfTracer.markStart(-1318275096);
+            startMarker = PerfTracer.start(-1318275096);
             IcebreakersListResponse listResponse = (IcebreakersListResponse) result;
-            int innerMarker = PerfTracer.markStart(1841432674);
+            int innerMarker = PerfTracer.start(1841432674);
             super.onSuccess(listResponse);
             IcebreakerSettingsController controller = (IcebreakerSettingsController) this.target;
             // Applies this page's items together with the cursor for the next page.
@@ -529,14 +529,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             controller.eventBus.post(new ToggleFlags());
             // Cleared only after the page is applied and the flags event is posted.
             controller.pendingCallback = null;
-            PerfTracer.markEnd(-182146519, innerMarker);
+            PerfTracer.end(-182146519, innerMarker);
             endMarker = 930600470;
             break;
          }
          case 7: {
-            startMarker = PerfTracer.markStart(-344764960);
+            startMarker = PerfTracer.start(-344764960);
             ToggleResponse toggleResponse = (ToggleResponse) result;
-            int innerMarker = PerfTracer.markStart(284999732);
+            int innerMarker = PerfTracer.start(284999732);
             super.onSuccess(toggleResponse);
             IcebreakerSettingsController controller = (IcebreakerSettingsController) this.target;
             // Without a listener, the server's toggle value is dropped and toggled is not updated.
@@ -545,14 +545,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
                Dispatcher.getInstance().post(new ToggleCallback(this, toggleResponse));
                controller.listener.onLoading();
             }
-            PerfTracer.markEnd(-1842443552, innerMarker);
+            PerfTracer.end(-1842443552, innerMarker);
             endMarker = 1216694765;
             break;
          }
          case 8: {
-            startMarker = PerfTracer.markStart(822053231);
+            startMarker = PerfTracer.start(822053231);
             ThreadInfoResponse threadInfo = (ThreadInfoResponse) result;
-            int innerMarker = PerfTracer.markStart(-1275586482);
+            int innerMarker = PerfTracer.start(-1275586482);
             super.onSuccess(threadInfo);
             int count = threadInfo.count;
             int limit = threadInfo.limit;
@@ -563,14 +563,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             Map extras = Collections.unmodifiableMap(threadInfo.extras);
             ThreadMembersModel model = new ThreadMembersModel(title, members, extras, count, limit);
             ((IcebreakerCallback) this.target).onLoaded(model);
-            PerfTracer.markEnd(654925234, innerMarker);
+            PerfTracer.end(654925234, innerMarker);
             endMarker = -760711382;
             break;
          }
          case 9: {
-            startMarker = PerfTracer.markStart(419272517);
+            startMarker = PerfTracer.start(419272517);
             ThreadsResponse threadsResponse = (ThreadsResponse) result;
-            int innerMarker = PerfTracer.markStart(-394511709);
+            int innerMarker = PerfTracer.start(-394511709);
             super.onSuccess(threadsResponse);
             // The event bus is scoped to the holder's user session, so only listeners of that
             // session see the update.
@@ -578,14 +578,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             List threads = Collections.unmodifiableList(threadsResponse.threads);
             List members = Collections.unmodifiableList(threadsResponse.members);
             eventBus.post(new ThreadsUpdatedEvent(threads, members));
-            PerfTracer.markEnd(1007959518, innerMarker);
+            PerfTracer.end(1007959518, innerMarker);
             endMarker = 1229889668;
             break;
          }
          case 10: {
-            startMarker = PerfTracer.markStart(1877014816);
+            startMarker = PerfTracer.start(1877014816);
             ListResponse response = (ListResponse) result;
-            int innerMarker = PerfTracer.markStart(952609065);
+            int innerMarker = PerfTracer.start(952609065);
             ArrayList items = ViewUtils.newArrayList();
             Iterator itr = response.items.iterator();
             while (itr.hasNext()) {
@@ -598,13 +598,13 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             // request is scheduled.
             request.callback = new ProfileFollowCallback(fragment);
             fragment.schedule(request);
-            PerfTracer.markEnd(-1726769078, innerMarker);
+            PerfTracer.end(-1726769078, innerMarker);
             endMarker = 439424927;
             break;
          }
          case 11: {
-            startMarker = PerfTracer.markStart(-1716234371);
-            int innerMarker = PerfTracer.markStart(-1783705956);
+            startMarker = PerfTracer.start(-1716234371);
+            int innerMarker = PerfTracer.start(-1783705956);
             DirectActionHandler handler = (DirectActionHandler) this.target;
             DirectActionClickListener clickListener = new DirectActionClickListener(handler);
             ActionRegistry registry = MiscHelpers2.createStateHolder();
@@ -616,13 +616,13 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             MiscHelpers2.addStringToBuilder(context, registry, R.string.APKTOOL_DUMMY_fa7);
             registry.clickListener = clickListener;
             MediaViewUtils.registerAction(registry);
-            PerfTracer.markEnd(-821992028, innerMarker);
+            PerfTracer.end(-821992028, innerMarker);
             endMarker = 1817282338;
             break;
          }
          case 12: {
-            startMarker = PerfTracer.markStart(2014834468);
-            int innerMarker = PerfTracer.markStart(-1776192390);
+            startMarker = PerfTracer.start(2014834468);
+            int innerMarker = PerfTracer.start(-1776192390);
             FlushController controller = (FlushController) this.target;
             EventBus2 eventBus = controller.disableHolder;
             FlushState state = controller.state;
@@ -633,14 +633,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             if (sheet != null) {
                sheet.refresh();
             }
-            PerfTracer.markEnd(-456248545, innerMarker);
+            PerfTracer.end(-456248545, innerMarker);
             endMarker = 62014503;
             break;
          }
          case 13: {
-            startMarker = PerfTracer.markStart(-1914591996);
+            startMarker = PerfTracer.start(-1914591996);
             ListResponse response = (ListResponse) result;
-            int innerMarker = PerfTracer.markStart(120891692);
+            int innerMarker = PerfTracer.start(120891692);
             Iterator itr = response.items.iterator();
             while (itr.hasNext()) {
                // Every returned item is marked selected before the adapter, if present, redraws.
@@ -650,24 +650,24 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             if (mListAdapter != null) {
                mListAdapter.refresh();
             }
-            PerfTracer.markEnd(-1393791149, innerMarker);
+            PerfTracer.end(-1393791149, innerMarker);
             endMarker = -2133665742;
             break;
          }
          case 14: {
-            startMarker = PerfTracer.markStart(-2102350983);
+            startMarker = PerfTracer.start(-2102350983);
             ShoppingSelectionResponse selectionResponse = (ShoppingSelectionResponse) result;
-            int innerMarker = PerfTracer.markStart(-1668490459);
+            int innerMarker = PerfTracer.start(-1668490459);
             // Replaces the session's selected product ids with the set from the response.
             ProductSelectionStore.getInstance((UserSession) this.target).setSelectedIds(ImmutableSet.A01(selectionResponse.ids));
-            PerfTracer.markEnd(295539993, innerMarker);
+            PerfTracer.end(295539993, innerMarker);
             endMarker = -937319684;
             break;
          }
          case 15: {
-            startMarker = PerfTracer.markStart(-235673709);
+            startMarker = PerfTracer.start(-235673709);
             CollectionResponse collectionResponse = (CollectionResponse) result;
-            int innerMarker = PerfTracer.markStart(988312926);
+            int innerMarker = PerfTracer.start(988312926);
             ShoppingChooseCollectionFragment fragment = (ShoppingChooseCollectionFragment) this.target;
             List links = Collections.unmodifiableList(collectionResponse.data.items);
             ArrayList items = ViewUtils.newArrayList();
@@ -676,14 +676,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
                ProductItemBinder.addItem(new AnonCListenerShape12S0200000_I1(link, 19, fragment), link.productId, items);
             }
             fragment.adapter.setItems(items);
-            PerfTracer.markEnd(-1489251513, innerMarker);
+            PerfTracer.end(-1489251513, innerMarker);
             endMarker = 715062010;
             break;
          }
          case 16: {
-            startMarker = PerfTracer.markStart(-1124283203);
+            startMarker = PerfTracer.start(-1124283203);
             ShippingAndReturnsResponse shippingAndReturnsResponse = (ShippingAndReturnsResponse) result;
-            int innerMarker = PerfTracer.markStart(-977930560);
+            int innerMarker = PerfTracer.start(-977930560);
             super.onSuccess(shippingAndReturnsResponse);
             ShippingAndReturnsPageFragment page = (ShippingAndReturnsPageFragment) this.target;
             List entries = Collections.unmodifiableList(shippingAndReturnsResponse.entries);
@@ -694,14 +694,14 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             ShippingAndReturnsAdapter adapter = page.adapter;
             adapter.info = info;
             adapter.setState(EmptyStateType.GONE);
-            PerfTracer.markEnd(-1523400260, innerMarker);
+            PerfTracer.end(-1523400260, innerMarker);
             endMarker = -931552217;
             break;
          }
          case 17: {
-            startMarker = PerfTracer.markStart(985459711);
+            startMarker = PerfTracer.start(985459711);
             ListResponse response = (ListResponse) result;
-            int innerMarker = PerfTracer.markStart(-1079904517);
+            int innerMarker = PerfTracer.start(-1079904517);
             RestrictListFragment fragment = (RestrictListFragment) this.target;
             EmptyStateType state = EmptyStateType.GONE;
             EmptyStateView mEmptyStateView = fragment.mEmptyStateView;
@@ -714,7 +714,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             if (memberController != null) {
                memberController.setItems(response.items);
             }
-            PerfTracer.markEnd(1368399330, innerMarker);
+            PerfTracer.end(1368399330, innerMarker);
             endMarker = 1685875525;
             break;
          }
@@ -722,6 +722,6 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             super.onSuccess(result);
             return;
       }
-      PerfTracer.markEnd(endMarker, startMarker);
+      PerfTracer.end(endMarker, startMarker);
    }
 }

@@ -120,7 +120,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
         int endMarker;
         switch (this.variant) {
             case 0:
-                token = PerfTracer.begin(1380480725);
+                token = PerfTracer.start(1380480725);
                 super.onFail(apiError);
                 Throwable cause = apiError.cause;
                 // The cause may be null, so a null message can reach the save-failure log.
@@ -135,7 +135,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = -1583267278;
                 break;
             case 1:
-                token = PerfTracer.begin(1850153917);
+                token = PerfTracer.start(1850153917);
                 super.onFail(apiError);
                 Throwable cause2 = apiError.cause;
                 String message2 = cause2 != null ? cause2.getMessage() : null;
@@ -159,12 +159,12 @@ public class MergedApiCallback extends AbstractAsyncCallback {
             case 2:
                 // This variant does not call super.onFail; only the listener is told about the
                 // failure.
-                token = PerfTracer.begin(1448534241);
+                token = PerfTracer.start(1448534241);
                 ((AccountTypeListener) this.target).onLookupFailed();
                 endMarker = 343921823;
                 break;
             case 3:
-                token = PerfTracer.begin(-807221829);
+                token = PerfTracer.start(-807221829);
                 super.onFail(apiError);
                 Fragment fragment = ((MediaActionController) this.target).fragment;
                 // getContext() is null once the fragment is detached, so the toast is shown only
@@ -175,7 +175,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = -1327421161;
                 break;
             case 4:
-                token = PerfTracer.begin(-1788609416);
+                token = PerfTracer.start(-1788609416);
                 super.onFail(apiError);
                 PollingFragment pollingFragment = ((PollStatusListener) this.target).fragment;
                 // Polling stops before anything else, so no further poll runs after a failure.
@@ -188,24 +188,24 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 1261544969;
                 break;
             case 5:
-                token = PerfTracer.begin(2004235037);
+                token = PerfTracer.start(2004235037);
                 ((AbstractAsyncCallback) this.target).onFail(new ApiError((Object) null));
                 endMarker = 1955301576;
                 break;
             case 6:
-                token = PerfTracer.begin(-1236954559);
+                token = PerfTracer.start(-1236954559);
                 ((AbstractAsyncCallback) this.target).onFail(apiError);
                 endMarker = -1969357532;
                 break;
             case 7:
-                token = PerfTracer.begin(-804908253);
+                token = PerfTracer.start(-804908253);
                 SaveCollectionFragment saveFragment = (SaveCollectionFragment) this.target;
                 ExperimentFlags.getToolbarHelper(saveFragment).setIsLoading(false);
                 AnalyticsAssert.reportFailure(saveFragment.errorReporter, saveFragment);
                 endMarker = -41039910;
                 break;
             case 8:
-                token = PerfTracer.begin(-559720153);
+                token = PerfTracer.start(-559720153);
                 AddToCollectionFragment addFragment = (AddToCollectionFragment) this.target;
                 FragmentActivity activity = addFragment.getActivity();
                 // getActivity() is null when the fragment is detached. The progress indicator is
@@ -217,18 +217,18 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = -1517900659;
                 break;
             case 9:
-                token = PerfTracer.begin(454172008);
+                token = PerfTracer.start(454172008);
                 CollectionSettingsFragment.onRequestFailed((CollectionSettingsFragment) this.target);
                 endMarker = -1035178074;
                 break;
             case 10:
-                token = PerfTracer.begin(661044202);
+                token = PerfTracer.start(661044202);
                 ((LoadState) this.target).state = IntegerConstants.SECOND;
                 ((LoadListener) this.argument).onLoadFailed(SessionUtils.getError(apiError));
                 endMarker = 403993341;
                 break;
             case 11:
-                token = PerfTracer.begin(-1884766479);
+                token = PerfTracer.start(-1884766479);
                 super.onFail(apiError);
                 CatalogLoader catalogLoader = (CatalogLoader) this.target;
                 Map map = catalogLoader.loadStates;
@@ -259,7 +259,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 210220493;
                 break;
             case 12:
-                token = PerfTracer.begin(-972682902);
+                token = PerfTracer.start(-972682902);
                 UserStateController controller = (UserStateController) this.target;
                 // Compared by identity: the controller is updated only if it still holds the same
                 // user object this request was made for.
@@ -284,7 +284,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
             super.onFailInBackground(asyncResult);
             return;
         }
-        int token = PerfTracer.begin(434936372);
+        int token = PerfTracer.start(434936372);
         ((AbstractAsyncCallback) this.target).onFailInBackground(asyncResult);
         PerfTracer.end(-1007693990, token);
     }
@@ -296,12 +296,12 @@ public class MergedApiCallback extends AbstractAsyncCallback {
         switch (this.variant) {
             // Variants 0 and 1 dismiss the dialog that onStart showed from the same argument.
             case 0:
-                token = PerfTracer.begin(117712200);
+                token = PerfTracer.start(117712200);
                 DayOfMonth.dismiss(this.argument);
                 endMarker = -919935599;
                 break;
             case 1:
-                token = PerfTracer.begin(1908241678);
+                token = PerfTracer.start(1908241678);
                 DayOfMonth.dismiss(this.argument);
                 endMarker = 501963670;
                 break;
@@ -318,24 +318,24 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 super.onFinish();
                 return;
             case 3:
-                token = PerfTracer.begin(470808849);
+                token = PerfTracer.start(470808849);
                 // The base class finishes before the argument is dismissed.
                 super.onFinish();
                 DayOfMonth.dismiss(this.argument);
                 endMarker = -668762582;
                 break;
             case 5:
-                token = PerfTracer.begin(-1087581397);
+                token = PerfTracer.start(-1087581397);
                 ((AbstractAsyncCallback) this.target).onFinish();
                 endMarker = -1535943023;
                 break;
             case 6:
-                token = PerfTracer.begin(1201614992);
+                token = PerfTracer.start(1201614992);
                 ((AbstractAsyncCallback) this.target).onFinish();
                 endMarker = 223230518;
                 break;
             case 9:
-                token = PerfTracer.begin(-44344591);
+                token = PerfTracer.start(-44344591);
                 ((CollectionSettingsFragment) this.target).loading = false;
                 endMarker = -1035602313;
                 break;
@@ -349,14 +349,14 @@ public class MergedApiCallback extends AbstractAsyncCallback {
         int endMarker;
         switch (this.variant) {
             case 0:
-                token = PerfTracer.begin(-1233137395);
+                token = PerfTracer.start(-1233137395);
                 // For variants 0 and 1 the argument must be a Dialog; it stays open until
                 // onFinish.
                 DialogShower.show((Dialog) this.argument);
                 endMarker = -1168860435;
                 break;
             case 1:
-                token = PerfTracer.begin(1324329315);
+                token = PerfTracer.start(1324329315);
                 DialogShower.show((Dialog) this.argument);
                 endMarker = -1476344982;
                 break;
@@ -373,12 +373,12 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 super.onStart();
                 return;
             case 6:
-                token = PerfTracer.begin(-595269125);
+                token = PerfTracer.start(-595269125);
                 ((AbstractAsyncCallback) this.target).onStart();
                 endMarker = -1316480421;
                 break;
             case 9:
-                token = PerfTracer.begin(-26833611);
+                token = PerfTracer.start(-26833611);
                 CollectionSettingsFragment settingsFragment = (CollectionSettingsFragment) this.target;
                 settingsFragment.loading = true;
                 // The action bar may be null. When it is absent, only the save button and the
@@ -404,11 +404,11 @@ public class MergedApiCallback extends AbstractAsyncCallback {
         int endMarker;
         switch (this.variant) {
             case 0:
-                token = PerfTracer.begin(-2006053465);
+                token = PerfTracer.start(-2006053465);
                 PartnerSaveResponse saveResponse = (PartnerSaveResponse) obj;
                 // Nested trace: this inner span ends inside the case, and the outer one ends at
                 // the shared PerfTracer.end.
-                int saveToken = PerfTracer.begin(-854787040);
+                int saveToken = PerfTracer.start(-854787040);
                 super.onSuccess(saveResponse);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
                 UserProfile2 currentUser = UserAccountProvider.getCurrentUser(supportProfileDisplayOptionsFragment.userSession);
@@ -428,8 +428,8 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 2014518283;
                 break;
             case 1:
-                token = PerfTracer.begin(712472976);
-                int removeToken = PerfTracer.begin(-2006080655);
+                token = PerfTracer.start(712472976);
+                int removeToken = PerfTracer.start(-2006080655);
                 super.onSuccess(obj);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment2 = (SupportProfileDisplayOptionsFragment) this.target;
                 UserProfile2 updatedUser = UserAccountProvider.getCurrentUser(supportProfileDisplayOptionsFragment2.userSession);
@@ -456,9 +456,9 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 1596726757;
                 break;
             case 2:
-                token = PerfTracer.begin(-1734242932);
+                token = PerfTracer.start(-1734242932);
                 AccountTypeResponse accountTypeResponse = (AccountTypeResponse) obj;
-                int lookupToken = PerfTracer.begin(-603496401);
+                int lookupToken = PerfTracer.start(-603496401);
                 AccountTypeListener listener = (AccountTypeListener) this.target;
                 Set set = (Set) this.argument;
                 String type = accountTypeResponse.type;
@@ -469,8 +469,8 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 934082179;
                 break;
             case 3:
-                token = PerfTracer.begin(773610436);
-                int mediaToken = PerfTracer.begin(316108363);
+                token = PerfTracer.start(773610436);
+                int mediaToken = PerfTracer.start(316108363);
                 super.onSuccess(obj);
                 MediaActionController mediaController = (MediaActionController) this.target;
                 EventBus2 eventBus = EventBus2.getInstance(mediaController.session);
@@ -491,9 +491,9 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 1309129688;
                 break;
             case 4:
-                token = PerfTracer.begin(-1624907614);
+                token = PerfTracer.start(-1624907614);
                 PollStatusResponse response = (PollStatusResponse) obj;
-                int pollToken = PerfTracer.begin(1231167771);
+                int pollToken = PerfTracer.start(1231167771);
                 super.onSuccess(response);
                 Integer mode = response.getMode();
                 // Integer values are compared by reference, so getMode must return the same
@@ -529,9 +529,9 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 165122424;
                 break;
             case 5:
-                token = PerfTracer.begin(-1797077642);
+                token = PerfTracer.start(-1797077642);
                 UpdateResponse updateResponse = (UpdateResponse) obj;
-                int updateToken = PerfTracer.begin(-327964533);
+                int updateToken = PerfTracer.start(-327964533);
                 Boolean success = updateResponse.success;
                 // A null success flag counts as failure, the same as false.
                 if (success == null || !success.booleanValue()) {
@@ -548,9 +548,9 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 1812802196;
                 break;
             case 6:
-                token = PerfTracer.begin(877872354);
+                token = PerfTracer.start(877872354);
                 SavedCollection savedCollection = (SavedCollection) obj;
-                int storeToken = PerfTracer.begin(-1905760978);
+                int storeToken = PerfTracer.start(-1905760978);
                 ((AbstractAsyncCallback) this.target).onSuccess(savedCollection);
                 SavedCollectionStore store = SavedCollectionStore.getInstance((UserSession) this.argument);
                 // Locks are taken in the order store, then list. Other code that holds both must
@@ -567,9 +567,9 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 1833535552;
                 break;
             case 7:
-                token = PerfTracer.begin(-1622115557);
+                token = PerfTracer.start(-1622115557);
                 SavedCollection savedCollection2 = (SavedCollection) obj;
-                int createToken = PerfTracer.begin(110036718);
+                int createToken = PerfTracer.start(110036718);
                 EventBus2 eventBus2 = (EventBus2) this.argument;
                 // Creating or adding a collection posts a FIRST event; a settings update below
                 // posts SECOND.
@@ -585,9 +585,9 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = -1858308946;
                 break;
             case 8:
-                token = PerfTracer.begin(-1932834600);
+                token = PerfTracer.start(-1932834600);
                 SavedCollection savedCollection3 = (SavedCollection) obj;
-                int addToken = PerfTracer.begin(-1764814853);
+                int addToken = PerfTracer.start(-1764814853);
                 EventBus2 eventBus22 = (EventBus2) this.argument;
                 Integer eventType2 = IntegerConstants.FIRST;
                 eventBus22.post(new SavedCollectionEvent(savedCollection3, eventType2));
@@ -604,8 +604,8 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 865598954;
                 break;
             case 9:
-                token = PerfTracer.begin(-353177247);
-                int settingsToken = PerfTracer.begin(-977245759);
+                token = PerfTracer.start(-353177247);
+                int settingsToken = PerfTracer.start(-977245759);
                 EventBus2 eventBus23 = (EventBus2) this.argument;
                 CollectionSettingsFragment settingsFragment = (CollectionSettingsFragment) this.target;
                 SavedCollection savedCollection4 = settingsFragment.collection;
@@ -618,18 +618,18 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 91302111;
                 break;
             case 10:
-                token = PerfTracer.begin(1076197681);
+                token = PerfTracer.start(1076197681);
                 LoadResponse loadResponse = (LoadResponse) obj;
-                int loadToken = PerfTracer.begin(1870766988);
+                int loadToken = PerfTracer.start(1870766988);
                 ((LoadState) this.target).state = IntegerConstants.THIRD;
                 ((LoadListener) this.argument).onLoadSucceeded(loadResponse);
                 PerfTracer.end(140363056, loadToken);
                 endMarker = -559662740;
                 break;
             case 11:
-                token = PerfTracer.begin(210287294);
+                token = PerfTracer.start(210287294);
                 ProductPage page = (ProductPage) obj;
-                int pageToken = PerfTracer.begin(-885008352);
+                int pageToken = PerfTracer.start(-885008352);
                 super.onSuccess(page);
                 CatalogLoader catalogLoader = (CatalogLoader) this.target;
                 Map loadStates = catalogLoader.loadStates;
@@ -660,8 +660,8 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 endMarker = 385102232;
                 break;
             case 12:
-                token = PerfTracer.begin(-210585741);
-                int userToken = PerfTracer.begin(1386392365);
+                token = PerfTracer.start(-210585741);
+                int userToken = PerfTracer.start(1386392365);
                 UserProfile2 removedUser = (UserProfile2) this.argument;
                 // The argument is the user this request acted on, and its status flag is cleared
                 // first.
@@ -696,8 +696,8 @@ public class MergedApiCallback extends AbstractAsyncCallback {
             super.onSuccessInBackground(obj);
             return;
         }
-        int token = PerfTracer.begin(-1901151536);
-        int innerToken = PerfTracer.begin(-954053780);
+        int token = PerfTracer.start(-1901151536);
+        int innerToken = PerfTracer.start(-954053780);
         ((AbstractAsyncCallback) this.target).onSuccessInBackground(obj);
         PerfTracer.end(1353967834, innerToken);
         PerfTracer.end(-489612414, token);

@@ -84,7 +84,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.begin(-1827361862);
+         traceToken = TraceLogger.start(-1827361862);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          // The idle state is restored only when the loader is not a PromotionEmptyState. An
          // empty-state screen is left as it is.
@@ -109,7 +109,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 1: {
-         traceToken = TraceLogger.begin(1426090345);
+         traceToken = TraceLogger.start(1426090345);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          if(!(fragment.loader instanceof PromotionEmptyState)) {
             SpinnerImageView spinner = fragment.spinner;
@@ -131,7 +131,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 2: {
-         traceToken = TraceLogger.begin(-1131374591);
+         traceToken = TraceLogger.start(-1131374591);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
          BusinessFlowUtils.handleLoadResult(fragment, fragment.state);
          String errorMessage;
@@ -149,12 +149,12 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       // Mode 4 only marks the profile selected again on failure. Its success path does nothing but
       // trace.
       case 4:
-         traceToken = TraceLogger.begin(2095413652);
+         traceToken = TraceLogger.start(2095413652);
          ((UserProfile2)this.payload).setSelected(ViewUtils.trueValue());
          traceMarker = 395293733;
          break;
       case 5: {
-         traceToken = TraceLogger.begin(222190974);
+         traceToken = TraceLogger.start(222190974);
          PredictionState predictionState = (PredictionState)this.payload;
          predictionState.isLoading = false;
          predictionState.response = null;
@@ -163,7 +163,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 6: {
-         traceToken = TraceLogger.begin(358979168);
+         traceToken = TraceLogger.start(358979168);
          PredictionState predictionState = (PredictionState)this.payload;
          predictionState.isLoading = false;
          predictionState.response = null;
@@ -172,7 +172,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 8: {
-         traceToken = TraceLogger.begin(-674545329);
+         traceToken = TraceLogger.start(-674545329);
          UserProfile2 profile = (UserProfile2)this.payload;
          Boolean enabled = ViewUtils.trueValue();
          Boolean disabled = ViewUtils.defaultFlagValue();
@@ -188,7 +188,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 9: {
-         traceToken = TraceLogger.begin(-2058039138);
+         traceToken = TraceLogger.start(-2058039138);
          UserProfile2 profile = (UserProfile2)this.payload;
          // The payload may be null here. In that case nothing changes and only the trace runs.
          if(profile != null) {
@@ -200,7 +200,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 10: {
-         traceToken = TraceLogger.begin(563606753);
+         traceToken = TraceLogger.start(563606753);
          PromoteRowBase row = (PromoteRowBase)this.target;
          Context context = row.context;
          int messageRes;
@@ -225,14 +225,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 11:
-         traceToken = TraceLogger.begin(-1365682826);
+         traceToken = TraceLogger.start(-1365682826);
          // The base failure handling runs before the logger records the error.
          super.onFail(error);
          ((PrivacyLogger)this.payload).logFailure(error, "ig_privacy_settings");
          traceMarker = -831948281;
          break;
       case 12:
-         traceToken = TraceLogger.begin(-342537142);
+         traceToken = TraceLogger.start(-342537142);
          ((PrivacyPresenter)this.target).view.showError(error, (PrivacyLevel)this.payload);
          traceMarker = 1279647785;
          break;
@@ -250,7 +250,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.begin(1549615050);
+         traceToken = TraceLogger.start(1549615050);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -265,7 +265,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 1: {
-         traceToken = TraceLogger.begin(2013796871);
+         traceToken = TraceLogger.start(2013796871);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -277,7 +277,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 2: {
-         traceToken = TraceLogger.begin(540533403);
+         traceToken = TraceLogger.start(540533403);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -288,12 +288,12 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       }
       // Pairs with the resume in onStart for mode 10.
       case 10:
-         traceToken = TraceLogger.begin(-1311913383);
+         traceToken = TraceLogger.start(-1311913383);
          ((LifecycleHelper)this.payload).pause();
          traceMarker = -1122656235;
          break;
       case 13: {
-         traceToken = TraceLogger.begin(1654246084);
+         traceToken = TraceLogger.start(1654246084);
          ProductListController controller = (ProductListController)this.target;
          // The payload must be a List. The loading flag is cleared before the adapter post and
          // before the items are set.
@@ -317,7 +317,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.begin(1722040183);
+         traceToken = TraceLogger.start(1722040183);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          // The empty list and the loading spinner are applied only when setLoadingStates returns
          // false.
@@ -332,7 +332,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 1: {
-         traceToken = TraceLogger.begin(-568328941);
+         traceToken = TraceLogger.start(-568328941);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          if(!FragmentHelpers.setLoadingStates(fragment, fragment)) {
             fragment.stateSetter.setState(ViewUtils.emptyList());
@@ -345,7 +345,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 2: {
-         traceToken = TraceLogger.begin(-466231301);
+         traceToken = TraceLogger.start(-466231301);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -363,24 +363,24 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 5:
-         traceToken = TraceLogger.begin(135731557);
+         traceToken = TraceLogger.start(135731557);
          ((PredictionState)this.payload).isLoading = true;
          ((PredictionPresenter)this.target).start();
          traceMarker = -242171191;
          break;
       case 6:
-         traceToken = TraceLogger.begin(1311640335);
+         traceToken = TraceLogger.start(1311640335);
          ((PredictionState)this.payload).isLoading = true;
          ((PredictionPresenter)this.target).start();
          traceMarker = -963149426;
          break;
       case 10:
-         traceToken = TraceLogger.begin(-1623159664);
+         traceToken = TraceLogger.start(-1623159664);
          ((LifecycleHelper)this.payload).resume();
          traceMarker = 1142534186;
          break;
       case 12:
-         traceToken = TraceLogger.begin(1904296494);
+         traceToken = TraceLogger.start(1904296494);
          ((PrivacyPresenter)this.target).view.setLoading((PrivacyLevel)this.payload);
          traceMarker = 1263180240;
          break;
@@ -398,9 +398,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.begin(-1094388186);
+         traceToken = TraceLogger.start(-1094388186);
          PromoteResult promoteResult = (PromoteResult)result;
-         int innerToken = TraceLogger.begin(-352423054);
+         int innerToken = TraceLogger.start(-352423054);
          // A response with success false is handled like a failure here: it is logged with the
          // error message, or "Unknown error", and a toast is shown. onFail is not involved.
          if(!promoteResult.success) {
@@ -429,9 +429,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 1: {
-         traceToken = TraceLogger.begin(-644711537);
+         traceToken = TraceLogger.start(-644711537);
          PromoteResult promoteResult = (PromoteResult)result;
-         int innerToken = TraceLogger.begin(-1232958877);
+         int innerToken = TraceLogger.start(-1232958877);
          if(!promoteResult.success) {
             PromotionListFragment fragment = (PromotionListFragment)this.target;
             // This is the same idle-state restore as in onFail mode 1, applied when the server
@@ -465,9 +465,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 2: {
-         traceToken = TraceLogger.begin(852917642);
+         traceToken = TraceLogger.start(852917642);
          PromoteResult promoteResult = (PromoteResult)result;
-         int innerToken = TraceLogger.begin(-1829582749);
+         int innerToken = TraceLogger.start(-1829582749);
          if(!promoteResult.success) {
             PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
             BusinessFlowUtils.handleLoadResult(fragment, fragment.state);
@@ -492,9 +492,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 3: {
-         traceToken = TraceLogger.begin(440906061);
+         traceToken = TraceLogger.start(440906061);
          PredictionResponse response = (PredictionResponse)result;
-         int innerToken = TraceLogger.begin(1521937486);
+         int innerToken = TraceLogger.start(1521937486);
          // The text is updated only when both the response and its text are non-null. The view
          // refresh is skipped when the presenter has no view.
          if(response != null) {
@@ -514,14 +514,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       }
       // Modes 4, 8 and 9 do nothing on success except open and close a nested trace.
       case 4:
-         traceToken = TraceLogger.begin(-1888836887);
-         TraceLogger.end(1142232425, TraceLogger.begin(-682990506));
+         traceToken = TraceLogger.start(-1888836887);
+         TraceLogger.end(1142232425, TraceLogger.start(-682990506));
          traceMarker = 1126014128;
          break;
       case 5: {
-         traceToken = TraceLogger.begin(1797731717);
+         traceToken = TraceLogger.start(1797731717);
          PredictionPayload prediction = (PredictionPayload)result;
-         int innerToken = TraceLogger.begin(-2026190329);
+         int innerToken = TraceLogger.start(-2026190329);
          Preconditions.checkNotNull(prediction, 0);
          PredictionState predictionState = (PredictionState)this.payload;
          // These are the same two fields that onFail resets to false and null. Here they are set
@@ -585,9 +585,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 6: {
-         traceToken = TraceLogger.begin(-237500018);
+         traceToken = TraceLogger.start(-237500018);
          PredictionPayload prediction = (PredictionPayload)result;
-         int innerToken = TraceLogger.begin(-1582149714);
+         int innerToken = TraceLogger.start(-1582149714);
          Preconditions.checkNotNull(prediction, 0);
          // The payload must be a PredictedStateSlot that is also a PredictionState, because the
          // loading flag and response are written through that cast.
@@ -635,9 +635,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 7: {
-         traceToken = TraceLogger.begin(650254623);
+         traceToken = TraceLogger.start(650254623);
          ResultWrapper6 wrapper = (ResultWrapper6)result;
-         int innerToken = TraceLogger.begin(2030957176);
+         int innerToken = TraceLogger.start(2030957176);
          // Base success handling runs with the wrapper before its value is stored in the
          // AtomicReference held in payload.
          super.onSuccess(wrapper);
@@ -647,18 +647,18 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 8:
-         traceToken = TraceLogger.begin(1568084755);
-         TraceLogger.end(1013211833, TraceLogger.begin(50103483));
+         traceToken = TraceLogger.start(1568084755);
+         TraceLogger.end(1013211833, TraceLogger.start(50103483));
          traceMarker = -1401747624;
          break;
       case 9:
-         traceToken = TraceLogger.begin(1183037983);
-         TraceLogger.end(1161073551, TraceLogger.begin(844357040));
+         traceToken = TraceLogger.start(1183037983);
+         TraceLogger.end(1161073551, TraceLogger.start(844357040));
          traceMarker = -173001926;
          break;
       case 10: {
-         traceToken = TraceLogger.begin(1179856291);
-         int innerToken = TraceLogger.begin(1686527726);
+         traceToken = TraceLogger.start(1179856291);
+         int innerToken = TraceLogger.start(1686527726);
          PromoteRowBase row = (PromoteRowBase)this.target;
          MediaItem mediaItem;
          // Non-variant rows get media type 2. Variant rows get type 0 and the default display
@@ -678,9 +678,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 11: {
-         traceToken = TraceLogger.begin(-454836401);
+         traceToken = TraceLogger.start(-454836401);
          PrivacyFetchResult fetchResult = (PrivacyFetchResult)result;
-         int innerToken = TraceLogger.begin(1433761170);
+         int innerToken = TraceLogger.start(1433761170);
          boolean success = fetchResult.success;
          if(success && fetchResult.error == null) {
             ((PrivacyLogger)this.payload).logError(null, "fetch_data_error", "ig_privacy_settings");
@@ -695,9 +695,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 12: {
-         traceToken = TraceLogger.begin(690679313);
+         traceToken = TraceLogger.start(690679313);
          PrivacyResponse response = (PrivacyResponse)result;
-         int innerToken = TraceLogger.begin(-955661914);
+         int innerToken = TraceLogger.start(-955661914);
          PrivacyPresenter presenter = (PrivacyPresenter)this.target;
          PrivacyLevel level = presenter.level;
          int innerMarker;

@@ -182,7 +182,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
       // Removed whether or not a callback was found, so a fired callback is not called again by
       // later updates unless it is registered again.
       feedsByTab.remove(surface);
-      PerfTracer.stop(-2049521582, marker);
+      PerfTracer.end(-2049521582, marker);
    }
 
    @Override
@@ -205,7 +205,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             String token_approve_fail = AppHelpers2.getTargetIdOrThrow(item_approve_fail);
             // false records the decision as failed; onSuccess logs the same action with true.
             BrandedContentRequestFragmentController.logDecision(ctrl, token_approve_fail, "approve", ctrl.isFeed, false);
-            PerfTracer.stop(-1850693863, profile_approve_failure);
+            PerfTracer.end(-1850693863, profile_approve_failure);
             return;
          case 1:
             int profile_reject_failure = PerfTracer.start(-1817723858);
@@ -220,7 +220,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             String token_reject_fail = AppHelpers2.getTargetIdOrThrow(item_reject_fail);
             BrandedContentRequestFragmentController.logDecision(
                   ctrl_reject, token_reject_fail, "reject", ctrl_reject.isFeed, false);
-            PerfTracer.stop(-1971359992, profile_reject_failure);
+            PerfTracer.end(-1971359992, profile_reject_failure);
             return;
          case 2:
             int profile_revoke_failure = PerfTracer.start(444441437);
@@ -231,7 +231,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             String token_revoke_fail = AppHelpers2.getTargetIdOrThrow(item_revoke_fail);
             BrandedContentRequestFragmentController.logDecision(
                   ctrl_revoke, token_revoke_fail, "revoke", ctrl_revoke.isFeed, false);
-            PerfTracer.stop(858495298, profile_revoke_failure);
+            PerfTracer.end(858495298, profile_revoke_failure);
             return;
          case 3:
             int oss_approve_failure = PerfTracer.start(-100494817);
@@ -241,7 +241,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Fragment fragment_approve = helper_approve.fragment;
             Context approve_ctx = fragment_approve.requireContext();
             ToastHelper.showToast(approve_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
-            PerfTracer.stop(127611560, oss_approve_failure);
+            PerfTracer.end(127611560, oss_approve_failure);
             return;
          case 4:
             int oss_revoke_failure = PerfTracer.start(-995411073);
@@ -251,7 +251,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Fragment fragment_revoke = helper_revoke.fragment;
             Context revoke_ctx = fragment_revoke.requireContext();
             ToastHelper.showToast(revoke_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
-            PerfTracer.stop(-1496792279, oss_revoke_failure);
+            PerfTracer.end(-1496792279, oss_revoke_failure);
             return;
          case 5:
             int oss_reject_failure = PerfTracer.start(-1685462521);
@@ -260,7 +260,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // A failed rejection updates the request but shows no toast, unlike approve and
             // revoke.
             BrandedContentRequestHelper.updateRequest(helper_reject, item_oss_reject.itemId, "reject", null, false);
-            PerfTracer.stop(-1169469941, oss_reject_failure);
+            PerfTracer.end(-1169469941, oss_reject_failure);
             return;
          case 6:
             int oss_adcreate_failure = PerfTracer.start(763232279);
@@ -272,7 +272,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // Ad-creation failure uses its own message, not the one shared by the other branded
             // content failures.
             ToastHelper.showToast(adcreate_ctx, R.string.APKTOOL_DUMMY_506, 0);
-            PerfTracer.stop(-498688485, oss_adcreate_failure);
+            PerfTracer.end(-498688485, oss_adcreate_failure);
             return;
          case 7:
             int shop_action_failure = PerfTracer.start(2108436982);
@@ -281,7 +281,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             super.onFail(e);
             ShopActionCallback actionCallback = (ShopActionCallback) this.target;
             actionCallback.onError();
-            PerfTracer.stop(1804567574, shop_action_failure);
+            PerfTracer.end(1804567574, shop_action_failure);
             return;
          case 8:
             int icebreaker_fail = PerfTracer.start(1226221266);
@@ -291,7 +291,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             if (listener != null) {
                listener.onSettingsError();
             }
-            PerfTracer.stop(-204108974, icebreaker_fail);
+            PerfTracer.end(-204108974, icebreaker_fail);
             return;
          case 10:
             int reel_load_fail = PerfTracer.start(585764330);
@@ -299,7 +299,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             if (loadCallback != null) {
                loadCallback.onLoadFailed();
             }
-            PerfTracer.stop(-1722786791, reel_load_fail);
+            PerfTracer.end(-1722786791, reel_load_fail);
             return;
          case 13:
             int marker = ViewUtils.traceStart(e, -1307432579);
@@ -337,7 +337,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                pageCallback.onChanged(null);
             }
             feedsByTab.remove(surface);
-            PerfTracer.stop(-1526681463, marker);
+            PerfTracer.end(-1526681463, marker);
             return;
          case 14:
             int survey_failure = PerfTracer.start(-1661516719);
@@ -352,8 +352,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                   surveyMessage = ((ProductSurveyException) apiException).getSurvey().getErrorMessage();
                }
             }
-            Logger2.logError("RapidFeedbackSurveyFragment", surveyMessage);
-            PerfTracer.stop(912768267, survey_failure);
+            Logger2.log("RapidFeedbackSurveyFragment", surveyMessage);
+            PerfTracer.end(912768267, survey_failure);
             return;
          case 15:
             int tag_action_fail = PerfTracer.start(1018526633);
@@ -362,7 +362,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             super.onFail(e);
             ProductTagHolder tagHolder = (ProductTagHolder) this.target;
             ((LoadingContainer) tagHolder.holder.content).loadingView.setLoading(false);
-            PerfTracer.stop(-1612308029, tag_action_fail);
+            PerfTracer.end(-1612308029, tag_action_fail);
             return;
          case 16:
             int pinned_comment_fail = PerfTracer.start(1753533912);
@@ -370,7 +370,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // Re-applies the pinned comment the controller currently holds, so the view shows that
             // value again after the request fails.
             liveComments.setPinnedComment(liveComments.pinnedComment);
-            PerfTracer.stop(1772756512, pinned_comment_fail);
+            PerfTracer.end(1772756512, pinned_comment_fail);
             return;
          case 18:
             int comment_apply_fail = PerfTracer.start(-830601549);
@@ -399,7 +399,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                pendingProducts.clear();
                commentsFragment.productTags.setTaggedProducts(commentsFragment.products);
             }
-            PerfTracer.stop(-1414789309, comment_apply_fail);
+            PerfTracer.end(-1414789309, comment_apply_fail);
             return;
       }
       // Reached only by kinds with no case above, since every case returns.
@@ -415,8 +415,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // Ends the marker opened in onStart with status 3; the success path ends the same
             // marker with 2.
             markerLogger.markerEnd(574170495, (short) 3);
-            Logger2.logError("HiddenWordsBadgeProvider", "Could not load pending threads");
-            PerfTracer.stop(-942553318, onFail);
+            Logger2.log("HiddenWordsBadgeProvider", "Could not load pending threads");
+            PerfTracer.end(-942553318, onFail);
             return;
          default:
             super.onFailInBackground(result);
@@ -431,13 +431,13 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             marker = PerfTracer.start(-346091613);
             ShopActionCallback actionCallback = (ShopActionCallback)this.target;
             actionCallback.onComplete();
-            PerfTracer.stop(-1387450625, marker);
+            PerfTracer.end(-1387450625, marker);
             break;
          case 9:
             marker = PerfTracer.start(627992642);
             MarkerLogger markerLogger = (MarkerLogger)this.target;
             markerLogger.markerEnd(574174094, (short)2);
-            PerfTracer.stop(455279137, marker);
+            PerfTracer.end(455279137, marker);
             break;
          default:
             super.onFinish();
@@ -452,7 +452,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             marker = PerfTracer.start(1072067456);
             ShopActionCallback actionCallback = (ShopActionCallback)this.target;
             actionCallback.onBegin();
-            PerfTracer.stop(1075215178, marker);
+            PerfTracer.end(1075215178, marker);
             break;
          case 9:
             marker = PerfTracer.start(-1998053284);
@@ -461,7 +461,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // by whichever background hook runs, with status 2 on success and 3 on failure.
             markerLogger.markerStart(574174094);
             markerLogger.markerStart(574170495);
-            PerfTracer.stop(-169072998, marker);
+            PerfTracer.end(-169072998, marker);
             break;
          default:
             super.onStart();
@@ -481,8 +481,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestFragmentController.handleResult(controller, accessResult, feedItem);
             String targetId = AppHelpers2.getTargetIdOrThrow(feedItem);
             BrandedContentRequestFragmentController.logDecision(controller, targetId, "approve", controller.isFeed, true);
-            PerfTracer.stop(-955036468, traceMarker);
-            PerfTracer.stop(-1939849056, marker);
+            PerfTracer.end(-955036468, traceMarker);
+            PerfTracer.end(-1939849056, marker);
             return;
          case 1:
             int rejectMarker = PerfTracer.start(-1819087956);
@@ -493,8 +493,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestFragmentController.handleResult(rejectController, rejectResult, rejectFeedItem);
             String rejectTargetId = AppHelpers2.getTargetIdOrThrow(rejectFeedItem);
             BrandedContentRequestFragmentController.logDecision(rejectController, rejectTargetId, "reject", rejectController.isFeed, true);
-            PerfTracer.stop(-2083910335, rejectTrace);
-            PerfTracer.stop(1636016294, rejectMarker);
+            PerfTracer.end(-2083910335, rejectTrace);
+            PerfTracer.end(1636016294, rejectMarker);
             return;
          case 2:
             int revokeMarker = PerfTracer.start(278147572);
@@ -505,8 +505,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestFragmentController.handleResult(revokeController, revokeResult, revokeFeedItem);
             String revokeTargetId = AppHelpers2.getTargetIdOrThrow(revokeFeedItem);
             BrandedContentRequestFragmentController.logDecision(revokeController, revokeTargetId, "revoke", revokeController.isFeed, true);
-            PerfTracer.stop(-483373649, revokeTrace);
-            PerfTracer.stop(-815541160, revokeMarker);
+            PerfTracer.end(-483373649, revokeTrace);
+            PerfTracer.end(-815541160, revokeMarker);
             return;
          case 3:
             int headerMarker = PerfTracer.start(-615393786);
@@ -522,8 +522,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Context profileContext = profileFragment.requireContext();
             ToastHelper.showToast(profileContext, R.string.APKTOOL_DUMMY_2fc, 0);
             BrandedContentRequestHelper.handleResult(profileHelper, profileApprovalResult, profileFeedItem);
-            PerfTracer.stop(-1569008945, approveTrace);
-            PerfTracer.stop(653864114, headerMarker);
+            PerfTracer.end(-1569008945, approveTrace);
+            PerfTracer.end(653864114, headerMarker);
             return;
          case 4:
             int profileRevokeMarker = PerfTracer.start(1681662494);
@@ -537,8 +537,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Context revokeContext = revokeFragment.requireContext();
             ToastHelper.showToast(revokeContext, R.string.APKTOOL_DUMMY_2d7c, 0);
             BrandedContentRequestHelper.handleResult(profileRevokeHelper, profileRevokeResult, profileRevokeFeedItem);
-            PerfTracer.stop(-179949856, profileRevokeTrace);
-            PerfTracer.stop(-1992154837, profileRevokeMarker);
+            PerfTracer.end(-179949856, profileRevokeTrace);
+            PerfTracer.end(-1992154837, profileRevokeMarker);
             return;
          case 5:
             int profileRejectMarker = PerfTracer.start(1618798306);
@@ -550,8 +550,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(profileRejectHelper, profileRejectFeedItem.itemId, "reject", rejectMessage, true);
             // Kind 5 handles the result without a toast.
             BrandedContentRequestHelper.handleResult(profileRejectHelper, profileRejectResult, profileRejectFeedItem);
-            PerfTracer.stop(1091422682, profileRejectTrace);
-            PerfTracer.stop(648060063, profileRejectMarker);
+            PerfTracer.end(1091422682, profileRejectTrace);
+            PerfTracer.end(648060063, profileRejectMarker);
             return;
          case 6:
             int adCreationTrace = PerfTracer.start(-1008787660);
@@ -579,8 +579,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             creatorFragment.items.add(0, adCreationFeedItem);
             creatorFragment.adapter.notifyChanged();
             creatorFragment.headerAdapter.notifyChanged();
-            PerfTracer.stop(-826885187, adCreationMarker);
-            PerfTracer.stop(-1555755335, adCreationTrace);
+            PerfTracer.end(-826885187, adCreationMarker);
+            PerfTracer.end(-1555755335, adCreationTrace);
             return;
          case 7:
             int shopActionMarker = PerfTracer.start(1738487962);
@@ -598,8 +598,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             UiHelpers6.markItemSeen(shopSession, shopUser);
             ShopActionCallback shopCallback = (ShopActionCallback) this.target;
             shopCallback.onResult(shopResult);
-            PerfTracer.stop(231218871, shopOnSuccessMarker);
-            PerfTracer.stop(209369472, shopActionMarker);
+            PerfTracer.end(231218871, shopOnSuccessMarker);
+            PerfTracer.end(209369472, shopActionMarker);
             return;
          case 8:
             int icebreakerTrace = PerfTracer.start(842708778);
@@ -643,8 +643,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             ToggleFlags toggleFlags = new ToggleFlags(isDefaults, false);
             IcebreakerSettingsController settingsController3 = (IcebreakerSettingsController) this.target;
             settingsController3.toggles.publish(toggleFlags);
-            PerfTracer.stop(-69847656, icebreakerSuccessMarker);
-            PerfTracer.stop(683130781, icebreakerTrace);
+            PerfTracer.end(-69847656, icebreakerSuccessMarker);
+            PerfTracer.end(683130781, icebreakerTrace);
             return;
          case 10:
             int reelLoadMarker = PerfTracer.start(260194830);
@@ -674,8 +674,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                   }
                }
             }
-            PerfTracer.stop(-93458477, reelOnSuccessMarker);
-            PerfTracer.stop(-858086424, reelLoadMarker);
+            PerfTracer.end(-93458477, reelOnSuccessMarker);
+            PerfTracer.end(-858086424, reelLoadMarker);
             return;
          case 11:
             int profileApprovalMarker = PerfTracer.start(398467439);
@@ -693,8 +693,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                   CommonHelpers.getFormattedString(adCreationFragment, ((ListItem) this.extra).formatArg, adCreationFormatArgs, 0, R.string.APKTOOL_DUMMY_2686),
                   0
             );
-            PerfTracer.stop(-897133825, profileOnSuccessMarker);
-            PerfTracer.stop(2131396239, profileApprovalMarker);
+            PerfTracer.end(-897133825, profileOnSuccessMarker);
+            PerfTracer.end(2131396239, profileApprovalMarker);
             return;
          case 12:
             int nestedMarker = PerfTracer.start(446984337);
@@ -710,8 +710,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                   CommonHelpers.getFormattedString(nestedFragment, ((ListItem) this.extra).formatArg, nestedFormatArgs, 0, R.string.APKTOOL_DUMMY_2687),
                   0
             );
-            PerfTracer.stop(732037502, nestedOnSuccessMarker);
-            PerfTracer.stop(1417574983, nestedMarker);
+            PerfTracer.end(732037502, nestedOnSuccessMarker);
+            PerfTracer.end(1417574983, nestedMarker);
             return;
          case 13:
             int cartApplyMarker = PerfTracer.start(856268362);
@@ -719,14 +719,14 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // The result must be a non-null list of CartSection, since applyCartSections iterates
             // it directly.
             applyCartSections(cartSections);
-            PerfTracer.stop(1078211177, cartApplyMarker);
+            PerfTracer.end(1078211177, cartApplyMarker);
             return;
          case 14:
             int surveySuccessMarker = PerfTracer.start(675677947);
             int surveyOnSuccessMarker0 = PerfTracer.start(465728804);
             // Kind 14 success only records trace timing.
-            PerfTracer.stop(-1297146002, surveyOnSuccessMarker0);
-            PerfTracer.stop(1892660379, surveySuccessMarker);
+            PerfTracer.end(-1297146002, surveyOnSuccessMarker0);
+            PerfTracer.end(1892660379, surveySuccessMarker);
             return;
          case 15:
             int tagBroadcastMarker = PerfTracer.start(1561803616);
@@ -751,8 +751,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             } else {
                ReelViewerLauncher.launch(eventsParams.context, broadcastReel, notificationType, eventsSession, null, null, ListHelpers.singletonList(broadcastReel), 0, 256, false, false);
             }
-            PerfTracer.stop(-635168483, tagOnSuccessMarker);
-            PerfTracer.stop(1202436476, tagBroadcastMarker);
+            PerfTracer.end(-635168483, tagOnSuccessMarker);
+            PerfTracer.end(1202436476, tagBroadcastMarker);
             return;
          case 16:
             int composeMarker = PerfTracer.start(-1626258607);
@@ -764,8 +764,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                // Compose state is logged only when a metrics logger is present.
                logger.onComposeStateChanged(composeState.value, composeState.composeState.itemId);
             }
-            PerfTracer.stop(1694264414, composeOnSuccessMarker);
-            PerfTracer.stop(-197367389, composeMarker);
+            PerfTracer.end(1694264414, composeOnSuccessMarker);
+            PerfTracer.end(-197367389, composeMarker);
             return;
          case 17:
             int itemMarker = PerfTracer.start(883698820);
@@ -775,8 +775,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             ArrayList newItems = creationResult.items;
             ListItem targetItem = (ListItem) this.target;
             FragmentHelper.appendItems(targetItem, newItems);
-            PerfTracer.stop(1592062697, itemOnSuccessMarker);
-            PerfTracer.stop(360113992, itemMarker);
+            PerfTracer.end(1592062697, itemOnSuccessMarker);
+            PerfTracer.end(360113992, itemMarker);
             return;
          case 18:
             int mutedWordsProgressMarker = PerfTracer.start(1918613020);
@@ -804,8 +804,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                limitedFragment.productTags.setTaggedProducts(limitedFragment.products);
             }
 
-            PerfTracer.stop(-645141438, toastMarker);
-            PerfTracer.stop(-321420826, mutedWordsProgressMarker);
+            PerfTracer.end(-645141438, toastMarker);
+            PerfTracer.end(-321420826, mutedWordsProgressMarker);
             return;
          default:
             super.onSuccess(result);
@@ -889,7 +889,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                   }
                } catch (Throwable t) {
                   // Close the trace section before the failure propagates
-                  PerfTracer.stop(-1388884837, traceMarker);
+                  PerfTracer.end(-1388884837, traceMarker);
                   throw t;
                }
 
@@ -902,8 +902,8 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
 
             // Reached only when no exception was thrown, so the trace section is stopped exactly
             // once on either path.
-            PerfTracer.stop(-832535242, traceMarker);
-            PerfTracer.stop(459813844, onSuccess);
+            PerfTracer.end(-832535242, traceMarker);
+            PerfTracer.end(459813844, onSuccess);
             break;
          default:
             super.onSuccessInBackground(result);

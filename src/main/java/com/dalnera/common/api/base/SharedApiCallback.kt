@@ -58,7 +58,7 @@ class SharedApiCallback(
     override fun onFail(apiError: ApiError) {
         when (kind) {
             0 -> {
-                val marker = TraceLogger.begin(-1964128363)
+                val marker = TraceLogger.start(-1964128363)
                 (target as PageRequestListener).onRequestFailed(
                     ErrorFormatter.getMessageOrDefault(apiError, (context as Context).getString(R.string.APKTOOL_DUMMY_1320)),
                     ErrorMessages.getErrorDetail(apiError),
@@ -89,7 +89,7 @@ class SharedApiCallback(
                     super.onFail(apiError)
                     return
                 }
-                val marker = TraceLogger.begin(679674452)
+                val marker = TraceLogger.start(679674452)
                 // The base class handles the failure before the activity is finished.
                 super.onFail(apiError)
                 (target as Activity).finish()
@@ -101,13 +101,13 @@ class SharedApiCallback(
     override fun onFinish() {
         when (kind) {
             0 -> {
-                val marker = TraceLogger.begin(-1417906255)
+                val marker = TraceLogger.start(-1417906255)
                 super.onFinish()
                 (target as PageRequestListener).onRequestFinished()
                 TraceLogger.end(-129019182, marker)
             }
             1 -> {
-                val marker = TraceLogger.begin(2106509388)
+                val marker = TraceLogger.start(2106509388)
                 val repository = state as ArEffectRepository
                 val current = repository.state
                 val sourceSet = CaptionUtils.without(source, target as HashSet<*>)
@@ -127,7 +127,7 @@ class SharedApiCallback(
             super.onStart()
             return
         }
-        val marker = TraceLogger.begin(1882059377)
+        val marker = TraceLogger.start(1882059377)
         super.onStart()
         (target as PageRequestListener).onRequestStarted()
         TraceLogger.end(1580016315, marker)
@@ -136,9 +136,9 @@ class SharedApiCallback(
     override fun onSuccess(any: Any?) {
         when (kind) {
             0 -> {
-                val outerMarker = TraceLogger.begin(888735317)
+                val outerMarker = TraceLogger.start(888735317)
                 val output = any as ProductMentionSuccess
-                val innerMarker = TraceLogger.begin(715393835)
+                val innerMarker = TraceLogger.start(715393835)
                 super.onSuccess(output)
                 val user = output.user
                 val pageIdForProfessionalUser = user.pageIdForProfessionalUser
@@ -168,9 +168,9 @@ class SharedApiCallback(
                 TraceLogger.end(-1710818660, outerMarker)
             }
             1 -> {
-                val outerMarker = TraceLogger.begin(1240087479)
+                val outerMarker = TraceLogger.start(1240087479)
                 val response = any as EffectListResponse
-                val innerMarker = TraceLogger.begin(394669126)
+                val innerMarker = TraceLogger.start(394669126)
                 var responseList = response.effects
                 // A missing list is treated as empty. The source still gets an entry, an empty
                 // set, and its error is still dropped.
@@ -200,9 +200,9 @@ class SharedApiCallback(
                 TraceLogger.end(1608186127, outerMarker)
             }
             2 -> {
-                val outerMarker = TraceLogger.begin(805390707)
+                val outerMarker = TraceLogger.start(805390707)
                 val roster = any as PartnerListResponse
-                val innerMarker = TraceLogger.begin(117399338)
+                val innerMarker = TraceLogger.start(117399338)
                 super.onSuccess(roster)
                 // With no partners, the activity closes and no fragment is shown.
                 if (roster.partners.isEmpty()) {

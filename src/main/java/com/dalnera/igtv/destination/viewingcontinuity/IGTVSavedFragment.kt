@@ -121,7 +121,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val traceToken = PerfTracer.startAndLog(1291532492)
+        val traceToken = PerfTracer.start(1291532492)
         super.onCreate(savedInstanceState)
 
         // The fragment itself is passed in two constructor roles.
@@ -136,11 +136,11 @@ class IGTVSavedFragment : IgtvChannelFragment() {
             )
         savedHelper = SavedHelper(this, session)
         viewingContinuityHelper = ViewingContinuityHelper(requireContext(), this, session)
-        PerfTracer.endAndLog(1719744511, traceToken)
+        PerfTracer.end(1719744511, traceToken)
     }
 
     override fun onDestroyView() {
-        val traceToken = PerfTracer.startAndLog(1807213525)
+        val traceToken = PerfTracer.start(1807213525)
         super.onDestroyView()
         // Teardown mirrors onViewCreated. Each view creation subscribes a new listener, so
         // skipping the unsubscribe would leave old listeners calling refreshChannel after their
@@ -149,15 +149,15 @@ class IGTVSavedFragment : IgtvChannelFragment() {
         unregisterLifecycleListener(scrollPerfLogger)
         EventBus2.getInstance(session)
             .unsubscribe(savedMediaUpdatedEventListener, SavedMediaUpdatedEvent::class.java)
-        PerfTracer.endAndLog(-365105210, traceToken)
+        PerfTracer.end(-365105210, traceToken)
     }
 
     override fun onPause() {
-        val traceToken = PerfTracer.startAndLog(12104070)
+        val traceToken = PerfTracer.start(12104070)
         super.onPause()
         // Scroll tracking is paused whenever the fragment leaves the foreground.
         scrollPerfLogger.pauseTracking()
-        PerfTracer.endAndLog(-625472878, traceToken)
+        PerfTracer.end(-625472878, traceToken)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -100,7 +100,7 @@ class IGTVWatchHistoryFragment : IgtvChannelFragment() {
   }
 
   override fun onCreate(bundle: Bundle?) {
-    val traceToken = PerfTracer.startAndLog(1273819138)
+    val traceToken = PerfTracer.start(1273819138)
     super.onCreate(bundle)
 
     viewingContinuityController =
@@ -113,25 +113,25 @@ class IGTVWatchHistoryFragment : IgtvChannelFragment() {
             session)
     watchHistoryHelper = WatchHistoryHelper(this, session)
     viewingContinuityHelper = ViewingContinuityHelper(requireContext(), this, session)
-    PerfTracer.endAndLog(472594684, traceToken)
+    PerfTracer.end(472594684, traceToken)
   }
 
   override fun onDestroyView() {
-    val traceToken = PerfTracer.startAndLog(-2147156052)
+    val traceToken = PerfTracer.start(-2147156052)
     super.onDestroyView()
     // Undoes the scroll-logger registration made in onViewCreated. There is no event-bus listener
     // to remove on this screen.
     recyclerView.A0V()
     unregisterLifecycleListener(scrollPerfLogger)
-    PerfTracer.endAndLog(1327425403, traceToken)
+    PerfTracer.end(1327425403, traceToken)
   }
 
   override fun onPause() {
-    val traceToken = PerfTracer.startAndLog(330065911)
+    val traceToken = PerfTracer.start(330065911)
     super.onPause()
     // Scroll tracking is paused whenever the fragment leaves the foreground.
     scrollPerfLogger.pauseTracking()
-    PerfTracer.endAndLog(-439320419, traceToken)
+    PerfTracer.end(-439320419, traceToken)
   }
 
   override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -31,7 +31,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     public BrowserLiteCallback$Stub$Proxy(IBinder iBinder) {
         // Each begin is closed by exactly one end that gets back the token begin returned; the
         // same pairing holds on the normal and the failure path of every method below.
-        int token = PerfTracer.begin(1327775068);
+        int token = PerfTracer.start(1327775068);
         this.binder = iBinder;
         PerfTracer.end(-138292883, token);
     }
@@ -79,7 +79,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendLogWithMap(String str, Map map, Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(-480276071);
+        int token = PerfTracer.start(-480276071);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -107,7 +107,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendBundle(Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(-41538863);
+        int token = PerfTracer.start(-41538863);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -128,7 +128,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void requestAutofillContactData(AutofillContactDataCallback autofillContactDataCallback) {
-        int token = PerfTracer.begin(-1775449315);
+        int token = PerfTracer.start(-1775449315);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -150,7 +150,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void requestAutofillScript(AutofillScriptCallback autofillScriptCallback) {
-        int token = PerfTracer.begin(1850332226);
+        int token = PerfTracer.start(1850332226);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -171,7 +171,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final PrefetchCacheEntry getPrefetchCacheEntry(String str) {
         PrefetchCacheEntry prefetchCacheEntry;
-        int token = PerfTracer.begin(-1265314492);
+        int token = PerfTracer.start(-1265314492);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -200,7 +200,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final List getStringList() {
         List stringList;
-        int token = PerfTracer.begin(-306861057);
+        int token = PerfTracer.start(-306861057);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -223,7 +223,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void clearEntry(String str) {
-        int token = PerfTracer.begin(1759965785);
+        int token = PerfTracer.start(1759965785);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -243,7 +243,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final int getIntValue(String str) {
         int readInt;
-        int token = PerfTracer.begin(-375372880);
+        int token = PerfTracer.start(-375372880);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -265,7 +265,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final boolean hasValue(String str) throws RemoteException {
         boolean result;
-        int token = PerfTracer.begin(1958676339);
+        int token = PerfTracer.start(1958676339);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -291,7 +291,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final boolean sendFourStrings(String str, String str2, String str3, String str4, String str5) throws RemoteException {
         boolean result;
-        int token = PerfTracer.begin(413535326);
+        int token = PerfTracer.start(413535326);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -319,7 +319,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final boolean isEnabled(String str) throws RemoteException {
         boolean result;
-        int token = PerfTracer.begin(789039959);
+        int token = PerfTracer.start(789039959);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -341,7 +341,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void setStringPair(String str, String str2) {
-        int token = PerfTracer.begin(-832992702);
+        int token = PerfTracer.start(-832992702);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -362,7 +362,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final boolean checkStringPair(String str, String str2) throws RemoteException {
         boolean result;
-        int token = PerfTracer.begin(-1970581553);
+        int token = PerfTracer.start(-1970581553);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -385,7 +385,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void isUrlSaved(String str, IsUrlSavedCallback isUrlSavedCallback) {
-        int token = PerfTracer.begin(951251318);
+        int token = PerfTracer.start(951251318);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -406,7 +406,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyStringOnly(String str) {
-        int token = PerfTracer.begin(-37818060);
+        int token = PerfTracer.start(-37818060);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -425,7 +425,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendStringMap(String str, Map map) {
-        int token = PerfTracer.begin(1534203115);
+        int token = PerfTracer.start(1534203115);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -446,7 +446,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void reportMetrics(String str, long value1, long value2, long value3, long value4, long value5, int intValue, boolean flag1, boolean flag2, boolean flag3, Map map, boolean flag4, String str2, Map map2) {
-        int token = PerfTracer.begin(-93734897);
+        int token = PerfTracer.start(-93734897);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -482,7 +482,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendMap(Map map) {
-        int token = PerfTracer.begin(-1872063519);
+        int token = PerfTracer.start(-1872063519);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -503,7 +503,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
     @Override
     public final String getStringForKey(String str) {
         String value;
-        int token = PerfTracer.begin(-1704342652);
+        int token = PerfTracer.start(-1704342652);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -525,7 +525,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendBundleUpdate(Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(182880575);
+        int token = PerfTracer.start(182880575);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -544,7 +544,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void requestAutofillOptOut(String str, AutofillOptOutCallback autofillOptOutCallback) {
-        int token = PerfTracer.begin(-1761575952);
+        int token = PerfTracer.start(-1761575952);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -564,7 +564,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendStringBundle(String str, Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(-1678923046);
+        int token = PerfTracer.start(-1678923046);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -591,7 +591,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendWithExtras(String str, String str2, Map map, Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(-1827940725);
+        int token = PerfTracer.start(-1827940725);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -614,7 +614,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyString(String str) {
-        int token = PerfTracer.begin(-1450074326);
+        int token = PerfTracer.start(-1450074326);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -633,7 +633,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyDone() {
-        int token = PerfTracer.begin(49581761);
+        int token = PerfTracer.start(49581761);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -652,7 +652,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendList(String str, List list) {
-        int token = PerfTracer.begin(1057898864);
+        int token = PerfTracer.start(1057898864);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -672,7 +672,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendIabEvent(IABEvent iABEvent, Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(730745749);
+        int token = PerfTracer.start(730745749);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -706,7 +706,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendJsBridgeCall(BrowserLiteJSBridgeCall browserLiteJSBridgeCall, BrowserLiteJSBridgeCallback browserLiteJSBridgeCallback) throws RemoteException {
-        int token = PerfTracer.begin(2002744335);
+        int token = PerfTracer.start(2002744335);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -735,7 +735,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyStringPair(String str, String str2) {
-        int token = PerfTracer.begin(1411451947);
+        int token = PerfTracer.start(1411451947);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -755,7 +755,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void requestMoreInfo(String str, String str2, MoreInfoCallback moreInfoCallback) {
-        int token = PerfTracer.begin(-902025404);
+        int token = PerfTracer.start(-902025404);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -776,7 +776,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendInt(String str, int value) {
-        int token = PerfTracer.begin(217473372);
+        int token = PerfTracer.start(217473372);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -796,7 +796,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendBundleWithTime(String str, Bundle bundle, int value, long time) throws RemoteException {
-        int token = PerfTracer.begin(2086073855);
+        int token = PerfTracer.start(2086073855);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -826,7 +826,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendStringAndBundle(String str, String str2, Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(-1619222897);
+        int token = PerfTracer.start(-1619222897);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -853,7 +853,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendBoolean(String str, boolean value) throws RemoteException {
-        int token = PerfTracer.begin(789289479);
+        int token = PerfTracer.start(789289479);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -875,7 +875,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendMapNotice(Map map) {
-        int token = PerfTracer.begin(-1769196388);
+        int token = PerfTracer.start(-1769196388);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -895,7 +895,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendBundleOnly(String str, Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(-1172591131);
+        int token = PerfTracer.start(-1172591131);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -921,7 +921,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyStringUpdate(String str) {
-        int token = PerfTracer.begin(-1489378407);
+        int token = PerfTracer.start(-1489378407);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -940,7 +940,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyFinished() {
-        int token = PerfTracer.begin(463162871);
+        int token = PerfTracer.start(463162871);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -959,7 +959,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendBundleAndString(Bundle bundle, String str) throws RemoteException {
-        int token = PerfTracer.begin(991632442);
+        int token = PerfTracer.start(991632442);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -983,7 +983,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendMapAndBundle(Map map, Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(59897858);
+        int token = PerfTracer.start(59897858);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -1005,7 +1005,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendLongArray(long[] jArr) {
-        int token = PerfTracer.begin(317590044);
+        int token = PerfTracer.start(317590044);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -1026,7 +1026,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyReset() {
-        int token = PerfTracer.begin(-13079558);
+        int token = PerfTracer.start(-13079558);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -1045,7 +1045,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyUrl(String str) {
-        int token = PerfTracer.begin(-1263644109);
+        int token = PerfTracer.start(-1263644109);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -1064,7 +1064,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void notifyClosed() {
-        int token = PerfTracer.begin(53440699);
+        int token = PerfTracer.start(53440699);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -1083,7 +1083,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final void sendBundleSignal(Bundle bundle) throws RemoteException {
-        int token = PerfTracer.begin(1870301993);
+        int token = PerfTracer.start(1870301993);
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -1103,7 +1103,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
 
     @Override
     public final IBinder asBinder() {
-        int token = PerfTracer.begin(1291148035);
+        int token = PerfTracer.start(1291148035);
         // Returns the same binder given to the constructor, not a copy or a wrapper.
         IBinder iBinder = this.binder;
         PerfTracer.end(281641695, token);

@@ -80,7 +80,7 @@ class ShareOnFacebookUtils private constructor() {
                throw MediaViewUtils.newObjectHolder()
             }
 
-            Logger2.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
+            Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
             ToastHelper.showToast(activity, R.string.APKTOOL_DUMMY_87a, 0)
          }
       }
@@ -139,7 +139,7 @@ class ShareOnFacebookUtils private constructor() {
                throw MediaViewUtils.newObjectHolder()
             }
 
-            Logger2.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
+            Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
          }
       }
 
@@ -159,7 +159,7 @@ class ShareOnFacebookUtils private constructor() {
                throw MediaViewUtils.newObjectHolder()
             }
 
-            Logger2.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
+            Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
          }
       }
 
@@ -186,7 +186,7 @@ class ShareOnFacebookUtils private constructor() {
          CoroutineLauncher.launch(null, null, { postSharePromptSeenFromCreation(session, enabled) }, scope, 3)
          enableShareToFacebookFromGallery(activity, module, session, enabled)
          ViewUtils.registerModuleKey(module, mediaCompoundKey)
-         val event = ViewUtils.createEvent(AnalyticsContext.of(module, session), "instagram_clips_share_to_facebook_primer_selection")
+         val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "instagram_clips_share_to_facebook_primer_selection")
          // The analytics event is only filled and sent when it is sampled; all the state changes
          // above happen regardless.
          if (UiHelpers4.isSampled(event)) {
@@ -235,7 +235,7 @@ class ShareOnFacebookUtils private constructor() {
          allowSelection: Boolean,
          isCurrent: Boolean
       ) {
-         val event = ViewUtils.createEvent(AnalyticsContext.of(module, session), "ig_camera_clips_recommended_on_facebook_toggle")
+         val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "ig_camera_clips_recommended_on_facebook_toggle")
          if (UiHelpers4.isSampled(event)) {
             // Falls back to an empty string when the session has no stored id.
             val cameraSessionId = MediaViewUtils2.getStringFromOwner(session) ?: ""
