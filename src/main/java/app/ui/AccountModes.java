@@ -75,12 +75,4 @@ public final class AccountModes {
         }
         return modes;
     }
-
-    public static Integer[] createViewTypes(int count) {
-        return getModes(count);
-    }
-
-    public static Integer[] newArray(int count) {
-        return getModes(count);
-    }
 }

@@ -60,14 +60,6 @@ public final class ActionBarService implements ActionBarBuilder {
         return get(activity);
     }
 
-    public static ActionBarService of(Activity activity) {
-        return get(activity);
-    }
-
-    public static ActionBarService A02(Activity activity) {
-        return get(activity);
-    }
-
     /** Hides the bar's loading spinner. */
     public static void dismiss(ActionBarService service) {
         service.setIsLoading(false);

@@ -40,10 +40,6 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         return new ActionSheetBuilder(session);
     }
 
-    public static ActionSheetBuilder forSession(ActionSource session) {
-        return create(session);
-    }
-
     public void setTitleRes(int titleRes) {
         setTitle(titleRes);
     }

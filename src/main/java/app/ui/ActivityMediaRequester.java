@@ -30,23 +30,11 @@ public final class ActivityMediaRequester {
         return new ActivityMediaRequester(owner);
     }
 
-    public static ActivityMediaRequester A00(LifecycleOwner owner) {
-        return create(owner);
-    }
-
     public static ActivityMediaRequester forActivity(FragmentActivity activity) {
         return create(activity);
     }
 
     public static ActivityMediaRequester forFragment(Fragment fragment) {
-        return create(fragment);
-    }
-
-    public static ActivityMediaRequester of(Fragment fragment) {
-        return create(fragment);
-    }
-
-    public static ActivityMediaRequester from(Fragment fragment) {
         return create(fragment);
     }
 

@@ -38,10 +38,6 @@ public final class ActivityUtils {
         return (long) value;
     }
 
-    public static Long toLongValue(int value) {
-        return toLong(value);
-    }
-
     public static int[] intPair(int first, int second) {
         return new int[]{first, second};
     }
@@ -55,10 +51,6 @@ public final class ActivityUtils {
     }
 
     public static boolean hasItems(Collection<?> items) {
-        return !items.isEmpty();
-    }
-
-    public static boolean isNotEmpty(Collection<?> items) {
         return !items.isEmpty();
     }
 
@@ -112,10 +104,6 @@ public final class ActivityUtils {
         return Objects.equals(first, second);
     }
 
-    public static void setActionBarTitle(ActionBarBuilder actionBarBuilder, int titleRes) {
-        setTitle(actionBarBuilder, titleRes);
-    }
-
     /** Hides the soft keyboard from the activity's focused view, if it shows one. */
     public static void dismissKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
@@ -133,9 +121,5 @@ public final class ActivityUtils {
 
     public static ViewModelProvider viewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, factory);
-    }
-
-    public static ViewModelProvider createViewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
-        return viewModelProvider(factory, owner);
     }
 }

@@ -21,14 +21,6 @@ public final class AddressFormViewModel extends ViewModel {
         return (AddressFormState) viewModel.formState.getValue();
     }
 
-    public static AddressFormState getCurrentState(AddressFormViewModel viewModel) {
-        return getFormState(viewModel);
-    }
-
-    public static AddressFormState stateOf(AddressFormViewModel viewModel) {
-        return getFormState(viewModel);
-    }
-
     public static Object getState(AddressFormViewModel viewModel) {
         return getFormState(viewModel);
     }
@@ -68,10 +60,6 @@ public final class AddressFormViewModel extends ViewModel {
     }
 
     public static void refresh(AddressFormViewModel viewModel) {
-        viewModel.refresh();
-    }
-
-    public static void refreshState(AddressFormViewModel viewModel) {
         viewModel.refresh();
     }
 

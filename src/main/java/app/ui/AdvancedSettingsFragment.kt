@@ -177,7 +177,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         // Cross-posting is offered only to eligible sessions that are not yet linked and have a
         // valid user. A null account type counts as non-business.
         if (CrossPostEligibility.isEligible(this.userSession) && !LinkedAccounts.isConnected(this.userSession)) {
-            val user = ProfileApiFactory.getUser(this.facebookCrossPostingManager.session)
+            val user = ProfileApiFactory.getCurrentUser(this.facebookCrossPostingManager.session)
             if (!user.isInvalid()) {
                 val accountType = user.accountType
                 if (accountType == null || accountType != AccountType.BUSINESS) {

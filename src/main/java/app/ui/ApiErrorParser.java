@@ -38,10 +38,6 @@ public final class ApiErrorParser {
         }
     }
 
-    public static boolean parseErrorField(JsonParser parser, ApiSuccessType response, String fieldName) {
-        return parseField(parser, response, fieldName);
-    }
-
     private static boolean readField(JsonParser parser, ApiSuccessType response, String fieldName) throws IOException {
         if ("status".equals(fieldName)) {
             response.mStatus = parser.getValueAsString();

@@ -20,15 +20,7 @@ public final class ApiExecutor {
         return INSTANCE;
     }
 
-    public static ApiExecutor A00() {
-        return INSTANCE;
-    }
-
     public static void schedule(ApiRequest request) {
-        INSTANCE.run(request);
-    }
-
-    public static void execute(ApiRequest request) {
         INSTANCE.run(request);
     }
 

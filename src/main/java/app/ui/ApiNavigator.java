@@ -23,14 +23,6 @@ public final class ApiNavigator {
         requester.schedule(request);
     }
 
-    public static void launchRequest(Context context, ActivityMediaRequester requester, ApiRequest request) {
-        requester.schedule(request);
-    }
-
-    public static void schedule(Context context, ActivityMediaRequester requester, ApiRequest request) {
-        requester.schedule(request);
-    }
-
     public static void navigate(Activity activity, Fragment fragment, ApiRequest request) {
         ActivityMediaRequester.forFragment(fragment).schedule(request);
     }

@@ -285,8 +285,8 @@ public final class AppHelpers {
 
     public static CoverDrawable createDefaultStyle(Context context) {
         CoverDrawableBuilder drawableBuilder = new CoverDrawableBuilder(context);
-        drawableBuilder.fillColor = ColorResolver.get(context, R.color.igds_transparent);
-        drawableBuilder.strokeColor = ColorResolver.get(context, R.color.igds_highlight_background);
+        drawableBuilder.fillColor = ColorResolver.getColor(context, R.color.igds_transparent);
+        drawableBuilder.strokeColor = ColorResolver.getColor(context, R.color.igds_highlight_background);
         drawableBuilder.showShadow = false;
         drawableBuilder.shadowRadius = 0.25F;
         drawableBuilder.shadowOffset = 0.5F;
@@ -299,9 +299,9 @@ public final class AppHelpers {
         TextStyleBuilder styleBuilder = new TextStyleBuilder();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         TextPaint paint = new TextPaint(1);
-        paint.linkColor = ColorResolver.get(context, R.color.igds_link_on_media);
+        paint.linkColor = ColorResolver.getColor(context, R.color.igds_link_on_media);
         paint.setTextSize(context.getResources().getDimension(R.dimen.font_medium));
-        paint.setColor(ColorResolver.get(context, R.color.igds_primary_text_on_media));
+        paint.setColor(ColorResolver.getColor(context, R.color.igds_primary_text_on_media));
 
         styleBuilder.paint = paint;
         styleBuilder.maxLines = maxLines;
@@ -524,7 +524,7 @@ public final class AppHelpers {
     }
 
     public static void tintImageIcon(Context context, ImageView imageView) {
-        int color = ColorResolver.get(context, R.color.igds_primary_icon);
+        int color = ColorResolver.getColor(context, R.color.igds_primary_icon);
         imageView.setColorFilter(ColorFilterFactory.create(color));
     }
 

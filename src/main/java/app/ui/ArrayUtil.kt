@@ -111,7 +111,7 @@ fun millisToSeconds(millis: Long): Long {
 }
 
 fun getLongField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Long {
-    val fieldValue = ExperimentGate.getExperimentValue(session, universe, configKey, paramKey) as Number?
+    val fieldValue = ExperimentGate.get(session, universe, configKey, paramKey) as Number?
     Preconditions.checkNotNull(fieldValue)
     return fieldValue!!.toLong()
 }
@@ -278,7 +278,7 @@ fun getSessionFromFragment(fragment: Fragment): UserSession {
 fun readBooleanValue(parser: ItemCounter): Boolean? = parser.nextBoolean()
 
 fun getBooleanField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Boolean? =
-        ExperimentGate.getExperimentValue(session, universe, configKey, paramKey) as Boolean?
+        ExperimentGate.get(session, universe, configKey, paramKey) as Boolean?
 
 fun minusOneLong(): Long? = -1L
 
@@ -362,7 +362,7 @@ fun singletonList(value: Any?): List<Any?> {
 }
 
 fun observeWithLambda(fragment: Fragment, m: ZeroArgFunction, b: Callbacks, i: Int): LazyValue2 {
-    return LazyObserver.observe(fragment, m, LambdaGroupingLambdaShape7S0100000_7(fragment, i), b)
+    return LazyObserver.create(fragment, m, LambdaGroupingLambdaShape7S0100000_7(fragment, i), b)
 }
 
 fun newObjectHolder(): NoWhenBranch = NoWhenBranch()
@@ -391,12 +391,12 @@ fun packBitsIntoBytes(value: Int, imgData: ByteArray) {
 }
 
 fun setImageTintColor(context: Context, imageView: ImageView, color: Int) {
-    val color = ColorResolver.resolve(context, color)
+    val color = ColorResolver.getColor(context, color)
     imageView.colorFilter = ColorFilterFactory.create(color)
 }
 
 fun setTextColorRes(context: Context, textView: TextView, color: Int) {
-    val color = ColorResolver.resolve(context, color)
+    val color = ColorResolver.getColor(context, color)
     textView.setTextColor(color)
 }
 

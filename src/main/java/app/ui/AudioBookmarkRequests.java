@@ -47,7 +47,7 @@ public final class AudioBookmarkRequests {
     }
 
     public static final void scheduleBookmark(ApiCallback apiCallback, ClientContext clientContext, AudioTrack audioTrack, UserSession userSession, boolean z) {
-        SharedHelpers.requireNotNullParamsAt(userSession, 1, clientContext);
+        SharedHelpers.requireNotNullParams(userSession, 1, clientContext);
         int i = UiHelpers4.switchMapIndex(audioTrack.getAudioType(), BookmarkAudioTypeSwitchMap.$SwitchMap$com$instagram$music$common$model$AudioType);
         ApiRequest request;
         // Types that map to neither 1 nor 2 return without scheduling anything.

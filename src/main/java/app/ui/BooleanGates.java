@@ -252,7 +252,7 @@ public final class BooleanGates {
     }
 
     public static String getUserNameFor(UserSession userSession) {
-        return ProfileApiFactory.get(userSession).username;
+        return ProfileApiFactory.getCurrentUser(userSession).username;
     }
 
     /**
@@ -355,7 +355,7 @@ public final class BooleanGates {
     }
 
     public static void applyLinkSpan(SpannableStringBuilder spannableStringBuilder, String str) {
-        SpanApplier.apply(spannableStringBuilder, new LinkSpan(), str);
+        SpanApplier.applySpan(spannableStringBuilder, new LinkSpan(), str);
     }
 
     public static void setIndexedClickListener(View view, int i, Object obj) {
@@ -406,14 +406,14 @@ public final class BooleanGates {
     }
 
     public static void showDefaultToast(Fragment fragment) {
-        ToastHelper.showToastResource(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, 1);
+        ToastHelper.showToastWithDuration(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, 1);
     }
 
     public static void showContextToast(Fragment fragment) {
         Context context = fragment.getContext();
         // The toast is skipped rather than failing when the fragment has no context.
         if (context != null) {
-            ToastHelper.showToastResourceDefault(context, R.string.APKTOOL_DUMMY_322f);
+            ToastHelper.showToastResource(context, R.string.APKTOOL_DUMMY_322f);
         }
     }
 

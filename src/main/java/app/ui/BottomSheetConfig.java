@@ -48,14 +48,6 @@ public final class BottomSheetConfig {
         return new BottomSheetConfig(session);
     }
 
-    public static BottomSheetConfig forSession(ActionSource session) {
-        return create(session);
-    }
-
-    public static BottomSheetConfig fromSession(ActionSource session) {
-        return create(session);
-    }
-
     public BottomSheetController build() {
         return new BottomSheetController(this);
     }

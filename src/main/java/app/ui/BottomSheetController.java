@@ -48,10 +48,6 @@ public final class BottomSheetController extends DialogFragment {
         sheet.showIn((FragmentActivity) context, content);
     }
 
-    public static void present(Context context, Fragment content, BottomSheetController sheet) {
-        show(context, content, sheet);
-    }
-
     /** Shows the fragment in this sheet with the given settings, over the activity this sheet was shown in. */
     public void showFragment(Fragment content, BottomSheetConfig config, boolean animated) {
         this.config = config;

@@ -285,7 +285,7 @@ fun getDefaultTimeoutMs(): Long {
 }
 
 fun getStickerRefreshFlag(session: UserSession) : Any? {
-    return ExperimentGate.getValue(
+    return ExperimentGate.get(
         session,
         false,
         "ig_android_stories_brand_refresh",
@@ -626,7 +626,7 @@ fun newIntPair(): IntArray {
 }
 
 fun newIntArrayOfLength(len: Int): IntArray {
-    val arr = IntegerConstants.createArray(len)
+    val arr = IntegerConstants.values(len)
 
     // Only the size of the created array is used. Every element of the result starts at 0.
     return IntArray(arr.size)

@@ -101,7 +101,7 @@ class BrandedContentSettingsViewModel(
                 null,
                 null,
                 CoroutineContinuationImplMergingSLambdaShape4S0201000(option, viewModel, null),
-                CoroutineScopeFactory.viewModelScope(viewModel),
+                CoroutineScopeFactory.scopeFor(viewModel),
                 3,
             )
         }

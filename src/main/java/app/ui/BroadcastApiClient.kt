@@ -50,7 +50,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Inviting To Broadcast")
-            ApiNavigator.schedule(context, session, apiRequest)
+            ApiNavigator.launch(context, session, apiRequest)
         }
     }
 
@@ -72,7 +72,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(broadcastListener, this)
-            ApiNavigator.schedule(context, session, apiRequest)
+            ApiNavigator.launch(context, session, apiRequest)
         }
     }
 
@@ -82,7 +82,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
         if (broadcastId != null) {
             val userSession2: UserSession = this.userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
-            val lowerCaseLocale = ViewUtils2.toLowerCaseLocale(Locale.ENGLISH, guestAction.name)
+            val lowerCaseLocale = ViewUtils2.toLowerCase(Locale.ENGLISH, guestAction.name)
             // A one-element set, because a single user is removed per call.
             val usersToRemove = Collections.singleton(str.A01)
             val request = ViewUtils.newRequestBuilder(userSession2)
@@ -94,7 +94,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             val apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Kicking out from Broadcast")
-            ApiNavigator.schedule(context, session, apiRequest)
+            ApiNavigator.launch(context, session, apiRequest)
         }
     }
 
@@ -104,7 +104,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
         if (broadcastId != null) {
             val userSession2 = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
-            val lowerCaseLocale = ViewUtils2.toLowerCaseLocale(Locale.ENGLISH, reason.name)
+            val lowerCaseLocale = ViewUtils2.toLowerCase(Locale.ENGLISH, reason.name)
             val request = ViewUtils.newRequestBuilder(userSession2)
 
             request.setPath("live/%s/leave/", broadcastId)
@@ -118,7 +118,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Leaving Broadcast")
-            ApiNavigator.schedule(context, session, apiRequest)
+            ApiNavigator.launch(context, session, apiRequest)
         }
     }
 

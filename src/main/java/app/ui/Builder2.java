@@ -21,10 +21,6 @@ public final class Builder2 {
         return new Builder2(LayoutInflater.from(context));
     }
 
-    public static Builder2 create(Context context) {
-        return newBuilder(context);
-    }
-
     public Builder2 addBinder(Object binder) {
         binders.add(binder);
         return this;

@@ -644,7 +644,7 @@ public final class BusinessFlowUtils {
     }
 
     public static boolean isFeatureEnabled(UserSession userSession) {
-        return FeatureFlags.isEnabled(ProfileApiFactory.get(userSession));
+        return FeatureFlags.isEnabled(ProfileApiFactory.getCurrentUser(userSession));
     }
 
     public static boolean isPrefsFlagSet(UserSession userSession) {
@@ -652,7 +652,7 @@ public final class BusinessFlowUtils {
     }
 
     public static boolean isFeatureEnabledByDefault(UserSession userSession) {
-        return FeatureFlags.isEnabledDefault(ProfileApiFactory.get(userSession));
+        return FeatureFlags.isEnabledDefault(ProfileApiFactory.getCurrentUser(userSession));
     }
 
     public static CharSequence[] toCharSequenceArray(AbstractCollection abstractCollection) {

@@ -58,7 +58,7 @@ public final class BusinessSettingsRows {
         Fragment hostFragment = businessSettingsRows.fragment;
         texts[0] = hostFragment.getString(R.string.APKTOOL_DUMMY_175);
         // The helper places the second text at index 1 and returns the texts as a list
-        return MediaViewUtils.listWithItemAt(hostFragment.getString(R.string.APKTOOL_DUMMY_177), texts, 1);
+        return MediaViewUtils.setAndAsList(hostFragment.getString(R.string.APKTOOL_DUMMY_177), texts, 1);
     }
 
     /**

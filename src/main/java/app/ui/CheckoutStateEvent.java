@@ -33,14 +33,6 @@ public final class CheckoutStateEvent<T> {
         return new CheckoutStateEvent<>(Status.SUCCESS, data, null, null);
     }
 
-    public static <T> CheckoutStateEvent<T> of(T data) {
-        return success(data);
-    }
-
-    public static <T> CheckoutStateEvent<T> ofValue(T data) {
-        return success(data);
-    }
-
     public static <T> CheckoutStateEvent<T> wrapResult(Object unused, T data) {
         return success(data);
     }
@@ -57,24 +49,12 @@ public final class CheckoutStateEvent<T> {
         return new CheckoutStateEvent<>(Status.ERROR, data, null, error);
     }
 
-    public static <T> CheckoutStateEvent<T> ofError(T data, Throwable error) {
-        return createError(data, error);
-    }
-
-    public static <T> CheckoutStateEvent<T> fromResult(T data, Throwable error) {
-        return createError(data, error);
-    }
-
     public static boolean isSuccess(CheckoutStateEvent<?> event) {
         return event != null && event.state == Status.SUCCESS;
     }
 
     public static boolean isError(CheckoutStateEvent<?> event) {
         return event != null && event.state == Status.ERROR;
-    }
-
-    public static boolean isFailure(CheckoutStateEvent<?> event) {
-        return isError(event);
     }
 
     public static boolean isLoading(CheckoutStateEvent<?> event) {

@@ -75,7 +75,7 @@ public final class ChipSuggestionSections implements SectionProvider {
       // All whitespace is stripped and the result lowercased in the current locale. For example,
       // "Ab C" becomes "abc".
       String compactQuery = new RegexPattern("\\s").replaceAll(query, "");
-      Locale locale = LocaleProvider.getCurrentLocale();
+      Locale locale = LocaleProvider.getLocale();
       Preconditions.checkNotNull(locale);
       String normalizedQuery = ViewUtils2.toLowerCase(locale, compactQuery);
       Iterator suggestions = controller.suggestedUsers.iterator();

@@ -65,7 +65,7 @@ public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
             Preconditions.checkNotNull(this.sourceId, 0);
             ClipsTrendsPageMetaData metadata = new ClipsTrendsPageMetaData(ContentType2.TRENDS_PAGE, null, null, null, null, null, null, null, null, this.sourceId);
             Bundle args = ArrayUtil.newBundle();
-            args.putParcelable(StringKeys.getKey(0x97), metadata);
+            args.putParcelable(StringKeys.get(0x97), metadata);
             ArrayUtil.putSessionToken(args,this.userSession);
             dependency = TrendsDependencies.instance;
             Preconditions.checkNotNull(dependency);

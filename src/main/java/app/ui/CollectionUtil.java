@@ -30,14 +30,6 @@ public final class CollectionUtil {
         return result;
     }
 
-    public static <T> List<T> merge(Collection<? extends T> first, Collection<? extends T> second) {
-        return plus(first, second);
-    }
-
-    public static <T> List<T> mergeLists(Collection<? extends T> first, Collection<? extends T> second) {
-        return plus(first, second);
-    }
-
     public static <T> List<T> toImmutable(Collection<? extends T> items) {
         return Collections.unmodifiableList(new ArrayList<T>(items));
     }

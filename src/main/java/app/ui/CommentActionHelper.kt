@@ -387,7 +387,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             // enabled is true.
             if (enabled && params.accountMode === IntegerConstants.FIRST) {
                 val context: Context = helper.context
-                val args = MediaViewUtils.newObjectArray1()
+                val args = MediaViewUtils.newArrayOfOne()
                 val label: String = ExceptionFactory.getFormattedString(
                     context, params.username, args, 0, R.string.APKTOOL_DUMMY_1c93
                 )

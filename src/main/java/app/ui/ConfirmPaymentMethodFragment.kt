@@ -62,7 +62,7 @@ class ConfirmPaymentMethodFragment :
     override fun onBackPressed(): Boolean {
         // The fragment is finished before the back event is logged with the view model's origin,
         // product and logging id. Returning true marks the press as handled.
-        MiscHelpers.finishFragment(this)
+        MiscHelpers.closeFragment(this)
         val value = payoutViewModel.getValue() as PayoutFinancialEntityViewModel
         DraftPublisher.logEvent(
             ViewUtils2.getLogger(this.analyticsLogger),

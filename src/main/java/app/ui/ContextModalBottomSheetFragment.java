@@ -115,7 +115,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             textView.setText(user.getDisplayName());
             TextView textView2 = contextModalAvatarBinder2.subtitleView;
             Context context = contextModalAvatarBinder2.context_;
-            ArrayList arrayList = IndexOverflowThrower.asArrayList(new String[]{user.getId()});
+            ArrayList arrayList = IndexOverflowThrower.create(new String[]{user.getId()});
             String str = null;
             // An empty id list leaves str null, so the subtitle text is cleared instead of showing
             // a label.
@@ -153,7 +153,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
                 Context actionContext = contextModalActionBinder2.context_;
                 Drawable icon = actionContext.getDrawable(iconResId);
                 int i = contextModalAction.labelResId;
-                ActionButtonViewModel actionButtonViewModel = new ActionButtonViewModel(icon, i, ColorResolver.resolveColor(actionContext, R.color.igds_primary_icon));
+                ActionButtonViewModel actionButtonViewModel = new ActionButtonViewModel(icon, i, ColorResolver.getColor(actionContext, R.color.igds_primary_icon));
                 View actionButton = UiHelpers6.inflateView(getLayoutInflater(), R.layout.bottom_sheet_modal_action_button);
                 // -2 is WRAP_CONTENT. The weight of 1.0 makes every button take an equal share of
                 // the container.

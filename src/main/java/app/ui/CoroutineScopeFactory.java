@@ -28,18 +28,6 @@ public final class CoroutineScopeFactory {
         }
     }
 
-    public static CoroutineScope scopeOf(Object owner) {
-        return scopeFor(owner);
-    }
-
-    public static CoroutineScope viewModelScope(Object owner) {
-        return scopeFor(owner);
-    }
-
-    public static CoroutineScope getScope(Object owner) {
-        return scopeFor(owner);
-    }
-
     public static CoroutineScope create(Object owner) {
         return scopeFor(owner);
     }

@@ -29,7 +29,7 @@ class CreateRoomToTalkRowDefinition(
         group: ViewGroup,
         inflater: LayoutInflater
     ): RecyclerViewHolder {
-        SharedHelpers.checkNotSame(group, inflater)
+        SharedHelpers.checkArgs(group, inflater)
         val view = UiHelpers.inflateView(
             inflater,
             group,

@@ -20,7 +20,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
     val session: LazyValue = LazyValueFactory.create(LambdaGroupingLambdaShape9S0100000_9(this))
 
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder) {
-        StateFactory.setActionBarTitle(actionBarBuilder, R.string.igtv_ads_how_to_use)
+        StateFactory.setTitle(actionBarBuilder, R.string.igtv_ads_how_to_use)
     }
 
     override fun getModuleName(): String = "CreatorIGTVAdsHowToUseFragment"

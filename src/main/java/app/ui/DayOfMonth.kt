@@ -143,7 +143,7 @@ object DayOfMonth {
 
     @JvmStatic fun newDialogBuilder() = DialogBuilder()
 
-    @JvmStatic fun getSessionFromUser(context: UserContext2) = ProfileApiFactory.create(Resolver.resolve(context))
+    @JvmStatic fun getSessionFromUser(context: UserContext2) = ProfileApiFactory.getCurrentUser(Resolver.resolve(context))
 
     @JvmStatic fun getCurrentInstance() = Registry2.getInstance()
         .instance
@@ -369,7 +369,7 @@ object DayOfMonth {
      */
     @JvmStatic fun updateActivityState(fragment: Fragment) {
         val activity = fragment.getActivity()
-        if (activity != null) BaseFragmentActivity.updateState(ActionBarService.of(activity))
+        if (activity != null) BaseFragmentActivity.updateState(ActionBarService.get(activity))
     }
 
     @JvmStatic fun setTitleText(fragment: Fragment, binding: ClickBinder2, resId: Int) {

@@ -20,15 +20,7 @@ public final class DensityUtils {
         return dp * getDisplayMetrics(context).density;
     }
 
-    public static float A00(Context context, float dp) {
-        return toPixels(context, dp);
-    }
-
     public static float A03(Context context, int dp) {
-        return toPixels(context, dp);
-    }
-
-    public static float dp(Context context, float dp) {
         return toPixels(context, dp);
     }
 
@@ -44,31 +36,11 @@ public final class DensityUtils {
         return getDisplayMetrics(context).heightPixels;
     }
 
-    public static int screenWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static int screenHeight(Context context) {
-        return getScreenHeight(context);
-    }
-
-    public static int displayWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static int getDisplayWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
     /** The view's bounds on screen. */
     public static RectF getViewBounds(View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         return new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
-    }
-
-    public static RectF getViewRect(View view) {
-        return getViewBounds(view);
     }
 
     public static void setSize(View view, int width, int height) {
@@ -104,10 +76,6 @@ public final class DensityUtils {
         }
     }
 
-    public static void hideSoftInput(View view) {
-        hideKeyboard(view);
-    }
-
     /** Takes the focus and the keyboard away from the view. */
     public static void clearView(View view) {
         if (view != null) {
@@ -121,10 +89,6 @@ public final class DensityUtils {
         if (manager != null) {
             manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
-    }
-
-    public static void showSoftInput(View view) {
-        showKeyboard(view);
     }
 
     /** Shows the keyboard for the anchor, when there is one. */

@@ -88,7 +88,7 @@ public final class DialogPresenter {
    }
 
    public static boolean isProfileFieldEmpty(UserSession session) {
-      return TextUtils.isEmpty(ProfileApiFactory.A00(session).A2M);
+      return TextUtils.isEmpty(ProfileApiFactory.getCurrentUser(session).A2M);
    }
 
    public static String getStringAt(List list, int index) {
@@ -193,7 +193,7 @@ public final class DialogPresenter {
    }
 
    public static void setLoading(Activity activity, boolean loading) {
-      ActionBarService.A02(activity).setIsLoading(loading);
+      ActionBarService.get(activity).setIsLoading(loading);
    }
 
    public static MediaMapFragment getMediaMapFragmentOf(AnonCListenerShape48S0100000_I1_17 listener) {
@@ -204,7 +204,7 @@ public final class DialogPresenter {
    }
 
    public static SessionAdapter createSessionAdapter(Context context, LifecycleOwner holder, UserSession session) {
-      return new SessionAdapter(context, ActivityMediaRequester.A00(holder), session);
+      return new SessionAdapter(context, ActivityMediaRequester.create(holder), session);
    }
 
    public static MerchantInfo2 nextItem(Iterator iterator) {
@@ -324,7 +324,7 @@ public final class DialogPresenter {
 
    public static void showErrorToast(Fragment fragment) {
       // requireContext throws IllegalStateException when the fragment is not attached.
-      ToastUtils.showToast(fragment.requireContext(), R.string.error_toast_message);
+      ToastUtils.show(fragment.requireContext(), R.string.error_toast_message);
    }
 
    public static void hideFragmentView(Fragment fragment) {
@@ -459,7 +459,7 @@ public final class DialogPresenter {
    public static void scheduleCallback(AbstractAsyncCallback callback, ApiRequest request) {
       // As above, the callback must be set before the request is handed to the executor.
       request.callback = callback;
-      ApiExecutor.A00().schedule(request);
+      ApiExecutor.getInstance().schedule(request);
    }
 
    public static void setCallbackObject(ApiRequest request, Object target, int id) {
@@ -494,7 +494,7 @@ public final class DialogPresenter {
       // The caller's array is changed in place before being handed on; the index must be inside
       // it.
       items[index] = item;
-      fragment.setItems(IndexOverflowThrower.A0r(items));
+      fragment.setItems(IndexOverflowThrower.asList(items));
    }
 
    public static void invokeRunnable(Object function) {

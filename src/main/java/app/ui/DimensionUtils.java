@@ -21,10 +21,6 @@ public final class DimensionUtils {
         return toPixels(context, dp);
     }
 
-    public static float dp(Context context, int dp) {
-        return toPixels(context, dp);
-    }
-
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
@@ -53,10 +49,6 @@ public final class DimensionUtils {
     }
 
     public static void hideKeyboard(View view) {
-        DensityUtils.hideKeyboard(view);
-    }
-
-    public static void hideSoftInput(View view) {
         DensityUtils.hideKeyboard(view);
     }
 

@@ -498,7 +498,7 @@ public final class DirectMessageStringExtractor {
                     isHost = false;
                 } else {
                     // Host means the message's sender hosts the broadcast, not the current user.
-                    isHost = ObjectUtils2.objectEquals(liveBroadcast.owner.id, directMessage.senderId);
+                    isHost = ObjectUtils2.areEqual(liveBroadcast.owner.id, directMessage.senderId);
                 }
                 if (isSentBy) {
                     tmpResId = R.string.APKTOOL_DUMMY_f53;

@@ -939,7 +939,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             String orderTitle = TextOps.formatString(context, order.getString("order_id"), args, 0, R.string.APKTOOL_DUMMY_df3);
                             OrderStatusFormatter formatter = OrderStatusFormatters.instance;
                             String totalAmount = order.getString("total_amount");
-                            Currency instance = Currency.getInstance(LocaleProvider.currentLocale());
+                            Currency instance = Currency.getInstance(LocaleProvider.getLocale());
                             // The currency symbol comes from the current locale, not the order. A
                             // missing amount shows an empty price.
                             String price = totalAmount == null ? "" : KotlinChecks.concat(instance.getSymbol(), totalAmount);

@@ -28,7 +28,7 @@ public final class DirectThreadKeyManagementUserKeyFragment extends BaseFragment
         // The title depends on whether the listed user is the signed-in user. With null devices
         // nothing is appended and the title is empty.
         DirectThreadKeyManagementUserKeyController controller = this.controller;
-        StringBuilder builderAndClear = MediaViewUtils2.getBuilderAndClear();
+        StringBuilder builderAndClear = MediaViewUtils2.createStringBuilder();
         UserSession userSession = controller.session;
         String userId = userSession.getUserId();
         String str = controller.userId;

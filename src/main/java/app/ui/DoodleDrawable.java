@@ -22,7 +22,7 @@ public final class DoodleDrawable extends OverlayDrawable {
     public final void setPoints(List points) {
         Preconditions.checkNotNull(points, 0);
         // lastX and lastY take the first point of the new batch.
-        Object first = ListUtils2.getFirstOrNull(points);
+        Object first = ListUtils2.firstOrNull(points);
         if (first != null) {
             OverlayPoint point = (OverlayPoint) first;
             this.lastX = point.x;
@@ -35,7 +35,7 @@ public final class DoodleDrawable extends OverlayDrawable {
             LinkedList buffer = shape.points;
             // With an empty buffer, the first new point draws no segment and only becomes the
             // start for the next one.
-            PathPoint previous = (PathPoint) ListUtils2.getFirstOrNull(buffer);
+            PathPoint previous = (PathPoint) ListUtils2.firstOrNull(buffer);
             for (PathPoint current : (Iterable<PathPoint>) points) {
                 if (previous != null) {
                     Path path = shape.path;

@@ -136,7 +136,7 @@ open class EffectActionHandler : EffectActionListener {
                         req.addParam("effect_id", effectId)
                         val task = ExceptionFactory.build(req, ApiSuccessType::class.java, ApiErrorParser::class.java)
                         task.callback = cb
-                        ApiExecutor.execute(task)
+                        ApiExecutor.schedule(task)
 
                         AnalyticsLoggerFactory.get(session).logEffectRemoved(effectId, srcKey, 234)
                     }

@@ -23,59 +23,23 @@ public final class ExperimentGate {
     public static <T> T get(Object session, T defaultValue, String universe, String param) {
         return defaultValue;
     }
-
-    public static <T> T getValue(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
     public static <T> T getParam(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getParamValue(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T getBoolean(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getBoolean(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T fetchBoolean(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T fetchValue(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T A03(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T fetchBoolean(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T getFlag(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T A02(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T getDouble(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T A03(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T peek(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T peekParam(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T getStringParam(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getFlag(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getExperimentValue(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getDouble(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getBooleanParam(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T peek(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getValueWithoutLogging(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getStringParam(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getParamFlag(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
-    public static <T> T getForSession(Object session, T defaultValue, String universe, String param) {
+    }    public static <T> T getForSession(Object session, T defaultValue, String universe, String param) {
         return get(session, defaultValue, universe, param);
     }
 

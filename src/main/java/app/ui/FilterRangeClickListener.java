@@ -42,7 +42,7 @@ public final class FilterRangeClickListener implements View.OnClickListener {
             event.B95();
         }
         UserSession userSession = filterRangeClickArgs.userSession;
-        BottomSheetConfig sheetConfig = BottomSheetConfig.fromSession(userSession);
+        BottomSheetConfig sheetConfig = BottomSheetConfig.create(userSession);
         sheetConfig.title = filterRangeOption.title;
         FilterRangeOption currentRangeOption = filterOption.rangeOption;
         Checks.checkNotNull(currentRangeOption);

@@ -89,7 +89,7 @@ class FundedContentAdapter(
                             LambdaGroupingLambdaShape0S0200000(activity, userSession, 25),
                             FileUtils.getThemeColor(activity, R.attr.textColorRegularLink)
                         )
-                        SpanApplier.applyLink(fundedContentLink, textView2, stringResource2, stringResource)
+                        SpanApplier.applySpan(fundedContentLink, textView2, stringResource2, stringResource)
                     } else {
                         DialogFactory.setTextResource(context, textView, R.string.APKTOOL_DUMMY_49e)
                         if (!hasManyItems && hideSubtitle) {
@@ -112,7 +112,7 @@ class FundedContentAdapter(
                                 LambdaGroupingLambdaShape0S0200000(activity, userSession, 26),
                                 FileUtils.getThemeColor(activity, R.attr.textColorRegularLink)
                             )
-                            SpanApplier.applyLink(fundedContentLink2, textView3, string2, string)
+                            SpanApplier.applySpan(fundedContentLink2, textView3, string2, string)
                         }
                     }
                 }

@@ -102,7 +102,7 @@ public final class FundraiserComposerController {
         // All three suggestion views must be bound. Otherwise nothing is rebuilt or logged.
         if (fundraiserComposerController.suggestedContainer != null && fundraiserComposerController.suggestedTitle != null && fundraiserComposerController.suggestedButtonsContainer != null) {
             UserSession userSession = fundraiserComposerController.userSession;
-            UserCache userCache = MediaCacheManager.getInstance(userSession);
+            UserCache userCache = MediaCacheManager.forSession(userSession);
             AbstractCollection mentionedUsers = ViewUtils.newArrayList();
             Collection collection = fundraiserComposerController.mentionedUsernames;
             if (collection != null) {
@@ -132,7 +132,7 @@ public final class FundraiserComposerController {
             if (!mentionedUsers.isEmpty() && ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "igsi_fundraiser_feedsharing_mention_suggestions", "enabled")) {
                 Iterator it3 = mentionedUsers.iterator();
                 while (it3.hasNext()) {
-                    UserProfile2 userProfile23 = MiscHelpers.nextUser(it3);
+                    UserProfile2 userProfile23 = MiscHelpers.nextTypedItem(it3);
                     seenIds.add(userProfile23.id);
                     suggestions.add(userProfile23);
                 }
@@ -140,7 +140,7 @@ public final class FundraiserComposerController {
             if (!taggedUsers.isEmpty() && ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "igsi_fundraiser_feedsharing_tagging_suggestions", "enabled")) {
                 Iterator it4 = taggedUsers.iterator();
                 while (it4.hasNext()) {
-                    UserProfile2 userProfile24 = MiscHelpers.nextUser(it4);
+                    UserProfile2 userProfile24 = MiscHelpers.nextTypedItem(it4);
                     // seenIds keeps a user who is both mentioned and tagged to one button, placed
                     // at the mention's position.
                     if (seenIds.add(userProfile24.id)) {
@@ -148,7 +148,7 @@ public final class FundraiserComposerController {
                     }
                 }
             }
-            boolean hasSuggestions = ActivityUtils.isNotEmpty(suggestions);
+            boolean hasSuggestions = ActivityUtils.hasItems(suggestions);
             fundraiserComposerController.suggestedContainer.setVisibility(ExceptionFactory.toVisibility(hasSuggestions ? 1 : 0));
             fundraiserComposerController.suggestedTitle.setVisibility(hasSuggestions ? 0 : 8);
             // Buttons are rebuilt from scratch on every refresh.
@@ -159,7 +159,7 @@ public final class FundraiserComposerController {
                 layoutParams.setMargins(0, 0, fundraiserComposerController.suggestedButtonsContainer.getResources().getDimensionPixelSize(R.dimen.suggested_nonprofit_button_right_margin), 0);
                 Iterator it5 = suggestions.iterator();
                 while (it5.hasNext()) {
-                    UserProfile2 userProfile25 = MiscHelpers.nextUser(it5);
+                    UserProfile2 userProfile25 = MiscHelpers.nextTypedItem(it5);
                     String str4 = userProfile25.id;
                     // The impression is logged only the first time an id is suggested, even though
                     // its button is re-added on each refresh.
@@ -204,7 +204,7 @@ public final class FundraiserComposerController {
             if ("ONBOARDED".equals(str3)) {
                 builder.append(" · ");
                 BaseFragment4 baseFragment4 = fundraiserComposerController.host;
-                Object[] args = MediaViewUtils.singleArgArray();
+                Object[] args = MediaViewUtils.newArrayOfOne();
                 args[0] = str2;
                 builder.append(baseFragment4.getString(R.string.fundraiser_subtitle_amount_format, args));
             }

@@ -46,7 +46,7 @@ public final class GuestRemovalAction extends LambdaBase implements Callback {
         AnonCListenerShape3S1100000_I1 removeListener = new AnonCListenerShape3S1100000_I1(targetId, this.owner, 16);
         dialogBuilder.setPositiveButton(removeListener, removeText);
 
-        String cancelText = ViewUtils2.getCancelText(context);
+        String cancelText = ViewUtils2.getCancelString(context);
         AnonCListenerShape3S1100000_I1 cancelListener = new AnonCListenerShape3S1100000_I1(targetId, this.owner, 17);
         dialogBuilder.setNegativeButton(cancelListener, cancelText);
 

@@ -41,7 +41,7 @@ object IgtvViewerLauncher {
             )
             // Attached before launch so the response reaches the callback that resets launching.
             request.callback = callback
-            ApiNavigator.launchRequest(activity, requester, request)
+            ApiNavigator.launch(activity, requester, request)
         }
     }
 
@@ -70,7 +70,7 @@ object IgtvViewerLauncher {
         // bundle below.
         viewers.put(requestId, loggingState)
         val bundle = MediaViewUtils.newBundle()
-        bundle.putString(StringKeys.keyFor(19), requestId)
+        bundle.putString(StringKeys.get(19), requestId)
         if (useCustomStartPosition) {
             bundle.putInt("igtv_custom_start_position_ms", mediaSource.startPositionMs)
         }
@@ -85,7 +85,7 @@ object IgtvViewerLauncher {
         ) {
             val modal = DovetailModal(bundle, null, activity, module, userSession, host, "igtv_viewer")
             modal.sessionAttached = attached
-            modal.backgroundColor = ColorResolver.resolveColor(modal.context, R.color.black)
+            modal.backgroundColor = ColorResolver.getColor(modal.context, R.color.black)
             modal.show()
             // Returns so the ModalActivity path is not started as well.
             return

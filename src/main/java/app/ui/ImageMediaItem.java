@@ -32,7 +32,7 @@ public final class ImageMediaItem extends MediaItem {
         // The type is labelled TamMedia, and shouldShowProgressBar is always printed as false.
         StringBuilder sb = ViewUtils.newBuilder("TamMedia(shouldShowProgressBar=");
         sb.append(false);
-        sb.append(StringKeys.lookup(74));
+        sb.append(StringKeys.get(74));
         return ViewUtils.appendAndGet(this.imageUrl, sb);
     }
 }

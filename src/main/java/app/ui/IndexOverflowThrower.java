@@ -30,24 +30,12 @@ public final class IndexOverflowThrower {
         return Arrays.asList(first, second);
     }
 
-    public static <T> List<T> toList(T[] array) {
-        return Arrays.asList(array);
-    }
-
-    public static <T> List<T> A0r(T[] array) {
-        return Arrays.asList(array);
-    }
-
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
     public static <T> ArrayList<T> create(T[] array) {
-        return new ArrayList<>(Arrays.asList(array));
-    }
-
-    public static <T> ArrayList<T> asArrayList(T[] array) {
         return new ArrayList<>(Arrays.asList(array));
     }
 

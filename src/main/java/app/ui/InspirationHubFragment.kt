@@ -157,7 +157,7 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
 
         // Runs in a scope taken from the view model, not the view, and starts again on every
         // onViewCreated.
-        val scope = CoroutineScopeFactory.scopeOf(viewModel)
+        val scope = CoroutineScopeFactory.scopeFor(viewModel)
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0201000_1(viewModel, null), scope, 3)
     }
 

@@ -483,7 +483,7 @@ object IntMath {
     }
 
     fun createIntegerArrayOfThree(): Array<Int?> {
-        return AccountModes.newArray(3)
+        return AccountModes.getModes(3)
     }
 
     fun createObjectArrayOfThree(): Array<Any?> {

@@ -274,14 +274,6 @@ public final class IntegerConstants {
         return values;
     }
 
-    public static Integer[] createArray(int count) {
-        return values(count);
-    }
-
-    public static Integer[] getTable(int count) {
-        return values(count);
-    }
-
     /** A new id for one logged flow (a waterfall). */
     public static String A01() {
         return UUID.randomUUID().toString();

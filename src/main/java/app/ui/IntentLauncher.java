@@ -40,22 +40,6 @@ public final class IntentLauncher {
         return launch(context, intent);
     }
 
-    public static boolean launchExternal(Context context, Intent intent) {
-        return launch(context, intent);
-    }
-
-    public static boolean startExternalActivity(Context context, Intent intent) {
-        return launch(context, intent);
-    }
-
-    public static boolean startSettings(Context context, Intent intent) {
-        return launch(context, intent);
-    }
-
-    public static boolean startSettingsActivity(Context context, Intent intent) {
-        return launch(context, intent);
-    }
-
     public static boolean openUri(Context context, Uri uri) {
         return launch(context, uri);
     }
@@ -94,10 +78,6 @@ public final class IntentLauncher {
             Log.w(TAG, "No activity for " + intent, e);
             return false;
         }
-    }
-
-    public static boolean launchForResultFromFragment(Intent intent, Fragment fragment, int requestCode) {
-        return launchForResult(intent, fragment, requestCode);
     }
 
     public static boolean startForResult(Intent intent, Fragment fragment, int requestCode) {

@@ -429,7 +429,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                         if (uri != null) {
                             // PNG files go to the screenshots only while the experiment is on.
                             // Otherwise they are listed with the logs.
-                            if (filename.endsWith(".png") && (Boolean) ExperimentGate.getBooleanParam(
+                            if (filename.endsWith(".png") && (Boolean) ExperimentGate.get(
                                     userSession, false, "ig_android_uiqr_launcher", "is_enabled")) {
                                 // This is the same list as screenshots above, so the rebuilt
                                 // report includes it.
@@ -502,7 +502,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
         // The report holder is published before the activity launches. The screen-record cache is
         // published only while that experiment is on.
         eventBus.publish(bugReportHolder);
-        if ((Boolean) ExperimentGate.getBooleanParam(session, false, "ig_android_bug_report_screen_record", "is_enabled")) {
+        if ((Boolean) ExperimentGate.get(session, false, "ig_android_bug_report_screen_record", "is_enabled")) {
             eventBus.publish(ReportCache.forSession(session));
         }
         IntentLauncher.launch(activity, intent);

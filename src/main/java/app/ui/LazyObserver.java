@@ -21,18 +21,6 @@ public final class LazyObserver {
         return LazyFactory.create(() -> viewModel(fragment, storeProducer, factoryProducer, viewModelClass));
     }
 
-    public static LazyValue2 observe(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass) {
-        return create(fragment, storeProducer, factoryProducer, viewModelClass);
-    }
-
-    public static LazyValue2 createViewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass) {
-        return create(fragment, storeProducer, factoryProducer, viewModelClass);
-    }
-
-    public static LazyValue2 viewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass) {
-        return create(fragment, storeProducer, factoryProducer, viewModelClass);
-    }
-
     /** The same view model as a Kotlin property delegate. */
     @SuppressWarnings("unchecked")
     public static <T> kotlin.Lazy<T> createLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass) {

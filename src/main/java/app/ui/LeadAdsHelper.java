@@ -128,7 +128,7 @@ public final class LeadAdsHelper {
                                         ? ShoppingUrlBuilder.getAdId(mediaItem1, userSession)
                                         : feedItemId;
                         event.setLong(
-                                "a_pk", ExceptionFactory.toLongValue(UiHelpers6.getLinkedLabel(mediaItem1, userSession)));
+                                "a_pk", ExceptionFactory.toLongValue(UiHelpers6.getOwnerId(mediaItem1, userSession)));
                         event.setLong("ad_id", ExceptionFactory.toLongValue(ad_id));
                         event.setString(
                                 "follow_status", mediaItem1.getOwner(userSession).followStatus.toString());
@@ -195,7 +195,7 @@ public final class LeadAdsHelper {
                         merchantEvent.setPrimaryId(mediaItem1.getPrimaryId());
                         merchantEvent.setLong("media_owner_id",
                                 ExceptionFactory.toLongValue(
-                                        UiHelpers6.getLinkedLabel(mediaItem1, userSession)));
+                                        UiHelpers6.getOwnerId(mediaItem1, userSession)));
                         merchantEvent.setPosition(mediaItem1.position);
                         merchantEvent.setFlag(false);
 

@@ -42,7 +42,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
          * if the fragment stays alive.
          */
         fun observeFormsState(view: View, fragment: LeadGenAvailableFormsFragment, key: String) {
-            (LazyObserver.observe(fragment, LambdaGroupingLambdaShape8S0100000_8(LambdaGroupingLambdaShape8S0100000_8(fragment, 28), 29), LambdaGroupingLambdaShape0S1100000(fragment, key), ClassUtils.createClassHolder(AvailableFormsViewModel::class.java)).value as AvailableFormsViewModel).formsState.observe(fragment.viewLifecycleOwner, AvailableFormsStateObserver(view, fragment))
+            (LazyObserver.create(fragment, LambdaGroupingLambdaShape8S0100000_8(LambdaGroupingLambdaShape8S0100000_8(fragment, 28), 29), LambdaGroupingLambdaShape0S1100000(fragment, key), ClassUtils.createClassHolder(AvailableFormsViewModel::class.java)).value as AvailableFormsViewModel).formsState.observe(fragment.viewLifecycleOwner, AvailableFormsStateObserver(view, fragment))
         }
     }
 

@@ -137,7 +137,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         // With changes the confirmation sheet is shown and the fragment stays; without them the
         // form is popped at once.
         if (hasChanges) {
-            val builder = ActionSheetBuilder.forSession(userSession)
+            val builder = ActionSheetBuilder.create(userSession)
             val titleText = requireContext().getString(R.string.APKTOOL_DUMMY_1b97)
             val bodyText = requireContext().getString(R.string.APKTOOL_DUMMY_1b96)
             builder.setTitleAndBody(titleText, bodyText)

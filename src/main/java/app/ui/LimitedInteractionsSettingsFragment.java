@@ -166,7 +166,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
 
    @Override
    public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-      ActivityUtils.setActionBarTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_1c2a);
+      ActivityUtils.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_1c2a);
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class LinkClickListener extends ActionClickListener {
     @Override
     public final void onClick(View view) {
         SheetDismisser sheetDismisser = this.host;
-        sheetDismisser.linkTextView.setHighlightColor(ColorResolver.resolveColor(sheetDismisser.getContext(), R.color.transparent));
+        sheetDismisser.linkTextView.setHighlightColor(ColorResolver.getColor(sheetDismisser.getContext(), R.color.transparent));
         TosFragment tosFragment = new TosFragment();
         Bundle newBundle = MiscHelpers.newBundle();
         BundleUtil.putSessionToken(newBundle, ((FlowSession) sheetDismisser).session.getToken());

@@ -38,21 +38,9 @@ public final class ListUtils2 {
         return iterator.next();
     }
 
-    public static <T> T getFirst(Iterable<? extends T> iterable) {
-        return first(iterable);
-    }
-
     public static <T> T firstOrNull(Iterable<? extends T> iterable) {
         Iterator<? extends T> iterator = iterable.iterator();
         return iterator.hasNext() ? iterator.next() : null;
-    }
-
-    public static <T> T getFirstOrNull(Iterable<? extends T> iterable) {
-        return firstOrNull(iterable);
-    }
-
-    public static <T> T firstElement(Iterable<? extends T> iterable) {
-        return firstOrNull(iterable);
     }
 
     public static <T> T getItemOrNull(List<? extends T> list, int index) {
@@ -65,18 +53,6 @@ public final class ListUtils2 {
             result.add(element);
         }
         return result;
-    }
-
-    public static <T> List<T> copy(Iterable<? extends T> iterable) {
-        return toList(iterable);
-    }
-
-    public static <T> List<T> copyToList(Iterable<? extends T> iterable) {
-        return toList(iterable);
-    }
-
-    public static <T> List<T> snapshot(Iterable<? extends T> iterable) {
-        return toList(iterable);
     }
 
     public static <T> List<T> copyOf(Collection<? extends T> collection) {

@@ -49,7 +49,7 @@ class LiveBroadcasterHeaderViewHolder(val rootView: View) {
         profilePicture = ViewFinder.findView(rootView, R.id.reel_viewer_profile_picture)
         headerMainText = ViewUtils.findTextView(rootView, R.id.iglive_header_main_text)
         headerChevron = ViewFinder.findView(rootView, R.id.iglive_header_chevron)
-        brandedContentTagStub = ViewStubInflater.inflate(rootView, R.id.reel_branded_or_affiliate_content_tag_stub)
+        brandedContentTagStub = ViewStubInflater.of(rootView, R.id.reel_branded_or_affiliate_content_tag_stub)
         labelRowLayout = ViewUtils.findView(rootView, R.id.iglive_label_row_layout)
         headerClose = ViewUtils.findView(rootView, R.id.iglive_header_close)
         

@@ -42,7 +42,7 @@ class LiveCommentsAdapter(
     val useRedesign =
         ViewUtils.isExperimentEnabled(
             userSession,
-            MiscHelpers.configDefault(userSession),
+            MiscHelpers.falseAfterNullCheck(userSession),
             "ig_android_live_system_comments_and_notification_upsell",
             "new_system_comments_design_enabled",
         )
@@ -162,7 +162,7 @@ class LiveCommentsAdapter(
         // rejects it, or if a stored flag is set under its commentKey.
         if (item.type() == IntegerConstants.pendingType) {
             item as MerchantInfo2
-            if (ObjectUtils2.isSameComment(item, pendingComment)) return false
+            if (ObjectUtils2.areEqual(item, pendingComment)) return false
             val user = item.user
             if (user != null && user.isRestricted()) return false
             if (!policy.commentFilter.isVisible(item)) return false

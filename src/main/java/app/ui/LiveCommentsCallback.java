@@ -249,7 +249,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 if (commentDraft.getMode() == EnumValues.HOST) {
                     if (firstFetch) {
                         Context requireContext = commentsController.fragment.requireContext();
-                        Object[] args = MediaViewUtils.newArgsArray();
+                        Object[] args = MediaViewUtils.newArrayOfOne();
                         UserSession userSession3 = commentsController.userSession;
                         String text = StringUtils.formatString(requireContext, UserAccountProvider.getCurrentUser(userSession3).username, args, 0, R.string.APKTOOL_DUMMY_373b);
                         SystemCommentType joinedType = SystemCommentType.MULTI_USER_JOINED;

@@ -67,7 +67,7 @@ public final class LiveEndScreenController {
         CollectionUtils.requireBoth(session, str);
         ApiRequest request = EndBroadcastRequests.createEndBroadcastRequest(session, str);
         request.callback = callback;
-        ApiExecutor.execute(request);
+        ApiExecutor.schedule(request);
     }
 
     /**

@@ -25,7 +25,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
         val cameraSwitch = ViewLookup.find(holder.actionView, R.id.iglive_camera_switch_button)
         holder.cameraSwitchButton=cameraSwitch
         if(cameraSwitch!=null){
-           MediaViewUtils2.setContentDescription(cameraSwitch.context,cameraSwitch,if (isFrontCamera) R.string.APKTOOL_DUMMY_3391 else  R.string.APKTOOL_DUMMY_339e)
+           MediaViewUtils2.setContentDescriptionFromRes(cameraSwitch.context,cameraSwitch,if (isFrontCamera) R.string.APKTOOL_DUMMY_3391 else  R.string.APKTOOL_DUMMY_339e)
         //set view visible
             cameraSwitch.visibility = View.VISIBLE
         }
@@ -106,7 +106,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
         if (cameraSwitch != null) {
             // rotationBy accumulates, so each switch adds another half turn.
             cameraSwitch.animate().rotationBy(-180.0f).start()
-            MediaViewUtils2.setContentDescription(
+            MediaViewUtils2.setContentDescriptionFromRes(
                 cameraSwitch.context,
                 cameraSwitch,
               if (isFrontCamera) R.string.APKTOOL_DUMMY_3391 else  R.string.APKTOOL_DUMMY_339e,

@@ -874,7 +874,7 @@ class LiveReactionsPresenter(
                 0 -> SessionUtils.skipPollingForFirstRole(pollerSession)
                 1 -> SessionUtils.skipPollingForSecondRole(pollerSession)
                 2 -> SessionUtils.skipPollingForThirdRole(pollerSession)
-                else -> throw MediaViewUtils.noWhenBranchMatched()
+                else -> throw MediaViewUtils.newObjectHolder()
             }
             if (!skipForRole && !SessionUtils.skipPolling(pollerSession, pollerRole)) {
                 likesPoller.startRealtime()

@@ -66,7 +66,7 @@ public final class LiveSheetController {
         }
         BottomSheetController sheetController = controller.sheet;
         if (sheetController != null) {
-            BottomSheetController.present(context, fragment, sheetController);
+            BottomSheetController.show(context, fragment, sheetController);
         }
     }
 

@@ -108,7 +108,7 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
                 // User ids are added without a null check, unlike tag ids below.
-                userIds.add(MiscHelpers.nextUser(iterator).id);
+                userIds.add(MiscHelpers.nextTypedItem(iterator).id);
             }
             ArrayList tagIds = ViewUtils.newArrayList();
             // Branded tags with a null id are skipped.
@@ -124,7 +124,7 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
             ArrayList userIds = ViewUtils.newSizedArrayList(users);
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
-                userIds.add(MiscHelpers.nextUser(iterator).id);
+                userIds.add(MiscHelpers.nextTypedItem(iterator).id);
             }
             ArrayList tagIds = ViewUtils.newArrayList();
             for (BrandedContentTag tag : (Iterable<BrandedContentTag>) super.brandedTags) {

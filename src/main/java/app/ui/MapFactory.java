@@ -67,18 +67,6 @@ public final class MapFactory {
         return result;
     }
 
-    public static <K, V> Map<K, V> plusEntry(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
-        return plus(map, pair);
-    }
-
-    public static <K, V> Map<K, V> withEntry(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
-        return plus(map, pair);
-    }
-
-    public static <K, V> Map<K, V> mergeMap(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
-        return plus(map, pair);
-    }
-
     public static <K, V> Map<K, V> minusKey(Object key, Map<? extends K, ? extends V> map) {
         Map<K, V> result = new LinkedHashMap<>(map);
         result.remove(key);

@@ -96,7 +96,7 @@ object MapFactory2 {
         return baseValue
     }
 
-    fun getBlue5Color(context: Context): Int = ColorResolver.resolveColor(context, R.color.blue_5)
+    fun getBlue5Color(context: Context): Int = ColorResolver.getColor(context, R.color.blue_5)
 
     fun getPixelDimension(context: Context, resId: Int): Int = context.resources.getDimensionPixelSize(resId)
 
@@ -228,7 +228,7 @@ object MapFactory2 {
     }
 
     fun getColorInt(context: Context, attr: Int): Int? {
-        return ColorResolver.resolveColor(context, attr)
+        return ColorResolver.getColor(context, attr)
     }
 
     suspend fun emitWithState(obj: Any?, fx: FlowCollector3) = fx.emit(obj)

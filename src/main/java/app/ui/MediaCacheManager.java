@@ -24,10 +24,6 @@ public final class MediaCacheManager {
         }
     }
 
-    public static MediaCacheManager getInstance(UserSession session) {
-        return forSession(session);
-    }
-
     public static MediaCacheManager get(UserSession session) {
         return forSession(session);
     }

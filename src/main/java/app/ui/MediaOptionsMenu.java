@@ -852,7 +852,7 @@ public final class MediaOptionsMenu {
                         GuideMode mode = GuideMode.EDIT_ONLY;
                         GuideFragmentConfig config = new GuideFragmentConfig(state,
                                 mode, entryPoint, minimalGuide, moduleName, null, null);
-                        bundle.putParcelable(StringKeys.getKey(101), config);
+                        bundle.putParcelable(StringKeys.get(101), config);
                         FragmentHelpers.createModalLauncher(fragmentActivity, bundle, userSession, "guide")
                                 .launch(fragmentActivity);
                     }
@@ -1084,7 +1084,7 @@ public final class MediaOptionsMenu {
                 UserSession userSession = this.userSession;
                 HashtagLogger.logHashtagEvent(module, media, hashtag, userSession, itemPosition);
                 ApiRequest hashtagRequest = HashtagRequestFactory.create(media, hashtag, userSession);
-                ApiExecutor.execute(hashtagRequest);
+                ApiExecutor.schedule(hashtagRequest);
                 break;
             }
             case 33: {
@@ -1310,7 +1310,7 @@ public final class MediaOptionsMenu {
                 if (view != null && target != null) {
                     // The scroll offset is the top of the fragment view's rectangle, truncated to
                     // an int.
-                    this.itemCallback.scrollToMedia(target, (int) DensityUtils.getViewRect(view).top);
+                    this.itemCallback.scrollToMedia(target, (int) DensityUtils.getViewBounds(view).top);
                 }
                 break;
             }
@@ -1527,7 +1527,7 @@ public final class MediaOptionsMenu {
                 ApiRequest request = DialogFactory.buildWith(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 request.callback = new AnonACallbackShape0S0311000_I1(context, media, userSession, message,
                         2, hideCounts);
-                ApiExecutor.execute(request);
+                ApiExecutor.schedule(request);
                 break;
             }
             case 73:

@@ -124,10 +124,6 @@ public final class MediaViewUtils {
         return new NoWhenBranchMatchedException();
     }
 
-    public static NoWhenBranchMatchedException noWhenBranchMatched() {
-        return new NoWhenBranchMatchedException();
-    }
-
     public static IllegalStateException newUnexpectedCaseException() {
         return new IllegalStateException("Unexpected case");
     }
@@ -140,35 +136,7 @@ public final class MediaViewUtils {
         return new Object[1];
     }
 
-    public static Object[] newObjectArray1() {
-        return new Object[1];
-    }
-
-    public static Object[] newArgsArray() {
-        return new Object[1];
-    }
-
-    public static Object[] singleArgArray() {
-        return new Object[1];
-    }
-
-    public static Object[] newFormatArgs() {
-        return new Object[1];
-    }
-
     public static Object[] newArrayOfTwo() {
-        return new Object[2];
-    }
-
-    public static Object[] newObjectArray() {
-        return new Object[2];
-    }
-
-    public static Object[] newObjectArray2() {
-        return new Object[2];
-    }
-
-    public static Object[] newArgArray() {
         return new Object[2];
     }
 
@@ -183,14 +151,6 @@ public final class MediaViewUtils {
     public static <T> List<T> setAndAsList(T element, T[] array, int index) {
         array[index] = element;
         return Arrays.asList(array);
-    }
-
-    public static <T> List<T> listWithItemAt(T element, T[] array, int index) {
-        return setAndAsList(element, array, index);
-    }
-
-    public static <T> List<T> asListWith(T element, T[] array, int index) {
-        return setAndAsList(element, array, index);
     }
 
     public static <T> HashSet<T> newHashSet() {
@@ -210,10 +170,6 @@ public final class MediaViewUtils {
     }
 
     public static <T> ArrayList<T> copyToArrayList(Collection<? extends T> collection) {
-        return new ArrayList<>(collection);
-    }
-
-    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
 
@@ -256,27 +212,7 @@ public final class MediaViewUtils {
         builder.show();
     }
 
-    public static void navigateTo(Fragment fragment, FragmentActivity activity, ActionSource session) {
-        launchFragmentFlow(fragment, activity, session);
-    }
-
-    public static void launchFragment(Fragment fragment, FragmentActivity activity, ActionSource session) {
-        launchFragmentFlow(fragment, activity, session);
-    }
-
-    public static void showFragment(Fragment fragment, FragmentActivity activity, ActionSource session) {
-        launchFragmentFlow(fragment, activity, session);
-    }
-
     public static void dispatchAction(AnalyticsEvent event, Object session) {
-        event.log();
-    }
-
-    public static void sendEvent(AnalyticsEvent event, Object session) {
-        event.log();
-    }
-
-    public static void logEvent(AnalyticsEvent event, Object session) {
         event.log();
     }
 

@@ -27,14 +27,6 @@ public final class MediaViewUtils2 {
         return new StringBuilder();
     }
 
-    public static StringBuilder newStringBuilder() {
-        return new StringBuilder();
-    }
-
-    public static StringBuilder getBuilderAndClear() {
-        return new StringBuilder();
-    }
-
     public static <T> WeakReference<T> createWeakReference(T referent) {
         return new WeakReference<>(referent);
     }
@@ -72,14 +64,6 @@ public final class MediaViewUtils2 {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static <T> KClass<T> createClassHolder(Class<T> type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static <T> KClass<T> kotlinClass(Class<T> type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
     public static String getClassName(Object owner) {
         return owner.getClass().getSimpleName();
     }
@@ -100,15 +84,7 @@ public final class MediaViewUtils2 {
         view.setContentDescription(context.getString(stringRes));
     }
 
-    public static void setContentDescription(Context context, View view, int stringRes) {
-        setContentDescriptionFromRes(context, view, stringRes);
-    }
-
     public static void reportError(String message, String detail, String tag) {
-        Log.e(tag, message + detail);
-    }
-
-    public static void sendLogEvent(String message, String detail, String tag) {
         Log.e(tag, message + detail);
     }
 

@@ -103,38 +103,10 @@ public final class MediaViewUtils3 {
         return new BottomSheetBuilder2(activity, session);
     }
 
-    public static BottomSheetBuilder2 newBuilder(FragmentActivity activity, ActionSource session) {
-        return createFragmentController(activity, session);
-    }
-
-    public static BottomSheetBuilder2 newNavigator(FragmentActivity activity, ActionSource session) {
-        return createFragmentController(activity, session);
-    }
-
-    public static BottomSheetBuilder2 createNavigator(FragmentActivity activity, ActionSource session) {
-        return createFragmentController(activity, session);
-    }
-
-    public static BottomSheetBuilder2 newTransaction(FragmentActivity activity, ActionSource session) {
-        return createFragmentController(activity, session);
-    }
-
     /** Gives the fragment its arguments and shows it through the builder. */
     public static void attachFragmentArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
         builder.setFragment(arguments, fragment);
         builder.show();
-    }
-
-    public static void commitWithArgs(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
-        attachFragmentArguments(arguments, fragment, builder);
-    }
-
-    public static void showWithArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
-        attachFragmentArguments(arguments, fragment, builder);
-    }
-
-    public static void pushWithArguments(Bundle arguments, Fragment fragment, BottomSheetBuilder2 builder) {
-        attachFragmentArguments(arguments, fragment, builder);
     }
 
     public static String getUserId(UserSession session) {

@@ -46,10 +46,6 @@ public final class MiscHelpers {
         return collection != null && !collection.isEmpty();
     }
 
-    public static boolean isListNotEmpty(Collection<?> list) {
-        return list != null && !list.isEmpty();
-    }
-
     public static boolean isNotEqual(Object a, Object b) {
         return !Objects.equals(a, b);
     }
@@ -68,25 +64,9 @@ public final class MiscHelpers {
         return Boolean.FALSE;
     }
 
-    public static Boolean getExperimentDefault(Object session) {
-        return falseAfterNullCheck(session);
-    }
-
-    public static Boolean configDefault(Object session) {
-        return falseAfterNullCheck(session);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T nextTypedItem(Iterator<?> iterator) {
         return (T) iterator.next();
-    }
-
-    public static <T> T nextUser(Iterator<?> iterator) {
-        return nextTypedItem(iterator);
-    }
-
-    public static <T> T nextItem(Iterator<?> iterator) {
-        return nextTypedItem(iterator);
     }
 
     public static <T> T getItemAt(List<T> list, int index) {
@@ -162,10 +142,6 @@ public final class MiscHelpers {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    public static int getPixelDimension(Context context, int dp) {
-        return dpToPixels(context, dp);
-    }
-
     public static int dimensionPixelSize(Context context, int dimenRes) {
         return context.getResources().getDimensionPixelSize(dimenRes);
     }
@@ -234,24 +210,12 @@ public final class MiscHelpers {
         fragment.getParentFragmentManager().popBackStack();
     }
 
-    public static void finishFragment(Fragment fragment) {
-        closeFragment(fragment);
-    }
-
-    public static void finishScreen(Fragment fragment) {
-        closeFragment(fragment);
-    }
-
     public static void setTitle(ActionBarBuilder actionBar, int titleRes) {
         actionBar.setTitle(titleRes);
     }
 
     public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
-        return getLifecycleScope(owner);
     }
 
     /** A fragment's scope lives as long as its view; any other owner's as long as the owner. */

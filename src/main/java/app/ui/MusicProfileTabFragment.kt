@@ -55,7 +55,7 @@ class MusicProfileTabFragment : BaseFragment4(), LiveBroadcastApi, ProfileTab {
     }
 
     override fun getTrackingName(): String {
-        return StringKeys.lookup(132)
+        return StringKeys.get(132)
     }
 
     override fun onPlaybackPaused() {
@@ -102,11 +102,11 @@ class MusicProfileTabFragment : BaseFragment4(), LiveBroadcastApi, ProfileTab {
         val recyclerView = ViewFinder.findView(view, R.id.music_recyclerview) as RecyclerView
         recyclerView.layoutManager = layoutManager
 
-        val viewModel = LazyObserver.viewModelLazy(
+        val viewModel = LazyObserver.create(
             this,
             LambdaGroupingLambdaShape8S0100000_8(LambdaGroupingLambdaShape8S0100000_8(this, 79), 80),
             LambdaGroupingLambdaShape8S0100000_8(this),
-            MediaViewUtils2.kotlinClass(MusicProfileViewModel::class.java)
+            MediaViewUtils2.classReference(MusicProfileViewModel::class.java)
         )
 
         val shimmerContainer = ViewLookup.requireViewById(view, R.id.music_shimmer_container)
@@ -119,7 +119,7 @@ class MusicProfileTabFragment : BaseFragment4(), LiveBroadcastApi, ProfileTab {
             CoroutineLauncher.launch(
                 null, null,
                 CoroutineContinuationImplMergingSLambdaShape0S1201000(restorableFragment, userId, viewModel, null),
-                MiscHelpers.lifecycleScope(this), 3
+                MiscHelpers.getLifecycleScope(this), 3
             )
         }
 

@@ -14,10 +14,6 @@ public final class NavigationHelpers {
         return new BottomSheetBuilder2(activity, session);
     }
 
-    public static BottomSheetBuilder2 createFragmentController(FragmentActivity activity, ActionSource session) {
-        return newNavigator(activity, session);
-    }
-
     public static void showFragment(Bundle arguments, Fragment fragment, BottomSheetBuilder2 navigator) {
         navigator.setFragment(arguments, fragment);
         navigator.show();
@@ -32,10 +28,6 @@ public final class NavigationHelpers {
     public static FragmentActivity attachArgumentsAndGetActivity(Bundle arguments, Fragment fragment, Fragment host) {
         fragment.setArguments(arguments);
         return host.getActivity();
-    }
-
-    public static FragmentActivity attachArguments(Bundle arguments, Fragment fragment, Fragment host) {
-        return attachArgumentsAndGetActivity(arguments, fragment, host);
     }
 
     public static void executeParentPendingTransactions(Fragment fragment) {

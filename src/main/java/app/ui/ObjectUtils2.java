@@ -12,26 +12,6 @@ public final class ObjectUtils2 {
         return Objects.equals(a, b);
     }
 
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean equals(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean objectEquals(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean objectsEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean isSameComment(Object item, Object comment) {
-        return Objects.equals(item, comment);
-    }
-
     public static boolean contentEquals(CharSequence a, CharSequence b) {
         return TextUtils.equals(a, b);
     }

@@ -40,6 +40,6 @@ public final class OdnoklassnikiToken {
         putAndParseWith.setPath(serverUrl);
         putAndParseWith.addParam("access_token", token.accessToken);
         putAndParseWith.addParam("refresh_token", token.refreshToken);
-        ApiExecutor.execute(UiHelpers4.buildWith(putAndParseWith, ApiSuccessType.class, ApiErrorParser.class));
+        ApiExecutor.schedule(UiHelpers4.buildWith(putAndParseWith, ApiSuccessType.class, ApiErrorParser.class));
     }
 }

@@ -21,7 +21,7 @@ public final class OdnoklassnikiTokenParser {
                 objectInstanceFromJson.expiresIn = parser.getLongValue();
             } else {
                 // Any other field goes to the shared error-field parser.
-                ApiErrorParser.parseErrorField(parser, objectInstanceFromJson, nextFieldName);
+                ApiErrorParser.parseField(parser, objectInstanceFromJson, nextFieldName);
             }
             // Skipping after each field steps over nested values, so the loop stays at this
             // object's level.

@@ -21,7 +21,7 @@ public final class PageLinkingUriHandler implements UriHandler {
         Fragment fragment = this.fragment;
         Context requireContext = fragment.requireContext();
         UserSession session = this.session;
-        UserProfile2 user = ProfileApiFactory.getUser(session);
+        UserProfile2 user = ProfileApiFactory.getCurrentUser(session);
         boolean canLinkPage = false;
         // Linking is allowed only for a business page with no linked page id, where null and empty
         // count alike.

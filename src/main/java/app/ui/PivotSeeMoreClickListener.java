@@ -31,7 +31,7 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
         List items = this.items;
         PivotContext pivotContext = this.pivotContext;
         // The first entry of items is passed as the media, along with the full list.
-        this.actionHandler.handleSeeMore((MediaItem) ListUtils2.getFirst(items), this.state, pivotContext, items);
+        this.actionHandler.handleSeeMore((MediaItem) ListUtils2.first(items), this.state, pivotContext, items);
         PivotLogging logging = this.stateHolder.logging;
         Preconditions.checkNotNull(pivotContext, 0);
         AnalyticsEvent3 event = ViewUtils.createEvent(logging.analytics, "instagram_ad_pivots_see_more");
@@ -42,7 +42,7 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
             UserSession userSession = logging.userSession;
             // A sampled click whose first ad source resolves to a null ad id throws here, before
             // the event is logged.
-            String firstAdId = AdIdResolver.resolve(((PivotAdSource) ListUtils2.getFirst(pivotContext.adSources)).getAdId(), userSession);
+            String firstAdId = AdIdResolver.resolve(((PivotAdSource) ListUtils2.first(pivotContext.adSources)).getAdId(), userSession);
             if (firstAdId == null) {
                 throw ViewUtils.illegalState("Required value was null.");
             }

@@ -812,22 +812,22 @@ public final class PostCaptureButtons {
             if (((Boolean) ExperimentConfig.getValueOrDefault(userSession, false, "ig_android_stories_creationos", "top_level_ar")).booleanValue() && ((Boolean) ExperimentConfig.getValue(userSession, false, "ig_android_stories_swipe_and_draft", "swipe_enabled")).booleanValue()) {
                 cancelButton.setImageResource(R.drawable.instagram_x_outline_44);
             }
-            cancelButton.setColorFilter(ColorResolver.resolve(context, R.color.igds_primary_button_on_media));
+            cancelButton.setColorFilter(ColorResolver.getColor(context, R.color.igds_primary_button_on_media));
             ImageView drawImage = (ImageView) drawButton;
             drawImage.setImageResource(R.drawable.instagram_draw_pano_outline_24);
-            drawImage.setColorFilter(ColorResolver.resolve(context, R.color.igds_primary_button_on_media));
+            drawImage.setColorFilter(ColorResolver.getColor(context, R.color.igds_primary_button_on_media));
             ImageView saveImage = (ImageView) saveButton;
             saveImage.setImageResource(R.drawable.instagram_download_pano_outline_24);
-            saveImage.setColorFilter(ColorResolver.resolve(context, R.color.igds_primary_button_on_media));
+            saveImage.setColorFilter(ColorResolver.getColor(context, R.color.igds_primary_button_on_media));
             saveImage.setScaleType(ImageView.ScaleType.CENTER);
             addTextButton.setImageResource(R.drawable.instagram_text_pano_outline_24);
-            addTextButton.setColorFilter(ColorResolver.resolve(context, R.color.igds_primary_button_on_media));
+            addTextButton.setColorFilter(ColorResolver.getColor(context, R.color.igds_primary_button_on_media));
             assetButton.setImageResource(R.drawable.instagram_sticker_pano_outline_24);
-            assetButton.setColorFilter(ColorResolver.resolve(context, R.color.igds_primary_button_on_media));
+            assetButton.setColorFilter(ColorResolver.getColor(context, R.color.igds_primary_button_on_media));
             if (layoutStub.isInflated()) {
                 ImageView layoutButton = (ImageView) layoutStub.getView();
                 layoutButton.setImageResource(R.drawable.instagram_layout_pano_outline_24);
-                layoutButton.setColorFilter(ColorResolver.resolve(context, R.color.igds_primary_button_on_media));
+                layoutButton.setColorFilter(ColorResolver.getColor(context, R.color.igds_primary_button_on_media));
             }
             // Feed posts use the shadow colour behind buttons, other entry points the secondary
             // colour.
@@ -844,7 +844,7 @@ public final class PostCaptureButtons {
                     GradientDrawable buttonBackground = new GradientDrawable();
                     buttonBackground.setSize(context.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_button_dim_v2), context.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_button_dim_v2));
                     buttonBackground.setShape(0);
-                    buttonBackground.setColor(ColorResolver.resolve(context, isFeedSource ? R.color.igds_shadow_on_media : R.color.igds_secondary_button_on_media));
+                    buttonBackground.setColor(ColorResolver.getColor(context, isFeedSource ? R.color.igds_shadow_on_media : R.color.igds_secondary_button_on_media));
                     buttonBackground.setCornerRadius(DimensionUtils.dpToPx(context, 30));
                     button.setBackground(buttonBackground);
                     button.setLayoutParams(buttonParams);

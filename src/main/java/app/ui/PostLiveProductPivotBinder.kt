@@ -22,7 +22,7 @@ class PostLiveProductPivotBinder(val module: LiveBroadcastApi, val delegate: Pro
         // text.
         if (incentive != null && incentive.expiresAt != null) {
             val label = ExceptionFactory.getString(holder.context, R.string.APKTOOL_DUMMY_1acb)
-            val builder = MediaViewUtils2.newStringBuilder()
+            val builder = MediaViewUtils2.createStringBuilder()
             builder.append(model.subtitle)
             TextHelpers.appendWithSeparator(label, builder, ' ')
             // Text is the subtitle, a space, the label, then the delegate's formatted time.

@@ -94,7 +94,7 @@ public final class PrefillCandidatesTask extends BackgroundTask {
         Collection loggedInUserIds = Resolver.getInstance(userSession).getLoggedInUserIds();
         Collection googleTokens = GoogleTokenCache.tokens;
         // Needs at least one usage, so an empty ids array fails here before any request is built.
-        Preconditions.checkState(ActivityUtils.isNotEmpty(contactPoints));
+        Preconditions.checkState(ActivityUtils.hasItems(contactPoints));
 
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
         builder.setPath("accounts/get_prefill_candidates/");

@@ -16,8 +16,4 @@ public final class ProEligibility {
     public static boolean isEnabled(UserSession session) {
         return isEligible(session);
     }
-
-    public static boolean isEligibleUser(UserSession session) {
-        return isEligible(session);
-    }
 }

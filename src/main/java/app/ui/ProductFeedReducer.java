@@ -310,7 +310,7 @@ public final class ProductFeedReducer {
      */
     public static final FeedEvent withQueryState(FeedLoadState loadState, FeedEvent state, String query) {
         ViewUtils.requireNonNullPair(query, loadState);
-        return FeedEvent.copyWith(null, null, null, null, state, null, null, null, MapFactory.withEntry(state.queries, MiscUtils.newPair(query, loadState)), 1023, false);
+        return FeedEvent.copyWith(null, null, null, null, state, null, null, null, MapFactory.plus(state.queries, MiscUtils.newPair(query, loadState)), 1023, false);
     }
 
     /**

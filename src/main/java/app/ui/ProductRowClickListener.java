@@ -96,7 +96,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             Preconditions.checkNotNull(callback, 0);
             builder.callback = callback;
             Fragment fragment = builder.build();
-            LoaderFragmentHelper helper = NavigationHelpers.createFragmentController(productTaggingRow.activity, userSession);
+            LoaderFragmentHelper helper = NavigationHelpers.newNavigator(productTaggingRow.activity, userSession);
             helper.fragment = fragment;
             helper.cancelable = true;
             helper.show();

@@ -14,34 +14,6 @@ public final class ProfileApiFactory {
         return MediaCacheManager.forSession(session).getItem(session.getUserId());
     }
 
-    public static UserProfile2 get(UserSession session) {
-        return getCurrentUser(session);
-    }
-
-    public static UserProfile2 create(UserSession session) {
-        return getCurrentUser(session);
-    }
-
-    public static UserProfile2 getUser(UserSession session) {
-        return getCurrentUser(session);
-    }
-
-    public static UserProfile2 getProfile(UserSession session) {
-        return getCurrentUser(session);
-    }
-
-    public static UserProfile2 getUserProfile(UserSession session) {
-        return getCurrentUser(session);
-    }
-
-    public static UserProfile2 getAccount(UserSession session) {
-        return getCurrentUser(session);
-    }
-
-    public static UserProfile2 A00(UserSession session) {
-        return getCurrentUser(session);
-    }
-
     public UserProfile2 check(UserSession session) {
         return getCurrentUser(session);
     }

@@ -193,7 +193,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
 
             // Login is launched only when pro2pro is on and the resolver reports no logged-in
             // state; otherwise this returns without calling back.
-            if (FbTokenProvider.isPro2ProEnabled(callerContext, userSession) && !Resolver.forSession(userSession).isLoggedIn()) {
+            if (FbTokenProvider.isPro2ProEnabled(callerContext, userSession) && !Resolver.getInstance(userSession).isLoggedIn()) {
                  Intent intent = activity.getIntent();
                  // Intent extras are read, edited and written back with putExtras; a session token
                  // already present is kept.
@@ -212,7 +212,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
 
                  boolean isEnabled = ViewUtils.isTrue(ExperimentGate5.getIntValue(FbTokenProvider.callerContext, userSession, "ig_android_promote_pro2pro_client_token_manager"));
                  HashSet hashSet = ViewUtils2.newHashSetFrom(PermissionLevel.PUBLISH_AS_SELF_OR_MANAGED_PAGE.value);
-                 String sessionToken = Resolver.forSession(userSession).getSessionToken();
+                 String sessionToken = Resolver.getInstance(userSession).getSessionToken();
                  String appId = FacebookAppConfig.appId;
                  String randomNonce = ViewUtils.randomUuid();
                  LoginClient$Request loginRequest = new LoginClient$Request(appId, randomNonce, sessionToken, hashSet, isEnabled);

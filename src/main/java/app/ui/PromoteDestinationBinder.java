@@ -66,7 +66,7 @@ public final class PromoteDestinationBinder {
                     && promoteData.selectedDestination.equals(Destination.WHATSAPP_MESSAGE)
                     && !DialogPresenter.isProfileFieldEmpty(userSession)) {
 
-                UserProfile2 profile = ProfileApiFactory.create(userSession);
+                UserProfile2 profile = ProfileApiFactory.getCurrentUser(userSession);
                 ViewUtils.copyToClipboard(activity, profile);
 
                 copiedText = activity.getString(R.string.APKTOOL_DUMMY_3929);

@@ -192,7 +192,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                                 && this.promoteData.icebreakers.size() == 5)
                                 ? R.color.igds_selected_text_background
                                 : R.color.igds_primary_button;
-                            option.tintColor = ColorResolver.resolveColor(
+                            option.tintColor = ColorResolver.getColor(
                                 requireContext(), color);
                             items.add(option);
                             RowBuilder.addSectionHeader(items, R.string.APKTOOL_DUMMY_2888);

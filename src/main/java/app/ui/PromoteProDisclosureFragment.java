@@ -99,7 +99,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         event.setStep("pro2pro_pro_disclosure");
         event.setString(ExperimentFlags.getLookupKeyTwo(), "tap");
-        UiHelpers6.logComponent(event,str);
+        UiHelpers6.setComponent(event,str);
         event.log();
     }
 

@@ -29,7 +29,7 @@ public final class PromoteSliderBinder {
 
         IgEditSeekBar seekBar = spec.seekBar;
 
-        seekBar.setActiveColor(ColorResolver.resolve(context, R.color.igds_controls));
+        seekBar.setActiveColor(ColorResolver.getColor(context, R.color.igds_controls));
         seekBar.setShouldOverrideVisualValue(true);
         seekBar.setOverrideVisualValueList(valueList);
 

@@ -453,14 +453,14 @@ class QuickSendPopupWindow(
             popupContainer.setY((anchorLocation[1] - statusBarOffset - avatarPaddingHalf).toFloat())
         }
         val blackTransparentBgDim = 
-            ColorResolver.resolve(context, R.color.black_50_transparent)
+            ColorResolver.getColor(context, R.color.black_50_transparent)
         val ctx = context
         // These colors are the two ends that onSpringUpdate interpolates between with the tracked
         // value.
         savedStatusBarColor = ShoppingActivityResolver.getStatusBarColor(activity)
         dimStatusBarColor = blackTransparentBgDim
         val blackTransparentNavDim = 
-            ColorResolver.resolve(ctx, R.color.black_50_transparent)
+            ColorResolver.getColor(ctx, R.color.black_50_transparent)
         savedNavigationBarColor = activity.getWindow().getNavigationBarColor()
         dimNavigationBarColor = blackTransparentNavDim
         // The listener is added before the spring moves toward 1, so it receives every update of

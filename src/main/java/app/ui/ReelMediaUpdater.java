@@ -17,10 +17,6 @@ public final class ReelMediaUpdater {
         event.log();
     }
 
-    public static void logEvent(AnalyticsModule module, UserSession session, String destination, String clickType, String target, String adId, String trackingToken) {
-        logClick(module, session, destination, clickType, target, adId, trackingToken);
-    }
-
     /** A report on an ad: the user's message, where it was reported from and the ad's position. */
     public static void submitReport(MediaItem media, AnalyticsModule module, UserSession session, String message, String source, int position) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_report");

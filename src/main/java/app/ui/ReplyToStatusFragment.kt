@@ -49,7 +49,7 @@ class ReplyToStatusFragment :
         val factoryProducer = LambdaGroupingLambdaShape23S0100000_23(this, 48)
         val ownerProducer = LambdaGroupingLambdaShape23S0100000_23(this, 45)
         val viewModelClass = ClassUtils.createClassHolder(ReplyToStatusViewModel::class.java)
-        viewModel = LazyObserver.createViewModelLazy(
+        viewModel = LazyObserver.create(
             this,
             LambdaGroupingLambdaShape23S0100000_23(ownerProducer, 46),
             factoryProducer,

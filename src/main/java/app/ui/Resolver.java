@@ -25,10 +25,6 @@ public final class Resolver {
         return new Resolver(session);
     }
 
-    public static Resolver forSession(UserSession session) {
-        return getInstance(session);
-    }
-
     /** Logged in while the session has a signed-in user. */
     public boolean isLoggedIn() {
         return session != null && session.getUserId() != null;

@@ -12,22 +12,6 @@ public final class ResourceStrings {
         return "ResourceStrings." + offset + "." + length + "." + key;
     }
 
-    public static String getString(int offset, int length, int key) {
-        return get(offset, length, key);
-    }
-
-    public static String getResourceString(int offset, int length, int key) {
-        return get(offset, length, key);
-    }
-
-    public static String getKey(int offset, int length, int key) {
-        return get(offset, length, key);
-    }
-
-    public static String decode(int offset, int length, int key) {
-        return get(offset, length, key);
-    }
-
     public static String getString(Fragment fragment, int resId) {
         return fragment.getString(resId);
     }

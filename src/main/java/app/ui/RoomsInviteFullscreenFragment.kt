@@ -104,7 +104,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 FragmentUiHelpers.getFormattedString(
                     rfif,
                     title,
-                    MediaViewUtils.newFormatArgs(),
+                    MediaViewUtils.newArrayOfOne(),
                     0,
                     descriptionResId
                 )
@@ -151,7 +151,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 FragmentUiHelpers.getFormattedString(
                     rfif,
                     RoomsTitleFormatter.formatTitleWithContext(rfif.requireContext(), room),
-                    MediaViewUtils.newFormatArgs(),
+                    MediaViewUtils.newArrayOfOne(),
                     0,
                     R.string.APKTOOL_DUMMY_1f5c
                 )

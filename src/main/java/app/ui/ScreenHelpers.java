@@ -48,7 +48,7 @@ import java.util.TimeZone;
 
 public final class ScreenHelpers {
     public static int getLinkColor(Context context) {
-        return ColorResolver.resolveColor(context, R.color.igds_link);
+        return ColorResolver.getColor(context, R.color.igds_link);
     }
 
     public static int readParcelInt(Parcel parcel) {
@@ -74,7 +74,7 @@ public final class ScreenHelpers {
     }
 
     public static int getFragmentLinkColor(Fragment fragment) {
-        return ColorResolver.resolveColor(fragment.requireContext(), R.color.igds_link);
+        return ColorResolver.getColor(fragment.requireContext(), R.color.igds_link);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class ScreenHelpers {
     }
 
     public static ColorFilter createColorFilter(Context context, int i) {
-        return ColorFilterFactory.create(ColorResolver.resolveColor(context, i));
+        return ColorFilterFactory.create(ColorResolver.getColor(context, i));
     }
 
     public static StateListDrawable createPressedStateDrawable(Fragment fragment, int i, int i2) {
@@ -122,8 +122,8 @@ public final class ScreenHelpers {
         // 16842919 is android.R.attr.state_pressed. StateListDrawable uses the first state set
         // that matches, so the pressed entry must be added before the empty set, which matches
         // every state. In the other order, the pressed colour would never show.
-        stateListDrawable.addState(new int[]{16842919}, new ColorDrawable(ColorResolver.resolveColor(fragment.getContext(), i)));
-        stateListDrawable.addState(new int[0], new ColorDrawable(ColorResolver.resolveColor(fragment.getContext(), i2)));
+        stateListDrawable.addState(new int[]{16842919}, new ColorDrawable(ColorResolver.getColor(fragment.getContext(), i)));
+        stateListDrawable.addState(new int[0], new ColorDrawable(ColorResolver.getColor(fragment.getContext(), i2)));
         return stateListDrawable;
     }
 
@@ -323,7 +323,7 @@ public final class ScreenHelpers {
         // are.
         objArr[0] = new TitleDescriptionItem("description_key", null, string);
         objArr[1] = new TitleDescriptionItem("suggested_section_key", fragment.requireContext().getString(R.string.APKTOOL_DUMMY_1d16), null);
-        return IndexOverflowThrower.toList(objArr);
+        return IndexOverflowThrower.asList(objArr);
     }
 
     public static void setClickListener(int i, View view, Object obj, Object obj2) {
@@ -734,7 +734,7 @@ public final class ScreenHelpers {
         // The table length comes from createArray(5), and indexes 0 through 4 are written below,
         // so that array must have at least five elements. With exactly five, every slot is set:
         // 0→3, 1→5, 2→4, 3→1, 4→2. Any slot past 4 stays 0.
-        int[] inverse = new int[IntegerConstants.createArray(5).length];
+        int[] inverse = new int[IntegerConstants.values(5).length];
         inverse[3] = 1;
         inverse[4] = 2;
         inverse[0] = 3;

@@ -123,7 +123,7 @@ class SelectExistingPayoutAccountFragment :
                         null,
                         resumeFromDeferred,
                     ),
-                    CoroutineScopeFactory.viewModelScope(value),
+                    CoroutineScopeFactory.scopeFor(value),
                     3,
                 )
                 CoroutineLauncher.launch(
@@ -134,7 +134,7 @@ class SelectExistingPayoutAccountFragment :
                         null,
                         63,
                     ),
-                    CoroutineScopeFactory.viewModelScope(value),
+                    CoroutineScopeFactory.scopeFor(value),
                     3,
                 )
                 PerfTracer.end(339070109, marker)
@@ -219,7 +219,7 @@ class SelectExistingPayoutAccountFragment :
             val setUpPayoutAccountFragment = SetUpPayoutAccountFragment()
             bundle?.putBoolean("ARGUMENT_IS_RESUME_FROM_DEFERRED", resumeFromDeferred)
             GeneralHelpers.newNavigator(
-                NavigationHelpers.attachArguments(bundle, setUpPayoutAccountFragment, payoutFragment),
+                NavigationHelpers.attachArgumentsAndGetActivity(bundle, setUpPayoutAccountFragment, payoutFragment),
                 CommonHelpers.getUserSession(payoutFragment.sessionProvider),
             ).apply {
                 this.targetFragment = setUpPayoutAccountFragment

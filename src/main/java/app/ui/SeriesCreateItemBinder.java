@@ -30,7 +30,7 @@ public final class SeriesCreateItemBinder extends ArRecyclerAdapter {
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         // Both the parent and the inflater must be non-null.
-        SharedHelpers.requireBothNotNull(viewGroup, layoutInflater);
+        SharedHelpers.checkArgs(viewGroup, layoutInflater);
         View rowView = CommonHelpers.inflate(layoutInflater, viewGroup, R.layout.series_create_row_layout);
         IGTVUploadSeriesSelectionFragment iGTVUploadSeriesSelectionFragment = this.fragment;
         // Each new holder gets the same fragment as its click target.

@@ -108,7 +108,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
     public final void onCreate(Bundle bundle) {
         int traceToken = PerfTracer.start(-1836234167);
         super.onCreate(bundle);
-        this.userSession = UiHelpers5.getUserSession(this);
+        this.userSession = UiHelpers5.getSessionFromArguments(this);
         // A value of 0 means no reminder is set, and onCreateView branches on it.
         this.reminderSeconds = TimeSpentController.getDailyReminderSeconds(this.userSession);
         PerfTracer.end(1415366429, traceToken);

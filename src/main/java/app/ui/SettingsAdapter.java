@@ -58,7 +58,7 @@ public final class SettingsAdapter extends _1W6 {
         SettingsItem item = (SettingsItem) this.items.get(i);
         // The holder's view type goes through the same five-entry mapping that create uses, so
         // cases 0 to 4 mean text, action, toggle, loading and header in both switches.
-        Integer[] viewTypes = AccountModes.createViewTypes(5);
+        Integer[] viewTypes = AccountModes.getModes(5);
         int itemViewType = recyclerViewHolder.mItemViewType;
         switch (viewTypes[itemViewType].intValue()) {
             case 0: {
@@ -89,7 +89,7 @@ public final class SettingsAdapter extends _1W6 {
                     // The icon is shown only when both a drawable and a colour resource exist; a
                     // missing colour leaves it unset.
                     if (num3 != null && drawable != null) {
-                        int resolveColor = ColorResolver.resolveColor(ClassUtils.getItemContext(settingsActionViewHolder), num3.intValue());
+                        int resolveColor = ColorResolver.getColor(ClassUtils.getItemContext(settingsActionViewHolder), num3.intValue());
                         IgImageView igImageView = igdsTextCell.iconView;
                         igImageView.setVisibility(0);
                         igImageView.setImageDrawable(drawable);

@@ -50,24 +50,12 @@ public final class ShareHelper {
         finish(onDone);
     }
 
-    public static void shareViaDirect(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
-        shareUserSystem(fragment, module, session, user, onDone, source, text);
-    }
-
-    public static void shareToSheet(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
-        shareUserSystem(fragment, module, session, user, onDone, source, text);
-    }
-
     public static void shareUserSms(Activity activity, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String sessionId, String text) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         intent.putExtra("sms_body", messageFor(user, text));
         activity.startActivity(intent);
         logShare(module, session, user.id, sessionId, "sms");
         finish(onDone);
-    }
-
-    public static void shareViaSms(Activity activity, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
-        shareUserSms(activity, module, session, user, onDone, source, text);
     }
 
     /** The caller's text with the fallback text after it, or the fallback text alone. */

@@ -22,8 +22,4 @@ public final class ShareTargetSenderFactory {
     public static void init() {
         getInstance();
     }
-
-    public static void register() {
-        getInstance();
-    }
 }

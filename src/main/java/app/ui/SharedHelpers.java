@@ -104,19 +104,7 @@ public final class SharedHelpers {
         ViewUtils.checkNotNullPair(first, second);
     }
 
-    public static void checkNotSame(Object first, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
-    }
-
-    public static void requireBothNotNull(Object first, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
-    }
-
     public static void requireNotNullParams(Object first, int index, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
-    }
-
-    public static void requireNotNullParamsAt(Object first, int index, Object second) {
         ViewUtils.checkNotNullPair(first, second);
     }
 

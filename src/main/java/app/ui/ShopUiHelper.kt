@@ -237,7 +237,7 @@ object ShopUiHelper {
     fun getValuesAsList(map: AbstractMap<*, *>): List<*> {
         val values = map.values
         Preconditions.checkNotNull(values)
-        return ListUtils2.copyToList(values)
+        return ListUtils2.toList(values)
     }
 
     fun getVisibilityFlag(item: MediaItem): Int? =
@@ -300,7 +300,7 @@ object ShopUiHelper {
     }
 
     fun tintDrawable(context: Context, drawable: Drawable, themeColor: Int) {
-        drawable.setTint(ColorResolver.resolve(context, themeColor))
+        drawable.setTint(ColorResolver.getColor(context, themeColor))
     }
 
     fun setTouchArea(rect: Rect, delegate: View, parent: View) {

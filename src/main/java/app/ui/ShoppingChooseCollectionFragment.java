@@ -25,7 +25,7 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
 
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        ActivityUtils.setActionBarTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_269c);
+        ActivityUtils.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_269c);
     }
 
     @Override

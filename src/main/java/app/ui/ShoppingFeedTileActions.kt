@@ -82,7 +82,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
             targetMedia = MiscHelpers2.getItemAt(carousel, 0) ?: return
         }
         val children = targetMedia.childMedia() ?: return
-        val first = ListUtils2.firstElement(children)
+        val first = ListUtils2.firstOrNull(children)
         if (first == null) return
         // Conversion uses the tapped media with the first child, even when that child came from a
         // carousel item; a null result ends the tap without navigating.

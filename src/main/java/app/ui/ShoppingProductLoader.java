@@ -48,7 +48,7 @@ public final class ShoppingProductLoader {
 
                 List taggedItems = target.getTaggedItems();
                 if (taggedItems != null) {
-                    ChildMedia first = (ChildMedia) ListUtils2.getFirstOrNull(taggedItems);
+                    ChildMedia first = (ChildMedia) ListUtils2.firstOrNull(taggedItems);
                     if (first != null) {
                         return ProductConverter.toProduct(media, first);
                     }

@@ -20,24 +20,12 @@ public final class SpanApplier {
         }
     }
 
-    public static void apply(Spannable text, Object span, String target) {
-        applySpan(text, span, target);
-    }
-
     /** Shows fullText in textView with span over linkText, and makes the link clickable. */
     public static void applySpan(Object span, TextView textView, String linkText, String fullText) {
         SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
         applySpan(builder, span, linkText);
         textView.setText(builder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-    }
-
-    public static void applySpans(Object span, TextView textView, String linkText, String fullText) {
-        applySpan(span, textView, linkText, fullText);
-    }
-
-    public static void applyLink(Object span, TextView textView, String linkText, String fullText) {
-        applySpan(span, textView, linkText, fullText);
     }
 
     /** fullText with linkText opening uri. */

@@ -53,10 +53,6 @@ public final class StateFactory {
         builder.setTitle(titleRes);
     }
 
-    public static void setActionBarTitle(ActionBarBuilder builder, int titleRes) {
-        setTitle(builder, titleRes);
-    }
-
     /** The bottom sheet the context's activity shows, or null. */
     public static BottomSheetController getBottomSheet(Context context) {
         return context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;

@@ -109,7 +109,7 @@ public final class StickerTrayFactory {
             }
             case 9: {
                 boolean musicAvailable = host.isMusicAvailable();
-                boolean refreshed = ViewUtils.isTrue(ExperimentGate.getValue(userSession, false, "ig_android_stories_brand_refresh",
+                boolean refreshed = ViewUtils.isTrue(ExperimentGate.get(userSession, false, "ig_android_stories_brand_refresh",
                         "is_music_sticker_refreshed"));
                 // The four tray colours are resolved even when the refresh flag is on, because the
                 // legacy wave gradient takes its first two entries.
@@ -205,7 +205,7 @@ public final class StickerTrayFactory {
             case 11: {
                 StickerDrawableBuilder stickerDrawableBuilder6 = new StickerDrawableBuilder(userSession, context);
                 int[] colors;
-                if (ViewUtils.isTrue(ExperimentGate.getValue(userSession, false, "ig_android_stories_brand_refresh", "is_misc_sticker_refreshed"))) {
+                if (ViewUtils.isTrue(ExperimentGate.get(userSession, false, "ig_android_stories_brand_refresh", "is_misc_sticker_refreshed"))) {
                     colors = new int[1];
                     ExceptionFactory.putColor(context, colors, R.color.igds_creation_tools_blue_new, 0);
                 } else {
@@ -251,8 +251,8 @@ public final class StickerTrayFactory {
                 // The quiz style is shown only when both flags are off. If either the warning flag
                 // or the unship flag is on, the entry falls back to the standard gradient and the
                 // alternative text.
-                if (!ViewUtils.isTrue(ExperimentGate.getValue(userSession, defaultValue, "ig_stories_poll_sticker_v2", "should_show_internal_only_warning"))
-                        && !ViewUtils.isTrue(ExperimentGate.getValue(userSession, defaultValue, "ig_stories_poll_sticker_v2", "unship_quiz_sticker"))) {
+                if (!ViewUtils.isTrue(ExperimentGate.get(userSession, defaultValue, "ig_stories_poll_sticker_v2", "should_show_internal_only_warning"))
+                        && !ViewUtils.isTrue(ExperimentGate.get(userSession, defaultValue, "ig_stories_poll_sticker_v2", "unship_quiz_sticker"))) {
                     stickerDrawableBuilder9 = new StickerDrawableBuilder(userSession, context);
                     stickerDrawableBuilder9.colors = StickerGradients.QUIZ;
                     stickerDrawableBuilder9.setIconResId(R.drawable.polling_sticker_icon);

@@ -37,7 +37,7 @@ public final class StoryOptionsDialog {
         if (storyOptionsDialog.options == null) {
             AbstractCollection items = CollectionUtils.newArrayList();
             SpannableStringBuilder label = AppDialogFragment.toSpannable(storyOptionsDialog.context.getString(R.string.APKTOOL_DUMMY_1727));
-            int color = ColorResolver.resolveColor(storyOptionsDialog.context, R.color.red_4);
+            int color = ColorResolver.getColor(storyOptionsDialog.context, R.color.red_4);
             // The span covers the whole label, and flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
             label.setSpan(new ForegroundColorSpan(color), 0, label.length(), 18);
             items.add(label);

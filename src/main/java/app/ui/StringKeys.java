@@ -12,20 +12,4 @@ public final class StringKeys {
     public static String get(int offset, int length, int key) {
         return "StringKeys." + offset + "." + length + "." + key;
     }
-
-    public static String getKey(int index) {
-        return get(index);
-    }
-
-    public static String getString(int index) {
-        return get(index);
-    }
-
-    public static String keyFor(int index) {
-        return get(index);
-    }
-
-    public static String lookup(int index) {
-        return get(index);
-    }
 }

@@ -61,7 +61,7 @@ public final class StringLength {
 
     public static int getArrayIntValue(int tableId, int index) {
         // index must lie within the table's bounds.
-        return IntegerConstants.getTable(tableId)[index].intValue();
+        return IntegerConstants.values(tableId)[index].intValue();
     }
 
     public static int getLeadAdHeaderExtraHeight(Fragment fragment) {
@@ -129,7 +129,7 @@ public final class StringLength {
 
     public static long getLongValueFor(UserSession session, Object defaultValue, String keyA, String keyB) {
         // The stored value must be a Number. A null result fails on unboxing.
-        Number val = (Number) ExperimentGate.getValue(session, defaultValue, keyA, keyB);
+        Number val = (Number) ExperimentGate.get(session, defaultValue, keyA, keyB);
         return val.longValue();
     }
 
@@ -261,7 +261,7 @@ public final class StringLength {
     }
 
     public static UserProfile2 getCachedItemByKey(UserSession session, String key) {
-        MediaCacheManager cacheMgr = MediaCacheManager.getInstance(session);
+        MediaCacheManager cacheMgr = MediaCacheManager.forSession(session);
         UserProfile2 item = cacheMgr.get(key);
         return item;
     }
@@ -321,7 +321,7 @@ public final class StringLength {
     }
 
     public static String formatPhoneNumberForCountry(String phoneNumber) {
-        String country = LocaleProvider.getCurrent().getCountry();
+        String country = LocaleProvider.getLocale().getCountry();
         // The single-argument overload is used only when the country is null.
         if (country != null) {
             return PhoneNumberUtils.formatNumber(phoneNumber, country);
@@ -424,7 +424,7 @@ public final class StringLength {
         View view = fragment.mView;
         // The keyboard is hidden first, then the window mode is set. mView is null before the view
         // is created.
-        DensityUtils.hideSoftInput(view);
+        DensityUtils.hideKeyboard(view);
         FragmentActivity activity = fragment.getActivity();
         android.view.Window window = activity.getWindow();
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN: the keyboard stays hidden when the window gains
@@ -719,7 +719,7 @@ public final class StringLength {
     }
 
     public static boolean isEnabledForSession(UserSession session) {
-        return ProfileApiFactory.get(session).isEnabled();
+        return ProfileApiFactory.getCurrentUser(session).isEnabled();
     }
 
     public static boolean isExperimentEnabled(UserSession session) {
@@ -734,7 +734,7 @@ public final class StringLength {
         int tableId = 3;
         // The length comes from table 3, which needs at least three entries. Slots from index 3 on
         // stay 0.
-        int size = IntegerConstants.getTable(tableId).length;
+        int size = IntegerConstants.values(tableId).length;
         int[] arr = new int[size];
         // For a table of length 5, the result is [1, 2, 3, 0, 0].
         arr[0] = 1;

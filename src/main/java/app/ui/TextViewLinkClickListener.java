@@ -24,7 +24,7 @@ public final class TextViewLinkClickListener extends ActionClickListener {
     @Override
     public final void onClick(View view) {
         LinkHost linkHost = this.host;
-        this.textView.setHighlightColor(ColorResolver.resolveColor(linkHost.getContext(), R.color.transparent));
+        this.textView.setHighlightColor(ColorResolver.getColor(linkHost.getContext(), R.color.transparent));
         TosFragment tosFragment = new TosFragment();
         Bundle newBundle = MiscHelpers.newBundle();
         BundleUtil.putSessionToken(newBundle, ((FlowSession) linkHost).session.getToken());

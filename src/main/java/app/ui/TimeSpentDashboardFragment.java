@@ -242,7 +242,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         int size2 = usageList.size() - 1;
         int length = dailySeconds.length - 1;
         while (length >= 0) {
-            usageList.set(size2, ActivityUtils.toLongValue(dailySeconds[length]));
+            usageList.set(size2, ActivityUtils.toLong(dailySeconds[length]));
             size2--;
             length--;
             if (size2 < 0) {
@@ -283,7 +283,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         // The token from begin must be passed to the matching end.
         int traceToken = PerfTracer.start(704477464);
         super.onCreate(bundle);
-        this.userSession = UiHelpers5.getUserSession(this);
+        this.userSession = UiHelpers5.getSessionFromArguments(this);
         PerfTracer.end(-576170483, traceToken);
     }
 
@@ -330,7 +330,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                     final Context context = requireContext();
                     final UserSession session = this.userSession;
                     final DailyReminderCallback dailyReminderCallback = new DailyReminderCallback(this);
-                    final BottomSheetConfig bottomSheetConfig = BottomSheetConfig.forSession(session);
+                    final BottomSheetConfig bottomSheetConfig = BottomSheetConfig.create(session);
                     ReminderSettingsLoader.load(session);
                     view4.setOnClickListener(new AnonCListenerShape1S0400000_I1(19, bottomSheetConfig, context, dailyReminderCallback, session));
                 }

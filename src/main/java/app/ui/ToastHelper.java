@@ -57,10 +57,6 @@ public final class ToastHelper {
         showToast(text);
     }
 
-    public static void showText(Context context, CharSequence text, int duration) {
-        show(context, text, duration);
-    }
-
     public static void showMessage(Context context, CharSequence text) {
         show(context, text);
     }
@@ -73,40 +69,12 @@ public final class ToastHelper {
         show(context, resId, duration);
     }
 
-    public static void showToastText(Context context, CharSequence text, int duration) {
-        show(context, text, duration);
-    }
-
-    public static void showToastMessage(Context context, CharSequence text, int duration) {
-        show(context, text, duration);
-    }
-
     public static void makeToast(Context context, CharSequence text, int duration) {
         show(context, text, duration);
     }
 
     public static void showToastResource(Context context, int resId) {
         show(context, resId);
-    }
-
-    public static void showToastResource(Context context, int resId, int duration) {
-        show(context, resId, duration);
-    }
-
-    public static void showToastResourceDefault(Context context, int resId) {
-        show(context, resId);
-    }
-
-    public static void showToastRes(Context context, int resId) {
-        show(context, resId);
-    }
-
-    public static void showResId(Context context, int resId) {
-        show(context, resId);
-    }
-
-    public static void showRes(Context context, int resId, int duration) {
-        show(context, resId, duration);
     }
 
     /** The application's context, which the app hands to instapro_2.init when it starts. */

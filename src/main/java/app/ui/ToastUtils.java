@@ -17,14 +17,6 @@ public final class ToastUtils {
         show(context, resId, Toast.LENGTH_SHORT);
     }
 
-    public static void showToast(Context context, int resId, int duration) {
-        show(context, resId, duration);
-    }
-
-    public static void showToast(Context context, int resId) {
-        show(context, resId);
-    }
-
     /** The activity of a fragment given as a plain object. */
     public static FragmentActivity requireActivity(Object fragment) {
         return ((Fragment) fragment).requireActivity();

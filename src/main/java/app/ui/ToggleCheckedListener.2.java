@@ -39,7 +39,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
             options.add(FlagUtils.pairOf(context.getString(R.string.APKTOOL_DUMMY_3627), "2_hour"));
             options.add(FlagUtils.pairOf(context.getString(R.string.APKTOOL_DUMMY_1547), "4_hour"));
             options.add(FlagUtils.pairOf(context.getString(R.string.APKTOOL_DUMMY_12d0), "8_hour"));
-            options.add(FlagUtils.pairOf(ViewUtils2.getCancelText(context), "cancel"));
+            options.add(FlagUtils.pairOf(ViewUtils2.getCancelString(context), "cancel"));
             int size = options.size();
             CharSequence[] labels = new CharSequence[size];
             // Labels keep the order of options, so a clicked item index also indexes options.

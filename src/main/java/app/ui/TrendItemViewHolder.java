@@ -76,7 +76,7 @@ public final class TrendItemViewHolder extends ViewHolderBase {
         // The arrow shows only for an eligible music item with the experiment on. The session is
         // read only when the first two checks pass.
         if(trendsListItem1 instanceof TrendsMusicItem && ((TrendsMusicItem)trendsListItem1).isRecipeSheetEligible()
-                && ViewUtils.isExperimentEnabled(userSession = this.adapterCallbacks.userSession, MiscHelpers.getExperimentDefault(userSession), "ig_reels_android_inspirational_recipe_sheet", "enabled")){
+                && ViewUtils.isExperimentEnabled(userSession = this.adapterCallbacks.userSession, MiscHelpers.falseAfterNullCheck(userSession), "ig_reels_android_inspirational_recipe_sheet", "enabled")){
             this.gradientSpinnerImageView.setVisibility(0);
         }
         else {

@@ -227,7 +227,7 @@ fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory2.create(LambdaGrou
 fun lazyFromInt(i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape2S0000000_2(i))
 
 fun getViewModelFlow(viewModel: BaseViewModel, flow: DataFlow): LiveDataSource = FlowLauncher2.launch(
-    CoroutineScopeFactory.scopeOf(viewModel).coroutineContext,
+    CoroutineScopeFactory.scopeFor(viewModel).coroutineContext,
     flow, 2
 )
 
@@ -265,7 +265,7 @@ fun setLinkText(view: TextView, fragment: Fragment, source: ActionSource, sequen
     val builder = SpannableStringBuilder(sequence)
     val url = UrlResolver.resolve(context, s)
     val i = ColorResolver.getColor(context, R.color.igds_link)
-    SpanApplier.apply(
+    SpanApplier.applySpan(
         builder, LinkSpan(
             context, source,
             url, i

@@ -63,7 +63,7 @@ fun getRemainingSpan(resources: Resources, dimenId: Int, total: Int): Int { val 
 
 fun styleTouchUpSlider(resources: Resources, slider: RtcCallArSidebarTouchUpSlider): Int { slider.A06.color = -1; slider.A07.color = Integer.MIN_VALUE; return resources.getDimensionPixelOffset(R.dimen.sidebar_touch_up_slider_corner_radius) }
 
-fun getViewDisplayWidth(view: View): Int { return DensityUtils.getDisplayWidth(view.context) }
+fun getViewDisplayWidth(view: View): Int { return DensityUtils.getScreenWidth(view.context) }
 
 /**
  * Only the first position gets spacing. Every later position returns 0.
@@ -280,9 +280,9 @@ fun disableWebFeatures(settings: WebSettings) { settings.allowFileAccess = false
 
 fun observeWithIndex(owner: LifecycleHost, source: LiveValue, o: Any?, i: Int) { source.observe(owner, AnonObserverShape189S0100000_I1_29(o, i)) }
 
-fun emitValue(source: LiveValue, o: Any?) { source.setValue(CheckoutStateEvent.ofValue(o)) }
+fun emitValue(source: LiveValue, o: Any?) { source.setValue(CheckoutStateEvent.success(o)) }
 
-fun emitError(source: LiveValue, e: Throwable) { source.postValue(CheckoutStateEvent.ofError(null, e)) }
+fun emitError(source: LiveValue, e: Throwable) { source.postValue(CheckoutStateEvent.createError(null, e)) }
 
 fun logRankingInfo(s1: USLEBaseShape0S0000000, info: ShoppingRankingLoggingInfo) { s1.A1G(info.A00()) }
 
@@ -316,7 +316,7 @@ fun sendToArrayItem(o: Any?, o1: Any?, delegate: PropertyDelegate, properties: A
  */
 fun storeAtIndices(o: Any?, o1: Any?, os: Array<Any?>) { os[2]=o; os[3]=o1 }
 
-fun addWrappedItem(o: Any?, collection: AbstractCollection<Any>) { collection.add(CheckoutStateEvent.ofValue(o)) }
+fun addWrappedItem(o: Any?, collection: AbstractCollection<Any>) { collection.add(CheckoutStateEvent.success(o)) }
 
 /**
  * Does nothing when the key has no entry.

@@ -139,7 +139,7 @@ object UiHelpers4 {
         return builder.build()
     }
     fun newUnitHolder(): Failure2 = Failure2(Unit)
-    fun createMedium(file: File): Medium = Medium.fromFile(file, 3, 0)
+    fun createMedium(file: File): Medium = Medium.create(file, 3, 0)
     /**
      * Throws if the fragment's context is null or is not a MediaCaptureActivity.
      */

@@ -24,10 +24,6 @@ public final class UiHelpers5 {
         return BoundsUtils.getSessionFromArguments(fragment);
     }
 
-    public static UserSession getUserSession(Fragment fragment) {
-        return BoundsUtils.getSessionFromArguments(fragment);
-    }
-
     public static void setLinearLayoutManager(RecyclerView list) {
         BoundsUtils.setLinearLayoutManager(list);
     }

@@ -83,30 +83,13 @@ public final class UiHelpers6 {
         event.putString("component", component);
     }
 
-    public static void logComponent(USLEBaseShape0S0000000 event, String component) {
-        event.putString("component", component);
-    }
-
-    public static void setModule(USLEBaseShape0S0000000 event, String module) {
-        event.putString("module", module);
-    }
-
     public static void throwPromoteDataUninitialized() {
         throw new UninitializedPropertyAccessException("lateinit property promoteData has not been initialized");
-    }
-
-    public static void throwMissingPromoteData() {
-        throwPromoteDataUninitialized();
     }
 
     /** The id of the user who owns the media. */
     public static String getOwnerId(MediaItem media, UserSession session) {
         return media.getUser(session).id;
-    }
-
-    /** The media owner's id, which callers log as the author's pk. */
-    public static String getLinkedLabel(MediaItem media, UserSession session) {
-        return getOwnerId(media, session);
     }
 
     /** The user is kept among the users the session has seen. */

@@ -61,7 +61,7 @@ public final class UserSuggestionSections implements SectionProvider {
       // Whitespace is removed before lowercasing, so a spaced query still matches a username. For
       // example, "Jo Ann" is matched as "joann".
       String compactQuery = new RegexPattern("\\s").replaceAll(query, "");
-      Locale locale = LocaleProvider.getCurrentLocale();
+      Locale locale = LocaleProvider.getLocale();
       Preconditions.checkNotNull(locale);
       String normalizedQuery = ViewUtils2.toLowerCase(locale, compactQuery);
       Iterator suggestions = controller.suggestedUsers.iterator();

@@ -215,7 +215,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
         val context = requireContext()
         val editorSession = userSession
-        val mediaRequester = ActivityMediaRequester.of(this)
+        val mediaRequester = ActivityMediaRequester.forFragment(this)
         val crossPostingManager = facebookCrossPostingManager
         // Every field is assigned before the editor is registered on the bus or observed, because
         // those callbacks read these fields.
@@ -315,7 +315,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             MentionAdapterFactory.create(
                 requireContext,
                 this,
-                ApiNavigator(requireContext(), ActivityMediaRequester.of(this)),
+                ApiNavigator(requireContext(), ActivityMediaRequester.forFragment(this)),
                 userSession,
                 "clips_edit_page",
                 null,
@@ -342,7 +342,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         MediaViewUtils.setupVerticalLayout(previewView)
         previewView.controller = PreviewController(
             requireContext(),
-            ActivityMediaRequester.of(this),
+            ActivityMediaRequester.forFragment(this),
             userSession
         )
         // The preview row stays hidden until previewVisibility emits.

@@ -13,14 +13,6 @@ public final class ViewStubInflater extends ViewStubHolder {
         return new ViewStubInflater((ViewStub) root.findViewById(stubId));
     }
 
-    public static ViewStubInflater inflate(View root, int stubId) {
-        return of(root, stubId);
-    }
-
-    public static ViewStubInflater inflateStub(View root, int stubId) {
-        return of(root, stubId);
-    }
-
     public View view() {
         return getView();
     }

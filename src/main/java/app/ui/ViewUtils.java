@@ -198,7 +198,7 @@ public final class ViewUtils {
     // Experiments: each gate reads one parameter of one experiment layer for a session.
 
     public static boolean isExperimentEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
-        return isTrue(ExperimentGate.getValue(session, defaultValue, layer, param));
+        return isTrue(ExperimentGate.get(session, defaultValue, layer, param));
     }
 
     // The default values the gates are given.

@@ -28,20 +28,12 @@ public final class ViewUtils2 {
         return ((Fragment) fragment).requireActivity();
     }
 
-    public static FragmentActivity getFragmentActivity(Object fragment) {
-        return requireActivity(fragment);
-    }
-
     public static void dismissDialog(Object dialog) {
         ((DialogInterface) dialog).dismiss();
     }
 
     public static String getCancelString(Context context) {
         return context.getString(android.R.string.cancel);
-    }
-
-    public static String getCancelText(Context context) {
-        return getCancelString(context);
     }
 
     public static void putStringResourceInArray(Context context, int resId, int index, Object[] values) {
@@ -58,10 +50,6 @@ public final class ViewUtils2 {
     }
 
     public static String toLowerCase(Locale locale, String text) {
-        return text.toLowerCase(locale);
-    }
-
-    public static String toLowerCaseLocale(Locale locale, String text) {
         return text.toLowerCase(locale);
     }
 

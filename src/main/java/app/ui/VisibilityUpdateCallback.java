@@ -40,7 +40,7 @@ public final class VisibilityUpdateCallback extends FragmentRequestCallback {
             // The account type is read now and captured by the click listener, not read at click
             // time.
             int accountTypeValue = FragmentHelper.getAccountTypeValue(this.fragment.getActivity());
-            SpanApplier.applySpans(new SpanClickListener(roundedStatusResponse, this, accountTypeValue), textView, string, string2);
+            SpanApplier.applySpan(new SpanClickListener(roundedStatusResponse, this, accountTypeValue), textView, string, string2);
         }
         ToggleController toggleController = this.fragment;
         if (roundedStatusResponse.showToggle) {

@@ -347,7 +347,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             case 41:
                 traceId = PerfTracer.start(-593973500);
-                ComponentActivity fragmentActivity = ViewUtils2.getFragmentActivity(this.target);
+                ComponentActivity fragmentActivity = ViewUtils2.requireActivity(this.target);
                 if (fragmentActivity != null) {
                     // Two back presses in a row step back twice. A null activity makes the click
                     // do nothing, though the trace is still ended.
@@ -612,7 +612,7 @@ public class ActionClickListener implements View.OnClickListener {
                 ViewerLoader viewerLoader = (ViewerLoader) this.target;
                 // The requester is built from this same ViewerLoader, so the load result is
                 // delivered back to it.
-                viewerLoader.loader.load(ActivityMediaRequester.of(viewerLoader));
+                viewerLoader.loader.load(ActivityMediaRequester.forFragment(viewerLoader));
                 endId = 322069611;
                 break;
             case 86:
@@ -664,7 +664,7 @@ public class ActionClickListener implements View.OnClickListener {
                     // from being sent.
                     if (commentSettingsFragment.commentFilterChanged) {
                         Context requireContext = commentSettingsFragment.requireContext();
-                        ActivityMediaRequester of = ActivityMediaRequester.of(commentSettingsFragment);
+                        ActivityMediaRequester of = ActivityMediaRequester.forFragment(commentSettingsFragment);
                         UserSession userSession = commentSettingsFragment.userSession;
                         if (userSession != null) {
                             ApiRequestBuilder newBuilder = ViewUtils.newBuilder(userSession);
@@ -685,7 +685,7 @@ public class ActionClickListener implements View.OnClickListener {
                     }
                     if (commentSettingsFragment.hideRequestsChanged) {
                         Context requireContext2 = commentSettingsFragment.requireContext();
-                        ActivityMediaRequester of2 = ActivityMediaRequester.of(commentSettingsFragment);
+                        ActivityMediaRequester of2 = ActivityMediaRequester.forFragment(commentSettingsFragment);
                         UserSession userSession2 = commentSettingsFragment.userSession;
                         if (userSession2 != null) {
                             ApiRequestBuilder newBuilder2 = ViewUtils.newBuilder(userSession2);

@@ -118,7 +118,7 @@ public class ActionClickListener implements View.OnClickListener {
                 String packageName = context.getPackageName();
                 // The app's own package name goes in as the "id" query parameter on the base URI.
                 Uri uri = BooleanGates.buildWithParam(ScreenSizeChecker.BASE_URI.buildUpon(), "id", packageName);
-                IntentLauncher.launchExternal(context, new Intent("android.intent.action.VIEW").setData(uri));
+                IntentLauncher.startActivity(context, new Intent("android.intent.action.VIEW").setData(uri));
                 // The flag is set and persisted only after the external launch call returns, and
                 // the dialog is dismissed only after persisting.
                 settingsState.openedStore = true;

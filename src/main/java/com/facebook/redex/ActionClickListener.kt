@@ -243,7 +243,7 @@ open class ActionClickListener(
                         `package` = "com.facebook.orca"
                         putExtra("should_skip_null_state", true)
                     }
-                    IntentLauncher.startExternalActivity(context, messengerIntent)
+                    IntentLauncher.startActivity(context, messengerIntent)
                 }
             }
             15 -> {
@@ -448,7 +448,7 @@ open class ActionClickListener(
                 ((this.target) as LocationPromptFragment).apply {
                     // The flag is set before the settings screen is opened.
                     openedSettings = true
-                    IntentLauncher.startSettingsActivity(requireContext(), Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    IntentLauncher.startActivity(requireContext(), Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             }
             50 -> {

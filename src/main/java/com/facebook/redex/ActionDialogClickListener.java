@@ -189,7 +189,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         // field keeps its text.
                         PhoneNumberMatchResult phoneNumber = phoneNumberUtil.parse(suggestedNumber, triageFragment.country.code);
                         TextView textView = triageFragment.phoneNumberView;
-                        Object[] formatArgs = MediaViewUtils.newObjectArray1();
+                        Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                         MediaViewUtils.setLongElement(formatArgs, 0, phoneNumber.number);
                         // The number is a long, so %d prints bare digits with no separators or
                         // leading zeros. For example, 5551234 becomes "5551234".
@@ -381,7 +381,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                     // The result is delivered to the unlink state's callback, and the request runs
                     // through its loader manager.
                     request.callback = shopProductUnlinkState.requestCallback;
-                    ApiNavigator.schedule(shopProductUnlinkState.context, shopProductUnlinkState.loaderManager, request);
+                    ApiNavigator.launch(shopProductUnlinkState.context, shopProductUnlinkState.loaderManager, request);
                     return;
                 }
                 return;

@@ -185,7 +185,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                             analytics.logView(position, username, profileItem.userId, "feed_timeline", user.getTrackingId());
                             // The request is built and executed only after the view has been
                             // logged.
-                            ApiExecutor.execute(LinkFactory.create(presenter.session, profileItem.userId, user.username));
+                            ApiExecutor.schedule(LinkFactory.create(presenter.session, profileItem.userId, user.username));
                         } else {
                             ProfileLauncher launcher = presenter.navigator;
                             ProfileData profileData = presenter.profileData;
@@ -346,7 +346,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                         // accepted for one user and ignored for another.
                                         UserSession session = actionContext.session;
                                         Preconditions.checkNotNull(session, 0);
-                                        boolean eligible = ProEligibility.isEligibleUser(session);
+                                        boolean eligible = ProEligibility.isEnabled(session);
                                         PromoteMenuType[] promoteOptions = new PromoteMenuType[4];
                                         promoteOptions[0] = PromoteMenuType.FIRST_OPTION;
                                         promoteOptions[1] = PromoteMenuType.SECOND_OPTION;

@@ -139,7 +139,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                     mediaRecorder.stop();
                 } catch (RuntimeException e) {
                     ToastHelper.show(forSession2.context, R.string.APKTOOL_DUMMY_56b, 1);
-                    MediaViewUtils2.sendLogEvent("Error stopping the media recorder in bugreport screen recording: ", e.toString(), "TakeScreenRecordingHelper");
+                    MediaViewUtils2.reportError("Error stopping the media recorder in bugreport screen recording: ", e.toString(), "TakeScreenRecordingHelper");
                     // The path is cleared so the saved cache does not point at an unusable
                     // recording.
                     forSession2.outputPath = null;

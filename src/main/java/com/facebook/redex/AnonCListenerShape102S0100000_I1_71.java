@@ -231,7 +231,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                             ArrayList newArrayList = ViewUtils.newArrayList();
                             if (reelMoreOptionsFragment.brandedContentState.getTags() != null) {
                                 for (BrandedContentTag tag : (List<BrandedContentTag>) reelMoreOptionsFragment.brandedContentState.getTags()) {
-                                    UserCache userCache = MediaCacheManager.getInstance(reelMoreOptionsFragment.userSession);
+                                    UserCache userCache = MediaCacheManager.forSession(reelMoreOptionsFragment.userSession);
                                     String id = tag.id;
                                     newArrayList.add(userCache.selectedTagMap.get(id));
                                 }

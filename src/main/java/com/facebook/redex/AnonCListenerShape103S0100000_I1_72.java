@@ -200,7 +200,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                                 EmptyItemList emptyList = EmptyItemList.EMPTY;
                                 boolean empty = emptyList.isEmpty();
                                 FragmentFactory fragmentFactory = FragmentFactories.get();
-                                MediaViewUtils.launchFragment(empty ? fragmentFactory.createWithTags(null, "reel", ViewUtils.newArrayList(), false)
+                                MediaViewUtils.launchFragmentFlow(empty ? fragmentFactory.createWithTags(null, "reel", ViewUtils.newArrayList(), false)
                                         : fragmentFactory.createWithMetadata(null, "reel", null, emptyList, false, false, true, false), shareNavigator.activity, shareNavigator.session);
                             }
                         }

@@ -188,7 +188,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 // Both ids come from the session: the viewer's id and the id from
                 // ProfileApiFactory. Selector 4 builds the same config with 1 and false in place
                 // of 0 and true.
-                createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.create(userSession4).id, 0, true);
+                createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.getCurrentUser(userSession4).id, 0, true);
                 createFragmentController.show();
                 PerfTracer.end(607196787, start);
                 return;
@@ -205,7 +205,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                             NavigationController createFragmentController2 = MediaViewUtils3.createFragmentController(activity2, clipsFragmentHost.userSession);
                             LaunchConfigBuilder menuBuilder2 = FollowMenuHelper.instance.getMenuBuilder();
                             UserSession userSession5 = clipsFragmentHost.userSession;
-                            createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.create(userSession5).id, 1, false);
+                            createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.getCurrentUser(userSession5).id, 1, false);
                             createFragmentController2.show();
                             return;
                         }
@@ -255,7 +255,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 String str = savedCollectionFragment.collectionId;
                 SavedCollectionPicker savedCollectionPicker = new SavedCollectionPicker();
                 Bundle newBundle2 = MediaViewUtils.newBundle();
-                newBundle2.putParcelable(StringKeys.getString(163), savedCollection);
+                newBundle2.putParcelable(StringKeys.get(163), savedCollection);
                 newBundle2.putString(StringTable2.getString(43), str);
                 MediaViewUtils3.attachFragmentArguments(newBundle2, savedCollectionPicker, createFragmentController3);
                 return;

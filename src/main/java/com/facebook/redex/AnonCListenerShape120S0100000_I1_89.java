@@ -201,7 +201,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     AnalyticsEvent3 event = ViewUtils.createEvent(store.analyticsContext, "ig_fan_club_view_member_list_button_tapped");
                     ScreenHelpers.setSourceInfo(event, sourceType, parseLong);
                     event.log();
-                    BottomSheetBuilder2 navigator = MediaViewUtils3.newNavigator(fragment.getActivity(), ExperimentFlags.getSession(fragment.session));
+                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.getActivity(), ExperimentFlags.getSession(fragment.session));
                     // Opens the profile fragment by its registered name.
                     navigator.fragment = FragmentProvider.getInstance().createFragment("PROFILE");
                     navigator.commit();

@@ -558,7 +558,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                             }
                             labelRes = R.string.APKTOOL_DUMMY_21f6;
                         }
-                        ToastHelper.showResId(context, labelRes);
+                        ToastHelper.showToastResource(context, labelRes);
                         return;
                     }
                     return;
@@ -571,7 +571,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     ActionSource source = (ActionSource) primary;
                     // The URL is resolved on every click, and the label's current text becomes the
                     // page title.
-                    String url = UrlResolver.resolve(context, UrlKeys.fromKey(StringKeys.getString(77)));
+                    String url = UrlResolver.resolve(context, UrlKeys.fromKey(StringKeys.get(77)));
                     HelpLinkOpener opener = new HelpLinkOpener(url);
                     opener.title = label.getText().toString();
                     ActivityUtils.openHelpLink(context, source, opener);

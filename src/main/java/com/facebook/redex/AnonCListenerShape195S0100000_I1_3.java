@@ -177,7 +177,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
             case 9:
                 AuthenticatorSetupFragment.markConfirmed((AuthenticatorSetupFragment) this.target);
                 // Marks the fragment confirmed before logging.
-                ScreenSizeChecker.logTwoFacEvent(((AuthenticatorSetupFragment) this.target).requireContext(), ResourceStrings.getResourceString(38, 25, 90), "ig_two_fac_authenticator_app_confirm");
+                ScreenSizeChecker.logTwoFacEvent(((AuthenticatorSetupFragment) this.target).requireContext(), ResourceStrings.get(38, 25, 90), "ig_two_fac_authenticator_app_confirm");
                 return;
             case 11:
                 AuthenticatorPromptFragment authenticatorPromptFragment = (AuthenticatorPromptFragment) this.target;
@@ -188,10 +188,10 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // to the download fragment. The prompt fragment's bundle is changed as well.
                 fragmentArguments.putString("arg_two_fac_app_name", "Duo Mobile");
                 IntMath.openFragment(fragmentArguments, authenticatorDownloadFragment, navigator3);
-                ScreenSizeChecker.logTwoFacEvent(authenticatorPromptFragment.requireContext(), ResourceStrings.getResourceString(38, 25, 90), "ig_two_fac_authenticator_app_download");
+                ScreenSizeChecker.logTwoFacEvent(authenticatorPromptFragment.requireContext(), ResourceStrings.get(38, 25, 90), "ig_two_fac_authenticator_app_download");
                 return;
             case 13:
-                ScreenSizeChecker.logTwoFacEvent(((Fragment) this.target).requireContext(), ResourceStrings.getResourceString(63, 38, 73), "ig_two_fac_authenticator_app_setup");
+                ScreenSizeChecker.logTwoFacEvent(((Fragment) this.target).requireContext(), ResourceStrings.get(63, 38, 73), "ig_two_fac_authenticator_app_setup");
                 return;
             case 14:
                 // Here target is another shared listener, and its own target holds the
@@ -226,7 +226,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 ProfileStateHolder profileStateHolder = (ProfileStateHolder) this.target;
                 // Set before the callback runs, so the callback sees the new status. A null
                 // callback is allowed.
-                ProfileApiFactory.get(profileStateHolder.session).profileStatus = IntegerConstants.ONE;
+                ProfileApiFactory.getCurrentUser(profileStateHolder.session).profileStatus = IntegerConstants.ONE;
                 CompletionCallback completionCallback = profileStateHolder.completionCallback;
                 if (completionCallback != null) {
                     completionCallback.run();

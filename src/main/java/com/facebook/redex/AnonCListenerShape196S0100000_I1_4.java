@@ -363,7 +363,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 return;
             case 15:
                 SharedPreferences.Editor edit3 = MediaViewUtils.editPreferences(IgLiveViewerPipView.getPipController((IgLiveViewerPipView) this.target).prefsProvider);
-                ViewUtils.putBoolean(edit3, StringKeys.lookup(57), true);
+                ViewUtils.putBoolean(edit3, StringKeys.get(57), true);
                 return;
             case 16:
                 FilterToggleHolder filterToggleHolder = (FilterToggleHolder) this.target;

@@ -297,7 +297,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             Activity activity = mediaOptionsMenu.activity;
             AnalyticsModule2 analyticsModule = mediaOptionsMenu.analyticsModule;
             String moduleName = analyticsModule.getModuleName();
-            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.create(userSession), MediaOptionsMenu.class, moduleName);
+            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.getCurrentUser(userSession), MediaOptionsMenu.class, moduleName);
             return;
          }
          case 15: {
@@ -317,7 +317,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             MenuActionListener actionListener = mediaOptionsMenu.actionListener;
             Activity activity = mediaOptionsMenu.activity;
             Context context = fragment.getContext();
-            ActivityMediaRequester activityMediaRequester = ActivityMediaRequester.of(fragment);
+            ActivityMediaRequester activityMediaRequester = ActivityMediaRequester.forFragment(fragment);
             HashtagFeedLauncher launcher = new HashtagFeedLauncher(context, activityMediaRequester, analyticsModule, userSession);
             // The module name is fixed here, while the analytics module is passed to the launcher
             // separately.
@@ -344,7 +344,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             // getContext() is null once the fragment is detached; sharing needs both a user and a
             // context.
             if (ProfileShareFragment.getUser(profileShareFragment) != null && context != null) {
-               ReportShareHelper.get(profileShareFragment.userSession).share(context, ActivityMediaRequester.of(profileShareFragment), ProfileShareFragment.getUser(profileShareFragment), new ShareResultCallback(profileShareFragment));
+               ReportShareHelper.get(profileShareFragment.userSession).share(context, ActivityMediaRequester.forFragment(profileShareFragment), ProfileShareFragment.getUser(profileShareFragment), new ShareResultCallback(profileShareFragment));
                return;
             }
 
@@ -432,7 +432,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             UserSession userSession = reelAboutHolder.userSession;
             FragmentActivity activity = reelAboutHolder.activity;
             String moduleName = reelAboutHolder.analyticsModule.getModuleName();
-            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.create(userSession), ReelAboutHolder.class, moduleName);
+            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.getCurrentUser(userSession), ReelAboutHolder.class, moduleName);
             return;
          }
          case 34: {

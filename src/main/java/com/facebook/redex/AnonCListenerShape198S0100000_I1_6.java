@@ -344,7 +344,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             // The listener is set before build() so the built controller includes it.
             specBuilder.listener = new MainFeedListener(mainFeedRequest);
             BottomSheetController controller = specBuilder.build();
-            BottomSheetController.present(mainFeedRequest.host, feedFragment, controller);
+            BottomSheetController.show(mainFeedRequest.host, feedFragment, controller);
             return;
          }
          default:

@@ -315,7 +315,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                     // non-empty afterwards.
                     toggleState.enabled = !toggleState.enabled;
                     itemRepository.notifyChanged();
-                    boolean listNotEmpty = MiscHelpers.isListNotEmpty(listHolder.repository.getItems());
+                    boolean listNotEmpty = MiscHelpers.isCollectionNotEmpty(listHolder.repository.getItems());
                     listHolder.actionButton.setEnabled(listNotEmpty);
                   }
                   endCode = 1483354557;

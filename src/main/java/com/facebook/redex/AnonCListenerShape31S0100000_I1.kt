@@ -183,7 +183,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     // when the request starts.
                     controller.pendingRequest = request
                     request.mCallback = controller.responseCallback
-                    ApiExecutor.execute(request)
+                    ApiExecutor.schedule(request)
                 }
                 TraceWrapper.end(-446588540, start)
                 return
@@ -289,7 +289,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 // collectionId fills the %s slot through formatArgs. Case 13 builds the same
                 // request for decline_invite.
                 builder.setFormattedPath("collections/%s/accept_invite/", *ExceptionFactory.formatArgs(collectionId))
-                ApiExecutor.execute(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
+                ApiExecutor.schedule(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
                 TraceWrapper.end(517072839, start)
                 return
             }
@@ -300,7 +300,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val collectionId = invite.collectionId
                 val builder = ViewUtils.newRequestBuilder(session)
                 builder.setFormattedPath("collections/%s/decline_invite/", *ExceptionFactory.formatArgs(collectionId))
-                ApiExecutor.execute(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
+                ApiExecutor.schedule(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
                 TraceWrapper.end(-2122146146, start)
                 return
             }
@@ -406,7 +406,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                         val builder = ViewUtils.newRequestBuilder(session)
                         builder.setFormattedPath("/live/%s/resume_broadcast_after_content_match/", broadcastId)
                         ErrorThrower.markResumable(builder)
-                        ApiExecutor.execute(ScreenHelpers.executeQuery(builder))
+                        ApiExecutor.schedule(ScreenHelpers.executeQuery(builder))
                     }
                 }
                 TraceWrapper.end(1069110248, start)
@@ -447,7 +447,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 builder.addIntParam("config_value", if (fragment.mEnabled) 1 else 0)
                 val request = ScreenHelpers.executeQuery(builder)
                 DayOfMonth.setCallbackA(request, fragment, 8)
-                ApiExecutor.execute(request)
+                ApiExecutor.schedule(request)
                 TraceWrapper.end(-2140204735, start)
                 return
             }

@@ -233,7 +233,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 val checkoutInput = BundleArgs.createInput()
                 // The receiver id is stored under a key looked up from the resource strings. The
                 // other ids use literal keys.
-                val bundle = ResourceStrings.getKey(226, 10, 116)
+                val bundle = ResourceStrings.get(226, 10, 116)
                 checkoutInput.setString(bundle, receiverId)
                 checkoutInput.setString("product_id", productId)
                 checkoutInput.setString("client_receiver_id", clientReceiverId)
@@ -428,7 +428,7 @@ class AnonCListenerShape33S0200000_I1_21(
             val effect = delegate.session.state.effect
             // The effect is logged only when there is an active effect and it carries the
             // looked-up parameter. Release and re-enabling the UI happen either way.
-            if (effect != null && effect.params.get(StringKeys.getKey(203)) != null) {
+            if (effect != null && effect.params.get(StringKeys.get(203)) != null) {
                 ClipsLoggerProvider.get(delegate.context).logEffect(
                     delegate.effectId,
                     effect.effectId,

@@ -158,9 +158,9 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                     Bundle A07 = MediaViewUtils.newBundle();
                     A07.putString("category_id", str);
                     A07.putString("header_name", str2);
-                    A07.putInt(StringKeys.getKey(51), 4);
+                    A07.putInt(StringKeys.get(51), 4);
                     UserSession userSession2 = effectGalleryFragment.userSession;
-                    ActivityLauncher createActivityLauncher = FragmentHelper.createActivityLauncher(effectGalleryFragment.getActivity(), A07, userSession2, TransparentModalActivity.class, StringKeys.getKey(193));
+                    ActivityLauncher createActivityLauncher = FragmentHelper.createActivityLauncher(effectGalleryFragment.getActivity(), A07, userSession2, TransparentModalActivity.class, StringKeys.get(193));
                     UiHelpers6.setTransitionAnims(createActivityLauncher);
                     MiscHelpers2.launchFrom(effectGalleryFragment, createActivityLauncher);
                     // The selection and surface events are logged after the launch request, with
@@ -192,7 +192,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 int bindingAdapterPosition = ((RecyclerViewHolder) this.target).getBindingAdapterPosition();
                 // The selected effect is written to the holder and the cache only when it changes.
                 // Repeated taps on the same effect do not rewrite the cache.
-                if (!ObjectUtils2.objectsEqual(cameraEffectHolder.selectedEffectId, cameraEffectHolder.effectId)) {
+                if (!ObjectUtils2.areEqual(cameraEffectHolder.selectedEffectId, cameraEffectHolder.effectId)) {
                     cameraEffectHolder.selectedEffectId = cameraEffectHolder.effectId;
                     EffectCacheProvider.getCache(cameraEffectHolder.userSession).setSelectedEffect(cameraEffectHolder.effectId);
                 }
@@ -208,7 +208,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 AnalyticsParams create = AnalyticsParams.create(userSession4, str3, "camera_effect_info_sheet_attribution", "reel_ar_effect_gallery");
                 // The source set here replaces the one create assigned before the bundle is built
                 // from these params.
-                create.source = StringKeys.getKey(308);
+                create.source = StringKeys.get(308);
                 Bundle createUserDetailBundle = MediaViewUtils3.createUserDetailBundle(configBuilder, create);
                 Activity activity = cameraEffectHolder.activity;
                 ActivityLauncher createActivityLauncher3 = FragmentHelper.createActivityLauncher(activity, createUserDetailBundle, userSession4, ModalActivity.class, "profile");

@@ -136,9 +136,9 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderB scrollingHolderB = new ScrollingHolderB();
                 // attachArguments receives the holder's arguments, the new fragment and the
                 // holder. Its result is passed as the builder's first argument.
-                BottomSheetBuilder2 builder = MediaViewUtils3.newBuilder(BusinessFlowUtils.attachArguments(bundle, scrollingHolderB, scrollingHolderA), scrollingHolderA.userSession);
+                BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(BusinessFlowUtils.attachArguments(bundle, scrollingHolderB, scrollingHolderA), scrollingHolderA.userSession);
                 // Back stack name and fragment are both set before show.
-                builder.backStackName = ResourceStrings.getString(296, 38, 51);
+                builder.backStackName = ResourceStrings.get(296, 38, 51);
                 builder.fragment = scrollingHolderB;
                 builder.show();
                 i = 1411478281;
@@ -149,7 +149,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderA scrollingHolderA2 = (ScrollingHolderA) this.target;
                 Bundle bundle2 = scrollingHolderA2.arguments;
                 ScrollingHolderC scrollingHolderC = new ScrollingHolderC();
-                MediaViewUtils.showFragment(scrollingHolderC, BusinessFlowUtils.attachArguments(bundle2, scrollingHolderC, scrollingHolderA2), scrollingHolderA2.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingHolderC, BusinessFlowUtils.attachArguments(bundle2, scrollingHolderC, scrollingHolderA2), scrollingHolderA2.userSession);
                 i = -1079906496;
                 break;
             case 5:
@@ -158,7 +158,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderA scrollingHolderA3 = (ScrollingHolderA) this.target;
                 Bundle bundle3 = scrollingHolderA3.arguments;
                 ScrollingFragmentB scrollingFragmentB = new ScrollingFragmentB();
-                MediaViewUtils.showFragment(scrollingFragmentB, BusinessFlowUtils.attachArguments(bundle3, scrollingFragmentB, scrollingHolderA3), scrollingHolderA3.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingFragmentB, BusinessFlowUtils.attachArguments(bundle3, scrollingFragmentB, scrollingHolderA3), scrollingHolderA3.userSession);
                 i = -690505855;
                 break;
             case 6:
@@ -172,7 +172,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderA scrollingHolderA4 = (ScrollingHolderA) this.target;
                 Bundle bundle4 = scrollingHolderA4.arguments;
                 ScrollingFragmentC scrollingFragmentC = new ScrollingFragmentC();
-                MediaViewUtils.showFragment(scrollingFragmentC, BusinessFlowUtils.attachArguments(bundle4, scrollingFragmentC, scrollingHolderA4), scrollingHolderA4.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingFragmentC, BusinessFlowUtils.attachArguments(bundle4, scrollingFragmentC, scrollingHolderA4), scrollingHolderA4.userSession);
                 i = -1680149837;
                 break;
             case 8:
@@ -180,7 +180,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 FragmentFactory fragmentFactory = AppHelpers2.getFragmentFactory();
                 ScrollingHolderC scrollingHolderC2 = (ScrollingHolderC) this.target;
                 Fragment createFragment = fragmentFactory.createFragment(scrollingHolderC2.arguments);
-                BottomSheetBuilder2 builder2 = MediaViewUtils3.newBuilder(scrollingHolderC2.requireActivity(), scrollingHolderC2.userSession);
+                BottomSheetBuilder2 builder2 = MediaViewUtils3.createFragmentController(scrollingHolderC2.requireActivity(), scrollingHolderC2.userSession);
                 // Fixed back stack name literal. Any code that looks this entry up by name must
                 // use the identical string.
                 builder2.backStackName = "PhoneNumberEntryFragment.BACKSTATE_NAME";
@@ -256,7 +256,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 // help screen launches.
                 event.setCallback(new HelpCallbackB(settingsArgs));
                 UserSession userSession4 = settingsArgs.userSession;
-                MediaViewUtils.sendEvent(event, userSession4);
+                MediaViewUtils.dispatchAction(event, userSession4);
                 ComponentRouteInfo route7 = ComponentRouteInfo.create("com.dalnera.portable.settings.help", ViewUtils.newHashMap());
                 CommonHelpers.launchScreen(settingsArgs.activity, UiHelpers6.createBloksBuilder(userSession4), route7, R.string.APKTOOL_DUMMY_1a4b);
                 return;
@@ -296,7 +296,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 Preconditions.checkNotNull(userSession6);
                 AnalyticsEvent4 event2 = AnalyticsEvent4.create(settingsArgs5.analyticsModule, "ig_bloks_settings");
                 event2.setCallback(new HelpCallbackA(settingsArgs5));
-                MediaViewUtils.sendEvent(event2, userSession6);
+                MediaViewUtils.dispatchAction(event2, userSession6);
                 BottomSheetBuilder2 builder5 = CommonHelpers.createBuilder(settingsArgs5.activity, userSession6);
                 UiHelpers6.prepareFragmentFactory();
                 builder5.fragment = new PrivacyFragmentE();
@@ -310,7 +310,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 UiHelpers6.prepareFragmentFactory();
                 // The bundle, fragment and builder go to showWithArguments, and no separate show
                 // call follows.
-                MediaViewUtils3.showWithArguments(MediaViewUtils.newBundle(), new PaymentOptionsFragment(), builder6);
+                MediaViewUtils3.attachFragmentArguments(MediaViewUtils.newBundle(), new PaymentOptionsFragment(), builder6);
                 return;
             case 22:
                 SettingsArgs settingsArgs7 = (SettingsArgs) this.target;
@@ -399,7 +399,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 UserSession userSession17 = activityCenterArgs3.userSession;
                 Preconditions.checkNotNull(userSession17);
                 Bundle newBundle2 = MediaViewUtils.newBundle();
-                BottomSheetBuilder2 builder14 = MediaViewUtils3.newBuilder(activityCenterArgs3.activity, userSession17);
+                BottomSheetBuilder2 builder14 = MediaViewUtils3.createFragmentController(activityCenterArgs3.activity, userSession17);
                 // The fragment comes from shared state, keyed by "settings_recent_searches", with
                 // a fresh bundle.
                 builder14.fragment = SharedStateHolder.INSTANCE.getState().createFragment(newBundle2, "settings_recent_searches");
@@ -497,7 +497,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 Preconditions.checkNotNull(userSession25);
                 // Requests the SETTING fragment type with both flags false.
                 Fragment createFragmentForType = AppHelpers2.getFragmentFactory().createFragmentForType(FragmentType.SETTING, false, false);
-                BottomSheetBuilder2 builder16 = MediaViewUtils3.newBuilder(appsSettingsArgs2.activity, userSession25);
+                BottomSheetBuilder2 builder16 = MediaViewUtils3.createFragmentController(appsSettingsArgs2.activity, userSession25);
                 builder16.backStackName = ExperimentStrings.getString(159, 24, 5);
                 // Called after the back stack name is set, so the name is already on the builder.
                 ScreenHelpers.setFragmentAndShow(createFragmentForType, builder16);
@@ -551,7 +551,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 LimitedCommentsHelper.refresh(limitedCommentsHelper);
                 // The fragment's context is cast to FragmentActivity, so the click throws if that
                 // context is any other kind.
-                BottomSheetBuilder2 builder18 = MediaViewUtils3.newBuilder((FragmentActivity) limitedCommentsHelper.fragment.requireContext(), limitedCommentsHelper.userSession);
+                BottomSheetBuilder2 builder18 = MediaViewUtils3.createFragmentController((FragmentActivity) limitedCommentsHelper.fragment.requireContext(), limitedCommentsHelper.userSession);
                 UiHelpers6.prepareFragmentFactory();
                 builder18.fragment = new PrivacySettingsLoader();
                 builder18.show();

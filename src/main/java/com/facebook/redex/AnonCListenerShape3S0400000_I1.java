@@ -448,7 +448,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // The callback is attached before scheduling, so it is in place whenever the
                 // response arrives.
                 request.callback = new ShareCallback(userSession, context);
-                ApiNavigator.schedule(context, activityMediaRequester, request);
+                ApiNavigator.launch(context, activityMediaRequester, request);
                 return;
             }
             case 11: {
@@ -536,7 +536,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 DialogPresenter.logContainerModule(requestBuilder, moduleName);
                 ApiRequest request = ScreenHelpers.build(requestBuilder);
                 request.callback = new UserTagCallback(abstractAsyncCallback, userTagContext);
-                ApiNavigator.schedule(context, userTagContext.requester, request);
+                ApiNavigator.launch(context, userTagContext.requester, request);
                 return;
             }
             case 15: {

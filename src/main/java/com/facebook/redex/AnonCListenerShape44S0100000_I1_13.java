@@ -107,7 +107,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                             advancedSettingsFragment.setArguments(args);
                             // The settings screen opens on the navigator's activity with the draft
                             // id in its arguments, so it can find the share-sheet draft.
-                            MediaViewUtils.showFragment(advancedSettingsFragment, shareNavigator.activity, userSession);
+                            MediaViewUtils.launchFragmentFlow(advancedSettingsFragment, shareNavigator.activity, userSession);
                             traceMarker = 195188832;
                         } else {
                             Preconditions.throwUninitialized("draftId");
@@ -140,7 +140,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                     // but before anything is committed.
                     if (pickerSession != null) {
                         MediaViewUtils.putUserSession(coverArgs, pickerSession);
-                        MediaViewUtils3.commitWithArgs(coverArgs, photoEditorFragment, navigator);
+                        MediaViewUtils3.attachFragmentArguments(coverArgs, photoEditorFragment, navigator);
                         traceMarker = 1956242072;
                     } else {
                         throw null;
@@ -189,11 +189,11 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 GuideCreationFragment guideCreationFragment = ((GuideCreationHolder) this.A00).wrapper.fragment;
                 FragmentActivity activity2 = guideCreationFragment.getActivity();
                 UserSession userSession3 = guideCreationFragment.userSession;
-                BottomSheetBuilder2 guideNavigator = MediaViewUtils3.createNavigator(activity2, userSession3);
+                BottomSheetBuilder2 guideNavigator = MediaViewUtils3.createFragmentController(activity2, userSession3);
                 // The logger is prepared before the privacy-toggle screen is committed, so it is
                 // ready before that screen is shown.
                 GuideCreationLogger.instance.prepare();
-                MediaViewUtils3.commitWithArgs(ViewUtils.newSessionBundle(userSession3), new GuidePrivacyToggle(), guideNavigator);
+                MediaViewUtils3.attachFragmentArguments(ViewUtils.newSessionBundle(userSession3), new GuidePrivacyToggle(), guideNavigator);
                 traceMarker = 171313122;
                 break;
             case 8:
@@ -325,7 +325,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                     FragmentActivity flowActivity = BusinessFlowUtils.attachArguments(flowArgs, shareFlowFragment, shareSessionFragment);
                     UserSession userSession9 = shareSessionFragment.userSession;
                     if (userSession9 != null) {
-                        MediaViewUtils.showFragment(shareFlowFragment, flowActivity, userSession9);
+                        MediaViewUtils.launchFragmentFlow(shareFlowFragment, flowActivity, userSession9);
                         // The session fragment is dismissed only after the flow fragment is shown
                         // on the activity obtained from it.
                         MediaViewUtils2.dismiss(shareSessionFragment);

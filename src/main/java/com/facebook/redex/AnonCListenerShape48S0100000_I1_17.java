@@ -399,7 +399,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 if (listHolder.targetUser != null) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        String userId = MiscHelpers.nextUser(iterator).id;
+                        String userId = MiscHelpers.nextTypedItem(iterator).id;
                         Map followStates = listHolder.followStates;
                         // Each user is marked PENDING before its operation is scheduled. If
                         // scheduling is refused, the state becomes FAILED, an error is reported,

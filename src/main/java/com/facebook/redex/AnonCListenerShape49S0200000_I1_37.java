@@ -121,7 +121,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     // The new fragment is stored on the controller before the transaction commits
                     // it under the given tag.
                     directThreadDetailController.searchFragment = searchFragment;
-                    BottomSheetBuilder2 transaction = MediaViewUtils3.newTransaction(directThreadDetailController.activity, userSession);
+                    BottomSheetBuilder2 transaction = MediaViewUtils3.createFragmentController(directThreadDetailController.activity, userSession);
                     transaction.fragment = directThreadDetailController.searchFragment;
                     transaction.tag = "message_search_scrim_screen_fragment";
                     BottomSheetBuilder2.commit(transaction, AccountModes.DEFAULT);

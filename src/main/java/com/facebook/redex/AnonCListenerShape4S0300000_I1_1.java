@@ -441,7 +441,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 if (currentStatus == FollowStatus.FollowStatusFollowing) {
                     IGTVUserFragment userFragment = igtvFollowHolder.fragment;
                     Preconditions.checkNotNull(followedUser, 0);
-                    BottomSheetConfig followSheetConfig = BottomSheetConfig.forSession(userFragment.getSession());
+                    BottomSheetConfig followSheetConfig = BottomSheetConfig.create(userFragment.getSession());
                     followSheetConfig.title = followedUser.fullName;
                     BottomSheetController followSheet = BottomSheetConfig.build(followSheetConfig);
                     if (FeatureGate.isEnabled(userFragment.getSession())) {
@@ -565,7 +565,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
             case 19:
                 token = PerfTracer.start(1726894736);
                 FollowFragment followFragment = (FollowFragment) this.first;
-                BottomSheetConfig requestConfig = BottomSheetConfig.forSession(followFragment.userSession);
+                BottomSheetConfig requestConfig = BottomSheetConfig.create(followFragment.userSession);
                 requestConfig.label = ViewUtils.getDefaultLabel();
                 Context requestContext = (Context) this.third;
                 // The sheet title is resolved through the Context held in third, so that Context
@@ -590,7 +590,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 analyticsEvent.addParam("target_id", targetId);
                 MediaViewUtils.dispatchAction(analyticsEvent, alertFragment.userSession);
                 FollowingAlertOptions followingAlertOptions = new FollowingAlertOptions();
-                BottomSheetConfig alertConfig = BottomSheetConfig.forSession(alertFragment.userSession);
+                BottomSheetConfig alertConfig = BottomSheetConfig.create(alertFragment.userSession);
                 alertConfig.label = ViewUtils.getDefaultLabel();
                 BottomSheetConfig.setTitleRes(((Context) this.third).getResources(), alertConfig, R.string.APKTOOL_DUMMY_150b);
                 BottomSheetController alertSheet = BottomSheetConfig.build(alertConfig);

@@ -184,7 +184,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 AnalyticsEvent3 analyticsEvent = ViewUtils.createEvent(FragmentHelper.withModule(analyticsSession.logger, "favorites_management"), "instagram_feed_favorites_remove_all");
                 // The remove-all event is logged only when the sampling check passes.
                 if (UiHelpers4.isSampled(analyticsEvent)) {
-                    UiHelpers6.setModule(analyticsEvent, "favorites_management");
+                    UiHelpers6.setComponent(analyticsEvent, "favorites_management");
                     analyticsEvent.addString("management_session_id", string);
                     analyticsEvent.log();
                 }

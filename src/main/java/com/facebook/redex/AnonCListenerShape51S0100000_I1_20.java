@@ -105,7 +105,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         PerfTracer.end(778444753, trace);
                         return;
                     }
-                    UiHelpers6.throwMissingPromoteData();
+                    UiHelpers6.throwPromoteDataUninitialized();
                     throw null;
                 }
                 ViewUtils.throwMissingUserSession();
@@ -371,7 +371,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
             case 23:
                 trace = PerfTracer.start(-1776372346);
                 ElectionInfoFragment param = (ElectionInfoFragment) this.target;
-                ReelMediaUpdater.logEvent(param, param.userSession, "get_election_information", "tap", null, param.mediaId, param.trackingToken);
+                ReelMediaUpdater.logClick(param, param.userSession, "get_election_information", "tap", null, param.mediaId, param.trackingToken);
                 PoliticalAdHelper.DEFAULT.showAdSheet(param.requireActivity(), AdType.POLITICAL_AD, param.userSession, null, null, null);
                 // The overlay is cancelled only after the tap is logged and the ad sheet is
                 // requested.

@@ -277,7 +277,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                     // action type. Any other action type only dismisses the sheet.
                     if (productDetail != null && num == IntegerConstants.ACTIVE) {
                         FollowUpActionLogger followUpActionLogger = followUpController.logger;
-                        String key = StringKeys.getKey(317);
+                        String key = StringKeys.get(317);
                         Set variantKeys = mediaInfo.getProductState().selectedVariants.keySet();
                         Preconditions.checkNotNull(variantKeys);
                         followUpActionLogger.logAction(productDetail, "add_to_bag", "follow_up_actions", key, variantKeys);

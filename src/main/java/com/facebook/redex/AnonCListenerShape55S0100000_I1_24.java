@@ -332,7 +332,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     Intent intent = factory.createForUri(context, Uri.parse(url));
                     // The flag extra is added to the intent the factory builds, before it is
                     // started.
-                    intent.putExtra(StringKeys.lookup(28), true);
+                    intent.putExtra(StringKeys.get(28), true);
                     IntentLauncher.startActivity(context, intent);
                 }
                 endCode3 = -1370854758;
@@ -409,7 +409,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 token3 = PerfTracer.start(-1604743413);
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // Opens the system location settings using the holder view's context.
-                IntentLauncher.startSettings(((LocationHolder) this.target).view.getContext(), intent);
+                IntentLauncher.startActivity(((LocationHolder) this.target).view.getContext(), intent);
                 endCode2 = -506730167;
                 break;
             }

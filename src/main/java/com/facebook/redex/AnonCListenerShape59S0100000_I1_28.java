@@ -208,7 +208,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         requestBuilder.enabled = builderEnabled;
                         ScheduledTask watermarkTask = WatermarkTasks.create(new WatermarkRequest(requestBuilder));
                         watermarkTask.callback = new RetryDownloadCallback(context2, mediaEntryPoint, watermarkSession, downloadingMedia);
-                        ApiExecutor.execute(watermarkTask);
+                        ApiExecutor.schedule(watermarkTask);
                         // The retry is logged with "watermark_fail" after the task is handed to
                         // the executor.
                         DownloadLogger.logEvent(downloadingMedia.mediaId, mediaEntryPoint, watermarkSession, "retry", "watermark_fail", null);
@@ -232,7 +232,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     if (businessTypeKey != null) {
                         businessType = (BusinessTypeOption) BusinessTypeOption.BY_KEY.get(businessTypeKey);
                     }
-                    AddressFormState currentState = AddressFormViewModel.getCurrentState(addressFormViewModel);
+                    AddressFormState currentState = AddressFormViewModel.getFormState(addressFormViewModel);
                     if (currentState != null) {
                         currentState.businessType = businessType;
                         currentState.taxId = null;

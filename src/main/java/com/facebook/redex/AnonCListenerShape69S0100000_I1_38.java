@@ -187,7 +187,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var helper2 = BusinessFlowUtils.newContextHelper(deleteActivity);
             BooleanGates.setDialogMessage(deleteActivity, helper2, R.string.APKTOOL_DUMMY_57d);
             DialogShower.show(helper2);
-            ApiExecutor.execute(new ReelRefreshTask(deleteActivity, helper2));
+            ApiExecutor.schedule(new ReelRefreshTask(deleteActivity, helper2));
             resOffset = -1387786115;
             break;
 

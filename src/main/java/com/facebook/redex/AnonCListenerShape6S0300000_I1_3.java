@@ -446,7 +446,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         MapShareInfo shareInfo = (MapShareInfo) secondArg;
                         MediaMapFragment mapFragment = shareInfo.fragment;
                         UserSession session = shareInfo.session;
-                        ShareHelper.shareToSheet(mapFragment, mapFragment, session, userProfile, null, "map_share_sheet", null);
+                        ShareHelper.shareUserSystem(mapFragment, mapFragment, session, userProfile, null, "map_share_sheet", null);
                         PerfTracer.end(2138826346, requestId);
                         return;
                     }
@@ -713,7 +713,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                             // The callback receives requestResult.requestId, the fragment and the
                             // option, in that order.
                             apiRequest.callback = new AnonACallbackShape0S0300000_I1(8, catalogId, settingsFragment, catalogOption);
-                            ApiExecutor.execute(apiRequest);
+                            ApiExecutor.schedule(apiRequest);
                         }
                     }
                 }
@@ -784,7 +784,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 fragment.schedule(apiRequest);
 
                 int keyId = 267;
-                String key = StringKeys.getKey(keyId);
+                String key = StringKeys.get(keyId);
                 // The label is updated whether or not a request was built.
                 ProfileMediaLoader.updateText(profileMediaLoader, profileMediaLoader.label, key);
 

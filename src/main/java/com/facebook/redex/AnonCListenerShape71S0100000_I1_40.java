@@ -156,7 +156,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                             UserSession session = picker.userSession;
                             ApiRequest apiRequest = SearchApi.createRequest(searchRequest.target, session, query);
                             CallbackHelpers.setSearchCallback(apiRequest, picker, query, 8);
-                            ApiExecutor.execute(apiRequest);
+                            ApiExecutor.schedule(apiRequest);
                         }
                     }
                     endMarker = -501328481;
@@ -223,7 +223,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         length = 38;
                         key = 73;
                     }
-                    String packageName = ResourceStrings.decode(offset, length, key);
+                    String packageName = ResourceStrings.get(offset, length, key);
                     // If the decoded package is installed, app info is requested. Otherwise a
                     // dialog offers positive action 13 and a cancel listener with selector 12.
                     if (ScreenSizeChecker.isInstalled(fragment.requireContext().getPackageManager(), packageName)) {
@@ -317,7 +317,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     ActionSheetBuilder builder = ExperimentFlags.createToasterOrNull(fragment);
                     String format = fragment.getString(R.string.APKTOOL_DUMMY_3688);
                     // A one-slot argument array, filled below with the single format argument.
-                    Object[] formatArgs = MediaViewUtils.newObjectArray1();
+                    Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                     formatArgs[0] = fragment.getString(androidx.cardview.R.style.CardView_Dark);
                     // A null format string ends the click with a NullPointerException before the
                     // message is set.
@@ -349,7 +349,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     Preconditions.checkNotNull(broadcastId, 0);
                     ApiRequest request = ReelRequestFactory.fetchBroadcast(params.kind, broadcastId, true);
                     FragmentHelper.setCallback(request, params, callback, 15);
-                    ApiExecutor.execute(request);
+                    ApiExecutor.schedule(request);
                     returnMarker = 645216574;
                     PerfTracer.end(returnMarker, returnToken);
                     return;
@@ -412,7 +412,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     UpcomingEventFragment fragment = (UpcomingEventFragment) target;
                     ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
                     Context context = fragment.requireContext();
-                    Object[] formatArgs = MediaViewUtils.newObjectArray1();
+                    Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                     // eventLive must hold a non-null UpcomingEvent, because its title is read
                     // straight after the cast.
                     builder.message = ExceptionFactory.formatString(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,

@@ -420,7 +420,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     case 1:
                         ChipFilterController chipFilterController = (ChipFilterController) this.target;
                         View rootView = view.getRootView();
-                        DimensionUtils.hideSoftInput(rootView);
+                        DimensionUtils.hideKeyboard(rootView);
                         // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, keeping the keyboard hidden
                         // after the chip tap.
                         chipFilterController.activity.getWindow().setSoftInputMode(3);
@@ -431,7 +431,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     case 2:
                         ChipFilterController chipFilterController2 = (ChipFilterController) this.target;
                         View rootView2 = view.getRootView();
-                        DimensionUtils.hideSoftInput(rootView2);
+                        DimensionUtils.hideKeyboard(rootView2);
                         chipFilterController2.activity.getWindow().setSoftInputMode(3);
                         // falls through
                     case 9:

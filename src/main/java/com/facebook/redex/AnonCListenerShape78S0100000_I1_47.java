@@ -131,7 +131,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
                mapHolder.listItem = listItem;
                mapHolder.share(null);
             } else {
-               ToastHelper.showToastRes(audioState2.fragment.getContext(), R.string.APKTOOL_DUMMY_79a);
+               ToastHelper.showToastResource(audioState2.fragment.getContext(), R.string.APKTOOL_DUMMY_79a);
             }
             traceMarker = -1286514970;
             break;
@@ -146,7 +146,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             // Without a clipboard manager, nothing is copied and no toast appears.
             if (clipboardManager != null) {
                clipboardManager.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.APKTOOL_DUMMY_2c12), "https://www.dalnera.com/reels/audio/ASSET_ID/".replace("ASSET_ID", audioAssetId)));
-               ToastHelper.showToastRes(context, R.string.APKTOOL_DUMMY_2c13);
+               ToastHelper.showToastResource(context, R.string.APKTOOL_DUMMY_2c13);
             }
             traceMarker = -1792583153;
             break;

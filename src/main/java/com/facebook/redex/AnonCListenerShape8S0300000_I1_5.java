@@ -386,7 +386,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                     UserSession userSession = sheetController.userSession;
                     loginController.startLogin(activity, (Bundle) A02, userSession, false);
                     EmailTakenEvent loginEvent = EmailTakenEvent.SACHalfSheetLogIntoExistingAccountTapped;
-                    MediaViewUtils.logEvent(AccountLoginFlowHelper.createEvent(sheetController.userSession, loginEvent), sheetController.userSession);
+                    MediaViewUtils.dispatchAction(AccountLoginFlowHelper.createEvent(sheetController.userSession, loginEvent), sheetController.userSession);
                 }
                 i2 = 2071666633;
                 PerfTracer.end(i2, token2);

@@ -197,7 +197,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 if ((pageData != null && (pageDetails = pageData.details) != null && pageDetails.profile != null)
                         || !FragmentHelpers.isEnabledForSession(pageHolder.session)
                         || (userId = pageHolder.userId) == null
-                        || !userId.equals(ProfileApiFactory.getProfile(pageHolder.session).userId)) {
+                        || !userId.equals(ProfileApiFactory.getCurrentUser(pageHolder.session).userId)) {
                     // This branch is also reached when the page has no profile, so each link is
                     // checked again and `imageUrl` stays null if any is missing.
                     LocationPageDetailsHolder pageData2 = pageHolder.pageData;
@@ -211,7 +211,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                         }
                     }
                 } else {
-                    UserProfile2 ownProfile = ProfileApiFactory.getProfile(pageHolder.session);
+                    UserProfile2 ownProfile = ProfileApiFactory.getCurrentUser(pageHolder.session);
                     imageUrl = ownProfile.profilePicUrl;
                 }
                 Context context2 = pageHolder.getContext();
@@ -220,7 +220,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 boolean configureAndReturnTrue = ViewUtils2.configureAndReturnTrue(uiHelpers3);
                 uiHelpers3.setPositiveButton(listener, (int) R.string.APKTOOL_DUMMY_12a8);
                 uiHelpers3.setTitle((int) R.string.APKTOOL_DUMMY_12a9);
-                Object[] objArr = MediaViewUtils.newObjectArray2();
+                Object[] objArr = MediaViewUtils.newArrayOfTwo();
                 objArr[0] = context2.getString(R.string.APKTOOL_DUMMY_12ad);
                 // Flag to index: true gives (0 ^ 1) = 1, false gives (1 ^ 1) = 0.
                 ViewUtils2.putStringResourceInArray(context2, R.string.APKTOOL_DUMMY_12ac, (!configureAndReturnTrue ? 1 : 0) ^ 1, objArr);
@@ -240,7 +240,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 uiHelpers4.setTitle((int) R.string.APKTOOL_DUMMY_99c);
                 Object[] objArr2 = new Object[1];
                 // Style 1 is DateFormat.LONG, formatted for the current locale.
-                DateFormat dateInstance = DateFormat.getDateInstance(1, LocaleProvider.current());
+                DateFormat dateInstance = DateFormat.getDateInstance(1, LocaleProvider.getLocale());
                 Calendar calendar = loadRequestPair.selectedDate;
                 // Without a selected date no dialog is shown and the trace is not stopped.
                 if (calendar != null) {
@@ -274,7 +274,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 } else {
                     AlertDialogBuilder3 uiHelpers6 = CommonHelpers.createToaster(simulcastSettings);
                     String string = simulcastSettings.getString(R.string.APKTOOL_DUMMY_3688);
-                    Object[] objArr3 = {SocialProvider.FACEBOOK.getDisplayName(simulcastSettings.requireContext(), ProfileApiFactory.getProfile(simulcastSettings.session))};
+                    Object[] objArr3 = {SocialProvider.FACEBOOK.getDisplayName(simulcastSettings.requireContext(), ProfileApiFactory.getCurrentUser(simulcastSettings.session))};
                     // A null Locale makes String.format apply no localization.
                     uiHelpers6.title = String.format(null, string, objArr3);
                     uiHelpers6.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_68b);

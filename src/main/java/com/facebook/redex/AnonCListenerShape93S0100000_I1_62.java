@@ -165,7 +165,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 FragmentActivity requireActivity = budgetFragment.requireActivity();
                 UserSession userSession3 = budgetFragment.session;
                 // Slot 0 gets the formatted budget; the calculated amount is passed with index 1.
-                Object[] newObjectArray2 = MediaViewUtils.newObjectArray2();
+                Object[] newObjectArray2 = MediaViewUtils.newArrayOfTwo();
                 newObjectArray2[0] = BudgetFormatter.format(budgetFragment.promoteData.currency, budgetFragment.selectedBudget, budgetFragment.promoteData.durationDays);
                 PromoteData promoteData = budgetFragment.promoteData;
                 // Amount = budgetOffset + (durationMax − baseDay) × dailyBudget + extraDaysOffset,

@@ -218,7 +218,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 val session = personalInfoFragment.session
                 // The user passed to the callback comes from the session here, not from a user
                 // field as in branch 3.
-                createProfileEditRequest2.callback = SaveProfileCallback(personalInfoFragment.activity, personalInfoFragment.profileFields, session, ProfileApiFactory.getUserProfile(session), if (personalInfoFragment.editText.text != null) ExperimentFlags.getTextString(personalInfoFragment.editText) else null, "personal_information")
+                createProfileEditRequest2.callback = SaveProfileCallback(personalInfoFragment.activity, personalInfoFragment.profileFields, session, ProfileApiFactory.getCurrentUser(session), if (personalInfoFragment.editText.text != null) ExperimentFlags.getTextString(personalInfoFragment.editText) else null, "personal_information")
                 personalInfoFragment.schedule(createProfileEditRequest2)
                 return
             }

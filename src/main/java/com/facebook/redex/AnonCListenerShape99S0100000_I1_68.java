@@ -125,13 +125,13 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                                 // Update every item that was selected before editing started.
                                 Iterator initialIterator = initialSelection.getItems().iterator();
                                 while (initialIterator.hasNext()) {
-                                    UserProfile2 item = MiscHelpers.nextItem(initialIterator);
+                                    UserProfile2 item = MiscHelpers.nextTypedItem(initialIterator);
                                     ListAdapter.updateItem(adapter, item, ItemDiffs.from(adapter.computeChange(item, selectedItems, unselectedItems)));
                                 }
                                 // Insert newly selected items that were not in the initial selection.
                                 Iterator selectedIterator = selectedItems.iterator();
                                 while (selectedIterator.hasNext()) {
-                                    UserProfile2 item = MiscHelpers.nextItem(selectedIterator);
+                                    UserProfile2 item = MiscHelpers.nextTypedItem(selectedIterator);
                                     if (!initialSelection.getItems().contains(item)) {
                                         ListAdapter.insertItem(adapter, item, ItemDiffs.from(adapter.computeChange(item, selectedItems, unselectedItems)));
                                     }

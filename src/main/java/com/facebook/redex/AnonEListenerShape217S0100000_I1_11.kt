@@ -105,7 +105,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 // With no view state nothing is rebuilt and no notice is shown. The adapter is not
                 // notified either.
                 if (fragment.viewState != null) {
-                    val list = MediaViewUtils.toArrayList(ArchiveMediaHolder.getInstance(fragment.userSession).getSet("feed"))
+                    val list = MediaViewUtils.copyToArrayList(ArchiveMediaHolder.getInstance(fragment.userSession).getSet("feed"))
                     val enabled = ArchiveMediaHolder.getInstance(fragment.userSession).getFlag("feed")
                     fragment.viewState!!.feedItems = BrandedContentFragment.buildItems(fragment, list, enabled)
                     fragment.adapter.notifyDataSetChanged()

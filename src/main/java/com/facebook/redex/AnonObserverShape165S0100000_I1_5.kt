@@ -113,7 +113,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                     // stops; an error with a value falls through and is mapped like any other
                     // event.
                     if (checkoutStateEvent3!!.value == null) {
-                        val emptyResult = CheckoutStateEvent.of(null)
+                        val emptyResult = CheckoutStateEvent.success(null)
                         eCPViewModel2.payButtonResult = emptyResult
                         ECPViewModel.publish(eCPViewModel2, Section.PAY_BUTTON, emptyResult)
                         return
@@ -244,7 +244,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 if (MediaViewUtils.unboxBoolean(o as Boolean?)) {
                     val eCPViewModel8 = receiver as ECPViewModel
                     val payButtonState = checkNotNull(eCPViewModel8.payButtonResult.value) as PayButtonState
-                    val updatedResult = CheckoutStateEvent.of(
+                    val updatedResult = CheckoutStateEvent.success(
                         PayButtonState(payButtonState.paymentMethod, payButtonState.amount, payButtonState.reference, true)
                     )
                     eCPViewModel8.payButtonResult = updatedResult

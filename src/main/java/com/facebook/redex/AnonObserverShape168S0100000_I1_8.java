@@ -302,7 +302,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                             builder.counter.set(0);
                             map.put("transaction_id", transactionId);
                             Fragment screen = builder.buildFragment(params.data);
-                            FragmentController controller = NavigationHelpers.createFragmentController(activity, source);
+                            FragmentController controller = NavigationHelpers.newNavigator(activity, source);
                             controller.fragment = screen;
                             controller.launch();
                             return;
@@ -326,14 +326,14 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 // the resolved target together with that code.
                 if (requestCode == -1)
                 {
-                    controller = NavigationHelpers.createFragmentController(((Fragment) target).requireActivity(), navigator.actionSource);
+                    controller = NavigationHelpers.newNavigator(((Fragment) target).requireActivity(), navigator.actionSource);
                     controller.fragment = destination;
                 } else
                 {
                     Fragment host = (Fragment) target;
                     FragmentActivity activity = host.requireActivity();
                     int code = request.requestCode;
-                    controller = NavigationHelpers.createFragmentController(activity, navigator.actionSource);
+                    controller = NavigationHelpers.newNavigator(activity, navigator.actionSource);
                     controller.fragment = destination;
                     controller.attachTo(FbPayNavigator.resolveTarget(host), code);
                 }
@@ -350,7 +350,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             if (finished != null && finished)
             {
                 FbPayNavigator navigator = FbPayFactory.getNavigator();
-                NavigationHelpers.createFragmentController(((Fragment) target).requireActivity(), navigator.actionSource).showMessage(null, 0);
+                NavigationHelpers.newNavigator(((Fragment) target).requireActivity(), navigator.actionSource).showMessage(null, 0);
                 return;
             }
             return;
@@ -431,7 +431,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                NavigationHelpers.createFragmentController(activity, session).showMessage(ButtonLayoutType.SECONDARY.toString(), 0);
+                NavigationHelpers.newNavigator(activity, session).showMessage(ButtonLayoutType.SECONDARY.toString(), 0);
             }
             String errorMessage = leadformresult.errorMessage;
             if (errorMessage != null)
@@ -459,7 +459,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                FragmentManager manager = NavigationHelpers.createFragmentController(activity, currentSession).fragmentManager;
+                FragmentManager manager = NavigationHelpers.newNavigator(activity, currentSession).fragmentManager;
                 FragmentTransactionBuilder transaction = BundleArgs.beginTransaction(manager);
                 transaction.add(formquestionmodel);
                 transaction.commit();

@@ -245,7 +245,7 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
                     stringbuilder.append(fragment.getString(AddressFieldLabels.labelFor(other)));
                 }
                 TextView description = ViewUtils.findTextView(view, R.id.description);
-                Object[] formatArgs = MediaViewUtils.newObjectArray();
+                Object[] formatArgs = MediaViewUtils.newArrayOfTwo();
                 AddressField current = update.field;
                 AddressFragment.ensureArgs(fragment);
                 formatArgs[0] = fragment.getString(AddressFieldLabels.labelFor(current));

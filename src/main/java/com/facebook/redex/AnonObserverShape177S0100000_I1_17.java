@@ -607,12 +607,12 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     // inflated.
                     if (!((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).isInflated()) {
                         ((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView()
-                                .setBackgroundColor(ColorResolver.resolveColor(((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView().getContext(),
+                                .setBackgroundColor(ColorResolver.getColor(((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView().getContext(),
                                 R.color.igds_gradient_cyan));
                     }
                     BannerToast bannerToast = (BannerToast) ((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView();
                     Context context = bannerToast.getContext();
-                    Object[] args = MediaViewUtils.newArgsArray();
+                    Object[] args = MediaViewUtils.newArrayOfOne();
                     String text = ExceptionFactory.getFormattedString(context, bannerData.A00, args, 0, R.string.APKTOOL_DUMMY_1c8f);
                     Preconditions.checkNotNull(text);
                     // A non-empty message shows the banner. An empty one dismisses it and resets

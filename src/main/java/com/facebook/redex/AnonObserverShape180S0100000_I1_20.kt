@@ -225,7 +225,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                                 if (BoundsUtils.getPrefBoolean(prefs.prefs, "igtv_is_profile_live_ring_enabled")) {
                                     var target = fragment.channelViewModel()
                                     var videoId = fragment.channelViewModel().getCurrentTarget().targetId
-                                    var scope = CoroutineScopeFactory.getScope(target)
+                                    var scope = CoroutineScopeFactory.scopeFor(target)
                                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1201000(target, videoId, null), scope, 3)
                                 }
                                 var reelId = fragment.reelId
@@ -238,7 +238,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                                     // model's scope.
                                     var reel = FragmentHelpers.getReelById(user, reelId)
                                     if (reel == null) {
-                                        var scope = CoroutineScopeFactory.getScope(target)
+                                        var scope = CoroutineScopeFactory.scopeFor(target)
                                         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1301000(target, reelId, null), scope, 3)
                                     } else {
                                         target.reelLiveValue.set(reel)

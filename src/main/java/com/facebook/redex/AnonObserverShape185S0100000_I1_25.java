@@ -336,7 +336,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 // is 22.5 dp.
                 if (number != null) {
                     int textResId = number.intValue();
-                    int pixelDimension = MiscHelpers.getPixelDimension(liveBroadcastViewModel.requireContext(), 8);
+                    int pixelDimension = MiscHelpers.dpToPixels(liveBroadcastViewModel.requireContext(), 8);
                     int dpToPixelsInt = (int) DensityUtils.dpToPixelsInt(liveBroadcastViewModel.requireContext(), 22.5f);
                     PopupBuilder newPopupBuilder = ExceptionFactory.newPopupBuilder(liveBroadcastViewModel.requireActivity(), StringHelpers.getNonNullString(liveBroadcastViewModel.getResources(), textResId));
                     ViewGroup emojiContainer = liveBroadcastViewModel.statusEmojiContainer;
@@ -367,7 +367,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 // mediaButtons.
                 int step = bubbleState.count;
                 TextView stepNumberText = liveTutorialViewHolder.stepNumberText;
-                Object[] stepArgs = MediaViewUtils.newArgArray();
+                Object[] stepArgs = MediaViewUtils.newArrayOfTwo();
                 ExceptionFactory.putInt(stepArgs, step);
                 String formatStringAt = FormatHelpers.formatStringAt(stepNumberText.getResources(), bubbleState.formatResId, stepArgs, 1, R.string.APKTOOL_DUMMY_1d5b);
                 RuntimeChecks.checkNotNull(formatStringAt);

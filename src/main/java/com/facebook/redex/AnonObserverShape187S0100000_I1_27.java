@@ -216,7 +216,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         } else {
                             String nonNullFragmentString = UiHelpers4.getNonNullFragmentString(value.getFragment(), R.string.APKTOOL_DUMMY_acd);
                             Resources resources = value.getFragment().getResources();
-                            Object[] formatArgs = MediaViewUtils.newObjectArray2();
+                            Object[] formatArgs = MediaViewUtils.newArrayOfTwo();
                             formatArgs[0] = UiHelpers4.getNonNullFragmentString(value.getFragment(), R.string.APKTOOL_DUMMY_acd);
                             spannableStringBuilder = MiscHelpers.toSpannable(UiHelpers4.formatStringAt(resources, ResourceSupplier.get(value.getFragment().getResources(), value.userSession), formatArgs, 1, R.string.APKTOOL_DUMMY_ace));
                             SpanApplier.applySpan(spannableStringBuilder, learnMoreSpan, nonNullFragmentString);

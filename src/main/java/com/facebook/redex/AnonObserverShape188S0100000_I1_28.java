@@ -279,7 +279,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                         StateType stateType = pickerOwner.stateType;
                         String label = null;
                         if (stateType != null) {
-                            AddressFormState currentState = AddressFormViewModel.getCurrentState(addressFormViewModel);
+                            AddressFormState currentState = AddressFormViewModel.getFormState(addressFormViewModel);
                             int branch = UiHelpers4.switchIndex(stateType, StateTypeMapping.$SwitchMap$app$StateType);
                             // Branch 1 takes the country state name and branch 2 the province
                             // name. Any other branch leaves the label null.

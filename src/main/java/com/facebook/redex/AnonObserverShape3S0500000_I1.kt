@@ -180,7 +180,7 @@ class AnonObserverShape3S0500000_I1(
 				val TARGET = FileUtils.getViewContext(consentTextView)
 				val value = MapFactory2.toSpannable(templateReplyMarkup)
 				val main = LinkClickSpan(frag, BundleUtil.getLinkColor(TARGET))
-				SpanApplier.apply(value, main, fallbackMarkup)
+				SpanApplier.applySpan(value, main, fallbackMarkup)
 				consentTextView.setText(value)
 				val termsTextView = this.owner as TextView
 				// In the mixed state the terms text is plain. Otherwise it is built the same way
@@ -202,7 +202,7 @@ class AnonObserverShape3S0500000_I1(
 					val TARGET = FileUtils.getViewContext(termsTextView)
 					val value = MapFactory2.toSpannable(replyMarkup)
 					val main = LinkClickSpan(frag, BundleUtil.getLinkColor(TARGET))
-					SpanApplier.apply(value, main, add)
+					SpanApplier.applySpan(value, main, add)
 					termsTextView.setText(value)
 					return
 				}

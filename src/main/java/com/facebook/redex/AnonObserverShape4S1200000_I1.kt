@@ -180,7 +180,7 @@ class AnonObserverShape4S1200000_I1(
 				} else {
 					val accessToken = this.reason
 					val bearerToken = (accessToken as FormSelectionFragment)
-					ToastUtils.showToast(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
+					ToastUtils.show(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
 					return
 				}
 			}

@@ -153,7 +153,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     FbPaymentResponse fbPaymentResponse2 = new FbPaymentResponse(str, fbPaymentContainer, str4, str5, str6, str7, w3CAddress, w3CAddress2, shippingOption == null ? null : shippingOption.id, null);
                     // The event is logged before the response is published. The typed container id
                     // is merged into the fragment's extras for the log.
-                    OffsiteLogger.logEvent(OffsiteLoggingEvent.CLIENT_LOAD_OFFSITEPAYMENTHANDLED_INIT, MapFactory.mergeMap(((ThemedFragmentState) this.secondArg).extras, UiHelpers4.newPair("TYPED_CONTAINER_ID", fbPaymentResponse2.container.containerId)));
+                    OffsiteLogger.logEvent(OffsiteLoggingEvent.CLIENT_LOAD_OFFSITEPAYMENTHANDLED_INIT, MapFactory.plus(((ThemedFragmentState) this.secondArg).extras, UiHelpers4.newPair("TYPED_CONTAINER_ID", fbPaymentResponse2.container.containerId)));
                     LiveValue liveValue = ((ThemedFragmentState) this.secondArg).paymentLive;
                     String keyName = BundleArgs.getKeyName(OffsitePaymentHandler.requestCounter);
                     String str8 = ((ThemedFragmentState) this.secondArg).sessionId;
@@ -224,7 +224,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     } else {
                         Locale locale = Locale.getDefault();
                         Preconditions.checkNotNull(locale);
-                        String lowerCaseLocale = ViewUtils2.toLowerCaseLocale(locale, cardDetails.network);
+                        String lowerCaseLocale = ViewUtils2.toLowerCase(locale, cardDetails.network);
                         Locale locale2 = Locale.getDefault();
                         Preconditions.checkNotNull(locale2);
                         str9 = lowerCaseLocale;

@@ -198,7 +198,7 @@ public class CaseObserver implements ValueObserver {
           // On success a new event built from the incoming error is posted and dispatch is
           // skipped.
           if (CheckoutStateEvent.isSuccess(checkoutStateEvent)) {
-              payPresenter.stateEvents.update(CheckoutStateEvent.fromResult(null, checkoutStateEvent == null ? null : checkoutStateEvent.error));
+              payPresenter.stateEvents.update(CheckoutStateEvent.createError(null, checkoutStateEvent == null ? null : checkoutStateEvent.error));
               return;
           }
 

@@ -114,7 +114,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 Fragment fragment = new PeopleTagFragment();
                 Bundle bundle = MediaViewUtils.newBundle();
                 // These argument keys must match the ones the tag fragment reads back.
-                bundle.putParcelableArrayList("ClipsConstants.ARG_CLIPS_PEOPLE_TAG_LIST", MediaViewUtils.toArrayList(peopleTags));
+                bundle.putParcelableArrayList("ClipsConstants.ARG_CLIPS_PEOPLE_TAG_LIST", MediaViewUtils.copyToArrayList(peopleTags));
                 bundle.putString("ClipsConstants.ARG_CLIPS_COLLABORATOR_TAG_ID", collaboratorId);
                 MediaViewUtils.putUserSession(bundle, session);
                 bundle.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", draftSessionId);
@@ -136,7 +136,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 // supplies the activity and session.
                 Fragment fragment = SavePlugin.instance.getFragmentFactory().newCollectionFragment((SavedCollection) this.target, true);
                 SavedCollectionRow row = (SavedCollectionRow) this.subject;
-                MediaViewUtils.navigateTo(fragment, row.activity, row.session);
+                MediaViewUtils.launchFragmentFlow(fragment, row.activity, row.session);
                 marker = -1217334651;
                 break;
             }
@@ -155,7 +155,7 @@ public class ClipsClickListener implements View.OnClickListener {
                     bundle.putString("ARGUMENT_GRID_KEY", gridKey);
                 }
                 fragment.setArguments(bundle);
-                MediaViewUtils.navigateTo(fragment, row.activity, row.session);
+                MediaViewUtils.launchFragmentFlow(fragment, row.activity, row.session);
                 marker = 2053627143;
                 break;
             }

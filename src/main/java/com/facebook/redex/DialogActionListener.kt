@@ -252,7 +252,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         val om = LeadGenFormQuery(frag, overrideRootType, source)
         val overrideDependenciesBuilder: LambdaGroupingLambdaShape8S0100000_8 = LambdaGroupingLambdaShape8S0100000_8(frag, 30)
         val localViewModelMap = ClassUtils.getKotlinClass(LeadGenFormsViewModel::class.java)
-        val r = LazyObserver.createViewModelLazy(frag, LambdaGroupingLambdaShape8S0100000_8(overrideDependenciesBuilder, 31), om, localViewModelMap)
+        val r = LazyObserver.create(frag, LambdaGroupingLambdaShape8S0100000_8(overrideDependenciesBuilder, 31), om, localViewModelMap)
         val dlg = StringLength.createProgressDialog(frag)
         BoundsUtils.setMessage(frag.requireContext(), dlg, R.string.APKTOOL_DUMMY_2691)
         // Back and outside taps cannot cancel the dialog. It goes to the observer, which is tied

@@ -56,7 +56,7 @@ class DialogClickListener(
                 val builder = target as ShareLinkBuilder
                 val field = builder.inputField
                 field.requestFocus()
-                DensityUtils.showSoftInput(field)
+                DensityUtils.showKeyboard(field)
             }
             1 -> {
                 val builder = target as ShareLinkBuilder
@@ -69,7 +69,7 @@ class DialogClickListener(
                 val builder = target as ShareLinkBuilder
                 val field = builder.inputField
                 field.requestFocus()
-                DensityUtils.showSoftInput(field)
+                DensityUtils.showKeyboard(field)
             }
             3 -> {
                 val handler = target as BackHandler

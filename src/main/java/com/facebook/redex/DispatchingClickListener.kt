@@ -353,7 +353,7 @@ open class DispatchingClickListener(@JvmField var target: Any?, @JvmField val ki
             23 -> {
                 val perf = PerfTracer.start(0x115a5a19)
                 val state = target as EligibilityViewState
-                val url = StringKeys.getKey(119)
+                val url = StringKeys.get(119)
                 val scope = CoroutineScopeFactory.scopeFor(state)
                 CoroutineLauncher.launch(scope) {
                     state.openUrl(url)

@@ -403,7 +403,7 @@ public class DispatchingObserver implements ValueObserver {
                 // A null message falls back to the fragment's default error text, so a toast is
                 // always shown; 0 is Toast.LENGTH_SHORT.
                 String toastMessage = message == null ? FragmentUiHelpers.getDefaultErrorMessage((Fragment) target) : message;
-                ToastHelper.showToastMessage(ContextHelpers.getContext(target), toastMessage, 0);
+                ToastHelper.makeToast(ContextHelpers.getContext(target), toastMessage, 0);
                 return;
             }
             // Only a true value reaches the close-fragment call after the switch; false or any

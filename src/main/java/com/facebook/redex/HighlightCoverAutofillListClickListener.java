@@ -167,7 +167,7 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                     ListParams listParams2 = createListFragment.params;
                     MediaViewUtils.dispatchAction(CameraAnalytics.createEvent(createListFragment, "creation_max_limit_reached", listParams2.listId, listParams2.listName), userSession2);
                     Resources resources = createListFragment.getResources();
-                    Object[] formatArgs = MediaViewUtils.newObjectArray();
+                    Object[] formatArgs = MediaViewUtils.newArrayOfTwo();
                     ViewUtils.putInt(formatArgs, 20, 0);
                     UiHelpers6.showToastText(createListFragment, resources.getString(R.string.APKTOOL_DUMMY_106e, formatArgs));
                 } else {
@@ -187,7 +187,7 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                     ListParams listParams4 = createListFragmentAlt.params;
                     MediaViewUtils.dispatchAction(CameraAnalytics.createEvent(createListFragmentAlt, "creation_max_limit_reached", listParams4.listId, listParams4.listName), userSession4);
                     Resources resources = createListFragmentAlt.getResources();
-                    Object[] formatArgs = MediaViewUtils.newObjectArray();
+                    Object[] formatArgs = MediaViewUtils.newArrayOfTwo();
                     ViewUtils.putInt(formatArgs, 20, 0);
                     UiHelpers6.showToastText(createListFragmentAlt, resources.getString(R.string.APKTOOL_DUMMY_106e, formatArgs));
                 } else {

@@ -653,7 +653,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 DirectInboxController.refreshHeader(controller)
                 // A null-state event carrying the selected filter's key is logged when the adapter
                 // has no items right after the load call and the filter is not ALL.
-                if (!MiscHelpers.isListNotEmpty(controller.threadsAdapter.items) && option != FilterOption.ALL) {
+                if (!MiscHelpers.isCollectionNotEmpty(controller.threadsAdapter.items) && option != FilterOption.ALL) {
                     val session = controller.userSession
                     val filterValue = option.inboxFilter.key
                     val event = ExperimentFlags.createDirectInboxEvent(session)

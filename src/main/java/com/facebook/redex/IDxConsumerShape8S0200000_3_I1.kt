@@ -134,7 +134,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                 // takes the failure path.
                 val scope = if (result.isSuccess() && CommonHelpers.hasValue(result)) {
                     holder = this.owner as ShopHomeDataHolder
-                    CoroutineScopeFactory.scopeOf(holder)
+                    CoroutineScopeFactory.scopeFor(holder)
                 } else {
                     // On failure the target may be null. A null state is still posted, and only a
                     // non-null one is marked "enabled".
@@ -144,7 +144,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                     }
                     holder = this.owner as ShopHomeDataHolder
                     holder.stateData.postValue(shopHomeState)
-                    CoroutineScopeFactory.scopeOf(holder)
+                    CoroutineScopeFactory.scopeFor(holder)
                 }
                 // This repeats the same success test as the branch above, so the code passed to
                 // the coroutine always matches the path taken.
@@ -158,7 +158,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                 // the result passed along.
                 if (result.isSuccess() && CommonHelpers.hasValue(result)) {
                     val viewModel = this.owner as AddressFormViewModel
-                    val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                    val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0201000_2(result, viewModel, null), scope, 3)
                     return
                 }
@@ -183,7 +183,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                     // Data is updated before the coroutine launches and before the step is read,
                     // so currentStep sees the new data.
                     viewModel.updateData(result.value() as ThreadData, false)
-                    val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                    val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 49), scope, 3)
                     val step = AddressFormViewModel.currentStep(viewModel)
                     val state = this.target as AddressFormState
@@ -208,7 +208,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                 if (result.isSuccess() && CommonHelpers.hasValue(result)) {
                     val viewModel = this.owner as AddressFormViewModel
                     viewModel.updateData(result.value() as ThreadData, false)
-                    val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                    val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 50), scope, 3)
                     val step = AddressFormViewModel.currentStep(viewModel)
                     val state = this.target as AddressFormState
@@ -231,7 +231,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                 if (result.isSuccess() && CommonHelpers.hasValue(result)) {
                     val viewModel = this.owner as AddressFormViewModel
                     viewModel.updateData(result.value() as ThreadData, false)
-                    val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                    val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 51), scope, 3)
                     val state = this.target as AddressFormState
                     // Unlike kinds 9 and 10, this kind reports DEFAULT instead of the current
@@ -278,7 +278,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                         val state = this.target as AddressFormState
                         DraftPublisher.publishUpdate(viewModel.publisher, viewModel.formContext, viewModel.autofillHelper, IntegerConstants.SUCCESS, IntegerConstants.PRIMARY_FIELD, null, null, null, state.sessionId, null, 240)
                         viewModel.setLoading(false)
-                        val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                        val scope = CoroutineScopeFactory.scopeFor(viewModel)
                         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 57), scope, 3)
                         state.isLoading = false
                         viewModel.stateStream.emit(state)
@@ -290,7 +290,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                 // The error coroutine is launched only for a non-blank message, but the failure
                 // event is published with the message either way.
                 if (!StringUtils3.isBlank(message)) {
-                    val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                    val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(viewModel, message, null, 34), scope, 3)
                 }
                 val state = this.target as AddressFormState
@@ -465,7 +465,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                         }
                         // The three inputs are cleared on the state returned by stateOf after the
                         // navigation call, not on target.
-                        val currentState = AddressFormViewModel.stateOf(viewModel)
+                        val currentState = AddressFormViewModel.getFormState(viewModel)
                         currentState.firstInput = ""
                         currentState.secondInput = ""
                         currentState.thirdInput = ""
@@ -478,7 +478,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                         // failure event below still carries the raw message, which may be blank or
                         // null.
                         if (message != null && !StringUtils3.isBlank(message)) {
-                            val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                            val scope = CoroutineScopeFactory.scopeFor(viewModel)
                             CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(viewModel, message, null, 31), scope, 3)
                         }
                     }
@@ -531,7 +531,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                     // launched. Otherwise one event is published per invalid field, up to three.
                     if (firstValid && update.secondValid && update.thirdValid) {
                         DraftPublisher.publishCreate(viewModel.publisher, state.details, viewModel.formContext, viewModel.autofillHelper, if (ThreadCapabilityChecker.isSupported(state)) IntegerConstants.VALID else IntegerConstants.VALID_GENERIC, null, null, viewModel.entryPoint, null, null, 240)
-                        val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                        val scope = CoroutineScopeFactory.scopeFor(viewModel)
                         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 59), scope, 3)
                     } else {
                         if (!firstValid) {
@@ -567,7 +567,7 @@ open class IDxConsumerShape8S0200000_3_I1 : ResultConsumer {
                         state = this.target as AddressFormState
                         state.title = null
                         viewModel = this.owner as AddressFormViewModel
-                        val scope = CoroutineScopeFactory.scopeOf(viewModel)
+                        val scope = CoroutineScopeFactory.scopeFor(viewModel)
                         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(viewModel, null, 60), scope, 3)
                         DraftPublisher.publishCreate(viewModel.publisher, state.details, viewModel.formContext, viewModel.autofillHelper, IntegerConstants.TITLE_CLEARED, null, null, viewModel.entryPoint, null, null, 240)
                     }

@@ -436,7 +436,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
             ProductFeedRepository.removeItemFromFeed(item!!, captured1 as CartSurface, existingItems)
             val recentItems = repository.recentItems
             val productItem = ProductFeedItem(captured0 as Product)
-            val combined = MediaViewUtils.toArrayList(recentItems.value as Collection<*>)
+            val combined = MediaViewUtils.copyToArrayList(recentItems.value as Collection<*>)
             // Move the product to the front and keep at most ten entries.
             if (combined.contains(productItem)) {
               combined.remove(productItem)

@@ -692,7 +692,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val formatArgs = ArrayUtil.newObjectArray1()
                     val productName = updateFragment.updatingProductName
                     bC.showMessage(SessionUtils.getStringWith(updateFragment, productName, formatArgs, 0, R.string.APKTOOL_DUMMY_24a2))
-                    MiscHelpers.finishScreen(updateFragment)
+                    MiscHelpers.closeFragment(updateFragment)
                 }
             }
 
@@ -790,7 +790,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is PayoutUpdateFailed -> {
                         val someFragment = target as Fragment
-                        ToastHelper.showText(
+                        ToastHelper.makeToast(
                             someFragment.requireContext(),
                             someFragment.getString(R.string.APKTOOL_DUMMY_322f),
                             Toast.LENGTH_SHORT
@@ -906,7 +906,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 when {
                     // Matched by equality with the shared instance rather than by type. Events
                     // other than the two handled here are ignored.
-                    event == HideFromShopFailed.instance -> ToastHelper.showRes((target as Fragment).requireContext(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
+                    event == HideFromShopFailed.instance -> ToastHelper.showToastWithDuration((target as Fragment).requireContext(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
 
                     event is ConfirmHideFromShop -> {
                         val productsFragment = target as ShopProductsFragment
@@ -994,7 +994,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         }
                         is RefreshFanClub -> {
                             val settingsFragment = target as FanClubSettingsFragment
-                            val scope = MiscHelpers.lifecycleScope(settingsFragment)
+                            val scope = MiscHelpers.getLifecycleScope(settingsFragment)
                             // The refresh runs as a coroutine on the fragment's scope rather than
                             // inside this collector.
                             CoroutineLauncher.launch(null, null,

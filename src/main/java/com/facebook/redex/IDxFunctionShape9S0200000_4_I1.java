@@ -159,7 +159,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 if (CheckoutStateEvent.isSuccess(checkoutStateEvent)) {
                     return CheckoutStateEvent.create(null, checkoutStateEvent.payload);
                 }
-                if (CheckoutStateEvent.isFailure(checkoutStateEvent)) {
+                if (CheckoutStateEvent.isError(checkoutStateEvent)) {
                     // A failure event must carry a ResultWrapper2; null data fails here.
                     Object data = checkoutStateEvent.data;
                     Preconditions.checkNotNull(data);
@@ -360,7 +360,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 IGPaymentMethodsAPI iGPaymentMethodsAPI = ((PaymentMethodsHolder) second).api;
                 // The value returned is read from the API's paymentMethods field right after the
                 // task is handed to ApiExecutor, not from the task itself.
-                ApiExecutor.execute(new PaymentMethodsTask(singleSource8, iGPaymentMethodsAPI, (Set) first));
+                ApiExecutor.schedule(new PaymentMethodsTask(singleSource8, iGPaymentMethodsAPI, (Set) first));
                 return iGPaymentMethodsAPI.paymentMethods;
             case 19:
                 // The event is mapped with this instance and the value 71.

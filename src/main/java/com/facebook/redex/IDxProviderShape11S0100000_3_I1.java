@@ -96,7 +96,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
             case 10:
                 return MediaCacheManager.of(((ComposeHolder) this.arg0).tracker);
             case 11:
-                return ProfileApiFactory.get((UserSession) this.arg0);
+                return ProfileApiFactory.getCurrentUser((UserSession) this.arg0);
             case 12:
                 return LazyValue.of(((ComposeAdapter) this.arg0).state);
             case 13:
@@ -110,7 +110,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 return Boolean.valueOf(((Capabilities) this.arg0).has(Capability.A08));
             case 17:
                 UserSession userSession2 = (UserSession) this.arg0;
-                UserProfile2 userProfile2 = ProfileApiFactory.get(userSession2);
+                UserProfile2 userProfile2 = ProfileApiFactory.getCurrentUser(userSession2);
                 AccountType accountType = userProfile2.accountType;
                 AccountType accountType2 = AccountType.BUSINESS;
                 boolean canShareBookNow = false;
@@ -134,7 +134,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 if (FragmentHelper.getAccountType(userSession3) == AccountType.BUSINESS) {
                     boolean eligible;
                     if (CollectionUtils.isFeatureEnabled(userSession3, false, "ig_direct_product_picker_entrypoint", "use_new_check")) {
-                        Boolean productPickerEligible = ((CachedMediaItem) ProfileApiFactory.get(userSession3)).productPickerEligible;
+                        Boolean productPickerEligible = ((CachedMediaItem) ProfileApiFactory.getCurrentUser(userSession3)).productPickerEligible;
                         // Under the new check, a null cached flag counts as not eligible.
                         eligible = UiHelpers6.boxBoolean(productPickerEligible != null ? productPickerEligible.booleanValue() : false);
                     } else {

@@ -488,7 +488,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                                 sheetFragment = musicSheet;
                                 musicSheet.listener = new MusicSheetListener(delegate);
                                 musicSheet.audioPlayer = delegate.audioPlayer;
-                                sheetConfig = BottomSheetConfig.forSession(userSession);
+                                sheetConfig = BottomSheetConfig.create(userSession);
                                 bottomSheet.push(sheetFragment, sheetConfig);
                                 break;
                             }
@@ -545,7 +545,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                                         // none.
                                         arguments.putString("source_media_id", mediaId);
                                         sheetFragment.setArguments(arguments);
-                                        sheetConfig = BottomSheetConfig.forSession(userSession);
+                                        sheetConfig = BottomSheetConfig.create(userSession);
                                         bottomSheet.push(sheetFragment, sheetConfig);
                                     }
                                 }

@@ -380,7 +380,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                     // 86400000 ms is 24 hours (24 × 60 × 60 × 1000). The same number is the
                     // fallback passed to ExperimentGate.A02, so the gated path and the ungated
                     // path both default to one day.
-                    return ((Number) ExperimentGate.A02(shopHomeState2.A03, 86400000L, "ig_shopping_shop_home_fetch_strategy", "eligibility_cache_duration_ms")).longValue();
+                    return ((Number) ExperimentGate.get(shopHomeState2.A03, 86400000L, "ig_shopping_shop_home_fetch_strategy", "eligibility_cache_duration_ms")).longValue();
                 }
                 // Reached when A0A holds false. Both paths go through longValue, so callers always
                 // receive a Long.
@@ -388,15 +388,15 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 9:
                 return PrefetchTimeoutProvider.A00(((ShopHomeState2) this.capturedValue).A03).longValue();
             case 10:
-                return ExperimentGate.A02(((ShopHomeState2) this.capturedValue).A03, false, "ig_shopping_shop_home_fetch_strategy", "skip_prefetch_eligibility_check_on_tab");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_shopping_shop_home_fetch_strategy", "skip_prefetch_eligibility_check_on_tab");
             case 11:
                 return ExperimentGate.A03(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "should_check_prefetch_eligibility");
             case 12:
                 return PrefetchEligibilityChecker.A01(((ShopHomeState2) this.capturedValue).A03);
             case 13:
-                return ExperimentGate.A02(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "should_prefetch_instagram_shop_tab");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "should_prefetch_instagram_shop_tab");
             case 14:
-                return ExperimentGate.A02(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "only_prefetch_tab_on_wifi");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "only_prefetch_tab_on_wifi");
             case 15:
                 AnalyticsModule2 analyticsModule2 = ((ShopHomeState2) this.capturedValue).A02;
                 return new FeedStore(analyticsModule2, null, null, true);
@@ -451,7 +451,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 ((SearchFeedController) this.capturedValue).listener.A04(null);
                 return Unit.A00;
             case 25:
-                return ExperimentGate.A02(((ShopTileVideoExperiment) this.capturedValue).A00, false, "ig_shopping_android_product_tile_videos", "is_shop_home_enabled");
+                return ExperimentGate.get(((ShopTileVideoExperiment) this.capturedValue).A00, false, "ig_shopping_android_product_tile_videos", "is_shop_home_enabled");
             case 26:
                 ShopProductListSource shopProductListSource = (ShopProductListSource) this.capturedValue;
                 return new ShopProductListViewModel(shopProductListSource);
@@ -496,7 +496,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return new TagOverlayView(context5);
             case 34:
                 // The cast drops the fractional part, so a result of 31.5 becomes 31.
-                return (int) DensityUtils.A00((Context) this.capturedValue, 12.0f);
+                return (int) DensityUtils.toPixels((Context) this.capturedValue, 12.0f);
             case 35:
                 // getDimensionPixelSize returns a rounded int. It is widened here so this case
                 // yields a Float.

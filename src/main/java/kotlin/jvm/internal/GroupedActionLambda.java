@@ -434,7 +434,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                         Preconditions.throwUninitialized("feed");
                         throw null;
                     }
-                    feedList = CollectionUtil.mergeLists(existingFeed, newItems);
+                    feedList = CollectionUtil.plus(existingFeed, newItems);
                 }
                 // Header, source and parts list all come from getParts(), and the header must be
                 // non-null.

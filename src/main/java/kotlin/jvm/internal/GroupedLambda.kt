@@ -139,8 +139,8 @@ class GroupedLambda private constructor(
             // kind 11 uses 8 dp.
             3 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 8)
             4 -> return (target as CallSharedState).activity.getString(R.string.APKTOOL_DUMMY_37e0)
-            5 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_2p_fsv")
-            6 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_pip_expansion")
+            5 -> return ExperimentGate.get((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_2p_fsv")
+            6 -> return ExperimentGate.get((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_pip_expansion")
             7 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 12)
             8 -> {
                 val g = target as CallSharedState
@@ -150,7 +150,7 @@ class GroupedLambda private constructor(
                     "ig_android_rtc_bad_call_recovery",
                     "auto_reconnection_enabled",
                 ) && (
-                    ExperimentGate.getParamValue(
+                    ExperimentGate.get(
                         g.session,
                         MediaViewUtils.minusOneLong(),
                         StringTable.getString(668),
@@ -158,7 +158,7 @@ class GroupedLambda private constructor(
                     ) as Number?
                 )?.toLong() == 1L
             }
-            9 -> return ExperimentGate.getParamFlag((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_cowatch_vertical_grid_redesign", "enabled")
+            9 -> return ExperimentGate.get((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_cowatch_vertical_grid_redesign", "enabled")
             10 -> return (target as CallSharedState).activity.getString(R.string.APKTOOL_DUMMY_37ec)
             11 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 8)
             12 -> {
@@ -414,14 +414,14 @@ class GroupedLambda private constructor(
                     null,
                 )
             }
-            29 -> return ExperimentGate.getParamValue(
+            29 -> return ExperimentGate.get(
                 target as UserSession,
                 ViewUtils.defaultFlagValue(),
                 "ig_cowatch_android_chiclets",
                 "is_stuttering_fix_enabled",
             )
             30 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -429,7 +429,7 @@ class GroupedLambda private constructor(
                 ),
             ).toFloat()
             31 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -437,7 +437,7 @@ class GroupedLambda private constructor(
                 ),
             ).toFloat()
             32 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -445,7 +445,7 @@ class GroupedLambda private constructor(
                 ),
             ).toFloat()
             33 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -487,7 +487,7 @@ class GroupedLambda private constructor(
             // The holder may yield no view. That case throws instead of returning null.
             38 -> return AppHelpers.getViewFromHolder((target as PhotoboothState).viewHolder)
                 ?: throw ExceptionFactory.createException(StringTable.getString(3))
-            39 -> return ViewStubInflater.inflateStub((target as PhotoboothState).rootView, R.id.call_photobooth_stub)
+            39 -> return ViewStubInflater.of((target as PhotoboothState).rootView, R.id.call_photobooth_stub)
             40 -> return MediaViewUtils.getViewValue((target as PhotoboothState).hostLazy).findViewById(R.id.discard_text)
             41 -> {
                 val phh = target as PhotoboothState
@@ -538,7 +538,7 @@ class GroupedLambda private constructor(
                 ?: throw ExceptionFactory.createException("null cannot be cast to non-null type android.app.KeyguardManager")
             52 -> {
                 val curDelay: Double = MiscHelpers.asDouble(
-                    ExperimentGate.getParamValue(
+                    ExperimentGate.get(
                         (target as PromoDelayState).session,
                         MediaViewUtils2.zeroDouble(),
                         StringTable.getString(662),
@@ -640,7 +640,7 @@ class GroupedLambda private constructor(
             62 -> return MediaViewUtils.getViewValue((target as ScreenCaptureDelegate).hostLazy).findViewById(R.id.videocall_screen_capture_saved_message)
             63 -> return AppHelpers.getViewFromHolder((target as ScreenCaptureDelegate).viewHolder)
                 ?: throw ExceptionFactory.createException(StringTable.getString(3))
-            64 -> return ViewStubInflater.inflateStub((target as ScreenCaptureDelegate).rootView, R.id.call_screen_capture_stub)
+            64 -> return ViewStubInflater.of((target as ScreenCaptureDelegate).rootView, R.id.call_screen_capture_stub)
             65 -> {
                 val zl = ScreenCaptureDelegate.buildConstraintSet(this)
                 zl.connect(R.id.videocall_screen_capture_thumbnail, 6, 0, 6)

@@ -188,7 +188,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         return ((View) MediaViewUtils.getNonNullValue(((ViewHolderBase2) this.target).value)).findViewById(R.id.iglive_view_count);
       }
       case 4: {
-        return ViewStubInflater.inflate(((LiveBroadcasterHeaderViewHolder) this.target).rootView, R.id.iglive_label_subscribers_image_stub);
+        return ViewStubInflater.of(((LiveBroadcasterHeaderViewHolder) this.target).rootView, R.id.iglive_label_subscribers_image_stub);
       }
       case 5: {
         // The listener goes on the current disposable, if there is one, before get is called a

@@ -907,7 +907,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             64 -> {
                 val fragment = target as Fragment
                 val color: Int =
-                    ColorResolver.resolve(fragment.requireContext(), R.color.igds_text_on_color)
+                    ColorResolver.getColor(fragment.requireContext(), R.color.igds_text_on_color)
                 // Integer.toHexString of an opaque ARGB color gives eight digits, and dropping the
                 // first two removes the alpha byte. For example, 0xFF112233 becomes "ff112233" and
                 // then "#112233".

@@ -121,7 +121,7 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction {
                 val draftSelectionController = (capturedObject as IGTVDraftsFragment).selectionController.value as DraftSelectionController
                 // intArg travels into the launched coroutine. invoke() returns Unit right after
                 // launching and does not wait for the coroutine.
-                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S0102000(draftSelectionController, null, intArg), CoroutineScopeFactory.getScope(draftSelectionController), 3)
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S0102000(draftSelectionController, null, intArg), CoroutineScopeFactory.scopeFor(draftSelectionController), 3)
                 return Unit
             }
             // Only bits 0, 2, 4, 6 and 8 are read. Odd bits and higher bits are ignored, and
@@ -183,7 +183,7 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction {
                 actionListener.onAction(null, intArg, true)
                 return Unit
             }
-            12 -> return ColorResolver.resolve((capturedObject as ContextDrawableHolder).context, intArg)
+            12 -> return ColorResolver.getColor((capturedObject as ContextDrawableHolder).context, intArg)
             13 -> {
                 val drawable2 = (capturedObject as ContextDrawableHolder).context.getDrawable(intArg)
                 if (drawable2 != null) {

@@ -591,7 +591,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val module = firstArg as AnalyticsModule2
                 // The gate is read with false as its default. A null result fails the not-null
                 // check instead of counting as disabled.
-                val enabled = ExperimentGate.getValue(
+                val enabled = ExperimentGate.get(
                         userSession, false, "ig_android_quantum_signals_clips_xout", "is_enabled") as Boolean?
                 Preconditions.checkNotNull(enabled)
                 if (enabled == true) {
@@ -880,7 +880,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             47 -> {
                 val userSession = secondArg as UserSession
                 val module = firstArg as AnalyticsModule2
-                val enabled = ExperimentGate.getValue(
+                val enabled = ExperimentGate.get(
                         userSession, false, "ig_android_quantum_signals_explore_xout", "is_enabled") as Boolean?
                 Preconditions.checkNotNull(enabled)
                 if (enabled == true) {
@@ -1083,7 +1083,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val module = firstArg as AnalyticsModule2
                 Preconditions.checkNotNull(userSession, 0)
                 Preconditions.checkNotNull(module, 1)
-                val enabled = ExperimentGate.getValue(
+                val enabled = ExperimentGate.get(
                         userSession, false, "ig_android_quantum_signals_feed_xout", "is_enabled") as Boolean?
                 Preconditions.checkNotNull(enabled)
                 if (enabled == true) {
@@ -1228,7 +1228,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             85 -> {
                 val userSession = secondArg as UserSession
                 val module = firstArg as AnalyticsModule2
-                val enabled = ExperimentGate.getValue(
+                val enabled = ExperimentGate.get(
                         userSession, false, "ig_android_quantum_signals_stories_xout", "is_enabled") as Boolean?
                 Preconditions.checkNotNull(enabled)
                 if (enabled == true) {

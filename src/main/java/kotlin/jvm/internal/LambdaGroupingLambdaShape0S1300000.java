@@ -141,7 +141,7 @@ public class LambdaGroupingLambdaShape0S1300000 extends LambdaBase implements Ze
                 // new value is set.
                 addressFormState.isSubmitting = false;
                 liveValue.setValue(addressFormState);
-                AddressFormViewModel.refreshState(viewModel);
+                AddressFormViewModel.refresh(viewModel);
                 DraftPublisher draftPublisher = viewModel.draftPublisher;
                 // this.third is the Integer source from the constructor and may be null.
                 DraftPublisher.publish(

@@ -126,8 +126,8 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             // targetPair is never null here, because this block is only entered for kind 8 or 9.
             val (sz, z, str2) = targetPair!!
             // The card flag is checked first; view prefetch is only read when it is on.
-            (ExperimentGate.peekParam(sz, z, "ig_android_clips_midcard", str2) as Boolean) &&
-                (ExperimentGate.peekParam(sz, z, "ig_android_clips_midcard", "enable_view_prefetch") as Boolean)
+            (ExperimentGate.get(sz, z, "ig_android_clips_midcard", str2) as Boolean) &&
+                (ExperimentGate.get(sz, z, "ig_android_clips_midcard", "enable_view_prefetch") as Boolean)
         }
         10 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "no_preinflate")
         11 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_explore")
@@ -344,7 +344,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         90 -> ViewStubHolder((target as View).findViewById<ViewStub?>(R.id.reel_viewer_zero_rating_data_banner_stub))
         91 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.go_live_button)
         92 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.loading_spinner)
-        93 -> ViewStubInflater.inflate((target as MessageBannerViewHolder).rootView, R.id.message_banner_stub)
+        93 -> ViewStubInflater.of((target as MessageBannerViewHolder).rootView, R.id.message_banner_stub)
         94 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.message_body)
         95 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.message_title)
         96 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.ssi_resource_button)

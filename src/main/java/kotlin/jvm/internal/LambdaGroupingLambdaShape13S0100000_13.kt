@@ -744,7 +744,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val context = sheet.context
                 val statsCallback = LambdaGroupingLambdaShape30S0100000_3(sheet)
                 return DayOfMonth.buildWithCallback(
-                    Builder2.create(context), ListAdapterCallback(statsCallback)).also {
+                    Builder2.newBuilder(context), ListAdapterCallback(statsCallback)).also {
                     val recyclerView = IntMath.findRecyclerViewById(MediaViewUtils.getViewValue(sheet.contentValue),
                         R.id.debug_sheet_media_stats_stream_level_recycler_view)
                     val topPadding = context.resources.getDimensionPixelSize(R.dimen.row_header_top_padding)
@@ -888,7 +888,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val holder = (target as DropInHolder)
                 // Converts 8 dp to pixels for the container's context. For example, a density of
                 // 2.0 gives 16.
-                return DensityUtils.dp(MediaViewUtils.getViewValue(holder.containerValue).context, 8f)
+                return DensityUtils.toPixels(MediaViewUtils.getViewValue(holder.containerValue).context, 8f)
             }
             87 -> {
                 val holder = (target as DropInHolder)
@@ -909,7 +909,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             88 -> {
                 val holder = (target as DropInHolder)
                 val view = ViewUtils.inflate(holder.context, holder.parent, R.layout.drop_in_container)
-                    ?: throw ExceptionFactory.create(StringKeys.lookup(61))
+                    ?: throw ExceptionFactory.create(StringKeys.get(61))
                 // Clips children to the inflated view's outline. An inflate that returns null
                 // throws before this line is reached.
                 view.clipToOutline = true

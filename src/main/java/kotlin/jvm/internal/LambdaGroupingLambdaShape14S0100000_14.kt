@@ -165,7 +165,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 return viewFindViewById
             }
             4 -> return AppHelpers.getViewFromHolder((captured as EndCallState).avatarUpsellHolder).findViewById(R.id.avatar_upsell_illustration)
-            5 -> return ViewStubInflater.inflate(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.avatar_upsell)
+            5 -> return ViewStubInflater.of(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.avatar_upsell)
             6 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_background)
             7 -> {
                 val endCallState3 = captured as EndCallState
@@ -187,7 +187,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 return viewFindViewById2
             }
             9 -> return MediaViewUtils.getViewValue((captured as EndCallState).callAgainImageHolder).findViewById(R.id.call_again_button_image)
-            10 -> return ViewStubInflater.inflate(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.call_again_controls)
+            10 -> return ViewStubInflater.of(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.call_again_controls)
             // The close button (bound by 14) and the cancel button (bound by 12) share this body,
             // so both dismiss the call the same way.
             11, 13 -> {
@@ -233,7 +233,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 endCallState8.rootView.requestApplyInsets()
                 return viewViewFromHolder
             }
-            17 -> return ViewStubInflater.inflate((captured as EndCallState).rootView, R.id.call_end_stub)
+            17 -> return ViewStubInflater.of((captured as EndCallState).rootView, R.id.call_end_stub)
             18 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_facepile)
             19 -> {
                 val endCallState9 = captured as EndCallState
@@ -262,7 +262,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             21 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_subtitle)
             22 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_title)
             // Converts 15 dp to pixels for the density of the root view's context.
-            23 -> return DimensionUtils.dp((captured as EndCallState).rootView.context, 15)
+            23 -> return DimensionUtils.dpToPx((captured as EndCallState).rootView.context, 15)
             24 -> return UiHelpers4.getLazyView((captured as EndCallState).feedbackHolder).findViewById(R.id.user_feedback_description)
             25 -> {
                 val endCallState11 = captured as EndCallState
@@ -292,7 +292,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // event.
                 if (MediaViewUtils.unboxBoolean(boolField) && inSample) {
                     val carouselEventBus = callScreenPresenter4.carouselBus
-                    carouselEventBus.enableCapture(MediaViewUtils2.createClassHolder(PoorCallSurveyType::class.java))
+                    carouselEventBus.enableCapture(MediaViewUtils2.classReference(PoorCallSurveyType::class.java))
                     val endStateModel = callScreenPresenter4.endStateModel
                     if (endStateModel == null) {
                         Preconditions.throwUninitialized("endStateModel")
@@ -385,7 +385,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             32 -> return MediaViewUtils.getViewValue((captured as MinimizedEndState).rootHolder).findViewById(R.id.call_minimized_end_icon)
             33 -> return MediaViewUtils.getViewValue((captured as MinimizedEndState).rootHolder).findViewById(R.id.call_minimized_end_label)
             34 -> return AppHelpers.getViewFromHolder((captured as MinimizedEndState).stubHolder)
-            35 -> return ViewStubInflater.inflate((captured as MinimizedEndState).stubParent, R.id.call_minimized_end_stub)
+            35 -> return ViewStubInflater.of((captured as MinimizedEndState).stubParent, R.id.call_minimized_end_stub)
             36 -> return MinimizedEndView((captured as Context))
             37 -> {
                 val incomingRingHolder = captured as IncomingRingHolder
@@ -472,7 +472,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 return swipeGestureView2
             }
             61 -> return MediaViewUtils.getViewValue((captured as RingingCallState).ringHolder).findViewById(R.id.videocall_ring_info_label)
-            62 -> return ViewStubInflater.inflate((captured as RingingCallState).rootView, R.id.call_incoming_stub)
+            62 -> return ViewStubInflater.of((captured as RingingCallState).rootView, R.id.call_incoming_stub)
             63 -> return MediaViewUtils.getViewValue((captured as RingingCallState).ringHolder).findViewById(R.id.videocall_ring_info_container)
             64 -> {
                 val ringingCallState2 = captured as RingingCallState
@@ -539,7 +539,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 lobbyState4.rootGroup.requestApplyInsets()
                 return viewViewFromHolder2
             }
-            77 -> return ViewStubInflater.inflate((captured as LobbyState).rootGroup, R.id.lobby_stub)
+            77 -> return ViewStubInflater.of((captured as LobbyState).rootGroup, R.id.lobby_stub)
             78 -> {
                 val lobbyHolder2 = (captured as LobbyState).lobbyHolderRef.lobby
                 val carouselBus = lobbyHolder2.carouselBus
@@ -567,7 +567,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             81 -> return (captured as LobbyState).rootGroup.findViewById(R.id.lobby_room_name_text)
             82 -> return (captured as LobbyHolder).rootView.getContext().getString(R.string.APKTOOL_DUMMY_1db6)
             83 -> return AppHelpers.getViewFromHolder((captured as MinimizedOutgoingState).outgoingHolder)
-            84 -> return ViewStubInflater.inflate((captured as View), R.id.call_minimized_outgoing_stub)
+            84 -> return ViewStubInflater.of((captured as View), R.id.call_minimized_outgoing_stub)
             85 -> return (captured as CallTitleState).context.getString(R.string.APKTOOL_DUMMY_383f)
             86 -> return (captured as CallTitleState).context.getString(R.string.APKTOOL_DUMMY_3842)
             87 -> return (captured as CallTitleState).context.getString(R.string.APKTOOL_DUMMY_3864)
@@ -673,7 +673,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 viewViewFromHolder3.requestApplyInsets()
                 return viewViewFromHolder3
             }
-            94 -> return ViewStubInflater.inflate((captured as CallTargetState).stubParent, R.id.call_outgoing_stub)
+            94 -> return ViewStubInflater.of((captured as CallTargetState).stubParent, R.id.call_outgoing_stub)
             95 -> return UiHelpers2.getDimensionValue((captured as Context).getResources(), R.dimen.call_controls_ar_effects_button_padding)
             96 -> return (captured as Context).getDrawable(R.drawable.participant_muted_badge_drawable)
             97 -> return UiHelpers2.getDimensionValue((captured as Context).getResources(), R.dimen.call_participant_mute_indicator_badge_size)

@@ -513,7 +513,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             49 -> return ProductFeedModel((target as IgtvViewerParams).module, null, (target as IgtvViewerParams).session, null, null, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).media.metadata.id, ShoppingSurface.IGTV_VIEWER.name, (target as IgtvViewerParams).title, null, null, null, null, null, null, null, null, null, null, -1)
             50 -> return ProductSheetPresenter((target as IgtvViewerParams).module, (target as IgtvViewerParams).media, (target as IgtvViewerParams).session, (target as IgtvViewerParams).feedModel.value, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).title)
             // Returned as Float although the width is an integer pixel count.
-            51 -> return DensityUtils.displayWidth((target as ViewWidthProvider).host.view.context).toFloat()
+            51 -> return DensityUtils.getScreenWidth((target as ViewWidthProvider).host.view.context).toFloat()
             // requireContext() throws if the fragment is not attached. Bodies 52–53 therefore must
             // run while it is.
             52 -> return PinnedProductLayout.create((target as PinnedProductHost).fragment.requireContext(), (target as PinnedProductHost).fragment.requireContext().resources.getDimensionPixelSize(R.dimen.live_pinned_product_checkout_signaling_padding))
@@ -539,7 +539,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 // - 24 - 16 - 8 = 976, and a message measuring 300 px leaves 676. With no
                 // snackbar, message view or paint, the text term is 0. Nothing clamps the result,
                 // so a long message can make it negative.
-                return (DensityUtils.screenWidth(context) - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_margin_horizontal) * 1 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_image_size) * 1 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_message_margin_horizontal) * 2 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_button_padding) * 2 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_button_margin_end) * 1
+                return (DensityUtils.getScreenWidth(context) - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_margin_horizontal) * 1 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_image_size) * 1 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_message_margin_horizontal) * 2 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_button_padding) * 2 - context.resources.getDimensionPixelSize(R.dimen.igds_snackbar_button_margin_end) * 1
                         - ((target as AddToBagHandler).snackBar?.messageView?.paint?.measureText((target as AddToBagHandler).snackBar?.messageView?.text.toString())?.toInt() ?: 0))
             }
             66 -> {
@@ -555,7 +555,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             }
             67 -> {
 
-                (target as AddToBagHandler).snackBar?.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils.screenHeight((target as AddToBagHandler).snackBar?.context), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                (target as AddToBagHandler).snackBar?.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils.getScreenHeight((target as AddToBagHandler).snackBar?.context), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                 return (target as AddToBagHandler).snackBar?.measuredHeight
             }
             // Any missing link in the chain gives 0 rather than null.

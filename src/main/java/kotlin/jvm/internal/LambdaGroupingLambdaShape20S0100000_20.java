@@ -711,7 +711,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // ViewModelProvider returns the instance already stored for this fragment and
                 // class. The factory is used only when none exists yet. It gets the application
                 // context, which outlives the fragment, as the view model may too.
-                return ActivityUtils.createViewModelProvider(new ShoppingViewModelFactoryB(appContext), fragment).get(ShoppingViewModelA.class);
+                return ActivityUtils.viewModelProvider(new ShoppingViewModelFactoryB(appContext), fragment).get(ShoppingViewModelA.class);
             case 84:
                 View view = ((Fragment) this.$receiver).mView;
                 // Fragment.mView is null before the fragment's view is created and after it is
@@ -763,7 +763,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                     }
                 }
                 // The cache lookup can come back empty, and that result goes to the check below.
-                UserProfile2 userProfile2 = MediaCacheManager.forSession((UserSession) MediaViewUtils.getNonNullValue(productFeedViewModel3.sessionLazy)).getItem(productFeedViewModel3.requireArguments().getString(StringKeys.getKey(173)));
+                UserProfile2 userProfile2 = MediaCacheManager.forSession((UserSession) MediaViewUtils.getNonNullValue(productFeedViewModel3.sessionLazy)).getItem(productFeedViewModel3.requireArguments().getString(StringKeys.get(173)));
                 Preconditions.checkNotNull(userProfile2);
                 return userProfile2;
             case 89:
@@ -828,7 +828,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Context appContext2 = MediaViewUtils3.getAppContext(productFeedViewModel.requireContext());
                 // Same scoping as case 83: the incentive data source only reaches a newly created
                 // ShoppingViewModelB, not one already held for this fragment.
-                return ActivityUtils.createViewModelProvider(new ShoppingViewModelFactoryA(appContext2, (IncentiveDataSource) productFeedViewModel.incentiveDataLazy.getValue()), productFeedViewModel).get(ShoppingViewModelB.class);
+                return ActivityUtils.viewModelProvider(new ShoppingViewModelFactoryA(appContext2, (IncentiveDataSource) productFeedViewModel.incentiveDataLazy.getValue()), productFeedViewModel).get(ShoppingViewModelB.class);
             case 97:
                 IncentiveHolder incentiveHolder = (IncentiveHolder) this.$receiver;
                 Context requireContext8 = incentiveHolder.requireContext();

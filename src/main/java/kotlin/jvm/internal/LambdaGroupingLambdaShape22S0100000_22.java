@@ -597,13 +597,13 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 TextPaint textPaint = new TextPaint();
                 Fragment fragment = (Fragment) this.target;
                 textPaint.setTextSize(fragment.requireContext().getResources().getDimensionPixelSize(R.dimen.font_medium));
-                ColorResolver.resolve(fragment.requireContext(), R.color.igds_primary_text);
+                ColorResolver.getColor(fragment.requireContext(), R.color.igds_primary_text);
                 textPaint.setFakeBoldText(true);
                 return textPaint;
             }
             case 21: {
                 ShoppingBadgeController badgeController = (ShoppingBadgeController) this.target;
-                return ExperimentGate.getValue(badgeController.session, false, "ig_shopping_shop_tab_icon_badge_number", "is_enabled");
+                return ExperimentGate.get(badgeController.session, false, "ig_shopping_shop_tab_icon_badge_number", "is_enabled");
             }
             case 22:
             case 23:
@@ -631,11 +631,11 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                     Object[] flags = new Boolean[3];
                     UserSession userSession = config.session;
                     Boolean defaultValue = false;
-                    Object removeProductName = ExperimentGate.getValue(userSession, defaultValue, "ig_android_shop_home_product_tile_q4_test", "remove_product_name");
+                    Object removeProductName = ExperimentGate.get(userSession, defaultValue, "ig_android_shop_home_product_tile_q4_test", "remove_product_name");
                     int enabledCount = 0;
                     flags[0] = removeProductName;
-                    flags[1] = ExperimentGate.getValue(userSession, defaultValue, "ig_android_shop_home_product_tile_q4_test", "remove_price_enabled");
-                    flags[2] = ExperimentGate.getValue(userSession, defaultValue, "ig_android_shop_home_product_tile_q4_test", "single_line_product_name_enabled");
+                    flags[1] = ExperimentGate.get(userSession, defaultValue, "ig_android_shop_home_product_tile_q4_test", "remove_price_enabled");
+                    flags[2] = ExperimentGate.get(userSession, defaultValue, "ig_android_shop_home_product_tile_q4_test", "single_line_product_name_enabled");
                     List list = IndexOverflowThrower.asList(flags);
                     // The list is built from a three-element array, so it is never empty and the
                     // loop always visits all three flags.
@@ -746,7 +746,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 43: {
                 CommandInvoker shopMediaInteractor = (CommandInvoker) this.target;
-                return ExperimentGate.getValue(shopMediaInteractor.session, false, "ig_shopping_reconsideration_recently_visited_rename", "show_recently_visited");
+                return ExperimentGate.get(shopMediaInteractor.session, false, "ig_shopping_reconsideration_recently_visited_rename", "show_recently_visited");
             }
             case 44:
                 ((ShoppingRefreshListener) this.target).onRefreshStarted();
@@ -825,7 +825,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 66:
                 // True when the pill_position parameter is anything other than "none". The default
                 // is "none", so an unset experiment yields false.
-                return Boolean.valueOf(true ^ ((String) ExperimentGate.getValue(((ProductDetailsContext) this.target).session, "none", "ig_shop_ar_cta_2021h2", "pill_position")).equals("none"));
+                return Boolean.valueOf(true ^ ((String) ExperimentGate.get(((ProductDetailsContext) this.target).session, "none", "ig_shop_ar_cta_2021h2", "pill_position")).equals("none"));
             case 67: {
                 ProductDetailsContext detailsContext = (ProductDetailsContext) this.target;
                 return new ProductTagController(detailsContext.session, detailsContext.fragment.tagDelegate);
@@ -886,17 +886,17 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 76:
                 // The experiment value is a long with default 1, narrowed to int. A value outside
                 // int range would wrap on the cast.
-                return Integer.valueOf((int) ((Number) ExperimentGate.getValue(((ShopProductViewModel) this.target).session, 1L, "ig_shopping_igtv_pinned_product_creation", "max_pinned_products")).longValue());
+                return Integer.valueOf((int) ((Number) ExperimentGate.get(((ShopProductViewModel) this.target).session, 1L, "ig_shopping_igtv_pinned_product_creation", "max_pinned_products")).longValue());
             case 77: {
                 SearchBarViewModel searchBarViewModel = (SearchBarViewModel) this.target;
-                return ExperimentGate.getValue(searchBarViewModel.session, false, "ig_shopping_home_search_entrypoint", "is_search_bar_shown_on_product_serp");
+                return ExperimentGate.get(searchBarViewModel.session, false, "ig_shopping_home_search_entrypoint", "is_search_bar_shown_on_product_serp");
             }
             case 78: {
                 SearchBarViewModel searchBarViewModel = (SearchBarViewModel) this.target;
-                return ExperimentGate.getValue(searchBarViewModel.session, false, "ig_shopping_home_search_entrypoint", "is_shop_home_search_entrypoint_enabled");
+                return ExperimentGate.get(searchBarViewModel.session, false, "ig_shopping_home_search_entrypoint", "is_shop_home_search_entrypoint_enabled");
             }
             case 79:
-                return ExperimentGate.getValue(((SearchBarViewModel) this.target).session, "search_text", "ig_shop_tab_search_bar_collapsing", "search_bar_placeholder_text");
+                return ExperimentGate.get(((SearchBarViewModel) this.target).session, "search_text", "ig_shop_tab_search_bar_collapsing", "search_bar_placeholder_text");
             case 80: {
                 Object searchText = ((SearchBarViewModel) this.target).searchTextState.getValue();
                 Preconditions.checkNotNull(searchText);
@@ -916,7 +916,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 if (searchText.equals("search_product_text")) {
                     return R.string.APKTOOL_DUMMY_31a7;
                 }
-                Object echoEnabled = ExperimentGate.getValue(searchBarViewModel.session, false, "ig_shopping_home_search_entrypoint", "is_search_typeahead_echo_enabled");
+                Object echoEnabled = ExperimentGate.get(searchBarViewModel.session, false, "ig_shopping_home_search_entrypoint", "is_search_typeahead_echo_enabled");
                 Preconditions.checkNotNull(echoEnabled);
                 if (((Boolean) echoEnabled).booleanValue()) {
                     return R.string.APKTOOL_DUMMY_31a6;
@@ -949,7 +949,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 85: {
                 CacheState cacheState = (CacheState) this.target;
-                return ExperimentGate.getValue(cacheState.session, false, "ig_shopping_android_shop_home_cache", "is_cache_invalidation_enabled");
+                return ExperimentGate.get(cacheState.session, false, "ig_shopping_android_shop_home_cache", "is_cache_invalidation_enabled");
             }
             case 86: {
                 PrefetchRequest2 request = (PrefetchRequest2) this.target;
@@ -972,7 +972,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 88: {
                 LiveBroadcastRepository liveBroadcastRepository = (LiveBroadcastRepository) this.target;
                 // Heartbeat polling interval in milliseconds, 3000 by default.
-                return Long.valueOf(((Number) ExperimentGate.getValue(liveBroadcastRepository.session, 3000L, "ig_live_heartbeat_polling_interval", "interval_in_ms")).longValue());
+                return Long.valueOf(((Number) ExperimentGate.get(liveBroadcastRepository.session, 3000L, "ig_live_heartbeat_polling_interval", "interval_in_ms")).longValue());
             }
             // Reads the stored shimmer JSON from prefs. If the key is absent or parsing yields
             // null, an empty ShoppingShimmerModel is returned. Exceptions thrown while parsing are
@@ -1047,7 +1047,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
         // Shared tail for cases 32 and 33. Both read the same experiment with a false default and
         // differ only in the parameter name. A null result fails the check instead of being
         // unboxed.
-        Boolean flagValue = (Boolean) ExperimentGate.getValue(flagSession, flagDefault, "ig_android_shop_home_product_tile_q4_test", flagName);
+        Boolean flagValue = (Boolean) ExperimentGate.get(flagSession, flagDefault, "ig_android_shop_home_product_tile_q4_test", flagName);
         Preconditions.checkNotNull(flagValue);
         return flagValue.booleanValue();
     }

@@ -187,8 +187,8 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
             2, 4, 7, 9, 14, 17, 19, 21, 24, 28, 30, 32, 47, 51, 54, 57, 60, 62, 65, 68, 71, 76, 79 ->
                 ((captured as () -> Any?).invoke() as ViewModelStoreOwner).viewModelStore
             5 -> LiveRoleController(captured as UserSession, LiveUserRole.GUEST)
-            10 -> ViewStubInflater.inflateStub(captured as View, R.id.iglive_label_subscribers_image_stub)
-            11 -> ViewStubInflater.inflateStub(captured as View, R.id.iglive_pinned_comment_stub)
+            10 -> ViewStubInflater.of(captured as View, R.id.iglive_label_subscribers_image_stub)
+            11 -> ViewStubInflater.of(captured as View, R.id.iglive_pinned_comment_stub)
             12 -> {
                 // Reading the lazy value here forces the bottom bar holder to be created.
                 val stubHolder = (captured as LiveCommentsViewModel).lazyBottomBar.value as ViewStubInflater
@@ -196,7 +196,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
             }
             15 -> LiveLikesController(captured as UserSession)
             22 -> LiveRoleController(captured as UserSession, LiveUserRole.BROADCASTER)
-            25 -> ViewStubInflater.inflateStub(captured as View, R.id.iglive_capture_hint_text_stub)
+            25 -> ViewStubInflater.of(captured as View, R.id.iglive_capture_hint_text_stub)
             26 -> LiveShareController(captured as UserSession)
             33 -> LiveSettingsController(captured as UserSession)
             34 -> (captured as LiveBottomBarHolder).rootView.findViewById<View>(R.id.live_badges_button)

@@ -701,7 +701,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG, so the later setAntiAlias(true) keeps the same
                 // setting.
                 Paint paint = new Paint(1);
-                paint.setColor(ColorResolver.resolve((Context) this.captured, R.color.igds_tag_or_toast_background));
+                paint.setColor(ColorResolver.getColor((Context) this.captured, R.color.igds_tag_or_toast_background));
                 paint.setAntiAlias(true);
                 return paint;
             case 34:
@@ -711,8 +711,8 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 drawableBuilder.setRadius(1.0f);
                 drawableBuilder.setAlpha(0.6f);
                 Context context = borderHolder.view.getContext();
-                drawableBuilder.setColor(ColorResolver.resolve(context, R.color.igds_tag_or_toast_background));
-                int fillColor = ColorResolver.resolve(context, R.color.igds_media_background);
+                drawableBuilder.setColor(ColorResolver.getColor(context, R.color.igds_tag_or_toast_background));
+                int fillColor = ColorResolver.getColor(context, R.color.igds_media_background);
                 // fillColor, opacity and visible are written straight into the builder's config
                 // rather than through setters, so they must be set before build() below.
                 DrawableConfig drawableConfig = drawableBuilder.config;
@@ -730,7 +730,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // mutate() gives this drawable its own state, so the color filter below does
                     // not tint other drawables loaded from the same resource.
                     Drawable mutate = drawable.mutate();
-                    mutate.setColorFilter(ColorFilterFactory.create(ColorResolver.resolve(context2, R.color.igds_icon_on_media)));
+                    mutate.setColorFilter(ColorFilterFactory.create(ColorResolver.getColor(context2, R.color.igds_icon_on_media)));
                     return mutate;
                 }
                 // A missing drawable resource throws here instead of returning null.
@@ -1001,7 +1001,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 UserSession session3 = ((ClipsSurveyHolder) this.captured).userSession;
                 // True only when the dev-only force-pass flag is off and "clips_survey_seen" is
                 // stored as true; a missing preference counts as not seen.
-                return Boolean.valueOf(!(Boolean) ExperimentGate.getValueWithoutLogging(session3, false, "ig_clips_survey_dev", "dev_only_force_pass_organic_reels_inline_survey") && UserPreferences.get(session3).sharedPreferences.getBoolean("clips_survey_seen", false));
+                return Boolean.valueOf(!(Boolean) ExperimentGate.get(session3, false, "ig_clips_survey_dev", "dev_only_force_pass_organic_reels_inline_survey") && UserPreferences.get(session3).sharedPreferences.getBoolean("clips_survey_seen", false));
             case 78:
                 ClipsTabController clipsTabController = (ClipsTabController) this.captured;
                 // Passes the tab's own animated flag and always false for the last argument.
@@ -1067,15 +1067,15 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         Preconditions.checkNotNull(str18);
                         Preconditions.checkNotNull(str17);
                         if (StringUtils2.containsIgnoreCase(str18, str17, false)) {
-                            return ExperimentGate.getValue(clipsScrollController.userSession, false, "ig_android_reels_scroll_nux", "two_loop_bounce_surfaces_enabled");
+                            return ExperimentGate.get(clipsScrollController.userSession, false, "ig_android_reels_scroll_nux", "two_loop_bounce_surfaces_enabled");
                         }
                     }
                 }
                 return Boolean.FALSE;
             case 84:
-                return ExperimentGate.getValue(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_click");
+                return ExperimentGate.get(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_click");
             case 85:
-                return ExperimentGate.getValue(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_finish");
+                return ExperimentGate.get(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_finish");
             case 86:
                 ClipsAudioSession clipsAudioSession = (ClipsAudioSession) this.captured;
                 UserSession audioUserSession = clipsAudioSession.userSession;
@@ -1124,12 +1124,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 99:
                 UserSession userSession19 = ((PosterImageLoader) this.captured).userSession;
                 // The flag must not be null; a false value returns null instead of a badge.
-                Boolean badgingEnabled = (Boolean) ExperimentGate.getValue(userSession19, false, "ig_stories_feed_to_stories_reshares", "badging_enabled");
+                Boolean badgingEnabled = (Boolean) ExperimentGate.get(userSession19, false, "ig_stories_feed_to_stories_reshares", "badging_enabled");
                 Preconditions.checkNotNull(badgingEnabled);
                 if (badgingEnabled) {
                     // A built-in default string is passed to getValue along with the experiment
                     // names; the result is wrapped without a null check.
-                    return new BadgeViewModel(new SimpleImageUrl((String) ExperimentGate.getValue(userSession19, "https://scontent-sjc3-1.cdninstagram.com/v/t39.10293-33/162503591_240979567751088_4410348909967983865_n.png?_nc_ht=scontent-sjc3-1.cdninstagram.com&_nc_ohc=QM5--xERuvwAX8byloD&ccb=7-4&oh=8d2da590e8c6ed3cd64254f455114796&oe=607D0D50&_nc_sid=48a2a6", "ig_stories_feed_to_stories_reshares", "badging_url")));
+                    return new BadgeViewModel(new SimpleImageUrl((String) ExperimentGate.get(userSession19, "https://scontent-sjc3-1.cdninstagram.com/v/t39.10293-33/162503591_240979567751088_4410348909967983865_n.png?_nc_ht=scontent-sjc3-1.cdninstagram.com&_nc_ohc=QM5--xERuvwAX8byloD&ccb=7-4&oh=8d2da590e8c6ed3cd64254f455114796&oe=607D0D50&_nc_sid=48a2a6", "ig_stories_feed_to_stories_reshares", "badging_url")));
                 }
                 return null;
             default:

@@ -398,7 +398,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
                 if (viewTagHolder != null) {
                     val items = viewTagHolder.items
                     @Suppress("UNCHECKED_CAST")
-                    (this.secondary as MutableList<Any?>).addAll(ListUtils2.copy(items))
+                    (this.secondary as MutableList<Any?>).addAll(ListUtils2.toList(items))
                 }
                 return Unit
             }

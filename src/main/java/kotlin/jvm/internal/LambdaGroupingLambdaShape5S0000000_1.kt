@@ -328,7 +328,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             40 -> {
-                return ExperimentGate.getValue(arg as UserSession, false, "ig_android_clips_just_watched_overlay", "is_enabled") as Boolean
+                return ExperimentGate.get(arg as UserSession, false, "ig_android_clips_just_watched_overlay", "is_enabled") as Boolean
             }
 
             41 -> {
@@ -553,7 +553,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                     }
                 }
 
-                return ListUtils2.snapshot(participants)
+                return ListUtils2.toList(participants)
             }
 
             72 -> {

@@ -199,7 +199,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
             // the current time: 12 if due, otherwise 18.
             9 -> return if (ShoppingClient.forSession((target as ShareModel).session).isDue(System.currentTimeMillis())) 12 else 18
             10 -> return ExperimentGate.fetchBoolean((target as ShareModel).session, false, "ig_android_consistent_explore_grid_v1", "is_enabled")
-            11 -> return ExperimentGate.fetchValue((target as ExploreClipsHolderAlias).session, "reels", "ig_android_explore_clips_unit_copy_changes", "overlay_style")
+            11 -> return ExperimentGate.get((target as ExploreClipsHolderAlias).session, "reels", "ig_android_explore_clips_unit_copy_changes", "overlay_style")
             12 -> {
                 val holder = target as ShoppingGridHolder
                 ShoppingGridHolder.bindGrid(holder)
@@ -225,7 +225,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
             16 -> return ShopsHelper.create((target as ShopsViewController).config)
             17 -> {
                 // The fetched value must be a String; any other type throws ClassCastException.
-                val config = ExperimentGate.fetchValue((target as OffsitePaymentHandler).paymentSession, "", "ig_fbpay_sdk_iaw_android", "list_shop_modules_config") as String
+                val config = ExperimentGate.get((target as OffsitePaymentHandler).paymentSession, "", "ig_fbpay_sdk_iaw_android", "list_shop_modules_config") as String
                 // This early return is needed because splitting an empty string yields one empty
                 // element, which would give {""} instead of an empty set.
                 if (config.length == 0) {
@@ -260,16 +260,16 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
             19 -> return ExperimentGate.fetchBoolean((target as OffsitePaymentHandler).paymentSession, false, "ig_fbpay_sdk_iaw_android", "nux_enabled")
             20 -> return ExperimentGate.fetchBoolean((target as OffsitePaymentHandler).paymentSession, false, "ig_fbpay_sdk_iaw_android", "is_proactive_checkout_enabled")
             // The JSON default applies when the experiment supplies no value.
-            21 -> return ExperimentGate.fetchValue((target as OffsitePaymentHandler).paymentSession, "{\"Default\":[\"city\",\"region\",\"zip\",\"ctry\"]}", "ig_fbpay_sdk_iaw_android", "redacted_shipping_address_config")
+            21 -> return ExperimentGate.get((target as OffsitePaymentHandler).paymentSession, "{\"Default\":[\"city\",\"region\",\"zip\",\"ctry\"]}", "ig_fbpay_sdk_iaw_android", "redacted_shipping_address_config")
             22 -> return BrowserArgs(((target as OffsitePaymentHandler).fragmentHost as BrowserLiteFragment).launchExtras)
             23 -> {
-                val order = ExperimentGate.fetchValue((target as CheckoutConfigHolder).session, "'payment_receiver,shipping_address,contact_information,payment_method,terms,price_table'", "ecp_ig_launcher", "ecp_default_nux_ordered_components") as String
+                val order = ExperimentGate.get((target as CheckoutConfigHolder).session, "'payment_receiver,shipping_address,contact_information,payment_method,terms,price_table'", "ecp_ig_launcher", "ecp_default_nux_ordered_components") as String
                 // Only double quotes are stripped before splitting. A value of "\"a,b\"" therefore
                 // becomes [a, b], while single quotes stay attached to the first and last entries.
                 return order.replace("\"", "").split(",")
             }
             24 -> {
-                val order = ExperimentGate.fetchValue((target as CheckoutConfigHolder).session, "'payment_receiver,payment_method,shipping_address,contact_information,shipping_options,item_list,price_table,pay_button,terms'", "ecp_ig_launcher", "ecp_default_pux_ordered_components") as String
+                val order = ExperimentGate.get((target as CheckoutConfigHolder).session, "'payment_receiver,payment_method,shipping_address,contact_information,shipping_options,item_list,price_table,pay_button,terms'", "ecp_ig_launcher", "ecp_default_pux_ordered_components") as String
                 return order.replace("\"", "").split(",")
             }
             25 -> {
@@ -417,7 +417,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 builder.icon = R.drawable.instagram_hashtag_outline_96
                 builder.title = context.getString(R.string.APKTOOL_DUMMY_189a)
                 builder.message = context.getString(R.string.APKTOOL_DUMMY_1899)
-                builder.background = ColorResolver.resolve(context, R.color.igds_primary_background)
+                builder.background = ColorResolver.getColor(context, R.color.igds_primary_background)
                 builder.cancelable = true
                 builder.dismissOnOutside = true
                 return builder

@@ -186,7 +186,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 dialog.title = context.getString(R.string.APKTOOL_DUMMY_18b9)
                 dialog.message = message
                 dialog.buttonText = context.getString(R.string.APKTOOL_DUMMY_194b)
-                dialog.backgroundColor = ColorResolver.resolve(context, R.color.igds_primary_background)
+                dialog.backgroundColor = ColorResolver.getColor(context, R.color.igds_primary_background)
                 dialog.cancelable = true
                 dialog.dismissOnTouchOutside = true
                 dialog.listener = DialogButtonListener(fragment)
@@ -355,7 +355,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 return AnalyticsContext.create(fragment, fragment.getSession())
             }
 
-            40 -> return ActivityMediaRequester.from(target as Fragment)
+            40 -> return ActivityMediaRequester.forFragment(target as Fragment)
 
             41 -> {
                 val fragment = target as IGTVUserFragment

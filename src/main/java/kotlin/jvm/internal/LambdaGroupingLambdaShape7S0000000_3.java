@@ -107,7 +107,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                         _07C.A04(colorContext, 0);
                         // Ids 7, 8, 16 and 20 share this body. Each call returns a new span rather
                         // than a shared one.
-                        int color = ColorResolver.resolve(colorContext, R.color.igds_primary_text);
+                        int color = ColorResolver.getColor(colorContext, R.color.igds_primary_text);
                         return new ForegroundColorSpan(color);
                     }
                 case 9:
@@ -163,7 +163,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                     {
                         Context colorContext = (Context) p1;
                         _07C.A04(colorContext, 0);
-                        int color = ColorResolver.resolve(colorContext, R.color.igds_secondary_text);
+                        int color = ColorResolver.getColor(colorContext, R.color.igds_secondary_text);
                         return new ForegroundColorSpan(color);
                     }
                 case 18:

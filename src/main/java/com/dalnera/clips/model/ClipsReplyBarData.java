@@ -103,7 +103,7 @@ public final class ClipsReplyBarData extends AbstractSeenMarker implements Parce
 
     @Override
     public final String toString() {
-        StringBuilder sb = ViewUtils.newBuilder("ClipsReplyBarData(directThreadKey=").append(this.directThreadKey).append(StringKeys.getKey(146)).append(this.msysThreadKey).append(", mediaId=").append(this.mediaId).append(", messageId=").append(this.messageId).append(StringKeys.getKey(71)).append(this.mediaType).append(", sendAttribution=").append(this.sendAttribution).append(", avatarFirst=").append(this.avatarFirst).append(", avatarSecond=").append(this.avatarSecond).append(StringTable.getString(159)).append((Object) this.threadSubtitle).append(", threadTitle=").append((Object) this.threadTitle).append(", directShareTarget=").append(this.directShareTarget).append(", isInShhMode=");
+        StringBuilder sb = ViewUtils.newBuilder("ClipsReplyBarData(directThreadKey=").append(this.directThreadKey).append(StringKeys.get(146)).append(this.msysThreadKey).append(", mediaId=").append(this.mediaId).append(", messageId=").append(this.messageId).append(StringKeys.get(71)).append(this.mediaType).append(", sendAttribution=").append(this.sendAttribution).append(", avatarFirst=").append(this.avatarFirst).append(", avatarSecond=").append(this.avatarSecond).append(StringTable.getString(159)).append((Object) this.threadSubtitle).append(", threadTitle=").append((Object) this.threadTitle).append(", directShareTarget=").append(this.directShareTarget).append(", isInShhMode=");
         return CommonHelpers.appendBooleanClose(sb, this.isInShhMode);
     }
 

@@ -56,10 +56,6 @@ public final class Medium implements Parcelable {
         return new Medium(id, mediaType, file.getAbsolutePath());
     }
 
-    public static Medium fromFile(File file, int mediaType, int id) {
-        return create(file, mediaType, id);
-    }
-
     public String getFilePath() {
         return path;
     }

@@ -328,7 +328,7 @@ public class PendingRecipient implements MediaOwnerUser, Parcelable {
             return false;
         }
         PendingRecipient pendingRecipient = (PendingRecipient) obj;
-        if (!ObjectUtils2.equal(this.userId, pendingRecipient.userId)) {
+        if (!ObjectUtils2.areEqual(this.userId, pendingRecipient.userId)) {
             z = false;
         }
         return z;

@@ -320,7 +320,7 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
                         if (result.getComponent() != null) {
                             result.getComponent().getClassName();
                         } else {
-                            uriTemp = MediaViewUtils.newObjectArray2();
+                            uriTemp = MediaViewUtils.newArrayOfTwo();
                             uriTemp[0] = uriStr;
                             uriTemp[1] = uriPlugin.getClass();
                             Logger.error("UriResolver", "ERROR! resolve the empty class from uri %s by Plugin %s", uriTemp);

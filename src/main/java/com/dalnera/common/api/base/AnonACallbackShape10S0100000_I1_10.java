@@ -112,7 +112,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                if (response != null) {
                   List errorStrings = ((ApiSuccessType)response).mErrorStrings;
                   if (errorStrings != null) {
-                     StringBuilder builder = MediaViewUtils2.newStringBuilder();
+                     StringBuilder builder = MediaViewUtils2.createStringBuilder();
                      Iterator iterator = errorStrings.iterator();
                      while (iterator.hasNext()) {
                         builder.append(ExceptionFactory.nextString(iterator));
@@ -471,7 +471,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                      nextFragment = provider.getFactory().createEntryFragment(FlowMode.NONE, true, false);
                      ToastHelper.showToast(fragment.requireContext(), R.string.APKTOOL_DUMMY_35a7);
                   }
-                  MediaViewUtils.navigateTo(nextFragment, fragment.requireActivity(), fragment.userSession);
+                  MediaViewUtils.launchFragmentFlow(nextFragment, fragment.requireActivity(), fragment.userSession);
                } else {
                   // A result that did not succeed still arrives here. The server's title and
                   // message are shown as a dialog.
@@ -487,7 +487,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             TotpSeedResponse response = (TotpSeedResponse)result;
             int innerToken = PerfTracer.start(-1432328093);
             TotpSetupFragment fragment = (TotpSetupFragment)this.owner;
-            BottomSheetBuilder2 navigator = MediaViewUtils3.newNavigator(fragment.requireActivity(), fragment.userSession);
+            BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.requireActivity(), fragment.userSession);
             // The seed screen gets a copy of this fragment's arguments. The seed is added under
             // "arg_totp_seed" only when the server sent one.
             Bundle arguments = MiscHelpers2.copyArguments(fragment);
@@ -514,7 +514,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                ConfirmCodeFragment fragment = (ConfirmCodeFragment)this.owner;
                Bundle arguments = fragment.requireArguments();
                String inputValue = fragment.inputValue;
-               MediaViewUtils.navigateTo(factory.createFlowFragment(arguments, IntegerConstants.CONFIRM_SOURCE, IntegerConstants.CONFIRM_FLOW, inputValue, false), fragment.requireActivity(), fragment.userSession);
+               MediaViewUtils.launchFragmentFlow(factory.createFlowFragment(arguments, IntegerConstants.CONFIRM_SOURCE, IntegerConstants.CONFIRM_FLOW, inputValue, false), fragment.requireActivity(), fragment.userSession);
             } else {
                Fragment fragment = (Fragment)this.owner;
                ToastHelper2.showErrorDialog(fragment.requireContext(),
@@ -544,7 +544,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             } else {
                Fragment nextFragment = AppHelpers2.getFragmentFactory().createEntryFragment(FlowMode.NONE, true, false);
                ToastHelper.showToast(holder.requireContext(), R.string.APKTOOL_DUMMY_35a7);
-               MediaViewUtils.navigateTo(nextFragment, holder.requireActivity(), holder.userSession);
+               MediaViewUtils.launchFragmentFlow(nextFragment, holder.requireActivity(), holder.userSession);
                innerMarker = -117727729;
             }
             PerfTracer.end(innerMarker, innerToken);
@@ -602,7 +602,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                // Worked example: a key "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567" gives "ABCD  EFGH  IJKL
                // MNOP" in the first view and "QRST  UVWX  YZ23  4567" in the second. Two spaces go
                // before every fourth character except the first.
-               StringBuilder firstHalf = MediaViewUtils2.newStringBuilder();
+               StringBuilder firstHalf = MediaViewUtils2.createStringBuilder();
                for (int index = 0; index < 16; index++) {
                   if (index != 0 && index % 4 == 0) {
                      firstHalf.append("  ");
@@ -610,7 +610,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                   firstHalf.append(key.charAt(index));
                }
                firstView.setText(firstHalf);
-               StringBuilder secondHalf = MediaViewUtils2.newStringBuilder();
+               StringBuilder secondHalf = MediaViewUtils2.createStringBuilder();
                int index = 16;
                // The character is appended before the bound check, so index 31 is written and then
                // the loop ends. No separator follows the last group.
@@ -642,13 +642,13 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             // pushed. The entered email is passed under "email".
             fragment.errorController.hide();
             DensityUtils.hideKeyboard(fragment.emailField);
-            BottomSheetBuilder2 navigator = MediaViewUtils3.newNavigator(fragment.getActivity(), fragment.userSession);
+            BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.getActivity(), fragment.userSession);
             UiHelpers6.initialize();
             String email = fragment.email;
             EmailVerificationFragment verificationFragment = new EmailVerificationFragment();
             Bundle arguments = MediaViewUtils.newBundle();
             arguments.putString("email", email);
-            MediaViewUtils3.pushWithArguments(arguments, verificationFragment, navigator);
+            MediaViewUtils3.attachFragmentArguments(arguments, verificationFragment, navigator);
             PerfTracer.end(-64494585, innerToken);
             marker = 850267702;
             break;

@@ -318,7 +318,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // super.onFail runs before the error toast is shown.
                 super.onFail(apiError);
                 AnonCListenerShape68S0100000_I1_37 anonCListenerShape68S0100000_I1_37 = (AnonCListenerShape68S0100000_I1_37) target;
-                ToastHelper2.showError(ViewUtils2.getFragmentActivity(anonCListenerShape68S0100000_I1_37.sheet));
+                ToastHelper2.showError(ViewUtils2.requireActivity(anonCListenerShape68S0100000_I1_37.sheet));
                 int end7 = -553450739;
                 PerfTracer.end(end7, start7);
                 break;

@@ -302,7 +302,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 if (pageId != null) {
                     ShopManagerLogger shopLogger = profileShopFragment.shopLogger;
                     IgtvComposerEvent event = ShopManagerLogger.createEvent(shopLogger, "instagram_shopping_shop_manager_remove_from_shop_request_started");
-                    event.productIds = MediaViewUtils.asListWith(pageId, new String[1], 0);
+                    event.productIds = MediaViewUtils.setAndAsList(pageId, new String[1], 0);
                     // Wall-clock time is used here, unlike the monotonic clock used for fetch
                     // durations.
                     event.clientTimestampMs = System.currentTimeMillis();

@@ -590,7 +590,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             Iterator itr = response.items.iterator();
             while (itr.hasNext()) {
                // Converts each response item into the list sent with the follow-up request.
-               FragmentHelper.addItem(MiscHelpers.nextItem(itr), items);
+               FragmentHelper.addItem(MiscHelpers.nextTypedItem(itr), items);
             }
             ProfileFollowRelationshipFragment fragment = (ProfileFollowRelationshipFragment) this.target;
             ApiRequest request = RequestFactory.createRequest(fragment.userSession, fragment.user.id, items);
@@ -644,7 +644,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             Iterator itr = response.items.iterator();
             while (itr.hasNext()) {
                // Every returned item is marked selected before the adapter, if present, redraws.
-               MiscHelpers.nextItem(itr).setSelected(true);
+               MiscHelpers.nextTypedItem(itr).setSelected(true);
             }
             DashboardListAdapter mListAdapter = ((ReelDashboardFragment) this.target).mListAdapter;
             if (mListAdapter != null) {

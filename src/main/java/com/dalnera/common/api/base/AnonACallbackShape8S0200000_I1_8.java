@@ -532,7 +532,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                             ExperimentGate5.getParam(symbol, session, "ig_professional_instant_experiences"));
                     AutoFillListener listener = new AutoFillListener(dataSource, form);
                     request.callback = listener;
-                    ApiExecutor.execute(request);
+                    ApiExecutor.schedule(request);
                 }
                 result = 1131064594;
                 PerfTracer.end(result, perfTok);

@@ -169,7 +169,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Shows a rejection toast without calling super.onFail, so the base failure handling
             // is skipped for this callsite.
             marker = PerfTracer.start(2086815070);
-            ToastUtils.showToast(FragmentHelper.getFragmentContext(this.target), R.string.msg_account_use_rejected);
+            ToastUtils.show(FragmentHelper.getFragmentContext(this.target), R.string.msg_account_use_rejected);
             endMarker = 1116277065;
             break;
          case 1:
@@ -231,7 +231,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
          case 14:
             marker = PerfTracer.start(-1691452540);
             super.onFail(error);
-            ToastUtils.showToast(((Fragment)this.target).requireContext(), R.string.error_loading_content);
+            ToastUtils.show(((Fragment)this.target).requireContext(), R.string.error_loading_content);
             endMarker = -1558979113;
             break;
          case 15: {
@@ -264,7 +264,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Failure sets the carousel to SECOND with no items, while success sets THIRD and
             // passes whether items arrived.
             CarouselController2.setState(carouselController, IntegerConstants.SECOND, false);
-            ToastUtils.showToast(carouselController.rootView.getContext(), R.string.msg_account_use_rejected);
+            ToastUtils.show(carouselController.rootView.getContext(), R.string.msg_account_use_rejected);
             endMarker = -1775024766;
             break;
          }
@@ -283,7 +283,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             ShoppingPickerView view = sectionState.holder.view;
             view.presenter.hideLoading();
             view.adapterData.notifyChanged();
-            ToastUtils.showToast(view.getContext(), R.string.error_loading_list);
+            ToastUtils.show(view.getContext(), R.string.error_loading_list);
             endMarker = 1222881194;
             break;
          }
@@ -300,7 +300,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             CatalogView view = callbackState.holder.view;
             view.presenter.hideLoading();
             view.adapter.notifyChanged();
-            ToastUtils.showToast(view.getContext(), R.string.error_loading_list);
+            ToastUtils.show(view.getContext(), R.string.error_loading_list);
             view.loaderManager.showError(CatalogView.LOADER_KEY, throwable);
             endMarker = 1092763563;
             break;
@@ -315,7 +315,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             Throwable throwable = DayOfMonth.getThrowable(error);
             ProductPickerResult view = pickerFetch.host.view;
             ProductPickerResult.setVisibility(view, VisibilityState.ERROR);
-            ToastUtils.showToast(view.getContext(), R.string.error_loading_list);
+            ToastUtils.show(view.getContext(), R.string.error_loading_list);
             view.loaderManager.showError(ProductPickerResult.LOADER_KEY, throwable);
             // The progress indicator is stopped only if it is showing; the success branch uses the
             // same guard.
@@ -529,7 +529,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Stale-response guard: results apply only if the holder's query text still equals the
             // controller's current query. Otherwise the response is dropped and the loading flag
             // is left as it is.
-            if (ObjectUtils2.equals(query, controller.query)) {
+            if (ObjectUtils2.areEqual(query, controller.query)) {
                SearchController3.setLoading(controller, false);
                SearchResultsState state = controller.state;
                SectionModel section = suggestionsResponse.section;

@@ -590,7 +590,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             UserSession shopSession = (UserSession) this.extra;
             // The account's timestamp is reset and the shop feed update is posted before onResult
             // is called with the result.
-            ListItem shopUser = ProfileApiFactory.getAccount(shopSession);
+            ListItem shopUser = ProfileApiFactory.getCurrentUser(shopSession);
             ((CachedMediaItem) shopUser).timestamp = ViewUtils.createDefaultValue();
             EventBus2 eventBus = EventBus2.forSession(shopSession);
             ShopFeedUpdate shopFeedUpdate = new ShopFeedUpdate(shopUser);
@@ -842,7 +842,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                      MutedWordsItem item = (MutedWordsItem)next;
                      Preconditions.checkNotNull(item);
                      DirectThread thread = new DirectThread();
-                     thread.owner = ProfileApiFactory.getAccount(session);
+                     thread.owner = ProfileApiFactory.getCurrentUser(session);
                      MutedWordsBinder.bindItem(item, thread);
                      if (thread.hasMutedWords()) {
                         kept.add(next);

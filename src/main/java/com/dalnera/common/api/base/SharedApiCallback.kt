@@ -191,7 +191,7 @@ class SharedApiCallback(
                 val newSet = SetFactory.toReadOnly(ErrorThrower.newLinkedHashSet().apply {
                     SequenceOps.collectInto(this, mapped)
                 })
-                val newMap = MapFactory.plusEntry(previous, UiHelpers4.pairOf(source, LinkedHashSet(newSet)))
+                val newMap = MapFactory.plus(previous, UiHelpers4.pairOf(source, LinkedHashSet(newSet)))
                 ArEffectRepository.updateState(repository, LocationArState.copyWith(
                     null, current, null, newMap, null,
                     remainingErrors, null, null, null, null, 879,
@@ -226,7 +226,7 @@ class SharedApiCallback(
                             null,
                             source,
                         ),
-                        MediaViewUtils3.newNavigator(fragmentActivity, helper),
+                        MediaViewUtils3.createFragmentController(fragmentActivity, helper),
                     )
                     activity.finishHandling()
                 }
