@@ -68,7 +68,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 // The launched flag is set before the activity starts, so a second tap cannot open
                 // a second conversion flow. Business accounts, and taps after the first launch,
                 // only flush the parent's pending transactions.
-                if (!ProfileApiFactory.checker.check(CommonHelpers.getSessionFromValue(((ThreadSettingsFragment) this.target).sessionValue)).isBusinessAccount() && !((ThreadSettingsFragment) this.target).launched) {
+                if (!ProfileApiFactory.getCurrentUser(CommonHelpers.getSessionFromValue(((ThreadSettingsFragment) this.target).sessionValue)).isBusinessAccount() && !((ThreadSettingsFragment) this.target).launched) {
                     ((ThreadSettingsFragment) this.target).launched = true;
                     ConversionHelper.prepare();
                     Intent buildIntent = ErrorThrower.buildIntent(((ThreadSettingsFragment) this.target).requireContext(), BusinessConversionActivity.class);

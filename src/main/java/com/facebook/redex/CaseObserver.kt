@@ -214,7 +214,7 @@ open class CaseObserver(
             val pageType2 = pageType?.ownerId
             // Without an owner id there is no ownership check and no nux.
             if (pageType2 == null) return
-            if (ProfileApiFactory.profileApi.profileFor(k.userSession).userId == pageType2) {
+            if (ProfileApiFactory.getCurrentUser(k.userSession).userId == pageType2) {
                 if (AudioPageFragment.shouldShowOwnerNux(pageType, k)
                         && NuxFirstRun.isEnabled(
                                 k.userSession)) {

@@ -1032,7 +1032,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 return ShoppingMediaRepository2.forSession((UserSession) this.target);
             // A null isRestricted counts as not restricted.
             case 97: {
-                Boolean bool = ((CachedMediaItem) ProfileApiFactory.INSTANCE.get(((ShoppingCartViewModelClass) this.target).userId)).isRestricted;
+                Boolean bool = ((CachedMediaItem) ProfileApiFactory.instance.get(((ShoppingCartViewModelClass) this.target).userId)).isRestricted;
                 return new EmptyHolder(Boolean.valueOf(bool != null && bool.booleanValue()));
             }
             case 98:
