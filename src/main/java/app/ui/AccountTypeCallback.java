@@ -33,7 +33,7 @@ public final class AccountTypeCallback implements AccountTypeListener {
     @Override
     public final void onSwitchFailed(String message, String error, String errorCode) {
         // Only the message is shown to the user; the error and errorCode are only logged.
-        ToastHelper.showToast(message);
+        ToastHelper.show(message);
         AnalyticsLogger analyticsLogger = this.owner.eventLogger;
         AnalyticsEvent event = AnalyticsEvent.create("switch_professional_account_type");
         event.step = "setting";
@@ -53,7 +53,7 @@ public final class AccountTypeCallback implements AccountTypeListener {
         } else {
             i = R.string.APKTOOL_DUMMY_3399;
         }
-        ToastHelper.showToast(this.owner.fragment.getContext(), i);
+        ToastHelper.show(this.owner.fragment.getContext(), i);
         AnalyticsLogger analyticsLogger = this.owner.eventLogger;
         AnalyticsEvent event = AnalyticsEvent.create("switch_professional_account_type");
         event.step = "setting";

@@ -334,7 +334,7 @@ public final class BooleanGates {
     }
 
     public static void showToastFromResource(Context context, Fragment fragment, int i) {
-        ToastHelper.showToast(context, fragment.getString(i), 0);
+        ToastHelper.show(context, fragment.getString(i), 0);
     }
 
     public static void addStringToBuilder(Context context, ActionRegistry actionRegistry, int i) {
@@ -406,14 +406,14 @@ public final class BooleanGates {
     }
 
     public static void showDefaultToast(Fragment fragment) {
-        ToastHelper.showToastWithDuration(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, 1);
+        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, 1);
     }
 
     public static void showContextToast(Fragment fragment) {
         Context context = fragment.getContext();
         // The toast is skipped rather than failing when the fragment has no context.
         if (context != null) {
-            ToastHelper.showToastResource(context, R.string.APKTOOL_DUMMY_322f);
+            ToastHelper.show(context, R.string.APKTOOL_DUMMY_322f);
         }
     }
 

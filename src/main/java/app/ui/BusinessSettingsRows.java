@@ -91,7 +91,7 @@ public final class BusinessSettingsRows {
         event.component = "switch_back_button";
         event.error = message;
         AnalyticsEvent.logFailure(analyticsLogger, event);
-        ToastHelper.showToast(message);
+        ToastHelper.show(message);
     }
 
     /**

@@ -663,7 +663,7 @@ public final class ExperimentFlags {
             ApiSuccessType result = (ApiSuccessType) error.response;
             List errorStrings = result.mErrorStrings;
             if (errorStrings != null && !errorStrings.isEmpty()) {
-                ToastHelper.showText((CharSequence) result.mErrorStrings.get(0));
+                ToastHelper.show((CharSequence) result.mErrorStrings.get(0));
             }
         }
     }
@@ -692,7 +692,7 @@ public final class ExperimentFlags {
         // callback.owner must be a PlaybackFragment whose controller is a PlaybackHolder2, or the
         // casts fail. The toast is shown before the reload starts.
         PlaybackFragment fragment = (PlaybackFragment) callback.owner;
-        ToastHelper.showMessage(fragment.getContext(), fragment.getResources().getString(R.string.APKTOOL_DUMMY_1312));
+        ToastHelper.show(fragment.getContext(), fragment.getResources().getString(R.string.APKTOOL_DUMMY_1312));
         ((PlaybackHolder2) fragment.controller).loader.reload();
     }
 

@@ -487,7 +487,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
 
         // If nothing at all could be attached, a toast is shown instead of opening the reporter.
         if (report.screenshots.isEmpty() && report.logFiles.isEmpty()) {
-            ToastHelper.showToast(R.string.APKTOOL_DUPLICATE_string_0x7f120014);
+            ToastHelper.show(R.string.APKTOOL_DUPLICATE_string_0x7f120014);
             return;
         }
 

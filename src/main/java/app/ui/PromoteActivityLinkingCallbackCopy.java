@@ -32,7 +32,7 @@ public final class PromoteActivityLinkingCallbackCopy implements LinkingAuthList
     public final void onLinkingCancelled() {
         PromoteActivity promoteActivity = this.promoteActivity;
         // Cancelling always ends the promote screen after telling the user.
-        ToastHelper.showMessage(promoteActivity, R.string.promote_authentication_cancelled_toast);
+        ToastHelper.show(promoteActivity, R.string.promote_authentication_cancelled_toast);
         promoteActivity.finish();
     }
 }

@@ -60,7 +60,7 @@ public final class PromoteLoginResultHandler extends ActivityResultHandler {
      */
     private void onLoginFailed() {
         this.logger.logEventWithDetail(ButtonLayoutType.PROMOTE_FB_TOKEN, "fetch_fb_token_third_party", "");
-        ToastHelper.showToast(this.activity, R.string.promote_couldnt_fetch_token, 0);
+        ToastHelper.show(this.activity, R.string.promote_couldnt_fetch_token, 0);
         this.callback.onLinkingCancelled();
     }
 

@@ -44,7 +44,7 @@ public final class PromoteProToProLoginResultHandler extends ActivityResultHandl
             }
 
             if (!success) {
-                ToastHelper.showToast(activity, R.string.promote_couldnt_fetch_token, 0);
+                ToastHelper.show(activity, R.string.promote_couldnt_fetch_token, 0);
                 this.callback.onLinkingCancelled();
             }
         }

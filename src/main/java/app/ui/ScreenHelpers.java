@@ -266,7 +266,7 @@ public final class ScreenHelpers {
     }
 
     public static String showErrorAndGetMessage(Fragment fragment, ApiError apiError) {
-        ToastHelper.showMessage(fragment.getContext(), R.string.APKTOOL_DUMMY_322f);
+        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_322f);
         Throwable th = apiError.cause;
         // Returns null both when there is no cause and when the cause has no message. The toast is
         // shown in either case.

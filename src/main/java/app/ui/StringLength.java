@@ -355,7 +355,7 @@ public final class StringLength {
 
     public static void showToastFromResource(Context ctx, Fragment fragment, int resId) {
         String message = fragment.getString(resId);
-        ToastHelper.showMessage(ctx, message);
+        ToastHelper.show(ctx, message);
     }
 
     public static void addAppIdParam(Context ctx, ApiRequestBuilder builder) {
@@ -550,7 +550,7 @@ public final class StringLength {
             Context ctx = fragment.getContext();
             String errorMsg = fragment.getString(errorMsgResId);
             // A detached fragment gives a null context here.
-            ToastHelper.showToast(ctx, errorMsg, 0);
+            ToastHelper.show(ctx, errorMsg, 0);
         }
     }
 

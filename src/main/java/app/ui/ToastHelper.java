@@ -29,52 +29,8 @@ public final class ToastHelper {
         show(applicationContext(), resId);
     }
 
-    public static void showToast(Context context, CharSequence text, int duration) {
-        show(context, text, duration);
-    }
-
-    public static void showToast(Context context, int resId, int duration) {
-        show(context, resId, duration);
-    }
-
-    public static void showToast(Context context, CharSequence text) {
-        show(context, text);
-    }
-
-    public static void showToast(Context context, int resId) {
-        show(context, resId);
-    }
-
-    public static void showToast(CharSequence text) {
+    public static void show(CharSequence text) {
         show(applicationContext(), text);
-    }
-
-    public static void showToast(int resId) {
-        show(resId);
-    }
-
-    public static void showText(CharSequence text) {
-        showToast(text);
-    }
-
-    public static void showMessage(Context context, CharSequence text) {
-        show(context, text);
-    }
-
-    public static void showMessage(Context context, int resId) {
-        show(context, resId);
-    }
-
-    public static void showToastWithDuration(Context context, int resId, int duration) {
-        show(context, resId, duration);
-    }
-
-    public static void makeToast(Context context, CharSequence text, int duration) {
-        show(context, text, duration);
-    }
-
-    public static void showToastResource(Context context, int resId) {
-        show(context, resId);
     }
 
     /** The application's context, which the app hands to instapro_2.init when it starts. */

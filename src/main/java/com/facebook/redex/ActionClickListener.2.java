@@ -254,7 +254,7 @@ public class ActionClickListener implements View.OnClickListener {
                 checklistRequestHelper.target.schedule(reminderRequest);
                 // The toast reads getContext() before the back press below, while the fragment is
                 // still shown.
-                ToastHelper.showToast(onboardingCheckListFragment4.getContext(), R.string.APKTOOL_DUMMY_303e);
+                ToastHelper.show(onboardingCheckListFragment4.getContext(), R.string.APKTOOL_DUMMY_303e);
                 FragmentUtils.triggerBackPress(onboardingCheckListFragment4);
                 endId = 1348265594;
                 break;
@@ -504,7 +504,7 @@ public class ActionClickListener implements View.OnClickListener {
                 break;
             case 64:
                 traceId = PerfTracer.start(866065712);
-                ToastHelper.showToast(AppHelpers2.getFragmentContext(this.target), R.string.APKTOOL_DUMMY_2fe5);
+                ToastHelper.show(AppHelpers2.getFragmentContext(this.target), R.string.APKTOOL_DUMMY_2fe5);
                 endId = 313148246;
                 break;
             case 65:

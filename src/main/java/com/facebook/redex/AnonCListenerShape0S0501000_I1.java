@@ -96,7 +96,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     // tap has been handled.
                     boolean shared = ((ShareStore) extra).containsMedia(media);
                     Context context = (Context) anchor;
-                    ToastHelper.showToast(context, context.getString(shared ? R.string.APKTOOL_DUMMY_254 : R.string.APKTOOL_DUMMY_36ab));
+                    ToastHelper.show(context, context.getString(shared ? R.string.APKTOOL_DUMMY_254 : R.string.APKTOOL_DUMMY_36ab));
                     endMarker = -1914687990;
                     break;
                 }

@@ -127,7 +127,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                     z = true;
                 }
                 if (businessInfoEditFragment.sectionView.hasMissingFields() && !z) {
-                    ToastHelper.showToast(R.string.missing_fields_error);
+                    ToastHelper.show(R.string.missing_fields_error);
                 } else {
                     BusinessInfoSectionView businessInfoSectionView = businessInfoEditFragment.sectionView;
                     // An empty email is accepted. A non-empty one must pass validation, or nothing
@@ -144,7 +144,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                         // no duplicate saves from this listener.
                         businessInfoEditFragment.saveButton.setEnabled(false);
                     } else {
-                        ToastHelper.showToast(R.string.invalid_email_error);
+                        ToastHelper.show(R.string.invalid_email_error);
                     }
                 }
                 endMarker = -1309107810;
@@ -275,7 +275,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                     // The error toast appears only while the fragment still has a context.
                     Context context2 = clipsFragmentHost.getContext();
                     if (context2 != null) {
-                        ToastHelper.showToast(context2, R.string.photos_request_error);
+                        ToastHelper.show(context2, R.string.photos_request_error);
                         return;
                     }
                     return;
@@ -296,7 +296,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                     // ends, and no activity is launched.
                     smartCaptureHandler = new SmartCaptureHandlerImpl(config.context, config.documentInfo.documentType, config.sessionId);
                 } catch (IOException unused2) {
-                    ToastHelper.showToast(config.context, config.getString(R.string.smart_capture_error));
+                    ToastHelper.show(config.context, config.getString(R.string.smart_capture_error));
                     PerfTracer.end(-1990457799, traceId);
                     return;
                 }

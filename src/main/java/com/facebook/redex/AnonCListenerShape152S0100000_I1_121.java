@@ -131,11 +131,11 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     AutofillEvent.send(autofillEvent2);
                     // The confirmation toast is shown before the sheet is dismissed, using the
                     // sheet's context while it is still attached.
-                    ToastHelper.showToast(autofillSaveSheet.requireContext(), R.string.APKTOOL_DUMMY_2f2b);
+                    ToastHelper.show(autofillSaveSheet.requireContext(), R.string.APKTOOL_DUMMY_2f2b);
                     autofillSaveSheet.dismissSheet();
                     PerfTracer.end(-1217090871, traceSection);
                 } catch (JSONException e) {
-                    ToastHelper.showToast(BundleArgs.requireContextOf(target), R.string.APKTOOL_DUMMY_2efb);
+                    ToastHelper.show(BundleArgs.requireContextOf(target), R.string.APKTOOL_DUMMY_2efb);
                     IllegalStateException exception = ViewUtils.illegalState("Illegal JSON for autofill save");
                     PerfTracer.end(-253001794, traceSection);
                     throw exception;

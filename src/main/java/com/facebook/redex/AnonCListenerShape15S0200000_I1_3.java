@@ -358,7 +358,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         toast.cancel();
                     }
                     int labelRes = selected ? R.string.APKTOOL_DUMMY_37d4 : R.string.APKTOOL_DUMMY_37d5;
-                    host.toast = ToastHelper.makeToast(host.getContext(), host.getString(labelRes), 0);
+                    host.toast = ToastHelper.show(host.getContext(), host.getString(labelRes), 0);
                     MediaPresenter presenter = host.presenter;
                     boolean isVideo = presenter instanceof VideoMediaPresenter;
                     // Selecting plays the preview and deselecting pauses it. A missing delegate or
@@ -440,7 +440,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     // Copies the URL, then confirms with a toast. Mode 20 does the same with a
                     // plain fragment and a LinkInfo.
                     DebugLogger.copyText(fragment.getContext(), payload.url);
-                    ToastHelper.showMessage(fragment.getContext(), fragment.getString(R.string.APKTOOL_DUMMY_9f5));
+                    ToastHelper.show(fragment.getContext(), fragment.getString(R.string.APKTOOL_DUMMY_9f5));
                     endToken = 1262358668;
                     break;
                 }
@@ -450,7 +450,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     Fragment fragment = (Fragment) secondary;
                     LinkInfo info = (LinkInfo) primary;
                     DebugLogger.copyText(fragment.getContext(), info.url);
-                    ToastHelper.showMessage(fragment.getContext(), fragment.getString(R.string.APKTOOL_DUMMY_9f5));
+                    ToastHelper.show(fragment.getContext(), fragment.getString(R.string.APKTOOL_DUMMY_9f5));
                     endToken = 953016997;
                     break;
                 }
@@ -468,7 +468,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         toast.cancel();
                     }
                     int labelRes = selected ? R.string.APKTOOL_DUMMY_37d4 : R.string.APKTOOL_DUMMY_37d5;
-                    editor.toast = ToastHelper.makeToast(((View) secondary).getContext(), editor.getString(labelRes), 0);
+                    editor.toast = ToastHelper.show(((View) secondary).getContext(), editor.getString(labelRes), 0);
                     VideoPreviewDelegate delegate = editor.videoPreviewDelegate;
                     if (selected) {
                         // A missing delegate throws after the selection, the media flag and the
@@ -558,7 +558,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                             }
                             labelRes = R.string.APKTOOL_DUMMY_21f6;
                         }
-                        ToastHelper.showToastResource(context, labelRes);
+                        ToastHelper.show(context, labelRes);
                         return;
                     }
                     return;

@@ -128,7 +128,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 } else {
                     return;
                 }
-                ToastHelper.showToast(context, i2);
+                ToastHelper.show(context, i2);
                 return;
             case 1:
                 // -1 is the positive button. Any other button cancels, which, unlike dismiss, also

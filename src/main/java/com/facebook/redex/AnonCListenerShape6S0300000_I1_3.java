@@ -507,7 +507,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ClipData clip = ClipData.newPlainText(locationStr, locationStr);
                 clipboardManager.setPrimaryClip(clip);
                 Context ctx = context;
-                ToastHelper.showToast(ctx, R.string.APKTOOL_DUMMY_342a);
+                ToastHelper.show(ctx, R.string.APKTOOL_DUMMY_342a);
                 PerfTracer.end(-730868147, requestId);
                 return;
             }

@@ -107,7 +107,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(216834321);
             CopyableFragment copyableFragment = (CopyableFragment) this.target;
             DebugLogger.copyToClipboard(copyableFragment.getActivity(), CommonHelpers.getTextString(copyableFragment.textView));
-            ToastHelper.makeToast(copyableFragment.getActivity(), "Copied to clipboard", 0);
+            ToastHelper.show(copyableFragment.getActivity(), "Copied to clipboard", 0);
             traceMarker = 550662052;
             break;
          case 3:

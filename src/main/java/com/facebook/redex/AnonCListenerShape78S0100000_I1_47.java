@@ -131,7 +131,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
                mapHolder.listItem = listItem;
                mapHolder.share(null);
             } else {
-               ToastHelper.showToastResource(audioState2.fragment.getContext(), R.string.APKTOOL_DUMMY_79a);
+               ToastHelper.show(audioState2.fragment.getContext(), R.string.APKTOOL_DUMMY_79a);
             }
             traceMarker = -1286514970;
             break;
@@ -146,7 +146,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             // Without a clipboard manager, nothing is copied and no toast appears.
             if (clipboardManager != null) {
                clipboardManager.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.APKTOOL_DUMMY_2c12), "https://www.dalnera.com/reels/audio/ASSET_ID/".replace("ASSET_ID", audioAssetId)));
-               ToastHelper.showToastResource(context, R.string.APKTOOL_DUMMY_2c13);
+               ToastHelper.show(context, R.string.APKTOOL_DUMMY_2c13);
             }
             traceMarker = -1792583153;
             break;
@@ -163,7 +163,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             if ((systemService instanceof ClipboardManager) && (clipboardManager = (ClipboardManager) systemService) != null) {
                Context fragmentContext = ((Fragment) this.target).requireContext();
                clipboardManager.setPrimaryClip(ClipData.newPlainText(ExceptionFactory.getContextString(fragmentContext, R.string.APKTOOL_DUMMY_38e9), "https://www.dalnera.com/reels/voiceover"));
-               ToastHelper.showToast(((Fragment) this.target).requireContext(), R.string.APKTOOL_DUMMY_38e7, 0);
+               ToastHelper.show(((Fragment) this.target).requireContext(), R.string.APKTOOL_DUMMY_38e7, 0);
             }
             traceMarker = -1409032096;
             break;

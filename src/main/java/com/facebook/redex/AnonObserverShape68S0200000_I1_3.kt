@@ -132,7 +132,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                         // An empty message selects the first string, and any message text selects
                         // the second.
                         val messageId = if (isEmpty) R.string.APKTOOL_DUMMY_2f2b else R.string.APKTOOL_DUMMY_2efb
-                        ToastHelper.showToast(context, context.getString(messageId))
+                        ToastHelper.show(context, context.getString(messageId))
                         return
                     }
                 }

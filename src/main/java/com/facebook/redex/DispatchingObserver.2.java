@@ -353,7 +353,7 @@ public class DispatchingObserver implements Observer {
                                 }
                                 FragmentActivity activity = fragment.getActivity();
                                 if (activity != null) {
-                                    ToastHelper.showToast(activity, R.string.series_action_failed, 0);
+                                    ToastHelper.show(activity, R.string.series_action_failed, 0);
                                 }
                             } break;
                         }

@@ -403,7 +403,7 @@ public class DispatchingObserver implements ValueObserver {
                 // A null message falls back to the fragment's default error text, so a toast is
                 // always shown; 0 is Toast.LENGTH_SHORT.
                 String toastMessage = message == null ? FragmentUiHelpers.getDefaultErrorMessage((Fragment) target) : message;
-                ToastHelper.makeToast(ContextHelpers.getContext(target), toastMessage, 0);
+                ToastHelper.show(ContextHelpers.getContext(target), toastMessage, 0);
                 return;
             }
             // Only a true value reaches the close-fragment call after the switch; false or any
@@ -441,14 +441,14 @@ public class DispatchingObserver implements ValueObserver {
                 // Every failed draft load is logged and shown as a toast before the fragment
                 // handles the error with a null cause.
                 ErrorLogger.logError("ClipsShareHomeFragment", "Unable to load draft for editing");
-                ToastHelper.showToastResource(shareHomeFragment3.getActivity(), R.string.APKTOOL_DUMMY_3230);
+                ToastHelper.show(shareHomeFragment3.getActivity(), R.string.APKTOOL_DUMMY_3230);
                 ClipsShareHomeFragment.onDraftLoadError(null, shareHomeFragment3);
                 return;
             }
             case 8:
                 // Show toast
                 if (BoxedValues.unboxBoolean((Boolean) value)) {
-                    ToastHelper.showToastWithDuration(ContextHelpers.getContext(target), R.string.APKTOOL_DUMMY_7fc, 0);
+                    ToastHelper.show(ContextHelpers.getContext(target), R.string.APKTOOL_DUMMY_7fc, 0);
                     return;
                 }
                 return;
@@ -458,7 +458,7 @@ public class DispatchingObserver implements ValueObserver {
                 if (value instanceof ClipsPlaybackEvent) {
                     ClipsPreviewController previewController = (ClipsPreviewController) target;
                     // Show toast and handle playback event
-                    ToastHelper.showToastResource(previewController.context, R.string.APKTOOL_DUMMY_8cb);
+                    ToastHelper.show(previewController.context, R.string.APKTOOL_DUMMY_8cb);
                     previewController.player.release();
                     return;
                 }
@@ -474,7 +474,7 @@ public class DispatchingObserver implements ValueObserver {
                 // throws unless room was already set, for example by an earlier RoomCreated.
                 if (roomEvent2 instanceof RoomCreationFailed) {
                     BackHandler backHandler2 = (BackHandler) target;
-                    ToastHelper.showToastWithDuration(backHandler2.requireContext(), R.string.APKTOOL_DUMMY_38e, 0);
+                    ToastHelper.show(backHandler2.requireContext(), R.string.APKTOOL_DUMMY_38e, 0);
                     BannerButton headerBanner = backHandler2.headerBanner;
                     if (headerBanner == null) {
                         Preconditions.throwUninitialized("headerBanner");
@@ -520,7 +520,7 @@ public class DispatchingObserver implements ValueObserver {
                 }
                 if (value instanceof RoomCreationFailed) {
                     // Show toast
-                    ToastHelper.showToastWithDuration(((Fragment) target).requireContext(), R.string.APKTOOL_DUMMY_38c, 0);
+                    ToastHelper.show(((Fragment) target).requireContext(), R.string.APKTOOL_DUMMY_38c, 0);
                     return;
                 }
                 // The spinner cannot be cancelled, and it is stored so that a later RoomCreated
@@ -631,7 +631,7 @@ public class DispatchingObserver implements ValueObserver {
                         progressDialog.dismiss();
                     }
                     inviteFragment.progressDialog = null;
-                    ToastHelper.showToastWithDuration(inviteFragment.requireContext(), R.string.APKTOOL_DUMMY_9fe, 0);
+                    ToastHelper.show(inviteFragment.requireContext(), R.string.APKTOOL_DUMMY_9fe, 0);
                     activity = inviteFragment.requireActivity();
                     activity.finish();
                     return;
@@ -712,7 +712,7 @@ public class DispatchingObserver implements ValueObserver {
                 // pass. A null value shows nothing.
                 Number number = (Number) value;
                 if (number != null) {
-                    ToastHelper.showToastWithDuration(HostContexts.getContext(target), number.intValue(), 0);
+                    ToastHelper.show(HostContexts.getContext(target), number.intValue(), 0);
                     return;
                 }
                 return;

@@ -790,7 +790,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is PayoutUpdateFailed -> {
                         val someFragment = target as Fragment
-                        ToastHelper.makeToast(
+                        ToastHelper.show(
                             someFragment.requireContext(),
                             someFragment.getString(R.string.APKTOOL_DUMMY_322f),
                             Toast.LENGTH_SHORT
@@ -906,7 +906,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 when {
                     // Matched by equality with the shared instance rather than by type. Events
                     // other than the two handled here are ignored.
-                    event == HideFromShopFailed.instance -> ToastHelper.showToastWithDuration((target as Fragment).requireContext(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
+                    event == HideFromShopFailed.instance -> ToastHelper.show((target as Fragment).requireContext(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
 
                     event is ConfirmHideFromShop -> {
                         val productsFragment = target as ShopProductsFragment

@@ -469,7 +469,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                      nextFragment = factory.createFlowFragment(arguments, null, IntegerConstants.TOGGLE_FLOW, inputText, false);
                   } else {
                      nextFragment = provider.getFactory().createEntryFragment(FlowMode.NONE, true, false);
-                     ToastHelper.showToast(fragment.requireContext(), R.string.APKTOOL_DUMMY_35a7);
+                     ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_35a7);
                   }
                   MediaViewUtils.launchFragmentFlow(nextFragment, fragment.requireActivity(), fragment.userSession);
                } else {
@@ -543,7 +543,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                innerMarker = -194618939;
             } else {
                Fragment nextFragment = AppHelpers2.getFragmentFactory().createEntryFragment(FlowMode.NONE, true, false);
-               ToastHelper.showToast(holder.requireContext(), R.string.APKTOOL_DUMMY_35a7);
+               ToastHelper.show(holder.requireContext(), R.string.APKTOOL_DUMMY_35a7);
                MediaViewUtils.launchFragmentFlow(nextFragment, holder.requireActivity(), holder.userSession);
                innerMarker = -117727729;
             }

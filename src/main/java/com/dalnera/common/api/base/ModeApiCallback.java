@@ -104,7 +104,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          // Mode 0 logs against the "paused" status and shows the eligibility error. Mode 1 logs
          // "active" and shows the resume error.
          fragment.logger.logError("promotion_list", "paused", ((PromotionSession)this.payload).promotionId, errorMessage);
-         ToastHelper.showToast(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
+         ToastHelper.show(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
          traceMarker = -1733862499;
          break;
       }
@@ -126,7 +126,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          }
 
          fragment.logger.logError("promotion_list", "active", ((PromotionSession)this.payload).promotionId, errorMessage);
-         ToastHelper.showToast(fragment.requireContext(), R.string.promote_resume_error);
+         ToastHelper.show(fragment.requireContext(), R.string.promote_resume_error);
          traceMarker = -144584414;
          break;
       }
@@ -142,7 +142,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          }
 
          fragment.logger.logError("past_promotion_list", "active", ((PromotionSession)this.payload).promotionId, errorMessage);
-         ToastHelper.showToast(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
+         ToastHelper.show(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
          traceMarker = 1933977536;
          break;
       }
@@ -414,7 +414,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
 
             PromotionListFragment fragment = (PromotionListFragment)this.target;
             fragment.logger.logError("promotion_list", "paused", ((PromotionSession)this.payload).promotionId, errorMessage);
-            ToastHelper.showToast(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
+            ToastHelper.show(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
          } else {
             PromotionListFragment fragment = (PromotionListFragment)this.target;
             fragment.logger.logStatusChange("promotion_list", "PAUSED", ((PromotionSession)this.payload).promotionId);
@@ -452,7 +452,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             }
 
             fragment.logger.logError("promotion_list", "active", ((PromotionSession)this.payload).promotionId, errorMessage);
-            ToastHelper.showToast(fragment.requireContext(), R.string.promote_resume_error);
+            ToastHelper.show(fragment.requireContext(), R.string.promote_resume_error);
          } else {
             PromotionListFragment fragment = (PromotionListFragment)this.target;
             fragment.logger.logStatusChange("promotion_list", "ACTIVE", ((PromotionSession)this.payload).promotionId);
@@ -480,7 +480,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             }
 
             fragment.logger.logError("past_promotion_list", "active", ((PromotionSession)this.payload).promotionId, errorMessage);
-            ToastHelper.showToast(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
+            ToastHelper.show(fragment.requireContext(), ProEligibility.getErrorMessage(fragment.promotion));
          } else {
             PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
             fragment.logger.logStatusChange("past_promotion_list", "ACTIVE", ((PromotionSession)this.payload).promotionId);

@@ -200,7 +200,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                sheet_approve_fail.setLoadingState(true, true);
             }
             Context approve_fail_ctx = ctrl.requireContext();
-            ToastHelper.showToast(approve_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(approve_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
             ListItem item_approve_fail = (ListItem) this.target;
             String token_approve_fail = AppHelpers2.getTargetIdOrThrow(item_approve_fail);
             // false records the decision as failed; onSuccess logs the same action with true.
@@ -215,7 +215,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                sheet_reject_fail.setLoadingState(true, true);
             }
             Context reject_fail_ctx = ctrl_reject.requireContext();
-            ToastHelper.showToast(reject_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(reject_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
             ListItem item_reject_fail = (ListItem) this.target;
             String token_reject_fail = AppHelpers2.getTargetIdOrThrow(item_reject_fail);
             BrandedContentRequestFragmentController.logDecision(
@@ -226,7 +226,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             int profile_revoke_failure = PerfTracer.start(444441437);
             BrandedContentRequestFragmentController ctrl_revoke = (BrandedContentRequestFragmentController) this.extra;
             Context revoke_fail_ctx = ctrl_revoke.requireContext();
-            ToastHelper.showToast(revoke_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(revoke_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
             ListItem item_revoke_fail = (ListItem) this.target;
             String token_revoke_fail = AppHelpers2.getTargetIdOrThrow(item_revoke_fail);
             BrandedContentRequestFragmentController.logDecision(
@@ -240,7 +240,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(helper_approve, item_oss_approve.itemId, "approve", null, false);
             Fragment fragment_approve = helper_approve.fragment;
             Context approve_ctx = fragment_approve.requireContext();
-            ToastHelper.showToast(approve_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(approve_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
             PerfTracer.end(127611560, oss_approve_failure);
             return;
          case 4:
@@ -250,7 +250,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(helper_revoke, item_oss_revoke.itemId, "revoke", null, false);
             Fragment fragment_revoke = helper_revoke.fragment;
             Context revoke_ctx = fragment_revoke.requireContext();
-            ToastHelper.showToast(revoke_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(revoke_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
             PerfTracer.end(-1496792279, oss_revoke_failure);
             return;
          case 5:
@@ -271,7 +271,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Context adcreate_ctx = fragment_adcreate.requireContext();
             // Ad-creation failure uses its own message, not the one shared by the other branded
             // content failures.
-            ToastHelper.showToast(adcreate_ctx, R.string.APKTOOL_DUMMY_506, 0);
+            ToastHelper.show(adcreate_ctx, R.string.APKTOOL_DUMMY_506, 0);
             PerfTracer.end(-498688485, oss_adcreate_failure);
             return;
          case 7:
@@ -376,14 +376,14 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             int comment_apply_fail = PerfTracer.start(-830601549);
             LimitedCommentsController commentsController = (LimitedCommentsController) this.target;
             Context applyCtx = commentsController.context;
-            ToastHelper.showToast(applyCtx, R.string.APKTOOL_DUMMY_322f, 0);
+            ToastHelper.show(applyCtx, R.string.APKTOOL_DUMMY_322f, 0);
             LimitedCommentsFragment commentsFragment = commentsController.fragment;
             // Fragment state is touched only while the fragment is attached. The first toast uses
             // the controller's context and is shown either way.
             boolean isAdded = commentsFragment.isAdded();
             if (isAdded) {
                Context fragmentCtx = commentsFragment.getContext();
-               ToastHelper.showToast(fragmentCtx, R.string.APKTOOL_DUMMY_322f, 0);
+               ToastHelper.show(fragmentCtx, R.string.APKTOOL_DUMMY_322f, 0);
                commentsFragment.adapterState.selectedItem = null;
                TaggedProductSet taggedSet = commentsFragment.productTags.taggedProducts;
                // Takes a snapshot of the pending products before merging them back into the tagged
@@ -520,7 +520,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(profileHelper, profileFeedItem.itemId, "approve", message, true);
             Fragment profileFragment = profileHelper.fragment;
             Context profileContext = profileFragment.requireContext();
-            ToastHelper.showToast(profileContext, R.string.APKTOOL_DUMMY_2fc, 0);
+            ToastHelper.show(profileContext, R.string.APKTOOL_DUMMY_2fc, 0);
             BrandedContentRequestHelper.handleResult(profileHelper, profileApprovalResult, profileFeedItem);
             PerfTracer.end(-1569008945, approveTrace);
             PerfTracer.end(653864114, headerMarker);
@@ -535,7 +535,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(profileRevokeHelper, profileRevokeFeedItem.itemId, "revoke", revokeMessage, true);
             Fragment revokeFragment = profileRevokeHelper.fragment;
             Context revokeContext = revokeFragment.requireContext();
-            ToastHelper.showToast(revokeContext, R.string.APKTOOL_DUMMY_2d7c, 0);
+            ToastHelper.show(revokeContext, R.string.APKTOOL_DUMMY_2d7c, 0);
             BrandedContentRequestHelper.handleResult(profileRevokeHelper, profileRevokeResult, profileRevokeFeedItem);
             PerfTracer.end(-179949856, profileRevokeTrace);
             PerfTracer.end(-1992154837, profileRevokeMarker);
@@ -564,7 +564,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentApprovalHelper.updateApproval(approvalHelper, adCreationFeedItem.itemId, adCreationMessage, true);
             Fragment approvalFragment = approvalHelper.fragment;
             Context approvalContext = approvalFragment.requireContext();
-            ToastHelper.showMessage(
+            ToastHelper.show(
                   approvalContext,
                   CommonHelpers.getFormattedString(approvalFragment, adCreationFeedItem.formatArg, new Object[1], 0, R.string.APKTOOL_DUMMY_531),
                   0
@@ -688,7 +688,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Object[] adCreationFormatArgs = ListHelpers.newObjectArray1();
             // Kinds 11 and 12 differ only in the message resource. Progress is hidden before the
             // message is shown.
-            ToastHelper.showMessage(
+            ToastHelper.show(
                   adCreationContext,
                   CommonHelpers.getFormattedString(adCreationFragment, ((ListItem) this.extra).formatArg, adCreationFormatArgs, 0, R.string.APKTOOL_DUMMY_2686),
                   0
@@ -705,7 +705,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Fragment nestedFragment = nestedController.fragment;
             Context nestedContext = nestedFragment.requireContext();
             Object[] nestedFormatArgs = ListHelpers.newObjectArray1();
-            ToastHelper.showMessage(
+            ToastHelper.show(
                   nestedContext,
                   CommonHelpers.getFormattedString(nestedFragment, ((ListItem) this.extra).formatArg, nestedFormatArgs, 0, R.string.APKTOOL_DUMMY_2687),
                   0
@@ -747,7 +747,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // An active broadcast shows a toast instead of opening the viewer. Otherwise the
             // viewer opens with this single reel as its whole list.
             if (broadcast != null && (playbackState = broadcast.playbackState) != null && playbackState.isActive()) {
-               ToastHelper.showToast(eventsParams.context, R.string.APKTOOL_DUMMY_1d80, 0);
+               ToastHelper.show(eventsParams.context, R.string.APKTOOL_DUMMY_1d80, 0);
             } else {
                ReelViewerLauncher.launch(eventsParams.context, broadcastReel, notificationType, eventsSession, null, null, ListHelpers.singletonList(broadcastReel), 0, 256, false, false);
             }
@@ -793,7 +793,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                messageRes = R.string.APKTOOL_DUMMY_1c03;
             }
 
-            ToastHelper.showToast(toastContext, messageRes, 0);
+            ToastHelper.show(toastContext, messageRes, 0);
             LimitedCommentsFragment limitedFragment = limitedController.fragment;
             boolean fragmentAdded = limitedFragment.isAdded();
             // Unlike the failure path, pending products are dropped rather than merged back into

@@ -81,7 +81,7 @@ class ShareOnFacebookUtils private constructor() {
             }
 
             Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
-            ToastHelper.showToast(activity, R.string.APKTOOL_DUMMY_87a, 0)
+            ToastHelper.show(activity, R.string.APKTOOL_DUMMY_87a, 0)
          }
       }
 

@@ -251,7 +251,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // navigation.
             if (audioId == null || audioId.length() == 0) {
                AudioPageFragment audioPageFragment = audioPagePresenter.mAudioPageFragment;
-               ToastHelper.showToast(audioPageFragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, 0);
+               ToastHelper.show(audioPageFragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, 0);
                return true;
             }
             PageType pageType = null;
@@ -492,7 +492,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             ClipData newPlainText = ClipData.newPlainText(null, ((TextView) lazyValue2.getValue()).getText());
             ((ClipboardManager) clipboardHolder.clipboardService.getValue()).setPrimaryClip(newPlainText);
             // The confirmation toast appears only after the primary clip has been set.
-            ToastHelper.showToast(ArrayUtil.getViewValue(lazyValue2).getContext(), R.string.APKTOOL_DUMMY_2e8d, 0);
+            ToastHelper.show(ArrayUtil.getViewValue(lazyValue2).getContext(), R.string.APKTOOL_DUMMY_2e8d, 0);
             return true;
          case 9:
             FeaturedReelHolder featuredReelHolder = (FeaturedReelHolder) this.A00;
