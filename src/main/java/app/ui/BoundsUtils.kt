@@ -542,7 +542,7 @@ fun bindSessionState(state: SessionState2?, source: SessionSource, binder: Sessi
 
 fun initBlinker(blinker: CamcorderBlinker?) {
         val context = blinker!!.getContext()
-        val density = DimensionUtils.getDensity(context)
+        val density = DensityUtils.getDensity(context)
         blinker.density = density
         val animation = AnimationUtils.loadAnimation(context, R.anim.camcorder_blinker)
         blinker.blinkAnimation = animation

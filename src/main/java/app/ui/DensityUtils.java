@@ -17,10 +17,14 @@ public final class DensityUtils {
     }
 
     public static float toPixels(Context context, float dp) {
-        return dp * getDisplayMetrics(context).density;
+        return dp * getDensity(context);
     }
 
-    public static float A03(Context context, int dp) {
+    public static float getDensity(Context context) {
+        return getDisplayMetrics(context).density;
+    }
+
+    public static float dpToPx(Context context, int dp) {
         return toPixels(context, dp);
     }
 
@@ -52,6 +56,17 @@ public final class DensityUtils {
 
     public static void setViewSize(View view, int size) {
         setSize(view, size, size);
+    }
+
+    public static void setTopMargin(View view, int topMargin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = topMargin;
+        view.setLayoutParams(params);
+    }
+
+    /** Pads the list's rows on both sides. */
+    public static void setListRowPadding(View list, int padding) {
+        list.setPadding(padding, list.getPaddingTop(), padding, list.getPaddingBottom());
     }
 
     public static void setRowPadding(View view, int endPadding) {

@@ -186,7 +186,7 @@ class DirectVideoCallRecipientsPickerFragment :
         PerfTracer.end(224029887, traceSession)
     }
     override fun onListViewCreated(listView: ListView?) {
-        DimensionUtils.setListRowPadding(
+        DensityUtils.setListRowPadding(
             listView,
             resources.getDimensionPixelSize(R.dimen.row_padding)
         )
@@ -355,7 +355,7 @@ class DirectVideoCallRecipientsPickerFragment :
         // Showing the keyboard before the window has focus has no effect, so in that case it is
         // deferred to a window-focus listener.
         if (searchView.hasWindowFocus()) {
-            DimensionUtils.showKeyboard(searchView)
+            DensityUtils.showKeyboard(searchView)
         } else {
             searchView.viewTreeObserver.addOnWindowFocusChangeListener(
                 KeyboardOnWindowFocusListener(searchView)

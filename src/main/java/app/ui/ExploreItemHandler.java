@@ -334,7 +334,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             long currentTimeMillis = System.currentTimeMillis();
             ReelNotificationBuilder reelNotificationBuilder = new ReelNotificationBuilder(reelSourceWrapper2, currentTimeMillis);
             reelNotificationBuilder.entryType = ReelEntryType.EXPLORE;
-            reelNotificationBuilder.originRect = DimensionUtils.getRect(view);
+            reelNotificationBuilder.originRect = DensityUtils.getViewBounds(view);
             reelNotificationBuilder.fromExplore = true;
             reelNotificationBuilder.useGridViewer = true;
             ReelChainingFactory chainingHelperFactory = ReelChainingFactory.INSTANCE;
@@ -414,7 +414,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 // tap before launch.
                 reelViewerLauncher.exploreSessionId = exploreSessionId;
                 FragmentActivity A0v = fragment.requireActivity();
-                RectF rect = DimensionUtils.getRect(reelTapInfo.view);
+                RectF rect = DensityUtils.getViewBounds(reelTapInfo.view);
                 Integer num = EnumOrdinals.ORDINAL_1;
                 ReelChainingListener reelChainingListener = new ReelChainingListener(reelChainingData, exploreItemDelegate);
                 reelViewerLauncher.transitionAnimator = new ReelTransitionAnimator(A0v, rect, reelChainingListener, num);

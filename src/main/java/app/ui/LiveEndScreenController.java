@@ -81,7 +81,7 @@ public final class LiveEndScreenController {
         TextView textView = CollectionUtils.findTextView(viewInflate, R.id.body);
         View viewFind = ViewFinder.findView(viewInflate, R.id.finish_button);
         // Half the screen width, e.g. 1080 px gives 540 px.
-        viewFind.getLayoutParams().width = DimensionUtils.getScreenWidth(context) >> 1;
+        viewFind.getLayoutParams().width = DensityUtils.getScreenWidth(context) >> 1;
         FlagUtils.setClickListenerWithInt(ViewFinder.findView(viewFind, R.id.finish_button), 18, controller);
         textView.setText(string);
     }

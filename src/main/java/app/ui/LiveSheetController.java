@@ -48,7 +48,7 @@ public final class LiveSheetController {
         if (view != null) {
             // The pivot is the horizontal screen center at the top padding, so the view shrinks
             // toward that point.
-            view.setPivotX(DimensionUtils.getScreenWidth(context) / 2.0f);
+            view.setPivotX(DensityUtils.getScreenWidth(context) / 2.0f);
             view.setPivotY(dimensionPixelSize);
         }
         controller.sheet = BottomSheetConfig.toController(controller.buildSheetConfig(context, role, scrollSource, R.string.APKTOOL_DUMMY_1c90));

@@ -56,7 +56,7 @@ class LiveViewersController(
             val viewersListView = controller.viewersListView
             if (viewersListView != null) {
                 val layoutParams = viewersListView.getLayoutParams() as FrameLayout.LayoutParams
-                val screenHeight = DimensionUtils.getScreenHeight(controller.rootView.context)
+                val screenHeight = DensityUtils.getScreenHeight(controller.rootView.context)
                 val desiredTopMargin = (0.5f * screenHeight.toFloat()).toInt()
                 // Example: a 2000 px screen gives a desired top of 1000. A bottom margin of 300
                 // gives 700, and one of 1200 clamps to 0. A zero or negative bottom margin keeps
@@ -120,7 +120,7 @@ class LiveViewersController(
         // An end value of 0.0 is the collapsed state; onSpringAtRest clears the panel once it gets
         // there.
         springAnimator.setEndValue(0.0)
-        DimensionUtils.hideKeyboard(rootView)
+        DensityUtils.hideKeyboard(rootView)
     }
 
     fun showViewers(item: ListItem) {

@@ -100,7 +100,7 @@ object MapFactory2 {
 
     fun getPixelDimension(context: Context, resId: Int): Int = context.resources.getDimensionPixelSize(resId)
 
-    fun dpToPixels(context: Context, dp: Int): Int = DimensionUtils.toPixels(context, dp.toFloat()).toInt()
+    fun dpToPixels(context: Context, dp: Int): Int = DensityUtils.toPixels(context, dp.toFloat()).toInt()
 
     /**
      * A missing key reads as 0. A value stored under another type throws ClassCastException.
@@ -324,7 +324,7 @@ object MapFactory2 {
     }
 
     fun setDimensionFromDp(context: Context, setter: DimensionSetter, dp: Int) {
-        val px = DimensionUtils.toPixels(context, dp.toFloat())
+        val px = DensityUtils.toPixels(context, dp.toFloat())
         setter.setDimension(px)
     }
 

@@ -18,7 +18,7 @@ public final class QuestionFocusListener implements View.OnFocusChangeListener {
       // On losing focus the answer is validated. If it is valid, showError() clears the inline
       // error. Otherwise the question's error message is shown, and it must not be null.
       if (!hasFocus) {
-         DimensionUtils.hideKeyboard(holder.editText);
+         DensityUtils.hideKeyboard(holder.editText);
          QuestionSpec question = this.question;
          if (InputValidator.isValid(question, text)) {
             holder.showError();
@@ -30,6 +30,6 @@ public final class QuestionFocusListener implements View.OnFocusChangeListener {
          return;
       }
 
-      DimensionUtils.showKeyboard(holder.editText);
+      DensityUtils.showKeyboard(holder.editText);
    }
 }

@@ -182,13 +182,13 @@ class ShoppingVisualSearchFragment :
                 val context = view.context
                 // Height the media takes at full screen width. A 1080 px wide screen and an aspect
                 // ratio of 0.8 give 1350 px.
-                val f = DimensionUtils.getScreenWidth(context).toFloat() / mediaItem.aspectRatio()
+                val f = DensityUtils.getScreenWidth(context).toFloat() / mediaItem.aspectRatio()
                 val dimensionPixelSize = view.resources
                     .getDimensionPixelSize(R.dimen.shopping_visual_search_media_vertical_margin)
                 // Progress runs from 0 at the sheet's resting position to 1 when only the media
                 // and a margin above and below it remain. With a 2000 px screen, topOffset 200,
                 // media 1080 px and margin 40, i = 1800 gives 0 and i = 1160 gives 1.
-                val f2 = (DimensionUtils.getScreenHeight(context) - i4).toFloat()
+                val f2 = (DensityUtils.getScreenHeight(context) - i4).toFloat()
                 // Progress of the sheet between its resting position and the top, clamped to [0, 1]
                 val f3 = (f2 - i.toFloat()) / ((f2 - f) - 2.0f * dimensionPixelSize.toFloat())
                 val coerceIn = if (f3 < 0.0f) 0.0f else if (f3 > 1.0f) 1.0f else f3
@@ -620,8 +620,8 @@ class ShoppingVisualSearchFragment :
         val context = root.context
         // Image and bottom panel share the media's full-width height. A 1080 px screen and an
         // aspect ratio of 0.8 give 1350 px.
-        val intValue = (DimensionUtils.getScreenWidth(context) / mediaItem.aspectRatio()).toInt()
-        val imageUrl = mediaItem.getImageUrl(DimensionUtils.getScreenWidth(context))
+        val intValue = (DensityUtils.getScreenWidth(context) / mediaItem.aspectRatio()).toInt()
+        val imageUrl = mediaItem.getImageUrl(DensityUtils.getScreenWidth(context))
             ?: throw ViewUtils.illegalArgument("URL required")
         val imageView = mediaViews.imageView
         imageView.setImageUrl(analyticsModule, userSession, imageUrl, false)

@@ -15,7 +15,7 @@ import app.ui.ChipData;
 import app.ui.NullChecker;
 import app.ui.TraceLogger;
 import app.ui.Preconditions;
-import app.ui.DimensionUtils;
+import app.ui.DensityUtils;
 import app.ui.ViewInflater;
 import app.ui.ViewBinderHelper;
 import app.ui.CollectionUtils;
@@ -342,7 +342,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 // Focus is requested before the keyboard is hidden.
                 InputFieldController.prepare(inputFieldController);
                 inputFieldController.inputView.requestFocus();
-                DimensionUtils.hideKeyboard(inputFieldController.inputView);
+                DensityUtils.hideKeyboard(inputFieldController.inputView);
                 traceId = 1465094296;
                 break;
             case 14:
@@ -351,7 +351,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 InputFieldController inputFieldController2 = (InputFieldController) this.target;
                 InputFieldController.prepare(inputFieldController2);
                 inputFieldController2.inputView.requestFocus();
-                DimensionUtils.hideKeyboard(inputFieldController2.inputView);
+                DensityUtils.hideKeyboard(inputFieldController2.inputView);
                 traceId = 100681753;
                 break;
             case 15:
@@ -359,7 +359,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 // Only a focused view hides the keyboard and forwards a focus change with hasFocus
                 // true.
                 if (view.hasFocus()) {
-                    DimensionUtils.hideKeyboard(view);
+                    DensityUtils.hideKeyboard(view);
                     InputFieldController inputFieldController3 = (InputFieldController) this.target;
                     inputFieldController3.focusListener.onFocusChange(view, true);
                 }
@@ -377,7 +377,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 // Dropdown text is cleared, then focus taken and keyboard hidden.
                 autoCompleteTextView.setText("");
                 autoCompleteTextView.requestFocus();
-                DimensionUtils.hideKeyboard(autoCompleteTextView);
+                DensityUtils.hideKeyboard(autoCompleteTextView);
                 traceId = 997483522;
                 break;
             case 18:
@@ -387,7 +387,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 // Same steps as the previous mode for the input holder.
                 autoCompleteTextView2.setText("");
                 autoCompleteTextView2.requestFocus();
-                DimensionUtils.hideKeyboard(autoCompleteTextView2);
+                DensityUtils.hideKeyboard(autoCompleteTextView2);
                 traceId = 1105482737;
                 break;
             case 19:
@@ -420,7 +420,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     case 1:
                         ChipFilterController chipFilterController = (ChipFilterController) this.target;
                         View rootView = view.getRootView();
-                        DimensionUtils.hideKeyboard(rootView);
+                        DensityUtils.hideKeyboard(rootView);
                         // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, keeping the keyboard hidden
                         // after the chip tap.
                         chipFilterController.activity.getWindow().setSoftInputMode(3);
@@ -431,7 +431,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     case 2:
                         ChipFilterController chipFilterController2 = (ChipFilterController) this.target;
                         View rootView2 = view.getRootView();
-                        DimensionUtils.hideKeyboard(rootView2);
+                        DensityUtils.hideKeyboard(rootView2);
                         chipFilterController2.activity.getWindow().setSoftInputMode(3);
                         // falls through
                     case 9:
@@ -469,7 +469,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 View view5 = searchBarHolder.searchField;
                 view5.requestFocus();
                 // Field is focused before the keyboard is hidden.
-                DimensionUtils.hideKeyboard(view5);
+                DensityUtils.hideKeyboard(view5);
                 traceId = -375753959;
                 break;
             case 24:
@@ -516,7 +516,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     view7.requestFocus();
                 }
                 // Keyboard is shown even when typeaheadHeader is null and got no focus.
-                DimensionUtils.showKeyboard(igLiveWithInviteFragment.typeaheadHeader);
+                DensityUtils.showKeyboard(igLiveWithInviteFragment.typeaheadHeader);
                 traceId = -16119842;
                 break;
             default:

@@ -28,7 +28,7 @@ import app.ui.CallTitleState
 import app.ui.CarouselEventBus
 import app.ui.ClickBinder
 import app.ui.ColorResources
-import app.ui.DimensionUtils
+import app.ui.DensityUtils
 import app.ui.EndCallState
 import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
@@ -262,7 +262,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             21 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_subtitle)
             22 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_title)
             // Converts 15 dp to pixels for the density of the root view's context.
-            23 -> return DimensionUtils.dpToPx((captured as EndCallState).rootView.context, 15)
+            23 -> return DensityUtils.dpToPx((captured as EndCallState).rootView.context, 15)
             24 -> return UiHelpers4.getLazyView((captured as EndCallState).feedbackHolder).findViewById(R.id.user_feedback_description)
             25 -> {
                 val endCallState11 = captured as EndCallState
@@ -655,9 +655,9 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // gives a 200 px square. This expects the pulsing view's layout params to hold
                 // pixel sizes, not the negative match or wrap constants.
                 val maxPulseSize = (Math.min(multiImageLayoutParams.width, multiImageLayoutParams.height) / 0.6f).toInt()
-                DimensionUtils.setViewSize(viewFindViewById10, maxPulseSize, maxPulseSize)
+                DensityUtils.setSize(viewFindViewById10, maxPulseSize, maxPulseSize)
 
-                DimensionUtils.setTopMargin(viewFindViewById10, MediaViewUtils.getViewResources(viewFindViewById10).getDimensionPixelSize(if (callTargetState2.hasHalo) R.dimen.videocall_ringing_avatars_container_halo_top_margin else R.dimen.videocall_ringing_avatars_container_top_margin))
+                DensityUtils.setTopMargin(viewFindViewById10, MediaViewUtils.getViewResources(viewFindViewById10).getDimensionPixelSize(if (callTargetState2.hasHalo) R.dimen.videocall_ringing_avatars_container_halo_top_margin else R.dimen.videocall_ringing_avatars_container_top_margin))
                 viewFindViewById11.setBackground(ShopUiHelper.getDrawableValue(callTargetState2.backgroundHolder))
 
                 (callTargetState2.pulseHolder.getValue() as PulsingMultiImageView).setPulseDurationMs(1333L)
