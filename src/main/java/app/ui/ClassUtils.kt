@@ -428,7 +428,7 @@ fun showWithMessage(context: Activity, dialogHelper: MessageHolder, message: Any
 }
 
 fun showToast(context: Context) {
-    ToastUtils.show(context, R.string.APKTOOL_DUMMY_3684, 0)
+    ToastHelper.show(context, R.string.APKTOOL_DUMMY_3684, 0)
 }
 
 fun setContentDescriptionFromRes(context: Context, view: View, stringRes: Int) {

@@ -359,7 +359,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val clipsEntry = checkNotNull(item.mediaInfo.clipsEntry)
                 val audioDescendant = clipsEntry.musicHolder
                 if (audioDescendant == null) {
-                    ToastUtils.show(activity, R.string.APKTOOL_DUMMY_2d26, Toast.LENGTH_SHORT)
+                    ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2d26, Toast.LENGTH_SHORT)
                     ShoppingMediaRepository2.forSession(userSession).evict(item)
                 } else {
                     val model = audioDescendant.model()

@@ -324,7 +324,7 @@ public final class DialogPresenter {
 
    public static void showErrorToast(Fragment fragment) {
       // requireContext throws IllegalStateException when the fragment is not attached.
-      ToastUtils.show(fragment.requireContext(), R.string.error_toast_message);
+      ToastHelper.show(fragment.requireContext(), R.string.error_toast_message);
    }
 
    public static void hideFragmentView(Fragment fragment) {

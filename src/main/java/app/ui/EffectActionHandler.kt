@@ -31,11 +31,11 @@ open class EffectActionHandler : EffectActionListener {
                     .launch(null, null, CommentRefreshBlock(controller, null), scope, 3)
             }
             is EffectSubmitAction -> EffectSubmitter.submit(this.itemList.effect, this.submitter)
-            is EffectDetailsAction -> ToastUtils.show(
+            is EffectDetailsAction -> ToastHelper.show(
                 this.holder.requireContext(),
                 R.string.APKTOOL_DUMMY_2dbe
             )
-            is EffectTrayRemoval -> ToastUtils.show(
+            is EffectTrayRemoval -> ToastHelper.show(
                 this.host.context,
                 R.string.APKTOOL_DUMMY_2db7
             )
@@ -143,7 +143,7 @@ open class EffectActionHandler : EffectActionListener {
                     val ctx: Context? = host.view.context
                     // The toast is shown only when the view has a context.
                     if (ctx != null) {
-                        ToastUtils.show(ctx, R.string.APKTOOL_DUMMY_2daf, 1)
+                        ToastHelper.show(ctx, R.string.APKTOOL_DUMMY_2daf, 1)
                     }
                 }
             }

@@ -283,7 +283,7 @@ object IntMath {
         view.setOnClickListener(AnonCListenerShape14S0200000_I1_2(payload, target, kind))
 
     fun showDummyToast(context: Context) {
-        ToastUtils.show(context, R.string.APKTOOL_DUMMY_1312, 0)
+        ToastHelper.show(context, R.string.APKTOOL_DUMMY_1312, 0)
     }
 
     fun setBackgroundFromResource(context: Context, view: View, i: Int) =

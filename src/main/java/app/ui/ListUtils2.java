@@ -55,6 +55,18 @@ public final class ListUtils2 {
         return result;
     }
 
+    public static <T> List<T> copyList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    public static <T> List<T> toImmutable(Collection<? extends T> items) {
+        return Collections.unmodifiableList(new ArrayList<T>(items));
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
     public static <T> List<T> copyOf(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }

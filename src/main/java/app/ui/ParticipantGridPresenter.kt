@@ -40,7 +40,7 @@ class ParticipantGridPresenter(
         fun onParticipantsChanged(presenter: ParticipantGridPresenter, participants: List<RtcSettingsParticipant>) {
             val ids = participants.map { it.userId }
             // Duplicate user ids collapse in the set. An empty list still posts an empty set.
-            val idsSet = CollectionUtil.toSet(ids);
+            val idsSet = ListUtils2.toSet(ids);
             presenter.messageBus.post(ParticipantIdsEvent(idsSet));
         }
 

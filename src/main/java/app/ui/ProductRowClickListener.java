@@ -62,12 +62,12 @@ public final class ProductRowClickListener implements View.OnClickListener {
                 while (iterator.hasNext()) {
                     ArrayUtil.addCompoundProductId(newArrayList, iterator);
                 }
-                shoppingTaggingFeedClientState.setCompoundProductIds(CollectionUtil.toImmutable(newArrayList));
+                shoppingTaggingFeedClientState.setCompoundProductIds(ListUtils2.toImmutable(newArrayList));
                 AbstractCollection newArrayList2 = MiscUtils.newArrayList(products);
                 for (Product product : (Iterable<Product>) products) {
                     newArrayList2.add(product.details.productId);
                 }
-                shoppingTaggingFeedClientState.setProductIds(CollectionUtil.toImmutable(newArrayList2));
+                shoppingTaggingFeedClientState.setProductIds(ListUtils2.toImmutable(newArrayList2));
                 ProductCollection collection = MultiSelectStateMapper.getCollection(taggingFeedMultiSelectState);
                 String collectionId = collection == null ? null : collection.collectionId;
                 // Slot 0 holds the current items, slot 1 receives the selected collection id
@@ -75,7 +75,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
                 // The new items list is the current items in slot 0 followed by the selected
                 // collection id in slot 1, flattened into one immutable list.
                 itemLists[0] = shoppingTaggingFeedClientState.items;
-                shoppingTaggingFeedClientState.setItems(CollectionUtil.toImmutable(FlattenUtils.flatten(BoundsUtils.setAndAsList(IndexOverflowThrower.wrapNullable(collectionId), itemLists, 1))));
+                shoppingTaggingFeedClientState.setItems(ListUtils2.toImmutable(FlattenUtils.flatten(BoundsUtils.setAndAsList(IndexOverflowThrower.wrapNullable(collectionId), itemLists, 1))));
             }
             // Each tap gets a fresh session id, which must be non-null before it goes into the
             // arguments.

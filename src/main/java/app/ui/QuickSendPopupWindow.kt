@@ -243,7 +243,7 @@ class QuickSendPopupWindow(
                                 analyticsModule.getModuleName(),
                                 isEligible)
                         }
-                        ToastUtils.show(context, R.string.APKTOOL_DUMMY_2b25, 0)
+                        ToastHelper.show(context, R.string.APKTOOL_DUMMY_2b25, 0)
                         selectedPosition = item.position
                         hasSelection = true
                         // Only the first selected avatar in list order is sent to, so a release

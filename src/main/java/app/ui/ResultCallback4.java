@@ -25,6 +25,6 @@ public final class ResultCallback4 implements ResultListener
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT.
-        ToastUtils.show(this.presenter.pinnedOwner.ui.view.getContext(), R.string.APKTOOL_DUMMY_1312, 0);
+        ToastHelper.show(this.presenter.pinnedOwner.ui.view.getContext(), R.string.APKTOOL_DUMMY_1312, 0);
     }
 }

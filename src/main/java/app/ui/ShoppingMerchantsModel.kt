@@ -32,7 +32,7 @@ class ShoppingMerchantsModel(
         val includedItems = ViewUtils.listOfNullable(if (!includeItem) null else session)
         // A null session or merchant list gives an empty list.
         val sessionItems = session?.merchantList?.items ?: EmptyList.INSTANCE
-        val allItems = CollectionUtil.plus(sessionItems, includedItems)
+        val allItems = ListUtils2.plus(sessionItems, includedItems)
         merchantsFlow = LazyFactory2.create(ListSource(allItems))
         merchantsByUsername = MapFactory.create(LazyFactory2.map(LambdaGroupingLambdaShape7S0000000_3(3), merchantsFlow))
 

@@ -13,7 +13,7 @@ import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.UserSession;
 import app.ui.EventBus2;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.ListItem;
 import app.ui.LazyValue;
 import app.ui.BrandedCheck;
@@ -85,9 +85,9 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 // The feed surface gets an extra event. The clips share sheet event below is
                 // posted for every surface.
                 if (Preconditions.areEqual(SessionUtils.getTypedValue(lazyValue).surface, "feed")) {
-                    EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new BrandedContentEvent2(brandedContentGatingInfo, CollectionUtil.copyList(SessionUtils.getTypedValue(lazyValue).tags)));
+                    EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new BrandedContentEvent2(brandedContentGatingInfo, ListUtils2.copyList(SessionUtils.getTypedValue(lazyValue).tags)));
                 }
-                EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new ClipsShareSheetEvent(brandedContentGatingInfo, CollectionUtil.copyList(SessionUtils.getTypedValue(lazyValue).tags), SessionUtils.getTypedValue(lazyValue).shareToClips));
+                EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new ClipsShareSheetEvent(brandedContentGatingInfo, ListUtils2.copyList(SessionUtils.getTypedValue(lazyValue).tags), SessionUtils.getTypedValue(lazyValue).shareToClips));
                 // Both events are posted before editing finishes.
                 BrandedContentSettingsFragment.finishEditing(fragment);
                 endTracePerfTraceState = 1584630815;

@@ -13,7 +13,7 @@ import app.ui.BusinessTypeOption;
 import app.ui.BusinessTypeSelectorFragment;
 import app.ui.CachedEntry;
 import app.ui.ClientContext;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.CollectionUtils;
 import app.ui.CommentGating;
 import app.ui.DownloadContext;
@@ -228,7 +228,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 AddressFormViewModel addressFormViewModel = businessTypeSelectorFragment.viewModel;
                 if (addressFormViewModel != null) {
                     BusinessTypeOption businessType = null;
-                    Object businessTypeKey = CollectionUtil.getOrNull(addressFormViewModel.getBusinessTypes(), businessTypeSelectorFragment.selectedIndex);
+                    Object businessTypeKey = ListUtils2.getItemOrNull(addressFormViewModel.getBusinessTypes(), businessTypeSelectorFragment.selectedIndex);
                     if (businessTypeKey != null) {
                         businessType = (BusinessTypeOption) BusinessTypeOption.BY_KEY.get(businessTypeKey);
                     }
@@ -379,7 +379,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         list = addressFormState5.section.options;
                     }
                     TaxType taxType = null;
-                    Object taxTypeKey = CollectionUtil.getOrNull(list, taxIndex);
+                    Object taxTypeKey = ListUtils2.getItemOrNull(list, taxIndex);
                     if (taxTypeKey != null) {
                         taxType = (TaxType) TaxType.BY_KEY.get(taxTypeKey);
                     }

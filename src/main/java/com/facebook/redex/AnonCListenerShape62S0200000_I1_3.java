@@ -38,7 +38,7 @@ import app.ui.ListItem;
 import app.ui.ApiRequestBuilder2;
 import app.ui.InteropHelper;
 import app.ui.ApiExecutor;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.MediaUploadHelper;
 import app.ui.CollectionUtils;
 import app.ui.FileUtils;
@@ -200,7 +200,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     activityOwner3.schedule(request4);
                     return;
                 }
-                ToastUtils.show(((DeleteContext) this.second).activity, R.string.unable_media_deletion, 0);
+                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_media_deletion, 0);
                 return;
             case 5:
                 MediaItemHolder mediaItemHolder2 = (MediaItemHolder) this.first;
@@ -224,7 +224,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     activityOwner4.schedule(request5);
                     return;
                 }
-                ToastUtils.show(((DeleteContext) this.second).activity, R.string.unable_cancel_media_deletion, 0);
+                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_cancel_media_deletion, 0);
                 return;
             case 6:
                 VerificationTimer verificationTimer = (VerificationTimer) this.first;

@@ -57,7 +57,7 @@ import app.ui.SeriesIdle
 import app.ui.SeriesLoading
 import app.ui.SeriesSuccess
 import app.ui.StringUtils3
-import app.ui.ToastUtils
+import app.ui.ToastHelper
 import app.ui.ToolbarProvider
 import app.ui.UiState
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000
@@ -259,7 +259,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                             is LoadFailed -> {
                                 var fragment = receiver as IGTVUserFragment
                                 // A failed load shows a toast and then marks the state as ERROR.
-                                ToastUtils.show(fragment.activity, R.string.APKTOOL_DUMMY_18b2, 0)
+                                ToastHelper.show(fragment.activity, R.string.APKTOOL_DUMMY_18b2, 0)
                                 IGTVUserFragment.setLoadState(LoadState.ERROR, fragment, 1, false)
                             }
                         }

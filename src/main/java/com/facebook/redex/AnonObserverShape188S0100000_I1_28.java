@@ -10,7 +10,7 @@ import app.ui.BusinessFlowUtils;
 import app.ui.BusinessTypeOption;
 import app.ui.BusinessTypeSelectorFragment;
 import app.ui.ClipsThumbnailAdapter;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.CommonHelpers;
 import app.ui.FormController;
 import app.ui.IndexOverflowThrower;
@@ -301,7 +301,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                                                 // The first option's value is used, not its label.
                                                 // An empty or missing list leaves the label null, so
                                                 // it is tried again on the next emission.
-                                                PickerOption pickerOption = (PickerOption) CollectionUtil.getOrNull(options, 0);
+                                                PickerOption pickerOption = (PickerOption) ListUtils2.getItemOrNull(options, 0);
                                                 if (pickerOption != null) {
                                                     label = pickerOption.value;
                                                 }

@@ -23,7 +23,7 @@ import app.ui.LiveDataObserver
 import app.ui.Preconditions
 import app.ui.SilentAuthException
 import app.ui.SubmitState
-import app.ui.ToastUtils
+import app.ui.ToastHelper
 import com.instathunder.app.R
 import java.util.Collections
 import java.util.Locale
@@ -180,7 +180,7 @@ class AnonObserverShape4S1200000_I1(
 				} else {
 					val accessToken = this.reason
 					val bearerToken = (accessToken as FormSelectionFragment)
-					ToastUtils.show(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
+					ToastHelper.show(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
 					return
 				}
 			}

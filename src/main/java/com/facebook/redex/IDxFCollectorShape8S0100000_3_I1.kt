@@ -153,7 +153,7 @@ import app.StepMessageRunnable
 import app.TaggingFeedFragment
 import app.TaggingFeedHelpers
 import app.ui.ToastHelper
-import app.ui.ToastUtils
+import app.ui.ViewUtils2
 import app.ui.Tracing
 import app.UpdateHandler
 import app.UserPayPayoutsFragment
@@ -611,7 +611,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             22 -> {
                 when(val bcj = value as PayoutMethodEvent?) {
                     is PayoutMethodDone -> {
-                        val act = ToastUtils.requireActivity(target)
+                        val act = ViewUtils2.requireActivity(target)
 
                         val extras = AccountTypeUtils.newIntent().apply {
                             putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
@@ -799,7 +799,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is ShowPayoutError -> {
                         // The dialog title is the event message as given, with no fallback here,
                         // unlike kind 22.
-                        val alertDialog = DialogFactory.newDialogBuilder(ToastUtils.requireActivity(target)).apply {
+                        val alertDialog = DialogFactory.newDialogBuilder(ViewUtils2.requireActivity(target)).apply {
                             title = baI.message
                             setNegativeButton(null, R.string.APKTOOL_DUMMY_8cd)
                         }

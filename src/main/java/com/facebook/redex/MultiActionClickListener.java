@@ -86,7 +86,7 @@ import app.ui.ShoppableProductsController;
 import app.ui.ShoppingContext;
 import app.ui.SlidePosition;
 import app.ui.StringPool;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.User;
 import app.ui.UserSession;
 import app.ui.WebViewLauncher;
@@ -290,7 +290,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                         PermissionRequestFragment fragment = (PermissionRequestFragment) this.first;
                         PermissionUtils.request(fragment.getActivity(), fragment, permissions);
                     } else if (state == PermissionState.DENIED_DONT_ASK_AGAIN) {
-                        ToastUtils.show(FragmentUtils.requireContext(this.first), R.string.permission_required);
+                        ToastHelper.show(FragmentUtils.requireContext(this.first), R.string.permission_required);
                     }
                     endMarker = 2049480030;
                     break;

@@ -6,7 +6,7 @@ import app.ui.AnalyticsEvent3;
 import app.ui.AppHelpers2;
 import app.ui.CallConfig;
 import app.ui.CallSession;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.DrawNode;
 import app.ui.ErrorState3;
 import app.ui.FloatSink;
@@ -434,7 +434,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                         Preconditions.throwUninitialized("feed");
                         throw null;
                     }
-                    feedList = CollectionUtil.plus(existingFeed, newItems);
+                    feedList = ListUtils2.plus(existingFeed, newItems);
                 }
                 // Header, source and parts list all come from getParts(), and the header must be
                 // non-null.

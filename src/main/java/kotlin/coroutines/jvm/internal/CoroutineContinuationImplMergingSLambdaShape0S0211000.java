@@ -7,7 +7,7 @@ import app.ui.AnalyticsEvent2;
 import app.ui.CartSurface;
 import app.ui.CameraSessionMode;
 import app.ui.CollectionExtensions;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.CoroutineHelpers;
 import app.ui.EffectCategory;
 import app.ui.EventLogger3;
@@ -604,14 +604,14 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                 CameraAREffect effect = (CameraAREffect)element;
                                 // Standard effects exclude special effects and those already in
                                 // selectedEffects. The selected ones are then joined in through
-                                // CollectionUtil.plus.
+                                // ListUtils2.plus.
                                 if (!effect.isSpecial() && !effectFilterState.selectedEffects.contains(effect)) {
                                     filtered.add(element);
                                 }
                             }
                             CollectionExtensions.addAllTo(filtered, standardEffects);
                         }
-                        effectFilterState.standardEffects = CollectionUtil.plus(standardEffects, effectFilterState.selectedEffects);
+                        effectFilterState.standardEffects = ListUtils2.plus(standardEffects, effectFilterState.selectedEffects);
                         AbstractCollection featuredGroups = ViewUtils.newArrayList();
                         for (int i = 0; i < length; i++) {
                             MediaEffectGroup group = groups[i];

@@ -62,7 +62,7 @@ import app.ui.StringUtils
 import app.ui.Success
 import app.ui.ThreadMediaRow
 import app.ui.ThreadSectionHeaderRow
-import app.ui.ToastUtils
+import app.ui.ToastHelper
 import app.ui.TraceLogger
 import app.ui.UserContext2
 import app.ui.UserSession
@@ -123,7 +123,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
     private fun showFetchError() {
         EventLogger3.logError("clips_settings", "Failed to fetch Reels privacy settings")
-        ToastUtils.show(getActivity(), R.string.APKTOOL_DUMMY_7fc, 0)
+        ToastHelper.show(getActivity(), R.string.APKTOOL_DUMMY_7fc, 0)
     }
 
     private fun postPrivacyChanged() {
@@ -466,7 +466,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                     }
                     // Rebuilding after the restore moves the picker back to previousOption.
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
                 }
             }
         }
@@ -498,7 +498,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setShareToFb(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
                 }
             }
         }
@@ -545,7 +545,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setFeedVideosRemix(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
                 }
             }
         }
@@ -589,7 +589,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setRemixEnabled(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
                 }
             }
         }

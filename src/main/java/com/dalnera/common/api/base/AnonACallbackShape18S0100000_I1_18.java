@@ -52,7 +52,7 @@ import app.ui.SheetController;
 import app.StringsD;
 import app.SubmitButtonHolder;
 import app.ui.ToastHelper2;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
@@ -424,7 +424,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // Loading is cleared here because kind 1 has no onFinish branch.
                 BusinessFlowUtils.getToolbarHelper(shareLaterFragment).setIsLoading(false);
                 Context context = shareLaterFragment.getContext();
-                ToastUtils.show(context, R.string.APKTOOL_DUMMY_30e0, 0);
+                ToastHelper.show(context, R.string.APKTOOL_DUMMY_30e0, 0);
                 // This is posted instead of run inline, so it executes in a later message on the
                 // handler's thread, after the logging below has finished.
                 shareLaterFragment.mainHandler.post(new ShareSuccessRunnable(this));
@@ -481,7 +481,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     loginLogger1.logAccountEvent(passwordFragment, userSession, IntegerConstants.MODE_UPDATE, userId, true);
                 }
                 Context context1 = passwordFragment.getContext();
-                ToastUtils.show(context1, R.string.APKTOOL_DUMMY_241d, 1);
+                ToastHelper.show(context1, R.string.APKTOOL_DUMMY_241d, 1);
                 Fragment fragment2 = passwordFragment.getTargetFragment();
                 // A target fragment is notified through onActivityResult with its request code,
                 // result code 7 and the extra "password_updated_key" set to true. Without a

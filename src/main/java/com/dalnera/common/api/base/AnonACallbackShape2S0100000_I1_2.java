@@ -35,7 +35,7 @@ import app.ui.ShopTaggingRequest;
 import app.ui.ShopTaggingRequestLegacy;
 import app.ui.StringLookup2;
 import app.ui.TraceLogger;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.TurnDiscoveryQuery;
 import app.ui.TurnServerInfo;
 import app.ui.ViewFinder;
@@ -240,7 +240,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
             case 6: {
                 int traceId = TraceLogger.start(164774452);
                 int innerTraceId = TraceLogger.start(-70832330);
-                ToastUtils.show(DialogPresenter.contextOf(this.target), R.string.unable_to_add_url, 0);
+                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.unable_to_add_url, 0);
                 TraceLogger.end(-735908539, innerTraceId);
                 TraceLogger.end(-1866472745, traceId);
                 return;
@@ -499,7 +499,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
             case 0: {
                 int traceId = TraceLogger.start(-194347691);
                 // Type 0 shows its failure toast without calling the base onFail.
-                ToastUtils.show((Context) this.target, R.string.edit_product_tags_failure, 0);
+                ToastHelper.show((Context) this.target, R.string.edit_product_tags_failure, 0);
                 i = -1744174144;
                 TraceLogger.end(i, traceId);
                 return;
@@ -508,14 +508,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 int traceId = TraceLogger.start(1433214829);
                 // Type 1 runs the base failure handling before showing its own toast.
                 super.onFail(dialogRequest);
-                ToastUtils.show(DialogPresenter.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
+                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
                 TraceLogger.end(-1825113619, traceId);
                 return;
             }
             case 2: {
                 int traceId = TraceLogger.start(-263098835);
                 ProfileWizardHolder profileWizardHolder = (ProfileWizardHolder) this.target;
-                ToastUtils.show(profileWizardHolder.context, R.string.error_user_facing_internal_server_error, 1);
+                ToastHelper.show(profileWizardHolder.context, R.string.error_user_facing_internal_server_error, 1);
                 // The user sees the toast and the wizard is failed under the same identifier used
                 // in onFinish.
                 profileWizardHolder.wizard.fail("ProfileWizardPlugin_30107e9e-185e-11e9-ab14-d663bd873d93");

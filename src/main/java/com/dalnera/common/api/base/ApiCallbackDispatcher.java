@@ -99,7 +99,7 @@ import app.ui.ThreadEntryData;
 import app.ui.ThreadItem;
 import app.ui.ThreadListStore;
 import app.ui.ThreadStatus;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.TrayAdapter;
 import app.ui.TrayAdapterData;
 import app.ui.TrayHolder;
@@ -169,7 +169,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Shows a rejection toast without calling super.onFail, so the base failure handling
             // is skipped for this callsite.
             marker = PerfTracer.start(2086815070);
-            ToastUtils.show(FragmentHelper.getFragmentContext(this.target), R.string.msg_account_use_rejected);
+            ToastHelper.show(FragmentHelper.getFragmentContext(this.target), R.string.msg_account_use_rejected);
             endMarker = 1116277065;
             break;
          case 1:
@@ -231,7 +231,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
          case 14:
             marker = PerfTracer.start(-1691452540);
             super.onFail(error);
-            ToastUtils.show(((Fragment)this.target).requireContext(), R.string.error_loading_content);
+            ToastHelper.show(((Fragment)this.target).requireContext(), R.string.error_loading_content);
             endMarker = -1558979113;
             break;
          case 15: {
@@ -264,7 +264,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Failure sets the carousel to SECOND with no items, while success sets THIRD and
             // passes whether items arrived.
             CarouselController2.setState(carouselController, IntegerConstants.SECOND, false);
-            ToastUtils.show(carouselController.rootView.getContext(), R.string.msg_account_use_rejected);
+            ToastHelper.show(carouselController.rootView.getContext(), R.string.msg_account_use_rejected);
             endMarker = -1775024766;
             break;
          }
@@ -283,7 +283,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             ShoppingPickerView view = sectionState.holder.view;
             view.presenter.hideLoading();
             view.adapterData.notifyChanged();
-            ToastUtils.show(view.getContext(), R.string.error_loading_list);
+            ToastHelper.show(view.getContext(), R.string.error_loading_list);
             endMarker = 1222881194;
             break;
          }
@@ -300,7 +300,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             CatalogView view = callbackState.holder.view;
             view.presenter.hideLoading();
             view.adapter.notifyChanged();
-            ToastUtils.show(view.getContext(), R.string.error_loading_list);
+            ToastHelper.show(view.getContext(), R.string.error_loading_list);
             view.loaderManager.showError(CatalogView.LOADER_KEY, throwable);
             endMarker = 1092763563;
             break;
@@ -315,7 +315,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             Throwable throwable = DayOfMonth.getThrowable(error);
             ProductPickerResult view = pickerFetch.host.view;
             ProductPickerResult.setVisibility(view, VisibilityState.ERROR);
-            ToastUtils.show(view.getContext(), R.string.error_loading_list);
+            ToastHelper.show(view.getContext(), R.string.error_loading_list);
             view.loaderManager.showError(ProductPickerResult.LOADER_KEY, throwable);
             // The progress indicator is stopped only if it is showing; the success branch uses the
             // same guard.

@@ -62,7 +62,7 @@ import app.ui.SectionLoadStatus;
 import app.ui.SessionUtils;
 import app.ui.StringLength;
 import app.ui.SupportPartner;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.UpdateResponse;
 import app.ui.UserAccountProvider;
 import app.ui.UserProfile2;
@@ -170,7 +170,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // getContext() is null once the fragment is detached, so the toast is shown only
                 // while it is added.
                 if (fragment.isAdded()) {
-                    ToastUtils.show(fragment.getContext(), R.string.APKTOOL_DUMMY_1687);
+                    ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_1687);
                 }
                 endMarker = -1327421161;
                 break;
@@ -244,7 +244,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 CatalogAdapter catalogAdapter = catalogFragment.adapter;
                 section.loadState = failedState;
                 CatalogAdapter.refresh(catalogAdapter);
-                ToastUtils.show(catalogFragment.getContext(), R.string.APKTOOL_DUMMY_26da);
+                ToastHelper.show(catalogFragment.getContext(), R.string.APKTOOL_DUMMY_26da);
                 CatalogLogger catalogLogger = catalogFragment.logger;
                 Integer sourceType = section.sourceType;
                 // The source type must be present before it is turned into a name for the event.

@@ -30,7 +30,7 @@ import app.ui.Checks;
 import app.ClipsLogger;
 import app.ClipsRemixFragment;
 import app.CloseEvent;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.CommonUtil;
 import app.ui.ContentLoaderHolder;
 import app.ControlsViewHolder;
@@ -306,7 +306,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     // A category must be present, because its effects, header and
                                     // id are all read below.
                                     Preconditions.checkNotNull(category);
-                                    List effects = CollectionUtil.toList(category.effects);
+                                    List effects = ListUtils2.toList(category.effects);
                                     UserSession userSession = presenter.userSession;
                                     EffectsLogger logger = EffectsLoggerProvider.get(userSession);
                                     String sourceId = presenter.sourceId;
