@@ -20,8 +20,4 @@ public class AnalyticsLogger {
     public static void log(AnalyticsEvent event, ActionSource session) {
         event.log();
     }
-
-    public static void logEvent(AnalyticsEvent event, ActionSource session) {
-        log(event, session);
-    }
 }

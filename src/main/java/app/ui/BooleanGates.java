@@ -655,7 +655,7 @@ public final class BooleanGates {
      * Always returns true after marking the entry as loaded.
      */
     public static boolean setLoadedFlagAndReturnTrue(MediaCacheManagerHolder mediaCacheManagerHolder) {
-        MediaCacheManager.get(mediaCacheManagerHolder.host).setLoaded(mediaCacheManagerHolder.id, true);
+        MediaCacheManager.forSession(mediaCacheManagerHolder.host).setLoaded(mediaCacheManagerHolder.id, true);
         return true;
     }
 

@@ -24,10 +24,6 @@ public final class MediaCacheManager {
         }
     }
 
-    public static MediaCacheManager get(UserSession session) {
-        return forSession(session);
-    }
-
     public synchronized UserProfile2 getItem(String userId) {
         return users.get(userId);
     }

@@ -12,8 +12,4 @@ public final class ProEligibility {
     public static boolean isEligible(UserSession session) {
         return isEligible(ProfileApiFactory.getCurrentUser(session));
     }
-
-    public static boolean isEnabled(UserSession session) {
-        return isEligible(session);
-    }
 }

@@ -40,10 +40,10 @@ public final class PromoteMenuHelper {
             return PromoteMenuType.PROMOTE;
         }
         if (index == 4) {
-            return ProEligibility.isEnabled(userSession) ? PromoteMenuType.STATUS_FOUR_PRO : PromoteMenuType.STATUS_FOUR;
+            return ProEligibility.isEligible(userSession) ? PromoteMenuType.STATUS_FOUR_PRO : PromoteMenuType.STATUS_FOUR;
         }
         if (index == 5) {
-            return ProEligibility.isEnabled(userSession) ? PromoteMenuType.STATUS_FIVE_PRO : PromoteMenuType.STATUS_FIVE;
+            return ProEligibility.isEligible(userSession) ? PromoteMenuType.STATUS_FIVE_PRO : PromoteMenuType.STATUS_FIVE;
         }
         // Any other index returns null, so callers must handle a null type.
         return (index == 2 || index == 3) ? PromoteMenuType.EDUCATION : null;

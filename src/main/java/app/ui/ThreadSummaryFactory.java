@@ -24,7 +24,7 @@ public final class ThreadSummaryFactory {
         // The secure cache is used only when the session flag is true. Otherwise null is passed to
         // every participant mapping.
         if (BooleanUtils.isTrue((Boolean) SessionStore.getInstance(userSession).secureThreadsEnabled.get())) {
-            secureCache = MediaCacheManager.get(userSession);
+            secureCache = MediaCacheManager.forSession(userSession);
         }
         InstagramSecureThreadList threadList = threadSettings.threadList;
         CQLResultSet instagramSecureThreadListParticipantListFromInstagramSecureThreadListNative = ChildResultSetUtils.getInstagramSecureThreadListParticipantListFromInstagramSecureThreadListNative(threadList, index);

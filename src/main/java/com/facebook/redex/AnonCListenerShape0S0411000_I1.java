@@ -346,7 +346,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                         // accepted for one user and ignored for another.
                                         UserSession session = actionContext.session;
                                         Preconditions.checkNotNull(session, 0);
-                                        boolean eligible = ProEligibility.isEnabled(session);
+                                        boolean eligible = ProEligibility.isEligible(session);
                                         PromoteMenuType[] promoteOptions = new PromoteMenuType[4];
                                         promoteOptions[0] = PromoteMenuType.FIRST_OPTION;
                                         promoteOptions[1] = PromoteMenuType.SECOND_OPTION;

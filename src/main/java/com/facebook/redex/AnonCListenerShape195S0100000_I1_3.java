@@ -103,7 +103,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // Only logs the cancel, with the fragment's extras added. No navigation happens.
                 AnalyticsEvent4 event = AnalyticsEvent4.create(removeAccountFragment, "ig_manage_main_account_remove_dialog_cancel");
                 RemoveAccountFragment.addEventExtras(removeAccountFragment, event);
-                AnalyticsLogger.logEvent(event, removeAccountFragment.session);
+                AnalyticsLogger.log(event, removeAccountFragment.session);
                 return;
             case 2:
                 OptionPickerHolder optionPickerHolder = (OptionPickerHolder) this.target;
