@@ -44,10 +44,6 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         setTitle(titleRes);
     }
 
-    public void setMessageRes(int messageRes) {
-        setMessage(messageRes);
-    }
-
     public void setHeader(String header) {
         this.header = header;
     }
@@ -55,10 +51,6 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
     public void setHeader(String header, String message) {
         this.header = header;
         this.message = message;
-    }
-
-    public void setHeaderWithSubtitle(String header, String subtitle) {
-        setHeader(header, subtitle);
     }
 
     public void addOption(View.OnClickListener listener, int textRes) {
@@ -69,40 +61,8 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         addOption(listener, textRes);
     }
 
-    public void addPrimaryOption(View.OnClickListener listener, int textRes) {
-        addOption(listener, textRes);
-    }
-
-    public void addSecondaryOption(View.OnClickListener listener, int textRes) {
-        addOption(listener, textRes);
-    }
-
-    public void addDangerOption(View.OnClickListener listener, int textRes) {
-        addOption(listener, textRes);
-    }
-
-    public void addDestructiveOption(View.OnClickListener listener, int textRes) {
-        addOption(listener, textRes);
-    }
-
-    public void addCancelOption(View.OnClickListener listener, int textRes) {
-        addOption(listener, textRes);
-    }
-
     public void addTextOption(String text, View.OnClickListener listener) {
         options.add(new Option(listener, 0, text));
-    }
-
-    public void addPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
-        setPositiveButton(listener, textRes);
-    }
-
-    public void addDestructiveButton(DialogInterface.OnClickListener listener, int textRes) {
-        setPositiveButton(listener, textRes);
-    }
-
-    public void addNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
-        setNegativeButton(listener, textRes);
     }
 
     public void addLeftAction(DialogInterface.OnClickListener listener, String text) {

@@ -221,7 +221,7 @@ class ClipsOrganicMoreOptionsHelper(
                     optionTextRes = R.string.APKTOOL_DUMMY_258a
                     optionId = 3
                 }
-                sheetBuilder.addSecondaryOption(AnonCListenerShape44S0200000_I1_32(itemMedia, optionId, actions), optionTextRes)
+                sheetBuilder.addOption(AnonCListenerShape44S0200000_I1_32(itemMedia, optionId, actions), optionTextRes)
                 ActionSheet.createWithFooter(Callbacks.dialogListener(actions, 47), sheetBuilder, R.string.APKTOOL_DUMMY_89e)
                     .show(actions.host)
             }

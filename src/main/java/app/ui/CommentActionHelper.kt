@@ -511,7 +511,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
         while (i3 < length2) {
             val option = secondaryOptions[i3]
             i3++
-            sheetBuilder.addSecondaryOption(
+            sheetBuilder.addOption(
                 option.toString(),
                 AnonCListenerShape0S01000000_I1(
                     sessionManager,

@@ -102,10 +102,10 @@ public final class FollowMenuHelper {
         // Category tagging needs both the experiment, which defaults to false, and media
         // eligibility for the viewer.
         if (((Boolean) ExperimentGate.get(c.session, false, "ig_credit_creatives", "enable_category_tagging")).booleanValue() && media.isEligibleFor(ProfileApiFactory.getViewerId(c.session))) {
-            builder.addDangerOption(new CategoryTaggingListener(context, media, c), R.string.APKTOOL_DUMMY_af2);
+            builder.addOption(new CategoryTaggingListener(context, media, c), R.string.APKTOOL_DUMMY_af2);
         }
         builder.addTextOption(string, new ToggleOptionListener(successCallback, media, c, promoted));
-        builder.addDangerOption(new ContextOptionListener(c), R.string.APKTOOL_DUMMY_1bc4);
+        builder.addOption(new ContextOptionListener(c), R.string.APKTOOL_DUMMY_1bc4);
         new ActionSheet(builder).show(context);
     }
 

@@ -903,7 +903,7 @@ public final class MediaOptionsMenu {
                         R.string.APKTOOL_DUMMY_9f8);
                 sheetBuilder.addOption(new AnonCListenerShape48S0100000_I1_17(this, 23),
                         R.string.APKTOOL_DUMMY_9fa);
-                sheetBuilder.addCancelOption(new AnonCListenerShape48S0100000_I1_17(this, 22),
+                sheetBuilder.addOption(new AnonCListenerShape48S0100000_I1_17(this, 22),
                         R.string.APKTOOL_DUMMY_68b);
                 new ActionSheet(sheetBuilder).show(this.activity);
                 break;

@@ -120,16 +120,16 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         val unsaveListener = AnonCListenerShape8S0300000_I1_5(17, feedPosition, mediaItem, ctx)
         builder.addOption(unsaveListener, R.string.APKTOOL_DUMMY_2d97)
         val reportListener = AnonCListenerShape27S0200000_I1_15(ctx, 10, mediaItem)
-        builder.addDestructiveOption(reportListener, R.string.APKTOOL_DUMMY_138)
+        builder.addOption(reportListener, R.string.APKTOOL_DUMMY_138)
         val holderIndex = feedPosition
         val unhideListener = AnonCListenerShape8S0300000_I1_5(18, holderIndex, mediaItem, ctx)
-        builder.addDestructiveOption(unhideListener, R.string.APKTOOL_DUMMY_137)
+        builder.addOption(unhideListener, R.string.APKTOOL_DUMMY_137)
         // The last destructive option is added only when the feature check passes for this
         // session.
         val isEnabled = FeatureCheck.isEnabled(session)
         if (isEnabled) {
             val cloakListener = AnonCListenerShape25S0200000_I1_13(mediaItem, 6, ctx)
-            builder.addDestructiveOption(cloakListener, R.string.APKTOOL_DUMMY_b4b)
+            builder.addOption(cloakListener, R.string.APKTOOL_DUMMY_b4b)
         }
         val sheet = ActionSheet(builder)
         sheet.show(ctx.activity)

@@ -196,7 +196,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   dlg.setCanceledOnTouchOutside(true);
                   // These child listeners receive this listener itself, with selectors 5 and 4
                   // choosing their branch.
-                  dlg.addPositiveButton(new AnonCListenerShape197S0100000_I1_5(this, 5), R.string.APKTOOL_DUMMY_38b6);
+                  dlg.setPositiveButton(new AnonCListenerShape197S0100000_I1_5(this, 5), R.string.APKTOOL_DUMMY_38b6);
                   dlg.addCancelButton(new AnonCListenerShape197S0100000_I1_5(this, 4), R.string.APKTOOL_DUMMY_68b);
                   ViewUtils.showDialog(dlg);
                   endCode = 1050138485;
@@ -244,7 +244,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   } else {
                     alertDialogBuilder.setTitle(R.string.APKTOOL_DUMMY_f40);
                     alertDialogBuilder.setMessage(R.string.APKTOOL_DUMMY_f45);
-                    alertDialogBuilder.addPositiveButton(new AnonCListenerShape198S0100000_I1_6(threadLeaveListener, 14), R.string.APKTOOL_DUMMY_f3e);
+                    alertDialogBuilder.setPositiveButton(new AnonCListenerShape198S0100000_I1_6(threadLeaveListener, 14), R.string.APKTOOL_DUMMY_f3e);
                     dialogId = 22;
                   }
                   // dialogId records which variant was built, 22, 23 or 25, and is handed to the
@@ -440,7 +440,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   AlertDialogBuilder3 builder = UiHelpers4.createContextHelper(ctx);
                   builder.setTitle(R.string.APKTOOL_DUMMY_1cff);
                   builder.setMessage(R.string.APKTOOL_DUMMY_1cfe);
-                  builder.addPositiveButton(listener,R.string.APKTOOL_DUMMY_1cfd);
+                  builder.setPositiveButton(listener,R.string.APKTOOL_DUMMY_1cfd);
                   CommonHelpers.showDefaultToast(builder);
                   ViewUtils.showDialog(builder);
                   endCode = 333733609;

@@ -208,9 +208,9 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             // instance of this class with type 1, holding blockHolder as first and
             // shareAnalyticsHolder as second, which is the pairing case 1 casts to.
             if (linkModel.canEnd) {
-               actionSheetBuilder.addPrimaryOption(new AnonCListenerShape38S0200000_I1_26(blockHolder, 1, shareAnalyticsHolder), R.string.APKTOOL_DUMMY_1f4a);
+               actionSheetBuilder.addOption(new AnonCListenerShape38S0200000_I1_26(blockHolder, 1, shareAnalyticsHolder), R.string.APKTOOL_DUMMY_1f4a);
             } else {
-               actionSheetBuilder.addPrimaryOption(new AnonCListenerShape69S0100000_I1_38(blockHolder, 16), R.string.APKTOOL_DUMMY_2eb9);
+               actionSheetBuilder.addOption(new AnonCListenerShape69S0100000_I1_38(blockHolder, 16), R.string.APKTOOL_DUMMY_2eb9);
             }
             if (featureGate.isEnabled()) {
                String header = RoomsLinkUtils.getLinkId(linkModel);
@@ -222,7 +222,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                actionSheetBuilder.setHeader(header);
                // The subtitle call comes after setHeader and passes the same header text again.
                if (linkModel.showsLinkSubtitle) {
-                  actionSheetBuilder.setHeaderWithSubtitle(header, blockContext.getString(R.string.APKTOOL_DUMMY_1f34));
+                  actionSheetBuilder.setHeader(header, blockContext.getString(R.string.APKTOOL_DUMMY_1f34));
                }
             }
             ActionSheet.show(blockContext, actionSheetBuilder);

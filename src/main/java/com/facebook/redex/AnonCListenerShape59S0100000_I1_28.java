@@ -162,7 +162,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                             // gets shown.
                             builder.addOption(new AnonCListenerShape0S0700000_I1(shareHelper, session2, mediaActionsFragment, requireActivity, media, listener, logger, 1), R.string.APKTOOL_DUMMY_170b);
                             builder.addOption(new AnonCListenerShape0S0700000_I1(shareHelper, session2, mediaActionsFragment, requireActivity, media, listener, logger, 2), R.string.APKTOOL_DUMMY_2d97);
-                            builder.addDestructiveOption(new AnonCListenerShape1S0400000_I1(13, requireActivity, requireContext2, media, session2), R.string.APKTOOL_DUMMY_139);
+                            builder.addOption(new AnonCListenerShape1S0400000_I1(13, requireActivity, requireContext2, media, session2), R.string.APKTOOL_DUMMY_139);
                             ActionSheet.withOption(new AnonCListenerShape1S0500000_I1(6, requireActivity, listener, logger, session2, media), builder, R.string.APKTOOL_DUMMY_137).show(requireContext2);
                             TraceMarker.end(180679446, token);
                             return;

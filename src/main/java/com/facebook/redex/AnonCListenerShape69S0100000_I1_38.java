@@ -256,7 +256,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             sheet13.setTitle(R.string.APKTOOL_DUMMY_e6a);
             sheet13.setMessage(R.string.APKTOOL_DUMMY_e69);
             sheet13.addCancelButton(null, R.string.APKTOOL_DUMMY_1b11);
-            sheet13.addPositiveButton(new AnonCListenerShape196S0100000_I1_4(fragment10, 8), R.string.APKTOOL_DUMMY_b78);
+            sheet13.setPositiveButton(new AnonCListenerShape196S0100000_I1_4(fragment10, 8), R.string.APKTOOL_DUMMY_b78);
             DialogHelpers.showSheet(sheet13);
             resOffset = 1933440714;
             break;
@@ -271,7 +271,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
               sheet.setTitle(R.string.APKTOOL_DUMMY_e6d);
               sheet.setMessage(R.string.APKTOOL_DUMMY_e6b);
               sheet.addCancelButton(null, R.string.APKTOOL_DUMMY_e6c);
-              sheet.addPositiveButton(new AnonCListenerShape196S0100000_I1_4(exitFrag, 9), R.string.APKTOOL_DUMMY_11c2);
+              sheet.setPositiveButton(new AnonCListenerShape196S0100000_I1_4(exitFrag, 9), R.string.APKTOOL_DUMMY_11c2);
               DialogHelpers.showSheet(sheet);
            } else {
                var activity = exitFrag.getActivity();
@@ -307,7 +307,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var holder2 = (ShareHolder2)this.target;
             var helper4 = DialogFactory.createContextHelper(holder2.context);
             helper4.setTitle(R.string.APKTOOL_DUMMY_1879);
-            helper4.addPositiveButton(new AnonCListenerShape203S0100000_I1_11(holder2, 16), R.string.APKTOOL_DUMMY_187a);
+            helper4.setPositiveButton(new AnonCListenerShape203S0100000_I1_11(holder2, 16), R.string.APKTOOL_DUMMY_187a);
             UiActions.enableBothOptions(helper4);
             helper4.addCancelButton(new AnonCListenerShape203S0100000_I1_11(holder2, 17), R.string.APKTOOL_DUMMY_68b);
             DialogHelpers.showSheet(helper4);
@@ -345,7 +345,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var sheet10 = ExperimentFlags.createToaster(fragment4);
             sheet10.setTitle(R.string.APKTOOL_DUMMY_71d);
             sheet10.setMessage(R.string.APKTOOL_DUMMY_71a);
-            sheet10.addPositiveButton(null, R.string.APKTOOL_DUMMY_71c);
+            sheet10.setPositiveButton(null, R.string.APKTOOL_DUMMY_71c);
             sheet10.addNeutralButton(new AnonCListenerShape194S0100000_I1_2(fragment4, 9), R.string.APKTOOL_DUMMY_71b);
             DialogHelpers.showSheet(sheet10);
             return;
@@ -357,7 +357,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             sheet4.setTitle(R.string.APKTOOL_DUMMY_358b);
             sheet4.setMessage(R.string.APKTOOL_DUMMY_3588);
             sheet4.setCancelable(true);
-            sheet4.addPositiveButton(null, R.string.APKTOOL_DUMMY_358a);
+            sheet4.setPositiveButton(null, R.string.APKTOOL_DUMMY_358a);
             sheet4.addNeutralButton(new AnonCListenerShape195S0100000_I1_3(this, 14), R.string.APKTOOL_DUMMY_3589);
             DialogHelpers.showSheet(sheet4);
             resOffset = -1608698456;
@@ -566,7 +566,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var actionSheet2 = DialogFactory.createContextHelper(context7);
             actionSheet2.setTitle(R.string.APKTOOL_DUMMY_34c3);
             actionSheet2.setMessage(R.string.APKTOOL_DUMMY_34c2);
-            actionSheet2.addPositiveButton(new AnonCListenerShape196S0100000_I1_4(fragment6, 20), R.string.APKTOOL_DUMMY_34c4);
+            actionSheet2.setPositiveButton(new AnonCListenerShape196S0100000_I1_4(fragment6, 20), R.string.APKTOOL_DUMMY_34c4);
             actionSheet2.addCancelButton(new AnonCListenerShape196S0100000_I1_4(fragment6, 19), R.string.APKTOOL_DUMMY_68b);
             UiActions.enableBothOptions(actionSheet2);
             DialogHelpers.showSheet(actionSheet2);

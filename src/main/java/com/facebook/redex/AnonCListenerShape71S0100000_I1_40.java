@@ -121,7 +121,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_339d);
                         builder.setMessageWithLink(linkListener, message, linkText);
                         CallbackHelpers.addActionButton(builder, fragment, page, 4, R.string.APKTOOL_DUMMY_707);
-                        builder.addNegativeButton(new AnonCListenerShape61S0200000_I1_2(fragment, 3, page), R.string.APKTOOL_DUMMY_68b);
+                        builder.setNegativeButton(new AnonCListenerShape61S0200000_I1_2(fragment, 3, page), R.string.APKTOOL_DUMMY_68b);
                         CollectionUtils.showDialog(builder);
                     } else {
                         EditBusinessFBPageFragment.selectPage(fragment, page);
@@ -173,10 +173,10 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     if (!TextUtils.isEmpty(MediaPicker.getSearchText(picker)) && (activity = picker.activity) != null && !activity.isFinishing()) {
                         ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(activity);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_36ad);
-                        builder.setMessageRes(R.string.APKTOOL_DUMMY_36ac);
+                        builder.setMessage(R.string.APKTOOL_DUMMY_36ac);
                         BusinessFlowUtils.addDestructiveAction(builder, this, 9, R.string.APKTOOL_DUMMY_394a);
                         // The positive button gets no listener of its own.
-                        builder.addPositiveButton(null, R.string.APKTOOL_DUMMY_2281);
+                        builder.setPositiveButton(null, R.string.APKTOOL_DUMMY_2281);
                         CollectionUtils.showDialog(builder);
                     } else {
                         picker.resultsCallback.clearResults();
@@ -233,9 +233,9 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     } else {
                         ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_357a);
-                        builder.setMessageRes(R.string.APKTOOL_DUMMY_3578);
+                        builder.setMessage(R.string.APKTOOL_DUMMY_3578);
                         DialogHelpers.addPositiveAction(builder, fragment, 13, R.string.APKTOOL_DUMMY_2383);
-                        builder.addNegativeButton(new AnonCListenerShape195S0100000_I1_3(fragment, 12), R.string.APKTOOL_DUMMY_68b);
+                        builder.setNegativeButton(new AnonCListenerShape195S0100000_I1_3(fragment, 12), R.string.APKTOOL_DUMMY_68b);
                         CollectionUtils.showDialog(builder);
                     }
                     endMarker = 2125289510;
@@ -286,8 +286,8 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                             // context is used for the dialog.
                             ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(((View) MediaViewUtils.getNonNullValue(holder.view)).getContext());
                             builder.setTitleRes(R.string.APKTOOL_DUMMY_1c6d);
-                            builder.setMessageRes(R.string.APKTOOL_DUMMY_1c6c);
-                            builder.addDestructiveButton(new AnonCListenerShape59S0200000_I1(holder, 22, broadcast), R.string.APKTOOL_DUMMY_b78);
+                            builder.setMessage(R.string.APKTOOL_DUMMY_1c6c);
+                            builder.setPositiveButton(new AnonCListenerShape59S0200000_I1(holder, 22, broadcast), R.string.APKTOOL_DUMMY_b78);
                             ExperimentFlags.showDefaultToast(builder);
                             CollectionUtils.showDialog(builder);
                         }
@@ -326,7 +326,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     }
                     // A null Locale makes String.format apply no localization.
                     builder.message = String.format(null, format, formatArgs);
-                    builder.addNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
+                    builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
                     // The secondary action re-enters this listener with selector 40.
                     DialogActions.setSecondaryActionListener(builder, this, 40, R.string.APKTOOL_DUMMY_3687);
                     CollectionUtils.showDialog(builder);
@@ -367,7 +367,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     if (!visibility.isHiddenFor(holder.event) && !PermissionHelper.hasPermission(context = holder.context)) {
                         builder = UiHelpers4.createDialogBuilder(context);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_36ce);
-                        builder.setMessageRes(R.string.APKTOOL_DUMMY_36cd);
+                        builder.setMessage(R.string.APKTOOL_DUMMY_36cd);
                         String leftLabel = context.getString(R.string.APKTOOL_DUMMY_36cf);
                         // Both side actions route back through this listener, with selectors 30
                         // and 29.
@@ -395,8 +395,8 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         } else {
                             builder = UiHelpers4.createDialogBuilder(holder.context);
                             builder.setTitleRes(R.string.APKTOOL_DUMMY_36c6);
-                            builder.setMessageRes(R.string.APKTOOL_DUMMY_36c5);
-                            builder.addDestructiveButton(new AnonCListenerShape203S0100000_I1_11(holder, 21), R.string.APKTOOL_DUMMY_36c4);
+                            builder.setMessage(R.string.APKTOOL_DUMMY_36c5);
+                            builder.setPositiveButton(new AnonCListenerShape203S0100000_I1_11(holder, 21), R.string.APKTOOL_DUMMY_36c4);
                             AppHelpers2.setDefaultCancelButton(builder);
                             CollectionUtils.showDialog(builder);
                         }
@@ -417,9 +417,9 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     // straight after the cast.
                     builder.message = ExceptionFactory.formatString(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,
                             R.string.APKTOOL_DUMMY_1d22);
-                    builder.setMessageRes(R.string.APKTOOL_DUMMY_1d21);
+                    builder.setMessage(R.string.APKTOOL_DUMMY_1d21);
                     AppHelpers2.addConfirmAction(builder, fragment, 23, R.string.APKTOOL_DUMMY_235b);
-                    builder.addPositiveButton(null, R.string.APKTOOL_DUMMY_22f7);
+                    builder.setPositiveButton(null, R.string.APKTOOL_DUMMY_22f7);
                     CollectionUtils.showDialog(builder);
                     PerfTracer.end(498052823, clickToken);
                     return;

@@ -304,7 +304,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     UserSession userSession5 = iGTVSeriesFragment.userSession;
                     if (userSession5 != null) {
                         ActionSheetBuilder actionSheetBuilder2 = new ActionSheetBuilder(userSession5);
-                        actionSheetBuilder2.addPrimaryOption(new SeriesOptionClickListener(iGTVSeriesFragment, 10), R.string.APKTOOL_DUMMY_1863);
+                        actionSheetBuilder2.addOption(new SeriesOptionClickListener(iGTVSeriesFragment, 10), R.string.APKTOOL_DUMMY_1863);
                         actionSheetBuilder2.addOption(new SeriesActionClickListener(iGTVSeriesFragment, 18), R.string.APKTOOL_DUMMY_1886);
                         new ActionSheet(actionSheetBuilder2).show((Activity) this.second);
                     } else {
@@ -351,7 +351,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     ActionSheetBuilder actionSheetBuilder4 = new ActionSheetBuilder(userSession7);
                     // The product object is passed on as second, where actions 20 and 21 cast it
                     // to Product.
-                    actionSheetBuilder4.addPrimaryOption(new TwoObjectClickListener(productPageFragment, 20, productObject), R.string.APKTOOL_DUMMY_b99);
+                    actionSheetBuilder4.addOption(new TwoObjectClickListener(productPageFragment, 20, productObject), R.string.APKTOOL_DUMMY_b99);
                     actionSheetBuilder4.addOption(new TwoObjectClickListener(productPageFragment, 21, productObject), R.string.APKTOOL_DUMMY_12b3);
                     new ActionSheet(actionSheetBuilder4).showWithContext(productPageFragment.requireContext());
                     i = 381006903;

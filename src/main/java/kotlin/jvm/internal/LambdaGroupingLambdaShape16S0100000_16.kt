@@ -439,7 +439,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 builder.setCancelable(true)
                 builder.setCanceledOnTouchOutside(true)
                 builder.setTitleRes(R.string.APKTOOL_DUMMY_2e93)
-                builder.setMessageRes(R.string.APKTOOL_DUMMY_2e92)
+                builder.setMessage(R.string.APKTOOL_DUMMY_2e92)
                 builder.setPositiveButton(AnonCListenerShape198S0100000_I1_6(provider, 40), ButtonStyle.RED_BOLD,
                         R.string.APKTOOL_DUMMY_2e91)
                 builder.setNegativeButton(AnonCListenerShape198S0100000_I1_6(block, 41), R.string.APKTOOL_DUMMY_68b)
