@@ -44,10 +44,6 @@ public final class ActionSheet extends AlertDialogBuilder3 {
         return show();
     }
 
-    public Dialog showWithContext(Context context) {
-        return show(context);
-    }
-
     @Override
     protected void applyContent(AlertDialog.Builder builder) {
         if (items != null) {

@@ -115,23 +115,11 @@ public class AnalyticsEvent {
         put(key, value);
     }
 
-    public void putStringList(String key, List<?> value) {
-        put(key, value);
-    }
-
     public void putField(String key, String value) {
         put(key, value);
     }
 
-    public void putStringField(String key, String value) {
-        put(key, value);
-    }
-
     public void addString(String key, String value) {
-        put(key, value);
-    }
-
-    public void addNullableString(String key, String value) {
         put(key, value);
     }
 
@@ -147,15 +135,7 @@ public class AnalyticsEvent {
         put(key, value);
     }
 
-    public void addHashedParam(String key, Long value) {
-        put(key, value);
-    }
-
     public void addDouble(String key, double value) {
-        put(key, value);
-    }
-
-    public void addList(String key, List<?> value) {
         put(key, value);
     }
 

@@ -29,10 +29,6 @@ public final class ApiRequestBuilder {
         this.path = args.length == 0 ? path : String.format((Locale) null, path, args);
     }
 
-    public void setEndpoint(String path) {
-        setPath(path);
-    }
-
     public void setUrl(String path) {
         setPath(path);
     }
@@ -59,22 +55,6 @@ public final class ApiRequestBuilder {
 
     public void addParam(String key, String value) {
         params.put(key, value);
-    }
-
-    public void putParam(String key, String value) {
-        addParam(key, value);
-    }
-
-    public void putStringParam(String key, String value) {
-        addParam(key, value);
-    }
-
-    public void setStringParam(String key, String value) {
-        addParam(key, value);
-    }
-
-    public void addStringField(String key, String value) {
-        addParam(key, value);
     }
 
     public void A0L(String key, String value) {
@@ -117,15 +97,7 @@ public final class ApiRequestBuilder {
         setParsers(responseClass, parserClass);
     }
 
-    public void setResultClass(Class<?> responseClass, Class<?> parserClass) {
-        setParsers(responseClass, parserClass);
-    }
-
     public void setTypes(Class<?> responseClass, Class<?> parserClass) {
-        setParsers(responseClass, parserClass);
-    }
-
-    public void registerTypes(Class<?> responseClass, Class<?> parserClass) {
         setParsers(responseClass, parserClass);
     }
 

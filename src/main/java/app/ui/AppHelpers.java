@@ -745,7 +745,7 @@ public final class AppHelpers {
         MerchantIds merchantIds = media.getMerchantIds();
         event.setMerchantIds(merchantIds);
         List merchantIdList = media.getMerchantIdList();
-        event.putStringList("merchant_ids", merchantIdList);
+        event.put("merchant_ids", merchantIdList);
     }
 
     public static void logProductCollectionDetails(USLEBaseShape0S0000000 event, ProductFeedModel feedModel, String pageId, String redirectApp) {

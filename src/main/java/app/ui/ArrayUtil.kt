@@ -487,7 +487,7 @@ fun launchFragmentFlow(fragment: Fragment, activity: FragmentActivity, source: A
 fun logCameraSession(event: AnalyticsEvent3, videoSessionId: String, capturePointTickInfo: List<Any?>) {
     event.addEnum(CameraDestination.CLIPS, "camera_destination")
     event.addString("camera_session_id", videoSessionId)
-    event.addList("camera_tools", capturePointTickInfo)
+    event.put("camera_tools", capturePointTickInfo)
     event.addEnum(CaptureType.CLIPS, "capture_type")
 }
 

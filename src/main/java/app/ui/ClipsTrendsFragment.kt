@@ -333,7 +333,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
 
                     if (cursor != null) {
                         // The cursor is sent as max_id to continue after the last loaded page.
-                        request.addStringField("max_id", cursor)
+                        request.addParam("max_id", cursor)
                     }
                     UnaryCalls.getLongValue(
                         session, UnaryCalls.defaultLong(), "ig_android_reels_subtabs", "trends_network_cache_expire_mins"

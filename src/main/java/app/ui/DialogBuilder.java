@@ -93,10 +93,6 @@ public final class DialogBuilder {
         return this;
     }
 
-    public DialogBuilder setMessageSpannable(CharSequence message) {
-        return setMessage(message);
-    }
-
     public DialogBuilder setPrimaryText(int resId) {
         return setPrimaryText(context.getString(resId));
     }
@@ -156,10 +152,6 @@ public final class DialogBuilder {
         return addButton(listener, ButtonStyle.DEFAULT, text(resId), true);
     }
 
-    public DialogBuilder addButtonWithText(DialogInterface.OnClickListener listener, ButtonStyle style, CharSequence text, boolean dismiss) {
-        return addButton(listener, style, text, dismiss);
-    }
-
     public DialogBuilder addStyledButton(DialogInterface.OnClickListener listener, ButtonStyle style, int resId) {
         return addButton(listener, style, text(resId), true);
     }
@@ -172,20 +164,8 @@ public final class DialogBuilder {
         return put(PRIMARY, listener, style, text(resId));
     }
 
-    public DialogBuilder setStyledPositiveButton(DialogInterface.OnClickListener listener, ButtonStyle style, int resId) {
-        return setPositiveButton(listener, style, resId);
-    }
-
-    public DialogBuilder setPrimaryButton(DialogInterface.OnClickListener listener, int resId) {
-        return setPositiveButton(listener, resId);
-    }
-
     public DialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int resId) {
         return put(SECONDARY, listener, ButtonStyle.DEFAULT, text(resId));
-    }
-
-    public DialogBuilder setSecondaryButton(DialogInterface.OnClickListener listener, int resId) {
-        return setNegativeButton(listener, resId);
     }
 
     public DialogBuilder addCancelButton(DialogInterface.OnClickListener listener, int resId) {

@@ -239,7 +239,7 @@ public final class ExperimentFlags {
     }
 
     public static ApiRequest configureRequestBuilder(ApiRequestBuilder builder) {
-        builder.setResponseClasses(ProfileConstants.DEFAULT, ProfileState.class, ProfileError.class);
+        builder.setParsers(ProfileConstants.DEFAULT, ProfileState.class, ProfileError.class);
         builder.signBody();
         return builder.build();
     }
@@ -708,9 +708,9 @@ public final class ExperimentFlags {
         List allFilters = ParentFragmentChild.getFilterController(parentChild).getFilters();
         AnalyticsEvent3 eventLogger = UsleBaseEvent.createLogger(AnalyticsContext.getLogger(parentChild, actionSource));
         eventLogger.addString("event_name", "filters_applied");
-        eventLogger.addList("current_filters", currentFilters);
-        eventLogger.addList("clicked_filters", clickedFilters);
-        eventLogger.addList("filters", allFilters);
+        eventLogger.put("current_filters", currentFilters);
+        eventLogger.put("clicked_filters", clickedFilters);
+        eventLogger.put("filters", allFilters);
         eventLogger.log();
     }
 

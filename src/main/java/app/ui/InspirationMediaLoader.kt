@@ -29,7 +29,7 @@ class InspirationMediaLoader(private val userSession: UserSession, entryPoint: S
         val request = DayOfMonth.createWrapper(apiClient.target)
         request.put("entry_point", entryPoint)
         FlagUtils.markRequest(request)
-        request.setEndpoint("business/account/get_content_inspiration_medias/")
+        request.setPath("business/account/get_content_inspiration_medias/")
         val buildWith = EventCreatorFactory.wrap(
                 DialogFactory.buildWith(request, MediaResponse::class.java, MediaResponseParser::class.java),
                 1994055631

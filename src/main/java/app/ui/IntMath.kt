@@ -391,7 +391,7 @@ object IntMath {
     }
 
     fun registerEditorClasses(builder: ApiRequestBuilder) {
-        builder.registerTypes(ApiSuccessType::class.java, ApiErrorParser::class.java)
+        builder.setParsers(ApiSuccessType::class.java, ApiErrorParser::class.java)
     }
 
     fun setImageUrlFromList(analytics: AnalyticsModule, view: IgImageView, list: List<*>, i: Int) =

@@ -39,7 +39,7 @@ public final class LimitedSettingsRequests {
             // request is never built without it.
             throw ExceptionFactory.create("Failed to convert add limited profile categories to json");
          }
-         builder.putStringParam("limited_categories", jsonCategories);
+         builder.addParam("limited_categories", jsonCategories);
       } else {
          builder.putBooleanParam("non_followers", nonFollowersEnabled);
          builder.putBooleanParam("new_followers", newFollowersEnabled);

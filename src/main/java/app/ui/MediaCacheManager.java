@@ -36,10 +36,6 @@ public final class MediaCacheManager {
         return getItem(userId);
     }
 
-    public UserProfile2 userProfile(String userId) {
-        return getItem(userId);
-    }
-
     public synchronized void updateUser(UserProfile2 user) {
         users.put(user.id, user);
     }

@@ -111,10 +111,6 @@ public class MediaItem {
         return mediaInfo.mediaPk;
     }
 
-    public boolean isCarousel() {
-        return hasChildren();
-    }
-
     public boolean hasChildren() {
         return mediaInfo.mediaList != null && !mediaInfo.mediaList.isEmpty();
     }
@@ -123,18 +119,10 @@ public class MediaItem {
         return hasChildren() ? mediaInfo.mediaList : Collections.<MediaItem>emptyList();
     }
 
-    public List<MediaItem> getCarouselMedia() {
-        return getChildren();
-    }
-
     /** The carousel child at index, or null where there is none. */
     public MediaItem getChildAt(int index) {
         List<MediaItem> children = getChildren();
         return index >= 0 && index < children.size() ? children.get(index) : null;
-    }
-
-    public MediaItem getCarouselItem(int index) {
-        return getChildAt(index);
     }
 
     public boolean isCarouselItem() {
@@ -155,7 +143,7 @@ public class MediaItem {
     }
 
     public boolean isPhotoPost() {
-        return !isVideo() && !isCarousel();
+        return !isVideo() && !hasChildren();
     }
 
     public Long getTakenAt() {

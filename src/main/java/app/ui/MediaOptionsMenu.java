@@ -1172,7 +1172,7 @@ public final class MediaOptionsMenu {
                             hashtag.name, args, 0, R.string.APKTOOL_DUMMY_3654));
                     DialogBuilder builder = DialogFactory.createContextHelper(activity);
                     ProfileHeaderNavigator.applyTitle(message);
-                    builder.setMessageSpannable(message);
+                    builder.setMessage(message);
                     builder.setPositiveButton(new AnonCListenerShape197S0100000_I1_5(this,
                             16), R.string.APKTOOL_DUMMY_3650);
                     BoostAvailability.setDismissHandler(builder, this, 21);
@@ -1304,7 +1304,7 @@ public final class MediaOptionsMenu {
                 // For a carousel, the child at carouselIndex is the one scrolled to. A null child,
                 // or a fragment with no view, skips the scroll.
                 if (target.getMediaType() == MediaType.CAROUSEL) {
-                    target = target.getCarouselItem(this.carouselIndex);
+                    target = target.getChildAt(this.carouselIndex);
                 }
                 View view = this.fragment.mView;
                 if (view != null && target != null) {
@@ -1345,7 +1345,7 @@ public final class MediaOptionsMenu {
                 builder.setTitle(R.string.APKTOOL_DUMMY_990);
                 builder.setMessage(message);
                 String buttonText = context.getString(R.string.APKTOOL_DUMMY_2d53);
-                builder.addButtonWithText(new AnonCListenerShape193S0100000_I1_1(this, 17),
+                builder.addButton(new AnonCListenerShape193S0100000_I1_1(this, 17),
                         ButtonStyle.RED_BOLD, buttonText, true);
                 builder.setCancelable(true);
                 builder.setNegativeButton(new AnonCListenerShape193S0100000_I1_1(this, 16), R.string.APKTOOL_DUMMY_1227);
@@ -1377,7 +1377,7 @@ public final class MediaOptionsMenu {
                 MediaItem media = this.media;
                 // For a carousel, the child at carouselIndex supplies the id. The child is
                 // dereferenced without a null check, unlike case 75.
-                String mediaId = (media.isCarousel() ? media.getCarouselItem(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
+                String mediaId = (media.hasChildren() ? media.getChildAt(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
                 Bundle bundle = CollectionUtils.newSessionBundle(userSession);
                 BoostAvailability.putMediaIdToBundle(bundle, mediaId);
                 bundle.putString("prior_module_name", moduleName);
@@ -1438,8 +1438,8 @@ public final class MediaOptionsMenu {
                             }
                         }
                         Object[] args = new Object[1];
-                        builder.setMessageSpannable(StringFormatHelper.formatStringWithArgs(context, merchant.name, args, 0, message));
-                        builder.setStyledPositiveButton(new AnonCListenerShape1S1400000_I1(taggedMedia,
+                        builder.setMessage(StringFormatHelper.formatStringWithArgs(context, merchant.name, args, 0, message));
+                        builder.setPositiveButton(new AnonCListenerShape1S1400000_I1(taggedMedia,
                                 media, controller, multipleBrands, 9), ButtonStyle.RED,
                                 R.string.APKTOOL_DUMMY_2cf8);
                         CollectionUtils.showActionSheet(builder);
@@ -1455,7 +1455,7 @@ public final class MediaOptionsMenu {
                             taggedMedia.getMediaType() == MediaType.PHOTO
                             ? R.string.APKTOOL_DUMMY_142c
                             : R.string.APKTOOL_DUMMY_1449);
-                    builder.setStyledPositiveButton(new AnonCListenerShape2S1300000_I1(context,
+                    builder.setPositiveButton(new AnonCListenerShape2S1300000_I1(context,
                             media, controller), ButtonStyle.RED,
                             R.string.APKTOOL_DUMMY_2cf8);
                     CollectionUtils.showActionSheet(builder);
@@ -1550,10 +1550,10 @@ public final class MediaOptionsMenu {
                 MediaItem target = this.media;
                 // For a carousel, the child at carouselIndex is used when present. Otherwise the
                 // parent is used.
-                if (target.isCarousel()) {
+                if (target.hasChildren()) {
                     int index = this.carouselIndex;
-                    if (target.getCarouselItem(index) != null) {
-                        target = target.getCarouselItem(index);
+                    if (target.getChildAt(index) != null) {
+                        target = target.getChildAt(index);
                     }
                 }
                 CachedEntry cachedEntry = this.cachedEntry;

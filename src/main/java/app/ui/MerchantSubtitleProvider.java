@@ -40,7 +40,7 @@ public final class MerchantSubtitleProvider implements SubtitleProvider {
         // within that array's bounds.
         switch (AccountModes.getModes(5)[(int) longParam.longValue()].intValue()) {
             case 1:
-                carouselItem = item.getCarouselItem(mediaPosition);
+                carouselItem = item.getChildAt(mediaPosition);
                 // An ineligible carousel item at the cached position gets one string. A missing or
                 // eligible item gets the other.
                 if (carouselItem != null && !MerchantHelper.isEligible(carouselItem)) {

@@ -37,8 +37,8 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
         AnalyticsEvent3 event = ViewUtils.createEvent(logging.analytics, "instagram_ad_pivots_see_more");
         if (UiHelpers4.isSampled(event)) {
             event.putString("chaining_position", ActivityUtils.intToString(pivotContext.getChainingInfo().position));
-            event.putStringField("client_session_id", logging.clientSession.getSessionId());
-            event.putStringField("contextual_ads_category", pivotContext.adsCategory);
+            event.put("client_session_id", logging.clientSession.getSessionId());
+            event.put("contextual_ads_category", pivotContext.adsCategory);
             UserSession userSession = logging.userSession;
             // A sampled click whose first ad source resolves to a null ad id throws here, before
             // the event is logged.

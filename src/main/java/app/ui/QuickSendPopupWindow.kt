@@ -274,7 +274,7 @@ class QuickSendPopupWindow(
                     // Recipients, thread id and position are logged only for an actual send.
                     if (selectedTarget != null) {
                         if (eventName == sentAction) {
-                            analyticsEvent.putStringList(
+                            analyticsEvent.put(
                                 StringKeys.get(312),
                                 ArrayUtil.copyToArrayList(
                                     selectedTarget.getUsers()))

@@ -174,7 +174,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                     builder,
                     R.string.APKTOOL_DUMMY_1f4a
                 )
-                builder.setSecondaryButton(
+                builder.setNegativeButton(
                     DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
                     R.string.APKTOOL_DUMMY_1f49
                 )
@@ -217,11 +217,11 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             val builder = FragmentUiHelpers.newDialogBuilder(rfif)
             builder.setTitle(R.string.APKTOOL_DUMMY_1f53)
             builder.setMessage(R.string.APKTOOL_DUMMY_1f51)
-            builder.setPrimaryButton(
+            builder.setPositiveButton(
                 DialogInterface.OnClickListener { _, _ -> shareRoomLink(rfif) },
                 R.string.APKTOOL_DUMMY_1f52
             )
-            builder.setSecondaryButton(
+            builder.setNegativeButton(
                 DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
                 R.string.APKTOOL_DUMMY_1f60
             )

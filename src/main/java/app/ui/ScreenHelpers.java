@@ -209,13 +209,13 @@ public final class ScreenHelpers {
 
     public static ApiRequest buildBrandRequest(ApiRequestBuilder apiRequestBuilder, String str, String str2) {
         apiRequestBuilder.setPath(str);
-        apiRequestBuilder.setResultClass(BrandedContentAccessResult.class, BrandedContentAccessType.class);
-        apiRequestBuilder.putParam("brand_id", str2);
+        apiRequestBuilder.setParsers(BrandedContentAccessResult.class, BrandedContentAccessType.class);
+        apiRequestBuilder.addParam("brand_id", str2);
         return apiRequestBuilder.build();
     }
 
     public static ApiRequest buildRequestWithParam(ApiRequestBuilder apiRequestBuilder, String str, String str2) {
-        apiRequestBuilder.putParam(str, str2);
+        apiRequestBuilder.addParam(str, str2);
         return apiRequestBuilder.build();
     }
 
@@ -361,15 +361,15 @@ public final class ScreenHelpers {
 
     public static void putDeviceId(Context context, ApiRequestBuilder apiRequestBuilder) {
         String deviceId = AppIdProvider.getDeviceId(context);
-        apiRequestBuilder.putParam(StringKeys2.get(6, 9, 48), deviceId);
+        apiRequestBuilder.addParam(StringKeys2.get(6, 9, 48), deviceId);
     }
 
     public static void putParamWithDeviceInfo(Context context, ApiRequestBuilder apiRequestBuilder, String str, String str2) {
-        apiRequestBuilder.putParam(str, str2);
+        apiRequestBuilder.addParam(str, str2);
         AppIdProvider appIdProvider = AppIdProvider.instance;
         // The device id and the guid are added after the caller's parameter.
-        apiRequestBuilder.putParam(StringKeys.get(82, 9, 34), AppIdProvider.getDeviceId(context));
-        apiRequestBuilder.putParam("guid", appIdProvider.getGuid(context));
+        apiRequestBuilder.addParam(StringKeys.get(82, 9, 34), AppIdProvider.getDeviceId(context));
+        apiRequestBuilder.addParam("guid", appIdProvider.getGuid(context));
     }
 
     public static void commitTransition(Context context, ThreadHolder threadHolder) {
@@ -550,18 +550,18 @@ public final class ScreenHelpers {
     }
 
     public static void putResourceKeyParam(ApiRequestBuilder apiRequestBuilder, String str) {
-        apiRequestBuilder.putParam(ResourceStrings.get(101, 9, 112), str);
+        apiRequestBuilder.addParam(ResourceStrings.get(101, 9, 112), str);
     }
 
     public static void putCatalogKeyParam(ApiRequestBuilder apiRequestBuilder, String str) {
-        apiRequestBuilder.putParam(TextCatalogEta.get(17, 9, 4), str);
+        apiRequestBuilder.addParam(TextCatalogEta.get(17, 9, 4), str);
     }
 
     public static void putNextEntry(ApiRequestBuilder apiRequestBuilder, Iterator it) {
         // Each call consumes one entry. It throws NoSuchElementException when the iterator is
         // exhausted, and ClassCastException if a key or value is not a String.
         Map.Entry entry = (Map.Entry) it.next();
-        apiRequestBuilder.putParam((String) entry.getKey(), (String) entry.getValue());
+        apiRequestBuilder.addParam((String) entry.getKey(), (String) entry.getValue());
     }
 
     public static void setSlideAnimations(BottomSheetBuilder2 bottomSheetBuilder2) {

@@ -12,7 +12,7 @@ class SearchFeedRepository(val userSession: UserSession) {
 
     val feedService = SearchFeedService(userSession)
 
-    val callback = userSession.getScopedClass(FeedCallbackProvider(userSession), FeedCallback::class.java) as FeedCallback
+    val callback = userSession.getScoped(FeedCallbackProvider(userSession), FeedCallback::class.java) as FeedCallback
 
     /** Feed state for every search term that has been requested. */
     val flowsBySearchTerm = HashMap<String, CartItemSource>()

@@ -494,11 +494,11 @@ public final class SessionUtils {
     }
 
     public static void setActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {
-        dialogBuilder.setPrimaryButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
+        dialogBuilder.setPositiveButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
     }
 
     public static void setSecondaryActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {
-        dialogBuilder.setSecondaryButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
+        dialogBuilder.setNegativeButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
     }
 
     public static void updateButtonStates(NextButtonController controller, NextButtonController controller2) {

@@ -77,8 +77,8 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         var targetMedia = mediaItem
         // For a carousel, only its first item is used to find child media; a missing carousel or
         // first item ends the tap silently.
-        if (targetMedia.isCarousel) {
-            val carousel = targetMedia.carouselMedia ?: return
+        if (targetMedia.hasChildren()) {
+            val carousel = targetMedia.children ?: return
             targetMedia = MiscHelpers2.getItemAt(carousel, 0) ?: return
         }
         val children = targetMedia.childMedia() ?: return

@@ -33,8 +33,8 @@ public final class ShoppingProductLoader {
                 MediaItem target;
                 // For a carousel, tags come from the first child, but the parent media is still
                 // what gets converted.
-                if (media.isCarousel()) {
-                    List carouselMedia = media.getCarouselMedia();
+                if (media.hasChildren()) {
+                    List carouselMedia = media.getChildren();
                     if (carouselMedia == null) {
                         return null;
                     }

@@ -135,7 +135,7 @@ object UiHelpers4 {
         return holder.factory.create(request)
     }
     fun buildWith(builder: ApiRequestBuilder, type: Class<*>, callback: Class<*>): ApiRequest {
-        builder.setResponseClasses(type, callback)
+        builder.setParsers(type, callback)
         return builder.build()
     }
     fun newUnitHolder(): Failure2 = Failure2(Unit)

@@ -61,15 +61,7 @@ public final class UserSession implements ActionSource, Session {
         return type.cast(value);
     }
 
-    public <T> T getOrCreateService(DialogRef factory, Class<T> type) {
-        return getScoped(factory, type);
-    }
-
     public <T> T getService(DialogRef factory, Class<T> type) {
-        return getScoped(factory, type);
-    }
-
-    public <T> T getScopedClass(DialogRef factory, Class<T> type) {
         return getScoped(factory, type);
     }
 

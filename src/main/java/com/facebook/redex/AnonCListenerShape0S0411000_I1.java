@@ -412,8 +412,8 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 String moduleName;
                                 // For a carousel the module name is taken from the first child.
                                 // This expects the carousel to have at least one item.
-                                if (media.isCarousel()) {
-                                    MediaItem firstItem = media.getCarouselItem(0);
+                                if (media.hasChildren()) {
+                                    MediaItem firstItem = media.getChildAt(0);
                                     MediaValidator.validate(firstItem);
                                     moduleName = firstItem.mediaInfo.moduleName;
                                 } else {

@@ -123,8 +123,8 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
 
                     ApiRequestBuilder2 _request = CollectionUtils.newRequestBuilder(userSession);
                     _request.setUrl("fundraiser/untag_fundraiser_in_feed_media/");
-                    _request.putParam("medium_igid", mediaId);
-                    _request.putParam("fundraiser_id", fundraiserId);
+                    _request.addParam("medium_igid", mediaId);
+                    _request.addParam("fundraiser_id", fundraiserId);
 
                     ActionRequest request = DialogFactory.buildWith(_request, ApiError.class, JsonFieldHelper.class);
                     request.callback = callback2;
@@ -162,10 +162,10 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // -1 marks an unknown feed position or carousel index. Such values are left out of
                 // the request rather than sent as "-1".
                 if (removeMenu.position != -1) {
-                    _request3.putParam("feed_position", String.valueOf(removeMenu.position));
+                    _request3.addParam("feed_position", String.valueOf(removeMenu.position));
                 }
                 if (removeMenu.carouselIndex != -1) {
-                    _request3.putParam("carousel_index", String.valueOf(removeMenu.carouselIndex));
+                    _request3.addParam("carousel_index", String.valueOf(removeMenu.carouselIndex));
                 }
                 ActionRequest request3 = _request3.build();
                 request3.callback = new FeedRemoveCallback(removeMenu, adsMediaItem2);
@@ -214,7 +214,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final ApiRequestBuilder2 _request6 = CollectionUtils.newRequestBuilder(itemSession);
                 // The guide item id goes into the path and the product id into the body.
                 ExperimentFlags.putFormattedParam(_request6, "guides/guide_item/%s/delete_product/", FileUtils.toArgsArray(itemId));
-                _request6.putParam("product_id", id);
+                _request6.addParam("product_id", id);
                 final ActionRequest request6 = DialogFactory.buildWith(_request6, ApiError.class, JsonFieldHelper.class);
                 request6.callback = new AnonACallbackShape0S1400000_I1(owner, itemContext, product, helper, itemId, 1);
                 RequestLauncher.launch(itemContext, itemRequester, request6);
@@ -347,7 +347,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 AccountTypeUtils.applyDefaults(_request11);
                 _request11.setUrl("business/account/convert_account/");
                 // The account type is sent as the string "1".
-                _request11.putParam("to_account_type", "1");
+                _request11.addParam("to_account_type", "1");
                 final ActionRequest executeQuery = BundleUtil.executeQuery(_request11);
                 DayOfMonth.setCallbackB(executeQuery, businessSettingsRows2, 15);
                 final Fragment fragment = businessSettingsRows2.fragment;

@@ -152,7 +152,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             AnalyticsEvent endTapEvent = ViewUtils.createEvent(logger.pageContext, "room_end_tap");
             ShareAnalyticsLogger.attachParams(endTapEvent, logger);
             ShareAnalyticsLogger.attachSource(EventSource.DEFAULT, endTapEvent, logger);
-            endTapEvent.addHashedParam("video_call_link_id", ParseUtils.toLong(linkId));
+            endTapEvent.put("video_call_link_id", ParseUtils.toLong(linkId));
             endTapEvent.log();
             AlertDialogBuilder3 alertDialogBuilder3 = DialogFactory.newDialogBuilder(blockHolder.context);
             alertDialogBuilder3.setTitle(R.string.APKTOOL_DUMMY_1f47);
@@ -188,7 +188,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             ShareAnalyticsLogger.attachParams(sheetEvent, logger);
             sheetEvent.addEnum(SheetType.ACTION_SHEET, "sheet_type");
             ShareAnalyticsLogger.attachSource(EventSource.DEFAULT, sheetEvent, logger);
-            sheetEvent.addHashedParam("video_call_link_id", ParseUtils.toLong(linkId));
+            sheetEvent.put("video_call_link_id", ParseUtils.toLong(linkId));
             // The sheet-open event is logged before any option is added.
             sheetEvent.log();
             ActionSheetBuilder actionSheetBuilder = ActionSheetBuilder.create(blockSession);

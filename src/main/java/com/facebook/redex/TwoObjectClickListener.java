@@ -353,7 +353,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     // to Product.
                     actionSheetBuilder4.addOption(new TwoObjectClickListener(productPageFragment, 20, productObject), R.string.APKTOOL_DUMMY_b99);
                     actionSheetBuilder4.addOption(new TwoObjectClickListener(productPageFragment, 21, productObject), R.string.APKTOOL_DUMMY_12b3);
-                    new ActionSheet(actionSheetBuilder4).showWithContext(productPageFragment.requireContext());
+                    new ActionSheet(actionSheetBuilder4).show(productPageFragment.requireContext());
                     i = 381006903;
                     break;
                 } else {
@@ -428,7 +428,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 // the view model holder first and the event second.
                 actionSheetBuilder6.addOption(new TwoObjectClickListener(settingsViewModelHolder2, 23, upcomingEvent2), R.string.APKTOOL_DUMMY_1288);
                 actionSheetBuilder6.addOption(new TwoObjectClickListener(settingsViewModelHolder2, 24, upcomingEvent2), R.string.APKTOOL_DUMMY_1d2e);
-                new ActionSheet(actionSheetBuilder6).showWithContext(settingsViewModelHolder2.requireContext());
+                new ActionSheet(actionSheetBuilder6).show(settingsViewModelHolder2.requireContext());
                 i = 588375344;
                 break;
             case 23:

@@ -785,7 +785,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                     val merchantId = fragment.merchant.id
                     val collectionKey = fragment.collectionKey
                     val sortOrder: Any? = fragment.sortOrder
-                    val merchantUser = MediaCacheManager.forSession(userSession).userProfile(merchantId)
+                    val merchantUser = MediaCacheManager.forSession(userSession).getItem(merchantId)
                     val followed = merchantUser != null && merchantUser.isFollowed()
                     val logger = AnalyticsLogger.create(ShareSessionKey(navModule), userSession)
                     val event = logger.event(logger.session, "shops_collection_share_tap")

@@ -863,7 +863,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // argument 0 and the full price argument 1, and neither may be null.
             case 72: {
                 Product product = ((ProductCardState) this.target).product;
-                if (product.hasDiscount()) {
+                if (product.isOnSale()) {
                     Object[] formatArgs = new Object[2];
                     String salePrice = product.getSalePrice();
                     Preconditions.checkNotNull(salePrice);

@@ -341,7 +341,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 // The get-or-create runs under the class-wide lock, so lookups for this service
                 // type are serialized across threads.
                 return synchronized(lock) {
-                    session.getOrCreateService(AnonSupplierShape220S0100000_I1(session, 89), GraphServiceHolder::class.java) as GraphServiceHolder
+                    session.getScoped(AnonSupplierShape220S0100000_I1(session, 89), GraphServiceHolder::class.java) as GraphServiceHolder
                 }
             }
             45 -> {
@@ -350,7 +350,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 // Same pattern as branch 44, but with its own lock, so the two service types do
                 // not block each other.
                 return synchronized(lock) {
-                    session.getOrCreateService(AnonSupplierShape220S0100000_I1(session, 126), ProfileLoader::class.java) as ProfileLoader
+                    session.getScoped(AnonSupplierShape220S0100000_I1(session, 126), ProfileLoader::class.java) as ProfileLoader
                 }
             }
             // These ids also require arguments and throw when they are absent.

@@ -53,10 +53,6 @@ public final class Product {
         return fullPrice != null && currentPrice != null && !fullPrice.equals(currentPrice);
     }
 
-    public boolean hasDiscount() {
-        return isOnSale();
-    }
-
     public String getSalePrice() {
         return isOnSale() ? currentPrice : null;
     }

@@ -608,7 +608,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                         String positiveText = dialogPayload.positiveText;
                         PickerListener pickerListener = new PickerListener(
                                 parentFragmentManager, photoPickerFragment, userSession3, year, month, dayOfMonth);
-                        actionSheet.addButtonWithText(pickerListener, positiveText);
+                        actionSheet.addButton(pickerListener, positiveText);
                         actionSheet.setCancelButton(null, dialogPayload.negativeText);
                         ViewUtils.show(actionSheet);
                     }

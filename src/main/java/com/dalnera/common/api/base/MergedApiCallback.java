@@ -253,7 +253,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 loadEvent.addString("products_source_type", ProductSourceTypes.toName(sourceType));
                 // error_message is added only when an error was extracted.
                 if (error != null) {
-                    loadEvent.addNullableString("error_message", error.getMessage());
+                    loadEvent.put("error_message", error.getMessage());
                 }
                 CatalogLogger.send(loadEvent, catalogLogger);
                 endMarker = 210220493;

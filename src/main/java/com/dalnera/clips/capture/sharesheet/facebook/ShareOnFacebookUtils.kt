@@ -95,7 +95,7 @@ class ShareOnFacebookUtils private constructor() {
          runnable: Runnable
       ) {
          val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
-         builder.setEndpoint("clips/user/share_to_fb_config/")
+         builder.setPath("clips/user/share_to_fb_config/")
          val request: ApiRequest = UiHelpers4.buildWith(builder, ShareToFbConfig::class.java, ShareToFbConfigParser::class.java)
          val result = ExceptionFactory.executeRequest(request, 99)
          if (result is Success) {
@@ -128,8 +128,8 @@ class ShareOnFacebookUtils private constructor() {
          approved: Boolean
       ) {
          val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
-         builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
-         builder.setStringParam("prompt_surface", StringLookup2.lookup(228))
+         builder.setPath("clips/user/set_share_to_fb_prompt_seen/")
+         builder.addParam("prompt_surface", StringLookup2.lookup(228))
          builder.setBooleanParam("is_prompt_approved", approved)
          builder.setBooleanParam(StringTable2.getString(62), true)
          val request: ApiRequest = ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java)
@@ -148,8 +148,8 @@ class ShareOnFacebookUtils private constructor() {
          approved: Boolean
       ) {
          val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
-         builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
-         builder.setStringParam("prompt_surface", "creation_flow")
+         builder.setPath("clips/user/set_share_to_fb_prompt_seen/")
+         builder.addParam("prompt_surface", "creation_flow")
          builder.setBooleanParam("is_prompt_approved", approved)
          builder.setBooleanParam(StringTable2.getString(62), true)
          val request: ApiRequest = ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java)
