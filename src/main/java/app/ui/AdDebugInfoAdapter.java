@@ -29,15 +29,15 @@ public final class AdDebugInfoAdapter extends RecyclerAdapter {
 
     @Override
     public final int getItemCount() {
-        int startTraceCount = PerfTracer.startTraceCount(882461278);
+        int startTraceCount = PerfTracer.start(882461278);
         int size = this.rows.size();
-        PerfTracer.endTraceCount(165745547, startTraceCount);
+        PerfTracer.end(165745547, startTraceCount);
         return size;
     }
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new AdDebugInfoViewHolder(ViewUtils.inflate(ViewUtils.getViewContext(viewGroup), viewGroup, R.layout.ad_debug_info_row_item), this);
+        return new AdDebugInfoViewHolder(ViewUtils.inflate(ViewUtils.contextOf(viewGroup), viewGroup, R.layout.ad_debug_info_row_item), this);
     }
 
     @Override

@@ -28,10 +28,6 @@ public class AnalyticsEvent {
         return new AnalyticsEvent(null, name);
     }
 
-    public static AnalyticsEvent of(String name) {
-        return create(name);
-    }
-
     public static AnalyticsEvent obtain(AnalyticsModule module, String name) {
         return new AnalyticsEvent(module, name);
     }
@@ -48,10 +44,6 @@ public class AnalyticsEvent {
     public static void logEvent(AnalyticsLogger logger, AnalyticsEvent event, String action) {
         event.put("action", action);
         sendEvent(logger, event);
-    }
-
-    public static void send(AnalyticsLogger logger, AnalyticsEvent event, String action) {
-        logEvent(logger, event, action);
     }
 
     public static void sendEvent(AnalyticsLogger logger, AnalyticsEvent event) {
@@ -123,23 +115,11 @@ public class AnalyticsEvent {
         put(key, value);
     }
 
-    public void putStringList(String key, List<?> value) {
-        put(key, value);
-    }
-
     public void putField(String key, String value) {
         put(key, value);
     }
 
-    public void putStringField(String key, String value) {
-        put(key, value);
-    }
-
     public void addString(String key, String value) {
-        put(key, value);
-    }
-
-    public void addNullableString(String key, String value) {
         put(key, value);
     }
 
@@ -155,15 +135,7 @@ public class AnalyticsEvent {
         put(key, value);
     }
 
-    public void addHashedParam(String key, Long value) {
-        put(key, value);
-    }
-
     public void addDouble(String key, double value) {
-        put(key, value);
-    }
-
-    public void addList(String key, List<?> value) {
         put(key, value);
     }
 

@@ -112,7 +112,7 @@ public final class AppHelpers {
     public static int runCallbackAndReturn(AnonCListenerShape49S0100000_I1_18 listener, int value) {
         // The count is taken before the listener runs, so the callback's effects do not change the
         // returned value.
-        int result = PerfTracer.nextCount(value);
+        int result = PerfTracer.start(value);
         ((ZeroArgFunction) listener.target).invoke();
         return result;
     }
@@ -127,7 +127,7 @@ public final class AppHelpers {
     }
 
     public static SpannableStringBuilder createDrawableSpannable(Context context, Drawable drawable) {
-        Preconditions.checkNotNullValue(drawable);
+        Preconditions.checkNotNull(drawable);
         Preconditions.checkNotNull(drawable);
         // The single placeholder character is what the drawable span replaces when the text is
         // drawn.
@@ -223,11 +223,11 @@ public final class AppHelpers {
     }
 
     public static FBPayLoggerData getLoggerDataExtra(Bundle extras) {
-        Preconditions2.checkNotNull(extras);
+        Preconditions.checkNotNull(extras);
         // Both the bundle and its logger_data entry must be present. A Parcelable of another type
         // fails at the cast.
         Parcelable parcelable = extras.getParcelable("logger_data");
-        Preconditions2.checkNotNull(parcelable);
+        Preconditions.checkNotNull(parcelable);
         return (FBPayLoggerData) parcelable;
     }
 
@@ -236,20 +236,20 @@ public final class AppHelpers {
     }
 
     public static AdItem copyWithAdAndPosition(AdItem ad, MediaItem item, int position) {
-        Preconditions.checkElementNotNull(ad.owner, 0);
-        Preconditions.checkElementNotNull(ad.adId, 1);
-        Preconditions.checkElementNotNull(ad.kind, 7);
-        Preconditions.checkElementNotNull(ad.metrics, 13);
+        Preconditions.checkNotNull(ad.owner, 0);
+        Preconditions.checkNotNull(ad.adId, 1);
+        Preconditions.checkNotNull(ad.kind, 7);
+        Preconditions.checkNotNull(ad.metrics, 13);
         // Copies every field unchanged except media and position. The argument order must follow
         // the AdItem constructor exactly.
         return new AdItem(ad.owner, ad.target, item, ad.metrics, ad.counter, ad.media2, ad.kind, ad.adId, ad.mediaId, ad.trackingToken, ad.sourceId, ad.sourceName, ad.moduleId, ad.pageId, ad.list, ad.index, position, ad.timestamp, ad.flagA, ad.flagB, ad.flagC, ad.flagD, ad.flagE, ad.flagF, ad.flagG);
     }
 
     public static AdItem copyWithList(AdItem ad, List list) {
-        Preconditions.checkElementNotNull(ad.owner, 0);
-        Preconditions.checkElementNotNull(ad.adId, 1);
-        Preconditions.checkElementNotNull(ad.kind, 7);
-        Preconditions.checkElementNotNull(ad.metrics, 13);
+        Preconditions.checkNotNull(ad.owner, 0);
+        Preconditions.checkNotNull(ad.adId, 1);
+        Preconditions.checkNotNull(ad.kind, 7);
+        Preconditions.checkNotNull(ad.metrics, 13);
         // Copies every field unchanged except the list, in constructor order.
         return new AdItem(ad.owner, ad.target, ad.media, ad.metrics,
                 ad.counter, ad.media2, ad.kind, ad.adId, ad.mediaId, ad.trackingToken, ad.sourceId,
@@ -267,7 +267,7 @@ public final class AppHelpers {
     public static Response2 buildPaymentTokenRequest(PaymentTokenRequest tokenRequest) {
         GraphQlRequest graphQlRequest = tokenRequest.get();
         // A null GraphQL request fails here before any request or config is built.
-        NullChecks2.checkNotNull(graphQlRequest);
+        Preconditions.checkNotNull(graphQlRequest);
         RequestSource source = new RequestSource();
         source.url = "https://secure.payments.example/payments/generate_token";
         source.method = HttpMethod.POST;
@@ -285,8 +285,8 @@ public final class AppHelpers {
 
     public static CoverDrawable createDefaultStyle(Context context) {
         CoverDrawableBuilder drawableBuilder = new CoverDrawableBuilder(context);
-        drawableBuilder.fillColor = ColorResolver.get(context, R.color.igds_transparent);
-        drawableBuilder.strokeColor = ColorResolver.get(context, R.color.igds_highlight_background);
+        drawableBuilder.fillColor = ColorResolver.getColor(context, R.color.igds_transparent);
+        drawableBuilder.strokeColor = ColorResolver.getColor(context, R.color.igds_highlight_background);
         drawableBuilder.showShadow = false;
         drawableBuilder.shadowRadius = 0.25F;
         drawableBuilder.shadowOffset = 0.5F;
@@ -299,9 +299,9 @@ public final class AppHelpers {
         TextStyleBuilder styleBuilder = new TextStyleBuilder();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         TextPaint paint = new TextPaint(1);
-        paint.linkColor = ColorResolver.get(context, R.color.igds_link_on_media);
+        paint.linkColor = ColorResolver.getColor(context, R.color.igds_link_on_media);
         paint.setTextSize(context.getResources().getDimension(R.dimen.font_medium));
-        paint.setColor(ColorResolver.get(context, R.color.igds_primary_text_on_media));
+        paint.setColor(ColorResolver.getColor(context, R.color.igds_primary_text_on_media));
 
         styleBuilder.paint = paint;
         styleBuilder.maxLines = maxLines;
@@ -317,7 +317,7 @@ public final class AppHelpers {
 
     public static FeedItem requireAdData(Object adItemObj) {
         FeedItem feedItem = (FeedItem) adItemObj;
-        Preconditions.checkElementNotNull(feedItem, 0);
+        Preconditions.checkNotNull(feedItem, 0);
         return feedItem;
     }
 
@@ -350,8 +350,8 @@ public final class AppHelpers {
     }
 
     public static Long toNullableLong(Number number, Object first, Object second) {
-        Preconditions.checkNotNullValue(first);
-        Preconditions.checkNotNullValue(second);
+        Preconditions.checkNotNull(first);
+        Preconditions.checkNotNull(second);
         if (number == null) {
             return null;
         }
@@ -369,7 +369,7 @@ public final class AppHelpers {
 
     public static Object getNonNullValue(LiveValue liveValue) {
         Object data = liveValue.getValue();
-        Preconditions.checkNotNullValue(data);
+        Preconditions.checkNotNull(data);
         return data;
     }
 
@@ -403,7 +403,7 @@ public final class AppHelpers {
     public static Object getOrThrow(Object key, Map map) {
         // Fails the same way whether the key is absent or mapped to null.
         Object value = map.get(key);
-        NullChecks2.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         return value;
     }
 
@@ -439,7 +439,7 @@ public final class AppHelpers {
     }
 
     public static String describeAdTrackingInfo(AdLogSource source) {
-        Preconditions.checkElementNotNull(source, 0);
+        Preconditions.checkNotNull(source, 0);
         Object adItemObj = source.getAdItem();
         Preconditions.checkNotNull(adItemObj);
         FeedItem feedItem = (FeedItem) adItemObj;
@@ -460,8 +460,8 @@ public final class AppHelpers {
         String formatted = String.format(null, "%s_%s_%s:", trimmedArgs);
         Preconditions.checkNotNull(formatted);
         String concatValue = ":header";
-        String concatenated = Preconditions.concat((Object) prefix, concatValue);
-        Preconditions.checkElementNotNull(concatenated, 0);
+        String concatenated = StringUtils.concat((Object) prefix, concatValue);
+        Preconditions.checkNotNull(concatenated, 0);
         return concatenated;
     }
 
@@ -518,13 +518,13 @@ public final class AppHelpers {
     }
 
     public static void checkNotNullArgs(int index, Object first, Object second, Object third) {
-        Preconditions.checkElementNotNull(first, index);
-        Preconditions.checkElementNotNull(second, 5);
-        Preconditions.checkElementNotNull(third, 6);
+        Preconditions.checkNotNull(first, index);
+        Preconditions.checkNotNull(second, 5);
+        Preconditions.checkNotNull(third, 6);
     }
 
     public static void tintImageIcon(Context context, ImageView imageView) {
-        int color = ColorResolver.get(context, R.color.igds_primary_icon);
+        int color = ColorResolver.getColor(context, R.color.igds_primary_icon);
         imageView.setColorFilter(ColorFilterFactory.create(color));
     }
 
@@ -745,7 +745,7 @@ public final class AppHelpers {
         MerchantIds merchantIds = media.getMerchantIds();
         event.setMerchantIds(merchantIds);
         List merchantIdList = media.getMerchantIdList();
-        event.putStringList("merchant_ids", merchantIdList);
+        event.put("merchant_ids", merchantIdList);
     }
 
     public static void logProductCollectionDetails(USLEBaseShape0S0000000 event, ProductFeedModel feedModel, String pageId, String redirectApp) {
@@ -899,14 +899,14 @@ public final class AppHelpers {
     }
 
     public static void checkArgsAt8(Object first, int index, Object second) {
-        Preconditions.checkElementNotNull(first, index);
-        Preconditions.checkElementNotNull(second, 8);
+        Preconditions.checkNotNull(first, index);
+        Preconditions.checkNotNull(second, 8);
     }
 
     public static void checkArgsAt678(Object first, Object second, Object third) {
-        Preconditions.checkElementNotNull(first, 6);
-        Preconditions.checkElementNotNull(second, 7);
-        Preconditions.checkElementNotNull(third, 8);
+        Preconditions.checkNotNull(first, 6);
+        Preconditions.checkNotNull(second, 7);
+        Preconditions.checkNotNull(third, 8);
     }
 
     public static void fillArrayIndices(Object first, Object second, Object third, Object[] target) {

@@ -81,8 +81,8 @@ fun getDrawableHeight(drawable: Drawable): Int = drawable.bounds.height()
 fun getDrawableWidth(drawable: Drawable): Int = drawable.bounds.width()
 
 fun validatePair(first: Any?, second: Any?, i: Int): Int {
-    NullChecks.requireNonNullAt(first, i)
-    NullChecks.requireNonNullAt(second, 2)
+    Preconditions.checkNotNull(first, i)
+    Preconditions.checkNotNull(second, 2)
     return 2
 }
 
@@ -111,8 +111,8 @@ fun millisToSeconds(millis: Long): Long {
 }
 
 fun getLongField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Long {
-    val fieldValue = ExperimentGate.getExperimentValue(session, universe, configKey, paramKey) as Number?
-    NullChecks.checkNotNull(fieldValue)
+    val fieldValue = ExperimentGate.get(session, universe, configKey, paramKey) as Number?
+    Preconditions.checkNotNull(fieldValue)
     return fieldValue!!.toLong()
 }
 
@@ -265,20 +265,20 @@ fun createStaticStickerSession(): SessionBinder {
 
 fun getSessionFromBundle(bundle: Bundle): UserSession {
     val session = ArgsHelper.getSession(bundle)
-    NullChecks.checkNotNull(session)
+    Preconditions.checkNotNull(session)
     return session
 }
 
 fun getSessionFromFragment(fragment: Fragment): UserSession {
     val arguments = fragment.arguments
-    Preconditions2.requireNotNull(arguments)
+    Preconditions.checkNotNull(arguments)
     return ArgsHelper.getSession(arguments)
 }
 
 fun readBooleanValue(parser: ItemCounter): Boolean? = parser.nextBoolean()
 
 fun getBooleanField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Boolean? =
-        ExperimentGate.getExperimentValue(session, universe, configKey, paramKey) as Boolean?
+        ExperimentGate.get(session, universe, configKey, paramKey) as Boolean?
 
 fun minusOneLong(): Long? = -1L
 
@@ -291,7 +291,7 @@ fun getFromMap(map: Map<Any?, *>, index: Int): Any? {
 
 fun getNonNullValue(it: LazyValue2): Any {
     val value = it.value
-    NullChecks.checkNotNull(value)
+    Preconditions.checkNotNull(value)
     return value
 }
 
@@ -357,12 +357,12 @@ fun setAndAsList(value: Any?, defaultList: Array<Any?>, defaultIndex: Int): List
 
 fun singletonList(value: Any?): List<Any?> {
     val list = Collections.singletonList(value)
-    NullChecks.checkNotNull(list)
+    Preconditions.checkNotNull(list)
     return list
 }
 
 fun observeWithLambda(fragment: Fragment, m: ZeroArgFunction, b: Callbacks, i: Int): LazyValue2 {
-    return LazyObserver.observe(fragment, m, LambdaGroupingLambdaShape7S0100000_7(fragment, i), b)
+    return LazyObserver.create(fragment, m, LambdaGroupingLambdaShape7S0100000_7(fragment, i), b)
 }
 
 fun newObjectHolder(): NoWhenBranch = NoWhenBranch()
@@ -391,12 +391,12 @@ fun packBitsIntoBytes(value: Int, imgData: ByteArray) {
 }
 
 fun setImageTintColor(context: Context, imageView: ImageView, color: Int) {
-    val color = ColorResolver.resolve(context, color)
+    val color = ColorResolver.getColor(context, color)
     imageView.colorFilter = ColorFilterFactory.create(color)
 }
 
 fun setTextColorRes(context: Context, textView: TextView, color: Int) {
-    val color = ColorResolver.resolve(context, color)
+    val color = ColorResolver.getColor(context, color)
     textView.setTextColor(color)
 }
 
@@ -487,7 +487,7 @@ fun launchFragmentFlow(fragment: Fragment, activity: FragmentActivity, source: A
 fun logCameraSession(event: AnalyticsEvent3, videoSessionId: String, capturePointTickInfo: List<Any?>) {
     event.addEnum(CameraDestination.CLIPS, "camera_destination")
     event.addString("camera_session_id", videoSessionId)
-    event.addList("camera_tools", capturePointTickInfo)
+    event.put("camera_tools", capturePointTickInfo)
     event.addEnum(CaptureType.CLIPS, "capture_type")
 }
 
@@ -516,7 +516,7 @@ fun readIntoCollection(parser: ItemCounter, outList: AbstractCollection<Any?>) {
 }
 
 fun setEnabledTrue(positiveButton: ActionBarBuilder) {
-    NullChecks.requireNonNullAt(positiveButton, 0)
+    Preconditions.checkNotNull(positiveButton, 0)
     positiveButton.setEnabled(true)
 }
 
@@ -553,8 +553,8 @@ fun setEnumIndex(it: Enum<*>, response: IntArray) {
 }
 
 fun checkNotNullPair(first: Any?, second: Any?) = run {
-    NullChecks.requireNonNullAt(first, 0)
-    NullChecks.requireNonNullAt(second, 1)
+    Preconditions.checkNotNull(first, 0)
+    Preconditions.checkNotNull(second, 1)
 }
 
 fun putPair(first: Any?, second: Any?, map: AbstractMap<Any?, Any?>) {
@@ -582,9 +582,9 @@ fun appendGestureModel(builder: StringBuilder, value: Any?) {
 fun addCompoundProductId(collection: AbstractCollection<Any?>, iterator: Iterator<*>) {
     val next = iterator.next() as Product
     val productId = next.productId
-    NullChecks.checkNotNull(productId)
+    Preconditions.checkNotNull(productId)
     val merchantId = next.merchant.merchantId
-    NullChecks.checkNotNull(merchantId)
+    Preconditions.checkNotNull(merchantId)
     // Both ids are checked before construction, so a product without a product id or merchant id
     // fails here and nothing is added.
     collection.add(CompoundProductId(productId, merchantId))
@@ -626,7 +626,7 @@ fun applyContentDescription(context: Context, attributes: TypedArray, view : Vie
 }
 
 fun unboxBoolean(firstOriginatedFromMe: Boolean?): Boolean {
-    NullChecks.checkNotNull(firstOriginatedFromMe)
+    Preconditions.checkNotNull(firstOriginatedFromMe)
     return firstOriginatedFromMe!!
 }
 

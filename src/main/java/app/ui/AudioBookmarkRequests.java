@@ -10,7 +10,7 @@ public final class AudioBookmarkRequests {
     public static final ApiRequest createAssetBookmarkRequest(UserSession userSession, String str, String str2, String str3, boolean z) {
         ApiRequestBuilder builder = SharedHelpers.newApiRequestBuilder(userSession);
         builder.setPath(z ? "music/bookmark_music/" : "music/unbookmark_music/");
-        builder.setResponseClasses(ApiRequestParser1.class, ApiRequestParser2.class);
+        builder.setParsers(ApiRequestParser1.class, ApiRequestParser2.class);
         builder.addParam("surface_requested_from", str);
         builder.addParam("audio_asset_id", str2);
         // With no cluster id, the asset id is sent as the cluster id too; for example, asset "123"
@@ -24,7 +24,7 @@ public final class AudioBookmarkRequests {
 
     public static final ApiTask createBookmarkTask(AudioPageAssetModel audioPageAssetModel, UserSession userSession, String str, boolean z) {
         ApiRequest request;
-        Checks.requireParam(userSession, 1);
+        Checks.checkParameter(userSession, 1);
         // Branches on the raw ordinal: 0 bookmarks by asset id and 1 by original audio id, and any
         // other value throws. Reordering the AudioType constants changes which branch runs.
         switch (audioPageAssetModel.audioType.ordinal()) {
@@ -35,7 +35,7 @@ public final class AudioBookmarkRequests {
                 String str2 = audioPageAssetModel.assetId;
                 ApiRequestBuilder builder = SharedHelpers.newApiRequestBuilder(userSession);
                 builder.setPath(z ? "music/bookmark_music/" : "music/unbookmark_music/");
-                builder.setResponseClasses(ApiRequestParser1.class, ApiRequestParser2.class);
+                builder.setParsers(ApiRequestParser1.class, ApiRequestParser2.class);
                 builder.addParam("original_audio_id", str2);
                 builder.addParam("surface_requested_from", str);
                 request = RequestHelpers.build(builder);
@@ -47,7 +47,7 @@ public final class AudioBookmarkRequests {
     }
 
     public static final void scheduleBookmark(ApiCallback apiCallback, ClientContext clientContext, AudioTrack audioTrack, UserSession userSession, boolean z) {
-        SharedHelpers.requireNotNullParamsAt(userSession, 1, clientContext);
+        SharedHelpers.requireNotNullParams(userSession, 1, clientContext);
         int i = UiHelpers4.switchMapIndex(audioTrack.getAudioType(), BookmarkAudioTypeSwitchMap.$SwitchMap$com$instagram$music$common$model$AudioType);
         ApiRequest request;
         // Types that map to neither 1 nor 2 return without scheduling anything.
@@ -56,16 +56,16 @@ public final class AudioBookmarkRequests {
                 return;
             }
             String id = audioTrack.getId();
-            Checks.requireNonNull(id);
+            Checks.checkNotNull(id);
             ApiRequestBuilder builder = SharedHelpers.newApiRequestBuilder(userSession);
             builder.setPath(z ? "music/bookmark_music/" : "music/unbookmark_music/");
-            builder.setResponseClasses(ApiRequestParser1.class, ApiRequestParser2.class);
+            builder.setParsers(ApiRequestParser1.class, ApiRequestParser2.class);
             builder.addParam("original_audio_id", id);
             builder.addParam("surface_requested_from", "clips_audio_browser_saved_tab");
             request = RequestHelpers.build(builder);
         } else {
             String str = audioTrack.getAudioAssetId();
-            Checks.requireNonNull(str);
+            Checks.checkNotNull(str);
             request = createAssetBookmarkRequest(userSession, "clips_audio_browser_saved_tab", str, null, z);
         }
         // The callback is attached before scheduling, so the response reaches it.

@@ -46,9 +46,9 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
         // Flags are read once per instance, so a later experiment change does not reach an
         // instance that already exists.
         boolean useSaveButtonV2 = ExperimentGate3.isSaveButtonV2Enabled(session);
-        boolean useAudioEnabled = ViewUtils.isExperimentEnabled(session, ViewUtils.getExperimentSource(),
+        boolean useAudioEnabled = ViewUtils.isExperimentEnabled(session, ViewUtils.defaultFlagValue(),
                 "ig_android_reels_audio_page_use_audio", "audio_page_header_use_audio_enabled");
-        boolean createWithAudioCta = ViewUtils.isExperimentEnabled(session, ViewUtils.getExperimentSource(),
+        boolean createWithAudioCta = ViewUtils.isExperimentEnabled(session, ViewUtils.defaultFlagValue(),
                 "ig_android_clips_audio_page_create_with_audio_cta", "is_enabled");
 
         this.viewModel = viewModel;
@@ -123,7 +123,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
         Drawable drawable = null;
         if (rootView == null) {
             // The explicit throw stops execution even if the helper returns.
-            Preconditions.throwUninitializedProperty("view");
+            Preconditions.throwUninitialized("view");
             throw null;
         }
         TextView titleTextView = ViewUtils.findTextView(rootView, R.id.title);
@@ -166,7 +166,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullWithCode(view, 0);
+        Preconditions.checkNotNull(view, 0);
         this.rootView = view;
         this.videoCountShimmer = ViewUtils.findView(view, R.id.video_count_shimmer);
         View inflatedView = MediaViewUtils2.inflateStubView(ViewStubUtils.findViewStub(view, R.id.thumbnail_stub),

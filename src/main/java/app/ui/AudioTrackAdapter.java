@@ -39,7 +39,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
         // attached throws.
         RecyclerView recyclerView = audioTrackAdapter.parentRecyclerView;
         if (recyclerView == null) {
-            Checks.throwUninitialized("parentRecyclerView");
+            Preconditions.throwUninitialized("parentRecyclerView");
             throw null;
         }
         RecyclerLayoutManager layoutManager = recyclerView.A0I;
@@ -51,7 +51,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         Iterator it = audioTrackAdapter.items.iterator();
         for (int i = 0; it.hasNext(); i++) {
-            if (Checks.areEqual(((MusicSearchItem) it.next()).getAudioTrack(), audioTrack)) {
+            if (Preconditions.areEqual(((MusicSearchItem) it.next()).getAudioTrack(), audioTrack)) {
                 // Only the first matching item is checked. A match outside the range from A1j() to
                 // A1k() counts as not on screen.
                 if (i < linearLayoutManager.A1j() || i > linearLayoutManager.A1k()) {
@@ -77,14 +77,14 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        Checks.requireParam(recyclerView, 0);
+        Checks.checkParameter(recyclerView, 0);
         this.parentRecyclerView = recyclerView;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
         AudioTrackViewHolder audioTrackViewHolder = (AudioTrackViewHolder) recyclerViewHolder;
-        Checks.requireParam(audioTrackViewHolder, 0);
+        Checks.checkParameter(audioTrackViewHolder, 0);
         ShopsImageRequest shopsImageRequest = this.player;
         List list = this.items;
         AudioTrack audioTrack = ((MusicSearchItem) list.get(i)).getAudioTrack();
@@ -101,7 +101,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.requireParam(viewGroup, 0);
+        Checks.checkParameter(viewGroup, 0);
         // Every row shares this.callbacks, so clicks from any row go to the same listener.
         return new AudioTrackViewHolder(SharedHelpers.layoutInflaterFrom(viewGroup).inflate(R.layout.audio_row_track, viewGroup, false), null, null, this.callbacks, "", AudioTrackActionsCallback.INSTANCE, 0, false, false, false, false, false, false, false, true);
     }

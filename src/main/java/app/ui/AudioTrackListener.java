@@ -33,7 +33,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
 
     @Override // app.ui.AudioTrackCallbacks
     public final void onTrackPreviewRequested(AudioTrack audioTrack, String str) {
-        Checks.requireParam(str, 1);
+        Checks.checkParameter(str, 1);
         AudioTrackAdapter audioTrackAdapter = this.adapter;
         InspirationHubHost inspirationHubHost = audioTrackAdapter.inspirationHubHost;
         // This is -1 when the track is not among the visible rows, and that value is logged as the
@@ -54,7 +54,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
         CameraLogger forSession = StringSource.forSession(userSession);
         PrecapViewModel precapViewModel = inspirationHubFragment.precapViewModel;
         if (precapViewModel == null) {
-            Checks.throwUninitialized("precapViewModel");
+            Preconditions.throwUninitialized("precapViewModel");
             throw null;
         }
         PrecapMedia precapMedia = precapViewModel.precapMedia;
@@ -64,7 +64,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
         forSession.logEntry(CameraSessionMode.PRE_CAPTURE, AudioEntryPoint.UNSET, audioTrack, trackRowMetadata, "trending", null, sessionId, "clips_inspiration_hub");
         PrecapViewModel precapViewModel2 = inspirationHubFragment.precapViewModel;
         if (precapViewModel2 == null) {
-            Checks.throwUninitialized("precapViewModel");
+            Preconditions.throwUninitialized("precapViewModel");
             throw null;
         }
         UiHelpers4.postValueWrapped(precapViewModel2.selectedTrack, audioTrack);
@@ -77,7 +77,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
 
     @Override // app.ui.AudioTrackCallbacks
     public final void onTrackSelected(AudioTrack audioTrack, String str, int i) {
-        Checks.requireParam(audioTrack, 1);
+        Checks.checkParameter(audioTrack, 1);
         AudioTrackAdapter audioTrackAdapter = this.adapter;
         ShopsImageRequest shopsImageRequest = audioTrackAdapter.player;
         // The player is reset before the new playback key starts. The load callback is tied to

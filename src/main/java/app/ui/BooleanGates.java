@@ -76,7 +76,7 @@ public final class BooleanGates {
      */
     public static Context requireContextChecked(Fragment fragment, Object objectAt0) {
         Context context = fragment.requireContext();
-        NullChecks.checkNotNullAt(objectAt0, 0);
+        Preconditions.checkNotNull(objectAt0, 0);
         return context;
     }
 
@@ -148,12 +148,12 @@ public final class BooleanGates {
 
     public static AnalyticsContext getThreadFor(AnalyticsModule requestCompletionCallback, ActionSource uMediaStoryContainerViewController) {
         AnalyticsContext analyticsContext = AnalyticsContext.create(requestCompletionCallback, uMediaStoryContainerViewController);
-        NullChecks.checkNotNull(analyticsContext);
+        Preconditions.checkNotNull(analyticsContext);
         return analyticsContext;
     }
 
     public static ActionSource getUserFromArguments(Fragment fragment) {
-        return ArgsHelper.fromBundle(fragment.requireArguments());
+        return ArgsHelper.getSession(fragment.requireArguments());
     }
 
     public static CircularImageView findCircularImageView(View view, int i) {
@@ -166,7 +166,7 @@ public final class BooleanGates {
 
     public static MediaItem getRequiredItem(MediaItemSource activityProvider) {
         MediaItem mediaItem = activityProvider.getMediaItem();
-        NullChecks.checkNotNull(mediaItem);
+        Preconditions.checkNotNull(mediaItem);
         return mediaItem;
     }
 
@@ -187,7 +187,7 @@ public final class BooleanGates {
     }
 
     public static SpinnerImageView findSpinnerImageView(View view) {
-        return (SpinnerImageView) ViewFinder.find(view, R.id.loading_spinner);
+        return (SpinnerImageView) ViewFinder.findView(view, R.id.loading_spinner);
     }
 
     public static LiveBroadcastSession unwrapGutFromListener(AnonCListenerShape40S0200000_I1_28 anonCListenerShape40S0200000_I1_28) {
@@ -203,7 +203,7 @@ public final class BooleanGates {
      */
     public static Object getRequiredTag(View view) {
         Object tag = view.getTag();
-        Preconditions2.checkNotNull(tag);
+        Preconditions.checkNotNull(tag);
         return tag;
     }
 
@@ -217,7 +217,7 @@ public final class BooleanGates {
 
     public static Object getRequiredValue(ValueProvider gameInstantCtaElement) {
         Object obj = gameInstantCtaElement.get();
-        NullChecks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         return obj;
     }
 
@@ -247,12 +247,12 @@ public final class BooleanGates {
      */
     public static String getRequiredMediaField(MediaItem mediaItem) {
         String str = mediaItem.imageInfo.url;
-        NullChecks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         return str;
     }
 
     public static String getUserNameFor(UserSession userSession) {
-        return ProfileApiFactory.get(userSession).username;
+        return ProfileApiFactory.getCurrentUser(userSession).username;
     }
 
     /**
@@ -265,9 +265,9 @@ public final class BooleanGates {
             String label = LabelFormatter.getLabel(num);
             if (!(label == null)) {
                 Locale locale = Locale.US;
-                NullChecks.checkNotNull(locale);
+                Preconditions.checkNotNull(locale);
                 str = label.toLowerCase(locale);
-                NullChecks.checkNotNull(str);
+                Preconditions.checkNotNull(str);
             }
         }
         return str;
@@ -334,7 +334,7 @@ public final class BooleanGates {
     }
 
     public static void showToastFromResource(Context context, Fragment fragment, int i) {
-        ToastHelper.showToast(context, fragment.getString(i), 0);
+        ToastHelper.show(context, fragment.getString(i), 0);
     }
 
     public static void addStringToBuilder(Context context, ActionRegistry actionRegistry, int i) {
@@ -355,7 +355,7 @@ public final class BooleanGates {
     }
 
     public static void applyLinkSpan(SpannableStringBuilder spannableStringBuilder, String str) {
-        SpanApplier.apply(spannableStringBuilder, new LinkSpan(), str);
+        SpanApplier.applySpan(spannableStringBuilder, new LinkSpan(), str);
     }
 
     public static void setIndexedClickListener(View view, int i, Object obj) {
@@ -406,14 +406,14 @@ public final class BooleanGates {
     }
 
     public static void showDefaultToast(Fragment fragment) {
-        ToastHelper.showToastResource(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, 1);
+        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, 1);
     }
 
     public static void showContextToast(Fragment fragment) {
         Context context = fragment.getContext();
         // The toast is skipped rather than failing when the fragment has no context.
         if (context != null) {
-            ToastHelper.showToastResourceDefault(context, R.string.APKTOOL_DUMMY_322f);
+            ToastHelper.show(context, R.string.APKTOOL_DUMMY_322f);
         }
     }
 
@@ -655,7 +655,7 @@ public final class BooleanGates {
      * Always returns true after marking the entry as loaded.
      */
     public static boolean setLoadedFlagAndReturnTrue(MediaCacheManagerHolder mediaCacheManagerHolder) {
-        MediaCacheManager.get(mediaCacheManagerHolder.host).setLoaded(mediaCacheManagerHolder.id, true);
+        MediaCacheManager.forSession(mediaCacheManagerHolder.host).setLoaded(mediaCacheManagerHolder.id, true);
         return true;
     }
 
@@ -668,6 +668,6 @@ public final class BooleanGates {
     }
 
     public static boolean checkNotNullWithFlag(Object obj, boolean z) {
-        return NullChecks.checkNotNullFlag(obj, z);
+        return Preconditions.checkNotNullFlag(obj, z);
     }
 }

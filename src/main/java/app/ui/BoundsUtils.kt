@@ -255,7 +255,7 @@ fun getInstanceFor(context: Context?): ContextScope {
 
 fun getSessionFromArguments(fragment: Fragment?): UserSession {
     val bundle = fragment!!.getArguments()
-    return ArgsHelper.session(bundle)
+    return ArgsHelper.getSession(bundle)
 }
 
 fun readStringArg(bundle: BaseBundle?, session: UserSession, s: String?): ReadableArg {
@@ -285,7 +285,7 @@ fun getDefaultTimeoutMs(): Long {
 }
 
 fun getStickerRefreshFlag(session: UserSession) : Any? {
-    return ExperimentGate.getValue(
+    return ExperimentGate.get(
         session,
         false,
         "ig_android_stories_brand_refresh",
@@ -542,7 +542,7 @@ fun bindSessionState(state: SessionState2?, source: SessionSource, binder: Sessi
 
 fun initBlinker(blinker: CamcorderBlinker?) {
         val context = blinker!!.getContext()
-        val density = DimensionUtils.getDensity(context)
+        val density = DensityUtils.getDensity(context)
         blinker.density = density
         val animation = AnimationUtils.loadAnimation(context, R.anim.camcorder_blinker)
         blinker.blinkAnimation = animation
@@ -626,7 +626,7 @@ fun newIntPair(): IntArray {
 }
 
 fun newIntArrayOfLength(len: Int): IntArray {
-    val arr = IntegerConstants.createArray(len)
+    val arr = IntegerConstants.values(len)
 
     // Only the size of the created array is used. Every element of the result starts at 0.
     return IntArray(arr.size)

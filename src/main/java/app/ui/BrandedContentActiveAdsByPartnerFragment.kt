@@ -98,14 +98,14 @@ class BrandedContentActiveAdsByPartnerFragment :
             // An entry point is required. Without it onCreate throws after closing its trace, so
             // the fragment cannot start.
             val entryPoint = ArgumentUtils.getEntryPoint(this) ?: run {
-                PerfTracer.stop(958736816, markerStart)
+                PerfTracer.end(958736816, markerStart)
                 throw IllegalStateException("Required value was null.")
             }
 
             BundleUtil.logPriorModule(event, entryPoint)
         }
 
-        PerfTracer.stop(-1024345037, markerStart)
+        PerfTracer.end(-1024345037, markerStart)
     }
 
     override fun onCreateView(
@@ -121,18 +121,18 @@ class BrandedContentActiveAdsByPartnerFragment :
             container,
             false
         )
-        PerfTracer.stop(-36398844, markerStart)
+        PerfTracer.end(-36398844, markerStart)
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val recyclerView = ViewUtils.requireViewById(view, R.id.recycler_view) as RecyclerView
+        val recyclerView = ViewFinder.requireViewById(view, R.id.recycler_view) as RecyclerView
         val layoutInflater = BooleanGates.layoutInflaterFor(this)
 
         // Set up recycler view items
-        val items = ViewUtils.createList()
+        val items = ViewUtils.newArrayList()
         // The refresh callback launches a new reload coroutine on each refresh.
         val refreshListener = BrandedContentActiveAdsRefreshListener(this)
         items.add(ShoppingEventModule(refreshListener))

@@ -66,7 +66,7 @@ public final class BusinessFlowUtils {
      * The trace result is taken before the login entry is handled and returned unchanged.
      */
     public static int onOneTapLoginClick(AnonCListenerShape53S0200000_I1_41 listener, int i) {
-        int traceResult = PerfTracer.trace(i);
+        int traceResult = PerfTracer.start(i);
         ((OneTapLoginLandingFragment) listener.A00).handleLoginEntry((LoginEntry) listener.A01);
         return traceResult;
     }
@@ -103,7 +103,7 @@ public final class BusinessFlowUtils {
     }
 
     public static LayoutInflater getLayoutInflater(Context context) {
-        Preconditions.checkNotNullAt(context, 0);
+        Preconditions.checkNotNull(context, 0);
         return LayoutInflater.from(context);
     }
 
@@ -130,14 +130,14 @@ public final class BusinessFlowUtils {
     }
 
     public static USLEBaseShape createCheckedLoggerEvent(ActionSource actionSource) {
-        Preconditions.checkNotNullAt(actionSource, 1);
+        Preconditions.checkNotNull(actionSource, 1);
         return USLEBaseShape.newSecondaryEvent(AnalyticsContext.getSource(actionSource));
     }
 
     public static GraphQlRequestBuilder createInputRequestBuilder(GraphQlCallInput graphQlCallInput) {
         GraphQlRequestBuilder graphQlRequestBuilder = new GraphQlRequestBuilder();
         graphQlRequestBuilder.addInput(graphQlCallInput, "input");
-        Preconditions2.checkState(true);
+        Preconditions.checkState(true);
         return graphQlRequestBuilder;
     }
 
@@ -248,7 +248,7 @@ public final class BusinessFlowUtils {
 
     public static String requireBundleString(BaseBundle baseBundle, String str) {
         String string = baseBundle.getString(str);
-        NullChecks2.checkNotNull(string);
+        Preconditions.checkNotNull(string);
         return string;
     }
 
@@ -283,8 +283,8 @@ public final class BusinessFlowUtils {
      * Both arguments must be non-null; the result is always "step".
      */
     public static String checkStepArguments(Object obj, Object obj2) {
-        Preconditions.checkNotNullAt(obj, 0);
-        Preconditions.checkNotNullAt(obj2, 1);
+        Preconditions.checkNotNull(obj, 0);
+        Preconditions.checkNotNull(obj2, 1);
         return "step";
     }
 
@@ -317,11 +317,11 @@ public final class BusinessFlowUtils {
     }
 
     public static void throwMissingViewModel() {
-        Preconditions.throwMissing("viewModel");
+        Preconditions.throwUninitialized("viewModel");
     }
 
     public static void throwMissingPromoteLogger() {
-        Preconditions.throwMissing("promoteLogger");
+        Preconditions.throwUninitialized("promoteLogger");
     }
 
     public static void setPairClickListener(int i, View view, Object obj, Object obj2) {
@@ -481,7 +481,7 @@ public final class BusinessFlowUtils {
 
     public static void addInput(GraphQlCallInput graphQlCallInput, GraphQlRequestBuilder graphQlRequestBuilder, String str) {
         graphQlRequestBuilder.addInput(graphQlCallInput, str);
-        Preconditions2.checkState(true);
+        Preconditions.checkState(true);
     }
 
     /**
@@ -518,7 +518,7 @@ public final class BusinessFlowUtils {
         // Empty-state results leave the spinner and loader untouched.
         if (!(obj instanceof PromotionEmptyState)) {
             SpinnerImageView spinnerImageView = pastPromotionListFragment.spinner;
-            Preconditions2.checkNotNull(spinnerImageView);
+            Preconditions.checkNotNull(spinnerImageView);
             spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS);
             pastPromotionListFragment.loader.onLoaded(pastPromotionListFragment.data);
         }
@@ -596,8 +596,8 @@ public final class BusinessFlowUtils {
     }
 
     public static void checkNotNullArguments(Object obj, Object obj2) {
-        Preconditions.checkNotNullAt(obj, 9);
-        Preconditions.checkNotNullAt(obj2, 10);
+        Preconditions.checkNotNull(obj, 9);
+        Preconditions.checkNotNull(obj2, 10);
     }
 
     public static void putParams(Object obj, AbstractMap abstractMap) {
@@ -644,7 +644,7 @@ public final class BusinessFlowUtils {
     }
 
     public static boolean isFeatureEnabled(UserSession userSession) {
-        return FeatureFlags.isEnabled(ProfileApiFactory.get(userSession));
+        return FeatureFlags.isEnabled(ProfileApiFactory.getCurrentUser(userSession));
     }
 
     public static boolean isPrefsFlagSet(UserSession userSession) {
@@ -652,7 +652,7 @@ public final class BusinessFlowUtils {
     }
 
     public static boolean isFeatureEnabledByDefault(UserSession userSession) {
-        return FeatureFlags.isEnabledDefault(ProfileApiFactory.get(userSession));
+        return FeatureFlags.isEnabledDefault(ProfileApiFactory.getCurrentUser(userSession));
     }
 
     public static CharSequence[] toCharSequenceArray(AbstractCollection abstractCollection) {

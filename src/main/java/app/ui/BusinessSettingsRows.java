@@ -38,7 +38,7 @@ public final class BusinessSettingsRows {
         this.fragment = baseFragment;
         this.activity = baseFragment.getActivity();
         AnalyticsLogger logger = EventLoggerFactory.create(session, IntegerConstants.DEFAULT, "business_conversion_controller", null);
-        NullChecks.checkNotNull(logger);
+        Preconditions.checkNotNull(logger);
         this.eventLogger = logger;
         // The event subscriptions and the lifecycle listener are set up only if the fragment
         // already has a view. An instance built before the view exists gets neither.
@@ -58,7 +58,7 @@ public final class BusinessSettingsRows {
         Fragment hostFragment = businessSettingsRows.fragment;
         texts[0] = hostFragment.getString(R.string.APKTOOL_DUMMY_175);
         // The helper places the second text at index 1 and returns the texts as a list
-        return MediaViewUtils.listWithItemAt(hostFragment.getString(R.string.APKTOOL_DUMMY_177), texts, 1);
+        return MediaViewUtils.setAndAsList(hostFragment.getString(R.string.APKTOOL_DUMMY_177), texts, 1);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class BusinessSettingsRows {
         UiHelpers.markItemSeen(session, user);
         user.markBusinessSwitch(session);
         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getPrefs(session)), "show_business_welcome_dialog", true);
-        ViewUtils.getMainHandler().post(new WelcomeDialogRunnable(businessSettingsRows));
+        ViewUtils.newMainHandler().post(new WelcomeDialogRunnable(businessSettingsRows));
     }
 
     /**
@@ -91,7 +91,7 @@ public final class BusinessSettingsRows {
         event.component = "switch_back_button";
         event.error = message;
         AnalyticsEvent.logFailure(analyticsLogger, event);
-        ToastHelper.showToast(message);
+        ToastHelper.show(message);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class BusinessSettingsRows {
     public final void addAccountTypeRows(List list, boolean checkEligibility) {
         UserSession session = this.userSession;
         if (!RestrictionHelpers.getSessionFor(session).isSwitchBlocked()) {
-            AbstractCollection options = ViewUtils.newItemList();
+            AbstractCollection options = ViewUtils.newArrayList();
             UserProfile currentUser = ProfileApiFactory.getCurrentUser(session);
             if (currentUser.accountType != null) {
                 boolean eligible;

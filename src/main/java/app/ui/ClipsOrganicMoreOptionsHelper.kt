@@ -87,7 +87,7 @@ class ClipsOrganicMoreOptionsHelper(
                     if (takenAt != null) {
                         val takenAtSeconds = takenAt.toLong()
                         // Reels shared within the last day may still have a kept draft to look up first.
-                        if (currentTimeMillis - TimeUnit.SECONDS.toMillis(takenAtSeconds) < 86400000L && ViewUtils.getBooleanFlag(
+                        if (currentTimeMillis - TimeUnit.SECONDS.toMillis(takenAtSeconds) < 86400000L && ViewUtils.isExperimentEnabled(
                                 session,
                                 LaunchUtils.defaultFlagValue(session), "ig_camera_android_reels_keep_draft_after_sharing",
                                 "should_keep_draft_after_sharing"
@@ -163,11 +163,11 @@ class ClipsOrganicMoreOptionsHelper(
                 val sessionId = viewerSession.sessionId
                 val initMediaId = initialMediaId.mediaId
                 val bundle = MediaViewUtils.newBundle()
-                bundle.putString(StringLookup.lookup(26), item.mediaInfo.mediaId)
+                bundle.putString(StringLookup.get(26), item.mediaInfo.mediaId)
                 bundle.putInt("args_media_index", mediaIndex)
                 bundle.putString("args_viewer_session_id", sessionId)
                 bundle.putString("args_viewer_init_media_id", initMediaId)
-                LaunchUtils.startModalActivity(activity, bundle, userSession, ModalActivity::class.java, StringLookup.lookup(176))
+                LaunchUtils.startModalActivity(activity, bundle, userSession, ModalActivity::class.java, StringLookup.get(176))
             }
             15 -> {
                 StickerNavigator.openStickerReorder(activity, media, userSession)
@@ -221,7 +221,7 @@ class ClipsOrganicMoreOptionsHelper(
                     optionTextRes = R.string.APKTOOL_DUMMY_258a
                     optionId = 3
                 }
-                sheetBuilder.addSecondaryOption(AnonCListenerShape44S0200000_I1_32(itemMedia, optionId, actions), optionTextRes)
+                sheetBuilder.addOption(AnonCListenerShape44S0200000_I1_32(itemMedia, optionId, actions), optionTextRes)
                 ActionSheet.createWithFooter(Callbacks.dialogListener(actions, 47), sheetBuilder, R.string.APKTOOL_DUMMY_89e)
                     .show(actions.host)
             }
@@ -267,7 +267,7 @@ class ClipsOrganicMoreOptionsHelper(
                                         val renderer = rendererHost.renderer()
                                         if (renderer != null) {
                                             val renderDelay = MediaViewUtils.getLongField(
-                                                viewProvider.session, ExceptionFactory.newDelayContext(), StringPool.lookup(451),
+                                                viewProvider.session, ExceptionFactory.newDelayContext(), StringPool.get(451),
                                                 "bloks_request_spinner_delay_ms"
                                             )
                                             // A spinner is posted only when the renderer still has
@@ -333,7 +333,7 @@ class ClipsOrganicMoreOptionsHelper(
                         userSession, originalMediaInfo.mediaId()
                     )
                 } else {
-                    Logger2.logWarning("ClipsOrganicMoreOptionsActionUtil", "No original media found for Remix passthrough.")
+                    Logger2.softReport("ClipsOrganicMoreOptionsActionUtil", "No original media found for Remix passthrough.")
                 }
             }
             60 -> {
@@ -346,7 +346,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             62 -> {
                 val mediaId = media.mediaInfo.mediaId
-                val editSessionId = ViewUtils.generateEditSessionId()
+                val editSessionId = ViewUtils.randomUuid()
                 val entry = clipsItemState.entry
                 // -1 stands for an item with no entry.
                 val currentIndex = entry?.position ?: -1
@@ -359,7 +359,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val clipsEntry = checkNotNull(item.mediaInfo.clipsEntry)
                 val audioDescendant = clipsEntry.musicHolder
                 if (audioDescendant == null) {
-                    ToastUtils.show(activity, R.string.APKTOOL_DUMMY_2d26, Toast.LENGTH_SHORT)
+                    ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2d26, Toast.LENGTH_SHORT)
                     ShoppingMediaRepository2.forSession(userSession).evict(item)
                 } else {
                     val model = audioDescendant.model()
@@ -387,7 +387,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = clipsItem
                 // The flag defaults to false, so the recommend-label request below is used unless
                 // the flag is on.
-                if (ViewUtils.getBooleanFlag(userSession, false, "ig_recommend_this_reel", "show_categories")) {
+                if (ViewUtils.isExperimentEnabled(userSession, false, "ig_recommend_this_reel", "show_categories")) {
                     val mediaId = item.mediaPk()
                     val author = checkNotNull(item.asListItem(userSession))
                     ClipsForkLauncher.instance.launch()
@@ -405,7 +405,7 @@ class ClipsOrganicMoreOptionsHelper(
                     val mediaId = item.mediaPk()
                     val author = checkNotNull(item.asListItem(userSession))
                     val authorId = author.authorId
-                    val requestBuilder = ViewUtils.newApiRequestBuilder(userSession)
+                    val requestBuilder = ViewUtils.newRequestBuilder(userSession)
                     requestBuilder.setPath("clips/recommend_label/")
                     requestBuilder.addParam("clips_media_id", mediaId)
                     requestBuilder.addParam("author_id", authorId)
@@ -500,7 +500,7 @@ class ClipsOrganicMoreOptionsHelper(
                 actionListener.onItemDeleted(clipsItem, media.mediaIdLong())
             }
             else -> {
-                Logger2.logWarning("ClipsOrganicMoreOptionsHelper", "Unsupported click action for Clips Viewer Overflow menu.")
+                Logger2.softReport("ClipsOrganicMoreOptionsHelper", "Unsupported click action for Clips Viewer Overflow menu.")
             }
         }
     }
@@ -539,7 +539,7 @@ class ClipsOrganicMoreOptionsHelper(
                 76 -> R.string.APKTOOL_DUMMY_2ee3
                 77 -> R.string.APKTOOL_DUMMY_36a7
                 else -> {
-                    Logger2.logWarning("ClipsOrganicMoreOptionsHelper", "Unsupported text row for Clips Viewer Overflow menu.")
+                    Logger2.softReport("ClipsOrganicMoreOptionsHelper", "Unsupported text row for Clips Viewer Overflow menu.")
                     0
                 }
             }

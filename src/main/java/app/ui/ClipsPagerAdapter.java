@@ -40,7 +40,7 @@ public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
 
             ClipsViewerSource clipsViewerSource = ((TrendsAdItem)pageitem).viewerSource;
             String item_key = pageitem.getKey();
-            boolean sameSource = ViewUtils.isSameSource(clipsViewerSource,item_key);
+            boolean sameSource = ViewUtils.areEqual(clipsViewerSource,item_key);
             ClipsViewerConfigBuilder clipsViewerConfigBuilder = new ClipsViewerConfigBuilder(clipsViewerSource);
             clipsViewerConfigBuilder.userId = ClipsSessionHelper.getSession(this.userSession).userId;
             clipsViewerConfigBuilder.sourceId = item_key;
@@ -65,7 +65,7 @@ public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
             Preconditions.checkNotNull(this.sourceId, 0);
             ClipsTrendsPageMetaData metadata = new ClipsTrendsPageMetaData(ContentType2.TRENDS_PAGE, null, null, null, null, null, null, null, null, this.sourceId);
             Bundle args = ArrayUtil.newBundle();
-            args.putParcelable(StringKeys.getKey(0x97), metadata);
+            args.putParcelable(StringKeys.get(0x97), metadata);
             ArrayUtil.putSessionToken(args,this.userSession);
             dependency = TrendsDependencies.instance;
             Preconditions.checkNotNull(dependency);
@@ -85,9 +85,9 @@ public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
     @Override
     public final int getItemCount() {
         // The id returned by startTrace must be passed back to endTrace.
-        int traceId = PerfTracer.startTrace(-877597023);
+        int traceId = PerfTracer.start(-877597023);
         int size = this.items.size();
-        PerfTracer.endTrace(-359322810, traceId);
+        PerfTracer.end(-359322810, traceId);
         return size;
     }
 }

@@ -24,7 +24,7 @@ public final class CommentEntry extends MerchantInfo2 implements Listable
     public final boolean hasChanged(final CommentEntry commentEntry) {
         // True only for the same comment, matched by commentId, that has moved or changed kind. A
         // null argument gives false.
-        return commentEntry != null && ObjectUtils2.equal(this.commentId, commentEntry.commentId) && (!ObjectUtils2.equal(this.position, commentEntry.position) || !ObjectUtils2.equal(this.kind, commentEntry.kind));
+        return commentEntry != null && ObjectUtils2.areEqual(this.commentId, commentEntry.commentId) && (!ObjectUtils2.areEqual(this.position, commentEntry.position) || !ObjectUtils2.areEqual(this.kind, commentEntry.kind));
     }
     
     @Override
@@ -36,6 +36,6 @@ public final class CommentEntry extends MerchantInfo2 implements Listable
     public final boolean equals(final Object o) {
         // Identity is the commentId, kind and position, so a moved comment is not equal to its old
         // entry.
-        return o instanceof CommentEntry && Preconditions.equal(this.commentId, ((CommentEntry)o).commentId) && this.kind == ((CommentEntry)o).kind && this.position == ((CommentEntry)o).position;
+        return o instanceof CommentEntry && Preconditions.areEqual(this.commentId, ((CommentEntry)o).commentId) && this.kind == ((CommentEntry)o).kind && this.position == ((CommentEntry)o).position;
     }
 }

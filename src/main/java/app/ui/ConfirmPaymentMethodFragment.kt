@@ -62,7 +62,7 @@ class ConfirmPaymentMethodFragment :
     override fun onBackPressed(): Boolean {
         // The fragment is finished before the back event is logged with the view model's origin,
         // product and logging id. Returning true marks the press as handled.
-        MiscHelpers.finishFragment(this)
+        MiscHelpers.closeFragment(this)
         val value = payoutViewModel.getValue() as PayoutFinancialEntityViewModel
         DraftPublisher.logEvent(
             ViewUtils2.getLogger(this.analyticsLogger),
@@ -85,9 +85,9 @@ class ConfirmPaymentMethodFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val marker = PerfTracer.markerStart(-600319031)
+        val marker = PerfTracer.start(-600319031)
         val view = inflater.inflate(R.layout.layout_confirm_payment_method, container, false)
-        PerfTracer.markerEnd(52229459, marker)
+        PerfTracer.end(52229459, marker)
         return view
     }
 

@@ -14,7 +14,7 @@ public final class CowatchPlayNextGridBinder extends ArRecyclerAdapter {
     public final AnalyticsModule loader;
 
     public CowatchPlayNextGridBinder(AnalyticsModule loader) {
-        Preconditions.checkNotNullAt(loader, 1);
+        Preconditions.checkNotNull(loader, 1);
         this.loader = loader;
     }
 
@@ -22,7 +22,7 @@ public final class CowatchPlayNextGridBinder extends ArRecyclerAdapter {
     public final void bind(RecyclerModel recyclerModel, RecyclerViewHolder recyclerViewHolder) {
         CowatchPlayNextGridModel model = (CowatchPlayNextGridModel) recyclerModel;
         CowatchPlayNextGridViewHolder holder = (CowatchPlayNextGridViewHolder) recyclerViewHolder;
-        ViewUtils.checkNonNullPair(model, holder);
+        ViewUtils.requireNonNullPair(model, holder);
         MediaItem item = model.item;
         IgImageButton topThumbnail = holder.topThumbnail;
         CarouselController controller = model.controller;

@@ -17,18 +17,14 @@ public final class DensityUtils {
     }
 
     public static float toPixels(Context context, float dp) {
-        return dp * getDisplayMetrics(context).density;
+        return dp * getDensity(context);
     }
 
-    public static float A00(Context context, float dp) {
-        return toPixels(context, dp);
+    public static float getDensity(Context context) {
+        return getDisplayMetrics(context).density;
     }
 
-    public static float A03(Context context, int dp) {
-        return toPixels(context, dp);
-    }
-
-    public static float dp(Context context, float dp) {
+    public static float dpToPx(Context context, int dp) {
         return toPixels(context, dp);
     }
 
@@ -44,31 +40,11 @@ public final class DensityUtils {
         return getDisplayMetrics(context).heightPixels;
     }
 
-    public static int screenWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static int screenHeight(Context context) {
-        return getScreenHeight(context);
-    }
-
-    public static int displayWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static int getDisplayWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
     /** The view's bounds on screen. */
     public static RectF getViewBounds(View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         return new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
-    }
-
-    public static RectF getViewRect(View view) {
-        return getViewBounds(view);
     }
 
     public static void setSize(View view, int width, int height) {
@@ -80,6 +56,17 @@ public final class DensityUtils {
 
     public static void setViewSize(View view, int size) {
         setSize(view, size, size);
+    }
+
+    public static void setTopMargin(View view, int topMargin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = topMargin;
+        view.setLayoutParams(params);
+    }
+
+    /** Pads the list's rows on both sides. */
+    public static void setListRowPadding(View list, int padding) {
+        list.setPadding(padding, list.getPaddingTop(), padding, list.getPaddingBottom());
     }
 
     public static void setRowPadding(View view, int endPadding) {
@@ -104,10 +91,6 @@ public final class DensityUtils {
         }
     }
 
-    public static void hideSoftInput(View view) {
-        hideKeyboard(view);
-    }
-
     /** Takes the focus and the keyboard away from the view. */
     public static void clearView(View view) {
         if (view != null) {
@@ -121,10 +104,6 @@ public final class DensityUtils {
         if (manager != null) {
             manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
-    }
-
-    public static void showSoftInput(View view) {
-        showKeyboard(view);
     }
 
     /** Shows the keyboard for the anchor, when there is one. */

@@ -88,7 +88,7 @@ public final class DialogPresenter {
    }
 
    public static boolean isProfileFieldEmpty(UserSession session) {
-      return TextUtils.isEmpty(ProfileApiFactory.A00(session).A2M);
+      return TextUtils.isEmpty(ProfileApiFactory.getCurrentUser(session).A2M);
    }
 
    public static String getStringAt(List list, int index) {
@@ -135,7 +135,7 @@ public final class DialogPresenter {
    }
 
    public static void throwMissingAdapter() {
-      NullChecks.A05("adapter");
+      Preconditions.throwUninitialized("adapter");
    }
 
    public static Integer getCommentCount(CommentThreadFragment fragment) {
@@ -158,7 +158,7 @@ public final class DialogPresenter {
    public static Parcelable getParcelableOrThrow(Bundle bundle, String key) {
       // getParcelable returns null when the key is missing or holds another type.
       Parcelable parcelable = bundle.getParcelable(key);
-      Preconditions2.A06(parcelable);
+      Preconditions.checkNotNull(parcelable);
       return parcelable;
    }
 
@@ -181,7 +181,7 @@ public final class DialogPresenter {
    }
 
    public static AnalyticsContext createDefaultSession(ActionSource source) {
-      return AnalyticsContext.A01(null, source);
+      return AnalyticsContext.create(null, source);
    }
 
    public static ObservableStream withEventSource(ObservableStream stream) {
@@ -193,18 +193,18 @@ public final class DialogPresenter {
    }
 
    public static void setLoading(Activity activity, boolean loading) {
-      ActionBarService.A02(activity).setIsLoading(loading);
+      ActionBarService.get(activity).setIsLoading(loading);
    }
 
    public static MediaMapFragment getMediaMapFragmentOf(AnonCListenerShape48S0100000_I1_17 listener) {
       // mParentFragment is null for a fragment that is not nested in another.
       Fragment parentFragment = ((Fragment)listener.A00).mParentFragment;
-      NullChecks2.A01(parentFragment);
+      Preconditions.checkNotNull(parentFragment);
       return (MediaMapFragment)parentFragment;
    }
 
    public static SessionAdapter createSessionAdapter(Context context, LifecycleOwner holder, UserSession session) {
-      return new SessionAdapter(context, ActivityMediaRequester.A00(holder), session);
+      return new SessionAdapter(context, ActivityMediaRequester.create(holder), session);
    }
 
    public static MerchantInfo2 nextItem(Iterator iterator) {
@@ -324,7 +324,7 @@ public final class DialogPresenter {
 
    public static void showErrorToast(Fragment fragment) {
       // requireContext throws IllegalStateException when the fragment is not attached.
-      ToastUtils.showToast(fragment.requireContext(), R.string.error_toast_message);
+      ToastHelper.show(fragment.requireContext(), R.string.error_toast_message);
    }
 
    public static void hideFragmentView(Fragment fragment) {
@@ -363,7 +363,7 @@ public final class DialogPresenter {
    }
 
    public static void throwMissingCreationLogger() {
-      NullChecks.A05("creationLogger");
+      Preconditions.throwUninitialized("creationLogger");
    }
 
    public static void logViewerSessionId(AnalyticsEvent event, ViewerSession session) {
@@ -438,7 +438,7 @@ public final class DialogPresenter {
 
    public static Drawable getDrawableOrThrow(Context context, int resId) {
       Drawable drawable = DrawableLoader.A00(context, resId);
-      NullChecks.A02(drawable);
+      Preconditions.checkNotNull(drawable);
       return drawable;
    }
 
@@ -452,14 +452,14 @@ public final class DialogPresenter {
 
    public static String getTargetIdOrThrow(UserProfile2 user) {
       String targetId = user.id;
-      NullChecks.A02(targetId);
+      Preconditions.checkNotNull(targetId);
       return targetId;
    }
 
    public static void scheduleCallback(AbstractAsyncCallback callback, ApiRequest request) {
       // As above, the callback must be set before the request is handed to the executor.
       request.callback = callback;
-      ApiExecutor.A00().schedule(request);
+      ApiExecutor.getInstance().schedule(request);
    }
 
    public static void setCallbackObject(ApiRequest request, Object target, int id) {
@@ -494,7 +494,7 @@ public final class DialogPresenter {
       // The caller's array is changed in place before being handed on; the index must be inside
       // it.
       items[index] = item;
-      fragment.setItems(IndexOverflowThrower.A0r(items));
+      fragment.setItems(IndexOverflowThrower.asList(items));
    }
 
    public static void invokeRunnable(Object function) {
@@ -526,7 +526,7 @@ public final class DialogPresenter {
    }
 
    public static int nonNullLength(String value) {
-      NullChecks.A02(value);
+      Preconditions.checkNotNull(value);
       // The length is counted in UTF-16 chars, not code points.
       return value.length();
    }
@@ -536,7 +536,7 @@ public final class DialogPresenter {
     * example ("b", "a") gives "a.b".
     */
    public static String joinWithDot(String suffix, String prefix) {
-      Preconditions2.A06(suffix);
+      Preconditions.checkNotNull(suffix);
       return StringConcat.A0R(prefix, ".", suffix);
    }
 

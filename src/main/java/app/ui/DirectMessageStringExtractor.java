@@ -78,7 +78,7 @@ public final class DirectMessageStringExtractor {
             case 0: {
                 // The cast on the next line requires DescribedContent. When both description and
                 // fallbackText are null this returns null rather than an empty string.
-                Checks.checkArgument(directMessage.content instanceof DescribedContent);
+                Preconditions.checkArgument(directMessage.content instanceof DescribedContent);
                 DescribedContent describedContent = (DescribedContent) directMessage.content;
                 String description = describedContent.description;
                 if (description == null) {
@@ -119,14 +119,14 @@ public final class DirectMessageStringExtractor {
                 if (summarize) {
                     return UiHelpers4.formatStringAt(resources, senderName, new Object[1], 0, R.string.APKTOOL_DUMMY_e3d);
                 }
-                Checks.checkArgument(directMessage.content instanceof Hashtag);
+                Preconditions.checkArgument(directMessage.content instanceof Hashtag);
                 // For example, a hashtag named "food" gives "#food".
                 return StringConcat.concat("#", ((Hashtag) directMessage.content).name);
             case 4:
                 if (summarize) {
                     return UiHelpers4.formatStringAt(resources, senderName, new Object[1], 0, R.string.APKTOOL_DUMMY_e3e);
                 }
-                Checks.checkArgument(directMessage.content instanceof Venue);
+                Preconditions.checkArgument(directMessage.content instanceof Venue);
                 return ((Venue) directMessage.content).name;
             case 5:
             case 6:
@@ -145,7 +145,7 @@ public final class DirectMessageStringExtractor {
                     isVideo = ViewUtils.areEqual(((MediaContent) content).mediaType, Counter.VIDEO);
                 } else {
                     if (!(content instanceof MediaItem)) {
-                        throw ViewUtils.createIllegalState("Unexpected content object type for message with content type MEDIA");
+                        throw ViewUtils.illegalState("Unexpected content object type for message with content type MEDIA");
                     }
                     isVideo = ((MediaItem) content).isVideo();
                 }
@@ -245,7 +245,7 @@ public final class DirectMessageStringExtractor {
                                 Object[] formatArgs = new Object[1];
                                 // count becomes the single integer format argument; for example, 3
                                 // fills the one placeholder with 3.
-                                ViewUtils.setIntAt(formatArgs, count, 0);
+                                ViewUtils.putInt(formatArgs, count, 0);
                                 return resources.getString(tmpResId, formatArgs);
                             }
                             // A delivered share that has a replyType gets reply-specific text
@@ -370,7 +370,7 @@ public final class DirectMessageStringExtractor {
                             }
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = names.get(0);
-                            ViewUtils.setIntAt(formatArgs, UiHelpers4.remainingCount(names, 1), 1);
+                            ViewUtils.putInt(formatArgs, UiHelpers4.remainingCount(names, 1), 1);
                             return resources.getString(R.string.APKTOOL_DUMMY_e4a, formatArgs);
                         }
                         return UiHelpers4.formatStringAt(resources, mediaPreviewRequest.getFallbackName(userSession), new Object[1], 0, R.string.APKTOOL_DUMMY_e4e);
@@ -498,7 +498,7 @@ public final class DirectMessageStringExtractor {
                     isHost = false;
                 } else {
                     // Host means the message's sender hosts the broadcast, not the current user.
-                    isHost = ObjectUtils2.objectEquals(liveBroadcast.owner.id, directMessage.senderId);
+                    isHost = ObjectUtils2.areEqual(liveBroadcast.owner.id, directMessage.senderId);
                 }
                 if (isSentBy) {
                     tmpResId = R.string.APKTOOL_DUMMY_f53;
@@ -921,7 +921,7 @@ public final class DirectMessageStringExtractor {
 
     public static String getMentionPreview(DirectMessage directMessage) {
         if (directMessage.contentType.ordinal() != 6) {
-            Checks.checkArgument(directMessage.content instanceof UserProfile2);
+            Preconditions.checkArgument(directMessage.content instanceof UserProfile2);
             return StringConcat.concat("@", ((UserProfile2) directMessage.content).username);
         }
         return getFirstItemText(directMessage);

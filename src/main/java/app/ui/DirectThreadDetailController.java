@@ -734,7 +734,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                     }
                                 }
                             }
-                            if (CommonOps.isEnabled(session, defaultValue, StringTable.get(471), "enable_thread_details")) {
+                            if (CommonOps.isEnabled(session, defaultValue, StringTable.getString(471), "enable_thread_details")) {
                                 String label = context.getString(R.string.APKTOOL_DUMMY_e01);
                                 ActionRow.addText(new AnonCListenerShape35S0100000_I1_4(controller, 4), label, rows);
                             }
@@ -939,7 +939,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             String orderTitle = TextOps.formatString(context, order.getString("order_id"), args, 0, R.string.APKTOOL_DUMMY_df3);
                             OrderStatusFormatter formatter = OrderStatusFormatters.instance;
                             String totalAmount = order.getString("total_amount");
-                            Currency instance = Currency.getInstance(LocaleProvider.currentLocale());
+                            Currency instance = Currency.getInstance(LocaleProvider.getLocale());
                             // The currency symbol comes from the current locale, not the order. A
                             // missing amount shows an empty price.
                             String price = totalAmount == null ? "" : KotlinChecks.concat(instance.getSymbol(), totalAmount);
@@ -1620,9 +1620,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                     String merchantId = session.getUserId();
                     params.put("merchantID", merchantId);
                     boolean hasMerchant = merchantId != null;
-                    Checks.checkArgument(true);
+                    Preconditions.checkArgument(true);
                     // A null session user id fails here before the query is built.
-                    Checks.checkArgument(hasMerchant);
+                    Preconditions.checkArgument(hasMerchant);
                     Query query = MiscOps.buildQuery(params, OrderListResponse.class, "IGP2MOrderManagementOrderListQuery");
                     GraphQlClient.getInstance(session).execute(query, new OrdersQueryCallback(ordersHandler));
                 }

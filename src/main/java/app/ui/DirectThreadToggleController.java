@@ -131,7 +131,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         boolean tltvEnabled;
         // The tltv config is read only for ACT threads; every other kind runs with it off.
         if (kind == ThreadKind.ACT) {
-            tltvEnabled = RuntimeHelpers.getBooleanConfig(session, Boolean.FALSE, StringTable.get(445), "enable_tltv");
+            tltvEnabled = RuntimeHelpers.getBooleanConfig(session, Boolean.FALSE, StringTable.getString(445), "enable_tltv");
         } else {
             tltvEnabled = false;
         }
@@ -670,7 +670,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     threadId, msys, threadDisabled);
         }
         View view = disabledComposer.view;
-        Checks.requireNonNull(view);
+        Checks.checkNotNull(view);
         view.setVisibility(View.VISIBLE);
         ViewGroup topContainer = Lookups.findViewGroup(disabledComposer.view, R.id.top_container);
         // Title text and button are added only while their containers are empty, so a later block
@@ -723,7 +723,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         if (createViewSpan != null) {
             createViewSpan.begin();
         }
-        this.threadFragmentContainer = (TouchInterceptorFrameLayout) ViewFinder.require(view, R.id.thread_fragment_container);
+        this.threadFragmentContainer = (TouchInterceptorFrameLayout) ViewFinder.requireView(view, R.id.thread_fragment_container);
         ViewGroup rootView = (ViewGroup) view.getRootView();
         Context context = this.themedContext;
         this.powerupsContainer = new FrameLayout(context);
@@ -748,18 +748,18 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         UserSession session = this.userSession;
         FragmentActivity activity = this.fragmentActivity;
         LifecycleListenerRegistry registry = this.lifecycleRegistry;
-        ViewStub permissionsStub = (ViewStub) ViewFinder.require(view, R.id.row_permissions_choices);
+        ViewStub permissionsStub = (ViewStub) ViewFinder.requireView(view, R.id.row_permissions_choices);
         PermissionsCallback callback = this.permissionsCallback;
         Capabilities capabilities = this.capabilities;
         this.permissionsChoices = new PermissionsChoicesController(permissionsStub, activity, this, registry, capabilities, callback, session);
         ComposerBlockLogger logger = this.composerBlockLogger;
         ViewStub disabledStub = StubHelpers.requireViewStub(view, R.id.thread_disabled_text_stub);
         this.disabledComposer = new DisabledComposer(disabledStub, logger);
-        Checks.requireNonNull(context);
+        Checks.checkNotNull(context);
         ViewStub blockerStub = StubHelpers.requireViewStub(this.threadFragmentContainer, R.id.blocker_composer_stub);
         BlockerComposerDelegate blockerDelegate = this.blockerComposerDelegate;
         this.blockerComposer = new BlockerComposer(context, blockerStub, blockerDelegate);
-        Checks.requireNonNull(context);
+        Checks.checkNotNull(context);
         ViewStub limitedStub = StubHelpers.requireViewStub(this.threadFragmentContainer,
                 R.id.armadillo_professional_feature_limited_composer_stub);
         this.professionalLimitedComposer = new ProfessionalLimitedComposer(context, limitedStub, session);
@@ -801,7 +801,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
             RecipientsChangeHandler handler = new RecipientsChangeHandler(session, this);
             this.recipientsController = new DefaultRecipientsController(context, this, handler, session);
         }
-        ViewGroup container = (ViewGroup) ViewFinder.require(view, R.id.thread_fragment_container);
+        ViewGroup container = (ViewGroup) ViewFinder.requireView(view, R.id.thread_fragment_container);
         ThreadHost host = this.threadHost;
         ComposerRecipientsController recipients = this.recipientsController;
         ThreadComposerDelegate delegate = this.composerDelegate;
@@ -823,7 +823,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         applyComposerState(ComposerState.from(summary, session));
         CallNotificationBarFactory factory = CallServices.getBarFactory();
         Integer surface = BoxedConstants.VALUE_0;
-        this.callNotificationBar = factory.create(context, ViewFinder.require(view, R.id.direct_thread_content_below_action_bar),
+        this.callNotificationBar = factory.create(context, ViewFinder.requireView(view, R.id.direct_thread_content_below_action_bar),
                 RuntimeHelpers.findTypedView(view, R.id.ongoing_call_notification_bar), this.actionBarHost, this, session, surface);
         if (createViewSpan != null) {
             createViewSpan.end();
@@ -871,7 +871,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     } else {
                         valid = false;
                     }
-                    Checks.checkState(valid);
+                    Preconditions.checkState(valid);
                     // Only the thread mode binds the state into the composer and runs the banner,
                     // tooltip and prefill logic.
                     bindThread(composerState.threadState);
@@ -957,7 +957,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     } else {
                         valid = false;
                     }
-                    Checks.checkState(valid);
+                    Preconditions.checkState(valid);
                     ThreadState threadState = composerState.threadState;
                     ComposerBlockFactory factory = (ComposerBlockFactory) this.composerBlockFactoryProvider.get();
                     long remainingMs = composerState.remainingLimitMs;

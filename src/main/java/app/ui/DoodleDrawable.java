@@ -12,7 +12,7 @@ public final class DoodleDrawable extends OverlayDrawable {
 
     public DoodleDrawable(DrawableOwner owner, DoodlePathDrawable shape, String key) {
         super(shape, owner, null, key);
-        Preconditions.checkParameterNotNull(owner, 3);
+        Preconditions.checkNotNull(owner, 3);
         this.shape = shape;
         // -1e9 is a sentinel meaning no point has been recorded yet.
         this.lastX = -1.0E9F;
@@ -20,9 +20,9 @@ public final class DoodleDrawable extends OverlayDrawable {
     }
 
     public final void setPoints(List points) {
-        Preconditions.checkParameterNotNull(points, 0);
+        Preconditions.checkNotNull(points, 0);
         // lastX and lastY take the first point of the new batch.
-        Object first = ListUtils2.getFirstOrNull(points);
+        Object first = ListUtils2.firstOrNull(points);
         if (first != null) {
             OverlayPoint point = (OverlayPoint) first;
             this.lastX = point.x;
@@ -35,7 +35,7 @@ public final class DoodleDrawable extends OverlayDrawable {
             LinkedList buffer = shape.points;
             // With an empty buffer, the first new point draws no segment and only becomes the
             // start for the next one.
-            PathPoint previous = (PathPoint) ListUtils2.getFirstOrNull(buffer);
+            PathPoint previous = (PathPoint) ListUtils2.firstOrNull(buffer);
             for (PathPoint current : (Iterable<PathPoint>) points) {
                 if (previous != null) {
                     Path path = shape.path;

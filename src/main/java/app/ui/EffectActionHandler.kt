@@ -31,11 +31,11 @@ open class EffectActionHandler : EffectActionListener {
                     .launch(null, null, CommentRefreshBlock(controller, null), scope, 3)
             }
             is EffectSubmitAction -> EffectSubmitter.submit(this.itemList.effect, this.submitter)
-            is EffectDetailsAction -> ToastUtils.show(
+            is EffectDetailsAction -> ToastHelper.show(
                 this.holder.requireContext(),
                 R.string.APKTOOL_DUMMY_2dbe
             )
-            is EffectTrayRemoval -> ToastUtils.show(
+            is EffectTrayRemoval -> ToastHelper.show(
                 this.host.context,
                 R.string.APKTOOL_DUMMY_2db7
             )
@@ -131,19 +131,19 @@ open class EffectActionHandler : EffectActionListener {
                         // Also remove the effect from the tray on the server
                         val session = host.userSession
                         val cb = RemoveEffectCallback(host.EffectReportCallback(), session, effectId)
-                        val req = ViewUtils.newRequest(session)
+                        val req = ViewUtils.newRequestBuilder(session)
                         req.setPath("creatives/remove_effect_from_tray/")
                         req.addParam("effect_id", effectId)
                         val task = ExceptionFactory.build(req, ApiSuccessType::class.java, ApiErrorParser::class.java)
                         task.callback = cb
-                        ApiExecutor.execute(task)
+                        ApiExecutor.schedule(task)
 
                         AnalyticsLoggerFactory.get(session).logEffectRemoved(effectId, srcKey, 234)
                     }
                     val ctx: Context? = host.view.context
                     // The toast is shown only when the view has a context.
                     if (ctx != null) {
-                        ToastUtils.show(ctx, R.string.APKTOOL_DUMMY_2daf, 1)
+                        ToastHelper.show(ctx, R.string.APKTOOL_DUMMY_2daf, 1)
                     }
                 }
             }

@@ -29,10 +29,6 @@ public final class EventLogger {
         write(String.valueOf(eventType), source, items, extra);
     }
 
-    public static void logEvent(Object eventType, Object source, Object session) {
-        write(String.valueOf(eventType), source);
-    }
-
     public static void logEvent(Context context, Object session, Object mode, Object value, Map<String, ?> extras) {
         write(String.valueOf(mode), value, extras);
     }
@@ -47,10 +43,6 @@ public final class EventLogger {
 
     public void logEvent(Bundle arguments, String eventName) {
         write(eventName, arguments);
-    }
-
-    public static List<String> buildItems(List<?> items) {
-        return toFieldNames(items);
     }
 
     public static List<String> toFieldNames(List<?> fields) {

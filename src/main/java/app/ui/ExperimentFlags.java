@@ -65,13 +65,13 @@ public final class ExperimentFlags {
      * press and its token is returned to the caller.
      */
     public static int popBackAndReturn(CapturingClickListener listener, int i) {
-        int traceToken = PerfTracer.beginTrace(i);
+        int traceToken = PerfTracer.start(i);
         ((Fragment) listener.owner).getActivity().onBackPressed();
         return traceToken;
     }
 
     public static int popBackIfActive(CapturingClickListener listener, int i) {
-        int traceToken = PerfTracer.beginTrace(i);
+        int traceToken = PerfTracer.start(i);
         ComponentActivity activity = ((Fragment) listener.owner).getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -83,7 +83,7 @@ public final class ExperimentFlags {
      * Same behaviour as popBackIfActive.
      */
     public static int popBackSafely(CapturingClickListener listener, int i) {
-        int traceToken = PerfTracer.beginTrace(i);
+        int traceToken = PerfTracer.start(i);
         ComponentActivity activity = ((Fragment) listener.owner).getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -147,11 +147,11 @@ public final class ExperimentFlags {
      */
     public static SpannableString buildLinkSpannable(Fragment fragment, String linkText, String originalText, StringBuilder textBuilder) {
         textBuilder.append(" ").append(linkText);
-        String fullText = StringUtils.concatThree(originalText, " ", linkText);
+        String fullText = StringUtils.concat(originalText, " ", linkText);
         SpannableString spannable = new SpannableString(fullText);
         Context context = fragment.getContext();
-        Preconditions2.assertNotNull(context);
-        Preconditions2.assertNotNull(context);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         int linkColor = ColorResolver.getColor(context, AttrResolver.resolveResourceId(context, R.attr.textColorBoldLink));
         LinkColorSpan linkSpan = new LinkColorSpan(linkColor);
         int linkStart = textBuilder.lastIndexOf(linkText);
@@ -239,7 +239,7 @@ public final class ExperimentFlags {
     }
 
     public static ApiRequest configureRequestBuilder(ApiRequestBuilder builder) {
-        builder.setResponseClasses(ProfileConstants.DEFAULT, ProfileState.class, ProfileError.class);
+        builder.setParsers(ProfileConstants.DEFAULT, ProfileState.class, ProfileError.class);
         builder.signBody();
         return builder.build();
     }
@@ -308,7 +308,7 @@ public final class ExperimentFlags {
     }
 
     public static String readStringFromParcel(Parcel parcel) {
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return parcel.readString();
     }
 
@@ -401,7 +401,7 @@ public final class ExperimentFlags {
         int boundary = charIterator.last();
         int colorValue = ColorResolver.getColor(context, R.color.igds_secondary_text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(colorValue);
-        String combinedText = StringUtils.concatTwo(text1, text2);
+        String combinedText = StringUtils.concat(text1, text2);
         charIterator = BreakIterator.getCharacterInstance();
         charIterator.setText(combinedText);
         int endBoundary = charIterator.last();
@@ -419,7 +419,7 @@ public final class ExperimentFlags {
         String link = context.getString(R.string.APKTOOL_DUMMY_2e28);
         String basePart = context.getString(R.string.APKTOOL_DUMMY_8ea);
         textBuilder.append(basePart).append(" ").append(link);
-        String separated = StringUtils.concatThree(basePart, " ", link);
+        String separated = StringUtils.concat(basePart, " ", link);
         SpannableString spannableString = new SpannableString(separated);
         int linkColor = ColorResolver.getColor(context, AttrResolver.resolveResourceId(context, R.attr.textColorRegularLink));
         LinkColorSpan colorSpan = new LinkColorSpan(linkColor);
@@ -462,7 +462,7 @@ public final class ExperimentFlags {
     }
 
     public static void writeEnumName(Parcel parcel, Enum enumValue) {
-        Preconditions.checkParameterNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // The enum is stored by name(), so reading it back with valueOf depends on constant names
         // not changing.
         parcel.writeString(enumValue.name());
@@ -663,7 +663,7 @@ public final class ExperimentFlags {
             ApiSuccessType result = (ApiSuccessType) error.response;
             List errorStrings = result.mErrorStrings;
             if (errorStrings != null && !errorStrings.isEmpty()) {
-                ToastHelper.showText((CharSequence) result.mErrorStrings.get(0));
+                ToastHelper.show((CharSequence) result.mErrorStrings.get(0));
             }
         }
     }
@@ -692,7 +692,7 @@ public final class ExperimentFlags {
         // callback.owner must be a PlaybackFragment whose controller is a PlaybackHolder2, or the
         // casts fail. The toast is shown before the reload starts.
         PlaybackFragment fragment = (PlaybackFragment) callback.owner;
-        ToastHelper.showMessage(fragment.getContext(), fragment.getResources().getString(R.string.APKTOOL_DUMMY_1312));
+        ToastHelper.show(fragment.getContext(), fragment.getResources().getString(R.string.APKTOOL_DUMMY_1312));
         ((PlaybackHolder2) fragment.controller).loader.reload();
     }
 
@@ -708,9 +708,9 @@ public final class ExperimentFlags {
         List allFilters = ParentFragmentChild.getFilterController(parentChild).getFilters();
         AnalyticsEvent3 eventLogger = UsleBaseEvent.createLogger(AnalyticsContext.getLogger(parentChild, actionSource));
         eventLogger.addString("event_name", "filters_applied");
-        eventLogger.addList("current_filters", currentFilters);
-        eventLogger.addList("clicked_filters", clickedFilters);
-        eventLogger.addList("filters", allFilters);
+        eventLogger.put("current_filters", currentFilters);
+        eventLogger.put("clicked_filters", clickedFilters);
+        eventLogger.put("filters", allFilters);
         eventLogger.log();
     }
 
@@ -729,15 +729,15 @@ public final class ExperimentFlags {
     }
 
     public static void checkTwoNonNull(Object o1, Object o2) {
-        Preconditions.checkParameterNotNull(o1, 3);
-        Preconditions.checkParameterNotNull(o2, 4);
+        Preconditions.checkNotNull(o1, 3);
+        Preconditions.checkNotNull(o2, 4);
     }
 
     public static void checkFourNonNull(Object o1, Object o2, Object o3, Object o4) {
-        Preconditions.checkParameterNotNull(o1, 5);
-        Preconditions.checkParameterNotNull(o2, 6);
-        Preconditions.checkParameterNotNull(o3, 7);
-        Preconditions.checkParameterNotNull(o4, 8);
+        Preconditions.checkNotNull(o1, 5);
+        Preconditions.checkNotNull(o2, 6);
+        Preconditions.checkNotNull(o3, 7);
+        Preconditions.checkNotNull(o4, 8);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class FollowMenuHelper {
         String string = context.getString(promoted ? R.string.APKTOOL_DUMMY_2588 : R.string.APKTOOL_DUMMY_258a);
         ActionSheetBuilder builder = new ActionSheetBuilder(c.session);
         builder.setTitle(R.string.APKTOOL_DUMMY_33cf);
-        Preconditions.requireNonNull(c.session, 0);
+        Preconditions.checkNotNull(c.session, 0);
         // The brand-tag option needs an approved partner, tagging not disabled, the viewer among
         // the tagged people, and shopping eligibility.
         boolean anyBrandApproved = false;
@@ -93,7 +93,7 @@ public final class FollowMenuHelper {
                 if (check && ShoppingEligibility.isEligible(c.session)) {
                     // The experiment value, which defaults to false, only chooses the option
                     // label.
-                    builder.addOption(new BrandTagOptionListener(media, c), ((Boolean) ExperimentGate.getValue(c.session, false, "ig_shopping_ugc_multiple_brands", "is_enabled")).booleanValue() ? R.string.APKTOOL_DUMMY_2d23 : R.string.APKTOOL_DUMMY_2d38);
+                    builder.addOption(new BrandTagOptionListener(media, c), ((Boolean) ExperimentGate.get(c.session, false, "ig_shopping_ugc_multiple_brands", "is_enabled")).booleanValue() ? R.string.APKTOOL_DUMMY_2d23 : R.string.APKTOOL_DUMMY_2d38);
                 }
             }
         }
@@ -101,11 +101,11 @@ public final class FollowMenuHelper {
         builder.addOption(new CallbackOptionListener(failureCallback, media, c), R.string.APKTOOL_DUMMY_2589);
         // Category tagging needs both the experiment, which defaults to false, and media
         // eligibility for the viewer.
-        if (((Boolean) ExperimentGate.getValue(c.session, false, "ig_credit_creatives", "enable_category_tagging")).booleanValue() && media.isEligibleFor(ProfileApiFactory.getViewerId(c.session))) {
-            builder.addDangerOption(new CategoryTaggingListener(context, media, c), R.string.APKTOOL_DUMMY_af2);
+        if (((Boolean) ExperimentGate.get(c.session, false, "ig_credit_creatives", "enable_category_tagging")).booleanValue() && media.isEligibleFor(ProfileApiFactory.getViewerId(c.session))) {
+            builder.addOption(new CategoryTaggingListener(context, media, c), R.string.APKTOOL_DUMMY_af2);
         }
         builder.addTextOption(string, new ToggleOptionListener(successCallback, media, c, promoted));
-        builder.addDangerOption(new ContextOptionListener(c), R.string.APKTOOL_DUMMY_1bc4);
+        builder.addOption(new ContextOptionListener(c), R.string.APKTOOL_DUMMY_1bc4);
         new ActionSheet(builder).show(context);
     }
 

@@ -11,14 +11,14 @@ public final class GuestRemovalListener implements ThreadChangeListener {
     @Override
     public final boolean matches(Object obj) {
         ListItemEvent event = (ListItemEvent) obj;
-        Preconditions.checkParameterNotNull(event, 0);
+        Preconditions.checkNotNull(event, 0);
 
         boolean foundMatch = false;
         Set guestSet = this.guestManager.getGuests();
 
         // A linear scan over the guest set that stops at the first id match.
         for (Object guest : guestSet) {
-            if (ObjectUtils2.equal(((GuestItem) guest).userId, event.item.id)) {
+            if (ObjectUtils2.areEqual(((GuestItem) guest).userId, event.item.id)) {
                 foundMatch = true;
                 break;
             }
@@ -30,7 +30,7 @@ public final class GuestRemovalListener implements ThreadChangeListener {
     public final void onEvent(Object obj) {
         int traceToken = PerfTracer.start(-421941234);
         ListItemEvent event = (ListItemEvent) obj;
-        int traceId = ViewUtils.startTrace(event, 769519669);
+        int traceId = ViewUtils.traceStart(event, 769519669);
 
         ListItem listItem = event.item;
         // Only removed items lead to a REMOVE_GUEST action. Other changes are ignored but still

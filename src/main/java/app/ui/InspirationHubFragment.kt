@@ -33,7 +33,7 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
      * Generated once per fragment instance and handed to the adapter, so every row shares the same
      * session id.
      */
-    val sessionId: String = ViewUtils.randomId()
+    val sessionId: String = ViewUtils.randomUuid()
 
     override fun getSession(): ActionSource = userSession
     override fun getModuleName(): String = "ig_camera_inspiration_hub"
@@ -135,7 +135,7 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
             userSession,
             sessionId
         )
-        inspirationHubRecyclerView = ViewUtils.requireViewById(root, R.id.inspiration_hub_recyclerview) as RecyclerView
+        inspirationHubRecyclerView = ViewFinder.requireViewById(root, R.id.inspiration_hub_recyclerview) as RecyclerView
         MiscHelpers.setupRecyclerView(inspirationHubRecyclerView)
         inspirationHubRecyclerView.setAdapter(inspirationHubAdapter)
         val touchInterceptor = RecyclerViewTouchInterceptor()
@@ -157,7 +157,7 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
 
         // Runs in a scope taken from the view model, not the view, and starts again on every
         // onViewCreated.
-        val scope = CoroutineScopeFactory.scopeOf(viewModel)
+        val scope = CoroutineScopeFactory.scopeFor(viewModel)
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0201000_1(viewModel, null), scope, 3)
     }
 

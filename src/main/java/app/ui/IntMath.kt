@@ -131,7 +131,7 @@ object IntMath {
      * null instead.
      */
     fun findRecyclerView(view: View, i: Int): RecyclerView =
-        ViewFinder.find(view, i) as RecyclerView
+        ViewFinder.findView(view, i) as RecyclerView
 
     fun findRecyclerViewById(view: View, i: Int): RecyclerView? =
         view.findViewById<RecyclerView>(i)
@@ -283,7 +283,7 @@ object IntMath {
         view.setOnClickListener(AnonCListenerShape14S0200000_I1_2(payload, target, kind))
 
     fun showDummyToast(context: Context) {
-        ToastUtils.show(context, R.string.APKTOOL_DUMMY_1312, 0)
+        ToastHelper.show(context, R.string.APKTOOL_DUMMY_1312, 0)
     }
 
     fun setBackgroundFromResource(context: Context, view: View, i: Int) =
@@ -391,7 +391,7 @@ object IntMath {
     }
 
     fun registerEditorClasses(builder: ApiRequestBuilder) {
-        builder.registerTypes(ApiSuccessType::class.java, ApiErrorParser::class.java)
+        builder.setParsers(ApiSuccessType::class.java, ApiErrorParser::class.java)
     }
 
     fun setImageUrlFromList(analytics: AnalyticsModule, view: IgImageView, list: List<*>, i: Int) =
@@ -483,7 +483,7 @@ object IntMath {
     }
 
     fun createIntegerArrayOfThree(): Array<Int?> {
-        return AccountModes.newArray(3)
+        return AccountModes.getModes(3)
     }
 
     fun createObjectArrayOfThree(): Array<Any?> {

@@ -61,7 +61,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceId = PerfTracer.beginTrace(-1976584288);
+        int traceId = PerfTracer.start(-1976584288);
         super.onCreate(bundle);
         this.session = MediaViewUtils2.getArgumentsOwner(this);
         this.context = requireContext();
@@ -79,12 +79,12 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         this.event.surface = "ministitial";
         // Must follow the event setup above, which this call reads.
         logUpgradeEvent(this, (Long) null, "upgrade_screen_launched");
-        PerfTracer.endTrace(-1538574444, traceId);
+        PerfTracer.end(-1538574444, traceId);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceId = PerfTracer.beginTrace(-274097472);
+        int traceId = PerfTracer.start(-274097472);
         View inflate = layoutInflater.inflate(R.layout.interop_main_disclosure_upgrade_container, viewGroup, false);
         ViewFinder.findView(inflate, R.id.icon).setOnClickListener(this.backClickListener);
         BottomButtonHolder bottomButtonHolder = this.bottomButtonHolder;
@@ -110,7 +110,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         String string = isGroupMessageRequest ? this.context.getString(R.string.APKTOOL_DUMMY_1ab5) : useFullName ? isNotificationEnabled ? ExceptionFactory.formatStringAt(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aab) : ExceptionFactory.formatStringAt(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aac) : isNotificationEnabled ? this.context.getString(R.string.APKTOOL_DUMMY_1ab3) : this.context.getString(R.string.APKTOOL_DUMMY_1ab6);
         String lineSeparator = System.getProperty("line.separator");
         // The chosen text is joined with two more strings using the platform line separator.
-        String joinWithSeparators = StringUtils.joinWithSeparators(string, lineSeparator, lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab7), lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab4));
+        String joinWithSeparators = StringUtils.concat(string, lineSeparator, lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab7), lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab4));
         // Same string as the last joined piece; it is passed with the full text to SpanApplier
         // together with the link-coloured click listener.
         String string2 = this.context.getString(R.string.APKTOOL_DUMMY_1ab4);
@@ -126,16 +126,16 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         }
         // 4 is View.INVISIBLE, so a hidden back icon still takes up its space; 0 is VISIBLE.
         ViewFinder.findView(inflate, R.id.icon).setVisibility(this.showBackIcon ? 0 : 4);
-        PerfTracer.endTrace(1776468254, traceId);
+        PerfTracer.end(1776468254, traceId);
         return inflate;
     }
 
     @Override
     public final void onDestroy() {
-        int traceId = PerfTracer.beginTrace(-265872520);
+        int traceId = PerfTracer.start(-265872520);
         super.onDestroy();
         // Logged on every destroy, whatever caused it.
         logUpgradeEvent(this, (Long) null, "upgrade_screen_dismissed");
-        PerfTracer.endTrace(1791392160, traceId);
+        PerfTracer.end(1791392160, traceId);
     }
 }

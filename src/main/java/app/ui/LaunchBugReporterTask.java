@@ -273,7 +273,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                     deliveryAttachments = Collections.emptyList();
                 } else {
                     // A non-null instance is expected to carry a controller here.
-                    Checks.checkNotNull(debugInfo.controller, "DebugInfoController need to be set");
+                    Preconditions.checkNotNull(debugInfo.controller, "DebugInfoController need to be set");
                     DebugInfoFile debugFile = new DebugInfoFile(deliveryCacheDir, "ar_delivery_debug.txt");
                     try {
                         OutputStream stream = debugFile.openOutputStream();
@@ -367,7 +367,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                                     dateFormat.format(new Date(lastActivityTimeMs - 7200000));
 
                             String queryDateStr = previousTimeMarkerForRtcLogs;
-                            String datedLogcatCommand = StringFormatter.format("logcat -d -v time -t ", queryDateStr, " *:V");
+                            String datedLogcatCommand = StringUtils.concat("logcat -d -v time -t ", queryDateStr, " *:V");
                             PrintWriter writer = new PrintWriter(fos);
                             try (BufferedReader reader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(datedLogcatCommand).getInputStream()))) {
                                 for (String line : LineReaders.readLines(reader)) {
@@ -389,14 +389,14 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                                     }
                                     boolean shouldIncludeLogLine = false;
                                     for (String allowedTag : LogFilters.TAGS) {
-                                        if (StringUtils.matchesPrefix(tag3, allowedTag, false)) {
+                                        if (StringUtils.startsWith(tag3, allowedTag, false)) {
                                             shouldIncludeLogLine = true;
                                             break;
                                         }
                                     }
                                     // A line is kept if its tag starts with an allowed tag, or if
                                     // it is at error or fatal level regardless of tag.
-                                    if (shouldIncludeLogLine || Preconditions.equalsString(levelStr, "E") || Preconditions.equalsString(levelStr, "F")) {
+                                    if (shouldIncludeLogLine || Preconditions.areEqual(levelStr, "E") || Preconditions.areEqual(levelStr, "F")) {
                                         writer.println(line);
                                     }
                                 }
@@ -429,7 +429,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                         if (uri != null) {
                             // PNG files go to the screenshots only while the experiment is on.
                             // Otherwise they are listed with the logs.
-                            if (filename.endsWith(".png") && (Boolean) ExperimentGate.getBooleanParam(
+                            if (filename.endsWith(".png") && (Boolean) ExperimentGate.get(
                                     userSession, false, "ig_android_uiqr_launcher", "is_enabled")) {
                                 // This is the same list as screenshots above, so the rebuilt
                                 // report includes it.
@@ -487,7 +487,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
 
         // If nothing at all could be attached, a toast is shown instead of opening the reporter.
         if (report.screenshots.isEmpty() && report.logFiles.isEmpty()) {
-            ToastHelper.showToast(R.string.APKTOOL_DUPLICATE_string_0x7f120014);
+            ToastHelper.show(R.string.APKTOOL_DUPLICATE_string_0x7f120014);
             return;
         }
 
@@ -502,7 +502,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
         // The report holder is published before the activity launches. The screen-record cache is
         // published only while that experiment is on.
         eventBus.publish(bugReportHolder);
-        if ((Boolean) ExperimentGate.getBooleanParam(session, false, "ig_android_bug_report_screen_record", "is_enabled")) {
+        if ((Boolean) ExperimentGate.get(session, false, "ig_android_bug_report_screen_record", "is_enabled")) {
             eventBus.publish(ReportCache.forSession(session));
         }
         IntentLauncher.launch(activity, intent);

@@ -23,7 +23,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
             FragmentHelpers.flushPendingUpdates()
             // Set in onCreate, so this throws if called before onCreate has run.
             val entryPoint = fragment.leadGenEntryPoint!!
-            val questions = ViewUtils.createEmptyList()
+            val questions = ViewUtils.newArrayList()
             val createFormFragment = LeadGenCreateFormFragment()
             val args = ArrayUtil.newBundle()
             // The new form starts with an empty name and an empty question list.
@@ -42,7 +42,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
          * if the fragment stays alive.
          */
         fun observeFormsState(view: View, fragment: LeadGenAvailableFormsFragment, key: String) {
-            (LazyObserver.observe(fragment, LambdaGroupingLambdaShape8S0100000_8(LambdaGroupingLambdaShape8S0100000_8(fragment, 28), 29), LambdaGroupingLambdaShape0S1100000(fragment, key), ClassUtils.createClassHolder(AvailableFormsViewModel::class.java)).value as AvailableFormsViewModel).formsState.observe(fragment.viewLifecycleOwner, AvailableFormsStateObserver(view, fragment))
+            (LazyObserver.create(fragment, LambdaGroupingLambdaShape8S0100000_8(LambdaGroupingLambdaShape8S0100000_8(fragment, 28), 29), LambdaGroupingLambdaShape0S1100000(fragment, key), ClassUtils.createClassHolder(AvailableFormsViewModel::class.java)).value as AvailableFormsViewModel).formsState.observe(fragment.viewLifecycleOwner, AvailableFormsStateObserver(view, fragment))
         }
     }
 
@@ -75,7 +75,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
             }
         }
         // The trace is closed on every exit, including this throwing path.
-        val e = ViewUtils.createIllegalState("Required value was null.")
+        val e = ViewUtils.illegalState("Required value was null.")
         TraceLogger.end(-1869137216, i)
         throw e
     }
@@ -89,10 +89,10 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        spinnerView = ViewUtils.requireViewById(view, R.id.lead_form_list_loading_spinner)
-        contentView = ViewUtils.requireViewById(view, R.id.available_forms_content)
-        formRadioGroup = ViewUtils.requireViewById(view, R.id.lead_form_radio_group) as IgRadioGroup
-        privacyText = ViewUtils.requireViewById(view, R.id.privacy_text) as IgTextView
+        spinnerView = ViewFinder.requireViewById(view, R.id.lead_form_list_loading_spinner)
+        contentView = ViewFinder.requireViewById(view, R.id.available_forms_content)
+        formRadioGroup = ViewFinder.requireViewById(view, R.id.lead_form_radio_group) as IgRadioGroup
+        privacyText = ViewFinder.requireViewById(view, R.id.privacy_text) as IgTextView
         // 0 is VISIBLE and 8 is GONE. The spinner shows alone until the forms state arrives and
         // the observer swaps in the content.
         spinnerView.visibility = 0
@@ -101,9 +101,9 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
         val loadCallback = LoadCallback(view, this)
         // A fragment without a context or activity throws here instead of starting the load.
         FormLoader.load(
-            context ?: throw ViewUtils.createIllegalState("Required value was null."),
+            context ?: throw ViewUtils.illegalState("Required value was null."),
             ActivityMediaRequester.forActivity(
-                activity ?: throw ViewUtils.createIllegalState("Required value was null.")
+                activity ?: throw ViewUtils.illegalState("Required value was null.")
             ),
             loadCallback, userSession, false
         )

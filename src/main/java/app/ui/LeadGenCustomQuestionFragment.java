@@ -55,7 +55,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             ViewUtils.throwMissingUserSession();
             throw null;
         }
-        if (!ViewUtils.isExperimentEnabled(userSession, ViewUtils.getDefaultContext(), "ig_android_lead_gen_ads_multiple_choice_question_launcher", "enable_multiple_choice_question")) {
+        if (!ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_lead_gen_ads_multiple_choice_question_launcher", "enable_multiple_choice_question")) {
             return ButtonLayoutType.DISABLED;
         }
         return fragment.isMultipleChoice ? ButtonLayoutType.MULTIPLE_CHOICE : ButtonLayoutType.DEFAULT;
@@ -96,7 +96,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
 
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        Preconditions.checkNotNullWithIndex(actionBarBuilder, 0);
+        Preconditions.checkNotNull(actionBarBuilder, 0);
         actionBarBuilder.setTitle(R.string.lead_gen_custom_question_title);
         CommonHelpers.setBackArrowNavigation(actionBarBuilder);
         LeadFormListener create = LeadFormListener.create(this, actionBarBuilder);
@@ -167,7 +167,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int token = PerfTracer.start(-114522506);
-        Preconditions.checkNotNullWithIndex(layoutInflater, 0);
+        Preconditions.checkNotNull(layoutInflater, 0);
         View inflate = layoutInflater.inflate(R.layout.promote_leadgen_custom_question_view, viewGroup, false);
         PerfTracer.end(-390574758, token);
         return inflate;
@@ -209,13 +209,13 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkNotNullWithIndex(view, 0);
+        Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, bundle);
         SessionUtils.resetBaseActivity(this);
-        this.questionInputFormField = (IgFormField) ViewUtils.requireViewById(view, R.id.custom_question_input_form_field);
-        this.deleteButton = (IgTextView) ViewUtils.requireViewById(view, R.id.custom_question_delete);
+        this.questionInputFormField = (IgFormField) ViewFinder.requireViewById(view, R.id.custom_question_input_form_field);
+        this.deleteButton = (IgTextView) ViewFinder.requireViewById(view, R.id.custom_question_delete);
         // The answer container is shown only for multiple-choice questions.
-        ViewUtils.requireViewById(view, R.id.multiple_choice_container).setVisibility(ExceptionFactory.toVisibility(this.isMultipleChoice ? 1 : 0));
+        ViewFinder.requireViewById(view, R.id.multiple_choice_container).setVisibility(ExceptionFactory.toVisibility(this.isMultipleChoice ? 1 : 0));
         if (this.isMultipleChoice) {
             // When editing, stored answers are copied into the four slots. Answers beyond four are
             // dropped, and if there are fewer the remaining slots stay blank. If there is no entry
@@ -257,7 +257,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             for (Object obj2 : IndexOverflowThrower.asList(numArr)) {
                 int i5 = i4 + 1;
                 if (i4 >= 0) {
-                    IgFormField igFormField = (IgFormField) ViewUtils.requireViewById(view, ViewUtils.toInt(obj2));
+                    IgFormField igFormField = (IgFormField) ViewFinder.requireViewById(view, ViewUtils.indexOf(obj2));
                     // Each answer field's rule checker writes its trimmed text back into slot i4.
                     igFormField.setRuleChecker(new MultipleChoiceRuleChecker(this, i4));
                     igFormField.setText((CharSequence) this.multipleChoiceAnswers.get(i4));

@@ -40,9 +40,9 @@ class LiveCommentsAdapter(
      * whole life of the adapter.
      */
     val useRedesign =
-        ViewUtils.getBooleanField(
+        ViewUtils.isExperimentEnabled(
             userSession,
-            MiscHelpers.configDefault(userSession),
+            MiscHelpers.falseAfterNullCheck(userSession),
             "ig_android_live_system_comments_and_notification_upsell",
             "new_system_comments_design_enabled",
         )
@@ -162,7 +162,7 @@ class LiveCommentsAdapter(
         // rejects it, or if a stored flag is set under its commentKey.
         if (item.type() == IntegerConstants.pendingType) {
             item as MerchantInfo2
-            if (ObjectUtils2.isSameComment(item, pendingComment)) return false
+            if (ObjectUtils2.areEqual(item, pendingComment)) return false
             val user = item.user
             if (user != null && user.isRestricted()) return false
             if (!policy.commentFilter.isVisible(item)) return false
@@ -625,7 +625,7 @@ class LiveCommentsAdapter(
                     ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
-                    val view = ViewUtils.layoutInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
+                    val view = ViewUtils.getInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
                     val holder = CommentWaveHolder(view)
                     holder.measuredWidth = parent.width
                     view.setTag(holder)
@@ -637,7 +637,7 @@ class LiveCommentsAdapter(
                     ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
-                    val view = ViewUtils.layoutInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
+                    val view = ViewUtils.getInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
                     val holder = CommentRowHolder(view)
                     holder.measuredWidth = parent.width
                     view.setTag(holder)

@@ -693,7 +693,7 @@ class LiveReactionsPresenter(
         val broadcastIdOrEmpty = currentBroadcastId ?: ""
         val logger = coordinator.logger
         val position = coordinator.positionProvider.getCurrentPosition().toDouble()
-        val event = ViewUtils.newAnalyticsEvent(logger.analyticsSource, "ig_live_reaction")
+        val event = ViewUtils.createEvent(logger.analyticsSource, "ig_live_reaction")
         event.addLong("a_pk", StateFactory.parseLong(viewerId))
         FragmentHelpers.setOwnerId(event, ownerIdOrEmpty)
         event.addString("reaction_type", "comment")
@@ -874,7 +874,7 @@ class LiveReactionsPresenter(
                 0 -> SessionUtils.skipPollingForFirstRole(pollerSession)
                 1 -> SessionUtils.skipPollingForSecondRole(pollerSession)
                 2 -> SessionUtils.skipPollingForThirdRole(pollerSession)
-                else -> throw MediaViewUtils.noWhenBranchMatched()
+                else -> throw MediaViewUtils.newObjectHolder()
             }
             if (!skipForRole && !SessionUtils.skipPolling(pollerSession, pollerRole)) {
                 likesPoller.startRealtime()

@@ -96,11 +96,11 @@ object MapFactory2 {
         return baseValue
     }
 
-    fun getBlue5Color(context: Context): Int = ColorResolver.resolveColor(context, R.color.blue_5)
+    fun getBlue5Color(context: Context): Int = ColorResolver.getColor(context, R.color.blue_5)
 
     fun getPixelDimension(context: Context, resId: Int): Int = context.resources.getDimensionPixelSize(resId)
 
-    fun dpToPixels(context: Context, dp: Int): Int = DimensionUtils.toPixels(context, dp.toFloat()).toInt()
+    fun dpToPixels(context: Context, dp: Int): Int = DensityUtils.toPixels(context, dp.toFloat()).toInt()
 
     /**
      * A missing key reads as 0. A value stored under another type throws ClassCastException.
@@ -108,7 +108,7 @@ object MapFactory2 {
     fun getIntPreference(prefs: SharedPreferences, key: String): Int = prefs.getInt(key, 0)
 
     fun hideChildView(parent: View, id: Int): Int {
-        ViewFinder.findChild(parent, id).visibility = View.GONE
+        ViewFinder.findView(parent, id).visibility = View.GONE
         return View.GONE
     }
 
@@ -169,7 +169,7 @@ object MapFactory2 {
         iterator.next() as MediaSession
 
     fun createFromSession(session: UserSession): CameraLogger {
-        Preconditions.checkArgNotNull(session, 0)
+        Preconditions.checkNotNull(session, 0)
         return AnalyticsLoggerFactory.create(session)
     }
 
@@ -199,7 +199,7 @@ object MapFactory2 {
 
     fun getSessionFromBundle(bundle: Bundle): UserSession {
         NullCheck.assertNotNull(bundle)
-        return ArgsHelper.fromBundle(bundle)
+        return ArgsHelper.getSession(bundle)
     }
 
     fun createDefaultConfig(): MediaConfig {
@@ -223,12 +223,12 @@ object MapFactory2 {
      * The argument check runs before returning, and the result is always false.
      */
     fun falseAfterNullCheck(obj: Any?): Boolean {
-        Preconditions.checkArgNotNull(obj, 0)
+        Preconditions.checkNotNull(obj, 0)
         return false
     }
 
     fun getColorInt(context: Context, attr: Int): Int? {
-        return ColorResolver.resolveColor(context, attr)
+        return ColorResolver.getColor(context, attr)
     }
 
     suspend fun emitWithState(obj: Any?, fx: FlowCollector3) = fx.emit(obj)
@@ -324,7 +324,7 @@ object MapFactory2 {
     }
 
     fun setDimensionFromDp(context: Context, setter: DimensionSetter, dp: Int) {
-        val px = DimensionUtils.toPixels(context, dp.toFloat())
+        val px = DensityUtils.toPixels(context, dp.toFloat())
         setter.setDimension(px)
     }
 
@@ -376,12 +376,12 @@ object MapFactory2 {
     }
 
     fun unscheduleDrawable(target: Drawable, action: Runnable) {
-        Preconditions.checkArgNotNull(action, 1)
+        Preconditions.checkNotNull(action, 1)
         target.unscheduleSelf(action)
     }
 
     fun scheduleDrawable(target: Drawable, action: Runnable, delayMs: Long) {
-        Preconditions.checkArgNotNull(action, 1)
+        Preconditions.checkNotNull(action, 1)
         target.scheduleSelf(action, delayMs)
     }
 
@@ -529,7 +529,7 @@ object MapFactory2 {
      * The argument check runs before returning, and the result is always true.
      */
     fun checkAndReturnTrue(obj: Any?): Boolean {
-        Preconditions.checkArgNotNull(obj, 2)
+        Preconditions.checkNotNull(obj, 2)
         return true
     }
 
@@ -537,8 +537,8 @@ object MapFactory2 {
      * Both arguments are checked in order, and the result is always false.
      */
     fun checkAndReturnFalse(a: Any?, b: Any?): Boolean {
-        Preconditions.checkArgNotNull(a, 0)
-        Preconditions.checkArgNotNull(b, 1)
+        Preconditions.checkNotNull(a, 0)
+        Preconditions.checkNotNull(b, 1)
         return false
     }
 

@@ -24,14 +24,6 @@ public final class MediaCacheManager {
         }
     }
 
-    public static MediaCacheManager getInstance(UserSession session) {
-        return forSession(session);
-    }
-
-    public static MediaCacheManager get(UserSession session) {
-        return forSession(session);
-    }
-
     public synchronized UserProfile2 getItem(String userId) {
         return users.get(userId);
     }
@@ -41,10 +33,6 @@ public final class MediaCacheManager {
     }
 
     public UserProfile2 getUser(String userId) {
-        return getItem(userId);
-    }
-
-    public UserProfile2 userProfile(String userId) {
         return getItem(userId);
     }
 

@@ -527,7 +527,7 @@ public final class MediaOptionsMenu {
                 String adMediaId = AdIdHelper.getLoggingMediaId(media, helperSession);
                 // The ad sheet is keyed by this id, so a null id fails here instead of building a
                 // sheet with no id.
-                NullChecks.checkNotNull(adMediaId);
+                Preconditions.checkNotNull(adMediaId);
                 // The layout uses the cached entry's entry point. It matches this.entryPoint,
                 // which was copied from the same field in the constructor.
                 ItemLayoutSpec layoutSpec = cachedEntry.entryPoint == shoppingViewer ? ItemLayoutSpec.SHOPPING_MEDIA_VIEWER
@@ -852,7 +852,7 @@ public final class MediaOptionsMenu {
                         GuideMode mode = GuideMode.EDIT_ONLY;
                         GuideFragmentConfig config = new GuideFragmentConfig(state,
                                 mode, entryPoint, minimalGuide, moduleName, null, null);
-                        bundle.putParcelable(StringKeys.getKey(101), config);
+                        bundle.putParcelable(StringKeys.get(101), config);
                         FragmentHelpers.createModalLauncher(fragmentActivity, bundle, userSession, "guide")
                                 .launch(fragmentActivity);
                     }
@@ -903,7 +903,7 @@ public final class MediaOptionsMenu {
                         R.string.APKTOOL_DUMMY_9f8);
                 sheetBuilder.addOption(new AnonCListenerShape48S0100000_I1_17(this, 23),
                         R.string.APKTOOL_DUMMY_9fa);
-                sheetBuilder.addCancelOption(new AnonCListenerShape48S0100000_I1_17(this, 22),
+                sheetBuilder.addOption(new AnonCListenerShape48S0100000_I1_17(this, 22),
                         R.string.APKTOOL_DUMMY_68b);
                 new ActionSheet(sheetBuilder).show(this.activity);
                 break;
@@ -988,7 +988,7 @@ public final class MediaOptionsMenu {
                 UserSession userSession = this.userSession;
                 Activity activity = this.activity;
                 String moduleName = this.analyticsModule.getModuleName();
-                Preconditions2.requireNonNullWithMessage(activity,
+                Preconditions.checkNotNull(activity,
                         "Fragment should be attached to an activity when UI is clicked");
                 DialogBuilder builder = DialogFactory.createContextHelper(activity);
                 builder.setTitle(R.string.APKTOOL_DUMMY_2d68);
@@ -1002,7 +1002,7 @@ public final class MediaOptionsMenu {
             }
             case 28: {
                 Activity activity = this.activity;
-                Preconditions2.requireNonNullWithMessage(activity,
+                Preconditions.checkNotNull(activity,
                         "Fragment should be attached to an activity when UI is clicked");
                 DialogBuilder builder = DialogFactory.createContextHelper(activity);
                 builder.setTitle(R.string.APKTOOL_DUMMY_b7d);
@@ -1084,7 +1084,7 @@ public final class MediaOptionsMenu {
                 UserSession userSession = this.userSession;
                 HashtagLogger.logHashtagEvent(module, media, hashtag, userSession, itemPosition);
                 ApiRequest hashtagRequest = HashtagRequestFactory.create(media, hashtag, userSession);
-                ApiExecutor.execute(hashtagRequest);
+                ApiExecutor.schedule(hashtagRequest);
                 break;
             }
             case 33: {
@@ -1172,7 +1172,7 @@ public final class MediaOptionsMenu {
                             hashtag.name, args, 0, R.string.APKTOOL_DUMMY_3654));
                     DialogBuilder builder = DialogFactory.createContextHelper(activity);
                     ProfileHeaderNavigator.applyTitle(message);
-                    builder.setMessageSpannable(message);
+                    builder.setMessage(message);
                     builder.setPositiveButton(new AnonCListenerShape197S0100000_I1_5(this,
                             16), R.string.APKTOOL_DUMMY_3650);
                     BoostAvailability.setDismissHandler(builder, this, 21);
@@ -1304,13 +1304,13 @@ public final class MediaOptionsMenu {
                 // For a carousel, the child at carouselIndex is the one scrolled to. A null child,
                 // or a fragment with no view, skips the scroll.
                 if (target.getMediaType() == MediaType.CAROUSEL) {
-                    target = target.getCarouselItem(this.carouselIndex);
+                    target = target.getChildAt(this.carouselIndex);
                 }
                 View view = this.fragment.mView;
                 if (view != null && target != null) {
                     // The scroll offset is the top of the fragment view's rectangle, truncated to
                     // an int.
-                    this.itemCallback.scrollToMedia(target, (int) DensityUtils.getViewRect(view).top);
+                    this.itemCallback.scrollToMedia(target, (int) DensityUtils.getViewBounds(view).top);
                 }
                 break;
             }
@@ -1345,7 +1345,7 @@ public final class MediaOptionsMenu {
                 builder.setTitle(R.string.APKTOOL_DUMMY_990);
                 builder.setMessage(message);
                 String buttonText = context.getString(R.string.APKTOOL_DUMMY_2d53);
-                builder.addButtonWithText(new AnonCListenerShape193S0100000_I1_1(this, 17),
+                builder.addButton(new AnonCListenerShape193S0100000_I1_1(this, 17),
                         ButtonStyle.RED_BOLD, buttonText, true);
                 builder.setCancelable(true);
                 builder.setNegativeButton(new AnonCListenerShape193S0100000_I1_1(this, 16), R.string.APKTOOL_DUMMY_1227);
@@ -1377,7 +1377,7 @@ public final class MediaOptionsMenu {
                 MediaItem media = this.media;
                 // For a carousel, the child at carouselIndex supplies the id. The child is
                 // dereferenced without a null check, unlike case 75.
-                String mediaId = (media.isCarousel() ? media.getCarouselItem(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
+                String mediaId = (media.hasChildren() ? media.getChildAt(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
                 Bundle bundle = CollectionUtils.newSessionBundle(userSession);
                 BoostAvailability.putMediaIdToBundle(bundle, mediaId);
                 bundle.putString("prior_module_name", moduleName);
@@ -1438,8 +1438,8 @@ public final class MediaOptionsMenu {
                             }
                         }
                         Object[] args = new Object[1];
-                        builder.setMessageSpannable(StringFormatHelper.formatStringWithArgs(context, merchant.name, args, 0, message));
-                        builder.setStyledPositiveButton(new AnonCListenerShape1S1400000_I1(taggedMedia,
+                        builder.setMessage(StringFormatHelper.formatStringWithArgs(context, merchant.name, args, 0, message));
+                        builder.setPositiveButton(new AnonCListenerShape1S1400000_I1(taggedMedia,
                                 media, controller, multipleBrands, 9), ButtonStyle.RED,
                                 R.string.APKTOOL_DUMMY_2cf8);
                         CollectionUtils.showActionSheet(builder);
@@ -1455,7 +1455,7 @@ public final class MediaOptionsMenu {
                             taggedMedia.getMediaType() == MediaType.PHOTO
                             ? R.string.APKTOOL_DUMMY_142c
                             : R.string.APKTOOL_DUMMY_1449);
-                    builder.setStyledPositiveButton(new AnonCListenerShape2S1300000_I1(context,
+                    builder.setPositiveButton(new AnonCListenerShape2S1300000_I1(context,
                             media, controller), ButtonStyle.RED,
                             R.string.APKTOOL_DUMMY_2cf8);
                     CollectionUtils.showActionSheet(builder);
@@ -1527,7 +1527,7 @@ public final class MediaOptionsMenu {
                 ApiRequest request = DialogFactory.buildWith(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 request.callback = new AnonACallbackShape0S0311000_I1(context, media, userSession, message,
                         2, hideCounts);
-                ApiExecutor.execute(request);
+                ApiExecutor.schedule(request);
                 break;
             }
             case 73:
@@ -1538,7 +1538,7 @@ public final class MediaOptionsMenu {
                 HashMap params = getAnalyticsParams(this);
                 // The preload key combines the prefix with the media id, so it is specific to this
                 // item.
-                String preloadKey = StringFormatter.format("waist_preload_prefix_", this.media.mediaInfo.mediaId);
+                String preloadKey = StringUtils.concat("waist_preload_prefix_", this.media.mediaInfo.mediaId);
                 UserSession userSession = this.userSession;
                 WhyAmISeeingThisHelper.createBottomSheet(context,
                         new DataClassGroupingCSuperShape0S0110000(userSession),
@@ -1550,10 +1550,10 @@ public final class MediaOptionsMenu {
                 MediaItem target = this.media;
                 // For a carousel, the child at carouselIndex is used when present. Otherwise the
                 // parent is used.
-                if (target.isCarousel()) {
+                if (target.hasChildren()) {
                     int index = this.carouselIndex;
-                    if (target.getCarouselItem(index) != null) {
-                        target = target.getCarouselItem(index);
+                    if (target.getChildAt(index) != null) {
+                        target = target.getChildAt(index);
                     }
                 }
                 CachedEntry cachedEntry = this.cachedEntry;
@@ -1561,13 +1561,13 @@ public final class MediaOptionsMenu {
                 String tag = fragment.mTag;
                 // The fragment tag, the ranking session id and the activity must all be non-null,
                 // since the debug info is built from them.
-                Preconditions2.requireNonNull(tag);
+                Preconditions.checkNotNull(tag);
                 String sessionId = this.rankingSession.getSessionId();
-                Preconditions2.requireNonNull(sessionId);
+                Preconditions.checkNotNull(sessionId);
                 UserSession userSession = this.userSession;
                 int itemPosition = this.position;
                 Activity activity = this.activity;
-                Preconditions2.requireNonNull(activity);
+                Preconditions.checkNotNull(activity);
                 AdDebugInfo info = new AdDebugInfoBuilder(activity, target, cachedEntry, userSession, tag,
                         sessionId, itemPosition).build();
                 FragmentSetup setup = ScreenHelpers.createFragmentController(FragmentUtils.requireFragmentActivity(fragment), userSession);

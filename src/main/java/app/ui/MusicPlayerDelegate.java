@@ -34,13 +34,13 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void pausePlayback() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         musicPlayerController.player.pause();
         ShopsImageLoader shopsImageLoader = this.musicAudioFocusController;
         if (shopsImageLoader == null) {
-            Checks.throwUninitialized("musicAudioFocusController");
+            Preconditions.throwUninitialized("musicAudioFocusController");
             throw null;
         }
         // Audio focus is given up only after the player has paused.
@@ -51,7 +51,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void releasePlayer() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         // Release only resets the player; audio focus is not abandoned here.
@@ -62,7 +62,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void resumePlayback() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         musicPlayerController.resume();
@@ -70,7 +70,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
 
     public MusicPlayerDelegate(BaseFragment baseFragment, AudioPageViewModel audioPageViewModel, AudioPageArgs audioPageArgs, UserSession userSession, String str, String str2, String str3, long j, boolean z) {
         SharedHelpers.requireNotNullParams(audioPageViewModel, 1, userSession);
-        Checks.requireParam(audioPageArgs, 9);
+        Checks.checkParameter(audioPageArgs, 9);
         this.viewModel = audioPageViewModel;
         this.fragment = baseFragment;
         this.userSession = userSession;
@@ -96,7 +96,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
     public final void stopIfPlaying() {
         MusicPlayerController musicPlayerController = this.musicPlayerController;
         if (musicPlayerController == null) {
-            Checks.throwUninitialized("musicPlayerController");
+            Preconditions.throwUninitialized("musicPlayerController");
             throw null;
         }
         ShopsImageRequest shopsImageRequest = musicPlayerController.player;
@@ -151,7 +151,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.requireParam(view, 0);
+        Checks.checkParameter(view, 0);
         BaseFragment baseFragment = this.fragment;
         Context requireContext = baseFragment.requireContext();
         // The focus controller must exist before MusicPlayerController, because it is passed to
@@ -159,11 +159,11 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
         this.musicAudioFocusController = new ShopsImageLoader(requireContext);
         // The music_player stub is inflated first, and the controller is then built from the root
         // view that contains it.
-        ViewUtils.findViewStub(view, R.id.music_player).inflate();
+        ViewFinder.findStub(view, R.id.music_player).inflate();
         UserSession userSession = this.userSession;
         ShopsImageLoader shopsImageLoader = this.musicAudioFocusController;
         if (shopsImageLoader == null) {
-            Checks.throwUninitialized("musicAudioFocusController");
+            Preconditions.throwUninitialized("musicAudioFocusController");
             throw null;
         }
         AudioPageViewModel audioPageViewModel = this.viewModel;

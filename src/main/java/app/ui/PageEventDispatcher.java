@@ -227,7 +227,7 @@ public abstract class PageEventDispatcher {
                 Locale locale = Locale.US;
                 Object[] newObjectArray2 = ArrayUtil.newObjectArray2();
                 // Fills the two %d slots: the failing index first, then the item count.
-                ViewUtils.setElement(newObjectArray2, index, 0);
+                ViewUtils.setElementAt(newObjectArray2, index, 0);
                 ExceptionFactory.setCount(newObjectArray2, layoutHelper.getItemCount());
                 throw ViewUtils.illegalState(String.format(locale, "LayoutManager returned a null child at pos %d/%d while transforming pages", newObjectArray2));
             }
@@ -255,7 +255,7 @@ public abstract class PageEventDispatcher {
             // updated either.
             if (resolveContainedMedia instanceof CarouselVerticalMedia
                     && ((CarouselVerticalMedia) resolveContainedMedia).verticalPlayerOrdinal == IntegerConstants.ONE
-                    && ViewUtils.isTrue(ExperimentGate.getParam(tracker.session, ViewUtils.getSession(), "ig_android_vc_share_to_cowatch", "enable_reels_vertical_scroll"))
+                    && ViewUtils.isTrue(ExperimentGate.getParam(tracker.session, ViewUtils.defaultFlagValue(), "ig_android_vc_share_to_cowatch", "enable_reels_vertical_scroll"))
                     && tracker.mediaStates.size() > 1) {
                 // A negative index skips rebinding, but it is still stored as currentPage below.
                 if (i >= 0) {
@@ -291,7 +291,7 @@ public abstract class PageEventDispatcher {
                                     eventBus.post(new CarouselPageChange(pageMedia, position, mediaId));
                                     CarouselAnalyticsHelper carouselAnalyticsHelper = carouselPresenter.analyticsHelper;
                                     boolean skipLogging = carouselPresenter.skipLogging;
-                                    Preconditions.checkIndex(pageMedia, 0);
+                                    Preconditions.checkNotNull(pageMedia, 0);
                                     if (!skipLogging) {
                                         AnalyticsEventBus analyticsEventBus = carouselAnalyticsHelper.eventBus;
                                         String id = pageMedia.getMediaId();
@@ -358,7 +358,7 @@ public abstract class PageEventDispatcher {
             CarouselController carouselController = carouselHolder.controller;
             if (carouselController != null) {
                 CarouselPresenter carouselPresenter = carouselController.presenter;
-                boolean syncViewEnabled = ViewUtils.isExperimentEnabled(carouselPresenter.experiments, ViewUtils.getSession(), "ig_cowatch_incall_carousel_media", "sync_view_enabled");
+                boolean syncViewEnabled = ViewUtils.isExperimentEnabled(carouselPresenter.experiments, ViewUtils.defaultFlagValue(), "ig_cowatch_incall_carousel_media", "sync_view_enabled");
                 Integer position = null;
                 if (syncViewEnabled) {
                     CarouselMediaWrapper mediaWrapper = carouselPresenter.mediaWrapper;
@@ -402,7 +402,7 @@ public abstract class PageEventDispatcher {
                     CarouselMediaState carouselMediaState2 = carouselHolder.boundViewModel;
                     // A ready page requires boundViewModel to be set; otherwise this fails.
                     if (carouselMediaState2 == null) {
-                        Preconditions.fail("boundViewModel");
+                        Preconditions.throwUninitialized("boundViewModel");
                         throw null;
                     }
                     boolean z3 = carouselMediaState2.isPaused;
@@ -440,7 +440,7 @@ public abstract class PageEventDispatcher {
             IGTVViewer4Fragment iGTVViewer4Fragment = igtvPageListener.fragment;
             ViewPager2 viewPager = iGTVViewer4Fragment.viewPager;
             if (viewPager == null) {
-                Preconditions.fail("viewPager");
+                Preconditions.throwUninitialized("viewPager");
                 throw null;
             }
             // Swiping is always enabled on feed holders, on channel holders only when the state is
@@ -477,7 +477,7 @@ public abstract class PageEventDispatcher {
                 }
                 ViewerLogger viewerLogger = iGTVViewer4Fragment.viewerLogger;
                 if (viewerLogger == null) {
-                    Preconditions.fail("viewerLogger");
+                    Preconditions.throwUninitialized("viewerLogger");
                     throw null;
                 }
                 // Direction is ZERO when moving forward and ONE when moving back. It is computed
@@ -511,7 +511,7 @@ public abstract class PageEventDispatcher {
                         TrendsSession trendsSession = trendsPageAdapter.session;
                         UserSession userSession = trendsPageAdapter.userSession;
                         boolean pendingEntry = trendsPageAdapter.pendingEntry;
-                        int matchingSession = ViewUtils.hasMatchingSession(trendsSession, userSession) ? 1 : 0;
+                        int matchingSession = ViewUtils.areEqual(trendsSession, userSession) ? 1 : 0;
                         USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(trendsSession, userSession),
                                 "instagram_clips_viewer_trends_page_entry");
                         if (UiHelpers4.isSampled(createEvent)) {

@@ -27,24 +27,24 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View v) {
-        int traceId = PerfTracer.startTrace(-456088136);
+        int traceId = PerfTracer.start(-456088136);
         List items = this.items;
         PivotContext pivotContext = this.pivotContext;
         // The first entry of items is passed as the media, along with the full list.
-        this.actionHandler.handleSeeMore((MediaItem) ListUtils2.getFirst(items), this.state, pivotContext, items);
+        this.actionHandler.handleSeeMore((MediaItem) ListUtils2.first(items), this.state, pivotContext, items);
         PivotLogging logging = this.stateHolder.logging;
-        Preconditions.checkNotNullAt(pivotContext, 0);
+        Preconditions.checkNotNull(pivotContext, 0);
         AnalyticsEvent3 event = ViewUtils.createEvent(logging.analytics, "instagram_ad_pivots_see_more");
         if (UiHelpers4.isSampled(event)) {
             event.putString("chaining_position", ActivityUtils.intToString(pivotContext.getChainingInfo().position));
-            event.putStringField("client_session_id", logging.clientSession.getSessionId());
-            event.putStringField("contextual_ads_category", pivotContext.adsCategory);
+            event.put("client_session_id", logging.clientSession.getSessionId());
+            event.put("contextual_ads_category", pivotContext.adsCategory);
             UserSession userSession = logging.userSession;
             // A sampled click whose first ad source resolves to a null ad id throws here, before
             // the event is logged.
-            String firstAdId = AdIdResolver.resolve(((PivotAdSource) ListUtils2.getFirst(pivotContext.adSources)).getAdId(), userSession);
+            String firstAdId = AdIdResolver.resolve(((PivotAdSource) ListUtils2.first(pivotContext.adSources)).getAdId(), userSession);
             if (firstAdId == null) {
-                throw ViewUtils.newNullValueException("Required value was null.");
+                throw ViewUtils.illegalState("Required value was null.");
             }
             event.putString("first_hscroll_item_ad_id", ExceptionFactory.toStringValue(firstAdId));
             String adId = PivotLogging.getSeedAdId(pivotContext);
@@ -53,6 +53,6 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
             event.log();
         }
 
-        PerfTracer.endTrace(-1383570889, traceId);
+        PerfTracer.end(-1383570889, traceId);
     }
 }

@@ -34,7 +34,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
         TaggingFeedMultiSelectState selectedState = null;
         // The token from begin is handed back to end at the bottom, so both branches must fall
         // through to the logging block rather than return early.
-        int traceToken = TraceLogger.begin(1353321504);
+        int traceToken = TraceLogger.start(1353321504);
         ProductTaggingRow productTaggingRow = this.row;
         UserSession userSession = productTaggingRow.userSession;
         ComposerType composerType = ComposerType.SCHEDULED_LIVE_BROADCAST_COMPOSER;
@@ -42,12 +42,12 @@ public final class ProductRowClickListener implements View.OnClickListener {
         // feed opens through the launcher. Otherwise a picker fragment is built for the live
         // broadcast composer.
         if (FeatureGate.isEnabled(userSession, composerType)) {
-            ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.DEFAULT;
+            ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
             FragmentActivity fragmentActivity = productTaggingRow.activity;
             ActivityOwner activityOwner = productTaggingRow.activityOwner;
             String str = productTaggingRow.sourceName;
             Integer accountMode = AccountModes.DEFAULT;
-            NullChecks.checkNotNullAt(str, 1);
+            Preconditions.checkNotNull(str, 1);
             ShoppingTaggingFeedClientState shoppingTaggingFeedClientState = new ShoppingTaggingFeedClientState();
             TaggingFeedMultiSelectState taggingFeedMultiSelectState = productTaggingRow.multiSelectState;
             // The client state is prefilled only when an earlier pick left a multi-select state.
@@ -62,12 +62,12 @@ public final class ProductRowClickListener implements View.OnClickListener {
                 while (iterator.hasNext()) {
                     ArrayUtil.addCompoundProductId(newArrayList, iterator);
                 }
-                shoppingTaggingFeedClientState.setCompoundProductIds(CollectionUtil.toImmutable(newArrayList));
+                shoppingTaggingFeedClientState.setCompoundProductIds(ListUtils2.toImmutable(newArrayList));
                 AbstractCollection newArrayList2 = MiscUtils.newArrayList(products);
                 for (Product product : (Iterable<Product>) products) {
                     newArrayList2.add(product.details.productId);
                 }
-                shoppingTaggingFeedClientState.setProductIds(CollectionUtil.toImmutable(newArrayList2));
+                shoppingTaggingFeedClientState.setProductIds(ListUtils2.toImmutable(newArrayList2));
                 ProductCollection collection = MultiSelectStateMapper.getCollection(taggingFeedMultiSelectState);
                 String collectionId = collection == null ? null : collection.collectionId;
                 // Slot 0 holds the current items, slot 1 receives the selected collection id
@@ -75,12 +75,12 @@ public final class ProductRowClickListener implements View.OnClickListener {
                 // The new items list is the current items in slot 0 followed by the selected
                 // collection id in slot 1, flattened into one immutable list.
                 itemLists[0] = shoppingTaggingFeedClientState.items;
-                shoppingTaggingFeedClientState.setItems(CollectionUtil.toImmutable(FlattenUtils.flatten(BoundsUtils.setAndAsList(IndexOverflowThrower.wrapNullable(collectionId), itemLists, 1))));
+                shoppingTaggingFeedClientState.setItems(ListUtils2.toImmutable(FlattenUtils.flatten(BoundsUtils.setAndAsList(IndexOverflowThrower.wrapNullable(collectionId), itemLists, 1))));
             }
             // Each tap gets a fresh session id, which must be non-null before it goes into the
             // arguments.
             String sessionId = MiscUtils.generateSessionId();
-            NullChecks.checkNotNull(sessionId);
+            Preconditions.checkNotNull(sessionId);
             productCollectionLauncher.launch(activityOwner, fragmentActivity, null, userSession, new ShoppingTaggingFeedArguments(null, composerType, shoppingTaggingFeedClientState, null, selectedState, accountMode, str, "", sessionId, null, null, null, null, true, false), null, false, true);
         } else {
             String str3 = productTaggingRow.sourceName;
@@ -93,10 +93,10 @@ public final class ProductRowClickListener implements View.OnClickListener {
             ResultCallback3 callback = productTaggingRow.pickerCallback;
             // The row creates this callback in its constructor, so the check holds for any row
             // built through it.
-            NullChecks.checkNotNullAt(callback, 0);
+            Preconditions.checkNotNull(callback, 0);
             builder.callback = callback;
             Fragment fragment = builder.build();
-            LoaderFragmentHelper helper = NavigationHelpers.createFragmentController(productTaggingRow.activity, userSession);
+            LoaderFragmentHelper helper = NavigationHelpers.newNavigator(productTaggingRow.activity, userSession);
             helper.fragment = fragment;
             helper.cancelable = true;
             helper.show();

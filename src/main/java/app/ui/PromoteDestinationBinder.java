@@ -30,7 +30,7 @@ public final class PromoteDestinationBinder {
             final UserSession userSession,
             final String igUsername) {
 
-        Boolean defaultValue = ViewUtils.getDefaultBoolean();
+        Boolean defaultValue = ViewUtils.defaultFlagValue();
 
         // The FAQ flag is only read when the welcome message flag is off.
         boolean showWelcomeOrFaq = ExperimentFlags.getBooleanParam(
@@ -66,7 +66,7 @@ public final class PromoteDestinationBinder {
                     && promoteData.selectedDestination.equals(Destination.WHATSAPP_MESSAGE)
                     && !DialogPresenter.isProfileFieldEmpty(userSession)) {
 
-                UserProfile2 profile = ProfileApiFactory.create(userSession);
+                UserProfile2 profile = ProfileApiFactory.getCurrentUser(userSession);
                 ViewUtils.copyToClipboard(activity, profile);
 
                 copiedText = activity.getString(R.string.APKTOOL_DUMMY_3929);
@@ -82,7 +82,7 @@ public final class PromoteDestinationBinder {
                 }
 
                 copiedText = TextJoiner.joinWithSeparator(copiedText, "\n", formattedPhone);
-                NullChecks.checkNotNull(copiedText);
+                Preconditions.checkNotNull(copiedText);
                 row.setSecondaryText(copiedText);
 
             } else if (showWelcomeOrFaq) {
@@ -93,7 +93,7 @@ public final class PromoteDestinationBinder {
                 String welcomeText = activity.getString(R.string.APKTOOL_DUMMY_287d);
 
                 welcomeText = TextJoiner.joinWithSeparator(welcomeText, "\n", copiedText);
-                NullChecks.checkNotNull(welcomeText);
+                Preconditions.checkNotNull(welcomeText);
 
                 // The welcome message is appended before FAQs, so FAQs always come last in the
                 // subtitle.
@@ -122,7 +122,7 @@ public final class PromoteDestinationBinder {
 
                 String welcomeText = activity.getString(R.string.APKTOOL_DUMMY_287d);
                 copiedText = TextJoiner.joinWithSeparator(welcomeText, "\n", copiedText);
-                NullChecks.checkNotNull(copiedText);
+                Preconditions.checkNotNull(copiedText);
                 row.setSecondaryText(copiedText);
             }
 
@@ -183,9 +183,9 @@ public final class PromoteDestinationBinder {
             PromoteViewState viewState) {
 
         if (!viewState.isEditFlow() && Destination.DIRECT_MESSAGE.equals(promoteData.defaultDestination)) {
-            boolean experimentEnabled = ViewUtils.getExperimentBoolean(
+            boolean experimentEnabled = ViewUtils.isExperimentEnabled(
                     promoteData.userSession,
-                    ViewUtils.getDefaultBoolean(),
+                    ViewUtils.defaultFlagValue(),
                     "ig_promote_ctd_defaulting_android_fix",
                     "enable_defaulting_fix"
             );
@@ -204,9 +204,9 @@ public final class PromoteDestinationBinder {
 
         if (!promoteData.whatsAppUpsellDismissed && !viewState.isEditFlow()
                 && Destination.WHATSAPP_MESSAGE.equals(promoteData.defaultDestination)) {
-            boolean experimentEnabled = ViewUtils.getExperimentBoolean(
+            boolean experimentEnabled = ViewUtils.isExperimentEnabled(
                     promoteData.userSession,
-                    ViewUtils.getDefaultBoolean(),
+                    ViewUtils.defaultFlagValue(),
                     "ig_android_ctwa_contextual_upsell_launcher",
                     "should_enable_contextual_ctwa_upsell"
             );

@@ -45,13 +45,13 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
         if (userSession != null) {
             return userSession;
         }
-        ViewUtils.throwNotNullError();
+        ViewUtils.throwNpe();
         throw null;
     }
 
     @Override
     public void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        NullChecks.requireNonNull(actionBarBuilder, 0);
+        Preconditions.checkNotNull(actionBarBuilder, 0);
         UserSession userSession = this.userSession;
         if (userSession != null) {
             actionBarBuilder.setTitle(
@@ -60,7 +60,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                     : R.string.APKTOOL_DUMMY_288d);
             ExperimentFlags.setBackArrowNavigation(actionBarBuilder);
         } else {
-            ViewUtils.throwNotNullError();
+            ViewUtils.throwNpe();
             throw null;
         }
     }
@@ -69,38 +69,38 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
     public void onCreate(Bundle savedInstanceState) {
         // The trace is closed only on the normal path; a missing session throws before endTrace
         // runs.
-        int tw = TraceLogger.beginTrace(-221517917);
+        int tw = TraceLogger.start(-221517917);
         super.onCreate(savedInstanceState);
         PromoteData pd = ExperimentFlags.getPromoteData(this);
         this.promoteData = pd;
         // The session comes from the promote data, so the data must be read first; the controller
         // and logger both depend on the session.
         UserSession session = pd.userSession;
-        NullChecks.checkNotNull(session);
+        Preconditions.checkNotNull(session);
         this.userSession = session;
         this.controller = PromoteEditorFactory.create(this, session);
         UserSession currentSession = this.userSession;
         if (currentSession != null) {
             this.logger = FragmentHelper.createPromoteLogger(currentSession);
-            TraceLogger.endTrace(936250893, tw);
+            TraceLogger.end(936250893, tw);
             return;
         }
-        NullChecks.throwNullParameter("userSession");
+        Preconditions.throwUninitialized("userSession");
         throw null;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int tw = TraceLogger.beginTrace(-337168530);
-        NullChecks.requireNonNull(inflater, 0);
+        int tw = TraceLogger.start(-337168530);
+        Preconditions.checkNotNull(inflater, 0);
         View view = inflater.inflate(R.layout.promote_icebreakers_view, container, false);
-        TraceLogger.endTrace(-252962501, tw);
+        TraceLogger.end(-252962501, tw);
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedViewState) {
-        NullChecks.requireNonNull(view, 0);
+        Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, savedViewState);
         View findView = ViewUtils.findView(view, R.id.promote_row_switch);
         this.icebreakersToggle = (IgSwitch) findView;
@@ -142,9 +142,9 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                             ViewUtils.putInt(formatArgs, 5, 1);
                             icebreakers_title_text.setText(
                                 resources.getString(R.string.APKTOOL_DUMMY_288b, formatArgs));
-                            Collection items = ViewUtils.newItemList();
+                            Collection items = ViewUtils.newArrayList();
                             if (this.promoteData == null) {
-                                NullChecks.throwNullParameter("promoteData");
+                                Preconditions.throwUninitialized("promoteData");
                                 throw null;
                             }
                             // A null or empty list is replaced with three default questions from
@@ -192,27 +192,27 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                                 && this.promoteData.icebreakers.size() == 5)
                                 ? R.color.igds_selected_text_background
                                 : R.color.igds_primary_button;
-                            option.tintColor = ColorResolver.resolveColor(
+                            option.tintColor = ColorResolver.getColor(
                                 requireContext(), color);
                             items.add(option);
                             RowBuilder.addSectionHeader(items, R.string.APKTOOL_DUMMY_2888);
                             setItems((List)items);
                             return;
                         }
-                        NullChecks.throwNullParameter("icebreakersToggle");
+                        Preconditions.throwUninitialized("icebreakersToggle");
                         throw null;
                     }
                     // Missing promote data is logged before throwing.
                     SessionUtils.logPromoteData();
                     throw null;
                 }
-                NullChecks.throwNullParameter("icebreakersToggle");
+                Preconditions.throwUninitialized("icebreakersToggle");
                 throw null;
             }
-            NullChecks.throwNullParameter("userSession");
+            Preconditions.throwUninitialized("userSession");
             throw null;
         }
-        NullChecks.throwNullParameter("userSession");
+        Preconditions.throwUninitialized("userSession");
         throw null;
     }
 }

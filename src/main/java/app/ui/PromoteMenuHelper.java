@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 public final class PromoteMenuHelper {
 
     public static final void showMenu(Fragment parentFragment, MediaItem mediaItem, PromoteMenuType type, UserSession userSession, String entryPoint) {
-        NullChecks.requireNonNull(mediaItem, 0);
-        ViewUtils.checkTypeAndSession(type, userSession);
-        NullChecks.requireNonNull(parentFragment, 3);
+        Preconditions.checkNotNull(mediaItem, 0);
+        ViewUtils.requireNonNullPair(type, userSession);
+        Preconditions.checkNotNull(parentFragment, 3);
 
         // All five promote and status types open the same share flow, differing only in how the
         // type was chosen.
@@ -31,7 +31,7 @@ public final class PromoteMenuHelper {
     }
 
     public static final PromoteMenuType getMenuType(MediaItem mediaItem, UserSession userSession) {
-        ViewUtils.checkMediaAndSession(mediaItem, userSession);
+        ViewUtils.requireNonNullPair(mediaItem, userSession);
         // The status is turned into an index through an ordinal table. Index 1 means PROMOTE, 2
         // and 3 mean EDUCATION, and 4 and 5 pick the PRO variant when ProEligibility is on.
         int index = DialogFactory.lookupByOrdinal(mediaItem.getPromoteStatus(), PromoteStatusMapping.STATUS_INDEX);
@@ -40,17 +40,17 @@ public final class PromoteMenuHelper {
             return PromoteMenuType.PROMOTE;
         }
         if (index == 4) {
-            return ProEligibility.isEnabled(userSession) ? PromoteMenuType.STATUS_FOUR_PRO : PromoteMenuType.STATUS_FOUR;
+            return ProEligibility.isEligible(userSession) ? PromoteMenuType.STATUS_FOUR_PRO : PromoteMenuType.STATUS_FOUR;
         }
         if (index == 5) {
-            return ProEligibility.isEnabled(userSession) ? PromoteMenuType.STATUS_FIVE_PRO : PromoteMenuType.STATUS_FIVE;
+            return ProEligibility.isEligible(userSession) ? PromoteMenuType.STATUS_FIVE_PRO : PromoteMenuType.STATUS_FIVE;
         }
         // Any other index returns null, so callers must handle a null type.
         return (index == 2 || index == 3) ? PromoteMenuType.EDUCATION : null;
     }
 
     public static final boolean isEligible(MediaItem mediaItem, UserSession userSession) {
-        ViewUtils.checkMediaAndSession(mediaItem, userSession);
+        ViewUtils.requireNonNullPair(mediaItem, userSession);
         // Short-circuits so getPromoteInfo is never called for an UNAVAILABLE item.
         boolean validStatus = !PromoteStatus.UNAVAILABLE.equals(mediaItem.getPromoteStatus())
             && mediaItem.getPromoteInfo(userSession).isPromotable();

@@ -29,7 +29,7 @@ public final class PromoteSliderBinder {
 
         IgEditSeekBar seekBar = spec.seekBar;
 
-        seekBar.setActiveColor(ColorResolver.resolve(context, R.color.igds_controls));
+        seekBar.setActiveColor(ColorResolver.getColor(context, R.color.igds_controls));
         seekBar.setShouldOverrideVisualValue(true);
         seekBar.setOverrideVisualValueList(valueList);
 
@@ -47,7 +47,7 @@ public final class PromoteSliderBinder {
             seekBar.rangeEndIndex = endIndex;
 
             IgRadioGroup radioGroup = spec.radioGroup;
-            if (radioGroup != null && !CollectionUtil.isNullOrEmpty(promoteData.suggestedBudgets)
+            if (radioGroup != null && !ListUtils2.isNullOrEmpty(promoteData.suggestedBudgets)
                     && promoteData.hasSuggestedBudgets()) {
                 // Replace the slider with one radio row per suggested budget plus a custom row.
                 seekBar.setVisibility(8);
@@ -55,7 +55,7 @@ public final class PromoteSliderBinder {
                 radioGroup.check(-1);
 
                 for (Object val : promoteData.suggestedBudgets) {
-                    int budget = ViewUtils.toInt(val);
+                    int budget = ViewUtils.indexOf(val);
 
                     LeadFormCtaRow budgetRow = new LeadFormCtaRow(context);
                     // The tag carries the budget value so the row can be matched by amount.
@@ -122,9 +122,9 @@ public final class PromoteSliderBinder {
 
             IgRadioGroup radioGroup = spec.radioGroup;
             if (radioGroup != null) {
-                boolean isContinuousEnabled = ViewUtils.isFeatureEnabled(
+                boolean isContinuousEnabled = ViewUtils.isExperimentEnabled(
                         userSession,
-                        ViewUtils.getUserKey(userSession),
+                        ViewUtils.defaultFlagFor(userSession),
                         "ig_android_promote_continuous_ads",
                         "is_continuous_ads_enabled");
 

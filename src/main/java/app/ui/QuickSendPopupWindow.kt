@@ -72,8 +72,8 @@ class QuickSendPopupWindow(
         height = -1
         width = -1
         popupContainer = 
-            ViewUtils.requireViewById(contentView, R.id.quick_send_popup_window) as LinearLayout
-        backgroundDimmer = ViewUtils.requireViewById(contentView, R.id.background_dimmer)
+            ViewFinder.requireViewById(contentView, R.id.quick_send_popup_window) as LinearLayout
+        backgroundDimmer = ViewFinder.requireViewById(contentView, R.id.background_dimmer)
         val iterable = CallRecipientsRepository
                 .forSession(session)
                 .fetchTargets(StringKeys.get(134))
@@ -243,7 +243,7 @@ class QuickSendPopupWindow(
                                 analyticsModule.getModuleName(),
                                 isEligible)
                         }
-                        ToastUtils.show(context, R.string.APKTOOL_DUMMY_2b25, 0)
+                        ToastHelper.show(context, R.string.APKTOOL_DUMMY_2b25, 0)
                         selectedPosition = item.position
                         hasSelection = true
                         // Only the first selected avatar in list order is sent to, so a release
@@ -274,7 +274,7 @@ class QuickSendPopupWindow(
                     // Recipients, thread id and position are logged only for an actual send.
                     if (selectedTarget != null) {
                         if (eventName == sentAction) {
-                            analyticsEvent.putStringList(
+                            analyticsEvent.put(
                                 StringKeys.get(312),
                                 ArrayUtil.copyToArrayList(
                                     selectedTarget.getUsers()))
@@ -406,7 +406,7 @@ class QuickSendPopupWindow(
             return
         }
         val analyticsContext2 = 
-            AnalyticsContext.forModule(analyticsModule, session)
+            AnalyticsContext.create(analyticsModule, session)
         val analyticsService = 
             session.getService(
                 SessionAnalyticsFilter(),
@@ -436,7 +436,7 @@ class QuickSendPopupWindow(
         val anchorLocation = IntArray(2)
         anchorView.getLocationOnScreen(anchorLocation)
         val avatarView = 
-            ViewUtils.requireViewById(contentView, R.id.avatar_image_view_3)
+            ViewFinder.requireViewById(contentView, R.id.avatar_image_view_3)
         // In feed mode the popup sits above the anchor, left of it by half an avatar plus a
         // margin. Otherwise its right edge lines up with the anchor's left X.
         if (feedMode) {
@@ -453,14 +453,14 @@ class QuickSendPopupWindow(
             popupContainer.setY((anchorLocation[1] - statusBarOffset - avatarPaddingHalf).toFloat())
         }
         val blackTransparentBgDim = 
-            ColorResolver.resolve(context, R.color.black_50_transparent)
+            ColorResolver.getColor(context, R.color.black_50_transparent)
         val ctx = context
         // These colors are the two ends that onSpringUpdate interpolates between with the tracked
         // value.
         savedStatusBarColor = ShoppingActivityResolver.getStatusBarColor(activity)
         dimStatusBarColor = blackTransparentBgDim
         val blackTransparentNavDim = 
-            ColorResolver.resolve(ctx, R.color.black_50_transparent)
+            ColorResolver.getColor(ctx, R.color.black_50_transparent)
         savedNavigationBarColor = activity.getWindow().getNavigationBarColor()
         dimNavigationBarColor = blackTransparentNavDim
         // The listener is added before the spring moves toward 1, so it receives every update of

@@ -15,22 +15,22 @@ public final class ReelAddedCallback extends ApiCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        int outerTrace = TraceLogger.beginTrace(1178689389);
+        int outerTrace = TraceLogger.start(1178689389);
         ReelAddResponse response = (ReelAddResponse) obj;
-        int i = TraceLogger.beginTrace(1002049526);
+        int i = TraceLogger.start(1002049526);
         ServiceLocator.checkAvailable();
         ReelAddOwner reelAddOwner = this.owner;
         ReelStore store = ReelStore.getInstance(reelAddOwner.userSession);
         ReelItem reelItem = response.item;
-        NullChecks.checkNotNull(reelItem);
+        Preconditions.checkNotNull(reelItem);
         // The id comes from the upsert result, not the response. A null item or null owner media
         // fails the checks.
         String id = store.upsert(reelItem, true).getId();
         reelAddOwner.addedIds.add(id);
         MediaItem media = reelAddOwner.media;
-        NullChecks.checkNotNull(media);
+        Preconditions.checkNotNull(media);
         media.setReelId(id);
-        TraceLogger.endTrace(837831229, i);
-        TraceLogger.endTrace(-608250807, outerTrace);
+        TraceLogger.end(837831229, i);
+        TraceLogger.end(-608250807, outerTrace);
     }
 }

@@ -62,10 +62,10 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
         String errorMessage;
         // The server's message is used only when a response arrived with a target. Otherwise the
         // exception message is used, and errorMessage can stay null when there is neither.
-        if (apiError.hasResponse() && (target = apiError.target) != null) {
+        if (apiError.hasResponse() && (target = apiError.response) != null) {
             errorMessage = DialogPresenter.getErrorMessageOf(target);
         } else {
-            Throwable exception = apiError.exception;
+            Throwable exception = apiError.cause;
             errorMessage = exception != null && exception.getMessage() != null ? exception.getMessage() : null;
         }
         this.mFlowLogger.flowEndFail(this.mFlowLoggerSampleRate, "delete_reel_response_failure", errorMessage);
@@ -121,7 +121,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
             this.mFlowLogger.flowEndSuccess(this.mFlowLoggerSampleRate);
             if (this.shouldShowKeepDraftPrompt) {
                 UserSession session = this.userSession;
-                Boolean experimentFlag = ViewUtils.getExperimentFlag(session);
+                Boolean experimentFlag = ViewUtils.defaultFlagFor(session);
                 // The experiment decides whether the drafts screen opens or a toast offers it.
                 if (ViewUtils.isExperimentEnabled(session, experimentFlag, "ig_camera_android_reels_keep_draft_after_sharing",
                         "enable_keep_draft_after_sharing_dialog")) {

@@ -48,7 +48,7 @@ import java.util.TimeZone;
 
 public final class ScreenHelpers {
     public static int getLinkColor(Context context) {
-        return ColorResolver.resolveColor(context, R.color.igds_link);
+        return ColorResolver.getColor(context, R.color.igds_link);
     }
 
     public static int readParcelInt(Parcel parcel) {
@@ -66,15 +66,15 @@ public final class ScreenHelpers {
      */
     public static int putExpiryMonthAndParseYear(SparseArray sparseArray, GraphQlCallInput graphQlCallInput) {
         Object obj = sparseArray.get(14);
-        NullChecks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         graphQlCallInput.putString("expiry_month", obj.toString().substring(0, 2));
         Object obj2 = sparseArray.get(14);
-        NullChecks.checkNotNull(obj2);
+        Preconditions.checkNotNull(obj2);
         return Integer.parseInt(obj2.toString().substring(2, 4));
     }
 
     public static int getFragmentLinkColor(Fragment fragment) {
-        return ColorResolver.resolveColor(fragment.requireContext(), R.color.igds_link);
+        return ColorResolver.getColor(fragment.requireContext(), R.color.igds_link);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class ScreenHelpers {
      * the request runs.
      */
     public static int onSubmitStart(AnonACallbackShape10S0100000_I1_10 anonACallbackShape10S0100000_I1_10, int i) {
-        int endTrace = PerfTracer.endTrace(i);
+        int endTrace = PerfTracer.start(i);
         ButtonHolder buttonHolder = (ButtonHolder) anonACallbackShape10S0100000_I1_10.host;
         buttonHolder.button.setEnabled(false);
         buttonHolder.button.setShowProgressBar(true);
@@ -95,7 +95,7 @@ public final class ScreenHelpers {
      * are refreshed, and the ended trace value is returned.
      */
     public static int showErrorAndRefresh(AnonACallbackShape17S0100000_I1_17 anonACallbackShape17S0100000_I1_17, int i) {
-        int endTrace = PerfTracer.endTrace(i);
+        int endTrace = PerfTracer.start(i);
         LimitedInteractionsSettingsFragment limitedInteractionsSettingsFragment = (LimitedInteractionsSettingsFragment) anonACallbackShape17S0100000_I1_17.host;
         ToastHelper.show(limitedInteractionsSettingsFragment.getContext(), R.string.APKTOOL_DUMMY_322f, 0);
         LimitedInteractionsSettingsFragment.refreshItems(limitedInteractionsSettingsFragment);
@@ -114,7 +114,7 @@ public final class ScreenHelpers {
     }
 
     public static ColorFilter createColorFilter(Context context, int i) {
-        return ColorFilterFactory.create(ColorResolver.resolveColor(context, i));
+        return ColorFilterFactory.create(ColorResolver.getColor(context, i));
     }
 
     public static StateListDrawable createPressedStateDrawable(Fragment fragment, int i, int i2) {
@@ -122,8 +122,8 @@ public final class ScreenHelpers {
         // 16842919 is android.R.attr.state_pressed. StateListDrawable uses the first state set
         // that matches, so the pressed entry must be added before the empty set, which matches
         // every state. In the other order, the pressed colour would never show.
-        stateListDrawable.addState(new int[]{16842919}, new ColorDrawable(ColorResolver.resolveColor(fragment.getContext(), i)));
-        stateListDrawable.addState(new int[0], new ColorDrawable(ColorResolver.resolveColor(fragment.getContext(), i2)));
+        stateListDrawable.addState(new int[]{16842919}, new ColorDrawable(ColorResolver.getColor(fragment.getContext(), i)));
+        stateListDrawable.addState(new int[0], new ColorDrawable(ColorResolver.getColor(fragment.getContext(), i2)));
         return stateListDrawable;
     }
 
@@ -151,7 +151,7 @@ public final class ScreenHelpers {
 
     public static FragmentActivity getActivityChecked(Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
-        NullChecks.checkNotNull(activity);
+        Preconditions.checkNotNull(activity);
         return activity;
     }
 
@@ -175,16 +175,16 @@ public final class ScreenHelpers {
         // sheet controller must both be set.
         PromotionListFragment promotionListFragment = (PromotionListFragment) anonCListenerShape64S0200000_I1_5.target;
         ButtonController buttonController = promotionListFragment.buttonController;
-        NullChecks.checkNotNull(buttonController);
+        Preconditions.checkNotNull(buttonController);
         buttonController.setLoading(false);
         BottomSheetController4 bottomSheetController4 = promotionListFragment.bottomSheetController;
-        NullChecks.checkNotNull(bottomSheetController4);
+        Preconditions.checkNotNull(bottomSheetController4);
         bottomSheetController4.setIsLoading(false);
         // When the controller is the empty state, the spinner is not set to SUCCESS and the view
         // state is not pushed. Both loading flags are cleared in either case.
         if (!(promotionListFragment.bottomSheetController instanceof PromotionEmptyState)) {
             SpinnerImageView spinnerImageView = promotionListFragment.spinner;
-            NullChecks.checkNotNull(spinnerImageView);
+            Preconditions.checkNotNull(spinnerImageView);
             spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS);
             promotionListFragment.viewStateHolder.update(promotionListFragment.viewState);
         }
@@ -209,13 +209,13 @@ public final class ScreenHelpers {
 
     public static ApiRequest buildBrandRequest(ApiRequestBuilder apiRequestBuilder, String str, String str2) {
         apiRequestBuilder.setPath(str);
-        apiRequestBuilder.setResultClass(BrandedContentAccessResult.class, BrandedContentAccessType.class);
-        apiRequestBuilder.putParam("brand_id", str2);
+        apiRequestBuilder.setParsers(BrandedContentAccessResult.class, BrandedContentAccessType.class);
+        apiRequestBuilder.addParam("brand_id", str2);
         return apiRequestBuilder.build();
     }
 
     public static ApiRequest buildRequestWithParam(ApiRequestBuilder apiRequestBuilder, String str, String str2) {
-        apiRequestBuilder.putParam(str, str2);
+        apiRequestBuilder.addParam(str, str2);
         return apiRequestBuilder.build();
     }
 
@@ -266,7 +266,7 @@ public final class ScreenHelpers {
     }
 
     public static String showErrorAndGetMessage(Fragment fragment, ApiError apiError) {
-        ToastHelper.showMessage(fragment.getContext(), R.string.APKTOOL_DUMMY_322f);
+        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_322f);
         Throwable th = apiError.cause;
         // Returns null both when there is no cause and when the cause has no message. The toast is
         // shown in either case.
@@ -323,7 +323,7 @@ public final class ScreenHelpers {
         // are.
         objArr[0] = new TitleDescriptionItem("description_key", null, string);
         objArr[1] = new TitleDescriptionItem("suggested_section_key", fragment.requireContext().getString(R.string.APKTOOL_DUMMY_1d16), null);
-        return IndexOverflowThrower.toList(objArr);
+        return IndexOverflowThrower.asList(objArr);
     }
 
     public static void setClickListener(int i, View view, Object obj, Object obj2) {
@@ -361,15 +361,15 @@ public final class ScreenHelpers {
 
     public static void putDeviceId(Context context, ApiRequestBuilder apiRequestBuilder) {
         String deviceId = AppIdProvider.getDeviceId(context);
-        apiRequestBuilder.putParam(StringKeys2.get(6, 9, 48), deviceId);
+        apiRequestBuilder.addParam(StringKeys2.get(6, 9, 48), deviceId);
     }
 
     public static void putParamWithDeviceInfo(Context context, ApiRequestBuilder apiRequestBuilder, String str, String str2) {
-        apiRequestBuilder.putParam(str, str2);
+        apiRequestBuilder.addParam(str, str2);
         AppIdProvider appIdProvider = AppIdProvider.instance;
         // The device id and the guid are added after the caller's parameter.
-        apiRequestBuilder.putParam(StringKeys.get(82, 9, 34), AppIdProvider.getDeviceId(context));
-        apiRequestBuilder.putParam("guid", appIdProvider.getGuid(context));
+        apiRequestBuilder.addParam(StringKeys.get(82, 9, 34), AppIdProvider.getDeviceId(context));
+        apiRequestBuilder.addParam("guid", appIdProvider.getGuid(context));
     }
 
     public static void commitTransition(Context context, ThreadHolder threadHolder) {
@@ -550,18 +550,18 @@ public final class ScreenHelpers {
     }
 
     public static void putResourceKeyParam(ApiRequestBuilder apiRequestBuilder, String str) {
-        apiRequestBuilder.putParam(ResourceStrings.get(101, 9, 112), str);
+        apiRequestBuilder.addParam(ResourceStrings.get(101, 9, 112), str);
     }
 
     public static void putCatalogKeyParam(ApiRequestBuilder apiRequestBuilder, String str) {
-        apiRequestBuilder.putParam(TextCatalogEta.get(17, 9, 4), str);
+        apiRequestBuilder.addParam(TextCatalogEta.get(17, 9, 4), str);
     }
 
     public static void putNextEntry(ApiRequestBuilder apiRequestBuilder, Iterator it) {
         // Each call consumes one entry. It throws NoSuchElementException when the iterator is
         // exhausted, and ClassCastException if a key or value is not a String.
         Map.Entry entry = (Map.Entry) it.next();
-        apiRequestBuilder.putParam((String) entry.getKey(), (String) entry.getValue());
+        apiRequestBuilder.addParam((String) entry.getKey(), (String) entry.getValue());
     }
 
     public static void setSlideAnimations(BottomSheetBuilder2 bottomSheetBuilder2) {
@@ -734,7 +734,7 @@ public final class ScreenHelpers {
         // The table length comes from createArray(5), and indexes 0 through 4 are written below,
         // so that array must have at least five elements. With exactly five, every slot is set:
         // 0→3, 1→5, 2→4, 3→1, 4→2. Any slot past 4 stays 0.
-        int[] inverse = new int[IntegerConstants.createArray(5).length];
+        int[] inverse = new int[IntegerConstants.values(5).length];
         inverse[3] = 1;
         inverse[4] = 2;
         inverse[0] = 3;

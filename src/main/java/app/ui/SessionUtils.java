@@ -60,7 +60,7 @@ public final class SessionUtils {
     }
 
     public static int ordinalOf(Enum enumR) {
-        NullChecks.checkParameter(enumR, 0);
+        Preconditions.checkNotNull(enumR, 0);
         return enumR.ordinal();
     }
 
@@ -143,7 +143,7 @@ public final class SessionUtils {
     public static BloksScreen createBloksScreen(BloksLauncher launcher, Session session) {
         IgBloksScreenConfig config = new BloksParams(session).config;
         // Fails here rather than passing a null config into screen creation.
-        NullChecks.checkNotNull(config);
+        Preconditions.checkNotNull(config);
         return BloksScreens.createScreen(config, launcher);
     }
 
@@ -210,7 +210,7 @@ public final class SessionUtils {
     }
 
     public static String getTextAlpha() {
-        return StringTable.decode(0, 6, 99);
+        return StringTable.get(0, 6, 99);
     }
 
     public static String getTextBeta() {
@@ -242,7 +242,7 @@ public final class SessionUtils {
     }
 
     public static void logPromoteData() {
-        NullChecks.reportUninitialized("promoteData");
+        Preconditions.throwUninitialized("promoteData");
     }
 
     public static void bindClickWithArgs(int i, View view, Object obj, Object obj2) {
@@ -489,16 +489,16 @@ public final class SessionUtils {
     }
 
     public static void setZeroPosition(PositionHolder positionHolder) {
-        NullChecks.checkParameter(positionHolder, 0);
+        Preconditions.checkNotNull(positionHolder, 0);
         positionHolder.setPosition(0);
     }
 
     public static void setActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {
-        dialogBuilder.setPrimaryButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
+        dialogBuilder.setPositiveButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
     }
 
     public static void setSecondaryActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {
-        dialogBuilder.setSecondaryButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
+        dialogBuilder.setNegativeButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
     }
 
     public static void updateButtonStates(NextButtonController controller, NextButtonController controller2) {
@@ -581,7 +581,7 @@ public final class SessionUtils {
 
     public static boolean matchesResourceString(Context context, Object obj, int i) {
         String string = context.getString(i);
-        return NullChecks.areEqual(obj, string);
+        return Preconditions.areEqual(obj, string);
     }
 
     public static boolean isCurrentUser(UserSession userSession, String str) {

@@ -39,17 +39,17 @@ public final class SettingsAdapter extends _1W6 {
     @Override
     public final int getItemCount() {
         // The trace is closed with the matching begin token before the size is returned.
-        int beginTrace = TraceLogger.beginTrace(1701950599);
+        int beginTrace = TraceLogger.start(1701950599);
         int size = this.items.size();
-        TraceLogger.endTrace(-371092068, beginTrace);
+        TraceLogger.end(-371092068, beginTrace);
         return size;
     }
 
     @Override
     public final int getItemViewType(int i) {
-        int beginTrace = TraceLogger.beginTrace(123525585);
+        int beginTrace = TraceLogger.start(123525585);
         int intValue = ((SettingsItem) this.items.get(i)).getViewType().intValue();
-        TraceLogger.endTrace(354204809, beginTrace);
+        TraceLogger.end(354204809, beginTrace);
         return intValue;
     }
 
@@ -58,7 +58,7 @@ public final class SettingsAdapter extends _1W6 {
         SettingsItem item = (SettingsItem) this.items.get(i);
         // The holder's view type goes through the same five-entry mapping that create uses, so
         // cases 0 to 4 mean text, action, toggle, loading and header in both switches.
-        Integer[] viewTypes = AccountModes.createViewTypes(5);
+        Integer[] viewTypes = AccountModes.getModes(5);
         int itemViewType = recyclerViewHolder.mItemViewType;
         switch (viewTypes[itemViewType].intValue()) {
             case 0: {
@@ -89,7 +89,7 @@ public final class SettingsAdapter extends _1W6 {
                     // The icon is shown only when both a drawable and a colour resource exist; a
                     // missing colour leaves it unset.
                     if (num3 != null && drawable != null) {
-                        int resolveColor = ColorResolver.resolveColor(ClassUtils.getItemContext(settingsActionViewHolder), num3.intValue());
+                        int resolveColor = ColorResolver.getColor(ClassUtils.getItemContext(settingsActionViewHolder), num3.intValue());
                         IgImageView igImageView = igdsTextCell.iconView;
                         igImageView.setVisibility(0);
                         igImageView.setImageDrawable(drawable);
@@ -168,7 +168,7 @@ public final class SettingsAdapter extends _1W6 {
             }
             default:
                 // Reached only if the mapping yields a value outside 0 to 4.
-                throw CollectionUtils.createException(Preconditions.stringPlus("Unknown view type: ", itemViewType));
+                throw CollectionUtils.createException(StringUtils.concat("Unknown view type: ", itemViewType));
         }
     }
 

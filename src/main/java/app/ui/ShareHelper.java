@@ -50,14 +50,6 @@ public final class ShareHelper {
         finish(onDone);
     }
 
-    public static void shareViaDirect(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
-        shareUserSystem(fragment, module, session, user, onDone, source, text);
-    }
-
-    public static void shareToSheet(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
-        shareUserSystem(fragment, module, session, user, onDone, source, text);
-    }
-
     public static void shareUserSms(Activity activity, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String sessionId, String text) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
         intent.putExtra("sms_body", messageFor(user, text));
@@ -66,14 +58,10 @@ public final class ShareHelper {
         finish(onDone);
     }
 
-    public static void shareViaSms(Activity activity, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String source, String text) {
-        shareUserSms(activity, module, session, user, onDone, source, text);
-    }
-
     /** The caller's text with the fallback text after it, or the fallback text alone. */
     private static String messageFor(UserProfile2 user, String text) {
         String fallback = getFallbackText(user);
-        return text != null ? StringFormatter.join(text, " ", fallback) : fallback;
+        return text != null ? StringUtils.concat(text, " ", fallback) : fallback;
     }
 
     private static Intent newSendIntent(String text) {

@@ -25,7 +25,7 @@ public final class SharedHelpers {
     }
 
     public static Boolean getDefaultSession() {
-        return ViewUtils.getDefaultFlag();
+        return ViewUtils.defaultFlagValue();
     }
 
     public static USLEBaseShape0S0000000 createEvent(Object logger, String name) {
@@ -37,7 +37,7 @@ public final class SharedHelpers {
     }
 
     public static String generateSessionId() {
-        return ViewUtils.randomId();
+        return ViewUtils.randomUuid();
     }
 
     public static Unit newEvent() {
@@ -104,19 +104,7 @@ public final class SharedHelpers {
         ViewUtils.checkNotNullPair(first, second);
     }
 
-    public static void checkNotSame(Object first, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
-    }
-
-    public static void requireBothNotNull(Object first, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
-    }
-
     public static void requireNotNullParams(Object first, int index, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
-    }
-
-    public static void requireNotNullParamsAt(Object first, int index, Object second) {
         ViewUtils.checkNotNullPair(first, second);
     }
 

@@ -78,11 +78,11 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
     public final void onCreate(Bundle bundle) {
         // Every path through onCreate reaches endTrace; an early return added here would leave the
         // trace open.
-        int identityHashCode = TraceLogger.startTrace(769979608);
+        int identityHashCode = TraceLogger.start(769979608);
         super.onCreate(bundle);
         Bundle bundle2 = this.mArguments;
         // Arguments are required, and the session, info and ids are all read from them.
-        NullChecks.checkNotNull(bundle2);
+        Preconditions.checkNotNull(bundle2);
         this.session = ArgumentsHelper.getUserContext(bundle2);
         this.shippingInfo = (ShippingAndReturnsInfo) bundle2.getParcelable(StringKeyResolver.resolve(257));
         this.productId = bundle2.getString("product_id");
@@ -99,25 +99,25 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         } else {
             fetchShippingAndReturns(this);
         }
-        TraceLogger.endTrace(1278107141, identityHashCode);
+        TraceLogger.end(1278107141, identityHashCode);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int identityHashCode = TraceLogger.startTrace(-1730159470);
+        int identityHashCode = TraceLogger.start(-1730159470);
         super.onCreateView(layoutInflater, viewGroup, bundle);
         View inflate = CollectionUtils.inflate(layoutInflater, viewGroup, R.layout.product_details_secondary_information);
         this.recyclerView = StringLength.findRecyclerViewById(inflate);
         RecyclerView recyclerView = this.recyclerView;
         // The layout must contain the RecyclerView; a missing one fails here rather than later.
-        NullChecks.checkNotNull(recyclerView);
+        Preconditions.checkNotNull(recyclerView);
         BoundsUtils.setLinearLayoutManager(recyclerView);
         RecyclerView recyclerView2 = this.recyclerView;
         // The adapter was built in onCreate, so it already holds any prefilled info when attached.
         recyclerView2.setAdapter(this.adapter);
         // 2 is View.OVER_SCROLL_NEVER, which turns off overscroll effects.
         recyclerView2.setOverScrollMode(2);
-        TraceLogger.endTrace(-441530995, identityHashCode);
+        TraceLogger.end(-441530995, identityHashCode);
         return inflate;
     }
 }

@@ -68,7 +68,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         // product details; nothing below runs for them.
         if (item.buttonModel != null && item.buttonModel?.action != null) {
             val buttonModel = item.buttonModel ?: throw IllegalStateException("Required value was null.")
-            val collectionRequest = ProductCollectionLauncher.launcher.createCollectionRequest(this.activity, this.analyticsModule, session, trackingKey, this.moduleName)
+            val collectionRequest = ProductCollectionLauncher.INSTANCE.createCollectionRequest(this.activity, this.analyticsModule, session, trackingKey, this.moduleName)
             val mediaId = MiscHelpers2.getRequiredMediaField(mediaItem)
             val target = AdsMediaFeedEndpoint(mediaId)
             collectionRequest.endpoint = target
@@ -77,12 +77,12 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         var targetMedia = mediaItem
         // For a carousel, only its first item is used to find child media; a missing carousel or
         // first item ends the tap silently.
-        if (targetMedia.isCarousel) {
-            val carousel = targetMedia.carouselMedia ?: return
+        if (targetMedia.hasChildren()) {
+            val carousel = targetMedia.children ?: return
             targetMedia = MiscHelpers2.getItemAt(carousel, 0) ?: return
         }
         val children = targetMedia.childMedia() ?: return
-        val first = ListUtils2.firstElement(children)
+        val first = ListUtils2.firstOrNull(children)
         if (first == null) return
         // Conversion uses the tapped media with the first child, even when that child came from a
         // carousel item; a null result ends the tap without navigating.
@@ -95,7 +95,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         // The tracking key is set on the event model before firing so the event carries it.
         modelCtx.trackingKey = trackingKey
         event.fire()
-        val launcher = ProductCollectionLauncher.launcher
+        val launcher = ProductCollectionLauncher.INSTANCE
         val launcherCtx = launcher.createProductLaunch(this.activity, this.analyticsModule, product, session, "shopping_home", this.moduleName)
         launcherCtx.sourceModule = this.entryPoint
         launcherCtx.surface = this.surfaceName
@@ -120,16 +120,16 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         val unsaveListener = AnonCListenerShape8S0300000_I1_5(17, feedPosition, mediaItem, ctx)
         builder.addOption(unsaveListener, R.string.APKTOOL_DUMMY_2d97)
         val reportListener = AnonCListenerShape27S0200000_I1_15(ctx, 10, mediaItem)
-        builder.addDestructiveOption(reportListener, R.string.APKTOOL_DUMMY_138)
+        builder.addOption(reportListener, R.string.APKTOOL_DUMMY_138)
         val holderIndex = feedPosition
         val unhideListener = AnonCListenerShape8S0300000_I1_5(18, holderIndex, mediaItem, ctx)
-        builder.addDestructiveOption(unhideListener, R.string.APKTOOL_DUMMY_137)
+        builder.addOption(unhideListener, R.string.APKTOOL_DUMMY_137)
         // The last destructive option is added only when the feature check passes for this
         // session.
         val isEnabled = FeatureCheck.isEnabled(session)
         if (isEnabled) {
             val cloakListener = AnonCListenerShape25S0200000_I1_13(mediaItem, 6, ctx)
-            builder.addDestructiveOption(cloakListener, R.string.APKTOOL_DUMMY_b4b)
+            builder.addOption(cloakListener, R.string.APKTOOL_DUMMY_b4b)
         }
         val sheet = ActionSheet(builder)
         sheet.show(ctx.activity)

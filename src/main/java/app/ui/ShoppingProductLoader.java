@@ -13,7 +13,7 @@ public final class ShoppingProductLoader {
 
     public ShoppingProductLoader(AnalyticsContext listener, AnalyticsModule2 onSuccess, UserSession session, DestinationFragment handler, String query) {
         // Both session and query must be non-null.
-        ViewUtils.requireNonNullAt(session, 1, query);
+        ViewUtils.checkNonNullAt(session, 1, query);
         this.session = session;
         this.onSuccess = onSuccess;
         this.listener = listener;
@@ -33,8 +33,8 @@ public final class ShoppingProductLoader {
                 MediaItem target;
                 // For a carousel, tags come from the first child, but the parent media is still
                 // what gets converted.
-                if (media.isCarousel()) {
-                    List carouselMedia = media.getCarouselMedia();
+                if (media.hasChildren()) {
+                    List carouselMedia = media.getChildren();
                     if (carouselMedia == null) {
                         return null;
                     }
@@ -48,7 +48,7 @@ public final class ShoppingProductLoader {
 
                 List taggedItems = target.getTaggedItems();
                 if (taggedItems != null) {
-                    ChildMedia first = (ChildMedia) ListUtils2.getFirstOrNull(taggedItems);
+                    ChildMedia first = (ChildMedia) ListUtils2.firstOrNull(taggedItems);
                     if (first != null) {
                         return ProductConverter.toProduct(media, first);
                     }

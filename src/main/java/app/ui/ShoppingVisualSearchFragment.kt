@@ -103,7 +103,7 @@ class ShoppingVisualSearchFragment :
         val column = i % 3
         // When this config is on, only the structured event is logged, and only if sampled. The
         // legacy event below is then skipped.
-        if (ViewUtils.isConfigEnabled(value.userSession, false, StringTable.getString(111), "is_enabled")) {
+        if (ViewUtils.isExperimentEnabled(value.userSession, false, StringTable.getString(111), "is_enabled")) {
             val event = USLEBaseShape0S0000000.A0l(value.structuredLogger)
             if (LoggingHelpers.isSampled(event)) {
                 AppHelpers.populateThumbnailEvent(event, mediaItem, row, column)
@@ -182,13 +182,13 @@ class ShoppingVisualSearchFragment :
                 val context = view.context
                 // Height the media takes at full screen width. A 1080 px wide screen and an aspect
                 // ratio of 0.8 give 1350 px.
-                val f = DimensionUtils.getScreenWidth(context).toFloat() / mediaItem.aspectRatio()
+                val f = DensityUtils.getScreenWidth(context).toFloat() / mediaItem.aspectRatio()
                 val dimensionPixelSize = view.resources
                     .getDimensionPixelSize(R.dimen.shopping_visual_search_media_vertical_margin)
                 // Progress runs from 0 at the sheet's resting position to 1 when only the media
                 // and a margin above and below it remain. With a 2000 px screen, topOffset 200,
                 // media 1080 px and margin 40, i = 1800 gives 0 and i = 1160 gives 1.
-                val f2 = (DimensionUtils.getScreenHeight(context) - i4).toFloat()
+                val f2 = (DensityUtils.getScreenHeight(context) - i4).toFloat()
                 // Progress of the sheet between its resting position and the top, clamped to [0, 1]
                 val f3 = (f2 - i.toFloat()) / ((f2 - f) - 2.0f * dimensionPixelSize.toFloat())
                 val coerceIn = if (f3 < 0.0f) 0.0f else if (f3 > 1.0f) 1.0f else f3
@@ -221,13 +221,13 @@ class ShoppingVisualSearchFragment :
                     // colour at 1.
                     val blend = ColorBlender.blend(
                         coerceIn,
-                        ViewUtils.toInt(statusBarStartColor.value),
-                        ViewUtils.toInt(statusBarEndColor.value),
+                        ViewUtils.indexOf(statusBarStartColor.value),
+                        ViewUtils.indexOf(statusBarEndColor.value),
                     )
                     ShoppingActivityResolver.setStatusBarColor(requireActivity(), blend)
                     // Progress is reduced to its sign (1, 0 or -1) before it is passed on.
                     setLightStatusBar(
-                        ViewUtils.isNonZero(if (coerceIn > 0.0f) 1 else if (coerceIn == 0.0f) 0 else -1),
+                        ViewUtils.intToBoolean(if (coerceIn > 0.0f) 1 else if (coerceIn == 0.0f) 0 else -1),
                     )
                 }
             }
@@ -251,7 +251,7 @@ class ShoppingVisualSearchFragment :
     }
 
     override fun onMediaThumbnailClick(mediaItem: MediaItem?, i: Int) {
-        val launcher = ProductCollectionLauncher.instance
+        val launcher = ProductCollectionLauncher.INSTANCE
         val activity = requireActivity()
         val userSession = AppHelpers.getHolderValue(sessionProvider)
         val feedType = FeedType.VISUAL_SEARCH
@@ -308,7 +308,7 @@ class ShoppingVisualSearchFragment :
      * Same launch as a thumbnail click but with no linked id and no click event.
      */
     override fun onViewAllClick() {
-        val launcher = ProductCollectionLauncher.instance
+        val launcher = ProductCollectionLauncher.INSTANCE
         val activity = requireActivity()
         val userSession = AppHelpers.getHolderValue(sessionProvider)
         val feedType = FeedType.VISUAL_SEARCH
@@ -434,7 +434,7 @@ class ShoppingVisualSearchFragment :
         val str3 = FragmentHelpers.getStringValue(sessionIdProvider)
         // The media id is stored together with "visual_search_results" as the prior module. The
         // submodule is set to null explicitly.
-        val bundle = ViewUtils.createBundle(userSessionHolderValue).apply {
+        val bundle = ViewUtils.newSessionBundle(userSessionHolderValue).apply {
             UiHelpers3.putStringWithPriorModule(this, "media_id", str, "visual_search_results")
             putString("detected_object_id", str2)
             putString("prior_submodule_name", null)
@@ -507,7 +507,7 @@ class ShoppingVisualSearchFragment :
         val scope = ScopeFactory.create(viewModel)
         // Runs in the view model's scope, so the work is not tied to this fragment's view.
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 28), scope, 3)
-        PerfTracer.stop(1_496_971_352, start)
+        PerfTracer.end(1_496_971_352, start)
     }
 
     override fun onCreateView(
@@ -521,7 +521,7 @@ class ShoppingVisualSearchFragment :
         val layout = layoutInflater.inflate(R.layout.layout_recyclerview, viewGroup, false)
             ?: run {
                 val nullPointerException = ExceptionFactory.create(StringTable.getString(2))
-                PerfTracer.stop(627_809_583, start)
+                PerfTracer.end(627_809_583, start)
                 throw nullPointerException
             }
         val recyclerView = FragmentHelpers.findRecyclerView(layout)
@@ -541,7 +541,7 @@ class ShoppingVisualSearchFragment :
             ActivityUtils.attachRefreshListener(recyclerView.A0I, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
         }
         recyclerView.A0x(scrollListener)
-        PerfTracer.stop(839_745_204, start)
+        PerfTracer.end(839_745_204, start)
         return layout
     }
 
@@ -551,7 +551,7 @@ class ShoppingVisualSearchFragment :
         (viewModel.value as ShoppingVisualSearchViewModel).host = null
         EventBus2.forSession(AppHelpers.getHolderValue(sessionProvider))
             .unsubscribe(eventListener, ShoppingEvent::class.java)
-        PerfTracer.stop(-358_361_005, start)
+        PerfTracer.end(-358_361_005, start)
     }
 
     override fun onDestroyView() {
@@ -577,10 +577,10 @@ class ShoppingVisualSearchFragment :
             setLightStatusBar(false)
             ShoppingActivityResolver.setStatusBarColor(
                 requireActivity(),
-                ViewUtils.toInt(statusBarStartColor.value),
+                ViewUtils.indexOf(statusBarStartColor.value),
             )
         }
-        PerfTracer.stop(91_257_403, start)
+        PerfTracer.end(91_257_403, start)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -620,9 +620,9 @@ class ShoppingVisualSearchFragment :
         val context = root.context
         // Image and bottom panel share the media's full-width height. A 1080 px screen and an
         // aspect ratio of 0.8 give 1350 px.
-        val intValue = (DimensionUtils.getScreenWidth(context) / mediaItem.aspectRatio()).toInt()
-        val imageUrl = mediaItem.getImageUrl(DimensionUtils.getScreenWidth(context))
-            ?: throw ViewUtils.createError("URL required")
+        val intValue = (DensityUtils.getScreenWidth(context) / mediaItem.aspectRatio()).toInt()
+        val imageUrl = mediaItem.getImageUrl(DensityUtils.getScreenWidth(context))
+            ?: throw ViewUtils.illegalArgument("URL required")
         val imageView = mediaViews.imageView
         imageView.setImageUrl(analyticsModule, userSession, imageUrl, false)
         val layoutParams = imageView.layoutParams

@@ -61,7 +61,7 @@ public final class StringLength {
 
     public static int getArrayIntValue(int tableId, int index) {
         // index must lie within the table's bounds.
-        return IntegerConstants.getTable(tableId)[index].intValue();
+        return IntegerConstants.values(tableId)[index].intValue();
     }
 
     public static int getLeadAdHeaderExtraHeight(Fragment fragment) {
@@ -80,7 +80,7 @@ public final class StringLength {
     public static int clearSearchHostState(AnonEListenerShape219S0100000_I1_13 anon, int returnVal) {
         // The value from PerfTracer.begin is captured before the search host is changed and is
         // returned unchanged afterwards.
-        int result = PerfTracer.begin(returnVal);
+        int result = PerfTracer.start(returnVal);
         // A00 must hold a SearchHost, or the cast throws ClassCastException before any state is
         // cleared.
         SearchHost host = (SearchHost) anon.A00;
@@ -94,8 +94,8 @@ public final class StringLength {
     public static int verifyAndReturn(Object verified, int returnVal) {
         // The tracer value is taken before the parameter check and returned unchanged, so a
         // failing check still runs after begin.
-        int result = PerfTracer.begin(returnVal);
-        Preconditions.checkParameter(verified, 1);
+        int result = PerfTracer.start(returnVal);
+        Preconditions.checkNotNull(verified, 1);
         return result;
     }
 
@@ -129,14 +129,14 @@ public final class StringLength {
 
     public static long getLongValueFor(UserSession session, Object defaultValue, String keyA, String keyB) {
         // The stored value must be a Number. A null result fails on unboxing.
-        Number val = (Number) ExperimentGate.getValue(session, defaultValue, keyA, keyB);
+        Number val = (Number) ExperimentGate.get(session, defaultValue, keyA, keyB);
         return val.longValue();
     }
 
     public static Context getNonNullContext(Fragment f) {
         Context ctx = f.getContext();
         // getContext() is null while the fragment is not attached to a host.
-        Preconditions2.checkNotNull(ctx);
+        Preconditions.checkNotNull(ctx);
         return ctx;
     }
 
@@ -261,7 +261,7 @@ public final class StringLength {
     }
 
     public static UserProfile2 getCachedItemByKey(UserSession session, String key) {
-        MediaCacheManager cacheMgr = MediaCacheManager.getInstance(session);
+        MediaCacheManager cacheMgr = MediaCacheManager.forSession(session);
         UserProfile2 item = cacheMgr.get(key);
         return item;
     }
@@ -316,12 +316,12 @@ public final class StringLength {
         // Locale.ROOT keeps the result independent of the device locale. Under a Turkish locale,
         // "TITLE" would lowercase to "tıtle" with a dotless i.
         String lower = text.toLowerCase(Locale.ROOT);
-        Preconditions.checkExpression(lower);
+        Preconditions.checkNotNull(lower);
         return lower;
     }
 
     public static String formatPhoneNumberForCountry(String phoneNumber) {
-        String country = LocaleProvider.getCurrent().getCountry();
+        String country = LocaleProvider.getLocale().getCountry();
         // The single-argument overload is used only when the country is null.
         if (country != null) {
             return PhoneNumberUtils.formatNumber(phoneNumber, country);
@@ -355,7 +355,7 @@ public final class StringLength {
 
     public static void showToastFromResource(Context ctx, Fragment fragment, int resId) {
         String message = fragment.getString(resId);
-        ToastHelper.showMessage(ctx, message);
+        ToastHelper.show(ctx, message);
     }
 
     public static void addAppIdParam(Context ctx, ApiRequestBuilder builder) {
@@ -424,7 +424,7 @@ public final class StringLength {
         View view = fragment.mView;
         // The keyboard is hidden first, then the window mode is set. mView is null before the view
         // is created.
-        DensityUtils.hideSoftInput(view);
+        DensityUtils.hideKeyboard(view);
         FragmentActivity activity = fragment.getActivity();
         android.view.Window window = activity.getWindow();
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN: the keyboard stays hidden when the window gains
@@ -550,7 +550,7 @@ public final class StringLength {
             Context ctx = fragment.getContext();
             String errorMsg = fragment.getString(errorMsgResId);
             // A detached fragment gives a null context here.
-            ToastHelper.showToast(ctx, errorMsg, 0);
+            ToastHelper.show(ctx, errorMsg, 0);
         }
     }
 
@@ -707,10 +707,10 @@ public final class StringLength {
     public static boolean setLoadingStates(PromotionListFragment promotionListFragment, PromotionListFragment promotionListFragment2) {
         LoadingIndicator indicator = promotionListFragment.loadingIndicator;
         // The indicator must be non-null before refreshing is turned on.
-        Preconditions2.checkNotNull(indicator);
+        Preconditions.checkNotNull(indicator);
         indicator.setRefreshing(true);
         ListPresenter listPresenter = promotionListFragment2.presenter;
-        Preconditions2.checkNotNull(listPresenter);
+        Preconditions.checkNotNull(listPresenter);
         listPresenter.setIsLoading(true);
         ListPresenter presenter = promotionListFragment2.presenter;
         // The presenter is read again after setIsLoading(true), and the result reports whether it
@@ -719,7 +719,7 @@ public final class StringLength {
     }
 
     public static boolean isEnabledForSession(UserSession session) {
-        return ProfileApiFactory.get(session).isEnabled();
+        return ProfileApiFactory.getCurrentUser(session).isEnabled();
     }
 
     public static boolean isExperimentEnabled(UserSession session) {
@@ -734,7 +734,7 @@ public final class StringLength {
         int tableId = 3;
         // The length comes from table 3, which needs at least three entries. Slots from index 3 on
         // stay 0.
-        int size = IntegerConstants.getTable(tableId).length;
+        int size = IntegerConstants.values(tableId).length;
         int[] arr = new int[size];
         // For a table of length 5, the result is [1, 2, 3, 0, 0].
         arr[0] = 1;

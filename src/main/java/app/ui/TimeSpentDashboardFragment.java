@@ -96,7 +96,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                     return;
                 }
                 textView.setVisibility(0);
-                final boolean nudgeEnabled = ViewUtils.getBooleanFlag(timeSpentDashboardFragment.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled");
+                final boolean nudgeEnabled = ViewUtils.isExperimentEnabled(timeSpentDashboardFragment.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled");
                 Context requireContext = timeSpentDashboardFragment.requireContext();
                 Resources resources = timeSpentDashboardFragment.getResources();
                 textView.setText(String.valueOf(nudgeEnabled ? TimeSpentFormatter.formatCompactDuration(resources, reminderSeconds) : TimeSpentFormatter.formatDuration(requireContext, resources, reminderSeconds, false)));
@@ -224,7 +224,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         long size = labels.size();
         // The expression is zero only when size is exactly 7, so any other label count fails this
         // check.
-        Checks.checkArgument(MathHelpers.isZero(size < 7L ? -1 : size == 7L ? 0 : 1));
+        Preconditions.checkArgument(MathHelpers.isZero(size < 7L ? -1 : size == 7L ? 0 : 1));
         timeSpentDashboardFragment.dayLabels = labels;
         // In right-to-left layouts the label list is reversed in place after it is stored.
         if (RtlDirectionHelper.isRtl()) {
@@ -242,7 +242,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         int size2 = usageList.size() - 1;
         int length = dailySeconds.length - 1;
         while (length >= 0) {
-            usageList.set(size2, ActivityUtils.toLongValue(dailySeconds[length]));
+            usageList.set(size2, ActivityUtils.toLong(dailySeconds[length]));
             size2--;
             length--;
             if (size2 < 0) {
@@ -281,15 +281,15 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
     @Override
     public final void onCreate(Bundle bundle) {
         // The token from begin must be passed to the matching end.
-        int traceToken = PerfTracer.begin(704477464);
+        int traceToken = PerfTracer.start(704477464);
         super.onCreate(bundle);
-        this.userSession = UiHelpers5.getUserSession(this);
+        this.userSession = UiHelpers5.getSessionFromArguments(this);
         PerfTracer.end(-576170483, traceToken);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceToken = PerfTracer.begin(1224274447);
+        int traceToken = PerfTracer.start(1224274447);
         View inflate = layoutInflater.inflate(R.layout.time_spent_dashboard_fragment, viewGroup, false);
         // Must run before updateAverageTime and the chart setup, which both read dailyUsage and
         // dayLabels.
@@ -304,7 +304,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         ViewUtils.findTextView(inflate, R.id.time_spent_settings_section_title).setText(R.string.APKTOOL_DUMMY_34c5);
         // With the flag on, the take-a-break and daily reminder rows show and the
         // set-daily-reminder row is hidden. With the flag off, it is the reverse.
-        if (ViewUtils.getBooleanFlag(this.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled")) {
+        if (ViewUtils.isExperimentEnabled(this.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled")) {
             this.takeABreakView = inflate.findViewById(R.id.take_a_break);
             View view = this.takeABreakView;
             if (view != null) {
@@ -330,7 +330,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                     final Context context = requireContext();
                     final UserSession session = this.userSession;
                     final DailyReminderCallback dailyReminderCallback = new DailyReminderCallback(this);
-                    final BottomSheetConfig bottomSheetConfig = BottomSheetConfig.forSession(session);
+                    final BottomSheetConfig bottomSheetConfig = BottomSheetConfig.create(session);
                     ReminderSettingsLoader.load(session);
                     view4.setOnClickListener(new AnonCListenerShape1S0400000_I1(19, bottomSheetConfig, context, dailyReminderCallback, session));
                 }
@@ -396,7 +396,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
      */
     @Override
     public final void onDestroyView() {
-        int traceToken = PerfTracer.begin(1603998828);
+        int traceToken = PerfTracer.start(1603998828);
         super.onDestroyView();
         this.changeNotificationSettingsView = null;
         this.setDailyReminderView = null;
@@ -412,7 +412,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
 
     @Override
     public final void onPause() {
-        int traceToken = PerfTracer.begin(1352912969);
+        int traceToken = PerfTracer.start(1352912969);
         super.onPause();
         // The listener receives settings-change events only between onResume and onPause.
         EventBus2.getInstance(this.userSession).removeListener(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
@@ -421,7 +421,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
 
     @Override
     public final void onResume() {
-        int traceToken = PerfTracer.begin(-1523257321);
+        int traceToken = PerfTracer.start(-1523257321);
         super.onResume();
         EventBus2.getInstance(this.userSession).addListener(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
         PerfTracer.end(-595940463, traceToken);

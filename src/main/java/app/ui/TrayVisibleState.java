@@ -9,7 +9,7 @@ public final class TrayVisibleState extends TrayState {
     public TrayVisibleState(AREffectsProvider effectTray) {
         super();
         // A null tray is rejected here, which keeps hashCode free of a null check.
-        Preconditions.checkParameterNotNull(effectTray, 1);
+        Preconditions.checkNotNull(effectTray, 1);
         this.effectTray = effectTray;
     }
 
@@ -32,7 +32,7 @@ public final class TrayVisibleState extends TrayState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ViewUtils.newStringBuilder("TrayVisible(effectTray=");
-        return ViewUtils.finishToString(this.effectTray, sb);
+        StringBuilder sb = ViewUtils.newBuilder("TrayVisible(effectTray=");
+        return ViewUtils.appendAndGet(this.effectTray, sb);
     }
 }

@@ -51,7 +51,7 @@ public final class TrendItemViewHolder extends ViewHolderBase {
         Preconditions.checkNotNull(trendsListItem1, 0);
         if (!(trendsListItem1 instanceof TrendsVariantA) && !(trendsListItem1 instanceof TrendsVariantB)
                 && !(trendsListItem1 instanceof TrendsVariantC)) {
-            throw ViewUtils.createError("Failed requirement.");
+            throw ViewUtils.illegalArgument("Failed requirement.");
         }
 
         this.primaryText.setText(trendsListItem1.getPrimaryText());
@@ -76,7 +76,7 @@ public final class TrendItemViewHolder extends ViewHolderBase {
         // The arrow shows only for an eligible music item with the experiment on. The session is
         // read only when the first two checks pass.
         if(trendsListItem1 instanceof TrendsMusicItem && ((TrendsMusicItem)trendsListItem1).isRecipeSheetEligible()
-                && ViewUtils.isExperimentEnabled(userSession = this.adapterCallbacks.userSession, MiscHelpers.getExperimentDefault(userSession), "ig_reels_android_inspirational_recipe_sheet", "enabled")){
+                && ViewUtils.isExperimentEnabled(userSession = this.adapterCallbacks.userSession, MiscHelpers.falseAfterNullCheck(userSession), "ig_reels_android_inspirational_recipe_sheet", "enabled")){
             this.gradientSpinnerImageView.setVisibility(0);
         }
         else {

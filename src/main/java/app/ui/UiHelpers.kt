@@ -227,7 +227,7 @@ fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory2.create(LambdaGrou
 fun lazyFromInt(i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape2S0000000_2(i))
 
 fun getViewModelFlow(viewModel: BaseViewModel, flow: DataFlow): LiveDataSource = FlowLauncher2.launch(
-    CoroutineScopeFactory.scopeOf(viewModel).coroutineContext,
+    CoroutineScopeFactory.scopeFor(viewModel).coroutineContext,
     flow, 2
 )
 
@@ -265,7 +265,7 @@ fun setLinkText(view: TextView, fragment: Fragment, source: ActionSource, sequen
     val builder = SpannableStringBuilder(sequence)
     val url = UrlResolver.resolve(context, s)
     val i = ColorResolver.getColor(context, R.color.igds_link)
-    SpanApplier.apply(
+    SpanApplier.applySpan(
         builder, LinkSpan(
             context, source,
             url, i
@@ -289,7 +289,7 @@ fun translateWithDuration(animator: ViewPropertyAnimator, f: Float): ViewPropert
 fun startPaging(listener: AnonCListenerShape14S0200000_I1_2, i: Int): Int {
     // The trace starts before the callback runs, so the callback's work falls inside it. The id is
     // returned so the caller can end the trace.
-    val traceId = PerfTracer.startTrace(i)
+    val traceId = PerfTracer.start(i)
     (listener.A01 as AttributesAdapter).callback.invoke(listener.A00)
     return traceId
 }
@@ -313,7 +313,7 @@ fun createInviteToRoom(input: GraphQlCallInput, session: UserSession, s: String)
     val executor = GraphQlExecutor.instance
     val call = GraphQlCall()
     call.setVariable(input, "input")
-    Preconditions2.requireTrue(true)
+    Preconditions.checkState(true)
     return executor.create(QueryParams(call, InviteToRoomMutationResponse::class.java, "InviteToRoomMutation"), session, 879234860)
 }
 
@@ -353,7 +353,7 @@ fun createEventLogger(source: EventSource, context: AnalyticsContext, s: String)
 fun createMutationInput(input: GraphQlCallInput): GraphQlCall {
     val call = GraphQlCall()
     call.setVariable(input, "input")
-    Preconditions2.requireTrue(true)
+    Preconditions.checkState(true)
     return call
 }
 

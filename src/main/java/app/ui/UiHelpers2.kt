@@ -63,7 +63,7 @@ fun getRemainingSpan(resources: Resources, dimenId: Int, total: Int): Int { val 
 
 fun styleTouchUpSlider(resources: Resources, slider: RtcCallArSidebarTouchUpSlider): Int { slider.A06.color = -1; slider.A07.color = Integer.MIN_VALUE; return resources.getDimensionPixelOffset(R.dimen.sidebar_touch_up_slider_corner_radius) }
 
-fun getViewDisplayWidth(view: View): Int { return DensityUtils.getDisplayWidth(view.context) }
+fun getViewDisplayWidth(view: View): Int { return DensityUtils.getScreenWidth(view.context) }
 
 /**
  * Only the first position gets spacing. Every later position returns 0.
@@ -98,7 +98,7 @@ fun getCertificateHolder(modelNode: ModelNode): CertificateHolder { val holder =
  * requireArguments throws if the fragment has no arguments. A missing key fails the null check
  * before the cast.
  */
-fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams { val args = fragment.requireArguments(); val parcelable: Parcelable? = args.getParcelable("bottom_sheet_init_params"); NullChecks2.checkNotNull(parcelable); return parcelable as BottomSheetInitParams }
+fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams { val args = fragment.requireArguments(); val parcelable: Parcelable? = args.getParcelable("bottom_sheet_init_params"); Preconditions.checkNotNull(parcelable); return parcelable as BottomSheetInitParams }
 
 fun createMappedSingle(event: CheckoutStateEvent, o: Any?, i: Int): CheckoutStateEvent { return CheckoutStateEvent.map(IDxFunctionShape20S0100000_4_I1(o, i), event) }
 
@@ -109,7 +109,7 @@ fun buildPayload(c: ClipsPayloadBuilder): ClipsPayload { return ClipsPayloadBuil
 /**
  * Fails on a null lookup before the cast is attempted.
  */
-fun getServiceOrThrow(request: ServiceRequest): Service { val local = ServiceLocator.locate(request.source, request.key); NullChecks2.checkNotNull(local); return local as Service }
+fun getServiceOrThrow(request: ServiceRequest): Service { val local = ServiceLocator.locate(request.source, request.key); Preconditions.checkNotNull(local); return local as Service }
 
 fun nextItem(iterator: Iterator<*>): ItemModel { return iterator.next() as ItemModel }
 
@@ -192,7 +192,7 @@ fun readNonNullString(parcel: Parcel): String { val string = parcel.readString()
 /**
  * The null check runs first. A non-String value then fails at the cast.
  */
-fun getStringFromArray(array: SparseArray<Any>, i: Int): String { val o = array.get(i); Preconditions2.checkNotNull(o); return o as String }
+fun getStringFromArray(array: SparseArray<Any>, i: Int): String { val o = array.get(i); Preconditions.checkNotNull(o); return o as String }
 
 fun getStringField(store: FieldStore): String? { return store.getString(35) }
 
@@ -280,9 +280,9 @@ fun disableWebFeatures(settings: WebSettings) { settings.allowFileAccess = false
 
 fun observeWithIndex(owner: LifecycleHost, source: LiveValue, o: Any?, i: Int) { source.observe(owner, AnonObserverShape189S0100000_I1_29(o, i)) }
 
-fun emitValue(source: LiveValue, o: Any?) { source.setValue(CheckoutStateEvent.ofValue(o)) }
+fun emitValue(source: LiveValue, o: Any?) { source.setValue(CheckoutStateEvent.success(o)) }
 
-fun emitError(source: LiveValue, e: Throwable) { source.postValue(CheckoutStateEvent.ofError(null, e)) }
+fun emitError(source: LiveValue, e: Throwable) { source.postValue(CheckoutStateEvent.createError(null, e)) }
 
 fun logRankingInfo(s1: USLEBaseShape0S0000000, info: ShoppingRankingLoggingInfo) { s1.A1G(info.A00()) }
 
@@ -316,7 +316,7 @@ fun sendToArrayItem(o: Any?, o1: Any?, delegate: PropertyDelegate, properties: A
  */
 fun storeAtIndices(o: Any?, o1: Any?, os: Array<Any?>) { os[2]=o; os[3]=o1 }
 
-fun addWrappedItem(o: Any?, collection: AbstractCollection<Any>) { collection.add(CheckoutStateEvent.ofValue(o)) }
+fun addWrappedItem(o: Any?, collection: AbstractCollection<Any>) { collection.add(CheckoutStateEvent.success(o)) }
 
 /**
  * Does nothing when the key has no entry.

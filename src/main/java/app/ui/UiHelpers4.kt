@@ -135,11 +135,11 @@ object UiHelpers4 {
         return holder.factory.create(request)
     }
     fun buildWith(builder: ApiRequestBuilder, type: Class<*>, callback: Class<*>): ApiRequest {
-        builder.setResponseClasses(type, callback)
+        builder.setParsers(type, callback)
         return builder.build()
     }
     fun newUnitHolder(): Failure2 = Failure2(Unit)
-    fun createMedium(file: File): Medium = Medium.fromFile(file, 3, 0)
+    fun createMedium(file: File): Medium = Medium.create(file, 3, 0)
     /**
      * Throws if the fragment's context is null or is not a MediaCaptureActivity.
      */
@@ -201,7 +201,7 @@ object UiHelpers4 {
      */
     fun getNonNullString(bundle: BaseBundle, key: String): String {
         val string = bundle.getString(key)
-        Preconditions2.checkNotNull(string)
+        Preconditions.checkNotNull(string)
         return string!!
     }
     fun getNonNullFragmentString(fragment: Fragment, resId: Int): String {
@@ -398,16 +398,16 @@ object UiHelpers4 {
         }
     }
     fun checkNotNullWith6(arg1: Any?, p1: Int, p2: Any?) {
-        Preconditions.checkParameterNotNull(arg1, p1)
-        Preconditions.checkParameterNotNull(p2, 6)
+        Preconditions.checkNotNull(arg1, p1)
+        Preconditions.checkNotNull(p2, 6)
     }
     fun checkNotNullWith7(arg1: Any?, p1: Int, p2: Any?) {
-        Preconditions.checkParameterNotNull(arg1, p1)
-        Preconditions.checkParameterNotNull(p2, 7)
+        Preconditions.checkNotNull(arg1, p1)
+        Preconditions.checkNotNull(p2, 7)
     }
     fun checkNotNullWith8And9(arg1: Any?, arg2: Any?) {
-        Preconditions.checkParameterNotNull(arg1, 8)
-        Preconditions.checkParameterNotNull(arg2, 9)
+        Preconditions.checkNotNull(arg1, 8)
+        Preconditions.checkNotNull(arg2, 9)
     }
     fun fillContinuation(arg1: Any?, arg2: Any?, continuation: CoroutineContinuationImplMergingCImplShape0S0401000, index: Int) {
         continuation.A01 = arg1
@@ -455,7 +455,7 @@ object UiHelpers4 {
      */
     fun isOne(value: Number): Boolean = 1 - value.toInt() == 0
     fun equalsChecked(a: Any?, b: Any?): Boolean {
-        Preconditions.checkParameterNotNull(a, 0)
+        Preconditions.checkNotNull(a, 0)
         // The check covers only a. A null b throws NullPointerException here instead of returning
         // false.
         return b!! == a

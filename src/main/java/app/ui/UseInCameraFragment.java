@@ -56,21 +56,21 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
                                ImageUrl coverImage, UserSession session, String sourceId, String sourceName,
                                String trackingToken, String artistName, String audioSubtitle,
                                String originalAudioId, String effectId, String effectName, String sourceSurface, long assetId, boolean returnsResult, boolean forceEffect) {
-        ViewUtils.checkNotNullWithCodes(viewModel, 1, session);
+        ViewUtils.checkNonNullAt(viewModel, 1, session);
         ArgumentChecks.checkNotNullWithCodes(sourceId, 5, launchParams);
         
         // These flags share experiment keys with the header part. hasAppBarLayout uses the same
         // key as its useAudioEnabled, and hideButton uses the same key as its createWithAudioCta.
         // So whenever the header shows the create-with-audio CTA, this button is hidden.
         boolean useEmphasizedStyle = ViewUtils.isExperimentEnabled(session,
-                ViewUtils.getExperimentSource(), "ig_android_reels_audio_page_use_audio",
+                ViewUtils.defaultFlagValue(), "ig_android_reels_audio_page_use_audio",
                 "audio_page_use_audio_blue_floating_cta");
         boolean useAppBarLayout = ViewUtils.isExperimentEnabled(session,
-                ViewUtils.getExperimentSource(), "ig_android_reels_audio_page_use_audio",
+                ViewUtils.defaultFlagValue(), "ig_android_reels_audio_page_use_audio",
                 "audio_page_header_use_audio_enabled");
         boolean useSceneTransition = ExperimentGate3.isSceneTransitionEnabled(session);
         boolean hideButton = ViewUtils.isExperimentEnabled(session,
-                ViewUtils.getExperimentSource(), "ig_android_clips_audio_page_create_with_audio_cta", "is_enabled");
+                ViewUtils.defaultFlagValue(), "ig_android_clips_audio_page_create_with_audio_cta", "is_enabled");
 
         this.fragment = fragment;
         this.viewModel = viewModel;
@@ -215,7 +215,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
     
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullWithCode(view, 0);
+        Preconditions.checkNotNull(view, 0);
         ViewGroup sceneRoot = MediaViewUtils2.requireViewGroup(view,
                 com.instathunder.app.R.id.use_in_camera_button_scene_root);
         MiscHelpers.applyViewDefault(sceneRoot);
@@ -231,7 +231,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             buttonView.setBackgroundResource(com.instathunder.app.R.drawable.use_in_camera_button_background_emphasized);
             Context context = sceneRoot.getContext();
             MediaViewUtils.setTextColorRes(context, labelView, com.instathunder.app.R.color.igds_text_on_color);
-            ColorFilterAlphaImageView iconButton = (ColorFilterAlphaImageView) ViewFinder.findViewById(view,
+            ColorFilterAlphaImageView iconButton = (ColorFilterAlphaImageView) ViewFinder.findView(view,
                     com.instathunder.app.R.id.use_in_camera_icon);
             iconButton.setNormalColor(ColorResolver.getColor(context, com.instathunder.app.R.color.igds_icon_on_color));
         }
@@ -253,7 +253,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             appBarListener2.value = springAppBarListener;
             appBarLayout.A01(springAppBarListener);
         } else if (this.useSceneTransition) {
-            Preconditions.checkNotNullValue(sceneRoot);
+            Preconditions.checkNotNull(sceneRoot);
             // The exit scene is the button as it is currently laid out in the scene root.
             Scene exitScene = new Scene(sceneRoot, buttonView);
             int sceneLayout = com.instathunder.app.R.layout.layout_use_in_camera_button_scrolling;
@@ -263,7 +263,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
                 sceneLayout = com.instathunder.app.R.layout.layout_use_in_camera_button_scrolling_emphasized;
             }
             Scene scrollScene = Scene.getSceneForLayout(sceneRoot, sceneLayout, this.fragment.requireActivity());
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findViewById(view, com.instathunder.app.R.id.app_bar_layout);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findView(view, com.instathunder.app.R.id.app_bar_layout);
             appBarLayout.A01(new SceneTransitionListener(exitScene, scrollScene));
         }
         // The tap handler is attached to the whole scene root, not just the button view.

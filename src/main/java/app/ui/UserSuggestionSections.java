@@ -55,13 +55,13 @@ public final class UserSuggestionSections implements SectionProvider {
 
    @Override
    public final SectionList filterSections(String query, String originalQuery, List items, List extraItems) {
-      Preconditions.checkNotNullParameter(query, 0);
+      Preconditions.checkNotNull(query, 0);
       BrandedContentSuggestionController controller = this.state;
       SectionListBuilder builder = new SectionListBuilder(false);
       // Whitespace is removed before lowercasing, so a spaced query still matches a username. For
       // example, "Jo Ann" is matched as "joann".
       String compactQuery = new RegexPattern("\\s").replaceAll(query, "");
-      Locale locale = LocaleProvider.getCurrentLocale();
+      Locale locale = LocaleProvider.getLocale();
       Preconditions.checkNotNull(locale);
       String normalizedQuery = ViewUtils2.toLowerCase(locale, compactQuery);
       Iterator suggestions = controller.suggestedUsers.iterator();

@@ -159,7 +159,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         // Without a draft session id nothing can be loaded, so onCreate fails with
         // IllegalArgumentException.
         if (draftSessionId == null) {
-            val illegalArgumentException = ViewUtils.newIllegalArgument("Required value was null.")
+            val illegalArgumentException = ViewUtils.illegalArgument("Required value was null.")
             PerfTracer.end(597200901, methodStart)
             throw illegalArgumentException
         }
@@ -215,7 +215,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
         val context = requireContext()
         val editorSession = userSession
-        val mediaRequester = ActivityMediaRequester.of(this)
+        val mediaRequester = ActivityMediaRequester.forFragment(this)
         val crossPostingManager = facebookCrossPostingManager
         // Every field is assigned before the editor is registered on the bus or observed, because
         // those callbacks read these fields.
@@ -315,7 +315,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             MentionAdapterFactory.create(
                 requireContext,
                 this,
-                ApiNavigator(requireContext(), ActivityMediaRequester.of(this)),
+                ApiNavigator(requireContext(), ActivityMediaRequester.forFragment(this)),
                 userSession,
                 "clips_edit_page",
                 null,
@@ -342,7 +342,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         MediaViewUtils.setupVerticalLayout(previewView)
         previewView.controller = PreviewController(
             requireContext(),
-            ActivityMediaRequester.of(this),
+            ActivityMediaRequester.forFragment(this),
             userSession
         )
         // The preview row stays hidden until previewVisibility emits.
@@ -371,14 +371,14 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         // With no attached activity the controller cannot be built. The trace is ended before the
         // throw.
         if (fragmentActivity == null) {
-            val illegalStateException = ViewUtils.newIllegalState("Required value was null.")
+            val illegalStateException = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(-114983093, methodStart)
             throw illegalStateException
         }
         val targetSession = userSession
         val shareTargetConfig = ShareTargetConfig.DEFAULT
         if (shareTargetConfig == null) {
-            val illegalStateException = ViewUtils.newIllegalState("Required value was null.")
+            val illegalStateException = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(1898990655, methodStart)
             throw illegalStateException
         }

@@ -37,12 +37,12 @@ public class DirectExternalUrlHandlerActivity extends BaseFragmentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         boolean loggedIn = false;
-        int traceToken = PerfTracer.begin(-779699902);
+        int traceToken = PerfTracer.start(-779699902);
         super.onCreate(bundle);
         Intent intent = getIntent();
         Bundle bundleExtra = intent.getBundleExtra("com.dalnera.url.extra.BUNDLE");
         // getSession returns this field once it is set here.
-        this.session = ArgsHelper.fromBundle(bundleExtra);
+        this.session = ArgsHelper.getSession(bundleExtra);
         if (this.session.isLoggedIn()) {
             loggedIn = true;
         }

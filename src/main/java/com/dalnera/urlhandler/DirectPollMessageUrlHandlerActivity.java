@@ -30,14 +30,14 @@ public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActiv
     public final ActionSource getSession() {
         // The session is re-read from the URL bundle on every call. If it is missing, checkNotNull
         // fails here.
-        ActionSource fromBundle = ArgsHelper.fromBundle(MediaViewUtils.getUrlBundle(this));
+        ActionSource fromBundle = ArgsHelper.getSession(MediaViewUtils.getUrlBundle(this));
         Preconditions.checkNotNull(fromBundle);
         return fromBundle;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(-767831431);
+        int traceToken = PerfTracer.start(-767831431);
         super.onCreate(bundle);
         Bundle extras = MediaViewUtils.getUrlBundle(this);
         if (getSession().isLoggedIn()) {

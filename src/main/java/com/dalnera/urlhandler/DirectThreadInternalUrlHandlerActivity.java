@@ -39,14 +39,14 @@ public final class DirectThreadInternalUrlHandlerActivity extends BaseFragmentAc
 
     @Override
     public final ActionSource getSession() {
-        ActionSource fromBundle = ArgsHelper.fromBundle(getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE"));
+        ActionSource fromBundle = ArgsHelper.getSession(getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE"));
         Preconditions.checkNotNull(fromBundle);
         return fromBundle;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceToken = PerfTracer.begin(877367022);
+        int traceToken = PerfTracer.start(877367022);
         super.onCreate(bundle);
         Bundle bundleExtra = getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
         if (getSession().isLoggedIn()) {

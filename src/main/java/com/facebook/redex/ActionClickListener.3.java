@@ -26,8 +26,7 @@ import app.ui.LocationItem;
 import app.ui.MediaViewUtils2;
 import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
-import app.ui.NullChecks;
-import app.ui.NullChecks2;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.PlacePicker;
 import app.ui.PlacePickerFragment;
@@ -322,7 +321,7 @@ public class ActionClickListener implements View.OnClickListener {
                     Activity activity = DayOfMonth.getFragmentActivity(target);
                     // Action 30 finishes the activity outright. Actions 44, 47 and 49 send a back
                     // press to it instead.
-                    NullChecks.checkNotNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.finish();
                     end = -253292833;
                     break;
@@ -342,7 +341,7 @@ public class ActionClickListener implements View.OnClickListener {
                                 // Any state other than 0 to 3 throws, so PerfTracer.end below is
                                 // not reached for that click.
                                 if (state != 1 && state != 2 && state != 3) {
-                                    throw ViewUtils.createException("unhandled search state.");
+                                    throw ViewUtils.illegalState("unhandled search state.");
                                 }
                                 // The holder is cleared before it returns to state 0, and the
                                 // query is emptied last. The next search then starts from an empty
@@ -370,7 +369,7 @@ public class ActionClickListener implements View.OnClickListener {
                         ArrayUtil.dispatchAction(LocationItem.createEvent(item, "locations_cancelled"), item.analytics);
                     } else {
                         PlacePicker picker = (PlacePicker) pickerState;
-                        AnalyticsEvent3 event = ViewUtils.getEventNamed(picker.analytics, "place_picker_cancelled");
+                        AnalyticsEvent3 event = ViewUtils.createEvent(picker.analytics, "place_picker_cancelled");
                         // The cancel event is filled and sent only when sampled. The back press
                         // below runs either way.
                         if (UiHelpers4.isSampled(event)) {
@@ -482,7 +481,7 @@ public class ActionClickListener implements View.OnClickListener {
                 {
                     token = PerfTracer.start(-1049478171);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    NullChecks.checkNotNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.onBackPressed();
                     end = -1786892769;
                     break;
@@ -501,7 +500,7 @@ public class ActionClickListener implements View.OnClickListener {
                 {
                     token = PerfTracer.start(-2013945734);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    NullChecks2.requireNonNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.onBackPressed();
                     end = 1205251273;
                     break;
@@ -515,7 +514,7 @@ public class ActionClickListener implements View.OnClickListener {
                 {
                     token = PerfTracer.start(1687441893);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    NullChecks2.requireNonNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.onBackPressed();
                     end = -660442189;
                     break;

@@ -50,7 +50,7 @@ import app.ui.ClaimingStateWriter;
 import app.ui.ApiRequestBuilder;
 import app.ui.ProductCollectionLauncher;
 import app.ui.PhoneNumberParseException;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.EmailTakenEvent;
 import app.ui.BottomSheetBuilder2;
 import app.ui.ProfileHeaderNavigator;
@@ -189,14 +189,14 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         // field keeps its text.
                         PhoneNumberMatchResult phoneNumber = phoneNumberUtil.parse(suggestedNumber, triageFragment.country.code);
                         TextView textView = triageFragment.phoneNumberView;
-                        Object[] formatArgs = MediaViewUtils.newObjectArray1();
+                        Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                         MediaViewUtils.setLongElement(formatArgs, 0, phoneNumber.number);
                         // The number is a long, so %d prints bare digits with no separators or
                         // leading zeros. For example, 5551234 becomes "5551234".
                         textView.setText(ExceptionFactory.format("%d", formatArgs));
                         return;
                     } catch (PhoneNumberParseException unused) {
-                        Logger2.warn("ContactPointTriageFragment", "Error parsing suggested phone number.");
+                        Logger2.softReport("ContactPointTriageFragment", "Error parsing suggested phone number.");
                         return;
                     }
                 } else {
@@ -291,7 +291,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 // The flag defaults to false. The claiming path is taken only when the flag is
                 // true and the experiment string is non-empty. Otherwise account creation proceeds
                 // normally.
-                if (ViewUtils.isTrue(MiscHelpers2.getExperimentEnabled("ig4a_reg_cal_contact_point_claiming_killswitch", ViewUtils.falseValue()))) {
+                if (ViewUtils.isTrue(MiscHelpers2.getExperimentEnabled("ig4a_reg_cal_contact_point_claiming_killswitch", ViewUtils.defaultFlagValue()))) {
                     GrowthExperimentHelper experimentHelper = GrowthExperimentHelper.getInstance();
                     AccountSession accountSession2 = createAccountController3.session;
                     if (FragmentHelpers.isNotEmpty(experimentHelper.getString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming"))) {
@@ -315,7 +315,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 // Value must be a decimal user id. Long.parseLong throws NumberFormatException on
                 // null or non-numeric text, before any event is sent.
                 long parsedUserId = Long.parseLong(userId);
-                AnalyticsEvent3 followEvent = ViewUtils.createEventBuilder(fanManagementStore.analyticsContext, "fan_management_follow_after_onboarded");
+                AnalyticsEvent3 followEvent = ViewUtils.createEvent(fanManagementStore.analyticsContext, "fan_management_follow_after_onboarded");
                 ScreenHelpers.setFollowSource(followEvent, fanSourceType, parsedUserId);
                 followEvent.send();
                 UserProfile2 headerItem = UserDetailFragment.getHeaderItem(userDetailFragment);
@@ -355,7 +355,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 21:
                 ProfileShopFragment profileShopFragment = (ProfileShopFragment) this.target;
-                ProductCollectionLauncher.instance.launch(profileShopFragment.requireActivity(), profileShopFragment.userSession, this.value, false);
+                ProductCollectionLauncher.INSTANCE.launch(profileShopFragment.requireActivity(), profileShopFragment.userSession, this.value, false);
                 return;
             case 22:
                 ProfileShopFragment profileShopFragment2 = (ProfileShopFragment) this.target;
@@ -363,7 +363,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 String productId = profileShopFragment2.unlinkedProductId = this.value;
                 ShopProductUnlinkState shopProductUnlinkState = profileShopFragment2.unlinkState;
                 // Unlinking requires the unlink state to exist and fails fast if it is null.
-                Preconditions2.checkNotNull(shopProductUnlinkState);
+                Preconditions.checkNotNull(shopProductUnlinkState);
                 Integer currentState = shopProductUnlinkState.state;
                 Integer idleState = IntegerConstants.STATE_IDLE;
                 // A request is sent only when the state differs from the idle constant. The state
@@ -381,7 +381,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                     // The result is delivered to the unlink state's callback, and the request runs
                     // through its loader manager.
                     request.callback = shopProductUnlinkState.requestCallback;
-                    ApiNavigator.schedule(shopProductUnlinkState.context, shopProductUnlinkState.loaderManager, request);
+                    ApiNavigator.launch(shopProductUnlinkState.context, shopProductUnlinkState.loaderManager, request);
                     return;
                 }
                 return;
@@ -394,7 +394,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 GuestManagementController guestManagementController = guestManagementHolder.controller;
                 // Removing a guest requires the controller to hold a user session; without one,
                 // checkState throws.
-                Preconditions2.checkState(ViewUtils.isNotNull(guestManagementController.userSession));
+                Preconditions.checkState(ViewUtils.isNotNull(guestManagementController.userSession));
                 GuestAction guestAction = GuestAction.REMOVE_GUEST;
                 // The guest id is passed both to the runnable and as the action's subject.
                 GuestManagementController.runGuestAction(new GuestRemoveRunnable(guestManagementController, guestId), guestAction, guestManagementController, guestId);
@@ -411,7 +411,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 String contentId = wellbeingWarningController.contentId;
                 // The undo is logged, with value as the text language and the warning's content
                 // id, before the undo runs.
-                USLEBaseEvent undoEvent = ViewUtils.createEventBuilder(analyticsContext, "instagram_wellbeing_warning_system_undo");
+                USLEBaseEvent undoEvent = ViewUtils.createEvent(analyticsContext, "instagram_wellbeing_warning_system_undo");
                 ViewUtils2.logSourceOfAction(undoEvent, moduleName);
                 CommonHelpers.logOffensiveEvent(undoEvent, "text_language", textLanguage, contentId, true);
                 warningUndoHandler.undo();

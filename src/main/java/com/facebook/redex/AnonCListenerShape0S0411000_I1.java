@@ -185,7 +185,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                             analytics.logView(position, username, profileItem.userId, "feed_timeline", user.getTrackingId());
                             // The request is built and executed only after the view has been
                             // logged.
-                            ApiExecutor.execute(LinkFactory.create(presenter.session, profileItem.userId, user.username));
+                            ApiExecutor.schedule(LinkFactory.create(presenter.session, profileItem.userId, user.username));
                         } else {
                             ProfileLauncher launcher = presenter.navigator;
                             ProfileData profileData = presenter.profileData;
@@ -243,8 +243,8 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                     BaseFragment owner = actionContext.owner;
                                     UserSession session = actionContext.session;
                                     MediaItem media = mediaSource.getMediaItem();
-                                    Preconditions.checkValid(owner, 0);
-                                    ViewUtils.checkNotNull(session, media);
+                                    Preconditions.checkNotNull(owner, 0);
+                                    ViewUtils.requireNonNullPair(session, media);
                                     EditMediaDialog.show(listener, null, owner, media, actionListener, session);
                                     return;
                                 }
@@ -312,7 +312,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                             LoaderProvider loader = LoaderProvider.of(actionContext.owner);
                                             MediaItem media = mediaSource.getMediaItem();
                                             boolean cancelable = ViewUtils.isCancelable(context, session);
-                                            Preconditions.checkValid(media, 3);
+                                            Preconditions.checkNotNull(media, 3);
                                             // The feature gate only picks the message text. Title
                                             // and buttons are the same either way.
                                             int messageRes = FeatureGate.isEnabled(session) ? R.string.APKTOOL_DUMMY_99b
@@ -345,8 +345,8 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                         // whether the user is eligible, so the same option can be
                                         // accepted for one user and ignored for another.
                                         UserSession session = actionContext.session;
-                                        Preconditions.checkValid(session, 0);
-                                        boolean eligible = ProEligibility.isEligibleUser(session);
+                                        Preconditions.checkNotNull(session, 0);
+                                        boolean eligible = ProEligibility.isEligible(session);
                                         PromoteMenuType[] promoteOptions = new PromoteMenuType[4];
                                         promoteOptions[0] = PromoteMenuType.FIRST_OPTION;
                                         promoteOptions[1] = PromoteMenuType.SECOND_OPTION;
@@ -395,7 +395,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 MediaItem media = mediaSource.getMediaItem();
                                 UserSession session = actionContext.session;
                                 AnalyticsModule module = actionContext.analyticsModule;
-                                USLEBaseShape0S0000000 event = ViewUtils.createLoggingEvent(AnalyticsContextFactory.fromModule(module, session), "igtv_hide_item");
+                                USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContextFactory.fromModule(module, session), "igtv_hide_item");
                                 // getOwner may return null. creator_id is then logged as null, and
                                 // getOwnerPk is called only when an owner exists.
                                 User owner = media.getOwner(session);
@@ -412,8 +412,8 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 String moduleName;
                                 // For a carousel the module name is taken from the first child.
                                 // This expects the carousel to have at least one item.
-                                if (media.isCarousel()) {
-                                    MediaItem firstItem = media.getCarouselItem(0);
+                                if (media.hasChildren()) {
+                                    MediaItem firstItem = media.getChildAt(0);
                                     MediaValidator.validate(firstItem);
                                     moduleName = firstItem.mediaInfo.moduleName;
                                 } else {

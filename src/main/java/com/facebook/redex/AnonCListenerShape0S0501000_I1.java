@@ -96,7 +96,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     // tap has been handled.
                     boolean shared = ((ShareStore) extra).containsMedia(media);
                     Context context = (Context) anchor;
-                    ToastHelper.showToast(context, context.getString(shared ? R.string.APKTOOL_DUMMY_254 : R.string.APKTOOL_DUMMY_36ab));
+                    ToastHelper.show(context, context.getString(shared ? R.string.APKTOOL_DUMMY_254 : R.string.APKTOOL_DUMMY_36ab));
                     endMarker = -1914687990;
                     break;
                 }
@@ -115,7 +115,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     String cardKey = card.getCardKey();
                     // The dismissal is stored under a key that includes the card key, so each card
                     // type is remembered separately.
-                    ViewUtils.putBooleanAndApply(MediaViewUtils.editPreferences(preferences), StringUtils.concat("dismissed_find_people_card", cardKey), true);
+                    ViewUtils.putBoolean(MediaViewUtils.editPreferences(preferences), StringUtils.concat("dismissed_find_people_card", cardKey), true);
                     Iterator iterator = cardGroup.views.iterator();
                     boolean anyShown = false;
                     // Every view is visited. The listener fires only when none is shown, which
@@ -128,7 +128,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     }
                     int position = index;
                     boolean completed = card.isCompleted(session);
-                    AnalyticsEvent event = ViewUtils.createLoggingEvent(CommonHelpers.createDefaultSession(session), "ig_non_feed_activation_dismiss");
+                    AnalyticsEvent event = ViewUtils.createEvent(CommonHelpers.createDefaultSession(session), "ig_non_feed_activation_dismiss");
                     event.putBoolean("completed", completed);
                     event.putInt("pos", position);
                     event.putString("card_type", cardKey);
@@ -147,10 +147,10 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     LiveNotifier notifier = (LiveNotifier) extra;
                     String broadcastId = ((LiveBroadcast) target).id;
                     // Both ids are checked before anything is sent.
-                    Preconditions.checkNotEmpty(broadcastId);
+                    Preconditions.checkNotNull(broadcastId);
                     Reel reel = (Reel) anchor;
                     String reelId = reel.getId();
-                    Preconditions.checkNotEmpty(reelId);
+                    Preconditions.checkNotNull(reelId);
                     LiveNotifier.sendNotification(notifier, broadcastId, reelId, CommonHelpers.getTargetIdOrThrow((User) item));
                     LiveNotifier.showInApp(reel, NotificationType.IN_APP_NOTIFICATION, notifier, null, null);
                     PerfTracer.end(-934727117, caseToken);

@@ -13,7 +13,7 @@ import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.UserSession;
 import app.ui.EventBus2;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.ListItem;
 import app.ui.LazyValue;
 import app.ui.BrandedCheck;
@@ -61,14 +61,14 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
 
         switch (kind) {
             case 0: {
-                initialPerfTraceState = PerfTracer.startTrace(655846302);
+                initialPerfTraceState = PerfTracer.start(655846302);
                 final BrandedContentSettingsFragment fragment = (BrandedContentSettingsFragment) target;
                 BanSettings typedValue = SessionUtils.getTypedValue(fragment.settingsState);
                 // Any difference from the original tags or gating info, or any pending change,
                 // shows the validation error. Leaving directly happens only when nothing has
                 // changed.
-                if (!Preconditions.checkEquals(typedValue.tags, typedValue.originalTags)
-                        || !Preconditions.checkEquals(typedValue.originalGatingInfo, typedValue.gatingInfo)
+                if (!Preconditions.areEqual(typedValue.tags, typedValue.originalTags)
+                        || !Preconditions.areEqual(typedValue.originalGatingInfo, typedValue.gatingInfo)
                         || fragment.hasPendingChanges) {
                     BrandedContentSettingsFragment.showValidationError(fragment);
                 } else {
@@ -78,32 +78,32 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 break;
             }
             case 1: {
-                initialPerfTraceState = PerfTracer.startTrace(1387705469);
+                initialPerfTraceState = PerfTracer.start(1387705469);
                 final BrandedContentSettingsFragment fragment = (BrandedContentSettingsFragment) target;
                 LazyValue lazyValue = fragment.settingsState;
                 final BrandedContentGatingInfo brandedContentGatingInfo = SessionUtils.getTypedValue(lazyValue).gatingInfo;
                 // The feed surface gets an extra event. The clips share sheet event below is
                 // posted for every surface.
-                if (Preconditions.checkEquals(SessionUtils.getTypedValue(lazyValue).surface, "feed")) {
-                    EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new BrandedContentEvent2(brandedContentGatingInfo, CollectionUtil.copyList(SessionUtils.getTypedValue(lazyValue).tags)));
+                if (Preconditions.areEqual(SessionUtils.getTypedValue(lazyValue).surface, "feed")) {
+                    EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new BrandedContentEvent2(brandedContentGatingInfo, ListUtils2.copyList(SessionUtils.getTypedValue(lazyValue).tags)));
                 }
-                EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new ClipsShareSheetEvent(brandedContentGatingInfo, CollectionUtil.copyList(SessionUtils.getTypedValue(lazyValue).tags), SessionUtils.getTypedValue(lazyValue).shareToClips));
+                EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new ClipsShareSheetEvent(brandedContentGatingInfo, ListUtils2.copyList(SessionUtils.getTypedValue(lazyValue).tags), SessionUtils.getTypedValue(lazyValue).shareToClips));
                 // Both events are posted before editing finishes.
                 BrandedContentSettingsFragment.finishEditing(fragment);
                 endTracePerfTraceState = 1584630815;
                 break;
             }
             case 2: {
-                initialPerfTraceState = PerfTracer.startTrace(-1086432910);
+                initialPerfTraceState = PerfTracer.start(-1086432910);
                 BrandedContentSettingsFragment fragment2 = ((BrandedContentCellHolder) target).fragment;
-                AbstractCollection<ListItem> idlAutoSetup = ViewUtils.createList();
+                AbstractCollection<ListItem> idlAutoSetup = ViewUtils.newArrayList();
                 LazyValue lazyValue2 = fragment2.settingsState;
                 for (BrandedContentTag brandedContentTag : (List<BrandedContentTag>) SessionUtils.getTypedValue(lazyValue2).tags) {
                     // Only tags without a user object are resolved from the media cache by user
                     // id. Ids missing from the cache are skipped, so the list can be shorter than
                     // the tags.
                     if (brandedContentTag.user == null) {
-                        ListItem item = MediaCacheManager.get(ExperimentFlags.getSessionFromValue(fragment2.sessionHolder)).getItem(brandedContentTag.userId);
+                        ListItem item = MediaCacheManager.forSession(ExperimentFlags.getSessionFromValue(fragment2.sessionHolder)).getItem(brandedContentTag.userId);
                         if (item != null) {
                             idlAutoSetup.add(item);
                         }
@@ -117,7 +117,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 boolean z2 = SessionUtils.getTypedValue(lazyValue2).optionEnabled;
                 // The surface must be non-null. The setup's done handler calls hashCode on it when
                 // routing by surface.
-                Preconditions.checkNotNullArg(str2, 2);
+                Preconditions.checkNotNull(str2, 2);
                 brandedContentPostSetup.callback = brandedContentCallback;
                 brandedContentPostSetup.taggedItems = MediaViewUtils.copyToArrayList(idlAutoSetup);
                 brandedContentPostSetup.surface = str2;
@@ -134,7 +134,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 break;
             }
             case 3: {
-                initialPerfTraceState = PerfTracer.startTrace(-158499131);
+                initialPerfTraceState = PerfTracer.start(-158499131);
                 BrandedContentSettingsFragment fragment3 = ((BrandedContentCellHolder) target).fragment;
                 // The clicked view serves as the anchor for the countries dialog, so it must be
                 // non-null.
@@ -150,17 +150,17 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 break;
             }
             case 4: {
-                initialPerfTraceState = PerfTracer.startTrace(675192352);
+                initialPerfTraceState = PerfTracer.start(675192352);
                 BrandedContentCellHolder cellHolder = (BrandedContentCellHolder) target;
                 BrandedContentSettingsFragment fragment4 = cellHolder.fragment;
                 IgdsTextCell textCell = cellHolder.textCell;
                 // This variant anchors the dialog to the cell's text view rather than to the
                 // clicked view.
-                Preconditions.checkNotNullArg(textCell, 0);
+                Preconditions.checkNotNull(textCell, 0);
                 Context requireContext2 = fragment4.requireContext();
                 UserSession session2 = ExperimentFlags.getSessionFromValue(fragment4.sessionHolder);
                 BrandedContentGatingInfo brandedContentGatingInfo3 = SessionUtils.getTypedValue(fragment4.settingsState).gatingInfo;
-                Preconditions.checkNotNullArg(brandedContentGatingInfo3, 0);
+                Preconditions.checkNotNull(brandedContentGatingInfo3, 0);
                 List<String> list = brandedContentGatingInfo3.blockedCountries;
                 String jsonArrayString;
                 // A null blocked list is passed as an empty string. A non-null list is passed in
@@ -186,7 +186,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                     if (fragment5.countries.isEmpty()) {
                         final UserSession currentSession = fragment5.userSession;
                         final BrandedContentGatingInfo gatingInfo = fragment5.gatingInfo;
-                        final List list2 = ViewUtils.createList();
+                        final List list2 = ViewUtils.newArrayList();
                         EffectDispatcher.dispatch(new EmptyCountriesEvent(gatingInfo, list2), currentSession);
                         return;
                     }
@@ -204,7 +204,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 Context requireContext3 = brandedContentFragment.requireContext();
                 UserSession session3 = brandedContentFragment.userSession;
                 BrandedContentGatingInfo gatingInfo3 = brandedContentFragment.gatingInfo;
-                Preconditions.checkNotNullArg(gatingInfo3, 0);
+                Preconditions.checkNotNull(gatingInfo3, 0);
                 List<String> list2 = gatingInfo3.blockedCountries;
                 String jsonArrayString2;
                 // The null-list rule here is the same as in case 4, but the dialog is anchored to
@@ -233,7 +233,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 Context requireContext4 = reelMoreOptionsFragment.requireContext();
                 UserSession session4 = reelMoreOptionsFragment.userSession;
                 BrandedContentGatingInfo gatingInfo4 = reelMoreOptionsFragment.gatingInfo;
-                Preconditions.checkNotNullArg(gatingInfo4, 0);
+                Preconditions.checkNotNull(gatingInfo4, 0);
                 List<String> list3 = gatingInfo4.blockedCountries;
                 String jsonArrayString3;
                 if (list3 != null) {
@@ -248,6 +248,6 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
             default:
                 return;
         }
-        PerfTracer.endTrace(endTracePerfTraceState, initialPerfTraceState);
+        PerfTracer.end(endTracePerfTraceState, initialPerfTraceState);
     }
 }

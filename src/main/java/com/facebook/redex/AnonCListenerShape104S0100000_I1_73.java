@@ -12,7 +12,6 @@ import app.ui.EntryPoint;
 import app.ui.FundraiserLauncher;
 import app.ui.IntentLauncher;
 import app.ui.MediaInsightsLogger;
-import app.ui.NullChecks;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.SettingsEventLogger;
@@ -127,14 +126,14 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                     shareOnFacebookUtilsHolder.setShareToFacebookEnabled(requireActivity2, shareOnFacebookFragment2, userSession2, false);
                     UserSession userSession3 = shareOnFacebookFragment2.userSession;
                     if (userSession3 == null) {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     shareOnFacebookUtilsHolder.logRecommendedOnFacebookToggle(shareOnFacebookFragment2, userSession3, shareOnFacebookFragment2.analyticsModule, false, false);
                     traceEndId = 1894565405;
                     break;
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 2:
@@ -163,7 +162,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                         throw null;
                     }
                 } else {
-                    Preconditions.fail("shareOnFacebookSetting");
+                    Preconditions.throwUninitialized("shareOnFacebookSetting");
                     throw null;
                 }
             case 3:
@@ -183,14 +182,14 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                     shareOnFacebookUtilsHolder3.setShareToFacebookEnabled(requireActivity3, shareOnFacebookFragment4, userSession5, true);
                     UserSession userSession6 = shareOnFacebookFragment4.userSession;
                     if (userSession6 == null) {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     shareOnFacebookUtilsHolder3.logRecommendedOnFacebookToggle(shareOnFacebookFragment4, userSession6, shareOnFacebookFragment4.analyticsModule, false, false);
                     traceEndId = 1188627454;
                     break;
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 4:
@@ -217,7 +216,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                         throw null;
                     }
                 } else {
-                    Preconditions.fail("shareOnFacebookSetting");
+                    Preconditions.throwUninitialized("shareOnFacebookSetting");
                     throw null;
                 }
             case 5:
@@ -226,7 +225,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 UserSession userSession8 = accountSettingsOptions.userSession;
                 SettingsEventLogger.log(accountSettingsOptions.fragment, userSession8, "user_account_settings");
                 FragmentActivity fragmentActivity = accountSettingsOptions.activity;
-                AbstractMap newMap = ViewUtils.newMap();
+                AbstractMap newMap = ViewUtils.newHashMap();
                 // The source name matches the event logged just above, so the route and the log
                 // name the same entry point.
                 newMap.put("source_name", "user_account_settings");
@@ -237,7 +236,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 UserSession userSession9 = accountSettingsOptions2.userSession;
                 // The event is logged before the session check and the launch.
                 MediaInsightsLogger.logEvent(accountSettingsOptions2.fragment, ActorType.SELF, userSession9, "tap_save", userSession9.getUserId(), null, null, "settings");
-                NullChecks.requireSession(userSession9);
+                Preconditions.checkNotNull(userSession9);
                 AppSettings.instance.launch(accountSettingsOptions2.activity, userSession9);
                 return;
             case 7:
@@ -257,13 +256,13 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 // session check and before opening the destination.
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder, "report_problem_entered");
                 UserSession userSession10 = settingsMenuBuilder.session;
-                NullChecks.requireSession(userSession10);
+                Preconditions.checkNotNull(userSession10);
                 CallFailureLogger.log(settingsMenuBuilder.callbacks.getRootActivity(), BugReportCategory.USER_OPTIONS, userSession10);
                 return;
             case 9:
                 SettingsMenuBuilder settingsMenuBuilder2 = (SettingsMenuBuilder) this.target;
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder2, "help_center_entered");
-                NullChecks.requireSession(settingsMenuBuilder2.session);
+                Preconditions.checkNotNull(settingsMenuBuilder2.session);
                 Context context = settingsMenuBuilder2.callbacks.getContext();
                 // The link goes through UrlResolver before parsing, so the launched Uri is the
                 // resolved value.
@@ -273,14 +272,14 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 SettingsMenuBuilder settingsMenuBuilder3 = (SettingsMenuBuilder) this.target;
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder3, "support_requests_entered");
                 UserSession userSession11 = settingsMenuBuilder3.session;
-                NullChecks.requireSession(userSession11);
+                Preconditions.checkNotNull(userSession11);
                 BaseFragment baseFragment = settingsMenuBuilder3.callbacks;
                 new SupportRequestsLauncher(baseFragment.getActivity(), baseFragment, userSession11).launch();
                 return;
             case 11:
                 SettingsMenuBuilder settingsMenuBuilder4 = (SettingsMenuBuilder) this.target;
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder4, "creator_support_portal_entered");
-                NullChecks.requireSession(settingsMenuBuilder4.session);
+                Preconditions.checkNotNull(settingsMenuBuilder4.session);
                 Context context2 = settingsMenuBuilder4.callbacks.getContext();
                 IntentLauncher.launch(context2, Uri.parse(UrlResolver.resolve(context2, "https://www.facebook.com/help/creator?ref=igapp")));
                 return;
@@ -292,13 +291,13 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 FragmentActivity requireActivity4 = supportFragment.requireActivity();
                 UserSession userSession12 = supportFragment.userSession;
                 new SupportRequestsLauncher(requireActivity4, supportFragment, userSession12).launch();
-                PerfTracer.endTrace(1759640075, start);
+                PerfTracer.end(1759640075, start);
                 return;
             // Unknown selectors do nothing and start no trace.
             default:
                 return;
         }
         // This line is reached only by selectors 0 to 4, which set both values before breaking.
-        PerfTracer.endTrace(traceEndId, traceToken);
+        PerfTracer.end(traceEndId, traceToken);
     }
 }

@@ -94,7 +94,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 if (userSession2 != null) {
                     LaunchConfigBuilder artistMenuBuilder = FollowMenuHelper.instance.getMenuBuilder();
                     if (userSession2 == null) {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     // The profile is opened by a fixed username rather than by a user id.
@@ -104,7 +104,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                     traceEndId = 1348503620;
                     break;
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 2:
@@ -188,9 +188,9 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 // Both ids come from the session: the viewer's id and the id from
                 // ProfileApiFactory. Selector 4 builds the same config with 1 and false in place
                 // of 0 and true.
-                createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.create(userSession4).id, 0, true);
+                createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.getCurrentUser(userSession4).id, 0, true);
                 createFragmentController.show();
-                PerfTracer.endTrace(607196787, start);
+                PerfTracer.end(607196787, start);
                 return;
             case 4:
                 ClipsCountPresenter clipsCountPresenter = (ClipsCountPresenter) this.target;
@@ -205,7 +205,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                             NavigationController createFragmentController2 = MediaViewUtils3.createFragmentController(activity2, clipsFragmentHost.userSession);
                             LaunchConfigBuilder menuBuilder2 = FollowMenuHelper.instance.getMenuBuilder();
                             UserSession userSession5 = clipsFragmentHost.userSession;
-                            createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.create(userSession5).id, 1, false);
+                            createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.getCurrentUser(userSession5).id, 1, false);
                             createFragmentController2.show();
                             return;
                         }
@@ -237,11 +237,11 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                         traceEndId = 1723166191;
                         break;
                     } else {
-                        Preconditions.fail("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                 } else {
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
             case 6:
@@ -255,7 +255,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 String str = savedCollectionFragment.collectionId;
                 SavedCollectionPicker savedCollectionPicker = new SavedCollectionPicker();
                 Bundle newBundle2 = MediaViewUtils.newBundle();
-                newBundle2.putParcelable(StringKeys.getString(163), savedCollection);
+                newBundle2.putParcelable(StringKeys.get(163), savedCollection);
                 newBundle2.putString(StringTable2.getString(43), str);
                 MediaViewUtils3.attachFragmentArguments(newBundle2, savedCollectionPicker, createFragmentController3);
                 return;
@@ -269,11 +269,11 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 AnalyticsParams create = AnalyticsParams.create(shoppingSettingsFragment.userSession, shoppingSettingsFragment.profile.userId, "shopping_settings_approved_partners", StringTable.getString(20));
                 createFragmentController4.config = menuBuilder4.buildUserDetail(new UserDetailLaunchConfig(create));
                 createFragmentController4.show();
-                PerfTracer.endTrace(1615473070, start2);
+                PerfTracer.end(1615473070, start2);
                 return;
             default:
                 return;
         }
-        PerfTracer.endTrace(traceEndId, traceToken);
+        PerfTracer.end(traceEndId, traceToken);
     }
 }

@@ -55,6 +55,7 @@ import app.ui.UiHelpers4;
 import app.UpsellLogging;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
+import app.ui.StringUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -95,7 +96,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
         // id picks which of the merged click handlers runs
         switch (this.id) {
             case 0: {
-                i = PerfTracer.markStart(-1954890602);
+                i = PerfTracer.start(-1954890602);
                 ClipsTrendsActionBarBuilder clipsTrendsActionBarBuilder = (ClipsTrendsActionBarBuilder) this.target;
                 // Back navigation runs before any logging, so it happens even when the event is
                 // not sampled. The builder's fields are still read afterwards.
@@ -103,8 +104,8 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 AnalyticsModule2 analyticsModule2 = clipsTrendsActionBarBuilder.analyticsModule;
                 UserSession userSession = clipsTrendsActionBarBuilder.userSession;
                 ClipsTrendsPageMetaData clipsTrendsPageMetaData = clipsTrendsActionBarBuilder.metaData;
-                Preconditions.checkParameter(analyticsModule2, 0);
-                ViewUtils.checkParameters(userSession, clipsTrendsPageMetaData);
+                Preconditions.checkNotNull(analyticsModule2, 0);
+                ViewUtils.requireNonNullPair(userSession, clipsTrendsPageMetaData);
                 USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(analyticsModule2, userSession), "instagram_clips_viewer_entry");
                 // Fields are filled and the event logged only when it is sampled. Otherwise the
                 // event is dropped unlogged.
@@ -166,7 +167,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 String pageId = backNavigationController.pageInfo.pageId;
                 String sessionId = backNavigationController.sessionInfo.sessionId;
                 String moduleName = backNavigationController.analyticsModule.getModuleName();
-                ViewUtils.checkArguments(pageId, 1, moduleName);
+                ViewUtils.checkNonNullAt(pageId, 1, moduleName);
                 Integer boxedPosition = position;
                 String trendType = null;
                 String trendKey;
@@ -193,7 +194,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 return;
             }
             case 3: {
-                i2 = PerfTracer.markStart(-762424502);
+                i2 = PerfTracer.start(-762424502);
                 ClipsCommentsController clipsCommentsController = (ClipsCommentsController) this.target;
                 ClipsEntry clipsEntry = clipsCommentsController.getCurrentEntry();
                 if (clipsEntry != null) {
@@ -237,11 +238,11 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 // This case ends its own trace and returns, so it skips the shared markEnd below
                 // the switch.
                 i3 = 2134010520;
-                PerfTracer.markEnd(i3, i2);
+                PerfTracer.end(i3, i2);
                 return;
             }
             case 4: {
-                i = PerfTracer.markStart(-1074395282);
+                i = PerfTracer.start(-1074395282);
                 SuggestedReplyController suggestedReplyController = (SuggestedReplyController) this.target;
                 // The reply state is reset first, so the removal takes effect even when there is
                 // no logger.
@@ -301,8 +302,8 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 UserSession userSession2 = upsellFragment.userSession;
                 String sourceId2 = upsellFragment.sourceId;
                 long position2 = upsellFragment.position;
-                Preconditions.checkParameter(userSession2, 0);
-                Preconditions.checkParameter(sourceId2, counter);
+                Preconditions.checkNotNull(userSession2, 0);
+                Preconditions.checkNotNull(sourceId2, counter);
                 AnalyticsEvent impressionEvent = ViewUtils.createEvent(LoggingSupport.getLogger(upsellFragment, userSession2), "instagram_clips_share_to_facebook_upsell_impression");
                 if (UiHelpers4.isSampled(impressionEvent)) {
                     impressionEvent.addEnum(EventAction.IMPRESSION, StringTable.get(0, 6, 92));
@@ -329,13 +330,13 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 return;
             }
             case 6: {
-                i2 = PerfTracer.markStart(-1630245431);
+                i2 = PerfTracer.start(-1630245431);
                 LiveTutorialViewModel viewModel = (LiveTutorialViewModel) ((LiveTutorialView) this.target).viewModel.getValue();
                 ObservableValue currentStep = viewModel.currentStep;
                 // On the last step the tutorial finishes and "tap_done" is logged. Otherwise
                 // "tap_next" is logged with the current step, and then the step advances. For
                 // example, at step 2 with lastStep 4, step 2 is logged and currentStep becomes 3.
-                if (ViewUtils.toInt(currentStep.getValue()) == viewModel.lastStep) {
+                if (ViewUtils.indexOf(currentStep.getValue()) == viewModel.lastStep) {
                     // The view model is updated before finish is called.
                     viewModel.update(false, false);
                     viewModel.finish();
@@ -352,18 +353,18 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         event.addString("view_mode", "host");
                         LogUtils.setAction(event, "tap_done");
                         Enumeration keys = tutorialLogger.entries.keys();
-                        Preconditions.checkValue(keys);
+                        Preconditions.checkNotNull(keys);
                         // Collections.list copies the enumerated keys into a list in enumeration
                         // order.
                         ArrayList list = Collections.list(keys);
-                        Preconditions.checkValue(list);
+                        Preconditions.checkNotNull(list);
                         event.addKeys(list);
                         event.log();
                     }
                 } else {
                     LiveTutorialLogger tutorialLogger = viewModel.logger;
                     if (tutorialLogger != null) {
-                        int step = ViewUtils.toInt(currentStep.getValue());
+                        int step = ViewUtils.indexOf(currentStep.getValue());
                         USLEBaseShape0S0000000 baseEvent = USLEBaseShape0S0000000.create(tutorialLogger.analyticsLogger);
                         Long accountId = Boxing.valueOf(MediaViewUtils3.toLong(tutorialLogger.accountId));
                         USLEBaseShape0S0000000 event = baseEvent.withContext(new EventContext(accountId));
@@ -372,25 +373,25 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         String mediaId = tutorialLogger.mediaId;
                         MediaIdLogging.setMediaId(event, mediaId == null ? "" : mediaId);
                         event.addString("view_mode", "host");
-                        LogUtils.setAction(event, Preconditions.concat("tap_next", step));
+                        LogUtils.setAction(event, StringUtils.concat("tap_next", step));
                         Enumeration keys = tutorialLogger.entries.keys();
-                        Preconditions.checkValue(keys);
+                        Preconditions.checkNotNull(keys);
                         ArrayList list = Collections.list(keys);
-                        Preconditions.checkValue(list);
+                        Preconditions.checkNotNull(list);
                         event.addKeys(list);
                         event.log();
                     }
                     // The increment comes after logging, so the logged step is the one being left.
-                    currentStep.setValue(ViewUtils.toInt(currentStep.getValue()) + 1);
+                    currentStep.setValue(ViewUtils.indexOf(currentStep.getValue()) + 1);
                 }
                 i3 = 366538233;
-                PerfTracer.markEnd(i3, i2);
+                PerfTracer.end(i3, i2);
                 return;
             }
             default:
                 return;
         }
         // Reached only by cases 0 and 4. Every other case returns earlier.
-        PerfTracer.markEnd(i1, i);
+        PerfTracer.end(i1, i);
     }
 }

@@ -25,7 +25,6 @@ import app.MentionsMapFactory;
 import app.ui.MiscHelpers;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ProfileCallback;
 import app.RecipientControllerHolder;
 import app.ReplyCallback;
@@ -79,9 +78,9 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 if (clipsEntry != null && (mediaItem = clipsEntry.mediaItem) != null) {
                     FragmentActivity activity = backNavigationController.fragment.getActivity();
                     UserSession userSession = backNavigationController.userSession;
-                    ViewUtils.ensureActivityState(activity, userSession);
+                    ViewUtils.checkSession(activity, userSession);
                     InspirationDrawerFragment inspirationDrawerFragment = new InspirationDrawerFragment();
-                    Bundle createArgs = ViewUtils.createArgs(userSession);
+                    Bundle createArgs = ViewUtils.newSessionBundle(userSession);
                     createArgs.putString("arg_media_id", mediaItem.mediaInfo.mediaId);
                     inspirationDrawerFragment.setArguments(createArgs);
                     BottomSheetConfig config = BottomSheetConfig.create(userSession);
@@ -94,7 +93,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 return;
             case 1:
                 i = -1849447135;
-                start = PerfTracer.markStart(i);
+                start = PerfTracer.start(i);
                 CommentThreadFragment commentThreadFragment2 = (CommentThreadFragment) this.target;
                 // The composer is cleared on both paths, before the experiment check.
                 commentThreadFragment2.commentComposer.clear();
@@ -107,7 +106,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     String str = commentThreadFragment2.commentText;
                     MediaItem mediaItem2 = commentThreadFragment2.media;
                     CachedEntry cachedEntry = commentThreadFragment2.entryHolder.cachedEntry;
-                    Preconditions.checkParameter(userSession2, 0);
+                    Preconditions.checkNotNull(userSession2, 0);
                     RecipientControllerHolder recipientControllerHolder = new RecipientControllerHolder(mediaItem2, commentThreadFragment2, cachedEntry, "comment_controls_entrypoint", str);
                     BottomSheetConfig config2 = BottomSheetConfig.create(userSession2);
                     BottomSheetConfig.setTitle(requireContext, config2, R.string.comment_controls_description);
@@ -132,19 +131,19 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     String str2 = mediaItem3.mediaInfo.mediaId;
                     CommentControlsHelper commentControlsHelper = new CommentControlsHelper(activity2, commentControlsHelper2, mediaItem3, cachedEntry2, sessionId);
                     CommentControlsFragment commentControlsFragment = new CommentControlsFragment();
-                    Bundle createArgs2 = ViewUtils.createArgs(userSession3);
+                    Bundle createArgs2 = ViewUtils.newSessionBundle(userSession3);
                     createArgs2.putString("arg_media_id", str2);
                     commentControlsFragment.setArguments(createArgs2);
                     commentControlsFragment.delegate = commentControlsHelper;
                     BottomSheetController.show(activity2, commentControlsFragment, sheet);
                 }
-                PerfTracer.markEnd(267465069, start);
+                PerfTracer.end(267465069, start);
                 return;
             case 2:
-                start = PerfTracer.markStart(1586752106);
+                start = PerfTracer.start(1586752106);
                 starterCommentManager = ((CommentThreadFragment) this.target).commentThreadController;
                 // This case requires a media item on the controller and stops here without one.
-                Preconditions2.checkNotNull(starterCommentManager.mediaItem);
+                Preconditions.checkNotNull(starterCommentManager.mediaItem);
                 // The cache is cleared before the entry is looked up.
                 starterCommentManager.cacheHolder.clear();
                 CachedEntry entry = starterCommentManager.entryProvider.getEntry(starterCommentManager.mediaItem);
@@ -172,11 +171,11 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     // reply callbacks both act on the same controller.
                     dialogHost.show(new ConfirmCallback(starterCommentManager), replyCallback, str3, mentionsMap);
                 }
-                PerfTracer.markEnd(796481075, start);
+                PerfTracer.end(796481075, start);
                 return;
             case 3:
                 i = -1941503374;
-                start = PerfTracer.markStart(i);
+                start = PerfTracer.start(i);
                 ProfileCallback privateStoryRecipientControllerProfileCallback = (ProfileCallback) this.target;
                 ClipsEntryTracker clipsEntryTracker = ToggleHelper.instance.getTracker();
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = privateStoryRecipientControllerProfileCallback.controller;
@@ -202,7 +201,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     BottomSheetController sheet2 = BottomSheetConfig.build(config4);
                     BottomSheetController.show(directPrivateStoryRecipientController.fragment.getActivity(), dialog, sheet2);
                 }
-                PerfTracer.markEnd(-808457842, start);
+                PerfTracer.end(-808457842, start);
                 return;
             default:
                 return;

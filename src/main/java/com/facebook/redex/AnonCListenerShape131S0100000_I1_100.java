@@ -12,7 +12,7 @@ import app.ui.DirectThreadDetailController;
 import app.ui.ErrorReporter;
 import app.ui.MediaItem;
 import app.ui.NavigationHelpers;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.ReplyLauncher;
 import app.ui.ReplyPresenter;
@@ -109,7 +109,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                             DirectHelpers.addRecipient(AccessHelpers.nextString(iterator), recipients);
                         }
                         String threadId = DirectThreadDetailController.getThreadId(controller);
-                        NullChecks.checkNotNull(threadId);
+                        Preconditions.checkNotNull(threadId);
                         ThreadDetailsAdapter detailsAdapter = controller.detailsAdapter;
                         // The spinner on the requests row is shown and redrawn before the approval
                         // request is sent.
@@ -168,13 +168,13 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                 }
             case 4:
                 {
-                    int traceToken = PerfTracer.markStart(714459288);
+                    int traceToken = PerfTracer.start(714459288);
                     SharedMediaHolder holder = (SharedMediaHolder) this.target;
                     // The clicked view's tag holds the index into holder.items. A tag that is not
                     // a valid index fails here, before anything is shown.
                     SharedMediaEntry entry = ((SharedMediaRow) holder.items.get(CoreHelpers.toInt(view.getTag()))).entry;
                     DirectThreadDetailController controller = holder.adapter.delegate.controller;
-                    NullChecks.checkNotNull(controller.threadState);
+                    Preconditions.checkNotNull(controller.threadState);
                     // Msys threads do not open the reply view. The missing feature is reported and
                     // a toast is shown instead.
                     if (controller.isMsysThread) {
@@ -215,7 +215,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         view.setVisibility(4);
                     }
                     // The trace is closed on both the msys path and the reply path.
-                    PerfTracer.markEnd(979742933, traceToken);
+                    PerfTracer.end(979742933, traceToken);
                     return;
                 }
             default:

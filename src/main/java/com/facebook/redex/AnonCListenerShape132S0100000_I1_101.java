@@ -15,7 +15,7 @@ import app.ui.InteropThreadActions;
 import app.ui.LocationTransparencyEvent;
 import app.ui.LocationTransparencyHelper;
 import app.ui.LocationTransparencyLogger;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.ProfileBottomSheetHelper;
 import app.ui.ProfileEventHelpers;
@@ -63,16 +63,16 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
         // return directly.
         switch (this.kind) {
             case 0:
-                traceToken = PerfTracer.markStart(-868374919);
+                traceToken = PerfTracer.start(-868374919);
                 ((SharedMediaHolder) this.target).adapter.delegate.controller.openSharedMedia();
                 traceId = -1500086718;
                 break;
             case 1:
                 {
-                    traceToken = PerfTracer.markStart(-286300836);
+                    traceToken = PerfTracer.start(-286300836);
                     ProfileSheetFragment fragment = (ProfileSheetFragment) this.target;
                     ProfileSource profileSource = fragment.profileSource;
-                    NullChecks.checkNotNull(profileSource);
+                    Preconditions.checkNotNull(profileSource);
                     User user = DirectHelpers.getUser(profileSource, fragment);
                     // Without about-account info, nothing is shown or logged. The trace is still
                     // closed.
@@ -119,7 +119,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         // The event is logged only after the action has been started. The key must
                         // resolve to a thread id.
                         threadId = ThreadIdResolver.resolveThreadId(threadKey);
-                        NullChecks.checkNotNull(threadId);
+                        Preconditions.checkNotNull(threadId);
                         event = DirectEventHelpers.newDirectEvent(userSession);
                         EventNames.setName(event, "block_action_chaining_delete_cta_clicked");
                         event.setThreadId(threadId);
@@ -144,7 +144,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                     }
                     UserSession userSession = controller.userSession;
                     threadId = ThreadIdResolver.resolveThreadId(blockActionData.threadKey);
-                    NullChecks.checkNotNull(threadId);
+                    Preconditions.checkNotNull(threadId);
                     event = DirectEventHelpers.newDirectEvent(userSession);
                     DirectEventHelpers.setEventName(event, "block_action_chaining_report_cta_clicked");
                     event.setThreadId(threadId);
@@ -153,7 +153,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                 }
             case 4:
                 {
-                    traceToken = PerfTracer.markStart(-268301469);
+                    traceToken = PerfTracer.start(-268301469);
                     AboutAccountFragment fragment = (AboutAccountFragment) this.target;
                     BaseUserProfile profile = fragment.profile;
                     // With no profile, nothing is logged or opened. The trace is still closed.
@@ -176,7 +176,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                 }
             case 5:
                 {
-                    traceToken = PerfTracer.markStart(697662436);
+                    traceToken = PerfTracer.start(697662436);
                     AboutAccountRowController row = (AboutAccountRowController) this.target;
                     // Here the screen is opened before logging, the reverse of case 4. row.profile
                     // must be non-null, because it is used without a check.
@@ -195,7 +195,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
             default:
                 return;
         }
-        PerfTracer.markEnd(traceId, traceToken);
+        PerfTracer.end(traceId, traceToken);
     }
 
     public AnonCListenerShape132S0100000_I1_101(Object obj, int i) {

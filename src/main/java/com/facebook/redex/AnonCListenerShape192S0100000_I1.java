@@ -39,7 +39,6 @@ import app.ui.Analytics;
 import app.ui.FlowCallback;
 import app.ui.ClaimingStateWriter;
 import app.ui.ReshareController;
-import app.ui.NullChecks;
 import app.ui.ExperimentGate;
 import app.ui.CaptureDelegate;
 import app.ui.ThreadKey;
@@ -165,9 +164,9 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 String mediaId = budgetFragment.campaignData.mediaId;
                 // Both ids are checked before the auth flow starts, so a missing value fails here
                 // with a named message.
-                NullChecks.checkNotNull(mediaId, "mediaId parameter cannot be null");
+                Preconditions.checkNotNull(mediaId, "mediaId parameter cannot be null");
                 String entryPoint = budgetFragment.campaignData.entryPoint;
-                NullChecks.checkNotNull(entryPoint, "entryPoint parameter cannot be null");
+                Preconditions.checkNotNull(entryPoint, "entryPoint parameter cannot be null");
                 PromoteAccessTokenHelper.startPro2ProAuth(budgetActivity, budgetFragment.authCallback, budgetUserSession, mediaId, entryPoint);
                 return;
             case 6:
@@ -275,7 +274,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 MessageInboxFragment messageInboxFragment = (MessageInboxFragment) this.obj;
                 DensityUtils.assertActivityAttached(messageInboxFragment.getHostActivity());
                 // Only the "inbox_qp" entry point is rewritten; all others are kept.
-                if (Preconditions.stringEquals(messageInboxFragment.entryPoint, "inbox_qp")) {
+                if (Preconditions.areEqual(messageInboxFragment.entryPoint, "inbox_qp")) {
                     messageInboxFragment.entryPoint = "business_setting";
                 }
                 // Set before the back press so the fragment sees it while leaving.
@@ -423,7 +422,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
             case 41:
                 FindFriendsFragment findFriendsFragment = (FindFriendsFragment) this.obj;
                 UserSession userSession3 = findFriendsFragment.userSession;
-                Preconditions.checkArgument(userSession3, 0);
+                Preconditions.checkNotNull(userSession3, 0);
                 double currentTimeMillis = BusinessFlowUtils.currentTimeMillis();
                 double defaultOpacity = DraftUiHelpers.getDefaultOpacity();
                 USLEBaseShape0S0000000 skipEvent = ViewUtils.createEvent(AnalyticsContext.forSession(userSession3), "skip_confirmed");
@@ -453,7 +452,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
             case 42:
                 FindFriendsFragment findFriendsFragment2 = (FindFriendsFragment) this.obj;
                 UserSession userSession4 = findFriendsFragment2.userSession;
-                Preconditions.checkArgument(userSession4, 0);
+                Preconditions.checkNotNull(userSession4, 0);
                 double currentTimeMillis2 = BusinessFlowUtils.currentTimeMillis();
                 double defaultOpacity2 = DraftUiHelpers.getDefaultOpacity();
                 USLEBaseShape0S0000000 connectEvent = ViewUtils.createEvent(AnalyticsContext.forSession(userSession4), "connect_after_skip");
@@ -502,7 +501,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 ShopProductDialogHost shopProductDialogHost = (ShopProductDialogHost) this.obj;
                 Product product = shopProductDialogHost.product;
                 // The product must be present before its merchant is read.
-                NullChecks.checkNotNull(product);
+                Preconditions.checkNotNull(product);
                 Merchant merchant = product.merchant;
                 FragmentActivity fragmentActivity2 = shopProductDialogHost.activity;
                 // The current screen is backed out first, then the new dialog opens on the same

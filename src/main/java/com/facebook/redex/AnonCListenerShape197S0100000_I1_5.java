@@ -41,7 +41,6 @@ import app.ui.ParticipantListener;
 import app.ui.PendingAction;
 import app.ui.PostCaptureController;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.Presenter;
 import app.ui.ProfileApiFactory;
 import app.ui.ProfileNavigator;
@@ -216,8 +215,8 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             AnalyticsLoggerFactory.get(userSession).onExit();
             ViewBinder.animateVisibility(captureController.hostView, captureController.targetView, true);
             FragmentActivity fragmentActivity = captureController.fragment.requireActivity();
-            String exitAction = StringTable.get(417);
-            Preconditions.checkParameterNotNull(userSession, 1);
+            String exitAction = StringTable.getString(417);
+            Preconditions.checkNotNull(userSession, 1);
             if (ExperimentHelper.isAvailable()) {
                AbstractMap extraParams = ViewUtils.createLinkedHashMap();
                // The exit action is added only when non-empty.
@@ -266,7 +265,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             UserSession userSession = controller.userSession;
             IngestSessionShim ingestSessionShim = controller.ingestSession;
             // The ingest session must be set before this variant runs.
-            Preconditions2.checkNotNull(ingestSessionShim);
+            Preconditions.checkNotNull(ingestSessionShim);
             DirectShareTarget directShareTarget = controller.shareTarget;
             ParticipantListener listener = new ParticipantListener(this);
             UiHelpers4 uiHelper = controller.promptTexts;
@@ -298,7 +297,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             Activity activity = mediaOptionsMenu.activity;
             AnalyticsModule2 analyticsModule = mediaOptionsMenu.analyticsModule;
             String moduleName = analyticsModule.getModuleName();
-            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.create(userSession), MediaOptionsMenu.class, moduleName);
+            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.getCurrentUser(userSession), MediaOptionsMenu.class, moduleName);
             return;
          }
          case 15: {
@@ -318,7 +317,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             MenuActionListener actionListener = mediaOptionsMenu.actionListener;
             Activity activity = mediaOptionsMenu.activity;
             Context context = fragment.getContext();
-            ActivityMediaRequester activityMediaRequester = ActivityMediaRequester.of(fragment);
+            ActivityMediaRequester activityMediaRequester = ActivityMediaRequester.forFragment(fragment);
             HashtagFeedLauncher launcher = new HashtagFeedLauncher(context, activityMediaRequester, analyticsModule, userSession);
             // The module name is fixed here, while the analytics module is passed to the launcher
             // separately.
@@ -332,7 +331,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          case 18:
          case 20:
          case 21:
-            Preconditions.checkParameterNotNull(dialog, 0);
+            Preconditions.checkNotNull(dialog, 0);
          case 19:
             target = (DialogInterface.OnDismissListener)this.target;
             if (target == null) {
@@ -345,7 +344,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             // getContext() is null once the fragment is detached; sharing needs both a user and a
             // context.
             if (ProfileShareFragment.getUser(profileShareFragment) != null && context != null) {
-               ReportShareHelper.get(profileShareFragment.userSession).share(context, ActivityMediaRequester.of(profileShareFragment), ProfileShareFragment.getUser(profileShareFragment), new ShareResultCallback(profileShareFragment));
+               ReportShareHelper.get(profileShareFragment.userSession).share(context, ActivityMediaRequester.forFragment(profileShareFragment), ProfileShareFragment.getUser(profileShareFragment), new ShareResultCallback(profileShareFragment));
                return;
             }
 
@@ -358,10 +357,10 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             // Without a media reference the click does nothing.
             if (mediaReference != null) {
                UserSession session = reportHolder.userSession;
-               Preconditions2.checkNotNull(mediaReference);
+               Preconditions.checkNotNull(mediaReference);
                ActorType actorType = MediaInsightsLogger.toActorType(mediaReference.getMedia().getUser(session).followStatus);
                mediaReference = reportHolder.mediaReference;
-               Preconditions2.checkNotNull(mediaReference);
+               Preconditions.checkNotNull(mediaReference);
                AnalyticsEvent3 event = MediaInsightsLogger.createEvent(reportHolder, actorType, session, "report", UiHelpers6.getOwnerId(mediaReference.getMedia(), reportHolder.userSession));
                // The event is logged only when LoggingUtils allows it; the report sheet opens
                // either way.
@@ -429,11 +428,11 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          case 33: {
             ReelAboutHolder reelAboutHolder = (ReelAboutHolder)this.target;
             MediaItem mediaItem = reelAboutHolder.reelItem.media;
-            Preconditions2.checkNotNull(mediaItem);
+            Preconditions.checkNotNull(mediaItem);
             UserSession userSession = reelAboutHolder.userSession;
             FragmentActivity activity = reelAboutHolder.activity;
             String moduleName = reelAboutHolder.analyticsModule.getModuleName();
-            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.create(userSession), ReelAboutHolder.class, moduleName);
+            ProfileNavigator.open(activity, mediaItem, userSession, ProfileApiFactory.getCurrentUser(userSession), ReelAboutHolder.class, moduleName);
             return;
          }
          case 34: {
@@ -442,7 +441,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             IgFundedIncentive igFundedIncentive = incentiveHolder.incentive;
             String brandsafeOfferId = igFundedIncentive.offerId;
             // The offer id is stored under a key read from StringTable.
-            eventParams.put(StringTable.get(697), brandsafeOfferId);
+            eventParams.put(StringTable.getString(697), brandsafeOfferId);
             List igFundedIncentiveDetails = igFundedIncentive.details;
             // The details list must be non-null; the offer terms come from its first entry.
             Preconditions.checkNotNull(igFundedIncentiveDetails);

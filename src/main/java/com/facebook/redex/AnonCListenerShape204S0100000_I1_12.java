@@ -21,7 +21,7 @@ import app.ui.LoggingMapFactory;
 import app.ui.ShopPayRemoveRequest;
 import app.ui.PayPalRemoveRequest;
 import app.ui.StringTable;
-import app.ui.StringFormatter;
+import app.ui.StringUtils;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
 import app.ui.PermissionHelper;
@@ -36,7 +36,6 @@ import app.ui.CameraLauncher;
 import app.ui.CameraSource;
 import app.ui.MediaCaptureBuilder;
 import app.ui.NuxState;
-import app.ui.NullChecks;
 import app.ui.FlowHelper;
 import app.ui.CameraAnalytics;
 import app.ui.CollectionUtils;
@@ -160,7 +159,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
                 String sessionToken = credentialEditFragment2.credential.getValue();
                 // The removal request needs a session token, so a missing credential value stops
                 // here before anything is sent.
-                NullChecks.checkNotNull(sessionToken);
+                Preconditions.checkNotNull(sessionToken);
                 ConnectFlowInfo connectFlowInfo2 = paymentMethodsHolder2.info;
 
                 LiveValue liveValue2 = new PaymentRequestBuilder(new ShopPayRemoveRequest(paymentMethodsHolder2, str3, sessionToken), connectFlowInfo2).build();
@@ -250,7 +249,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
                     locationPageState.source = "edit_location_page";
                     LocationPageState.sync(locationPageState, locationPageHolder);
                 }
-                FlowHelper newFlowHelper3 = BusinessFlowUtils.newFlowHelper(locationPageHolder.getActivity(), locationPageHolder.userSession, FlowListener.LOCATION_PAGE_INFO_EDIT_BUTTON, StringFormatter.buildUrl(UrlConfig.getBaseUrl(), "/pages/edit/info/", locationPageHolder.pageId));
+                FlowHelper newFlowHelper3 = BusinessFlowUtils.newFlowHelper(locationPageHolder.getActivity(), locationPageHolder.userSession, FlowListener.LOCATION_PAGE_INFO_EDIT_BUTTON, StringUtils.concat(UrlConfig.getBaseUrl(), "/pages/edit/info/", locationPageHolder.pageId));
                 DialogPresenter.setUserSession(newFlowHelper3, locationPageHolder.userSession);
                 // The flow starts for a result with request code 0, and the page id is appended to
                 // the edit path.
@@ -306,7 +305,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
         }
 
         // The analytics context must be non-null before the event is created.
-        Preconditions.checkNonNull(analyticsContext, 0);
+        Preconditions.checkNotNull(analyticsContext, 0);
         String key = PreferenceKeys.getKey(0, 6, 124);
         AnalyticsEvent3 createAnalyticsEvent = CollectionUtils.createAnalyticsEvent(analyticsContext, "ig_status_nux_preference");
 

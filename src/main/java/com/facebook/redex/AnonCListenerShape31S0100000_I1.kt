@@ -128,15 +128,15 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val fragment = target as DirectWelcomeMessageSettingsFragment
                 val logger = fragment.welcomeLogger
                 if (logger == null) {
-                    // If Preconditions.fail returns, the explicit throw still stops this branch.
-                    Preconditions.fail("directWelcomeMessageLogger")
+                    // If Preconditions.throwUninitialized returns, the explicit throw still stops this branch.
+                    Preconditions.throwUninitialized("directWelcomeMessageLogger")
                     throw NullPointerException()
                 }
                 val enabled: Boolean = fragment.saveCheckBox().isChecked
                 val message = ExceptionFactory.readText(fragment.messageInput())
                 // Only the "inbox_qp" entry point is logged as source_qp. Every other entry point
                 // is logged as source_business_options.
-                val fromQp = Preconditions.matches(fragment.entryPoint, "inbox_qp")
+                val fromQp = Preconditions.areEqual(fragment.entryPoint, "inbox_qp")
                 val event = WelcomeMessageEvent.WELCOME_MESSAGE_SETTINGS_MESSAGE_SAVE_CLICKED
                 // Null and empty count as no message. The text is untrimmed here, so
                 // whitespace-only counts as a message in the log even though the request sends the
@@ -176,14 +176,14 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     builder.useDefaults()
                     builder.setResponseTypes(WelcomeMessageUpdateSuccess::class.java, WelcomeMessageUpdateError::class.java)
                     builder.setPath("direct_v2/welcome_message/update/")
-                    builder.addParam(StringTable.get(80), text)
+                    builder.addParam(StringTable.getString(80), text)
                     builder.addBooleanParam("enabled", checked)
                     val request = MediaViewUtils3.getApiRequest(builder)
                     // pendingRequest and the callback are set before execute, so both are in place
                     // when the request starts.
                     controller.pendingRequest = request
                     request.mCallback = controller.responseCallback
-                    ApiExecutor.execute(request)
+                    ApiExecutor.schedule(request)
                 }
                 TraceWrapper.end(-446588540, start)
                 return
@@ -202,7 +202,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     val controller = binding.controller
                     val topicId = state.topicId
                     val topicName = state.topicName
-                    ViewUtils.checkNotNull(topicId, topicName)
+                    ViewUtils.requireNonNullPair(topicId, topicName)
                     val config = controller.config
                     // Logging happens only when a state is present. A tap with no state just
                     // closes the trace.
@@ -252,12 +252,12 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val fragment = target as ForgotPasswordFragment
                 val helper = fragment.helper
                 if (helper == null) {
-                    Preconditions.fail("forgotPasswordHelper")
+                    Preconditions.throwUninitialized("forgotPasswordHelper")
                     throw NullPointerException()
                 }
                 val email = fragment.email
                 if (email == null) {
-                    Preconditions.fail(EncodedStringTable.decodeString(543, 8, 14))
+                    Preconditions.throwUninitialized(EncodedStringTable.decodeString(543, 8, 14))
                     throw NullPointerException()
                 }
                 // The first argument is always null from this listener. Only the email is passed.
@@ -289,7 +289,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 // collectionId fills the %s slot through formatArgs. Case 13 builds the same
                 // request for decline_invite.
                 builder.setFormattedPath("collections/%s/accept_invite/", *ExceptionFactory.formatArgs(collectionId))
-                ApiExecutor.execute(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
+                ApiExecutor.schedule(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
                 TraceWrapper.end(517072839, start)
                 return
             }
@@ -300,7 +300,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val collectionId = invite.collectionId
                 val builder = ViewUtils.newRequestBuilder(session)
                 builder.setFormattedPath("collections/%s/decline_invite/", *ExceptionFactory.formatArgs(collectionId))
-                ApiExecutor.execute(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
+                ApiExecutor.schedule(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
                 TraceWrapper.end(-2122146146, start)
                 return
             }
@@ -319,7 +319,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     val callback = AnonACallbackShape1S0300000_I1_1(18, previousState, delegate, topic)
                     val session = delegate.userSession
                     if (session == null) {
-                        Preconditions.fail("userSession")
+                        Preconditions.throwUninitialized("userSession")
                         throw NullPointerException()
                     }
                     // The session is null-checked before the request is created and fails the same
@@ -336,7 +336,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     // above.
                     val currentSession = delegate.userSession
                     if (currentSession == null) {
-                        Preconditions.fail("userSession")
+                        Preconditions.throwUninitialized("userSession")
                         throw NullPointerException()
                     }
                     val store = KeywordStoreFactory.create(currentSession)
@@ -406,7 +406,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                         val builder = ViewUtils.newRequestBuilder(session)
                         builder.setFormattedPath("/live/%s/resume_broadcast_after_content_match/", broadcastId)
                         ErrorThrower.markResumable(builder)
-                        ApiExecutor.execute(ScreenHelpers.executeQuery(builder))
+                        ApiExecutor.schedule(ScreenHelpers.executeQuery(builder))
                     }
                 }
                 TraceWrapper.end(1069110248, start)
@@ -437,7 +437,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 }
                 val session = fragment.mSession
                 if (session == null) {
-                    ViewUtils.throwMissing()
+                    ViewUtils.throwMissingUserSession()
                     throw NullPointerException()
                 }
                 val builder = ViewUtils.newRequestBuilder(session)
@@ -447,7 +447,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 builder.addIntParam("config_value", if (fragment.mEnabled) 1 else 0)
                 val request = ScreenHelpers.executeQuery(builder)
                 DayOfMonth.setCallbackA(request, fragment, 8)
-                ApiExecutor.execute(request)
+                ApiExecutor.schedule(request)
                 TraceWrapper.end(-2140204735, start)
                 return
             }

@@ -93,7 +93,7 @@ class AnonCListenerShape33S0200000_I1_21(
             AppHelpers.logImmutableMap(sessionManager, "user_click_ecpcheckout_atomic", clickEvent)
             val viewModel = fragment.nuxViewModel
             if (viewModel == null) {
-                Preconditions.fail("nuxViewModel")
+                Preconditions.throwUninitialized("nuxViewModel")
                 throw NullPointerException()
             }
             val state = viewModel.mutationLiveData
@@ -103,7 +103,7 @@ class AnonCListenerShape33S0200000_I1_21(
             if (state == null || !CheckoutStateEvent.isSuccess(AppHelpers.getResultValue(state))) {
                 val submittedForm = viewModel.formViewModel
                 if (submittedForm == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 // Shipping values stay null when section 11 is absent. That drops the shipping
@@ -120,28 +120,28 @@ class AnonCListenerShape33S0200000_I1_21(
                 val contactValues: SparseArray<Any?> = StateFactory.createSparseArray()
                 val formForEmail = viewModel.formViewModel
                 if (formForEmail == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 var section = formForEmail.getSection(1)
                 contactValues.put(1, section?.getValues()?.get(1))
                 val formForPhone = viewModel.formViewModel
                 if (formForPhone == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 section = formForPhone.getSection(0)
                 contactValues.put(0, section?.getValues()?.get(0))
                 val formForName = viewModel.formViewModel
                 if (formForName == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 section = formForName.getSection(11)
                 contactValues.put(2, section?.getValues()?.get(2))
                 val formForCredential = viewModel.formViewModel
                 if (formForCredential == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 // A missing section 13 means no credential values. In that case the merge is
@@ -155,7 +155,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 }
                 val formForFlag = viewModel.formViewModel
                 if (formForFlag == null) {
-                    Preconditions.fail("formViewModel")
+                    Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
                 var flagSection = formForFlag.getSection(28)
@@ -166,7 +166,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 if (credentialValues != null) {
                     val formForMerge = viewModel.formViewModel
                     if (formForMerge == null) {
-                        Preconditions.fail("formViewModel")
+                        Preconditions.throwUninitialized("formViewModel")
                         throw NullPointerException()
                     }
                     // When the flag is true, entries come from section 11 (the shipping section);
@@ -189,7 +189,7 @@ class AnonCListenerShape33S0200000_I1_21(
                     }
                     val formForSection28 = viewModel.formViewModel
                     if (formForSection28 == null) {
-                        Preconditions.fail("formViewModel")
+                        Preconditions.throwUninitialized("formViewModel")
                         throw NullPointerException()
                     }
                     // Key 2 is always taken from section 28, after the merge, so it overrides
@@ -212,7 +212,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 val connectConfig = ConfigAccessor.getInstance().connectConfig
                 val launchParams = viewModel.launchParams
                 if (launchParams == null) {
-                    Preconditions.fail("ecpLaunchParams")
+                    Preconditions.throwUninitialized("ecpLaunchParams")
                     throw NullPointerException()
                 }
                 val receiverId = launchParams.receiverId
@@ -221,7 +221,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 if (clientReceiverId == null) {
                     // The client receiver id is mandatory. A null value aborts the click before
                     // anything is started or sent.
-                    throw ViewUtils.createException("Required value was null.")
+                    throw ViewUtils.illegalState("Required value was null.")
                 }
                 val mutationLoggingContext = viewModel.loggingContext
                 if (mutationLoggingContext == null) {
@@ -229,18 +229,18 @@ class AnonCListenerShape33S0200000_I1_21(
                     throw NullPointerException()
                 }
                 val checkoutInputs = viewModel.processorHolder.fetchInputs()
-                ViewUtils.validateInputs(receiverId, 3, productId)
+                ViewUtils.checkNonNullAt(receiverId, 3, productId)
                 val checkoutInput = BundleArgs.createInput()
                 // The receiver id is stored under a key looked up from the resource strings. The
                 // other ids use literal keys.
-                val bundle = ResourceStrings.getKey(226, 10, 116)
+                val bundle = ResourceStrings.get(226, 10, 116)
                 checkoutInput.setString(bundle, receiverId)
                 checkoutInput.setString("product_id", productId)
                 checkoutInput.setString("client_receiver_id", clientReceiverId)
                 checkoutInput.setInput(CheckoutInputFactory.toInput(checkoutInputs), "one_time_checkout_input")
                 // Each field is listed as required only when its value was found. For example,
                 // shipping plus email alone yields two entries.
-                val requiredFields = ViewUtils.createList()
+                val requiredFields = ViewUtils.newArrayList()
                 if (shippingValues != null) {
                     requiredFields.add(CheckoutConfig.requiredField(FieldType.SHIPPING_ADDRESS))
                 }
@@ -340,7 +340,7 @@ class AnonCListenerShape33S0200000_I1_21(
             }
             val liveData = viewModel.mutationLiveData
             if (liveData == null) {
-                Preconditions.fail("mutationLiveData")
+                Preconditions.throwUninitialized("mutationLiveData")
                 throw NullPointerException()
             }
             // This observer is attached on every click, including clicks that reuse an earlier
@@ -369,9 +369,9 @@ class AnonCListenerShape33S0200000_I1_21(
                         val height: Int
                         // With the gate on, both sizes come from the session. Otherwise the
                         // configured defaults are used.
-                        if (ViewUtils.isFeatureEnabled(
+                        if (ViewUtils.isExperimentEnabled(
                                 session,
-                                ViewUtils.featureGate(),
+                                ViewUtils.defaultFlagValue(),
                                 StringTable.getString(480),
                                 "is_enabled"
                             )
@@ -428,7 +428,7 @@ class AnonCListenerShape33S0200000_I1_21(
             val effect = delegate.session.state.effect
             // The effect is logged only when there is an active effect and it carries the
             // looked-up parameter. Release and re-enabling the UI happen either way.
-            if (effect != null && effect.params.get(StringKeys.getKey(203)) != null) {
+            if (effect != null && effect.params.get(StringKeys.get(203)) != null) {
                 ClipsLoggerProvider.get(delegate.context).logEffect(
                     delegate.effectId,
                     effect.effectId,

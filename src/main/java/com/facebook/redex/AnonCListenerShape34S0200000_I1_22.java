@@ -16,7 +16,6 @@ import app.ui.Preconditions;
 import app.ui.UserSession;
 import app.ui.Logger2;
 import app.ui.EmptyHolder;
-import app.ui.Preconditions2;
 import app.ui.ItemKey;
 import app.ui.MediaInfo;
 import app.ui.CapturedMedia;
@@ -137,7 +136,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
         // they set. Cases 2, 3 and the default return early and are never traced.
         switch (this.kind) {
             case 0:
-                traceToken = PerfTracer.startTrace(-1285493457);
+                traceToken = PerfTracer.start(-1285493457);
                 // The controller or its activity may already be gone. Then nothing animates, but
                 // the trace still closes.
                 CaptureController captureController = (CaptureController) ((Reference) this.argument).get();
@@ -206,7 +205,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 traceMarker = 792349416;
                 break;
             case 1:
-                traceToken = PerfTracer.startTrace(-1426675980);
+                traceToken = PerfTracer.start(-1426675980);
                 MediaViewHolder mediaViewHolder = (MediaViewHolder) this.argument;
                 MessageSource messageSource = mediaViewHolder.source;
                 // Without a source the trace ends with its own marker, and no selection or logging
@@ -279,13 +278,13 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                     // ended before throwing so it is not left open.
                                     if (drawable == null) {
                                         NullPointerException exception = ExceptionFactory.newNullPointerException(StringTable.getString(70));
-                                        PerfTracer.endTrace(-803317224, traceToken);
+                                        PerfTracer.end(-803317224, traceToken);
                                         throw exception;
                                     }
                                     // The thumbnail drawable must be a BitmapDrawable, or the cast
                                     // fails.
                                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                    Preconditions.assertNotNull(bitmap);
+                                    Preconditions.checkNotNull(bitmap);
                                     Number thumbnailType = mediaThumbnail.mediaType;
                                     if (thumbnailType == null) {
                                         throw MediaViewUtils2.newException("Unhandled media thumbnail type.");
@@ -293,7 +292,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                     switch (ThumbnailTypeIndex.indexes[thumbnailType.intValue()]) {
                                         case 1:
                                             ProcessedPhoto photo = mediaThumbnail.photo;
-                                            Preconditions.assertNotNull(photo);
+                                            Preconditions.checkNotNull(photo);
                                             // A busy gallery skips only the preview. Selection and
                                             // hiding the panel still happen.
                                             if (!gallery.isBusy()) {
@@ -304,7 +303,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                             break;
                                         case 2:
                                             CapturedMedia video = mediaThumbnail.video;
-                                            Preconditions.assertNotNull(video);
+                                            Preconditions.checkNotNull(video);
                                             if (!gallery.isBusy()) {
                                                 // Videos are previewed with orientation 0, while
                                                 // photos use their stored orientation.
@@ -329,7 +328,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 AnalyticsLoggerFactory.createLogger(cameraResultHandler.session).logMode(CameraSessionMode.POST_CAPTURE);
                 ProductTagState productTagState = cameraResultHandler.tagState;
                 MediaSelectionState mediaSelectionState = productTagState.selection;
-                Preconditions.checkValid(operationResult, 0);
+                Preconditions.checkNotNull(operationResult, 0);
                 Pair pair;
                 if (operationResult instanceof SuccessResult) {
                     // This finds the span of clips whose A00 equals this result. Example: clips
@@ -372,7 +371,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 mediaSelectionState.result = operationResult;
                 productTagState.resultEmitter.postValue(operationResult);
                 ListController listController = productTagState.controller;
-                Preconditions.checkValid(pair, 0);
+                Preconditions.checkNotNull(pair, 0);
                 ClipList clipList = MediaSourceUtils.getMediaSourceList(listController.mediaSources);
                 EmptyHolder emptyHolder = listController.resultState;
                 // This reads the holder's previous value before it is overwritten with EMPTY or
@@ -385,17 +384,17 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 } else {
                     emptyHolder.setValue(LoadingState.LOADING);
                     android.util.Pair indexRange = new android.util.Pair<>(pair.getFirst(), pair.getSecond());
-                    AbstractCollection newCollection = ViewUtils.newCollection();
+                    AbstractCollection newCollection = ViewUtils.newArrayList();
                     // The range is used only when its end lies inside the list. Otherwise the
                     // loader gets an empty collection.
-                    if (ViewUtils.toIndex(indexRange.second) < list.size()) {
+                    if (ViewUtils.indexOf(indexRange.second) < list.size()) {
                         Object first = indexRange.first;
                         if (first == indexRange.second) {
-                            newCollection.add(((ClipItem) list.get(ViewUtils.toIndex(first))).clip);
+                            newCollection.add(((ClipItem) list.get(ViewUtils.indexOf(first))).clip);
                         } else {
                             // Both ends are inclusive: the pair (1, 2) collects the clips at
                             // positions 1 and 2.
-                            for (int index = ViewUtils.toIndex(first); index <= ViewUtils.toIndex(indexRange.second); index++) {
+                            for (int index = ViewUtils.indexOf(first); index <= ViewUtils.indexOf(indexRange.second); index++) {
                                 newCollection.add(((ClipItem) list.get(index)).clip);
                             }
                         }
@@ -407,7 +406,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     listLoader.load(emptyHolder, copyToImmutableList, listConfig.pageSize, null, null, null, userSession, null, listConfig.pageIndex, null, false, MiscHelpers.isNotEmpty(listConfig.filters));
                 }
                 // This runs on both the empty and the loading path.
-                Boolean bool = ViewUtils.enabledFlag();
+                Boolean bool = ViewUtils.trueValue();
                 productTagState.enabledState.setValue(bool);
                 return;
             case 3:
@@ -436,7 +435,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     long currentTimeMillis = System.currentTimeMillis();
                     // Ignore repeated taps within five seconds.
                     if (currentTimeMillis - trayHolder.lastTapMillis > 5000L) {
-                        Preconditions2.checkNotNull(itemKey);
+                        Preconditions.checkNotNull(itemKey);
                         selectionListener.onItemTapped(itemKey);
                         // The timestamp moves only on accepted taps, so the window counts from the
                         // last tap that reached the listener. A tap exactly 5000 ms later is still
@@ -448,12 +447,12 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 }
                 return;
             case 4:
-                traceToken = PerfTracer.startTrace(-576858321);
+                traceToken = PerfTracer.start(-576858321);
                 ((AudioSelector) this.target).selectTrack((AudioOverlayTrack) this.argument);
                 traceMarker = 1709623129;
                 break;
             case 5:
-                traceToken = PerfTracer.startTrace(-1778436335);
+                traceToken = PerfTracer.start(-1778436335);
                 ActionHost actionHost = (ActionHost) this.target;
                 ActionListener actionListener = actionHost.listener;
                 if (actionListener != null) {
@@ -466,7 +465,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 traceMarker = 1148467646;
                 break;
             case 6:
-                traceToken = PerfTracer.startTrace(-1221132691);
+                traceToken = PerfTracer.start(-1221132691);
                 ShoppingCartFragment shoppingCartFragment = (ShoppingCartFragment) this.target;
                 CartItemHolder cartItemHolder = (CartItemHolder) this.argument;
                 Merchant merchant = cartItemHolder.merchant;
@@ -478,24 +477,24 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 // Status 0 only logs the message. No checkout is launched, but the trace still
                 // ends.
                 if (cartSection.status == 0) {
-                    Logger2.log(StringLookup2.getString(45), statusMessage);
+                    Logger2.log(StringLookup2.lookup(45), statusMessage);
                 } else {
                     String merchantId = merchant.merchantId;
                     // Everything below assumes the merchant already has a cart id in the store and
                     // the section has a non-empty item list whose first product has checkout
                     // properties. Each failed check throws.
                     String cartId = UiHelpers5.lookupString(merchantId, cartStore.idMap);
-                    Preconditions2.checkNotNull(cartId);
+                    Preconditions.checkNotNull(cartId);
                     // The same tracking id goes into the launch params and the checkout log, which
                     // ties the two together.
                     String createTrackingId = LoggingMapFactory.createTrackingId();
                     List list2 = cartSection.items;
-                    Preconditions2.checkArgument(!list2.isEmpty());
-                    Preconditions2.checkArgument(((CartItem) list2.get(0)).getProduct() != null);
+                    Preconditions.checkArgument(!list2.isEmpty());
+                    Preconditions.checkArgument(((CartItem) list2.get(0)).getProduct() != null);
                     // Checkout properties come from the first item only and are used for the whole
                     // section.
                     ProductCheckoutProperties productCheckoutProperties = ((CartItem) list2.get(0)).getProduct().checkoutProperties;
-                    Preconditions2.checkNotNull(productCheckoutProperties);
+                    Preconditions.checkNotNull(productCheckoutProperties);
                     PurchaseExperience instance = PurchaseExperience.getInstance();
                     // The shared PurchaseExperience keeps the session and products. Each is copied
                     // onto the bridge module only when one is attached.
@@ -516,15 +515,15 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     if (igFundedIncentive != null) {
                         newHashSet.add(((SimpleTypedId) igFundedIncentive.typedId).value);
                     }
-                    String launchLabel = StringLookup2.getString(45);
+                    String launchLabel = StringLookup2.lookup(45);
                     String checkoutSessionId = shoppingCartFragment.checkoutSessionId;
                     String entryPoint = shoppingCartFragment.entryPoint;
                     String priorModule = shoppingCartFragment.priorModule;
                     String sourceModule = shoppingCartFragment.sourceModule;
                     String shoppingSessionId = shoppingCartFragment.shoppingSessionId;
-                    Preconditions2.checkNotNull(shoppingSessionId);
+                    Preconditions.checkNotNull(shoppingSessionId);
                     String checkoutExtra = shoppingCartFragment.checkoutExtra;
-                    String moduleLabel = StringLookup2.getString(208);
+                    String moduleLabel = StringLookup2.lookup(208);
                     // moduleLabel fills two consecutive parameters.
                     CheckoutLaunchParams buildParams = CheckoutHelper.buildParams(productCheckoutProperties, merchantId, createTrackingId, launchLabel, checkoutSessionId, entryPoint, priorModule, sourceModule, moduleLabel, moduleLabel, shoppingSessionId, cartId, checkoutExtra, list2, newHashSet);
                     // Navigation happens before the checkout is logged and before the flow is
@@ -533,9 +532,9 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     CartLogger cartLogger = shoppingCartFragment.cartLogger;
                     String str2 = shoppingCartFragment.checkoutSessionId;
                     String str3 = shoppingCartFragment.shoppingSessionId;
-                    Preconditions2.checkNotNull(str3);
+                    Preconditions.checkNotNull(str3);
                     Number itemCount = cartSection.itemCount;
-                    Preconditions2.checkNotNull(itemCount);
+                    Preconditions.checkNotNull(itemCount);
                     cartLogger.logCheckout(cartSection, null, str2, merchantId, createTrackingId, str3, cartId, itemCount.intValue());
                     shoppingCartFragment.flowController.flowEndSuccess(shoppingCartFragment.flowId);
                 }
@@ -545,6 +544,6 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 return;
         }
         // Only cases that break reach this line. Returns and the throw in case 1 skip it.
-        PerfTracer.endTrace(traceMarker, traceToken);
+        PerfTracer.end(traceMarker, traceToken);
     }
 }

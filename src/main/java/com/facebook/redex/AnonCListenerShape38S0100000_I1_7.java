@@ -23,7 +23,7 @@ import app.ui.InteractionNuxArgs;
 import app.ui.LimitedCommentsHelper;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PrivacyFragmentB;
 import app.ui.PrivacyFragmentC;
 import app.ui.PrivacyFragmentD;
@@ -109,12 +109,12 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
         // reaches endMarker at the bottom.
         switch (this.caseId) {
             case 0:
-                traceId = PerfTracer.beginMarker(-1017451247);
+                traceId = PerfTracer.start(-1017451247);
                 DeveloperOptionsFragment.logOpen((DeveloperOptionsFragment) this.target);
                 i = -1596513057;
                 break;
             case 1:
-                traceId = PerfTracer.beginMarker(1090539977);
+                traceId = PerfTracer.start(1090539977);
                 DeveloperOptionsFragment developerOptionsFragment = (DeveloperOptionsFragment) this.target;
                 FragmentActivity requireActivity = developerOptionsFragment.requireActivity();
                 // Launches first, then logs the open. Case 0 logs without launching.
@@ -123,12 +123,12 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -1828079565;
                 break;
             case 2:
-                traceId = PerfTracer.beginMarker(-2142487812);
+                traceId = PerfTracer.start(-2142487812);
                 ((IgFragmentActivity) this.target).onUpPressed();
                 i = 925489714;
                 break;
             case 3:
-                traceId = PerfTracer.beginMarker(-766249765);
+                traceId = PerfTracer.start(-766249765);
                 // Runs before the target is read, as in cases 4, 5 and 7.
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA = (ScrollingHolderA) this.target;
@@ -136,51 +136,51 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderB scrollingHolderB = new ScrollingHolderB();
                 // attachArguments receives the holder's arguments, the new fragment and the
                 // holder. Its result is passed as the builder's first argument.
-                BottomSheetBuilder2 builder = MediaViewUtils3.newBuilder(BusinessFlowUtils.attachArguments(bundle, scrollingHolderB, scrollingHolderA), scrollingHolderA.userSession);
+                BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(BusinessFlowUtils.attachArguments(bundle, scrollingHolderB, scrollingHolderA), scrollingHolderA.userSession);
                 // Back stack name and fragment are both set before show.
-                builder.backStackName = ResourceStrings.getString(296, 38, 51);
+                builder.backStackName = ResourceStrings.get(296, 38, 51);
                 builder.fragment = scrollingHolderB;
                 builder.show();
                 i = 1411478281;
                 break;
             case 4:
-                traceId = PerfTracer.beginMarker(968930978);
+                traceId = PerfTracer.start(968930978);
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA2 = (ScrollingHolderA) this.target;
                 Bundle bundle2 = scrollingHolderA2.arguments;
                 ScrollingHolderC scrollingHolderC = new ScrollingHolderC();
-                MediaViewUtils.showFragment(scrollingHolderC, BusinessFlowUtils.attachArguments(bundle2, scrollingHolderC, scrollingHolderA2), scrollingHolderA2.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingHolderC, BusinessFlowUtils.attachArguments(bundle2, scrollingHolderC, scrollingHolderA2), scrollingHolderA2.userSession);
                 i = -1079906496;
                 break;
             case 5:
-                traceId = PerfTracer.beginMarker(-220261536);
+                traceId = PerfTracer.start(-220261536);
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA3 = (ScrollingHolderA) this.target;
                 Bundle bundle3 = scrollingHolderA3.arguments;
                 ScrollingFragmentB scrollingFragmentB = new ScrollingFragmentB();
-                MediaViewUtils.showFragment(scrollingFragmentB, BusinessFlowUtils.attachArguments(bundle3, scrollingFragmentB, scrollingHolderA3), scrollingHolderA3.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingFragmentB, BusinessFlowUtils.attachArguments(bundle3, scrollingFragmentB, scrollingHolderA3), scrollingHolderA3.userSession);
                 i = -690505855;
                 break;
             case 6:
-                traceId = PerfTracer.beginMarker(-1179153146);
+                traceId = PerfTracer.start(-1179153146);
                 ((ScrollingHolderA) this.target).onBackPressed();
                 i = -1216281463;
                 break;
             case 7:
-                traceId = PerfTracer.beginMarker(-1667384114);
+                traceId = PerfTracer.start(-1667384114);
                 SystemChecks.INSTANCE.check();
                 ScrollingHolderA scrollingHolderA4 = (ScrollingHolderA) this.target;
                 Bundle bundle4 = scrollingHolderA4.arguments;
                 ScrollingFragmentC scrollingFragmentC = new ScrollingFragmentC();
-                MediaViewUtils.showFragment(scrollingFragmentC, BusinessFlowUtils.attachArguments(bundle4, scrollingFragmentC, scrollingHolderA4), scrollingHolderA4.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingFragmentC, BusinessFlowUtils.attachArguments(bundle4, scrollingFragmentC, scrollingHolderA4), scrollingHolderA4.userSession);
                 i = -1680149837;
                 break;
             case 8:
-                traceId = PerfTracer.beginMarker(-545519187);
+                traceId = PerfTracer.start(-545519187);
                 FragmentFactory fragmentFactory = AppHelpers2.getFragmentFactory();
                 ScrollingHolderC scrollingHolderC2 = (ScrollingHolderC) this.target;
                 Fragment createFragment = fragmentFactory.createFragment(scrollingHolderC2.arguments);
-                BottomSheetBuilder2 builder2 = MediaViewUtils3.newBuilder(scrollingHolderC2.requireActivity(), scrollingHolderC2.userSession);
+                BottomSheetBuilder2 builder2 = MediaViewUtils3.createFragmentController(scrollingHolderC2.requireActivity(), scrollingHolderC2.userSession);
                 // Fixed back stack name literal. Any code that looks this entry up by name must
                 // use the identical string.
                 builder2.backStackName = "PhoneNumberEntryFragment.BACKSTATE_NAME";
@@ -193,7 +193,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 UserSession userSession = accountSettingsOptions.userSession;
                 // The session is checked before it is passed on. Cases 10, 12, 13, 15 and 19 pass
                 // their sessions without this check.
-                NullChecks.check(userSession);
+                Preconditions.checkNotNull(userSession);
                 AbstractMap newHashMap = ViewUtils.newHashMap();
                 // Only needs_to_fetch_info is "True". The other keys carry the literal string
                 // "None", not null.
@@ -245,7 +245,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 14:
                 InteractionNuxArgs interactionNuxArgs = (InteractionNuxArgs) this.target;
                 UserSession userSession3 = interactionNuxArgs.userSession;
-                NullChecks.check(userSession3);
+                Preconditions.checkNotNull(userSession3);
                 ComponentRouteInfo route6 = ComponentRouteInfo.create("com.dalnera.privacy.data_permissions.cookies", ViewUtils.newHashMap());
                 CommonHelpers.launchScreen(interactionNuxArgs.activity, UiHelpers6.createBloksBuilder(userSession3), route6, R.string.APKTOOL_DUMMY_304a);
                 return;
@@ -256,7 +256,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 // help screen launches.
                 event.setCallback(new HelpCallbackB(settingsArgs));
                 UserSession userSession4 = settingsArgs.userSession;
-                MediaViewUtils.sendEvent(event, userSession4);
+                MediaViewUtils.dispatchAction(event, userSession4);
                 ComponentRouteInfo route7 = ComponentRouteInfo.create("com.dalnera.portable.settings.help", ViewUtils.newHashMap());
                 CommonHelpers.launchScreen(settingsArgs.activity, UiHelpers6.createBloksBuilder(userSession4), route7, R.string.APKTOOL_DUMMY_1a4b);
                 return;
@@ -269,7 +269,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 17:
                 SettingsArgs settingsArgs3 = (SettingsArgs) this.target;
                 UserSession userSession5 = settingsArgs3.userSession;
-                NullChecks.check(userSession5);
+                Preconditions.checkNotNull(userSession5);
                 BottomSheetBuilder2 builder3 = CommonHelpers.createBuilder(settingsArgs3.activity, userSession5);
                 // Called after the builder is created and before the fragment is assigned and
                 // shown. The same order holds in the settings cases below.
@@ -293,10 +293,10 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 20:
                 SettingsArgs settingsArgs5 = (SettingsArgs) this.target;
                 UserSession userSession6 = settingsArgs5.userSession;
-                NullChecks.check(userSession6);
+                Preconditions.checkNotNull(userSession6);
                 AnalyticsEvent4 event2 = AnalyticsEvent4.create(settingsArgs5.analyticsModule, "ig_bloks_settings");
                 event2.setCallback(new HelpCallbackA(settingsArgs5));
-                MediaViewUtils.sendEvent(event2, userSession6);
+                MediaViewUtils.dispatchAction(event2, userSession6);
                 BottomSheetBuilder2 builder5 = CommonHelpers.createBuilder(settingsArgs5.activity, userSession6);
                 UiHelpers6.prepareFragmentFactory();
                 builder5.fragment = new PrivacyFragmentE();
@@ -305,17 +305,17 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 21:
                 SettingsArgs settingsArgs6 = (SettingsArgs) this.target;
                 UserSession userSession7 = settingsArgs6.userSession;
-                NullChecks.check(userSession7);
+                Preconditions.checkNotNull(userSession7);
                 BottomSheetBuilder2 builder6 = CommonHelpers.createBuilder(settingsArgs6.activity, userSession7);
                 UiHelpers6.prepareFragmentFactory();
                 // The bundle, fragment and builder go to showWithArguments, and no separate show
                 // call follows.
-                MediaViewUtils3.showWithArguments(MediaViewUtils.newBundle(), new PaymentOptionsFragment(), builder6);
+                MediaViewUtils3.attachFragmentArguments(MediaViewUtils.newBundle(), new PaymentOptionsFragment(), builder6);
                 return;
             case 22:
                 SettingsArgs settingsArgs7 = (SettingsArgs) this.target;
                 UserSession userSession8 = settingsArgs7.userSession;
-                NullChecks.check(userSession8);
+                Preconditions.checkNotNull(userSession8);
                 BottomSheetBuilder2 builder7 = CommonHelpers.createBuilder(settingsArgs7.activity, userSession8);
                 UiHelpers6.prepareFragmentFactory();
                 builder7.fragment = new PrivacyFragmentC();
@@ -324,7 +324,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 23:
                 SettingsArgs settingsArgs8 = (SettingsArgs) this.target;
                 UserSession userSession9 = settingsArgs8.userSession;
-                NullChecks.check(userSession9);
+                Preconditions.checkNotNull(userSession9);
                 BottomSheetBuilder2 builder8 = CommonHelpers.createBuilder(settingsArgs8.activity, userSession9);
                 UiHelpers6.prepareFragmentFactory();
                 builder8.fragment = new PrivacyFragmentD();
@@ -333,7 +333,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 24:
                 SettingsArgs settingsArgs9 = (SettingsArgs) this.target;
                 UserSession userSession10 = settingsArgs9.userSession;
-                NullChecks.check(userSession10);
+                Preconditions.checkNotNull(userSession10);
                 BottomSheetBuilder2 builder9 = CommonHelpers.createBuilder(settingsArgs9.activity, userSession10);
                 UiHelpers6.prepareFragmentFactory();
                 builder9.fragment = new SettingsFragmentD();
@@ -342,7 +342,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 25:
                 SettingsArgs settingsArgs10 = (SettingsArgs) this.target;
                 UserSession userSession11 = settingsArgs10.userSession;
-                NullChecks.check(userSession11);
+                Preconditions.checkNotNull(userSession11);
                 BottomSheetBuilder2 builder10 = CommonHelpers.createBuilder(settingsArgs10.activity, userSession11);
                 UiHelpers6.prepareFragmentFactory();
                 builder10.fragment = new SettingsFragmentA();
@@ -351,7 +351,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 26:
                 SettingsArgs settingsArgs11 = (SettingsArgs) this.target;
                 UserSession userSession12 = settingsArgs11.userSession;
-                NullChecks.check(userSession12);
+                Preconditions.checkNotNull(userSession12);
                 BottomSheetBuilder2 builder11 = CommonHelpers.createBuilder(settingsArgs11.activity, userSession12);
                 UiHelpers6.prepareFragmentFactory();
                 builder11.fragment = new PrivacyFragmentB();
@@ -360,7 +360,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 27:
                 SettingsArgs settingsArgs12 = (SettingsArgs) this.target;
                 UserSession userSession13 = settingsArgs12.userSession;
-                NullChecks.check(userSession13);
+                Preconditions.checkNotNull(userSession13);
                 BottomSheetBuilder2 builder12 = CommonHelpers.createBuilder(settingsArgs12.activity, userSession13);
                 UiHelpers6.prepareFragmentFactory();
                 builder12.fragment = new SettingsFragmentB();
@@ -369,37 +369,37 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 28:
                 SettingsArgs settingsArgs13 = (SettingsArgs) this.target;
                 UserSession userSession14 = settingsArgs13.userSession;
-                NullChecks.check(userSession14);
+                Preconditions.checkNotNull(userSession14);
                 BottomSheetBuilder2 builder13 = CommonHelpers.createBuilder(settingsArgs13.activity, userSession14);
                 UiHelpers6.prepareFragmentFactory();
                 builder13.fragment = new SettingsFragmentC();
                 builder13.show();
                 return;
             case 29:
-                traceId = PerfTracer.beginMarker(665232958);
+                traceId = PerfTracer.start(665232958);
                 ActivityCenterArgs activityCenterArgs = (ActivityCenterArgs) this.target;
                 UserSession userSession15 = activityCenterArgs.userSession;
-                NullChecks.check(userSession15);
+                Preconditions.checkNotNull(userSession15);
                 ComponentRouteInfo route8 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.igtv_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs.activity, UiHelpers6.createBloksBuilder(userSession15), route8, R.string.APKTOOL_DUMMY_1e5f);
                 i = -683766767;
                 break;
             case 30:
-                traceId = PerfTracer.beginMarker(1868121645);
+                traceId = PerfTracer.start(1868121645);
                 ActivityCenterArgs activityCenterArgs2 = (ActivityCenterArgs) this.target;
                 UserSession userSession16 = activityCenterArgs2.userSession;
-                NullChecks.check(userSession16);
+                Preconditions.checkNotNull(userSession16);
                 ComponentRouteInfo route9 = ComponentRouteInfo.create("com.dalnera.privacy.media_deletion.deleted_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs2.activity, UiHelpers6.createBloksBuilder(userSession16), route9, R.string.APKTOOL_DUMMY_1e59);
                 i = -1629171486;
                 break;
             case 31:
-                traceId = PerfTracer.beginMarker(430587299);
+                traceId = PerfTracer.start(430587299);
                 ActivityCenterArgs activityCenterArgs3 = (ActivityCenterArgs) this.target;
                 UserSession userSession17 = activityCenterArgs3.userSession;
-                NullChecks.check(userSession17);
+                Preconditions.checkNotNull(userSession17);
                 Bundle newBundle2 = MediaViewUtils.newBundle();
-                BottomSheetBuilder2 builder14 = MediaViewUtils3.newBuilder(activityCenterArgs3.activity, userSession17);
+                BottomSheetBuilder2 builder14 = MediaViewUtils3.createFragmentController(activityCenterArgs3.activity, userSession17);
                 // The fragment comes from shared state, keyed by "settings_recent_searches", with
                 // a fresh bundle.
                 builder14.fragment = SharedStateHolder.INSTANCE.getState().createFragment(newBundle2, "settings_recent_searches");
@@ -407,19 +407,19 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 720615852;
                 break;
             case 32:
-                traceId = PerfTracer.beginMarker(-1107799267);
+                traceId = PerfTracer.start(-1107799267);
                 ActivityCenterArgs activityCenterArgs4 = (ActivityCenterArgs) this.target;
                 UserSession userSession18 = activityCenterArgs4.userSession;
-                NullChecks.check(userSession18);
+                Preconditions.checkNotNull(userSession18);
                 ComponentRouteInfo route10 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.account_history_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs4.activity, UiHelpers6.createBloksBuilder(userSession18), route10, R.string.APKTOOL_DUMMY_157);
                 i = -735891774;
                 break;
             case 33:
-                traceId = PerfTracer.beginMarker(1901447088);
+                traceId = PerfTracer.start(1901447088);
                 ActivityCenterArgs activityCenterArgs5 = (ActivityCenterArgs) this.target;
                 UserSession userSession19 = activityCenterArgs5.userSession;
-                NullChecks.check(userSession19);
+                Preconditions.checkNotNull(userSession19);
                 BottomSheetBuilder2 builder15 = CommonHelpers.createBuilder(activityCenterArgs5.activity, userSession19);
                 UiHelpers6.prepareFragmentFactory();
                 builder15.fragment = new ActivityHistoryFragment();
@@ -427,53 +427,53 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 1672821380;
                 break;
             case 34:
-                traceId = PerfTracer.beginMarker(1477101896);
+                traceId = PerfTracer.start(1477101896);
                 ActivityCenterArgs activityCenterArgs6 = (ActivityCenterArgs) this.target;
                 UserSession userSession20 = activityCenterArgs6.userSession;
-                NullChecks.check(userSession20);
+                Preconditions.checkNotNull(userSession20);
                 ComponentRouteInfo route11 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.comments_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs6.activity, UiHelpers6.createBloksBuilder(userSession20), route11, R.string.APKTOOL_DUMMY_1e46);
                 i = 511944340;
                 break;
             case 35:
-                traceId = PerfTracer.beginMarker(-18807016);
+                traceId = PerfTracer.start(-18807016);
                 ActivityCenterArgs activityCenterArgs7 = (ActivityCenterArgs) this.target;
                 UserSession userSession21 = activityCenterArgs7.userSession;
-                NullChecks.check(userSession21);
+                Preconditions.checkNotNull(userSession21);
                 ComponentRouteInfo route12 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.liked_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs7.activity, UiHelpers6.createBloksBuilder(userSession21), route12, R.string.APKTOOL_DUMMY_1e54);
                 i = -490064013;
                 break;
             case 36:
-                traceId = PerfTracer.beginMarker(1140081646);
+                traceId = PerfTracer.start(1140081646);
                 ActivityCenterArgs activityCenterArgs8 = (ActivityCenterArgs) this.target;
                 UserSession userSession22 = activityCenterArgs8.userSession;
-                NullChecks.check(userSession22);
+                Preconditions.checkNotNull(userSession22);
                 ComponentRouteInfo route13 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.feed_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs8.activity, UiHelpers6.createBloksBuilder(userSession22), route13, R.string.APKTOOL_DUMMY_1e57);
                 i = 2035113057;
                 break;
             case 37:
-                traceId = PerfTracer.beginMarker(-331926433);
+                traceId = PerfTracer.start(-331926433);
                 ActivityCenterArgs activityCenterArgs9 = (ActivityCenterArgs) this.target;
                 UserSession userSession23 = activityCenterArgs9.userSession;
-                NullChecks.check(userSession23);
+                Preconditions.checkNotNull(userSession23);
                 ComponentRouteInfo route14 = ComponentRouteInfo.create("com.dalnera.privacy.activity_center.reels_media_screen", ViewUtils.newHashMap());
                 CommonHelpers.pushScreen(activityCenterArgs9.activity, UiHelpers6.createBloksBuilder(userSession23), route14, R.string.APKTOOL_DUMMY_1e5b);
                 i = -1043531388;
                 break;
             case 38:
-                traceId = PerfTracer.beginMarker(-96528752);
+                traceId = PerfTracer.start(-96528752);
                 ComponentRouteInfo route15 = ComponentRouteInfo.create("com.dalnera.ads.ads_interests.ads_interests_screen", ViewUtils.newHashMap());
                 AdsInterestsArgs adsInterestsArgs = (AdsInterestsArgs) this.target;
                 CommonHelpers.pushScreen(adsInterestsArgs.activity, UiHelpers6.createBloksBuilder(adsInterestsArgs.userSession), route15, R.string.APKTOOL_DUMMY_1da);
                 i = -758592001;
                 break;
             case 39:
-                traceId = PerfTracer.beginMarker(986295325);
+                traceId = PerfTracer.start(986295325);
                 InteractionNuxArgs interactionNuxArgs2 = (InteractionNuxArgs) this.target;
                 UserSession userSession24 = interactionNuxArgs2.userSession;
-                NullChecks.check(userSession24);
+                Preconditions.checkNotNull(userSession24);
                 ComponentRouteInfo route16 = ComponentRouteInfo.create("com.dalnera.growth.screens.muted_users", ViewUtils.newHashMap());
                 FragmentActivity fragmentActivity2 = interactionNuxArgs2.activity;
                 BloksParams createBloksBuilder2 = UiHelpers6.createBloksBuilder(userSession24);
@@ -484,27 +484,27 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = -589700408;
                 break;
             case 40:
-                traceId = PerfTracer.beginMarker(140589256);
+                traceId = PerfTracer.start(140589256);
                 ComponentRouteInfo route17 = ComponentRouteInfo.create("com.dalnera.platformapi.platform_authorized_applications.list", ViewUtils.newHashMap());
                 AppsSettingsArgs appsSettingsArgs = (AppsSettingsArgs) this.target;
                 CommonHelpers.launchScreen(appsSettingsArgs.activity, UiHelpers6.createBloksBuilder(appsSettingsArgs.userSession), route17, R.string.APKTOOL_DUMMY_309);
                 i = -1712908911;
                 break;
             case 41:
-                traceId = PerfTracer.beginMarker(582966164);
+                traceId = PerfTracer.start(582966164);
                 AppsSettingsArgs appsSettingsArgs2 = (AppsSettingsArgs) this.target;
                 UserSession userSession25 = appsSettingsArgs2.userSession;
-                NullChecks.check(userSession25);
+                Preconditions.checkNotNull(userSession25);
                 // Requests the SETTING fragment type with both flags false.
                 Fragment createFragmentForType = AppHelpers2.getFragmentFactory().createFragmentForType(FragmentType.SETTING, false, false);
-                BottomSheetBuilder2 builder16 = MediaViewUtils3.newBuilder(appsSettingsArgs2.activity, userSession25);
+                BottomSheetBuilder2 builder16 = MediaViewUtils3.createFragmentController(appsSettingsArgs2.activity, userSession25);
                 builder16.backStackName = ExperimentStrings.getString(159, 24, 5);
                 // Called after the back stack name is set, so the name is already on the builder.
                 ScreenHelpers.setFragmentAndShow(createFragmentForType, builder16);
                 i = 1005291870;
                 break;
             case 42:
-                traceId = PerfTracer.beginMarker(2083782495);
+                traceId = PerfTracer.start(2083782495);
                 // Read before navigation; the value becomes the screen config's markerId further
                 // down.
                 int i2 = ExperimentInts.getInt(719983200, "email_sent_list");
@@ -526,10 +526,10 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 1086551405;
                 break;
             case 43:
-                traceId = PerfTracer.beginMarker(29063222);
+                traceId = PerfTracer.start(29063222);
                 AppsSettingsArgs appsSettingsArgs4 = (AppsSettingsArgs) this.target;
                 UserSession userSession26 = appsSettingsArgs4.userSession;
-                NullChecks.check(userSession26);
+                Preconditions.checkNotNull(userSession26);
                 BottomSheetBuilder2 builder17 = CommonHelpers.createBuilder(appsSettingsArgs4.activity, userSession26);
                 UiHelpers6.prepareFragmentFactory();
                 builder17.fragment = new ActivityHistoryFragment();
@@ -537,13 +537,13 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 i = 561200021;
                 break;
             case 44:
-                traceId = PerfTracer.beginMarker(386086498);
+                traceId = PerfTracer.start(386086498);
                 // Refreshes the fragment held as target.
                 ActivityHistoryFragment.refresh((ActivityHistoryFragment) this.target);
                 i = 1846542393;
                 break;
             case 45:
-                traceId = PerfTracer.beginMarker(-1488031024);
+                traceId = PerfTracer.start(-1488031024);
                 LimitedCommentsHelper limitedCommentsHelper = (LimitedCommentsHelper) this.target;
                 // Source is set before refresh, so refresh runs with "privacy_settings" already
                 // stored.
@@ -551,7 +551,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 LimitedCommentsHelper.refresh(limitedCommentsHelper);
                 // The fragment's context is cast to FragmentActivity, so the click throws if that
                 // context is any other kind.
-                BottomSheetBuilder2 builder18 = MediaViewUtils3.newBuilder((FragmentActivity) limitedCommentsHelper.fragment.requireContext(), limitedCommentsHelper.userSession);
+                BottomSheetBuilder2 builder18 = MediaViewUtils3.createFragmentController((FragmentActivity) limitedCommentsHelper.fragment.requireContext(), limitedCommentsHelper.userSession);
                 UiHelpers6.prepareFragmentFactory();
                 builder18.fragment = new PrivacySettingsLoader();
                 builder18.show();
@@ -564,6 +564,6 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
         }
         // Closes the marker opened at the top of the case, pairing the case's closing id with the
         // value beginMarker returned. A return added inside a traced case would skip this call.
-        PerfTracer.endMarker(i, traceId);
+        PerfTracer.end(i, traceId);
     }
 }

@@ -87,18 +87,18 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             int traceToken = PerfTracer.start(-216229554);
             PollViewBinder pollViewBinder = ((PollMessageHolder)this.first).binder;
             PollMessageOptionViewModel pollMessageOptionViewModel = (PollMessageOptionViewModel)this.second;
-            Preconditions.checkNotNullAt(pollMessageOptionViewModel, 0);
+            Preconditions.checkNotNull(pollMessageOptionViewModel, 0);
             PollContext pollContext = pollViewBinder.pollContext;
             ThreadContext threadContext = pollContext.threadContext;
             DirectThreadKey directThreadKey = pollContext.threadKey;
-            Preconditions.checkNotNullAt(directThreadKey, 0);
+            Preconditions.checkNotNull(directThreadKey, 0);
             AnalyticsEvent showVotersEvent = ViewUtils.createEvent(threadContext.analyticsRoot, "show_voters");
             EventPropertyBuilder threadProperties = new ThreadProperties();
             String threadId = directThreadKey.threadId;
             // A thread key without a thread id aborts the click with IllegalStateException before
             // anything is logged.
             if (threadId == null) {
-               throw ViewUtils.newIllegalState("Required value was null.");
+               throw ViewUtils.illegalState("Required value was null.");
             }
             threadProperties.addStringParam("thread_id", threadId);
             showVotersEvent.addStruct(threadProperties, "poll");
@@ -124,7 +124,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                   pollVotersFragment.setArguments(arguments);
                   FragmentManager fragmentManagerCompat = pollHost.childManager;
                   if (fragmentManagerCompat == null) {
-                     Preconditions.fail("childFragMan");
+                     Preconditions.throwUninitialized("childFragMan");
                      throw null;
                   }
                   // Replaces whatever sits in fragment_container of the host's child fragment
@@ -147,12 +147,12 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             ShareAnalyticsHolder shareAnalyticsHolder = (ShareAnalyticsHolder)this.second;
             BlockHolder blockHolder = (BlockHolder)this.first;
             String linkId = blockHolder.linkModel.linkId;
-            Preconditions.checkNotNullAt(linkId, 0);
+            Preconditions.checkNotNull(linkId, 0);
             ShareAnalyticsLogger logger = shareAnalyticsHolder.logger;
             AnalyticsEvent endTapEvent = ViewUtils.createEvent(logger.pageContext, "room_end_tap");
             ShareAnalyticsLogger.attachParams(endTapEvent, logger);
             ShareAnalyticsLogger.attachSource(EventSource.DEFAULT, endTapEvent, logger);
-            endTapEvent.addHashedParam("video_call_link_id", ParseUtils.toLong(linkId));
+            endTapEvent.put("video_call_link_id", ParseUtils.toLong(linkId));
             endTapEvent.log();
             AlertDialogBuilder3 alertDialogBuilder3 = DialogFactory.newDialogBuilder(blockHolder.context);
             alertDialogBuilder3.setTitle(R.string.APKTOOL_DUMMY_1f47);
@@ -181,14 +181,14 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             ShareAnalyticsHolder shareAnalyticsHolder = sender.createAnalyticsHolder(blockContext, blockSession);
             RoomsLinkModel linkModel = blockHolder.linkModel;
             String linkId = linkModel.linkId;
-            Preconditions.checkNotNullAt(linkId, 0);
+            Preconditions.checkNotNull(linkId, 0);
             ShareAnalyticsLogger logger = shareAnalyticsHolder.logger;
             AnalyticsEvent sheetEvent = USLEBaseShape0S0000000.create(logger.pageContext);
             sheetEvent.addEnum(ButtonType.MENU, "button_type");
             ShareAnalyticsLogger.attachParams(sheetEvent, logger);
             sheetEvent.addEnum(SheetType.ACTION_SHEET, "sheet_type");
             ShareAnalyticsLogger.attachSource(EventSource.DEFAULT, sheetEvent, logger);
-            sheetEvent.addHashedParam("video_call_link_id", ParseUtils.toLong(linkId));
+            sheetEvent.put("video_call_link_id", ParseUtils.toLong(linkId));
             // The sheet-open event is logged before any option is added.
             sheetEvent.log();
             ActionSheetBuilder actionSheetBuilder = ActionSheetBuilder.create(blockSession);
@@ -208,21 +208,21 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             // instance of this class with type 1, holding blockHolder as first and
             // shareAnalyticsHolder as second, which is the pairing case 1 casts to.
             if (linkModel.canEnd) {
-               actionSheetBuilder.addPrimaryOption(new AnonCListenerShape38S0200000_I1_26(blockHolder, 1, shareAnalyticsHolder), R.string.APKTOOL_DUMMY_1f4a);
+               actionSheetBuilder.addOption(new AnonCListenerShape38S0200000_I1_26(blockHolder, 1, shareAnalyticsHolder), R.string.APKTOOL_DUMMY_1f4a);
             } else {
-               actionSheetBuilder.addPrimaryOption(new AnonCListenerShape69S0100000_I1_38(blockHolder, 16), R.string.APKTOOL_DUMMY_2eb9);
+               actionSheetBuilder.addOption(new AnonCListenerShape69S0100000_I1_38(blockHolder, 16), R.string.APKTOOL_DUMMY_2eb9);
             }
             if (featureGate.isEnabled()) {
                String header = RoomsLinkUtils.getLinkId(linkModel);
                // With the gate on, a link model that yields no link id aborts the click with
                // IllegalStateException, and no sheet is shown.
                if (header == null) {
-                  throw ViewUtils.newIllegalState("Required value was null.");
+                  throw ViewUtils.illegalState("Required value was null.");
                }
                actionSheetBuilder.setHeader(header);
                // The subtitle call comes after setHeader and passes the same header text again.
                if (linkModel.showsLinkSubtitle) {
-                  actionSheetBuilder.setHeaderWithSubtitle(header, blockContext.getString(R.string.APKTOOL_DUMMY_1f34));
+                  actionSheetBuilder.setHeader(header, blockContext.getString(R.string.APKTOOL_DUMMY_1f34));
                }
             }
             ActionSheet.show(blockContext, actionSheetBuilder);

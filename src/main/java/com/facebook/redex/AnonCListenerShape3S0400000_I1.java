@@ -82,7 +82,7 @@ import app.ui.MessageAction;
 import app.ui.MiscHelpers2;
 import app.ui.NavigationHolder;
 import app.ui.NavigationHost;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.ParticipantCache;
 import app.ui.PickerModeController;
 import app.ui.ResultMapper;
@@ -192,7 +192,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
             }
             case 2: {
                 // The chosen entry of the options list holds the action code
-                int option = ViewUtils.intValueOf(((List) this.second).get(i));
+                int option = ViewUtils.indexOf(((List) this.second).get(i));
                 // The clicked index must be valid for the options list, or List.get throws before
                 // any branch runs. Codes 3 and 4 have their own branches below. Every other code
                 // must be one of 8, 13, 15, 10 or 11, or the click throws.
@@ -358,7 +358,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     }
                     // The message includes the rejected index, e.g. 2, to show which row was
                     // clicked.
-                    throw ViewUtils.unsupportedIndex(StringUtils.concat(i, "the dialog option index ", " is not supported"));
+                    throw ViewUtils.illegalArgument(StringUtils.concat(i, "the dialog option index ", " is not supported"));
                 }
                 UserSession userSession = (UserSession) this.fourth;
                 ThreadOperations.performDefaultAction((BaseFragment4) this.first, (ThreadState2) this.second, (ThreadKey) this.third, userSession);
@@ -376,7 +376,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 Fragment fragment = (Fragment) this.second;
                 // Third must be an Integer. ResultMapper turns it into the value logged with the
                 // event.
-                EventLogger.logEvent(EventType.PHOTO_SETTINGS_OPENED, ResultMapper.map((Integer) this.third), userSession);
+                EventLogger.log(EventType.PHOTO_SETTINGS_OPENED, ResultMapper.map((Integer) this.third), userSession);
                 PickerModeController controller = new PickerModeController(fragment, userSession);
                 // The shared holder keeps this controller, replacing any controller stored
                 // earlier, before the picker mode is set.
@@ -448,7 +448,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // The callback is attached before scheduling, so it is in place whenever the
                 // response arrives.
                 request.callback = new ShareCallback(userSession, context);
-                ApiNavigator.schedule(context, activityMediaRequester, request);
+                ApiNavigator.launch(context, activityMediaRequester, request);
                 return;
             }
             case 11: {
@@ -536,7 +536,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 DialogPresenter.logContainerModule(requestBuilder, moduleName);
                 ApiRequest request = ScreenHelpers.build(requestBuilder);
                 request.callback = new UserTagCallback(abstractAsyncCallback, userTagContext);
-                ApiNavigator.schedule(context, userTagContext.requester, request);
+                ApiNavigator.launch(context, userTagContext.requester, request);
                 return;
             }
             case 15: {
@@ -588,7 +588,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 AbstractAsyncCallback abstractAsyncCallback = (AbstractAsyncCallback) this.fourth;
                 String userId = loginEntry.userId;
                 // The login request is not built without a user id.
-                NullChecks.checkNotNull(userId);
+                Preconditions.checkNotNull(userId);
                 ApiRequest request = LoginRequestBuilder.build(context, accountSession, userId, loginEntry.token, loginEntry.getParams());
                 // The caller supplies the callback, so this listener does not handle the login
                 // result itself.
@@ -650,7 +650,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     launcher.start(context);
                     return;
                 } catch (IOException e) {
-                    StringBuilder message = ViewUtils.newStringBuilder(StringKeys.get(159));
+                    StringBuilder message = ViewUtils.newBuilder(StringKeys.get(159));
                     String text = UiHelpers4.appendAndToString(aREffectWrapper.id, message);
                     Logger2.error(StringKeys.get(244), text, e);
                     return;

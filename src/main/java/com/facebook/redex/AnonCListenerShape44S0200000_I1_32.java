@@ -14,7 +14,6 @@ import app.ui.MapCluster;
 import app.ui.AvatarAnimator;
 import app.ui.AvatarAnimationListener;
 import app.ui.IntegerConstants;
-import app.ui.NullChecks2;
 import app.ui.PerfTracer;
 import app.ui.UserSession;
 import app.ui.AnalyticsModule;
@@ -25,7 +24,7 @@ import app.ui.MediaItem;
 import app.ui.ChipModel;
 import app.ui.UserProfile2;
 import app.ui.ApiRequestBuilder;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.PinSelectionState;
 import app.ui.PinSelectionCallback;
 import app.ui.ViewStubInflater;
@@ -79,7 +78,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
         int traceMarker;
         switch (this.A02) {
             case 0:
-                traceToken = PerfTracer.beginMarker(-749257703);
+                traceToken = PerfTracer.start(-749257703);
                 BrandedContentRequestFragmentController brandedContentRequestFragmentController = (BrandedContentRequestFragmentController) this.A01;
                 BottomSheetController bottomSheetController = brandedContentRequestFragmentController.bottomSheet;
                 // The sheet may already be gone; dismiss only when it is still held.
@@ -96,10 +95,10 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 FragmentHelper.attachCallback(approveRequest, brandedContentRequestFragmentController, userProfile2, 0);
                 brandedContentRequestFragmentController.schedule(approveRequest);
                 traceMarker = 1388527048;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 1:
-                traceToken = PerfTracer.beginMarker(2020345935);
+                traceToken = PerfTracer.start(2020345935);
                 BrandedContentRequestFragmentController brandedContentRequestFragmentController2 = (BrandedContentRequestFragmentController) this.A01;
                 BottomSheetController bottomSheetController2 = brandedContentRequestFragmentController2.bottomSheet;
                 if (bottomSheetController2 != null) {
@@ -113,7 +112,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 FragmentHelper.attachCallback(rejectRequest, brandedContentRequestFragmentController2, userProfile22, 1);
                 brandedContentRequestFragmentController2.schedule(rejectRequest);
                 traceMarker = 197082146;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 2:
                 // Removal and approval build the same request and differ only in the parameter
@@ -143,13 +142,13 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 callbackType = 4;
                 break;
             case 4:
-                traceToken = PerfTracer.beginMarker(-797889916);
+                traceToken = PerfTracer.start(-797889916);
                 LocationDetailHolder locationDetailHolder = (LocationDetailHolder) this.A00;
                 MediaMapPin mediaMapPin = (MediaMapPin) this.A01;
                 // The location detail must sit inside a MediaMapFragment; a null parent fails the
                 // check, and any other parent type throws ClassCastException.
                 Fragment fragment = locationDetailHolder.fragment.mParentFragment;
-                NullChecks2.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 MediaMapFragment mediaMapFragment = (MediaMapFragment) fragment;
                 PinSelectionState pinSelectionState = new PinSelectionState();
                 PinSelectionCallback pinSelectionCallback = new PinSelectionCallback(mediaMapFragment, pinSelectionState);
@@ -161,7 +160,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 venueRequest.callback = new AnonACallbackShape3S0200000_I1_3(mediaMapFragment, 11, pinSelectionCallback);
                 mediaMapFragment.schedule(venueRequest);
                 traceMarker = 1004544362;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 5:
                 MediaMapPinPreview mediaMapPinPreview = (MediaMapPinPreview) this.A01;
@@ -171,7 +170,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 // marker.
                 if (locationListFragment != null && !locationListFragment.isDismissed) {
                     Fragment fragment2 = locationListFragment.mParentFragment;
-                    NullChecks2.checkNotNull(fragment2);
+                    Preconditions.checkNotNull(fragment2);
                     MediaMapFragment mediaMapFragment2 = (MediaMapFragment) fragment2;
                     MediaMapPin mediaMapPin2 = locationRowHolder.pin;
                     mediaMapFragment2.logger.logPinSelected(mediaMapFragment2.query, mediaMapPin2, IntegerConstants.LOCATION_LIST, "discovery_map_location_list", mediaMapFragment2.queryHelper.getExtras(mediaMapFragment2.query, mediaMapPin2));
@@ -193,12 +192,12 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 }
                 return;
             case 6:
-                traceToken = PerfTracer.beginMarker(1761271785);
+                traceToken = PerfTracer.start(1761271785);
                 LocationListFragment locationListFragment2 = (LocationListFragment) this.A01;
                 LocationRowHolder locationRowHolder2 = (LocationRowHolder) this.A00;
                 if (!locationListFragment2.isDismissed) {
                     Fragment fragment3 = locationListFragment2.mParentFragment;
-                    NullChecks2.checkNotNull(fragment3);
+                    Preconditions.checkNotNull(fragment3);
                     MediaMapFragment mediaMapFragment3 = (MediaMapFragment) fragment3;
                     MediaMapPin mediaMapPin3 = locationRowHolder2.pin;
                     mediaMapFragment3.logger.logPinSelected(mediaMapFragment3.query, mediaMapPin3, IntegerConstants.LOCATION_LIST, "discovery_map_location_list", mediaMapFragment3.queryHelper.getExtras(mediaMapFragment3.query, mediaMapPin3));
@@ -212,7 +211,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                     // the raw pin.
                     Set pinSet = Collections.singleton(mediaMapPin3);
                     MapClusterer clusterer = mapViewController.clusterer;
-                    Preconditions2.checkNotNull(clusterer);
+                    Preconditions.checkNotNull(clusterer);
                     Set clusters = clusterer.getClusters(pinSet);
                     // Exactly one cluster moves to its position. With none, the pin's own
                     // coordinates are used if it has them. More than one leaves the camera where
@@ -227,10 +226,10 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 // Runs even when the list was dismissed, so the marker opened above is always
                 // closed.
                 traceMarker = -1216027354;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             case 7:
-                traceToken = PerfTracer.beginMarker(213809393);
+                traceToken = PerfTracer.start(213809393);
                 MediaActionRequest mediaActionRequest = (MediaActionRequest) this.A01;
                 AnalyticsModule analyticsModule = (AnalyticsModule) this.A00;
                 String str7 = mediaActionRequest.targetId;
@@ -256,7 +255,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 AvatarAnimator.animateIn(circularImageView, new AvatarAnimationListener(circularImageView));
                 AvatarAnimator.fadeIn((View) MediaViewUtils.unwrap(mediaActionRequest.overlay));
                 traceMarker = -559100110;
-                PerfTracer.endMarker(traceMarker, traceToken);
+                PerfTracer.end(traceMarker, traceToken);
                 return;
             default:
                 return;

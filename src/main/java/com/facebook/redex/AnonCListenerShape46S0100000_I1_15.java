@@ -32,7 +32,7 @@ import app.ui.MusicDropsArgs;
 import app.ui.MusicDropsPlugin;
 import app.ui.MusicPlatformFragment;
 import app.ui.MusicPlatformState;
-import app.ui.NullChecks2;
+import app.ui.Preconditions;
 import app.ui.NullGuards;
 import app.ui.PaymentHolder;
 import app.ui.PerfTracer;
@@ -140,12 +140,12 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.showSheetForActivity(brandedContentFragment, SessionUtils.openModal(brandedContentFragment.requireActivity(), audienceBundle, userSession13, "feed_crossposting_audience_setting"));
                 return;
             case 5:
-                marker = PerfTracer.begin(-2061456298);
+                marker = PerfTracer.start(-2061456298);
                 ((UploadPresenterHolder) this.target).presenter.controller.onRefresh();
                 PerfTracer.end(-1859736812, marker);
                 return;
             case 6:
-                marker = PerfTracer.begin(-1420328689);
+                marker = PerfTracer.start(-1420328689);
                 DirectInboxController directInboxController = ((InboxTabHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent = ExperimentFlags.createDirectInboxEvent(directInboxController.userSession);
                 AnalyticsAssert.assertEvent(createDirectInboxEvent, "clicked_requests_button");
@@ -156,17 +156,17 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(-230310526, marker);
                 return;
             case 7:
-                marker = PerfTracer.begin(-1691486827);
+                marker = PerfTracer.start(-1691486827);
                 ((InboxCallbackHolder) this.target).onAction();
                 PerfTracer.end(-2086989122, marker);
                 return;
             case 8:
-                marker = PerfTracer.begin(1752494117);
+                marker = PerfTracer.start(1752494117);
                 ((InboxCallbackHolder) this.target).onAction();
                 PerfTracer.end(2032116010, marker);
                 return;
             case 9:
-                marker = PerfTracer.begin(800507458);
+                marker = PerfTracer.start(800507458);
                 DirectInboxController directInboxController2 = ((InboxCallbackHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent2 = ExperimentFlags.createDirectInboxEvent(directInboxController2.userSession);
                 AnalyticsAssert.assertEvent(createDirectInboxEvent2, "clicked_requests_button");
@@ -187,17 +187,17 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 CameraAnalytics.logAction(baseFragment4, userSession14, "direct_compose_video_call_button");
                 Bundle callBundle = MediaViewUtils.newBundle();
                 // The result is delivered to baseFragment4 under request code 13367.
-                FragmentHelpers.createModalActivityLauncher(baseFragment4.getActivity(), callBundle, userSession14, ModalActivity.class, StringKeys.getKey(29)).startFragmentForResult(baseFragment4, 13367);
+                FragmentHelpers.createModalActivityLauncher(baseFragment4.getActivity(), callBundle, userSession14, ModalActivity.class, StringKeys.get(29)).startFragmentForResult(baseFragment4, 13367);
                 return;
             case 13:
-                marker = PerfTracer.begin(1015638827);
+                marker = PerfTracer.start(1015638827);
                 // The final true is the only difference from the permissions-inbox calls above,
                 // which pass false.
                 DirectInboxController.openInbox(((ThreadRequest) this.target).holder.inboxController, "bc_partnership_inbox", true);
                 PerfTracer.end(-445530333, marker);
                 return;
             case 14:
-                marker = PerfTracer.begin(1458762556);
+                marker = PerfTracer.start(1458762556);
                 RoomsTabListBuilder roomsTabListBuilder = (RoomsTabListBuilder) this.target;
                 UserSession userSession15 = roomsTabListBuilder.session;
                 Bundle callsBundle = MediaViewUtils.newBundle();
@@ -208,7 +208,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(2091993108, marker);
                 return;
             case 15:
-                marker = PerfTracer.begin(1294174113);
+                marker = PerfTracer.start(1294174113);
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = ((RecipientControllerHolder) this.target).controller;
                 UserSession userSession16 = directPrivateStoryRecipientController.userSession;
                 Bundle newBundle2 = MediaViewUtils.newBundle();
@@ -217,7 +217,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(491088494, marker);
                 return;
             case 16:
-                marker = PerfTracer.begin(-1830847953);
+                marker = PerfTracer.start(-1830847953);
                 HangoutsCreateItem hangoutsCreateItem = (HangoutsCreateItem) this.target;
                 FragmentActivity activity11 = hangoutsCreateItem.activity;
                 UserSession userSession17 = hangoutsCreateItem.session;
@@ -230,12 +230,12 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(777106770, marker);
                 return;
             case 17:
-                marker = PerfTracer.begin(-570747048);
+                marker = PerfTracer.start(-570747048);
                 IGTVSubSettingsFragment iGTVSubSettingsFragment = (IGTVSubSettingsFragment) this.target;
                 UserSession userSession18 = iGTVSubSettingsFragment.userSession;
                 // Guarded before the bundle is built, so no modal is prepared without a session.
                 if (userSession18 == null) {
-                    ViewUtils.reportNullSession();
+                    ViewUtils.throwMissingUserSession();
                     // throw null raises a NullPointerException if the reporter returns. It also
                     // ends the branch. The end marker is not emitted on this path, and the same
                     // holds for every failing branch below.
@@ -246,7 +246,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(-1338590519, marker);
                 return;
             case 18:
-                marker = PerfTracer.begin(-2130345665);
+                marker = PerfTracer.start(-2130345665);
                 EditorViewHolder editorViewHolder = (EditorViewHolder) this.target;
                 StateHolder2 stateHolder = editorViewHolder.stateHolder;
                 if (stateHolder != null) {
@@ -260,12 +260,12 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.throwMissingCreationLogger();
                 throw null;
             case 19:
-                marker = PerfTracer.begin(-723146204);
+                marker = PerfTracer.start(-723146204);
                 ((Action) this.target).cancelSelection();
                 PerfTracer.end(-82442375, marker);
                 return;
             case 20:
-                marker = PerfTracer.begin(-603775262);
+                marker = PerfTracer.start(-603775262);
                 Action action = (Action) this.target;
                 // Cleared before the icon null check, so the flag stays false even when the branch
                 // then fails.
@@ -281,7 +281,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 NullGuards.failWith("addFromGalleryIcon");
                 throw null;
             case 21:
-                marker = PerfTracer.begin(2098600267);
+                marker = PerfTracer.start(2098600267);
                 AudienceSettingsEvent audienceSettingsEvent = AudienceSettingsEvent.SHOW_AUDIENCE_SETTINGS_SHEET;
                 ViewModelResolver viewModelResolver = (ViewModelResolver) this.target;
                 UserSession userSession19 = viewModelResolver.userSession;
@@ -293,10 +293,10 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     PerfTracer.end(-1229262075, marker);
                     return;
                 }
-                ViewUtils.reportNullSession();
+                ViewUtils.throwMissingUserSession();
                 throw null;
             case 22:
-                marker = PerfTracer.begin(-1233588659);
+                marker = PerfTracer.start(-1233588659);
                 ViewModelResolver viewModelResolver2 = (ViewModelResolver) this.target;
                 StateHolder2 stateHolder2 = viewModelResolver2.stateHolder;
                 if (stateHolder2 != null) {
@@ -309,7 +309,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.throwMissingCreationLogger();
                 throw null;
             case 23:
-                marker = PerfTracer.begin(-635964708);
+                marker = PerfTracer.start(-635964708);
                 ViewModelResolver viewModelResolver3 = (ViewModelResolver) this.target;
                 StateHolder2 stateHolder3 = viewModelResolver3.stateHolder;
                 if (stateHolder3 != null) {
@@ -323,7 +323,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentHelper.throwMissingCreationLogger();
                 throw null;
             case 24:
-                marker = PerfTracer.begin(1377332808);
+                marker = PerfTracer.start(1377332808);
                 ViewModelResolver viewModelResolver4 = (ViewModelResolver) this.target;
                 // The view model is resolved before the session check, so resolution runs even
                 // when the branch then throws.
@@ -334,10 +334,10 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     PerfTracer.end(1792931721, marker);
                     return;
                 }
-                ViewUtils.reportNullSession();
+                ViewUtils.throwMissingUserSession();
                 throw null;
             case 25:
-                marker = PerfTracer.begin(877851107);
+                marker = PerfTracer.start(877851107);
                 MusicPlatformFragment musicPlatformFragment = (MusicPlatformFragment) this.target;
                 // false is passed to updateView. This is the only difference in handling between
                 // this button and the picker in kind 26.
@@ -345,7 +345,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(1785005438, marker);
                 return;
             case 26:
-                marker = PerfTracer.begin(-1491414054);
+                marker = PerfTracer.start(-1491414054);
                 MusicPlatformFragment musicPlatformFragment2 = (MusicPlatformFragment) this.target;
                 UserSession userSession21 = musicPlatformFragment2.userSession;
                 if (userSession21 != null) {
@@ -380,17 +380,17 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                                 throw null;
                             }
                         } else {
-                            ViewUtils.reportNullSession();
+                            ViewUtils.throwMissingUserSession();
                             throw null;
                         }
                     }
                     PerfTracer.end(171193024, marker);
                     return;
                 }
-                ViewUtils.reportNullSession();
+                ViewUtils.throwMissingUserSession();
                 throw null;
             case 27:
-                marker = PerfTracer.begin(335900690);
+                marker = PerfTracer.start(335900690);
                 ReelSettingsFragment reelSettingsFragment = ((ReelSettingsHolder) this.target).fragment;
                 UserSession userSession23 = reelSettingsFragment.userSession;
                 Bundle reelBundle = MediaViewUtils.newBundle();
@@ -400,7 +400,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 PerfTracer.end(-1458306974, marker);
                 return;
             case 28:
-                marker = PerfTracer.begin(1939443613);
+                marker = PerfTracer.start(1939443613);
                 SavedEditHolder savedEditHolder = (SavedEditHolder) this.target;
                 Bundle newBundle6 = MediaViewUtils.newBundle();
                 CollectionInvite collectionInvite = savedEditHolder.collectionInvite;
@@ -419,15 +419,15 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 ((SavedCollectionFragment) this.target).handler.run();
                 return;
             case 32:
-                marker = PerfTracer.begin(-649241210);
+                marker = PerfTracer.start(-649241210);
                 ((CollectionInvite) this.target).handler.run();
                 PerfTracer.end(-340067014, marker);
                 return;
             case 33:
-                marker = PerfTracer.begin(1387717546);
+                marker = PerfTracer.start(1387717546);
                 UpcomingEventBottomSheetFragment upcomingEventBottomSheetFragment = (UpcomingEventBottomSheetFragment) this.target;
                 UpcomingEventCallbacks upcomingEventCallbacks = upcomingEventBottomSheetFragment.callbacks;
-                NullChecks2.requireNonNull(upcomingEventCallbacks);
+                Preconditions.checkNotNull(upcomingEventCallbacks);
                 // The callbacks are notified before the media modal is built. A null callback
                 // throws before anything opens.
                 upcomingEventCallbacks.onSheetShown();
@@ -442,15 +442,15 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentActivity sheetActivity = upcomingEventBottomSheetFragment.getActivity();
                 // getActivity returns null once the fragment is detached. Both reads are checked
                 // separately because the second call could differ from the first.
-                NullChecks2.requireNonNull(sheetActivity);
+                Preconditions.checkNotNull(sheetActivity);
                 ActivityLauncher createModalLauncher = FragmentHelpers.createModalLauncher(sheetActivity, mediaBundle, userSession25, "single_media_feed");
                 FragmentActivity activity12 = upcomingEventBottomSheetFragment.getActivity();
-                NullChecks2.requireNonNull(activity12);
+                Preconditions.checkNotNull(activity12);
                 createModalLauncher.start(activity12);
                 PerfTracer.end(-870228617, marker);
                 return;
             case 34:
-                marker = PerfTracer.begin(527708282);
+                marker = PerfTracer.start(527708282);
                 MusicDropsPlugin musicDropsPlugin = MusicDropsPlugin.instance;
                 // The plugin must have been registered with setInstance beforehand. Otherwise this
                 // throws an IllegalStateException after the begin marker, with no matching end.
@@ -464,7 +464,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 UserSession eventSession = paymentHolder.userSession;
                 UpcomingEvent event = paymentHolder.event;
                 // Both the session and the event must be non-null before the launcher is built.
-                ViewUtils.checkNotNullArgs(eventSession, 2, event);
+                ViewUtils.checkNonNullAt(eventSession, 2, event);
                 // FINISH_WITH_RESULT asks the flow to return its outcome, which arrives at
                 // eventFragment under request code 5503.
                 FragmentHelpers.createModalLauncher(eventActivity, MusicDropsArgs.createResultArgs(event, ResultMode.FINISH_WITH_RESULT), eventSession, "creation_music_drop").startFragmentForResult(eventFragment, 5503);

@@ -18,7 +18,7 @@ import app.ui.MediaSessionRegistry2;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
 import app.ui.MediaViewUtils3;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.Presenter2;
 import app.ui.QuickReplyCameraFragment;
 import app.ui.ScrimGestureListener;
@@ -80,7 +80,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 // to break and do nothing.
                 if (threadKey instanceof DirectThreadKey) {
                     String threadId = ThreadIdResolver.asDirectThreadKey(threadKey).threadId;
-                    Preconditions2.requireNonNull(threadId);
+                    Preconditions.checkNotNull(threadId);
                     UserSession userSession = directThreadDetailController.userSession;
                     DirectSearchViewModel directSearchViewModel = (DirectSearchViewModel) MediaViewUtils2.getScoped(userSession, DirectSearchViewModel.class, 59);
                     // End any search session still open before starting a new one.
@@ -100,7 +100,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     // The overlay and its touch handling are created once, on first use. Later
                     // clicks only show it again.
                     if (directThreadDetailController.scrimOverlay == null) {
-                        directThreadDetailController.scrimOverlay = (IgView) ViewFinder.findViewById(directThreadDetailController.rootView, R.id.scrim_screen_overlay);
+                        directThreadDetailController.scrimOverlay = (IgView) ViewFinder.findView(directThreadDetailController.rootView, R.id.scrim_screen_overlay);
                         Context context = directThreadDetailController.context;
                         ScrimGestureListener scrimGestureListener = new ScrimGestureListener(directThreadDetailController);
                         directThreadDetailController.gestureDetector = new GestureDetector(context, scrimGestureListener);
@@ -121,7 +121,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     // The new fragment is stored on the controller before the transaction commits
                     // it under the given tag.
                     directThreadDetailController.searchFragment = searchFragment;
-                    BottomSheetBuilder2 transaction = MediaViewUtils3.newTransaction(directThreadDetailController.activity, userSession);
+                    BottomSheetBuilder2 transaction = MediaViewUtils3.createFragmentController(directThreadDetailController.activity, userSession);
                     transaction.fragment = directThreadDetailController.searchFragment;
                     transaction.tag = "message_search_scrim_screen_fragment";
                     BottomSheetBuilder2.commit(transaction, AccountModes.DEFAULT);
@@ -135,22 +135,22 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 ((ThreadActionListener) this.target).onSecondaryAction((DirectThreadKey) this.subject);
                 return;
             case 3:
-                int traceToken = TraceLogger.begin(-701208518);
+                int traceToken = TraceLogger.start(-701208518);
                 DirectVisualMessageViewerController directVisualMessageViewerController = (DirectVisualMessageViewerController) this.target;
                 RectF viewBounds = DensityUtils.getViewBounds((View) this.subject);
                 ThreadKey viewerThreadKey = directVisualMessageViewerController.threadKey;
                 // MSYS thread keys are rejected with an exception before any controller state
                 // changes.
                 if (viewerThreadKey instanceof MsysThreadKey) {
-                    throw ViewUtils.createException("Reply Camera is not supported for MSYS threads.");
+                    throw ViewUtils.illegalState("Reply Camera is not supported for MSYS threads.");
                 }
                 // Set before the camera is launched.
                 directVisualMessageViewerController.replyCameraOpened = true;
                 UserSession viewerSession = directVisualMessageViewerController.userSession;
                 Activity activity = directVisualMessageViewerController.activity;
                 BannerItem thread = directVisualMessageViewerController.thread;
-                Preconditions2.checkNotNull(thread, "thread");
-                Preconditions2.checkNotNull(thread, "thread");
+                Preconditions.checkNotNull(thread, "thread");
+                Preconditions.checkNotNull(thread, "thread");
                 DirectCameraViewModel cameraViewModel = CameraModelFactory.create(activity, thread, viewerSession, thread.getThreadId());
                 // quickReplyEnabled false selects the expiring media camera; true selects the
                 // quick reply camera fragment.

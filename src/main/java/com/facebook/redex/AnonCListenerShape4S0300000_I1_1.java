@@ -76,6 +76,7 @@ import app.ui.ViewUtils;
 import app.ui.WelcomeMessageController;
 import app.ui.WelcomeMessageEvent;
 import app.ui.WelcomeMessageLogger;
+import app.ui.StringUtils;
 import app.WelcomeMessageSettings;
 
 import android.app.Activity;
@@ -167,7 +168,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 Activity activity = (Activity) this.first;
                 // The session is checked before the modal is prepared, so a failure leaves nothing
                 // half-launched.
-                Preconditions.checkValue(userSession, 0);
+                Preconditions.checkNotNull(userSession, 0);
                 ViewUtils.prepareForModal(context, activity);
                 FragmentHelper.createActivityLauncher(activity, MediaViewUtils.newBundle(), userSession, TransparentModalActivity.class, "clips_account_settings").launch(context);
                 marker = 903803786;
@@ -216,7 +217,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                             galleryPickerPresenter.feedAdapter.refresh();
                             break;
                         default:
-                            throw ViewUtils.newIllegalState("Invalid ManageButtonState");
+                            throw ViewUtils.illegalState("Invalid ManageButtonState");
                     }
                 }
                 PerfTracer.end(-1218642912, token);
@@ -256,21 +257,21 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                                     PerfTracer.end(marker, token);
                                     return;
                                 }
-                                IllegalStateException missingConfigError = ViewUtils.newIllegalState("Required value was null.");
+                                IllegalStateException missingConfigError = ViewUtils.illegalState("Required value was null.");
                                 PerfTracer.end(541043456, token);
                                 throw missingConfigError;
                             }
-                            Preconditions.fail("selectedMedia");
+                            Preconditions.throwUninitialized("selectedMedia");
                             throw null;
                         }
-                        IllegalStateException nullConfigError = ViewUtils.newIllegalState("Required value was null.");
+                        IllegalStateException nullConfigError = ViewUtils.illegalState("Required value was null.");
                         PerfTracer.end(-177596266, token);
                         throw nullConfigError;
                     }
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.fail("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 4:
                 token = PerfTracer.start(631215283);
@@ -348,7 +349,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 ProfileSectionTracker profileSectionTracker = (ProfileSectionTracker) this.second;
                 MiddleStateCardUser middleStateCardUser = profileSectionTracker.middleStateCardUser;
                 if (middleStateCardUser == null) {
-                    Preconditions.fail("middleStateCardUser");
+                    Preconditions.throwUninitialized("middleStateCardUser");
                     throw null;
                 } else if (middleStateCardUser.showsFollowStatus) {
                     ProfileSectionBuilder sectionBuilder = profileSectionTracker.newSectionBuilder();
@@ -363,7 +364,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                             profileUpdateListener.dispatch(new ProfileSectionData(sectionBuilder));
                         }
                     } else {
-                        Preconditions.fail("displayFormat");
+                        Preconditions.throwUninitialized("displayFormat");
                         throw null;
                     }
                 } else {
@@ -371,12 +372,12 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     if (middleStateLogger != null) {
                         String trackerUserId = profileSectionTracker.userId;
                         if (trackerUserId == null) {
-                            Preconditions.fail("userId");
+                            Preconditions.throwUninitialized("userId");
                             throw null;
                         }
                         int position = profileSectionTracker.position;
                         if (middleStateCardUser == null) {
-                            Preconditions.fail("middleStateCardUser");
+                            Preconditions.throwUninitialized("middleStateCardUser");
                             throw null;
                         }
                         String trackingId = middleStateCardUser.trackingId;
@@ -385,7 +386,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                         if (trackingId != null) {
                             middleStateLogger.logMiddleState(position, trackerUserId, trackingId, "middle_state_profile", middleStateCardUser.trackingInfo);
                         } else {
-                            throw ViewUtils.newIllegalState("Required value was null.");
+                            throw ViewUtils.illegalState("Required value was null.");
                         }
                     }
                 }
@@ -400,10 +401,10 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                         PerfTracer.end(marker, token);
                         return;
                     }
-                    Preconditions.fail("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.fail("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 11:
                 token = PerfTracer.start(-2019492103);
@@ -420,7 +421,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     PerfTracer.end(marker, token);
                     return;
                 } else {
-                    NullPointerException nullContextError = ExceptionFactory.newNullPointerException(StringTable.get(5));
+                    NullPointerException nullContextError = ExceptionFactory.newNullPointerException(StringTable.getString(5));
                     PerfTracer.end(-1920342849, token);
                     throw nullContextError;
                 }
@@ -439,8 +440,8 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 // follow state.
                 if (currentStatus == FollowStatus.FollowStatusFollowing) {
                     IGTVUserFragment userFragment = igtvFollowHolder.fragment;
-                    Preconditions.checkValue(followedUser, 0);
-                    BottomSheetConfig followSheetConfig = BottomSheetConfig.forSession(userFragment.getSession());
+                    Preconditions.checkNotNull(followedUser, 0);
+                    BottomSheetConfig followSheetConfig = BottomSheetConfig.create(userFragment.getSession());
                     followSheetConfig.title = followedUser.fullName;
                     BottomSheetController followSheet = BottomSheetConfig.build(followSheetConfig);
                     if (FeatureGate.isEnabled(userFragment.getSession())) {
@@ -487,7 +488,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     String entryPoint = userDetailBottomSheet.entryPoint;
                     ViewUtils.trackProfileView(businessSession, 0, sheetUser);
                     BusinessInfo businessInfo = sheetUser.businessInfo;
-                    BusinessSheetLogger.log(userDetailBottomSheet, businessSession, sheetUser, entryPoint, Preconditions.withPrefix("share_business_bottom_sheet_", businessInfo == null ? null : businessInfo.category));
+                    BusinessSheetLogger.log(userDetailBottomSheet, businessSession, sheetUser, entryPoint, StringUtils.concat("share_business_bottom_sheet_", businessInfo == null ? null : businessInfo.category));
                 }
                 FragmentActivity sheetActivity = userDetailBottomSheet.requireActivity();
                 UserSession flowSession = userDetailBottomSheet.userSession;
@@ -564,7 +565,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
             case 19:
                 token = PerfTracer.start(1726894736);
                 FollowFragment followFragment = (FollowFragment) this.first;
-                BottomSheetConfig requestConfig = BottomSheetConfig.forSession(followFragment.userSession);
+                BottomSheetConfig requestConfig = BottomSheetConfig.create(followFragment.userSession);
                 requestConfig.label = ViewUtils.getDefaultLabel();
                 Context requestContext = (Context) this.third;
                 // The sheet title is resolved through the Context held in third, so that Context
@@ -589,7 +590,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 analyticsEvent.addParam("target_id", targetId);
                 MediaViewUtils.dispatchAction(analyticsEvent, alertFragment.userSession);
                 FollowingAlertOptions followingAlertOptions = new FollowingAlertOptions();
-                BottomSheetConfig alertConfig = BottomSheetConfig.forSession(alertFragment.userSession);
+                BottomSheetConfig alertConfig = BottomSheetConfig.create(alertFragment.userSession);
                 alertConfig.label = ViewUtils.getDefaultLabel();
                 BottomSheetConfig.setTitleRes(((Context) this.third).getResources(), alertConfig, R.string.APKTOOL_DUMMY_150b);
                 BottomSheetController alertSheet = BottomSheetConfig.build(alertConfig);

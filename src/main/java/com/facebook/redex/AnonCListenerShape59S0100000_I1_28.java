@@ -13,7 +13,7 @@ import app.ui.BusinessTypeOption;
 import app.ui.BusinessTypeSelectorFragment;
 import app.ui.CachedEntry;
 import app.ui.ClientContext;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.CollectionUtils;
 import app.ui.CommentGating;
 import app.ui.DownloadContext;
@@ -36,7 +36,7 @@ import app.ui.MediaDownloader;
 import app.ui.MediaEntryPoint;
 import app.ui.MetadataSaveCallback;
 import app.ui.MetadataState;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PickerOwner;
 import app.ui.RetryDownloadCallback;
 import app.ui.ScheduledTask;
@@ -129,7 +129,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     AdsMediaItem adsMediaItem2 = commentThreadFragment.media;
                     CachedEntry cachedEntry = commentThreadFragment.commentComposer.cachedEntry;
                     AbandonedActionsManagerImpl managerImpl = (AbandonedActionsManagerImpl) manager;
-                    NullChecks.checkParameterNotNull(commentSession, 0);
+                    Preconditions.checkNotNull(commentSession, 0);
                     AbandonedActionsManagerImpl.showSheet(requireContext, commentThreadFragment, adsMediaItem2, commentThreadFragment, cachedEntry, commentSession, managerImpl, "comment_abandoned_actions", 0);
                 }
                 commentThreadFragment.commentComposer.reset();
@@ -152,7 +152,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         final UserSession session2 = mediaActionsFragment.userSession;
                         if (session2 != null) {
                             final ShareHelper shareHelper = ShareHelper.getInstance(session2);
-                            NullChecks.checkNotNull(shareHelper);
+                            Preconditions.checkNotNull(shareHelper);
                             MediaActionsListener listener = new MediaActionsListener(mediaActionsFragment);
                             final MediaActionLogger logger = new MediaActionLogger(media, session2);
                             ActionSheetBuilder builder = ActionSheetBuilder.create(session2);
@@ -162,19 +162,19 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                             // gets shown.
                             builder.addOption(new AnonCListenerShape0S0700000_I1(shareHelper, session2, mediaActionsFragment, requireActivity, media, listener, logger, 1), R.string.APKTOOL_DUMMY_170b);
                             builder.addOption(new AnonCListenerShape0S0700000_I1(shareHelper, session2, mediaActionsFragment, requireActivity, media, listener, logger, 2), R.string.APKTOOL_DUMMY_2d97);
-                            builder.addDestructiveOption(new AnonCListenerShape1S0400000_I1(13, requireActivity, requireContext2, media, session2), R.string.APKTOOL_DUMMY_139);
+                            builder.addOption(new AnonCListenerShape1S0400000_I1(13, requireActivity, requireContext2, media, session2), R.string.APKTOOL_DUMMY_139);
                             ActionSheet.withOption(new AnonCListenerShape1S0500000_I1(6, requireActivity, listener, logger, session2, media), builder, R.string.APKTOOL_DUMMY_137).show(requireContext2);
                             TraceMarker.end(180679446, token);
                             return;
                         }
-                        NullChecks.throwUninitialized("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     IllegalStateException exception = CollectionUtils.illegalState("Required value was null.");
                     TraceMarker.end(-82845393, token);
                     throw exception;
                 }
-                NullChecks.throwUninitialized("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             // A plain download retry runs unless there is pending media whose watermark step
             // failed. In that case a watermark task is built and run instead, with
@@ -187,7 +187,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 // downloadingMedia must be set before this button is clicked; otherwise the click
                 // throws.
                 if (downloadingMedia == null) {
-                    NullChecks.throwUninitialized("downloadingMedia");
+                    Preconditions.throwUninitialized("downloadingMedia");
                     throw null;
                 }
                 if (downloadingMedia.pendingMedia == null || !downloadingMedia.watermarkFailed.get()) {
@@ -199,7 +199,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     UserSession watermarkSession = downloadContext.userSession;
                     MediaEntryPoint mediaEntryPoint = downloadContext.entryPoint;
                     boolean builderEnabled = CollectionUtils.isEnabled(context2, watermarkSession);
-                    NullChecks.checkParameterNotNull(mediaEntryPoint, 2);
+                    Preconditions.checkNotNull(mediaEntryPoint, 2);
                     // pendingMedia is read a second time here. If it is null now, the click throws
                     // IllegalStateException without ending the trace.
                     final PendingMedia pendingMedia = downloadingMedia.pendingMedia;
@@ -208,7 +208,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         requestBuilder.enabled = builderEnabled;
                         ScheduledTask watermarkTask = WatermarkTasks.create(new WatermarkRequest(requestBuilder));
                         watermarkTask.callback = new RetryDownloadCallback(context2, mediaEntryPoint, watermarkSession, downloadingMedia);
-                        ApiExecutor.execute(watermarkTask);
+                        ApiExecutor.schedule(watermarkTask);
                         // The retry is logged with "watermark_fail" after the task is handed to
                         // the executor.
                         DownloadLogger.logEvent(downloadingMedia.mediaId, mediaEntryPoint, watermarkSession, "retry", "watermark_fail", null);
@@ -228,11 +228,11 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 AddressFormViewModel addressFormViewModel = businessTypeSelectorFragment.viewModel;
                 if (addressFormViewModel != null) {
                     BusinessTypeOption businessType = null;
-                    Object businessTypeKey = CollectionUtil.getOrNull(addressFormViewModel.getBusinessTypes(), businessTypeSelectorFragment.selectedIndex);
+                    Object businessTypeKey = ListUtils2.getItemOrNull(addressFormViewModel.getBusinessTypes(), businessTypeSelectorFragment.selectedIndex);
                     if (businessTypeKey != null) {
                         businessType = (BusinessTypeOption) BusinessTypeOption.BY_KEY.get(businessTypeKey);
                     }
-                    AddressFormState currentState = AddressFormViewModel.getCurrentState(addressFormViewModel);
+                    AddressFormState currentState = AddressFormViewModel.getFormState(addressFormViewModel);
                     if (currentState != null) {
                         currentState.businessType = businessType;
                         currentState.taxId = null;
@@ -327,7 +327,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 PickerOwner pickerOwner = (PickerOwner) this.target;
                 StateType stateType = pickerOwner.stateType;
                 if (stateType == null) {
-                    NullChecks.throwUninitialized("stateType");
+                    Preconditions.throwUninitialized("stateType");
                     throw null;
                 }
                 String str = pickerOwner.selectedValue;
@@ -379,7 +379,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         list = addressFormState5.section.options;
                     }
                     TaxType taxType = null;
-                    Object taxTypeKey = CollectionUtil.getOrNull(list, taxIndex);
+                    Object taxTypeKey = ListUtils2.getItemOrNull(list, taxIndex);
                     if (taxTypeKey != null) {
                         taxType = (TaxType) TaxType.BY_KEY.get(taxTypeKey);
                     }

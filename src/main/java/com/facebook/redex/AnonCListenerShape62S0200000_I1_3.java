@@ -37,9 +37,8 @@ import app.ui.MediaItemHolder;
 import app.ui.ListItem;
 import app.ui.ApiRequestBuilder2;
 import app.ui.InteropHelper;
-import app.ui.NullChecks;
 import app.ui.ApiExecutor;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.MediaUploadHelper;
 import app.ui.CollectionUtils;
 import app.ui.FileUtils;
@@ -201,7 +200,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     activityOwner3.schedule(request4);
                     return;
                 }
-                ToastUtils.show(((DeleteContext) this.second).activity, R.string.unable_media_deletion, 0);
+                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_media_deletion, 0);
                 return;
             case 5:
                 MediaItemHolder mediaItemHolder2 = (MediaItemHolder) this.first;
@@ -225,7 +224,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     activityOwner4.schedule(request5);
                     return;
                 }
-                ToastUtils.show(((DeleteContext) this.second).activity, R.string.unable_cancel_media_deletion, 0);
+                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_cancel_media_deletion, 0);
                 return;
             case 6:
                 VerificationTimer verificationTimer = (VerificationTimer) this.first;
@@ -262,7 +261,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 Number number = iabHolder.indexNumber;
                 // indexNumber must be set before this dialog is clicked. It must also be a valid
                 // index into the adapter's items, or get() throws IndexOutOfBoundsException.
-                NullChecks.assertNotNull(number);
+                Preconditions.checkNotNull(number);
                 int intValue = number.intValue();
                 Long l = iabHolder.itemId;
                 String str7 = iabHolder.key;
@@ -366,7 +365,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 StitchedMediaInfo stitchedMediaInfo = animationTarget.getStitchedMediaInfo();
                 // getStitchedMediaInfo must return non-null on this branch. The media id goes into
                 // "media/%s/delete_stitched_media_story_parts/".
-                NullChecks.assertNotNull(stitchedMediaInfo);
+                Preconditions.checkNotNull(stitchedMediaInfo);
                 ApiRequestBuilder2 builder9 = CollectionUtils.newRequestBuilder(userSession11);
                 Object[] args3 = ArrayUtil.newSingleArray();
                 args3[0] = stitchedMediaInfo.mediaId;
@@ -388,7 +387,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     UserSession userSession13 = moderatorContext.session;
                     // The session must be non-null. The second argument is the index reported if
                     // the check fails.
-                    Preconditions.checkParameterNotNull(userSession13, 2);
+                    Preconditions.checkNotNull(userSession13, 2);
                     ApiRequestBuilder2 builder10 = CollectionUtils.newRequestBuilder(userSession13);
                     builder10.setPathFormat("live/%s/moderator/assign/", str10);
                     DayOfMonth.addUserId(builder10, str11);
@@ -410,7 +409,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     String str13 = listItem5.id;
                     // The listed user's id must be non-null before it is sent as the user to mute.
                     Preconditions.checkNotNull(str13);
-                    Preconditions.checkParameterNotNull(userSession14, 0);
+                    Preconditions.checkNotNull(userSession14, 0);
                     ApiRequestBuilder2 builder11 = CollectionUtils.newRequestBuilder(userSession14);
                     builder11.setPathFormat("live/%s/mute_user/", str12);
                     DayOfMonth.addUserId(builder11, str13);

@@ -18,7 +18,6 @@ import app.ui.EventLogger4;
 import app.ui.AdsMediaItem;
 import app.ui.BottomSheetController;
 import app.ui.StringLookup;
-import app.ui.NullChecks;
 import app.ui.ModalLauncher;
 import app.ui.StringSource;
 import app.ui.CollectionUtils;
@@ -121,10 +120,10 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 AdsMediaItem adsMediaItem = audiencePickerHolder.feedItem.media;
                 // The feed item must have media. Its id and the session are checked before the
                 // bundle is built.
-                NullChecks.assertNotNull(adsMediaItem);
+                Preconditions.checkNotNull(adsMediaItem);
                 String mediaId = adsMediaItem.getMediaId();
                 ReelEntryPoint reelEntryPoint = ReelEntryPoint.SELF_REEL_DASHBOARD;
-                Preconditions.checkParameterNotNull(userSession3, 0);
+                Preconditions.checkNotNull(userSession3, 0);
                 CollectionUtils.checkNotNullArguments(fragment, 2, mediaId);
                 Bundle bundle4 = ArrayUtil.newBundle();
                 FlagUtils.putMediaId(bundle4, mediaId);
@@ -167,7 +166,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
             case 7:
                 // Each begin is paired with an end using the returned id. An exception between
                 // them skips the end call.
-                int traceId = TraceLogger.begin(-650727286);
+                int traceId = TraceLogger.start(-650727286);
                 Bundle bundle7 = ArrayUtil.newBundle();
                 SaveFeedFragment saveFeedFragment = (SaveFeedFragment) this.target;
                 ArrayUtil.putSession(bundle7, saveFeedFragment.session);
@@ -181,7 +180,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 TraceLogger.end(917627781, traceId);
                 return;
             case 8:
-                int traceId2 = TraceLogger.begin(1143384114);
+                int traceId2 = TraceLogger.start(1143384114);
                 FollowListHolder followListHolder = (FollowListHolder) this.target;
                 // The tracker is reset before the sorting sheet opens.
                 followListHolder.tracker.reset();
@@ -194,12 +193,12 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 followSortingOptionsFragment.listener = followListHolder;
                 BottomSheetController bottomSheet = DialogPresenter.getBottomSheet(BundleUtil.getActivity(followListHolder));
                 // A bottom sheet must exist here. In case 9 a missing sheet is tolerated instead.
-                NullChecks.assertNotNull(bottomSheet);
+                Preconditions.checkNotNull(bottomSheet);
                 bottomSheet.pushFragment(followSortingOptionsFragment);
                 TraceLogger.end(-519936343, traceId2);
                 return;
             case 9:
-                int traceId3 = TraceLogger.begin(-1563703603);
+                int traceId3 = TraceLogger.start(-1563703603);
                 Context context = view.getContext();
                 UserSession userSession7 = (UserSession) this.target;
                 BottomSheetController bottomSheet2 = StateFactory.getBottomSheet(context);

@@ -205,7 +205,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 event.putValue("account_id_clicked", accountId);
                 event.send();
 
-                PerfTracer.stop(-1736820993, positionAndName);
+                PerfTracer.end(-1736820993, positionAndName);
                 return;
             }
             case 1: {
@@ -213,7 +213,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // The replay branch runs only when the ImageView still shows the drawable
                 // ReplayIconState expects. Any other drawable makes the tap a pause or play
                 // toggle.
-                boolean lastAction = Preconditions.isSame(((ImageView) thirdArg).getDrawable(), ((ReplayIconState) firstArg).expectedDrawable);
+                boolean lastAction = Preconditions.areEqual(((ImageView) thirdArg).getDrawable(), ((ReplayIconState) firstArg).expectedDrawable);
                 AdViewerController adViewerController = (AdViewerController) secondArg;
                 if (lastAction) {
                     QplLogger qplLogger = adViewerController.qplLogger;
@@ -221,7 +221,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     // raises a NullPointerException, so execution never continues with a missing
                     // field.
                     if (qplLogger == null) {
-                        Preconditions.fail("adViewerQplLogger");
+                        Preconditions.throwUninitialized("adViewerQplLogger");
                         throw null;
                     }
                     // The id and playback position are read at tap time and logged with the action
@@ -231,7 +231,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     qplLogger.markAction(id, position, "replay_tap");
                     VideoPlayerHelper playerHelper = adViewerController.videoPlayer;
                     if (playerHelper == null) {
-                        Preconditions.fail("videoPlayer");
+                        Preconditions.throwUninitialized("videoPlayer");
                         throw null;
                     }
                     // Seeking to 0 before resume makes the replay start from the beginning.
@@ -248,16 +248,16 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 } else {
                     VideoPlayerHelper videoHelper = adViewerController.videoPlayer;
                     if (videoHelper == null) {
-                        Preconditions.fail("videoPlayer");
+                        Preconditions.throwUninitialized("videoPlayer");
                         throw null;
                     }
                     // Only an exact PLAYING state pauses. Every other state is treated as a play
                     // tap.
-                    if (ViewUtils.isEqualTo(videoHelper.player.playbackState, PlaybackState.PLAYING)) {
+                    if (ViewUtils.areEqual(videoHelper.player.playbackState, PlaybackState.PLAYING)) {
                         videoHelper.pauseWithReason("single_tap_paused");
                         QplLogger qplLogger = adViewerController.qplLogger;
                         if (qplLogger == null) {
-                            Preconditions.fail("adViewerQplLogger");
+                            Preconditions.throwUninitialized("adViewerQplLogger");
                             throw null;
                         }
                         long id = AdViewerController.getAdState(adViewerController).item.id;
@@ -267,7 +267,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         videoHelper.trackAction("tapped", false);
                         QplLogger qplLogger = adViewerController.qplLogger;
                         if (qplLogger == null) {
-                            Preconditions.fail("adViewerQplLogger");
+                            Preconditions.throwUninitialized("adViewerQplLogger");
                             throw null;
                         }
                         long id = AdViewerController.getAdState(adViewerController).item.id;
@@ -275,7 +275,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         qplLogger.markAction(id, position, "play_tap");
                     }
                 }
-                PerfTracer.stop(2140144149, onClickPosition);
+                PerfTracer.end(2140144149, onClickPosition);
                 return;
             }
             case 2: {
@@ -304,7 +304,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         jsonGen.writeBoolean("is_delivering", partnerPromotion.isDelivering);
                         String ts = partnerPromotion.timestamp;
                         if (ts == null) {
-                            Preconditions.fail("timestamp");
+                            Preconditions.throwUninitialized("timestamp");
                             throw null;
                         }
                         jsonGen.writeString("timestamp", ts);
@@ -334,7 +334,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                                     jsonGen.writeStartObject();
                                     PlacementName placementName = placement.placementName;
                                     if (placementName == null) {
-                                        Preconditions.fail("placementName");
+                                        Preconditions.throwUninitialized("placementName");
                                         throw null;
                                     }
                                     jsonGen.writeString("placement", placementName.value);
@@ -374,7 +374,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         PlacementInfo placement = (PlacementInfo) firstPlacement;
                         PlacementName placementName = placement.placementName;
                         if (placementName == null) {
-                            Preconditions.fail("placementName");
+                            Preconditions.throwUninitialized("placementName");
                             throw null;
                         }
                         // A single STORIES placement needs both reelId and mediaId and loads the
@@ -383,7 +383,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         if (placementName == PlacementName.STORIES) {
                             String reelId = placement.reelId;
                             if (reelId == null) {
-                                throw ViewUtils.createException("Required value was null.");
+                                throw ViewUtils.illegalState("Required value was null.");
                             }
                             String mediaId = placement.mediaId;
                             if (mediaId == null) {
@@ -431,7 +431,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     String fallbackUrl = promotionPreview.fallbackUrl;
                     BrandedContentPartnerPromotionMediaPreviewDefinition.openMediaPreview(preview, fallbackUrl);
                 }
-                PerfTracer.stop(-1303880744, eventDate);
+                PerfTracer.end(-1303880744, eventDate);
                 return;
             }
             case 3: {
@@ -446,8 +446,8 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         MapShareInfo shareInfo = (MapShareInfo) secondArg;
                         MediaMapFragment mapFragment = shareInfo.fragment;
                         UserSession session = shareInfo.session;
-                        ShareHelper.shareToSheet(mapFragment, mapFragment, session, userProfile, null, "map_share_sheet", null);
-                        PerfTracer.stop(2138826346, requestId);
+                        ShareHelper.shareUserSystem(mapFragment, mapFragment, session, userProfile, null, "map_share_sheet", null);
+                        PerfTracer.end(2138826346, requestId);
                         return;
                     }
                 }
@@ -463,7 +463,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     request.callback = callback;
                     mapFragment.schedule(request);
                 }
-                PerfTracer.stop(2138826346, requestId);
+                PerfTracer.end(2138826346, requestId);
                 return;
             }
             case 4: {
@@ -507,8 +507,8 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ClipData clip = ClipData.newPlainText(locationStr, locationStr);
                 clipboardManager.setPrimaryClip(clip);
                 Context ctx = context;
-                ToastHelper.showToast(ctx, R.string.APKTOOL_DUMMY_342a);
-                PerfTracer.stop(-730868147, requestId);
+                ToastHelper.show(ctx, R.string.APKTOOL_DUMMY_342a);
+                PerfTracer.end(-730868147, requestId);
                 return;
             }
             case 5: {
@@ -523,7 +523,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 StreamingServicesHolder streamingHolder = (StreamingServicesHolder) thirdArg;
                 Map selectedStreamingServices = streamingHolder.selectedServices;
                 if (selectedStreamingServices == null) {
-                    Preconditions.fail("selectedStreamingServices");
+                    Preconditions.throwUninitialized("selectedStreamingServices");
                     throw null;
                 }
                 Iterable copiedServices = ListUtils2.copyOf(selectedStreamingServices.values());
@@ -536,11 +536,11 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     Iterable streamingServices = musicStreamingServicesFragment.selectedServices;
                     // Both selectedServices lists are required, and a null list fails hard.
                     if (streamingServices == null) {
-                        Preconditions.fail("selectedStreamingServices");
+                        Preconditions.throwUninitialized("selectedStreamingServices");
                         throw null;
                     }
                     for (Object next2 : streamingServices) {
-                        if (!Preconditions.isSame(((MusicStreamingService) next2).id, musicStreamingService.id)) {
+                        if (!Preconditions.areEqual(((MusicStreamingService) next2).id, musicStreamingService.id)) {
                             continue;
                         }
                         if (next2 != null) {
@@ -558,7 +558,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 if (view != null) {
                     view.post(new ServiceSelectionRunnable(musicStreamingServicesFragment));
                 }
-                PerfTracer.stop(93328882, eventType);
+                PerfTracer.end(93328882, eventType);
                 return;
             }
             case 6: {
@@ -584,7 +584,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // recomputed on every toggle.
                 boolean isEnabled = ViewUtils.isAtLeast(selectionCount, 3);
                 selectionHolder.actionButton.setEnabled(isEnabled);
-                PerfTracer.stop(1367011984, requestType);
+                PerfTracer.end(1367011984, requestType);
                 return;
             }
             case 7: {
@@ -615,7 +615,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     ItemPosition pos = (ItemPosition) firstArg;
                     previewListener.onItemTapped(previewItem, pos);
                 }
-                PerfTracer.stop(-2040066530, adapterPosition);
+                PerfTracer.end(-2040066530, adapterPosition);
                 return;
             }
             case 9: {
@@ -625,7 +625,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ItemPosition itemPos = (ItemPosition) firstArg;
                 // The listener is required here, and null throws NullPointerException.
                 selectedListener.onPlacementSelected(placementSelection, itemPos);
-                PerfTracer.stop(1238732846, eventData);
+                PerfTracer.end(1238732846, eventData);
                 return;
             }
             case 10: {
@@ -635,7 +635,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ItemPosition position = (ItemPosition) firstArg;
                 // The listener is required here, and null throws NullPointerException.
                 actionListener.onAction(actionEvent, position);
-                PerfTracer.stop(410246924, viewPosition);
+                PerfTracer.end(410246924, viewPosition);
                 return;
             }
             case 11: {
@@ -644,7 +644,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 MapQueryHolder queryHolder = (MapQueryHolder) thirdArg;
                 MapQuery query = queryHolder.query;
                 ((MediaMapFragment) mapFragment.mParentFragment).loadMapQuery(query.latitude, query.longitude);
-                PerfTracer.stop(-113154105, menuItemId);
+                PerfTracer.end(-113154105, menuItemId);
                 return;
             }
             case 12: {
@@ -654,7 +654,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ItemPosition itemPosition = (ItemPosition) firstArg;
                 // The listener is required here, and null throws NullPointerException.
                 tapListener.onTap(tapEvent, itemPosition);
-                PerfTracer.stop(1854645711, menuId);
+                PerfTracer.end(1854645711, menuId);
                 return;
             }
             case 13: {
@@ -705,7 +705,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                             ContentSettingsController.persist(stateController);
                             UserSession userSession = settingsFragment.userSession;
                             String catalogId_ = catalogOption.id;
-                            ApiRequestBuilder builder = ViewUtils.createApiRequestBuilder(userSession);
+                            ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
                             builder.setUrl("commerce/onboard/");
                             String key = "current_catalog_id";
                             builder.addParam(key, catalogId_);
@@ -713,11 +713,11 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                             // The callback receives requestResult.requestId, the fragment and the
                             // option, in that order.
                             apiRequest.callback = new AnonACallbackShape0S0300000_I1(8, catalogId, settingsFragment, catalogOption);
-                            ApiExecutor.execute(apiRequest);
+                            ApiExecutor.schedule(apiRequest);
                         }
                     }
                 }
-                PerfTracer.stop(-1814237343, requestId);
+                PerfTracer.end(-1814237343, requestId);
                 return;
             }
             case 14: {
@@ -730,7 +730,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     CommentTarget commentTarget = (CommentTarget) thirdArg;
                     itemActionListener.onItemSelected(commentTarget, userProfile);
                 }
-                PerfTracer.stop(-410846358, requestId);
+                PerfTracer.end(-410846358, requestId);
                 return;
             }
             case 15: {
@@ -752,7 +752,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     AnonACallbackShape6S0200000_I1_6 callback = new AnonACallbackShape6S0200000_I1_6(selection, 12, holder);
                     actionListener.onItemLoaded(callback, userProfile, IntegerConstants.NONE);
                 }
-                PerfTracer.stop(-777449981, eventIndex);
+                PerfTracer.end(-777449981, eventIndex);
                 return;
             }
             case 16: {
@@ -784,11 +784,11 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 fragment.schedule(apiRequest);
 
                 int keyId = 267;
-                String key = StringKeys.getKey(keyId);
+                String key = StringKeys.get(keyId);
                 // The label is updated whether or not a request was built.
                 ProfileMediaLoader.updateText(profileMediaLoader, profileMediaLoader.label, key);
 
-                PerfTracer.stop(891433788, requestType);
+                PerfTracer.end(891433788, requestType);
                 return;
             }
             case 17: {
@@ -802,7 +802,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 viewController.setThreadRef(MediaViewUtils2.createWeakReference(threadFragmentState.threadKey));
                 ThreadFragmentHost host = (ThreadFragmentHost) secondArg;
                 host.showThread(threadParams.selectedIndex);
-                PerfTracer.stop(-1375899601, fragmentLoadId);
+                PerfTracer.end(-1375899601, fragmentLoadId);
                 return;
             }
             case 18: {
@@ -823,7 +823,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 Fragment parentFragment = (Fragment) firstArg;
                 // Back press runs last so the parent leaves only after the sink has been updated.
                 MediaViewUtils2.triggerBackPress(parentFragment);
-                PerfTracer.stop(-532667406, fragmentCreate);
+                PerfTracer.end(-532667406, fragmentCreate);
                 return;
             }
             case 19: {
@@ -858,7 +858,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 Integer nextAction = IntegerConstants.PRIMARY;
                 OnboardingLogger.logEnd(userSession, nextAction, timeMillis);
 
-                PerfTracer.stop(-1524306861, traceId);
+                PerfTracer.end(-1524306861, traceId);
                 return;
             }
             default: {

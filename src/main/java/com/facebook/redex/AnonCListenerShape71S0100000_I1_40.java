@@ -41,7 +41,7 @@ import app.ui.SearchRequest;
 import app.ui.StickerEditEvent;
 import app.ui.StickerEditor;
 import app.ui.StickerMode;
-import app.ui.StringFormatter;
+import app.ui.StringUtils;
 import app.ui.TwoFactorFragment;
 import app.ui.UiHelpers4;
 import app.ui.UiHelpers6;
@@ -98,7 +98,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
         switch (type) {
             case 0:
                 {
-                    traceToken = PerfTracer.begin(-52102368);
+                    traceToken = PerfTracer.start(-52102368);
                     EditBusinessFBPageFragment fragment = (EditBusinessFBPageFragment) target;
                     // With no page selected the click does nothing, but the trace is still closed
                     // under its own marker.
@@ -116,12 +116,12 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         Context context = fragment.getContext();
                         ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(context);
                         String linkText = LinkHelpers.getLinkText(context);
-                        String message = StringFormatter.concat(context.getString(R.string.APKTOOL_DUMMY_339c), "\n\n", linkText);
+                        String message = StringUtils.concat(context.getString(R.string.APKTOOL_DUMMY_339c), "\n\n", linkText);
                         AnonCListenerShape2S1200000_I1 linkListener = new AnonCListenerShape2S1200000_I1(fragment, context, linkText, 3);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_339d);
                         builder.setMessageWithLink(linkListener, message, linkText);
                         CallbackHelpers.addActionButton(builder, fragment, page, 4, R.string.APKTOOL_DUMMY_707);
-                        builder.addNegativeButton(new AnonCListenerShape61S0200000_I1_2(fragment, 3, page), R.string.APKTOOL_DUMMY_68b);
+                        builder.setNegativeButton(new AnonCListenerShape61S0200000_I1_2(fragment, 3, page), R.string.APKTOOL_DUMMY_68b);
                         CollectionUtils.showDialog(builder);
                     } else {
                         EditBusinessFBPageFragment.selectPage(fragment, page);
@@ -131,7 +131,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 1:
                 {
-                    traceToken = PerfTracer.begin(-2088664943);
+                    traceToken = PerfTracer.start(-2088664943);
                     MediaPicker picker = (MediaPicker) target;
                     String searchText = MediaPicker.getSearchText(picker);
                     // While the picker is busy the click is ignored, and results are not cleared
@@ -156,7 +156,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                             UserSession session = picker.userSession;
                             ApiRequest apiRequest = SearchApi.createRequest(searchRequest.target, session, query);
                             CallbackHelpers.setSearchCallback(apiRequest, picker, query, 8);
-                            ApiExecutor.execute(apiRequest);
+                            ApiExecutor.schedule(apiRequest);
                         }
                     }
                     endMarker = -501328481;
@@ -164,7 +164,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 2:
                 {
-                    returnToken = PerfTracer.begin(-736345556);
+                    returnToken = PerfTracer.start(-736345556);
                     MediaPicker picker = (MediaPicker) target;
                     Activity activity;
                     // The dialog appears only when there is text and the activity exists and is
@@ -173,10 +173,10 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     if (!TextUtils.isEmpty(MediaPicker.getSearchText(picker)) && (activity = picker.activity) != null && !activity.isFinishing()) {
                         ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(activity);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_36ad);
-                        builder.setMessageRes(R.string.APKTOOL_DUMMY_36ac);
+                        builder.setMessage(R.string.APKTOOL_DUMMY_36ac);
                         BusinessFlowUtils.addDestructiveAction(builder, this, 9, R.string.APKTOOL_DUMMY_394a);
                         // The positive button gets no listener of its own.
-                        builder.addPositiveButton(null, R.string.APKTOOL_DUMMY_2281);
+                        builder.setPositiveButton(null, R.string.APKTOOL_DUMMY_2281);
                         CollectionUtils.showDialog(builder);
                     } else {
                         picker.resultsCallback.clearResults();
@@ -188,7 +188,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 3:
                 {
-                    traceToken = PerfTracer.begin(-876312507);
+                    traceToken = PerfTracer.start(-876312507);
                     StickerEditor stickerEditor = (StickerEditor) target;
                     ListenerRegistry registry = stickerEditor.registry;
                     // registry.mode is read after the dispatch, so the content description follows
@@ -203,7 +203,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 4:
                 {
-                    traceToken = PerfTracer.begin(-1355978269);
+                    traceToken = PerfTracer.start(-1355978269);
                     TwoFactorFragment fragment = (TwoFactorFragment) target;
                     // Logging happens before the check, whichever dialog or request follows.
                     LoggingHelper.log(fragment.target, IntegerConstants.MODE_SECURITY);
@@ -223,7 +223,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         length = 38;
                         key = 73;
                     }
-                    String packageName = ResourceStrings.decode(offset, length, key);
+                    String packageName = ResourceStrings.get(offset, length, key);
                     // If the decoded package is installed, app info is requested. Otherwise a
                     // dialog offers positive action 13 and a cancel listener with selector 12.
                     if (ScreenSizeChecker.isInstalled(fragment.requireContext().getPackageManager(), packageName)) {
@@ -233,9 +233,9 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     } else {
                         ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_357a);
-                        builder.setMessageRes(R.string.APKTOOL_DUMMY_3578);
+                        builder.setMessage(R.string.APKTOOL_DUMMY_3578);
                         DialogHelpers.addPositiveAction(builder, fragment, 13, R.string.APKTOOL_DUMMY_2383);
-                        builder.addNegativeButton(new AnonCListenerShape195S0100000_I1_3(fragment, 12), R.string.APKTOOL_DUMMY_68b);
+                        builder.setNegativeButton(new AnonCListenerShape195S0100000_I1_3(fragment, 12), R.string.APKTOOL_DUMMY_68b);
                         CollectionUtils.showDialog(builder);
                     }
                     endMarker = 2125289510;
@@ -243,7 +243,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 5:
                 {
-                    traceToken = PerfTracer.begin(-920281517);
+                    traceToken = PerfTracer.start(-920281517);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     // Cases 5 to 8 share this shape: with no animation target or no broadcast, the
@@ -259,7 +259,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 6:
                 {
-                    traceToken = PerfTracer.begin(-1876472733);
+                    traceToken = PerfTracer.start(-1876472733);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     if (animationTarget != null) {
@@ -273,7 +273,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 7:
                 {
-                    dialogToken = PerfTracer.begin(1451191794);
+                    dialogToken = PerfTracer.start(1451191794);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     if (animationTarget != null) {
@@ -286,8 +286,8 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                             // context is used for the dialog.
                             ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(((View) MediaViewUtils.getNonNullValue(holder.view)).getContext());
                             builder.setTitleRes(R.string.APKTOOL_DUMMY_1c6d);
-                            builder.setMessageRes(R.string.APKTOOL_DUMMY_1c6c);
-                            builder.addDestructiveButton(new AnonCListenerShape59S0200000_I1(holder, 22, broadcast), R.string.APKTOOL_DUMMY_b78);
+                            builder.setMessage(R.string.APKTOOL_DUMMY_1c6c);
+                            builder.setPositiveButton(new AnonCListenerShape59S0200000_I1(holder, 22, broadcast), R.string.APKTOOL_DUMMY_b78);
                             ExperimentFlags.showDefaultToast(builder);
                             CollectionUtils.showDialog(builder);
                         }
@@ -298,7 +298,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 8:
                 {
-                    traceToken = PerfTracer.begin(-14669526);
+                    traceToken = PerfTracer.start(-14669526);
                     MediaPickerHolder holder = (MediaPickerHolder) target;
                     AnimationTarget animationTarget = holder.target;
                     if (animationTarget != null) {
@@ -312,12 +312,12 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 9:
                 {
-                    dialogToken = PerfTracer.begin(1198740172);
+                    dialogToken = PerfTracer.start(1198740172);
                     Fragment fragment = (Fragment) target;
                     ActionSheetBuilder builder = ExperimentFlags.createToasterOrNull(fragment);
                     String format = fragment.getString(R.string.APKTOOL_DUMMY_3688);
                     // A one-slot argument array, filled below with the single format argument.
-                    Object[] formatArgs = MediaViewUtils.newObjectArray1();
+                    Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                     formatArgs[0] = fragment.getString(androidx.cardview.R.style.CardView_Dark);
                     // A null format string ends the click with a NullPointerException before the
                     // message is set.
@@ -326,7 +326,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     }
                     // A null Locale makes String.format apply no localization.
                     builder.message = String.format(null, format, formatArgs);
-                    builder.addNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
+                    builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
                     // The secondary action re-enters this listener with selector 40.
                     DialogActions.setSecondaryActionListener(builder, this, 40, R.string.APKTOOL_DUMMY_3687);
                     CollectionUtils.showDialog(builder);
@@ -336,7 +336,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 10:
                 {
-                    returnToken = PerfTracer.begin(1863792936);
+                    returnToken = PerfTracer.start(1863792936);
                     PaymentHolder holder = (PaymentHolder) target;
                     holder.analytics.logEvent("watch_live");
                     // This branch turns the loading state on and never turns it off.
@@ -346,17 +346,17 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     // check.
                     String broadcastId = holder.event.liveMetadata.liveBroadcastId;
                     ProductTagHolder callback = new ProductTagHolder(this);
-                    Preconditions.checkArgument(broadcastId, 0);
+                    Preconditions.checkNotNull(broadcastId, 0);
                     ApiRequest request = ReelRequestFactory.fetchBroadcast(params.kind, broadcastId, true);
                     FragmentHelper.setCallback(request, params, callback, 15);
-                    ApiExecutor.execute(request);
+                    ApiExecutor.schedule(request);
                     returnMarker = 645216574;
                     PerfTracer.end(returnMarker, returnToken);
                     return;
                 }
             case 11:
                 {
-                    int clickToken = PerfTracer.begin(-2096846218);
+                    int clickToken = PerfTracer.start(-2096846218);
                     PaymentHolder holder = (PaymentHolder) target;
                     EventVisibility visibility = holder.visibility;
                     Context context;
@@ -367,7 +367,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     if (!visibility.isHiddenFor(holder.event) && !PermissionHelper.hasPermission(context = holder.context)) {
                         builder = UiHelpers4.createDialogBuilder(context);
                         builder.setTitleRes(R.string.APKTOOL_DUMMY_36ce);
-                        builder.setMessageRes(R.string.APKTOOL_DUMMY_36cd);
+                        builder.setMessage(R.string.APKTOOL_DUMMY_36cd);
                         String leftLabel = context.getString(R.string.APKTOOL_DUMMY_36cf);
                         // Both side actions route back through this listener, with selectors 30
                         // and 29.
@@ -395,8 +395,8 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         } else {
                             builder = UiHelpers4.createDialogBuilder(holder.context);
                             builder.setTitleRes(R.string.APKTOOL_DUMMY_36c6);
-                            builder.setMessageRes(R.string.APKTOOL_DUMMY_36c5);
-                            builder.addDestructiveButton(new AnonCListenerShape203S0100000_I1_11(holder, 21), R.string.APKTOOL_DUMMY_36c4);
+                            builder.setMessage(R.string.APKTOOL_DUMMY_36c5);
+                            builder.setPositiveButton(new AnonCListenerShape203S0100000_I1_11(holder, 21), R.string.APKTOOL_DUMMY_36c4);
                             AppHelpers2.setDefaultCancelButton(builder);
                             CollectionUtils.showDialog(builder);
                         }
@@ -408,18 +408,18 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 }
             case 12:
                 {
-                    int clickToken = PerfTracer.begin(904217157);
+                    int clickToken = PerfTracer.start(904217157);
                     UpcomingEventFragment fragment = (UpcomingEventFragment) target;
                     ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
                     Context context = fragment.requireContext();
-                    Object[] formatArgs = MediaViewUtils.newObjectArray1();
+                    Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                     // eventLive must hold a non-null UpcomingEvent, because its title is read
                     // straight after the cast.
                     builder.message = ExceptionFactory.formatString(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,
                             R.string.APKTOOL_DUMMY_1d22);
-                    builder.setMessageRes(R.string.APKTOOL_DUMMY_1d21);
+                    builder.setMessage(R.string.APKTOOL_DUMMY_1d21);
                     AppHelpers2.addConfirmAction(builder, fragment, 23, R.string.APKTOOL_DUMMY_235b);
-                    builder.addPositiveButton(null, R.string.APKTOOL_DUMMY_22f7);
+                    builder.setPositiveButton(null, R.string.APKTOOL_DUMMY_22f7);
                     CollectionUtils.showDialog(builder);
                     PerfTracer.end(498052823, clickToken);
                     return;

@@ -18,11 +18,10 @@ import app.ui.FragmentHelpers;
 import app.ui.IntegerConstants;
 import app.ui.IntentLauncher;
 import app.ui.ManageDataRow;
-import app.ui.NullChecks2;
 import app.ui.PasteLinkFragment;
 import app.ui.PerfTracer;
 import app.ui.PhotoLogger;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ProfilePhotoRedesignDelegate;
 import app.ui.ProfilePhotoStepDelegate;
 import app.ui.TabType;
@@ -34,6 +33,7 @@ import app.ui.ToggleOwner;
 import app.ui.UiHelpers6;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
+import app.ui.ViewFinder;
 
 import android.content.Context;
 import android.view.View;
@@ -90,7 +90,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 1:
             traceToken = PerfTracer.start(-1097747582);
             DetachableView detachableView = (DetachableView) this.target;
-            NullChecks2.checkNotNull(detachableView.view);
+            Preconditions.checkNotNull(detachableView.view);
             ViewGroup viewGroup = (ViewGroup) detachableView.view.getParent();
             // Only a view that still has a parent is removed. A later click finds no parent and
             // does nothing, so the flag and both callbacks run once per removal.
@@ -107,7 +107,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(216834321);
             CopyableFragment copyableFragment = (CopyableFragment) this.target;
             DebugLogger.copyToClipboard(copyableFragment.getActivity(), CommonHelpers.getTextString(copyableFragment.textView));
-            ToastHelper.showToastText(copyableFragment.getActivity(), "Copied to clipboard", 0);
+            ToastHelper.show(copyableFragment.getActivity(), "Copied to clipboard", 0);
             traceMarker = 550662052;
             break;
          case 3:
@@ -124,7 +124,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(729847406);
             CategorySearchFragment categorySearchFragment = (CategorySearchFragment) this.target;
             CompoundButton compoundButton = categorySearchFragment.mCategoryToggle;
-            Preconditions2.requireNonNull(compoundButton);
+            Preconditions.checkNotNull(compoundButton);
             // The new state is computed once, so the animated toggle and the fragment receive the
             // same value.
             boolean newChecked = !compoundButton.isChecked();
@@ -184,7 +184,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             int advancedTraceToken = PerfTracer.start(1524632337);
             AdvancedCommentRow advancedCommentRow = (AdvancedCommentRow) this.target;
             AdvancedModel advancedModel = advancedCommentRow.model;
-            Preconditions2.requireNonNull(advancedModel);
+            Preconditions.checkNotNull(advancedModel);
             AdvancedLogHelper advancedLogHelper = advancedModel.helper;
             advancedLogHelper.logger.log(null, "advanced_comment_settings", advancedModel.sessionId, null);
             AdvancedLogHelper.runAction(advancedLogHelper, new AdvancedCallback(advancedModel));
@@ -232,7 +232,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             manageDataRow.placeholder.setVisibility(8);
             manageDataRow.rootView.setVisibility(0);
             manageDataRow.switchTitle = ViewUtils.findTextView(manageDataRow.rootView, R.id.allowed_switch_text);
-            manageDataRow.switchDetail = ViewUtils.findDetailView(manageDataRow.rootView, R.id.allowed_switch_detail);
+            manageDataRow.switchDetail = ViewFinder.findView(manageDataRow.rootView, R.id.allowed_switch_detail);
             manageDataRow.manageSwitch = (IgSwitch) manageDataRow.rootView.findViewById(R.id.manage_data_switch_button);
             // The stored state is applied before the listener is attached below, so restoring it
             // does not fire the checked listener.

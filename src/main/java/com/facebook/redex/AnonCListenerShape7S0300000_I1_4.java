@@ -52,12 +52,10 @@ import app.ui.MediaThumbnailPreview;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.ModalLauncher;
-import app.ui.NullChecks;
-import app.ui.NullChecks2;
 import app.ParamChecks;
 import app.ui.PerfTracer;
 import app.PositionedItem;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.PreviewHolder;
 import app.ui.ProductCollectionLauncher;
 import app.ProductFeedActions;
@@ -142,7 +140,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
         // A03 selects which of the merged click handlers runs
         switch (this.A03) {
             case 0: {
-                token = PerfTracer.begin(1863420611);
+                token = PerfTracer.start(1863420611);
                 int position = ((LinearLayoutManager) this.A01).A1j();
                 // A -1 result ends the marker under its own id without reading autofill state or
                 // notifying callbacks.
@@ -159,7 +157,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 RecyclerViewHolder viewHolder = ((RecyclerView) this.A02).A0N(position);
                 // This throws if no view holder is found at position, before any binding or
                 // callback happens.
-                Preconditions2.checkNotNull(viewHolder);
+                Preconditions.checkNotNull(viewHolder);
                 AutofillBinder.bind(((AutofillViewHolder) viewHolder).view, autofillData);
                 // State is read again after binding, so hasPending and callbacks come from the
                 // holder's state at this point, not from the snapshot taken above.
@@ -175,7 +173,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                token = PerfTracer.begin(-2002680798);
+                token = PerfTracer.start(-2002680798);
                 IgRadioGroup igRadioGroup = (IgRadioGroup) this.A01;
                 CardDetails cardDetails = null;
                 int checkedId;
@@ -183,7 +181,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // Both radio groups are optional, and a checked id of -1 means nothing is chosen
                 // in that group.
                 if (igRadioGroup != null && (checkedId = igRadioGroup.checkedId) != -1) {
-                    autofillData = (AutofillData) ViewFinder.findViewAt(igRadioGroup, checkedId).getTag();
+                    autofillData = (AutofillData) ViewFinder.findView(igRadioGroup, checkedId).getTag();
                 } else {
                     autofillData = null;
                 }
@@ -191,7 +189,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 if (igRadioGroup2 != null) {
                     int cardId = igRadioGroup2.checkedId;
                     if (cardId != -1) {
-                        cardDetails = ((RadioCardRow) ViewFinder.findViewAt(igRadioGroup2, cardId)).cardDetails;
+                        cardDetails = ((RadioCardRow) ViewFinder.findView(igRadioGroup2, cardId)).cardDetails;
                     }
                 }
                 CardSelectionController cardSelectionController = (CardSelectionController) this.A00;
@@ -207,7 +205,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                token = PerfTracer.begin(1438719498);
+                token = PerfTracer.start(1438719498);
                 ProfileHost profileHost = (ProfileHost) this.A01;
                 RequestFactory requestFactory = (RequestFactory) this.A00;
                 UserSession userSession = (UserSession) this.A02;
@@ -215,17 +213,17 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 ProfileModule profileModule = new ProfileModule(profileHost);
                 // One session id feeds both the tracking call and the launch, so the two events
                 // can be joined on it.
-                String newSessionId = ViewUtils.newSessionId();
+                String newSessionId = ViewUtils.randomUuid();
                 ProfileTracker.trackProfile(profileModule, userSession, newSessionId, profileHost.getString(41, ""), "profile_shop");
-                ProductCollectionLauncher.launcher.launch(RequestHelper.getRequestName(requestFactory), RequestHelper.getRequestUrl(requestFactory), userSession, newSessionId, profileModule.getModuleName());
+                ProductCollectionLauncher.INSTANCE.launch(RequestHelper.getRequestName(requestFactory), RequestHelper.getRequestUrl(requestFactory), userSession, newSessionId, profileModule.getModuleName());
                 PerfTracer.end(412639117, token);
                 return;
             }
             case 3: {
-                token = PerfTracer.begin(1182980672);
+                token = PerfTracer.start(1182980672);
                 MediaThumbnailPreview mediaThumbnailPreview = ((PreviewHolder) this.A00).preview;
                 CaptureOptions captureOptions = mediaThumbnailPreview.captureOptions;
-                NullChecks2.checkNotNull(captureOptions);
+                Preconditions.checkNotNull(captureOptions);
                 MediaItem mediaItem = ((ItemContainer) this.A02).media;
                 int findPosition = mediaThumbnailPreview.positionLookup.findPosition(mediaItem.mediaInfo.mediaId);
                 ItemContext itemContext = (ItemContext) this.A01;
@@ -259,7 +257,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // Eligibility is computed once and passed for two of the launch flags.
                 boolean isEligible = ViewUtils.isEligible(fragmentActivity, baseFragment4);
                 ParamChecks.checkParameter(analyticsModule2, 2);
-                NullChecks.checkBoth(userSession2, viewerLogger);
+                Preconditions.checkBoth(userSession2, viewerLogger);
                 ParamChecks.checkParameter(clipsItem, 5);
                 MediaItem mediaItem2 = clipsItem.media;
                 ParamChecks.checkNotNull(mediaItem2);
@@ -272,7 +270,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                token = PerfTracer.begin(353655683);
+                token = PerfTracer.start(353655683);
                 MediaItem mediaItem3 = ((ClipsItem) this.A00).media;
                 // Selection is cleared before the refresh, and the refresh indicator is stopped
                 // afterwards.
@@ -283,7 +281,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 7:
-                token = PerfTracer.begin(-1034246700);
+                token = PerfTracer.start(-1034246700);
                 ((ClipsPresenter) this.A02).onItemTap((ClipsItem) this.A00);
                 PerfTracer.end(1147864994, token);
                 return;
@@ -295,25 +293,25 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 ((ClipsPresenter) this.A00).showDetails((ClipsItem) this.A01, (PositionedItem) this.A02);
                 return;
             case 11:
-                token = PerfTracer.begin(1562946379);
+                token = PerfTracer.start(1562946379);
                 ((ClipsPresenter) this.A02).applyParams((ClipsItem) this.A01, (ClipsSheetParam) this.A00);
                 PerfTracer.end(1972537800, token);
                 return;
             case 12: {
-                token = PerfTracer.begin(-956139076);
+                token = PerfTracer.start(-956139076);
                 MediaItem mediaItem4 = (MediaItem) this.A02;
                 // Media without children is left alone. With children, the positioned item's entry
                 // must be non-null, even though only the media is refreshed.
                 if (!mediaItem4.getChildren().isEmpty()) {
                     ClipsPresenter clipsPresenter4 = (ClipsPresenter) this.A01;
-                    Preconditions2.checkNotNull(((PositionedItem) this.A00).entry);
+                    Preconditions.checkNotNull(((PositionedItem) this.A00).entry);
                     clipsPresenter4.refreshMedia(mediaItem4);
                 }
                 PerfTracer.end(1384991660, token);
                 return;
             }
             case 13: {
-                token = PerfTracer.begin(461891214);
+                token = PerfTracer.start(461891214);
                 ClipsPresenter clipsPresenter = (ClipsPresenter) this.A02;
                 MediaItem mediaItem = ((ClipsItem) this.A00).media;
                 if (mediaItem == null) {
@@ -329,24 +327,24 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 14:
-                token = PerfTracer.begin(2139594789);
+                token = PerfTracer.start(2139594789);
                 ((ClipsPresenter) this.A02).onFirstTap((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(1940793897, token);
                 return;
             case 15:
-                token = PerfTracer.begin(-517327411);
+                token = PerfTracer.start(-517327411);
                 ((ClipsPresenter) this.A02).onSecondTap((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(-587879011, token);
                 return;
             case 16:
-                token = PerfTracer.begin(2013508295);
+                token = PerfTracer.start(2013508295);
                 if (!((ClipsViewerConfig) this.A01).muteLocked) {
                     ((ClipsPresenter) this.A02).toggleMute((ClipsItem) this.A00);
                 }
                 markerId = 428760008;
                 break;
             case 17: {
-                token = PerfTracer.begin(-1709727814);
+                token = PerfTracer.start(-1709727814);
                 ClipsViewerConfig clipsViewerConfig = (ClipsViewerConfig) this.A01;
                 ClipsItem clipsItem5 = (ClipsItem) this.A00;
                 boolean isEligible2 = ViewUtils.isEligible(clipsViewerConfig, clipsItem5);
@@ -362,19 +360,19 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 18:
-                token = PerfTracer.begin(914228791);
+                token = PerfTracer.start(914228791);
                 ((ClipsPresenter) this.A02).onAction((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(-1628180451, token);
                 return;
             case 19: {
-                token = PerfTracer.begin(969283561);
+                token = PerfTracer.start(969283561);
                 ClipsPresenter clipsPresenter5 = (ClipsPresenter) this.A02;
                 ClipsItem clipsItem6 = (ClipsItem) this.A00;
                 PositionedItem positionedItem2 = (PositionedItem) this.A01;
                 AnalyticsModule2 analyticsModule22 = clipsPresenter5.analyticsModule;
                 UserSession userSession3 = clipsPresenter5.userSession;
                 MediaItem mediaItem5 = clipsItem6.media;
-                Preconditions2.checkNotNull(mediaItem5);
+                Preconditions.checkNotNull(mediaItem5);
                 Integer position = positionedItem2.getPosition();
                 String sessionId = clipsPresenter5.viewerSession.sessionId;
                 ClipsSourceLauncher.launchClips(clipsPresenter5.activity, clipsPresenter5.fragment, SourceResolver.resolve(ClipsViewerSource.CLIPS_VIEWER_ITEM), analyticsModule22, mediaItem5, userSession3, position, sessionId);
@@ -382,12 +380,12 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 20:
-                token = PerfTracer.begin(-1386236894);
+                token = PerfTracer.start(-1386236894);
                 ((ClipsPresenter) this.A02).onDismiss((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(1104120577, token);
                 return;
             case 21: {
-                token = PerfTracer.begin(-1992997445);
+                token = PerfTracer.start(-1992997445);
                 CachedEntry cachedEntry = ((PositionedItem) this.A00).entry;
                 if (cachedEntry == null) {
                     IllegalArgumentException exception = ViewUtils.illegalArgument("Required value was null.");
@@ -405,44 +403,44 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 break;
             }
             case 22:
-                token = PerfTracer.begin(810044083);
+                token = PerfTracer.start(810044083);
                 ((ClipsPresenter) this.A02).onDismiss((ClipsItem) this.A00, (PositionedItem) this.A01);
                 PerfTracer.end(1471244241, token);
                 return;
             // Cases 23, 24 and 25 run the same call and differ only in their trace marker ids.
             // Cases 26, 27 and 28 follow the same pattern.
             case 23:
-                token = PerfTracer.begin(73580291);
+                token = PerfTracer.start(73580291);
                 ((HashtagPresenter) this.A02).loadProducts((ProductInfo) this.A00, (List) this.A01);
                 PerfTracer.end(-1371673460, token);
                 return;
             case 24:
-                token = PerfTracer.begin(-596649228);
+                token = PerfTracer.start(-596649228);
                 ((HashtagPresenter) this.A02).loadProducts((ProductInfo) this.A00, (List) this.A01);
                 PerfTracer.end(-94357792, token);
                 return;
             case 25:
-                token = PerfTracer.begin(406131748);
+                token = PerfTracer.start(406131748);
                 ((HashtagPresenter) this.A02).loadProducts((ProductInfo) this.A00, (List) this.A01);
                 PerfTracer.end(868548397, token);
                 return;
             case 26:
-                token = PerfTracer.begin(-1457896971);
+                token = PerfTracer.start(-1457896971);
                 ((HashtagPresenter) this.A01).loadHashtag((Hashtag) this.A02, (List) this.A00);
                 PerfTracer.end(-1088941681, token);
                 return;
             case 27:
-                token = PerfTracer.begin(-1630737401);
+                token = PerfTracer.start(-1630737401);
                 ((HashtagPresenter) this.A01).loadHashtag((Hashtag) this.A02, (List) this.A00);
                 PerfTracer.end(-790305065, token);
                 return;
             case 28:
-                token = PerfTracer.begin(-1285703347);
+                token = PerfTracer.start(-1285703347);
                 ((HashtagPresenter) this.A01).loadHashtag((Hashtag) this.A02, (List) this.A00);
                 PerfTracer.end(-1586412420, token);
                 return;
             case 29: {
-                token = PerfTracer.begin(-2060744386);
+                token = PerfTracer.start(-2060744386);
                 HashtagPresenter hashtagPresenter = (HashtagPresenter) this.A00;
                 Hashtag hashtag = (Hashtag) this.A01;
                 MediaItem mediaItem7 = ((ClipsItem) this.A02).media;
@@ -466,7 +464,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 DrawerItem build = drawerBuilder.build(editDraftSource2);
                 // For a hashtag named "cats", the title becomes "#cats " with the trailing space
                 // included.
-                build.title = ViewUtils.newStringBuilder("#").append((Object) hashtag.name).append(' ').toString();
+                build.title = ViewUtils.newBuilder("#").append((Object) hashtag.name).append(' ').toString();
                 ImageUrl previewUrl = null;
                 // Image and thumbnail stay null when the media or its product holder is missing.
                 build.imageUrl = productInfo == null ? null : productInfo.getImageUrl();
@@ -502,12 +500,12 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 30:
-                token = PerfTracer.begin(1009468689);
+                token = PerfTracer.start(1009468689);
                 ((AttributesAdapter) this.A01).clickHandler.invoke(this.A00, ((RecyclerViewHolder) this.A02).getPosition());
                 PerfTracer.end(-1184070921, token);
                 return;
             case 31: {
-                token = PerfTracer.begin(172239833);
+                token = PerfTracer.start(172239833);
                 ItemUpdater itemUpdater2 = ((ThumbnailHolder) this.A02).itemUpdater;
                 MediaItem mediaItem8 = (MediaItem) this.A00;
                 CachedEntry cachedEntry2 = (CachedEntry) this.A01;
@@ -516,7 +514,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 32: {
-                token = PerfTracer.begin(325562861);
+                token = PerfTracer.start(325562861);
                 InlineSearchState inlineSearchState = (InlineSearchState) this.A00;
                 inlineSearchState.active = false;
                 ((View) this.A02).setVisibility(8);
@@ -537,16 +535,16 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 if (!igTextView.isSelected()) {
                     AnalyticsLoggerFactory.get(userSession4).log(CameraSessionMode.PRE_CAPTURE);
                     TriangleSpinner triangleSpinner = galleryPickerPresenter.folderSpinner;
-                    Preconditions2.checkNotNull(triangleSpinner);
+                    Preconditions.checkNotNull(triangleSpinner);
                     igTextView.setSelected(true);
                     MediaViewUtils.setTextColorRes(context, igTextView, R.color.igds_primary_text);
                     // Alpha 0 hides the spinner triangle while the title is selected.
                     triangleSpinner.setTriangleAlpha(0);
-                    MediaViewUtils.setTextColorRes(context, ViewUtils.findChildView(triangleSpinner, R.id.spinner_title_text), R.color.igds_secondary_text);
+                    MediaViewUtils.setTextColorRes(context, ViewFinder.findView(triangleSpinner, R.id.spinner_title_text), R.color.igds_secondary_text);
                     GalleryPicker galleryPicker = galleryPickerPresenter.galleryPicker;
                     // The selection is cleared and the allowed mode is set before anything is
                     // selected. While the picker is still loading, nothing is selected here.
-                    galleryPicker.setSelection(ViewUtils.newList(), "");
+                    galleryPicker.setSelection(ViewUtils.newArrayList(), "");
                     galleryPicker.setAllowed(GalleryPickerPresenter.getAllowedMode(galleryPickerPresenter), true);
                     if (!galleryPicker.loading) {
                         ArrayList arrayList = galleryPicker.mediaItems;
@@ -558,7 +556,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 34:
-                token = PerfTracer.begin(1850363161);
+                token = PerfTracer.start(1850363161);
                 ((HashtagListener) this.A01).onHashtagClicked((Hashtag) this.A02);
                 markerId = -478347524;
                 break;
@@ -585,7 +583,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 36: {
-                token = PerfTracer.begin(-1090717156);
+                token = PerfTracer.start(-1090717156);
                 ProfileBinder profileBinder = ((ProfileDefinition) this.A02).binder;
                 View itemView = ((RecyclerViewHolder) this.A01).itemView;
                 ParamChecks.checkExpressionNotNull(itemView);
@@ -594,18 +592,18 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 37: {
-                token = PerfTracer.begin(-1401530675);
+                token = PerfTracer.start(-1401530675);
                 ItemBinder itemBinder = (ItemBinder) this.A00;
                 ViewerAction viewerAction = (ViewerAction) this.A01;
                 Number number = ((IndexHolder) this.A02).index;
                 // A null index throws before anything is bound.
-                Preconditions2.checkNotNull(number);
+                Preconditions.checkNotNull(number);
                 itemBinder.bind(viewerAction, number.intValue());
                 PerfTracer.end(1067905553, token);
                 return;
             }
             case 38: {
-                token = PerfTracer.begin(-1278426940);
+                token = PerfTracer.start(-1278426940);
                 ProductFeedActions productFeedActions = (ProductFeedActions) this.A00;
                 ProductSource productSource = (ProductSource) this.A02;
                 RecyclerView recyclerView = ((RecyclerHolder) this.A01).recyclerView;
@@ -619,7 +617,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 Integer num = destination.type;
                 // The type must be non-null. Types 0 and 1 open the destination argument and 13
                 // opens a collection. Any type not listed only ends the marker.
-                NullChecks2.checkNotNull(num);
+                Preconditions.checkNotNull(num);
                 switch (num.intValue()) {
                     case 0:
                     case 1:
@@ -669,7 +667,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 return;
             }
             case 39:
-                token = PerfTracer.begin(-1502305576);
+                token = PerfTracer.start(-1502305576);
                 ((ActionDispatcher) this.A00).dispatch((ProductSource) this.A01, ((EntryHolder) this.A02).entry);
                 PerfTracer.end(1593028566, token);
                 return;

@@ -23,7 +23,6 @@ import app.ui.ProfileApiFactory;
 import app.ui.UserProfile2;
 import app.ui.ClaimingStateWriter;
 import app.ui.LocaleProvider;
-import app.ui.Preconditions2;
 import app.ui.AlertDialogBuilder3;
 import app.ui.CameraAnalytics;
 import app.ui.ViewUtils;
@@ -129,7 +128,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // Asks for confirmation only for a selected target not already chosen; otherwise
                 // the selection is submitted at once.
                 if (!(selected2 == null || alreadySelected)) {
-                    Preconditions2.checkNotNull(selected2);
+                    Preconditions.checkNotNull(selected2);
                     // Set before the dialog is shown, so it is already true whichever button is
                     // pressed.
                     controller.confirmed = true;
@@ -158,7 +157,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
             case 3:
                 DirectThreadDetailController detailController = (DirectThreadDetailController) this.owner;
                 ThreadState threadState = detailController.threadState;
-                Preconditions2.checkNotNull(threadState);
+                Preconditions.checkNotNull(threadState);
                 GroupPhotoHolder groupPhotoHolder = detailController.navigationHolder;
                 // Read before the dialog is built; it decides whether the second neutral button
                 // call is made.
@@ -198,7 +197,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 if ((pageData != null && (pageDetails = pageData.details) != null && pageDetails.profile != null)
                         || !FragmentHelpers.isEnabledForSession(pageHolder.session)
                         || (userId = pageHolder.userId) == null
-                        || !userId.equals(ProfileApiFactory.getProfile(pageHolder.session).userId)) {
+                        || !userId.equals(ProfileApiFactory.getCurrentUser(pageHolder.session).userId)) {
                     // This branch is also reached when the page has no profile, so each link is
                     // checked again and `imageUrl` stays null if any is missing.
                     LocationPageDetailsHolder pageData2 = pageHolder.pageData;
@@ -212,7 +211,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                         }
                     }
                 } else {
-                    UserProfile2 ownProfile = ProfileApiFactory.getProfile(pageHolder.session);
+                    UserProfile2 ownProfile = ProfileApiFactory.getCurrentUser(pageHolder.session);
                     imageUrl = ownProfile.profilePicUrl;
                 }
                 Context context2 = pageHolder.getContext();
@@ -221,7 +220,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 boolean configureAndReturnTrue = ViewUtils2.configureAndReturnTrue(uiHelpers3);
                 uiHelpers3.setPositiveButton(listener, (int) R.string.APKTOOL_DUMMY_12a8);
                 uiHelpers3.setTitle((int) R.string.APKTOOL_DUMMY_12a9);
-                Object[] objArr = MediaViewUtils.newObjectArray2();
+                Object[] objArr = MediaViewUtils.newArrayOfTwo();
                 objArr[0] = context2.getString(R.string.APKTOOL_DUMMY_12ad);
                 // Flag to index: true gives (0 ^ 1) = 1, false gives (1 ^ 1) = 0.
                 ViewUtils2.putStringResourceInArray(context2, R.string.APKTOOL_DUMMY_12ac, (!configureAndReturnTrue ? 1 : 0) ^ 1, objArr);
@@ -232,7 +231,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers3.setImageUrl(imageUrl, pageHolder);
                 }
                 ViewUtils.show(uiHelpers3);
-                PerfTracer.stop(-1040460965, locationTrace);
+                PerfTracer.end(-1040460965, locationTrace);
                 return;
             case 5:
                 int dateTrace = PerfTracer.start(-535289181);
@@ -241,7 +240,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 uiHelpers4.setTitle((int) R.string.APKTOOL_DUMMY_99c);
                 Object[] objArr2 = new Object[1];
                 // Style 1 is DateFormat.LONG, formatted for the current locale.
-                DateFormat dateInstance = DateFormat.getDateInstance(1, LocaleProvider.current());
+                DateFormat dateInstance = DateFormat.getDateInstance(1, LocaleProvider.getLocale());
                 Calendar calendar = loadRequestPair.selectedDate;
                 // Without a selected date no dialog is shown and the trace is not stopped.
                 if (calendar != null) {
@@ -249,10 +248,10 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers4.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_1288);
                     BooleanGates.addIndexedButtonWithTarget(uiHelpers4, loadRequestPair, 42, R.string.APKTOOL_DUMMY_981);
                     ViewUtils.show(uiHelpers4);
-                    PerfTracer.stop(-1135154968, dateTrace);
+                    PerfTracer.end(-1135154968, dateTrace);
                     return;
                 }
-                Preconditions.fail("selectedDate");
+                Preconditions.throwUninitialized("selectedDate");
                 // If `fail` returns, throwing null raises a NullPointerException, so this case
                 // never falls through.
                 throw null;
@@ -261,7 +260,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 SimulcastSettings simulcastSettings = (SimulcastSettings) this.owner;
                 // The gate picks one of two dialog variants; both store the built dialog on
                 // `simulcastSettings.dialog`.
-                if (ViewUtils.isUniverseEnabled(simulcastSettings.session, false, "qe_ig_android_fb_link_ui_polish_universe", "unlink_content_update_enabled")) {
+                if (ViewUtils.isExperimentEnabled(simulcastSettings.session, false, "qe_ig_android_fb_link_ui_polish_universe", "unlink_content_update_enabled")) {
                     boolean linked = PaymentSettingsState.getState(simulcastSettings.session).hasLinkedAccount;
                     AlertDialogBuilder3 uiHelpers5 = CommonHelpers.createToaster(simulcastSettings);
                     uiHelpers5.title = simulcastSettings.getString(R.string.APKTOOL_DUMMY_368a);
@@ -275,7 +274,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 } else {
                     AlertDialogBuilder3 uiHelpers6 = CommonHelpers.createToaster(simulcastSettings);
                     String string = simulcastSettings.getString(R.string.APKTOOL_DUMMY_3688);
-                    Object[] objArr3 = {SocialProvider.FACEBOOK.getDisplayName(simulcastSettings.requireContext(), ProfileApiFactory.getProfile(simulcastSettings.session))};
+                    Object[] objArr3 = {SocialProvider.FACEBOOK.getDisplayName(simulcastSettings.requireContext(), ProfileApiFactory.getCurrentUser(simulcastSettings.session))};
                     // A null Locale makes String.format apply no localization.
                     uiHelpers6.title = String.format(null, string, objArr3);
                     uiHelpers6.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_68b);
@@ -286,7 +285,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 if (dialog != null) {
                     DialogShower.show(dialog);
                 }
-                PerfTracer.stop(2075400690, unlinkTrace);
+                PerfTracer.end(2075400690, unlinkTrace);
                 return;
             case 7:
                 int followAllTrace = PerfTracer.start(-120520016);
@@ -295,7 +294,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // With nothing to follow, the control is disabled and no dialog is shown.
                 if (accounts.isEmpty()) {
                     optionsSheet.followAllView.setFollowAllEnabled(false);
-                    PerfTracer.stop(-1609099348, followAllTrace);
+                    PerfTracer.end(-1609099348, followAllTrace);
                 } else {
                     AnonCListenerShape61S0200000_I1_2 listener2 = new AnonCListenerShape61S0200000_I1_2(optionsSheet, 31, accounts);
                     AnonCListenerShape195S0100000_I1_3 cancelListener = new AnonCListenerShape195S0100000_I1_3(optionsSheet, 29);
@@ -328,7 +327,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     // Disabled on both branches, including while the confirmation dialog is still
                     // open.
                     optionsSheet.followAllView.setFollowAllEnabled(false);
-                    PerfTracer.stop(-129589649, followAllTrace);
+                    PerfTracer.end(-129589649, followAllTrace);
                 }
                 return;
             default:

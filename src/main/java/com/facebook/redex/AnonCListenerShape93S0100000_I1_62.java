@@ -25,7 +25,6 @@ import app.ui.FragmentTransition;
 import app.ui.IgtvComposerEvent;
 import app.ui.StringLookup;
 import app.ui.InsightsNavigator;
-import app.ui.Preconditions2;
 import app.ui.LoaderFragmentHelper;
 import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsLogger;
@@ -87,7 +86,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 if (analyticsLogger != null) {
                     AnalyticsEvent event = AnalyticsEvent.create("page_import_info_location");
                     event.location = actionHandler.pageId;
-                    AnalyticsEvent.send(analyticsLogger, event, "remove_info");
+                    AnalyticsEvent.logEvent(analyticsLogger, event, "remove_info");
                 }
                 AlertDialogBuilder3 uiHelpers = CommonHelpers.createToasterOrNull(actionHandler);
                 uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_2d00);
@@ -103,7 +102,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 if (analyticsLogger2 != null) {
                     AnalyticsEvent event2 = AnalyticsEvent.create("page_import_info_location");
                     event2.location = actionHandler2.pageId;
-                    AnalyticsEvent.send(analyticsLogger2, event2, "city");
+                    AnalyticsEvent.logEvent(analyticsLogger2, event2, "city");
                 }
                 Fragment createFragment = ViewUtils2.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
                 LoaderFragmentHelper createFragmentController = MediaViewUtils3.createFragmentController(actionHandler2.getActivity(), actionHandler2.session);
@@ -116,7 +115,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 token2 = PerfTracer.start(-605474636);
                 PostInsightsFragment.dismiss((PostInsightsFragment) this.owner);
                 marker2 = 2063073588;
-                PerfTracer.stop(marker2, token2);
+                PerfTracer.end(marker2, token2);
                 return;
             case 3:
                 token3 = PerfTracer.start(-1725858071);
@@ -124,14 +123,14 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 PostInsightsFragment insightsFragment = (PostInsightsFragment) this.owner;
                 insightsNavigator.navigateToInsights(insightsFragment.getContext(), insightsFragment.session, insightsFragment.mediaId, "post_insights").start(insightsFragment, insightsFragment);
                 marker3 = 1457343592;
-                PerfTracer.stop(marker3, token3);
+                PerfTracer.end(marker3, token3);
                 return;
             case 4:
                 token3 = PerfTracer.start(-1488436050);
                 PromotionListFragment promotionList = (PromotionListFragment) this.owner;
                 SuggestedPromotion suggestedPromotion = promotionList.promotion;
                 // A null promotion fails here before any field is read.
-                Preconditions2.checkNotNull(suggestedPromotion);
+                Preconditions.checkNotNull(suggestedPromotion);
                 UserSession userSession = promotionList.session;
                 String str = suggestedPromotion.organicMediaIgId;
                 // The media id is checked on the local copy and again after re-reading
@@ -147,16 +146,16 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                         if (str2 != null) {
                             insightsNavigator2.navigateToInsights(promotionList.requireContext(), promotionList.session, str2, "ads_manager_suggested_post").start(promotionList, promotionList);
                             marker3 = -613492694;
-                            PerfTracer.stop(marker3, token3);
+                            PerfTracer.end(marker3, token3);
                             return;
                         }
-                        Preconditions.fail("organicMediaIgId");
+                        Preconditions.throwUninitialized("organicMediaIgId");
                         throw null;
                     }
-                    Preconditions.fail(Lookup.get(27, 6, 59));
+                    Preconditions.throwUninitialized(Lookup.get(27, 6, 59));
                     throw null;
                 }
-                Preconditions.fail("organicMediaIgId");
+                Preconditions.throwUninitialized("organicMediaIgId");
                 throw null;
             case 5:
                 token2 = PerfTracer.start(-519976053);
@@ -166,7 +165,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 FragmentActivity requireActivity = budgetFragment.requireActivity();
                 UserSession userSession3 = budgetFragment.session;
                 // Slot 0 gets the formatted budget; the calculated amount is passed with index 1.
-                Object[] newObjectArray2 = MediaViewUtils.newObjectArray2();
+                Object[] newObjectArray2 = MediaViewUtils.newArrayOfTwo();
                 newObjectArray2[0] = BudgetFormatter.format(budgetFragment.promoteData.currency, budgetFragment.selectedBudget, budgetFragment.promoteData.durationDays);
                 PromoteData promoteData = budgetFragment.promoteData;
                 // Amount = budgetOffset + (durationMax − baseDay) × dailyBudget + extraDaysOffset,
@@ -182,7 +181,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 uiHelpers2.setNeutralButton(null, (int) R.string.APKTOOL_DUMMY_278a);
                 ViewUtils.show(uiHelpers2);
                 marker2 = 1655965454;
-                PerfTracer.stop(marker2, token2);
+                PerfTracer.end(marker2, token2);
                 return;
             case 6:
                 PromotionDialogState state = ((VideoCaptionsOwner) this.owner).state;
@@ -228,7 +227,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 // reuse it, so content changes after the first build do not show.
                 if (dialog == null) {
                     // Content must be set before the first build.
-                    Preconditions2.checkNotNull(boostFragment.content);
+                    Preconditions.checkNotNull(boostFragment.content);
                     AlertDialogBuilder3 uiHelpers4 = CommonHelpers.createToaster(boostFragment);
                     PromotionDialogContent content = boostFragment.content;
                     uiHelpers4.title = content.title;
@@ -241,12 +240,12 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 }
                 DialogShower.show(dialog);
                 marker2 = -1279732475;
-                PerfTracer.stop(marker2, token2);
+                PerfTracer.end(marker2, token2);
                 return;
             default:
                 return;
         }
         // Shared trace stop for cases 0 and 1.
-        PerfTracer.stop(marker, token);
+        PerfTracer.end(marker, token);
     }
 }

@@ -73,7 +73,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 if (analyticsLogger != null) {
                     val create = AnalyticsEvent.create("invite_story")
                     create.kind = inviteStoryFragment.entryPoint
-                    AnalyticsEvent.send(analyticsLogger, create, "continue")
+                    AnalyticsEvent.logEvent(analyticsLogger, create, "continue")
                 }
                 InviteNavigator.navigate(inviteStoryFragment.requireContext(), inviteStoryFragment.activity, inviteStoryFragment.session, IntegerConstants.ENTRY_DEFAULT, inviteStoryFragment.resources.getString(R.string.APKTOOL_DUMMY_2fe4))
                 PerfTracer.end(-2056366790, traceId)
@@ -148,7 +148,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 if (analyticsLogger != null) {
                     val create2 = AnalyticsEvent.create("profile_completion")
                     create2.kind = completeYourProfileFragment.entryPoint
-                    AnalyticsEvent.send(analyticsLogger, create2, "continue")
+                    AnalyticsEvent.logEvent(analyticsLogger, create2, "continue")
                 }
                 // On errors, the same message shown in the toast is logged as the event's extra,
                 // and no request is sent.
@@ -196,7 +196,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
             }
             5 -> {
                 val traceId = PerfTracer.start(-516129295)
-                val createMap = ViewUtils.createMap()
+                val createMap = ViewUtils.newHashMap()
                 val adDraftStore3 = this.receiver as AdDraftStore
                 createMap.put("facebook_page_id", adDraftStore3.user.facebookPageId)
                 val create4 = EventLoggerFactory.create(adDraftStore3.session, IntegerConstants.ENTRY_DEFAULT, "EditProfileFragment", null)
@@ -218,7 +218,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 val session = personalInfoFragment.session
                 // The user passed to the callback comes from the session here, not from a user
                 // field as in branch 3.
-                createProfileEditRequest2.callback = SaveProfileCallback(personalInfoFragment.activity, personalInfoFragment.profileFields, session, ProfileApiFactory.getUserProfile(session), if (personalInfoFragment.editText.text != null) ExperimentFlags.getTextString(personalInfoFragment.editText) else null, "personal_information")
+                createProfileEditRequest2.callback = SaveProfileCallback(personalInfoFragment.activity, personalInfoFragment.profileFields, session, ProfileApiFactory.getCurrentUser(session), if (personalInfoFragment.editText.text != null) ExperimentFlags.getTextString(personalInfoFragment.editText) else null, "personal_information")
                 personalInfoFragment.schedule(createProfileEditRequest2)
                 return
             }

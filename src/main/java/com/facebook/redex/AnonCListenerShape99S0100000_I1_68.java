@@ -43,7 +43,6 @@ import app.ui.ModuleIdProvider;
 import app.ui.ModuleName;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import app.ui.Preconditions2;
 import app.ui.SelectedIdSet;
 import app.ui.StringTable2;
 import app.ui.UiHelpers;
@@ -104,7 +103,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                         UserSession userSession2 = feedFavoritesFragment.userSession;
                         if (userSession2 != null) {
                             AnalyticsSessionHolder sessionHolder = AnalyticsSessionFactory.get(userSession2);
-                            String moduleName = StringTable2.get(63);
+                            String moduleName = StringTable2.getString(63);
                             ModuleIdProvider moduleIdProvider = feedFavoritesFragment.moduleIdProvider;
                             // With no ModuleIdProvider the event is logged with a null module id.
                             String moduleId = moduleIdProvider == null ? null : moduleIdProvider.getModuleId();
@@ -114,7 +113,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             // rest of the click runs either way.
                             if (UiHelpers4.isSampled(doneEvent)) {
                                 doneEvent.addString("module", moduleName);
-                                doneEvent.addString(StringTable2.get(83), moduleId);
+                                doneEvent.addString(StringTable2.getString(83), moduleId);
                                 doneEvent.emit();
                             }
                             ListController listController2 = feedFavoritesFragment.listController;
@@ -126,13 +125,13 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                                 // Update every item that was selected before editing started.
                                 Iterator initialIterator = initialSelection.getItems().iterator();
                                 while (initialIterator.hasNext()) {
-                                    UserProfile2 item = MiscHelpers.nextItem(initialIterator);
+                                    UserProfile2 item = MiscHelpers.nextTypedItem(initialIterator);
                                     ListAdapter.updateItem(adapter, item, ItemDiffs.from(adapter.computeChange(item, selectedItems, unselectedItems)));
                                 }
                                 // Insert newly selected items that were not in the initial selection.
                                 Iterator selectedIterator = selectedItems.iterator();
                                 while (selectedIterator.hasNext()) {
-                                    UserProfile2 item = MiscHelpers.nextItem(selectedIterator);
+                                    UserProfile2 item = MiscHelpers.nextTypedItem(selectedIterator);
                                     if (!initialSelection.getItems().contains(item)) {
                                         ListAdapter.insertItem(adapter, item, ItemDiffs.from(adapter.computeChange(item, selectedItems, unselectedItems)));
                                     }
@@ -150,7 +149,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                                 throw null;
                             }
                         } else {
-                            ViewUtils.missingUserSession();
+                            ViewUtils.throwMissingUserSession();
                             throw null;
                         }
                     } else {
@@ -158,7 +157,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                         throw null;
                     }
                 } else {
-                    ViewUtils.missingUserSession();
+                    ViewUtils.throwMissingUserSession();
                     throw null;
                 }
                 break;
@@ -178,20 +177,20 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                         Fragment favoritesHowItWorksFragment = new FavoritesHowItWorksFragment();
                         // The how-it-works sheet reads the surface from its arguments; they must
                         // be set before the fragment is shown.
-                        newBundle.putSerializable(StringTable2.get(711), FavoritesSurface.FEED_FAVORITES);
+                        newBundle.putSerializable(StringTable2.getString(711), FavoritesSurface.FEED_FAVORITES);
                         favoritesHowItWorksFragment.setArguments(newBundle);
                         BottomSheetController.show(requireContext, favoritesHowItWorksFragment, sheetController);
                         UserSession userSession5 = feedFavoritesFragment2.userSession;
                         if (userSession5 != null) {
                             AnalyticsSessionHolder sessionHolder2 = AnalyticsSessionFactory.get(userSession5);
-                            String moduleName2 = StringTable2.get(63);
+                            String moduleName2 = StringTable2.getString(63);
                             ModuleIdProvider moduleIdProvider2 = feedFavoritesFragment2.moduleIdProvider;
                             String moduleId2 = moduleIdProvider2 != null ? moduleIdProvider2.getModuleId() : null;
                             UserSession userSession6 = sessionHolder2.userSession;
                             AnalyticsEvent3 howItWorksEvent = ViewUtils.createEvent(FeedDataSource.forModule(new ModuleName(moduleName2), userSession6), "instagram_feed_favorites_how_it_works");
                             if (UiHelpers4.isSampled(howItWorksEvent)) {
                                 howItWorksEvent.addString("module", moduleName2);
-                                howItWorksEvent.addString(StringTable2.get(83), moduleId2);
+                                howItWorksEvent.addString(StringTable2.getString(83), moduleId2);
                                 howItWorksEvent.emit();
                             }
                             PerfTracer.end(-391873339, howItWorksToken);
@@ -244,7 +243,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                 FontDownloadManager fontDownloadManager = waitingForStringsActivity2.downloadManager;
                 // The fallback must be stored before update() and proceed(), which act on the new
                 // config.
-                fontDownloadManager.config.useFallback.set(ViewUtils.fallbackValue());
+                fontDownloadManager.config.useFallback.set(ViewUtils.defaultFlagValue());
                 FontDownloadManager.update(fontDownloadManager);
                 WaitingForStringsActivity.proceed(waitingForStringsActivity2);
                 i2 = -863912443;
@@ -285,7 +284,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                     switch (filterOption.type.ordinal()) {
                         case 0:
                             FilterRangeOption filterRangeOption = filterOption.rangeOption;
-                            Preconditions2.checkNotNull(filterRangeOption);
+                            Preconditions.checkNotNull(filterRangeOption);
                             filterRangeOption.reset();
                             break;
                         case 1:
@@ -322,7 +321,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             break;
                         case 2:
                             FilterToggleOption filterToggleOption = filterOption.toggleOption;
-                            Preconditions2.checkNotNull(filterToggleOption);
+                            Preconditions.checkNotNull(filterToggleOption);
                             filterToggleOption.enabled = false;
                             break;
                     }

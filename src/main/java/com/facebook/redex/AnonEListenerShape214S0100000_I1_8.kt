@@ -26,7 +26,6 @@ import app.ui.MediaViewUtils
 import app.ui.MetadataState
 import app.ui.PerfTracer
 import app.ui.Preconditions
-import app.ui.Preconditions2
 import app.ui.ProductCheckoutBinding
 import app.ui.ProductEvent
 import app.ui.ProductListRepository
@@ -87,9 +86,9 @@ class AnonEListenerShape214S0100000_I1_8(
             1 -> {
                 // Trace markers nest. The inner token is ended before the outer one, and each
                 // endTrace takes the token returned by its matching beginTrace.
-                val outerToken = PerfTracer.beginTrace(1790265806)
+                val outerToken = PerfTracer.start(1790265806)
                 val e = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(1035228315)
+                val innerToken = PerfTracer.start(1035228315)
                 val old = target as ResultsAdapter
                 // The list is replaced with a new one before the copy, so tags from an earlier
                 // event never stay behind.
@@ -114,13 +113,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 }
                 // The refresh runs on both paths, after items has its final contents.
                 ResultsAdapter.refresh(old)
-                PerfTracer.endTrace(594966642, innerToken)
-                PerfTracer.endTrace(-1438550654, outerToken)
+                PerfTracer.end(594966642, innerToken)
+                PerfTracer.end(-1438550654, outerToken)
             }
             2 -> {
-                val outerToken = PerfTracer.beginTrace(-1400935469)
+                val outerToken = PerfTracer.start(-1400935469)
                 val event = t as ProductEvent
-                val innerToken = PerfTracer.beginTrace(-1819797947)
+                val innerToken = PerfTracer.start(-1819797947)
                 val data = target as LinkPageAdapter
                 val productId = event.id
                 val media = event.media
@@ -132,14 +131,14 @@ class AnonEListenerShape214S0100000_I1_8(
                         controller.refresh()
                     }
                 }
-                PerfTracer.endTrace(-1136223830, innerToken)
-                PerfTracer.endTrace(87951894, outerToken)
+                PerfTracer.end(-1136223830, innerToken)
+                PerfTracer.end(87951894, outerToken)
             }
             3 -> {
-                val outerToken = PerfTracer.beginTrace(1813290292)
+                val outerToken = PerfTracer.start(1813290292)
                 val e = t as FetchResultEvent
-                val innerToken = PerfTracer.beginTrace(2110610993)
-                Preconditions.checkNotNullByIndex(e, 0)
+                val innerToken = PerfTracer.start(2110610993)
+                Preconditions.checkNotNull(e, 0)
                 val code = e.code
                 if (code != null) {
                     // FetchTypeMap.mapping turns the event code into a fetch kind. A code with no
@@ -194,8 +193,8 @@ class AnonEListenerShape214S0100000_I1_8(
                         }
                     }
                 }
-                PerfTracer.endTrace(452394359, innerToken)
-                PerfTracer.endTrace(-907720762, outerToken)
+                PerfTracer.end(452394359, innerToken)
+                PerfTracer.end(-907720762, outerToken)
             }
             4 -> {
                 val fragment = target as IGTVProfileTabFragment
@@ -253,25 +252,25 @@ class AnonEListenerShape214S0100000_I1_8(
                 }
             }
             6 -> {
-                val outerToken = PerfTracer.beginTrace(-341790159)
+                val outerToken = PerfTracer.start(-341790159)
                 val event = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-1413943772)
+                val innerToken = PerfTracer.start(-1413943772)
                 val original = target as ViewModelHolder4
                 // The cast fails if the view model holds a value that is not an
                 // IGTVUploadViewModel.
                 val viewModel = original.viewModel.value as IGTVUploadViewModel
                 viewModel.updateTags(event.tags)
-                PerfTracer.endTrace(1926281100, innerToken)
-                PerfTracer.endTrace(1617613150, outerToken)
+                PerfTracer.end(1926281100, innerToken)
+                PerfTracer.end(1617613150, outerToken)
             }
             7 -> {
-                val outerToken = PerfTracer.beginTrace(394444225)
+                val outerToken = PerfTracer.start(394444225)
                 val event = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-54985448)
+                val innerToken = PerfTracer.start(-54985448)
                 val original = target as ViewModelResolver
                 ViewModelResolver.resolve(original).updateTags(event.tags)
-                PerfTracer.endTrace(1954265809, innerToken)
-                PerfTracer.endTrace(1414174752, outerToken)
+                PerfTracer.end(1954265809, innerToken)
+                PerfTracer.end(1414174752, outerToken)
             }
             8 -> {
                 val data = target as IGTVEditMetadataFragment
@@ -287,9 +286,9 @@ class AnonEListenerShape214S0100000_I1_8(
                 data.refreshUi()
             }
             9 -> {
-                val outerToken = PerfTracer.beginTrace(33426000)
+                val outerToken = PerfTracer.start(33426000)
                 val e = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-280949988)
+                val innerToken = PerfTracer.start(-280949988)
                 val data = target as VideoEditMetadataFragment
                 data.isBrandedEnabled = e.isEnabled
                 val tags = e.tags
@@ -297,7 +296,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 // already been updated by then. Only the inner marker is ended before the throw.
                 if (tags == null) {
                     val error = ExceptionFactory.create("null cannot be cast to non-null type kotlin.collections.List<com.dalnera.pendingmedia.model.BrandedContentTag>")
-                    PerfTracer.endTrace(-116066019, innerToken)
+                    PerfTracer.end(-116066019, innerToken)
                     throw error
                 }
                 data.tags = tags
@@ -306,13 +305,13 @@ class AnonEListenerShape214S0100000_I1_8(
                     MediaViewUtils.setTextFromList(tagView, data, tags)
                 }
                 data.refreshUi()
-                PerfTracer.endTrace(60758515, innerToken)
-                PerfTracer.endTrace(1076560910, outerToken)
+                PerfTracer.end(60758515, innerToken)
+                PerfTracer.end(1076560910, outerToken)
             }
             10 -> {
-                val outerToken = PerfTracer.beginTrace(-358690286)
+                val outerToken = PerfTracer.start(-358690286)
                 val event = t as SearchTextEvent
-                val innerToken = PerfTracer.beginTrace(753018344)
+                val innerToken = PerfTracer.start(753018344)
                 val searchViews = (target as SearchController2).searchViews
                 val newText = event.text
                 val searchEditText = searchViews.searchEditText
@@ -321,13 +320,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 if (newText != ExceptionFactory.getTextValue(searchEditText)) {
                     searchEditText.setText(newText)
                 }
-                PerfTracer.endTrace(-543017188, innerToken)
-                PerfTracer.endTrace(-363212422, outerToken)
+                PerfTracer.end(-543017188, innerToken)
+                PerfTracer.end(-363212422, outerToken)
             }
             11 -> {
-                val outerToken = PerfTracer.beginTrace(-846131305)
+                val outerToken = PerfTracer.start(-846131305)
                 val event = t as ClipsShareSheetEvent
-                val innerToken = PerfTracer.beginTrace(-1299734702)
+                val innerToken = PerfTracer.start(-1299734702)
                 val holder = target as ReelAboutHolder
                 val listener = holder.dismissListener
                 // A null tag list becomes an empty list, so the dialog always gets a non-null
@@ -340,9 +339,9 @@ class AnonEListenerShape214S0100000_I1_8(
                 val arguments = Arguments.fromArgs(holder.arguments)
                 // Both the parsed arguments and the item's media must be present before the dialog
                 // is built.
-                Preconditions2.checkNotNull(arguments)
+                Preconditions.checkNotNull(arguments)
                 val media = holder.item.media
-                Preconditions2.checkNotNull(media)
+                Preconditions.checkNotNull(media)
                 val brandedContentDialog =
                     BrandedContentDialog(activity, fragmentManager, arguments, media, session)
                 brandedContentDialog.tags = tags
@@ -351,13 +350,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 // The listener key is registered for ClipsShareSheetEvent on the session's bus
                 // only after the dialog has been shown.
                 EventBus2.get(session).register(holder.listenerKey, ClipsShareSheetEvent::class.java)
-                PerfTracer.endTrace(2105698474, innerToken)
-                PerfTracer.endTrace(1595722242, outerToken)
+                PerfTracer.end(2105698474, innerToken)
+                PerfTracer.end(1595722242, outerToken)
             }
             12 -> {
-                val outerToken = PerfTracer.beginTrace(1160443915)
+                val outerToken = PerfTracer.start(1160443915)
                 val e = t as ProductEvent
-                val innerToken = PerfTracer.beginTrace(373599294)
+                val innerToken = PerfTracer.start(373599294)
                 val data = target as CollectionFragmentDelegate
                 val config = data.stateFlow.value as CollectionGridConfig
                 val str = e.id
@@ -369,12 +368,12 @@ class AnonEListenerShape214S0100000_I1_8(
                 val keyB = config.keyB
                 // orderSafe is 1 when keyA and keyB are the same key and 0 otherwise. It is passed
                 // as the index argument of the state check further down.
-                val orderSafe = if (ViewUtils.isSameKey(keyA, keyB)) 1 else 0
+                val orderSafe = if (ViewUtils.areEqual(keyA, keyB)) 1 else 0
                 val metadata = ProductListRepository.fetchFlow(repo, keyA, keyB)
                 val state = metadata.value as ProductListState
-                Preconditions.checkNotNullByIndex(state, orderSafe)
+                Preconditions.checkNotNull(state, orderSafe)
 
-                val items = ViewUtils.copyList(state.items)
+                val items = ViewUtils.newArrayList(state.items)
                 for (item in state.items) {
                     if (item is TaggedProduct) {
                         MediaTagHelper.tagProduct(item, media, str)
@@ -395,13 +394,13 @@ class AnonEListenerShape214S0100000_I1_8(
                     state.isDrop
                 )
                 metadata.setValue(listState)
-                PerfTracer.endTrace(1954324674, innerToken)
-                PerfTracer.endTrace(-1455260598, outerToken)
+                PerfTracer.end(1954324674, innerToken)
+                PerfTracer.end(-1455260598, outerToken)
             }
             13 -> {
-                val outerToken = PerfTracer.beginTrace(-1676876944)
+                val outerToken = PerfTracer.start(-1676876944)
                 val e = t as ProductEvent
-                val innerToken = PerfTracer.beginTrace(-2144506617)
+                val innerToken = PerfTracer.start(-2144506617)
                 val data = target as KeywordSurfaceDelegate
                 val field = data.activeData
                 // activeData must be set. ErrorThrower.fail reports the failure, and the explicit
@@ -417,13 +416,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 if (field.helper.matches(media, id)) {
                     field.refresh()
                 }
-                PerfTracer.endTrace(646235497, innerToken)
-                PerfTracer.endTrace(1270152271, outerToken)
+                PerfTracer.end(646235497, innerToken)
+                PerfTracer.end(1270152271, outerToken)
             }
             14 -> {
-                val outerToken = PerfTracer.beginTrace(-1031664134)
+                val outerToken = PerfTracer.start(-1031664134)
                 val event = t as CheckoutExitEvent
-                val innerToken = PerfTracer.beginTrace(-774824302)
+                val innerToken = PerfTracer.start(-774824302)
                 val binding = target as ProductCheckoutBinding
                 val product = binding.source.currentState().product
                 val productIds = event.products
@@ -433,7 +432,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 // experiment flag is on.
                 if (!isDismissed && product != null && productIds != null && productIds.contains(product.id) && product.isCheckoutEnabled()
                     && product.checkoutProperties != null && ViewUtils.isExperimentEnabled(
-                        binding.session, ViewUtils.getSession(),
+                        binding.session, ViewUtils.defaultFlagValue(),
                         "ig_pdp_prefetch_products_on_dismiss", "is_enabled"
                     )
                 ) {
@@ -460,20 +459,20 @@ class AnonEListenerShape214S0100000_I1_8(
                 // The listener key is registered again for CheckoutExitEvent whether or not the
                 // branches above ran.
                 EventBus2.get(binding.session).register(binding.listenerKey, CheckoutExitEvent::class.java)
-                PerfTracer.endTrace(-734286660, innerToken)
-                PerfTracer.endTrace(-636118421, outerToken)
+                PerfTracer.end(-734286660, innerToken)
+                PerfTracer.end(-636118421, outerToken)
             }
             15 -> {
-                PerfTracer.beginTrace(-614607949)
-                PerfTracer.beginTrace(-535106031)
+                PerfTracer.start(-614607949)
+                PerfTracer.start(-535106031)
                 val data = target as DestinationFragment
                 DestinationFragment.viewModel(data).incentiveFlow.value
                 throw ExceptionFactory.create("incentiveId")
             }
             16 -> {
-                val outerToken = PerfTracer.beginTrace(-152586181)
+                val outerToken = PerfTracer.start(-152586181)
                 val event = t as ToggleEvent
-                val innerToken = PerfTracer.beginTrace(-2027628894)
+                val innerToken = PerfTracer.start(-2027628894)
                 val holder = target as ToggleRowHolder
                 // The toggle always follows the event. The label is replaced only when the event
                 // carries one, so a null label keeps the current text.
@@ -482,8 +481,8 @@ class AnonEListenerShape214S0100000_I1_8(
                 if (label != null) {
                     holder.labelView.setText(label)
                 }
-                PerfTracer.endTrace(882269353, innerToken)
-                PerfTracer.endTrace(929001818, outerToken)
+                PerfTracer.end(882269353, innerToken)
+                PerfTracer.end(929001818, outerToken)
             }
         }
     }

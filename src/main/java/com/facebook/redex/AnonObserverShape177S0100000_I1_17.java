@@ -37,7 +37,6 @@ import app.ui.MediaViewUtils;
 import app.ui.MenuImageHolder;
 import app.ui.MiscHelpers;
 import app.ui.MusicOverlayState;
-import app.ui.NullChecks;
 import app.ui.Observer;
 import app.ui.OperationResult;
 import app.ui.PlaybackPosition;
@@ -286,7 +285,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         int height = keyExtractor.height;
                         LiveValue thumbnailsLive = thumbnailCache.thumbnailsLive;
                         Object value = thumbnailsLive.getValue();
-                        NullChecks.checkNotNull(value);
+                        Preconditions.checkNotNull(value);
                         Map map = (Map) value;
                         if (!map.containsKey(key)) {
                             map.put(key, new ThumbnailFrames(1, width, height));
@@ -319,7 +318,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 while (index < ClipListUtils.getMediaListSize(timelineBinder.clipList)) {
                     ClipItem clipItem = MiscHelpers.getItemAt(timelineBinder.clipList, index);
                     KeyExtractor keyExtractor = timelineBinder.keyExtractor;
-                    int frameCount = ViewUtils.toIntValue(keyExtractor.countMethod.invoke(clipItem));
+                    int frameCount = ViewUtils.indexOf(keyExtractor.countMethod.invoke(clipItem));
                     String key = (String) keyExtractor.keyMethod.invoke(clipItem);
                     ThumbnailCache thumbnailCache = timelineBinder.cache;
                     Map thumbnailMap = thumbnailCache.thumbnailMap;
@@ -359,7 +358,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         ((LiveValue) thumbnailMap.get(key)).update(thumbnailFrames);
                         LiveValue framesLive = thumbnailCache.framesLive;
                         Object value = framesLive.getValue();
-                        NullChecks.checkNotNull(value);
+                        Preconditions.checkNotNull(value);
                         Map framesMap = (Map) value;
                         if (!framesMap.containsKey(key)) {
                             framesMap.put(key, thumbnailFrames);
@@ -368,7 +367,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         // Each request carries its frame index, so the callback can place the
                         // bitmap in its slot. The time for the request comes from frameMethod.
                         for (int frame = 0; frame < frameCount; frame++) {
-                            int frameTime = ViewUtils.toIntValue(keyExtractor.frameMethod.invoke(frame, clipItem));
+                            int frameTime = ViewUtils.indexOf(keyExtractor.frameMethod.invoke(frame, clipItem));
                             ThumbnailGenerator thumbnailGenerator = timelineBinder.generator;
                             String mediaKey = clipItem.getMediaKey();
                             ThumbnailGenerator.requestFrames(new BitmapCallback(timelineBinder, clipItem, key, frame), thumbnailGenerator, ClipItem.keyFor(mediaKey), frameTime, width, height);
@@ -608,12 +607,12 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     // inflated.
                     if (!((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).isInflated()) {
                         ((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView()
-                                .setBackgroundColor(ColorResolver.resolveColor(((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView().getContext(),
+                                .setBackgroundColor(ColorResolver.getColor(((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView().getContext(),
                                 R.color.igds_gradient_cyan));
                     }
                     BannerToast bannerToast = (BannerToast) ((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView();
                     Context context = bannerToast.getContext();
-                    Object[] args = MediaViewUtils.newArgsArray();
+                    Object[] args = MediaViewUtils.newArrayOfOne();
                     String text = ExceptionFactory.getFormattedString(context, bannerData.A00, args, 0, R.string.APKTOOL_DUMMY_1c8f);
                     Preconditions.checkNotNull(text);
                     // A non-empty message shows the banner. An empty one dismisses it and resets

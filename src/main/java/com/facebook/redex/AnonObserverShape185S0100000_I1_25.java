@@ -25,6 +25,7 @@ import app.StringHelpers;
 import app.ui.TooltipStyle;
 import app.ValueObserver;
 import app.ui.ViewUtils;
+import app.ui.ViewFinder;
 import app.VisibilityHelper;
 
 import android.content.Context;
@@ -247,7 +248,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 view.setVisibility(8);
                 return;
             case 3:
-                int intValue = ViewUtils.getIntValue(obj);
+                int intValue = ViewUtils.indexOf(obj);
                 IGTVDraftsFragment iGTVDraftsFragment = (IGTVDraftsFragment) this.target;
                 boolean showDiscard = false;
                 // The count drives both the plural form and the number in the label. A count of
@@ -255,7 +256,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 if (intValue > 0) {
                     showDiscard = true;
                     Object[] formatArgs = new Object[1];
-                    ViewUtils.setIntAt(formatArgs, intValue, 0);
+                    ViewUtils.putInt(formatArgs, intValue, 0);
                     String quantityString = iGTVDraftsFragment.getResources().getQuantityString(R.plurals.igtv_drafts_bulk_discard, intValue, formatArgs);
                     RuntimeChecks.checkNotNull(quantityString);
                     TextView discardTextView = iGTVDraftsFragment.discardButtonTextView;
@@ -335,7 +336,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 // is 22.5 dp.
                 if (number != null) {
                     int textResId = number.intValue();
-                    int pixelDimension = MiscHelpers.getPixelDimension(liveBroadcastViewModel.requireContext(), 8);
+                    int pixelDimension = MiscHelpers.dpToPixels(liveBroadcastViewModel.requireContext(), 8);
                     int dpToPixelsInt = (int) DensityUtils.dpToPixelsInt(liveBroadcastViewModel.requireContext(), 22.5f);
                     PopupBuilder newPopupBuilder = ExceptionFactory.newPopupBuilder(liveBroadcastViewModel.requireActivity(), StringHelpers.getNonNullString(liveBroadcastViewModel.getResources(), textResId));
                     ViewGroup emojiContainer = liveBroadcastViewModel.statusEmojiContainer;
@@ -366,7 +367,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 // mediaButtons.
                 int step = bubbleState.count;
                 TextView stepNumberText = liveTutorialViewHolder.stepNumberText;
-                Object[] stepArgs = MediaViewUtils.newArgArray();
+                Object[] stepArgs = MediaViewUtils.newArrayOfTwo();
                 ExceptionFactory.putInt(stepArgs, step);
                 String formatStringAt = FormatHelpers.formatStringAt(stepNumberText.getResources(), bubbleState.formatResId, stepArgs, 1, R.string.APKTOOL_DUMMY_1d5b);
                 RuntimeChecks.checkNotNull(formatStringAt);
@@ -378,7 +379,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 // the list size throws IndexOutOfBoundsException before any view is touched.
                 int viewId = ((BubbleArrowPosition) list.get(step - 1)).viewId;
                 View rootView = liveTutorialViewHolder.rootView;
-                View findChildView = ViewUtils.findChildView(rootView, viewId);
+                View findChildView = ViewFinder.findView(rootView, viewId);
                 Number position = ((BubbleArrowPosition) list.get(step - 1)).position;
                 int height = findChildView.getHeight();
                 int width = findChildView.getWidth();

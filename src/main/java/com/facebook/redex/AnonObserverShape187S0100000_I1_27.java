@@ -139,7 +139,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                                                 throw ViewUtils.throwNpe("Required value was null.");
                                             }
                                         } else {
-                                            ViewUtils.throwMissingSession();
+                                            ViewUtils.throwMissingUserSession();
                                             throw null;
                                         }
                                     }
@@ -153,7 +153,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         AppHelpers2.throwMissingCreationLogger();
                         throw null;
                     }
-                    Preconditions.fail("room");
+                    Preconditions.throwUninitialized("room");
                     throw null;
                 }
                 return;
@@ -216,7 +216,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         } else {
                             String nonNullFragmentString = UiHelpers4.getNonNullFragmentString(value.getFragment(), R.string.APKTOOL_DUMMY_acd);
                             Resources resources = value.getFragment().getResources();
-                            Object[] formatArgs = MediaViewUtils.newObjectArray2();
+                            Object[] formatArgs = MediaViewUtils.newArrayOfTwo();
                             formatArgs[0] = UiHelpers4.getNonNullFragmentString(value.getFragment(), R.string.APKTOOL_DUMMY_acd);
                             spannableStringBuilder = MiscHelpers.toSpannable(UiHelpers4.formatStringAt(resources, ResourceSupplier.get(value.getFragment().getResources(), value.userSession), formatArgs, 1, R.string.APKTOOL_DUMMY_ace));
                             SpanApplier.applySpan(spannableStringBuilder, learnMoreSpan, nonNullFragmentString);
@@ -280,19 +280,19 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         igFormFieldArr = new IgFormField[6];
                         IgFormField firstNameField = addressFormView.firstName;
                         if (firstNameField == null) {
-                            Preconditions.fail("firstName");
+                            Preconditions.throwUninitialized("firstName");
                             throw null;
                         }
                         igFormFieldArr[0] = firstNameField;
                         IgFormField lastNameField = addressFormView.lastName;
                         if (lastNameField == null) {
-                            Preconditions.fail("lastName");
+                            Preconditions.throwUninitialized("lastName");
                             throw null;
                         }
                         igFormFieldArr[1] = lastNameField;
                         IgFormField dateOfBirthField = addressFormView.dateOfBirth;
                         if (dateOfBirthField == null) {
-                            Preconditions.fail("dateOfBirth");
+                            Preconditions.throwUninitialized("dateOfBirth");
                             throw null;
                         }
                         igFormFieldArr[2] = dateOfBirthField;
@@ -316,10 +316,10 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         CommonHelpers.getToolbarHelper(addressFormView).setEnabledAt(0, !formState.isLoading);
                         return;
                     }
-                    Preconditions.fail("addressChecker");
+                    Preconditions.throwUninitialized("addressChecker");
                     throw null;
                 }
-                Preconditions.fail("addressChecker");
+                Preconditions.throwUninitialized("addressChecker");
                 throw null;
             }
             case 4: {

@@ -23,7 +23,7 @@ import app.ui.LiveDataObserver
 import app.ui.Preconditions
 import app.ui.SilentAuthException
 import app.ui.SubmitState
-import app.ui.ToastUtils
+import app.ui.ToastHelper
 import com.instathunder.app.R
 import java.util.Collections
 import java.util.Locale
@@ -107,14 +107,14 @@ class AnonObserverShape4S1200000_I1(
 					val dataLoader = (loadData as FormSelectionFragment)
 					val signal = dataLoader.logger
 					if (signal == null) {
-						Preconditions.fail("logger")
+						Preconditions.throwUninitialized("logger")
 						throw NullPointerException()
 					}
 					val publicDateHeader = dataLoader.userId
 					val timeField = this.operationName
 					val ctJsonParser = dataLoader.leadGenEntryPoint
 					if (ctJsonParser == null) {
-						Preconditions.fail(ExtraKeys.get(560))
+						Preconditions.throwUninitialized(ExtraKeys.get(560))
 						throw NullPointerException()
 					}
 					val entryPointKeyValue = EntryPointNames.getEntryPointKey(ctJsonParser)
@@ -148,7 +148,7 @@ class AnonObserverShape4S1200000_I1(
 					event.log()
 					val entryPoint = dataLoader.entryPoint
 					if (entryPoint == null) {
-						Preconditions.fail(
+						Preconditions.throwUninitialized(
 							"entryPoint"
 						)
 						throw NullPointerException()
@@ -180,7 +180,7 @@ class AnonObserverShape4S1200000_I1(
 				} else {
 					val accessToken = this.reason
 					val bearerToken = (accessToken as FormSelectionFragment)
-					ToastUtils.showToast(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
+					ToastHelper.show(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
 					return
 				}
 			}

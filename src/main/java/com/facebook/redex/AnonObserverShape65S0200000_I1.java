@@ -76,6 +76,7 @@ import app.ui.SupportTier;
 import app.ui.HintItem;
 import app.ui.ProductTagState;
 import app.ui.ViewUtils;
+import app.ui.ViewFinder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -219,7 +220,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                         }
                                                         view5.setVisibility(i);
                                                     } else {
-                                                        Preconditions.throwNotInitialized("promoteData");
+                                                        Preconditions.throwUninitialized("promoteData");
                                                         throw null;
                                                     }
                                                 } else {
@@ -278,39 +279,39 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                                 if (promoteLogger2 != null) {
                                                                     promoteLogger2.logEvent(leadForms, "available_lead_forms");
                                                                 } else {
-                                                                    Preconditions.throwNotInitialized("promoteLogger");
+                                                                    Preconditions.throwUninitialized("promoteLogger");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                Preconditions.throwNotInitialized("promoteLogger");
+                                                                Preconditions.throwUninitialized("promoteLogger");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            Preconditions.throwNotInitialized("createFormView");
+                                                            Preconditions.throwUninitialized("createFormView");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Preconditions.throwNotInitialized("createFormView");
+                                                        Preconditions.throwUninitialized("createFormView");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    Preconditions.throwNotInitialized("viewAllRow");
+                                                    Preconditions.throwUninitialized("viewAllRow");
                                                     throw null;
                                                 }
                                             } else {
-                                                Preconditions.throwNotInitialized("promoteData");
+                                                Preconditions.throwUninitialized("promoteData");
                                                 throw null;
                                             }
                                         } else {
-                                            Preconditions.throwNotInitialized("viewAllRow");
+                                            Preconditions.throwUninitialized("viewAllRow");
                                             throw null;
                                         }
                                     } else {
-                                        Preconditions.throwNotInitialized("viewAllRow");
+                                        Preconditions.throwUninitialized("viewAllRow");
                                         throw null;
                                     }
                                 } else {
-                                    Preconditions.throwNotInitialized("headerView");
+                                    Preconditions.throwUninitialized("headerView");
                                     throw null;
                                 }
                             } else {
@@ -321,14 +322,14 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             }
                         }
                     } else {
-                        Preconditions.throwNotInitialized("contentView");
+                        Preconditions.throwUninitialized("contentView");
                         throw null;
                     }
                 } else {
                     // Every throwNotInitialized call is followed by throw null so the branch
                     // visibly ends. If the helper ever returned, throw null would itself raise a
                     // NullPointerException, so execution never continues with a missing field.
-                    Preconditions.throwNotInitialized("spinnerView");
+                    Preconditions.throwUninitialized("spinnerView");
                     throw null;
                 }
                 // After binding, a non-null eventValue is logged with the lead-forms layout type
@@ -344,10 +345,10 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             PromoteNavigator.navigate(userSession, promoteLeadFormController.requireActivity());
                             return;
                         }
-                        ViewUtils.throwMissingSession();
+                        ViewUtils.throwMissingUserSession();
                         throw null;
                     }
-                    Preconditions.throwNotInitialized("promoteLogger");
+                    Preconditions.throwUninitialized("promoteLogger");
                     throw null;
                 }
                 return;
@@ -369,7 +370,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 SpannableStringBuilder spannable = MiscHelpers.toSpannable((CharSequence) pair.first);
                 // The verified badge is applied only when the pair's second value passes
                 // ViewUtils.isTruthy. The text always comes from the first value.
-                if (ViewUtils.isTruthy(pair.second)) {
+                if (ViewUtils.isTrue(pair.second)) {
                     SpannableUtils.applyVerifiedBadge((Context) this.target, spannable, true);
                 }
                 ((TextView) this.extra).setText(spannable);
@@ -439,7 +440,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     if (obj == DestinationType.FEED_POST) {
                         // A boolean parameter decides between the dovetail feed-post flow and the
                         // regular one.
-                        if (ViewUtils.isBooleanParamEnabled(galleryPickerPresenter.userSession, ViewUtils.getDefaultOwner(), StringTable.getString(244), "feed_can_fallback_to_dovetail")) {
+                        if (ViewUtils.isExperimentEnabled(galleryPickerPresenter.userSession, ViewUtils.defaultFlagValue(), StringTable.getString(244), "feed_can_fallback_to_dovetail")) {
                             GalleryPickerPresenter.openFeedPostDovetail(medium, galleryPickerPresenter);
                         } else {
                             GalleryPickerPresenter.openFeedPost(medium, galleryPickerPresenter);
@@ -516,7 +517,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     voiceEffectsAdapter.notifyDataSetChanged();
                     return;
                 }
-                Preconditions.throwNotInitialized("voiceEffectsGridAdapter");
+                Preconditions.throwUninitialized("voiceEffectsGridAdapter");
                 throw null;
             case 8:
                 Number number2 = (Number) obj;
@@ -541,13 +542,13 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             videoPreviewDelegate3.play();
                             return;
                         }
-                        Preconditions.throwNotInitialized("videoPreviewDelegate");
+                        Preconditions.throwUninitialized("videoPreviewDelegate");
                         throw null;
                     }
-                    Preconditions.throwNotInitialized("videoPreviewDelegate");
+                    Preconditions.throwUninitialized("videoPreviewDelegate");
                     throw null;
                 }
-                Preconditions.throwNotInitialized("videoPreviewDelegate");
+                Preconditions.throwUninitialized("videoPreviewDelegate");
                 throw null;
             case 9:
                 List<HintItem> list6 = (List) obj;
@@ -557,7 +558,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 // list falls back to a single hint chosen by hintIndex.
                 if (list6.isEmpty()) {
                     HintsFragment hintsFragment = (HintsFragment) this.extra;
-                    hints = ArrayUtil.singletonList(hintsFragment.getString(ViewUtils.toIndex(hintsFragment.hintIndex.getValue())));
+                    hints = ArrayUtil.singletonList(hintsFragment.getString(ViewUtils.indexOf(hintsFragment.hintIndex.getValue())));
                 } else {
                     Fragment fragment2 = (Fragment) this.extra;
                     ArrayList hintTexts = ViewUtils.takeFirstFive(list6);
@@ -645,13 +646,13 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                     SupportTier supportTier = paymentTier.supportTier;
                                     if (supportTier != null) {
                                         imageView.setImageResource(SupportTierIconMapper.getIconRes(supportTier, false));
-                                        paymentTierRowView.iconView.setContentDescription(StringUtils.joinWithChar(str4, viewerFragment.getString(R.string.APKTOOL_DUMMY_1d62), ' '));
+                                        paymentTierRowView.iconView.setContentDescription(StringUtils.joinWithSeparator(str4, viewerFragment.getString(R.string.APKTOOL_DUMMY_1d62), ' '));
                                         String str5 = paymentTier.tierUrl;
                                         String str6 = paymentTiersState2.userId;
                                         paymentTierRowView.labelView.setText(str4);
                                         paymentTierRowView.labelView.setOnClickListener(new AnonCListenerShape2S3300000_I1(viewerFragment, paymentTier, paymentTierRowView, str5, str6, str4, 2));
                                     } else {
-                                        Preconditions.throwNotInitialized("supportTier");
+                                        Preconditions.throwUninitialized("supportTier");
                                         throw null;
                                     }
                                 }
@@ -683,14 +684,14 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     UserSession sessionFromValue = ExperimentFlags.getSessionFromValue(lazyValue);
                     // The same experiment result gates both the profile picture and the link span
                     // with primary text colour on the description.
-                    boolean isExperimentParamEnabled = ViewUtils.isExperimentParamEnabled(sessionFromValue, MiscHelpers.falseAfterNullCheck(sessionFromValue), "ig_live_badges_v2_payer_nux", "enabled");
+                    boolean isExperimentParamEnabled = ViewUtils.isExperimentEnabled(sessionFromValue, MiscHelpers.falseAfterNullCheck(sessionFromValue), "ig_live_badges_v2_payer_nux", "enabled");
                     if (isExperimentParamEnabled) {
                         IgImageView findIgImageView = BoundsUtils.findIgImageView(view11, R.id.profile_picture);
                         findIgImageView.setVisibility(0);
                         findIgImageView.setUrlUnsafe(paymentTiersState3.profilePicUrl, viewerFragment);
                     }
-                    ViewUtils.findTextViewById(view11, R.id.title).setText(paymentTiersState3.title);
-                    TextView findTextViewById = ViewUtils.findTextViewById(view11, R.id.description);
+                    ViewUtils.findTextView(view11, R.id.title).setText(paymentTiersState3.title);
+                    TextView findTextViewById = ViewUtils.findTextView(view11, R.id.description);
                     SpannableStringBuilder spannable2 = MiscHelpers.toSpannable(paymentTiersState3.description);
                     if (isExperimentParamEnabled) {
                         BooleanGates.applyLinkSpan(spannable2, paymentTiersState3.displayName);
@@ -702,7 +703,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     FragmentActivity activity2 = viewerFragment.getActivity();
                     if (activity2 != null) {
                         UserSession sessionFromValue2 = ExperimentFlags.getSessionFromValue(lazyValue);
-                        TextView helperText = (TextView) ViewUtils.requireViewById(view11, R.id.helper_text);
+                        TextView helperText = (TextView) ViewFinder.requireViewById(view11, R.id.helper_text);
                         Object[] formatArgs = new Object[1];
                         String formattedString2 = ExperimentFlags.getFormattedString(viewerFragment, paymentTiersState3.displayName, formatArgs, 0, R.string.APKTOOL_DUMMY_1d7d);
                         Preconditions.checkNotNull(formattedString2);
@@ -718,6 +719,6 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
         }
         // This is reached only through a break: an unknown trends status in case 5, or in case 6
         // either no selected medium or a destination other than FEED_POST and CLIPS.
-        Logger2.logError(str2, str);
+        Logger2.log(str2, str);
     }
 }

@@ -153,14 +153,14 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     FbPaymentResponse fbPaymentResponse2 = new FbPaymentResponse(str, fbPaymentContainer, str4, str5, str6, str7, w3CAddress, w3CAddress2, shippingOption == null ? null : shippingOption.id, null);
                     // The event is logged before the response is published. The typed container id
                     // is merged into the fragment's extras for the log.
-                    OffsiteLogger.logEvent(OffsiteLoggingEvent.CLIENT_LOAD_OFFSITEPAYMENTHANDLED_INIT, MapFactory.mergeMap(((ThemedFragmentState) this.secondArg).extras, UiHelpers4.newPair("TYPED_CONTAINER_ID", fbPaymentResponse2.container.containerId)));
+                    OffsiteLogger.logEvent(OffsiteLoggingEvent.CLIENT_LOAD_OFFSITEPAYMENTHANDLED_INIT, MapFactory.plus(((ThemedFragmentState) this.secondArg).extras, UiHelpers4.newPair("TYPED_CONTAINER_ID", fbPaymentResponse2.container.containerId)));
                     LiveValue liveValue = ((ThemedFragmentState) this.secondArg).paymentLive;
                     String keyName = BundleArgs.getKeyName(OffsitePaymentHandler.requestCounter);
                     String str8 = ((ThemedFragmentState) this.secondArg).sessionId;
                     // A session id is required. Without one the response is never published and
                     // this throws.
                     if (str8 == null) {
-                        throw ViewUtils.createException("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     fbPayPaymentResponse = new FbPayPaymentResponse(keyName, str8, fbPaymentResponse2, System.currentTimeMillis(), (String) ((ThemedFragmentState) this.secondArg).tokenProvider.get(), null, null, 96, null);
                     liveValue.setValue(fbPayPaymentResponse);
@@ -168,7 +168,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 } else if (CheckoutStateEvent.isError(checkoutStateEvent)) {
                     LiveValue liveValue2 = ((ThemedFragmentState) this.secondArg).errorLive;
                     FragmentActivity fragmentActivity = ((ThemedFragmentState) this.secondArg).activity;
-                    Preconditions.checkNotNullAt(fragmentActivity, 1);
+                    Preconditions.checkNotNull(fragmentActivity, 1);
                     String string = ExceptionFactory.getString(fragmentActivity, R.string.APKTOOL_DUPLICATE_string_0x7f120067);
                     Integer num = IntegerConstants.ERROR_TYPE;
                     String formatMessage = ErrorMessageFormatter.formatMessage(fragmentActivity, num, null, null);
@@ -224,7 +224,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     } else {
                         Locale locale = Locale.getDefault();
                         Preconditions.checkNotNull(locale);
-                        String lowerCaseLocale = ViewUtils2.toLowerCaseLocale(locale, cardDetails.network);
+                        String lowerCaseLocale = ViewUtils2.toLowerCase(locale, cardDetails.network);
                         Locale locale2 = Locale.getDefault();
                         Preconditions.checkNotNull(locale2);
                         str9 = lowerCaseLocale;
@@ -245,7 +245,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 }
                                 String substring2 = lowerCaseLocale.substring(1);
                                 Preconditions.checkNotNull(substring2);
-                                str9 = ViewUtils.joinWithBuilder(substring2, createStringBuilder);
+                                str9 = ViewUtils.appendAndBuild(substring2, createStringBuilder);
                                 Preconditions.checkNotNull(str9);
                             }
                         }
@@ -291,7 +291,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 }
                 // A null detail means no card exists for the credential. This throws with the
                 // credential id in the message.
-                throw ViewUtils.createException(StringUtils.format("Card associated with ", cardViewModel.credentialId, " could not be found"));
+                throw ViewUtils.illegalState(StringUtils.concat("Card associated with ", cardViewModel.credentialId, " could not be found"));
             case 5:
                 LoadResult loadResult = (LoadResult) obj;
                 CardVerificationViewModel cardViewModel2 = (CardVerificationViewModel) this.secondArg;
@@ -307,7 +307,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 Throwable th = loadResult.error;
                 // A failed result must carry an error, otherwise this throws before the error
                 // result is built.
-                Preconditions.requireNonNull(th);
+                Preconditions.checkNotNull(th);
                 Preconditions.checkNotNull(th);
                 errorTarget.setValue(new CardResult(null, new CardError(application, th)));
                 return;
@@ -320,12 +320,12 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     if (loadResult2.isSuccess()) {
                         errorTarget = cardViewModel3.result;
                         Object obj3 = loadResult2.value;
-                        Preconditions.requireNonNull(obj3);
+                        Preconditions.checkNotNull(obj3);
                         errorTarget.setValue(new CardResult(((W3CCardDetail) obj3).cardDetails, null));
                         return;
                     }
                     e2 = loadResult2.error;
-                    Preconditions.requireNonNull(e2);
+                    Preconditions.checkNotNull(e2);
                     Preconditions.checkNotNull(e2);
                     Application application2 = ((AppViewModel) cardViewModel3).application;
                     Preconditions.checkNotNull(application2);
@@ -364,7 +364,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     // A missing session ends here with a failure. The share task is never started
                     // without one.
                     if (shareSession == null) {
-                        Preconditions.failMissingValue("userSession");
+                        Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     TaskExecutor executor = SessionComponents.from(shareSession).getExecutor();
@@ -386,8 +386,8 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 if (previewState.loading) {
                     findView.setVisibility(8);
                     previewFragment = (ProfilePreviewFragment) this.secondArg;
-                    Preconditions.checkNotNullAt(view, 0);
-                    View findViewById = ViewFinder.findViewById(view, R.id.profile_preview_card_profile_header);
+                    Preconditions.checkNotNull(view, 0);
+                    View findViewById = ViewFinder.findView(view, R.id.profile_preview_card_profile_header);
                     BoundsUtils.setClickListenerWithTag(findViewById, 45, previewFragment);
                     String str10 = previewFragment.username;
                     if (str10 != null) {
@@ -402,10 +402,10 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                             previewFragment.bindFollowers(null, EmptyListHolder.INSTANCE, true);
                             return;
                         }
-                        Preconditions.failMissingValue("fullName");
+                        Preconditions.throwUninitialized("fullName");
                         throw null;
                     }
-                    Preconditions.failMissingValue(TextCatalogBeta.getText(158, 8, 18));
+                    Preconditions.throwUninitialized(TextCatalogBeta.getText(158, 8, 18));
                     throw null;
                 } else if (previewState.failed) {
                     findView.setVisibility(0);
@@ -419,8 +419,8 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     // nothing further.
                     previewFragment.user = user;
                     if (user != null) {
-                        Preconditions.checkNotNullAt(view, 0);
-                        View findViewById2 = ViewFinder.findViewById(view, R.id.profile_preview_card_profile_header);
+                        Preconditions.checkNotNull(view, 0);
+                        View findViewById2 = ViewFinder.findView(view, R.id.profile_preview_card_profile_header);
                         BoundsUtils.setClickListenerWithTag(findViewById2, 45, previewFragment);
                         String str13 = user.username;
                         Preconditions.checkNotNull(str13);
@@ -449,13 +449,13 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 BioTextBinder.bindBio(requireContext, linkTextView, null, userSession, user, biography, null, null, maxLines, 1, false, false);
                                 linkTextView.setVisibility(0);
                             } else {
-                                ViewUtils.checkSessionPresent();
+                                ViewUtils.throwMissingUserSession();
                                 throw null;
                             }
                         } else {
                             linkTextView.setVisibility(8);
                         }
-                        ViewStubHolder findViewStubHolder = ViewUtils.findViewStubHolder(view, R.id.profile_header_follow_context);
+                        ViewStubHolder findViewStubHolder = ViewUtils.getStubHolder(view, R.id.profile_header_follow_context);
                         List followContextUsers = user.getFollowContextUsers();
                         // Follow context is shown only when there is a count and at least one
                         // follow-context user.
@@ -479,7 +479,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                             if (userSession2 != null) {
                                 Number number = user.followContextCount;
                                 if (number == null) {
-                                    throw ViewUtils.createException("Required value was null.");
+                                    throw ViewUtils.illegalState("Required value was null.");
                                 }
                                 int intValue = number.intValue();
                                 int maxLines2 = previewFragment.getMaxLines();
@@ -514,7 +514,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 spanBuilder.apply();
                                 findTextView2.setText(newSpannableBuilder, TextView.BufferType.SPANNABLE);
                             } else {
-                                ViewUtils.checkSessionPresent();
+                                ViewUtils.throwMissingUserSession();
                                 throw null;
                             }
                         }

@@ -95,7 +95,7 @@ open class CaseObserver(
             val holder = (primary as ResultsLoader).liveHolder
 
             // The holder is reset to an empty value before the source is added.
-            holder.setValue(ViewUtils.emptyValue())
+            holder.setValue(ViewUtils.unitValue())
             holder.addSource(secondary as LiveValue?)
         }
     }
@@ -214,7 +214,7 @@ open class CaseObserver(
             val pageType2 = pageType?.ownerId
             // Without an owner id there is no ownership check and no nux.
             if (pageType2 == null) return
-            if (ProfileApiFactory.profileApi.profileFor(k.userSession).userId == pageType2) {
+            if (ProfileApiFactory.getCurrentUser(k.userSession).userId == pageType2) {
                 if (AudioPageFragment.shouldShowOwnerNux(pageType, k)
                         && NuxFirstRun.isEnabled(
                                 k.userSession)) {
@@ -488,7 +488,7 @@ open class CaseObserver(
                 // is on.
                 if (segments.isNotEmpty()) {
                     val session = dj.session
-                    val defaultFlag = ViewUtils.getDefaultFlag()
+                    val defaultFlag = ViewUtils.defaultFlagValue()
                     if (ViewUtils.isExperimentEnabled(
                                     session,
                                     defaultFlag, "ig_android_clips_audio_page_segments",
@@ -497,7 +497,7 @@ open class CaseObserver(
                         // Up to three segments, sorted.
                         val topSegments = CollectionUtils.sortedWith(
                                 CollectionUtils.take(segments, 3), IDxComparatorShape2S0000000_2_I1(5))
-                        val segmentsItems = ViewUtils.newSizedList(topSegments)
+                        val segmentsItems = ViewUtils.newSizedArrayList(topSegments)
                         for (segment in topSegments as Iterable<AudioSegment>) {
                             segmentsItems.add(SegmentsItem(segment.startTimeMs, segment.title))
                         }

@@ -85,7 +85,7 @@ public class ClipsClickListener implements View.OnClickListener {
 
         switch (this.type) {
             case 0: {
-                token = PerfTracer.begin(-334557755);
+                token = PerfTracer.start(-334557755);
                 MediaItem media = (MediaItem) this.subject;
                 MediaInfo3 info = media.mediaInfo;
                 String mediaId = info.id;
@@ -110,11 +110,11 @@ public class ClipsClickListener implements View.OnClickListener {
                 // The media id doubles as the draft session id.
                 String draftSessionId = info.id;
                 boolean flag = ViewUtils.resolveFlag(session, previewUrl);
-                ViewUtils.checkArgs(peopleTags, 2, draftSessionId);
+                ViewUtils.checkNonNullAt(peopleTags, 2, draftSessionId);
                 Fragment fragment = new PeopleTagFragment();
                 Bundle bundle = MediaViewUtils.newBundle();
                 // These argument keys must match the ones the tag fragment reads back.
-                bundle.putParcelableArrayList("ClipsConstants.ARG_CLIPS_PEOPLE_TAG_LIST", MediaViewUtils.toArrayList(peopleTags));
+                bundle.putParcelableArrayList("ClipsConstants.ARG_CLIPS_PEOPLE_TAG_LIST", MediaViewUtils.copyToArrayList(peopleTags));
                 bundle.putString("ClipsConstants.ARG_CLIPS_COLLABORATOR_TAG_ID", collaboratorId);
                 MediaViewUtils.putUserSession(bundle, session);
                 bundle.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", draftSessionId);
@@ -131,17 +131,17 @@ public class ClipsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                token = PerfTracer.begin(-1182469953);
+                token = PerfTracer.start(-1182469953);
                 // The collection fragment comes from the save plugin's factory, and the row
                 // supplies the activity and session.
                 Fragment fragment = SavePlugin.instance.getFragmentFactory().newCollectionFragment((SavedCollection) this.target, true);
                 SavedCollectionRow row = (SavedCollectionRow) this.subject;
-                MediaViewUtils.navigateTo(fragment, row.activity, row.session);
+                MediaViewUtils.launchFragmentFlow(fragment, row.activity, row.session);
                 marker = -1217334651;
                 break;
             }
             case 2: {
-                token = PerfTracer.begin(-1425241688);
+                token = PerfTracer.start(-1425241688);
                 SavePlugin.instance.getFragmentFactory();
                 SavedCollection collection = (SavedCollection) this.target;
                 SavedCollectionRow row = (SavedCollectionRow) this.subject;
@@ -155,12 +155,12 @@ public class ClipsClickListener implements View.OnClickListener {
                     bundle.putString("ARGUMENT_GRID_KEY", gridKey);
                 }
                 fragment.setArguments(bundle);
-                MediaViewUtils.navigateTo(fragment, row.activity, row.session);
+                MediaViewUtils.launchFragmentFlow(fragment, row.activity, row.session);
                 marker = 2053627143;
                 break;
             }
             case 3: {
-                earlyToken = PerfTracer.begin(-668025444);
+                earlyToken = PerfTracer.start(-668025444);
                 PhotosOfYouFragment fragment = (PhotosOfYouFragment) this.target;
                 MediaItem media = (MediaItem) this.subject;
                 PhotosOfYouAdapter adapter = fragment.adapter;
@@ -215,7 +215,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                providerToken = PerfTracer.begin(-675460061);
+                providerToken = PerfTracer.start(-675460061);
                 SocialProvider provider = (SocialProvider) this.subject;
                 CrossPostingSettingsFragment fragment = (CrossPostingSettingsFragment) this.target;
                 AuthCallback authCallback = fragment.authCallback;
@@ -227,7 +227,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                providerToken = PerfTracer.begin(-2020006182);
+                providerToken = PerfTracer.start(-2020006182);
                 CrossPostingSettingsFragment fragment = (CrossPostingSettingsFragment) this.target;
                 SettingsLogContext logContext = CrossPostingSettingsFragment.getLogContext(fragment);
                 SocialProvider provider = (SocialProvider) this.subject;
@@ -275,7 +275,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                earlyToken = PerfTracer.begin(2074665677);
+                earlyToken = PerfTracer.start(2074665677);
                 MediaRowDelegate delegate = (MediaRowDelegate) this.subject;
                 MediaItem media = (MediaItem) this.target;
                 FragmentActivity activity = delegate.activity;

@@ -146,7 +146,7 @@ public class DispatchingObserver implements Observer {
                     String mediaId = (String)param;
                     // The same default flag is used for the page request and for isLoaded, so the
                     // two values always agree.
-                    Boolean loaded = ViewUtils.defaultBoolean();
+                    Boolean loaded = ViewUtils.defaultFlagValue();
                     fr.viewModel.pageRequest.setValue(new Triple<String, Boolean, PageType>(mediaId, loaded, PageType.DEFAULT));
                     fr.viewModel.isLoaded.setValue(loaded);
                     MediaItem media = ShoppingMediaRepository2.getInstance(fr.userSession).getMediaById(fr.mediaId);
@@ -163,7 +163,7 @@ public class DispatchingObserver implements Observer {
                 } break;
                 case 5: {
                     String mediaId = (String)param;
-                    Preconditions.checkParameterNotNull(mediaId, 0);
+                    Preconditions.checkNotNull(mediaId, 0);
                     AudioPageController c = (AudioPageController)target;
                     AudioPageMetadataController m = c.metadataController;
                     if (m == null) {
@@ -177,7 +177,7 @@ public class DispatchingObserver implements Observer {
                         state = null;
                     } else {
                         String title = prev.title;
-                        Preconditions.checkParameterNotNull(title, 0);
+                        Preconditions.checkNotNull(title, 0);
                         // The state is copied with its final flag forced to false. All other
                         // fields are kept, and a null title throws here.
                         state = new AudioPageState(prev.source, prev.assetType, prev.item, title, prev.artistName, prev.albumName, prev.imageUrl, prev.shareUrl, false);
@@ -209,7 +209,7 @@ public class DispatchingObserver implements Observer {
                         // Empty content falls back to the cached user's profile image. If no user
                         // is cached, the content stays empty and no row changes.
                         if (c instanceof EmptyProfileContent) {
-                            UserProfile2 u = MediaCacheManager.getInstance(t.session).getItem(t.userId);
+                            UserProfile2 u = MediaCacheManager.forSession(t.session).getItem(t.userId);
                             if (u != null) {
                                 ImageUrl i = u.profilePicUrl;
                                 c = new ProfileImageContent(i);
@@ -267,7 +267,7 @@ public class DispatchingObserver implements Observer {
                             i = IntegerConstants.EMPTY;
                         } else {
                             List<SeriesItem> loadedItems = l.items;
-                            Preconditions.checkParameterNotNull(loadedItems, 0);
+                            Preconditions.checkNotNull(loadedItems, 0);
                             List<SeriesItem> current = s2.items;
                             int size = current.size();
                             current.addAll(loadedItems);
@@ -298,7 +298,7 @@ public class DispatchingObserver implements Observer {
                     adapter.selectedItem = t;
                     UserSession s = adapter.userSession;
                     FollowStatus f_ = UiHelpers6.getItemViewModel(s, t);
-                    boolean following = ViewUtils.isSameStatus(f_, FollowStatus.FollowStatusFollowing);
+                    boolean following = ViewUtils.areEqual(f_, FollowStatus.FollowStatusFollowing);
                     // The follow button is shown only when the viewer does not own the item and is
                     // not already following its owner.
                     boolean allow = !Preconditions.areEqual(s.getUserId(), t.ownerId) && !following;
@@ -353,7 +353,7 @@ public class DispatchingObserver implements Observer {
                                 }
                                 FragmentActivity activity = fragment.getActivity();
                                 if (activity != null) {
-                                    ToastHelper.showToast(activity, R.string.series_action_failed, 0);
+                                    ToastHelper.show(activity, R.string.series_action_failed, 0);
                                 }
                             } break;
                         }

@@ -30,7 +30,7 @@ import app.ui.HeaderController;
 import app.ui.HeaderEvent;
 import app.ui.HostContexts;
 import app.ui.LoggerChecks;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.RoomCreated;
 import app.ui.RoomCreationFailed;
 import app.ui.RoomCreationInProgress;
@@ -127,12 +127,12 @@ public class DispatchingObserver implements ValueObserver {
                     // If the helper ever returns, throw null raises a NullPointerException; the
                     // statement also keeps the compiler from treating the path as falling through.
                     // The same pattern repeats below.
-                    NullChecks.throwUninitializedProperty("viewTitle");
+                    Preconditions.throwUninitialized("viewTitle");
                     throw null;
                 }
                 CvvIconProvider viewModel = shareFragment.viewModel;
                 if (viewModel == null) {
-                    NullChecks.throwUninitializedProperty("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 DemaskScenario scenarioVal = (DemaskScenario)viewModel.scenario.getValue();
@@ -140,26 +140,26 @@ public class DispatchingObserver implements ValueObserver {
                     throw ExceptionFactory.create("DemaskScenario cannot be null");
                 }
                 Application context2 = ((ApplicationViewModel) viewModel).application;
-                NullChecks.checkNotNull(context2);
+                Preconditions.checkNotNull(context2);
                 String cardNetwork = viewModel.cardNetwork;
                 if (cardNetwork == null) {
-                    NullChecks.throwUninitializedProperty("cardNetwork");
+                    Preconditions.throwUninitialized("cardNetwork");
                     throw null;
                 }
                 String last4 = viewModel.last4;
                 if (last4 == null) {
-                    NullChecks.throwUninitializedProperty("last4");
+                    Preconditions.throwUninitialized("last4");
                     throw null;
                 }
                 viewTitle.setText(scenarioVal.getTitle(context2, cardNetwork, last4));
                 TextView viewDescription = shareFragment.viewDescription;
                 if (viewDescription == null) {
-                    NullChecks.throwUninitializedProperty("viewDescription");
+                    Preconditions.throwUninitialized("viewDescription");
                     throw null;
                 }
                 CvvIconProvider viewModel2 = shareFragment.viewModel;
                 if (viewModel2 == null) {
-                    NullChecks.throwUninitializedProperty("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 DemaskScenario scenarioVal2 = (DemaskScenario)viewModel2.scenario.getValue();
@@ -167,21 +167,21 @@ public class DispatchingObserver implements ValueObserver {
                     throw ExceptionFactory.create("DemaskScenario cannot be null");
                 }
                 Application context3 = ((ApplicationViewModel) viewModel2).application;
-                NullChecks.checkNotNull(context3);
+                Preconditions.checkNotNull(context3);
                 String cardNetwork2 = viewModel2.cardNetwork;
                 if (cardNetwork2 == null) {
-                    NullChecks.throwUninitializedProperty("cardNetwork");
+                    Preconditions.throwUninitialized("cardNetwork");
                     throw null;
                 }
                 String last42 = viewModel2.last4;
                 if (last42 == null) {
-                    NullChecks.throwUninitializedProperty("last4");
+                    Preconditions.throwUninitialized("last4");
                     throw null;
                 }
                 viewDescription.setText(scenarioVal2.getDescription(context3, cardNetwork2, last42));
                 View viewCvvInputLayout = shareFragment.viewCvvInputLayout;
                 if (viewCvvInputLayout == null) {
-                    NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                    Preconditions.throwUninitialized("viewCvvInputLayout");
                     throw null;
                 }
                 // The scenario-specific branch below hides one of the two inputs, so both are made
@@ -190,24 +190,24 @@ public class DispatchingObserver implements ValueObserver {
                 viewCvvInputLayout.setVisibility(0);
                 TextInputLayout textInputLayout = shareFragment.viewCvvInputLayout;
                 if (textInputLayout == null) {
-                    NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                    Preconditions.throwUninitialized("viewCvvInputLayout");
                     throw null;
                 }
                 CvvIconProvider viewModel3 = shareFragment.viewModel;
                 if (viewModel3 == null) {
-                    NullChecks.throwUninitializedProperty("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 textInputLayout.setEndIconDrawable((Drawable)viewModel3.cvvIcon.getValue());
                 View viewPanInputLayout = shareFragment.viewPanInputLayout;
                 if (viewPanInputLayout == null) {
-                    NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                    Preconditions.throwUninitialized("viewPanInputLayout");
                     throw null;
                 }
                 viewPanInputLayout.setVisibility(0);
                 View viewPanInputLayout2 = shareFragment.viewPanInputLayout;
                 if (viewPanInputLayout2 == null) {
-                    NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                    Preconditions.throwUninitialized("viewPanInputLayout");
                     throw null;
                 }
                 viewPanInputLayout2.requestFocus();
@@ -224,13 +224,13 @@ public class DispatchingObserver implements ValueObserver {
                         case 1:
                             View viewPanInputLayout3 = shareFragment.viewPanInputLayout;
                             if (viewPanInputLayout3 == null) {
-                                NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                                Preconditions.throwUninitialized("viewPanInputLayout");
                                 throw null;
                             }
                             viewPanInputLayout3.setVisibility(8);
                             View viewCvvInputLayout2 = shareFragment.viewCvvInputLayout;
                             if (viewCvvInputLayout2 == null) {
-                                NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                                Preconditions.throwUninitialized("viewCvvInputLayout");
                                 throw null;
                             }
                             viewCvvInputLayout2.requestFocus();
@@ -241,13 +241,13 @@ public class DispatchingObserver implements ValueObserver {
                         case 2:
                             View viewCvvInputLayout3 = shareFragment.viewCvvInputLayout;
                             if (viewCvvInputLayout3 == null) {
-                                NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                                Preconditions.throwUninitialized("viewCvvInputLayout");
                                 throw null;
                             }
                             viewCvvInputLayout3.setVisibility(8);
                             TextView viewPanInput = shareFragment.viewPanInput;
                             if (viewPanInput == null) {
-                                NullChecks.throwUninitializedProperty("viewPanInput");
+                                Preconditions.throwUninitialized("viewPanInput");
                                 throw null;
                             }
                             viewPanInput.setImeOptions(6);
@@ -282,7 +282,7 @@ public class DispatchingObserver implements ValueObserver {
                     if (inlineErrorMessage != null) {
                         View inlineErrorLayout = shareFragment3.mView;
                         if (inlineErrorLayout != null) {
-                            TextView viewById = ViewUtils.findTextViewById(inlineErrorLayout, R.id.inline_error_message);
+                            TextView viewById = ViewUtils.findTextView(inlineErrorLayout, R.id.inline_error_message);
                             if (viewById != null) {
                                 viewById.setText(inlineErrorMessage);
                                 viewById.setVisibility(0);
@@ -292,13 +292,13 @@ public class DispatchingObserver implements ValueObserver {
                     }
                     AutofillTextInputLayout viewPanInputLayout4 = shareFragment3.viewPanInputLayout;
                     if (viewPanInputLayout4 == null) {
-                        NullChecks.throwUninitializedProperty("viewPanInputLayout");
+                        Preconditions.throwUninitialized("viewPanInputLayout");
                         throw null;
                     }
                     viewPanInputLayout4.showError(FragmentHelpers.getStringValue(model.panErrorMessage));
                     AutofillTextInputLayout viewCvvInputLayout4 = shareFragment3.viewCvvInputLayout;
                     if (viewCvvInputLayout4 == null) {
-                        NullChecks.throwUninitializedProperty("viewCvvInputLayout");
+                        Preconditions.throwUninitialized("viewCvvInputLayout");
                         throw null;
                     }
                     viewCvvInputLayout4.showError(FragmentHelpers.getStringValue(model.cvvErrorMessage));
@@ -306,7 +306,7 @@ public class DispatchingObserver implements ValueObserver {
                 }
                 View viewConfirmButton = shareFragment3.viewConfirmButton;
                 if (viewConfirmButton == null) {
-                    NullChecks.throwUninitializedProperty("viewConfirmButton");
+                    Preconditions.throwUninitialized("viewConfirmButton");
                     throw null;
                 }
                 // The confirm button stays disabled while the error dialog is up; the positive
@@ -326,19 +326,19 @@ public class DispatchingObserver implements ValueObserver {
                 // and confirm disabled. A null state leaves exactly that baseline.
                 View viewSpinner = shareFragment4.viewSpinner;
                 if (viewSpinner == null) {
-                    NullChecks.throwUninitializedProperty("viewSpinner");
+                    Preconditions.throwUninitialized("viewSpinner");
                     throw null;
                 }
                 viewSpinner.setVisibility(8);
                 View viewContents = shareFragment4.viewContents;
                 if (viewContents == null) {
-                    NullChecks.throwUninitializedProperty("viewContents");
+                    Preconditions.throwUninitialized("viewContents");
                     throw null;
                 }
                 viewContents.setVisibility(0);
                 View viewConfirmButton2 = shareFragment4.viewConfirmButton;
                 if (viewConfirmButton2 == null) {
-                    NullChecks.throwUninitializedProperty("viewConfirmButton");
+                    Preconditions.throwUninitialized("viewConfirmButton");
                     throw null;
                 }
                 viewConfirmButton2.setEnabled(false);
@@ -354,7 +354,7 @@ public class DispatchingObserver implements ValueObserver {
                                 if (state == 4) {
                                     EditText viewCvvInput = shareFragment4.viewCvvInput;
                                     if (viewCvvInput == null) {
-                                        NullChecks.throwUninitializedProperty("viewCvvInput");
+                                        Preconditions.throwUninitialized("viewCvvInput");
                                         throw null;
                                     }
                                     viewCvvInput.selectAll();
@@ -364,19 +364,19 @@ public class DispatchingObserver implements ValueObserver {
                             }
                             View viewConfirmButton3 = shareFragment4.viewConfirmButton;
                             if (viewConfirmButton3 == null) {
-                                NullChecks.throwUninitializedProperty("viewConfirmButton");
+                                Preconditions.throwUninitialized("viewConfirmButton");
                                 throw null;
                             }
                             viewConfirmButton3.setEnabled(false);
                             View viewContents2 = shareFragment4.viewContents;
                             if (viewContents2 == null) {
-                                NullChecks.throwUninitializedProperty("viewContents");
+                                Preconditions.throwUninitialized("viewContents");
                                 throw null;
                             }
                             viewContents2.setVisibility(4);
                             View viewSpinner2 = shareFragment4.viewSpinner;
                             if (viewSpinner2 == null) {
-                                NullChecks.throwUninitializedProperty("viewSpinner");
+                                Preconditions.throwUninitialized("viewSpinner");
                                 throw null;
                             }
                             viewSpinner2.setVisibility(0);
@@ -388,7 +388,7 @@ public class DispatchingObserver implements ValueObserver {
                     // focus to it.
                     View viewConfirmButton3 = shareFragment4.viewConfirmButton;
                     if (viewConfirmButton3 == null) {
-                        NullChecks.throwUninitializedProperty("viewConfirmButton");
+                        Preconditions.throwUninitialized("viewConfirmButton");
                         throw null;
                     }
                     viewConfirmButton3.setEnabled(true);
@@ -403,7 +403,7 @@ public class DispatchingObserver implements ValueObserver {
                 // A null message falls back to the fragment's default error text, so a toast is
                 // always shown; 0 is Toast.LENGTH_SHORT.
                 String toastMessage = message == null ? FragmentUiHelpers.getDefaultErrorMessage((Fragment) target) : message;
-                ToastHelper.showToastMessage(ContextHelpers.getContext(target), toastMessage, 0);
+                ToastHelper.show(ContextHelpers.getContext(target), toastMessage, 0);
                 return;
             }
             // Only a true value reaches the close-fragment call after the switch; false or any
@@ -441,14 +441,14 @@ public class DispatchingObserver implements ValueObserver {
                 // Every failed draft load is logged and shown as a toast before the fragment
                 // handles the error with a null cause.
                 ErrorLogger.logError("ClipsShareHomeFragment", "Unable to load draft for editing");
-                ToastHelper.showToastResource(shareHomeFragment3.getActivity(), R.string.APKTOOL_DUMMY_3230);
+                ToastHelper.show(shareHomeFragment3.getActivity(), R.string.APKTOOL_DUMMY_3230);
                 ClipsShareHomeFragment.onDraftLoadError(null, shareHomeFragment3);
                 return;
             }
             case 8:
                 // Show toast
                 if (BoxedValues.unboxBoolean((Boolean) value)) {
-                    ToastHelper.showToastWithDuration(ContextHelpers.getContext(target), R.string.APKTOOL_DUMMY_7fc, 0);
+                    ToastHelper.show(ContextHelpers.getContext(target), R.string.APKTOOL_DUMMY_7fc, 0);
                     return;
                 }
                 return;
@@ -458,7 +458,7 @@ public class DispatchingObserver implements ValueObserver {
                 if (value instanceof ClipsPlaybackEvent) {
                     ClipsPreviewController previewController = (ClipsPreviewController) target;
                     // Show toast and handle playback event
-                    ToastHelper.showToastResource(previewController.context, R.string.APKTOOL_DUMMY_8cb);
+                    ToastHelper.show(previewController.context, R.string.APKTOOL_DUMMY_8cb);
                     previewController.player.release();
                     return;
                 }
@@ -474,15 +474,15 @@ public class DispatchingObserver implements ValueObserver {
                 // throws unless room was already set, for example by an earlier RoomCreated.
                 if (roomEvent2 instanceof RoomCreationFailed) {
                     BackHandler backHandler2 = (BackHandler) target;
-                    ToastHelper.showToastWithDuration(backHandler2.requireContext(), R.string.APKTOOL_DUMMY_38e, 0);
+                    ToastHelper.show(backHandler2.requireContext(), R.string.APKTOOL_DUMMY_38e, 0);
                     BannerButton headerBanner = backHandler2.headerBanner;
                     if (headerBanner == null) {
-                        NullChecks.throwUninitializedProperty("headerBanner");
+                        Preconditions.throwUninitialized("headerBanner");
                         throw null;
                     }
                     RoomsLinkModel room2 = backHandler2.room;
                     if (room2 == null) {
-                        NullChecks.throwUninitializedProperty("room");
+                        Preconditions.throwUninitialized("room");
                         throw null;
                     }
                     headerBanner.setTitle(room2.getDisplayTitle());
@@ -491,7 +491,7 @@ public class DispatchingObserver implements ValueObserver {
                     IgFormField titleField = (IgFormField) backHandler2.titleFieldLazy.getValue();
                     RoomsLinkModel room3 = backHandler2.room;
                     if (room3 == null) {
-                        NullChecks.throwUninitializedProperty("room");
+                        Preconditions.throwUninitialized("room");
                         throw null;
                     }
                     titleField.setText(room3.roomTitle);
@@ -520,7 +520,7 @@ public class DispatchingObserver implements ValueObserver {
                 }
                 if (value instanceof RoomCreationFailed) {
                     // Show toast
-                    ToastHelper.showToastWithDuration(((Fragment) target).requireContext(), R.string.APKTOOL_DUMMY_38c, 0);
+                    ToastHelper.show(((Fragment) target).requireContext(), R.string.APKTOOL_DUMMY_38c, 0);
                     return;
                 }
                 // The spinner cannot be cancelled, and it is stored so that a later RoomCreated
@@ -631,7 +631,7 @@ public class DispatchingObserver implements ValueObserver {
                         progressDialog.dismiss();
                     }
                     inviteFragment.progressDialog = null;
-                    ToastHelper.showToastWithDuration(inviteFragment.requireContext(), R.string.APKTOOL_DUMMY_9fe, 0);
+                    ToastHelper.show(inviteFragment.requireContext(), R.string.APKTOOL_DUMMY_9fe, 0);
                     activity = inviteFragment.requireActivity();
                     activity.finish();
                     return;
@@ -664,7 +664,7 @@ public class DispatchingObserver implements ValueObserver {
                 if (headerController != null) {
                     // The event is checked before it reaches the controller, so a null event
                     // throws here, but only when a controller is present.
-                    NullChecks.checkNotNull(headerEvent);
+                    Preconditions.checkNotNull(headerEvent);
                     headerController.handleEvent(headerEvent);
                     return;
                 }
@@ -701,7 +701,7 @@ public class DispatchingObserver implements ValueObserver {
                 // Validate routing number field
                 IgFormField routingNumberField = ((FormHolder) target).routingNumberField;
                 if (routingNumberField == null) {
-                    NullChecks.throwUninitializedProperty("routingNumber");
+                    Preconditions.throwUninitialized("routingNumber");
                     throw null;
                 }
                 routingNumberField.validate();
@@ -712,7 +712,7 @@ public class DispatchingObserver implements ValueObserver {
                 // pass. A null value shows nothing.
                 Number number = (Number) value;
                 if (number != null) {
-                    ToastHelper.showToastWithDuration(HostContexts.getContext(target), number.intValue(), 0);
+                    ToastHelper.show(HostContexts.getContext(target), number.intValue(), 0);
                     return;
                 }
                 return;

@@ -113,7 +113,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         // A target without an anchor throws before any animation starts, and the finally block
         // still runs.
         val targetOffset = AnchorMaps.findAnchor(captured1, anchors)
-          ?: throw ViewUtils.newIllegalArgument("The target value must have an associated anchor.")
+          ?: throw ViewUtils.illegalArgument("The target value must have an associated anchor.")
         val swipeableState = captured2 as SwipeableState<*>
         val offset = targetOffset.toFloat()
         val swipeScope = captured0 as SwipeableScope
@@ -233,7 +233,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
               }
               message = "Receiving null category display name: " + entry
             }
-            Logger2.warn("IGAREffectModelExt", message)
+            Logger2.softReport("IGAREffectModelExt", message)
           }
           val categoryList = CategoryList(source, categories)
           val repository = service.repository
@@ -436,7 +436,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
             ProductFeedRepository.removeItemFromFeed(item!!, captured1 as CartSurface, existingItems)
             val recentItems = repository.recentItems
             val productItem = ProductFeedItem(captured0 as Product)
-            val combined = MediaViewUtils.toArrayList(recentItems.value as Collection<*>)
+            val combined = MediaViewUtils.copyToArrayList(recentItems.value as Collection<*>)
             // Move the product to the front and keep at most ten entries.
             if (combined.contains(productItem)) {
               combined.remove(productItem)

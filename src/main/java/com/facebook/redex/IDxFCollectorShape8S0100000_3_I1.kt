@@ -153,7 +153,7 @@ import app.StepMessageRunnable
 import app.TaggingFeedFragment
 import app.TaggingFeedHelpers
 import app.ui.ToastHelper
-import app.ui.ToastUtils
+import app.ui.ViewUtils2
 import app.ui.Tracing
 import app.UpdateHandler
 import app.UserPayPayoutsFragment
@@ -380,9 +380,9 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             6 -> {
                 if (ViewUtils.isTrue(value)) {
                     val overlay = target as OverlayController
-                    val handler = ViewUtils.getHandler()
+                    val handler = ViewUtils.newMainHandler()
                     handler.post(OverlayRunnable(overlay))
-                    (overlay.stateHolder.value as OverlayState).visibility.publish(ViewUtils.signalValue())
+                    (overlay.stateHolder.value as OverlayState).visibility.publish(ViewUtils.unitValue())
                 }
             }
             // Maps a FetchResult into a PromoteViewState. Success gives (payload, error message,
@@ -476,7 +476,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     // The message is posted before the error signal, so an observer reacting to
                     // the signal can read the message that goes with it.
                     someAfh.errorMessageData.post(errorMessage)
-                    someAfh.errorEventData.post(ViewUtils.errorSignal())
+                    someAfh.errorEventData.post(ViewUtils.unitValue())
                 }
             }
             // Every value, including in-progress ones, is handed to the tracker first. complete()
@@ -611,7 +611,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             22 -> {
                 when(val bcj = value as PayoutMethodEvent?) {
                     is PayoutMethodDone -> {
-                        val act = ToastUtils.requireActivity(target)
+                        val act = ViewUtils2.requireActivity(target)
 
                         val extras = AccountTypeUtils.newIntent().apply {
                             putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
@@ -692,7 +692,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val formatArgs = ArrayUtil.newObjectArray1()
                     val productName = updateFragment.updatingProductName
                     bC.showMessage(SessionUtils.getStringWith(updateFragment, productName, formatArgs, 0, R.string.APKTOOL_DUMMY_24a2))
-                    MiscHelpers.finishScreen(updateFragment)
+                    MiscHelpers.closeFragment(updateFragment)
                 }
             }
 
@@ -790,7 +790,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is PayoutUpdateFailed -> {
                         val someFragment = target as Fragment
-                        ToastHelper.showText(
+                        ToastHelper.show(
                             someFragment.requireContext(),
                             someFragment.getString(R.string.APKTOOL_DUMMY_322f),
                             Toast.LENGTH_SHORT
@@ -799,7 +799,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is ShowPayoutError -> {
                         // The dialog title is the event message as given, with no fallback here,
                         // unlike kind 22.
-                        val alertDialog = DialogFactory.newDialogBuilder(ToastUtils.requireActivity(target)).apply {
+                        val alertDialog = DialogFactory.newDialogBuilder(ViewUtils2.requireActivity(target)).apply {
                             title = baI.message
                             setNegativeButton(null, R.string.APKTOOL_DUMMY_8cd)
                         }
@@ -906,7 +906,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 when {
                     // Matched by equality with the shared instance rather than by type. Events
                     // other than the two handled here are ignored.
-                    event == HideFromShopFailed.instance -> ToastHelper.showRes((target as Fragment).requireContext(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
+                    event == HideFromShopFailed.instance -> ToastHelper.show((target as Fragment).requireContext(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
 
                     event is ConfirmHideFromShop -> {
                         val productsFragment = target as ShopProductsFragment
@@ -994,7 +994,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         }
                         is RefreshFanClub -> {
                             val settingsFragment = target as FanClubSettingsFragment
-                            val scope = MiscHelpers.lifecycleScope(settingsFragment)
+                            val scope = MiscHelpers.getLifecycleScope(settingsFragment)
                             // The refresh runs as a coroutine on the fragment's scope rather than
                             // inside this collector.
                             CoroutineLauncher.launch(null, null,

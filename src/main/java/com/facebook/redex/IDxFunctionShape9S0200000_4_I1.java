@@ -19,7 +19,6 @@ import X.LoggingIdQueryBuilder;
 import X.LoggingIdResponse;
 import X.ModelQuery;
 import X.MutationCall;
-import app.ui.NullChecks2;
 import X.PaymentMethodInfo;
 import X.PaymentMethodsHolder;
 import X.PaymentMethodsTask;
@@ -120,9 +119,9 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SingleSource singleSource = (SingleSource) obj;
                 // The source, the input and the current session must all be non-null before the
                 // mutation is built.
-                Preconditions.checkNotNullAt(singleSource, 0);
+                Preconditions.checkNotNull(singleSource, 0);
                 GraphQlCallInput graphQlCallInput = (GraphQlCallInput) second;
-                Preconditions.checkNotNullAt(graphQlCallInput, 1);
+                Preconditions.checkNotNull(graphQlCallInput, 1);
                 Subscription currentSession = UiHelpers.getCurrentSession();
                 Preconditions.checkNotNull(currentSession);
                 try {
@@ -160,10 +159,10 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 if (CheckoutStateEvent.isSuccess(checkoutStateEvent)) {
                     return CheckoutStateEvent.create(null, checkoutStateEvent.payload);
                 }
-                if (CheckoutStateEvent.isFailure(checkoutStateEvent)) {
+                if (CheckoutStateEvent.isError(checkoutStateEvent)) {
                     // A failure event must carry a ResultWrapper2; null data fails here.
                     Object data = checkoutStateEvent.data;
-                    NullChecks2.requireNonNull(data);
+                    Preconditions.checkNotNull(data);
                     PaymentMethodInfo paymentMethodInfo = ((ResultWrapper2) data).info;
                     ConverterHolder converterHolder = ((PinManager) second).holder.converter;
                     // The first payload whose provider name equals the method's type name,
@@ -361,7 +360,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 IGPaymentMethodsAPI iGPaymentMethodsAPI = ((PaymentMethodsHolder) second).api;
                 // The value returned is read from the API's paymentMethods field right after the
                 // task is handed to ApiExecutor, not from the task itself.
-                ApiExecutor.execute(new PaymentMethodsTask(singleSource8, iGPaymentMethodsAPI, (Set) first));
+                ApiExecutor.schedule(new PaymentMethodsTask(singleSource8, iGPaymentMethodsAPI, (Set) first));
                 return iGPaymentMethodsAPI.paymentMethods;
             case 19:
                 // The event is mapped with this instance and the value 71.

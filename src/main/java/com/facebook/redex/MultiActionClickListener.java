@@ -48,7 +48,7 @@ import app.ui.MusicConsumptionSheetFragment;
 import app.ui.MusicOverlayStickerModel;
 import app.ui.MusicOverlayStickerSerializer;
 import app.ui.MusicSheetListener;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.OptionClickHandler;
 import app.ui.PermissionRequestFragment;
 import app.ui.PermissionResult;
@@ -86,7 +86,7 @@ import app.ui.ShoppableProductsController;
 import app.ui.ShoppingContext;
 import app.ui.SlidePosition;
 import app.ui.StringPool;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.User;
 import app.ui.UserSession;
 import app.ui.WebViewLauncher;
@@ -290,7 +290,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                         PermissionRequestFragment fragment = (PermissionRequestFragment) this.first;
                         PermissionUtils.request(fragment.getActivity(), fragment, permissions);
                     } else if (state == PermissionState.DENIED_DONT_ASK_AGAIN) {
-                        ToastUtils.show(FragmentUtils.requireContext(this.first), R.string.permission_required);
+                        ToastHelper.show(FragmentUtils.requireContext(this.first), R.string.permission_required);
                     }
                     endMarker = 2049480030;
                     break;
@@ -340,7 +340,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                         throw CommonUtils.illegalState("Required value was null.");
                     }
                     String id = owner.getId();
-                    NullChecks.checkNotNull(id);
+                    Preconditions.checkNotNull(id);
                     PogLogger.log(pogLogger, "pog_tap", id);
                     endMarker = 1500458028;
                     break;
@@ -488,7 +488,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                                 sheetFragment = musicSheet;
                                 musicSheet.listener = new MusicSheetListener(delegate);
                                 musicSheet.audioPlayer = delegate.audioPlayer;
-                                sheetConfig = BottomSheetConfig.forSession(userSession);
+                                sheetConfig = BottomSheetConfig.create(userSession);
                                 bottomSheet.push(sheetFragment, sheetConfig);
                                 break;
                             }
@@ -545,7 +545,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                                         // none.
                                         arguments.putString("source_media_id", mediaId);
                                         sheetFragment.setArguments(arguments);
-                                        sheetConfig = BottomSheetConfig.forSession(userSession);
+                                        sheetConfig = BottomSheetConfig.create(userSession);
                                         bottomSheet.push(sheetFragment, sheetConfig);
                                     }
                                 }

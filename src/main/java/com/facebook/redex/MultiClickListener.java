@@ -40,7 +40,7 @@ import app.ui.CallInfo;
 import app.ui.StringTable;
 import app.ui.CallEntryPoint;
 import app.ui.ReactPlugin;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.StringResources;
 import app.ui.CallBarController;
 import app.ui.AdInfoLauncher;
@@ -158,7 +158,7 @@ public class MultiClickListener implements View.OnClickListener {
                 token = Tracer.begin(-778027341);
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = (DirectPrivateStoryRecipientController) this.target;
                 EntryPointLauncher entryPointLauncher = directPrivateStoryRecipientController.entryPointLauncher;
-                NullChecks.check(entryPointLauncher);
+                Preconditions.checkNotNull(entryPointLauncher);
                 entryPointLauncher.launch(EntryPoint.STORY_SHARE_SHEET);
                 i = -79350979;
                 Tracer.end(i, token);
@@ -310,7 +310,7 @@ public class MultiClickListener implements View.OnClickListener {
                 LegalLinksController legalLinks2 = (LegalLinksController) this.target;
                 UserSession session5 = legalLinks2.session;
                 SessionChecks.check(session5);
-                SupportLauncher.openWebPage(legalLinks2.activity, session5, StringTable.get(77), R.string.APKTOOL_DUMMY_3414);
+                SupportLauncher.openWebPage(legalLinks2.activity, session5, StringTable.getString(77), R.string.APKTOOL_DUMMY_3414);
                 i = -616691666;
                 Tracer.end(i, token);
                 return;

@@ -112,7 +112,7 @@ public class ToastCaptureReplyClickListener implements View.OnClickListener {
                     // The path already sits in the bundle, so the last result and item list can be
                     // reset here.
                     activityHostRef.lastResult = null;
-                    activityHostRef.items = ViewUtils.newList();
+                    activityHostRef.items = ViewUtils.newArrayList();
                     // The stop runs later on the main thread, not inside this click.
                     MainThreadPoster.post(new StopRecordingTask(activityHostRef));
                     RecorderListener recorderListener = activityHostRef.recorder.listener;
@@ -137,11 +137,11 @@ public class ToastCaptureReplyClickListener implements View.OnClickListener {
                 // The reply field must already be bound. The same throw pattern applies as for the
                 // host above.
                 if (editText == null) {
-                    Preconditions.fail("replyText");
+                    Preconditions.throwUninitialized("replyText");
                     throw null;
                 }
                 String readText = ExceptionFactory.readText(editText);
-                Preconditions.checkMinLength(readText, 0);
+                Preconditions.checkNotNull(readText, 0);
                 Draft draft = draftViewState.draft;
                 CartItemSource cartItemSource;
                 SendState sendState;

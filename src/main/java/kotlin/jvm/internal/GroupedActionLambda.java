@@ -6,7 +6,7 @@ import app.ui.AnalyticsEvent3;
 import app.ui.AppHelpers2;
 import app.ui.CallConfig;
 import app.ui.CallSession;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.DrawNode;
 import app.ui.ErrorState3;
 import app.ui.FloatSink;
@@ -326,7 +326,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 Set<String> sources = config.sources;
                 String key = ((ProductCallback) target).key;
                 // A null key fails here, before the set is touched.
-                Preconditions.checkNotNullValue(key);
+                Preconditions.checkNotNull(key);
                 // A true flag adds the key and a false flag removes it; the copy is built from
                 // config with this new set.
                 Set<String> newSet = add
@@ -357,11 +357,11 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 // A null item list fails before any event is built, while an empty list is logged
                 // with a result count of 0.
                 if (items == null) {
-                    Preconditions.failWithMessage("mediaFeed");
+                    Preconditions.throwUninitialized("mediaFeed");
                     throw null;
                 }
                 int count = items.size();
-                AnalyticsEvent3 loadSuccess = ViewUtils.createUslEvent(
+                AnalyticsEvent3 loadSuccess = ViewUtils.createEvent(
                         UiHelpers3.getLazyValue(params.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_success");
                 AppHelpers2.logPriorModule(loadSuccess, params.source);
@@ -380,7 +380,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 PdpParams ctrlParams = ((MediaFeedController) target).params;
                 boolean init = flag;
                 String msg = (String) err.error;
-                USLEBaseEvent failEvent = ViewUtils.createUslEvent(
+                USLEBaseEvent failEvent = ViewUtils.createEvent(
                         UiHelpers3.getLazyValue(ctrlParams.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_failure");
                 AppHelpers2.logPriorModule(failEvent, ctrlParams.source);
@@ -395,7 +395,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 PdpParams pp = (PdpParams) target;
                 boolean init2 = flag;
                 String msg2 = (String) err2.error;
-                USLEBaseEvent ephemFail = ViewUtils.createUslEvent(
+                USLEBaseEvent ephemFail = ViewUtils.createEvent(
                         UiHelpers3.getLazyValue(pp.sellerId),
                         "instagram_shopping_seller_management_creator_media_ephemeral_load_failure");
                 AppHelpers2.logPriorModule(ephemFail, pp.source);
@@ -424,17 +424,17 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 if (isInitial) {
                     feedList = feed.feed;
                     if (feedList == null) {
-                        Preconditions.failWithMessage("feed");
+                        Preconditions.throwUninitialized("feed");
                         throw null;
                     }
                 } else {
                     List<?> newItems = normalized.items;
                     List<?> existingFeed = feed.feed;
                     if (existingFeed == null) {
-                        Preconditions.failWithMessage("feed");
+                        Preconditions.throwUninitialized("feed");
                         throw null;
                     }
-                    feedList = CollectionUtil.mergeLists(existingFeed, newItems);
+                    feedList = ListUtils2.plus(existingFeed, newItems);
                 }
                 // Header, source and parts list all come from getParts(), and the header must be
                 // non-null.
@@ -444,7 +444,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 boolean hasNext = feed.hasNextPage;
                 String token = feed.cursor;
                 Preconditions.checkNotNull(header, 1);
-                ViewUtils.validateSection(source, 2, partsList);
+                ViewUtils.checkNonNullAt(source, 2, partsList);
                 // The cursor and hasNextPage come from the feed result, not from the incoming
                 // state.
                 return new TaggingState(source, header, token, feedList, partsList, hasNext);

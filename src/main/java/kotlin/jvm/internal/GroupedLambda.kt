@@ -95,6 +95,7 @@ import app.ui.ViewStubInflater
 import app.ui.ViewUtils
 import app.ui.DayOfMonth
 import app.ui.ZeroArgFunction
+import app.ui.StringUtils
 import com.facebook.redex.AnonCListenerShape142S0100000_I1_111
 import com.facebook.redex.AnonCListenerShape143S0100000_I1_112
 import com.facebook.redex.AnonCListenerShape151S0100000_I1_120
@@ -130,7 +131,7 @@ class GroupedLambda private constructor(
                 cvs.visible = true
                 val mt = cvs.mediaTrack
                 if (mt != null) {
-                    cvs.onChange.invoke(ViewUtils.matchesItemType(mt.participantKey, GridItemType.SELF_VIEW))
+                    cvs.onChange.invoke(ViewUtils.areEqual(mt.participantKey, GridItemType.SELF_VIEW))
                 }
                 return Unit
             }
@@ -138,18 +139,18 @@ class GroupedLambda private constructor(
             // kind 11 uses 8 dp.
             3 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 8)
             4 -> return (target as CallSharedState).activity.getString(R.string.APKTOOL_DUMMY_37e0)
-            5 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.experimentLayer(), "ig_rp_android_arlo_grid", "enable_2p_fsv")
-            6 -> return ExperimentGate.getParamValue((target as CallSharedState).session, ViewUtils.experimentLayer(), "ig_rp_android_arlo_grid", "enable_pip_expansion")
+            5 -> return ExperimentGate.get((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_2p_fsv")
+            6 -> return ExperimentGate.get((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_rp_android_arlo_grid", "enable_pip_expansion")
             7 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 12)
             8 -> {
                 val g = target as CallSharedState
                 return ViewUtils.isExperimentEnabled(
                     g.session,
-                    ViewUtils.experimentLayer(),
+                    ViewUtils.defaultFlagValue(),
                     "ig_android_rtc_bad_call_recovery",
                     "auto_reconnection_enabled",
                 ) && (
-                    ExperimentGate.getParamValue(
+                    ExperimentGate.get(
                         g.session,
                         MediaViewUtils.minusOneLong(),
                         StringTable.getString(668),
@@ -157,7 +158,7 @@ class GroupedLambda private constructor(
                     ) as Number?
                 )?.toLong() == 1L
             }
-            9 -> return ExperimentGate.getParamFlag((target as CallSharedState).session, ViewUtils.experimentLayer(), "ig_cowatch_vertical_grid_redesign", "enabled")
+            9 -> return ExperimentGate.get((target as CallSharedState).session, ViewUtils.defaultFlagValue(), "ig_cowatch_vertical_grid_redesign", "enabled")
             10 -> return (target as CallSharedState).activity.getString(R.string.APKTOOL_DUMMY_37ec)
             11 -> return MiscHelpers.dpToPixels((target as CallSharedState).activity, 8)
             12 -> {
@@ -166,8 +167,8 @@ class GroupedLambda private constructor(
                     g.rootView,
                     GridOptions(g.activity),
                     g.session,
-                    ViewUtils.toIntValue(g.widthLazy.value),
-                    ViewUtils.toIntValue(g.heightLazy.value),
+                    ViewUtils.indexOf(g.widthLazy.value),
+                    ViewUtils.indexOf(g.heightLazy.value),
                     g.fullScreen,
                     MediaViewUtils.unboxBoolean(
                         UiHelpers3.getLazyBoolean(g.lazyFlag),
@@ -177,7 +178,7 @@ class GroupedLambda private constructor(
             13 -> return (target as View).findViewById(R.id.bottom_sheet_contents)
             14 -> {
                 val inviteState = target as InviteState
-                val recyclerView = ViewUtils.findViewChild(
+                val recyclerView = ViewFinder.findView(
                     MediaViewUtils.getViewValue(inviteState.hostLazy),
                     R.id.add_users_recycler_view,
                 ) as RecyclerView
@@ -202,7 +203,7 @@ class GroupedLambda private constructor(
             16 -> return MediaViewUtils.getViewValue((target as InviteState).hostLazy).findViewById(R.id.invite_title)
             17 -> {
                 val inviteState = target as InviteState
-                val recyclerView = ViewUtils.findViewChild(
+                val recyclerView = ViewFinder.findView(
                     MediaViewUtils.getViewValue(inviteState.hostLazy),
                     R.id.participants_recycler_view,
                 ) as RecyclerView
@@ -224,7 +225,7 @@ class GroupedLambda private constructor(
             21 -> return (target as ShareState).context.getString(R.string.APKTOOL_DUMMY_5e4)
             22 -> {
                 val gsh = target as GridSetupState
-                val view = ViewFinder.findViewOrThrow(gsh.rootView, R.id.call_participant_omni_grid) as OmniGridView
+                val view = ViewFinder.requireView(gsh.rootView, R.id.call_participant_omni_grid) as OmniGridView
                 val itemAdapterFactory = GridItemAdapterFactory(
                     gsh.analytics,
                     gsh.gridState,
@@ -413,14 +414,14 @@ class GroupedLambda private constructor(
                     null,
                 )
             }
-            29 -> return ExperimentGate.getParamValue(
+            29 -> return ExperimentGate.get(
                 target as UserSession,
-                ViewUtils.experimentLayer(),
+                ViewUtils.defaultFlagValue(),
                 "ig_cowatch_android_chiclets",
                 "is_stuttering_fix_enabled",
             )
             30 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -428,7 +429,7 @@ class GroupedLambda private constructor(
                 ),
             ).toFloat()
             31 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -436,7 +437,7 @@ class GroupedLambda private constructor(
                 ),
             ).toFloat()
             32 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -444,7 +445,7 @@ class GroupedLambda private constructor(
                 ),
             ).toFloat()
             33 -> return MiscHelpers.asDouble(
-                ExperimentGate.getParamValue(
+                ExperimentGate.get(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
@@ -474,7 +475,7 @@ class GroupedLambda private constructor(
                 // itself.
                 return BottomSheetController3(
                     activity,
-                    ViewUtils.findViewChild(
+                    ViewFinder.findView(
                         UiHelpers5.getActivityDecorView(activity),
                         android.R.id.content,
                     ) as ViewGroup,
@@ -486,7 +487,7 @@ class GroupedLambda private constructor(
             // The holder may yield no view. That case throws instead of returning null.
             38 -> return AppHelpers.getViewFromHolder((target as PhotoboothState).viewHolder)
                 ?: throw ExceptionFactory.createException(StringTable.getString(3))
-            39 -> return ViewStubInflater.inflateStub((target as PhotoboothState).rootView, R.id.call_photobooth_stub)
+            39 -> return ViewStubInflater.of((target as PhotoboothState).rootView, R.id.call_photobooth_stub)
             40 -> return MediaViewUtils.getViewValue((target as PhotoboothState).hostLazy).findViewById(R.id.discard_text)
             41 -> {
                 val phh = target as PhotoboothState
@@ -537,7 +538,7 @@ class GroupedLambda private constructor(
                 ?: throw ExceptionFactory.createException("null cannot be cast to non-null type android.app.KeyguardManager")
             52 -> {
                 val curDelay: Double = MiscHelpers.asDouble(
-                    ExperimentGate.getParamValue(
+                    ExperimentGate.get(
                         (target as PromoDelayState).session,
                         MediaViewUtils2.zeroDouble(),
                         StringTable.getString(662),
@@ -569,13 +570,13 @@ class GroupedLambda private constructor(
             54 -> return (target as PromoSheetState).host.findViewById(R.id.bottom_sheet_contents)
             55 -> {
                 val psh = target as PromoSheetState
-                val inflater = ViewUtils.getLayoutInflater(psh.host)
+                val inflater = ViewUtils.getInflater(psh.host)
                 val viewHolder = psh.lazyRoot
                 // The layout is inflated with attachToRoot false, so it is not added to the root
                 // here. Whoever receives the returned layout decides where it goes.
                 val layout = inflater.inflate(R.layout.layout_call_peek_promo_learn_more_sheet, UiHelpers.getViewGroupValue(viewHolder), false)
                     ?: throw ExceptionFactory.createException("null cannot be cast to non-null type android.view.ViewGroup")
-                val primaryBtn = ViewUtils.findViewChild(layout, R.id.peek_promo_sheet_button_primary) as IgTextView
+                val primaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_primary) as IgTextView
                 // Each button is stored on the state before its listener is set, so the listener
                 // can reach it through the state.
                 psh.primaryButton = primaryBtn
@@ -586,7 +587,7 @@ class GroupedLambda private constructor(
                 // layout declared.
                 primaryBtn.setVisibility(0)
                 ButtonStyler.applyStyle(primaryBtn, IntegerConstants.defaultValue)
-                val secondaryBtn = ViewUtils.findViewChild(layout, R.id.peek_promo_sheet_button_secondary) as IgTextView
+                val secondaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_secondary) as IgTextView
                 psh.secondaryButton = secondaryBtn
                 secondaryBtn.setOnClickListener(AnonCListenerShape151S0100000_I1_120(psh, 6))
                 secondaryBtn.setVisibility(0)
@@ -601,7 +602,7 @@ class GroupedLambda private constructor(
                 psh.bound = true
                 return layout
             }
-            56 -> return ViewFinder.findViewOrThrow((target as CowatchState).rootView, R.id.call_participant_omni_grid)
+            56 -> return ViewFinder.requireView((target as CowatchState).rootView, R.id.call_participant_omni_grid)
             57 -> {
                 val cstate = target as CowatchState
                 val swipe = SwipeGestureView(ExceptionFactory.getContextOf(cstate.rootView))
@@ -628,7 +629,7 @@ class GroupedLambda private constructor(
                 // sheet.
                 return BottomSheetController3(
                     activity,
-                    ViewUtils.findViewChild(
+                    ViewFinder.findView(
                         UiHelpers5.getActivityDecorView(activity),
                         android.R.id.content,
                     ) as ViewGroup,
@@ -639,7 +640,7 @@ class GroupedLambda private constructor(
             62 -> return MediaViewUtils.getViewValue((target as ScreenCaptureDelegate).hostLazy).findViewById(R.id.videocall_screen_capture_saved_message)
             63 -> return AppHelpers.getViewFromHolder((target as ScreenCaptureDelegate).viewHolder)
                 ?: throw ExceptionFactory.createException(StringTable.getString(3))
-            64 -> return ViewStubInflater.inflateStub((target as ScreenCaptureDelegate).rootView, R.id.call_screen_capture_stub)
+            64 -> return ViewStubInflater.of((target as ScreenCaptureDelegate).rootView, R.id.call_screen_capture_stub)
             65 -> {
                 val zl = ScreenCaptureDelegate.buildConstraintSet(this)
                 zl.connect(R.id.videocall_screen_capture_thumbnail, 6, 0, 6)
@@ -661,7 +662,7 @@ class GroupedLambda private constructor(
             67 -> {
                 val overlay = MediaViewUtils.getViewValue((target as ScreenCaptureDelegate).hostLazy).findViewById<View>(R.id.screen_capture_overlay_container)
                 val ctx = overlay.getContext()
-                overlay.setContentDescription(Preconditions.joinStrings(ctx.getString(R.string.APKTOOL_DUMMY_3866), ctx.getString(R.string.APKTOOL_DUMMY_3867)))
+                overlay.setContentDescription(StringUtils.concat(ctx.getString(R.string.APKTOOL_DUMMY_3866), ctx.getString(R.string.APKTOOL_DUMMY_3867)))
                 return overlay
             }
             68 -> {
@@ -717,7 +718,7 @@ class GroupedLambda private constructor(
                         // Each filtered participant's name is appended to this list before it is
                         // posted with the default sort order. The list therefore follows the
                         // filtered order.
-                        val names = ViewUtils.copyList(filtered)
+                        val names = ViewUtils.newArrayList(filtered)
                         for (element in filtered) {
                             names.add(ExceptionFactory.toNameString((element as RtcSettingsParticipant).name))
                         }
@@ -767,7 +768,7 @@ class GroupedLambda private constructor(
             }
             79 -> {
                 val psh = target as PeoplePageState
-                val inflater = ViewUtils.getLayoutInflater(psh.rootView)
+                val inflater = ViewUtils.getInflater(psh.rootView)
                 val viewHolder = psh.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_people_management)
             }
@@ -793,7 +794,7 @@ class GroupedLambda private constructor(
             }
             83 -> {
                 val ash = target as AudienceState
-                val inflater = ViewUtils.getLayoutInflater(ash.rootView)
+                val inflater = ViewUtils.getInflater(ash.rootView)
                 val viewHolder = ash.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_audience_settings)
             }
@@ -816,7 +817,7 @@ class GroupedLambda private constructor(
             88 -> return (target as E2eePageState).rootView.findViewById(R.id.bottom_sheet_contents)
             89 -> {
                 val eph = target as E2eePageState
-                val inflater = ViewUtils.getLayoutInflater(eph.rootView)
+                val inflater = ViewUtils.getInflater(eph.rootView)
                 val viewHolder = eph.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_e2ee_management)
             }
@@ -847,7 +848,7 @@ class GroupedLambda private constructor(
                 return backBtn
             }
             93 -> return (target as E2eeDetailState).rootView.findViewById(R.id.bottom_sheet_contents)
-            94 -> return ViewFinder.findViewOrThrow(MediaViewUtils.getViewValue((target as E2eeDetailState).hostLazy), R.id.e2ee_detail_title)
+            94 -> return ViewFinder.requireView(MediaViewUtils.getViewValue((target as E2eeDetailState).hostLazy), R.id.e2ee_detail_title)
             95 -> {
                 val sheetBuilder = ShopUiHelper.getClientBuilder((target as E2eeDetailState).rootView)
                 sheetBuilder.addRule(E2eeDetailRule.instance)
@@ -867,7 +868,7 @@ class GroupedLambda private constructor(
             }
             97 -> {
                 val edh = target as E2eeDetailState
-                val inflater = ViewUtils.getLayoutInflater(edh.rootView)
+                val inflater = ViewUtils.getInflater(edh.rootView)
                 val viewHolder = edh.containerHolder
                 return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_e2ee_detail)
             }

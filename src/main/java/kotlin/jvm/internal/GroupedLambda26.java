@@ -188,7 +188,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         return ((View) MediaViewUtils.getNonNullValue(((ViewHolderBase2) this.target).value)).findViewById(R.id.iglive_view_count);
       }
       case 4: {
-        return ViewStubInflater.inflate(((LiveBroadcasterHeaderViewHolder) this.target).rootView, R.id.iglive_label_subscribers_image_stub);
+        return ViewStubInflater.of(((LiveBroadcasterHeaderViewHolder) this.target).rootView, R.id.iglive_label_subscribers_image_stub);
       }
       case 5: {
         // The listener goes on the current disposable, if there is one, before get is called a
@@ -222,7 +222,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         // non-String value fails the cast below.
         Object sessionId = payload.get("trigger_session_id");
         if (sessionId == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         String sessionIdValue = (String) sessionId;
         event.set(StringLookup.lookup(12, 10, 108), sessionIdValue);
@@ -235,7 +235,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         EventBuilder event = new ContainerModuleEvent();
         Object containerModule = ((EventPayload) this.target).payload.get("ig_container_module");
         if (containerModule == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("containermodule", (String) containerModule);
         return event;
@@ -248,7 +248,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         event.params.put("input", payload);
         Object eventType = payload.get("trigger_event_type");
         if (eventType == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("type", (String) eventType);
         return event;
@@ -257,7 +257,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         EventBuilder event = new ContainerEventBuilder();
         Object containerModule = ((EventPayload) this.target).payload.get("ig_container_module");
         if (containerModule == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("containermodule", (String) containerModule);
         return event;
@@ -268,7 +268,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         event.params.put("input", payload);
         Object eventType = payload.get("trigger_event_type");
         if (eventType == null) {
-          throw ViewUtils.newIllegalState("Required value was null.");
+          throw ViewUtils.illegalState("Required value was null.");
         }
         event.set("type", (String) eventType);
         return event;
@@ -292,7 +292,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         return new ScreenView(owner, layoutSpec, displayFormat, moduleName);
       }
       case 14: {
-        return ArgsHelper.fromArguments(UiHelpers.requireFragmentArguments(this.target));
+        return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.target));
       }
       // Kinds 15 and 16 return a fresh iterator on every invoke, starting at the first element.
       case 15: {
@@ -355,12 +355,12 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         }
         Iterable list = (List) (!(value instanceof List) ? null : value);
         if (list != null) {
-          icons = ViewUtils.newMutableList(list);
+          icons = ViewUtils.newArrayList(list);
           for (Object item : list) {
             // A single non-String entry throws an IllegalArgumentException, and no list is
             // returned.
             if (!(item instanceof String)) {
-              throw ViewUtils.newIllegalArgument("List contains non-String values-en");
+              throw ViewUtils.illegalArgument("List contains non-String values-en");
             }
             icons.add(item);
           }
@@ -377,10 +377,10 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         AbstractCollection accounts = null;
         Iterable list = (List) (!(value instanceof List) ? null : value);
         if (list != null) {
-          accounts = ViewUtils.newMutableList(list);
+          accounts = ViewUtils.newArrayList(list);
           for (Object item : list) {
             if (!(item instanceof String)) {
-              throw ViewUtils.newIllegalArgument("List contains non-String values-en");
+              throw ViewUtils.illegalArgument("List contains non-String values-en");
             }
             accounts.add(item);
           }

@@ -126,8 +126,8 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             // targetPair is never null here, because this block is only entered for kind 8 or 9.
             val (sz, z, str2) = targetPair!!
             // The card flag is checked first; view prefetch is only read when it is on.
-            (ExperimentGate.peekParam(sz, z, "ig_android_clips_midcard", str2) as Boolean) &&
-                (ExperimentGate.peekParam(sz, z, "ig_android_clips_midcard", "enable_view_prefetch") as Boolean)
+            (ExperimentGate.get(sz, z, "ig_android_clips_midcard", str2) as Boolean) &&
+                (ExperimentGate.get(sz, z, "ig_android_clips_midcard", "enable_view_prefetch") as Boolean)
         }
         10 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "no_preinflate")
         11 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_explore")
@@ -137,7 +137,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         14 -> (target as BaseFragment4).rootActivity as? ProfileTab
         // These kinds read arguments that may be null, while kind 63 uses requireArguments() and
         // throws when there are none.
-        15, 16, 17, 18 -> ArgsHelper.fromArguments((target as Fragment).arguments)
+        15, 16, 17, 18 -> ArgsHelper.getSession((target as Fragment).arguments)
         19 -> run {
             val sz = (target as CallRecipientsSource).userSession
             // Group targets are dropped, and the remaining recipients are flattened in order. The
@@ -283,7 +283,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             // response must be set before this runs. If it is null, the uninitialized-property
             // error is raised instead of building the data source.
             val response = it.response ?: run {
-                Preconditions.throwUninitializedProperty("response")
+                Preconditions.throwUninitialized("response")
                 throw NullPointerException()
             }
             PromptDataSource(it, delegate, sz, response.id)
@@ -313,7 +313,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             ProductStickyDecorator(it, ProductStickyHeader(it, -1), sz) }
         62 -> (target as Fragment).requireArguments().getString("tray_session_id")
             ?: throw IllegalStateException("Required value was null.")
-        63 -> ArgsHelper.fromArguments((target as Fragment).requireArguments())
+        63 -> ArgsHelper.getSession((target as Fragment).requireArguments())
         64 -> ArchiveMediaHolder.getInstance((target as ReelViewerHolderB).userSession)
         65, 66 -> ProviderPrefs.getInstance((target as UserSession)).getCache(LikesCacheKey.STORY_LIKES_CACHE)
         // findViewById returns null when the id is not in this hierarchy. The ViewStubHolder
@@ -344,7 +344,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         90 -> ViewStubHolder((target as View).findViewById<ViewStub?>(R.id.reel_viewer_zero_rating_data_banner_stub))
         91 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.go_live_button)
         92 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.loading_spinner)
-        93 -> ViewStubInflater.inflate((target as MessageBannerViewHolder).rootView, R.id.message_banner_stub)
+        93 -> ViewStubInflater.of((target as MessageBannerViewHolder).rootView, R.id.message_banner_stub)
         94 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.message_body)
         95 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.message_title)
         96 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.ssi_resource_button)

@@ -28,7 +28,7 @@ import app.ui.CallTitleState
 import app.ui.CarouselEventBus
 import app.ui.ClickBinder
 import app.ui.ColorResources
-import app.ui.DimensionUtils
+import app.ui.DensityUtils
 import app.ui.EndCallState
 import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
@@ -148,7 +148,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 }
                 val analyticsLogger = AnalyticsSingleton.logger
                 val callScreenPresenter = screenHolder.presenter
-                analyticsLogger.logEvent(callScreenPresenter.activity, null, callScreenPresenter.session, "ig_rtc", StringTable2.getKey(491))
+                analyticsLogger.logEvent(callScreenPresenter.activity, null, callScreenPresenter.session, "ig_rtc", StringTable2.getString(491))
                 callScreenPresenter.eventBus.post(CallShownEvent())
                 return Unit
             }
@@ -160,12 +160,12 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // holds below: 8 binds 7, 12 binds 11, 14 binds 13, 20 binds 19, 26 binds 25, 28
                 // binds 27, 74 binds 73 and 79 binds 78.
                 val lambdaGroup14 = LambdaGroupingLambdaShape14S0100000_14(endCallState2, 2)
-                val viewFindViewById = ViewUtils.findViewById(viewStubInflater.inflatedView, R.id.avatar_upsell_primary_action)
+                val viewFindViewById = ViewFinder.findView(viewStubInflater.inflatedView, R.id.avatar_upsell_primary_action)
                 ClickBinder.bind(viewFindViewById, lambdaGroup14, true)
                 return viewFindViewById
             }
             4 -> return AppHelpers.getViewFromHolder((captured as EndCallState).avatarUpsellHolder).findViewById(R.id.avatar_upsell_illustration)
-            5 -> return ViewStubInflater.inflate(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.avatar_upsell)
+            5 -> return ViewStubInflater.of(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.avatar_upsell)
             6 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_background)
             7 -> {
                 val endCallState3 = captured as EndCallState
@@ -182,12 +182,12 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 val viewStubInflater2 = endCallState4.callAgainHolder.getValue() as ViewStubInflater
                 Preconditions.checkNotNull(viewStubInflater2)
                 val lambdaGroup142 = LambdaGroupingLambdaShape14S0100000_14(endCallState4, 7)
-                val viewFindViewById2 = ViewUtils.findViewById(viewStubInflater2.inflatedView, R.id.call_again_button)
+                val viewFindViewById2 = ViewFinder.findView(viewStubInflater2.inflatedView, R.id.call_again_button)
                 ClickBinder.bind(viewFindViewById2, lambdaGroup142, true)
                 return viewFindViewById2
             }
             9 -> return MediaViewUtils.getViewValue((captured as EndCallState).callAgainImageHolder).findViewById(R.id.call_again_button_image)
-            10 -> return ViewStubInflater.inflate(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.call_again_controls)
+            10 -> return ViewStubInflater.of(MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder), R.id.call_again_controls)
             // The close button (bound by 14) and the cancel button (bound by 12) share this body,
             // so both dismiss the call the same way.
             11, 13 -> {
@@ -207,7 +207,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 val viewStubInflater3 = endCallState6.callAgainHolder.getValue() as ViewStubInflater
                 Preconditions.checkNotNull(viewStubInflater3)
                 val lambdaGroup143 = LambdaGroupingLambdaShape14S0100000_14(endCallState6, 11)
-                val viewFindViewById3 = ViewUtils.findViewById(viewStubInflater3.inflatedView, R.id.cancel_button)
+                val viewFindViewById3 = ViewFinder.findView(viewStubInflater3.inflatedView, R.id.cancel_button)
                 ClickBinder.bind(viewFindViewById3, lambdaGroup143, true)
                 return viewFindViewById3
             }
@@ -233,7 +233,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 endCallState8.rootView.requestApplyInsets()
                 return viewViewFromHolder
             }
-            17 -> return ViewStubInflater.inflate((captured as EndCallState).rootView, R.id.call_end_stub)
+            17 -> return ViewStubInflater.of((captured as EndCallState).rootView, R.id.call_end_stub)
             18 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_facepile)
             19 -> {
                 val endCallState9 = captured as EndCallState
@@ -262,7 +262,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             21 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_subtitle)
             22 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_title)
             // Converts 15 dp to pixels for the density of the root view's context.
-            23 -> return DimensionUtils.dp((captured as EndCallState).rootView.context, 15)
+            23 -> return DensityUtils.dpToPx((captured as EndCallState).rootView.context, 15)
             24 -> return UiHelpers4.getLazyView((captured as EndCallState).feedbackHolder).findViewById(R.id.user_feedback_description)
             25 -> {
                 val endCallState11 = captured as EndCallState
@@ -292,10 +292,10 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // event.
                 if (MediaViewUtils.unboxBoolean(boolField) && inSample) {
                     val carouselEventBus = callScreenPresenter4.carouselBus
-                    carouselEventBus.enableCapture(MediaViewUtils2.createClassHolder(PoorCallSurveyType::class.java))
+                    carouselEventBus.enableCapture(MediaViewUtils2.classReference(PoorCallSurveyType::class.java))
                     val endStateModel = callScreenPresenter4.endStateModel
                     if (endStateModel == null) {
-                        Preconditions.fail("endStateModel")
+                        Preconditions.throwUninitialized("endStateModel")
                         throw NullPointerException()
                     }
                     val poll = endStateModel.surveyEnabled
@@ -385,7 +385,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             32 -> return MediaViewUtils.getViewValue((captured as MinimizedEndState).rootHolder).findViewById(R.id.call_minimized_end_icon)
             33 -> return MediaViewUtils.getViewValue((captured as MinimizedEndState).rootHolder).findViewById(R.id.call_minimized_end_label)
             34 -> return AppHelpers.getViewFromHolder((captured as MinimizedEndState).stubHolder)
-            35 -> return ViewStubInflater.inflate((captured as MinimizedEndState).stubParent, R.id.call_minimized_end_stub)
+            35 -> return ViewStubInflater.of((captured as MinimizedEndState).stubParent, R.id.call_minimized_end_stub)
             36 -> return MinimizedEndView((captured as Context))
             37 -> {
                 val incomingRingHolder = captured as IncomingRingHolder
@@ -409,7 +409,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             44 -> return (captured as IncomingRingState).context.getString(R.string.APKTOOL_DUMMY_5c2)
             45 -> {
                 val context = (captured as IncomingRingState).context
-                Preconditions.checkArg(context, 0)
+                Preconditions.checkNotNull(context, 0)
                 val colorIds = ColorResources.GRADIENT_COLORS
                 val colors = IntArray(colorIds.size)
                 for (index in colorIds.indices) {
@@ -472,7 +472,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 return swipeGestureView2
             }
             61 -> return MediaViewUtils.getViewValue((captured as RingingCallState).ringHolder).findViewById(R.id.videocall_ring_info_label)
-            62 -> return ViewStubInflater.inflate((captured as RingingCallState).rootView, R.id.call_incoming_stub)
+            62 -> return ViewStubInflater.of((captured as RingingCallState).rootView, R.id.call_incoming_stub)
             63 -> return MediaViewUtils.getViewValue((captured as RingingCallState).ringHolder).findViewById(R.id.videocall_ring_info_container)
             64 -> {
                 val ringingCallState2 = captured as RingingCallState
@@ -528,7 +528,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             }
             74 -> {
                 val lobbyState3 = captured as LobbyState
-                val viewFindViewById8 = ViewUtils.findViewById(lobbyState3.rootGroup, R.id.join_room_button)
+                val viewFindViewById8 = ViewFinder.findView(lobbyState3.rootGroup, R.id.join_room_button)
                 ClickBinder.bind(viewFindViewById8, LambdaGroupingLambdaShape14S0100000_14(lobbyState3, 73), false)
                 return viewFindViewById8
             }
@@ -539,7 +539,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 lobbyState4.rootGroup.requestApplyInsets()
                 return viewViewFromHolder2
             }
-            77 -> return ViewStubInflater.inflate((captured as LobbyState).rootGroup, R.id.lobby_stub)
+            77 -> return ViewStubInflater.of((captured as LobbyState).rootGroup, R.id.lobby_stub)
             78 -> {
                 val lobbyHolder2 = (captured as LobbyState).lobbyHolderRef.lobby
                 val carouselBus = lobbyHolder2.carouselBus
@@ -553,7 +553,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             }
             79 -> {
                 val lobbyState5 = captured as LobbyState
-                val viewFindViewById9 = ViewUtils.findViewById(lobbyState5.rootGroup, R.id.preview_camera_button)
+                val viewFindViewById9 = ViewFinder.findView(lobbyState5.rootGroup, R.id.preview_camera_button)
                 ClickBinder.bind(viewFindViewById9, LambdaGroupingLambdaShape14S0100000_14(lobbyState5, 78), true)
                 return viewFindViewById9
             }
@@ -567,7 +567,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             81 -> return (captured as LobbyState).rootGroup.findViewById(R.id.lobby_room_name_text)
             82 -> return (captured as LobbyHolder).rootView.getContext().getString(R.string.APKTOOL_DUMMY_1db6)
             83 -> return AppHelpers.getViewFromHolder((captured as MinimizedOutgoingState).outgoingHolder)
-            84 -> return ViewStubInflater.inflate((captured as View), R.id.call_minimized_outgoing_stub)
+            84 -> return ViewStubInflater.of((captured as View), R.id.call_minimized_outgoing_stub)
             85 -> return (captured as CallTitleState).context.getString(R.string.APKTOOL_DUMMY_383f)
             86 -> return (captured as CallTitleState).context.getString(R.string.APKTOOL_DUMMY_3842)
             87 -> return (captured as CallTitleState).context.getString(R.string.APKTOOL_DUMMY_3864)
@@ -655,9 +655,9 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // gives a 200 px square. This expects the pulsing view's layout params to hold
                 // pixel sizes, not the negative match or wrap constants.
                 val maxPulseSize = (Math.min(multiImageLayoutParams.width, multiImageLayoutParams.height) / 0.6f).toInt()
-                DimensionUtils.setViewSize(viewFindViewById10, maxPulseSize, maxPulseSize)
+                DensityUtils.setSize(viewFindViewById10, maxPulseSize, maxPulseSize)
 
-                DimensionUtils.setTopMargin(viewFindViewById10, MediaViewUtils.getViewResources(viewFindViewById10).getDimensionPixelSize(if (callTargetState2.hasHalo) R.dimen.videocall_ringing_avatars_container_halo_top_margin else R.dimen.videocall_ringing_avatars_container_top_margin))
+                DensityUtils.setTopMargin(viewFindViewById10, MediaViewUtils.getViewResources(viewFindViewById10).getDimensionPixelSize(if (callTargetState2.hasHalo) R.dimen.videocall_ringing_avatars_container_halo_top_margin else R.dimen.videocall_ringing_avatars_container_top_margin))
                 viewFindViewById11.setBackground(ShopUiHelper.getDrawableValue(callTargetState2.backgroundHolder))
 
                 (callTargetState2.pulseHolder.getValue() as PulsingMultiImageView).setPulseDurationMs(1333L)
@@ -673,7 +673,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 viewViewFromHolder3.requestApplyInsets()
                 return viewViewFromHolder3
             }
-            94 -> return ViewStubInflater.inflate((captured as CallTargetState).stubParent, R.id.call_outgoing_stub)
+            94 -> return ViewStubInflater.of((captured as CallTargetState).stubParent, R.id.call_outgoing_stub)
             95 -> return UiHelpers2.getDimensionValue((captured as Context).getResources(), R.dimen.call_controls_ar_effects_button_padding)
             96 -> return (captured as Context).getDrawable(R.drawable.participant_muted_badge_drawable)
             97 -> return UiHelpers2.getDimensionValue((captured as Context).getResources(), R.dimen.call_participant_mute_indicator_badge_size)

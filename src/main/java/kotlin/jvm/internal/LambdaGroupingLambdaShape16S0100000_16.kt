@@ -439,7 +439,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 builder.setCancelable(true)
                 builder.setCanceledOnTouchOutside(true)
                 builder.setTitleRes(R.string.APKTOOL_DUMMY_2e93)
-                builder.setMessageRes(R.string.APKTOOL_DUMMY_2e92)
+                builder.setMessage(R.string.APKTOOL_DUMMY_2e92)
                 builder.setPositiveButton(AnonCListenerShape198S0100000_I1_6(provider, 40), ButtonStyle.RED_BOLD,
                         R.string.APKTOOL_DUMMY_2e91)
                 builder.setNegativeButton(AnonCListenerShape198S0100000_I1_6(block, 41), R.string.APKTOOL_DUMMY_68b)
@@ -587,10 +587,10 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 return ShopsPreferenceStore(inputs.context, inputs.userSession)
             }
             // Fragment.arguments may be null here and is passed on as is.
-            30, 47, 52, 54 -> return ArgsHelper.fromBundle((receiver as Fragment).arguments)
+            30, 47, 52, 54 -> return ArgsHelper.getSession((receiver as Fragment).arguments)
             // requireArguments throws IllegalStateException when the fragment has no arguments,
             // unlike the branches above.
-            31 -> return ArgsHelper.fromBundle((receiver as Fragment).requireArguments())
+            31 -> return ArgsHelper.getSession((receiver as Fragment).requireArguments())
             32 -> {
                 CollectionGridController.refresh(
                         (receiver as CollectionGridArgsHolder).gridController.value as CollectionGridController, 1, false, true)
@@ -785,7 +785,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                     val merchantId = fragment.merchant.id
                     val collectionKey = fragment.collectionKey
                     val sortOrder: Any? = fragment.sortOrder
-                    val merchantUser = MediaCacheManager.get(userSession).userProfile(merchantId)
+                    val merchantUser = MediaCacheManager.forSession(userSession).getItem(merchantId)
                     val followed = merchantUser != null && merchantUser.isFollowed()
                     val logger = AnalyticsLogger.create(ShareSessionKey(navModule), userSession)
                     val event = logger.event(logger.session, "shops_collection_share_tap")

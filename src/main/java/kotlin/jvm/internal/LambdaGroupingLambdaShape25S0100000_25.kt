@@ -337,13 +337,13 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 // getString gives null when the key is absent; the value then goes through both
                 // checks before being returned.
                 var string4: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string4)
+                Preconditions.checkNotNull(string4)
                 Preconditions.checkNotNull(string4)
                 return string4
             }
             15 -> {
                 var session: UserSession = SchedulingFragment.userSession(target as SchedulingFragment)
-                Preconditions.checkSession(session, 0)
+                Preconditions.checkNotNull(session, 0)
                 // The gate's default is false; the result is checked before being returned as
                 // Boolean.
                 var bool = ExperimentGate.get(session, false, "ig_live_android_upcoming_lives_in_profile_launcher", "is_enabled") as Boolean?
@@ -369,7 +369,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             18 -> {
                 // requireArguments throws IllegalStateException when the fragment has no
                 // arguments, unlike the mArguments kinds.
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             19 -> {
                 var fragment = target as EditSchedulingFragment
@@ -424,7 +424,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 // getString gives null when the key is absent; the value then goes through both
                 // checks before being returned.
                 var string6: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string6)
+                Preconditions.checkNotNull(string6)
                 Preconditions.checkNotNull(string6)
                 return string6
             }
@@ -448,12 +448,12 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 // getParcelable gives null when the key is absent; the value then goes through
                 // both checks before being returned.
                 var parcelable: Parcelable? = (target as Fragment).requireArguments().getParcelable("upcoming_live")
-                Preconditions.checkIsSet(parcelable)
+                Preconditions.checkNotNull(parcelable)
                 Preconditions.checkNotNull(parcelable)
                 return parcelable
             }
             31 -> {
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             32 -> {
                 var fragment = target as CreateLiveSettingsFragment
@@ -477,7 +477,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             35 -> {
                 var string7: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string7)
+                Preconditions.checkNotNull(string7)
                 Preconditions.checkNotNull(string7)
                 return string7
             }
@@ -485,13 +485,13 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return SettingsViewModel(target as CreateLiveSettingsFragment)
             }
             37 -> {
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             38 -> {
                 // Unlike kinds 8 and 20, no UUID fallback is made here; a missing
                 // creation_session_id is passed to the checks as null.
                 var string8: String? = (target as Fragment).requireArguments().getString("creation_session_id")
-                Preconditions.checkIsSet(string8)
+                Preconditions.checkNotNull(string8)
                 Preconditions.checkNotNull(string8)
                 return string8
             }
@@ -517,18 +517,18 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             41 -> {
                 var string9: String? = (target as Fragment).requireArguments().getString("prior_module_name")
-                Preconditions.checkIsSet(string9)
+                Preconditions.checkNotNull(string9)
                 Preconditions.checkNotNull(string9)
                 return string9
             }
             42 -> {
                 var parcelable2: Parcelable? = (target as Fragment).requireArguments().getParcelable("upcoming_live")
-                Preconditions.checkIsSet(parcelable2)
+                Preconditions.checkNotNull(parcelable2)
                 Preconditions.checkNotNull(parcelable2)
                 return parcelable2
             }
             43 -> {
-                return ArgsHelper.getArgs((target as Fragment).requireArguments())
+                return ArgsHelper.getSession((target as Fragment).requireArguments())
             }
             44 -> {
                 return LazyViewFinder.find(target as View, R.id.iglive_capture_debug_textview)
@@ -588,7 +588,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             51 -> {
                 // mArguments may be null here; it is passed through to ArgsHelper without the
                 // requireArguments check.
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             52 -> {
                 var view3: View = target as View
@@ -671,19 +671,19 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             70 -> {
                 // Same body as kinds 51, 71 to 74 and 76; the fixed-kind constructors pick which
                 // fragment type reaches it.
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             71 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             72 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             73 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             74 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             75 -> {
                 var fragment = target as LiveProfileFragment
@@ -691,9 +691,9 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 Preconditions.checkNotNull(sessionValue)
                 var userSession4 = sessionValue as UserSession?
                 var activity: FragmentActivity? = fragment.activity
-                Preconditions.checkIsSet(activity)
                 Preconditions.checkNotNull(activity)
-                Preconditions.checkSession(userSession4, 0)
+                Preconditions.checkNotNull(activity)
+                Preconditions.checkNotNull(userSession4, 0)
                 // Reuse the shared profile host, creating it on first use.
                 var profileHost: ProfileLiveHost? = ProfileLiveHost.instance
                 if (profileHost == null) {
@@ -706,7 +706,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return profileHost
             }
             76 -> {
-                return ArgsHelper.getArgs((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).mArguments)
             }
             77 -> {
                 return LazyViewFinder.find((target as BroadcasterViewHolder).view, R.id.iglive_capture_paused_stub)

@@ -472,13 +472,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         }
                         // throwNullField is expected to throw; the throw null after it only runs
                         // if it returns, and then raises a NullPointerException.
-                        Preconditions.throwNullField("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 2:
             case 5:
@@ -526,22 +526,22 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                                         Preconditions.checkNotNull(list);
                                         return new PromoteCreativeModel(userSession2, str3, str4, str5, str6, list);
                                     }
-                                    Preconditions.throwNullField("promoteData");
+                                    Preconditions.throwUninitialized("promoteData");
                                     throw null;
                                 }
-                                Preconditions.throwNullField("promoteData");
+                                Preconditions.throwUninitialized("promoteData");
                                 throw null;
                             }
-                            Preconditions.throwNullField("promoteData");
+                            Preconditions.throwUninitialized("promoteData");
                             throw null;
                         }
-                        Preconditions.throwNullField("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 7:
                 // Same steps and checks as case 1, on a different holder type.
@@ -558,13 +558,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                             Preconditions.checkNotNull(str8);
                             return new PromoteFormState(userSession3, str7, str8);
                         }
-                        Preconditions.throwNullField("promoteData");
+                        Preconditions.throwUninitialized("promoteData");
                         throw null;
                     }
-                    Preconditions.throwNullField("promoteData");
+                    Preconditions.throwUninitialized("promoteData");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 10:
                 MediaActionModel mediaActionModel = (MediaActionModel) this.captured;
@@ -574,10 +574,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (str9 != null) {
                         return new MediaDeleteRequest(userSession4, str9);
                     }
-                    Preconditions.throwNullField("mediaId");
+                    Preconditions.throwUninitialized("mediaId");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 13:
                 // The array has one slot per captured flow, and every slot starts as null. An
@@ -623,10 +623,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     ActivityMediaRequester forFragment = ActivityMediaRequester.forFragment(archiveMenuHost);
                     // mediaId is checked only at this point, after the activity and requester have
                     // been obtained.
-                    Preconditions.checkNotNullParam(str11, 3);
+                    Preconditions.checkNotNull(str11, 3);
                     return new ArchivePresenter(requireActivity, forFragment, archiveMenuHost, userSession5, str11);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 24:
             case 49:
@@ -652,10 +652,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (str12 != null) {
                         return new SharedState(requireContext, backPressHost, new BackPressListener(backPressHost), userSession6, str12);
                     }
-                    Preconditions.throwNullField("musicBrowseSessionId");
+                    Preconditions.throwUninitialized("musicBrowseSessionId");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 27:
                 BackPressHost backPressHost2 = (BackPressHost) this.captured;
@@ -665,11 +665,11 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // "selected_media" must be present in the arguments; a missing list fails the
                     // checks before SelectedMediaHelper is built.
                     ArrayList parcelableArrayList = backPressHost2.requireArguments().getParcelableArrayList("selected_media");
-                    Preconditions.checkNotNullValue(parcelableArrayList);
+                    Preconditions.checkNotNull(parcelableArrayList);
                     Preconditions.checkNotNull(parcelableArrayList);
                     return new SelectedMediaHelper(requireActivity2, userSession7, parcelableArrayList);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 28:
                 BackPressHost backPressHost3 = (BackPressHost) this.captured;
@@ -680,14 +680,14 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // camera_spec, clips_session_id and entry_camera_destination are required and
                     // fail the checks when missing.
                     Parcelable parcelable = backPressHost3.requireArguments().getParcelable("camera_spec");
-                    Preconditions.checkNotNullValue(parcelable);
+                    Preconditions.checkNotNull(parcelable);
                     Preconditions.checkNotNull(parcelable);
                     CameraSpec cameraSpec = (CameraSpec) parcelable;
                     String string = backPressHost3.requireArguments().getString("clips_session_id");
-                    Preconditions.checkNotNullValue(string);
+                    Preconditions.checkNotNull(string);
                     Preconditions.checkNotNull(string);
                     Serializable serializable = backPressHost3.requireArguments().getSerializable("entry_camera_destination");
-                    Preconditions.checkNotNullValue(serializable);
+                    Preconditions.checkNotNull(serializable);
                     CameraDestination cameraDestination = (CameraDestination) serializable;
                     // The two auto_created_* values may be absent; they are passed on as null
                     // without a check.
@@ -695,13 +695,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     String sourceReelType = backPressHost3.requireArguments().getString("auto_created_source_reel_type");
                     return new CameraEntryPoint(requireParentFragment, requireActivity3, new DataClassGroupingCSuperShape0S2100000((Object) null, sourceReelType, sourceId, 6), cameraDestination, cameraSpec, userSession8, string);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 33:
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG, so the later setAntiAlias(true) keeps the same
                 // setting.
                 Paint paint = new Paint(1);
-                paint.setColor(ColorResolver.resolve((Context) this.captured, R.color.igds_tag_or_toast_background));
+                paint.setColor(ColorResolver.getColor((Context) this.captured, R.color.igds_tag_or_toast_background));
                 paint.setAntiAlias(true);
                 return paint;
             case 34:
@@ -711,8 +711,8 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 drawableBuilder.setRadius(1.0f);
                 drawableBuilder.setAlpha(0.6f);
                 Context context = borderHolder.view.getContext();
-                drawableBuilder.setColor(ColorResolver.resolve(context, R.color.igds_tag_or_toast_background));
-                int fillColor = ColorResolver.resolve(context, R.color.igds_media_background);
+                drawableBuilder.setColor(ColorResolver.getColor(context, R.color.igds_tag_or_toast_background));
+                int fillColor = ColorResolver.getColor(context, R.color.igds_media_background);
                 // fillColor, opacity and visible are written straight into the builder's config
                 // rather than through setters, so they must be set before build() below.
                 DrawableConfig drawableConfig = drawableBuilder.config;
@@ -730,7 +730,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // mutate() gives this drawable its own state, so the color filter below does
                     // not tint other drawables loaded from the same resource.
                     Drawable mutate = drawable.mutate();
-                    mutate.setColorFilter(ColorFilterFactory.create(ColorResolver.resolve(context2, R.color.igds_icon_on_media)));
+                    mutate.setColorFilter(ColorFilterFactory.create(ColorResolver.getColor(context2, R.color.igds_icon_on_media)));
                     return mutate;
                 }
                 // A missing drawable resource throws here instead of returning null.
@@ -811,7 +811,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 return createComposer2;
             case 45:
                 // Logs a warning and returns Unit; no exception is thrown and nothing is retried.
-                Logger2.logWarning("AdvancedSettingsViewModel", "Unable to load info for creation");
+                Logger2.softReport("AdvancedSettingsViewModel", "Unable to load info for creation");
                 return Unit.INSTANCE;
             case 46:
                 // Both the view model and its navigator must be set, or this fails with the
@@ -823,10 +823,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         shareNavigator.navigate();
                         return Unit.INSTANCE;
                     }
-                    Preconditions.throwNullField("navigator");
+                    Preconditions.throwUninitialized("navigator");
                     throw null;
                 }
-                Preconditions.throwNullField("shareSheetViewModel");
+                Preconditions.throwUninitialized("shareSheetViewModel");
                 throw null;
             case 47:
                 VideoShareSheetFragment videoShareSheetFragment = (VideoShareSheetFragment) this.captured;
@@ -837,10 +837,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 if (userSession10 != null) {
                     return new ShutterPresenter(requireContext2, videoShareSheetFragment, userSession10);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 48:
-                Logger2.logWarning("VideoShareSheetViewModelImpl", "Unable to load info for creation");
+                Logger2.softReport("VideoShareSheetViewModelImpl", "Unable to load info for creation");
                 return Unit.INSTANCE;
             case 51:
                 return new SheetViewModel((SheetDataHolder) this.captured);
@@ -858,7 +858,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 if (userSession13 != null) {
                     return ClipsSessionFactory.create(userSession13);
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 59:
                 ClipsDetailFragment clipsDetailFragment = (ClipsDetailFragment) this.captured;
@@ -872,13 +872,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (userSession14 != null) {
                         ActivityMediaRequester forFragment2 = ActivityMediaRequester.forFragment(clipsDetailFragment);
                         String str14 = clipsDetailFragment.sourceModule;
-                        Preconditions.checkNotNullParam(str14, 6);
+                        Preconditions.checkNotNull(str14, 6);
                         return new ClipsDetailPresenter(requireActivity4, requireContext4, forFragment2, clipsDetailFragment, userSession14, str14, str13);
                     }
-                    Preconditions.throwNullField("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.throwNullField("mediaId");
+                Preconditions.throwUninitialized("mediaId");
                 throw null;
             case 61:
                 ClipsMediaFragment clipsMediaFragment = (ClipsMediaFragment) this.captured;
@@ -893,13 +893,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (userSession15 != null) {
                         ActivityMediaRequester forFragment3 = ActivityMediaRequester.forFragment(clipsMediaFragment);
                         String str16 = clipsMediaFragment.sourceModule;
-                        Preconditions.checkNotNullParam(str16, 6);
+                        Preconditions.checkNotNull(str16, 6);
                         return new ClipsDetailPresenter(requireActivity5, applicationContext, forFragment3, clipsMediaFragment, userSession15, str16, str15);
                     }
-                    Preconditions.throwNullField("userSession");
+                    Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                Preconditions.throwNullField("mediaId");
+                Preconditions.throwUninitialized("mediaId");
                 throw null;
             case 66:
                 ClipsTrendsFragment clipsTrendsFragment = (ClipsTrendsFragment) this.captured;
@@ -910,10 +910,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         return new TrendsSourceHolder(clipsTrendsRepository, userSession16);
                     }
                     // The message names "feedFetcher" although the field read is trendsAdapter.
-                    Preconditions.throwNullField("feedFetcher");
+                    Preconditions.throwUninitialized("feedFetcher");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 67:
                 ClipsTrendsFragment clipsTrendsFragment2 = (ClipsTrendsFragment) this.captured;
@@ -923,10 +923,10 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (clipsTrendsRepository2 != null) {
                         return new TrendsFeedController(clipsTrendsRepository2, userSession17);
                     }
-                    Preconditions.throwNullField("feedFetcher");
+                    Preconditions.throwUninitialized("feedFetcher");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 68:
                 // Fetches with true and returns the call's result; case 69 fetches with false and
@@ -970,22 +970,22 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                                         }
                                         return new ClipsViewerPresenter(requireContext5, clipsViewerHelper, clipsDataSource, clipsViewerConfig2, sessionIdProvider, arSessionState, clipsAnalyticsModule, userSession18, clipsEntryContext);
                                     }
-                                    Preconditions.throwNullField("sessionIdProvider");
+                                    Preconditions.throwUninitialized("sessionIdProvider");
                                     throw null;
                                 }
-                                Preconditions.throwNullField("sessionTracker");
+                                Preconditions.throwUninitialized("sessionTracker");
                                 throw null;
                             }
-                            Preconditions.throwNullField("realtimeSignalProvider");
+                            Preconditions.throwUninitialized("realtimeSignalProvider");
                             throw null;
                         }
-                        Preconditions.throwNullField("clipsViewerConfig");
+                        Preconditions.throwUninitialized("clipsViewerConfig");
                         throw null;
                     }
-                    Preconditions.throwNullField("analyticsModule");
+                    Preconditions.throwUninitialized("analyticsModule");
                     throw null;
                 }
-                Preconditions.throwNullField("userSession");
+                Preconditions.throwUninitialized("userSession");
                 throw null;
             case 76:
                 ClipsLifecycleNotifier clipsLifecycleNotifier = (ClipsLifecycleNotifier) this.captured;
@@ -1001,7 +1001,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 UserSession session3 = ((ClipsSurveyHolder) this.captured).userSession;
                 // True only when the dev-only force-pass flag is off and "clips_survey_seen" is
                 // stored as true; a missing preference counts as not seen.
-                return Boolean.valueOf(!(Boolean) ExperimentGate.getValueWithoutLogging(session3, false, "ig_clips_survey_dev", "dev_only_force_pass_organic_reels_inline_survey") && UserPreferences.get(session3).sharedPreferences.getBoolean("clips_survey_seen", false));
+                return Boolean.valueOf(!(Boolean) ExperimentGate.get(session3, false, "ig_clips_survey_dev", "dev_only_force_pass_organic_reels_inline_survey") && UserPreferences.get(session3).sharedPreferences.getBoolean("clips_survey_seen", false));
             case 78:
                 ClipsTabController clipsTabController = (ClipsTabController) this.captured;
                 // Passes the tab's own animated flag and always false for the last argument.
@@ -1022,8 +1022,8 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 ClipsItemController clipsItemController2 = (ClipsItemController) this.captured;
                 ClipsViewerConfig config = clipsItemController2.config;
                 ClipsViewerState clipsViewerState = clipsItemController2.viewerState;
-                Preconditions.checkNotNullParam(config, 0);
-                Preconditions.checkNotNullParam(clipsViewerState, 1);
+                Preconditions.checkNotNull(config, 0);
+                Preconditions.checkNotNull(clipsViewerState, 1);
                 // Preview and inline modes return without enabling anything.
                 if (config.isPreviewMode || config.isInlineMode) {
                     return Unit.INSTANCE;
@@ -1067,15 +1067,15 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         Preconditions.checkNotNull(str18);
                         Preconditions.checkNotNull(str17);
                         if (StringUtils2.containsIgnoreCase(str18, str17, false)) {
-                            return ExperimentGate.getValue(clipsScrollController.userSession, false, "ig_android_reels_scroll_nux", "two_loop_bounce_surfaces_enabled");
+                            return ExperimentGate.get(clipsScrollController.userSession, false, "ig_android_reels_scroll_nux", "two_loop_bounce_surfaces_enabled");
                         }
                     }
                 }
                 return Boolean.FALSE;
             case 84:
-                return ExperimentGate.getValue(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_click");
+                return ExperimentGate.get(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_click");
             case 85:
-                return ExperimentGate.getValue(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_finish");
+                return ExperimentGate.get(((ClipsScrollController) this.captured).userSession, false, "ig_android_reels_scroll_nux", "should_scroll_to_next_clip_on_bounce_nux_finish");
             case 86:
                 ClipsAudioSession clipsAudioSession = (ClipsAudioSession) this.captured;
                 UserSession audioUserSession = clipsAudioSession.userSession;
@@ -1120,16 +1120,16 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 96:
             case 97:
             case 98:
-                return ArgsHelper.fromArguments(((Fragment) this.captured).mArguments);
+                return ArgsHelper.getSession(((Fragment) this.captured).mArguments);
             case 99:
                 UserSession userSession19 = ((PosterImageLoader) this.captured).userSession;
                 // The flag must not be null; a false value returns null instead of a badge.
-                Boolean badgingEnabled = (Boolean) ExperimentGate.getValue(userSession19, false, "ig_stories_feed_to_stories_reshares", "badging_enabled");
+                Boolean badgingEnabled = (Boolean) ExperimentGate.get(userSession19, false, "ig_stories_feed_to_stories_reshares", "badging_enabled");
                 Preconditions.checkNotNull(badgingEnabled);
                 if (badgingEnabled) {
                     // A built-in default string is passed to getValue along with the experiment
                     // names; the result is wrapped without a null check.
-                    return new BadgeViewModel(new SimpleImageUrl((String) ExperimentGate.getValue(userSession19, "https://scontent-sjc3-1.cdninstagram.com/v/t39.10293-33/162503591_240979567751088_4410348909967983865_n.png?_nc_ht=scontent-sjc3-1.cdninstagram.com&_nc_ohc=QM5--xERuvwAX8byloD&ccb=7-4&oh=8d2da590e8c6ed3cd64254f455114796&oe=607D0D50&_nc_sid=48a2a6", "ig_stories_feed_to_stories_reshares", "badging_url")));
+                    return new BadgeViewModel(new SimpleImageUrl((String) ExperimentGate.get(userSession19, "https://scontent-sjc3-1.cdninstagram.com/v/t39.10293-33/162503591_240979567751088_4410348909967983865_n.png?_nc_ht=scontent-sjc3-1.cdninstagram.com&_nc_ohc=QM5--xERuvwAX8byloD&ccb=7-4&oh=8d2da590e8c6ed3cd64254f455114796&oe=607D0D50&_nc_sid=48a2a6", "ig_stories_feed_to_stories_reshares", "badging_url")));
                 }
                 return null;
             default:

@@ -11,7 +11,7 @@ import app.ui.FlowOps
 import app.GraphQlHelpers
 import app.ui.GraphQlQueryDescriptor
 import app.ui.GraphQlRequest
-import app.ui.Preconditions2
+import app.ui.Preconditions
 import app.Result
 import app.ui.SignatureAcceptedParams
 import app.ui.SignatureRejectedParams
@@ -51,11 +51,11 @@ class VerifyAccountCollector(
                 val graphQlClient = repoHolder.apiClient.graphQlClient
                 val params = GraphQlHelpers.newParamSet()
                 val input = GraphQlHelpers.newCallInput()
-                input.A06(StringTable2.get(336), account.id)
+                input.A06(StringTable2.getString(336), account.id)
                 input.A06("babi_signature", signature)
-                GraphQlHelpers.setClientMutationId(input, ViewUtils.newClientMutationId())
+                GraphQlHelpers.setClientMutationId(input, ViewUtils.randomUuid())
                 params.A00(input, "input")
-                Preconditions2.checkArgument(true)
+                Preconditions.checkArgument(true)
                 val query = GraphQlRequest.create(
                     params,
                     GraphQlQueryDescriptor(GSTModelShape0S0000000::class.java, "VerifyBlockchainAccountSignature", "input", 13279110, 96, 2253036107L),

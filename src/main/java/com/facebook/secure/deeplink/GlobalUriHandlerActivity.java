@@ -94,7 +94,7 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
                         } else if (modeStr.equals("PUBLIC")) {
                             mode = IntegerConstants.PUBLIC;
                         } else {
-                            throw ViewUtils.createIllegalArgument(modeStr);
+                            throw ViewUtils.illegalArgument(modeStr);
                         }
                     } else {
                         mode = null;
@@ -320,7 +320,7 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
                         if (result.getComponent() != null) {
                             result.getComponent().getClassName();
                         } else {
-                            uriTemp = MediaViewUtils.newObjectArray2();
+                            uriTemp = MediaViewUtils.newArrayOfTwo();
                             uriTemp[0] = uriStr;
                             uriTemp[1] = uriPlugin.getClass();
                             Logger.error("UriResolver", "ERROR! resolve the empty class from uri %s by Plugin %s", uriTemp);
@@ -351,10 +351,10 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int traceId = PerfTracer.beginTrace(614752641);
+        int traceId = PerfTracer.start(614752641);
         super.onCreate(savedInstanceState);
         resolveAndDispatch(getIntent());
-        PerfTracer.endTrace(-559749092, traceId);
+        PerfTracer.end(-559749092, traceId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.ui.AnalyticsEvent2;
 import app.ui.CartSurface;
 import app.ui.CameraSessionMode;
 import app.ui.CollectionExtensions;
-import app.ui.CollectionUtil;
+import app.ui.ListUtils2;
 import app.ui.CoroutineHelpers;
 import app.ui.EffectCategory;
 import app.ui.EventLogger3;
@@ -406,7 +406,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                         Preconditions.checkNotNull(items);
                                         String title = response.title;
                                         Preconditions.checkNotNull(title);
-                                        Preconditions.checkCount(userSession, 1);
+                                        Preconditions.checkNotNull(userSession, 1);
                                         ArrayList reconsiderationItems = ViewUtils.newArrayList();
                                         for (AdsMediaItem adsMediaItem : (List<AdsMediaItem>)items) {
                                             MediaItemPayload payload = adsMediaItem.payload;
@@ -501,7 +501,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         // musicStickerModel is captured here. songName and audioId come from this
                         // capture, while artistName comes from the field as read again below.
                         if (musicStickerModel == null) {
-                            throw ViewUtils.createException("No music sticker model specified");
+                            throw ViewUtils.illegalState("No music sticker model specified");
                         }
                         // Analytics are logged only when saving (Z$0 true), and only if the event
                         // is sampled.
@@ -526,7 +526,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                             }
                             MusicStickerModel currentModel = musicStickerFragment.musicStickerModel;
                             if (currentModel == null) {
-                                throw ViewUtils.createException("Music sticker model is not defined");
+                                throw ViewUtils.illegalState("Music sticker model is not defined");
                             }
                             ListItem item = currentModel.item;
                             String artistName;
@@ -563,7 +563,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         }
                         AudioSourceData savedAudioStore = musicStickerFragment.savedAudioStore;
                         if (savedAudioStore == null) {
-                            Preconditions.checkNotNullWithMessage("savedAudioStore");
+                            Preconditions.throwUninitialized("savedAudioStore");
                             throw null;
                         }
                         // The save state is set only after the analytics steps, so any failure
@@ -604,14 +604,14 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                 CameraAREffect effect = (CameraAREffect)element;
                                 // Standard effects exclude special effects and those already in
                                 // selectedEffects. The selected ones are then joined in through
-                                // CollectionUtil.plus.
+                                // ListUtils2.plus.
                                 if (!effect.isSpecial() && !effectFilterState.selectedEffects.contains(effect)) {
                                     filtered.add(element);
                                 }
                             }
                             CollectionExtensions.addAllTo(filtered, standardEffects);
                         }
-                        effectFilterState.standardEffects = CollectionUtil.plus(standardEffects, effectFilterState.selectedEffects);
+                        effectFilterState.standardEffects = ListUtils2.plus(standardEffects, effectFilterState.selectedEffects);
                         AbstractCollection featuredGroups = ViewUtils.newArrayList();
                         for (int i = 0; i < length; i++) {
                             MediaEffectGroup group = groups[i];

@@ -58,11 +58,11 @@ import app.ui.SessionUtils
 import app.ui.SettingsTarget
 import app.ui.ShareToFbRowListener
 import app.ui.SpanApplier
-import app.ui.StringFormatter
+import app.ui.StringUtils
 import app.ui.Success
 import app.ui.ThreadMediaRow
 import app.ui.ThreadSectionHeaderRow
-import app.ui.ToastUtils
+import app.ui.ToastHelper
 import app.ui.TraceLogger
 import app.ui.UserContext2
 import app.ui.UserSession
@@ -96,7 +96,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         this.userSession = session
         // Preferences are per session and must be set before any rebuild reads them.
         this.userPreferences = PreferenceHelpers.getOrCreateHelper(session)
-        TraceLogger.stop(1379265923, loggerMarker)
+        TraceLogger.end(1379265923, loggerMarker)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -123,7 +123,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
     private fun showFetchError() {
         EventLogger3.logError("clips_settings", "Failed to fetch Reels privacy settings")
-        ToastUtils.show(getActivity(), R.string.APKTOOL_DUMMY_7fc, 0)
+        ToastHelper.show(getActivity(), R.string.APKTOOL_DUMMY_7fc, 0)
     }
 
     private fun postPrivacyChanged() {
@@ -466,7 +466,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                     }
                     // Rebuilding after the restore moves the picker back to previousOption.
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
                 }
             }
         }
@@ -498,7 +498,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setShareToFb(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
                 }
             }
         }
@@ -545,7 +545,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setFeedVideosRemix(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
                 }
             }
         }
@@ -589,7 +589,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setRemixEnabled(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastUtils.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
                 }
             }
         }
@@ -602,7 +602,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             // stored response.
             createWrapper.setNoCache()
             createWrapper.setUrl(
-                StringFormatter.concat(
+                StringUtils.concat(
                     "api/",
                     "v1/",
                     "clips/",

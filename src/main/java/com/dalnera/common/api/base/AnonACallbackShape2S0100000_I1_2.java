@@ -23,7 +23,7 @@ import app.ui.ErrorThrower;
 import app.ui.FileUtils;
 import app.ui.GraphObject;
 import app.ui.GraphResponse;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PersonalInfoFragment;
 import app.ui.ProductPrefetcher;
 import app.ui.ProductTaggingRequest;
@@ -35,7 +35,7 @@ import app.ui.ShopTaggingRequest;
 import app.ui.ShopTaggingRequestLegacy;
 import app.ui.StringLookup2;
 import app.ui.TraceLogger;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.TurnDiscoveryQuery;
 import app.ui.TurnServerInfo;
 import app.ui.ViewFinder;
@@ -240,7 +240,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
             case 6: {
                 int traceId = TraceLogger.start(164774452);
                 int innerTraceId = TraceLogger.start(-70832330);
-                ToastUtils.show(DialogPresenter.contextOf(this.target), R.string.unable_to_add_url, 0);
+                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.unable_to_add_url, 0);
                 TraceLogger.end(-735908539, innerTraceId);
                 TraceLogger.end(-1866472745, traceId);
                 return;
@@ -256,7 +256,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 if (responseData == null || (discovery = (GraphObject) responseData.getChild(TurnDiscoveryQuery.class, "ig_turn_discovery")) == null) {
                     RuntimeException exception = FileUtils.newRuntimeException("turn discovery came back empty.");
                     BroadcastListener broadcastListener = (BroadcastListener) this.target;
-                    NullChecks.checkNotNull(exception);
+                    Preconditions.checkNotNull(exception);
                     BroadcastListener.onError(broadcastListener, exception);
                 } else {
                     BroadcastListener broadcastListener = (BroadcastListener) this.target;
@@ -264,7 +264,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     String ip6 = discovery.getString("ip_6");
                     // The constructor takes ip, ip6, ssl, tcp, udp in that order, but the XML
                     // below writes udp, tcp, ssl. Keep each field read by name, not by position.
-                    String sslTcpPort = discovery.getString(StringLookup2.get(267));
+                    String sslTcpPort = discovery.getString(StringLookup2.lookup(267));
                     String tcpPort = discovery.getString("tcp_port");
                     String udpPort = discovery.getString("udp_port");
                     TurnServerInfo turnServerInfo = new TurnServerInfo(ip, ip6, sslTcpPort, tcpPort, udpPort);
@@ -290,7 +290,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                         builder.append(str5);
                         BroadcastListener.onResponse(broadcastListener, CollectionUtils.appendAndBuild("</ssl_tcp_port></voicechat_discoverturn_response>", builder));
                     } catch (Exception e) {
-                        NullChecks.checkNotNull(e);
+                        Preconditions.checkNotNull(e);
                         BroadcastListener.onError(broadcastListener, e);
                     }
                 }
@@ -499,7 +499,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
             case 0: {
                 int traceId = TraceLogger.start(-194347691);
                 // Type 0 shows its failure toast without calling the base onFail.
-                ToastUtils.show((Context) this.target, R.string.edit_product_tags_failure, 0);
+                ToastHelper.show((Context) this.target, R.string.edit_product_tags_failure, 0);
                 i = -1744174144;
                 TraceLogger.end(i, traceId);
                 return;
@@ -508,14 +508,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 int traceId = TraceLogger.start(1433214829);
                 // Type 1 runs the base failure handling before showing its own toast.
                 super.onFail(dialogRequest);
-                ToastUtils.show(DialogPresenter.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
+                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
                 TraceLogger.end(-1825113619, traceId);
                 return;
             }
             case 2: {
                 int traceId = TraceLogger.start(-263098835);
                 ProfileWizardHolder profileWizardHolder = (ProfileWizardHolder) this.target;
-                ToastUtils.show(profileWizardHolder.context, R.string.error_user_facing_internal_server_error, 1);
+                ToastHelper.show(profileWizardHolder.context, R.string.error_user_facing_internal_server_error, 1);
                 // The user sees the toast and the wizard is failed under the same identifier used
                 // in onFinish.
                 profileWizardHolder.wizard.fail("ProfileWizardPlugin_30107e9e-185e-11e9-ab14-d663bd873d93");
@@ -546,7 +546,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 // A present error must be an Exception or the cast throws.
                 Exception exception = dialogRequest.hasError() ? (Exception) dialogRequest.error : FileUtils.newRuntimeException("Failed to allocate turn.");
                 BroadcastListener broadcastListener = (BroadcastListener) this.target;
-                NullChecks.checkNotNull(exception);
+                Preconditions.checkNotNull(exception);
                 BroadcastListener.onError(broadcastListener, exception);
                 i = 719439657;
                 TraceLogger.end(i, traceId);

@@ -384,9 +384,9 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                     SharedPreferences.Editor editor;
                     SharedPreferences prefs = ProviderPrefs.forSession(fbPayState.session).getPrefs(LikesCacheKey.FBPAY_SETTINGS);
                     editor = prefs.edit();
-                    ViewUtils.putBooleanApply(editor, "fbpay_enabled", fbPayState.payEnabled);
+                    ViewUtils.putBoolean(editor, "fbpay_enabled", fbPayState.payEnabled);
                     editor = prefs.edit();
-                    ViewUtils.putBooleanApply(editor, "fbpay_connected", fbPayState.payConnected);
+                    ViewUtils.putBoolean(editor, "fbpay_connected", fbPayState.payConnected);
                     for (FbPayListener listener : (List<FbPayListener>) fbPayState.listeners) {
                         FbPayRefresher refresher = listener.listener;
                         FbPayRefresher.refresh(refresher);
@@ -450,7 +450,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                                 SharedPreferences.Editor editor = MediaViewUtils.editPreferences(holder);
                                 // The result is persisted as has_stored_payment_info, so it is
                                 // available without a new request.
-                                ViewUtils.putBooleanApply(editor, "has_stored_payment_info", boolValue);
+                                ViewUtils.putBoolean(editor, "has_stored_payment_info", boolValue);
                             }
                         }
                     }
@@ -532,7 +532,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                             ExperimentGate5.getParam(symbol, session, "ig_professional_instant_experiences"));
                     AutoFillListener listener = new AutoFillListener(dataSource, form);
                     request.callback = listener;
-                    ApiExecutor.execute(request);
+                    ApiExecutor.schedule(request);
                 }
                 result = 1131064594;
                 PerfTracer.end(result, perfTok);
@@ -541,7 +541,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
             case 1: {
                 perfTok = PerfTracer.start(890138353);
                 super.onFail(error);
-                Throwable cause = error.error;
+                Throwable cause = error.cause;
                 // The error event is logged only when the failure carries a Throwable. The
                 // controller is dismissed in both cases.
                 if (cause != null) {
@@ -565,7 +565,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 // underlying Throwable, which may be null.
                 AutofillCallback callback = (AutofillCallback) target;
                 if (callback != null) {
-                    Throwable error2 = error.error;
+                    Throwable error2 = error.cause;
                     callback.onFailure(error2);
                 }
                 PerfTracer.end(835564364, perfTok);

@@ -56,10 +56,9 @@ import app.ui.LoadingView;
 import app.ui.MediaItem;
 import app.ui.MentionCandidate;
 import app.ui.MiscHelpers;
-import app.ui.NullChecks;
 import app.ui.ObjectUtils2;
 import app.ui.PerfTracer;
-import app.ui.Preconditions2;
+import app.ui.Preconditions;
 import app.ui.ProductCollection;
 import app.ui.ProductDataResponse;
 import app.ui.ProductItem;
@@ -100,7 +99,7 @@ import app.ui.ThreadEntryData;
 import app.ui.ThreadItem;
 import app.ui.ThreadListStore;
 import app.ui.ThreadStatus;
-import app.ui.ToastUtils;
+import app.ui.ToastHelper;
 import app.ui.TrayAdapter;
 import app.ui.TrayAdapterData;
 import app.ui.TrayHolder;
@@ -170,7 +169,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Shows a rejection toast without calling super.onFail, so the base failure handling
             // is skipped for this callsite.
             marker = PerfTracer.start(2086815070);
-            ToastUtils.showToast(FragmentHelper.getFragmentContext(this.target), R.string.msg_account_use_rejected);
+            ToastHelper.show(FragmentHelper.getFragmentContext(this.target), R.string.msg_account_use_rejected);
             endMarker = 1116277065;
             break;
          case 1:
@@ -213,13 +212,13 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             marker = PerfTracer.start(1841105053);
             // On failure the list's loading indicator is turned off and the empty-state view
             // switches to its error appearance; both views are checked with
-            // Preconditions2.checkNotNull before use.
+            // Preconditions.checkNotNull before use.
             ShoppingHolder holder = ((ListPresenterHolder)this.target).state;
             RefreshableListView listView = holder.listView;
-            Preconditions2.checkNotNull(listView);
+            Preconditions.checkNotNull(listView);
             listView.setIsLoading(false);
             EmptyStateView emptyStateView = holder.emptyStateView;
-            Preconditions2.checkNotNull(emptyStateView);
+            Preconditions.checkNotNull(emptyStateView);
             emptyStateView.showErrorState();
             endMarker = -471949750;
             break;
@@ -232,7 +231,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
          case 14:
             marker = PerfTracer.start(-1691452540);
             super.onFail(error);
-            ToastUtils.showToast(((Fragment)this.target).requireContext(), R.string.error_loading_content);
+            ToastHelper.show(((Fragment)this.target).requireContext(), R.string.error_loading_content);
             endMarker = -1558979113;
             break;
          case 15: {
@@ -265,7 +264,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Failure sets the carousel to SECOND with no items, while success sets THIRD and
             // passes whether items arrived.
             CarouselController2.setState(carouselController, IntegerConstants.SECOND, false);
-            ToastUtils.showToast(carouselController.rootView.getContext(), R.string.msg_account_use_rejected);
+            ToastHelper.show(carouselController.rootView.getContext(), R.string.msg_account_use_rejected);
             endMarker = -1775024766;
             break;
          }
@@ -284,7 +283,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             ShoppingPickerView view = sectionState.holder.view;
             view.presenter.hideLoading();
             view.adapterData.notifyChanged();
-            ToastUtils.showToast(view.getContext(), R.string.error_loading_list);
+            ToastHelper.show(view.getContext(), R.string.error_loading_list);
             endMarker = 1222881194;
             break;
          }
@@ -301,7 +300,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             CatalogView view = callbackState.holder.view;
             view.presenter.hideLoading();
             view.adapter.notifyChanged();
-            ToastUtils.showToast(view.getContext(), R.string.error_loading_list);
+            ToastHelper.show(view.getContext(), R.string.error_loading_list);
             view.loaderManager.showError(CatalogView.LOADER_KEY, throwable);
             endMarker = 1092763563;
             break;
@@ -316,7 +315,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             Throwable throwable = DayOfMonth.getThrowable(error);
             ProductPickerResult view = pickerFetch.host.view;
             ProductPickerResult.setVisibility(view, VisibilityState.ERROR);
-            ToastUtils.showToast(view.getContext(), R.string.error_loading_list);
+            ToastHelper.show(view.getContext(), R.string.error_loading_list);
             view.loaderManager.showError(ProductPickerResult.LOADER_KEY, throwable);
             // The progress indicator is stopped only if it is showing; the success branch uses the
             // same guard.
@@ -530,7 +529,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Stale-response guard: results apply only if the holder's query text still equals the
             // controller's current query. Otherwise the response is dropped and the loading flag
             // is left as it is.
-            if (ObjectUtils2.equals(query, controller.query)) {
+            if (ObjectUtils2.areEqual(query, controller.query)) {
                SearchController3.setLoading(controller, false);
                SearchResultsState state = controller.state;
                SectionModel section = suggestionsResponse.section;
@@ -662,7 +661,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // The media item is looked up by the sheet's id in its cached repository and receives
             // the response value; the sheet's runnable is then scheduled.
             MediaItem mediaItem = ShoppingMediaRepository2.get(commentSheet.cache).find(commentSheet.id);
-            Preconditions2.checkNotNull(mediaItem);
+            Preconditions.checkNotNull(mediaItem);
             mediaItem.setValue(catalogResponse.value);
             Scheduler2.schedule(commentSheet.runnable, 1415963146);
             PerfTracer.end(-600009015, innerMarker);
@@ -717,7 +716,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
                ThreadListStore.showEmptyState(store);
             } else {
                CopyOnWriteArrayList listeners = store.listeners;
-               Preconditions2.checkNotNull(listeners);
+               Preconditions.checkNotNull(listeners);
                store.updateThreads(listTarget, listeners);
             }
 
@@ -909,7 +908,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             ShoppingPickerView view = sectionState.holder.view;
             List pickerItems = Collections.unmodifiableList(catalogListResponse.items);
             ShoppingPickerAdapterData pickerAdapterData = view.adapterData;
-            NullChecks.checkNotNull(pickerItems, 0);
+            Preconditions.checkNotNull(pickerItems, 0);
             List selectedProducts = pickerAdapterData.items;
             selectedProducts.clear();
             // The picker adapter's items are replaced with the response items and the loading row

@@ -80,8 +80,8 @@ class ShareOnFacebookUtils private constructor() {
                throw MediaViewUtils.newObjectHolder()
             }
 
-            Logger2.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
-            ToastHelper.showToast(activity, R.string.APKTOOL_DUMMY_87a, 0)
+            Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
+            ToastHelper.show(activity, R.string.APKTOOL_DUMMY_87a, 0)
          }
       }
 
@@ -94,20 +94,20 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          runnable: Runnable
       ) {
-         val builder: ApiRequestBuilder = ViewUtils.createRequestBuilder(session)
-         builder.setEndpoint("clips/user/share_to_fb_config/")
+         val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
+         builder.setPath("clips/user/share_to_fb_config/")
          val request: ApiRequest = UiHelpers4.buildWith(builder, ShareToFbConfig::class.java, ShareToFbConfigParser::class.java)
          val result = ExceptionFactory.executeRequest(request, 99)
          if (result is Success) {
             val config = result.value as ShareToFbConfig
             val holder = MediaViewUtils2.getOrCreateHelper(session)
             val preferences = holder.preferences
-            ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_enabled", config.enabled)
-            ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_should_show_creation_primer", config.shouldShowCreationPrimer)
+            ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_enabled", config.enabled)
+            ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_should_show_creation_primer", config.shouldShowCreationPrimer)
             // Same key that `logSharePrimerSelection` resets to false once the primer has been
             // answered.
-            ViewUtils.putBooleanApply(preferences.edit(), StringTable2.stringAt(57), config.additionalFlag)
-            ViewUtils.putBooleanApply(preferences.edit(), "clips_share_to_fb_reuse_original_audio", config.reuseOriginalAudio)
+            ViewUtils.putBoolean(preferences.edit(), StringTable2.getString(57), config.additionalFlag)
+            ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_reuse_original_audio", config.reuseOriginalAudio)
             // Reloads the holder only when sharing is enabled, as `updateShareToFbSettings` does.
             if (config.enabled) {
                holder.reload()
@@ -127,11 +127,11 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          approved: Boolean
       ) {
-         val builder: ApiRequestBuilder = ViewUtils.createUserRequestBuilder(session)
-         builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
-         builder.setStringParam("prompt_surface", StringLookup2.stringAt(228))
+         val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
+         builder.setPath("clips/user/set_share_to_fb_prompt_seen/")
+         builder.addParam("prompt_surface", StringLookup2.lookup(228))
          builder.setBooleanParam("is_prompt_approved", approved)
-         builder.setBooleanParam(StringTable2.stringAt(62), true)
+         builder.setBooleanParam(StringTable2.getString(62), true)
          val request: ApiRequest = ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java)
          val result = ExceptionFactory.executeRequest(request, 99)
          if (result !is Success) {
@@ -139,7 +139,7 @@ class ShareOnFacebookUtils private constructor() {
                throw MediaViewUtils.newObjectHolder()
             }
 
-            Logger2.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
+            Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
          }
       }
 
@@ -147,11 +147,11 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          approved: Boolean
       ) {
-         val builder: ApiRequestBuilder = ViewUtils.createUserRequestBuilder(session)
-         builder.setEndpoint("clips/user/set_share_to_fb_prompt_seen/")
-         builder.setStringParam("prompt_surface", "creation_flow")
+         val builder: ApiRequestBuilder = ViewUtils.newRequestBuilder(session)
+         builder.setPath("clips/user/set_share_to_fb_prompt_seen/")
+         builder.addParam("prompt_surface", "creation_flow")
          builder.setBooleanParam("is_prompt_approved", approved)
-         builder.setBooleanParam(StringTable2.stringAt(62), true)
+         builder.setBooleanParam(StringTable2.getString(62), true)
          val request: ApiRequest = ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java)
          val result = ExceptionFactory.executeRequest(request, 99)
          if (result !is Success) {
@@ -159,7 +159,7 @@ class ShareOnFacebookUtils private constructor() {
                throw MediaViewUtils.newObjectHolder()
             }
 
-            Logger2.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
+            Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Prompt Seen")
          }
       }
 
@@ -179,14 +179,14 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          primerState.bottomSheetController?.dismiss()
 
-         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(ArchiveMediaHolder.forSession(session)), StringTable2.stringAt(57), false)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.forSession(session)), StringTable2.getString(57), false)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          // Fire-and-forget in the activity's lifecycle scope, so it is cancelled if the activity
          // is destroyed.
          CoroutineLauncher.launch(null, null, { postSharePromptSeenFromCreation(session, enabled) }, scope, 3)
          enableShareToFacebookFromGallery(activity, module, session, enabled)
          ViewUtils.registerModuleKey(module, mediaCompoundKey)
-         val event = ViewUtils.createEvent(AnalyticsContext.of(module, session), "instagram_clips_share_to_facebook_primer_selection")
+         val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "instagram_clips_share_to_facebook_primer_selection")
          // The analytics event is only filled and sent when it is sampled; all the state changes
          // above happen regardless.
          if (UiHelpers4.isSampled(event)) {
@@ -209,7 +209,7 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          enabled: Boolean
       ) {
-         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }
@@ -222,8 +222,8 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          // Same as `setShareToFacebookEnabled` apart from this check of the activity against the
          // session.
-         ViewUtils.checkActivitySession(activity, session)
-         ViewUtils.putBooleanApply(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
+         ViewUtils.checkSession(activity, session)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }
@@ -235,7 +235,7 @@ class ShareOnFacebookUtils private constructor() {
          allowSelection: Boolean,
          isCurrent: Boolean
       ) {
-         val event = ViewUtils.createEvent(AnalyticsContext.of(module, session), "ig_camera_clips_recommended_on_facebook_toggle")
+         val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "ig_camera_clips_recommended_on_facebook_toggle")
          if (UiHelpers4.isSampled(event)) {
             // Falls back to an empty string when the session has no stored id.
             val cameraSessionId = MediaViewUtils2.getStringFromOwner(session) ?: ""
@@ -258,7 +258,7 @@ class ShareOnFacebookUtils private constructor() {
             event.putString("module", module.moduleName)
             event.putBoolean("allow_selection", allowSelection)
             // `isCurrent` selects `CURRENT`; otherwise the toggle is logged with scope `ALL`.
-            event.putEnum(if (isCurrent) ShareScope.CURRENT else ShareScope.ALL, StringTable2.stringAt(586))
+            event.putEnum(if (isCurrent) ShareScope.CURRENT else ShareScope.ALL, StringTable2.getString(586))
             event.send()
          }
       }
