@@ -290,7 +290,7 @@ public final class ExperimentFlags {
     }
 
     public static Object getValueFromHolder(LazyValue2 lazyValue) {
-        return ((LiveValue) lazyValue.getValue()).get();
+        return ((LiveValue) lazyValue.getValue()).current();
     }
 
     public static String getLookupKeyOne() {

@@ -59,6 +59,10 @@ public class IgtvComposerEvent extends AnalyticsEvent {
         return this;
     }
 
+    public void setMedia(MediaItem media, UserSession session) {
+        mediaPk = media.getIdString();
+    }
+
     public IgtvComposerEvent getEvent() {
         return build();
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.model.venue.Venue;
+
 import java.util.List;
 
 public final class MediaInfo {
@@ -9,6 +11,7 @@ public final class MediaInfo {
     public String mediaId;
     public String userId;
     public long mediaPk;
+    public String pk;
     public Integer mediaType;
     public String type;
     public Object extra;
@@ -20,6 +23,9 @@ public final class MediaInfo {
     public String waistData;
     public String rankingInfoToken;
     public boolean likeAndViewCountsHidden;
+    public Boolean isPromoted;
+    public String accessibilityCaption;
+    public Venue venue;
 
     public String getMediaId() {
         return mediaId;

@@ -79,6 +79,11 @@ public final class MediaViewUtils {
         return new Bundle();
     }
 
+    /** Puts the session's token where ArgsHelper.getSession looks for it. */
+    public static void putUserSession(Bundle bundle, UserSession session) {
+        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+    }
+
     public static SharedPreferences.Editor editPreferences(SharedPreferences preferences) {
         return preferences.edit();
     }

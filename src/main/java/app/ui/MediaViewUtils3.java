@@ -112,4 +112,12 @@ public final class MediaViewUtils3 {
     public static String getUserId(UserSession session) {
         return session.getUserId();
     }
+
+    public static void putCameraSessionId(AnalyticsEvent event, String cameraSessionId) {
+        event.addString("camera_session_id", cameraSessionId);
+    }
+
+    public static void putMediaIndex(AnalyticsEvent event, long mediaIndex) {
+        event.putLong("media_index", mediaIndex);
+    }
 }

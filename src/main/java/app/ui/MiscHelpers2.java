@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -93,5 +95,9 @@ public final class MiscHelpers2 {
 
     public static String getUserId(UserSession session) {
         return session.getUserId();
+    }
+
+    public static void putGoogleTokens(ApiRequestBuilder builder, JSONArray googleTokens) {
+        builder.addParam("google_tokens", googleTokens.toString());
     }
 }

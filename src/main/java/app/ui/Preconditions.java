@@ -76,8 +76,8 @@ public final class Preconditions {
         return a instanceof Double && (Double) a == b;
     }
 
-    public static boolean compare(int a, int b) {
-        return a == b;
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
     }
 
     public static <T extends Comparable<T>> int compareValues(T a, T b) {

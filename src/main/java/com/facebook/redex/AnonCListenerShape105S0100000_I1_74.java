@@ -172,7 +172,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 UserSession userSession3 = clipsShareSheetFragment.userSession;
                 Bundle newBundle = MediaViewUtils.newBundle();
                 newBundle.putParcelable("FACEBOOK_SETTING", new ShareOnFacebookSetting(enabled, autoShare));
-                MediaViewUtils.putSessionToken(newBundle, userSession3);
+                MediaViewUtils.putUserSession(newBundle, userSession3);
                 FragmentActivity requireActivity2 = clipsShareSheetFragment.requireActivity();
                 // The result comes back to this activity with request code 98, and the code that
                 // handles the result must use the same code.

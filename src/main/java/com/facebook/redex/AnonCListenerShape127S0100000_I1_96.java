@@ -117,7 +117,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     if (number != null) {
                         j = (long) number.intValue();
                     }
-                    MediaViewUtils3.setMediaPosition(createEvent, j);
+                    createEvent.setPosition(j);
                     String str = clipsTrendsPageMetaData.viewerSessionId;
                     // A null viewer session id is logged as an empty string.
                     if (str == null) {
@@ -225,7 +225,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                             FragmentHelpers.setModule(event, analyticsSource);
                             MediaInfo mediaInfo = mediaItem2.mediaInfo;
                             MediaFieldLogging.setMediaFields(event, mediaInfo);
-                            MediaViewUtils3.setMediaPosition(event, position);
+                            event.setPosition(position);
                             ChainingLogging.setChainingContext(event, chainingContext);
                             ActionLogging.setClipsAction(clipsAction, event);
                             ErrorThrower.setSource(event, null);

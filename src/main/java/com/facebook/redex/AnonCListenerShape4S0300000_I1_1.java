@@ -234,7 +234,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     Bundle selectionBundle = MediaViewUtils.newBundle();
                     UserSession bundleSession = galleryEditParams.userSession;
                     if (bundleSession != null) {
-                        MediaViewUtils.putSessionToken(selectionBundle, bundleSession);
+                        MediaViewUtils.putUserSession(selectionBundle, bundleSession);
                         GalleryGridEditMediaSelectionFragment$Config config = galleryEditParams.config;
                         if (config != null) {
                             String configId = config.id;

@@ -21,7 +21,7 @@ public final class ProductFeedItem {
 
     public ProductFeedItem(MediaItem media) {
         this.media = media;
-        this.id = media.id;
+        this.id = media.getId();
     }
 
     public ProductFeedItem(ProductTile productTile) {

@@ -192,7 +192,7 @@ class ShareOnFacebookUtils private constructor() {
          if (UiHelpers4.isSampled(event)) {
             UiHelpers5.logModuleEvent(if (enabled) TrendsCategory.ENABLED else TrendsCategory.DISABLED, event, module, PreferenceKeys.keyFor(0, 6, 124))
             event.putString("media_compound_key", mediaCompoundKey)
-            MediaViewUtils3.putMediaIndex(event, mediaIndex)
+            MediaViewUtils3.putMediaIndex(event, mediaIndex.toLong())
             // Deliberately sent as an empty string on this surface.
             event.putString("viewer_session_id", "")
             event.send()
