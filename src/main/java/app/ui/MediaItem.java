@@ -54,6 +54,7 @@ public class MediaItem {
     public boolean hideTags;
     public boolean peopleTags;
     public boolean commentingDisabled;
+    public boolean crossPosted;
 
     public boolean isVideo() {
         return video != null;
@@ -236,6 +237,10 @@ public class MediaItem {
 
     public boolean isCommentingDisabled() {
         return commentingDisabled;
+    }
+
+    public boolean isCrossPosted(UserSession session) {
+        return crossPosted;
     }
 
     public void setReelId(String reelId) {

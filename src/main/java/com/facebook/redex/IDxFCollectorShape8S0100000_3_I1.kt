@@ -326,7 +326,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         val bundle = ArrayUtil.newBundle()
                         bundle.putString("DirectFragment.ENTRY_POINT", "branded_content")
                         val fragmentActivity = bEI.requireActivity()
-                        val modalLauncher = FragmentHelpers.createModalLauncher(fragmentActivity,
+                        val modalLauncher = FragmentHelpers.createModalActivityLauncher(fragmentActivity,
                             bundle, SessionUtils.getSession(bEI.sessionHolder), ModalActivity::class.java, "bc_partnership_inbox")
                         // Configured before launch. Launching first would skip this setup.
                         modalLauncher.configure()
