@@ -322,4 +322,8 @@ public final class CommonHelpers {
     public static void dismissFromContext(Context context) {
         cancelActiveOverlay(context);
     }
+
+    public static void setPartnerFields(USLEBaseShape0S0000000 event, Long partnerId, String partnerName, String partnerUrl) {
+        event.set("partner_id", partnerId).set("partner_name", partnerName).set("partner_url", partnerUrl);
+    }
 }

@@ -157,4 +157,8 @@ public final class ErrorThrower {
     public static void logEffectId(AnalyticsEvent event, Long effectId) {
         event.fields.put("effect_id", effectId);
     }
+
+    public static void setPostMethod(ApiRequestBuilder builder) {
+        builder.method = "POST";
+    }
 }

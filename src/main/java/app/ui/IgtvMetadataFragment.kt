@@ -376,7 +376,7 @@ abstract class IgtvMetadataFragment :
         super.onCreate(savedInstanceState)
         // userSession must be set before SeriesController is built and before onViewCreated reads
         // it in setupSeriesContainer.
-        userSession = CollectionUtils.getSession(this)
+        userSession = MediaViewUtils.getSessionFromFragment(this)
         seriesController = SeriesController(this, userSession)
         TraceLogger.end(473949468, traceEvent)
     }

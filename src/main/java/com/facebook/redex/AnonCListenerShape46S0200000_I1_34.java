@@ -268,7 +268,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                      throw null;
                   }
 
-                  CommonHelpers.putFormattedParam(builder, pathFormat, args);
+                  builder.setPath(pathFormat, args);
                   builder.addOptionalParam("initially_selected_catalog_id", initialCatalogId);
                   DayOfMonth.setMaxId(builder, section.nextMaxId);
                   ActionRequest request = DialogFactory.buildWith(builder, CatalogPageResponse.class, CatalogPageResponseParser.class);

@@ -30,6 +30,7 @@ import app.ui.LazyValue
 import app.ui.ActionBarBuilder
 import app.ui.MapFactory2
 import app.ui.MediaEntryPoint
+import app.ui.MediaViewUtils
 import app.ui.ScopeFactory
 import app.ui.ThumbnailHost
 import app.ui.ThumbnailStyle
@@ -264,7 +265,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
         super.onCreate(bundle)
         // session is lateinit, so calling getSession() before this line throws
         // UninitializedPropertyAccessException.
-        session = CollectionUtils.getUserSession(this)
+        session = MediaViewUtils.getSessionFromFragment(this)
         TraceLogger.end(909991118, trace)
     }
 

@@ -183,7 +183,7 @@ class ShareOnFacebookUtils private constructor() {
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          // Fire-and-forget in the activity's lifecycle scope, so it is cancelled if the activity
          // is destroyed.
-         CoroutineLauncher.launch(null, null, { postSharePromptSeenFromCreation(session, enabled) }, scope, 3)
+         CoroutineLauncher.launch(scope) { postSharePromptSeenFromCreation(session, enabled) }
          enableShareToFacebookFromGallery(activity, module, session, enabled)
          ViewUtils.registerModuleKey(module, mediaCompoundKey)
          val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "instagram_clips_share_to_facebook_primer_selection")
@@ -211,7 +211,7 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
-         CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
+         CoroutineLauncher.launch(scope) { updateShareToFbSettings(activity, module, session, enabled) }
       }
 
       fun enableShareToFacebookFromGallery(
@@ -225,7 +225,7 @@ class ShareOnFacebookUtils private constructor() {
          ViewUtils.checkSession(activity, session)
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
-         CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
+         CoroutineLauncher.launch(scope) { updateShareToFbSettings(activity, module, session, enabled) }
       }
 
       fun logRecommendedOnFacebookToggle(

@@ -238,7 +238,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             formatArgs[0] = archiveReelId;
             // The reel id fills the single %s placeholder. For example, "123" gives
             // "archive/reel/friend_archive_media/123/".
-            CommonHelpers.putFormattedParam(requestBuilder, "archive/reel/friend_archive_media/%s/", formatArgs);
+            requestBuilder.setPath("archive/reel/friend_archive_media/%s/", formatArgs);
             ApiRequest request = DialogFactory.buildWith(requestBuilder, ArchiveFriendResponse.class, ArchiveFriendError.class);
             request.callback = new AnonACallbackShape0S1200000_I1(archiveItemHolder, archiveReelPeopleFragment, concatPrefix, 0);
             archiveReelPeopleFragment.schedule(request);
