@@ -102,7 +102,7 @@ class BrandedContentActiveAdsByPartnerFragment :
                 throw IllegalStateException("Required value was null.")
             }
 
-            BundleUtil.logPriorModule(event, entryPoint)
+            ScreenHelpers.logPriorModule(event, entryPoint)
         }
 
         PerfTracer.end(-1024345037, markerStart)

@@ -84,8 +84,4 @@ public final class BundleUtil {
     public static int getFooterTextColor(Context context) {
         return themeColor(context, android.R.attr.textColorSecondary);
     }
-
-    public static void addEntryPoint(AnalyticsEvent event, String entryPoint) {
-        event.putString("entry_point", entryPoint);
-    }
 }

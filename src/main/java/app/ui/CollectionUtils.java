@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
@@ -602,12 +601,5 @@ public final class CollectionUtils {
 
     public static <T> void addListItem(Collection<? super T> list, T[] items, int index) {
         list.add(items[index]);
-    }
-
-    /** Arguments that carry the session's token, so the screen opened with them finds its session. */
-    public static Bundle newSessionBundle(UserSession session) {
-        Bundle bundle = new Bundle();
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.token);
-        return bundle;
     }
 }

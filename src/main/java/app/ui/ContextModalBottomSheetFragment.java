@@ -53,7 +53,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
         // The token from begin must be passed to the matching end call so the two mark one span.
         int traceToken = PerfLogger.begin(-1411126692);
         super.onCreate(bundle);
-        session = FragmentHelpers.getUserSession(this);
+        session = ViewUtils.getUserSession(this);
         // requireContext() throws when the fragment is not attached. In onCreate it is attached,
         // so the binders and controller get a live Context.
         contextModalAvatarBinder = new ContextModalAvatarBinder(requireContext(), this, session);

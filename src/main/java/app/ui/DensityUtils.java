@@ -73,7 +73,7 @@ public final class DensityUtils {
         view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), endPadding, view.getPaddingBottom());
     }
 
-    public static void applyColor(ViewGroup view, int color) {
+    public static void applyColor(View view, int color) {
         view.setBackgroundColor(color);
     }
 

@@ -11,7 +11,7 @@ public final class DirectReportUtil {
             String threadId, boolean anonymous, boolean flag) {
         DensityUtils.requireActivity(activity);
         MapHolder mapHolder = new MapHolder(activity, analytics, userSession, layoutSpec, displayFormat, reportKey);
-        mapHolder.cachedItem = FragmentHelpers.getCachedItemByKey(userSession, itemKey);
+        mapHolder.cachedItem = StringLength.getCachedItemByKey(userSession, itemKey);
         mapHolder.reportSource = reportSource;
         mapHolder.anonymous = anonymous;
         mapHolder.flag = flag;

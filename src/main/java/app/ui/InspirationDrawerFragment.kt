@@ -77,7 +77,7 @@ class InspirationDrawerFragment : BaseFragment4(), FragmentHelperHost {
         val session = userSession
         val listFragment: Fragment = InspirationDrawerListFragment()
         // The child gets only the session arguments; it looks up the drawer view model itself.
-        listFragment.arguments = CollectionUtils.newSessionBundle(session)
+        listFragment.arguments = ViewUtils.newSessionBundle(session)
         transaction.replaceWith(listFragment, R.id.content_frame)
         // The commit is asynchronous, so the list fragment is not yet attached when onCreateView
         // returns.

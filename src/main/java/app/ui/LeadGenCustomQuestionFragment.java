@@ -130,7 +130,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
         int token = PerfTracer.start(-2070486082);
         super.onCreate(bundle);
         // Session and logger both come from PromoteData, so a missing PromoteData throws below.
-        this.promoteData = CommonHelpers.getPromoteData(this);
+        this.promoteData = ExperimentFlags.getPromoteData(this);
         this.analyticsLogger = ScreenHelpers.getHostNavigator(this);
         PromoteData promoteData = this.promoteData;
         if (promoteData != null) {

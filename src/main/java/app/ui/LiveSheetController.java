@@ -79,7 +79,7 @@ public final class LiveSheetController {
         StringLength.getSharedInstance();
         UserSession session = this.session;
         String str = user.userId;
-        Bundle bundleNewBundleFor = CollectionUtils.newSessionBundle(session);
+        Bundle bundleNewBundleFor = ViewUtils.newSessionBundle(session);
         bundleNewBundleFor.putString("ProfileLiveNotificationsSettingsFragment.ARG_DISPLAYED_USER_ID", str);
         LiveNotificationsSettingsFragment liveNotificationsSettingsFragment = new LiveNotificationsSettingsFragment();
         liveNotificationsSettingsFragment.setArguments(bundleNewBundleFor);

@@ -1378,7 +1378,7 @@ public final class MediaOptionsMenu {
                 // For a carousel, the child at carouselIndex supplies the id. The child is
                 // dereferenced without a null check, unlike case 75.
                 String mediaId = (media.hasChildren() ? media.getChildAt(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
-                Bundle bundle = CollectionUtils.newSessionBundle(userSession);
+                Bundle bundle = ViewUtils.newSessionBundle(userSession);
                 BoostAvailability.putMediaIdToBundle(bundle, mediaId);
                 bundle.putString("prior_module_name", moduleName);
                 AttributionSheetFragment sheetFragment = new AttributionSheetFragment();

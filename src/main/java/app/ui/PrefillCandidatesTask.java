@@ -104,7 +104,7 @@ public final class PrefillCandidatesTask extends BackgroundTask {
         builder.addParam("android_device_id", appId);
 
 
-        builder.addOptionalParam("phone_id", FragmentHelpers.getUserAuthToken(userSession));
+        builder.addOptionalParam("phone_id", StringLength.getUserAuthToken(userSession));
 
         String deviceIdentifier = appIdProvider.getDeviceIdentifier(activity);
         builder.addParam(StringKeys2.decode(6, 9, 48), deviceIdentifier);

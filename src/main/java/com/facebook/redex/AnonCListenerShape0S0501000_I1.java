@@ -9,6 +9,7 @@ import app.ui.CardViewGroup;
 import app.ui.CardViewState;
 import app.ui.CardVisibilityListener;
 import app.ui.CommonHelpers;
+import app.ui.DialogPresenter;
 import app.ui.DirectHolder;
 import app.ui.DirectInboxController;
 import app.ui.FindPeopleCard;
@@ -128,7 +129,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     }
                     int position = index;
                     boolean completed = card.isCompleted(session);
-                    AnalyticsEvent event = ViewUtils.createEvent(CommonHelpers.createDefaultSession(session), "ig_non_feed_activation_dismiss");
+                    AnalyticsEvent event = ViewUtils.createEvent(DialogPresenter.createDefaultSession(session), "ig_non_feed_activation_dismiss");
                     event.putBoolean("completed", completed);
                     event.putInt("pos", position);
                     event.putString("card_type", cardKey);

@@ -43,7 +43,7 @@ import app.ui.FileUtils;
 import app.ui.DialogFactory;
 import app.ui.PreferenceKeys;
 import app.ui.GroupPhotoHolder;
-import app.ui.BundleUtil;
+import app.ui.ScreenHelpers;
 import app.ui.BusinessFlowUtils;
 import app.ui.DialogPresenter;
 import app.ui.FlagUtils;
@@ -311,7 +311,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
 
         // The event is sent only when sampled; otherwise it is dropped without any logging.
         if (DialogFactory.isSampled(createAnalyticsEvent)) {
-            BundleUtil.addEntryPoint(createAnalyticsEvent, "direct_inbox");
+            ScreenHelpers.addEntryPoint(createAnalyticsEvent, "direct_inbox");
             createAnalyticsEvent.putField(key, str);
             createAnalyticsEvent.send();
             return;

@@ -51,7 +51,7 @@ import app.ui.ClipsSurfaceType;
 import app.ui.HashtagNavigationHolder;
 import app.ui.CommonHelpers;
 import app.ui.ScreenHelpers;
-import app.ui.FragmentHelpers;
+import app.ui.StringLength;
 import app.ui.UiHelpers6;
 import app.ui.BusinessFlowUtils;
 import app.ui.MiscHelpers2;
@@ -112,7 +112,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 SuggestBusinessHolder suggestBusinessHolder = (SuggestBusinessHolder) this.target;
                 String id = ((UserProfile2) this.argument).id;
                 SuggestBusinessFragment suggestBusinessFragment = suggestBusinessHolder.fragment;
-                LaunchConfigBuilder.launchWithRouter(MediaViewUtils3.createFragmentController(suggestBusinessFragment.requireActivity(), suggestBusinessFragment.userSession), FragmentHelpers.getSharedInstance(), AnalyticsParams.create(suggestBusinessFragment.userSession, id, "suggested_professional_user_card", "suggest_business_fragment"));
+                LaunchConfigBuilder.launchWithRouter(MediaViewUtils3.createFragmentController(suggestBusinessFragment.requireActivity(), suggestBusinessFragment.userSession), StringLength.getSharedInstance(), AnalyticsParams.create(suggestBusinessFragment.userSession, id, "suggested_professional_user_card", "suggest_business_fragment"));
                 i = -2050088875;
                 break;
             case 1:
@@ -204,7 +204,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 EffectItem effectItem = (EffectItem) effectListItem;
                 String str3 = effectItem.creatorId;
                 UserSession userSession4 = cameraEffectHolder.userSession;
-                LaunchConfigBuilder configBuilder = FragmentHelpers.getSharedInstance();
+                LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
                 AnalyticsParams create = AnalyticsParams.create(userSession4, str3, "camera_effect_info_sheet_attribution", "reel_ar_effect_gallery");
                 // The source set here replaces the one create assigned before the bundle is built
                 // from these params.
@@ -242,7 +242,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 CollectionInviteHolder collectionInviteHolder = (CollectionInviteHolder) this.argument;
                 String str4 = ((UserProfile2) this.target).id;
                 CollectionInvite collectionInvite = collectionInviteHolder.fragment;
-                LaunchConfigBuilder.launchWithRouter(MediaViewUtils3.createFragmentController(collectionInvite.getActivity(), collectionInvite.userSession), FragmentHelpers.getSharedInstance(), AnalyticsParams.create(collectionInvite.userSession, str4, "save_collection_invite", "feed_saved_collections"));
+                LaunchConfigBuilder.launchWithRouter(MediaViewUtils3.createFragmentController(collectionInvite.getActivity(), collectionInvite.userSession), StringLength.getSharedInstance(), AnalyticsParams.create(collectionInvite.userSession, str4, "save_collection_invite", "feed_saved_collections"));
                 i = -1218507734;
                 break;
             case 8:

@@ -23,7 +23,7 @@ import app.ui.ComponentRouteInfo;
 import app.ui.FeatureFlag;
 import app.ui.FieldEditorFragment;
 import app.ui.FieldListFragment;
-import app.ui.FragmentHelpers;
+import app.ui.StringLength;
 import app.ui.FragmentProvider;
 import app.ui.HttpResponseHeaderModule;
 import app.ui.LaunchConfigBuilder;
@@ -183,7 +183,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 6:
          {
             int traceToken = PerfTracer.start(887356234);
-            LaunchConfigBuilder configBuilder = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             AdDraftStore adDraftStore = (AdDraftStore)this.target;
             AdDraftSection adDraftSection = adDraftStore.draftState.section;
             String name = adDraftStore.draftState.name;
@@ -209,7 +209,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 7:
          {
             int traceToken = PerfTracer.start(-749158170);
-            ArrayUtil.launchFragmentFlow(FragmentHelpers.getSharedInstance().buildEditConfig(((AdDraftStore)this.target).draftState.identifier, "edit_profile"), ((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
+            ArrayUtil.launchFragmentFlow(StringLength.getSharedInstance().buildEditConfig(((AdDraftStore)this.target).draftState.identifier, "edit_profile"), ((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
             PerfTracer.end(1575265362, traceToken);
             return;
          }
@@ -244,7 +244,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             int traceToken = PerfTracer.start(724738431);
             String string = ((AdDraftStore)this.target).getContext().getString(R.string.APKTOOL_DUMMY_1613);
             BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
-            LaunchConfigBuilder configBuilder = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             AdDraftStore adDraftStore = (AdDraftStore)this.target;
             int priority = adDraftStore.draftState.priority;
             String targetUrl = adDraftStore.draftState.targetUrl;
@@ -279,7 +279,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 13:
          {
             int traceToken = PerfTracer.start(107916220);
-            LaunchConfigBuilder configBuilder = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment)this.target;
             ArrayUtil.launchFragmentFlow(configBuilder.buildEditConfig(personalInfoFragment.draftState.identifier, "personal_information"), personalInfoFragment.getActivity(), personalInfoFragment.session);
             PerfTracer.end(290001989, traceToken);
@@ -291,7 +291,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment)this.target;
             String string = personalInfoFragment.requireContext().getString(R.string.APKTOOL_DUMMY_1613);
             BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(personalInfoFragment.getActivity(), personalInfoFragment.session);
-            LaunchConfigBuilder configBuilder = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             int priority = personalInfoFragment.draftState.priority;
             String targetUrl = personalInfoFragment.draftState.targetUrl;
             boolean isNotEmpty = ViewUtils.isNotEmpty(targetUrl);

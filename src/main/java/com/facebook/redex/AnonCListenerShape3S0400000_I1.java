@@ -41,6 +41,7 @@ import app.ui.CaptureMode;
 import app.ui.CaptureSource;
 import app.ui.ClientContext;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.DeleteMediaCallback;
 import app.ui.DialogPresenter;
 import app.ui.DisplayFormat;
@@ -270,7 +271,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                             hasInterop = true;
                         }
                         event = CommonHelpers.createDirectInboxEvent(userSession);
-                        CommonHelpers.logLookupKeyValue(event, "multiple_thread_unflag");
+                        ExperimentFlags.logLookupKeyValue(event, "multiple_thread_unflag");
                         // The flag, mark-unread and unflag branches share this event shape, so key
                         // names here must stay in step with theirs.
                         event.putBoolean("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
@@ -283,7 +284,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     }
                     // Shared tail for the four mute and unmute branches: each sets event and
                     // eventName and leaves the selection size in threadCount.
-                    CommonHelpers.logLookupKeyValue(event, eventName);
+                    ExperimentFlags.logLookupKeyValue(event, eventName);
                     event.putLong("thread_count", ActivityUtils.toLong(threadCount));
                     event.log();
                     ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
@@ -304,7 +305,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                         hasInterop = false;
                     }
                     AnalyticsEvent3 event = CommonHelpers.createDirectInboxEvent(userSession);
-                    CommonHelpers.logLookupKeyValue(event, "multiple_thread_flag");
+                    ExperimentFlags.logLookupKeyValue(event, "multiple_thread_flag");
                     event.putBoolean("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
                     event.putLong("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();
@@ -323,7 +324,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     int size = threadList.size();
                     boolean hasInterop = interopCount != 0;
                     AnalyticsEvent3 event = CommonHelpers.createDirectInboxEvent(userSession);
-                    CommonHelpers.logLookupKeyValue(event, "multiple_thread_mark_unread");
+                    ExperimentFlags.logLookupKeyValue(event, "multiple_thread_mark_unread");
                     event.putBoolean("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
                     event.putLong("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();

@@ -41,7 +41,7 @@ import app.FollowStatusCache;
 import app.FollowingAlertOptions;
 import app.FragmentControllers;
 import app.ui.FragmentHelper;
-import app.ui.FragmentHelpers;
+import app.ui.StringLength;
 import app.GalleryEditParams;
 import app.ui.GalleryPickerPresenter;
 import app.IgtvClickHolder;
@@ -452,7 +452,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     } else {
                         userFragment.requireContext();
                     }
-                    BottomSheetController.show(userFragment.requireContext(), FragmentHelpers.getSharedInstance().buildFollowRequest(userFragment.getSession(), followedUser, null, null), followSheet);
+                    BottomSheetController.show(userFragment.requireContext(), StringLength.getSharedInstance().buildFollowRequest(userFragment.getSession(), followedUser, null, null), followSheet);
                 } else {
                     ((FollowButton) this.third).followController.updateFollowState(null, null, null, followSession, null, followedUser, null, null);
                 }
@@ -575,7 +575,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 // The request listener holds both this listener and the sheet, so it can reach the
                 // fields and the sheet it belongs to after the request completes.
                 ProfileRequestListener profileRequestListener = new ProfileRequestListener(this, requestSheet);
-                BottomSheetController.show(requestContext, FragmentHelpers.getSharedInstance().buildRequest(profileRequestListener, null, followFragment.userSession, ((UserProfile2) this.second).id, null), requestSheet);
+                BottomSheetController.show(requestContext, StringLength.getSharedInstance().buildRequest(profileRequestListener, null, followFragment.userSession, ((UserProfile2) this.second).id, null), requestSheet);
                 marker = -274441791;
                 PerfTracer.end(marker, token);
                 return;

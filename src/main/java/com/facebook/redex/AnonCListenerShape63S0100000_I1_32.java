@@ -21,6 +21,7 @@ import app.ui.StringLookup;
 import app.ui.ModalLauncher;
 import app.ui.StringSource;
 import app.ui.CollectionUtils;
+import app.ui.ViewUtils;
 import app.ui.ArrayUtil;
 import app.ui.MapFactory2;
 import app.ui.StateFactory;
@@ -206,7 +207,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 if (bottomSheet2 != null) {
                     IgFragmentFactoryImpl.getInstance();
                     Fragment inboxFragment = new InboxFragment();
-                    inboxFragment.setArguments(CollectionUtils.newSessionBundle(userSession7));
+                    inboxFragment.setArguments(ViewUtils.newSessionBundle(userSession7));
                     bottomSheet2.pushFragment(inboxFragment);
                 }
                 TraceLogger.end(-1668743661, traceId3);

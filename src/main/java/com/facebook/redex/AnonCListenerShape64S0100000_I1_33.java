@@ -11,6 +11,7 @@ import app.ui.CardVerifyFragment;
 import app.ui.ChildFragment;
 import app.ui.ChooserFragment;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.DetailsFragment;
 import app.ui.EncodedStrings;
 import app.ui.EntryFragment;
@@ -199,7 +200,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                     ScreenHelpers.putSessionToken(listArgs, startFragment.session.token);
                     startNext = ScreenFactory.createListScreen(listArgs);
                 } else {
-                    CommonHelpers.resetSession();
+                    ExperimentFlags.resetSession();
                     Bundle detailArgs = startFragment.flowState.toBundle();
                     ScreenHelpers.putSessionToken(detailArgs, startFragment.session.token);
                     startNext = new DetailsFragment();
@@ -228,7 +229,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 ArgChecks.checkNotNull(landingSession, 0);
                 LoginTracker.track(landingSession, null, "landing");
                 FragmentStack fragmentStack = loginLauncherState.mFragmentManager;
-                CommonHelpers.resetSession();
+                ExperimentFlags.resetSession();
                 Bundle landingArgs = loginLauncherState.mArguments;
                 Fragment landingFragment = new LoginLandingFragment();
                 landingFragment.setArguments(landingArgs);
@@ -251,7 +252,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 Session ssoSession = oneTapLoginLandingFragment.session;
                 ArgChecks.checkNotNull(ssoSession, 0);
                 LoginTracker.track(ssoSession, null, "sso");
-                CommonHelpers.resetSession();
+                ExperimentFlags.resetSession();
 
                 Bundle arguments = oneTapLoginLandingFragment.mArguments;
                 LoginLandingFragment fragment1 = new LoginLandingFragment();
@@ -269,7 +270,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
 
                 FragmentNavigator signupNavigator = NavigationHelpers.newNavigator(signupFragment.getActivity(), signupFragment.session);
 
-                CommonHelpers.resetSession();
+                ExperimentFlags.resetSession();
 
                 Bundle arguments8 = signupFragment.flowState.toBundle();
                 ScreenHelpers.putSessionToken(arguments8, signupFragment.session.token);
@@ -305,7 +306,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 Preconditions.checkNotNull(entrySession);
                 FragmentNavigator entryNavigator = NavigationHelpers.newNavigator(entryHolder.activity, entrySession);
 
-                CommonHelpers.resetSession();
+                ExperimentFlags.resetSession();
 
                 EntryFragment targetFragment = entryHolder.targetFragment;
 

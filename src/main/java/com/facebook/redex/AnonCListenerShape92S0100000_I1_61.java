@@ -34,6 +34,7 @@ import app.ui.RecipientSelectionState;
 import app.ui.FollowListBuilder;
 import app.ui.GroupPhotoHolder;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.FragmentHelpers;
 import app.ui.BusinessFlowUtils;
 import app.ui.BooleanGates;
@@ -184,7 +185,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // Tracking fields are set only when a location state exists; the dialog is shown
                 // either way.
                 if (pageState != null) {
-                    LocationPageState.setTrackingKey(pageState, CommonHelpers.getLookupKeyOne());
+                    LocationPageState.setTrackingKey(pageState, ExperimentFlags.getLookupKeyOne());
                     pageState.trackingComponent = "tap_component";
                     pageState.trackingAction = "edit_location";
                     LocationPageState.applyLocation(pageState, pageHolder);

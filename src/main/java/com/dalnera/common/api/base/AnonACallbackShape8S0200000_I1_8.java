@@ -25,7 +25,7 @@ import app.ui.FbPayListener;
 import app.ui.FbPayRefresher;
 import app.ui.FbPayStateHolder;
 import app.ui.FragmentHelper;
-import app.ui.FragmentHelpers;
+import app.ui.StringLength;
 import app.ui.GraphObject;
 import app.ui.GraphResponse;
 import app.ui.LikesCacheKey;
@@ -197,7 +197,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 } else {
                     // Shared fragment state is reset before the new disclosure fragment is built
                     // and shown.
-                    FragmentHelpers.resetSharedState();
+                    StringLength.resetSharedState();
                     PromoteTokenlessPromoteDisclosureFragment disclosureFragment = new PromoteTokenlessPromoteDisclosureFragment();
                     BottomSheetBuilder2 sheetFragment = MediaViewUtils3.createFragmentController(activity, activity.userSession);
                     sheetFragment.addToBackStack = false;

@@ -36,6 +36,7 @@ import app.FeaturedReelSelector;
 import app.FeaturedReelsFragment;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
+import app.ui.StringLength;
 import app.IgtvSeriesLauncher;
 import app.ui.IgtvViewerLauncher;
 import app.ui.IntegerConstants;
@@ -256,7 +257,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             }
             PageType pageType = null;
             UserSession userSession2 = audioPagePresenter.mUserSession;
-            LaunchConfigBuilder sharedInstance = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder sharedInstance = StringLength.getSharedInstance();
             AudioPageFragment audioPageFragment2 = audioPagePresenter.mAudioPageFragment;
             AnalyticsParams params = AnalyticsParams.create(userSession2, audioId, StringLookup2.lookup(159), "audio_page");
             params.entryPoint = StringKeys.get(132);
@@ -296,7 +297,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             albumHeaderViewHolder.requireActivity();
             UserSession sessionStatic = ArgsHelper.getUserSession();
             Preconditions.checkNotNull(sessionStatic);
-            LaunchConfigBuilder sharedInstance2 = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder sharedInstance2 = StringLength.getSharedInstance();
             albumHeaderViewHolder.requireActivity();
             UserSession sessionStatic2 = ArgsHelper.getUserSession();
             Preconditions.checkNotNull(sessionStatic2);
