@@ -45,6 +45,7 @@ import app.ui.ShareCancelLogger
 import app.ShareHomeArgs
 import app.SheetAction
 import app.ui.ShoppingSettingsFragment
+import app.ui.ViewUtils
 import app.StringLength
 import com.google.common.collect.ImmutableList
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
@@ -119,7 +120,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
             fra.pendingDeletes.add(item)
             DialogShower.show(fra.progressDialog)
             val backgroundGridService = fra.userSession
-            val path = CollectionUtils.newRequestBuilder(backgroundGridService)
+            val path = ViewUtils.newRequestBuilder(backgroundGridService)
             ExperimentFlags.setPath(path, "media/%s/delete/", FileUtils.toArgs(mediaId))
             BooleanGates.addMediaParam(path, mediaId)
             val req =

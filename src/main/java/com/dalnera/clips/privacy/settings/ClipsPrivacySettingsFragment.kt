@@ -67,6 +67,7 @@ import app.ui.TraceLogger
 import app.ui.UserContext2
 import app.ui.UserSession
 import app.ui.ValueHolder
+import app.ui.ViewUtils
 import com.facebook.redex.AnonCListenerShape85S0100000_I1_54
 import com.instathunder.app.R
 import kotlinx.coroutines.launch
@@ -435,7 +436,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             // The server receives the option's numeric code, while the device stores the option by
             // name.
             val integer = selectedOption.code
-            val requestBuilder = CollectionUtils.newRequestBuilder(fragment.userSession)
+            val requestBuilder = ViewUtils.newRequestBuilder(fragment.userSession)
             requestBuilder.setUrl("clips/user/set_mashups_allowed_type/")
             requestBuilder.addIntParam("mashups_allowed_type", integer)
             RequestHelpers.logContainerModule(requestBuilder, "clips_settings")
@@ -670,7 +671,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             ) {
                 return
             }
-            val requestBuilder = CollectionUtils.createRequestBuilder(fragment.userSession)
+            val requestBuilder = ViewUtils.newRequestBuilder(fragment.userSession)
             requestBuilder.setUrl("clips/user/privacy_setting_type/")
             val typeResult = FileUtils.executeSuspend(
                 ExperimentFlags.buildWith(
