@@ -36,7 +36,7 @@ class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) :
             thumbnail.contentDescription = media.metadata.accessibilityText
             // The holder's listener is passed as the image-loading argument.
             thumbnail.setUrl(media.imageUrl(), viewHolder.listener)
-            FragmentHelpers.setClickListenerWithTwoArgs(thumbnail, media, carouselController, index, 29)
+            StringLength.setClickListenerWithTwoArgs(thumbnail, media, carouselController, index, 29)
         }
     }
 }

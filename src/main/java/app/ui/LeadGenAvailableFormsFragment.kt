@@ -20,7 +20,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
          * popCurrent true the current screen is popped first, so back does not return to it.
          */
         fun openCreateFormScreen(fragment: LeadGenAvailableFormsFragment, popCurrent: Boolean) {
-            FragmentHelpers.flushPendingUpdates()
+            BooleanGates.flushPendingUpdates()
             // Set in onCreate, so this throws if called before onCreate has run.
             val entryPoint = fragment.leadGenEntryPoint!!
             val questions = ViewUtils.newArrayList()

@@ -49,7 +49,7 @@ class MediaGridAdapter(
     override fun onSessionRemoved(item: MediaItem?) {}
 
     override fun getMediaByKey(key: String): GridState {
-        return DialogFactory.getOrCreateEntry(key, mediaByKey, mediaByKey)
+        return UiHelpers4.getOrCreateEntry(key, mediaByKey, mediaByKey)
     }
     override fun getSessionFor(mediaItem: MediaItem): CachedEntry {
         // The first call for an item creates its entry and caches it, so later calls return that

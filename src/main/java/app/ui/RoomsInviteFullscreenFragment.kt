@@ -122,7 +122,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 boldIndex,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            val linkColor = FragmentHelpers.getPrimaryButtonColor(rfif)
+            val linkColor = StringLength.getPrimaryButtonColor(rfif)
             roomsMessageBuilder.setSpan(
                 RoomsSettingsSpan(rfif, linkColor),
                 boldIndex,

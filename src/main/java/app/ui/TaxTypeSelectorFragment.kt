@@ -30,7 +30,7 @@ class TaxTypeSelectorFragment : BaseFragment(), BackPressable {
 
     override fun configureActionBar(actionBarConfig: ActionBarConfiguration) {
         actionBarConfig.setTitle(R.string.add_enter_tax)
-        actionBarConfig.configureAsBrandedCloseAction(FragmentHelpers.buildFragmentTitle(this)) {
+        actionBarConfig.configureAsBrandedCloseAction(StringLength.buildFragmentTitle(this)) {
             popSelf()
         }
     }

@@ -15,7 +15,7 @@ import app.ui.DraftsRunnable
 import app.ui.EmptyState
 import app.ui.ErrorState2
 import app.ui.ExperimentFlags
-import app.ui.FragmentHelpers
+import app.ui.StringLength
 import app.ui.FragmentNavigator2
 import app.ui.ItemChangeNotifier
 import app.ui.ListUpdateEvent
@@ -236,7 +236,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                                     // A reel already known for this user is set directly. Only a
                                     // missing one is loaded through a coroutine in the view
                                     // model's scope.
-                                    var reel = FragmentHelpers.getReelById(user, reelId)
+                                    var reel = StringLength.getReelById(user, reelId)
                                     if (reel == null) {
                                         var scope = CoroutineScopeFactory.scopeFor(target)
                                         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1301000(target, reelId, null), scope, 3)

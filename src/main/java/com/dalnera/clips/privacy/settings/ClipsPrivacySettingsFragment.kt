@@ -28,7 +28,7 @@ import app.ui.FeedVideosToggleListener
 import app.ui.FileUtils
 import app.ui.FlagUtils
 import app.ui.FlowMapper
-import app.ui.FragmentHelpers
+import app.ui.StringLength
 import app.ui.HelpLinkOpener
 import app.ui.IconRow
 import app.ui.JsonFieldHelper
@@ -366,7 +366,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             if (args.size > 0) {
                 throw CollectionUtils.newIllegalArgument("Arguments must be continuous")
             }
-            FragmentHelpers.insertAndRefresh(holder, query, summary, args, 0)
+            StringLength.insertAndRefresh(holder, query, summary, args, 0)
         }
         // This always returns false, whether or not a summary was written back.
         return false
