@@ -36,6 +36,7 @@ import app.FeaturedReelSelector;
 import app.FeaturedReelsFragment;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
+import app.ui.StringLength;
 import app.IgtvSeriesLauncher;
 import app.ui.IgtvViewerLauncher;
 import app.ui.IntegerConstants;
@@ -238,7 +239,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             formatArgs[0] = archiveReelId;
             // The reel id fills the single %s placeholder. For example, "123" gives
             // "archive/reel/friend_archive_media/123/".
-            CommonHelpers.putFormattedParam(requestBuilder, "archive/reel/friend_archive_media/%s/", formatArgs);
+            requestBuilder.setPath("archive/reel/friend_archive_media/%s/", formatArgs);
             ApiRequest request = DialogFactory.buildWith(requestBuilder, ArchiveFriendResponse.class, ArchiveFriendError.class);
             request.callback = new AnonACallbackShape0S1200000_I1(archiveItemHolder, archiveReelPeopleFragment, concatPrefix, 0);
             archiveReelPeopleFragment.schedule(request);
@@ -256,7 +257,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             }
             PageType pageType = null;
             UserSession userSession2 = audioPagePresenter.mUserSession;
-            LaunchConfigBuilder sharedInstance = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder sharedInstance = StringLength.getSharedInstance();
             AudioPageFragment audioPageFragment2 = audioPagePresenter.mAudioPageFragment;
             AnalyticsParams params = AnalyticsParams.create(userSession2, audioId, StringLookup2.lookup(159), "audio_page");
             params.entryPoint = StringKeys.get(132);
@@ -296,7 +297,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             albumHeaderViewHolder.requireActivity();
             UserSession sessionStatic = ArgsHelper.getUserSession();
             Preconditions.checkNotNull(sessionStatic);
-            LaunchConfigBuilder sharedInstance2 = FragmentHelpers.getSharedInstance();
+            LaunchConfigBuilder sharedInstance2 = StringLength.getSharedInstance();
             albumHeaderViewHolder.requireActivity();
             UserSession sessionStatic2 = ArgsHelper.getUserSession();
             Preconditions.checkNotNull(sessionStatic2);
