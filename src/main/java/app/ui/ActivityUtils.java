@@ -62,6 +62,10 @@ public final class ActivityUtils {
         event.put("surface", surface);
     }
 
+    public static void setComponent(AnalyticsEvent event, String component) {
+        event.component = component;
+    }
+
     public static void logAnalytics(AnalyticsEvent event, String module) {
         event.put("module", module);
         event.log();

@@ -13,4 +13,9 @@ public final class AnalyticsContext {
     public static AnalyticsContext create(AnalyticsModule module, ActionSource session) {
         return new AnalyticsContext(module, session);
     }
+
+    /** A context for events of session that no one module owns. */
+    public static AnalyticsContext forSession(ActionSource session) {
+        return new AnalyticsContext(null, session);
+    }
 }

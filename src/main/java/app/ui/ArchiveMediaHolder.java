@@ -1,9 +1,17 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.OM7753.instapro_2;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** The preferences the archive and viewer settings of one session are kept in. */
 public final class ArchiveMediaHolder {
+    private static final Map<UserSession, ArchiveMediaHolder> BY_SESSION = new WeakHashMap<>();
+
     public final SharedPreferences sharedPreferences;
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;
@@ -14,6 +22,18 @@ public final class ArchiveMediaHolder {
         this.prefs = sharedPreferences;
         this.preferences = sharedPreferences;
         this.mPreferences = sharedPreferences;
+    }
+
+    /** The holder of session's own preferences file, in the application's context. */
+    public static ArchiveMediaHolder getInstance(UserSession session) {
+        synchronized (BY_SESSION) {
+            ArchiveMediaHolder holder = BY_SESSION.get(session);
+            if (holder == null) {
+                holder = new ArchiveMediaHolder(instapro_2.ctx.getSharedPreferences("user_" + session.userId, Context.MODE_PRIVATE));
+                BY_SESSION.put(session, holder);
+            }
+            return holder;
+        }
     }
 
     public void setConsecutiveNegInteractions(int count) {

@@ -10,6 +10,7 @@ public final class ArgsHelper {
     public static final String SESSION_TOKEN_KEY = "IgSessionManager.SESSION_TOKEN_KEY";
 
     private static final Map<String, UserSession> SESSIONS = new ConcurrentHashMap<>();
+    private static volatile UserSession current;
 
     private ArgsHelper() {
     }
@@ -17,6 +18,12 @@ public final class ArgsHelper {
     /** Makes a signed-in session findable by the token that screens opened for it carry. */
     public static void putSession(String token, UserSession session) {
         SESSIONS.put(token, session);
+        current = session;
+    }
+
+    /** The session signed in last, or null before any is. */
+    public static UserSession currentSession() {
+        return current;
     }
 
     /** The session whose token the arguments carry, or null when they carry none or it is unknown. */

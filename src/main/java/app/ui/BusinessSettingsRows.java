@@ -76,7 +76,7 @@ public final class BusinessSettingsRows {
         AnalyticsEvent.logSuccess(analyticsLogger, event);
         UiHelpers.markItemSeen(session, user);
         user.markBusinessSwitch(session);
-        ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getPrefs(session)), "show_business_welcome_dialog", true);
+        ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "show_business_welcome_dialog", true);
         ViewUtils.newMainHandler().post(new WelcomeDialogRunnable(businessSettingsRows));
     }
 

@@ -383,7 +383,7 @@ object DayOfMonth {
     /**
      * requireActivity throws IllegalStateException when the fragment is not attached.
      */
-    @JvmStatic fun showWithActivity(fragment: Fragment, launcher: ActivityLauncher) = launcher.show(
+    @JvmStatic fun showWithActivity(fragment: Fragment, launcher: ActivityLauncher) = launcher.start(
         fragment.requireActivity(),
     )
 

@@ -53,7 +53,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 // A fresh search session id is generated for each launch, so two taps never share
                 // one.
                 String searchSessionId = UUID.randomUUID().toString();
-                List ownerIds = Collections.singletonList(adsMediaItem.owner.id);
+                List ownerIds = Collections.singletonList(adsMediaItem.user.id);
                 Preconditions.checkNotNull(ownerIds);
                 Preconditions.checkNotNull(searchSessionId);
                 KeywordSearchLauncher.launch(A0v, null, A0f, adsMediaItem, keyword, session, searchSessionId, moduleName, null, null, ownerIds, 1920);
@@ -70,7 +70,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                     Preconditions.checkNotNull(videoItem);
                     ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
                 }
-                String l = adsMediaItem.id;
+                String l = adsMediaItem.getId();
                 Preconditions.checkNotNull(l);
                 ExploreItemDelegate.setMediaId(exploreItemDelegate, l);
             }
@@ -237,7 +237,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
             }
             AdsMediaItem adsMediaItem = channelClickEvent.media;
-            String l = adsMediaItem.id;
+            String l = adsMediaItem.getId();
             Preconditions.checkNotNull(l);
             ExploreItemDelegate.setMediaId(exploreItemDelegate, l);
             ChainingItemBuilder A0H = ExploreItemDelegate.createChainingItemBuilder(exploreItemDelegate, adsMediaItem);
@@ -344,7 +344,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 AdsMediaItem seedMedia = igtvItem.media;
                 // Uses the first channel item, so the channel's item list must be non-empty.
                 reelNotificationBuilder.channelItemId = ((IgtvChannelItem) igtvItem.channel.items.get(0)).id;
-                reelNotificationBuilder.authorId = seedMedia.owner.id;
+                reelNotificationBuilder.authorId = seedMedia.user.id;
                 ReelChainingFactory chainingHelperFactory3 = ReelChainingFactory.INSTANCE;
                 Preconditions.checkNotNull(chainingHelperFactory3);
                 // The helper fetched above is replaced with a fresh one seeded with a single reel

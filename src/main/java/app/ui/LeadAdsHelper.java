@@ -111,7 +111,7 @@ public final class LeadAdsHelper {
             final MediaItem mediaItem1 = adsShoppingContext.mediaItem;
             final UserSession userSession = adsShoppingContext.userSession;
             final USLEBaseEvent event =
-                    ViewUtils.createEvent(AnalyticsContext.getContext(analyticsModule2, userSession), "instagram_ad_shopping_sheet_action");
+                    ViewUtils.createEvent(AnalyticsContext.create(analyticsModule2, userSession), "instagram_ad_shopping_sheet_action");
             ArrayList<ProductTag> productTags = mediaItem1.getProductTags();
             // The structured event is logged only if the first product tag has a product with a
             // merchant. Otherwise nothing is logged at all, and there is no fallback to the reel
@@ -332,7 +332,7 @@ public final class LeadAdsHelper {
         UserSession userSession = shoppingContext.userSession;
         // The sheet is marked as seen before the modal is built, so the flag is set even if
         // attaching never happens.
-        ViewUtils.putBoolean(ArrayUtil.editPreferences(ArchiveMediaHolder.get(userSession)), "has_seen_direct_reply_bottom_sheet", true);
+        ViewUtils.putBoolean(ArrayUtil.editPreferences(ArchiveMediaHolder.getInstance(userSession)), "has_seen_direct_reply_bottom_sheet", true);
         DirectReplyModalBuilder builder = MediaSessionRegistry2.instance
                 .registry
                 .newBuilder(shoppingContext.analyticsModule, userSession, entryPoint);

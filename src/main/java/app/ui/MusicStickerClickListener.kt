@@ -36,7 +36,7 @@ class MusicStickerClickListener(
                 // The dialog message matches the direction of the request.
                 val msgId = if (shouldSave) R.string.APKTOOL_DUMMY_21a4 else R.string.APKTOOL_DUMMY_21a5
 
-                val dialog = ActivityUtils.createProgressDialog(fragment.requireContext())
+                val dialog = ScreenHelpers.createProgressDialog(fragment.requireContext())
                 dialog.setMessage(fragment.getString(msgId))
                 // The dialog cannot be dismissed by the user. It is kept on the fragment so it is
                 // still reachable after this method returns.

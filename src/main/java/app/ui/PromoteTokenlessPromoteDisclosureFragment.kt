@@ -39,7 +39,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         val startTime = PerfTracer.start(1255319084)
         super.onCreate(savedInstanceState)
         userSession = UiUtils.getSessionFromArguments(this)
-        analyticsContext = AnalyticsContext.create(userSession)
+        analyticsContext = AnalyticsContext.forSession(userSession)
         PerfTracer.end(723418323, startTime)
     }
 

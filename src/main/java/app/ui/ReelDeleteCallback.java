@@ -49,7 +49,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
             BusinessFlowUtils.setSquareThumbnail(latestMedia, createNewRecipientList);
         }
         this.toastAction = createNewRecipientList.build();
-        this.mProgressDialog = ActivityUtils.createProgressDialog(activity);
+        this.mProgressDialog = ScreenHelpers.createProgressDialog(activity);
         UiHelpers5.setStringFromResource(this.activity.getBaseContext(), this.mProgressDialog, R.string.deleting_reel);
         this.mFlowLogger = PromptStore.getFlowLogger(this.userSession);
         this.mFlowLoggerSampleRate = j;

@@ -31,7 +31,7 @@ public final class TrendsPageLogger implements DebouncedValueListener {
         ClipsTrendsPageMetaData data = builder.pageMetaData;
         Preconditions.checkNotNull(module, 0);
         ViewUtils.checkNonNullAt(session,1,data);
-        USLEBaseShape0S0000000 usleBaseShape0S0000000 = ViewUtils.createEvent(AnalyticsContext.getEventBuilder(module,session), "instagram_clips_create_clips");
+        USLEBaseShape0S0000000 usleBaseShape0S0000000 = ViewUtils.createEvent(AnalyticsContext.create(module,session), "instagram_clips_create_clips");
         // Fields are filled and the event is sent only when the event is sampled.
         if(UiHelpers4.isSampled(usleBaseShape0S0000000)){
             FragmentHelpers.logContainerModuleName(usleBaseShape0S0000000, module);

@@ -170,7 +170,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             }
             Bundle bundle = builder.toBundle();
             Fragment fragment = useInCamera.fragment;
-            ActivityLauncher transitionAnimation = ActivityLauncher.create(fragment.requireActivity(), bundle,
+            ActivityLauncher transitionAnimation = new ActivityLauncher(fragment.requireActivity(), bundle,
                     session, TransparentModalActivity.class, "clips_camera");
             // Four animation ids, passed to the launcher in this order.
             transitionAnimation.animationIds = new int[]{

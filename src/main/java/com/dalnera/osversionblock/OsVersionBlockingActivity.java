@@ -35,7 +35,7 @@ public final class OsVersionBlockingActivity extends IgFragmentActivity {
         int marker = PerfTracer.start(-1936183618);
         super.onCreate(bundle);
         // Assigned right after super.onCreate. Until then getSession throws.
-        this.session = ArgsHelper.getCurrentSession();
+        this.session = ArgsHelper.currentSession();
         setContentView(R.layout.osversionblock);
         ViewUtil.requireViewById(this, R.id.os_version_blocking_nav_button).setOnClickListener(new OsVersionBlockNavClickListener(this));
         i = -853442433;

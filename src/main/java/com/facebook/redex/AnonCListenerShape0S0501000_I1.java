@@ -111,7 +111,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     // 8 is View.GONE. The card is hidden before the loop below, so it no longer
                     // counts as shown.
                     cardView.setVisibility(8);
-                    ArchiveMediaHolder preferences = ArchiveMediaHolder.get(session);
+                    ArchiveMediaHolder preferences = ArchiveMediaHolder.getInstance(session);
                     String cardKey = card.getCardKey();
                     // The dismissal is stored under a key that includes the card key, so each card
                     // type is remembered separately.

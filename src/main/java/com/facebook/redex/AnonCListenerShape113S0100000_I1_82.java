@@ -159,7 +159,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                     boolean isDefaultDestination = SessionStrings.get(destinationSheet.userSession, StringKeys.get(120)).equals(destinationInfo.id);
                     UserSession userSession = destinationSheet.userSession;
                     String loggingSessionId = destinationSheet.loggingSessionId;
-                    USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.newDestinationEvent(AnalyticsContext.getLogger(userSession));
+                    USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.newDestinationEvent(AnalyticsContext.forSession(userSession));
                     Integer defaultValue = IntegerConstants.defaultValue;
                     event.addString("action_name", "confirm_destination_and_share");
                     event.setLoggingSessionId(loggingSessionId);

@@ -141,7 +141,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 FavoritesHolder favoritesHolder = (FavoritesHolder) this.target;
                 // The seen flag is written before onConfirm runs, so it stays set even if the
                 // listener throws.
-                ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getPrefs(favoritesHolder.params.session)), "has_seen_favorites_change_confirmation_dialog", true);
+                ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(favoritesHolder.params.session)), "has_seen_favorites_change_confirmation_dialog", true);
                 favoritesHolder.listener.onConfirm(favoritesHolder.item);
                 return;
             case 2:
@@ -159,12 +159,12 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 UserSession userSession2 = musicNuxHolder.session;
                 // Kinds 4 and 5 write the same key, so either button counts as acknowledged; only
                 // kind 4 also opens the help article.
-                ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getPrefs(userSession2)), "music_changes_nux_has_acknowledged", true);
+                ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(userSession2)), "music_changes_nux_has_acknowledged", true);
                 Context context3 = musicNuxHolder.context;
                 HelpLinkOpener.open(context3, userSession2, HelpLinkOpener.create("https://help.dalnera.com/402084904469945"), context3.getString(R.string.APKTOOL_DUMMY_2199));
                 return;
             case 5:
-                ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getPrefs(((MusicNuxHolder) this.target).session)), "music_changes_nux_has_acknowledged", true);
+                ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(((MusicNuxHolder) this.target).session)), "music_changes_nux_has_acknowledged", true);
                 dialogInterface.dismiss();
                 return;
             case 6:
@@ -303,7 +303,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
             case 11:
                 BrandedContentController brandedContentController = (BrandedContentController) this.target;
                 // Stored before applyChanges runs.
-                ArchiveMediaHolder.getPrefs(brandedContentController.session).putBoolean("reel", false);
+                ArchiveMediaHolder.getInstance(brandedContentController.session).putBoolean("reel", false);
                 BrandedContentController.applyChanges(brandedContentController);
                 dialogInterface.dismiss();
                 return;
@@ -395,7 +395,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 } else {
                     filterToggleHolder3.showPrimary();
                 }
-                edit = MediaViewUtils.editPreferences(ArchiveMediaHolder.getPrefs(filterToggleHolder3.session));
+                edit = MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(filterToggleHolder3.session));
                 str = "has_tapped_on_live_media_picker";
                 ViewUtils.putBoolean(edit, str, true);
                 return;

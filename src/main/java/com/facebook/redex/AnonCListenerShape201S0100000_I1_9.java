@@ -149,7 +149,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 ApiRequestBuilder2 _request3 = CollectionUtils.newRequestBuilder(removeMenu.userSession);
                 Object[] objArray1 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem2 = removeMenu.media;
-                objArray1[0] = adsMediaItem2.owner.userId;
+                objArray1[0] = adsMediaItem2.user.id;
 
                 // The path template comes from the string table, and slot 0 of the argument array
                 // receives the owner's user id, not a media id.
@@ -176,7 +176,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 ApiRequestBuilder2 _request4 = CollectionUtils.newRequestBuilder(deleteMenu.userSession);
                 Object[] objArray12 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem3 = deleteMenu.media;
-                objArray12[0] = adsMediaItem3.owner.userId;
+                objArray12[0] = adsMediaItem3.user.id;
 
                 // Hard delete and cancel delete (kind 5) build the same request shape. They differ
                 // only in the path and the callback, and both put the owner's user id in the path
@@ -191,7 +191,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 ApiRequestBuilder2 _request5 = CollectionUtils.newRequestBuilder(cancelDeleteMenu.userSession);
                 Object[] objArray13 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem4 = cancelDeleteMenu.media;
-                objArray13[0] = adsMediaItem4.owner.userId;
+                objArray13[0] = adsMediaItem4.user.id;
 
                 ExperimentFlags.putFormattedParam(_request5, "media/%s/cancel_delete/", objArray13);
                 ActionRequest request5 = FileUtils.buildWithTypes(_request5, ApiError.class, JsonFieldHelper.class);

@@ -627,7 +627,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 UserSession userSession = (UserSession) this.fourth;
                 // The click is logged before the camera is launched, so it is recorded even if
                 // launching fails.
-                AnalyticsEvent3 event = ViewUtils.createEvent(AnalyticsContext.getLogger((BaseFragment4) this.second, userSession), "ig_cg_click_create_story_profile_dialog_prompt");
+                AnalyticsEvent3 event = ViewUtils.createEvent(AnalyticsContext.create((BaseFragment4) this.second, userSession), "ig_cg_click_create_story_profile_dialog_prompt");
                 event.putString("source_name", "profile_dialog_prompt");
                 event.log();
                 EditDraftSource editDraftSource = EditDraftSource.FUNDRAISER_PROFILE_DIALOG_PROMPT;
@@ -644,7 +644,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     CameraConfiguration configuration = CameraConfiguration.create(CaptureSource.STORY, CaptureMode.CREATE);
                     newBundle.putParcelable(StringKeys.get(174), configuration);
                     newBundle.putSerializable(StringKeys.get(105), editDraftSource);
-                    ActivityLauncher launcher = ActivityLauncher.create((Activity) context, newBundle, userSession, TransparentModalActivity.class, StringTable.getString(183));
+                    ActivityLauncher launcher = new ActivityLauncher((Activity) context, newBundle, userSession, TransparentModalActivity.class, StringTable.getString(183));
                     // The launcher is prepared before it is started.
                     launcher.prepare();
                     launcher.start(context);

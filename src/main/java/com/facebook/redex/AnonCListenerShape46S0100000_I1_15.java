@@ -187,7 +187,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 CameraAnalytics.logAction(baseFragment4, userSession14, "direct_compose_video_call_button");
                 Bundle callBundle = MediaViewUtils.newBundle();
                 // The result is delivered to baseFragment4 under request code 13367.
-                FragmentHelpers.createModalActivityLauncher(baseFragment4.getActivity(), callBundle, userSession14, ModalActivity.class, StringKeys.get(29)).startFragmentForResult(baseFragment4, 13367);
+                FragmentHelpers.createModalActivityLauncher(baseFragment4.getActivity(), callBundle, userSession14, ModalActivity.class, StringKeys.get(29)).startForResult(baseFragment4, 13367);
                 return;
             case 13:
                 marker = PerfTracer.start(1015638827);

@@ -94,7 +94,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 CameraMode cameraMode2 = CameraMode.REELS;
                 bundle2.putSerializable(StringLookup.get(24), cameraMode2);
                 activity = cameraSettingsHolder2.activity;
-                launcher = AccountTypeUtils.createActivityLauncher(activity, bundle2, userSession, ModalActivity.class, "camera_settings");
+                launcher = ModalLauncher.create(activity, bundle2, userSession, ModalActivity.class, "camera_settings");
                 launcher.prepare();
                 launcher.start(activity);
                 return;
@@ -146,7 +146,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 }
                 bundle5.putStringArrayList("SaveFragment.ARGUMENT_COLLABORATORS", collaboratorIds);
                 UserSession userSession4 = saveCollectionFragment.session;
-                collectionLauncher = AccountTypeUtils.createActivityLauncher(saveCollectionFragment.requireActivity(), bundle5, userSession4, ModalActivity.class, "saved_edit_collection_collaborators");
+                collectionLauncher = ModalLauncher.create(saveCollectionFragment.requireActivity(), bundle5, userSession4, ModalActivity.class, "saved_edit_collection_collaborators");
                 // Cases 5 and 6 share the launcher and request code locals. 2042 and 1042 keep the
                 // collaborator result apart from the cover photo result.
                 requestCode = 2042;
@@ -159,7 +159,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 bundle6.putParcelable("SaveFragment.ARGUMENT_SAVED_FEED_COLLECTION", saveCollectionFragment.collection);
                 bundle6.putString("prior_module", "collection_editor");
                 UserSession userSession5 = saveCollectionFragment.session;
-                collectionLauncher = AccountTypeUtils.createActivityLauncher(saveCollectionFragment.requireActivity(), bundle6, userSession5, ModalActivity.class, "saved_feed");
+                collectionLauncher = ModalLauncher.create(saveCollectionFragment.requireActivity(), bundle6, userSession5, ModalActivity.class, "saved_feed");
                 requestCode = 1042;
                 collectionLauncher.startForResult(saveCollectionFragment, requestCode);
                 return;
@@ -176,7 +176,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 bundle7.putParcelable("SaveFragment.ARGUMENT_SAVED_FEED_COLLECTION", new SavedCollection());
                 bundle7.putStringArrayList("SaveFragment.ARGUMENT_SAVED_ITEM_IDS", saveFeedFragment.savedItemIds);
                 UserSession userSession6 = saveFeedFragment.session;
-                AccountTypeUtils.createActivityLauncher(saveFeedFragment.getActivity(), bundle7, userSession6, ModalActivity.class, "saved_feed").startForResult(saveFeedFragment, 1042);
+                ModalLauncher.create(saveFeedFragment.getActivity(), bundle7, userSession6, ModalActivity.class, "saved_feed").startForResult(saveFeedFragment, 1042);
                 TraceLogger.end(917627781, traceId);
                 return;
             case 8:
@@ -219,7 +219,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
         bundle.putSerializable(StringLookup.get(24), cameraMode);
         UserSession userSession8 = cameraSettingsHolder.session;
         activity = cameraSettingsHolder.activity;
-        launcher = AccountTypeUtils.createActivityLauncher(activity, bundle, userSession8, ModalActivity.class, "camera_settings");
+        launcher = ModalLauncher.create(activity, bundle, userSession8, ModalActivity.class, "camera_settings");
         launcher.prepare();
         launcher.start(activity);
     }

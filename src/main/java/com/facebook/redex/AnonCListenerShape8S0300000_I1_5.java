@@ -343,7 +343,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 // A null eligibility flag counts as not eligible and takes the dialog path.
                 if (eligible != null && eligible) {
                     UserSession userSession = store.userSession;
-                    AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.getLogger((AnalyticsModule) A01, userSession), StringTable.getString(475));
+                    AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.create((AnalyticsModule) A01, userSession), StringTable.getString(475));
                     event.addString("source_name", "user_profile");
                     event.addEnum(FundraiserType.IG_STANDALONE_FOR_PERSON, "fundraiser_type");
                     event.log();

@@ -521,7 +521,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // The session comes from the service lookup, not from a stored field, so a lookup
                 // that lacks it fails here.
                 val userSession = (secondArg as ServiceLookup).getService(NoOpConsumer.KEY) as UserSession
-                return AnalyticsContext.getInstance(firstArg as ModuleProvider, userSession)
+                return AnalyticsContext.create(firstArg as ModuleProvider, userSession)
             }
             13 -> {
                 val loggingContext = (secondArg as PayHubLauncher).loggingContext
@@ -723,7 +723,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val userSession = liveBroadcastController.userSession
                 // The begin event is logged before the sheet is built, so it is recorded even if
                 // presenting fails.
-                val analytics = AnalyticsContext.getInstance(liveBroadcastController.analyticsModule, userSession)
+                val analytics = AnalyticsContext.create(liveBroadcastController.analyticsModule, userSession)
                 val loggerEvent: LoggerEvent = analytics.createEvent(
                         analytics.logger, "ig_cg_create_fundraiser_begin")
                 val builder: EventBuilder =

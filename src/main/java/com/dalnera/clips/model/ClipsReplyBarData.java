@@ -1,6 +1,6 @@
 package com.dalnera.clips.model;
 
-import app.ui.ActivityUtils;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import app.ui.AbstractSeenMarker;
 import app.ui.CommonHelpers;
 import app.ui.MiscHelpers;
@@ -24,7 +24,7 @@ import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
  */
 public final class ClipsReplyBarData extends AbstractSeenMarker implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = ActivityUtils.createCreator(13);
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(13);
 
     public final ImageUrl avatarFirst;
     public final ImageUrl avatarSecond;

@@ -428,7 +428,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                             ImageUrl imageUrl = adsMediaItem.getImageUrl(600);
                                             String mediaId = adsMediaItem.getMediaId(userSession).id;
                                             Preconditions.checkNotNull(mediaId);
-                                            long pk = adsMediaItem.getPk();
+                                            long pk = adsMediaItem.mediaIdLong();
                                             Number likeCount = payload.likeCount;
                                             // A missing likeCount counts as 0. intValue narrows
                                             // the number, so a Double of 3.7 becomes 3 and a Long
@@ -437,7 +437,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                                 likeCount = 0;
                                             }
                                             int likes = likeCount.intValue();
-                                            Number timestamp = adsMediaItem.getTimestamp();
+                                            Number timestamp = adsMediaItem.getTakenAt();
                                             Preconditions.checkNotNull(timestamp);
                                             long time = timestamp.longValue();
                                             reconsiderationItems.add(new ReconsiderationItem(imageUrl, adsMediaItem, title, header, subtitle, mediaId, likes, pk, time));
@@ -546,7 +546,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                             // NumberFormatException is thrown before logging and before the save
                             // state changes.
                             long audioAssetId = Long.parseLong(stickerAudioId);
-                            AnalyticsEvent2 analyticsEvent2 = ViewUtils.createEvent(AnalyticsContext.from(userSession), "ig_camera_save_music_to_camera");
+                            AnalyticsEvent2 analyticsEvent2 = ViewUtils.createEvent(AnalyticsContext.forSession(userSession), "ig_camera_save_music_to_camera");
                             if (UiHelpers4.isSampled(analyticsEvent2)) {
                                 IntMath.putCameraSessionId(analyticsEvent2, "");
                                 analyticsEvent2.putEnum(EditDraftSource.STORY_MUSIC_ATTRIBUTION, "entry_point");

@@ -173,7 +173,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                     promoteData.hasPromoted = json.optBoolean("has_promoted");
                 }
                 UserSession session = ((PromoteEditorFactory) target).analyticsSource;
-                AnalyticsContext context = AnalyticsContext.of(session);
+                AnalyticsContext context = AnalyticsContext.forSession(session);
                 StructuredLogEvent event = ProEventLoggerHolder.createEvent(context, null,
                         "pro2pro_fulcrum_disclosure_fetch", null, false);
                 ScreenHelpers.addEntryPoint(event, "pro2pro_fulcrum_disclosure");
@@ -445,7 +445,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                             Boolean hasValue = found;
                             if (hasValue != null) {
                                 item.value = hasValue;
-                                ArchiveMediaHolder holder = ArchiveMediaHolder.get(state.session);
+                                ArchiveMediaHolder holder = ArchiveMediaHolder.getInstance(state.session);
                                 boolean boolValue = hasValue;
                                 SharedPreferences.Editor editor = MediaViewUtils.editPreferences(holder);
                                 // The result is persisted as has_stored_payment_info, so it is
@@ -547,7 +547,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 if (cause != null) {
                     PromoteEditorFactory factory = (PromoteEditorFactory) target;
                     UserSession session = factory.analyticsSource;
-                    AnalyticsContext context = AnalyticsContext.of(session);
+                    AnalyticsContext context = AnalyticsContext.forSession(session);
                     USLEBaseShape0S0000000 event = ProEventLoggerHolder.logger.createEvent(context, null,
                             "pro2pro_fulcrum_disclosure_fetch_error", null, false);
                     ScreenHelpers.addEntryPoint(event, "pro2pro_fulcrum_disclosure");

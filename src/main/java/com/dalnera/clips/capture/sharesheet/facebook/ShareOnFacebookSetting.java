@@ -1,13 +1,13 @@
 package com.dalnera.clips.capture.sharesheet.facebook;
 
-import app.ui.ActivityUtils;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import app.ui.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ShareOnFacebookSetting implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ActivityUtils.createCreator(10);
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(10);
     public final boolean enabled;
     public final boolean autoShare;
 

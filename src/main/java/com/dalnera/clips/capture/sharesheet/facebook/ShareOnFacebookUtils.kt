@@ -64,7 +64,7 @@ class ShareOnFacebookUtils private constructor() {
          if (result is Success) {
             // Only enabling reloads the session's archive holder; disabling leaves it as it is.
             if (enabled) {
-               ArchiveMediaHolder.forSession(session).reload()
+               ArchiveMediaHolder.getInstance(session).reload()
                // Enabling sharing starts the consecutive share count over.
                UiHelpers4.putIntApply(ExceptionFactory.getPreferences(session).edit(), "clips_share_to_fb_consecutive_share_count_when_enabled", 0)
             }
@@ -179,7 +179,7 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          primerState.bottomSheetController?.dismiss()
 
-         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.forSession(session)), StringTable2.getString(57), false)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), StringTable2.getString(57), false)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          // Fire-and-forget in the activity's lifecycle scope, so it is cancelled if the activity
          // is destroyed.

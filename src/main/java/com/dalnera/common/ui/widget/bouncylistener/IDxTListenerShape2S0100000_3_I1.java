@@ -294,11 +294,11 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
          case 4:
             AlbumHeaderViewHolder albumHeaderViewHolder = (AlbumHeaderViewHolder) this.A00;
             albumHeaderViewHolder.requireActivity();
-            UserSession sessionStatic = ArgsHelper.getUserSession();
+            UserSession sessionStatic = ArgsHelper.currentSession();
             Preconditions.checkNotNull(sessionStatic);
             LaunchConfigBuilder sharedInstance2 = FragmentHelpers.getSharedInstance();
             albumHeaderViewHolder.requireActivity();
-            UserSession sessionStatic2 = ArgsHelper.getUserSession();
+            UserSession sessionStatic2 = ArgsHelper.currentSession();
             Preconditions.checkNotNull(sessionStatic2);
             TextView textView = albumHeaderViewHolder.headerArtist;
             if (textView == null) {
@@ -314,7 +314,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             MediaItem mediaItem = albumHeaderViewHolder.media;
             if (mediaItem != null) {
                albumHeaderViewHolder.requireActivity();
-               UserSession sessionStatic3 = ArgsHelper.getUserSession();
+               UserSession sessionStatic3 = ArgsHelper.currentSession();
                Preconditions.checkNotNull(sessionStatic3);
                PivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata = albumHeaderViewHolder.loggingMetadata;
                if (pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata == null) {
