@@ -12,4 +12,14 @@ public final class AccountTypeUtils {
         Arrays.fill(values, value);
         return values;
     }
+
+    /** The kind of the session's own account; PERSONAL while its profile is not known. */
+    public static AccountType getAccountType(UserSession session) {
+        UserProfile2 user = ProfileApiFactory.getCurrentUser(session);
+        return user == null || user.accountType == null ? AccountType.PERSONAL : user.accountType;
+    }
+
+    public static boolean isCreatorAccount(UserSession session) {
+        return getAccountType(session) == AccountType.MEDIA_CREATOR;
+    }
 }

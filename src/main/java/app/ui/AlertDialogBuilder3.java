@@ -65,6 +65,11 @@ public class AlertDialogBuilder3 {
         positive = new Button(listener, textRes, null);
     }
 
+    /** The style is left to the dialog's theme. */
+    public void setPositiveButton(DialogInterface.OnClickListener listener, ButtonStyle style, int textRes) {
+        setPositiveButton(listener, textRes);
+    }
+
     public void A0D(DialogInterface.OnClickListener listener, int textRes) {
         setPositiveButton(listener, textRes);
     }

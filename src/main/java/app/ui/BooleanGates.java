@@ -342,7 +342,7 @@ public final class BooleanGates {
     }
 
     public static void addRedBoldButton(DialogInterface.OnClickListener onClickListener, AlertDialogBuilder3 alertDialogBuilder3, int i) {
-        alertDialogBuilder3.addStyledButton(onClickListener, ButtonStyle.RED_BOLD, i);
+        alertDialogBuilder3.setPositiveButton(onClickListener, ButtonStyle.RED_BOLD, i);
     }
 
     public static void setFormattedText(Resources resources, TextView textView, String[] strArr, int i) {

@@ -397,7 +397,7 @@ class ClipsOrganicMoreOptionsHelper(
                     ArgumentUtils.putSessionToken(bundle, sessionToken)
                     bundle.putString("ClipsConstants.ARG_CLIPS_VIEWER_RECOMMEND_CLIPS_ITEM_ID", mediaId)
                     bundle.putString("ClipsConstants.ARG_CLIPS_VIEWER_RECOMMEND_CLIPS_AUTHOR_ID", authorId)
-                    val sheetController = BottomSheetConfig.create(BottomSheetConfig.forUser(userSession))
+                    val sheetController = BottomSheetConfig.build(BottomSheetConfig.create(userSession))
                     val recommendFragment = ClipsViewerRecommendClipsFragment()
                     recommendFragment.arguments = bundle
                     BottomSheetController.show(activity, recommendFragment, sheetController)

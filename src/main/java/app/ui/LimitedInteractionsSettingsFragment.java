@@ -78,7 +78,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       ReminderDatePickerFragment picker = new ReminderDatePickerFragment();
       picker.setArguments(bundle);
       picker.listener = new ReminderDateListener(fragment);
-      BottomSheetController.show(fragment, picker, BottomSheetConfig.applyDefaults(BottomSheetConfig.getConfigFor(fragment.userSession)));
+      BottomSheetController.show(fragment, picker, BottomSheetConfig.build(BottomSheetConfig.create(fragment.userSession)));
    }
 
    /**

@@ -371,7 +371,7 @@ public final class StringLength {
     }
 
     public static void addRedDialogButton(DialogInterface.OnClickListener listener, AlertDialogBuilder3 alertDialogBuilder3, int str) {
-        alertDialogBuilder3.setStyledButton(listener, ButtonStyle.RED_BOLD, str);
+        alertDialogBuilder3.setPositiveButton(listener, ButtonStyle.RED_BOLD, str);
         // The negative button has no listener.
         alertDialogBuilder3.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
     }
