@@ -51,7 +51,7 @@ public class AnalyticsEvent {
         logger.log(event);
     }
 
-    public static void sendWithParams(AnalyticsLogger logger, AnalyticsEvent event, String action, Map<String, ?> params) {
+    public static void sendWithParams(AnalyticsLogger logger, AnalyticsEvent event, String action, Map params) {
         event.fields.putAll(params);
         logEvent(logger, event, action);
     }

@@ -72,15 +72,15 @@ class DirectVideoCallRecipientsPickerFragment :
             builder.listener = RecipientPickerListener(this)
             return builder
         }
-    override val moduleName: String
-        get() = MODULE_NAME
+    override fun getModuleName(): String =
+        MODULE_NAME
 
     override fun getActionBarService(): ActionBarService {
         return actionBarService
     }
 
-    override val session: ActionSource
-        get() = userSession
+    override fun getSession(): ActionSource =
+        userSession
 
     private fun refreshRecipients() {
         recipientsBarController.setRecipients(selectedRecipients, true)

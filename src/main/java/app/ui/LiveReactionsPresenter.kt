@@ -407,7 +407,7 @@ class LiveReactionsPresenter(
             if (this.isInputActive) {
                 val context = this.hostFragment.getContext()
                 if (context != null) {
-                    val sheet = BottomSheetController.FINDER.fromContext(context)
+                    val sheet = ActivityUtils.getBottomSheetController(context)
                     if (sheet != null && (sheet as ViewerCallbackTarget).isShowing) {
                         return
                     }

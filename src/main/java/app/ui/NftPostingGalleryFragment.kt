@@ -41,14 +41,14 @@ class NftPostingGalleryFragment : BaseFragment2(), ActionBarProvider, BackPressa
     override val definitions: Collection<Any>
         get() = ArrayUtil.singletonList(NftGalleryDefinition(this, LambdaGroupingLambdaShape29S0100000_2(this, 85)))
 
-    override val moduleName: String
-        get() = "nft_posting_gallery"
+    override fun getModuleName(): String =
+        "nft_posting_gallery"
 
     override val recyclerConfigBuilder: ConfigResult
         get() = configBuilder(LambdaGroupingLambdaShape29S0100000_2(this, 87))
 
-    override val session: UserContext2
-        get() = userSession
+    override fun getSession(): ActionSource =
+        userSession
 
     override fun onBackPressed(): Boolean {
         val gallery = gallerySession

@@ -31,11 +31,11 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
     var extendedPrivacyDiscloser: Boolean = false
     var createRoomButton: Button? = null
 
-    override val session: UserContext2
-        get() = userSession
+    override fun getSession(): ActionSource =
+        userSession
 
-    override val moduleName: String
-        get() = "MESSENGER_ROOMS_CREATE_ROOM_FRAGMENT"
+    override fun getModuleName(): String =
+        "MESSENGER_ROOMS_CREATE_ROOM_FRAGMENT"
 
     override fun configureActionBar(actionBar: ActionBarBuilder?) {
         if (actionBar != null) {

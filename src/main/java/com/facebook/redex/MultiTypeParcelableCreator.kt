@@ -242,7 +242,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 // name string comes next and is resolved with valueOf.
                 val valueOf2 = if (parcel.readInt() == 0) null else ContentType2.valueOf(parcel.readString())
                 val booleanFromInt10 = CommonHelpers.readBooleanFromInt(parcel)
-                val valueOf3 = ApiService.valueOf(parcel.readString())
+                val valueOf3 = ApiService.valueOf(parcel.readString()!!)
                 val readString14 = parcel.readString()
                 val booleanFromInt11 = CommonHelpers.readBooleanFromInt(parcel)
                 // This mode field is a name string, not an int. "NONE", "ANIMATE" and "INSTANT"
