@@ -8,6 +8,7 @@ public final class AnimationTarget {
     public MediaItem mediaItem;
     public LiveBroadcast broadcast;
     public Set<String> reelIds;
+    public Integer storyType;
 
     public boolean isMedia() {
         return mediaItem != null;

@@ -108,15 +108,23 @@ public final class BottomSheetController extends DialogFragment {
         }
     }
 
+    /** Shows the header as the settings now say. */
+    public void refresh() {
+        if (header == null) {
+            return;
+        }
+        String title = config == null ? null : config.title != null ? config.title : config.headerText;
+        header.setText(title);
+        header.setVisibility(title == null ? View.GONE : View.VISIBLE);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         Context context = inflater.getContext();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         header = new TextView(context);
-        String title = config == null ? null : config.title != null ? config.title : config.headerText;
-        header.setText(title);
-        header.setVisibility(title == null ? View.GONE : View.VISIBLE);
+        refresh();
         if (config != null && config.headerClickListener != null) {
             header.setOnClickListener(config.headerClickListener);
         }

@@ -85,7 +85,7 @@ class DirectVideoCallRecipientsPickerFragment :
     private fun refreshRecipients() {
         recipientsBarController.setRecipients(selectedRecipients, true)
         (adapter as RecipientsAdapter).clear()
-        ActionBarService.refreshState(actionBarService)
+        com.dalnera.base.activity.BaseFragmentActivity.configureActionBar(actionBarService)
         // If there's search text and at least one search result, put it right below the recipients bar
         if (SizeHelpers.nonNullLength(CommonHelpers.textOf(recipientsBarController.searchEditText)) > 0 &&
             scrollingViewProxy.getItemCount() > 1
@@ -414,7 +414,7 @@ class DirectVideoCallRecipientsPickerFragment :
         val traceSession = PerfTracer.start(-1400669517)
         super.onResume()
         actionBarService.addListener(actionBarListener)
-        ActionBarService.refreshState(actionBarService)
+        com.dalnera.base.activity.BaseFragmentActivity.configureActionBar(actionBarService)
         PerfTracer.end(-15353598, traceSession)
     }
 

@@ -635,7 +635,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 pendingState.isEnabledAtStart = enabledAtStart
                 // The action bar service is notified after every update, so it redraws whichever
                 // value was stored.
-                ActionBarService.notifyChanged(pendingState.actionBarService)
+                BaseFragmentActivity.configureActionBar(pendingState.actionBarService)
             }
             19 -> {
                 val controller = captured as DirectInboxController

@@ -613,7 +613,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is PayoutMethodDone -> {
                         val act = ViewUtils2.requireActivity(target)
 
-                        val extras = AccountTypeUtils.newIntent().apply {
+                        val extras = android.content.Intent().apply {
                             putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
                         }
                         // The result carries EXTRA_IS_ONBOARDING_COMPLETE = true so the caller can
@@ -757,7 +757,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         // or animated.
                         with (FragmentHelper.activityOf(target)) {
                             if (this != null) {
-                                val extras = AccountTypeUtils.newIntent().apply {
+                                val extras = android.content.Intent().apply {
                                     putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
                                 }
 
@@ -770,23 +770,23 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenPaypalAuth -> {
                         val bdr = target as PayoutOnboardingFragment
                         val url = baI.url
-                        val launcher = AccountTypeUtils.createWebModalLauncher(bdr.getActivity(), ArrayUtil.newBundle().also {
+                        val launcher = app.ui.ActivityLauncher(bdr.getActivity(), ArrayUtil.newBundle().also {
                             val webConfig = WebViewConfigBuilder.forUrl(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
                         }, SessionUtils.getSession(bdr.sessionHolder), ModalActivity::class.java, "payout_paypal_auth")
                         // Request code 3 tags the PayPal result as it comes back to bdr. Keep it
                         // distinct from the 4 used for direct debit.
-                        launcher.launchForResult(bdr, 3)
+                        launcher.startForResult(bdr, 3)
                     }
                     is OpenDirectDebit -> {
                         val bdr = target as PayoutOnboardingFragment
                         val url = baI.url
-                        val launcher = AccountTypeUtils.createWebModalLauncher(bdr.getActivity(), ArrayUtil.newBundle().also {
+                        val launcher = app.ui.ActivityLauncher(bdr.getActivity(), ArrayUtil.newBundle().also {
                             val webConfig = WebViewConfigBuilder.forUrl(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
                         }, SessionUtils.getSession(bdr.sessionHolder), ModalActivity::class.java, "direct_debit_ach")
                         // Request code 4 tags the direct debit result. It must not collide with 3.
-                        launcher.launchForResult(bdr, 4)
+                        launcher.startForResult(bdr, 4)
                     }
                     is PayoutUpdateFailed -> {
                         val someFragment = target as Fragment
@@ -841,7 +841,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 if (value is CloseOnboarding) {
                     with (FragmentHelper.activityOf(target)) {
                         if (this != null) {
-                            val extras = AccountTypeUtils.newIntent().apply {
+                            val extras = android.content.Intent().apply {
                                 putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
                             }
 
@@ -915,7 +915,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
 
                         // The nux preference is written before the dialog shows, so it stays set
                         // even if the dialog is dismissed.
-                        ViewUtils.putBooleanPref(AccountTypeUtils.getPreferences(ShopProductsFragment.sessionOf(productsFragment)), "has_seen_hide_from_shop_nux_dialog", true)
+                        ViewUtils.putBooleanPref(app.ui.ArchiveMediaHolder.getInstance(ShopProductsFragment.sessionOf(productsFragment)).preferences, "has_seen_hide_from_shop_nux_dialog", true)
 
                         val hideListener = AnonCListenerShape14S0300000_I1_1(22, source, product, productsFragment)
 
