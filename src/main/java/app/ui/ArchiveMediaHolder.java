@@ -36,6 +36,10 @@ public final class ArchiveMediaHolder {
         }
     }
 
+    public void putBoolean(String key, boolean value) {
+        sharedPreferences.edit().putBoolean(key, value).apply();
+    }
+
     public void setConsecutiveNegInteractions(int count) {
         sharedPreferences.edit().putInt("consecutive_neg_interactions", count).apply();
     }
