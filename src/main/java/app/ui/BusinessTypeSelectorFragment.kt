@@ -20,7 +20,7 @@ class BusinessTypeSelectorFragment : BaseFragment(), ActionBarProvider {
     private var selectedIndex: Int = 0
 
     override fun getModuleName(): String = "BusinessTypeSelectorFragment"
-    override fun getSession(): Session = session
+    override fun getSession(): ActionSource = session
 
     // ── Action bar — Done button ─────────────────────────────────────────────
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder) {

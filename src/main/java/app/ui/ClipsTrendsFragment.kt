@@ -260,7 +260,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
 
     override fun isSponsoredEligible(): Boolean = false
     override fun isOrganicEligible(): Boolean = true
-    override fun getSession(): UserContext2 = userSession
+    override fun getSession(): ActionSource = userSession
 
     companion object {
         @JvmStatic

@@ -26,7 +26,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         ActionBarUtils.setTitle(configurer, R.string.APKTOOL_DUMMY_3043)
     }
 
-    override fun getSession(): Session = session
+    override fun getSession(): ActionSource = session
 
     override fun isOrganicEligible(): Boolean = true
 

@@ -18,7 +18,7 @@ class InspirationDrawerFragment : BaseFragment4(), FragmentHelperHost {
 
     private lateinit var drawerHost: DrawerHost
     override fun getModuleName(): String = "clips_viewer_clips_tab"
-    override fun getSession(): UserContext2 = userSession
+    override fun getSession(): ActionSource = userSession
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val startTime = PerfTracer.start(1775295725)

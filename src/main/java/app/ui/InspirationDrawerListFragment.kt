@@ -22,7 +22,7 @@ class InspirationDrawerListFragment : BaseFragment4(), ModuleFragment {
 
     override fun getModuleName(): String = "clips_viewer_inspiration_drawer"
 
-    override fun getSession(): UserContext2 = userSession
+    override fun getSession(): ActionSource = userSession
 
     override fun isOrganicEligible(): Boolean = true
 

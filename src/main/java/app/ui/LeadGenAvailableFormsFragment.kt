@@ -50,7 +50,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
         return "lead_gen_available_form_fragment"
     }
 
-    override fun getSession(): UserContext2? {
+    override fun getSession(): ActionSource? {
         return userSession
     }
 

@@ -51,7 +51,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         return "lead_gen_custom_question_fragment"
     }
 
-    override fun getSession(): UserContext2? {
+    override fun getSession(): ActionSource? {
         return userSession
     }
 

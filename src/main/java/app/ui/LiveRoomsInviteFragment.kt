@@ -52,7 +52,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
         return BottomSheetBuilder2.createConfig(this, 31)
     }
 
-    override fun getSession(): UserContext2 {
+    override fun getSession(): ActionSource {
         return userSession
     }
 

@@ -32,7 +32,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     private var disclosureJob: DraftsCallback? = null
 
     override fun getModuleName(): String = "promote_tp_disclosure_fragment"
-    override fun getSession(): UserContext2 = userSession
+    override fun getSession(): ActionSource = userSession
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

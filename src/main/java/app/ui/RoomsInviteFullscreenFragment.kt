@@ -300,7 +300,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
 
     override fun getModuleName(): String = "MESSENGER_ROOMS_INVITE_FRAGMENT"
 
-    override fun getSession(): Session = userSession
+    override fun getSession(): ActionSource = userSession
 
     override fun onKeyboardStateChanged(
         keyboardHeight: Int,

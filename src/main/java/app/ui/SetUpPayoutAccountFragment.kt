@@ -279,7 +279,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
             PayoutFormUtils.getFieldText(businessTypeField) != null
 
     override fun getModuleName(): String = "SetUpPayoutAccountFragment"
-    override fun getSession(): Session = session
+    override fun getSession(): ActionSource = session
 
     // ── ScrubListener ────────────────────────────────────────────────────────
     override fun onCountrySelected(country: String?) {

@@ -118,7 +118,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         return "video_share_sheet"
     }
 
-    override fun getSession(): Session {
+    override fun getSession(): ActionSource {
         return userSession
     }
 

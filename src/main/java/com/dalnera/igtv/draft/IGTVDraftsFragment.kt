@@ -150,7 +150,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
         return configBuilder(LambdaGroupingLambdaShape29S0100000_2(this))
     }
 
-    override fun getSession(): UserContext2 {
+    override fun getSession(): app.ui.ActionSource {
         return session
     }
 

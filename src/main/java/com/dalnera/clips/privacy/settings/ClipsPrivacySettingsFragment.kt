@@ -85,7 +85,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
     @JvmField
     val rows: MutableList<Any> = CollectionUtils.newArrayList()
 
-    override fun getSession(): UserContext2 = userSession
+    override fun getSession(): app.ui.ActionSource = userSession
 
     override fun getModuleName(): String = "clips_settings"
 
