@@ -72,20 +72,20 @@ class DirectVideoCallRecipientsPickerFragment :
             builder.listener = RecipientPickerListener(this)
             return builder
         }
-    override val moduleName: String
-        get() = MODULE_NAME
+    override fun getModuleName(): String =
+        MODULE_NAME
 
     override fun getActionBarService(): ActionBarService {
         return actionBarService
     }
 
-    override val session: ActionSource
-        get() = userSession
+    override fun getSession(): ActionSource =
+        userSession
 
     private fun refreshRecipients() {
         recipientsBarController.setRecipients(selectedRecipients, true)
         (adapter as RecipientsAdapter).clear()
-        ActionBarService.refreshState(actionBarService)
+        com.dalnera.base.activity.BaseFragmentActivity.configureActionBar(actionBarService)
         // If there's search text and at least one search result, put it right below the recipients bar
         if (SizeHelpers.nonNullLength(CommonHelpers.textOf(recipientsBarController.searchEditText)) > 0 &&
             scrollingViewProxy.getItemCount() > 1
@@ -414,7 +414,7 @@ class DirectVideoCallRecipientsPickerFragment :
         val traceSession = PerfTracer.start(-1400669517)
         super.onResume()
         actionBarService.addListener(actionBarListener)
-        ActionBarService.refreshState(actionBarService)
+        com.dalnera.base.activity.BaseFragmentActivity.configureActionBar(actionBarService)
         PerfTracer.end(-15353598, traceSession)
     }
 

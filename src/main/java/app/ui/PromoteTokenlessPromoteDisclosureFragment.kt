@@ -32,14 +32,14 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     private var disclosureJob: DraftsCallback? = null
 
     override fun getModuleName(): String = "promote_tp_disclosure_fragment"
-    override fun getSession(): UserContext2 = userSession
+    override fun getSession(): ActionSource = userSession
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val startTime = PerfTracer.start(1255319084)
         super.onCreate(savedInstanceState)
         userSession = UiUtils.getSessionFromArguments(this)
-        analyticsContext = AnalyticsContext.create(userSession)
+        analyticsContext = AnalyticsContext.forSession(userSession)
         PerfTracer.end(723418323, startTime)
     }
 
