@@ -25,6 +25,10 @@ public final class Resolver {
         return new Resolver(session);
     }
 
+    public String getSessionToken() {
+        return session.token;
+    }
+
     /** Logged in while the session has a signed-in user. */
     public boolean isLoggedIn() {
         return session != null && session.getUserId() != null;

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -55,6 +57,15 @@ public final class ShareHelper {
         intent.putExtra("sms_body", messageFor(user, text));
         activity.startActivity(intent);
         logShare(module, session, user.id, sessionId, "sms");
+        finish(onDone);
+    }
+
+    /** Sends the user's share text straight to the app of packageName. */
+    public static void shareUserToApp(FragmentActivity activity, FragmentManager fragmentManager, ActivityMediaRequester requester, AnalyticsModule module, UserSession session, UserProfile2 user, Integer appId, Runnable onDone, String sessionId, String packageName, String shareType, String destination, String text) {
+        Intent intent = newSendIntent(messageFor(user, text));
+        intent.setPackage(packageName);
+        activity.startActivity(intent);
+        logShare(module, session, user.id, sessionId, destination);
         finish(onDone);
     }
 

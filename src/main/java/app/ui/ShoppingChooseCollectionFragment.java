@@ -59,7 +59,7 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         UserSession session = this.userSession;
-        ApiRequestBuilder wrapper = ViewUtils2.createWrapper(session);
+        ApiRequestBuilder wrapper = ViewUtils.newRequestBuilder(session);
         Object[] pathArgs = ArrayUtil.newSingleElementArray();
         // %s in the path takes the user id, so user 42 gives
         // commerce/42/shopping_story_available_destinations/.

@@ -1,10 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
+import com.dalnera.payments.checkout.model.ConnectFlowBottomSheetContentParams;
+import com.dalnera.pendingmedia.model.Device;
 
 public final class StateFactory {
     private StateFactory() {
@@ -56,5 +60,34 @@ public final class StateFactory {
     /** The bottom sheet the context's activity shows, or null. */
     public static BottomSheetController getBottomSheet(Context context) {
         return context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;
+    }
+
+    /** The CREATOR of the Parcelable class that kind numbers. */
+    public static Parcelable.Creator newCreator(int kind) {
+        return new Parcelable.Creator() {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                switch (kind) {
+                    case 79:
+                        return new ConnectFlowBottomSheetContentParams(parcel);
+                    case 82:
+                        return new Device(parcel);
+                    default:
+                        throw new IllegalArgumentException("No parcelable of kind " + kind);
+                }
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                switch (kind) {
+                    case 79:
+                        return new ConnectFlowBottomSheetContentParams[size];
+                    case 82:
+                        return new Device[size];
+                    default:
+                        throw new IllegalArgumentException("No parcelable of kind " + kind);
+                }
+            }
+        };
     }
 }

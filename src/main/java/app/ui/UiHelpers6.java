@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 import androidx.fragment.app.Fragment;
-import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 
@@ -79,8 +78,23 @@ public final class UiHelpers6 {
         return "title".equals(fieldName);
     }
 
-    public static void setComponent(USLEBaseShape0S0000000 event, String component) {
+    public static void setComponent(AnalyticsEvent event, String component) {
         event.putString("component", component);
+    }
+
+    public static BloksParams createBloksBuilder(UserSession session) {
+        return new BloksParams(session);
+    }
+
+    /** A binder with one row type adds that type, 0. */
+    public static void setZeroPosition(BinderState state) {
+        state.inflateFooter(0);
+    }
+
+    /** The follow status the session's user cache holds for user, or unknown. */
+    public static FollowStatus getFollowStatus(UserSession session, User user) {
+        UserProfile2 cached = MediaCacheManager.forSession(session).getItem(user.getId());
+        return cached != null && cached.followStatus != null ? cached.followStatus : FollowStatus.FollowStatusUnknown;
     }
 
     public static void throwPromoteDataUninitialized() {

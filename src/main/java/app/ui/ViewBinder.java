@@ -1,14 +1,28 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-public final class ViewBinder {
+/** Builds the holder of one kind of list row and binds that kind's model to it. */
+public abstract class ViewBinder {
     public final View view;
+
+    protected ViewBinder() {
+        this.view = null;
+    }
 
     /** Binds the views under root. */
     public ViewBinder(View root) {
         this.view = root;
     }
+
+    public abstract RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater);
+
+    public abstract void bind(ItemModel model, RecyclerViewHolder holder);
+
+    /** The model class whose rows this binder builds. */
+    public abstract Class modelClass();
 
     public static View requireViewById(View view, int id) {
         View found = view.findViewById(id);

@@ -51,6 +51,7 @@ import app.ui.ClipsSurfaceType;
 import app.ui.HashtagNavigationHolder;
 import app.ui.CommonHelpers;
 import app.ui.ScreenHelpers;
+import app.ui.SessionUtils;
 import app.ui.FragmentHelpers;
 import app.ui.UiHelpers6;
 import app.ui.BusinessFlowUtils;
@@ -312,7 +313,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                                 UserSession userSession8 = igtvChannelHolder2.userSession;
                                 if (userSession8 != null) {
                                     Activity requireActivity = igtvChannelHolder2.requireActivity();
-                                    ViewUtils2.showWithActivity(igtvChannelHolder2, UiHelpers6.openModal(requireActivity, A074, userSession8, "igtv_topic"));
+                                    ViewUtils2.showWithActivity(igtvChannelHolder2, SessionUtils.openModal(requireActivity, A074, userSession8, "igtv_topic"));
                                     i = 2106048014;
                                     break;
                                 } else {
