@@ -96,7 +96,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         val viewModelProvider = FileUtils.getViewModelProvider(this)
         // DraftViewModel comes from a provider built with the activity as owner, so it is shared
         // across the activity. The other view models come from this fragment's provider.
-        val viewModelProvider1 = StateFactory.createViewModelProvider(
+        val viewModelProvider1 = ActivityUtils.viewModelProvider(
             DraftViewModelFactory(
                 this.requireActivity(),
                 this.requireActivity(),

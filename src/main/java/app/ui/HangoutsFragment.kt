@@ -88,7 +88,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         val activity = requireActivity()
         val userSession = session
         val theme = hangoutsTheme
-        val userProfile = StateFactory.createUserProfile(userSession)
+        val userProfile = ProfileApiFactory.getCurrentUser(userSession)
         val shareTargetSender = ShareTargetSenderFactory.create()
         val modelStore = ModelStoreFactory.create(IntMath.getAppContext(activity), userSession).store
         val presenter = HangoutsPresenter(HangoutsState(

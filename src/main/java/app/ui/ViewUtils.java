@@ -59,12 +59,12 @@ public final class ViewUtils {
         return new ArrayList<>();
     }
 
-    public static ArrayList newArrayList() {
-        return new ArrayList();
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
     }
 
-    public static ArrayList newArrayList(Collection items) {
-        return new ArrayList(items);
+    public static <T> ArrayList<T> newArrayList(Collection items) {
+        return new ArrayList<T>(items);
     }
 
     public static List emptyList() {
@@ -72,8 +72,8 @@ public final class ViewUtils {
     }
 
     /** An empty list with room for as many elements as items has. */
-    public static ArrayList newSizedArrayList(Collection items) {
-        return new ArrayList(items.size());
+    public static <T> ArrayList<T> newSizedArrayList(Collection items) {
+        return new ArrayList<>(items.size());
     }
 
     public static HashMap newHashMap() {

@@ -11,6 +11,7 @@ import common.CardInputHandlerMappings
 import app.ui.CardType
 import common.CardValidator
 import app.ui.CheckoutFragment
+import app.ui.DialogFactory
 import common.CheckoutFragmentMappings
 import app.ui.Checks
 import app.ui.CollectionUtils
@@ -190,7 +191,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         return
                     }
                     fBPayButton.setEnabled(false)
-                    StateFactory.setTextResource(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
+                    DialogFactory.setText(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
                     progressIcon = checkoutFragment.progressIcon
                     if (progressIcon == null) {
                         Preconditions.throwUninitialized("progressIcon")
@@ -198,7 +199,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     }
                 } else {
                     fBPayButton.setEnabled(true)
-                    StateFactory.setTextResource(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
+                    DialogFactory.setText(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
                     progressIcon = checkoutFragment.progressIcon
                     if (progressIcon == null) {
                         Preconditions.throwUninitialized("progressIcon")
@@ -499,7 +500,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     context = timedStickerController.requireContext()
                     drawable = R.drawable.instagram_pause_filled_24
                 }
-                StateFactory.setImageResource(context, imageView, drawable)
+                DialogFactory.setImageResource(context, imageView, drawable)
                 return
             }
             12 -> {

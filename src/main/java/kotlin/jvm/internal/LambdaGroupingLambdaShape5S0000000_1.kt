@@ -304,7 +304,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             34 -> {
-                return (arg as UserProfile2).idString
+                return (arg as UserProfile2).id
             }
 
             35 -> {
