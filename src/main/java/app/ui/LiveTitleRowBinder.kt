@@ -17,7 +17,7 @@ class LiveTitleRowBinder(@JvmField val context: Context) : BinderGroup() {
      * Each model contributes exactly one row to the builder.
      */
     public override fun addRows(builder: BinderState, model: Any?, state: Any?) {
-        UiHelpers6.addRow(builder)
+        UiHelpers6.setZeroPosition(builder)
     }
     
     /**

@@ -17,6 +17,17 @@ public final class ReelMediaUpdater {
         event.log();
     }
 
+    /** A tap on one of an ad's buttons (source: hide, report, learn more) at a feed position and carousel index. */
+    public static void recordAction(MediaItem media, AnalyticsModule module, UserSession session, Object reason, int position, Object extra, String source, int carouselIndex) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_action");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("m_pk", media.mediaInfo != null ? media.mediaInfo.mediaId : null);
+        event.put("source", source);
+        event.put("position", position);
+        event.put("carousel_index", carouselIndex);
+        event.log();
+    }
+
     /** A report on an ad: the user's message, where it was reported from and the ad's position. */
     public static void submitReport(MediaItem media, AnalyticsModule module, UserSession session, String message, String source, int position) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_report");

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 
@@ -82,7 +83,7 @@ public final class UiHelpers6 {
         event.putString("component", component);
     }
 
-    public static BloksParams createBloksBuilder(UserSession session) {
+    public static BloksParams createBloksBuilder(ActionSource session) {
         return new BloksParams(session);
     }
 
@@ -95,6 +96,12 @@ public final class UiHelpers6 {
     public static FollowStatus getFollowStatus(UserSession session, User user) {
         UserProfile2 cached = MediaCacheManager.forSession(session).getItem(user.getId());
         return cached != null && cached.followStatus != null ? cached.followStatus : FollowStatus.FollowStatusUnknown;
+    }
+
+    /** Gives target its arguments and returns the activity of the fragment that opens it. */
+    public static FragmentActivity attachArgumentsAndGetActivity(Bundle args, Fragment target, Fragment fragment) {
+        target.setArguments(args);
+        return fragment.requireActivity();
     }
 
     public static void throwPromoteDataUninitialized() {

@@ -109,6 +109,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0201000_2
+import androidx.lifecycle.lifecycleScope
 
 /**
  * One listener class serves many dialogs. The value of kind picks the branch in onClick, and each
@@ -196,7 +197,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 CoroutineLauncher.launch(
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment, item, null, 56),
-                    SharedHelpers.lifecycleScope(fragment), 3
+                    fragment.lifecycleScope, 3
                 )
                 ApprovalsFragment.logAction(fragment, "remove_approval", RequestHelpers.idOf(item))
             }
@@ -206,7 +207,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment,
                         this.secondArg as RequestItem, null, 57),
-                    SharedHelpers.lifecycleScope(fragment), 3
+                    fragment.lifecycleScope, 3
                 )
             }
             5 -> {
@@ -215,7 +216,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment,
                         this.secondArg as RequestItem, null, 61),
-                    SharedHelpers.lifecycleScope(fragment), 3
+                    fragment.lifecycleScope, 3
                 )
             }
             6 -> {
@@ -224,7 +225,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment,
                         this.secondArg as RequestItem, null, 60),
-                    SharedHelpers.lifecycleScope(fragment), 3
+                    fragment.lifecycleScope, 3
                 )
             }
             7 -> {

@@ -55,7 +55,7 @@ import app.ui.MiscHelpers;
 import app.ui.FragmentHelpers;
 import app.ui.NavigationHelpers;
 import app.ui.StringTable;
-import app.ui.UiHelpers;
+import app.ui.UiHelpers6;
 import app.ui.ShareHelper;
 import app.ui.PromoteNavigator;
 
@@ -290,7 +290,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                             // `transaction_id` must be present in the request args.
                             String transactionId = MiscHelpers.getNonNullString(args, "transaction_id");
                             ActionSource source = navigator.actionSource;
-                            BloksParams params = UiHelpers.createBloksBuilder(source);
+                            BloksParams params = UiHelpers6.createBloksBuilder(source);
                             params.setTitle(activity.getString(R.string.APKTOOL_DUMMY_140d));
                             params.setScreenId("com.bloks.www.fbpay.transaction_details");
                             BloksScreenBuilder builder = new BloksScreenBuilder(activity);
