@@ -78,7 +78,7 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
     }
 
     @Override
-    public final void bindFooter(BinderState binderState, Object obj, Object obj2) {
+    public final void resetState(BinderState binderState, Object obj, Object obj2) {
         binderState.inflateFooter(0);
     }
 

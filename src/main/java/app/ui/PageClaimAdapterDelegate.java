@@ -48,7 +48,7 @@ public final class PageClaimAdapterDelegate extends ViewBinder2 {
     }
 
     @Override
-    public final void bindItem(int i, View view, Object featuredItem, Object claimedStates) {
+    public final void bindView(int i, View view, Object featuredItem, Object claimedStates) {
         int i2;
         int traceToken = PerfTracer.start(-413219306);
         // A view with no tag is skipped, and the end marker records which branch ran.
