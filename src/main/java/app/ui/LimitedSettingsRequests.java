@@ -17,7 +17,7 @@ public final class LimitedSettingsRequests {
       Long reminderDate,
       Long startDate
    ) {
-      ApiRequestBuilder builder = ViewUtils.newBuilder(userSession);
+      ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
       builder.setPath("users/set_limited_interactions_settings/");
       builder.setParsers(LimitedSettingsResponse.class, LimitedSettingsParser.class);
       builder.putBooleanParam("is_enabled", isEnabled);

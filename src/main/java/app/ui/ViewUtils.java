@@ -63,8 +63,15 @@ public final class ViewUtils {
         return new ArrayList<>();
     }
 
-    public static <T> ArrayList<T> newArrayList(Collection items) {
-        return new ArrayList<T>(items);
+    public static <T> ArrayList<T> newArrayList(Iterable items) {
+        if (items instanceof Collection) {
+            return new ArrayList<T>((Collection) items);
+        }
+        ArrayList<T> list = new ArrayList<>();
+        for (Object item : items) {
+            list.add((T) item);
+        }
+        return list;
     }
 
     public static List emptyList() {
@@ -72,8 +79,8 @@ public final class ViewUtils {
     }
 
     /** An empty list with room for as many elements as items has. */
-    public static <T> ArrayList<T> newSizedArrayList(Collection items) {
-        return new ArrayList<>(items.size());
+    public static <T> ArrayList<T> newSizedArrayList(Iterable items) {
+        return items instanceof Collection ? new ArrayList<>(((Collection) items).size()) : new ArrayList<>();
     }
 
     public static HashMap newHashMap() {

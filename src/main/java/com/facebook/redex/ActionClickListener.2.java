@@ -667,7 +667,7 @@ public class ActionClickListener implements View.OnClickListener {
                         ActivityMediaRequester of = ActivityMediaRequester.forFragment(commentSettingsFragment);
                         UserSession userSession = commentSettingsFragment.userSession;
                         if (userSession != null) {
-                            ApiRequestBuilder newBuilder = ViewUtils.newBuilder(userSession);
+                            ApiRequestBuilder newBuilder = ViewUtils.newRequestBuilder(userSession);
                             newBuilder.setPath("accounts/set_comment_filter/");
                             ErrorThrower.applyDefaults(newBuilder);
                             // The boolean is sent as an int: 1 when enabled, 0 otherwise. For
@@ -688,7 +688,7 @@ public class ActionClickListener implements View.OnClickListener {
                         ActivityMediaRequester of2 = ActivityMediaRequester.forFragment(commentSettingsFragment);
                         UserSession userSession2 = commentSettingsFragment.userSession;
                         if (userSession2 != null) {
-                            ApiRequestBuilder newBuilder2 = ViewUtils.newBuilder(userSession2);
+                            ApiRequestBuilder newBuilder2 = ViewUtils.newRequestBuilder(userSession2);
                             newBuilder2.setPath("accounts/set_hide_message_requests_global/");
                             ErrorThrower.applyDefaults(newBuilder2);
                             newBuilder2.putInt("config_value", commentSettingsFragment.hideRequestsEnabled ? 1 : 0);
