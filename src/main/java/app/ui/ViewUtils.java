@@ -146,7 +146,11 @@ public final class ViewUtils {
 
     /** Inflates layout for parent without attaching it. */
     public static View inflate(Context context, ViewGroup parent, int layout) {
-        return LayoutInflater.from(context).inflate(layout, parent, false);
+        return inflate(LayoutInflater.from(context), parent, layout);
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
     }
 
     public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
