@@ -59,12 +59,19 @@ public final class ViewUtils {
         return new ArrayList<>();
     }
 
-    public static ArrayList newArrayList() {
-        return new ArrayList();
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
     }
 
-    public static ArrayList newArrayList(Collection items) {
-        return new ArrayList(items);
+    public static <T> ArrayList<T> newArrayList(Iterable items) {
+        if (items instanceof Collection) {
+            return new ArrayList<T>((Collection) items);
+        }
+        ArrayList<T> list = new ArrayList<>();
+        for (Object item : items) {
+            list.add((T) item);
+        }
+        return list;
     }
 
     public static List emptyList() {
@@ -72,8 +79,8 @@ public final class ViewUtils {
     }
 
     /** An empty list with room for as many elements as items has. */
-    public static ArrayList newSizedArrayList(Collection items) {
-        return new ArrayList(items.size());
+    public static <T> ArrayList<T> newSizedArrayList(Iterable items) {
+        return items instanceof Collection ? new ArrayList<>(((Collection) items).size()) : new ArrayList<>();
     }
 
     public static HashMap newHashMap() {
@@ -139,7 +146,11 @@ public final class ViewUtils {
 
     /** Inflates layout for parent without attaching it. */
     public static View inflate(Context context, ViewGroup parent, int layout) {
-        return LayoutInflater.from(context).inflate(layout, parent, false);
+        return inflate(LayoutInflater.from(context), parent, layout);
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
     }
 
     public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
