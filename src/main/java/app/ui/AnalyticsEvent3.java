@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AnalyticsEvent3 extends AnalyticsEvent {
+public class AnalyticsEvent3 extends AnalyticsEvent {
     public AnalyticsEvent3(AnalyticsModule module, String name) {
         super(module, name);
     }
