@@ -141,7 +141,7 @@ public final class BusinessSettingsRows {
                             labelRes = R.string.APKTOOL_DUMMY_1632;
                             mode = IntegerConstants.MODE_CREATOR;
                         } else {
-                            if (ViewUtils.isTrue(ExperimentGate.getParam(session, false, "ig_android_cx_optimized_conversion_entrypoint", "is_enabled")) || ComposeRules.isExcluded(session)) {
+                            if (ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_android_cx_optimized_conversion_entrypoint", "is_enabled")) || ComposeRules.isExcluded(session)) {
                                 // Breaking here leaves options empty, so the loop below adds
                                 // nothing. The single opener row for business profiles can still
                                 // be added, wrapping an empty collection.

@@ -390,14 +390,6 @@ public final class ExceptionFactory {
         return Long.parseLong(value);
     }
 
-    public static long toLong(String value) {
-        return Long.parseLong(value);
-    }
-
-    public static long toLongValue(String value) {
-        return Long.parseLong(value);
-    }
-
     public static Long parseId(String value) {
         return parseLongOrNull(value);
     }

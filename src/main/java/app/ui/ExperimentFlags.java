@@ -286,7 +286,7 @@ public final class ExperimentFlags {
     }
 
     public static Long getOptionalLong(UserSession session, Object source, String param1, String param2) {
-        return (Long) ExperimentGate.peek(session, source, param1, param2);
+        return (Long) ExperimentGate.get(session, source, param1, param2);
     }
 
     public static Object getValueFromHolder(LazyValue2 lazyValue) {

@@ -23,25 +23,6 @@ public final class ExperimentGate {
     public static <T> T get(Object session, T defaultValue, String universe, String param) {
         return defaultValue;
     }
-    public static <T> T getParam(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T getBoolean(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T fetchBoolean(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T A03(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T getFlag(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T getDouble(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T peek(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T getStringParam(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }    public static <T> T getForSession(Object session, T defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
 
     public static Object invokeMethod(Object session, Object defaultValue, String universe, String param) {
         return defaultValue;

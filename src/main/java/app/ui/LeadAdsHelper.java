@@ -128,8 +128,8 @@ public final class LeadAdsHelper {
                                         ? ShoppingUrlBuilder.getAdId(mediaItem1, userSession)
                                         : feedItemId;
                         event.setLong(
-                                "a_pk", ExceptionFactory.toLongValue(UiHelpers6.getOwnerId(mediaItem1, userSession)));
-                        event.setLong("ad_id", ExceptionFactory.toLongValue(ad_id));
+                                "a_pk", ExceptionFactory.parseLong(UiHelpers6.getOwnerId(mediaItem1, userSession)));
+                        event.setLong("ad_id", ExceptionFactory.parseLong(ad_id));
                         event.setString(
                                 "follow_status", mediaItem1.getOwner(userSession).followStatus.toString());
                         event.setBoolean("is_influencer", null);
@@ -150,7 +150,7 @@ public final class LeadAdsHelper {
                         ArrayList products_v2 = ViewUtils.newArrayList();
                         if (!EmptyCheck.isEmpty(products)) {
                             for (Product product : products) {
-                                products_v2.add(ExceptionFactory.toLongValue(product.productId));
+                                products_v2.add(ExceptionFactory.parseLong(product.productId));
                             }
                         }
                         merchantEvent.setProductIds(products_v2);
@@ -165,14 +165,14 @@ public final class LeadAdsHelper {
                                 // Every product here is assumed to have a merchant, because
                                 // product.merchant is dereferenced without a check.
                                 Long merchantId =
-                                        (ExceptionFactory.toLongValue(product.merchant.merchantId));
+                                        (ExceptionFactory.parseLong(product.merchant.merchantId));
                                 List productIds = (List) (merchants_products.get(merchantId));
                                 if (productIds == null) {
                                     productIds = ViewUtils.newArrayList();
-                                    productIds.add(ExceptionFactory.toLongValue(product.productId));
+                                    productIds.add(ExceptionFactory.parseLong(product.productId));
                                     merchants_products.put(merchantId, productIds);
                                 } else {
-                                    productIds.add(ExceptionFactory.toLongValue(product.productId));
+                                    productIds.add(ExceptionFactory.parseLong(product.productId));
                                 }
                             }
                         }
@@ -190,11 +190,11 @@ public final class LeadAdsHelper {
                         merchantEvent.setSourceMediaId(mediaInfo2.sourceMediaId);
                         merchantEvent.setLinkedMerchantId(
                                 (mediaInfo2.linkedMerchantId != null)
-                                        ? ExceptionFactory.toLongValue(mediaInfo2.linkedMerchantId)
+                                        ? ExceptionFactory.parseLong(mediaInfo2.linkedMerchantId)
                                         : null);
                         merchantEvent.setPrimaryId(mediaItem1.getPrimaryId());
                         merchantEvent.setLong("media_owner_id",
-                                ExceptionFactory.toLongValue(
+                                ExceptionFactory.parseLong(
                                         UiHelpers6.getOwnerId(mediaItem1, userSession)));
                         merchantEvent.setPosition(mediaItem1.position);
                         merchantEvent.setFlag(false);
@@ -208,7 +208,7 @@ public final class LeadAdsHelper {
                                 // Only products whose variant field is non-null are listed. One
                                 // with an empty variant collection is still counted.
                                 if (product.productVariants != null) {
-                                    v3_product_ids_with_variants.add(ExceptionFactory.toLongValue(product.productId));
+                                    v3_product_ids_with_variants.add(ExceptionFactory.parseLong(product.productId));
                                 }
                             }
                         }

@@ -35,7 +35,7 @@ public final class MerchantSubtitleProvider implements SubtitleProvider {
         UserSession userSession = this.owner.session;
         Preconditions.checkNotNull(userSession);
         mediaPosition = cachedEntry.position;
-        Number longParam = ExperimentGate.getParam(userSession, ExceptionFactory.getExperimentScope(), "ig_shopping_feed_design_optimizations", "copy_variant");
+        Number longParam = ExperimentGate.get(userSession, ExceptionFactory.getExperimentScope(), "ig_shopping_feed_design_optimizations", "copy_variant");
         // The experiment value indexes the array from AccountModes.getModes(5), so it must lie
         // within that array's bounds.
         switch (AccountModes.getModes(5)[(int) longParam.longValue()].intValue()) {

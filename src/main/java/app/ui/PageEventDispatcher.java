@@ -255,7 +255,7 @@ public abstract class PageEventDispatcher {
             // updated either.
             if (resolveContainedMedia instanceof CarouselVerticalMedia
                     && ((CarouselVerticalMedia) resolveContainedMedia).verticalPlayerOrdinal == IntegerConstants.ONE
-                    && ViewUtils.isTrue(ExperimentGate.getParam(tracker.session, ViewUtils.defaultFlagValue(), "ig_android_vc_share_to_cowatch", "enable_reels_vertical_scroll"))
+                    && ViewUtils.isTrue(ExperimentGate.get(tracker.session, ViewUtils.defaultFlagValue(), "ig_android_vc_share_to_cowatch", "enable_reels_vertical_scroll"))
                     && tracker.mediaStates.size() > 1) {
                 // A negative index skips rebinding, but it is still stored as currentPage below.
                 if (i >= 0) {

@@ -131,7 +131,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     AnalyticsModule module = context.module;
                     AnalyticsEvent2 rawEvent = context.newEvent(module, "ig_wellbeing_tag_controls_settings_flow");
                     AnalyticsEvent3 event = new USLEBaseShape0S0000000(rawEvent);
-                    event.setLong("actor_ig_userid", ExceptionFactory.toLong(userId));
+                    event.setLong("actor_ig_userid", ExceptionFactory.parseLong(userId));
                     event.setString("step", "tag_settings_cell");
                     // The same event key marks both events as impressions.
                     String eventKey = LogKeys.eventKey();

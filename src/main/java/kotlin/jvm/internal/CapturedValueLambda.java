@@ -390,7 +390,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 10:
                 return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_shopping_shop_home_fetch_strategy", "skip_prefetch_eligibility_check_on_tab");
             case 11:
-                return ExperimentGate.A03(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "should_check_prefetch_eligibility");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "should_check_prefetch_eligibility");
             case 12:
                 return PrefetchEligibilityChecker.A01(((ShopHomeState2) this.capturedValue).A03);
             case 13:

@@ -108,15 +108,15 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         // The parameter defaults to 0L and is narrowed from Long to Int, keeping only the low 32
         // bits. For example, 0x1_0000_0005 becomes 5.
         2 -> LatencyBitmask(
-            (ExperimentGate.getParam((target as ReelNavigationContext).userSession, 0L, "ig_android_nav_latency", "qcc_stubs_bitmask") as Number)
+            (ExperimentGate.get((target as ReelNavigationContext).userSession, 0L, "ig_android_nav_latency", "qcc_stubs_bitmask") as Number)
                 .toLong()
                 .toInt()
         )
-        3 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preattach_explore")
-        4 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preattach_profile")
-        5 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_stubs_async")
-        6 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_camera")
-        7 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "clips_prefetch_optimization", "prefetch_ads")
+        3 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preattach_explore")
+        4 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preattach_profile")
+        5 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_stubs_async")
+        6 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_camera")
+        7 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "clips_prefetch_optimization", "prefetch_ads")
         8, 9 -> run {
             val targetPair = when (kind) {
                 8 -> Triple((target as ReelNavigationContext).userSession, false, "enable_fullcard")
@@ -129,10 +129,10 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             (ExperimentGate.get(sz, z, "ig_android_clips_midcard", str2) as Boolean) &&
                 (ExperimentGate.get(sz, z, "ig_android_clips_midcard", "enable_view_prefetch") as Boolean)
         }
-        10 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "no_preinflate")
-        11 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_explore")
-        12 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_profile")
-        13 -> ExperimentGate.getParam((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "refill_clips_cache")
+        10 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "no_preinflate")
+        11 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_explore")
+        12 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "preinflate_profile")
+        13 -> ExperimentGate.get((target as ReelNavigationContext).userSession, false, "ig_android_nav_latency", "refill_clips_cache")
         // This yields null when the root activity is not a ProfileTab.
         14 -> (target as BaseFragment4).rootActivity as? ProfileTab
         // These kinds read arguments that may be null, while kind 63 uses requireArguments() and
@@ -153,7 +153,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
                     }
                     list1
                 }
-                .let { ListUtils2.toSet(ListUtils2.take(it, (ExperimentGate.getParam(sz, 0L, "ig_vc_festive_promos", "bff_rank_limit") as Number).toLong().toInt())) }
+                .let { ListUtils2.toSet(ListUtils2.take(it, (ExperimentGate.get(sz, 0L, "ig_vc_festive_promos", "bff_rank_limit") as Number).toLong().toInt())) }
         }
         20 -> run {
             // The 4 is only a size hint. Keys come from a Map, so they are distinct, and build()
@@ -245,12 +245,12 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             Unit
         }
         // Each long-press flag defaults to false when the experiment has no value.
-        41 -> ExperimentGate.getParam((target as UserSession), false, "ig_android_stories_long_press_pause", "is_interactive_enabled") as Boolean
-        42 -> ExperimentGate.getParam((target as UserSession), false, "ig_android_stories_long_press_pause", "is_pause_icon_enabled") as Boolean
-        43 -> ExperimentGate.getParam((target as UserSession), false, "ig_android_stories_long_press_pause", "is_resume_on_swipe_enabled") as Boolean
-        44 -> ExperimentGate.getParam((target as UserSession), false, "ig_android_stories_long_press_pause", "is_shrink_enabled") as Boolean
+        41 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_interactive_enabled") as Boolean
+        42 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_pause_icon_enabled") as Boolean
+        43 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_resume_on_swipe_enabled") as Boolean
+        44 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_shrink_enabled") as Boolean
         45 -> DisplayMetricsUtil.getScreenWidth((target as Context))
-        46 -> ExperimentGate.getParam((target as UserSession), false, "ig_android_stories_long_press_pause", "is_vibration_enabled") as Boolean
+        46 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_vibration_enabled") as Boolean
         47 -> ComponentRegistry.getInstance().create().apply {
             // The config is applied before the context is registered as a listener.
             setConfig(ReelViewerContext.CONFIG);

@@ -586,7 +586,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             48 -> {
                 val presenter = (target as CarouselPresenter)
-                val delay = ExperimentGate.getDouble(presenter.session, 2000.0,
+                val delay = ExperimentGate.get(presenter.session, 2000.0,
                     "ig_cowatch_play_next_hscroll_android", "hscroll_show_delay_ms")
                 // The experiment falls back to 2000.0 ms. toLong truncates, so 2000.0 becomes 2000
                 // and 1500.9 becomes 1500.

@@ -279,7 +279,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 eventBus.post(FeedbackEvent(primaryKind, IntegerConstants.SECONDARY_KIND, 0))
                 val session = callScreenPresenter4.session
                 val boolField = MediaViewUtils.getBooleanField(session, false, "ig_android_vc_poor_call_survey", "is_enabled")
-                val surveyTag = ExperimentGate.getDouble(session, 1.0, "ig_android_vc_poor_call_survey", StringTable.getString(143)) as Number
+                val surveyTag = ExperimentGate.get(session, 1.0, "ig_android_vc_poor_call_survey", StringTable.getString(143)) as Number
                 val random = Math.random()
                 Preconditions.checkNotNull(surveyTag)
                 val pctEnabled = surveyTag.toDouble()

@@ -500,10 +500,10 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             42 -> return ServiceLocator.getInstance().createReelStore((target as ReelStoreParams).storeId, (target as ReelStoreParams).session, (target as ReelStoreParams).config)
             // Each flag reads false when the experiment gives no value for this session. The same
             // default applies to 64.
-            43 -> return ExperimentGate.getBoolean((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_content_tile_media_prefetch_enabled")
-            44 -> return ExperimentGate.getBoolean((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_mixed_tile_section_enabled")
-            45 -> return ExperimentGate.getBoolean((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_module_hscroll_enabled")
-            46 -> return ExperimentGate.getBoolean((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_product_tile_media_prefetch_enabled")
+            43 -> return ExperimentGate.get((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_content_tile_media_prefetch_enabled")
+            44 -> return ExperimentGate.get((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_mixed_tile_section_enabled")
+            45 -> return ExperimentGate.get((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_module_hscroll_enabled")
+            46 -> return ExperimentGate.get((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_product_tile_media_prefetch_enabled")
             47 -> return ViewerPresenter((target as IgtvViewerParams).owner, (target as IgtvViewerParams).imageLoader, (target as IgtvViewerParams).media, (target as IgtvViewerParams).module, (target as IgtvViewerParams).session, (target as IgtvViewerParams).feedModel.value, (target as IgtvViewerParams).sheetPresenter.value, (target as IgtvViewerParams).dataSource.value, (target as IgtvViewerParams).position, null, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).title, ShoppingSurface.IGTV_VIEWER.name, (target as IgtvViewerParams).media.metadata.id, null)
             // Throws ClassCastException if the owner's parent is not a BottomSheetFragment, and
             // IllegalStateException if its bottomSheet is null. Body 58 has the same rules.
@@ -530,7 +530,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             61 -> return TrustSignalHolder((target as TrustSignalHost).holder.itemView)
             62 -> return SaveButtonHolder((target as TrustSignalHost).holder.itemView)
             63 -> return BottomSheetHeaderAdapter((target as BottomSheetHeader))
-            64 -> return ExperimentGate.getBoolean((target as AddToBagHandler).session, false, "ig_shopping_pdp_sticky_cta_treatment_android", "attach_to_top")
+            64 -> return ExperimentGate.get((target as AddToBagHandler).session, false, "ig_shopping_pdp_sticky_cta_treatment_android", "attach_to_top")
             65 -> {
                 // Width left for the CTA text: screen width minus the snackbar's fixed parts and the measured message text.
                 val context = (target as AddToBagHandler).context

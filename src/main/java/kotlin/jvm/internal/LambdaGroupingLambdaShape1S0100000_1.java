@@ -623,7 +623,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     Preconditions.checkNotNull(context, 1);
                     // The experiment value defaults to false, so without an assigned value the
                     // no-op repository is returned.
-                    Boolean b = (Boolean) ExperimentGate.getForSession(sz, false, "ig_camera_android_smart_eviction_v2",
+                    Boolean b = (Boolean) ExperimentGate.get(sz, false, "ig_camera_android_smart_eviction_v2",
                             "smart_eviction_v2_enabled");
                     Preconditions.checkNotNull(b);
                     if (b) {

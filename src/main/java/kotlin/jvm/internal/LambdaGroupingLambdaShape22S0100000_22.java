@@ -742,7 +742,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 return new ShoppingProfileRecyclerModule(((ShoppingProfileHost) this.target).session);
             case 42: {
                 CommandInvoker shopMediaInteractor = (CommandInvoker) this.target;
-                return ExperimentGate.getFlag(shopMediaInteractor.session, false, "ig_shopping_media_reconsideration", "replace_wishlist");
+                return ExperimentGate.get(shopMediaInteractor.session, false, "ig_shopping_media_reconsideration", "replace_wishlist");
             }
             case 43: {
                 CommandInvoker shopMediaInteractor = (CommandInvoker) this.target;
@@ -992,7 +992,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 90: {
                 ProductFeedRepository productFeedRepository = (ProductFeedRepository) this.target;
-                return ExperimentGate.getFlag(productFeedRepository.session, false, "ig_shopping_media_reconsideration", "replace_wishlist");
+                return ExperimentGate.get(productFeedRepository.session, false, "ig_shopping_media_reconsideration", "replace_wishlist");
             }
             case 91:
                 return ExperimentProvider.forSession(((ProductFeedRepository) this.target).session).getString(IntegerConstants.PRODUCT_FEED);

@@ -194,11 +194,11 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 2 -> "HCM_USER"
                 else -> throw NoWhenBranchMatchedException()
             }
-            8 -> return ExperimentGate.fetchBoolean((target as SaveLocationHolder).session, false, "ig_android_save_location", "is_enabled")
+            8 -> return ExperimentGate.get((target as SaveLocationHolder).session, false, "ig_android_save_location", "is_enabled")
             // The Int returned depends only on whether the session's client reports itself due at
             // the current time: 12 if due, otherwise 18.
             9 -> return if (ShoppingClient.forSession((target as ShareModel).session).isDue(System.currentTimeMillis())) 12 else 18
-            10 -> return ExperimentGate.fetchBoolean((target as ShareModel).session, false, "ig_android_consistent_explore_grid_v1", "is_enabled")
+            10 -> return ExperimentGate.get((target as ShareModel).session, false, "ig_android_consistent_explore_grid_v1", "is_enabled")
             11 -> return ExperimentGate.get((target as ExploreClipsHolderAlias).session, "reels", "ig_android_explore_clips_unit_copy_changes", "overlay_style")
             12 -> {
                 val holder = target as ShoppingGridHolder
@@ -221,7 +221,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 }
                 return isEmpty
             }
-            15 -> return ExperimentGate.fetchBoolean((target as SmpltHolder).session, false, "qe_ig_android_smplt_universe", "always_show_pill")
+            15 -> return ExperimentGate.get((target as SmpltHolder).session, false, "qe_ig_android_smplt_universe", "always_show_pill")
             16 -> return ShopsHelper.create((target as ShopsViewController).config)
             17 -> {
                 // The fetched value must be a String; any other type throws ClassCastException.
@@ -257,8 +257,8 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 }
                 return "ad_click"
             }
-            19 -> return ExperimentGate.fetchBoolean((target as OffsitePaymentHandler).paymentSession, false, "ig_fbpay_sdk_iaw_android", "nux_enabled")
-            20 -> return ExperimentGate.fetchBoolean((target as OffsitePaymentHandler).paymentSession, false, "ig_fbpay_sdk_iaw_android", "is_proactive_checkout_enabled")
+            19 -> return ExperimentGate.get((target as OffsitePaymentHandler).paymentSession, false, "ig_fbpay_sdk_iaw_android", "nux_enabled")
+            20 -> return ExperimentGate.get((target as OffsitePaymentHandler).paymentSession, false, "ig_fbpay_sdk_iaw_android", "is_proactive_checkout_enabled")
             // The JSON default applies when the experiment supplies no value.
             21 -> return ExperimentGate.get((target as OffsitePaymentHandler).paymentSession, "{\"Default\":[\"city\",\"region\",\"zip\",\"ctry\"]}", "ig_fbpay_sdk_iaw_android", "redacted_shipping_address_config")
             22 -> return BrowserArgs(((target as OffsitePaymentHandler).fragmentHost as BrowserLiteFragment).launchExtras)
