@@ -33,7 +33,7 @@ import app.LogUtils;
 import app.LoggingSupport;
 import app.MediaFieldLogging;
 import app.MediaIdLogging;
-import app.MediaInfo;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.MediaOwner;
 import app.ui.MediaViewUtils3;

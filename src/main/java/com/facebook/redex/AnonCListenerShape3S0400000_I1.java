@@ -118,6 +118,7 @@ import app.ui.UserTagCallback;
 import app.ui.UserTagContext;
 import app.ui.UserTagRequest;
 import app.ui.UserTagResponse;
+import app.ui.ViewUtils;
 
 import android.app.Activity;
 import android.content.Context;

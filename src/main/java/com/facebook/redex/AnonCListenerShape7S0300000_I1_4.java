@@ -43,7 +43,7 @@ import app.ItemContainer;
 import app.ItemContext;
 import app.ItemUpdater;
 import app.LayoutHelper;
-import app.ListItem;
+import app.ui.ListItem;
 import app.ListPresenter;
 import app.ui.ListUtils2;
 import app.MediaBinder;

@@ -38,7 +38,7 @@ import app.ui.ListUtils2;
 import X.LiveBroadcastRepository;
 import X.LiveShoppingHost;
 import app.ui.MediaCacheManager;
-import X.MediaInfo;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import X.MerchantDelegate;
 import X.MutableFlow;

@@ -25,7 +25,7 @@ import app.IndexedItem;
 import app.ui.ItemExtrasWriter;
 import app.ui.ItemModel2;
 import app.ui.KeywordWriter;
-import app.ListItem;
+import app.ui.ListItem;
 import app.ui.MailboxCursor;
 import app.MediaItemBase;
 import app.MediaItemPayload;

@@ -74,7 +74,7 @@ import app.MathUtil;
 import app.Media;
 import app.MediaDismissedEvent;
 import app.MediaGridItem;
-import app.MediaInfo;
+import app.ui.MediaInfo;
 import app.MediaItemDelegate;
 import app.MediaItemHolder;
 import app.MediaKind;
