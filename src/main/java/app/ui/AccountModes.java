@@ -64,6 +64,8 @@ public final class AccountModes {
     public static final Integer eighth = 59;
     public static final Integer ninth = 60;
 
+    public static final ProfileApiFactory userProvider = ProfileApiFactory.instance;
+
     private AccountModes() {
     }
 

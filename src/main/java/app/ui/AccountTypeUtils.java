@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.view.View;
+import android.widget.RadioGroup;
+
 import java.util.Arrays;
 
 public final class AccountTypeUtils {
@@ -21,5 +24,13 @@ public final class AccountTypeUtils {
 
     public static boolean isCreatorAccount(UserSession session) {
         return getAccountType(session) == AccountType.MEDIA_CREATOR;
+    }
+
+    /** Checks the row in its radio group, giving it an id first where it has none. */
+    public static void selectRadio(View row, RadioGroup group) {
+        if (row.getId() == View.NO_ID) {
+            row.setId(View.generateViewId());
+        }
+        group.check(row.getId());
     }
 }

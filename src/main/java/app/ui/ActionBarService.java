@@ -195,4 +195,15 @@ public final class ActionBarService implements ActionBarBuilder {
             rootView.getChildAt(i).setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
+
+    /** Gives the buttons on the right a new listener (null keeps theirs) and disables them while busy. */
+    public void updateActionButton(View.OnClickListener listener, boolean busy) {
+        for (int i = 3; i < rootView.getChildCount(); i++) {
+            View button = rootView.getChildAt(i);
+            if (listener != null) {
+                button.setOnClickListener(listener);
+            }
+            button.setEnabled(!busy);
+        }
+    }
 }

@@ -31,6 +31,12 @@ public final class ActionSheet extends AlertDialogBuilder3 {
         return sheet.show(activity);
     }
 
+    /** The sheet with a footer button of the given text under its options. */
+    public static ActionSheetBuilder createWithFooter(DialogInterface.OnClickListener listener, ActionSheetBuilder sheet, int footerRes) {
+        sheet.setNegativeButton(listener, footerRes);
+        return sheet;
+    }
+
     public void setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
         this.itemListener = listener;
         this.items = items;

@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Objects;
@@ -121,6 +124,11 @@ public final class ActivityUtils {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             activity.finish();
         }
+    }
+
+    /** A state flow that starts out holding the value. */
+    public static MutableStateFlow<Object> newStateFlow(int initial) {
+        return StateFlowKt.MutableStateFlow(initial);
     }
 
     public static ViewModelProvider viewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {

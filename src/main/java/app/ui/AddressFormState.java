@@ -27,6 +27,7 @@ public final class AddressFormState {
     public Object addressValue;
     public Object phoneValue;
     public Object tinValue;
+    public Object value;
     public boolean firstOptionSelected;
     public boolean secondOptionSelected;
     public boolean thirdOptionSelected;

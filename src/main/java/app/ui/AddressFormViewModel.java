@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Holds the payout address form's state across its steps; the fragments of the flow share it. */
 public final class AddressFormViewModel extends ViewModel {
     public final LiveValue formState = new LiveValue();
@@ -12,6 +15,14 @@ public final class AddressFormViewModel extends ViewModel {
     public boolean infoToastDismissed;
     public String entityId;
     public String payeeId;
+    public String error;
+    public boolean extendedFlow;
+    public DraftPublisher draftPublisher;
+    public Object businessType;
+    public Object taxForm;
+    /** The keys offered on the business type and state pickers, in the order they are listed. */
+    public final List<String> businessTypes = new ArrayList<>();
+    public final List<String> stateOptions = new ArrayList<>();
 
     public AddressFormViewModel(UserSession session) {
         this.session = session;
@@ -73,6 +84,30 @@ public final class AddressFormViewModel extends ViewModel {
 
     public void setInfoToastDismissed(boolean dismissed) {
         infoToastDismissed = dismissed;
+    }
+
+    public List<String> getBusinessTypes() {
+        return businessTypes;
+    }
+
+    public List<String> getStateOptions() {
+        return stateOptions;
+    }
+
+    public boolean isExtendedFlow() {
+        return extendedFlow;
+    }
+
+    /** Moves the form on to its next step and redraws it. */
+    public void onContinue() {
+        goToStep(step + 1);
+        refresh();
+    }
+
+    /** Sets the message the form shows under its fields (null clears it) and redraws it. */
+    public void setError(String error) {
+        this.error = error;
+        refresh();
     }
 
     public void setPayeeId(String payeeId) {

@@ -1,5 +1,16 @@
 package app.ui;
 
-/** A media item as the ads and explore code names it; all its members are MediaItem's. */
+/** A media item as the ads and explore code names it; beside MediaItem's members it keeps its numeric media key. */
 public class AdsMediaItem extends MediaItem {
+    public String mediaPk;
+
+    /** The carousel child whose id is childId, or null where there is none. */
+    public AdsMediaItem findChild(String childId) {
+        for (MediaItem child : getChildren()) {
+            if (child instanceof AdsMediaItem && childId.equals(child.getId())) {
+                return (AdsMediaItem) child;
+            }
+        }
+        return null;
+    }
 }

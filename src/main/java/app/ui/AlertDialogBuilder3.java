@@ -5,11 +5,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.fragment.app.Fragment;
+
 /** Collects a dialog's title, message and buttons, and builds it as a framework AlertDialog. */
 public class AlertDialogBuilder3 {
     public Context context;
     public String title;
     public CharSequence message;
+    public Fragment fragment;
+    public UserSession session;
     private int titleRes;
     private int messageRes;
     private boolean cancelable = true;
@@ -37,6 +41,15 @@ public class AlertDialogBuilder3 {
 
     public AlertDialogBuilder3(Context context) {
         this.context = context;
+    }
+
+    /** Ties the dialog to the screen and session it is shown for; it takes the screen's context where it has none. */
+    public void setSession(Fragment fragment, UserSession session) {
+        this.fragment = fragment;
+        this.session = session;
+        if (context == null) {
+            context = fragment.getContext();
+        }
     }
 
     public void setTitle(int titleRes) {

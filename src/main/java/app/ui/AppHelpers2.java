@@ -112,4 +112,9 @@ public final class AppHelpers2 {
         list.add(creator.createFromParcel(parcel));
         return index + 1;
     }
+
+    /** Names the analytics module the request is sent from. */
+    public static void setModule(ApiRequestBuilder builder, String module) {
+        builder.addParam("module", module);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.bloks.hosting.IgBloksScreenConfig;
+
 /** What a Bloks screen is opened with: the session it acts for, its screen id or URI, title and back behaviour. */
 public final class BloksParams {
     public static final BloksParams DEFAULT = new BloksParams(null);
@@ -11,6 +13,9 @@ public final class BloksParams {
     public String value;
     public boolean closeOnBack;
     public boolean flag;
+    public String analyticsModule;
+    /** The config the screen is opened with; prepare copies the values set so far into it. */
+    public final IgBloksScreenConfig config = new IgBloksScreenConfig();
 
     public BloksParams(ActionSource session) {
         this.session = session;
@@ -38,5 +43,16 @@ public final class BloksParams {
 
     public void setFlag(boolean flag) {
         this.flag = flag;
+    }
+
+    public void setAnalyticsModule(String analyticsModule) {
+        this.analyticsModule = analyticsModule;
+    }
+
+    public void prepare() {
+        config.screenId = screenId;
+        config.title = title;
+        config.analyticsModule = analyticsModule;
+        config.closeOnBack = closeOnBack;
     }
 }

@@ -212,7 +212,7 @@ public final class DialogPresenter {
    }
 
    public static void showMessageResId(Context context, BloksParams params, int resId) {
-      params.A05(context.getString(resId));
+      params.setTitle(context.getString(resId));
    }
 
    public static IgdsBottomButtonLayout findBottomButtonLayout(View view, int id) {

@@ -1000,7 +1000,7 @@ class LiveReactionsPresenter(
         val stateFlag = this.liveStateFlag
         val userProvider = AccountModes.userProvider
         val session = sender.userSession
-        val viewer = userProvider.getCurrentUser(session)
+        val viewer = ProfileApiFactory.getCurrentUser(session)
         val comment = LiveComment()
         comment.text = text
         comment.user = viewer

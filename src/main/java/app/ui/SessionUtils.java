@@ -274,7 +274,7 @@ public final class SessionUtils {
         builder.setAnalyticsModule("account_transparency_bloks");
         // finishConfig runs after the screen id and module are set and before launch, so the
         // launched config carries both values.
-        builder.finishConfig();
+        builder.prepare();
         launcher.launch(context, builder.config);
     }
 

@@ -25,7 +25,7 @@ public final class StoryOptionsDialog {
 
     public final void show() {
         ActionSheet actionSheet = new ActionSheet(this.context);
-        actionSheet.setup(this.fragment, this.userSession);
+        actionSheet.setSession(this.fragment, this.userSession);
         // The click listener picks the option by position in the same cached array, so both sides
         // must use buildOptions.
         actionSheet.setItems(new OptionsClickListener(this), buildOptions(this));

@@ -188,9 +188,9 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             BloksParams componentParams = UiHelpers6.createBloksBuilder(session);
             componentParams.setFlag(false);
             // The config is taken from componentParams and changed before apply() is called on it.
-            IgBloksScreenConfig igBloksScreenConfig = componentParams.screenConfig;
+            IgBloksScreenConfig igBloksScreenConfig = componentParams.config;
             igBloksScreenConfig.enabled = false;
-            componentParams.apply();
+            componentParams.prepare();
             FragmentHelpers.newNavigator(activity, BloksScreenFactory.create(igBloksScreenConfig, route), session, "bloks").show(activity);
             return;
          }

@@ -408,7 +408,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             bloksParams.setTitle(fragmentActivity.getResources().getString(R.string.APKTOOL_DUMMY_1de));
             // The screen closes on back instead of going back within the screen.
             bloksParams.setCloseOnBack(true);
-            fragmentController.fragment = BloksScreenFactory.createScreen(bloksParams.params, routeInfo);
+            fragmentController.fragment = BloksScreenFactory.createScreen(bloksParams.config, routeInfo);
             fragmentController.show();
             PerfTracer.end(-1044921349, traceToken);
             return;

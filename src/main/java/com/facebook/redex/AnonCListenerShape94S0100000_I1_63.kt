@@ -11,6 +11,7 @@ import app.ui.ComponentRouteInfo
 import app.ui.ConfirmDialogHelper
 import app.ui.CooldownNotifier
 import app.ui.CountdownTimer
+import app.ui.DialogPresenter
 import app.ui.EventLoggerFactory
 import app.ui.ExperimentFlags
 import app.ui.IntegerConstants
@@ -167,7 +168,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                     // The progress state is reset before the profile request is scheduled.
                     completeYourProfileFragment.progressController.reset()
                     val userSession = completeYourProfileFragment.session
-                    val createProfileRequest = ApiRequestFactory.createProfileRequest(completeYourProfileFragment.profileData, userSession, AppHelpers2.getStringFromContext(completeYourProfileFragment), false)
+                    val createProfileRequest = ApiRequestFactory.createProfileRequest(completeYourProfileFragment.profileData, userSession, DialogPresenter.getStringFromContext(completeYourProfileFragment), false)
                     createProfileRequest.callback = AnonACallbackShape12S0100000_I1_12(completeYourProfileFragment, 6)
                     completeYourProfileFragment.schedule(createProfileRequest)
                 }

@@ -301,7 +301,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                             map.put(StringTable.get(33, 10, 11), loggerValue);
                             builder.counter.set(0);
                             map.put("transaction_id", transactionId);
-                            Fragment screen = builder.buildFragment(params.data);
+                            Fragment screen = builder.buildFragment(params.config);
                             FragmentController controller = NavigationHelpers.newNavigator(activity, source);
                             controller.fragment = screen;
                             controller.launch();

@@ -62,6 +62,7 @@ import app.ui.ToolbarProvider
 import app.ui.UiState
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000
 import com.dalnera.ar.features.effectspage.ui.EffectsPageFragment
+import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.igtv.destination.home.IGTVHomeTabContainerFragment
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment
 import com.dalnera.igtv.destination.user.IGTVUserFragment
@@ -143,7 +144,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                 if (ObjectCasts.isTrue(x)) {
                     var f = receiver as Fragment
                     var helper = ExperimentFlags.getToolbarHelper(f)
-                    ActionBarService.attach(helper)
+                    BaseFragmentActivity.configureActionBar(helper)
                 }
             }
             5 -> {
@@ -183,7 +184,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                 if (tab != null) {
                     fragment.selectTab(tab)
                 }
-                ActionBarService.attach(fragment.actionBarController.actionBar)
+                BaseFragmentActivity.configureActionBar(fragment.actionBarController.actionBar)
             }
             8 -> {
                 var list = x as List<Nothing>
@@ -213,7 +214,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                                 var fragment = receiver as IGTVUserFragment
                                 // The action bar is attached only once per fragment.
                                 if (!fragment.actionBarAttached) {
-                                    ActionBarService.attach(fragment.actionBarController.actionBar)
+                                    BaseFragmentActivity.configureActionBar(fragment.actionBarController.actionBar)
                                 }
                                 var session = fragment.session
                                 var userId = DialogPresenter.getTargetIdOrThrow(fragment.channelViewModel().getCurrentTarget())
@@ -422,7 +423,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                     if (activity !is ToolbarProvider) return
                     var bar = activity.getActionBarService()
                     if (bar == null) return
-                    ActionBarService.attach(bar)
+                    BaseFragmentActivity.configureActionBar(bar)
                 }
             }
             19 -> {

@@ -390,7 +390,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             37 -> {
                 val incomingRingHolder = captured as IncomingRingHolder
                 val requireMediaView2 = incomingRingHolder.rootView.findViewById<View>(R.id.action_button)
-                ActivityUtils.setIndexedClickListener(requireMediaView2, 25, incomingRingHolder)
+                UiHelpers2.setIndexedClickListener(requireMediaView2, 25, incomingRingHolder)
                 return requireMediaView2
             }
             38 -> {
