@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,8 +14,11 @@ import com.instathunder.app.R;
 public final class BottomSheetBuilder2 {
     public final FragmentActivity activity;
     public final ActionSource session;
+    public final FragmentManager fragmentManager;
     public Fragment fragment;
     public String backStackName;
+    /** The title the back stack entry carries. */
+    public String title;
     public String tag;
     public String entryTag;
     public String moduleName;
@@ -37,6 +41,7 @@ public final class BottomSheetBuilder2 {
     public BottomSheetBuilder2(FragmentActivity activity, ActionSource session) {
         this.activity = activity;
         this.session = session;
+        this.fragmentManager = activity == null ? null : activity.getSupportFragmentManager();
     }
 
     public void setFragment(Bundle arguments, Fragment fragment) {
@@ -62,6 +67,9 @@ public final class BottomSheetBuilder2 {
             transaction.setCustomAnimations(animations[0], animations[1], animations[2], animations[3]);
         }
         transaction.replace(R.id.layout_container_main, fragment, tag != null ? tag : entryTag);
+        if (title != null) {
+            transaction.setBreadCrumbTitle(title);
+        }
         if (addToBackStack) {
             transaction.addToBackStack(backStackName);
         }
@@ -70,6 +78,11 @@ public final class BottomSheetBuilder2 {
         } else {
             transaction.commit();
         }
+    }
+
+    /** Shows the text in a toast for the duration (0 short, 1 long). */
+    public void showMessage(String text, int duration) {
+        Toast.makeText(activity, text, duration).show();
     }
 
     public void commit() {

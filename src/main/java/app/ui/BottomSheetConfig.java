@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -54,6 +56,18 @@ public final class BottomSheetConfig {
 
     public static BottomSheetController build(BottomSheetConfig config) {
         return config.build();
+    }
+
+    /** The usual sheet: draggable and dismissible, with a handle, over a dimmed screen, in the theme's background colour. */
+    public static void applyDefaults(Context context, BottomSheetConfig config) {
+        config.dragEnabled = true;
+        config.isDismissible = true;
+        config.showHandle = true;
+        config.dimBackground = true;
+        TypedValue background = new TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true)) {
+            config.backgroundColor = background.data;
+        }
     }
 
     public void setTitle(String title) {

@@ -660,7 +660,7 @@ public class ActionClickListener implements View.OnClickListener {
                     BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(fragment.requireActivity(), fragment.userSession);
                     // A new SheetController is assigned on every click, before show() uses the
                     // builder.
-                    builder.controller = new SheetController();
+                    builder.fragment = new SheetController();
                     builder.show();
                     end = -1426750955;
                     break;

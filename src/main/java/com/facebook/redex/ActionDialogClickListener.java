@@ -327,7 +327,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 15:
                 Context helpContext = (Context) this.target;
-                HelpLinkOpener.open(helpContext, ArgsHelper.getSourceId(), HelpLinkOpener.toUri(UrlResolver.resolve(helpContext, "https://help.dalnera.com/227486307449481")), this.value);
+                HelpLinkOpener.open(helpContext, ArgsHelper.currentSession(), HelpLinkOpener.toUri(UrlResolver.resolve(helpContext, "https://help.dalnera.com/227486307449481")), this.value);
                 return;
             case 16:
                 FragmentContext fragmentContext = (FragmentContext) this.target;

@@ -185,7 +185,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // shown on top of it.
                 CommonHelpers.cancelActiveOverlay((Context) this.third);
                 BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController((FragmentActivity) this.first, (UserSession) this.fourth);
-                builder.content = new FragmentLoaderCallbacks();
+                builder.fragment = new FragmentLoaderCallbacks();
                 builder.moduleName = ((AnalyticsModule) this.second).getModuleName();
                 builder.force = true;
                 builder.show();

@@ -84,7 +84,7 @@ class AnonObserverShape3S0500000_I1(
 			}
 			1 -> {
 				val model = value as PaymentDialogModel
-				val fragment = BundleArgs.getContextFromArg(this.owner)
+				val fragment = BundleArgs.contextOf(this.owner)
 				val title = model.title
 				val msgTemplate = model.messageTemplate
 				val item = this.payload as PaymentMethod

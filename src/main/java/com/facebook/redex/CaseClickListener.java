@@ -94,7 +94,7 @@ public class CaseClickListener implements View.OnClickListener {
                     // the click arrives, or the cast throws.
                     Object data = renameViewModel.mData.getValue();
                     Preconditions.checkNotNull(data);
-                    builder.mTarget = ShareLinkBuilder.Companion.build((String) data);
+                    builder.fragment = ShareLinkBuilder.Companion.build((String) data);
                     builder.show();
                 }
                 break;
@@ -115,7 +115,7 @@ public class CaseClickListener implements View.OnClickListener {
                         // mCropped is set before show() so the sheet opens with the crop result in
                         // place.
                         builder2.mCropped = true;
-                        builder2.mTarget = result;
+                        builder2.fragment = result;
                         builder2.show();
                     }
                 }
