@@ -111,7 +111,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         val creationInfoRepository = ClipsCreationInfoRepository(this.userSession)
         val shareSessionStore = ShareSessionStore(this.userSession)
         val context = requireContext()
-        CollectionUtils.linkViewModels(draftViewModel, renameOriginalAudioViewModel)
+        CollectionUtils.checkArguments(draftViewModel, renameOriginalAudioViewModel)
         // The provider may return an instance that outlives this fragment, so each onCreate
         // reassigns every field to the current session, context and collaborators.
         val viewModel = DialogFactory.getViewModel(viewModelProvider, AdvancedSettingsViewModel::class.java)

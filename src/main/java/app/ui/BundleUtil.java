@@ -84,4 +84,9 @@ public final class BundleUtil {
     public static int getFooterTextColor(Context context) {
         return themeColor(context, android.R.attr.textColorSecondary);
     }
+
+    public static void setFragmentAndShow(Fragment fragment, BottomSheetBuilder2 launcher) {
+        launcher.fragment = fragment;
+        launcher.show();
+    }
 }

@@ -85,6 +85,11 @@ public final class CollectionUtils {
         return new HashSet<>();
     }
 
+    /** A token that tells one sheet's configuration from another's. */
+    public static Object newMarker() {
+        return new Object();
+    }
+
     public static Object[] newObjectArray() {
         return new Object[1];
     }
@@ -512,6 +517,11 @@ public final class CollectionUtils {
 
     public static void putBooleanApply(SharedPreferences.Editor editor, String key, boolean value) {
         editor.putBoolean(key, value).apply();
+    }
+
+    /** Marks the media hidden in the session's stored preferences, where it stays until cleared. */
+    public static void markMediaHidden(UserSession session, MediaItem media) {
+        putBoolean(ArchiveMediaHolder.getInstance(session).preferences, "media_hidden_" + media.mediaInfo.mediaId, true);
     }
 
     // Parcels and JSON.

@@ -326,4 +326,32 @@ public final class CommonHelpers {
     public static void setPartnerFields(USLEBaseShape0S0000000 event, Long partnerId, String partnerName, String partnerUrl) {
         event.set("partner_id", partnerId).set("partner_name", partnerName).set("partner_url", partnerUrl);
     }
+
+    /** An event of the direct inbox for the session; the caller names the action on it. */
+    public static USLEBaseShape0S0000000 createDirectInboxEvent(UserSession session) {
+        return new USLEBaseShape0S0000000(session, "direct_inbox_action");
+    }
+
+    /** Logs the event for offensive content seen in the language of the text, with where it was seen and the warning shown. */
+    public static void logOffensiveEvent(AnalyticsEvent event, String contentType, Object entryPoint, Object warningType, boolean offensive) {
+        event.put("content_type", contentType);
+        event.put("entry_point", entryPoint);
+        event.put("warning_type", warningType);
+        event.put("is_offensive", offensive);
+        event.log();
+    }
+
+    // Requests.
+
+    public static ApiRequest toRequest(ApiRequestBuilder builder) {
+        return builder.build();
+    }
+
+    public static boolean hasValue(AsyncResult<?> result) {
+        return result.value() != null;
+    }
+
+    public static String getTargetIdOrThrow(User user) {
+        return Objects.requireNonNull(user.id, "the user has no id");
+    }
 }

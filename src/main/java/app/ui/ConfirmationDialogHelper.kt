@@ -22,7 +22,7 @@ class ConfirmationDialogHelper(
         val eventBus = carouselEventBus
         val integer = IntegerConstants.dialogKind
         val dialog = AnonCListenerShape198S0100000_I1_6(this, 33)
-        val builder: AlertDialogBuilder = DialogFactory.createAlertBuilder(activity)
+        val builder: AlertDialogBuilder3 = DialogFactory.newDialogBuilder(activity)
         builder.setTitle(R.string.APKTOOL_DUMMY_34d6)
         builder.setMessage(R.string.APKTOOL_DUMMY_1ef2)
         builder.setPositiveButton(dialog, R.string.APKTOOL_DUMMY_140)

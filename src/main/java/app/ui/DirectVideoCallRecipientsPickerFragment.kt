@@ -559,7 +559,7 @@ class DirectVideoCallRecipientsPickerFragment :
             val logDisabled = isSuggestionLogDisabled
             val currentEntryPoint = entryPoint
             val pendingEvents = logger.pendingClickEvents.value
-            val event = CollectionUtils.createEvent(logger.analyticsLogger, "instagram_rtc_call_recipients_click")
+            val event = CommonHelpers.createEvent(logger.analyticsLogger, "instagram_rtc_call_recipients_click")
             event.addString(Keys.getKey(108), currentSessionId)
             event.addLong("absolute_position", position.toLong())
             UiHelpers6.addRecipientClickFields(event, recipientIdAsLong, currentEntryPoint, isSelected, logDisabled)

@@ -13,6 +13,9 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.model.mediasize.ExtendedImageUrl;
+
 import java.lang.ref.Reference;
 import java.util.Collection;
 import java.util.HashSet;
@@ -160,5 +163,27 @@ public final class ErrorThrower {
 
     public static void setPostMethod(ApiRequestBuilder builder) {
         builder.method = "POST";
+    }
+
+    /** A request goes by POST unless the caller says otherwise. */
+    public static void applyDefaults(ApiRequestBuilder builder) {
+        builder.prepare();
+    }
+
+    /** The accounts signed in on the session's device: none while it is signed out. */
+    public static int getAccountCount(ActionSource session) {
+        return session.isLoggedIn() ? 1 : 0;
+    }
+
+    public static void setSource(AnalyticsEvent event, Object source) {
+        event.put("source", source);
+    }
+
+    public static void setTextFlag(TextView view, boolean bold) {
+        view.getPaint().setFakeBoldText(bold);
+    }
+
+    public static ImageUrl imageUrlFrom(String url) {
+        return new ExtendedImageUrl(url);
     }
 }

@@ -18,7 +18,7 @@ object FeedRepositoryFactory {
         feedType: FeedType
     ): MediaFeedRepository {
         // Computed for every feed type but only used as the fallback for the FEATURED flag below.
-        val feedEnabled = CollectionUtils.isFeedEnabled(userSession, feedType)
+        val feedEnabled = FragmentHelpers.isEnabledForSession(userSession)
 
         return when (feedType) {
             FeedType.FEATURED -> {

@@ -9,9 +9,11 @@ import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.UUID;
 
 import kotlin.UninitializedPropertyAccessException;
 import android.os.Bundle;
@@ -98,5 +100,22 @@ public final class FragmentHelper {
 
     public static ActivityLauncher newModalLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
         return createActivityLauncher(context, arguments, session, activityClass, action);
+    }
+
+    /** A new tag each call: a caller reads it once to give one click the same tag everywhere. */
+    public static String getSourceTag() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The failure to share the user's profile, for the log. */
+    public static Throwable buildError(UserProfile2 user) {
+        return new IllegalStateException("No share request could be built for user " + user.id);
+    }
+
+    /** Builds the fragment's view again: it is detached, then attached, in its own manager. */
+    public static void refreshFragment(Fragment fragment) {
+        FragmentManager manager = fragment.getParentFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
@@ -166,5 +167,20 @@ public final class FragmentHelpers {
 
     public static String getFormattedString(Fragment fragment, Object value, Object[] args, int index, int resId) {
         return CommonHelpers.getFormattedString(fragment, value, args, index, resId);
+    }
+
+    /** Nothing is loaded on demand here, so everything it would load is there already. */
+    public static void ensureInitialized() {
+    }
+
+    /** Shows the fragment through the navigator, in place of the one shown. */
+    public static void push(Fragment fragment, BottomSheetBuilder2 navigator) {
+        navigator.fragment = fragment;
+        navigator.show();
+    }
+
+    /** An event that no branch of the collector takes is logged, not dropped in silence. */
+    public static void reportUnhandled(Object collector, Object event) {
+        Log.w(collector.getClass().getSimpleName(), "Unhandled event: " + event);
     }
 }

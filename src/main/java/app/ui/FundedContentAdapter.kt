@@ -65,7 +65,7 @@ class FundedContentAdapter(
         return when (viewType) {
             0 -> {
                 val hasManyItems = ClassUtils.isGreaterThan(items.size, 2)
-                FileUtils.prepareHeader(activity, 4, userSession)
+                CollectionUtils.checkNotNullArguments(activity, 4, userSession)
                 val inflate = layoutInflater.inflate(R.layout.layout_share_content_funding_header, group, false)
                 // Header text is filled only when showHeader is set; otherwise the layout's own
                 // text stays.

@@ -28,7 +28,7 @@ class InspirationMediaLoader(private val userSession: UserSession, entryPoint: S
         // entry point gets its own query.
         val request = DayOfMonth.createWrapper(apiClient.target)
         request.put("entry_point", entryPoint)
-        FlagUtils.markRequest(request)
+        ErrorThrower.applyDefaults(request)
         request.setPath("business/account/get_content_inspiration_medias/")
         val buildWith = EventCreatorFactory.wrap(
                 DialogFactory.buildWith(request, MediaResponse::class.java, MediaResponseParser::class.java),

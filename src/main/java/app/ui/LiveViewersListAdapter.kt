@@ -54,7 +54,7 @@ class LiveViewersListAdapter(
             // spinnerFlag is 1 when MiscHelpers.checkHolder passes and turns on the gradient
             // spinner. The same value is also passed below as a view visibility.
             val spinnerFlag = if (MiscHelpers.checkHolder(viewHolder, viewerModel)) 1 else 0
-            CollectionUtils.setupViewer(controller, bindFlag, viewerSource)
+            CollectionUtils.checkArguments(controller, viewerSource)
             val viewer = viewerModel.item
             val avatarView: GradientSpinnerAvatarView = viewHolder.avatar
             avatarView.setGradientSpinnerVisible(spinnerFlag != 0)

@@ -677,7 +677,7 @@ public final class MediaOptionsMenu {
                 MediaItem media = this.media;
                 String mediaId = media.mediaInfo.mediaId;
                 CollectionUtils.requireArgument(module, 1, mediaId);
-                LoggingEvent event = CollectionUtils.createEvent(AnalyticsContext.create(module, userSession),
+                LoggingEvent event = CommonHelpers.createEvent(AnalyticsContext.create(module, userSession),
                         "external_share_tapped");
                 if (DialogFactory.isLoggable(event)) {
                     event.putString("module", module.getModuleName());
@@ -920,7 +920,7 @@ public final class MediaOptionsMenu {
             }
             case 20: {
                 UserSession userSession = this.userSession;
-                LoggingEvent event = CollectionUtils.createEvent(AnalyticsContext.create(new AdsManagerModule(), userSession),
+                LoggingEvent event = CommonHelpers.createEvent(AnalyticsContext.create(new AdsManagerModule(), userSession),
                         "ads_manager_cancel");
                 // The event is filled and logged only when it is loggable. The promotion screen
                 // opens either way.
@@ -1520,7 +1520,7 @@ public final class MediaOptionsMenu {
                 // value.
                 info.likeAndViewCountsHidden = hideCounts;
                 media.refreshState(userSession);
-                ApiRequestBuilder2 requestBuilder = CollectionUtils.createApiRequest(userSession);
+                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath("media/update_like_and_view_counts_visibility/");
                 requestBuilder.putBoolean(StringTable.getString(30), hideCounts);
                 ExperimentFlags.putMediaIdParam(requestBuilder, info.mediaId);
@@ -1627,7 +1627,7 @@ public final class MediaOptionsMenu {
         }
         // Shared logging for every option that broke out of the switch. The position logged is the
         // argument, not the feed position the menu was built with.
-        LoggingEvent event = CollectionUtils.createEvent(this.analyticsEvent, "ig_media_option_picked");
+        LoggingEvent event = CommonHelpers.createEvent(this.analyticsEvent, "ig_media_option_picked");
         MediaItem media = this.media;
         event.putString("media_owner_id", SessionUtils.getLinkedLabel(media, this.userSession));
         ViewUtils2.setEventMediaId(event, media.mediaInfo.mediaId);

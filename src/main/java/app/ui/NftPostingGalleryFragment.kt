@@ -52,7 +52,7 @@ class NftPostingGalleryFragment : BaseFragment2(), ActionBarProvider, BackPressa
 
     override fun onBackPressed(): Boolean {
         val gallery = gallerySession
-        val event = CollectionUtils.createEvent(gallery.userSession, "ig_feed_nft_gallery_tap_cancel")
+        val event = CommonHelpers.createEvent(gallery.userSession, "ig_feed_nft_gallery_tap_cancel")
         // The sampling result is passed as 1 or 0. Returning false does not report the back press
         // as handled.
         logNftEntry(event, event, gallery, if (DialogFactory.isSampled(event)) 1 else 0)
@@ -68,7 +68,7 @@ class NftPostingGalleryFragment : BaseFragment2(), ActionBarProvider, BackPressa
         userSession = argumentsOwner
         val nftGallerySession = NftGallerySession(argumentsOwner, this)
         gallerySession = nftGallerySession
-        val event = CollectionUtils.createEvent(nftGallerySession.userSession, "ig_feed_gallery_select_nft_flow_start_entry_point")
+        val event = CommonHelpers.createEvent(nftGallerySession.userSession, "ig_feed_gallery_select_nft_flow_start_entry_point")
         logNftEntry(event, event, nftGallerySession, if (DialogFactory.isSampled(event)) 1 else 0)
         PerfTracer.end(797847728, cookie)
     }

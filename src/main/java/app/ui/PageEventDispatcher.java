@@ -521,7 +521,7 @@ public abstract class PageEventDispatcher {
                             createEvent.A17("media_index", ExceptionFactory.defaultMediaIndex());
                             createEvent.A18("viewer_session_id", "");
                             createEvent.A18("media_compound_key", null);
-                            ErrorThrower.setNullFlags(createEvent, null);
+                            ErrorThrower.setSource(createEvent, null);
                             createEvent.A38(null);
                             createEvent.A2c(null);
                             createEvent.A2m(null);

@@ -43,7 +43,7 @@ public final class TrendsPageLogger implements DebouncedValueListener {
             // A null viewer session id is sent as an empty string, never as null.
             String sessionIdOrEmpty = (viewerSessionId == null) ? "" : viewerSessionId;
             usleBaseShape0S0000000.putString("viewer_session_id",sessionIdOrEmpty);
-            ErrorThrower.logOptionalField(usleBaseShape0S0000000, null);
+            ErrorThrower.setSource(usleBaseShape0S0000000, null);
             String mediaCompoundKey = data.mediaCompoundKey;
             usleBaseShape0S0000000.putString("media_compound_key",mediaCompoundKey);
             usleBaseShape0S0000000.putNumber(data.extra1);

@@ -15,6 +15,7 @@ import X.DemonetizationDelegate;
 import X.ReactionsHolder;
 import X.WarningDelegate;
 import X.ReactionsPanel;
+import app.ui.CommonHelpers;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
@@ -88,7 +89,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     // The panel is reset to fully opaque with animator progress 0, so it opens
                     // from a known state.
                     panel.animator.setProgress(0.0f);
-                    AnalyticsEvent3 customizeEvent = CollectionUtils.createEvent(panel.context, "direct_enter_customize_reactions");
+                    AnalyticsEvent3 customizeEvent = CommonHelpers.createEvent(panel.context, "direct_enter_customize_reactions");
                     customizeEvent.putString(EncodedStringTable.decodeString(358, 6, 75), "customize_button");
                     customizeEvent.send();
                 }
@@ -114,7 +115,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     }
                     String sessionKey = provider.getSessionKey(userSession);
                     Preconditions.checkNotNull(sessionKey, 0);
-                    USLEBaseShape0S0000000 tapEvent = CollectionUtils.createEvent(state.analyticsModule, "instagram_shopping_live_tap_products_tab_in_picker");
+                    USLEBaseShape0S0000000 tapEvent = CommonHelpers.createEvent(state.analyticsModule, "instagram_shopping_live_tap_products_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent)) {
                         StringLength.logWaterfallId(tapEvent, state.liveBroadcastId);
                         tapEvent.setMarketerIdentity(MarketerIdentity.of(sessionKey)).send();
@@ -136,7 +137,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     }
                     String sessionKey2 = provider2.getSessionKey(userSession2);
                     Preconditions.checkNotNull(sessionKey2, 0);
-                    USLEBaseShape0S0000000 tapEvent2 = CollectionUtils.createEvent(state2.analyticsModule, "instagram_shopping_live_tap_collections_tab_in_picker");
+                    USLEBaseShape0S0000000 tapEvent2 = CommonHelpers.createEvent(state2.analyticsModule, "instagram_shopping_live_tap_collections_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent2)) {
                         StringLength.logWaterfallId(tapEvent2, state2.liveBroadcastId);
                         tapEvent2.setMarketerIdentity(MarketerIdentity.of(sessionKey2)).send();
@@ -196,7 +197,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 }
                 DemonetizationState state3 = demonetizationDelegate.state;
                 // The continue event is sent even when no controller is present.
-                AnalyticsEvent3 continueEvent = CollectionUtils.createEvent(state3.module, "ig_user_pay_instant_demonetization_continue_live_tapped");
+                AnalyticsEvent3 continueEvent = CommonHelpers.createEvent(state3.module, "ig_user_pay_instant_demonetization_continue_live_tapped");
                 DemonetizationLogger.attachState(continueEvent, state3.stateId);
                 continueEvent.send();
                 WarningController controller3 = demonetizationDelegate.controller;
@@ -215,7 +216,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     throw null;
                 }
                 DemonetizationState state4 = demonetizationDelegate2.state;
-                AnalyticsEvent3 endEvent = CollectionUtils.createEvent(state4.module, "ig_user_pay_instant_demonetization_end_live_tapped");
+                AnalyticsEvent3 endEvent = CommonHelpers.createEvent(state4.module, "ig_user_pay_instant_demonetization_end_live_tapped");
                 DemonetizationLogger.attachState(endEvent, state4.stateId);
                 endEvent.send();
                 WarningController controller4 = demonetizationDelegate2.controller;

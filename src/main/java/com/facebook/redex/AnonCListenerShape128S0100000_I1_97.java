@@ -18,6 +18,7 @@ import app.ConfirmCallback;
 import app.ui.DialogBuilder;
 import app.DialogCallback;
 import app.ui.DialogHost;
+import app.ui.FragmentTransactionBuilder;
 import app.ui.InspirationDrawerFragment;
 import app.ui.MediaInfo3;
 import app.ui.MediaItem;
@@ -184,7 +185,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 // Embedded controllers add the dialog through the child fragment manager with a
                 // back stack entry. Otherwise it is shown as a bottom sheet.
                 if (directPrivateStoryRecipientController.isEmbedded) {
-                    DialogBuilder transaction = MiscHelpers.wrapChildFragmentManager(directPrivateStoryRecipientController.fragment);
+                    FragmentTransactionBuilder transaction = MiscHelpers.wrapChildFragmentManager(directPrivateStoryRecipientController.fragment);
                     transaction.addToBackStack(null);
                     // The dialog's state flags are set around the add and commit. backStackId
                     // keeps the id returned by commit.

@@ -69,6 +69,7 @@ import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.ViewUtils;
 import com.dalnera.common.api.base.AnonACallbackShape0S1400000_I1;
 import com.dalnera.common.api.base.AnonACallbackShape17S0100000_I1_17;
 import com.dalnera.common.api.base.AnonACallbackShape22S0100000_I1_22;
@@ -121,7 +122,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     // The callback is bound to this listener, not to the menu.
                     AnonACallbackShape5S0100000_I1_5 callback2 = new AnonACallbackShape5S0100000_I1_5(this, 7);
 
-                    ApiRequestBuilder2 _request = CollectionUtils.newRequestBuilder(userSession);
+                    ApiRequestBuilder2 _request = ViewUtils.newRequestBuilder(userSession);
                     _request.setUrl("fundraiser/untag_fundraiser_in_feed_media/");
                     _request.addParam("medium_igid", mediaId);
                     _request.addParam("fundraiser_id", fundraiserId);
@@ -134,7 +135,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 2:
                 final MediaOptionsMenu previewMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request2 = CollectionUtils.newRequestBuilder(previewMenu.userSession);
+                ApiRequestBuilder2 _request2 = ViewUtils.newRequestBuilder(previewMenu.userSession);
                 _request2.setUrl("feed/remove_guide_preview/");
                 AdsMediaItem adsMediaItem = previewMenu.media;
                 // This branch identifies the media by its pk, while the untag branch sends
@@ -146,7 +147,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 3:
                 final MediaOptionsMenu removeMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request3 = CollectionUtils.newRequestBuilder(removeMenu.userSession);
+                ApiRequestBuilder2 _request3 = ViewUtils.newRequestBuilder(removeMenu.userSession);
                 Object[] objArray1 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem2 = removeMenu.media;
                 objArray1[0] = adsMediaItem2.user.id;
@@ -173,7 +174,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 4:
                 final MediaOptionsMenu deleteMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request4 = CollectionUtils.newRequestBuilder(deleteMenu.userSession);
+                ApiRequestBuilder2 _request4 = ViewUtils.newRequestBuilder(deleteMenu.userSession);
                 Object[] objArray12 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem3 = deleteMenu.media;
                 objArray12[0] = adsMediaItem3.user.id;
@@ -188,7 +189,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 5:
                 final MediaOptionsMenu cancelDeleteMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request5 = CollectionUtils.newRequestBuilder(cancelDeleteMenu.userSession);
+                ApiRequestBuilder2 _request5 = ViewUtils.newRequestBuilder(cancelDeleteMenu.userSession);
                 Object[] objArray13 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem4 = cancelDeleteMenu.media;
                 objArray13[0] = adsMediaItem4.user.id;
@@ -211,7 +212,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final ContextHelper2 helper = StateFactory.createHelper(itemContext);
                 helper.setMessage(itemContext.getResources().getString(R.string.unable_to_delete_product_guide));
                 final String id = product.id;
-                final ApiRequestBuilder2 _request6 = CollectionUtils.newRequestBuilder(itemSession);
+                final ApiRequestBuilder2 _request6 = ViewUtils.newRequestBuilder(itemSession);
                 // The guide item id goes into the path and the product id into the body.
                 ExperimentFlags.putFormattedParam(_request6, "guides/guide_item/%s/delete_product/", FileUtils.toArgsArray(itemId));
                 _request6.addParam("product_id", id);
@@ -233,7 +234,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final ActivityMediaRequester forFragment = ActivityMediaRequester.forFragment(host);
                 final UserSession session = guideEditorBase.session;
                 final String title = guideEditorBase.getTitle();
-                final ApiRequestBuilder2 _request7 = CollectionUtils.newRequestBuilder(session);
+                final ApiRequestBuilder2 _request7 = ViewUtils.newRequestBuilder(session);
                 // The value from getTitle() fills the %s slot of the delete path.
                 ExperimentFlags.putFormattedParam(_request7, "guides/guide/%s/delete/", FileUtils.toArgsArray(title));
                 final AnonACallbackShape5S0200000_I1_5 callback3 = new AnonACallbackShape5S0200000_I1_5(helper2, 3, guideEditorBase);
@@ -252,7 +253,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final FragmentActivity activity3 = signInHelpHolder.activity;
                 final ActivityMediaRequester forActivity = ActivityMediaRequester.forActivity(activity3);
                 final String uid = signInHelpHolder.uid;
-                final ApiRequestBuilder2 _request8 = CollectionUtils.newRequestBuilder(accountSession);
+                final ApiRequestBuilder2 _request8 = ViewUtils.newRequestBuilder(accountSession);
                 _request8.setUrl("accounts/sign_in_help/");
                 StringLength.addParamAndWaterfallId(_request8, "uid", uid);
                 final SignInHelpCallback callback4 = new SignInHelpCallback(signInHelpHolder);
@@ -314,7 +315,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     final UserSession userSession4 = reelMediaOptionsHolder.userSession;
                     final String s4 = stringArray[0];
                     AnonACallbackShape22S0100000_I1_22 callback6 = new AnonACallbackShape22S0100000_I1_22(this, 4);
-                    ApiRequestBuilder2 _request10 = CollectionUtils.newRequestBuilder(userSession4);
+                    ApiRequestBuilder2 _request10 = ViewUtils.newRequestBuilder(userSession4);
                     Object[] objArray = ArrayUtil.newObjectArray();
                     objArray[0] = s4;
                     ExperimentFlags.putFormattedParam(_request10, "media/%s/persist_reel_media/", objArray);
@@ -343,7 +344,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final AnalyticsEvent create2 = AnalyticsEvent.create("switch_back");
                 create2.kind = "setting";
                 AnalyticsEvent.log(eventLogger2, create2, "confirm");
-                final ApiRequestBuilder2 _request11 = CollectionUtils.newRequestBuilder(businessSettingsRows2.userSession);
+                final ApiRequestBuilder2 _request11 = ViewUtils.newRequestBuilder(businessSettingsRows2.userSession);
                 AccountTypeUtils.applyDefaults(_request11);
                 _request11.setUrl("business/account/convert_account/");
                 // The account type is sent as the string "1".

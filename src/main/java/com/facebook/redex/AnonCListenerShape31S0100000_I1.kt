@@ -405,7 +405,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                         Preconditions.checkNotNull(session, 1)
                         val builder = ViewUtils.newRequestBuilder(session)
                         builder.setFormattedPath("/live/%s/resume_broadcast_after_content_match/", broadcastId)
-                        ErrorThrower.markResumable(builder)
+                        ErrorThrower.applyDefaults(builder)
                         ApiExecutor.schedule(ScreenHelpers.executeQuery(builder))
                     }
                 }

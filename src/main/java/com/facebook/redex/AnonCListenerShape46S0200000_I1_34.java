@@ -35,6 +35,7 @@ import app.ui.HighlightPinToggle;
 import app.ui.IntegerConstants;
 import app.ui.ListItem;
 import app.ui.LoadState;
+import app.ui.MediaViewUtils;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.ProductMediaSource;
@@ -156,7 +157,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                         AlertDialogBuilder3 dialog = CommonHelpers.createToaster(store);
                         dialog.setTitle(R.string.APKTOOL_DUMMY_15a);
                         dialog.setBody(R.string.APKTOOL_DUMMY_159);
-                        CollectionUtils.showEmptyMessage(dialog);
+                        MediaViewUtils.showEmptyMessage(dialog);
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);
                         ViewUtils.showDialog(dialog);

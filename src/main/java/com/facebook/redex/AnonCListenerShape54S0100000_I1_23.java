@@ -4,6 +4,7 @@ import app.ui.ActionSheet;
 import app.ui.ActionSheetBuilder;
 import app.ui.ArchiveEntryPoint;
 import app.ui.ArchiveLauncher;
+import app.ui.ArchiveMediaHolder;
 import app.ui.ArchiveMenuHost;
 import app.ui.ArchiveSection;
 import app.ui.ArchiveSettingsFragment;
@@ -223,7 +224,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 UserSession userSession2 = interactionNuxArgs.userSession;
                 // The preference defaults to true, so the NUX fragment is shown until the
                 // preference is stored as false.
-                boolean shouldShowNux = ExceptionFactory.getSessionPrefs(userSession2).getBoolean("limited_interactions_should_show_nux", true);
+                boolean shouldShowNux = ArchiveMediaHolder.getInstance(userSession2).preferences.getBoolean("limited_interactions_should_show_nux", true);
                 FragmentFactory2 fragmentFactory = ServiceLocator2.getLocator().fragmentFactory;
                 Fragment fragment = shouldShowNux ? fragmentFactory.createNuxFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source) : fragmentFactory.createSettingsFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source);
                 BottomSheetBuilder2 createPromptHelper = CommonHelpers.createPromptHelper(interactionNuxArgs.activity, userSession2);

@@ -71,6 +71,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.ViewUtils;
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.common.api.base.AnonACallbackShape0S0100000_I1;
 import com.dalnera.common.api.base.AnonACallbackShape13S0100000_I1_13;
@@ -116,7 +117,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ArchiveLogger.logEvent(archiveReelFragment, adsMediaItem, userSession, "ig_otd_memory_archive_dismiss");
                 UserSession userSession2 = archiveReelFragment.userSession;
                 String str = adsMediaItem.base.id;
-                ApiRequestBuilder2 builder = CollectionUtils.newRequestBuilder(userSession2);
+                ApiRequestBuilder2 builder = ViewUtils.newRequestBuilder(userSession2);
                 // The media id is formatted into the path, so id "123" gives
                 // "archive/reel/123/dismiss_memory/".
                 builder.setPath(String.format("archive/reel/%s/dismiss_memory/", FileUtils.toArgs(str)));
@@ -141,7 +142,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 BrandedContentRequestFragmentController.logAction(brandedContentRequestFragmentController, DialogPresenter.getUserKey(listItem), "revoke");
                 UserSession userSession3 = ExperimentFlags.getSession(brandedContentRequestFragmentController.sessionHolder);
                 String str2 = listItem.id;
-                ActionRequest request = BundleUtil.buildUserRequest(CollectionUtils.newRequestBuilder(userSession3), "business/branded_content/creator_revokes_bc_ads_permission/", str2);
+                ActionRequest request = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession3), "business/branded_content/creator_revokes_bc_ads_permission/", str2);
                 AccountTypeUtils.attachCallback(request, brandedContentRequestFragmentController, listItem, 2);
                 brandedContentRequestFragmentController.schedule(request);
                 return;
@@ -153,7 +154,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ActivityOwner activityOwner = brandedContentRequestHelper.owner;
                 ShareCancelLogger.logAction(activityOwner, userSession4, str3, "revoke", brandedContentRequestHelper.source);
                 String str4 = listItem2.id;
-                ActionRequest request2 = BundleUtil.buildUserRequest(CollectionUtils.newRequestBuilder(userSession4), "business/branded_content/creator_revokes_bc_ads_permission/", str4);
+                ActionRequest request2 = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession4), "business/branded_content/creator_revokes_bc_ads_permission/", str4);
                 AccountTypeUtils.attachCallback(request2, listItem2, brandedContentRequestHelper, 4);
                 activityOwner.schedule(request2);
                 return;
@@ -167,7 +168,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ActivityOwner activityOwner2 = brandedContentApprovalHelper.owner;
                 UserSession userSession5 = brandedContentApprovalHelper.session;
                 String str5 = listItem3.id;
-                ApiRequestBuilder2 builder2 = CollectionUtils.newRequestBuilder(userSession5);
+                ApiRequestBuilder2 builder2 = ViewUtils.newRequestBuilder(userSession5);
                 builder2.setPath("business/branded_content/create_bc_ads_permission/");
                 builder2.setResponseParser(BrandedContentAccessResult.class, BrandedContentErrorParser.class);
                 ActionRequest request3 = BundleUtil.addParamAndBuild(builder2, "creator_id", str5);
@@ -183,7 +184,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     DeleteContext deleteContext = (DeleteContext) this.second;
                     ActivityOwner activityOwner3 = deleteContext.owner;
                     UserSession userSession6 = deleteContext.session;
-                    ApiRequestBuilder2 builder3 = CollectionUtils.newRequestBuilder(userSession6);
+                    ApiRequestBuilder2 builder3 = ViewUtils.newRequestBuilder(userSession6);
                     Object[] args = ArrayUtil.newSingleArray();
                     MediaItemBase mediaItemBase = adsMediaItem2.base;
                     args[0] = mediaItemBase.id;
@@ -209,7 +210,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     DeleteContext deleteContext2 = (DeleteContext) this.second;
                     ActivityOwner activityOwner4 = deleteContext2.owner;
                     UserSession userSession7 = deleteContext2.session;
-                    ApiRequestBuilder2 builder4 = CollectionUtils.newRequestBuilder(userSession7);
+                    ApiRequestBuilder2 builder4 = ViewUtils.newRequestBuilder(userSession7);
                     Object[] args2 = ArrayUtil.newSingleArray();
                     MediaItemBase mediaItemBase2 = adsMediaItem3.base;
                     args2[0] = mediaItemBase2.id;
@@ -230,7 +231,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 VerificationTimer verificationTimer = (VerificationTimer) this.first;
                 UserSession userSession8 = verificationTimer.session;
                 String str6 = ((AdsMediaItem) this.second).base.id;
-                ApiRequestBuilder2 builder5 = CollectionUtils.newRequestBuilder(userSession8);
+                ApiRequestBuilder2 builder5 = ViewUtils.newRequestBuilder(userSession8);
                 builder5.setPath("media/unsave_selfie_sticker/");
                 builder5.setResponseParser(UnsaveResponse.class, UnsaveError.class);
                 ActionRequest request6 = BundleUtil.addParamAndBuild(builder5, "media_id", str6);
@@ -243,7 +244,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 SessionState sessionState = (SessionState) this.second;
                 // While a hide request is pending, the click is ignored and nothing is queued.
                 if (!sessionState.pending) {
-                    ApiRequestBuilder2 builder6 = CollectionUtils.newRequestBuilder(sessionState.session);
+                    ApiRequestBuilder2 builder6 = ViewUtils.newRequestBuilder(sessionState.session);
                     builder6.setPath("ads/hide_iab_history/");
                     // A null history_item_id together with hide_all true asks to hide the whole
                     // history. Case 8 sends one item id with hide_all false instead.
@@ -272,7 +273,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // or go out of range.
                     long j = ((HistoryItem) sessionState2.adapter.items.get(intValue)).id;
                     String valueOf = String.valueOf(j);
-                    ApiRequestBuilder2 builder7 = CollectionUtils.newRequestBuilder(userSession9);
+                    ApiRequestBuilder2 builder7 = ViewUtils.newRequestBuilder(userSession9);
                     builder7.setPath("ads/hide_iab_history/");
                     builder7.addOptionalParam("history_item_id", valueOf);
                     builder7.addBooleanParam("hide_all", false);
@@ -306,7 +307,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 UserSession userSession10 = scrollingHolderB.session;
                 Context requireContext = scrollingHolderB.requireContext();
                 String str8 = ((TotpSeed) this.second).seed;
-                ApiRequestBuilder2 builder8 = CollectionUtils.newRequestBuilder(userSession10);
+                ApiRequestBuilder2 builder8 = ViewUtils.newRequestBuilder(userSession10);
                 builder8.setPath(ResourceStrings.get(393, 38, 120));
                 BundleUtil.putAppId(builder8, AppIdProvider.getId(requireContext));
                 builder8.addParam(ResourceStrings.get(236, 12, 4), str8);
@@ -366,7 +367,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // getStitchedMediaInfo must return non-null on this branch. The media id goes into
                 // "media/%s/delete_stitched_media_story_parts/".
                 Preconditions.checkNotNull(stitchedMediaInfo);
-                ApiRequestBuilder2 builder9 = CollectionUtils.newRequestBuilder(userSession11);
+                ApiRequestBuilder2 builder9 = ViewUtils.newRequestBuilder(userSession11);
                 Object[] args3 = ArrayUtil.newSingleArray();
                 args3[0] = stitchedMediaInfo.mediaId;
                 builder9.setPathFormat("media/%s/delete_stitched_media_story_parts/", args3);
@@ -388,7 +389,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // The session must be non-null. The second argument is the index reported if
                     // the check fails.
                     Preconditions.checkNotNull(userSession13, 2);
-                    ApiRequestBuilder2 builder10 = CollectionUtils.newRequestBuilder(userSession13);
+                    ApiRequestBuilder2 builder10 = ViewUtils.newRequestBuilder(userSession13);
                     builder10.setPathFormat("live/%s/moderator/assign/", str10);
                     DayOfMonth.addUserId(builder10, str11);
                     FlagUtils.addDefaultParams(builder10);
@@ -410,7 +411,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // The listed user's id must be non-null before it is sent as the user to mute.
                     Preconditions.checkNotNull(str13);
                     Preconditions.checkNotNull(userSession14, 0);
-                    ApiRequestBuilder2 builder11 = CollectionUtils.newRequestBuilder(userSession14);
+                    ApiRequestBuilder2 builder11 = ViewUtils.newRequestBuilder(userSession14);
                     builder11.setPathFormat("live/%s/mute_user/", str12);
                     DayOfMonth.addUserId(builder11, str13);
                     FlagUtils.addDefaultParams(builder11);

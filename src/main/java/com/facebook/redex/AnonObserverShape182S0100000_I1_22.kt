@@ -13,6 +13,7 @@ import app.ui.AttributesController
 import app.ui.BaseFragment2
 import app.ui.ClipsGridHost
 import app.ui.ConcatAdapterState
+import app.ui.DialogPresenter
 import app.ui.EmptyRows
 import app.ui.EmptyStateItem
 import app.ui.EmptyStateType
@@ -113,8 +114,8 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             // View.VISIBLE in the visibility calls below.
             pickerScreen.shimmerLayout.value.A06()
             MediaViewUtils.getViewValue(pickerScreen.contentView).visibility = 8
-            pickerScreen.primaryImage.value.setUrl(ErrorThrower.toUrl(selectedPrimary.A01), pickerScreen)
-            pickerScreen.secondaryImage.value.setUrl(ErrorThrower.toUrl(selectedSecondary.A01), pickerScreen)
+            pickerScreen.primaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedPrimary.A01), pickerScreen)
+            pickerScreen.secondaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedSecondary.A01), pickerScreen)
             val firstHeader = MediaViewUtils.singletonList(HeaderItem(R.string.first_group_title))
             val firstGroup = ViewUtils.newArrayList(primaryItems)
             for (item in primaryItems) {
@@ -136,7 +137,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             return
           }
           if (pickerState is PickerError) {
-            FragmentHelper.showError(this.target as Fragment)
+            DialogPresenter.showErrorToast(this.target as Fragment)
             return
           }
           // Any other picker state leaves the screen as it is.

@@ -13,6 +13,7 @@ import X.TargetHolder;
 import X.ComposeHolder;
 import X.Builder;
 import X.Capability;
+import app.ui.AccountTypeUtils;
 import app.ui.DialogRef;
 import app.ui.ProfileApiFactory;
 import app.ui.UserSession;
@@ -131,7 +132,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 boolean productPickerEnabled = false;
                 UserSession userSession3 = (UserSession) this.arg0;
                 // Non-business accounts always get false without any gate being read.
-                if (FragmentHelper.getAccountType(userSession3) == AccountType.BUSINESS) {
+                if (AccountTypeUtils.getAccountType(userSession3) == AccountType.BUSINESS) {
                     boolean eligible;
                     if (CollectionUtils.isFeatureEnabled(userSession3, false, "ig_direct_product_picker_entrypoint", "use_new_check")) {
                         Boolean productPickerEligible = ((CachedMediaItem) ProfileApiFactory.getCurrentUser(userSession3)).productPickerEligible;

@@ -171,7 +171,7 @@ class SwitchingObserver(
                             musicPlayerDelegate.ownerFragment.mLifecycleRegistry.mState.isAtLeast(LifecycleState.RESUMED) &&
                             CollectionUtils.isExperimentEnabled(
                                 musicPlayerDelegate.session,
-                                CollectionUtils.getSessionPrefs(musicPlayerDelegate.session),
+                                CollectionUtils.getDefaultFlag(),
                                 "ig_android_reels_audio_page_improvement",
                                 "autoplay_enabled"
                             )
@@ -310,7 +310,7 @@ class SwitchingObserver(
                 // prefetch experiment on. The badge is updated in every case, zero included.
                 if (count > 0 && CollectionUtils.isExperimentEnabled(
                         destinationFragment.session,
-                        CollectionUtils.prefs(),
+                        CollectionUtils.getDefaultFlag(),
                         "ig_shopping_activity_feed_prefetch_on_shop_home",
                         "is_enabled"
                     )
@@ -364,7 +364,7 @@ class SwitchingObserver(
                 // scrollaway experiment is on; otherwise the hints are ignored.
                 if (!CollectionUtils.isTrue(ArrayUtil.valueOf(destinationFragment3.suggestionsFlagValue)) && CollectionUtils.isExperimentEnabled(
                         destinationFragment3.session,
-                        CollectionUtils.prefs(),
+                        CollectionUtils.getDefaultFlag(),
                         "ig_shopping_search_rolling_suggestions",
                         "is_enabled_on_tab_scrollaway"
                     )

@@ -15,6 +15,7 @@ import app.ui.ClassUtils
 import app.ui.ClickBinding
 import app.ui.ClickDelegate
 import app.ui.CollectionUtils
+import app.ui.CommonHelpers
 import app.ui.ConfigResult
 import app.ui.CoroutineLauncher
 import app.ui.DraftItem
@@ -189,7 +190,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
                         str = "UNKNOWN"
                     }
                     val value = composerViewModel.getValue() as DraftsController
-                    val event = CollectionUtils.createEvent(
+                    val event = CommonHelpers.createEvent(
                         value.dataSource,
                         "igtv_drafts_edit"
                     )
@@ -223,7 +224,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
                     str = "UNKNOWN"
                 }
                 val value2 = composerViewModel.getValue() as DraftsController
-                val event2 = CollectionUtils.createEvent(
+                val event2 = CommonHelpers.createEvent(
                     value2.dataSource,
                     "igtv_drafts_cancel_edit"
                 )

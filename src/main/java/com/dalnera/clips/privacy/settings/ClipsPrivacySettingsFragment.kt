@@ -19,6 +19,7 @@ import app.ui.BundleUtil
 import app.ui.CollectionUtils
 import app.ui.DialogHelpers
 import app.ui.DisableHolder
+import app.ui.ErrorThrower
 import app.ui.EventLogger3
 import app.ui.ExperimentFlags
 import app.ui.Failure2
@@ -598,7 +599,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         @JvmStatic
         suspend fun syncPrivacySettings(fragment: ClipsPrivacySettingsFragment) {
             val createWrapper = SessionUtils.createWrapper(fragment.userSession)
-            FlagUtils.applyDefaultFlags(createWrapper)
+            ErrorThrower.applyDefaults(createWrapper)
             // Caching is disabled so each visit reads the server's current values rather than a
             // stored response.
             createWrapper.setNoCache()

@@ -18,6 +18,7 @@ import app.ui.CommonHelpers;
 import app.ui.DensityUtils;
 import app.ui.DialogFactory;
 import app.DialogPayload;
+import app.ui.DialogPresenter;
 import app.ui.ErrorThrower;
 import app.ui.EventLogger;
 import app.EventSink;
@@ -308,7 +309,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
                 // Only a short toast is shown here. The button and toolbar state are restored by
                 // onFinish, which runs for this kind too.
-                ErrorThrower.showErrorToastShort((Fragment) anonCListenerShape46S0200000_I1_34.state);
+                DialogPresenter.showErrorToast((Fragment) anonCListenerShape46S0200000_I1_34.state);
                 int end6 = 390125922;
                 PerfTracer.end(end6, start6);
                 break;

@@ -14,6 +14,7 @@ import app.ui.ArFeedRequests
 import app.ui.ArchiveMediaHolder
 import app.ui.CameraSessionMode
 import app.ui.CoroutineLauncher
+import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
 import app.ui.Failure2
 import app.ui.LifecycleScopeFactory
@@ -66,7 +67,7 @@ class ShareOnFacebookUtils private constructor() {
             if (enabled) {
                ArchiveMediaHolder.getInstance(session).reload()
                // Enabling sharing starts the consecutive share count over.
-               UiHelpers4.putIntApply(ExceptionFactory.getPreferences(session).edit(), "clips_share_to_fb_consecutive_share_count_when_enabled", 0)
+               UiHelpers4.putIntApply(ArchiveMediaHolder.getInstance(session).preferences.edit(), "clips_share_to_fb_consecutive_share_count_when_enabled", 0)
             }
             result = ActivityUtils.wrapValue(Unit)
          } else if (result !is Failure2) {
@@ -240,7 +241,7 @@ class ShareOnFacebookUtils private constructor() {
             // Falls back to an empty string when the session has no stored id.
             val cameraSessionId = MediaViewUtils2.getStringFromOwner(session) ?: ""
 
-            ExceptionFactory.setSource(ApiService.UNKNOWN, event)
+            ErrorThrower.setSource(event, ApiService.UNKNOWN)
             event.putEnum(CameraSessionMode.POST_CAPTURE, "surface")
             event.putEnum(MediaType.VIDEO, "media_type")
             // No capture flag means the media source is unknown.
