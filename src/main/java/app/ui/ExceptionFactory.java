@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -485,5 +486,10 @@ public final class ExceptionFactory {
 
     public static String createTempName() {
         return UUID.randomUUID().toString();
+    }
+
+    /** The payload fields that name a credential, for a logging map. */
+    public static Map<String, String> toPayloadBundle(String credentialId) {
+        return Collections.singletonMap("credential_id", credentialId);
     }
 }

@@ -6,10 +6,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import com.facebook.redex.AnonCListenerShape205S0100000_I1_13;
+import com.facebook.redex.AnonCListenerShape6S0300000_I1_3;
+import com.facebook.redex.AnonObserverShape182S0100000_I1_22;
 
 import java.util.Collection;
 
@@ -51,5 +56,16 @@ public final class FlagUtils {
     /** Settings flags are read like experiments: none is served here. */
     public static boolean isFlagEnabled(Object session) {
         return false;
+    }
+
+    /** A click on the view runs the listener's action of that kind, with the holder, the definition and the item it shows. */
+    public static void bindClick(View view, Object holder, Object definition, Object item, int kind) {
+        view.setOnClickListener(new AnonCListenerShape6S0300000_I1_3(kind, holder, definition, item));
+    }
+
+    /** The target's handler of that kind gets each value while the owner's lifecycle is active. */
+    @SuppressWarnings("unchecked")
+    public static void observeLiveData(LifecycleOwner owner, LiveData<?> liveData, Object target, int kind) {
+        ((LiveData<Object>) liveData).observe(owner, new AnonObserverShape182S0100000_I1_22(target, kind));
     }
 }

@@ -90,7 +90,7 @@ class NftPostingGalleryFragment : BaseFragment2(), ActionBarProvider, BackPressa
         // Observation is tied to the view lifecycle, so it stops when the view is destroyed. It is
         // registered before load() so the loaded state is observed.
         val liveData = (viewModel.value as NftGalleryViewModel).liveData
-        ErrorThrower.observeLiveValue(getViewLifecycleOwner(), liveData, this, 3)
+        FlagUtils.observeLiveData(getViewLifecycleOwner(), liveData, this, 3)
         (viewModel.value as NftGalleryViewModel).load()
     }
 }
