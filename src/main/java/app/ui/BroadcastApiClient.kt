@@ -48,7 +48,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.addParam(StringKeys.get(63), timestampSeconds)
             request.setResponseParsers(ApiSuccessType::class.java, ApiErrorParser::class.java, true)
             request.prepare()
-            var apiRequest = MediaViewUtils3.getConfigHolder(request)
+            var apiRequest = request.build()
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Inviting To Broadcast")
             ApiNavigator.launch(context, session, apiRequest)
         }
@@ -70,7 +70,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.addParam("target_video_height", i2.toString())
             request.setResponseParsers(JoinBroadcastResponse::class.java, JoinBroadcastErrorParser::class.java, true)
             request.prepare()
-            var apiRequest = MediaViewUtils3.getConfigHolder(request)
+            var apiRequest = request.build()
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(broadcastListener, this)
             ApiNavigator.launch(context, session, apiRequest)
         }
@@ -92,7 +92,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.addParam(paramKey, lowerCaseLocale)
             request.setResponseParsers(ApiSuccessType::class.java, ApiErrorParser::class.java, true)
             request.prepare()
-            val apiRequest = MediaViewUtils3.getConfigHolder(request)
+            val apiRequest = request.build()
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Kicking out from Broadcast")
             ApiNavigator.launch(context, session, apiRequest)
         }
@@ -116,7 +116,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             if (num != null)
                 request.addParam("num_participants", num.toString())
             request.prepare()
-            var apiRequest = MediaViewUtils3.getConfigHolder(request)
+            var apiRequest = request.build()
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Leaving Broadcast")
             ApiNavigator.launch(context, session, apiRequest)
         }

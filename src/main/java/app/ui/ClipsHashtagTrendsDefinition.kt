@@ -51,7 +51,7 @@ class ClipsHashtagTrendsDefinition(
             // again below.
             titleView.setCompoundDrawables(null, null, null, null)
             subtitleView.setCompoundDrawables(null, null, null, null)
-            MiscHelpers.applyViewDefault(root)
+            MapFactory2.applyViewDefault(root)
             titleView.text = trend.title
             val hashtag = trend.hashtag
             if (hashtag != null) {

@@ -95,7 +95,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         val builder = helper.builder
         val buttonConfig = ActionBarHelpers.createEmptyHelper()
         buttonConfig.label = buttonLabel
-        MediaViewUtils.bindClickListener(toolbarClickListener, buttonConfig, builder)
+        CollectionUtils.addIconButton(toolbarClickListener, buttonConfig, builder)
 
         // The action stays disabled until the form has a name.
         builder.setActionEnabled(0, false)

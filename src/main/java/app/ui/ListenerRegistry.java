@@ -12,6 +12,7 @@ public final class ListenerRegistry {
     public final AtomicBoolean active = new AtomicBoolean();
     public Object listener;
     public Object value;
+    public Object mode;
 
     public void add(Object listener) {
         listeners.add(listener);

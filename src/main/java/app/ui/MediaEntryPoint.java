@@ -1,5 +1,7 @@
 package app.ui;
 
 public interface MediaEntryPoint {
+    MediaEntryPoint SCROLL = () -> "scroll";
+
     String getModuleName();
 }

@@ -26,6 +26,7 @@ public final class MediaInfo {
     public Boolean isPromoted;
     public String accessibilityCaption;
     public Venue venue;
+    public Object nftMetadata;
 
     public String getMediaId() {
         return mediaId;

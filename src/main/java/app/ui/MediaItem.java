@@ -1,9 +1,16 @@
 package app.ui;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
+import java.io.IOException;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -55,6 +62,50 @@ public class MediaItem {
     public boolean peopleTags;
     public boolean commentingDisabled;
     public boolean crossPosted;
+    public String itemId;
+    public String headline;
+    public String shareUrl;
+    public List merchantIdList;
+    public Collection peopleTagList;
+    public List taggedItems;
+
+    /** The media at the parser's object, or null where the value is not an object or can't be read. */
+    public static MediaItem fromJson(ItemCounter parser) {
+        MediaItem item = new MediaItem();
+        item.mediaInfo = new MediaInfo();
+        try {
+            if (parser.currentToken() != JsonToken.START_OBJECT) {
+                parser.skipChildren();
+                return null;
+            }
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String key = parser.getCurrentName();
+                parser.nextToken();
+                if ("id".equals(key)) {
+                    item.mediaInfo.id = parser.getValueAsString();
+                } else if ("pk".equals(key)) {
+                    item.mediaInfo.mediaPk = parser.getValueAsLong();
+                    item.mediaInfo.pk = parser.getValueAsString();
+                } else if ("media_type".equals(key)) {
+                    item.mediaType = parser.getValueAsInt();
+                } else if ("taken_at".equals(key)) {
+                    item.takenAt = parser.getValueAsLong();
+                } else if ("like_count".equals(key)) {
+                    item.likeCount = parser.getValueAsInt();
+                } else if ("original_width".equals(key)) {
+                    item.width = parser.getValueAsInt();
+                } else if ("original_height".equals(key)) {
+                    item.height = parser.getValueAsInt();
+                } else if ("code".equals(key)) {
+                    item.mediaInfo.mediaId = parser.getValueAsString();
+                }
+                parser.skipChildren();
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return item;
+    }
 
     public boolean isVideo() {
         return video != null;
@@ -261,5 +312,55 @@ public class MediaItem {
 
     public void setMode(Integer mode) {
         this.mode = mode;
+    }
+
+    public String getItemKey() {
+        return getId();
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public UserProfile2 getCreator() {
+        return user;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    /** The owner's picture, which brands the item's lead form. */
+    public Uri getBrandingImageUrl(FragmentActivity activity) {
+        return user != null && user.profilePicUrl != null ? Uri.parse(user.profilePicUrl.getUrl()) : null;
+    }
+
+    public ExtendedImageUrl getSquareThumbnail() {
+        return imageUrl;
+    }
+
+    public List getMerchantIdList() {
+        return merchantIdList;
+    }
+
+    public Collection getPeopleTags() {
+        return peopleTagList;
+    }
+
+    public List getTaggedItems() {
+        return taggedItems;
+    }
+
+    /** Tells the session's listeners that this item changed. */
+    public void refresh(UserSession session) {
+        EventBus2.getInstance(session).post(new MediaUpdatedEvent(getId()));
+    }
+
+    /** The item becomes the session's user's own. */
+    public void setOwner(UserSession session) {
+        UserProfile2 owner = MediaCacheManager.forSession(session).getUser(session.getUserId());
+        if (owner != null) {
+            user = owner;
+        }
     }
 }

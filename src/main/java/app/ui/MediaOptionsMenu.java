@@ -1519,7 +1519,7 @@ public final class MediaOptionsMenu {
                 // reflects the choice immediately. The callback receives the message and the new
                 // value.
                 info.likeAndViewCountsHidden = hideCounts;
-                media.refreshState(userSession);
+                media.refresh(userSession);
                 ApiRequestBuilder2 requestBuilder = CollectionUtils.createApiRequest(userSession);
                 requestBuilder.setPath("media/update_like_and_view_counts_visibility/");
                 requestBuilder.putBoolean(StringTable.getString(30), hideCounts);

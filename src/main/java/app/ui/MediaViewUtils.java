@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.ImageView;
@@ -236,5 +237,15 @@ public final class MediaViewUtils {
     /** The arguments a URL handler activity was started with. */
     public static Bundle getUrlBundle(Activity activity) {
         return activity.getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
+    }
+
+    /** The action bar starts with its back button, before the screen sets its title. */
+    public static void prepareActionBar(ActionBarBuilder actionBar) {
+        actionBar.setBackButtonVisible(true);
+    }
+
+    /** Shows the list's items in the view, comma-separated. */
+    public static void setTextFromList(TextView view, Object owner, List<?> items) {
+        view.setText(TextUtils.join(", ", items));
     }
 }

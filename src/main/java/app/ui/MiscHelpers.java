@@ -229,4 +229,17 @@ public final class MiscHelpers {
     public static UserSession getSessionFromBundle(Bundle bundle) {
         return ArgsHelper.getSession(bundle);
     }
+
+    /** Gives each slot of an enum switch map that holds no case yet the next case number, in ordinal order. */
+    public static void fillSwitchMap(int[] switchMap) {
+        int next = 0;
+        for (int value : switchMap) {
+            next = Math.max(next, value);
+        }
+        for (int i = 0; i < switchMap.length; i++) {
+            if (switchMap[i] == 0) {
+                switchMap[i] = ++next;
+            }
+        }
+    }
 }

@@ -507,7 +507,7 @@ class QuickSendPopupWindow(
     }
     override fun onSpringUpdate(spring: ComposerSession) {
         val trackedValue = 
-            MediaViewUtils3.getTrackedValue(spring)
+            IntMath.getTrackedValue(spring)
         val currentValue = spring.currentValue
         if (currentValue == 0.0 || currentValue == 1.0) {
             if (feedMode) {

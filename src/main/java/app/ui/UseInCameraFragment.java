@@ -218,7 +218,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
         Preconditions.checkNotNull(view, 0);
         ViewGroup sceneRoot = MediaViewUtils2.requireViewGroup(view,
                 com.instathunder.app.R.id.use_in_camera_button_scene_root);
-        MiscHelpers.applyViewDefault(sceneRoot);
+        MapFactory2.INSTANCE.applyViewDefault(sceneRoot);
         TextView labelView = (TextView) ViewUtils.findView(view, com.instathunder.app.R.id.use_in_camera_label);
         labelView.setText(com.instathunder.app.R.string.APKTOOL_DUMMY_3726);
         View buttonView = ViewUtils.findView(view, com.instathunder.app.R.id.use_in_camera_button);

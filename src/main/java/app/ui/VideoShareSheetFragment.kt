@@ -105,7 +105,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             AccountModes.EDIT_DRAFT -> {
                 val clickBinder = ClickBinder2()
                 clickBinder.label = getString(R.string.preview)
-                MediaViewUtils.bindClickListener(
+                CollectionUtils.addIconButton(
                     AnonCListenerShape45S0100000_I1_14(this, 1),
                     clickBinder,
                     setupActionBar
@@ -329,7 +329,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             captionState,
             captionEditText, 15)
         val subtitleView = TitleRowView(requireContext())
-        MediaViewUtils.setupVerticalLayout(subtitleView)
+        setupVerticalLayout(subtitleView)
         ClickHelpers.setTabStripButtonSegment(subtitleView, 8, this)
         subtitleView.title = resources.getString(R.string.coauthors)
         shareSheetViewModel.subtitleState.observe(
@@ -339,7 +339,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
         addViewWithDivider(subtitleView, contentView, this)
         val previewView = PreviewRowView(requireContext())
-        MediaViewUtils.setupVerticalLayout(previewView)
+        setupVerticalLayout(previewView)
         previewView.controller = PreviewController(
             requireContext(),
             ActivityMediaRequester.forFragment(this),
@@ -361,7 +361,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
         addViewWithDivider(previewView, contentView, this)
         val shareTargetView = ShareTargetView(requireContext())
-        MediaViewUtils.setupVerticalLayout(shareTargetView)
+        setupVerticalLayout(shareTargetView)
         shareTargetView.shareItemViewClickListener =
             LambdaGroupingLambdaShape2S0100000_2(this, 46)
         shareTargetView.shareItemViewRemoveListener =
@@ -411,7 +411,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
                 // A null account type counts as non-business.
                 if (accountType == null || accountType != AccountType.BUSINESS) { // If NOT a Business Account...
                     val toggleRow = ToggleRow(requireContext())
-                    MediaViewUtils.setupVerticalLayout(toggleRow)
+                    setupVerticalLayout(toggleRow)
                     toggleRow.onCheckedClickedListener =
                         LambdaGroupingLambdaShape28S0100000_1(this, 28)
                     toggleRow.title = resources.getString(R.string.automatically_share_to_facebook)
@@ -436,7 +436,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             }
         }
         val subtitleViewTwo = TitleRowView(requireContext())
-        MediaViewUtils.setupVerticalLayout(subtitleViewTwo)
+        setupVerticalLayout(subtitleViewTwo)
         subtitleViewTwo.setOnClickListener(AnonCListenerShape44S0100000_I1_13(this, 0))
         subtitleViewTwo.title = resources.getString(R.string.advanced_settings)
 

@@ -37,6 +37,7 @@ import app.ui.MainFeedListener;
 import app.ui.MainFeedRequest;
 import app.ui.MediaItem;
 import app.ui.MediaViewUtils3;
+import app.ui.SharedHelpers;
 import app.ui.PagingEvent;
 import app.ui.PermissionCallback;
 import app.ui.PermissionHelper;
@@ -100,7 +101,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             // The primary event is logged before the close event is posted.
             FormViewModel2.logEvent(formParams.loggingEvents.primaryEvent, formViewModel);
             mLiveValue = formViewModel.closeEvent;
-            mLiveValue.postValue(MediaViewUtils3.newEvent());
+            mLiveValue.postValue(SharedHelpers.newEvent());
             return;
          }
          case 1: {
@@ -189,7 +190,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             }
 
             mLiveValue = formPresenter.closeEvent;
-            mLiveValue.postValue(MediaViewUtils3.newEvent());
+            mLiveValue.postValue(SharedHelpers.newEvent());
             return;
          }
          case 10: {

@@ -30,6 +30,7 @@ import app.ui.KeywordSurfaceDelegate
 import app.ui.LiveBroadcastEvent
 import app.ui.LiveBroadcastHolder
 import app.ui.MediaViewUtils3
+import app.ui.IntMath
 import app.ui.PanelController
 import app.ui.PlaceholderUtils
 import app.ui.PoliticalContextPageFragment
@@ -178,7 +179,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     builder.setPath("direct_v2/welcome_message/update/")
                     builder.addParam(StringTable.getString(80), text)
                     builder.addBooleanParam("enabled", checked)
-                    val request = MediaViewUtils3.getApiRequest(builder)
+                    val request = builder.build()
                     // pendingRequest and the callback are set before execute, so both are in place
                     // when the request starts.
                     controller.pendingRequest = request
@@ -239,7 +240,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val itemId = binder.item.id
                 val builder = ViewUtils.newRequestBuilder(session)
                 builder.setPath(EncodedStringTable.decodeString(327, 31, 36))
-                MediaViewUtils3.registerEditorClasses(builder)
+                IntMath.registerEditorClasses(builder)
                 builder.addParam(EncodedStringTable.decodeString(364, 11, 42), itemId)
                 val request = ScreenHelpers.executeQuery(builder)
                 request.mCallback = callback
@@ -272,7 +273,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val categoryId = fragment.categoryId
                 val builder = ViewUtils.newRequestBuilder(session)
                 builder.setPath("hpi_accounts/set_account_category/")
-                MediaViewUtils3.registerEditorClasses(builder)
+                IntMath.registerEditorClasses(builder)
                 // categoryId is sent as a decimal string, e.g. 42 becomes "42".
                 val request = ScreenHelpers.putAndExecute(builder, "account_category", Integer.toString(categoryId))
                 request.mCallback = AnonACallbackShape8S0100000_I1_8(this, 4)

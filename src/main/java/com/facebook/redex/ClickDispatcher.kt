@@ -20,6 +20,7 @@ import app.ui.ItemTagHolder
 import app.ui.LoadState
 import app.ui.Logger2
 import app.ui.MediaViewUtils2
+import app.ui.getCreationSession
 import app.ui.PendingMediaUpdate
 import app.ui.PerfTracer
 import app.ui.PositionClickHolder
@@ -145,7 +146,7 @@ class ClickDispatcher(
             3 -> {
                 token = PerfTracer.start(-506540919)
                 val fragment = target as ShareFragment
-                val session = MediaViewUtils2.getCreationSession(fragment)
+                val session = getCreationSession(fragment)
                 val ratio = session.aspectRatio
                 val ratios = AspectRatio.values()
                 // Steps to the next AspectRatio constant and wraps at the end. With three
@@ -172,7 +173,7 @@ class ClickDispatcher(
                 val fragment = (target as ShareHolder).target
                 val media =
                     PendingMediaStore.getInstance(fragment.userId)
-                        .getMedia(MediaViewUtils2.getCreationSession(fragment).getId())
+                        .getMedia(getCreationSession(fragment).getId())
                 // The editor opens only when pending media exists and its clip file is still on
                 // disk. Missing media just goes back, and a missing file shows a toast first.
                 if (media != null) {

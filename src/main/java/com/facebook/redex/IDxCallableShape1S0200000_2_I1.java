@@ -47,6 +47,7 @@ import app.ui.JpegMarkers;
 import app.ui.JsonParser;
 import app.ui.MainThreadExecutor;
 import app.ui.MediaViewUtils;
+import app.ui.ArrayUtilKt;
 import app.ui.MediaViewUtils3;
 import app.ui.MediumLoader;
 import app.ui.MeteringAreas;
@@ -303,7 +304,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         } else {
                             float density = ExceptionFactory.getDisplayMetrics(idCaptureActivity).density;
                             DocumentType documentType = idCaptureController.documentType;
-                            Rect documentRect = MediaViewUtils.createDocumentRect(documentType == null ? idCaptureController.defaultDocumentType : documentType, density, previewWidth, previewHeight);
+                            Rect documentRect = ArrayUtilKt.createDocumentRect(documentType == null ? idCaptureController.defaultDocumentType : documentType, density, previewWidth, previewHeight);
                             Rect imageRect = MediaViewUtils.newRect();
                             RectCropper.computeCrop(imageRect, width, height, outWidth, outHeight);
                             int imageWidth = imageRect.width();

@@ -25,6 +25,7 @@ import app.ui.MidcardSeenUtil
 import app.ui.MidcardStore
 import app.ui.MidcardTypeMapping
 import app.ui.MiscHelpers
+import app.ui.validatePair
 import app.ui.StringKeys
 import app.ui.Success
 import app.ui.UserSession
@@ -125,7 +126,7 @@ object ClipsMidcardFetcher {
         when (result) {
             is Success -> {
                 val placements = (result.value as MidcardResponse).midcards
-                val cardKind = MediaViewUtils.validatePair(context, metricsDispatcher, 0)
+                val cardKind = validatePair(context, metricsDispatcher, 0)
 
                 if (placements != null) {
                     // Only the first placement is used, and only when gating or the full-card flag

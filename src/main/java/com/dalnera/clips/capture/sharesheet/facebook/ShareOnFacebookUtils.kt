@@ -21,6 +21,7 @@ import app.ui.Logger2
 import app.ui.MediaViewUtils
 import app.ui.MediaViewUtils2
 import app.ui.MediaViewUtils3
+import app.ui.getStringFromOwner
 import app.ui.PreferenceKeys
 import app.ui.StringLookup2
 import app.ui.StringTable2
@@ -100,7 +101,7 @@ class ShareOnFacebookUtils private constructor() {
          val result = ExceptionFactory.executeRequest(request, 99)
          if (result is Success) {
             val config = result.value as ShareToFbConfig
-            val holder = MediaViewUtils2.getOrCreateHelper(session)
+            val holder = ArchiveMediaHolder.getInstance(session)
             val preferences = holder.preferences
             ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_enabled", config.enabled)
             ViewUtils.putBoolean(preferences.edit(), "clips_share_to_fb_should_show_creation_primer", config.shouldShowCreationPrimer)
@@ -209,7 +210,7 @@ class ShareOnFacebookUtils private constructor() {
          session: UserSession,
          enabled: Boolean
       ) {
-         ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          CoroutineLauncher.launch(scope) { updateShareToFbSettings(activity, module, session, enabled) }
       }
@@ -223,7 +224,7 @@ class ShareOnFacebookUtils private constructor() {
          // Same as `setShareToFacebookEnabled` apart from this check of the activity against the
          // session.
          ViewUtils.checkSession(activity, session)
-         ViewUtils.putBoolean(MediaViewUtils.editPreferences(MediaViewUtils2.getOrCreateHelper(session)), "clips_share_to_fb_enabled", enabled)
+         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          CoroutineLauncher.launch(scope) { updateShareToFbSettings(activity, module, session, enabled) }
       }
@@ -238,7 +239,7 @@ class ShareOnFacebookUtils private constructor() {
          val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "ig_camera_clips_recommended_on_facebook_toggle")
          if (UiHelpers4.isSampled(event)) {
             // Falls back to an empty string when the session has no stored id.
-            val cameraSessionId = MediaViewUtils2.getStringFromOwner(session) ?: ""
+            val cameraSessionId = getStringFromOwner(session) ?: ""
 
             ExceptionFactory.setSource(ApiService.UNKNOWN, event)
             event.putEnum(CameraSessionMode.POST_CAPTURE, "surface")
