@@ -5,4 +5,5 @@ public final class LiveBroadcast {
     public String mediaId;
     public UserProfile2 owner;
     public int viewerCount;
+    public AudienceType audienceType;
 }

@@ -68,6 +68,8 @@ public class MediaItem {
     public List merchantIdList;
     public Collection peopleTagList;
     public List taggedItems;
+    public ArchiveState archiveState = ArchiveState.DEFAULT;
+    public PromoteStatus promoteStatus = PromoteStatus.UNKNOWN;
 
     /** The media at the parser's object, or null where the value is not an object or can't be read. */
     public static MediaItem fromJson(ItemCounter parser) {
@@ -312,6 +314,14 @@ public class MediaItem {
 
     public void setMode(Integer mode) {
         this.mode = mode;
+    }
+
+    public ArchiveState getArchiveState() {
+        return archiveState;
+    }
+
+    public PromoteStatus getBoostStatus() {
+        return promoteStatus;
     }
 
     public String getItemKey() {

@@ -34,7 +34,7 @@ public final class PromoteMenuHelper {
         ViewUtils.requireNonNullPair(mediaItem, userSession);
         // The status is turned into an index through an ordinal table. Index 1 means PROMOTE, 2
         // and 3 mean EDUCATION, and 4 and 5 pick the PRO variant when ProEligibility is on.
-        int index = DialogFactory.lookupByOrdinal(mediaItem.getPromoteStatus(), PromoteStatusMapping.STATUS_INDEX);
+        int index = DialogFactory.lookupByOrdinal(mediaItem.getBoostStatus(), PromoteStatusMapping.STATUS_INDEX);
 
         if (index == 1) {
             return PromoteMenuType.PROMOTE;
@@ -52,7 +52,7 @@ public final class PromoteMenuHelper {
     public static final boolean isEligible(MediaItem mediaItem, UserSession userSession) {
         ViewUtils.requireNonNullPair(mediaItem, userSession);
         // Short-circuits so getPromoteInfo is never called for an UNAVAILABLE item.
-        boolean validStatus = !PromoteStatus.UNAVAILABLE.equals(mediaItem.getPromoteStatus())
+        boolean validStatus = !PromoteStatus.UNAVAILABLE.equals(mediaItem.getBoostStatus())
             && mediaItem.getPromoteInfo(userSession).isPromotable();
 
         if (validStatus) {

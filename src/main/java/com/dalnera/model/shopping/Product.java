@@ -32,6 +32,8 @@ public final class Product {
     public LoyaltyToplineInfoDict loyaltyToplineInfo;
     public ProductAffiliateInformation affiliateInformation;
     public List<Object> items = new ArrayList<>();
+    /** The product's variants (sizes, colours ...); null for a product that has none. */
+    public List<Object> productVariants;
     public boolean isSaved;
     public boolean shoppable;
     public Boolean a09;

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Who may watch a live broadcast. */
+public enum AudienceType {
+    PUBLIC,
+    SUBSCRIBERS
+}
