@@ -156,19 +156,19 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: LazyValue
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             layoutParams.marginEnd = 0
         }
-        val emojiBuilder = MediaViewUtils2.newTouchBuilder(emojiToolButton)
+        val emojiBuilder = BouncyBuilder(emojiToolButton)
         emojiBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(emojiBuilder, this, 33)
-        val textBuilder = MediaViewUtils2.newTouchBuilder(textToolButton)
+        val textBuilder = BouncyBuilder(textToolButton)
         textBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(textBuilder, this, 34)
-        val gifBuilder = MediaViewUtils2.newTouchBuilder(gifToolButton)
+        val gifBuilder = BouncyBuilder(gifToolButton)
         gifBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(gifBuilder, this, 35)
-        val drawBuilder = MediaViewUtils2.newTouchBuilder(drawToolButton)
+        val drawBuilder = BouncyBuilder(drawToolButton)
         drawBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(drawBuilder, this, 36)
-        val mediaBuilder = MediaViewUtils2.newTouchBuilder(mediaToolButton)
+        val mediaBuilder = BouncyBuilder(mediaToolButton)
         mediaBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(mediaBuilder, this, 37)
     }

@@ -53,7 +53,7 @@ class LiveViewersListAdapter(
             val analyticsModule = analyticsModule
             // spinnerFlag is 1 when MiscHelpers.checkHolder passes and turns on the gradient
             // spinner. The same value is also passed below as a view visibility.
-            val spinnerFlag = if (MiscHelpers.checkHolder(viewHolder, viewerModel)) 1 else 0
+            val spinnerFlag = if (ViewUtils.checkNotNullPair(viewHolder, viewerModel)) 1 else 0
             CollectionUtils.setupViewer(controller, bindFlag, viewerSource)
             val viewer = viewerModel.item
             val avatarView: GradientSpinnerAvatarView = viewHolder.avatar

@@ -40,7 +40,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
         this._profileNavigator = new ProfileNavigator(userSession, fragmentActivity);
         this.mIsEventBusModeEnabled = isEventBusModeEnabled;
         this.shouldShowKeepDraftPrompt = shouldShowKeepDraftPrompt;
-        ActionRegistry createNewRecipientList = MiscHelpers2.createNewRecipientList();
+        ActionRegistry createNewRecipientList = BooleanGates.createNewRecipientList();
         UiHelpers6.setMessageText(activity.getBaseContext(), createNewRecipientList, R.string.deleting_reel);
         createNewRecipientList.prepare();
         MediaItem latestMedia = this.reelHolder.latestMedia;
@@ -135,7 +135,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
                         "enable_keep_draft_after_sharing_toast")) {
                     Activity activity = this.activity;
                     DraftStore draftStore = DraftStoreProvider.get(activity.getApplication(), session);
-                    ActionRegistry keepDraftToast = MiscHelpers2.createNewRecipientList();
+                    ActionRegistry keepDraftToast = BooleanGates.createNewRecipientList();
                     UiHelpers6.setMessageText(activity.getBaseContext(), keepDraftToast, R.string.keep_draft_toast_title);
                     keepDraftToast.subtitle = activity.getBaseContext().getString(R.string.keep_draft_toast_message);
                     MiscHelpers2.setActionText(activity.getBaseContext(), keepDraftToast, R.string.keep_draft_toast_action);

@@ -267,7 +267,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             appBarLayout.A01(new SceneTransitionListener(exitScene, scrollScene));
         }
         // The tap handler is attached to the whole scene root, not just the button view.
-        BouncyBuilder bouncyBuilder = MediaViewUtils2.wrapView(sceneRoot);
+        BouncyBuilder bouncyBuilder = new BouncyBuilder(sceneRoot);
         IDxTListenerShape3S0100000_4_I1 listener = new IDxTListenerShape3S0100000_4_I1(this, 3);
         bouncyBuilder.listener = listener;
         bouncyBuilder.enabled = true;

@@ -44,6 +44,7 @@ import app.ui.SessionStore;
 import app.ui.FragmentHelpers;
 import app.ui.UiHelpers6;
 import app.ui.MiscHelpers2;
+import app.ui.BooleanGates;
 import app.ui.FragmentHelper;
 import app.ui.ViewUtils2;
 import app.ui.ClipsViewerParams;
@@ -91,7 +92,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 // cleared.
                 saver.listState.allRemoved = true;
                 List list = (List) this.extra;
-                ActionRegistry dialog = MiscHelpers2.newActionRegistry();
+                ActionRegistry dialog = BooleanGates.createNewRecipientList();
                 // The undo banner stays up for 3500 ms, that is 3.5 seconds, before it dismisses
                 // itself.
                 dialog.durationMs = 3500;
@@ -133,7 +134,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 // the list.
                 FavoritesManagementFragment feedFavorites = (FavoritesManagementFragment) this.extra;
                 List intent = (List) this.target;
-                ActionRegistry removeDialog = MiscHelpers2.newActionRegistry();
+                ActionRegistry removeDialog = BooleanGates.createNewRecipientList();
                 removeDialog.durationMs = 3500;
                 ViewUtils2.setMessage(feedFavorites, removeDialog, R.string.APKTOOL_DUMMY_1465);
                 removeDialog.actionText = UiHelpers4.getString(feedFavorites, R.string.APKTOOL_DUMMY_364c);

@@ -66,6 +66,7 @@ import X.FlushController;
 import app.ui.UiHelpers6;
 import X.BusinessFlowUtils;
 import app.ui.MiscHelpers2;
+import app.ui.BooleanGates;
 import app.ui.FragmentHelper;
 
 import android.content.Context;
@@ -168,7 +169,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             // Builds an error-styled action with a message and a button, wires ErrorDialogListener
             // to the fragment, and registers it. The impression logger is then set to MODE_DONE,
             // not MODE_ERROR as in case 4.
-            ActionRegistry registry = MiscHelpers2.createStateHolder();
+            ActionRegistry registry = BooleanGates.createNewRecipientList();
             registry.reset();
             registry.setStyle(ButtonStyle.ERROR);
             UiHelpers6.setMessageText(fragment.context, registry, R.string.APKTOOL_DUMMY_eb0);
@@ -607,7 +608,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             int innerMarker = PerfTracer.start(-1783705956);
             DirectActionHandler handler = (DirectActionHandler) this.target;
             DirectActionClickListener clickListener = new DirectActionClickListener(handler);
-            ActionRegistry registry = MiscHelpers2.createStateHolder();
+            ActionRegistry registry = BooleanGates.createNewRecipientList();
             Context context = handler.context;
             registry.message = TextFactory.create(context.getString(R.string.APKTOOL_DUMMY_fa8), 0);
             registry.reset();
