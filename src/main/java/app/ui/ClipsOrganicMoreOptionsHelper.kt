@@ -248,7 +248,7 @@ class ClipsOrganicMoreOptionsHelper(
                         if (!routeRegistry.handled) {
                             routeRegistry.handled = true
                             val map = ViewUtils.newHashMap<String?, String?>()
-                            MapHelpers.putMediaId(MiscHelpers2.getRequiredMediaField(mediaItem), map)
+                            MapHelpers.putMediaId(BooleanGates.getRequiredMediaField(mediaItem), map)
                             map.put("media_index", folder.toString())
                             map.put("viewer_session_id", session.sessionId)
                             map.put("container_module", BusinessFlowUtils.getModuleNameChecked(host))
@@ -350,7 +350,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val entry = clipsItemState.entry
                 // -1 stands for an item with no entry.
                 val currentIndex = entry?.position ?: -1
-                ReelNavigator.openDashboard(activity, userSession, mediaId, editSessionId, MiscHelpers2.getRequiredMediaField(media), currentIndex)
+                ReelNavigator.openDashboard(activity, userSession, mediaId, editSessionId, BooleanGates.getRequiredMediaField(media), currentIndex)
             }
             63 -> {
                 val item = media

@@ -21,7 +21,7 @@ class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) :
         @JvmStatic
         fun bindThumbnail(media: Media, thumbnail: IgImageButton, viewHolder: CowatchPlayNextGridViewHolder, carouselController: CarouselController?, index: Int) {
             // Set the carousel title from the media
-            carouselController?.setTitle(MiscHelpers2.getRequiredMediaField(media))
+            carouselController?.setTitle(BooleanGates.getRequiredMediaField(media))
 
             // Add margin to first item
             if (index == 0) {

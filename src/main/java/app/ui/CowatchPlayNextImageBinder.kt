@@ -23,7 +23,7 @@ class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : A
         val carouselController = model.carouselController
         val media = model.mediaItem
 
-        carouselController?.setTitle(MiscHelpers2.getRequiredMediaField(media))
+        carouselController?.setTitle(BooleanGates.getRequiredMediaField(media))
 
         // Adds margin to first item
         if (model.index == 0) {

@@ -380,7 +380,7 @@ class DirectVideoCallRecipientsPickerFragment :
         banyanReshareSheetRankingController.refresh()
         // actionBarService is lateinit and first assigned here. getActionBarService, onResume and
         // refreshRecipients throw if reached before onViewCreated.
-        actionBarService = MiscHelpers2.createGroupClickHolder(
+        actionBarService = BooleanGates.createGroupClickHolder(
             view.findViewById<View>(R.id.action_bar_container) as ViewGroup,
             this,
             57

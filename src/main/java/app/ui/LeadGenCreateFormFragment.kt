@@ -248,7 +248,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             val primaryText = ViewFinder.requireViewById(questionViewList[index], R.id.primary_text) as TextView
             primaryText.setText(leadGenFormData.questions[index])
             val questionView = questionViewList[index]
-            NavigationHelpers.bindClickWithValues(questionView, this, index, 14)
+            SessionUtils.bindClickWithValues(questionView, this, index, 14)
             questionView.setVisibility(0)
         }
 

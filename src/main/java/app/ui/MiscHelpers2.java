@@ -100,8 +100,4 @@ public final class MiscHelpers2 {
     public static void putGoogleTokens(ApiRequestBuilder builder, JSONArray googleTokens) {
         builder.addParam("google_tokens", googleTokens.toString());
     }
-
-    public static String getRequiredMediaField(MediaItem media) {
-        return Preconditions.checkNotNull(media.getId());
-    }
 }

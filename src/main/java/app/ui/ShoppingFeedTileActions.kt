@@ -69,7 +69,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         if (item.buttonModel != null && item.buttonModel?.action != null) {
             val buttonModel = item.buttonModel ?: throw IllegalStateException("Required value was null.")
             val collectionRequest = ProductCollectionLauncher.INSTANCE.createCollectionRequest(this.activity, this.analyticsModule, session, trackingKey, this.moduleName)
-            val mediaId = MiscHelpers2.getRequiredMediaField(mediaItem)
+            val mediaId = BooleanGates.getRequiredMediaField(mediaItem)
             val target = AdsMediaFeedEndpoint(mediaId)
             collectionRequest.endpoint = target
             return collectionRequest.launch()
