@@ -38,8 +38,9 @@ project.artifacts.findAll { it.file?.name?.endsWith('.aar') }.each { a ->
                 def f = new File(out, e.name)
                 f.parentFile.mkdirs()
                 f.withOutputStream { it << zip.getInputStream(e) }
-                // aapt reads ids only in the <item type="id"> form
+                // aapt reads ids only in the <item type="id"> form, and takes no format on the framework's attrs
                 if (e.name ==~ /res\/values[^\/]*\/.*\.xml/) f.text = f.text.replaceAll(/<id name=/, '<item type="id" name=')
+                        .replaceAll(/<attr format="[^"]*" name="(android:[^"]*)"/, '<attr name="$1"')
             }
         }
     }
