@@ -65,7 +65,7 @@ public abstract class AbstractSheetPresenter {
     }
 
     public boolean hasSelectedUsers() {
-        return MiscHelpers.isNotEmpty(this.selectedUsers);
+        return MiscHelpers.isCollectionNotEmpty(this.selectedUsers);
     }
 
     /**

@@ -36,9 +36,6 @@ public final class ConfigAccessor {
         return ensureInitialized();
     }
 
-    public static ConfigAccessor getInstance() {
-        return ensureInitialized();
-    }
 
     public static SessionConfig getSessionConfig() {
         return get().sessionConfig;
@@ -56,9 +53,6 @@ public final class ConfigAccessor {
         return get().perfLoggerHolder;
     }
 
-    public static FbPayServices getFbPayServices() {
-        return get().payServices;
-    }
 
     public static FbPayServices getPayServices() {
         return get().payServices;

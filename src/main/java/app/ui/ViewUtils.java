@@ -55,9 +55,6 @@ public final class ViewUtils {
         Log.e("ViewUtils", "No user session");
     }
 
-    public static <T> ArrayList<T> createArrayList() {
-        return new ArrayList<>();
-    }
 
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
@@ -106,9 +103,6 @@ public final class ViewUtils {
         return value != 0;
     }
 
-    public static boolean asBoolean(int flag) {
-        return flag != 0;
-    }
 
     public static boolean asBoolean(Object value) {
         return (Boolean) value;
@@ -149,9 +143,6 @@ public final class ViewUtils {
         return inflate(LayoutInflater.from(context), parent, layout);
     }
 
-    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout) {
-        return inflater.inflate(layout, parent, false);
-    }
 
     public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
         return inflater.inflate(layout, parent, false);
