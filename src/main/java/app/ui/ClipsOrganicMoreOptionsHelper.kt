@@ -152,7 +152,7 @@ class ClipsOrganicMoreOptionsHelper(
                 // The tap is logged even when the share sheet is not opened. Sharing is skipped
                 // while the fragment is not visible.
                 if (fragment.isVisible) {
-                    ShareHelper.share(fragment, item, analyticsModule, null, userSession, null, "clips_action_sheet")
+                    ShareHelper.shareMediaWithLink(fragment, item, analyticsModule, null, userSession, null, "clips_action_sheet")
                 }
             }
             12 -> {

@@ -134,14 +134,14 @@ public final class LivePinnedContentController {
             TextView actionButton = this.mActionButton;
             if (actionButton != null) {
                 int i = 100;
-                UiHelpers6.bindClickWithTarget(actionButton, i, this);
+                SessionUtils.bindClickWithTarget(actionButton, i, this);
                 ButtonStyler.styleButton(actionButton, IntegerConstants.ENABLED);
             }
         } else {
             View linearLayout = this.mPayButtonContainer;
             if (linearLayout != null) {
                 int i2 = 101;
-                UiHelpers6.bindClickWithTarget(linearLayout, i2, this);
+                SessionUtils.bindClickWithTarget(linearLayout, i2, this);
                 ButtonStyler.styleButton(linearLayout.findViewById(R.id.action_button), IntegerConstants.ENABLED);
             }
         }

@@ -11,6 +11,11 @@ public final class ProfileApiFactory {
         return MediaCacheManager.forSession(session).getItem(session.getUserId());
     }
 
+    /** The pay account kept for the session; a user id that is not a number gives a null userId. */
+    public static UserPayApiHandler forSession(UserSession session) {
+        return session.getScoped(() -> new UserPayApiHandler(ExceptionFactory.parseLongOrNull(session.getUserId())), UserPayApiHandler.class);
+    }
+
     public static String getViewerId(UserSession session) {
         return session.getUserId();
     }

@@ -17,6 +17,11 @@ public final class ReelMediaUpdater {
         event.log();
     }
 
+    /** An ad with a link: its log names the link's URL rather than the media's thumbnail. */
+    public static boolean isEligibleFor(MediaItem media, AnalyticsModule module) {
+        return media.isSponsored() && media.getLinkUrl() != null;
+    }
+
     /** A tap on one of an ad's buttons (source: hide, report, learn more) at a feed position and carousel index. */
     public static void recordAction(MediaItem media, AnalyticsModule module, UserSession session, Object reason, int position, Object extra, String source, int carouselIndex) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_action");

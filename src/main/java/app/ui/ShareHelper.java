@@ -46,6 +46,12 @@ public final class ShareHelper {
         logShare(module, session, null, source, "system_share_sheet");
     }
 
+    /** Offers the media's link to the system's share targets and logs the share under source. */
+    public static void shareMediaWithLink(Fragment fragment, MediaItem media, AnalyticsModule module, Object cachedEntry, UserSession session, Object shareParams, String source) {
+        startChooser(fragment.requireContext(), media.getLinkUrl());
+        logShare(module, session, media.getId(), source, "system_share_sheet");
+    }
+
     public static void shareUserSystem(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String sessionId, String text) {
         startChooser(fragment.requireContext(), messageFor(user, text));
         logShare(module, session, user.id, sessionId, "system_share_sheet");

@@ -67,7 +67,7 @@ class ShoppingVisualSearchFragment :
         )
     }
     val itemDecoration = lazyOf(this, 66)
-    val viewPool = UiHelpers.createLazy(93)
+    val viewPool = lazyFromInt(93)
     val tileController = lazyOf(this, 79)
     val tileActionFactory = lazyOf(this, 80)
     val scrollListener: ScrollTracker = VisualSearchScrollListener(this)

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.dalnera.base.activity.BaseFragmentActivity;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 
@@ -120,5 +121,19 @@ public final class UiHelpers6 {
 
     public static void setContentDescriptionFromRes(Context context, View view, int resId) {
         view.setContentDescription(context.getString(resId));
+    }
+
+    /** Lets the fragment's activity set its action bar afresh. */
+    public static void resetBaseActivity(Fragment fragment) {
+        ((BaseFragmentActivity) fragment.requireActivity()).reset();
+    }
+
+    /** The transition animations of the modal screens a launcher opens. */
+    public static void setTransitionAnims(ActivityLauncher launcher) {
+        launcher.transitionAnimations = new int[]{androidx.core.R.attr.fontProviderQuery, androidx.core.R.attr.fontStyle, androidx.core.R.attr.fontProviderQuery, androidx.core.R.attr.fontStyle};
+    }
+
+    /** Screens call this before they make a fragment; fragments here are made with their constructors, so there is nothing to set up. */
+    public static void prepareFragmentFactory() {
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /** A user as a profile, a recipient row or a search result shows it; the fields a row needs are User's. */
 public final class UserProfile2 extends User {
@@ -43,6 +45,41 @@ public final class UserProfile2 extends User {
     public boolean active;
     public boolean pendingRequest;
     public boolean businessPage;
+    public boolean enabled;
+    public Object followOptions;
+    public Object followEndpoint;
+    public Object settings;
+    public Object shareInfo;
+    public Object updatedValue;
+
+    /**
+     * Reads one user object; the parser stands on its START_OBJECT. Unknown fields are skipped.
+     * With skipIncomplete, a user without an id gives null.
+     */
+    public static UserProfile2 parse(ItemCounter parser, boolean skipIncomplete) throws IOException {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+            return null;
+        }
+        UserProfile2 user = new UserProfile2();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String field = parser.currentName();
+            parser.nextToken();
+            if ("id".equals(field) || "pk".equals(field)) {
+                user.id = parser.getValueAsString();
+            } else if ("username".equals(field)) {
+                user.username = parser.getValueAsString();
+            } else if ("full_name".equals(field)) {
+                user.fullName = parser.getValueAsString();
+            } else if ("profile_pic_url".equals(field)) {
+                String url = parser.getValueAsString();
+                user.profilePicUrl = url != null ? new ExtendedImageUrl(url) : null;
+            } else {
+                parser.skipChildren();
+            }
+        }
+        return skipIncomplete && user.id == null ? null : user;
+    }
 
     public String getUsername() {
         return username;
@@ -63,6 +100,10 @@ public final class UserProfile2 extends User {
 
     public boolean hasCounter() {
         return counter != null;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 
     public boolean isVerified() {

@@ -107,4 +107,15 @@ public final class ViewUtils2 {
         context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true);
         return value.data;
     }
+
+    /** The dialog can be cancelled; the caller passes the true on. */
+    public static boolean configureAndReturnTrue(AlertDialogBuilder3 builder) {
+        builder.setCancelable(true);
+        return true;
+    }
+
+    /** The models of a list, to be filled in order. */
+    public static ArrayList newModelList() {
+        return new ArrayList();
+    }
 }

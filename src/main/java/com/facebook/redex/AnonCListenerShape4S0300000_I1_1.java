@@ -534,7 +534,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 WelcomeMessageLogger.log(welcomeMessageEvent, welcomeMessageLogger, enabled, hasMessage, NavigationHelpers.box(replyEmpty), "source_business_options", null);
                 // Shared state is flushed before the inbox fragment is pushed, after the row click
                 // has been logged.
-                UiHelpers6.flushSharedState();
+                app.ui.BooleanGates.flushPendingUpdates();
                 NavigationHelpers.showFragment(new MessageInboxFragment(), FragmentControllers.createFragmentController(welcomeMessageSettings.activity, welcomeSession));
                 marker = 721322844;
                 PerfTracer.end(marker, token);

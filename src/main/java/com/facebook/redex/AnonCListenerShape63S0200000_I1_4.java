@@ -81,7 +81,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
 
                 LinkedAccountsFragment linkedAccountsFragment = (LinkedAccountsFragment) secondary;
                 MicroUser microUser = (MicroUser) primary;
-                SharedHelpers.prepare();
+                UiHelpers6.prepareFragmentFactory();
 
                 UserSession session = linkedAccountsFragment.session;
                 String string = session.getUserId();
@@ -103,7 +103,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 return;
 
             case 3:
-                SharedHelpers.prepare();
+                UiHelpers6.prepareFragmentFactory();
                 String string3 = ((LinkRequest) primary).user.id;
                 LinkRequestsFragment requestsFragment = (LinkRequestsFragment) this.secondary;
                 UserSession session2 = requestsFragment.session;

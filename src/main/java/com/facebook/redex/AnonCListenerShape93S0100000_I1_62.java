@@ -192,7 +192,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     UserSession userSession4 = state.session;
                     DialogInterface.OnClickListener onClickListener = state.positiveListener;
                     DialogInterface.OnDismissListener onDismissListener = state.dismissListener;
-                    FragmentTransition transition = StateFactory.getTransition(context);
+                    FragmentTransition transition = FragmentTransition.factory.create(context);
                     // Any pending transition is committed with its listener cleared before the
                     // dialog opens.
                     if (transition != null) {

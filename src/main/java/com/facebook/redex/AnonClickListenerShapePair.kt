@@ -544,7 +544,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 )
                 // The option is matched by its label text at index i. If no label matches, no
                 // action is taken.
-                if (UiHelpers.matchesOption(
+                if (app.ui.UiHelpers6.equalsResourceString(
                         this.firstArg as Context,
                         igReactMediaPickerNativeModule.mOptions[i], R.string.media_picker_option_photo
                     )
@@ -552,7 +552,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     ((igReactMediaPickerNativeModule.reactApplicationContext.getJSModule(
                         RCTNativeAppEventEmitter::class.java
                     )) as RCTNativeAppEventEmitter).emit("IGMediaPickerPhotoSelected", null)
-                } else if (UiHelpers.matchesOption(
+                } else if (app.ui.UiHelpers6.equalsResourceString(
                         this.firstArg as Context,
                         igReactMediaPickerNativeModule.mOptions[i], R.string.media_picker_option_camera
                     )
@@ -561,7 +561,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                         CaptureSource.REACT_MEDIA_PICKER, mediaCaptureConfig,
                         cameraSource
                     )
-                } else if (UiHelpers.matchesOption(
+                } else if (app.ui.UiHelpers6.equalsResourceString(
                         this.firstArg as Context,
                         igReactMediaPickerNativeModule.mOptions[i], R.string.media_picker_option_gallery
                     )

@@ -643,7 +643,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             fragment.errorController.hide();
             DensityUtils.hideKeyboard(fragment.emailField);
             BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.getActivity(), fragment.userSession);
-            UiHelpers6.initialize();
+            UiHelpers6.prepareFragmentFactory();
             String email = fragment.email;
             EmailVerificationFragment verificationFragment = new EmailVerificationFragment();
             Bundle arguments = MediaViewUtils.newBundle();
