@@ -53,7 +53,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     }
 
     public static final void fetchAccessToken(FragmentActivity activity, TokenCallback callback, UserSession userSession, String str) {
-        boolean tokenCacheEnabled = ViewUtils.getTokenCacheFlag(activity, userSession);
+        boolean tokenCacheEnabled = ViewUtils.isTokenCacheEnabled(activity, userSession);
 
         ViewUtils.checkNonNullAt(str, 2, callback);
 

@@ -17,7 +17,7 @@ public final class TrackedClickListener extends ActionClickListener {
       LimitedInteractionsSettingsFragment fragment = this.fragment;
       SettingsLogger logger = fragment.analyticsLogger;
       SettingsLogger.logModeFor(logger, fragment, AccountModes.CLICK);
-      Fragment target = ServiceLocator.getInstance().fragmentFactory.createFragment(ViewUtils.getEmptySession(), fragment.sessionId);
+      Fragment target = ServiceLocator.getInstance().fragmentFactory.createFragment(ViewUtils.createDefaultValue(), fragment.sessionId);
       BottomSheetBuilder2 navigator = CommonHelpers.createPromptHelper(fragment.requireActivity(), fragment.userSession);
       navigator.fragment = target;
       navigator.show();

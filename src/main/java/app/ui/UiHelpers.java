@@ -174,4 +174,9 @@ public final class UiHelpers {
     public static void setDefaultCancelable(DialogBuilder builder) {
         builder.setCancelable(true);
     }
+
+    /** The logger the pay and checkout screens share. */
+    public static EventLogger getSessionManager() {
+        return ConfigAccessor.get().logger;
+    }
 }

@@ -9,6 +9,12 @@ import android.widget.TextView;
 import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.EnumMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The Java face of the helpers in UiHelpers2.kt, with the few that only Java callers name. */
 public final class UiHelpers2 {
@@ -90,5 +96,10 @@ public final class UiHelpers2 {
 
     public static void post(LiveValue live, Object value) {
         live.postValue(value);
+    }
+
+    /** The flow, with action run before its first value. */
+    public static <T> Flow<T> onStart(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> action, Flow<T> flow) {
+        return FlowKt.onStart(flow, action);
     }
 }

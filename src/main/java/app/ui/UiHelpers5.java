@@ -96,4 +96,11 @@ public final class UiHelpers5 {
     public static ArrayList newSizedArrayList(Collection items) {
         return new ArrayList(items.size());
     }
+
+    /** The transition of the bottom sheet the fragment is shown in; there must be one. */
+    public static FragmentTransition requireBottomSheet(Fragment fragment) {
+        FragmentTransition transition = FragmentTransition.factory.create(fragment.requireContext());
+        Preconditions.checkNotNull(transition);
+        return transition;
+    }
 }

@@ -21,6 +21,7 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.dalnera.discovery.mediamap.model.MediaMapPin;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -593,5 +594,62 @@ public final class ViewUtils {
     /** Whether the source is signed in as the user with this id. */
     public static boolean matchesUser(ActionSource source, String userId) {
         return Objects.equals(Resolver.getUserId(source), userId);
+    }
+
+    // Gates read like experiments; ExperimentGate serves none, so each gives its default.
+
+    public static boolean isPriceIncentiveEnabled(Context context, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "price_incentive", "is_enabled");
+    }
+
+    public static boolean isTokenCacheEnabled(FragmentActivity activity, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "promote_access_token_cache", "is_enabled");
+    }
+
+    public static boolean isCancelable(Context context, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "media_delete_dialog_cancelable", "is_enabled");
+    }
+
+    /** A title names the feature when it has a name to show. */
+    public static boolean hasFeature(Context context, String name) {
+        return !TextUtils.isEmpty(name);
+    }
+
+    /** Only a media with a preview to show gets the flag. */
+    public static boolean resolveFlag(UserSession session, String previewUrl) {
+        return previewUrl != null;
+    }
+
+    /** A screen can open from the fragment while it is added to an activity that is not finishing. */
+    public static boolean isEligible(FragmentActivity activity, BaseFragment4 fragment) {
+        return fragment.isAdded() && !activity.isFinishing();
+    }
+
+    /** Where the editor was opened from (source), kept on the activity's intent under "open_source". */
+    public static void setOpenSource(UserSession session, int source, Activity activity) {
+        activity.getIntent().putExtra("open_source", source);
+    }
+
+    public static void logHeader(UserSession session, String title) {
+        AnalyticsEvent event = AnalyticsEvent.create("header_impression");
+        event.put("user_id", session.getUserId());
+        event.put("title", title);
+        event.log();
+    }
+
+    public static void logEffectIdentifier(UserSession session, String effectId) {
+        AnalyticsEvent event = AnalyticsEvent.create("effect_page_impression");
+        event.put("user_id", session.getUserId());
+        event.put("effect_id", effectId);
+        event.log();
+    }
+
+    /** A view of user's profile from the row at position. */
+    public static void trackProfileView(UserSession session, int position, UserProfile2 user) {
+        AnalyticsEvent event = AnalyticsEvent.create("profile_view");
+        event.put("user_id", session.getUserId());
+        event.put("target_id", user.id);
+        event.put("position", position);
+        event.log();
     }
 }

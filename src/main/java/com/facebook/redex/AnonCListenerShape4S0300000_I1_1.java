@@ -566,7 +566,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 token = PerfTracer.start(1726894736);
                 FollowFragment followFragment = (FollowFragment) this.first;
                 BottomSheetConfig requestConfig = BottomSheetConfig.create(followFragment.userSession);
-                requestConfig.label = ViewUtils.getDefaultLabel();
+                requestConfig.label = ViewUtils.createDefaultValue();
                 Context requestContext = (Context) this.third;
                 // The sheet title is resolved through the Context held in third, so that Context
                 // must have valid resources when the click happens.
@@ -591,7 +591,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 MediaViewUtils.dispatchAction(analyticsEvent, alertFragment.userSession);
                 FollowingAlertOptions followingAlertOptions = new FollowingAlertOptions();
                 BottomSheetConfig alertConfig = BottomSheetConfig.create(alertFragment.userSession);
-                alertConfig.label = ViewUtils.getDefaultLabel();
+                alertConfig.label = ViewUtils.createDefaultValue();
                 BottomSheetConfig.setTitleRes(((Context) this.third).getResources(), alertConfig, R.string.APKTOOL_DUMMY_150b);
                 BottomSheetController alertSheet = BottomSheetConfig.build(alertConfig);
                 FragmentActivity alertActivity = alertFragment.requireActivity();

@@ -245,7 +245,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                 // occurs.
                 IdCaptureController idCaptureController = (IdCaptureController) this.owner;
                 CaptureView captureView = (CaptureView) idCaptureController.viewRef.get();
-                Object empty = ViewUtils.createEmptyValue();
+                Object empty = ViewUtils.createDefaultValue();
                 if (captureView != null) {
                     IdCaptureConfig idCaptureConfig = idCaptureController.config;
                     CaptureSide captureSide = idCaptureController.side;
@@ -513,7 +513,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         // read fails. The nullable id, label and asset key are passed through as
                         // null.
                         Preconditions.checkNotNull(string3, 0);
-                        ParsedJson parseFromJson = JsonParser.parseFromJson(ViewUtils.wrapJsonString(string3));
+                        ParsedJson parseFromJson = JsonParser.parseFromJson(ViewUtils.createParser(string3));
                         Preconditions.checkNotNull(parseFromJson);
                         newArrayListForCursor.add(new StickerEffectRow(parseFromJson, string, string2, query.isNull(assetKeyIndex) ? null : query.getString(assetKeyIndex), query.getFloat(progressIndex), query.getInt(orderIndex), query.getInt(widthIndex), query.getInt(heightIndex)));
                     }
@@ -541,7 +541,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         String string5 = query2.isNull(labelIndex) ? null : query2.getString(labelIndex);
                         String string6 = query2.isNull(renderSpecIndex) ? null : query2.getString(renderSpecIndex);
                         Preconditions.checkNotNull(string6, 0);
-                        ParsedJson parseFromJson2 = JsonParser.parseFromJson(ViewUtils.wrapJsonString(string6));
+                        ParsedJson parseFromJson2 = JsonParser.parseFromJson(ViewUtils.createParser(string6));
                         Preconditions.checkNotNull(parseFromJson2);
                         newArrayListForCursor2.add(new StickerEffectRow(parseFromJson2, string4, string5, query2.isNull(assetKeyIndex) ? null : query2.getString(assetKeyIndex), query2.getFloat(progressIndex), query2.getInt(orderIndex), query2.getInt(widthIndex), query2.getInt(heightIndex)));
                     }
@@ -568,7 +568,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         String string8 = query3.isNull(labelIndex) ? null : query3.getString(labelIndex);
                         String string9 = query3.isNull(renderSpecIndex) ? null : query3.getString(renderSpecIndex);
                         Preconditions.checkNotNull(string9, 0);
-                        ParsedJson parseFromJson3 = JsonParser.parseFromJson(ViewUtils.wrapJsonString(string9));
+                        ParsedJson parseFromJson3 = JsonParser.parseFromJson(ViewUtils.createParser(string9));
                         Preconditions.checkNotNull(parseFromJson3);
                         newArrayListForCursor3.add(new StickerRow(parseFromJson3, string7, string8, query3.getInt(orderIndex)));
                     }
@@ -620,7 +620,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         String string11 = query6.isNull(assetKeyIndex) ? null : query6.getString(assetKeyIndex);
                         String string12 = query6.isNull(renderSpecIndex) ? null : query6.getString(renderSpecIndex);
                         Preconditions.checkNotNull(string12, 0);
-                        ParsedJson parseFromJson4 = JsonParser.parseFromJson(ViewUtils.wrapJsonString(string12));
+                        ParsedJson parseFromJson4 = JsonParser.parseFromJson(ViewUtils.createParser(string12));
                         Preconditions.checkNotNull(parseFromJson4);
                         newArrayListForCursor5.add(new StickerAsset(parseFromJson4, string10, string11));
                     }

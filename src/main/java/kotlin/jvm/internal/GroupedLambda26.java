@@ -277,7 +277,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         MapHolder holder = (MapHolder) this.target;
         BottomSheetConfig config = BottomSheetConfig.of(holder.context);
         config.items = holder.items;
-        config.title = ViewUtils.defaultTitle();
+        config.title = ViewUtils.createDefaultValue();
         // This sheet always gets flags 0; items and listener come from the holder as they are.
         config.flags = 0;
         config.listener = holder.listener;
