@@ -50,7 +50,7 @@ class ProfileMenuFragment : BaseFragment2(), ProfileMenuListener, RefreshableCon
         if (view != null) {
             val loadState = LoadState.LOADED
             // Starts from a copy of list, then appends one ProfileItemViewModel per item.
-            val viewModels = ViewUtils.copyToArrayList<Any?, Any>(list)
+            val viewModels = ViewUtils.newArrayList<Any>(list)
             for (item in list as List<ProfileItem>) {
                 viewModels.add(ProfileItemViewModel(item))
             }

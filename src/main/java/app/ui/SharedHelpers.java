@@ -115,4 +115,12 @@ public final class SharedHelpers {
     public static void putActionSource(AnalyticsEvent event, String actionSource) {
         event.putString("action_source", actionSource);
     }
+
+    /** A step (1, 2 ...) of the session sessionId, logged in module. */
+    public static void logSessionStep(AnalyticsModule module, int step, String sessionId) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "session_step");
+        event.put("step", step);
+        event.put("session_id", sessionId);
+        event.log();
+    }
 }

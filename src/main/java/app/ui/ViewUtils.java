@@ -22,7 +22,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import com.dalnera.discovery.mediamap.model.MediaMapPin;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
@@ -536,14 +535,14 @@ public final class ViewUtils {
     // JSON: the parser stands on a field name, then on its value.
 
     /** The current field's name, with the parser moved on to its value. */
-    public static String nextFieldName(ItemCounter parser) {
+    public static String nextFieldName(ItemCounter parser) throws IOException {
         String name = parser.getValueAsString();
         parser.nextToken();
         return name;
     }
 
     /** The current value as a string; null for a JSON null. */
-    public static String nextString(ItemCounter parser) {
+    public static String nextString(ItemCounter parser) throws IOException {
         return parser.getValueAsString();
     }
 
@@ -570,19 +569,13 @@ public final class ViewUtils {
         return count != null && count > 1;
     }
 
-    // Helpers that BoundsUtils.kt and ValueUtils.kt hold.
-
     /** The signed-in user's session that the fragment's arguments carry. */
     public static UserSession getUserSession(Fragment fragment) {
-        return BoundsUtils.getSessionFromArguments(fragment);
+        return MediaViewUtils.getSessionFromFragment(fragment);
     }
 
     public static void setValueBool(LiveValue live, boolean value) {
-        BoundsUtils.setValueBool(live, value);
-    }
-
-    public static MediaMapPin nextMediaMapPin(java.util.Iterator<?> pins) {
-        return ValueUtilsKt.nextMediaMapPin(pins);
+        live.setValue(value);
     }
 
     // More forms some callers use.
@@ -604,6 +597,10 @@ public final class ViewUtils {
 
     public static boolean isTokenCacheEnabled(FragmentActivity activity, UserSession session) {
         return isExperimentEnabled(session, defaultFlagValue(), "promote_access_token_cache", "is_enabled");
+    }
+
+    public static boolean isPrefetchAllowed(Context context, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "feed_prefetch", "is_enabled");
     }
 
     public static boolean isCancelable(Context context, UserSession session) {
@@ -651,5 +648,13 @@ public final class ViewUtils {
         event.put("target_id", user.id);
         event.put("position", position);
         event.log();
+    }
+
+    public static android.content.res.Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    public static void setTextFromFragment(TextView view, Fragment fragment, int resId) {
+        view.setText(fragment.getString(resId));
     }
 }

@@ -510,7 +510,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 // nothing happens.
                 val it = (o as ItemList).items.iterator()
                 while (it.hasNext()) {
-                    val nextMediaMapPin = ViewUtils.nextMediaMapPin(it)
+                    val nextMediaMapPin = app.ui.nextMediaMapPin(it)
                     val mediaMapPin = locationDetailFragment.selectedPin
                     if (mediaMapPin.model.id.equals(nextMediaMapPin.model.id)) {
                         locationDetailFragment.onPinSelected(nextMediaMapPin, mediaMapPin)

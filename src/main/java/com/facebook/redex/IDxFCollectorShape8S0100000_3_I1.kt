@@ -300,7 +300,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenSavedCreatorLists -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = BloksScreen.withParams("com.dalnera.branded_content.wishlists.saved_creator_lists",
-                            ViewUtils.newParams())
+                            ViewUtils.newHashMap())
                         FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_42c)
                         )
@@ -308,7 +308,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenPreferredPartners -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = BloksScreen.withParams("com.dalnera.branded_content.wishlists.preferred_brand_partners",
-                            ViewUtils.newParams())
+                            ViewUtils.newHashMap())
                         FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_42b)
                         )
@@ -316,7 +316,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenDiscovery -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = BloksScreen.withParams("com.dalnera.branded_content.discovery.discovery_primary_screen",
-                            ViewUtils.newParams())
+                            ViewUtils.newHashMap())
                         FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_424)
                         )
@@ -357,7 +357,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenBrandOffboarding ->  {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = BloksScreen.withParams("com.dalnera.branded_content.offboarding.brand.offboarding_settings_screen",
-                            ViewUtils.newParams())
+                            ViewUtils.newHashMap())
                         // Brand and creator offboarding share the same title string and differ
                         // only in the screen path.
                         FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
@@ -367,7 +367,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenCreatorOffboarding -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = BloksScreen.withParams("com.dalnera.branded_content.offboarding.creator.offboarding_settings_screen",
-                            ViewUtils.newParams())
+                            ViewUtils.newHashMap())
                         FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_425)
                         )

@@ -31,7 +31,7 @@ import app.ui.IndexOverflowThrower;
 import app.ui.IntegerConstants;
 import app.ui.ItemCounter;
 import X.ItemsViewModel;
-import X.JsonGeneratorFactory;
+import app.ui.JsonGeneratorFactory;
 import app.ui.LambdaBase;
 import app.ui.LazyValue2;
 import app.ui.ListUtils2;
