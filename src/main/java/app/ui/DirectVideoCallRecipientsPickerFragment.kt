@@ -500,7 +500,7 @@ class DirectVideoCallRecipientsPickerFragment :
         try {
             // A user id that does not parse as a Long only skips the impression log. Binding is
             // unaffected.
-            val recipientId = UiHelpers6.getShareTargetUsers(target)[0].userId
+            val recipientId = target.users[0].userId
             val recipientIdAsLong = recipientId.toLong()
             if (!isSuggestionLogDisabled) {
                 rtcCallSuggestionLogger.logSuggestionImpression(
@@ -508,7 +508,7 @@ class DirectVideoCallRecipientsPickerFragment :
                     entryPoint,
                     actualPosition,
                     recipientIdAsLong,
-                    UiHelpers6.getShareTargetUsers(target)[0].isSelected,
+                    target.users[0].isSelected,
                     isSuggestionLogDisabled
                 )
             }
@@ -551,11 +551,11 @@ class DirectVideoCallRecipientsPickerFragment :
         // A user id that does not parse as a Long only skips the click logging. The recipient is
         // still added below.
         try {
-            val recipientId = UiHelpers6.getShareTargetUsers(target)[0].userId
+            val recipientId = target.users[0].userId
             val recipientIdAsLong = recipientId.toLong()
             val logger = rtcCallSuggestionLogger
             val currentSessionId = sessionId
-            val isSelected = UiHelpers6.getShareTargetUsers(target)[0].isSelected
+            val isSelected = target.users[0].isSelected
             val logDisabled = isSuggestionLogDisabled
             val currentEntryPoint = entryPoint
             val pendingEvents = logger.pendingClickEvents.value
@@ -620,7 +620,7 @@ class DirectVideoCallRecipientsPickerFragment :
             )
             try {
                 val recipientId =
-                    (CommonHelpers.first(UiHelpers6.getShareTargetUsers(target)) as PendingRecipient).userId
+                    (CommonHelpers.first(target.users) as PendingRecipient).userId
                 val recipientIdAsLong = recipientId.toLong()
                 // Removal uses the same Long key as the queued click event. If the id does not
                 // parse, nothing is removed, but the recipient is still deselected.
@@ -689,8 +689,8 @@ class DirectVideoCallRecipientsPickerFragment :
                 // The -1 and +1 cancel, so the value compared against the limit is exactly what
                 // sumSize returns for the target's users and the current selection size.
                 val groupSize = SizeHelpers.sumSize(
-                    UiHelpers6.getShareTargetUsers(
-                        target
+                    (
+                        target.users
                     ), fragment.selectedRecipients.size
                 ) - 1 + 1
 

@@ -136,4 +136,12 @@ public final class UiHelpers6 {
     /** Screens call this before they make a fragment; fragments here are made with their constructors, so there is nothing to set up. */
     public static void prepareFragmentFactory() {
     }
+
+    /** The fields of a click on a call recipient: who, from where, and whether the tap selected them. */
+    public static void addRecipientClickFields(AnalyticsEvent event, long recipientId, String entryPoint, boolean selected, boolean suggestionLogDisabled) {
+        event.addLong("recipient_id", recipientId);
+        event.addString("entry_point", entryPoint);
+        event.addBoolean("is_selected", selected);
+        event.addBoolean("is_suggestion_log_disabled", suggestionLogDisabled);
+    }
 }

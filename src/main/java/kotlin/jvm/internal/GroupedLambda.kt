@@ -699,7 +699,7 @@ class GroupedLambda private constructor(
                         val filtered = ViewUtils.newArrayList()
                         for (item in participants) {
                             val p = item as RtcSettingsParticipant
-                            if (!UiHelpers3.equalsWithSz(presenter.scopeProvider, p.userId) && p.enabled) {
+                            if (!ViewUtils.matchesUser(presenter.scopeProvider, p.userId) && p.enabled) {
                                 filtered.add(item)
                             }
                         }
