@@ -62,8 +62,8 @@ class GridLayoutCalculator(
     val negativeSpacesConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 26))
     val noNegativeSpacesConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 25))
     val chicletConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 23))
-    val emptyConfigLazy: LazyValue = ViewUtils2.createIndexedSource(65)
-    val pipConfigLazy: LazyValue = ViewUtils2.createIndexedSource(66)
+    val emptyConfigLazy: LazyValue = DayOfMonth.createIndexedSource(65)
+    val pipConfigLazy: LazyValue = DayOfMonth.createIndexedSource(66)
 
     /**
      * Dispatch follows LayoutMode declaration order, so reordering the enum changes which config

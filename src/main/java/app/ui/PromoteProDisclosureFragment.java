@@ -324,7 +324,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         event.setStep("pro2pro_fulcrum_disclosure");
         event.log();
 
-        GraphQlRequestBuilder requestBuilder = ViewUtils2.createEmptyHolder();
+        GraphQlRequestBuilder requestBuilder = DayOfMonth.createEmptyHolder();
         GraphQlCallInput callInput = new GQLCallInputCInputShapeParams();
         UserSession userSession3 = this.userSession;
         if (userSession3 == null) {

@@ -18,7 +18,7 @@ class RtcPipPresenter(
     var isPipPending = false
     val target = PipTarget
     val lazyPipState: Lazy<Any?> = lazy(LambdaGroupingLambdaShape15S0100000_15(this, 50))
-    val lazyCallState = ViewUtils2.createIndexedSource(69)
+    val lazyCallState = DayOfMonth.createIndexedSource(69)
     val keyguardManager: Lazy<Any?> = lazy(LambdaGroupingLambdaShape15S0100000_15(this, 51))
 
     private fun enterPictureInPicture(): Boolean {

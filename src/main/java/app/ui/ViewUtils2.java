@@ -108,14 +108,23 @@ public final class ViewUtils2 {
         return value.data;
     }
 
-    /** The dialog can be cancelled; the caller passes the true on. */
+    /** Makes the dialog cancelable both by back and by touches outside it; always true. */
     public static boolean configureAndReturnTrue(AlertDialogBuilder3 builder) {
         builder.setCancelable(true);
+        builder.setCanceledOnTouchOutside(true);
         return true;
     }
 
     /** The models of a list, to be filled in order. */
     public static ArrayList newModelList() {
         return new ArrayList();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ViewModelList newViewModelList() {
+        return new ViewModelList();
     }
 }

@@ -188,7 +188,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             AdvancedLogHelper advancedLogHelper = advancedModel.helper;
             advancedLogHelper.logger.log(null, "advanced_comment_settings", advancedModel.sessionId, null);
             AdvancedLogHelper.runAction(advancedLogHelper, new AdvancedCallback(advancedModel));
-            ViewUtils2.getCurrentInstance().log(advancedCommentRow.entryId, IntegerConstants.modeValue, null, null);
+            app.ui.DayOfMonth.getCurrentInstance().log(advancedCommentRow.entryId, IntegerConstants.modeValue, null, null);
             PerfTracer.end(-580872834, advancedTraceToken);
             return;
          case 14:

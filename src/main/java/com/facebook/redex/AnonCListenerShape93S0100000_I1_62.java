@@ -104,7 +104,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     event2.location = actionHandler2.pageId;
                     AnalyticsEvent.logEvent(analyticsLogger2, event2, "city");
                 }
-                Fragment createFragment = ViewUtils2.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
+                Fragment createFragment = app.ui.DayOfMonth.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
                 LoaderFragmentHelper createFragmentController = MediaViewUtils3.createFragmentController(actionHandler2.getActivity(), actionHandler2.session);
                 // The fragment must be set on the controller before it is shown.
                 createFragmentController.fragment = createFragment;

@@ -147,7 +147,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
                 // The host button and the toolbar loading state are both restored by the kind 6
                 // branch in onFinish.
-                ViewUtils2.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, false);
+                app.ui.DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, false);
                 CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(true);
                 int end6 = -985268745;
                 PerfTracer.end(end6, start6);
@@ -362,7 +362,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
             case 6: {
                 int start6 = PerfTracer.start(1020039722);
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
-                ViewUtils2.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, true);
+                app.ui.DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, true);
                 CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(false);
                 int end6 = 1069378705;
                 PerfTracer.end(end6, start6);

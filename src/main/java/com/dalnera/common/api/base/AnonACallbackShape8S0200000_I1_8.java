@@ -300,7 +300,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                             RiskAppealLoader.setLoading(riskLoader, true);
                             ApiRequest innerRequest = ScreenHelpers.buildRequest(
                                     ErrorThrower.createQuery(
-                                            ViewUtils2.createEmptyHolder(),
+                                            app.ui.DayOfMonth.createEmptyHolder(),
                                             RiskAppealQueryType.class,
                                             "IGRiskAppealCase"),
                                     riskLoader.caseId);
@@ -528,7 +528,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 if (enabled) {
                     ProDataSource dataSource = (ProDataSource) owner;
                     ApiRequest request = BusinessFlowUtils.buildRequest(
-                            ErrorThrower.createQuery(ViewUtils2.createEmptyHolder(), AutoFillQueryType.class, "FbAutoFillQuery"),
+                            ErrorThrower.createQuery(app.ui.DayOfMonth.createEmptyHolder(), AutoFillQueryType.class, "FbAutoFillQuery"),
                             ExperimentGate5.getParam(symbol, session, "ig_professional_instant_experiences"));
                     AutoFillListener listener = new AutoFillListener(dataSource, form);
                     request.callback = listener;
