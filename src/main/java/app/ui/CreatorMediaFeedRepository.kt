@@ -4,6 +4,7 @@ import com.dalnera.shopping.repository.creatorcontent.CreatorMediaApi
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape7S0101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
 import kotlin.jvm.internal.LambdaGroupingLambdaShape31S0100000_4
+import kotlinx.coroutines.flow.asStateFlow
 
 class CreatorMediaFeedRepository(
     val session: UserSession
@@ -12,7 +13,7 @@ class CreatorMediaFeedRepository(
     val itemsState = StateFactory.createState(
         FeedListState(EmptyItemList, true, false)
     )
-    override val items = itemsState.asReadOnly()
+    override val items = itemsState.asStateFlow()
 
     /**
      * Every call passes the same arguments to fetchMedia, and this class keeps no paging state

@@ -3,6 +3,7 @@ package app.ui
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape7S0101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
 import kotlin.jvm.internal.LambdaGroupingLambdaShape31S0100000_4
+import kotlinx.coroutines.flow.asStateFlow
 
 class VisualSearchFeedRepository(
     userSession: UserSession,
@@ -18,7 +19,7 @@ class VisualSearchFeedRepository(
     val itemsState = StateFactory.createState(
         FeedListState(EmptyItemList, true, false)
     )
-    override val items = itemsState.asReadOnly()
+    override val items = itemsState.asStateFlow()
 
     /**
      * Starts true and is cleared on the first fetchPage, so the local cache pass runs at most
