@@ -21,7 +21,7 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.dalnera.discovery.mediamap.model.MediaMapPin;
+import androidx.fragment.app.FragmentActivity;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
@@ -526,14 +526,14 @@ public final class ViewUtils {
     // JSON: the parser stands on a field name, then on its value.
 
     /** The current field's name, with the parser moved on to its value. */
-    public static String nextFieldName(ItemCounter parser) {
+    public static String nextFieldName(ItemCounter parser) throws IOException {
         String name = parser.getValueAsString();
         parser.nextToken();
         return name;
     }
 
     /** The current value as a string; null for a JSON null. */
-    public static String nextString(ItemCounter parser) {
+    public static String nextString(ItemCounter parser) throws IOException {
         return parser.getValueAsString();
     }
 
@@ -560,19 +560,13 @@ public final class ViewUtils {
         return count != null && count > 1;
     }
 
-    // Helpers that BoundsUtils.kt and ValueUtils.kt hold.
-
     /** The signed-in user's session that the fragment's arguments carry. */
     public static UserSession getUserSession(Fragment fragment) {
-        return BoundsUtils.getSessionFromArguments(fragment);
+        return MediaViewUtils.getSessionFromFragment(fragment);
     }
 
     public static void setValueBool(LiveValue live, boolean value) {
-        BoundsUtils.setValueBool(live, value);
-    }
-
-    public static MediaMapPin nextMediaMapPin(java.util.Iterator<?> pins) {
-        return ValueUtilsKt.nextMediaMapPin(pins);
+        live.setValue(value);
     }
 
     // More forms some callers use.
@@ -584,5 +578,74 @@ public final class ViewUtils {
     /** Whether the source is signed in as the user with this id. */
     public static boolean matchesUser(ActionSource source, String userId) {
         return Objects.equals(Resolver.getUserId(source), userId);
+    }
+
+    // Gates read like experiments; ExperimentGate serves none, so each gives its default.
+
+    public static boolean isPriceIncentiveEnabled(Context context, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "price_incentive", "is_enabled");
+    }
+
+    public static boolean isTokenCacheEnabled(FragmentActivity activity, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "promote_access_token_cache", "is_enabled");
+    }
+
+    public static boolean isPrefetchAllowed(Context context, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "feed_prefetch", "is_enabled");
+    }
+
+    public static boolean isCancelable(Context context, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "media_delete_dialog_cancelable", "is_enabled");
+    }
+
+    /** A title names the feature when it has a name to show. */
+    public static boolean hasFeature(Context context, String name) {
+        return !TextUtils.isEmpty(name);
+    }
+
+    /** Only a media with a preview to show gets the flag. */
+    public static boolean resolveFlag(UserSession session, String previewUrl) {
+        return previewUrl != null;
+    }
+
+    /** A screen can open from the fragment while it is added to an activity that is not finishing. */
+    public static boolean isEligible(FragmentActivity activity, BaseFragment4 fragment) {
+        return fragment.isAdded() && !activity.isFinishing();
+    }
+
+    /** Where the editor was opened from (source), kept on the activity's intent under "open_source". */
+    public static void setOpenSource(UserSession session, int source, Activity activity) {
+        activity.getIntent().putExtra("open_source", source);
+    }
+
+    public static void logHeader(UserSession session, String title) {
+        AnalyticsEvent event = AnalyticsEvent.create("header_impression");
+        event.put("user_id", session.getUserId());
+        event.put("title", title);
+        event.log();
+    }
+
+    public static void logEffectIdentifier(UserSession session, String effectId) {
+        AnalyticsEvent event = AnalyticsEvent.create("effect_page_impression");
+        event.put("user_id", session.getUserId());
+        event.put("effect_id", effectId);
+        event.log();
+    }
+
+    /** A view of user's profile from the row at position. */
+    public static void trackProfileView(UserSession session, int position, UserProfile2 user) {
+        AnalyticsEvent event = AnalyticsEvent.create("profile_view");
+        event.put("user_id", session.getUserId());
+        event.put("target_id", user.id);
+        event.put("position", position);
+        event.log();
+    }
+
+    public static android.content.res.Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    public static void setTextFromFragment(TextView view, Fragment fragment, int resId) {
+        view.setText(fragment.getString(resId));
     }
 }

@@ -107,4 +107,24 @@ public final class ViewUtils2 {
         context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true);
         return value.data;
     }
+
+    /** Makes the dialog cancelable both by back and by touches outside it; always true. */
+    public static boolean configureAndReturnTrue(AlertDialogBuilder3 builder) {
+        builder.setCancelable(true);
+        builder.setCanceledOnTouchOutside(true);
+        return true;
+    }
+
+    /** The models of a list, to be filled in order. */
+    public static ArrayList newModelList() {
+        return new ArrayList();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ViewModelList newViewModelList() {
+        return new ViewModelList();
+    }
 }

@@ -104,7 +104,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     event2.location = actionHandler2.pageId;
                     AnalyticsEvent.logEvent(analyticsLogger2, event2, "city");
                 }
-                Fragment createFragment = ViewUtils2.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
+                Fragment createFragment = app.ui.DayOfMonth.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
                 LoaderFragmentHelper createFragmentController = MediaViewUtils3.createFragmentController(actionHandler2.getActivity(), actionHandler2.session);
                 // The fragment must be set on the controller before it is shown.
                 createFragmentController.fragment = createFragment;
@@ -192,7 +192,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     UserSession userSession4 = state.session;
                     DialogInterface.OnClickListener onClickListener = state.positiveListener;
                     DialogInterface.OnDismissListener onDismissListener = state.dismissListener;
-                    FragmentTransition transition = StateFactory.getTransition(context);
+                    FragmentTransition transition = FragmentTransition.factory.create(context);
                     // Any pending transition is committed with its listener cleared before the
                     // dialog opens.
                     if (transition != null) {
