@@ -65,7 +65,7 @@ public abstract class AbstractSheetPresenter {
     }
 
     public boolean hasSelectedUsers() {
-        return MiscHelpers.isCollectionNotEmpty(this.selectedUsers);
+        return MiscHelpers.isNotEmpty(this.selectedUsers);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class AdDebugInfoAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new AdDebugInfoViewHolder(ViewUtils.inflateView(ViewUtils.contextOf(viewGroup), viewGroup, R.layout.ad_debug_info_row_item), this);
+        return new AdDebugInfoViewHolder(ViewUtils.inflate(ViewUtils.contextOf(viewGroup), viewGroup, R.layout.ad_debug_info_row_item), this);
     }
 
     @Override

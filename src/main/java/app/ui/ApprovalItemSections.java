@@ -22,13 +22,13 @@ public final class ApprovalItemSections implements SectionProvider {
    public final SectionList buildSections() {
       ThreadApprovalTarget approvalTarget = this.state;
       SectionListBuilder builder = new NullStateSectionListBuilder(false);
-      if (MiscHelpers.isCollectionNotEmpty(approvalTarget.kind)) {
+      if (MiscHelpers.isNotEmpty(approvalTarget.kind)) {
          int count = approvalTarget.kind.size();
          DataClassGroupingCSuperShape0S0300000 header;
          // This alternate header is used exactly when the list below gets cut to two rows: more
          // than two entries and a non-empty target. Keep this test in step with the one that sets
          // limit.
-         if (count > 2 && MiscHelpers.isCollectionNotEmpty(approvalTarget.target)) {
+         if (count > 2 && MiscHelpers.isNotEmpty(approvalTarget.target)) {
             String title = UiHelpers4.getNonNullFragmentString(approvalTarget, R.string.APKTOOL_DUMMY_528);
             HeaderTitle headerTitle = new HeaderTitle(title);
             Integer style = IntegerConstants.VALUE_12;
@@ -40,7 +40,7 @@ public final class ApprovalItemSections implements SectionProvider {
 
          // Only two items are shown while the second section is present.
          int limit = count;
-         if (MiscHelpers.isCollectionNotEmpty(approvalTarget.target)) {
+         if (MiscHelpers.isNotEmpty(approvalTarget.target)) {
             limit = Math.min(count, 2);
          }
 
@@ -64,7 +64,7 @@ public final class ApprovalItemSections implements SectionProvider {
          }
       }
 
-      if (MiscHelpers.isCollectionNotEmpty(approvalTarget.target)) {
+      if (MiscHelpers.isNotEmpty(approvalTarget.target)) {
          String title = UiHelpers4.getNonNullFragmentString(approvalTarget, R.string.APKTOOL_DUMMY_500);
          HeaderState.addTo(builder, SectionHeaders.titled(title));
          Iterator iterator = approvalTarget.target.iterator();

@@ -61,12 +61,12 @@ public final class ArEffectPreview extends FeedRequest {
         // hashCode and toString together, or equal objects may hash differently.
         int hashCode = FileUtils.hashOf(this.effectId);
         int hashCode2 = CollectionUtils.combineStringHash(this.effectName, hashCode);
-        int hashCode3 = CollectionUtils.accumulateHash(this.saveStatus, hashCode2);
-        int hashCode4 = CollectionUtils.accumulateHash(this.primaryActions, hashCode3);
-        int hashCode5 = CollectionUtils.accumulateHash(this.secondaryActions, hashCode4);
+        int hashCode3 = CollectionUtils.combineHash(this.saveStatus, hashCode2);
+        int hashCode4 = CollectionUtils.combineHash(this.primaryActions, hashCode3);
+        int hashCode5 = CollectionUtils.combineHash(this.secondaryActions, hashCode4);
         int hashCode6 = CollectionUtils.combineStringHash(this.devicePosition, hashCode5);
-        int hashCode7 = CollectionUtils.accumulateHash(this.reel, hashCode6);
-        int hashCode8 = CollectionUtils.accumulateHash(this.thumbnailUrl, hashCode7);
+        int hashCode7 = CollectionUtils.combineHash(this.reel, hashCode6);
+        int hashCode8 = CollectionUtils.combineHash(this.thumbnailUrl, hashCode7);
         int hashCode9 = CollectionUtils.combineStringHash(this.attributedUserName, hashCode8);
         int hashCode10 = CollectionUtils.combineStringHash(this.attributedIgUserId, hashCode9);
         return FileUtils.finishHash(this.profilePicUrl, hashCode10);

@@ -54,7 +54,7 @@ public final class CommentControlsBottomSheetFragment extends SessionFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int startTrace = PerfTracer.start(1057532245);
-        View inflate = ViewUtils.inflateView(layoutInflater, viewGroup, R.layout.layout_comment_controls_bottom_sheet);
+        View inflate = ViewUtils.inflate(layoutInflater, viewGroup, R.layout.layout_comment_controls_bottom_sheet);
         PerfTracer.end(-1527706415, startTrace);
         return inflate;
     }

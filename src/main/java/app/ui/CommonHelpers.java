@@ -55,6 +55,9 @@ public final class CommonHelpers {
         return getFormattedString(context, value, args, index, resId);
     }
 
+    public static String formatString(Fragment fragment, Object value, Object[] args, int index, int resId) {
+        return getFormattedString(fragment, value, args, index, resId);
+    }
 
     public static String getStringWithArg(Fragment fragment, Object value, Object[] args, int index, int resId) {
         return getFormattedString(fragment, value, args, index, resId);
@@ -180,6 +183,9 @@ public final class CommonHelpers {
         return new ArrayList<>();
     }
 
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
+    }
 
     public static <T> ArrayList<T> newSizedArrayList(Collection<?> sizeOf) {
         return new ArrayList<>(sizeOf.size());
@@ -309,6 +315,9 @@ public final class CommonHelpers {
         pushScreen(activity, host, route, titleResId);
     }
 
+    public static void dismissSheet(Context context) {
+        cancelActiveOverlay(context);
+    }
 
     public static void dismissFromContext(Context context) {
         cancelActiveOverlay(context);

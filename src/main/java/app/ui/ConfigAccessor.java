@@ -36,6 +36,9 @@ public final class ConfigAccessor {
         return ensureInitialized();
     }
 
+    public static ConfigAccessor getInstance() {
+        return ensureInitialized();
+    }
 
     public static SessionConfig getSessionConfig() {
         return get().sessionConfig;
@@ -53,6 +56,9 @@ public final class ConfigAccessor {
         return get().perfLoggerHolder;
     }
 
+    public static FbPayServices getFbPayServices() {
+        return get().payServices;
+    }
 
     public static FbPayServices getPayServices() {
         return get().payServices;

@@ -211,7 +211,7 @@ class DirectVideoCallRecipientsPickerFragment :
         val view = inflater.inflate(
             if (!isCoWatchMode && shouldShowRoomsEntry()) {
                 if (messengerRoomsConditions.isEnabled) {
-                    if (CollectionUtils.isParamEnabled(
+                    if (CollectionUtils.isExperimentEnabled(
                             messengerRoomsConditions.session,
                             false,
                             "ig_android_rooms_non_sticky_entrypoint",
@@ -236,7 +236,7 @@ class DirectVideoCallRecipientsPickerFragment :
         val isSimplification = requireArguments().getBoolean(
             EXTRA_IS_SIMPLE_PICKER,
             false
-        ) || (!isCoWatchShareEnabled(this) && CollectionUtils.isParamEnabled(
+        ) || (!isCoWatchShareEnabled(this) && CollectionUtils.isExperimentEnabled(
             userSession,
             false,
             "ig_android_vc_inbox_entry_point_improvements",
@@ -385,7 +385,7 @@ class DirectVideoCallRecipientsPickerFragment :
             this,
             57
         )
-        if (CollectionUtils.isParamEnabled(
+        if (CollectionUtils.isExperimentEnabled(
                 userSession,
                 false,
                 "ig_android_vc_inbox_entry_point_improvements",
@@ -585,17 +585,17 @@ class DirectVideoCallRecipientsPickerFragment :
             // Co-watch share applies only to ALTERNATE content and needs at least one of three
             // experiment params. Null arguments always give false.
             if (arguments != null && EnumValues.ALTERNATE == arguments.contentType) {
-                return CollectionUtils.isParamEnabled(
+                return CollectionUtils.isExperimentParamEnabled(
                     fragment.userSession,
                     false,
                     "ig_android_vc_share_to_cowatch",
                     "is_reels_enabled"
-                ) || CollectionUtils.isParamEnabled(
+                ) || CollectionUtils.isExperimentParamEnabled(
                     fragment.userSession,
                     false,
                     "ig_android_vc_share_to_cowatch",
                     ParamNames.get(133)
-                ) || CollectionUtils.isParamEnabled(
+                ) || CollectionUtils.isExperimentParamEnabled(
                     fragment.userSession,
                     false,
                     "ig_android_vc_share_to_cowatch",
@@ -643,7 +643,7 @@ class DirectVideoCallRecipientsPickerFragment :
                 // On conflict an alert names the target, and nothing is selected.
                 AlertDialogHelper.show(
                     context,
-                    CommonHelpers.getStringWithArg(
+                    CommonHelpers.formatString(
                         fragment.requireContext(),
                         target.displayName,
                         arrayOfNulls<Any>(1),

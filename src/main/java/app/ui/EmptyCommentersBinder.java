@@ -28,7 +28,7 @@ public final class EmptyCommentersBinder extends RowViewBinder {
       View view = convertView;
       // A recycled view is returned as is. Inflation happens only when there is none to reuse.
       if (convertView == null) {
-         view = ViewUtils.inflateView(LayoutInflater.from(this.context), parent, R.layout.block_commenters_empty_state);
+         view = ViewUtils.inflate(LayoutInflater.from(this.context), parent, R.layout.block_commenters_empty_state);
       }
 
       // This closes the trace opened above on both paths.

@@ -78,7 +78,7 @@ fun RecyclerView.animateTrayItems(
     // With no adapter the count is 0 and the set has no children.
     val itemCount = A0G?.getItemCount() ?: 0
     val range = IntRanges.range(0, itemCount)
-    val list = CollectionUtils.newArrayList()
+    val list = CollectionUtils.newCollection()
     for (index in range) {
         val animatorFactory: (Animator) = run {
             if (index == targetIndex) {

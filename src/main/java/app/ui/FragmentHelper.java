@@ -30,8 +30,17 @@ public final class FragmentHelper {
         return new Intent(context, activityClass);
     }
 
+    public static Intent newIntent() {
+        return new Intent();
+    }
 
+    public static Intent createEmptyIntent() {
+        return new Intent();
+    }
 
+    public static Intent createBrowserIntent() {
+        return new Intent();
+    }
 
     /** An array of the given length whose first element is the value. */
     public static String[] arrayOf(String value, int length) {

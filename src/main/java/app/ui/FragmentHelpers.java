@@ -33,6 +33,9 @@ public final class FragmentHelpers {
         triggerBackPress(fragment);
     }
 
+    public static void close(Fragment fragment) {
+        triggerBackPress(fragment);
+    }
 
     public static Context getNonNullContext(Fragment fragment) {
         return fragment.requireContext();

@@ -170,7 +170,7 @@ public final class FundraiserComposerController {
                         SettingsEventLogger.logEvent(baseFragment4, userSession, StringTable.getString(604), "feed_composer", null, null, params);
                     }
                     ViewGroup viewGroup = fundraiserComposerController.suggestedButtonsContainer;
-                    TextView textView = (TextView) ViewUtils.inflateView(ViewUtils.getInflater(viewGroup), viewGroup, R.layout.suggested_nonprofit_button);
+                    TextView textView = (TextView) ViewUtils.inflate(ViewUtils.getInflater(viewGroup), viewGroup, R.layout.suggested_nonprofit_button);
                     textView.setText(userProfile25.fullName);
                     textView.setOnClickListener(new AnonCListenerShape17S0200000_I1_5(userProfile25, 32, fundraiserComposerController));
                     viewGroup.addView(textView, layoutParams);
@@ -178,7 +178,7 @@ public final class FundraiserComposerController {
                 // The search button is always last, and appears only when at least one suggestion
                 // exists.
                 ViewGroup viewGroup2 = fundraiserComposerController.suggestedButtonsContainer;
-                View searchButton = ViewUtils.inflateView(ViewUtils.getInflater(viewGroup2), viewGroup2, R.layout.suggested_nonprofit_search_button);
+                View searchButton = ViewUtils.inflate(ViewUtils.getInflater(viewGroup2), viewGroup2, R.layout.suggested_nonprofit_search_button);
                 searchButton.setOnClickListener(new AnonCListenerShape159S0100000_I1_128(fundraiserComposerController, 108));
                 viewGroup2.addView(searchButton, layoutParams);
             }

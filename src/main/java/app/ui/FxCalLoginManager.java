@@ -45,7 +45,7 @@ public final class FxCalLoginManager implements CallerContextable {
         newBundle.putParcelable("com.facebook.LoginFragment:Result", loginClient$Result);
         newBundle.putParcelable("Request", loginClient$Result.A03);
 
-        Intent newIntent = FragmentHelper.createIntent();
+        Intent newIntent = FragmentHelper.newIntent();
         newIntent.putExtras(newBundle);
         newIntent.setClass(FacebookAppConfig.appContext, FacebookActivity.class);
 

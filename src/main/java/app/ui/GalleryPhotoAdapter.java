@@ -46,7 +46,7 @@ public final class GalleryPhotoAdapter extends RecyclerAdapter implements Galler
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflateView(ViewUtils.getInflater(parent), parent, R.layout.layout_gallery_photo_item);
+        View view = ViewUtils.inflate(ViewUtils.getInflater(parent), parent, R.layout.layout_gallery_photo_item);
         // Every cell is forced to the width and height given to the constructor.
         DensityUtils.setSize(view, this.width, this.height);
         BitmapLoader loader = this.bitmapLoader;

@@ -123,7 +123,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
             boolean showMapButton = true;
             // Otherwise shown only when at least 3 items, and more than half of them, have a location
             if (!viewer.locationsEnabled && (guideData2 == null || guideData2.category != GuideCategory.LOCATIONS && !guideData2.hasLocations)) {
-                AbstractCollection<GuideItem> items = CollectionUtils.newArrayList(guideState.items);
+                AbstractCollection<GuideItem> items = CollectionUtils.toArrayList(guideState.items);
                 int size = items.size();
                 int i2 = 0;
                 for (GuideItem item : items) {

@@ -81,7 +81,7 @@ public final class GuideEditHeaderBinder extends ArRecyclerAdapter {
 
     @Override  // X.ArRecyclerAdapter
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        View view = ViewUtils.inflateView(layoutInflater, viewGroup, R.layout.guide_edit_header);
+        View view = ViewUtils.inflate(layoutInflater, viewGroup, R.layout.guide_edit_header);
         return new GuideEditHeaderViewHolder(view);
     }
 

@@ -40,6 +40,9 @@ public final class IntentLauncher {
         return launch(context, intent);
     }
 
+    public static boolean openUri(Context context, Uri uri) {
+        return launch(context, uri);
+    }
 
     public static boolean openUri(Uri uri, Fragment fragment) {
         return launch(fragment.requireContext(), uri);

@@ -67,6 +67,9 @@ public final class ListUtils2 {
         return items == null || items.isEmpty();
     }
 
+    public static <T> List<T> copyOf(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
 
     public static <T> Set<T> copyOf(Set<? extends T> set) {
         return new LinkedHashSet<>(set);

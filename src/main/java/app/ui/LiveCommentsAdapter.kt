@@ -30,7 +30,7 @@ class LiveCommentsAdapter(
     /**
      * The shown subset, in the same oldest-first order. Adapter positions index it in reverse.
      */
-    val visibleComments: MutableList<Listable> = ViewUtils.newArrayList<Listable>()
+    val visibleComments: MutableList<Listable> = ViewUtils.createArrayList<Listable>()
 
     var pendingComment: CommentEntry? = null
     var pendingCommentRef: OverlayTouchListener? = null
@@ -88,7 +88,7 @@ class LiveCommentsAdapter(
     fun refreshPendingComment() {
         // pendingCommentRef must be set; null throws the cast error. If it is not in the visible
         // list, indexOf gives -1 and no row is refreshed.
-        val pos = visibleComments.indexOf(pendingCommentRef ?: throw ExceptionFactory.newNullPointerException(
+        val pos = visibleComments.indexOf(pendingCommentRef ?: throw ExceptionFactory.createNullCastError(
             "null cannot be cast to non-null type com.dalnera.video.live.model.IgLiveComment"
         ))
         if (pos != -1) notifyItemChanged(toReversePosition(this, pos))
@@ -462,7 +462,7 @@ class LiveCommentsAdapter(
                             val resId = if (supporter.isNew) R.string.APKTOOL_DUMMY_1d7c else R.string.APKTOOL_DUMMY_1d75
                             val args = supporter.user?.displayName
                             message.append(
-                                ExceptionFactory.getStringWithArg(
+                                ExceptionFactory.formatString(
                                     ctx, args, arrayOfNulls<Any>(1), 0, resId,
                                 )
                             )

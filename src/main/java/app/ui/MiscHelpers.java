@@ -38,6 +38,9 @@ public final class MiscHelpers {
         return text != null && text.length() > 0;
     }
 
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
 
     public static boolean isCollectionNotEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();

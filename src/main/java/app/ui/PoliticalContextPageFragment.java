@@ -104,7 +104,7 @@ public final class PoliticalContextPageFragment extends BaseFragment4 implements
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int iMarkStart = PerfTracer.start(467961522);
-        View viewInflate = ViewUtils.inflateView(layoutInflater, viewGroup, R.layout.fragment_political_context_container);
+        View viewInflate = ViewUtils.inflate(layoutInflater, viewGroup, R.layout.fragment_political_context_container);
         PerfTracer.end(-269652781, iMarkStart);
         return viewInflate;
     }

@@ -126,7 +126,7 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
         ShopInfo info = shopInfo;
         // A null product list counts as empty, and then no header is added at all.
         Object data = ListUtils2.getOrEmpty(info.products);
-        if (!MiscHelpers.isCollectionNotEmpty(data)) {
+        if (!MiscHelpers.isNotEmpty(data)) {
             return;
         }
         String headerText = "";
@@ -164,7 +164,7 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
             if (adapter.loadState.isLoaded()) {
                 boolean showFilters;
                 List products = ListUtils2.getOrEmpty(adapter.shopInfo.products);
-                if (MiscHelpers.isCollectionNotEmpty(products)) {
+                if (MiscHelpers.isNotEmpty(products)) {
                     adapter.addHeaderModel();
                     showFilters = false;
                 } else {

@@ -220,7 +220,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
                  loginRequest.A01 = "pro2pro_promote_legacy_auth";
                  loginRequest.A00 = LoginEntryPoint.PROMOTE_PRO2PRO;
 
-                 Intent newIntent = FragmentHelper.createIntent();
+                 Intent newIntent = FragmentHelper.newIntent();
                  newIntent.setClass(FacebookAppConfig.appContext, FacebookActivity.class);
                  Bundle newBundle = MediaViewUtils.newBundle();
                  newBundle.putParcelable("Request", loginRequest);

@@ -65,7 +65,7 @@ public final class PromoteSliderBinder {
                     Currency currency = promoteData.currency;
 
                     Object[] fmtArgs = ArrayUtil.newObjectArray1();
-                    budgetRow.setPrimaryText(ExceptionFactory.getStringWithArg(
+                    budgetRow.setPrimaryText(ExceptionFactory.formatText(
                             context,
                             PromoteSliderValues.formatBudget(currency, budget, currencyOffset),
                             fmtArgs,

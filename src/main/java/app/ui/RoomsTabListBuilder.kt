@@ -113,7 +113,7 @@ class RoomsTabListBuilder(
      * are kept only when the share-target config is enabled.
      */
     fun getFilteredRooms(list: List<RoomsLinkModel>): List<Ranked> {
-        if (messengerRoomsEnabled && MiscHelpers.isCollectionNotEmpty(list)) {
+        if (messengerRoomsEnabled && MiscHelpers.isNotEmpty(list)) {
             val roomsGenerator = roomRowGenerator
             val generatorSession = roomsGenerator.session
             if (ViewUtils.isExperimentEnabled(generatorSession, false, StringTable.getString(50), "is_enabled")) {
@@ -139,7 +139,7 @@ class RoomsTabListBuilder(
     // With Messenger rooms enabled the rooms are split into an upcoming and a second section,
     // otherwise only the rooms owned by the linked account are listed
     fun buildRoomViewModels(list: List<RoomsLinkModel>): List<RecyclerModel> {
-        if (MiscHelpers.isCollectionNotEmpty(list)) {
+        if (MiscHelpers.isNotEmpty(list)) {
             val roomsGenerator = roomRowGenerator
             if (messengerRoomsEnabled) {
                 val upcomingRooms: ArrayList<Ranked> = ViewUtils.newArrayList()

@@ -541,7 +541,7 @@ public final class ScreenHelpers {
 
     public static void openLink(AnonCListenerShape55S0100000_I1_24 anonCListenerShape55S0100000_I1_24, String str) {
         // The listener's target must be a Fragment, or the cast throws.
-        IntentLauncher.launchUri(Uri.parse(str), (Fragment) anonCListenerShape55S0100000_I1_24.target);
+        IntentLauncher.openUri(Uri.parse(str), (Fragment) anonCListenerShape55S0100000_I1_24.target);
     }
 
     public static void setupActionBar(ActionBarBuilder actionBarBuilder, String str) {

@@ -38,7 +38,7 @@ public final class ShoppingProductLoader {
                     if (carouselMedia == null) {
                         return null;
                     }
-                    target = (MediaItem) ExceptionFactory.first(carouselMedia);
+                    target = (MediaItem) ExceptionFactory.firstOf(carouselMedia);
                     if (target == null) {
                         return null;
                     }

@@ -56,7 +56,7 @@ public final class SupportersInfo extends AbstractSeenMarker
     public final int hashCode() {
         // Hash is built from all four fields. Any field that equals compares must also feed this
         // hash.
-        return (CollectionUtils.accumulateHash(this.supportersInCommentsV2, FileUtils.hash(this.supportersInComments)) + CollectionUtils.hashNullable(this.newSupporterComments)) * 31 + MapFactory2.hashStringOrZero(this.nextSupportersNextMinId);
+        return (CollectionUtils.combineHash(this.supportersInCommentsV2, FileUtils.hash(this.supportersInComments)) + CollectionUtils.hashNullable(this.newSupporterComments)) * 31 + MapFactory2.hashStringOrZero(this.nextSupportersNextMinId);
     }
     
     @Override

@@ -317,7 +317,7 @@ fun createInviteToRoom(input: GraphQlCallInput, session: UserSession, s: String)
     return executor.create(QueryParams(call, InviteToRoomMutationResponse::class.java, "InviteToRoomMutation"), session, 879234860)
 }
 
-fun getInboxSessionManager(): AnalyticsLogger3 = ConfigAccessor.get().analyticsLogger
+fun getInboxSessionManager(): AnalyticsLogger3 = ConfigAccessor.getInstance().analyticsLogger
 
 fun getActivityViewModel(fragment: Fragment): RenameOriginalAudioViewModel {
     val activity: FragmentActivity = fragment.requireActivity()

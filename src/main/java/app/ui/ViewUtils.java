@@ -55,6 +55,9 @@ public final class ViewUtils {
         Log.e("ViewUtils", "No user session");
     }
 
+    public static <T> ArrayList<T> createArrayList() {
+        return new ArrayList<>();
+    }
 
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
@@ -103,6 +106,9 @@ public final class ViewUtils {
         return value != 0;
     }
 
+    public static boolean asBoolean(int flag) {
+        return flag != 0;
+    }
 
     public static boolean asBoolean(Object value) {
         return (Boolean) value;
@@ -143,6 +149,9 @@ public final class ViewUtils {
         return inflate(LayoutInflater.from(context), parent, layout);
     }
 
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflater.inflate(layout, parent, false);
+    }
 
     public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
         return inflater.inflate(layout, parent, false);

@@ -356,7 +356,7 @@ open class ActionClickListener(
             }
             34 -> {
                 ((this.target) as FileSystemErrorDialog).apply {
-                    IntentLauncher.launchUri(activity, UriParser.parse("http://bit.ly/igfilesystem"))
+                    IntentLauncher.openUri(activity, UriParser.parse("http://bit.ly/igfilesystem"))
                 }
             }
             37 -> {
@@ -426,7 +426,7 @@ open class ActionClickListener(
                 }
             }
             44 -> {
-                IntentLauncher.launchUri((this.target as Fragment).requireContext(), Uri.parse("https://www.help.example/help/app/518659859068596"))
+                IntentLauncher.openUri((this.target as Fragment).requireContext(), Uri.parse("https://www.help.example/help/app/518659859068596"))
             }
             45 -> {
                 (this.target as View).isEnabled = true

@@ -193,7 +193,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         MediaViewUtils.setLongElement(formatArgs, 0, phoneNumber.number);
                         // The number is a long, so %d prints bare digits with no separators or
                         // leading zeros. For example, 5551234 becomes "5551234".
-                        textView.setText(ExceptionFactory.formatString("%d", formatArgs));
+                        textView.setText(ExceptionFactory.format("%d", formatArgs));
                         return;
                     } catch (PhoneNumberParseException unused) {
                         Logger2.softReport("ContactPointTriageFragment", "Error parsing suggested phone number.");

@@ -255,8 +255,8 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     ((StickerListener) secondary).notifyChanged();
                     StickerCarousel carousel = (StickerCarousel) primary;
                     List list = carousel.stickers;
-                    // The edit text is touched only when MiscHelpers.isCollectionNotEmpty accepts the list.
-                    if (MiscHelpers.isCollectionNotEmpty(list)) {
+                    // The edit text is touched only when MiscHelpers.isNotEmpty accepts the list.
+                    if (MiscHelpers.isNotEmpty(list)) {
                         TextView editText = carousel.editText;
                         // Preconditions.throwUninitialized gets the field name. The throw null after it makes
                         // sure this branch can never fall through to the dereference.

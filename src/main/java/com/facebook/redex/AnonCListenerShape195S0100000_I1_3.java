@@ -311,7 +311,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 BottomSheetBuilder2 navigator5 = IntMath.newNavigator(userDetailDelegate.activity, userDetailDelegate.session);
                 // Built from an empty bundle, so the home fragment gets no arguments from this
                 // dialog.
-                Fragment homeFragment = ConfigAccessor.get().createFragment(ArrayUtil.newBundle(), "home");
+                Fragment homeFragment = ConfigAccessor.getInstance().createFragment(ArrayUtil.newBundle(), "home");
                 navigator5.fragment = homeFragment;
                 navigator5.commit();
                 return;

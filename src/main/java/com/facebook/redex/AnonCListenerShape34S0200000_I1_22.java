@@ -403,7 +403,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     ListLoader listLoader = listController.loader;
                     UserSession userSession = listController.session;
                     ListConfig listConfig = listController.config;
-                    listLoader.load(emptyHolder, copyToImmutableList, listConfig.pageSize, null, null, null, userSession, null, listConfig.pageIndex, null, false, MiscHelpers.isCollectionNotEmpty(listConfig.filters));
+                    listLoader.load(emptyHolder, copyToImmutableList, listConfig.pageSize, null, null, null, userSession, null, listConfig.pageIndex, null, false, MiscHelpers.isNotEmpty(listConfig.filters));
                 }
                 // This runs on both the empty and the loading path.
                 Boolean bool = ViewUtils.trueValue();

@@ -553,7 +553,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 Reel reel = storyFlagState.reel;
                 String reelId = reel.getId();
                 // true selects the block path and false the unblock path.
-                String path = ExceptionFactory.formatString(blocked ? "media/%s/block_from_multi_author_story/" : "media/%s/unblock_from_multi_author_story/", new Object[]{ErrorThrower.wrap(animationTarget.mediaId)[0]});
+                String path = ExceptionFactory.format(blocked ? "media/%s/block_from_multi_author_story/" : "media/%s/unblock_from_multi_author_story/", new Object[]{ErrorThrower.wrap(animationTarget.mediaId)[0]});
                 ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath(path);
                 requestBuilder.addParam("reel_id", reelId);
@@ -654,7 +654,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 } catch (IOException e) {
                     StringBuilder message = ViewUtils.newBuilder(StringKeys.get(159));
                     String text = UiHelpers4.appendAndToString(aREffectWrapper.id, message);
-                    Logger2.log(StringKeys.get(244), text, e);
+                    Logger2.error(StringKeys.get(244), text, e);
                     return;
                 }
             }

@@ -112,7 +112,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                String state = pin ? "on" : "off";
                Object[] args = CollectionUtils.newObjectArray();
                args[0] = highlightId;
-               String path = ExceptionFactory.getStringWithArg("highlights/%s/pin_highlight_toggle/", args);
+               String path = ExceptionFactory.formatString("highlights/%s/pin_highlight_toggle/", args);
                ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
                builder.setPath(path);
                builder.addParam(BusinessFlowUtils.getStringC(), state);

@@ -526,7 +526,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     Preconditions.throwUninitialized("selectedStreamingServices");
                     throw null;
                 }
-                Iterable copiedServices = ListUtils2.copyList(selectedStreamingServices.values());
+                Iterable copiedServices = ListUtils2.copyOf(selectedStreamingServices.values());
                 AbstractCollection newList = ViewUtils.newArrayList(copiedServices);
                 // For each newly selected service, the first instance already in the fragment's
                 // list with the same id is kept. If none matches, the new instance is used.
@@ -815,7 +815,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // The sink is set before the back press, so it holds the invitees as they are at
                 // tap time. When there is no list or no set, it gets EmptyStateFactory.EMPTY.
                 if (inviteList != null && (set = inviteList.invitees) != null) {
-                    invitees = ListUtils2.copyList(set);
+                    invitees = ListUtils2.copyOf(set);
                 } else {
                     invitees = EmptyStateFactory.EMPTY;
                 }

@@ -415,7 +415,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                     // eventLive must hold a non-null UpcomingEvent, because its title is read
                     // straight after the cast.
-                    builder.message = ExceptionFactory.getStringWithArg(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,
+                    builder.message = ExceptionFactory.formatString(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,
                             R.string.APKTOOL_DUMMY_1d22);
                     builder.setMessage(R.string.APKTOOL_DUMMY_1d21);
                     AppHelpers2.addConfirmAction(builder, fragment, 23, R.string.APKTOOL_DUMMY_235b);

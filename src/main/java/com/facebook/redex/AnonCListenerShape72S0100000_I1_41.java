@@ -133,7 +133,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     flowManager.logAction(fragment, fragment.target, IntegerConstants.MODE_PRIMARY, IntegerConstants.MODE_SECONDARY, IntegerConstants.MODE_DEFAULT, fragment.kind);
                     Uri uri = Uri.parse(fragment.kind);
                     // The clicked view's context opens the URI, not the fragment's.
-                    IntentLauncher.launchUri(view.getContext(), uri);
+                    IntentLauncher.openUri(view.getContext(), uri);
                     endMarker = 317895503;
                     break;
                 }

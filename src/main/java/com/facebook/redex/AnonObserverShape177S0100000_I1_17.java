@@ -183,7 +183,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 ClipsController clipsController = (ClipsController) this.target;
                 // True starts the player and false pauses it. Without a player the value is
                 // ignored.
-                boolean asBoolean = ViewUtils.intToBoolean(obj);
+                boolean asBoolean = ViewUtils.asBoolean(obj);
                 ClipPlayer clipPlayer = clipsController.player;
                 if (clipPlayer != null) {
                     if (asBoolean) {

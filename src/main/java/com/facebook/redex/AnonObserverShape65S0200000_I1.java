@@ -177,7 +177,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     // content view below takes the opposite state: GONE while loading, VISIBLE
                     // otherwise.
                     int isLoading = leadFormsState.isLoading ? 1 : 0;
-                    view.setVisibility(ExceptionFactory.visibilityOf(isLoading));
+                    view.setVisibility(ExceptionFactory.visibilityForFlag(isLoading));
                     View view2 = promoteLeadFormController.contentView;
                     if (view2 != null) {
                         view2.setVisibility(isLoading != 0 ? 8 : 0);
@@ -214,7 +214,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                 List list3 = promoteData2.leadForms;
                                                 if (list3 != null) {
                                                     if (promoteData2 != null) {
-                                                        boolean isNotEmpty = MiscHelpers.isCollectionNotEmpty(list3);
+                                                        boolean isNotEmpty = MiscHelpers.isNotEmpty(list3);
                                                         int i = 0;
                                                         if (!isNotEmpty) {
                                                             i = 8;
@@ -358,7 +358,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 // The collection must be non-null. An empty one hides the target view (8 is
                 // View.GONE) and attaches no click listener.
                 Preconditions.checkNotNull(collection);
-                if (MiscHelpers.isCollectionNotEmpty(collection)) {
+                if (MiscHelpers.isNotEmpty(collection)) {
                     View view9 = (View) this.target;
                     view9.setVisibility(0);
                     ClassUtilsKt.setClickListenerWithArgs(1, view9, collection, this.extra);

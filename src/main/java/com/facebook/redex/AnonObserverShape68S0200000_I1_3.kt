@@ -259,7 +259,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     checkoutFragment.contentContainer.setVisibility(0)
                     checkoutFragment.shimmerContainer.setVisibility(8)
                     checkoutFragment.nuxViewModel.markMounted()
-                    val sections = ErrorThrower.newLinkedHashSet()
+                    val sections = ErrorThrower.newSectionSet()
                     val z2 = formViewModel.getItem(13) != null
                     if (z2) {
                         sections.add(Section.PAYMENT_METHOD)
@@ -486,7 +486,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 // whether it has any element and then detaches.
                 val collection = o as Collection<*>?
                 if (collection != null) {
-                    (second as IsReadyToPayServiceCallback).Axl(MiscHelpers.isCollectionNotEmpty(collection))
+                    (second as IsReadyToPayServiceCallback).Axl(MiscHelpers.isNotEmpty(collection))
                     (first as LiveValue).removeObserver(this)
                     return
                 }

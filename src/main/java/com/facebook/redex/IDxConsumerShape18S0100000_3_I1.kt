@@ -170,7 +170,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 // The thread-change listener is unregistered before the leave event is logged and
                 // back navigation runs, so no ThreadUpdateEvent reaches a controller that is being
                 // torn down.
-                EventBus2.getInstance(session)
+                EventBus2.forSession(session)
                         .unregister(
                                 controller.threadChangeListener,
                                 ThreadUpdateEvent::class.java
@@ -817,7 +817,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // The sheet is marked as having items only when the link list is non-empty,
                     // and it is stored on the flow before being shown, so the flow can reach it
                     // later.
-                    config.setHasItems(MiscHelpers.isCollectionNotEmpty(links))
+                    config.setHasItems(MiscHelpers.isNotEmpty(links))
                     config.items = itemHolder
                     config.actionBar = actionBarConfig
                     val bottomSheet = BottomSheetConfig.build(config)
@@ -967,7 +967,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 } else {
                     viewState = captured as MonetizationViewState
                     val view = viewState.getView()
-                    val message = DialogFactory.getString(
+                    val message = DialogFactory.getNonNullFragmentString(
                             viewState.getView(), R.string.APKTOOL_DUMMY_322f
                     )
                     val activity = view.activity

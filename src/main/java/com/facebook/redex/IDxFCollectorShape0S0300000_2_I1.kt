@@ -346,13 +346,13 @@ public class IDxFCollectorShape0S0300000_2_I1(
         val event = if (exception is HttpError) {
           val tag = Logger2Tag.tag(captured2 as Logger2Tag)
           val statusCode = (exception.result as ApiResult).mStatusCode
-          Logger2.log(tag, "HttpError: " + statusCode, 1)
+          Logger2.error(tag, "HttpError: " + statusCode, 1)
           HttpErrorEvent.INSTANCE
         } else {
           if (exception !is HttpException) {
             throw MediaViewUtils.newObjectHolder()
           }
-          Logger2.log(Logger2Tag.tag(captured2 as Logger2Tag), "HttpException: " + exception.exception.message, 1)
+          Logger2.error(Logger2Tag.tag(captured2 as Logger2Tag), "HttpException: " + exception.exception.message, 1)
           HttpExceptionEvent.INSTANCE
         }
         result = Failure2(event)

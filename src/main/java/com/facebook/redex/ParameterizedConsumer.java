@@ -100,7 +100,7 @@ public class ParameterizedConsumer implements Consumer {
                     ShareParams shareParams = holder.params;
                     DirectShareTarget directShareTarget = shareParams.target;
                     String str2 = shareParams.text;
-                    boolean silent = ViewUtils.intToBoolean(shareParams.silent);
+                    boolean silent = ViewUtils.asBoolean(shareParams.silent);
                     sender.send(directShareTarget, holder.info.id, str2, silent);
                     return;
                 }

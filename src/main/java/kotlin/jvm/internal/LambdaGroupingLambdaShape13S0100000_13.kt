@@ -381,7 +381,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             9 -> {
                 val holder = (target as InteropHolder)
-                return ViewUtils.inflateView(ViewUtils.contextOf(MediaViewUtils.getViewValue(holder.rootValue)),
+                return ViewUtils.inflate(ViewUtils.contextOf(MediaViewUtils.getViewValue(holder.rootValue)),
                     UiHelpers.getViewGroupValue(holder.rootValue), R.layout.layout_interop_upsell)
             }
             10 -> {
@@ -396,7 +396,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             13 -> {
                 val lazyView = (target as ModuleHolder).lazyValue
-                return ViewUtils.inflateView(ViewUtils.contextOf(MediaViewUtils.getViewValue(lazyView)),
+                return ViewUtils.inflate(ViewUtils.contextOf(MediaViewUtils.getViewValue(lazyView)),
                     UiHelpers.getViewGroupValue(lazyView), R.layout.layout_media_picker_bloks)
             }
             14 -> {
@@ -700,7 +700,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             62 -> {
                 val collage = (target as CollageHolder)
-                return ViewUtils.inflateView(ViewUtils.contextOf(MediaViewUtils.getViewValue(
+                return ViewUtils.inflate(ViewUtils.contextOf(MediaViewUtils.getViewValue(
                     collage.lazyValue)), UiHelpers.getViewGroupValue(collage.lazyValue),
                     R.layout.layout_collage_selection)
             }
@@ -726,7 +726,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             67 -> {
                 val sheet = (target as DebugSheetHolder)
-                return ViewUtils.inflateView(ViewUtils.contextOf(sheet.rootView), UiHelpers.getViewGroupValue(sheet.layoutValue),
+                return ViewUtils.inflate(ViewUtils.contextOf(sheet.rootView), UiHelpers.getViewGroupValue(sheet.layoutValue),
                     R.layout.layout_debug_sheet) as ViewGroup
             }
             68 -> {
@@ -908,8 +908,8 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             88 -> {
                 val holder = (target as DropInHolder)
-                val view = ViewUtils.inflateView(holder.context, holder.parent, R.layout.drop_in_container)
-                    ?: throw ExceptionFactory.newNullPointerException(StringKeys.get(61))
+                val view = ViewUtils.inflate(holder.context, holder.parent, R.layout.drop_in_container)
+                    ?: throw ExceptionFactory.create(StringKeys.get(61))
                 // Clips children to the inflated view's outline. An inflate that returns null
                 // throws before this line is reached.
                 view.clipToOutline = true

@@ -577,7 +577,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val context = (target as Fragment).context
                 // The help address passes through UrlResolver before Uri.parse, so the Uri opened
                 // is whatever the resolver returns.
-                IntentLauncher.launchUri(
+                IntentLauncher.openUri(
                     context,
                     Uri.parse(
                         UrlResolver.resolve(

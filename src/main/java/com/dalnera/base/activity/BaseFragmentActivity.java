@@ -107,5 +107,11 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         configureActionBar(service);
     }
 
+    public static void updateNavBar(ActionBarService service) {
+        configureActionBar(service);
+    }
 
+    public static void updateState(ActionBarService service) {
+        configureActionBar(service);
+    }
 }

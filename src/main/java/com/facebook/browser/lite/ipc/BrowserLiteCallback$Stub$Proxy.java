@@ -461,11 +461,11 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             data.writeLong(value5);
             data.writeInt(intValue);
             // Whatever asBoolean returns, the outer ternary keeps the written int at 1 or 0.
-            data.writeInt(ViewUtils.intToBoolean(flag1 ? 1 : 0) ? 1 : 0);
-            data.writeInt(ViewUtils.intToBoolean(flag2 ? 1 : 0) ? 1 : 0);
-            data.writeInt(ViewUtils.intToBoolean(flag3 ? 1 : 0) ? 1 : 0);
+            data.writeInt(ViewUtils.asBoolean(flag1 ? 1 : 0) ? 1 : 0);
+            data.writeInt(ViewUtils.asBoolean(flag2 ? 1 : 0) ? 1 : 0);
+            data.writeInt(ViewUtils.asBoolean(flag3 ? 1 : 0) ? 1 : 0);
             data.writeMap(map);
-            data.writeInt(ViewUtils.intToBoolean(flag4 ? 1 : 0) ? 1 : 0);
+            data.writeInt(ViewUtils.asBoolean(flag4 ? 1 : 0) ? 1 : 0);
             data.writeString(str2);
             data.writeMap(map2);
             AppHelpers.transact(this.binder, data, reply, 8);
@@ -859,7 +859,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             writeTokenAndString(data, str);
             // Written as 1 or 0, the same as the flags in reportMetrics.
-            data.writeInt(ViewUtils.intToBoolean(value ? 1 : 0) ? 1 : 0);
+            data.writeInt(ViewUtils.asBoolean(value ? 1 : 0) ? 1 : 0);
             this.binder.transact(7, data, reply, 0);
             reply.readException();
         } catch (Throwable th) {
