@@ -89,7 +89,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         // trace is not left open.
         val string = requireArguments.getString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ")
         if (string == null) {
-            val e = CollectionUtils.illegalArgument("Required value was null.")
+            val e = CollectionUtils.createExceptionWithMessage("Required value was null.")
             PerfTracer.end(1631453866, markerStart)
             throw e
         }
@@ -157,7 +157,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         viewGroup2.addView(subtitleView2)
         // The funded-content row exists only when the session is eligible.
         if (FundedContentEligibility.isEnabled(this.userSession)) {
-            val context = FileUtils.contextOf(viewGroup2)
+            val context = FileUtils.getViewContext(viewGroup2)
             val subtitleView22 = SubtitleView2(context)
             ArrayUtil.setupVerticalLayout(subtitleView22)
             subtitleView22.setOnClickListener(AnonCListenerShape103S0100000_I1_72(this, 6))

@@ -41,7 +41,7 @@ object AndroidKeyStoreKeys {
             // Reads the entry with no protection parameter. A missing entry throws instead of
             // returning null.
             val entry = store.getEntry(alias, null)
-                ?: throw ExceptionFactory.createException("null cannot be cast to non-null type java.security.KeyStore.PrivateKeyEntry")
+                ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type java.security.KeyStore.PrivateKeyEntry")
             val privateKey: PrivateKey = (entry as KeyStore.PrivateKeyEntry).privateKey
             return KeyPair(publicKey, privateKey)
         }

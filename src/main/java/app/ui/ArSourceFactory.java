@@ -12,7 +12,7 @@ public final class ArSourceFactory {
      */
     public static ArSource create(ClipsViewerConfig config, ArContext clipsContext, ArSessionState sessionState, UserSession userSession, ClipsEntryContext entryContext, String sessionId) {
         // This result is used only as the chain flag for case 38.
-        boolean chained = CollectionUtils.checkNotNullArgsFlag(userSession, config);
+        boolean chained = CollectionUtils.checkNotNullArgs(userSession, config);
         FileUtils.checkNotNullParams(sessionId, 4, entryContext);
         String sourceId = config.mediaId;
         // The cached item is looked up before the chaining check because
@@ -49,7 +49,7 @@ public final class ArSourceFactory {
                 // was created from FEED and when the experiment is on. If any link is missing, the
                 // default source is used.
                 if (mediaItem != null && mediaItem.hasClipsMetadata() && mediaItem.metadata.clipsMetadata != null && mediaItem.metadata.clipsMetadata.creationEntryPoint == ClipsCreationEntryPoint.FEED) {
-                    if (CollectionUtils.isExperimentEnabled(userSession, false, ShippingExperimentKey.getString(661), "consumption_synthetic_control_ranking")) {
+                    if (CollectionUtils.isParamEnabled(userSession, false, ShippingExperimentKey.getString(661), "consumption_synthetic_control_ranking")) {
                         // ArRankedSource rejects a null rankedQuery, so the media id must be
                         // present here.
                         Preconditions.checkNotNull(sourceId);
@@ -60,14 +60,14 @@ public final class ArSourceFactory {
             case 8:
                 return new ClipsHighlightSource(config.contextualHighlightInfo);
             case 9:
-                if (sourceId != null && CollectionUtils.isFlagEnabled(userSession, false, "ig_android_clips_direct_chained", "enabled")) {
+                if (sourceId != null && CollectionUtils.isParamEnabled(userSession, false, "ig_android_clips_direct_chained", "enabled")) {
                     return new ArFeedSource(clipsContext, sessionState, sourceId, sessionId, !config.isChainDisabled);
                 }
                 // Without a media id or with the flag off, the search source is used with the
                 // media id as its query.
                 return new ArSearchSource(clipsContext, sessionState, sourceId, sessionId, !config.isChainDisabled);
             case 11:
-                if (sourceId != null && CollectionUtils.isFlagEnabled(userSession, false, "ig_android_clips_explore_chained", "enabled")) {
+                if (sourceId != null && CollectionUtils.isParamEnabled(userSession, false, "ig_android_clips_explore_chained", "enabled")) {
                     return new ArFeedSource(clipsContext, sessionState, sourceId, sessionId, !config.isChainDisabled);
                 }
                 return new DefaultArSource(clipsContext, sessionState, entryContext, sourceId, sessionId);
@@ -90,7 +90,7 @@ public final class ArSourceFactory {
             case 34:
                 // Type 34 cannot work without a media id, so it throws here with a fixed message.
                 if (sourceId == null) {
-                    throw CollectionUtils.illegalStateException("Required value was null.");
+                    throw CollectionUtils.createIllegalState("Required value was null.");
                 }
                 String musicMetadataTokenBase64 = config.musicMetadataToken;
                 String musicCanonicalId = config.musicCanonicalId;

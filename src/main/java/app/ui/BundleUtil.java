@@ -22,9 +22,6 @@ public final class BundleUtil {
         bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token);
     }
 
-    public static int readInt(Parcel parcel) {
-        return parcel.readInt();
-    }
 
     public static int readParcelInt(Parcel parcel) {
         return parcel.readInt();
@@ -39,9 +36,6 @@ public final class BundleUtil {
         fragment.requireActivity().finish();
     }
 
-    public static FragmentActivity requireActivity(Object owner) {
-        return ErrorThrower.requireActivity(owner);
-    }
 
     public static FragmentActivity requireFragmentActivity(Object owner) {
         return ErrorThrower.requireActivity(owner);

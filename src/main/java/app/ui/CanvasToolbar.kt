@@ -77,7 +77,7 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: LazyValue
 
     fun attachToolbar(layout: FrameLayout, listener: CanvasToolbarListener) {
         this.listener = listener
-        context = ExceptionFactory.contextOf(layout)
+        context = ExceptionFactory.getViewContext(layout)
         val inflate: View =
             LayoutInflater.from(context).inflate(R.layout.canvas_toolbar, layout)
         // The host must be a CanvasConfigHost whose config is a CanvasToolbarConfig, otherwise the

@@ -25,7 +25,7 @@ class CarouselPageHolder(
      * source never runs.
      */
     val handler = ViewUtils.newMainHandler()
-    val audioRouter = CarouselAudioState(ExceptionFactory.getContextOf(viewGroup))
+    val audioRouter = CarouselAudioState(ExceptionFactory.getViewContext(viewGroup))
     val carouselPlayer = VisibilityChecker.getInstance().playerBindingFactory.create(
         viewGroup.context as Activity,
         viewGroup.context,

@@ -38,7 +38,7 @@ class CartProductEventListener(
                 val first = value.first
                 val second = value.second
                 val third = value.third
-                CollectionUtils.requireSection(second, 2, third)
+                CollectionUtils.requireArgument(second, 2, third)
                 feedState.value = ProductFeedState(request, first, second, third)
             }
             val section = event.section
@@ -62,7 +62,7 @@ class CartProductEventListener(
                     }
                 } else {
                     for (feed in ProductFeedRepository.getFeedsForMerchant(repository, str) as List<CartItemSource>) {
-                        val copyList = CollectionUtils.copyList(items)
+                        val copyList = CollectionUtils.toArrayList(items)
                         for (product in items as List<Product>) {
                             copyList.add(ProductFeedItem(product))
                         }
@@ -78,7 +78,7 @@ class CartProductEventListener(
                 val first = value.first
                 val second = value.second
                 val third = value.third
-                CollectionUtils.requireSame(first, second)
+                CollectionUtils.checkArguments(first, second)
                 feedState.value = ProductFeedState(null, first, second, third)
             }
         }

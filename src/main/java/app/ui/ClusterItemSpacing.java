@@ -19,8 +19,8 @@ public final class ClusterItemSpacing extends _29o {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, _29F state) {
-        CollectionUtils.requireBoth(rect, view);
-        CollectionUtils.checkSpanCount(recyclerView, 2, state);
+        CollectionUtils.checkArguments(rect, view);
+        CollectionUtils.requireArgument(recyclerView, 2, state);
         // The base offsets are applied first, so only the left inset is overridden.
         super.getItemOffsets(rect, view, recyclerView, state);
         int childAdapterPosition = RecyclerView.A00(view);

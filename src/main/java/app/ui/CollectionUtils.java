@@ -57,17 +57,8 @@ public final class CollectionUtils {
         return new ArrayList<>();
     }
 
-    public static <T> ArrayList<T> copyList(Collection<? extends T> items) {
-        return new ArrayList<>(items);
-    }
 
-    public static <T> ArrayList<T> createArrayList(Collection<? extends T> items) {
-        return new ArrayList<>(items);
-    }
 
-    public static <T> ArrayList<T> newList(Collection<? extends T> items) {
-        return new ArrayList<>(items);
-    }
 
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {
         return new ArrayList<>(items);
@@ -94,9 +85,6 @@ public final class CollectionUtils {
         return new Object[1];
     }
 
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
 
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
@@ -163,9 +151,6 @@ public final class CollectionUtils {
 
     // Values.
 
-    public static Boolean boxedTrue() {
-        return Boolean.TRUE;
-    }
 
     public static Boolean boxedFalse() {
         return Boolean.FALSE;
@@ -199,9 +184,6 @@ public final class CollectionUtils {
         return "";
     }
 
-    public static String getDefaultString() {
-        return "";
-    }
 
     public static Unit emptyResult() {
         return Unit.INSTANCE;
@@ -211,9 +193,6 @@ public final class CollectionUtils {
         return Boolean.TRUE.equals(value);
     }
 
-    public static boolean unboxBoolean(Object value) {
-        return Boolean.TRUE.equals(value);
-    }
 
     public static Boolean intToBoolean(int value) {
         return value != 0;
@@ -227,13 +206,7 @@ public final class CollectionUtils {
         return ((Number) value).intValue();
     }
 
-    public static int toIndex(Object value) {
-        return ((Number) value).intValue();
-    }
 
-    public static int countOf(Object value) {
-        return ((Number) value).intValue();
-    }
 
     public static int visibilityForCount(int count) {
         return count > 0 ? View.VISIBLE : View.GONE;
@@ -243,17 +216,11 @@ public final class CollectionUtils {
         return Objects.equals(first, second);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 
     public static boolean areDifferent(Object first, Object second) {
         return !Objects.equals(first, second);
     }
 
-    public static boolean isNotNull(Object value) {
-        return value != null;
-    }
 
     public static boolean isNonNull(Object value) {
         return value != null;
@@ -277,79 +244,31 @@ public final class CollectionUtils {
         return orDefault(defaultValue);
     }
 
-    public static boolean isEnabledParam(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
-    public static boolean isExperimentEnabled(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
-    public static boolean isExperimentOn(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
-    public static boolean isExperimentParamEnabled(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
-    public static boolean isFeatureEnabled(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
-    public static boolean isFlagEnabled(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
-    public static boolean getBooleanFlag(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
-    public static boolean getBooleanField(Object session, Boolean defaultValue, String universe, String param) {
-        return orDefault(defaultValue);
-    }
 
     // Exceptions.
 
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
 
-    public static IllegalStateException illegalStateException(String message) {
-        return new IllegalStateException(message);
-    }
 
     public static IllegalStateException createIllegalState(String message) {
         return new IllegalStateException(message);
     }
 
-    public static IllegalStateException createIllegalStateException(String message) {
-        return new IllegalStateException(message);
-    }
 
-    public static IllegalStateException createException(String message) {
-        return new IllegalStateException(message);
-    }
 
-    public static IllegalStateException newException(String message) {
-        return new IllegalStateException(message);
-    }
 
-    public static IllegalArgumentException illegalArgument(String message) {
-        return new IllegalArgumentException(message);
-    }
 
-    public static IllegalArgumentException newIllegalArgument(String message) {
-        return new IllegalArgumentException(message);
-    }
 
     public static IllegalArgumentException createExceptionWithMessage(String message) {
         return new IllegalArgumentException(message);
     }
 
-    public static IllegalArgumentException requiredValueException(String message) {
-        return new IllegalArgumentException(message);
-    }
 
     public static IllegalArgumentException createUnknownValueException(String value) {
         return new IllegalArgumentException("Unknown value: " + value);
@@ -367,9 +286,6 @@ public final class CollectionUtils {
         throw uninitialized("userSession");
     }
 
-    public static void throwUninitializedSession() {
-        throw uninitialized("session");
-    }
 
     // Null checks of parameters; the boolean ones return the flag their callers pass on (false).
 
@@ -382,40 +298,17 @@ public final class CollectionUtils {
         requireParams(first, second);
     }
 
-    public static void checkHolderMatches(Object model, Object holder) {
-        requireParams(model, holder);
-    }
 
-    public static void checkSessionAndFragment(Object first, Object second) {
-        requireParams(first, second);
-    }
 
-    public static void requireBoth(Object first, Object second) {
-        requireParams(first, second);
-    }
 
-    public static void requireBothNonNull(Object first, Object second) {
-        requireParams(first, second);
-    }
 
-    public static void requireSame(Object first, Object second) {
-        requireParams(first, second);
-    }
 
     public static boolean checkNotNullArgs(Object first, Object second) {
         requireParams(first, second);
         return false;
     }
 
-    public static boolean checkNotNullArgsFlag(Object first, Object second) {
-        requireParams(first, second);
-        return false;
-    }
 
-    public static boolean getLayoutFlag(Object first, Object second) {
-        requireParams(first, second);
-        return false;
-    }
 
     public static void checkNotNullArguments(Object first, int index, Object second) {
         Checks.checkParameter(first, 0);
@@ -426,13 +319,7 @@ public final class CollectionUtils {
         checkNotNullArguments(first, index, second);
     }
 
-    public static void requireSection(Object first, int index, Object second) {
-        checkNotNullArguments(first, index, second);
-    }
 
-    public static void checkSpanCount(Object first, int index, Object second) {
-        checkNotNullArguments(first, index, second);
-    }
 
     // Views and dialogs.
 
@@ -492,9 +379,6 @@ public final class CollectionUtils {
         show(builder);
     }
 
-    public static void showActionSheet(DialogBuilder builder) {
-        show(builder);
-    }
 
     public static Handler createMainHandler() {
         return new Handler(Looper.getMainLooper());
@@ -564,9 +448,6 @@ public final class CollectionUtils {
 
     // Hashes.
 
-    public static int hashOf(Object value) {
-        return Objects.hashCode(value);
-    }
 
     public static int hashNullable(Object value) {
         return Objects.hashCode(value);

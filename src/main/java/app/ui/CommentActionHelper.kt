@@ -443,7 +443,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                 !commentDraft.mentions().contains(user.userId)
             ) {
                 val context: Context = context
-                newCollection.add(ExceptionFactory.getStringRes(context, R.string.APKTOOL_DUMMY_2d2e))
+                newCollection.add(ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_2d2e))
                 if (!viewerRelations.followingIds().contains(user.userId)) {
                     val label: String = context.getString(R.string.APKTOOL_DUMMY_1ce1)
                     newCollection.add(label)
@@ -499,9 +499,9 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             // NotFollowing, and none for any other status. Both route to the follow-logging path
             // in runCommentAction.
             if (SessionUtils.getItemViewModel(session, user) == FollowStatus.FollowStatusFollowing) {
-                collection.add(ExceptionFactory.getStringRes(context, R.string.APKTOOL_DUMMY_1d5f))
+                collection.add(ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_1d5f))
             } else if (SessionUtils.getItemViewModel(session, user) == FollowStatus.FollowStatusNotFollowing) {
-                collection.add(ExceptionFactory.getStringRes(context, R.string.APKTOOL_DUMMY_1d4d))
+                collection.add(ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_1d4d))
             }
         }
 

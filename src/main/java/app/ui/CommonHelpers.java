@@ -183,9 +183,6 @@ public final class CommonHelpers {
         return new ArrayList<>();
     }
 
-    public static <T> ArrayList<T> newArrayList() {
-        return new ArrayList<>();
-    }
 
     public static <T> ArrayList<T> newSizedArrayList(Collection<?> sizeOf) {
         return new ArrayList<>(sizeOf.size());
@@ -315,9 +312,6 @@ public final class CommonHelpers {
         pushScreen(activity, host, route, titleResId);
     }
 
-    public static void dismissSheet(Context context) {
-        cancelActiveOverlay(context);
-    }
 
     public static void dismissFromContext(Context context) {
         cancelActiveOverlay(context);

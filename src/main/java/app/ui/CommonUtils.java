@@ -39,9 +39,6 @@ public final class CommonUtils {
         return new IllegalArgumentException(message);
     }
 
-    public static IllegalArgumentException newInvalidValueException(String message) {
-        return new IllegalArgumentException(message);
-    }
 
     public static void throwNpe() {
         throw new NullPointerException();
@@ -87,10 +84,6 @@ public final class CommonUtils {
         return Boolean.FALSE;
     }
 
-    /** Experiments are not served here: the caller's default is the value. */
-    public static boolean getBoolean(Object session, Boolean defaultValue, String universe, String param) {
-        return defaultValue;
-    }
 
     public static boolean isExperimentEnabled(Object session, Boolean defaultValue, String universe, String param) {
         return defaultValue;

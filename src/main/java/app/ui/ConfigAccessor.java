@@ -56,9 +56,6 @@ public final class ConfigAccessor {
         return get().perfLoggerHolder;
     }
 
-    public static FbPayServices getFbPayServices() {
-        return get().payServices;
-    }
 
     public static FbPayServices getPayServices() {
         return get().payServices;

@@ -48,6 +48,6 @@ public final class ConfirmationDialogs {
      */
     public final void showMoveToCollectionDialog(DialogInterface.OnClickListener onClickListener, String str, int count) {
         Context context = this.context;
-        showConfirmDialog(onClickListener, context.getString(R.string.APKTOOL_DUMMY_2f00), context.getResources().getQuantityString(R.plurals.save_home_bulk_edit_move_to_collection_confirmation_message, count, ExceptionFactory.toFormatArgs(str)), context.getString(R.string.APKTOOL_DUMMY_1fc7), false);
+        showConfirmDialog(onClickListener, context.getString(R.string.APKTOOL_DUMMY_2f00), context.getResources().getQuantityString(R.plurals.save_home_bulk_edit_move_to_collection_confirmation_message, count, ExceptionFactory.formatArgs(str)), context.getString(R.string.APKTOOL_DUMMY_1fc7), false);
     }
 }

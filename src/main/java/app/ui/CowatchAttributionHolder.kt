@@ -48,8 +48,8 @@ class CowatchAttributionHolder(
         audioButton = UiHelpers5.findIgImageView(rootView, R.id.cowatch_audio_button)
         volumeOnIcon = rootView.context.getDrawable(R.drawable.instagram_volume_outline_44)
         volumeOffIcon = rootView.context.getDrawable(R.drawable.instagram_volume_off_outline_44)
-        audioOnDescription = ExceptionFactory.getStringRes(rootView.context, R.string.APKTOOL_DUMMY_a36)
-        audioOffDescription = ExceptionFactory.getStringRes(rootView.context, R.string.APKTOOL_DUMMY_a37)
+        audioOnDescription = ExceptionFactory.getString(rootView.context, R.string.APKTOOL_DUMMY_a36)
+        audioOffDescription = ExceptionFactory.getString(rootView.context, R.string.APKTOOL_DUMMY_a37)
         dimmerController = LazyFactory.create(DimmerStateLambda(this))
     }
 

@@ -27,7 +27,7 @@ class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) :
             if (index == 0) {
                 // Only index 0 gets the leading margin; its layout params must be margin params.
                 val religiousVocationParams = thumbnail.layoutParams
-                    ?: throw ExceptionFactory.createCastException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
+                    ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
                 (religiousVocationParams as ViewGroup.MarginLayoutParams).leftMargin = thumbnail.resources.getDimensionPixelSize(R.dimen.row_padding_xsmall)
                 thumbnail.layoutParams = religiousVocationParams
             }

@@ -28,7 +28,7 @@ class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : A
         // Adds margin to first item
         if (model.index == 0) {
             val layoutParams = thumbnail.layoutParams
-                ?: throw ExceptionFactory.createCastException(
+                ?: throw ExceptionFactory.newNullPointerException(
                     "null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams"
                 )
             val marginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
@@ -66,7 +66,7 @@ class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : A
         // The thumbnail must sit directly in a ConstraintLayout for the ratio to apply; other
         // params fail the cast.
         val constraintLayoutParams = thumbnail.layoutParams
-            ?: throw ExceptionFactory.createCastException(
+            ?: throw ExceptionFactory.newNullPointerException(
                 "null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams"
             )
         val marginLayoutParams = constraintLayoutParams as ConstraintLayout.LayoutParams

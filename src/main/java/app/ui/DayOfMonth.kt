@@ -369,7 +369,7 @@ object DayOfMonth {
      */
     @JvmStatic fun updateActivityState(fragment: Fragment) {
         val activity = fragment.getActivity()
-        if (activity != null) BaseFragmentActivity.updateState(ActionBarService.get(activity))
+        if (activity != null) BaseFragmentActivity.updateActionBar(ActionBarService.get(activity))
     }
 
     @JvmStatic fun setTitleText(fragment: Fragment, binding: ClickBinder2, resId: Int) {

@@ -32,9 +32,6 @@ public class DestinationFragment extends Fragment {
         return (ShoppingReconsiderationDestinationViewModel) fragment.viewModel.getValue();
     }
 
-    public static ShoppingReconsiderationDestinationViewModel viewModel(DestinationFragment fragment) {
-        return getViewModel(fragment);
-    }
 
     public static ShoppingReconsiderationDestinationViewModel viewModelOf(DestinationFragment fragment) {
         return getViewModel(fragment);

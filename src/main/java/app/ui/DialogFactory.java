@@ -37,9 +37,6 @@ public final class DialogFactory {
         return ExceptionFactory.buildRequest(builder, responseClass, parserClass);
     }
 
-    public static ApiRequest buildTask(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
-        return ExceptionFactory.buildRequest(builder, responseClass, parserClass);
-    }
 
     public static void finishWithResult(Activity activity, Bundle extras) {
         activity.setResult(Activity.RESULT_OK, new Intent().putExtras(extras));
@@ -56,9 +53,6 @@ public final class DialogFactory {
         return fragment.getString(resId);
     }
 
-    public static String getNonNullFragmentString(Fragment fragment, int resId) {
-        return fragment.getString(resId);
-    }
 
     public static String formatStringAt(Resources resources, Object value, Object[] args, int index, int resId) {
         args[index] = value;
@@ -125,9 +119,6 @@ public final class DialogFactory {
         return items.size() - count;
     }
 
-    public static int countAfter(List<?> items, int index) {
-        return items.size() - index;
-    }
 
     public static int lookupByOrdinal(Enum<?> value, int[] indexByOrdinal) {
         return indexByOrdinal[value.ordinal()];
@@ -137,9 +128,6 @@ public final class DialogFactory {
         return new Pair<>(first, second);
     }
 
-    public static <A, B> Pair<A, B> pairOf(A first, B second) {
-        return new Pair<>(first, second);
-    }
 
     // Files and preferences.
 

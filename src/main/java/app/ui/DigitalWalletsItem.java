@@ -29,7 +29,7 @@ public final class DigitalWalletsItem extends ProfileItem {
         UserSession userSession = userDetailDelegate.session;
         UserDetailFragment userDetailFragment = userDetailDelegate.fragment;
         Preconditions.checkNotNull(generateSessionId, 0);
-        CollectionUtils.checkSessionAndFragment(userSession, userDetailFragment);
+        CollectionUtils.checkArguments(userSession, userDetailFragment);
         WalletEventLogger value = (WalletEventLogger) new WalletViewModel(userDetailFragment, userSession, generateSessionId).lazyValue.getValue();
         WalletEventLogger.logEvent(WalletAction.CLICK, value, "profile_settings_digital_wallets", new WalletAnalytics());
         Bundle newBundle = ArrayUtil.newBundle();

@@ -933,7 +933,7 @@ public final class DirectMessageStringExtractor {
             ContentType contentType = directMessage.contentType;
             List list = (List) content;
             if (list.size() >= 1) {
-                PreviewModel previewModel = (PreviewModel) ExceptionFactory.firstElement(list);
+                PreviewModel previewModel = (PreviewModel) ExceptionFactory.first(list);
                 if (contentType.ordinal() == 6) {
                     String username = previewModel.username;
                     if (!TextUtils.isEmpty(username)) {

@@ -211,7 +211,7 @@ class DirectVideoCallRecipientsPickerFragment :
         val view = inflater.inflate(
             if (!isCoWatchMode && shouldShowRoomsEntry()) {
                 if (messengerRoomsConditions.isEnabled) {
-                    if (CollectionUtils.isExperimentEnabled(
+                    if (CollectionUtils.isParamEnabled(
                             messengerRoomsConditions.session,
                             false,
                             "ig_android_rooms_non_sticky_entrypoint",
@@ -236,7 +236,7 @@ class DirectVideoCallRecipientsPickerFragment :
         val isSimplification = requireArguments().getBoolean(
             EXTRA_IS_SIMPLE_PICKER,
             false
-        ) || (!isCoWatchShareEnabled(this) && CollectionUtils.isExperimentEnabled(
+        ) || (!isCoWatchShareEnabled(this) && CollectionUtils.isParamEnabled(
             userSession,
             false,
             "ig_android_vc_inbox_entry_point_improvements",
@@ -385,7 +385,7 @@ class DirectVideoCallRecipientsPickerFragment :
             this,
             57
         )
-        if (CollectionUtils.isExperimentEnabled(
+        if (CollectionUtils.isParamEnabled(
                 userSession,
                 false,
                 "ig_android_vc_inbox_entry_point_improvements",
@@ -585,17 +585,17 @@ class DirectVideoCallRecipientsPickerFragment :
             // Co-watch share applies only to ALTERNATE content and needs at least one of three
             // experiment params. Null arguments always give false.
             if (arguments != null && EnumValues.ALTERNATE == arguments.contentType) {
-                return CollectionUtils.isExperimentParamEnabled(
+                return CollectionUtils.isParamEnabled(
                     fragment.userSession,
                     false,
                     "ig_android_vc_share_to_cowatch",
                     "is_reels_enabled"
-                ) || CollectionUtils.isExperimentParamEnabled(
+                ) || CollectionUtils.isParamEnabled(
                     fragment.userSession,
                     false,
                     "ig_android_vc_share_to_cowatch",
                     ParamNames.get(133)
-                ) || CollectionUtils.isExperimentParamEnabled(
+                ) || CollectionUtils.isParamEnabled(
                     fragment.userSession,
                     false,
                     "ig_android_vc_share_to_cowatch",

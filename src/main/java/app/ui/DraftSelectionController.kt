@@ -60,7 +60,7 @@ class DraftSelectionController(
                 val draft = drafts.A02()!!.find { it.id == id }
                 // An id not found in the list is treated like a missing file and also gets the
                 // error dialog.
-                val exists = draft != null && ExceptionFactory.fileFor(draft.path).exists()
+                val exists = draft != null && ExceptionFactory.fileFromPath(draft.path).exists()
                 if (exists) {
                     // Throws IllegalArgumentException when the fragment has no session.
                     val client = requireNotNull(draftsFragment.session)

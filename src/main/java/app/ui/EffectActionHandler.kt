@@ -134,7 +134,7 @@ open class EffectActionHandler : EffectActionListener {
                         val req = ViewUtils.newRequestBuilder(session)
                         req.setPath("creatives/remove_effect_from_tray/")
                         req.addParam("effect_id", effectId)
-                        val task = ExceptionFactory.build(req, ApiSuccessType::class.java, ApiErrorParser::class.java)
+                        val task = ExceptionFactory.createApiRequest(req, ApiSuccessType::class.java, ApiErrorParser::class.java)
                         task.callback = cb
                         ApiExecutor.schedule(task)
 

@@ -35,9 +35,6 @@ public final class ErrorThrower {
         throw new IllegalStateException();
     }
 
-    public static void throwError() {
-        throw new IllegalStateException();
-    }
 
     public static void throwNotFound() {
         throw new NoSuchElementException();
@@ -73,13 +70,7 @@ public final class ErrorThrower {
         return new Object[]{value};
     }
 
-    public static Intent buildIntent(Context context, Class<?> activityClass) {
-        return new Intent(context, activityClass);
-    }
 
-    public static Intent createIntent(Context context, Class<?> activityClass) {
-        return new Intent(context, activityClass);
-    }
 
     public static Intent createIntentFor(Context context, Class<?> activityClass) {
         return new Intent(context, activityClass);
@@ -89,9 +80,6 @@ public final class ErrorThrower {
         bundle.putString("media_id", mediaId);
     }
 
-    public static void clear(TextView view) {
-        view.setText("");
-    }
 
     public static void clearText(TextView view) {
         view.setText("");
@@ -105,9 +93,6 @@ public final class ErrorThrower {
         return new SpannableString(text);
     }
 
-    public static SpannableString toSpannable(CharSequence text) {
-        return new SpannableString(text);
-    }
 
     public static JSONArray newJsonArray() {
         return new JSONArray();
@@ -129,9 +114,6 @@ public final class ErrorThrower {
         return new HashSet<>();
     }
 
-    public static <T> LinkedHashSet<T> newSectionSet() {
-        return new LinkedHashSet<>();
-    }
 
     /** The activity of a fragment, or the object itself when it is the activity. */
     public static FragmentActivity requireActivity(Object owner) {

@@ -27,29 +27,11 @@ public final class EventBus2 {
         return forKey(session);
     }
 
-    public static EventBus2 get(Object session) {
-        return forKey(session);
-    }
 
-    public static EventBus2 forSession(Object session) {
-        return forKey(session);
-    }
 
-    public static EventBus2 getForSession(Object session) {
-        return forKey(session);
-    }
 
-    public static EventBus2 of(Object session) {
-        return forKey(session);
-    }
 
-    public static EventBus2 A00(Object session) {
-        return forKey(session);
-    }
 
-    public static EventBus2 create(Object owner) {
-        return forKey(owner);
-    }
 
     public synchronized void register(EventCallback listener, Class<?> eventClass) {
         List<EventCallback> list = listeners.get(eventClass);

@@ -35,41 +35,17 @@ public final class ExceptionFactory {
 
     // Exceptions the callers throw.
 
-    public static NullPointerException create(String message) {
-        return new NullPointerException(message);
-    }
 
-    public static NullPointerException createException(String message) {
-        return new NullPointerException(message);
-    }
 
-    public static NullPointerException createCastException(String message) {
-        return new NullPointerException(message);
-    }
 
-    public static NullPointerException createNullCastError(String message) {
-        return new NullPointerException(message);
-    }
 
-    public static NullPointerException nullCastException(String message) {
-        return new NullPointerException(message);
-    }
 
-    public static NullPointerException nullPointerException(String message) {
-        return new NullPointerException(message);
-    }
 
     public static NullPointerException newNullPointerException(String message) {
         return new NullPointerException(message);
     }
 
-    public static NullPointerException createNullPointer(String message) {
-        return new NullPointerException(message);
-    }
 
-    public static NullPointerException createNullPointerException(String message) {
-        return new NullPointerException(message);
-    }
 
     public static RuntimeException newException(String message) {
         return new RuntimeException(message);
@@ -90,13 +66,7 @@ public final class ExceptionFactory {
 
     // Contexts, resources and views.
 
-    public static Context contextOf(View view) {
-        return view.getContext();
-    }
 
-    public static Context getContextOf(View view) {
-        return view.getContext();
-    }
 
     public static Context getViewContext(View view) {
         return view.getContext();
@@ -127,13 +97,7 @@ public final class ExceptionFactory {
         return context.getString(resId);
     }
 
-    public static String getStringRes(Context context, int resId) {
-        return context.getString(resId);
-    }
 
-    public static String getContextString(Context context, int resId) {
-        return context.getString(resId);
-    }
 
     public static String getTrimmedString(Context context, int resId) {
         return context.getString(resId).trim();
@@ -149,17 +113,11 @@ public final class ExceptionFactory {
         return getFormattedString(context, value, args, index, resId);
     }
 
-    public static String formatStringAt(Context context, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(context, value, args, index, resId);
-    }
 
     public static String getStringWithArg(Context context, Object value, Object[] args, int index, int resId) {
         return getFormattedString(context, value, args, index, resId);
     }
 
-    public static String formatText(Context context, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(context, value, args, index, resId);
-    }
 
     public static String formatString(String format, Object[] args) {
         return String.format(format, args);
@@ -169,9 +127,6 @@ public final class ExceptionFactory {
         return String.format(format, args);
     }
 
-    public static String formatMessage(String format, Object[] args) {
-        return String.format(format, args);
-    }
 
     public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
         return inflater.inflate(layoutRes, parent, false);
@@ -194,9 +149,6 @@ public final class ExceptionFactory {
         return getText(editText);
     }
 
-    public static String getTextValue(EditText editText) {
-        return getText(editText);
-    }
 
     public static int toVisibility(int flag) {
         return flag != 0 ? View.VISIBLE : View.GONE;
@@ -210,13 +162,7 @@ public final class ExceptionFactory {
         return toVisibility(flag);
     }
 
-    public static int visibilityForFlag(int flag) {
-        return toVisibility(flag);
-    }
 
-    public static int visibilityFromFlag(int flag) {
-        return toVisibility(flag);
-    }
 
     public static void putColor(Context context, int[] colors, int colorRes, int index) {
         colors[index] = ContextCompat.getColor(context, colorRes);
@@ -255,13 +201,7 @@ public final class ExceptionFactory {
         return builder.build();
     }
 
-    public static ApiRequest build(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
-        return buildRequest(builder, responseClass, parserClass);
-    }
 
-    public static ApiRequest buildApiRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
-        return buildRequest(builder, responseClass, parserClass);
-    }
 
     public static ApiRequest createApiRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
         return buildRequest(builder, responseClass, parserClass);
@@ -275,9 +215,6 @@ public final class ExceptionFactory {
         return arrayOf(value);
     }
 
-    public static Object[] toFormatArgs(Object value) {
-        return arrayOf(value);
-    }
 
     // Collections, arrays and iterators.
 
@@ -285,13 +222,7 @@ public final class ExceptionFactory {
         return list.get(0);
     }
 
-    public static <T> T firstElement(List<T> list) {
-        return list.get(0);
-    }
 
-    public static <T> T firstOf(List<T> list) {
-        return list.get(0);
-    }
 
     public static <T> T firstOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
@@ -337,9 +268,6 @@ public final class ExceptionFactory {
         indexes.add(index);
     }
 
-    public static void addIntItem(Collection<Integer> items, int value) {
-        items.add(value);
-    }
 
     public static String lookupString(String key, Map<?, ?> map) {
         return (String) map.get(key);
@@ -379,9 +307,6 @@ public final class ExceptionFactory {
         return value != null;
     }
 
-    public static boolean isZero(int value) {
-        return value == 0;
-    }
 
     public static boolean isFirstIndex(int index) {
         return index == 0;
@@ -414,13 +339,7 @@ public final class ExceptionFactory {
         return String.valueOf(value);
     }
 
-    public static String getStringValue(Object value) {
-        return String.valueOf(value);
-    }
 
-    public static String toNameString(Object value) {
-        return String.valueOf(value);
-    }
 
     public static Long getDefaultLong() {
         return 0L;
@@ -472,13 +391,7 @@ public final class ExceptionFactory {
 
     // Files.
 
-    public static File toFile(String path) {
-        return new File(path);
-    }
 
-    public static File fileFor(String path) {
-        return new File(path);
-    }
 
     public static File fileFromPath(String path) {
         return new File(path);

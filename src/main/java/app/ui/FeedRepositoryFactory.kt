@@ -22,14 +22,14 @@ object FeedRepositoryFactory {
 
         return when (feedType) {
             FeedType.FEATURED -> {
-                extras ?: throw CollectionUtils.newIllegalArgument(
+                extras ?: throw CollectionUtils.createExceptionWithMessage(
                     "FeaturedProductsMediaFeedRepository requires extra arguments"
                 )
 
                 // The media ID is mandatory here, and a missing value throws instead of building a
                 // repository.
                 val inputMediaID = extras.getMediaId()
-                    ?: throw CollectionUtils.newIllegalArgument("Required value was null.")
+                    ?: throw CollectionUtils.createExceptionWithMessage("Required value was null.")
                 // parentMediaId may be null when the key is absent.
                 val parentMediaId = extras.getString("parent_media_id")
                 // A value stored in extras wins, and feedEnabled applies only when that key is
@@ -50,7 +50,7 @@ object FeedRepositoryFactory {
             FeedType.CREATOR -> CreatorMediaFeedRepository(userSession)
 
             FeedType.STOREFRONT -> {
-                extras ?: throw CollectionUtils.newIllegalArgument(
+                extras ?: throw CollectionUtils.createExceptionWithMessage(
                     "StorefrontMediaFeedRepository requires extra arguments"
                 )
 
@@ -77,7 +77,7 @@ object FeedRepositoryFactory {
             }
 
             FeedType.VISUAL_SEARCH -> {
-                extras ?: throw CollectionUtils.newIllegalArgument(
+                extras ?: throw CollectionUtils.createExceptionWithMessage(
                     "VisualSearchMediaFeedRepository requires extra arguments"
                 )
 
@@ -87,7 +87,7 @@ object FeedRepositoryFactory {
                     ?: CollectionUtils.newArrayList()
                 // Unlike media_ids, the media ID has no fallback and its absence throws.
                 val inputMediaID2 = extras.getMediaId()
-                    ?: throw CollectionUtils.newIllegalArgument(
+                    ?: throw CollectionUtils.createExceptionWithMessage(
                         "VisualSearchMediaFeedRepository requires a media ID"
                     )
                 val detectedObjectId = extras.getString("detected_object_id")

@@ -69,7 +69,7 @@ public final class FetchCallback extends AbstractAsyncCallback {
         }
         // The trace is stopped before throwing, so every start is still paired with a stop when
         // the tracker has no map.
-        NullPointerException e = ExceptionFactory.createNullPointer(StringTable.getString(73));
+        NullPointerException e = ExceptionFactory.newNullPointerException(StringTable.getString(73));
         PerfTracer.end(1593624678, n);
         throw e;
     }

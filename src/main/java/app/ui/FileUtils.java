@@ -25,9 +25,6 @@ public final class FileUtils {
         return ExceptionFactory.buildRequest(builder, responseClass, parserClass);
     }
 
-    public static ApiRequest buildTask(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
-        return buildRequest(builder, responseClass, parserClass);
-    }
 
     public static ApiRequest buildWithTypes(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
         return buildRequest(builder, responseClass, parserClass);
@@ -43,13 +40,7 @@ public final class FileUtils {
 
     // Contexts, resources and views.
 
-    public static Context contextOf(View view) {
-        return view.getContext();
-    }
 
-    public static Context getContext(View view) {
-        return view.getContext();
-    }
 
     public static Context getViewContext(View view) {
         return view.getContext();
@@ -63,9 +54,6 @@ public final class FileUtils {
         return context.getString(resId);
     }
 
-    public static String getStringFromRes(Context context, int resId) {
-        return context.getString(resId);
-    }
 
     public static String getFormattedString(Context context, Object value, Object[] args, int index, int resId) {
         args[index] = value;
@@ -98,9 +86,6 @@ public final class FileUtils {
         return inflate(inflater, parent, layoutRes);
     }
 
-    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
-        return inflate(inflater, parent, layoutRes);
-    }
 
     public static ViewModelProvider getViewModelProvider(Fragment fragment) {
         return new ViewModelProvider(fragment);
@@ -118,13 +103,7 @@ public final class FileUtils {
         return toVisibility(flag);
     }
 
-    public static int visibilityFor(int flag) {
-        return toVisibility(flag);
-    }
 
-    public static int visibilityOf(int flag) {
-        return toVisibility(flag);
-    }
 
     // Values.
 
@@ -156,9 +135,6 @@ public final class FileUtils {
         return value != 0;
     }
 
-    public static boolean isNotZero(int value) {
-        return value != 0;
-    }
 
     public static long getCurrentTimestamp() {
         return System.currentTimeMillis();
@@ -219,9 +195,6 @@ public final class FileUtils {
         return new ClassCastException(message);
     }
 
-    public static NullPointerException newNullCastException(String message) {
-        return new NullPointerException(message);
-    }
 
     public static NullPointerException nullCastException(String message) {
         return new NullPointerException(message);

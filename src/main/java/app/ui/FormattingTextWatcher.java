@@ -152,7 +152,7 @@ public final class FormattingTextWatcher implements TextWatcher {
    public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
       // `after` is the length of the replacing text. When isZero(after) holds, afterTextChanged
       // skips formatting for this edit.
-      this.isDeleting = ExceptionFactory.isZero(after);
+      this.isDeleting = ExceptionFactory.isFirstIndex(after);
    }
 
    @Override

@@ -34,13 +34,7 @@ public final class FragmentHelper {
         return new Intent();
     }
 
-    public static Intent createEmptyIntent() {
-        return new Intent();
-    }
 
-    public static Intent createBrowserIntent() {
-        return new Intent();
-    }
 
     /** An array of the given length whose first element is the value. */
     public static String[] arrayOf(String value, int length) {

@@ -33,9 +33,6 @@ public final class FragmentHelpers {
         triggerBackPress(fragment);
     }
 
-    public static void close(Fragment fragment) {
-        triggerBackPress(fragment);
-    }
 
     public static Context getNonNullContext(Fragment fragment) {
         return fragment.requireContext();

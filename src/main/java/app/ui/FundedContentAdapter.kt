@@ -128,7 +128,7 @@ class FundedContentAdapter(
             }
             else -> {
                 // getItemViewType only returns 0, 1 or 2, so any other type is rejected.
-                throw CollectionUtils.illegalArgument("unknown type: $viewType")
+                throw CollectionUtils.createExceptionWithMessage("unknown type: $viewType")
             }
         }
     }

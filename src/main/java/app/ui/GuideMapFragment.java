@@ -184,7 +184,7 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
         View inflate = layoutInflater.inflate(R.layout.layout_guide_map, viewGroup, false);
         MapView mapView = (MapView) ViewFinder.requireViewById(inflate, R.id.map);
         this.mapView = mapView;
-        mapView.setDarkModeAllowed(CommonUtils.getBoolean(this.userSession, false, "ig_android_darkmode_map", "guide_map_enabled"));
+        mapView.setDarkModeAllowed(CommonUtils.isExperimentEnabled(this.userSession, false, "ig_android_darkmode_map", "guide_map_enabled"));
         this.loadingSpinner = (SpinnerImageView) LoadingViews.findSpinner(inflate);
         this.mapView.BUv(null);
         PerfTrace.end(-1848576307, traceId);

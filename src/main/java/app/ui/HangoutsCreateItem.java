@@ -19,7 +19,7 @@ public final class HangoutsCreateItem extends ViewBinder {
 
     public HangoutsCreateItem(FragmentActivity activity, UserSession session) {
         super();
-        CollectionUtils.checkSessionAndFragment(activity, session);
+        CollectionUtils.checkArguments(activity, session);
         this.activity = activity;
         this.session = session;
     }
@@ -31,7 +31,7 @@ public final class HangoutsCreateItem extends ViewBinder {
     @Override
     public RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         // The same flag is the null-check index and the attachToRoot argument to inflate.
-        int layoutFlag = CollectionUtils.getLayoutFlag(viewGroup, layoutInflater) ? 1 : 0;
+        int layoutFlag = CollectionUtils.checkNotNullArgs(viewGroup, layoutInflater) ? 1 : 0;
         Preconditions.checkNotNull(this.session, layoutFlag);
         // Title text comes from the experiment's "product_title" parameter. Null falls back to
         // "Board".

@@ -25,7 +25,7 @@ public final class HangoutsTrayItem extends ViewBinder {
     public void bind(ItemModel itemModel, RecyclerViewHolder recyclerViewHolder) {
         HangoutsTrayModel hangoutsTrayModel = (HangoutsTrayModel) itemModel;
         HangoutsTrayViewHolder hangoutsTrayViewHolder = (HangoutsTrayViewHolder) recyclerViewHolder;
-        CollectionUtils.checkHolderMatches(hangoutsTrayModel, hangoutsTrayViewHolder);
+        CollectionUtils.checkArguments(hangoutsTrayModel, hangoutsTrayViewHolder);
         ListSink listSink = hangoutsTrayViewHolder.listSink;
         // A new list is built on each bind and submitted whole, so the sink always gets the
         // model's current items.

@@ -172,7 +172,7 @@ public final class InboxRowFactory {
                             showPlayNux);
                 } else if (showJoinAction && callButtonsEnabled) {
                     DirectThreadKey key = ThreadIdResolver.toThreadKey(reference);
-                    String joinLabel = FileUtils.getStringFromRes(context, R.string.APKTOOL_DUMMY_f28);
+                    String joinLabel = FileUtils.getString(context, R.string.APKTOOL_DUMMY_f28);
                     tile = new JoinTile(shareTarget, key, joinLabel);
                 } else if (missedCall && !channelsHighlighted && (callActive || callRinging)
                         && (mutedOrUnread || ViewUtils.isExperimentEnabled(userSession, false,

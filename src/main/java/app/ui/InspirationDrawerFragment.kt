@@ -46,7 +46,7 @@ class InspirationDrawerFragment : BaseFragment4(), FragmentHelperHost {
             addMenuItem(items, 87, R.string.APKTOOL_DUMMY_1a3c, R.drawable.instagram_music_pano_outline_24)
         }
 
-        if (CollectionUtils.isExperimentEnabled(session, CollectionUtils.getFlagKey(), "ig_android_reels_inspiration_drawer", "saved_effects_deeplink")) {
+        if (CollectionUtils.isParamEnabled(session, CollectionUtils.getFlagKey(), "ig_android_reels_inspiration_drawer", "saved_effects_deeplink")) {
             addMenuItem(items, 88, R.string.APKTOOL_DUMMY_1a3d, R.drawable.instagram_sparkles_pano_outline_24)
         }
 

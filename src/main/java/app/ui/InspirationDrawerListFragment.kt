@@ -43,7 +43,7 @@ class InspirationDrawerListFragment : BaseFragment4(), ModuleFragment {
         savedInstanceState: Bundle?
     ): View? {
         val startTime = PerfTracer.start(-1028320964)
-        listFragmentView = FileUtils.inflateView(inflater, group, R.layout.inspiration_drawer_list_fragment)
+        listFragmentView = FileUtils.inflateLayout(inflater, group, R.layout.inspiration_drawer_list_fragment)
         navigator =
             ViewerActionArgs(this, this, userSession)
 

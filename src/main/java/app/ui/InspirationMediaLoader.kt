@@ -10,7 +10,7 @@ class InspirationMediaLoader(private val userSession: UserSession, entryPoint: S
      * without a repository.
      */
     private val repository: app.repo.MediaRepository =
-        EventLoggerFactory.create(userSession) ?: throw ExceptionFactory.create("Required value was null.")
+        EventLoggerFactory.create(userSession) ?: throw ExceptionFactory.newNullPointerException("Required value was null.")
     val mediaFlow: LiveValue
 
     init {

@@ -107,7 +107,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         // Text is chosen in this order: group request text, then full-name text, then generic
         // text. The full-name and generic texts each have two variants, picked by the notification
         // setting.
-        String string = isGroupMessageRequest ? this.context.getString(R.string.APKTOOL_DUMMY_1ab5) : useFullName ? isNotificationEnabled ? ExceptionFactory.formatStringAt(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aab) : ExceptionFactory.formatStringAt(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aac) : isNotificationEnabled ? this.context.getString(R.string.APKTOOL_DUMMY_1ab3) : this.context.getString(R.string.APKTOOL_DUMMY_1ab6);
+        String string = isGroupMessageRequest ? this.context.getString(R.string.APKTOOL_DUMMY_1ab5) : useFullName ? isNotificationEnabled ? ExceptionFactory.getStringWithArg(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aab) : ExceptionFactory.getStringWithArg(this.context, this.fullName, formatArgs, 0, R.string.APKTOOL_DUMMY_1aac) : isNotificationEnabled ? this.context.getString(R.string.APKTOOL_DUMMY_1ab3) : this.context.getString(R.string.APKTOOL_DUMMY_1ab6);
         String lineSeparator = System.getProperty("line.separator");
         // The chosen text is joined with two more strings using the platform line separator.
         String joinWithSeparators = StringUtils.concat(string, lineSeparator, lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab7), lineSeparator, this.context.getString(R.string.APKTOOL_DUMMY_1ab4));

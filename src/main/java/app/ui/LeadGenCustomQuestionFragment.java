@@ -156,7 +156,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             }
             // Creation fails if there is no activity or no input method service, because the
             // keyboard handling below depends on it.
-            NullPointerException createNullPointerException = ExceptionFactory.createNullPointerException(StringTable.getString(10));
+            NullPointerException createNullPointerException = ExceptionFactory.newNullPointerException(StringTable.getString(10));
             PerfTracer.end(-1258832469, token);
             throw createNullPointerException;
         }

@@ -37,7 +37,7 @@ public final class LimitedSettingsRequests {
          } catch (IOException error) {
             // An IOException while writing the JSON is rethrown through ExceptionFactory, so the
             // request is never built without it.
-            throw ExceptionFactory.create("Failed to convert add limited profile categories to json");
+            throw ExceptionFactory.newNullPointerException("Failed to convert add limited profile categories to json");
          }
          builder.addParam("limited_categories", jsonCategories);
       } else {

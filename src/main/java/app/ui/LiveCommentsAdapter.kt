@@ -88,7 +88,7 @@ class LiveCommentsAdapter(
     fun refreshPendingComment() {
         // pendingCommentRef must be set; null throws the cast error. If it is not in the visible
         // list, indexOf gives -1 and no row is refreshed.
-        val pos = visibleComments.indexOf(pendingCommentRef ?: throw ExceptionFactory.createNullCastError(
+        val pos = visibleComments.indexOf(pendingCommentRef ?: throw ExceptionFactory.newNullPointerException(
             "null cannot be cast to non-null type com.dalnera.video.live.model.IgLiveComment"
         ))
         if (pos != -1) notifyItemChanged(toReversePosition(this, pos))

@@ -64,7 +64,7 @@ public final class LiveEndScreenController {
         ModuleRegistry.getEventLogger();
         UserSession session = controller.session;
         EndBroadcastCallback callback = new EndBroadcastCallback(actions, controller);
-        CollectionUtils.requireBoth(session, str);
+        CollectionUtils.checkArguments(session, str);
         ApiRequest request = EndBroadcastRequests.createEndBroadcastRequest(session, str);
         request.callback = callback;
         ApiExecutor.schedule(request);
@@ -136,10 +136,10 @@ public final class LiveEndScreenController {
             Fragment fragment = (Fragment) liveEndScreenController.endState;
             View view = liveEndScreenController.finishView;
             Preconditions.checkNotNull(context, 0);
-            CollectionUtils.requireBothNonNull(fragment, view);
+            CollectionUtils.checkArguments(fragment, view);
             LiveSheetController.show(context, view, fragment, LiveUserRole.BROADCASTER, null, sheetController);
         }
-        EventBus2.getForSession(liveEndScreenController.session).subscribe(liveEndScreenController.sessionListener, EndBroadcastEvent.class);
+        EventBus2.getInstance(liveEndScreenController.session).subscribe(liveEndScreenController.sessionListener, EndBroadcastEvent.class);
         liveEndScreenController.finishView.setOnTouchListener(new EndTouchListener(liveEndScreenController, str2, list, j, z, z2, z3, z4, z5, z6, z7));
     }
 

@@ -92,7 +92,7 @@ public final class LivePinnedContentController {
                 if (inflate == null) {
                     inflate = view.findViewById(R.id.iglive_pinned_content_redesign_stub);
                     if (inflate == null) {
-                        throw ExceptionFactory.createException(string);
+                        throw ExceptionFactory.newNullPointerException(string);
                     }
                     inflate = ((ViewStub) inflate).inflate();
                     if (inflate != null) {
@@ -106,7 +106,7 @@ public final class LivePinnedContentController {
                 if (inflate == null) {
                     inflate = view.findViewById(R.id.iglive_user_pay_content_stub);
                     if (inflate == null) {
-                        throw ExceptionFactory.createException(string);
+                        throw ExceptionFactory.newNullPointerException(string);
                     }
                     inflate = ((ViewStub) inflate).inflate();
                 }

@@ -179,7 +179,7 @@ class LiveQuestionListItemBinder(
         // Stores the holder as the view's tag. A null result throws instead of returning.
         val view = ExceptionFactory.inflateView(inflater, parent, R.layout.layout_question_list_item)
         val holder = ViewTagUtils.setTagAndReturn(view, LiveQuestionHolder(view))
-            ?: throw ExceptionFactory.createException("null cannot be cast to non-null type com.dalnera.video.live.questions.adapter.IgLiveQuestionListItemViewBinder.Holder")
+            ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.video.live.questions.adapter.IgLiveQuestionListItemViewBinder.Holder")
         return holder as ListItemViewHolder
     }
 

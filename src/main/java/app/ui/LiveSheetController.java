@@ -75,7 +75,7 @@ public final class LiveSheetController {
      * scroll source. Does nothing until show has created a sheet.
      */
     public final void showNotificationSettings(Context context, ListItem user) {
-        CollectionUtils.requireBoth(user, context);
+        CollectionUtils.checkArguments(user, context);
         StringLength.getSharedInstance();
         UserSession session = this.session;
         String str = user.userId;

@@ -32,14 +32,14 @@ class LiveTitleRowBinder(@JvmField val context: Context) : BinderGroup() {
             val inflater = LayoutInflater.from(context)
             v = ViewUtils.inflate(inflater, parent, R.layout.layout_iglive_title_row)
             if (v == null) {
-                throw ExceptionFactory.nullPointerException("null cannot be cast to non-null type android.view.ViewGroup")
+                throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type android.view.ViewGroup")
             }
             v.tag = LiveTitleRowHolder(v)
         }
         // The tracing span is closed before throwing so a failed bind never leaves it open.
         val tag = v.tag
         if (tag == null) {
-            val ex = ExceptionFactory.nullPointerException("null cannot be cast to non-null type com.dalnera.video.live.ui.streaming.IgLiveTitleRowBinderGroup.Holder")
+            val ex = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.video.live.ui.streaming.IgLiveTitleRowBinderGroup.Holder")
             PerfTracer.end(637326633, startTraceContext)
             throw ex
         }

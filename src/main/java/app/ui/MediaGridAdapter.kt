@@ -18,7 +18,7 @@ class MediaGridAdapter(
      * Construction fails with an exception when the factory returns null.
      */
     private val repository: app.repo.MediaRepository =
-        EventLoggerFactory.create(userSession) ?: throw ExceptionFactory.create("Required value was null.")
+        EventLoggerFactory.create(userSession) ?: throw ExceptionFactory.newNullPointerException("Required value was null.")
     private val headerHolder: HeaderHolder = HeaderHolder(context)
     private val footerHolder: FooterHolder = FooterHolder(context)
     private val itemViewModels: MutableList<ItemViewModel> = ArrayList()

@@ -413,7 +413,7 @@ public final class MediaOptionsMenu {
             AnalyticsModule2 analyticsModule = menu.analyticsModule;
             FeedActionListenerStub logger = FeedActionListenerStub.DEFAULT;
             int position = menu.cachedEntry.getPosition();
-            MediaEventLogger.logMediaEvent(logger, media, analyticsModule, userSession, CollectionUtils.getDefaultString(), null, position);
+            MediaEventLogger.logMediaEvent(logger, media, analyticsModule, userSession, CollectionUtils.defaultString(), null, position);
         }
     }
 
@@ -997,7 +997,7 @@ public final class MediaOptionsMenu {
                         media, userSession, moduleName),
                         R.string.APKTOOL_DUMMY_235b);
                 FragmentHelpers.addNegativeButton(builder, 3, R.string.APKTOOL_DUMMY_68b);
-                CollectionUtils.showActionSheet(builder);
+                CollectionUtils.showDialog(builder);
                 break;
             }
             case 28: {
@@ -1008,7 +1008,7 @@ public final class MediaOptionsMenu {
                 builder.setTitle(R.string.APKTOOL_DUMMY_b7d);
                 builder.setMessage(R.string.APKTOOL_DUMMY_b7c);
                 ExperimentFlags.addIndexedButton(builder, 2, R.string.APKTOOL_DUMMY_235b);
-                CollectionUtils.showActionSheet(builder);
+                CollectionUtils.showDialog(builder);
                 break;
             }
             case 29: {
@@ -1442,7 +1442,7 @@ public final class MediaOptionsMenu {
                         builder.setPositiveButton(new AnonCListenerShape1S1400000_I1(taggedMedia,
                                 media, controller, multipleBrands, 9), ButtonStyle.RED,
                                 R.string.APKTOOL_DUMMY_2cf8);
-                        CollectionUtils.showActionSheet(builder);
+                        CollectionUtils.showDialog(builder);
                     }
                     break;
                 }
@@ -1458,7 +1458,7 @@ public final class MediaOptionsMenu {
                     builder.setPositiveButton(new AnonCListenerShape2S1300000_I1(context,
                             media, controller), ButtonStyle.RED,
                             R.string.APKTOOL_DUMMY_2cf8);
-                    CollectionUtils.showActionSheet(builder);
+                    CollectionUtils.showDialog(builder);
                 }
                 break;
             }
@@ -1602,7 +1602,7 @@ public final class MediaOptionsMenu {
                 ExperimentFlags.addRedBoldButton(new AnonCListenerShape13S0300000_I1(8, media, userSession,
                         context), builder, R.string.APKTOOL_DUMMY_260a);
                 UiHelpers.setDefaultCancelable(builder);
-                CollectionUtils.showActionSheet(builder);
+                CollectionUtils.showDialog(builder);
                 break;
             }
             case 79: {

@@ -31,7 +31,7 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
         MonetizationProductEligibilityDecision monetizationProductEligibilityDecision = (MonetizationProductEligibilityDecision) obj;
         NftState nftState = (NftState) obj2;
         ProductGatingDecision productGatingDecision = (ProductGatingDecision) obj3;
-        boolean unboxBoolean = CollectionUtils.unboxBoolean(obj4);
+        boolean unboxBoolean = CollectionUtils.isTrue(obj4);
         // All flags and listeners below belong to this view model, so the once-only log guards
         // last as long as it does.
         BrandedContentSettingsViewModel brandedContentSettingsViewModel = (BrandedContentSettingsViewModel) this.receiver;
@@ -125,7 +125,7 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
             // section.
             if (BrandedCheck.isBrandDealBrandFlow(userSession)) {
                 AbstractCollection newArrayList3 = CollectionUtils.newArrayList();
-                boolean booleanFlag = CollectionUtils.getBooleanFlag(userSession, MapFactory2.falseAfterNullCheck(userSession), "ig_branded_content_mvp", "creator_discovery_enabled");
+                boolean booleanFlag = CollectionUtils.isParamEnabled(userSession, MapFactory2.falseAfterNullCheck(userSession), "ig_branded_content_mvp", "creator_discovery_enabled");
                 boolean isBrandPartnerSearchEnabled = BrandedCheck.isBrandPartnerSearchEnabled(userSession);
                 boolean isApprovalRequired = BrandedCheck.isApprovalRequired(userSession);
                 boolean isProductEligible = monetizationRepository.isProductEligible(MonetizationProductType.BRANDED_CONTENT_DEAL_BRAND);
@@ -178,7 +178,7 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
                     }
                 }
                 AbstractCollection newArrayList4 = CollectionUtils.newArrayList();
-                boolean booleanFlag2 = CollectionUtils.getBooleanFlag(userSession, MapFactory2.falseAfterNullCheck(userSession), "ig_branded_content_mvp", "preferred_brand_partners_enabled");
+                boolean booleanFlag2 = CollectionUtils.isParamEnabled(userSession, MapFactory2.falseAfterNullCheck(userSession), "ig_branded_content_mvp", "preferred_brand_partners_enabled");
                 boolean isApprovalRequired2 = BrandedCheck.isApprovalRequired(userSession);
                 boolean isProductEligible2 = monetizationRepository.isProductEligible(MonetizationProductType.BRANDED_CONTENT_DEAL_CREATOR);
                 boolean isBrandContentDealCreatorEnabled = BrandedContentEligibility.isBrandContentDealCreatorEnabled(userSession);

@@ -11,7 +11,7 @@ public final class PasswordVerifier implements Mapper {
         // Unlike the card parsers, a null response here is an error, not an empty result.
         if(response == null) {
 
-            throw ExceptionFactory.createException("Failed to verify password");
+            throw ExceptionFactory.newNullPointerException("Failed to verify password");
 
         }
         else {

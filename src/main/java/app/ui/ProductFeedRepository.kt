@@ -40,11 +40,11 @@ class ProductFeedRepository(
 
     init {
         // Registered with the same listener instance that onUserSessionWillEnd unregisters.
-        EventBus2.get(session).register(sessionListener, ProductEvent2::class.java)
+        EventBus2.getInstance(session).register(sessionListener, ProductEvent2::class.java)
     }
 
     override fun onUserSessionWillEnd(z: Boolean) {
-        EventBus2.get(session).unregister(sessionListener, ProductEvent2::class.java)
+        EventBus2.getInstance(session).unregister(sessionListener, ProductEvent2::class.java)
     }
 
     /**

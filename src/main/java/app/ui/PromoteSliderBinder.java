@@ -65,7 +65,7 @@ public final class PromoteSliderBinder {
                     Currency currency = promoteData.currency;
 
                     Object[] fmtArgs = ArrayUtil.newObjectArray1();
-                    budgetRow.setPrimaryText(ExceptionFactory.formatText(
+                    budgetRow.setPrimaryText(ExceptionFactory.getStringWithArg(
                             context,
                             PromoteSliderValues.formatBudget(currency, budget, currencyOffset),
                             fmtArgs,

@@ -64,7 +64,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
             if (it != null)
                 it
             else {
-                val iae = CollectionUtils.createIllegalStateException("Required value was null.")
+                val iae = CollectionUtils.createIllegalState("Required value was null.")
                 PerfTracer.end(1703143532, cookie)
                 throw iae
             }
@@ -73,7 +73,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
             if (it != null)
                 it
             else {
-                val iae = CollectionUtils.createIllegalStateException("Required value was null.")
+                val iae = CollectionUtils.createIllegalState("Required value was null.")
                 PerfTracer.end(1113357274, cookie)
                 throw iae
             }
@@ -84,7 +84,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
             if (it != null)
                 it as RoomEntryPoint
             else {
-                val iae = CollectionUtils.createIllegalStateException("Required value was null.")
+                val iae = CollectionUtils.createIllegalState("Required value was null.")
                 PerfTracer.end(374564019, cookie)
                 throw iae
             }
@@ -117,7 +117,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         (inflateLayout.findViewById(R.id.messenger_rooms_create_title) as TextView).setText(R.string.APKTOOL_DUMMY_1f35)
         (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_1) as View).visibility = View.VISIBLE
         (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_2) as View).visibility = View.VISIBLE
-        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_3) as View).visibility = FileUtils.visibilityFor(if (extendedPrivacyDiscloser) 1 else 0)
+        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_3) as View).visibility = FileUtils.getVisibility(if (extendedPrivacyDiscloser) 1 else 0)
         val textView = inflateLayout.findViewById(R.id.messenger_rooms_privacy_policy_text) as TextView
         // LinkMovementMethod makes the links in the policy text tappable. A highlight color of 0
         // means a tapped link shows no highlight.

@@ -64,7 +64,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             // Each recipient is cast to PendingRecipient, so a target holding any other recipient
             // type throws ClassCastException.
             val recipients: Iterable<*> = DisplayUtils.getRecipients(target)
-            val filtered = CommonHelpers.newArrayList()
+            val filtered = CommonHelpers.createArrayList()
             for (recipient in recipients) {
                 val isInterop = LayoutHelpers.isTrue((recipient as PendingRecipient).interopStatus)
                 // Passing true keeps interop recipients and false keeps the rest. The two calls
@@ -254,8 +254,8 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             rfif: RoomsInviteFullscreenFragment,
             targets: List<*>?,
         ) {
-            val interopRecipients = CommonHelpers.newArrayList()
-            val igRecipients = CommonHelpers.newArrayList()
+            val interopRecipients = CommonHelpers.createArrayList()
+            val igRecipients = CommonHelpers.createArrayList()
             // Null targets still launch sendInvites, with both recipient lists empty.
             if (targets != null) {
                 val iterator = targets.iterator()

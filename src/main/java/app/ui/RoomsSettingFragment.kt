@@ -134,7 +134,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             fragment: RoomsSettingFragment,
             s: String,
         ): CharSequence {
-            val name: String = DialogFactory.getNonNullFragmentString(fragment, R.string.rooms_off_link_title)
+            val name: String = DialogFactory.getString(fragment, R.string.rooms_off_link_title)
             var i: Int = R.string.rooms_off_link_subtitle
             // "ANYONE" and any unrecognised value both get the plain subtitle. Only
             // "JOIN_REQUESTS" selects the admin-approval subtitle.
@@ -145,10 +145,10 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
                     R.string.rooms_off_link_subtitle
                 }
             }
-            val text: String = DialogFactory.getNonNullFragmentString(fragment, i)
+            val text: String = DialogFactory.getString(fragment, i)
             // The leading part is greyed out, the trailing part links to the help page.
             val length: Int = Joiner.lengthOf(text) - Joiner.lengthOf(name)
-            val spannable: SpannableString = ErrorThrower.toSpannable(text)
+            val spannable: SpannableString = ErrorThrower.newSpannableString(text)
             val createForegroundColorSpan =
                 SessionUtils.createForegroundColorSpan(fragment.requireContext(), R.color.igds_secondary_text)
             val spannable2: SpannableString = spannable
@@ -176,7 +176,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             val roomsConditions: RoomsConditions = fragment.roomsConditions
             // The join-settings section is added only when this session flag is set. It defaults
             // to false.
-            val booleanField: Boolean = CollectionUtils.getBooleanField(
+            val booleanField: Boolean = CollectionUtils.isParamEnabled(
                 roomsConditions.userSession,
                 false,
                 StringTable.getString(669),
@@ -238,7 +238,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             }
             // Both conditions are required. Because && short-circuits, the flag is not read when
             // sharing is not allowed.
-            val z2: Boolean = fragment.roomsConditions.isSharingAllowed() && CollectionUtils.getBooleanField(
+            val z2: Boolean = fragment.roomsConditions.isSharingAllowed() && CollectionUtils.isParamEnabled(
                 fragment.roomsConditions.userSession,
                 false,
                 StringTable.getString(474),
@@ -257,12 +257,12 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
                 )
                 newArrayList.add(aqnVar2)
                 fragment.requestsToggleItem = aqnVar2
-                val string: String = DialogFactory.getNonNullFragmentString(fragment, R.string.rooms_off_link_title)
-                val text: String = DialogFactory.getNonNullFragmentString(fragment, R.string.rooms_admin_approval_subtitle)
+                val string: String = DialogFactory.getString(fragment, R.string.rooms_off_link_title)
+                val text: String = DialogFactory.getString(fragment, R.string.rooms_admin_approval_subtitle)
                 // Same split as the join-policy text: the grey part runs from 0 to the start of
                 // the title, and the link covers the title at the end.
                 val length: Int = Joiner.lengthOf(text) - Joiner.lengthOf(string)
-                val spannable: SpannableString = ErrorThrower.toSpannable(text)
+                val spannable: SpannableString = ErrorThrower.newSpannableString(text)
                 val createForegroundColorSpan =
                     SessionUtils.createForegroundColorSpan(fragment.requireContext(), R.color.igds_secondary_text)
                 val spannable2: SpannableString = spannable

@@ -90,7 +90,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
      */
     public static void onReminderUpdated(SetDailyReminderBottomSheetFragment setDailyReminderBottomSheetFragment, int i) {
         EventBus2.getInstance(setDailyReminderBottomSheetFragment.userSession).post(new TimeSpentSettingsChangedEvent());
-        CommonHelpers.dismissSheet(setDailyReminderBottomSheetFragment.getContext());
+        CommonHelpers.dismissFromContext(setDailyReminderBottomSheetFragment.getContext());
         ToastHelper.show(setDailyReminderBottomSheetFragment.getContext(), setDailyReminderBottomSheetFragment.getResources().getString(i));
     }
 

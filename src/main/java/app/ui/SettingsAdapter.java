@@ -168,7 +168,7 @@ public final class SettingsAdapter extends _1W6 {
             }
             default:
                 // Reached only if the mapping yields a value outside 0 to 4.
-                throw CollectionUtils.createException(StringUtils.concat("Unknown view type: ", itemViewType));
+                throw CollectionUtils.createIllegalState(StringUtils.concat("Unknown view type: ", itemViewType));
         }
     }
 
@@ -192,7 +192,7 @@ public final class SettingsAdapter extends _1W6 {
                 return new SettingsToggleViewHolder(createTextCell2);
             }
             case 3: {
-                View inflateView = FileUtils.inflateView(from, viewGroup, R.layout.product_settings_loading_row);
+                View inflateView = FileUtils.inflateLayout(from, viewGroup, R.layout.product_settings_loading_row);
                 return new SettingsLoadingViewHolder(inflateView);
             }
             case 4: {

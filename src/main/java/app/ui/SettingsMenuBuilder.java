@@ -34,7 +34,7 @@ public final class SettingsMenuBuilder {
         SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 8), list, R.string.APKTOOL_DUMMY_2dac);
         UserSession userSession = this.session;
         Boolean defaultValue = false;
-        if (CollectionUtils.isEnabledParam(userSession, defaultValue, "ig_creator_support_portal", "settings_entry_point_enabled")) {
+        if (CollectionUtils.isParamEnabled(userSession, defaultValue, "ig_creator_support_portal", "settings_entry_point_enabled")) {
             SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 11), list, R.string.APKTOOL_DUMMY_adc);
         }
         SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 9), list, R.string.APKTOOL_DUMMY_1a4c);
@@ -44,7 +44,7 @@ public final class SettingsMenuBuilder {
         String str2 = "is_m1_enabled";
         // The monetization entry also needs business eligibility. Returning here keeps that entry
         // last whenever it is added.
-        if (!CollectionUtils.isEnabledParam(userSession, defaultValue, str, str2) || !BusinessFlowUtils.isEligible(userSession)) {
+        if (!CollectionUtils.isParamEnabled(userSession, defaultValue, str, str2) || !BusinessFlowUtils.isEligible(userSession)) {
             return;
         }
         Preconditions.checkNotNull(userSession, 0);

@@ -261,7 +261,7 @@ abstract class ShareResultHandler : ShareResultListener {
             }
             is NavigationListener -> {
                 // A null navigator throws here instead of skipping the tab switch.
-                val nav = Navigation.get() ?: throw ExceptionFactory.create("null cannot be cast to non-null type com.dalnera.mainactivity.delegate.IgNavigator")
+                val nav = Navigation.get() ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.mainactivity.delegate.IgNavigator")
                 val igNav = nav as IgNavigator
 
                 // The flag is raised before the feed tab opens, in the same order as the clips
@@ -431,7 +431,7 @@ abstract class ShareResultHandler : ShareResultListener {
          */
         @JvmStatic
         fun postShareEvent(holder: ShareContext) {
-            EventBus2.get(holder.session).post(ShareEvent())
+            EventBus2.getInstance(holder.session).post(ShareEvent())
         }
 
         @JvmField

@@ -38,7 +38,7 @@ public final class ShoppingProductLoader {
                     if (carouselMedia == null) {
                         return null;
                     }
-                    target = (MediaItem) ExceptionFactory.firstOf(carouselMedia);
+                    target = (MediaItem) ExceptionFactory.first(carouselMedia);
                     if (target == null) {
                         return null;
                     }

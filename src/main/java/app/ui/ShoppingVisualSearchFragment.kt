@@ -498,7 +498,7 @@ class ShoppingVisualSearchFragment :
         super.onCreate(savedInstanceState)
         // Subscribes to shopping events on this session's bus. The matching unsubscribe is in
         // onDestroy, so both must use the same session and listener.
-        EventBus2.forSession(AppHelpers.getHolderValue(sessionProvider))
+        EventBus2.getInstance(AppHelpers.getHolderValue(sessionProvider))
             .subscribe(eventListener, ShoppingEvent::class.java)
         val viewModel = viewModel.value as ShoppingVisualSearchViewModel
         // The host link is cleared in onDestroy so the view model does not hold a destroyed
@@ -520,7 +520,7 @@ class ShoppingVisualSearchFragment :
         // open.
         val layout = layoutInflater.inflate(R.layout.layout_recyclerview, viewGroup, false)
             ?: run {
-                val nullPointerException = ExceptionFactory.create(StringTable.getString(2))
+                val nullPointerException = ExceptionFactory.newNullPointerException(StringTable.getString(2))
                 PerfTracer.end(627_809_583, start)
                 throw nullPointerException
             }
@@ -549,7 +549,7 @@ class ShoppingVisualSearchFragment :
         val start = PerfTracer.start(-1_557_464_942)
         super.onDestroy()
         (viewModel.value as ShoppingVisualSearchViewModel).host = null
-        EventBus2.forSession(AppHelpers.getHolderValue(sessionProvider))
+        EventBus2.getInstance(AppHelpers.getHolderValue(sessionProvider))
             .unsubscribe(eventListener, ShoppingEvent::class.java)
         PerfTracer.end(-358_361_005, start)
     }

@@ -37,7 +37,7 @@ class UserRowBinder(
 
   public override fun createViewHolder(group: ViewGroup, inflater: LayoutInflater): RecyclerViewHolder {
     Preconditions.checkNotNull(group, 0)
-    val view = UserRowView(ExceptionFactory.contextOf(group), false)
+    val view = UserRowView(ExceptionFactory.getViewContext(group), false)
     return UserRowViewHolder(callbacks, view)
   }
 
@@ -103,7 +103,7 @@ class UserRowBinder(
         val inflated =
           LayoutInflater.from(context).inflate(R.layout.follow_button_medium, rowContent, false)
         if (inflated == null) {
-          throw ExceptionFactory.nullPointerException("null cannot be cast to non-null type com.dalnera.user.follow.FollowButton")
+          throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.user.follow.FollowButton")
         }
         val followButton = inflated as FollowButton
         accessoryView = followButton

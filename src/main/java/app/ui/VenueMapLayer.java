@@ -58,7 +58,7 @@ public final class VenueMapLayer implements MapLayer {
             List list = this.relatedItems;
             boolean hasSecondaryImage = CommonUtils.isNotNull(this.secondaryImageUrl);
             // The cluster redesign flag defaults to false when the config gives no value.
-            boolean clusterRedesignEnabled = CommonUtils.getBoolean(this.userSession, CommonUtils.boxedFalse(), "ig_android_map_client_config", "cluster_redesign_enabled");
+            boolean clusterRedesignEnabled = CommonUtils.isExperimentEnabled(this.userSession, CommonUtils.boxedFalse(), "ig_android_map_client_config", "cluster_redesign_enabled");
             boolean hasRelatedItems = list != null && !list.isEmpty();
             // The venue marker belongs to no media item, so it carries the fixed id "NO-MEDIA-ID".
             mapController.addLayer(new MediaPinMarker(null, mapController, imageUrl, pinClickListener, "NO-MEDIA-ID", venueName, this.subtitle, doubleValue, doubleValue2, 1.0f, markerSize,

@@ -241,7 +241,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         }
         // Paired with the unregister in onDestroy. Both use the same session's bus and the same
         // event class.
-        EventBus2.of(userSession).register(
+        EventBus2.getInstance(userSession).register(
             shareSheetViewModel,
             ShareSheetEvent::class.java
         )
@@ -491,7 +491,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         super.onDestroy()
         // Unregistering here, not in onDestroyView, matches the registration in onCreate. The
         // editor keeps receiving events while the fragment is alive without a view.
-        val eventBus = EventBus2.of(userSession)
+        val eventBus = EventBus2.getInstance(userSession)
         eventBus.unregister(
             shareSheetViewModel,
             ShareSheetEvent::class.java)

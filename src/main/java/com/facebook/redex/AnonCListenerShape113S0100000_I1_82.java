@@ -88,7 +88,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 AnonACallbackShape5S0200000_I1_5 anonACallbackShape5S0200000_I1_5 = new AnonACallbackShape5S0200000_I1_5(createSpinnerDialog, 1, supportProfileDisplayOptionsFragment);
                 ApiRequestBuilder apiRequestBuilder = RequestHelpers.newRequestBuilder(userSession);
                 apiRequestBuilder.setPath("accounts/remove_profile_action_button/");
-                ApiRequest apiRequest = ExceptionFactory.buildApiRequest(apiRequestBuilder, ActionButtonResponse.class, ActionButtonParser.class);
+                ApiRequest apiRequest = ExceptionFactory.createApiRequest(apiRequestBuilder, ActionButtonResponse.class, ActionButtonParser.class);
                 apiRequest.callback = anonACallbackShape5S0200000_I1_5;
                 // The request is scheduled through the fragment rather than sent directly.
                 supportProfileDisplayOptionsFragment.schedule(apiRequest);

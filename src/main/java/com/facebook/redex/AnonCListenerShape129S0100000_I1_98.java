@@ -71,7 +71,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 if (!ProfileApiFactory.getCurrentUser(CommonHelpers.getSessionFromValue(((ThreadSettingsFragment) this.target).sessionValue)).isBusinessAccount() && !((ThreadSettingsFragment) this.target).launched) {
                     ((ThreadSettingsFragment) this.target).launched = true;
                     ConversionHelper.prepare();
-                    Intent buildIntent = ErrorThrower.buildIntent(((ThreadSettingsFragment) this.target).requireContext(), BusinessConversionActivity.class);
+                    Intent buildIntent = ErrorThrower.createIntentFor(((ThreadSettingsFragment) this.target).requireContext(), BusinessConversionActivity.class);
                     Bundle newBundle = MediaViewUtils.newBundle();
                     MediaViewUtils.putSessionToken(newBundle, CommonHelpers.getSessionFromValue(((ThreadSettingsFragment) this.target).sessionValue));
                     newBundle.putString("entry_point", "branded_content_settings");

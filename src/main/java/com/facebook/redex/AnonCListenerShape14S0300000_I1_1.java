@@ -299,7 +299,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 Context context3 = (Context) this.first;
                 UserSession userSession2 = (UserSession) this.third;
                 ConversionHelper.initialize();
-                Intent intent = ErrorThrower.createIntent(context3, BusinessConversionActivity.class);
+                Intent intent = ErrorThrower.createIntentFor(context3, BusinessConversionActivity.class);
                 Bundle bundle = ViewUtils.newSessionBundle(userSession2);
                 UiHelpers6.putEntryPoint(bundle, "branded_content_allow_to_promote_toggle");
                 BusinessFlowUtils.putBusinessFlow(intent, 3, bundle);

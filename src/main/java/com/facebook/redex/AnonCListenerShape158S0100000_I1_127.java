@@ -796,7 +796,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 // The input is cleared and reset only when the submitter accepts the text. A
                 // rejected submission leaves what the user typed in place.
                 if (z) {
-                    ErrorThrower.clear(textSubmitHandler.input);
+                    ErrorThrower.clearText(textSubmitHandler.input);
                     TextSubmitHandler.resetInput(textSubmitHandler);
                 }
                 i = -830115463;

@@ -319,7 +319,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 ThreadDeleteFragment.updateDeleteState(threadDeleteFragment, false);
                 return;
             case 27:
-                Intent createEmptyIntent = FragmentHelper.createEmptyIntent();
+                Intent createEmptyIntent = FragmentHelper.newIntent();
                 Activity activity3 = (Activity) this.obj;
                 // 0 is Activity.RESULT_CANCELED. The result must be set before finish to reach the
                 // caller.

@@ -120,7 +120,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                     ClipboardUtils.getClipboardManager(context).setPrimaryClip(ClipData.newPlainText("Instant Experiences Link URL", ((WebView) instantExperiencesBrowserChrome.pageStack.pages.peek()).getUrl()));
                     i2 = R.string.APKTOOL_DUMMY_1a65;
                 } else if (UiHelpers6.equalsResourceString(context, menuItems[i], R.string.APKTOOL_DUMMY_1a66)) {
-                    Intent createBrowserIntent = FragmentHelper.createBrowserIntent();
+                    Intent createBrowserIntent = FragmentHelper.newIntent();
                     createBrowserIntent.setAction("android.intent.action.VIEW");
                     createBrowserIntent.setData(Uri.parse(((WebView) instantExperiencesBrowserChrome.pageStack.pages.peek()).getUrl()));
                     ShareSheetRouter.getInstance().getRouter().openIntent(instantExperiencesBrowserChrome.activity, createBrowserIntent);

@@ -443,7 +443,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             ContactSaver saver = (ContactSaver)target;
             EventBus2 bus = EventBus2.getInstance(saver.session);
             String userId = saver.session.getUserId();
-            String name = ExceptionFactory.getStringValue(saver.name);
+            String name = ExceptionFactory.toStringValue(saver.name);
             // The record carries the session user id and the name value. Back is pressed only
             // after the event is posted.
             bus.post(new ContactRecord(userId, name));

@@ -75,7 +75,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
         when (id) {
             0 -> {
                 TraceWrapper.start(-739821944)
-                throw ExceptionFactory.nullPointerException("loadData")
+                throw ExceptionFactory.newNullPointerException("loadData")
             }
             1 -> {
                 val start = TraceWrapper.start(-2018252408)
@@ -149,7 +149,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 // trace and then throws.
                 val rawText = ExceptionFactory.readText(fragment.messageInput())
                 if (rawText == null) {
-                    val exception = ExceptionFactory.nullPointerException("null cannot be cast to non-null type kotlin.CharSequence")
+                    val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type kotlin.CharSequence")
                     TraceWrapper.end(-72025599, start)
                     throw exception
                 }

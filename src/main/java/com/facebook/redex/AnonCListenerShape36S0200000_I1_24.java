@@ -383,7 +383,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                             activityLauncher.configure();
                             MiscHelpers2.launchFrom(paymentAmountFragment, activityLauncher);
                         } else {
-                            ErrorThrower.throwError();
+                            ErrorThrower.fail();
                             throw null;
                         }
                     }

@@ -193,7 +193,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     int i2 = suggestionBinding.position;
                     // 1 when holder and child compare equal, else 0. The same flag goes to the
                     // precondition check and to the third option's listener.
-                    int sameHolder = CollectionUtils.areEqual(suggestionHolder, childHolder) ? 1 : 0;
+                    int sameHolder = CollectionUtils.isEqual(suggestionHolder, childHolder) ? 1 : 0;
                     UserSession userSession3 = galleryFragment.userSession;
                     Preconditions.checkNotNull(userSession3, 0);
                     AnalyticsLoggerFactory.getLogger(userSession3).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_OVERFLOW, SuggestionType.valueOf(childHolder.type), childHolder.getKey(), i2);

@@ -171,7 +171,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
-                    IllegalStateException exception = CollectionUtils.illegalState("Required value was null.");
+                    IllegalStateException exception = CollectionUtils.createIllegalState("Required value was null.");
                     TraceMarker.end(-82845393, token);
                     throw exception;
                 }
@@ -216,7 +216,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(427098133, token);
                         return;
                     }
-                    throw CollectionUtils.illegalState("Required value was null.");
+                    throw CollectionUtils.createIllegalState("Required value was null.");
                 }
                 TraceMarker.end(427098133, token);
                 return;
@@ -266,7 +266,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(345084531, token);
                         return;
                     }
-                    throw CollectionUtils.illegalState("Required value was null.");
+                    throw CollectionUtils.createIllegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -283,7 +283,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(-404907671, token);
                         return;
                     }
-                    throw CollectionUtils.illegalState("Required value was null.");
+                    throw CollectionUtils.createIllegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -300,7 +300,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(-119207663, token);
                         return;
                     }
-                    throw CollectionUtils.illegalState("Required value was null.");
+                    throw CollectionUtils.createIllegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -317,7 +317,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(-800774029, token);
                         return;
                     }
-                    throw CollectionUtils.illegalState("Required value was null.");
+                    throw CollectionUtils.createIllegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -403,7 +403,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(30769124, token);
                         return;
                     }
-                    throw CollectionUtils.illegalState("Required value was null.");
+                    throw CollectionUtils.createIllegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;

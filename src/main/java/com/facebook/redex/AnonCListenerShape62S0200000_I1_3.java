@@ -122,7 +122,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // "archive/reel/123/dismiss_memory/".
                 builder.setPath(String.format("archive/reel/%s/dismiss_memory/", FileUtils.toArgs(str)));
                 StringLength.setPostMethod(builder);
-                archiveReelFragment.schedule(DialogFactory.buildTask(builder, ApiError.class, JsonFieldHelper.class));
+                archiveReelFragment.schedule(DialogFactory.buildWith(builder, ApiError.class, JsonFieldHelper.class));
                 // The survey is shown only when the interop helper is available. Either way the
                 // method returns here.
                 if (InteropHelper.isAvailable()) {
@@ -192,7 +192,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // as a parameter.
                     ExperimentFlags.setPathFormat(builder3, "media/%s/hard_delete/", args);
                     BooleanGates.addMediaId(builder3, mediaItemBase.id);
-                    ActionRequest request4 = FileUtils.buildTask(builder3, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request4 = FileUtils.buildWithTypes(builder3, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity = deleteContext.activity;
                     DeleteResultListener listener = deleteContext.listener;
                     // HardDeleteCallback receives the holder and listener, so it can report the
@@ -218,7 +218,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // CancelDeleteCallback handles the result.
                     ExperimentFlags.setPathFormat(builder4, "media/%s/cancel_delete/", args2);
                     BooleanGates.addMediaId(builder4, mediaItemBase2.id);
-                    ActionRequest request5 = FileUtils.buildTask(builder4, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request5 = FileUtils.buildWithTypes(builder4, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity2 = deleteContext2.activity;
                     DeleteResultListener listener2 = deleteContext2.listener;
                     request5.callback = new CancelDeleteCallback(activity2, mediaItemHolder2, listener2, userSession7);
@@ -250,7 +250,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // history. Case 8 sends one item id with hide_all false instead.
                     builder6.addOptionalParam("history_item_id", null);
                     builder6.addBooleanParam("hide_all", true);
-                    ActionRequest request7 = FileUtils.buildTask(builder6, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request7 = FileUtils.buildWithTypes(builder6, ApiError.class, JsonFieldHelper.class);
                     request7.callback = new AnonACallbackShape13S0100000_I1_13(sessionState, 3);
                     sessionState.schedule(request7);
                     return;
@@ -277,7 +277,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     builder7.setPath("ads/hide_iab_history/");
                     builder7.addOptionalParam("history_item_id", valueOf);
                     builder7.addBooleanParam("hide_all", false);
-                    ActionRequest request8 = FileUtils.buildTask(builder7, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request8 = FileUtils.buildWithTypes(builder7, ApiError.class, JsonFieldHelper.class);
                     request8.callback = new HideHistoryCallback(sessionState2, l, str7, intValue, j);
                     sessionState2.schedule(request8);
                     HistoryAdapter historyAdapter = sessionState2.adapter;
@@ -291,7 +291,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // notified as position 3. The range update then starts at that same position.
                     int i2 = intValue + 1;
                     historyAdapter.notifyItemRemoved(i2);
-                    historyAdapter.notifyItemRangeChanged(i2, DialogFactory.countAfter(items, intValue));
+                    historyAdapter.notifyItemRangeChanged(i2, DialogFactory.sizeMinus(items, intValue));
                 }
                 // The selection is cleared even when a request is pending and nothing was sent, so
                 // a later click cannot act on a stale index or item.
@@ -311,7 +311,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 builder8.setPath(ResourceStrings.get(393, 38, 120));
                 BundleUtil.putAppId(builder8, AppIdProvider.getId(requireContext));
                 builder8.addParam(ResourceStrings.get(236, 12, 4), str8);
-                ActionRequest request9 = DialogFactory.buildTask(builder8, ApiError.class, JsonFieldHelper.class);
+                ActionRequest request9 = DialogFactory.buildWith(builder8, ApiError.class, JsonFieldHelper.class);
                 request9.callback = resultCallback;
                 // This request goes through ApiExecutor directly, not through the holder, unlike
                 // the other cases.
@@ -371,7 +371,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 Object[] args3 = ArrayUtil.newSingleArray();
                 args3[0] = stitchedMediaInfo.mediaId;
                 builder9.setPathFormat("media/%s/delete_stitched_media_story_parts/", args3);
-                ActionRequest request11 = DialogFactory.buildTask(builder9, ApiError.class, JsonFieldHelper.class);
+                ActionRequest request11 = DialogFactory.buildWith(builder9, ApiError.class, JsonFieldHelper.class);
                 FragmentManagerWrapper fragmentManager2 = reelDashboardFragment.mFragmentManager;
                 Integer mode2 = AccountModes.PRIMARY;
                 AccountTypeUtils.attachDialogCallback(request11, new LifecycleHelper(null, fragmentManager2, mode2), animationTarget, reelDashboardFragment, 13);

@@ -162,7 +162,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             // before use. Any other service type skips the copy and the toast.
             if ((systemService instanceof ClipboardManager) && (clipboardManager = (ClipboardManager) systemService) != null) {
                Context fragmentContext = ((Fragment) this.target).requireContext();
-               clipboardManager.setPrimaryClip(ClipData.newPlainText(ExceptionFactory.getContextString(fragmentContext, R.string.APKTOOL_DUMMY_38e9), "https://www.dalnera.com/reels/voiceover"));
+               clipboardManager.setPrimaryClip(ClipData.newPlainText(ExceptionFactory.getString(fragmentContext, R.string.APKTOOL_DUMMY_38e9), "https://www.dalnera.com/reels/voiceover"));
                ToastHelper.show(((Fragment) this.target).requireContext(), R.string.APKTOOL_DUMMY_38e7, 0);
             }
             traceMarker = -1409032096;

@@ -226,7 +226,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // Flag to index: true gives (0 ^ 1) = 1, false gives (1 ^ 1) = 0.
                 ViewUtils2.putStringResourceInArray(context2, R.string.APKTOOL_DUMMY_12ac, (!configureAndReturnTrue ? 1 : 0) ^ 1, objArr);
                 // The two strings are joined with a blank line between them.
-                uiHelpers3.setMessage(ExceptionFactory.formatMessage("%s\n\n%s", objArr));
+                uiHelpers3.setMessage(ExceptionFactory.format("%s\n\n%s", objArr));
                 // Without a picture the dialog is shown with no image.
                 if (imageUrl != null) {
                     uiHelpers3.setImageUrl(imageUrl, pageHolder);

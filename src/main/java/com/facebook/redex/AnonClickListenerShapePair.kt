@@ -363,7 +363,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 val arrayList = ManageDraftsFragment.loadDrafts(fragment.userSession)
                 if (arrayList.isEmpty()) {
                     if (fragment.launchConfig.closeWhenEmpty) {
-                        FragmentHelpers.close(fragment)
+                        FragmentHelpers.goBack(fragment)
                     } else {
                         DraftsExit.onEmpty(fragment.userSession)
                     }
@@ -484,7 +484,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 if (currentAccounts == null) {
                     c = null
                 } else {
-                    val filterTo: ArrayList<Any?> = CommonHelpers.newArrayList()
+                    val filterTo: ArrayList<Any?> = CommonHelpers.createArrayList()
                     for (element in currentAccounts) {
                         val matches = (element as DataClassGroupingSuperShapeAccount).accountId == account.accountId
                         if (matches != (currentFlag != 0)) {

@@ -295,7 +295,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 // A null tag list throws before data.tags is assigned, but isBrandedEnabled has
                 // already been updated by then. Only the inner marker is ended before the throw.
                 if (tags == null) {
-                    val error = ExceptionFactory.create("null cannot be cast to non-null type kotlin.collections.List<com.dalnera.pendingmedia.model.BrandedContentTag>")
+                    val error = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.dalnera.pendingmedia.model.BrandedContentTag>")
                     PerfTracer.end(-116066019, innerToken)
                     throw error
                 }
@@ -317,7 +317,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 val searchEditText = searchViews.searchEditText
                 // The comparison uses Kotlin value equality, so setText is skipped when the field
                 // already holds the same text.
-                if (newText != ExceptionFactory.getTextValue(searchEditText)) {
+                if (newText != ExceptionFactory.readText(searchEditText)) {
                     searchEditText.setText(newText)
                 }
                 PerfTracer.end(-543017188, innerToken)
@@ -349,7 +349,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 brandedContentDialog.show(listener, holder.key)
                 // The listener key is registered for ClipsShareSheetEvent on the session's bus
                 // only after the dialog has been shown.
-                EventBus2.get(session).register(holder.listenerKey, ClipsShareSheetEvent::class.java)
+                EventBus2.getInstance(session).register(holder.listenerKey, ClipsShareSheetEvent::class.java)
                 PerfTracer.end(2105698474, innerToken)
                 PerfTracer.end(1595722242, outerToken)
             }
@@ -458,7 +458,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 }
                 // The listener key is registered again for CheckoutExitEvent whether or not the
                 // branches above ran.
-                EventBus2.get(binding.session).register(binding.listenerKey, CheckoutExitEvent::class.java)
+                EventBus2.getInstance(binding.session).register(binding.listenerKey, CheckoutExitEvent::class.java)
                 PerfTracer.end(-734286660, innerToken)
                 PerfTracer.end(-636118421, outerToken)
             }
@@ -466,8 +466,8 @@ class AnonEListenerShape214S0100000_I1_8(
                 PerfTracer.start(-614607949)
                 PerfTracer.start(-535106031)
                 val data = target as DestinationFragment
-                DestinationFragment.viewModel(data).incentiveFlow.value
-                throw ExceptionFactory.create("incentiveId")
+                DestinationFragment.viewModelOf(data).incentiveFlow.value
+                throw ExceptionFactory.newNullPointerException("incentiveId")
             }
             16 -> {
                 val outerToken = PerfTracer.start(-152586181)

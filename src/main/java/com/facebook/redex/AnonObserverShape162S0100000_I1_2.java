@@ -86,7 +86,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
             if (!TextUtils.isEmpty(string)) {
                 Preconditions.checkNotNull(authPayload);
                 Object bundle = pairHolder.second;
-                FbPayServices fbPayServices = ConfigAccessor.getFbPayServices();
+                FbPayServices fbPayServices = ConfigAccessor.getPayServices();
                 authExtensionFragment.requireArguments();
                 PinExtensionRegistry pinExtensionRegistry = fbPayServices.pinExtensionRegistry;
                 PinExtension pinExtension = null;
@@ -106,7 +106,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                     startExtension.observe(authExtensionFragment, new AnonObserverShape4S0400000_I1(1, startExtension, bundle, authPayload, authExtensionFragment));
                     return;
                 }
-                throw ExceptionFactory.createException(StringUtils.concat("extension not found ", string));
+                throw ExceptionFactory.newNullPointerException(StringUtils.concat("extension not found ", string));
             }
             authExtensionFragment.onAuthResult((Bundle) pairHolder.second, authPayload, null);
         } else if (this.kind == 1) {

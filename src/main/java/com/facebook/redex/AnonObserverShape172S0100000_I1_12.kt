@@ -242,7 +242,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             val string = selectionFragment.requireArguments()
                                 .getString("ECP_SELECTION_FRAGMENT_COMPONENT_ID")
                             if (string == null) {
-                                throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                throw CollectionUtils.createExceptionWithMessage(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                     string))
                             }
                             val hashCode = string.hashCode()
@@ -254,20 +254,20 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             if (hashCode != -794429895) {
                                 if (hashCode != -670538355) {
                                     if (hashCode != 909774403 || string != "SHIPPING_ADDRESS") {
-                                        throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                        throw CollectionUtils.createExceptionWithMessage(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                             string))
                                     }
                                     i2 = R.string.APKTOOL_DUPLICATE_string_0x7f12005f
                                 } else {
                                     if (string != "CONTACT_INFO") {
-                                        throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                        throw CollectionUtils.createExceptionWithMessage(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                             string))
                                     }
                                     i2 = R.string.APKTOOL_DUPLICATE_string_0x7f12005c
                                 }
                             } else {
                                 if (string != "PAYMENT_METHODS") {
-                                    throw CollectionUtils.illegalArgument(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
+                                    throw CollectionUtils.createExceptionWithMessage(StringUtils.concat("{AccessibilityUtil} Hint is not found for identifier => ",
                                         string))
                                 }
                                 i2 = R.string.APKTOOL_DUPLICATE_string_0x7f12005e
@@ -342,7 +342,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
             }
             9 -> {
                 val visible = o as Boolean
-                (target as SheetFragment2).contentView.setVisibility(FileUtils.visibilityOf(if (visible) 1 else 0))
+                (target as SheetFragment2).contentView.setVisibility(FileUtils.getVisibility(if (visible) 1 else 0))
                 return
             }
             10 -> {

@@ -313,9 +313,9 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                     RuntimeChecks.failMissingView("clearStatusButton");
                     throw null;
                 }
-                // The clear button's visibility comes from ExceptionFactory.visibilityFromFlag
+                // The clear button's visibility comes from ExceptionFactory.visibilityOf
                 // with clearable as 1 or 0. The set button uses 0/8 (VISIBLE/GONE) directly.
-                clearButton.setVisibility(ExceptionFactory.visibilityFromFlag(statusUpdate.clearable ? 1 : 0));
+                clearButton.setVisibility(ExceptionFactory.visibilityOf(statusUpdate.clearable ? 1 : 0));
                 View setButton = liveBroadcastViewModel.setStatusButton;
                 if (setButton == null) {
                     RuntimeChecks.failMissingView("setStatusButton");

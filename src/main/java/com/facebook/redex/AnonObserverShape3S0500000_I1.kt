@@ -136,7 +136,7 @@ class AnonObserverShape3S0500000_I1(
 					// If the helper returns instead of throwing, the throw still stops the dialog
 					// from being built with a null session.
 					if (sessionProvider == null) {
-						CollectionUtils.throwUninitializedSession()
+						CollectionUtils.throwMissingSession()
 						throw NullPointerException()
 					}
 					val callback = LambdaGroupingLambdaShape1S0100000_1(fragment, 89)
@@ -166,7 +166,7 @@ class AnonObserverShape3S0500000_I1(
 				val useAltText = viewState.useAltText
 				// The same fallback string is both the format argument and the text passed to
 				// SpanApplier.apply with the link span.
-				val fallbackMarkup = DialogFactory.getNonNullFragmentString(frag, R.string.APKTOOL_DUMMY_586)
+				val fallbackMarkup = DialogFactory.getString(frag, R.string.APKTOOL_DUMMY_586)
 				val addTemplate = if (useAltText) R.string.APKTOOL_DUMMY_585 else R.string.APKTOOL_DUMMY_584
 				val templateReplyMarkup = ObjectArrayHolder.getFormattedString(
 					frag,
@@ -189,7 +189,7 @@ class AnonObserverShape3S0500000_I1(
 					DialogFactory.setTextFromFragment(termsTextView, frag, R.string.APKTOOL_DUMMY_582)
 					return
 				} else {
-					val add = DialogFactory.getNonNullFragmentString(frag, R.string.APKTOOL_DUMMY_586)
+					val add = DialogFactory.getString(frag, R.string.APKTOOL_DUMMY_586)
 					BoundsUtils.enableLinkMovement(termsTextView)
 					val replyMarkup = ObjectArrayHolder.getFormattedString(
 						frag,

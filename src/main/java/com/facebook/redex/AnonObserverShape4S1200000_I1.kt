@@ -120,7 +120,7 @@ class AnonObserverShape4S1200000_I1(
 					val entryPointKeyValue = EntryPointNames.getEntryPointKey(ctJsonParser)
 					// A null entry-point key fails here, before anything is logged.
 					val currentLOCALE = if (entryPointKeyValue === null) {
-						throw FileUtils.newNullCastException("null cannot be cast to non-null type java.lang.String")
+						throw FileUtils.nullCastException("null cannot be cast to non-null type java.lang.String")
 					} else {
 						entryPointKeyValue
 					}
@@ -163,7 +163,7 @@ class AnonObserverShape4S1200000_I1(
 						val activity = dataLoader.requireActivity()
 						val credentialsChooser = dataLoader.userSession
 						if (credentialsChooser == null) {
-							CollectionUtils.throwUninitializedSession()
+							CollectionUtils.throwMissingSession()
 							throw NullPointerException()
 						}
 						credentialsManager.openFormWithSession(

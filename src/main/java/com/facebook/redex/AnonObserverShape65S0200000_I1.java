@@ -177,7 +177,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     // content view below takes the opposite state: GONE while loading, VISIBLE
                     // otherwise.
                     int isLoading = leadFormsState.isLoading ? 1 : 0;
-                    view.setVisibility(ExceptionFactory.visibilityForFlag(isLoading));
+                    view.setVisibility(ExceptionFactory.visibilityOf(isLoading));
                     View view2 = promoteLeadFormController.contentView;
                     if (view2 != null) {
                         view2.setVisibility(isLoading != 0 ? 8 : 0);

@@ -259,7 +259,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     checkoutFragment.contentContainer.setVisibility(0)
                     checkoutFragment.shimmerContainer.setVisibility(8)
                     checkoutFragment.nuxViewModel.markMounted()
-                    val sections = ErrorThrower.newSectionSet()
+                    val sections = ErrorThrower.newLinkedHashSet()
                     val z2 = formViewModel.getItem(13) != null
                     if (z2) {
                         sections.add(Section.PAYMENT_METHOD)

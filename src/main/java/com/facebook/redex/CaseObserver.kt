@@ -309,7 +309,7 @@ open class CaseObserver(
         val addressFields = ViewUtils.findView(root, R.id.address_fields)
         nameFormFields.bindAddressFields(
             addressFields,
-            DialogFactory.getNonNullFragmentString(nameFormFields, R.string.address_fields_title),
+            DialogFactory.getString(nameFormFields, R.string.address_fields_title),
             state.address,
             state.city,
             state.region,

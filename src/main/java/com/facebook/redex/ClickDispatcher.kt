@@ -178,7 +178,7 @@ class ClickDispatcher(
                 // disk. Missing media just goes back, and a missing file shows a toast first.
                 if (media != null) {
                     val info = media.clipInfo
-                    if (info != null && ExceptionFactory.toFile(info.filePath).exists()) {
+                    if (info != null && ExceptionFactory.fileFromPath(info.filePath).exists()) {
                         ComposerState.instance().recordEvent(fragment.userId, "edit_video")
                         // The trim position is copied from the creation session before the editor
                         // opens, so it starts at the current trim.

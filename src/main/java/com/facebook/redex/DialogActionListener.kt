@@ -200,7 +200,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
           var isReshare = FollowersShareFragment.isReshare(frag)
           val hasReachedMaxScreenTimeLimit = frag.pendingMedia.hasReachedMaxScreenTimeLimit()
           val media = frag.pendingMedia
-          val hasSharedTags = CollectionUtils.isNotNull(media.shareTags)
+          val hasSharedTags = CollectionUtils.isNonNull(media.shareTags)
           val isVideo = media.isVideo()
           shareController.submit(
             caption, 0.0, media.cropX, frag.pendingMedia.cropY, isReshare,
@@ -359,7 +359,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         // single-item list.
         val arr: kotlin.Array<ListItem?> = arrayOfNulls<ListItem?>(1)
         provider.onItemsChanged(DayOfMonth.toList(ArrayUtil.fillArray(frag.partnerItem, arr, 0)))
-        BundleUtil.requireActivity(frag).onBackPressed()
+        BundleUtil.requireFragmentActivity(frag).onBackPressed()
       }
       25 -> (target as EditMediaInfoFragment).onDiscard()
       26 -> {

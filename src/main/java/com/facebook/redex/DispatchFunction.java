@@ -97,7 +97,7 @@ public class DispatchFunction implements ValueMapper {
           textRes = R.string.confirmation_cta_next;
         } else {
           if (!Preconditions.areEqual(ctaType, "CLOSE")) {
-            throw CommonUtils.newInvalidValueException(CommonUtils.appendAndBuild("}",
+            throw CommonUtils.newNullValueException(CommonUtils.appendAndBuild("}",
                 CommonUtils.newStringBuilder("Invalid confirmation CTA type {").append(ctaType)));
           }
           textRes = R.string.confirmation_cta_close;

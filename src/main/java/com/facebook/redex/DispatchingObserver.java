@@ -137,7 +137,7 @@ public class DispatchingObserver implements ValueObserver {
                 }
                 DemaskScenario scenarioVal = (DemaskScenario)viewModel.scenario.getValue();
                 if (scenarioVal == null) {
-                    throw ExceptionFactory.create("DemaskScenario cannot be null");
+                    throw ExceptionFactory.newNullPointerException("DemaskScenario cannot be null");
                 }
                 Application context2 = ((ApplicationViewModel) viewModel).application;
                 Preconditions.checkNotNull(context2);
@@ -164,7 +164,7 @@ public class DispatchingObserver implements ValueObserver {
                 }
                 DemaskScenario scenarioVal2 = (DemaskScenario)viewModel2.scenario.getValue();
                 if (scenarioVal2 == null) {
-                    throw ExceptionFactory.create("DemaskScenario cannot be null");
+                    throw ExceptionFactory.newNullPointerException("DemaskScenario cannot be null");
                 }
                 Application context3 = ((ApplicationViewModel) viewModel2).application;
                 Preconditions.checkNotNull(context3);
@@ -218,7 +218,7 @@ public class DispatchingObserver implements ValueObserver {
                     int index = SwitchMaps.indexOf(scenario, ScenarioOrdinalMap.$SwitchMap$app$ui$DemaskScenario);
                     switch (index) {
                         case -1:
-                            throw ExceptionFactory.create("Scenario cannot be null");
+                            throw ExceptionFactory.newNullPointerException("Scenario cannot be null");
                         // Index 1 hides the PAN input and moves focus to the CVV input, replacing
                         // the PAN focus requested above.
                         case 1:
@@ -254,7 +254,7 @@ public class DispatchingObserver implements ValueObserver {
                             break;
                     }
                 } else {
-                    throw ExceptionFactory.create("Scenario cannot be null");
+                    throw ExceptionFactory.newNullPointerException("Scenario cannot be null");
                 }
                 return;
             }

@@ -170,7 +170,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 // The thread-change listener is unregistered before the leave event is logged and
                 // back navigation runs, so no ThreadUpdateEvent reaches a controller that is being
                 // torn down.
-                EventBus2.forSession(session)
+                EventBus2.getInstance(session)
                         .unregister(
                                 controller.threadChangeListener,
                                 ThreadUpdateEvent::class.java
@@ -967,7 +967,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 } else {
                     viewState = captured as MonetizationViewState
                     val view = viewState.getView()
-                    val message = DialogFactory.getNonNullFragmentString(
+                    val message = DialogFactory.getString(
                             viewState.getView(), R.string.APKTOOL_DUMMY_322f
                     )
                     val activity = view.activity

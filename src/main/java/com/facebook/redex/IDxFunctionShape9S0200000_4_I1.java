@@ -100,7 +100,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 }
                 // An index past the end is clamped with UiHelpers4.lastIndex instead of throwing.
                 // For example, 5 on a three-item list selects the last item.
-                int index = CollectionUtils.toIndex(((Pair) first).second);
+                int index = CollectionUtils.asInt(((Pair) first).second);
                 if (index >= list.size()) {
                     index = UiHelpers4.lastIndex(list);
                 }
@@ -175,7 +175,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     }
                     // When no provider matches, an exception is thrown rather than a failure event
                     // returned.
-                    throw ExceptionFactory.createException("Not found!");
+                    throw ExceptionFactory.newNullPointerException("Not found!");
                 }
                 // Events that are neither success nor failure become a failure with no data.
                 return CheckoutStateEvent.failure(null);

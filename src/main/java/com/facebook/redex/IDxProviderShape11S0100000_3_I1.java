@@ -121,7 +121,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 if (accountType == accountType2) {
                     ActionButtonInfo actionButtonInfo = userProfile2.actionButton;
                     // A missing action button gives false rather than an exception.
-                    if (actionButtonInfo != null && ActionButtonPartnerType.FBE == actionButtonInfo.partnerType && "book_now".equals(actionButtonInfo.slug) && CollectionUtils.isFeatureEnabled(userSession2, false, "ig_direct_book_now_link_share", "is_enabled")) {
+                    if (actionButtonInfo != null && ActionButtonPartnerType.FBE == actionButtonInfo.partnerType && "book_now".equals(actionButtonInfo.slug) && CollectionUtils.isParamEnabled(userSession2, false, "ig_direct_book_now_link_share", "is_enabled")) {
                         canShareBookNow = true;
                     }
                 }
@@ -134,7 +134,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 // Non-business accounts always get false without any gate being read.
                 if (AccountTypeUtils.getAccountType(userSession3) == AccountType.BUSINESS) {
                     boolean eligible;
-                    if (CollectionUtils.isFeatureEnabled(userSession3, false, "ig_direct_product_picker_entrypoint", "use_new_check")) {
+                    if (CollectionUtils.isParamEnabled(userSession3, false, "ig_direct_product_picker_entrypoint", "use_new_check")) {
                         Boolean productPickerEligible = ((CachedMediaItem) ProfileApiFactory.getCurrentUser(userSession3)).productPickerEligible;
                         // Under the new check, a null cached flag counts as not eligible.
                         eligible = UiHelpers6.boxBoolean(productPickerEligible != null ? productPickerEligible.booleanValue() : false);
@@ -143,7 +143,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                     }
                     // The is_enabled gate is only consulted for eligible accounts.
                     if (eligible) {
-                        productPickerEnabled = CollectionUtils.isFeatureEnabled(userSession3, false, "ig_direct_product_picker_entrypoint", "is_enabled");
+                        productPickerEnabled = CollectionUtils.isParamEnabled(userSession3, false, "ig_direct_product_picker_entrypoint", "is_enabled");
                     }
                 }
                 return Boolean.valueOf(productPickerEnabled);

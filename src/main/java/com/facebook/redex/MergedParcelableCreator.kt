@@ -527,9 +527,9 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                         // Neither the key nor the value may be null; a null throws and the store
                         // is not returned.
                         val promoteAudienceInfo = CollectionUtils.readParcelable(parcel, PromoteAudienceInfo::class.java) as PromoteAudienceInfo?
-                                ?: throw CollectionUtils.requiredValueException("Required value was null.")
+                                ?: throw CollectionUtils.createExceptionWithMessage("Required value was null.")
                         val promoteAudiencePotentialReach = CollectionUtils.readParcelable(parcel, PromoteAudiencePotentialReach::class.java) as PromoteAudiencePotentialReach?
-                                ?: throw CollectionUtils.requiredValueException("Required value was null.")
+                                ?: throw CollectionUtils.createExceptionWithMessage("Required value was null.")
                         promoteAudiencePotentialReachStore.potentialReachByAudience.put(promoteAudienceInfo, promoteAudiencePotentialReach)
                         if (index == count) {
                             break
@@ -608,7 +608,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
             79 -> {
                 // A null name throws before valueOf is reached.
                 val statusName = ExperimentFlags.readStringFromParcel(parcel)
-                    ?: throw CollectionUtils.requiredValueException("Required value was null.")
+                    ?: throw CollectionUtils.createExceptionWithMessage("Required value was null.")
                 // Matched by constant name; an unknown name throws IllegalArgumentException.
                 PromoteEnrollCouponInfo.PromoteEnrollCouponStatus.valueOf(statusName)
             }
@@ -725,7 +725,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 // constants does not change how stored values are read.
                 val categoryValue = ExperimentFlags.readStringFromParcel(parcel)
                 if (categoryValue == null) {
-                    throw CollectionUtils.requiredValueException("Required value was null.")
+                    throw CollectionUtils.createExceptionWithMessage("Required value was null.")
                 }
                 val values = SpecialRequirementCategory.values()
                 var index = 0

@@ -377,7 +377,7 @@ public class MultiTaskCallable implements Callable {
 					final String path = (String) metadataController.pathHolder.liveData.getValue();
 					// A missing file throws FileNotFoundException. A file that exists but cannot
 					// be decoded throws IOException.
-					if (!ExceptionFactory.toFile(path).exists()) {
+					if (!ExceptionFactory.fileFromPath(path).exists()) {
 						throw new FileNotFoundException();
 					}
 

@@ -1087,7 +1087,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                     while (productIterator.hasNext()) {
                         val parcelable4 = productIterator.next()
                         if (parcelable4 == null) {
-                            throw ExceptionFactory.nullCastException(
+                            throw ExceptionFactory.newNullPointerException(
                                 "null cannot be cast to non-null type com.dalnera.model.shopping.Product"
                             )
                         }
@@ -1105,7 +1105,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                     while (placeIterator.hasNext()) {
                         val readParcelable8 = placeIterator.next()
                         if (readParcelable8 == null) {
-                            throw ExceptionFactory.nullCastException(
+                            throw ExceptionFactory.newNullPointerException(
                                 "null cannot be cast to non-null type com.dalnera.model.simpleplace.SimplePlace"
                             )
                         }

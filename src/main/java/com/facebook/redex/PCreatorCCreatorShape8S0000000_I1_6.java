@@ -332,7 +332,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 // A leading kind int selects the thread id form. 0 is a non-null id string wrapped
                 // in DirectThreadIdentifier, and 1 is an MsysThreadKey object, which must not be
                 // null. Any other kind throws "Unexpected parcel contents".
-                int threadIdKind = BundleUtil.readInt(parcel);
+                int threadIdKind = BundleUtil.readParcelInt(parcel);
                 if (threadIdKind != 0) {
                     if (threadIdKind == 1) {
                         listenerHolder2 = (ListenerHolder2) CollectionUtils.readTypedObject(parcel, MsysThreadKey.class);
@@ -356,7 +356,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 // The same kind scheme as the thread id case applies. 0 means DirectThreadKey
                 // reads its own fields from the rest of the parcel, 1 means an MsysThreadKey,
                 // which must be non-null, and any other value throws.
-                switch (BundleUtil.readInt(parcel)) {
+                switch (BundleUtil.readParcelInt(parcel)) {
                     case 0:
                         readTypedObject = new DirectThreadKey(parcel);
                         break;
@@ -408,7 +408,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 60:
                 // The two ints are read left to right, so the first read becomes the first
                 // constructor argument.
-                return new DeliveryWindowInfo(BundleUtil.readInt(parcel), parcel.readInt());
+                return new DeliveryWindowInfo(BundleUtil.readParcelInt(parcel), parcel.readInt());
             case 61:
                 return new CheckoutLaunchParams(parcel);
             case 62:
@@ -490,7 +490,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 ArrayList arrayList = null;
                 // A 0 flag yields ArtsLabels with a null list, not an empty one. Otherwise the
                 // count comes first and exactly that many ArtsLabel entries follow.
-                if (BundleUtil.readInt(parcel) != 0) {
+                if (BundleUtil.readParcelInt(parcel) != 0) {
                     int readInt = parcel.readInt();
                     arrayList = IntMath.newArrayListWithCapacity(readInt);
                     int i = 0;
@@ -556,7 +556,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 Preconditions.checkNotNull(parcel, 0);
                 return SurfaceVisibility.values()[parcel.readInt()];
             case 93:
-                int iconTypeFlag = BundleUtil.readInt(parcel);
+                int iconTypeFlag = BundleUtil.readParcelInt(parcel);
                 // The icon type and both buttons carry a leading presence int, and 0 means null.
                 // The NUX display style has no presence int, so it is always read and can never be
                 // null here.

@@ -1076,8 +1076,8 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 int readInt27 = parcel.readInt();
                 ArrayList newArrayListWithCapacity7 = ListHelpers.newArrayListWithCapacity(readInt27);
                 for (int i21 = 0; i21 != readInt27; i21++) {
-                    // Each int is added to the list through ExceptionFactory.addIntItem.
-                    ExceptionFactory.addIntItem(newArrayListWithCapacity7, parcel.readInt());
+                    // Each int is added to the list through ExceptionFactory.addIndex.
+                    ExceptionFactory.addIndex(newArrayListWithCapacity7, parcel.readInt());
                 }
                 String readString55 = parcel.readString();
                 return new TransactionInfo(promoCodeList2, createFromParcel, readStringFromParcel7, readString52, readString53, readString54, readString55, newArrayListWithCapacity5, newArrayListWithCapacity6, newArrayListWithCapacity7);

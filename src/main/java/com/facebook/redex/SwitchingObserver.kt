@@ -127,7 +127,7 @@ class SwitchingObserver(
                     val promoCodes = promoCodeList?.promoCodes
                     if (promoCodes != null) {
                         val promoCodeAdapter = (target as CardInputHandler).promoCodeListAdapter
-                        val promoCodeItems = CollectionUtils.createArrayList(promoCodes)
+                        val promoCodeItems = CollectionUtils.toArrayList(promoCodes)
                         for (promoCode in promoCodes) {
                             UiHelpers2.addWrappedItem(PromoCodeItem(promoCode), promoCodeItems)
                         }
@@ -169,7 +169,7 @@ class SwitchingObserver(
                         // owner fragment is at least RESUMED, and the experiment flag is on.
                         if (!musicPlayerDelegate.isOriginalAudio &&
                             musicPlayerDelegate.ownerFragment.mLifecycleRegistry.mState.isAtLeast(LifecycleState.RESUMED) &&
-                            CollectionUtils.isExperimentEnabled(
+                            CollectionUtils.isParamEnabled(
                                 musicPlayerDelegate.session,
                                 CollectionUtils.getDefaultFlag(),
                                 "ig_android_reels_audio_page_improvement",
@@ -297,7 +297,7 @@ class SwitchingObserver(
             }
 
             20 -> {
-                val count = CollectionUtils.countOf(value)
+                val count = CollectionUtils.asInt(value)
                 val destinationFragment = target as DestinationFragment
                 val badgeState = (destinationFragment.badgeLazy.value as ReasonsToBuyParams).countObserver
                 badgeState.bellCount = count
@@ -308,7 +308,7 @@ class SwitchingObserver(
                 }
                 // Navigation to the bell surface happens only for a positive count with the
                 // prefetch experiment on. The badge is updated in every case, zero included.
-                if (count > 0 && CollectionUtils.isExperimentEnabled(
+                if (count > 0 && CollectionUtils.isParamEnabled(
                         destinationFragment.session,
                         CollectionUtils.getDefaultFlag(),
                         "ig_shopping_activity_feed_prefetch_on_shop_home",
@@ -362,7 +362,7 @@ class SwitchingObserver(
                 val destinationFragment3 = target as DestinationFragment
                 // Suggestions are rebuilt only when the suggestions flag is not true and the
                 // scrollaway experiment is on; otherwise the hints are ignored.
-                if (!CollectionUtils.isTrue(ArrayUtil.valueOf(destinationFragment3.suggestionsFlagValue)) && CollectionUtils.isExperimentEnabled(
+                if (!CollectionUtils.isTrue(ArrayUtil.valueOf(destinationFragment3.suggestionsFlagValue)) && CollectionUtils.isParamEnabled(
                         destinationFragment3.session,
                         CollectionUtils.getDefaultFlag(),
                         "ig_shopping_search_rolling_suggestions",
@@ -370,7 +370,7 @@ class SwitchingObserver(
                     )
                 ) {
                     val searchSuggestionsState = destinationFragment3.searchSuggestionsLazy.value as SearchSuggestionsState
-                    val items = CollectionUtils.createArrayList(hintItems)
+                    val items = CollectionUtils.toArrayList(hintItems)
                     for (hintItem in hintItems) {
                         // Each hint is formatted through a string resource and appended, in the
                         // order the Iterable yields them.

@@ -623,9 +623,9 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return EmptyFragmentState.A04;
             case 64:
             // Cases 64 and 65 share this body and pass the captured UserSession straight to
-            // EventBus2.A00.
+            // EventBus2.getInstance.
             case 65:
-                return EventBus2.A00((UserSession) this.capturedValue);
+                return EventBus2.getInstance((UserSession) this.capturedValue);
             case 66:
                 IgLiveWithGuestFragment igLiveWithGuestFragment = (IgLiveWithGuestFragment) this.capturedValue;
                 UserSession userSession4 = igLiveWithGuestFragment.A05;

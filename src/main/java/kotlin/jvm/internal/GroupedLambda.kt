@@ -487,7 +487,7 @@ class GroupedLambda private constructor(
             37 -> return ProcessingDialog((target as ActivityHostRef).appContext, "Processing…")
             // The holder may yield no view. That case throws instead of returning null.
             38 -> return AppHelpers.getViewFromHolder((target as PhotoboothState).viewHolder)
-                ?: throw ExceptionFactory.createException(StringTable.getString(3))
+                ?: throw ExceptionFactory.newNullPointerException(StringTable.getString(3))
             39 -> return ViewStubInflater.of((target as PhotoboothState).rootView, R.id.call_photobooth_stub)
             40 -> return MediaViewUtils.getViewValue((target as PhotoboothState).hostLazy).findViewById(R.id.discard_text)
             41 -> {
@@ -536,7 +536,7 @@ class GroupedLambda private constructor(
             // getSystemService may return null. That case throws here instead of handing a null
             // keyguard service to callers.
             51 -> return (target as RtcPipPresenter).activity.getSystemService("keyguard")
-                ?: throw ExceptionFactory.createException("null cannot be cast to non-null type android.app.KeyguardManager")
+                ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type android.app.KeyguardManager")
             52 -> {
                 val curDelay: Double = MiscHelpers.asDouble(
                     ExperimentGate.get(
@@ -576,7 +576,7 @@ class GroupedLambda private constructor(
                 // The layout is inflated with attachToRoot false, so it is not added to the root
                 // here. Whoever receives the returned layout decides where it goes.
                 val layout = inflater.inflate(R.layout.layout_call_peek_promo_learn_more_sheet, UiHelpers.getViewGroupValue(viewHolder), false)
-                    ?: throw ExceptionFactory.createException("null cannot be cast to non-null type android.view.ViewGroup")
+                    ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type android.view.ViewGroup")
                 val primaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_primary) as IgTextView
                 // Each button is stored on the state before its listener is set, so the listener
                 // can reach it through the state.
@@ -606,17 +606,17 @@ class GroupedLambda private constructor(
             56 -> return ViewFinder.requireView((target as CowatchState).rootView, R.id.call_participant_omni_grid)
             57 -> {
                 val cstate = target as CowatchState
-                val swipe = SwipeGestureView(ExceptionFactory.getContextOf(cstate.rootView))
+                val swipe = SwipeGestureView(ExceptionFactory.getViewContext(cstate.rootView))
                 (swipe.gestureDetector.value as GestureDetector).setIsLongpressEnabled(false)
                 swipe.cowatchListener = CowatchListener(cstate)
                 swipe.gridChangeListener = GridChangeListener(cstate)
                 return swipe
             }
             58 -> return UiHelpers3.getFirstChild(MediaViewUtils2.requireViewGroup((target as CowatchState).rootView, R.id.cowatch_playback_view_pager))
-                ?: throw ExceptionFactory.createException("null cannot be cast to non-null type androidx.recyclerview.widget.RecyclerView")
+                ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type androidx.recyclerview.widget.RecyclerView")
             59 -> {
                 val cstate = target as CowatchState
-                val swipe = SwipeGestureView(ExceptionFactory.getContextOf(cstate.rootView))
+                val swipe = SwipeGestureView(ExceptionFactory.getViewContext(cstate.rootView))
                 (swipe.gestureDetector.value as GestureDetector).setIsLongpressEnabled(false)
                 swipe.cowatchListener = CowatchListener(cstate)
                 swipe.gridChangeListener = GridChangeListener(cstate)
@@ -640,7 +640,7 @@ class GroupedLambda private constructor(
             }
             62 -> return MediaViewUtils.getViewValue((target as ScreenCaptureDelegate).hostLazy).findViewById(R.id.videocall_screen_capture_saved_message)
             63 -> return AppHelpers.getViewFromHolder((target as ScreenCaptureDelegate).viewHolder)
-                ?: throw ExceptionFactory.createException(StringTable.getString(3))
+                ?: throw ExceptionFactory.newNullPointerException(StringTable.getString(3))
             64 -> return ViewStubInflater.of((target as ScreenCaptureDelegate).rootView, R.id.call_screen_capture_stub)
             65 -> {
                 val zl = ScreenCaptureDelegate.buildConstraintSet(this)
@@ -710,8 +710,8 @@ class GroupedLambda private constructor(
                         ParticipantGridPresenter.onParticipantsChanged(presenter, filtered)
                         presenter.messageBus.postMessage(
                             ToastMessage(
-                                ExceptionFactory.getStringRes(presenter.container.getContext(), R.string.APKTOOL_DUMMY_2ea4),
-                                ExceptionFactory.getStringRes(presenter.container.getContext(), R.string.APKTOOL_DUMMY_2e9f),
+                                ExceptionFactory.getString(presenter.container.getContext(), R.string.APKTOOL_DUMMY_2ea4),
+                                ExceptionFactory.getString(presenter.container.getContext(), R.string.APKTOOL_DUMMY_2e9f),
                                 8,
                                 true,
                             ),
@@ -721,7 +721,7 @@ class GroupedLambda private constructor(
                         // filtered order.
                         val names = ViewUtils.newArrayList(filtered)
                         for (element in filtered) {
-                            names.add(ExceptionFactory.toNameString((element as RtcSettingsParticipant).name))
+                            names.add(ExceptionFactory.toStringValue((element as RtcSettingsParticipant).name))
                         }
                         presenter.callController.post(
                             UpdateEvent(
@@ -808,7 +808,7 @@ class GroupedLambda private constructor(
             85 -> return (target as AudienceState).rootView.findViewById(R.id.bottom_sheet_contents)
             // A null clipboard service throws here, so callers never receive null.
             86 -> return (target as View).getContext().getSystemService("clipboard")
-                ?: throw ExceptionFactory.createException("null cannot be cast to non-null type android.content.ClipboardManager")
+                ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")
             87 -> {
                 val eph = target as E2eePageState
                 val backBtn = MediaViewUtils.getViewValue(eph.hostLazy).findViewById<View>(R.id.e2ee_people_page_back_button)

@@ -909,7 +909,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             88 -> {
                 val holder = (target as DropInHolder)
                 val view = ViewUtils.inflate(holder.context, holder.parent, R.layout.drop_in_container)
-                    ?: throw ExceptionFactory.create(StringKeys.get(61))
+                    ?: throw ExceptionFactory.newNullPointerException(StringKeys.get(61))
                 // Clips children to the inflated view's outline. An inflate that returns null
                 // throws before this line is reached.
                 view.clipToOutline = true

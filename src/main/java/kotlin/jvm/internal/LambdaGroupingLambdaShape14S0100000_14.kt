@@ -430,7 +430,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // rather than a null result.
                 val systemService = (captured as IncomingRingState).serviceContext.getSystemService("keyguard")
                 if (systemService == null) {
-                    throw ExceptionFactory.create("null cannot be cast to non-null type android.app.KeyguardManager")
+                    throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type android.app.KeyguardManager")
                 }
                 return systemService
             }

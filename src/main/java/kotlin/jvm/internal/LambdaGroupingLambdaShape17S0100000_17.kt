@@ -518,7 +518,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             // run while it is.
             52 -> return PinnedProductLayout.create((target as PinnedProductHost).fragment.requireContext(), (target as PinnedProductHost).fragment.requireContext().resources.getDimensionPixelSize(R.dimen.live_pinned_product_checkout_signaling_padding))
             53 -> return RawResourceLoader.load((target as PinnedProductHost).fragment.requireContext(), R.raw.countdown_sticker_confetti)
-            54 -> return EventBus2.create((target as PinnedProductHost).disable)
+            54 -> return EventBus2.getInstance((target as PinnedProductHost).disable)
             55 -> return PinnedProductViewHolder((target as PinnedProductHost).holder.itemView)
             56 -> return TrustSignalViewHolder((target as PinnedProductHost).holder.itemView)
             // With no broadcast, both the broadcast id and the cover media id are null, and no

@@ -740,7 +740,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // on untyped.
                 Object broadcastId = productFeedViewModel8.requireArguments().get("broadcast_id");
                 if (broadcastId == null) {
-                    throw ExceptionFactory.create(StringTable.getString(32));
+                    throw ExceptionFactory.newNullPointerException(StringTable.getString(32));
                 }
                 return broadcastId;
             case 87:
@@ -851,7 +851,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // argument.
                 Object broadcastId2 = incentiveHolder2.requireArguments().get("broadcast_id");
                 if (broadcastId2 == null) {
-                    throw ExceptionFactory.create(StringTable.getString(32));
+                    throw ExceptionFactory.newNullPointerException(StringTable.getString(32));
                 }
                 return broadcastId2;
             case 99:

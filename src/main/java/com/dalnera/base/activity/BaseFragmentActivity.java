@@ -107,11 +107,5 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         configureActionBar(service);
     }
 
-    public static void updateNavBar(ActionBarService service) {
-        configureActionBar(service);
-    }
 
-    public static void updateState(ActionBarService service) {
-        configureActionBar(service);
-    }
 }

@@ -146,15 +146,15 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         rows.clear()
         val defaultValue = CollectionUtils.nullBoolean()
         val creationExperiment = "ig_reels_remix"
-        val enabled = CollectionUtils.isExperimentEnabled(userSession, defaultValue, creationExperiment, "creation_enabled")
+        val enabled = CollectionUtils.isParamEnabled(userSession, defaultValue, creationExperiment, "creation_enabled")
         if (enabled) {
             var showRemixToggles = true
             val newPrivacyExperiment = "reels_remix_account_new_privacy_control"
-            val shouldUseNewPrivacyUi = CollectionUtils.isExperimentOn(userSession, defaultValue, newPrivacyExperiment, "is_enabled")
+            val shouldUseNewPrivacyUi = CollectionUtils.isParamEnabled(userSession, defaultValue, newPrivacyExperiment, "is_enabled")
             if (shouldUseNewPrivacyUi) {
                 ThreadSectionHeaderRow.addHeader(
                     rows,
-                    if (CollectionUtils.isExperimentOn(
+                    if (CollectionUtils.isParamEnabled(
                             userSession,
                             CollectionUtils.nullBoolean(),
                             "ig_review_setting_after_privacy_update",
@@ -182,12 +182,12 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
                 // The limited audiences are offered only if at least one of the two flags is on.
                 // Each of the two middle options is then decided by its own flag.
-                val shouldShowLimitedSets = CollectionUtils.isExperimentOn(
+                val shouldShowLimitedSets = CollectionUtils.isParamEnabled(
                     userSession,
                     defaultValue,
                     newPrivacyExperiment,
                     "people_you_follow_enabled"
-                ) || CollectionUtils.isExperimentOn(
+                ) || CollectionUtils.isParamEnabled(
                     userSession,
                     defaultValue,
                     newPrivacyExperiment,
@@ -200,7 +200,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                     // PEOPLE_YOU_FOLLOW, NONE. An option whose flag is off is passed as null.
                     ArrayHelper.asList(
                         createTriple(this.getResources(), RemixPrivacyOption.EVERYONE, null, R.string.APKTOOL_DUMMY_848),
-                        if (CollectionUtils.isExperimentOn(
+                        if (CollectionUtils.isParamEnabled(
                                 userSession,
                                 defaultValue,
                                 newPrivacyExperiment,
@@ -212,7 +212,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                             reciprocalCountText,
                             R.string.APKTOOL_DUMMY_849
                         ) else null,
-                        if (CollectionUtils.isExperimentOn(
+                        if (CollectionUtils.isParamEnabled(
                                 userSession,
                                 defaultValue,
                                 newPrivacyExperiment,
@@ -251,7 +251,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
                 // This is the same flag as the header choice above, so the header text and the
                 // rows below it always come from the same branch.
-                if (CollectionUtils.isExperimentOn(
+                if (CollectionUtils.isParamEnabled(
                         userSession,
                         CollectionUtils.nullBoolean(),
                         "ig_review_setting_after_privacy_update",
@@ -332,7 +332,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         val titleRes: Int
         // This checks the same ig_reels_remix creation_enabled flag that gates the remix section,
         // but with a false default instead of nullBoolean().
-        titleRes = if (CollectionUtils.isExperimentOn(
+        titleRes = if (CollectionUtils.isParamEnabled(
                 userSession,
                 false,
                 "ig_reels_remix",
@@ -365,7 +365,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             val query = previous.query
             val args = CollectionUtils.newArrayList()
             if (args.size > 0) {
-                throw CollectionUtils.newIllegalArgument("Arguments must be continuous")
+                throw CollectionUtils.createExceptionWithMessage("Arguments must be continuous")
             }
             StringLength.insertAndRefresh(holder, query, summary, args, 0)
         }
@@ -663,7 +663,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             }
             // This must check the same experiment as the new privacy UI in rebuildItems, because
             // the people counts read there are written only by this request.
-            if (!CollectionUtils.isExperimentOn(
+            if (!CollectionUtils.isParamEnabled(
                     fragment.userSession,
                     CollectionUtils.nullBoolean(),
                     "reels_remix_account_new_privacy_control",

@@ -86,7 +86,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     // getDrawable can return null. This throws instead of showing a success dialog
                     // without its icon.
                     if (drawable == null) {
-                        throw CollectionUtils.newException("Required value was null.");
+                        throw CollectionUtils.createIllegalState("Required value was null.");
                     }
                     CollectionUtils.tint(context, drawable, R.color.white);
                     DialogModel dialogModel = BooleanGates.newDialogModel();
@@ -278,7 +278,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                         String str5 = turnServerInfo.sslTcpPort;
                         // Field values are appended as they are. A null field becomes the text
                         // null inside its element.
-                        StringBuilder builder = CollectionUtils.newBuilder("<voicechat_discoverturn_response xmlns=\"http://api.facebook.com/1.0/\"  xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"  xsi:schemaLocation=\"    http://api.facebook.com/1.0/ http://api.facebook.com/1.0/facebook.xsd\"><ip>");
+                        StringBuilder builder = CollectionUtils.newStringBuilder("<voicechat_discoverturn_response xmlns=\"http://api.facebook.com/1.0/\"  xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"  xsi:schemaLocation=\"    http://api.facebook.com/1.0/ http://api.facebook.com/1.0/facebook.xsd\"><ip>");
                         builder.append(str);
                         builder.append("</ip><ip_6>");
                         builder.append(str2);

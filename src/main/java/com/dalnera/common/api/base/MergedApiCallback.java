@@ -416,7 +416,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // it through the session.
                 currentUser.partnerId = saveResponse.partnerId;
                 currentUser.partnerName = saveResponse.partnerName;
-                currentUser.partnerChanged = CollectionUtils.boxedTrue();
+                currentUser.partnerChanged = CollectionUtils.trueValue();
                 SessionUtils.saveUser(supportProfileDisplayOptionsFragment.userSession, currentUser);
                 SupportPartner partner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
                 Preconditions.checkNotNull(partner, "Selected Partner should not be null if save enabled");

@@ -592,7 +592,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // is called with the result.
             ListItem shopUser = ProfileApiFactory.getCurrentUser(shopSession);
             ((CachedMediaItem) shopUser).timestamp = ViewUtils.createDefaultValue();
-            EventBus2 eventBus = EventBus2.forSession(shopSession);
+            EventBus2 eventBus = EventBus2.getInstance(shopSession);
             ShopFeedUpdate shopFeedUpdate = new ShopFeedUpdate(shopUser);
             eventBus.post(shopFeedUpdate);
             UiHelpers6.markItemSeen(shopSession, shopUser);
@@ -897,7 +897,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                // both sets are complete. With no filter manager, neither happens and the sets keep
                // their previous contents.
                syncTask.done.set(true);
-               EventBus2.forSession(session).post(new MutedWordsUpdateEvent());
+               EventBus2.getInstance(session).post(new MutedWordsUpdateEvent());
             }
 
             // Reached only when no exception was thrown, so the trace section is stopped exactly
