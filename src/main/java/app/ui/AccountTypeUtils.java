@@ -33,4 +33,8 @@ public final class AccountTypeUtils {
         }
         group.check(row.getId());
     }
+
+    public static ProgressEventSource getEventSource(ActivityOwner owner, UserSession session) {
+        return new ProgressEventSource(owner, session);
+    }
 }

@@ -18,4 +18,8 @@ public final class AnalyticsContext {
     public static AnalyticsContext forSession(ActionSource session) {
         return new AnalyticsContext(null, session);
     }
+
+    public AnalyticsEvent2 newEvent(AnalyticsModule module, String name) {
+        return new AnalyticsEvent2(module, name);
+    }
 }

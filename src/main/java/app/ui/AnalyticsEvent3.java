@@ -1,6 +1,9 @@
 package app.ui;
 
-public class AnalyticsEvent3 extends AnalyticsEvent {
+public class AnalyticsEvent3 extends AnalyticsEvent2 {
+    /** The event its setters fill: this one. */
+    public final AnalyticsEvent2 event = this;
+
     public AnalyticsEvent3(AnalyticsModule module, String name) {
         super(module, name);
     }

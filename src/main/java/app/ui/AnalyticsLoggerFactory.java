@@ -6,6 +6,18 @@ public final class AnalyticsLoggerFactory {
     private AnalyticsLoggerFactory() {
     }
 
+    /** The camera logger kept for session, made on the first call. */
+    public static CameraLogger get(UserSession session) {
+        synchronized (session) {
+            CameraLogger logger = (CameraLogger) session.getScoped(CameraLogger.class);
+            if (logger == null) {
+                logger = new CameraLogger(session);
+                session.putScoped(logger, CameraLogger.class);
+            }
+            return logger;
+        }
+    }
+
     public static AnalyticsEvent3 createEvent(AnalyticsContext context, String name) {
         return new AnalyticsEvent3(context.module, name);
     }

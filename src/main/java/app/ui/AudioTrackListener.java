@@ -51,7 +51,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
             SharedHelpers.throwUninitializedUserSession();
             throw null;
         }
-        CameraLogger forSession = StringSource.forSession(userSession);
+        CameraLogger forSession = AnalyticsLoggerFactory.get(userSession);
         PrecapViewModel precapViewModel = inspirationHubFragment.precapViewModel;
         if (precapViewModel == null) {
             Preconditions.throwUninitialized("precapViewModel");

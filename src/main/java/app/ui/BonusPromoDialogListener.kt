@@ -22,8 +22,8 @@ class BonusPromoDialogListener(
 
         val promoId = owner.promoId
 
-        val prefs = ProviderPrefs.getPrefs(session)
-        val editor = AccountTypeUtils.editorFor(prefs, LikesCacheKey.BONUS_PROMO_DIALOG)
+        val prefs = ProviderPrefs.get(session)
+        val editor = FragmentHelper.getEditor(prefs, LikesCacheKey.BONUS_PROMO_DIALOG)
         // Stamped with wall-clock milliseconds on each show, so a repeated show overwrites the
         // previous value.
         DialogFactory.putLongApply(editor, "bonuses_self_reel_promo_dialog_last_seen", System.currentTimeMillis())

@@ -126,12 +126,12 @@ public final class BusinessFlowUtils {
     }
 
     public static USLEBaseShape createLoggerEvent(ActionSource actionSource) {
-        return USLEBaseShape.newEvent(AnalyticsContext.getSource(actionSource));
+        return USLEBaseShape.newEvent(AnalyticsContext.forSession(actionSource));
     }
 
     public static USLEBaseShape createCheckedLoggerEvent(ActionSource actionSource) {
         Preconditions.checkNotNull(actionSource, 1);
-        return USLEBaseShape.newSecondaryEvent(AnalyticsContext.getSource(actionSource));
+        return USLEBaseShape.newSecondaryEvent(AnalyticsContext.forSession(actionSource));
     }
 
     public static GraphQlRequestBuilder createInputRequestBuilder(GraphQlCallInput graphQlCallInput) {

@@ -166,7 +166,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
         } else {
             presenter.playerController.seekTo(seekPos);
         }
-        AnalyticsLoggerFactory.getInstance(presenter.session).logClipDeleted(position);
+        AnalyticsLoggerFactory.get(presenter.session).logClipDeleted(position);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
         playerController.pause();
         // A count of exactly 1 selects the last-segment title and message.
         boolean isLastSegment = MediaViewUtils3.getClipCount(MediaViewUtils3.getClipList(editorState)) == 1;
-        AnalyticsLoggerFactory.getInstance(session).logDeleteDialogShown(position);
+        AnalyticsLoggerFactory.get(session).logDeleteDialogShown(position);
 
         AlertDialogBuilder3 builder = UiHelpers4.newDialogBuilder(context);
         builder.setTitle(isLastSegment ? R.string.clips_delete_last_segment_title : R.string.clips_delete_segment_title);

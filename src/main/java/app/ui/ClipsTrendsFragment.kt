@@ -51,7 +51,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         val session = userSession
         val pageData = trendsPageMetaData
         val event = CommonSessionSharedPreferences.createEvent(
-            AnalyticsLoggerFactory.create(this, session),
+            AnalyticsContext.create(this, session),
             "instagram_clips_trends_end_of_feed"
         )
         if (UiHelpers4.isSampled(event)) {
@@ -191,7 +191,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
             val session = userSession
             val pageData = trendsPageMetaData
             val event = CommonSessionSharedPreferences.createEvent(
-                AnalyticsLoggerFactory.create(this, session),
+                AnalyticsContext.create(this, session),
                 "instagram_clips_viewer_trends_page_entry"
             )
             val action = pageData.action

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.SeekBar;
@@ -117,5 +118,9 @@ public final class FragmentHelper {
         FragmentManager manager = fragment.getParentFragmentManager();
         manager.beginTransaction().detach(fragment).commitNow();
         manager.beginTransaction().attach(fragment).commitNow();
+    }
+
+    public static SharedPreferences.Editor getEditor(ProviderPrefs prefs, LikesCacheKey key) {
+        return prefs.getPrefs(key).edit();
     }
 }

@@ -137,7 +137,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             UserSession userSession = promoteData.userSession;
             Preconditions.checkNotNull(userSession);
             this.userSession = userSession;
-            this.controller = FragmentHelper.createPromoteLogger(userSession);
+            this.controller = PromoteLogger.forSession(userSession);
             // Without arguments the defaults stand: a new free-text question at index -1.
             Bundle bundle2 = this.mArguments;
             if (bundle2 != null) {

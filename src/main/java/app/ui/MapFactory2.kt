@@ -170,7 +170,7 @@ object MapFactory2 {
 
     fun createFromSession(session: UserSession): CameraLogger {
         Preconditions.checkNotNull(session, 0)
-        return AnalyticsLoggerFactory.create(session)
+        return AnalyticsLoggerFactory.get(session)
     }
 
     fun getItemAt(clipList: ClipList, index: Int): ClipItem =

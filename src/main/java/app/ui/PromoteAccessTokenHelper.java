@@ -247,7 +247,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
          ViewUtils.requireNonNullPair(userSession, str);
          CommonHelpers.checkNotNull(callback, 3);
 
-         PromoteLogger promoteLogger = FragmentHelper.getPromoteLogger(userSession);
+         PromoteLogger promoteLogger = PromoteLogger.forSession(userSession);
          activity.addActivityResultListener(new PromoteLoginResultHandler(activity, promoteLogger, callback, userSession));
 
          if (ViewUtils.isExperimentEnabled(userSession, false, "ig_promote_fxcal_location_ks", "is_enabled")) {
@@ -269,7 +269,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     }
 
     public static final void logAndLaunchLogin(BaseFragmentActivity activity, TokenCallback callback, UserSession userSession, String str, String str2) {
-        PromoteLogger promoteLogger = FragmentHelper.getPromoteLogger(userSession);
+        PromoteLogger promoteLogger = PromoteLogger.forSession(userSession);
         if (str2 == null) str2 = "";
         String eventName = ButtonLayoutType.PROMOTE_FB_TOKEN.toString();
 

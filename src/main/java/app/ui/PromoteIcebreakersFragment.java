@@ -81,7 +81,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
         this.controller = PromoteEditorFactory.create(this, session);
         UserSession currentSession = this.userSession;
         if (currentSession != null) {
-            this.logger = FragmentHelper.createPromoteLogger(currentSession);
+            this.logger = PromoteLogger.forSession(currentSession);
             TraceLogger.end(936250893, tw);
             return;
         }

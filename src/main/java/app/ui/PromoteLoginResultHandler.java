@@ -59,7 +59,7 @@ public final class PromoteLoginResultHandler extends ActivityResultHandler {
      * Logs the failure, tells the user, then reports cancellation to the caller.
      */
     private void onLoginFailed() {
-        this.logger.logEventWithDetail(ButtonLayoutType.PROMOTE_FB_TOKEN, "fetch_fb_token_third_party", "");
+        this.logger.logEventWithValue(ButtonLayoutType.PROMOTE_FB_TOKEN, "fetch_fb_token_third_party", "");
         ToastHelper.show(this.activity, R.string.promote_couldnt_fetch_token, 0);
         this.callback.onLinkingCancelled();
     }

@@ -188,7 +188,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         }
 
 
-        this.promoteHelper = FragmentHelper.createPromoteLogger(userSession);
+        this.promoteHelper = PromoteLogger.forSession(userSession);
 
         ButtonLayoutType buttonLayoutType = ButtonLayoutType.PRO_DISCLOSURE;
 

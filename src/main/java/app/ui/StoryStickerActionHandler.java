@@ -470,7 +470,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     eventSource.reel = reel;
                     AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, session);
 
-                    AnalyticsEvent2 event = analyticsContext.createEvent(analyticsContext.session, "instagram_organic_story_link");
+                    AnalyticsEvent2 event = analyticsContext.newEvent(analyticsContext.module, "instagram_organic_story_link");
                     USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
 
                     ReelOwnerInfo owner = reel.owner;
@@ -620,7 +620,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                                 ReelEventSource eventSource = reelViewerLogger.eventSource;
                                 eventSource.reel = reel;
                                 AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, loggerSession);
-                                AnalyticsEvent2 event = analyticsContext.createEvent(analyticsContext.session, "instagram_organic_tap_product_sticker_details");
+                                AnalyticsEvent2 event = analyticsContext.newEvent(analyticsContext.module, "instagram_organic_tap_product_sticker_details");
                                 USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
                                 analytic.A18("m_pk", targetMedia.mediaInfo.pk);
                                 analytic.A17("m_t", (long) targetMedia.getMediaType().code);
@@ -728,7 +728,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         ReelEventSource eventSource = reelViewerLogger.eventSource;
                         eventSource.reel = reel;
                         AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, loggerSession);
-                        AnalyticsEvent2 event = analyticsContext.createEvent(analyticsContext.session, "instagram_organic_tap_product_share_sticker_details");
+                        AnalyticsEvent2 event = analyticsContext.newEvent(analyticsContext.module, "instagram_organic_tap_product_share_sticker_details");
                         USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
                         analytic.A17("m_t", (long) mediaItem1.getMediaType().code);
                         analytic.A17("product_id", params.productId);

@@ -99,7 +99,7 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
             // tap.
             if (IdleEditorState.INSTANCE.equals(currentState) || currentState instanceof SegmentSelectedState) {
                stateController.setState(new SegmentSelectedState(position));
-               AnalyticsLoggerFactory.getInstance(trayController.session).logClipTapped();
+               AnalyticsLoggerFactory.get(trayController.session).logClipTapped();
             } else if (currentState instanceof SegmentEditState) {
                ClipList clipList = trayController.clipList;
                Preconditions.checkNotNull(clipList);

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.PromoteRequest;
 import app.ui.ButtonLayoutType;
 import app.ui.ProEligibility;
-import X.PromoteLogger;
+import app.ui.PromoteLogger;
 import X.PromoteReviewHolder;
 import X.AlertDialogHelper;
 import X.PromoteMediaPickerFragment;

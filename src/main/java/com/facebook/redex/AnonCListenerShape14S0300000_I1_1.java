@@ -422,7 +422,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                     // The stored token is cleared on the server first, while it can still be read.
                     // Then the four local token keys are removed.
                     OdnoklassnikiToken.clearToken(userSession5, OdnoklassnikiToken.getToken(userSession5), "odnoklassniki/clear_token/");
-                    SharedPreferences.Editor editor = FragmentHelper.edit(ProviderPrefs.get(userSession5), LikesCacheKey.ODONKLASSNIKI);
+                    SharedPreferences.Editor editor = FragmentHelper.getEditor(ProviderPrefs.get(userSession5), LikesCacheKey.ODONKLASSNIKI);
                     editor.remove("access_token");
                     editor.remove("refresh_token");
                     editor.remove("access_token_expires_at_ms");
@@ -433,7 +433,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 } else if (socialProvider instanceof TokenProvider) {
                     ConnectionHelper.disconnect(userSession5);
                 } else if (socialProvider instanceof TumblrProvider) {
-                    UiHelpers6.removePreference(FragmentHelper.edit(ProviderPrefs.get(userSession5), LikesCacheKey.TUMBLR).remove("oauth_token"), "oauth_secret");
+                    UiHelpers6.removePreference(FragmentHelper.getEditor(ProviderPrefs.get(userSession5), LikesCacheKey.TUMBLR).remove("oauth_token"), "oauth_secret");
                 } else if (socialProvider instanceof TwitterProvider) {
                     TokenUtils.clearToken(userSession5, TokenUtils.getToken(userSession5), "twitter/clear_token/");
                     TokenUtils.clearCredentials(userSession5);

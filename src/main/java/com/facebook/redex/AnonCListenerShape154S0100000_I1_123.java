@@ -139,7 +139,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                                     createEvent2.putValue(CameraDestination.CLIPS, "camera_destination");
                                     MediaViewUtils3.putCameraSessionId(createEvent2, cameraSessionId);
                                     createEvent2.putValue(CaptureType.CLIPS, "capture_type");
-                                    createEvent2.putValue(AnalyticsLoggerFactory.getLogger(userSession4).getEntryPointName(), "entry_point");
+                                    createEvent2.putValue(AnalyticsLoggerFactory.get(userSession4).getEntryPointName(), "entry_point");
                                     createEvent2.putValue(EventType.ACTION, "event_type");
                                     createEvent2.putValue(MediaType.VIDEO, "media_type");
                                     createEvent2.putString("module", "clips_preloading_audio_effect_bottom_sheet_fragment");

@@ -263,7 +263,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                 // to preview.
                                 if (imageView.getDrawable() != null) {
                                     int bindingAdapterPosition = mediaViewHolder.getBindingAdapterPosition();
-                                    CameraLogger cameraLogger = AnalyticsLoggerFactory.createLogger(mediaList.session);
+                                    CameraLogger cameraLogger = AnalyticsLoggerFactory.get(mediaList.session);
                                     MediaInfo currentInfo = messageSource.getMediaInfo();
                                     MediaLogType mediaLogType = MediaRefFactory.forMediaType(currentInfo == null ? null : currentInfo.mediaType);
                                     String mediaId = messageSource.mediaId;
@@ -325,7 +325,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
             case 2:
                 CameraResultHandler cameraResultHandler = (CameraResultHandler) this.target;
                 OperationResult operationResult = (OperationResult) this.argument;
-                AnalyticsLoggerFactory.createLogger(cameraResultHandler.session).logMode(CameraSessionMode.POST_CAPTURE);
+                AnalyticsLoggerFactory.get(cameraResultHandler.session).logMode(CameraSessionMode.POST_CAPTURE);
                 ProductTagState productTagState = cameraResultHandler.tagState;
                 MediaSelectionState mediaSelectionState = productTagState.selection;
                 Preconditions.checkNotNull(operationResult, 0);

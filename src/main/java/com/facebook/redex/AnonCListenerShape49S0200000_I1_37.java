@@ -91,7 +91,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     // it only when sampled.
                     directSearchViewModel.searchSessionId = ViewUtils.randomUuid();
                     AnalyticsEvent2 searchStartEvent = ViewUtils.createEvent(directSearchViewModel.analyticsLogger, "direct_message_search_start");
-                    if (UiHelpers4.isSampled(searchStartEvent)) {
+                    if (searchStartEvent.isSampled()) {
                         searchStartEvent.addString("message_search_session_id", directSearchViewModel.searchSessionId);
                         searchStartEvent.addString("surface_name", "message_list");
                         searchStartEvent.addString("entry_surface", "thread_details");

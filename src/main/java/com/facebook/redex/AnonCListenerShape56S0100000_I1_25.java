@@ -196,7 +196,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     int sameHolder = CollectionUtils.areEqual(suggestionHolder, childHolder) ? 1 : 0;
                     UserSession userSession3 = galleryFragment.userSession;
                     Preconditions.checkNotNull(userSession3, 0);
-                    AnalyticsLoggerFactory.getLogger(userSession3).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_OVERFLOW, SuggestionType.valueOf(childHolder.type), childHolder.getKey(), i2);
+                    AnalyticsLoggerFactory.get(userSession3).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_OVERFLOW, SuggestionType.valueOf(childHolder.type), childHolder.getKey(), i2);
                     Activity galleryActivity = galleryFragment.activity;
                     SuggestionOverflowAction overflowAction = new SuggestionOverflowAction(galleryFragment, suggestionHolder, childHolder, i2);
                     Preconditions.checkNotNull(galleryActivity, 0);
@@ -239,7 +239,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     String str2 = childHolder3.type;
                     SuggestionStore.setSuggestionHidden(userSession4, str2, areDifferent);
                     Preconditions.checkNotNull(userSession4, areDifferent ? 1 : 0);
-                    AnalyticsLoggerFactory.getLogger(userSession4).logSuggestionEvent(StoriesEvent.GALLERY_SUGGESTION_HIDDEN_UNDO, SuggestionType.valueOf(str2), childHolder3.getKey(), i4);
+                    AnalyticsLoggerFactory.get(userSession4).logSuggestionEvent(StoriesEvent.GALLERY_SUGGESTION_HIDDEN_UNDO, SuggestionType.valueOf(str2), childHolder3.getKey(), i4);
                 }
                 i = 1677745355;
                 break;
@@ -261,7 +261,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 SuggestionStore.setSuggestionHidden(userSession5, str3, true);
                 int i5 = suggestionOverflowAction.position;
                 ArrayUtil.checkNotNullPair(userSession5, childHolder4);
-                AnalyticsLoggerFactory.getLogger(userSession5).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_FEWER_LIKE_THIS, SuggestionType.valueOf(str3), childHolder4.getKey(), i5);
+                AnalyticsLoggerFactory.get(userSession5).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_FEWER_LIKE_THIS, SuggestionType.valueOf(str3), childHolder4.getKey(), i5);
                 i = -11751817;
                 break;
             case 10:
@@ -280,7 +280,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                         clipsPreviewController.stateController.reset();
                         BottomSheetBuilder2.from(clipsPreviewController.fragment.requireActivity()).show();
                     }
-                    AnalyticsLoggerFactory.getLogger(userSession6).logPreview();
+                    AnalyticsLoggerFactory.get(userSession6).logPreview();
                     return;
                 }
             case 11:
@@ -290,17 +290,17 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 } else {
                     clipsEditorController.playbackController.pause();
                 }
-                AnalyticsLoggerFactory.getLogger(clipsEditorController.userSession).logPlayPause();
+                AnalyticsLoggerFactory.get(clipsEditorController.userSession).logPlayPause();
                 return;
             case 12:
                 ClipsEditorController clipsEditorController2 = (ClipsEditorController) this.target;
-                AnalyticsLoggerFactory.getLogger(clipsEditorController2.userSession).logAddClips();
+                AnalyticsLoggerFactory.get(clipsEditorController2.userSession).logAddClips();
                 clipsEditorController2.stateController.navigationEvents.setValue(ClipsNavigationEvent.ADD_CLIPS);
                 return;
             case 13:
                 ClipsEditorController clipsEditorController3 = (ClipsEditorController) this.target;
                 clipsEditorController3.stateController.navigationEvents.setValue(ClipsNavigationEvent.DONE);
-                AnalyticsLoggerFactory.getLogger(clipsEditorController3.userSession).logDone();
+                AnalyticsLoggerFactory.get(clipsEditorController3.userSession).logDone();
                 return;
             case 14:
                 ClipsSegmentPresenter clipsSegmentPresenter = (ClipsSegmentPresenter) this.target;
@@ -317,7 +317,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 CollectionUtils.resetState(clipsStateController, userSession7);
                 if (clipsStateController.stateValue.getValue() instanceof ActiveState) {
                     clipsStateController.setState(IdleEditorState.instance);
-                    AnalyticsLoggerFactory.getLogger(userSession7).logClearSelection();
+                    AnalyticsLoggerFactory.get(userSession7).logClearSelection();
                     return;
                 }
                 return;
@@ -346,7 +346,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 if (editorState2 instanceof ClipsPendingState) {
                     clipsStateController3.setState(new ClipsSegmentState(currentClip.handle, ((ClipsPendingState) editorState2).getIndex()));
                 }
-                AnalyticsLoggerFactory.getLogger(clipsTrimTracker.userSession).logTrimEvent();
+                AnalyticsLoggerFactory.get(clipsTrimTracker.userSession).logTrimEvent();
                 i = 566508565;
                 break;
             case 18:
@@ -389,7 +389,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                         MediaSource.notifyChanged(mediaSource);
                     }
                 }
-                AnalyticsLoggerFactory.getLogger(clipsTimelineDragger.session).logTrimDragEnd();
+                AnalyticsLoggerFactory.get(clipsTimelineDragger.session).logTrimDragEnd();
                 i = -357024777;
                 break;
             case 19:
@@ -397,14 +397,14 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 FormController formController = (FormController) this.target;
                 ((ThumbnailTrayController) formController).postCaptureViewModel.clear();
                 ((ThumbnailTrayController) formController).editorViewModel.setState(new DisabledState(false));
-                AnalyticsLoggerFactory.getLogger(formController.userSession).logFormEvent();
+                AnalyticsLoggerFactory.get(formController.userSession).logFormEvent();
                 i = 1380789275;
                 break;
             case 20:
                 token = PerfTracer.start(1781135586);
                 FormController formController2 = (FormController) this.target;
                 ((ThumbnailTrayController) formController2).editorViewModel.setState(IdleEditorState.instance);
-                CameraLogger logger = AnalyticsLoggerFactory.getLogger(formController2.userSession);
+                CameraLogger logger = AnalyticsLoggerFactory.get(formController2.userSession);
                 logger.logFormDismissed();
                 i = 1897949753;
                 break;

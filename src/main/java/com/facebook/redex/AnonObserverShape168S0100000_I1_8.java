@@ -442,7 +442,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     Preconditions.throwUninitialized("promoteLogger");
                     throw null;
                 }
-                logger.logEventWithParam(ButtonLayoutType.PRIMARY, "create_lead_form", errorMessage);
+                logger.logEventWithValue(ButtonLayoutType.PRIMARY, "create_lead_form", errorMessage);
                 UserSession session = formquestionmodel.userSession;
                 if (session == null)
                 {

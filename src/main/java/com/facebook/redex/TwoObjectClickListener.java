@@ -111,7 +111,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 EffectAttribution effectAttribution = (EffectAttribution) this.first;
                 EffectsPageModel effectsPageModel = effectsPageFragment.effectsPageModel;
                 if (effectsPageModel != null) {
-                    CameraLogger cameraLogger = AnalyticsLoggerFactory.forSession(effectsPageFragment.userSession);
+                    CameraLogger cameraLogger = AnalyticsLoggerFactory.get(effectsPageFragment.userSession);
                     EffectsPageModel effectsPageModel2 = effectsPageFragment.effectsPageModel;
                     cameraLogger.logAttributionTap(effectsPageModel2.effectId, effectsPageModel2.effectInstanceId);
                     UserSession userSession = effectsPageFragment.userSession;

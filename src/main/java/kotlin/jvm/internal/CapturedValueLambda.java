@@ -406,7 +406,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 AnalyticsContext analyticsContext = AnalyticsContext.create(shopHomeState22.A02, userSession);
                 // The start event is built before the FeedStore call below, so the logged start
                 // comes before that call, not after it.
-                AnalyticsEvent2 prefetchStartEvent = analyticsContext.A03(analyticsContext.A00, "instagram_shopping_home_prefetch_start");
+                AnalyticsEvent2 prefetchStartEvent = analyticsContext.newEvent(analyticsContext.module, "instagram_shopping_home_prefetch_start");
                 USLEBaseShape0S0000000 uSLEBaseShape0S0000000 = new USLEBaseShape0S0000000(prefetchStartEvent);
                 // Fields are set and B95() is called only for sampled events. The FeedStore call
                 // after this block runs whether or not the event is sampled.

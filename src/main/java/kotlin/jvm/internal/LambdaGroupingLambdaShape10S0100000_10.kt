@@ -226,7 +226,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         }
         33 -> ViewFinder.requireView((target as View), R.id.ig_live_reel_profile_picture)
         34 -> ViewFinder.requireView((target as View), R.id.ig_live_reel_username)
-        35 -> ProviderPrefs.getInstance((target as ReelViewerHolderA).userSession).getCache(LikesCacheKey.STORY_LIKES_CACHE)
+        35 -> ProviderPrefs.get((target as ReelViewerHolderA).userSession).getCache(LikesCacheKey.STORY_LIKES_CACHE)
         36 -> StoryLikesCountLoader.getInstance((target as ReelViewerHolderA).userSession)
         // ViewStub.inflate() removes the stub from its parent, so invoking this kind a second time
         // on the same view throws.
@@ -315,7 +315,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             ?: throw IllegalStateException("Required value was null.")
         63 -> ArgsHelper.getSession((target as Fragment).requireArguments())
         64 -> ArchiveMediaHolder.getInstance((target as ReelViewerHolderB).userSession)
-        65, 66 -> ProviderPrefs.getInstance((target as UserSession)).getCache(LikesCacheKey.STORY_LIKES_CACHE)
+        65, 66 -> ProviderPrefs.get((target as UserSession)).getCache(LikesCacheKey.STORY_LIKES_CACHE)
         // findViewById returns null when the id is not in this hierarchy. The ViewStubHolder
         // branches likewise receive a possibly null stub.
         67 -> (target as View).findViewById<View>(R.id.iglive_archive_media_layout)

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.ui.ActionDispatcher
 import app.ui.AdapterBuilder
 import app.ui.AlertDialogBuilder
-import app.ui.AnalyticsLogger
+import app.ui.AnalyticsContext
 import app.ui.ApplicationContextWrapper
 import app.ui.ArgsHelper
 import app.ui.AvatarRowSource
@@ -787,8 +787,8 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                     val sortOrder: Any? = fragment.sortOrder
                     val merchantUser = MediaCacheManager.forSession(userSession).getItem(merchantId)
                     val followed = merchantUser != null && merchantUser.isFollowed()
-                    val logger = AnalyticsLogger.create(ShareSessionKey(navModule), userSession)
-                    val event = logger.event(logger.session, "shops_collection_share_tap")
+                    val logger = AnalyticsContext.create(ShareSessionKey(navModule), userSession)
+                    val event = logger.newEvent(logger.module, "shops_collection_share_tap")
                     val shareTap = USLEBaseShape0S0000000(event)
                     val analyticsEvent = shareTap.event
                     // Sampling gates only the analytics event. The share request below is built

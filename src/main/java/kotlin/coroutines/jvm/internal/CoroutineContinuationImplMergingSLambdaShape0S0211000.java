@@ -547,7 +547,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                             // state changes.
                             long audioAssetId = Long.parseLong(stickerAudioId);
                             AnalyticsEvent2 analyticsEvent2 = ViewUtils.createEvent(AnalyticsContext.forSession(userSession), "ig_camera_save_music_to_camera");
-                            if (UiHelpers4.isSampled(analyticsEvent2)) {
+                            if (analyticsEvent2.isSampled()) {
                                 IntMath.putCameraSessionId(analyticsEvent2, "");
                                 analyticsEvent2.putEnum(EditDraftSource.STORY_MUSIC_ATTRIBUTION, "entry_point");
                                 analyticsEvent2.putEnum(CameraDestination.STORY, "camera_destination");

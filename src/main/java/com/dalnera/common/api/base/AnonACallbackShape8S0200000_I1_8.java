@@ -215,7 +215,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 int inner = PerfTracer.start(2139415024);
                 int newCount = result2.count;
                 UserSession session = (UserSession) owner;
-                ProviderPrefs prefs = ProviderPrefs.forSession(session);
+                ProviderPrefs prefs = ProviderPrefs.get(session);
                 LikesCacheKey cache = LikesCacheKey.FAMILY_BRIDGES;
                 SharedPreferences preferences = prefs.getPrefs(cache);
                 // The default of -1 means no count has been stored yet. Any server count,
@@ -225,7 +225,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 // The refresh also requires the fragment to still be added, so a detached fragment
                 // is left alone.
                 if (existingCount != newCount) {
-                    ProviderPrefs prefs2 = ProviderPrefs.forSession(session);
+                    ProviderPrefs prefs2 = ProviderPrefs.get(session);
                     SharedPreferences.Editor editor = FragmentHelper.getEditor(prefs2, cache);
                     String key = "num_of_mutual_followers_on_fb";
                     UiHelpers4.putIntApply(editor, key, newCount);
@@ -382,7 +382,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                     fbPayState.payEnabled = payEnabled;
                     fbPayState.payConnected = payConnected;
                     SharedPreferences.Editor editor;
-                    SharedPreferences prefs = ProviderPrefs.forSession(fbPayState.session).getPrefs(LikesCacheKey.FBPAY_SETTINGS);
+                    SharedPreferences prefs = ProviderPrefs.get(fbPayState.session).getPrefs(LikesCacheKey.FBPAY_SETTINGS);
                     editor = prefs.edit();
                     ViewUtils.putBoolean(editor, "fbpay_enabled", fbPayState.payEnabled);
                     editor = prefs.edit();
@@ -503,7 +503,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
         }
         perfTok = PerfTracer.start(1912664717);
         UserSession session = (UserSession) owner;
-        ProviderPrefs provider = ProviderPrefs.forSession(session);
+        ProviderPrefs provider = ProviderPrefs.get(session);
         SharedPreferences.Editor editor = FragmentHelper.getEditor(provider, LikesCacheKey.FAMILY_BRIDGES);
         // The fetch start time is recorded in the same FAMILY_BRIDGES preferences that the type 2
         // success handler updates.

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** An analytics event that callers fill only when it is sampled; every event is sampled here. */
+public class AnalyticsEvent2 extends AnalyticsEvent {
+    public final AnalyticsConfig config = new AnalyticsConfig(true);
+
+    public AnalyticsEvent2(AnalyticsModule module, String name) {
+        super(module, name);
+    }
+
+    public boolean isSampled() {
+        return config.isSampled();
+    }
+
+    public void addExtra(String key, Object value) {
+        put(key, value);
+    }
+
+    /** The value first, the key second. */
+    public void putEnum(Object value, String key) {
+        put(key, value);
+    }
+}
