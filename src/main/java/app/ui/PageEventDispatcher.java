@@ -300,7 +300,7 @@ public abstract class PageEventDispatcher {
                                         analyticsEventBus.post(new MediaViewEvent(mediaIndex, slotIndex, id));
                                         SessionLogger logger = carouselAnalyticsHelper.logger;
                                         AnalyticsPayload payload = AnalyticsPayloads.build(CarouselEntryPoint.VERTICAL_SCROLL, pageMedia, null);
-                                        EventBuilder eventBuilder = USLEBaseShape0S0000000.A0E(AnalyticsContext.fromSession(logger.session));
+                                        EventBuilder eventBuilder = USLEBaseShape0S0000000.A0E(AnalyticsContext.forSession(logger.session));
                                         LoggedEvent loggedEvent = eventBuilder.event;
                                         if (loggedEvent.isSampled()) {
                                             UiHelpers.putMediaInfo(eventBuilder, payload, logger, UiHelpers.getServerInfo(loggedEvent, eventBuilder, payload, logger));

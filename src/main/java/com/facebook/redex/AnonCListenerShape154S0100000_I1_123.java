@@ -65,7 +65,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                             // before the crop is saved.
                             throw null;
                         }
-                        AnalyticsContext forFragment = AnalyticsContext.forFragment(profilePhotoCropResult, userSession);
+                        AnalyticsContext forFragment = AnalyticsContext.create(profilePhotoCropResult, userSession);
                         AnalyticsEvent3 createEvent = ViewUtils.createEvent(forFragment, "ig_camera_profile_cover_photo_crop");
                         // Event fields are filled and logged only for sampled events. The flow
                         // marker below is recorded whether or not the event was sampled.

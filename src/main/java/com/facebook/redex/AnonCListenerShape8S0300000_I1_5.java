@@ -372,7 +372,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
             case 13: {
                 token2 = PerfTracer.start(739491653);
                 AddAccountSheetController sheetController = (AddAccountSheetController) A00;
-                AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.getDefaultLogger(sheetController.userSession), "account_switch_add_account_sheet_login_button_tapped");
+                AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.forSession(sheetController.userSession), "account_switch_add_account_sheet_login_button_tapped");
                 if (UiHelpers4.isSampled(event)) {
                     ScreenHelpers.setEntryPoint(event, sheetController.entryPoint);
                     event.addBoolean("is_short_copy", AnalyticsLoggerFactory.boxedTrue());

@@ -304,7 +304,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return UiHelpers.requireFragmentArguments(this.$receiver).getString("surface_title");
             case 13:
                 ProductDetailsFragment productDetailsFragment5 = (ProductDetailsFragment) this.$receiver;
-                return AnalyticsContext.createFor(productDetailsFragment5, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment5.sessionLazy));
+                return AnalyticsContext.create(productDetailsFragment5, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment5.sessionLazy));
             case 14:
                 return UiHelpers5.getSessionFromArguments((Fragment) this.$receiver);
             case 15:
@@ -367,7 +367,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return BundleArgs.getUnitValue((FeaturedProductsFragment) this.$receiver);
             case 25:
                 FeaturedProductsFragment featuredProductsFragment6 = (FeaturedProductsFragment) this.$receiver;
-                return AnalyticsContext.createFor(featuredProductsFragment6, (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment6.sessionLazy));
+                return AnalyticsContext.create(featuredProductsFragment6, (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment6.sessionLazy));
             case 26:
                 return UiHelpers5.getSessionFromArguments((Fragment) this.$receiver);
             case 27:
@@ -439,7 +439,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return UiHelpers.requireFragmentArguments(this.$receiver).getString("surface_title");
             case 42:
                 ProductPivotFragment productPivotFragment7 = (ProductPivotFragment) this.$receiver;
-                return AnalyticsContext.createFor(productPivotFragment7, (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment7.sessionLazy));
+                return AnalyticsContext.create(productPivotFragment7, (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment7.sessionLazy));
             case 43:
                 return UiHelpers5.getSessionFromArguments((Fragment) this.$receiver);
             case 44:

@@ -160,7 +160,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             }
             // The usage event is logged before the camera is launched, so it is recorded whether
             // or not the launch succeeds.
-            USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContext.fromFragment(effectsPageFragment, userSession), "instagram_organic_use_effect");
+            USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContext.create(effectsPageFragment, userSession), "instagram_organic_use_effect");
             ViewUtils2.logModule(event, effectsPageFragment.getModuleName());
             ErrorThrower.logEffectId(event, ExceptionFactory.parseLongOrNull(effectId));
             ViewUtils2.logSourceId(event, sourceId == null ? "" : sourceId);
