@@ -6,4 +6,6 @@ public final class LiveBroadcast {
     public UserProfile2 owner;
     public int viewerCount;
     public AudienceType audienceType;
+    public BroadcastStatus status;
+    public ProductLaunchInfo launchInfo;
 }

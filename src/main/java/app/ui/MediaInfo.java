@@ -1,8 +1,10 @@
 package app.ui;
 
 import com.dalnera.model.venue.Venue;
+import com.facebook.redex.CreativeConfig;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class MediaInfo {
     /** The items of a carousel; null for a single photo or video. */
@@ -27,6 +29,15 @@ public final class MediaInfo {
     public String accessibilityCaption;
     public Venue venue;
     public Object nftMetadata;
+    public String title;
+    /** The account row shown with the media, as an ad's sponsor. */
+    public ListItem listItem;
+    public ClipsMetadata clipsMetadata;
+    public CreativeConfig creativeConfig;
+    public Guide guideInfo;
+    /** A gallery item's photo or video once it is processed. */
+    public final AtomicReference<ProcessedPhoto> photoRef = new AtomicReference<>();
+    public final AtomicReference<CapturedMedia> videoRef = new AtomicReference<>();
 
     public String getMediaId() {
         return mediaId;

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fasterxml.jackson.core.JsonToken;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
+import com.dalnera.model.mediasize.ImageInfo;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -16,9 +17,10 @@ import java.util.List;
 import java.util.Set;
 
 /** A post, story item or carousel child as the feed shows it; a carousel's children are in mediaInfo.mediaList. */
-public class MediaItem {
+public class MediaItem implements VideoItem {
     public MediaInfo mediaInfo;
     public ExtendedImageUrl imageUrl;
+    public ImageInfo imageInfo;
     public Video video;
     public UserProfile2 user;
     /** The carousel this item is a child of, or null. */
@@ -115,6 +117,26 @@ public class MediaItem {
 
     public Video getVideo() {
         return video;
+    }
+
+    /** This item as the players take it; null for a photo or a carousel. */
+    public VideoItem getVideoItem() {
+        return isVideo() ? this : null;
+    }
+
+    /** The kind by the server's media_type: 1 a photo, 2 a video; a carousel by its children, a live item by its flag. */
+    public MediaType getMediaType() {
+        if (hasChildren()) {
+            return MediaType.CAROUSEL;
+        }
+        if (liveMedia) {
+            return MediaType.LIVE;
+        }
+        return mediaType == 1 ? MediaType.PHOTO : mediaType == 2 ? MediaType.VIDEO : MediaType.OTHER;
+    }
+
+    public boolean hasClipsMetadata() {
+        return mediaInfo.clipsMetadata != null;
     }
 
     public ExtendedImageUrl getImageUrl(Context context) {

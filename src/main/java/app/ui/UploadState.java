@@ -1,0 +1,6 @@
+package app.ui;
+
+public enum UploadState {
+    READY_TO_PUBLISH,
+    CONFIGURED
+}
