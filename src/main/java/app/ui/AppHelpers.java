@@ -730,7 +730,7 @@ public final class AppHelpers {
     }
 
     public static void logMediaDetails(USLEBaseShape0S0000000 event, MediaItem media, int index, int total) {
-        MediaItemBase info = media.mediaInfo;
+        MediaInfo info = media.mediaInfo;
         String mediaPk = info.pk;
         event.setMediaPk(mediaPk);
         event.putString("m_pk", mediaPk);

@@ -48,7 +48,7 @@ public final class ArSourceFactory {
                 // The ranked source is used only for a cached item whose clips metadata says it
                 // was created from FEED and when the experiment is on. If any link is missing, the
                 // default source is used.
-                if (mediaItem != null && mediaItem.hasClipsMetadata() && mediaItem.metadata.clipsMetadata != null && mediaItem.metadata.clipsMetadata.creationEntryPoint == ClipsCreationEntryPoint.FEED) {
+                if (mediaItem != null && mediaItem.hasClipsMetadata() && mediaItem.mediaInfo.clipsMetadata != null && mediaItem.mediaInfo.clipsMetadata.creationEntryPoint == ClipsCreationEntryPoint.FEED) {
                     if (CollectionUtils.isExperimentEnabled(userSession, false, ShippingExperimentKey.getString(661), "consumption_synthetic_control_ranking")) {
                         // ArRankedSource rejects a null rankedQuery, so the media id must be
                         // present here.

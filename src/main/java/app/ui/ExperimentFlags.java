@@ -611,7 +611,7 @@ public final class ExperimentFlags {
                                          AnalyticsModule2 module, UserSession session) {
         event.setMediaSource(MediaItemFields.getMediaSource(mediaItem, module, session));
         event.setTrackingToken(mediaInfo.trackingToken);
-        event.setMediaType((long) mediaItem.getMediaType().value);
+        event.setMediaType((long) mediaItem.getMediaType().code);
         event.setFollowStatus(MediaItemFields.getFollowStatus(mediaItem, session));
         event.setViewerRelationship(MediaItemFields.getViewerRelationship(mediaItem, session));
         event.addLong("a_pk", MediaItemFields.getAuthorPk(mediaItem, session));

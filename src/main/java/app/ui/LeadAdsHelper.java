@@ -133,7 +133,7 @@ public final class LeadAdsHelper {
                         event.setString(
                                 "follow_status", mediaItem1.getOwner(userSession).followStatus.toString());
                         event.setBoolean("is_influencer", null);
-                        BaseMediaInfo mediaInfo2 = mediaItem1.mediaInfo;
+                        MediaInfo mediaInfo2 = mediaItem1.mediaInfo;
                         BusinessFlowUtils.logMerchantPk(event, mediaInfo2.mediaId);
                         event.setLong("m_t", StringLength.getItemIdAsLong(mediaItem1));
                         final USLEBaseEvent merchantEvent = ErrorThrower.addMerchantId(event, merchant.merchantId);

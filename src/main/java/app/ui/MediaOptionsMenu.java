@@ -229,7 +229,7 @@ public final class MediaOptionsMenu {
             builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
             dialog = builder.create();
         } else {
-            BaseMediaInfo info = media.mediaInfo;
+            MediaInfo info = media.mediaInfo;
             if (info.adInfo != null) {
                 TextFormatter.showInfoDialog(fragment.getActivity(), null, userSession, context.getString(R.string.APKTOOL_DUMMY_695),
                         context.getString(ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_697 : R.string.APKTOOL_DUMMY_696));
@@ -340,7 +340,7 @@ public final class MediaOptionsMenu {
         MediaItem media = menu.media;
         // The editor receives carousel index, feed position and section id, so these must describe
         // the entry the menu was opened on.
-        setup.fragment = factory.createEditFragment(media.mediaInfo.mediaId, media.getMediaType().typeId, menu.carouselIndex, menu.position, menu.cachedEntry.sectionId);
+        setup.fragment = factory.createEditFragment(media.mediaInfo.mediaId, media.getMediaType().code, menu.carouselIndex, menu.position, menu.cachedEntry.sectionId);
         setup.show();
     }
 
@@ -733,7 +733,7 @@ public final class MediaOptionsMenu {
                         break;
                     }
                 }
-                BaseMediaInfo info = media.mediaInfo;
+                MediaInfo info = media.mediaInfo;
                 // Media with ad info is also gated on the same parameter, but read with the
                 // default flag instead of false.
                 if (info.adInfo != null) {
@@ -820,7 +820,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 13: {
-                BaseMediaInfo info = this.media.mediaInfo;
+                MediaInfo info = this.media.mediaInfo;
                 Guide guide = info.guideInfo;
                 // Media without guide info does nothing here except the shared logging.
                 if (guide != null) {

@@ -110,7 +110,7 @@ public final class ViewerTooltipController implements ViewerEventListener {
          if(!hasShownTooltip &&  (MiscHelpers.getIntPreference(this.prefs.sharedPreferences, "clips_remix_options_tool_tip_total_shown_count") < 1) && (ClipsRemixHelper.canShowRemixTooltip(viewerItem, this.userSession))){
              MediaItem mediaItem = viewerItem.mediaItem;
              if(mediaItem != null) {
-                 ClipsMetadata clipsMetadata = mediaItem.mediaInfo.clipsEntryInfo;
+                 ClipsMetadata clipsMetadata = mediaItem.mediaInfo.clipsMetadata;
                  if (clipsMetadata != null) {
                      ClipsRemixOptions remixOptions = clipsMetadata.remixOptions;
                      if (remixOptions != null && remixOptions.enabled && ClipsRemixHelper.isRemixEnabled(this.userSession)) {

@@ -42,8 +42,8 @@ import X.LiveUserRequestCallback;
 import X.LoaderScope;
 import X.MapHolder;
 import app.ui.MediaItem;
-import X.MediaItemBase;
-import X.MediaType;
+import app.ui.MediaInfo;
+import app.ui.MediaType;
 import app.ui.PerfTracer;
 import X.PlaybackState;
 import X.ReelAboutHolder;
@@ -224,10 +224,10 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     String viewerSessionId = reelOptionsDelegate.viewerSessionId;
                     boolean flagEnabled = ViewUtils.isSessionFlagEnabled(userSession, viewerModule);
                     Checks.checkParameter(mediaItem, 3);
-                    MediaItemBase mediaItemBase = mediaItem.mediaInfo;
+                    MediaInfo mediaItemBase = mediaItem.mediaInfo;
                     String mediaId = mediaItemBase.id;
                     Checks.checkNotNull(mediaId);
-                    ReelViewerLogger.log(viewerModule, null, null, null, mediaItem.getMediaType(), userSession, "explore_see_less", mediaId, mediaItemBase.id, "sfplt_in_viewer", viewerSessionId, reelId, mediaItemBase.trackingToken, mediaItemBase.rankingInfo, null, null, null, null, -1, flagEnabled);
+                    ReelViewerLogger.log(viewerModule, null, null, null, mediaItem.getMediaType(), userSession, "explore_see_less", mediaId, mediaItemBase.id, "sfplt_in_viewer", viewerSessionId, reelId, mediaItem.trackingToken, mediaItemBase.rankingInfoToken, null, null, null, null, -1, flagEnabled);
                     ReelOwnerInfo reelOwnerInfo = reel.owner;
                     Asserts.checkNotNull(reelOwnerInfo);
                     // Only a reel owned by a user who is this item's owner is marked in place and

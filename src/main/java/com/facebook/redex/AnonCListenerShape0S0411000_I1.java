@@ -22,7 +22,7 @@ import app.ui.EditMediaDialog;
 import app.ui.ErrorLogger;
 import app.ui.FeatureGate;
 import app.ui.HelpEntryPoint;
-import app.ui.IntegerConstants;
+import app.ui.MediaType;
 import app.ui.ItemActionHandler;
 import app.ui.LinkFactory;
 import app.ui.LoaderProvider;
@@ -225,7 +225,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                             ActionListener actionListener = dialogState.actionListener;
                             // DELETE opens the remove dialog only for non-null media of the VIDEO
                             // type. Any other DELETE continues through the checks below.
-                            if (mediaSource.getMediaItem() != null && mediaSource.getMediaItem().getMediaType() == IntegerConstants.VIDEO && PromoteMenuType.DELETE.equals(option)) {
+                            if (mediaSource.getMediaItem() != null && mediaSource.getMediaItem().getMediaType() == MediaType.VIDEO && PromoteMenuType.DELETE.equals(option)) {
                                 BaseFragment owner = actionContext.owner;
                                 UserSession session = actionContext.session;
                                 boolean editable = mediaSource.isEditable();

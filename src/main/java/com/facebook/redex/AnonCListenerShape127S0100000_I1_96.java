@@ -35,7 +35,7 @@ import app.MediaFieldLogging;
 import app.MediaIdLogging;
 import app.ui.MediaInfo;
 import app.ui.MediaItem;
-import app.MediaOwner;
+import app.ui.UserProfile2;
 import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
 import app.ObservableValue;
@@ -205,7 +205,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         UserSession userSession = clipsCommentsController.userSession;
                         CommentsLauncher commentsLauncher = CommentsLauncher.getInstance(userSession);
                         MediaItem mediaItem = clipsEntry.mediaItem;
-                        MediaOwner mediaOwner = mediaItem == null ? null : mediaItem.mediaInfo.owner;
+                        UserProfile2 mediaOwner = mediaItem == null ? null : mediaItem.user;
                         commentsLauncher.open(clipsCommentsController.fragment, mediaOwner, userSession, "open_comments");
                     }
                     MediaItem mediaItem2 = clipsEntry.mediaItem;

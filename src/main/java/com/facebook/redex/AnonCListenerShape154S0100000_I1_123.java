@@ -16,7 +16,7 @@ import app.EventType;
 import app.ui.FlowLogger;
 import app.ui.FlowLoggerFactory;
 import app.MediaSourceMapper;
-import app.MediaType;
+import app.ui.MediaType;
 import app.ui.MediaViewUtils2;
 import app.ui.ClassUtilsKt;
 import app.ui.MediaViewUtils3;

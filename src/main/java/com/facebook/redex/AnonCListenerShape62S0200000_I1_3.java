@@ -31,7 +31,7 @@ import app.ui.JsonFieldHelper;
 import app.ui.ActivityOwner;
 import app.ui.ReelViewerType;
 import app.ui.AdsMediaItem;
-import app.ui.MediaItemBase;
+import app.ui.MediaInfo;
 import app.ui.AnimationTarget;
 import app.ui.MediaItemHolder;
 import app.ui.ListItem;
@@ -116,7 +116,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 AdsMediaItem adsMediaItem = (AdsMediaItem) this.second;
                 ArchiveLogger.logEvent(archiveReelFragment, adsMediaItem, userSession, "ig_otd_memory_archive_dismiss");
                 UserSession userSession2 = archiveReelFragment.userSession;
-                String str = adsMediaItem.base.id;
+                String str = adsMediaItem.mediaInfo.id;
                 ApiRequestBuilder2 builder = ViewUtils.newRequestBuilder(userSession2);
                 // The media id is formatted into the path, so id "123" gives
                 // "archive/reel/123/dismiss_memory/".
@@ -186,7 +186,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     UserSession userSession6 = deleteContext.session;
                     ApiRequestBuilder2 builder3 = ViewUtils.newRequestBuilder(userSession6);
                     Object[] args = ArrayUtil.newSingleArray();
-                    MediaItemBase mediaItemBase = adsMediaItem2.base;
+                    MediaInfo mediaItemBase = adsMediaItem2.mediaInfo;
                     args[0] = mediaItemBase.id;
                     // For media id "42" the path is "media/42/hard_delete/". The id is also sent
                     // as a parameter.
@@ -212,7 +212,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     UserSession userSession7 = deleteContext2.session;
                     ApiRequestBuilder2 builder4 = ViewUtils.newRequestBuilder(userSession7);
                     Object[] args2 = ArrayUtil.newSingleArray();
-                    MediaItemBase mediaItemBase2 = adsMediaItem3.base;
+                    MediaInfo mediaItemBase2 = adsMediaItem3.mediaInfo;
                     args2[0] = mediaItemBase2.id;
                     // Same shape as case 4, but the path ends in cancel_delete and
                     // CancelDeleteCallback handles the result.
@@ -230,7 +230,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
             case 6:
                 VerificationTimer verificationTimer = (VerificationTimer) this.first;
                 UserSession userSession8 = verificationTimer.session;
-                String str6 = ((AdsMediaItem) this.second).base.id;
+                String str6 = ((AdsMediaItem) this.second).mediaInfo.id;
                 ApiRequestBuilder2 builder5 = ViewUtils.newRequestBuilder(userSession8);
                 builder5.setPath("media/unsave_selfie_sticker/");
                 builder5.setResponseParser(UnsaveResponse.class, UnsaveError.class);

@@ -1003,7 +1003,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     } else if (mediaItem2 == null) {
                         owner2 = null;
                     } else {
-                        owner2 = mediaItem2.mediaInfo.owner;
+                        owner2 = mediaItem2.user;
                     }
                     String username = owner2 != null ? owner2.username : null;
                     String reelId = mediaItem2 == null ? null : mediaItem2.reelId;

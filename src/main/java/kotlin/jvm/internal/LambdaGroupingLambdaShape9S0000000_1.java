@@ -27,8 +27,7 @@ import app.ui.ItemModel2;
 import app.ui.KeywordWriter;
 import app.ui.ListItem;
 import app.ui.MailboxCursor;
-import app.MediaItemBase;
-import app.MediaItemPayload;
+import app.ui.MediaInfo;
 import app.ui.MediaPreviewRequest;
 import app.ui.PlaceWriter;
 import app.ui.PreviewModel;
@@ -94,11 +93,11 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 AdsMediaItem adsMediaItem = (AdsMediaItem) p0;
                 _07C.A04(adsMediaItem, 0);
                 // Cases 1 and 2 differ only in the path prefix placed before the payload code.
-                return _07C.A01("https://www.dalnera.com/tv/", adsMediaItem.payload.code);
+                return _07C.A01("https://www.dalnera.com/tv/", adsMediaItem.getMediaId());
             case 2:
                 AdsMediaItem adsMediaItem2 = (AdsMediaItem) p0;
                 _07C.A04(adsMediaItem2, 0);
-                return _07C.A01("https://www.dalnera.com/reel/", adsMediaItem2.payload.code);
+                return _07C.A01("https://www.dalnera.com/reel/", adsMediaItem2.getMediaId());
             case 3:
                 Mailbox mailbox = (Mailbox) p0;
                 UserSession userSession = (UserSession) p1;
@@ -135,8 +134,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 } else {
                     child = adsMediaItem3;
                 }
-                MediaItemPayload mediaItemPayload = adsMediaItem3.payload;
-                ListItem listItem2 = ((MediaItemBase) mediaItemPayload).listItem;
+                MediaInfo mediaItemPayload = adsMediaItem3.mediaInfo;
+                ListItem listItem2 = mediaItemPayload.listItem;
                 ExtendedImageUrl extendedImageUrl = null;
                 String str2 = listItem2 == null ? null : listItem2.title;
                 if (listItem2 != null) {
@@ -173,7 +172,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 Context context3 = (Context) resolver24.contextProvider.invoke();
                 AdsMediaItem adsMediaItem5 = shareTarget.media;
                 // A null media gives null for the title, the thumbnail and the preview image.
-                ListItem listItem3 = adsMediaItem5 == null ? null : ((MediaItemBase) adsMediaItem5.payload).listItem;
+                ListItem listItem3 = adsMediaItem5 == null ? null : adsMediaItem5.mediaInfo.listItem;
                 String str3 = listItem3 == null ? null : listItem3.title;
                 ExtendedImageUrl extendedImageUrl4;
                 if (listItem3 == null) {

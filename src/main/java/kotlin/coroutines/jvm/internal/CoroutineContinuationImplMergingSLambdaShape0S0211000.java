@@ -15,7 +15,7 @@ import app.ui.FeedController;
 import app.ui.LiveBroadcastSession;
 import app.ui.LiveValue;
 import app.ui.ListItem;
-import app.ui.MediaItemPayload;
+import app.ui.MediaInfo;
 import app.ui.Preconditions;
 import app.ui.SwipeableScope;
 import app.ui.UiHelpers4;
@@ -409,7 +409,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                         Preconditions.checkNotNull(userSession, 1);
                                         ArrayList reconsiderationItems = ViewUtils.newArrayList();
                                         for (AdsMediaItem adsMediaItem : (List<AdsMediaItem>)items) {
-                                            MediaItemPayload payload = adsMediaItem.payload;
+                                            MediaInfo payload = adsMediaItem.mediaInfo;
                                             String header = payload.title;
                                             // The header falls back to compose.subtitle when
                                             // payload.title is null or empty, and stays null if
