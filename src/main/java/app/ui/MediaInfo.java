@@ -1,7 +1,7 @@
 package app.ui;
 
+import com.dalnera.feed.media.CreativeConfig;
 import com.dalnera.model.venue.Venue;
-import com.facebook.redex.CreativeConfig;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-package com.facebook.redex;
+package com.dalnera.feed.media;
 
 import java.util.List;
 
