@@ -130,7 +130,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
                     CoverImageSource cover = item.getCover();
                     if (cover != null) {
                         MediaItem media = cover.getMedia();
-                        if (media != null && media.details.location != null) {
+                        if (media != null && media.mediaInfo.venue != null) {
                             i2++;
                         }
                     }

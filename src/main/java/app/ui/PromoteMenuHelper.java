@@ -22,7 +22,7 @@ public final class PromoteMenuHelper {
             String traceCode = (entryPoint == null) ? "igtv_menu" : entryPoint;
 
             ShareLauncher.INSTANCE.buildShareRequest(parentFragment.getContext(),
-                userSession, mediaItem.mediaDetails.permalink, traceCode).launch();
+                userSession, mediaItem.getShareUrl(), traceCode).launch();
 
         } else if (PromoteMenuType.EDUCATION.equals(type)) {
             // Any other type, including null, does nothing.
