@@ -51,7 +51,7 @@ public abstract class AbstractSheetPresenter {
             }
             Context context = this.context;
             int i = R.string.APKTOOL_DUMMY_17cf;
-            return CommonUtils.getString(context, i);
+            return ExceptionFactory.getString(context, i);
         }
         if (str2 == null || str2.length() <= 0) {
             Context context2 = this.context;
@@ -59,7 +59,7 @@ public abstract class AbstractSheetPresenter {
             if (hasSelectedUsers()) {
                 i = R.string.APKTOOL_DUMMY_17d1;
             }
-            return CommonUtils.getString(context2, i);
+            return ExceptionFactory.getString(context2, i);
         }
         return str2;
     }

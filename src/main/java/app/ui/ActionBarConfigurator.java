@@ -15,7 +15,7 @@ public final class ActionBarConfigurator implements BackPressable {
 
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        MiscHelpers.setTitle(actionBarBuilder, R.string.audio_browser_saved_tab_title);
+        StateFactory.setTitle(actionBarBuilder, R.string.audio_browser_saved_tab_title);
         ActionBarStyle actionBarStyle = new ActionBarStyle(AccountModeUtil.COLOR_STYLE_PRIX_PRIMARY);
         actionBarStyle.colorFilter = ColorFilters.forColor(ColorResolver.getColor(this.fragment.requireContext(), R.color.igds_primary_icon));
         actionBarBuilder.setBackButton(actionBarStyle.build());

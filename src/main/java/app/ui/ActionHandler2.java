@@ -32,7 +32,7 @@ public abstract class ActionHandler2
         final Function22 callback = reelBinding.callback;
         final AnimationTarget target = session.getTarget();
         if (target == null) {
-            throw CollectionUtils.createIllegalState("Required value was null.");
+            throw ViewUtils.illegalState("Required value was null.");
         }
         callback.invoke((Object)reelViewerModel, (Object)target);
     }

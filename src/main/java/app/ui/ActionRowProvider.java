@@ -15,7 +15,7 @@ public final class ActionRowProvider implements RowProvider {
         // reaching callers.
         View view = this.state.actionRow;
         if (view == null) {
-            throw CollectionUtils.createIllegalState("Should only be called between onCreateView and onDestroyView");
+            throw ViewUtils.illegalState("Should only be called between onCreateView and onDestroyView");
         }
         return view;
     }

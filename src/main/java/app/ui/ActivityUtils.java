@@ -74,18 +74,12 @@ public final class ActivityUtils {
         event.log();
     }
 
-    public static void setTitle(ActionBarBuilder actionBarBuilder, int titleRes) {
-        actionBarBuilder.setTitle(titleRes);
-    }
 
     /** The bottom sheet that the context's activity shows, or null. */
     public static BottomSheetController getBottomSheetController(Context context) {
         return context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;
     }
 
-    public static void throwIllegalState() {
-        throw new IllegalStateException();
-    }
 
     public static RuntimeException wrapException(IOException e) {
         return new RuntimeException(e);
@@ -107,9 +101,6 @@ public final class ActivityUtils {
         return String.valueOf(value);
     }
 
-    public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 
     /** Hides the soft keyboard from the activity's focused view, if it shows one. */
     public static void dismissKeyboard(Activity activity) {

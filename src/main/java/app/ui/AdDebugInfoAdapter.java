@@ -37,7 +37,7 @@ public final class AdDebugInfoAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new AdDebugInfoViewHolder(ViewUtils.inflate(ViewUtils.contextOf(viewGroup), viewGroup, R.layout.ad_debug_info_row_item), this);
+        return new AdDebugInfoViewHolder(ViewUtils.inflate(ExceptionFactory.getViewContext(viewGroup), viewGroup, R.layout.ad_debug_info_row_item), this);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class AdDebugInfoAdapter extends RecyclerAdapter {
         if (adDebugInfoAdapter.displayMode == AccountModes.VIEW_ONLY) {
             Context context = adDebugInfoAdapter.context;
             int i2 = R.color.igds_text_on_color;
-            MiscHelpers.setTextColorRes(context, igTextView, i2);
-            MiscHelpers.setTextColorRes(adDebugInfoAdapter.context, igTextView2, i2);
+            MediaViewUtils.setTextColorRes(context, igTextView, i2);
+            MediaViewUtils.setTextColorRes(adDebugInfoAdapter.context, igTextView2, i2);
             ClickBinders.bindClickListenerPositioned(adDebugInfoViewHolder.itemLayout, 37, adDebugInfoViewHolder);
             // Hiding the checkbox with View.GONE and returning early means read-only rows never
             // get a checkbox click handler.

@@ -157,7 +157,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         viewGroup2.addView(subtitleView2)
         // The funded-content row exists only when the session is eligible.
         if (FundedContentEligibility.isEnabled(this.userSession)) {
-            val context = FileUtils.getViewContext(viewGroup2)
+            val context = ExceptionFactory.getViewContext(viewGroup2)
             val subtitleView22 = SubtitleView2(context)
             ArrayUtil.setupVerticalLayout(subtitleView22)
             subtitleView22.setOnClickListener(AnonCListenerShape103S0100000_I1_72(this, 6))

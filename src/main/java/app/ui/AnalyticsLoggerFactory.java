@@ -30,9 +30,6 @@ public final class AnalyticsLoggerFactory {
         return Boolean.FALSE;
     }
 
-    public static <K, V> HashMap<K, V> newHashMap() {
-        return new HashMap<>();
-    }
 
     /** Throws NullPointerException naming the first of the two ids that is null. */
     public static void requireBoth(String userId, String destinationId) {

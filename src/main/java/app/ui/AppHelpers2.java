@@ -86,9 +86,6 @@ public final class AppHelpers2 {
         return calendar.get(Calendar.MONTH);
     }
 
-    public static <T> List<T> listOf(T item) {
-        return Collections.singletonList(item);
-    }
 
     public static String getLoggingId(UserProfile2 user) {
         return user.getId();

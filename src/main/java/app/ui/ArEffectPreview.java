@@ -69,12 +69,12 @@ public final class ArEffectPreview extends FeedRequest {
         int hashCode8 = CollectionUtils.combineHash(this.thumbnailUrl, hashCode7);
         int hashCode9 = CollectionUtils.combineStringHash(this.attributedUserName, hashCode8);
         int hashCode10 = CollectionUtils.combineStringHash(this.attributedIgUserId, hashCode9);
-        return FileUtils.finishHash(this.profilePicUrl, hashCode10);
+        return CollectionUtils.accumulateHash(this.profilePicUrl, hashCode10);
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = CollectionUtils.newStringBuilder("LocationArEffectPreview(id=");
+        StringBuilder sb = ViewUtils.newBuilder("LocationArEffectPreview(id=");
         sb.append(this.effectId);
         sb.append(", name=");
         sb.append(this.effectName);

@@ -23,7 +23,7 @@ public final class ArEffectsAdapter extends ViewBinder {
     public List effects;
 
     public ArEffectsAdapter(ActivityOwner viewerContext, ArEffectRepository repository, ArAnalyticsLogger analyticsLogger, UserSession sessionContext) {
-        this.seenEffectIds = BundleArgs.newArrayList();
+        this.seenEffectIds = CommonUtils.newArrayList();
         this.itemFactory = new ArEffectsAdapterDelegate(this);
         this.repository = repository;
         this.sessionContext = sessionContext;
@@ -38,7 +38,7 @@ public final class ArEffectsAdapter extends ViewBinder {
      */
     public static void populateEffects(ArEffectsAdapter adapter, ArEffectsHolder holder, Map map, boolean shouldFetch) {
         ListBuilder sections = DayOfMonth.newListBuilder();
-        AbstractCollection collection = BundleArgs.newArrayList();
+        AbstractCollection collection = CommonUtils.newArrayList();
         for (int i = 0; i < adapter.effects.size(); i++) {
             LocationArEffect effect = (LocationArEffect) adapter.effects.get(i);
             if (!adapter.seenEffectIds.contains(effect.id)) {

@@ -90,7 +90,7 @@ public final class ArSourceFactory {
             case 34:
                 // Type 34 cannot work without a media id, so it throws here with a fixed message.
                 if (sourceId == null) {
-                    throw CollectionUtils.createIllegalState("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 String musicMetadataTokenBase64 = config.musicMetadataToken;
                 String musicCanonicalId = config.musicCanonicalId;

@@ -44,7 +44,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
         }
         RecyclerLayoutManager layoutManager = recyclerView.A0I;
         if (layoutManager == null) {
-            throw CommonHelpers.nullPointerException(StringPool.get(223));
+            throw ExceptionFactory.newNullPointerException(StringPool.get(223));
         }
         // The cast assumes a LinearLayoutManager; any other layout manager throws
         // ClassCastException.

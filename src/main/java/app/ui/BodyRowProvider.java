@@ -15,7 +15,7 @@ public final class BodyRowProvider implements RowProvider {
         // IllegalStateException.
         View view = this.state.bodyRow;
         if (view == null) {
-            throw CollectionUtils.createIllegalState("Should only be called between onCreateView and onDestroyView");
+            throw ViewUtils.illegalState("Should only be called between onCreateView and onDestroyView");
         }
         return view;
     }

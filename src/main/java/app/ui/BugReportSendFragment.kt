@@ -61,7 +61,7 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
         // Ends the trace before throwing so the trace opened above is closed on this exit path
         // too. The same applies to the BugReport check below.
         if (composerViewModel == null) {
-            val exception = ViewUtils.illegalArgument("BugReportComposerViewModel is required " +
+            val exception = CollectionUtils.createExceptionWithMessage("BugReportComposerViewModel is required " +
                     "in order to launch this screen")
             PerfTracer.end(1444079577, traceToken)
             throw exception
@@ -72,7 +72,7 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
         val bugReport: BugReport? =
                 arguments?.getParcelable("BugReportSendFragment.ARGUMENT_BUGREPORT")
         if (bugReport == null) {
-            val exception = ViewUtils.illegalArgument("BugReport is required " +
+            val exception = CollectionUtils.createExceptionWithMessage("BugReport is required " +
                     "in order to launch this screen")
             PerfTracer.end(-812192657, traceToken)
             throw exception

@@ -25,13 +25,7 @@ public final class BundleArgs {
         return "header".equals(key);
     }
 
-    public static <T> ArrayList<T> newArrayList() {
-        return new ArrayList<>();
-    }
 
-    public static void hideView(View view) {
-        view.setVisibility(View.GONE);
-    }
 
     public static IllegalStateException unsupportedViewType() {
         return new IllegalStateException("unsupported view type");

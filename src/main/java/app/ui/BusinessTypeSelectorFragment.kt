@@ -24,7 +24,7 @@ class BusinessTypeSelectorFragment : BaseFragment(), ActionBarProvider {
 
     // ── Action bar — Done button ─────────────────────────────────────────────
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder) {
-        ActivityUtils.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_24cf)
+        StateFactory.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_24cf)
 
         // This method reads the lateinit viewModel, so it must run after onCreate has assigned it.
         val doneButton = ActionButtons.createDoneButton(this)

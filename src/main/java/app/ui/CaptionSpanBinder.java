@@ -19,7 +19,7 @@ public final class CaptionSpanBinder {
         Context context = textView.getContext();
         // ";;/;;" marks where the target text is placed inside the caption text
         if (captionData != null && (str = captionData.text) != null && str.contains(";;/;;")) {
-            builder = SharedHelpers.newSpannableBuilder();
+            builder = ViewUtils2.newSpannableBuilder();
             SoftAsserts.assertNotNull(str);
             // A null target makes replace throw; the raw text is then shown with the marker still
             // in it.

@@ -62,7 +62,7 @@ class CartProductEventListener(
                     }
                 } else {
                     for (feed in ProductFeedRepository.getFeedsForMerchant(repository, str) as List<CartItemSource>) {
-                        val copyList = CollectionUtils.toArrayList(items)
+                        val copyList = MediaViewUtils.copyToArrayList(items)
                         for (product in items as List<Product>) {
                             copyList.add(ProductFeedItem(product))
                         }

@@ -18,7 +18,7 @@ public final class ChallengeLauncher {
     }
 
     public final void launch(Context context) {
-        Intent intent = FlagUtils.newIntent(context, ChallengeActivity.class);
+        Intent intent = ErrorThrower.createIntentFor(context, ChallengeActivity.class);
 
         Number number = this.intentFlags;
         // Flags are added only when set, so null leaves the intent's defaults.

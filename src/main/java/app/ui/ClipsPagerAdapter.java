@@ -40,7 +40,7 @@ public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
 
             ClipsViewerSource clipsViewerSource = ((TrendsAdItem)pageitem).viewerSource;
             String item_key = pageitem.getKey();
-            boolean sameSource = ViewUtils.areEqual(clipsViewerSource,item_key);
+            boolean sameSource = Preconditions.areEqual(clipsViewerSource,item_key);
             ClipsViewerConfigBuilder clipsViewerConfigBuilder = new ClipsViewerConfigBuilder(clipsViewerSource);
             clipsViewerConfigBuilder.userId = ClipsSessionHelper.getSession(this.userSession).userId;
             clipsViewerConfigBuilder.sourceId = item_key;

@@ -113,7 +113,7 @@ class ClipsThumbnailAdapter(
             val timeline = viewHolder.timelineView
             timeline.setActivated(false)
             timeline.setAlpha(1.0f)
-            val context = FileUtils.getViewContext(viewHolder.timelineView)
+            val context = ExceptionFactory.getViewContext(viewHolder.timelineView)
             // One builder is created lazily and stored on FilmstripViewHolder, then shared by
             // every focused row.
             var builder = FilmstripViewHolder.thumbnailBitmaps
@@ -147,7 +147,7 @@ class ClipsThumbnailAdapter(
             val timeline = viewHolder.timelineView
             timeline.setActivated(false)
             timeline.setAlpha(0.5f)
-            val context = FileUtils.getViewContext(viewHolder.timelineView)
+            val context = ExceptionFactory.getViewContext(viewHolder.timelineView)
             var builder = FilmstripViewHolder.thumbnailBitmapsCache
             if (builder == null) {
                 builder = EndMeasureSpecBuilder(context)
@@ -227,7 +227,7 @@ class ClipsThumbnailAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
         val view = FileUtils.inflate(
-            CollectionUtils.contextOf(parent),
+            ExceptionFactory.getViewContext(parent),
             parent,
             R.layout.layout_thumbnail_v3_item
         )

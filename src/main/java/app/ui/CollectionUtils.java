@@ -49,50 +49,26 @@ public final class CollectionUtils {
         return new ArrayList<>(items);
     }
 
-    public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
-        return new ArrayList<>(capacity);
-    }
-
-    public static <T> ArrayList<T> newCollection() {
-        return new ArrayList<>();
-    }
 
 
 
 
-    public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {
-        return new ArrayList<>(items);
-    }
+
 
     public static <K, V> HashMap<K, V> newHashMap() {
         return new HashMap<>();
     }
 
-    public static <K, V> LinkedHashMap<K, V> createMap() {
-        return new LinkedHashMap<>();
-    }
 
-    public static <T> HashSet<T> newHashSet() {
-        return new HashSet<>();
-    }
 
     /** A token that tells one sheet's configuration from another's. */
     public static Object newMarker() {
         return new Object();
     }
 
-    public static Object[] newObjectArray() {
-        return new Object[1];
-    }
 
 
-    public static StringBuilder newStringBuilder(String start) {
-        return new StringBuilder(start);
-    }
 
-    public static String appendAndBuild(String end, StringBuilder builder) {
-        return builder.append(end).toString();
-    }
 
     /** Closes a data class's toString: the last value, then the parenthesis. */
     public static String finishToString(Object lastValue, StringBuilder builder) {
@@ -107,9 +83,6 @@ public final class CollectionUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static <T> T getOrNull(List<T> list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
-    }
 
     public static <T> List<T> take(Iterable<T> items, int count) {
         List<T> result = new ArrayList<>();
@@ -133,9 +106,6 @@ public final class CollectionUtils {
         return items.contains(value);
     }
 
-    public static boolean isNotEmpty(Collection<?> items) {
-        return items != null && !items.isEmpty();
-    }
 
     public static String nextString(Iterator<?> iterator) {
         return (String) iterator.next();
@@ -198,9 +168,6 @@ public final class CollectionUtils {
         return value != 0;
     }
 
-    public static boolean toBoolean(int value) {
-        return value != 0;
-    }
 
     public static int asInt(Object value) {
         return ((Number) value).intValue();
@@ -212,19 +179,10 @@ public final class CollectionUtils {
         return count > 0 ? View.VISIBLE : View.GONE;
     }
 
-    public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 
 
-    public static boolean areDifferent(Object first, Object second) {
-        return !Objects.equals(first, second);
-    }
 
 
-    public static boolean isNonNull(Object value) {
-        return value != null;
-    }
 
     public static String generateSessionId() {
         return UUID.randomUUID().toString();
@@ -256,9 +214,6 @@ public final class CollectionUtils {
 
 
 
-    public static IllegalStateException createIllegalState(String message) {
-        return new IllegalStateException(message);
-    }
 
 
 
@@ -323,9 +278,6 @@ public final class CollectionUtils {
 
     // Views and dialogs.
 
-    public static Context contextOf(View view) {
-        return view.getContext();
-    }
 
     public static LayoutInflater layoutInflater(ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
@@ -339,9 +291,6 @@ public final class CollectionUtils {
         return inflate(inflater, parent, layoutRes);
     }
 
-    public static View findView(View view, int id) {
-        return view.findViewById(id);
-    }
 
     public static TextView findTextView(View view, int id) {
         return (TextView) view.findViewById(id);
@@ -399,9 +348,6 @@ public final class CollectionUtils {
         preferences.edit().putBoolean(key, value).apply();
     }
 
-    public static void putBooleanApply(SharedPreferences.Editor editor, String key, boolean value) {
-        editor.putBoolean(key, value).apply();
-    }
 
     /** Marks the media hidden in the session's stored preferences, where it stays until cleared. */
     public static void markMediaHidden(UserSession session, MediaItem media) {
@@ -486,9 +432,6 @@ public final class CollectionUtils {
         return view;
     }
 
-    public static AnalyticsEvent3 createAnalyticsEvent(AnalyticsContext context, String name) {
-        return new AnalyticsEvent3(context.module, name);
-    }
 
     public static <T> void addListItem(Collection<? super T> list, T[] items, int index) {
         list.add(items[index]);

@@ -24,7 +24,7 @@ public final class CommentEntry extends MerchantInfo2 implements Listable
     public final boolean hasChanged(final CommentEntry commentEntry) {
         // True only for the same comment, matched by commentId, that has moved or changed kind. A
         // null argument gives false.
-        return commentEntry != null && ObjectUtils2.areEqual(this.commentId, commentEntry.commentId) && (!ObjectUtils2.areEqual(this.position, commentEntry.position) || !ObjectUtils2.areEqual(this.kind, commentEntry.kind));
+        return commentEntry != null && Preconditions.areEqual(this.commentId, commentEntry.commentId) && (!Preconditions.areEqual(this.position, commentEntry.position) || !Preconditions.areEqual(this.kind, commentEntry.kind));
     }
     
     @Override

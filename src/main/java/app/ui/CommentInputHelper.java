@@ -486,7 +486,7 @@ public final class CommentInputHelper implements ViewActionListener {
                 this.views.inputRow.requestLayout();
                 return;
             }
-            throw StringUtils.newException(EncodedStrings.get(3));
+            throw ViewUtils.illegalState(EncodedStrings.get(3));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CommentTextWatcher extends BaseTextWatcher
             final String string = charSequence.toString();
             this.editText.hasFocus();
             Preconditions.checkNotNull(string, 0);
-            final boolean b = !FileUtils.isNonZero(string.length());
+            final boolean b = !ViewUtils.intToBoolean(string.length());
             final BroadcasterViewHolder rightHelper = overlay.pinnedOwner.rightHelper;
             if (rightHelper != null) {
                 final View view = (View)ArrayUtil.getNonNullValue((Object)rightHelper.sendButton);

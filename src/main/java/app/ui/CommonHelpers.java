@@ -63,9 +63,6 @@ public final class CommonHelpers {
         return getFormattedString(fragment, value, args, index, resId);
     }
 
-    public static String getResourceString(Context context, int resId) {
-        return context.getString(resId);
-    }
 
     public static String getQuantityString(Resources resources, int count, int pluralsRes) {
         return resources.getQuantityString(pluralsRes, count, count);
@@ -79,9 +76,6 @@ public final class CommonHelpers {
         return fragment.requireContext().getResources();
     }
 
-    public static Resources resourcesOf(View view) {
-        return view.getResources();
-    }
 
     public static String getTextString(TextView view) {
         return view.getText().toString();
@@ -95,9 +89,6 @@ public final class CommonHelpers {
         return "action";
     }
 
-    public static StringBuilder newStringBuilder(String start) {
-        return new StringBuilder(start);
-    }
 
     public static String appendAndBuild(Object value, StringBuilder builder) {
         return builder.append(value).toString();
@@ -112,19 +103,10 @@ public final class CommonHelpers {
         return builder.appendQueryParameter(key, value).build();
     }
 
-    public static NullPointerException nullPointerException(String message) {
-        return new NullPointerException(message);
-    }
 
     // Views.
 
-    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
-        return inflater.inflate(layoutRes, parent, false);
-    }
 
-    public static View findView(View view, int id) {
-        return view.findViewById(id);
-    }
 
     public static TextView findTextView(View view, int id) {
         return (TextView) view.findViewById(id);
@@ -134,9 +116,6 @@ public final class CommonHelpers {
         view.setVisibility(View.GONE);
     }
 
-    public static int dpToPx(Context context, int dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
-    }
 
     public static ActionBarService getToolbarHelper(Fragment fragment) {
         return ActionBarService.from(fragment.requireActivity());
@@ -160,9 +139,6 @@ public final class CommonHelpers {
 
     // Dialogs.
 
-    public static AlertDialogBuilder3 createToaster(Fragment fragment) {
-        return new AlertDialogBuilder3(fragment.requireContext());
-    }
 
     public static AlertDialogBuilder3 createToasterOrNull(Fragment fragment) {
         Context context = fragment.getContext();
@@ -179,22 +155,10 @@ public final class CommonHelpers {
 
     // Collections and values.
 
-    public static <T> ArrayList<T> createArrayList() {
-        return new ArrayList<>();
-    }
 
 
-    public static <T> ArrayList<T> newSizedArrayList(Collection<?> sizeOf) {
-        return new ArrayList<>(sizeOf.size());
-    }
 
-    public static <T> HashSet<T> newHashSet() {
-        return new HashSet<>();
-    }
 
-    public static <T> T first(List<T> list) {
-        return list.get(0);
-    }
 
     public static boolean unbox(Boolean value) {
         return value != null && value;
@@ -213,9 +177,6 @@ public final class CommonHelpers {
         return markerId;
     }
 
-    public static int addHash(Object value, int hash) {
-        return hash * 31 + Objects.hashCode(value);
-    }
 
     // Experiments and flags: nothing is served here, so each reads as its default.
 
@@ -237,9 +198,6 @@ public final class CommonHelpers {
         editor.putInt(key, value).apply();
     }
 
-    public static void setBoolean(SharedPreferences.Editor editor, String key, boolean value) {
-        editor.putBoolean(key, value).apply();
-    }
 
     // Null checks.
 
@@ -251,19 +209,12 @@ public final class CommonHelpers {
         Checks.checkParameter(value, index);
     }
 
-    public static void checkParams(Object first, int index, Object second) {
-        Checks.checkParameter(first, index - 1);
-        Checks.checkParameter(second, index);
-    }
 
     public static void checkTwoNonNull(Object first, Object second) {
         Checks.checkParameter(first, 0);
         Checks.checkParameter(second, 1);
     }
 
-    public static BottomSheetBuilder2 createBuilder(FragmentActivity activity, ActionSource session) {
-        return new BottomSheetBuilder2(activity, session);
-    }
 
     public static BottomSheetBuilder2 createPromptHelper(FragmentActivity activity, ActionSource session) {
         BottomSheetBuilder2 helper = new BottomSheetBuilder2(activity, session);

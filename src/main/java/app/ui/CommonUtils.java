@@ -23,34 +23,13 @@ public final class CommonUtils {
         return new ArrayList<>(sizeOf.size());
     }
 
-    public static StringBuilder newStringBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
-    public static String appendAndBuild(String end, StringBuilder builder) {
-        return builder.append(end).toString();
-    }
-
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalArgumentException newNullValueException(String message) {
-        return new IllegalArgumentException(message);
-    }
 
 
-    public static void throwNpe() {
-        throw new NullPointerException();
-    }
 
-    public static String newSessionId() {
-        return UUID.randomUUID().toString();
-    }
 
-    public static long toLong(String value) {
-        return Long.parseLong(value);
-    }
+
+
+
 
     public static int toInt(Object value) {
         return ((Number) value).intValue();
@@ -60,21 +39,12 @@ public final class CommonUtils {
         return (Boolean) value;
     }
 
-    public static boolean isTrue(Object value) {
-        return Boolean.TRUE.equals(value);
-    }
 
-    public static boolean checkFlag(int flag) {
-        return flag != 0;
-    }
 
     public static boolean isPositive(int value) {
         return value > 0;
     }
 
-    public static boolean isNotNull(Object value) {
-        return value != null;
-    }
 
     public static Boolean boxedFalse() {
         return Boolean.FALSE;
@@ -89,9 +59,6 @@ public final class CommonUtils {
         return defaultValue;
     }
 
-    public static String getString(Context context, int resId) {
-        return context.getString(resId);
-    }
 
     /** Puts the value at index of the format arguments and formats the string resource with them. */
     public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
@@ -103,9 +70,6 @@ public final class CommonUtils {
         return bundle.getParcelable(key);
     }
 
-    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
-        return inflater.inflate(layoutRes, parent, false);
-    }
 
     public static AnalyticsEvent createEvent(AnalyticsModule module, String name) {
         return AnalyticsEvent.obtain(module, name);

@@ -112,7 +112,7 @@ class ConfirmPaymentMethodFragment :
         val textView = BaseHelpers.requireTextView(view, R.id.description)
         val activity = getActivity() as Activity
         val session = CommonHelpers.getUserSession(sessionProvider)
-        val formatArgs = ViewFinder.newSingleArgArray()
+        val formatArgs = MediaViewUtils.newArrayOfOne()
         // The description is formatted with the string from APKTOOL_DUMMY_24b0. The same resource,
         // resolved on its own, is passed as linkText, and setDescription also gets the learn-more
         // URL for the current product.
@@ -151,7 +151,7 @@ class ConfirmPaymentMethodFragment :
             CommonHelpers.formatString(
                 this,
                 string,
-                ViewFinder.newSingleArgArray(),
+                MediaViewUtils.newArrayOfOne(),
                 0,
                 R.string.APKTOOL_DUMMY_24bc,
             ),

@@ -63,7 +63,7 @@ public final class ContactsPayloadBuilder {
                 // With no filter, any entry that has a number counts as matched. With a filter,
                 // both sides are trimmed and compared exactly, so " 555 " matches "555".
                 if (phoneToMatch == null) {
-                    filterMatch = ExceptionFactory.isNotNull(phoneNumber);
+                    filterMatch = ViewUtils.isNotNull(phoneNumber);
                 } else {
                     String trimmedFilter = phoneToMatch.trim();
                     String trimmedNumber = null;
@@ -98,7 +98,7 @@ public final class ContactsPayloadBuilder {
                 isPrimary = ExceptionFactory.isFirstIndex(i);
 
                 if (emailToMatch == null) {
-                    filterMatch = ExceptionFactory.isNotNull(recipientAddress);
+                    filterMatch = ViewUtils.isNotNull(recipientAddress);
                 } else {
                     String trimmedFilter = emailToMatch.trim();
                     String trimmedAddress = null;

@@ -30,7 +30,7 @@ class CreateRoomToTalkRowDefinition(
         inflater: LayoutInflater
     ): RecyclerViewHolder {
         SharedHelpers.checkArgs(group, inflater)
-        val view = UiHelpers.inflateView(
+        val view = ViewUtils.inflateView(
             inflater,
             group,
             R.layout.row_rooms_tab_create_room_to_talk_item

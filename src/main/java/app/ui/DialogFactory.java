@@ -59,9 +59,6 @@ public final class DialogFactory {
         return resources.getString(resId, args);
     }
 
-    public static String appendAndBuild(String end, StringBuilder builder) {
-        return builder.append(end).toString();
-    }
 
     public static void setText(TextView view, Fragment fragment, int resId) {
         view.setText(fragment.getString(resId));
@@ -120,13 +117,7 @@ public final class DialogFactory {
     }
 
 
-    public static int lookupByOrdinal(Enum<?> value, int[] indexByOrdinal) {
-        return indexByOrdinal[value.ordinal()];
-    }
 
-    public static <A, B> Pair<A, B> newPair(A first, B second) {
-        return new Pair<>(first, second);
-    }
 
 
     // Files and preferences.

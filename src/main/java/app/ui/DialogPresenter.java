@@ -394,7 +394,7 @@ public final class DialogPresenter {
    }
 
    public static void logWaterfallId(ApiRequestBuilder builder) {
-      builder.A0L("waterfall_id", IntegerConstants.A01());
+      builder.A0L("waterfall_id", ViewUtils.randomUuid());
    }
 
    public static void logEventWithName(ApiRequestBuilder builder, String name) {

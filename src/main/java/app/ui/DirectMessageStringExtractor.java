@@ -142,7 +142,7 @@ public final class DirectMessageStringExtractor {
                 // MEDIA content arrives either as MediaContent, compared by media type, or as
                 // MediaItem. Any other object is an error, not a default.
                 if (content instanceof MediaContent) {
-                    isVideo = ViewUtils.areEqual(((MediaContent) content).mediaType, Counter.VIDEO);
+                    isVideo = Preconditions.areEqual(((MediaContent) content).mediaType, Counter.VIDEO);
                 } else {
                     if (!(content instanceof MediaItem)) {
                         throw ViewUtils.illegalState("Unexpected content object type for message with content type MEDIA");
@@ -317,16 +317,16 @@ public final class DirectMessageStringExtractor {
             case 14: {
                 MediaPreviewRequest mediaPreviewRequest = (MediaPreviewRequest) directMessage.content;
                 Integer num = mediaPreviewRequest.flags;
-                boolean areEqual = ViewUtils.areEqual(num, IntegerConstants.FLAG_DISPLAY_NAME);
-                boolean areEqual2 = ViewUtils.areEqual(num, IntegerConstants.FLAG_OWNER);
-                boolean areEqual3 = ViewUtils.areEqual(num, IntegerConstants.FLAG_STICKER);
-                boolean areEqual4 = ViewUtils.areEqual(num, IntegerConstants.FLAG_THREAD);
+                boolean areEqual = Preconditions.areEqual(num, IntegerConstants.FLAG_DISPLAY_NAME);
+                boolean areEqual2 = Preconditions.areEqual(num, IntegerConstants.FLAG_OWNER);
+                boolean areEqual3 = Preconditions.areEqual(num, IntegerConstants.FLAG_STICKER);
+                boolean areEqual4 = Preconditions.areEqual(num, IntegerConstants.FLAG_THREAD);
                 // All of these values are computed before any branch is taken, so kind,
                 // currentUser and currentUser.userId must be non-null even on branches that never
                 // use them, or this throws.
                 boolean isHighlight = mediaPreviewRequest.kind.equals(ShareKind.HIGHLIGHT);
                 boolean isOwnThread = currentUser.id.equals(mediaPreviewRequest.threadId);
-                boolean areEqual5 = ViewUtils.areEqual(num, IntegerConstants.FLAG_TWO);
+                boolean areEqual5 = Preconditions.areEqual(num, IntegerConstants.FLAG_TWO);
                 boolean hasStickerName = mediaPreviewRequest.sticker != null && mediaPreviewRequest.sticker.name != null;
                 // Flag tests run in a fixed priority: FLAG_DISPLAY_NAME, FLAG_OWNER, FLAG_STICKER,
                 // FLAG_THREAD, then highlight kind, FLAG_TWO, a named sticker, then sender and
@@ -498,7 +498,7 @@ public final class DirectMessageStringExtractor {
                     isHost = false;
                 } else {
                     // Host means the message's sender hosts the broadcast, not the current user.
-                    isHost = ObjectUtils2.areEqual(liveBroadcast.owner.id, directMessage.senderId);
+                    isHost = Preconditions.areEqual(liveBroadcast.owner.id, directMessage.senderId);
                 }
                 if (isSentBy) {
                     tmpResId = R.string.APKTOOL_DUMMY_f53;

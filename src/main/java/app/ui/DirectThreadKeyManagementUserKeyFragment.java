@@ -97,7 +97,7 @@ public final class DirectThreadKeyManagementUserKeyFragment extends BaseFragment
         int traceId = PerfTracer.start(581826377);
         super.onCreate(bundle);
         // The session must be set before the controller is built, because the controller keeps it.
-        this.session = MediaViewUtils2.getArgumentsOwner(this);
+        this.session = MediaViewUtils.getSessionFromFragment(this);
         this.controller = new DirectThreadKeyManagementUserKeyController(requireArguments(), this, this.session);
         Bundle arguments = this.controller.arguments;
         // Any of these arguments may be absent and stay null; both the title and the list handle

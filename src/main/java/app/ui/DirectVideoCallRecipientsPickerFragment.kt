@@ -620,7 +620,7 @@ class DirectVideoCallRecipientsPickerFragment :
             )
             try {
                 val recipientId =
-                    (CommonHelpers.first(target.users) as PendingRecipient).userId
+                    (ExceptionFactory.first(target.users) as PendingRecipient).userId
                 val recipientIdAsLong = recipientId.toLong()
                 // Removal uses the same Long key as the queued click event. If the id does not
                 // parse, nothing is removed, but the recipient is still deselected.
@@ -650,7 +650,7 @@ class DirectVideoCallRecipientsPickerFragment :
                         0,
                         R.string.APKTOOL_DUMMY_fa0
                     ),
-                    CommonHelpers.getResourceString(
+                    ExceptionFactory.getString(
                         fragment.requireContext(),
                         R.string.APKTOOL_DUMMY_f9f
                     )
@@ -674,11 +674,11 @@ class DirectVideoCallRecipientsPickerFragment :
                         return true
                     }
                     AlertDialogHelper.show(
-                        fragment.requireContext(), CommonHelpers.getResourceString(
+                        fragment.requireContext(), ExceptionFactory.getString(
                             fragment.requireContext(),
                             R.string.APKTOOL_DUMMY_2360
                         ),
-                        CommonHelpers.getResourceString(
+                        ExceptionFactory.getString(
                             fragment.requireContext(),
                             R.string.APKTOOL_DUMMY_235f
                         )
@@ -713,7 +713,7 @@ class DirectVideoCallRecipientsPickerFragment :
                     ).toInt()
                     val context = fragment.requireContext()
                     AlertDialogHelper.show(
-                        context, CommonHelpers.getResourceString(
+                        context, ExceptionFactory.getString(
                             fragment.requireContext(),
                             R.string.APKTOOL_DUMMY_f58
                         ),

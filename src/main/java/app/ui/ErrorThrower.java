@@ -76,9 +76,6 @@ public final class ErrorThrower {
         return new Intent(context, activityClass);
     }
 
-    public static void putMediaId(Bundle bundle, String mediaId) {
-        bundle.putString("media_id", mediaId);
-    }
 
 
     public static void clearText(TextView view) {
@@ -110,9 +107,6 @@ public final class ErrorThrower {
         return new LinkedHashSet<>();
     }
 
-    public static <T> HashSet<T> newSet() {
-        return new HashSet<>();
-    }
 
 
     /** The activity of a fragment, or the object itself when it is the activity. */

@@ -47,22 +47,12 @@ public final class ExceptionFactory {
 
 
 
-    public static RuntimeException newException(String message) {
-        return new RuntimeException(message);
-    }
 
-    public static IllegalStateException newIllegalState(String message) {
-        return new IllegalStateException(message);
-    }
 
     public static NotImplementedError notImplemented(String reason) {
         return new NotImplementedError("An operation is not implemented: " + reason);
     }
 
-    public static void checkNotNullArgs(Object first, int index, Object second) {
-        Checks.checkParameter(first, index - 1);
-        Checks.checkParameter(second, index);
-    }
 
     // Contexts, resources and views.
 
@@ -89,9 +79,6 @@ public final class ExceptionFactory {
         return unwrapContext(view.getContext());
     }
 
-    public static DisplayMetrics getDisplayMetrics(Context context) {
-        return context.getResources().getDisplayMetrics();
-    }
 
     public static String getString(Context context, int resId) {
         return context.getString(resId);
@@ -248,9 +235,6 @@ public final class ExceptionFactory {
         return entryIterator(map);
     }
 
-    public static <T> Iterator<T> iteratorOf(Iterable<T> items) {
-        return items.iterator();
-    }
 
     public static Map.Entry<?, ?> nextEntry(Iterator<?> iterator) {
         return (Map.Entry<?, ?>) iterator.next();
@@ -264,9 +248,6 @@ public final class ExceptionFactory {
         return iterator.next();
     }
 
-    public static void addIndex(Collection<Integer> indexes, int index) {
-        indexes.add(index);
-    }
 
 
     public static String lookupString(String key, Map<?, ?> map) {
@@ -293,9 +274,6 @@ public final class ExceptionFactory {
         putPair(first, second, pairs, index);
     }
 
-    public static String appendAndBuild(Object value, String text, StringBuilder builder) {
-        return builder.append(text).append(value).toString();
-    }
 
     // Values, numbers and hashes.
 
@@ -303,9 +281,6 @@ public final class ExceptionFactory {
         return text == null || text.length() == 0;
     }
 
-    public static boolean isNotNull(Object value) {
-        return value != null;
-    }
 
 
     public static boolean isFirstIndex(int index) {
@@ -335,9 +310,6 @@ public final class ExceptionFactory {
         return ((Number) value).floatValue();
     }
 
-    public static String toStringValue(Object value) {
-        return String.valueOf(value);
-    }
 
 
 
@@ -397,9 +369,6 @@ public final class ExceptionFactory {
         return new File(path);
     }
 
-    public static String createTempName() {
-        return UUID.randomUUID().toString();
-    }
 
     /** The payload fields that name a credential, for a logging map. */
     public static Map<String, String> toPayloadBundle(String credentialId) {

@@ -166,7 +166,7 @@ class ExplorePillClickListener(
                             event.putString("incoming_session_type", "explore_session_id")
                             event.log()
                         }
-                        val controller = NavigationHelpers.newNavigator(
+                        val controller = MediaViewUtils3.createFragmentController(
                             listener.fragmentHost.fragment.requireActivity(), userSession
                         )
                         // The sheet can be dismissed by the user.

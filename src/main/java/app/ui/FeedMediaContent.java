@@ -48,7 +48,7 @@ public final class FeedMediaContent extends FeedSectionBase {
         StringBuilder sb = ViewUtils.newBuilder("FeedMediaContent(header=");
         StringBuilderHelpers.appendWithItemsLabel(sb, this.header);
         StringBuilder withItems = sb.append(this.items).append(", mediaViewerConfig=");
-        return ViewUtils.appendAndGet(this.mediaViewerConfig, withItems);
+        return CollectionUtils.finishToString(this.mediaViewerConfig, withItems);
     }
 
     public FeedMediaContent(FeedMediaContent$MediaViewerConfig feedMediaContent$MediaViewerConfig, ProductFeedHeader productFeedHeader, ArrayList arrayList) {

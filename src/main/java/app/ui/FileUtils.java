@@ -42,17 +42,11 @@ public final class FileUtils {
 
 
 
-    public static Context getViewContext(View view) {
-        return view.getContext();
-    }
 
     public static DisplayMetrics getDisplayMetrics(Context context) {
         return context.getResources().getDisplayMetrics();
     }
 
-    public static String getString(Context context, int resId) {
-        return context.getString(resId);
-    }
 
 
     public static String getFormattedString(Context context, Object value, Object[] args, int index, int resId) {
@@ -131,9 +125,6 @@ public final class FileUtils {
         return value < 0;
     }
 
-    public static boolean isNonZero(int value) {
-        return value != 0;
-    }
 
 
     public static long getCurrentTimestamp() {
@@ -169,9 +160,6 @@ public final class FileUtils {
 
     // Hashes.
 
-    public static int hash(Object value) {
-        return Objects.hashCode(value);
-    }
 
     public static int hashOf(String value) {
         return value == null ? 0 : value.hashCode();
@@ -181,24 +169,15 @@ public final class FileUtils {
         return hashOf(value);
     }
 
-    public static int finishHash(Object value, int hash) {
-        return hash * 31 + Objects.hashCode(value);
-    }
 
     // Exceptions and checks.
 
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
 
     public static ClassCastException newCastException(String message) {
         return new ClassCastException(message);
     }
 
 
-    public static NullPointerException nullCastException(String message) {
-        return new NullPointerException(message);
-    }
 
     public static RuntimeException newRuntimeException(String message) {
         return new RuntimeException(message);

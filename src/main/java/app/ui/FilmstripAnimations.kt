@@ -64,7 +64,7 @@ fun RecyclerView.animateTrayItems(
     targetIndex: Int
 ) {
     val itemWidth = makeList.itemWidth
-    val context = FileUtils.getViewContext(this)
+    val context = ExceptionFactory.getViewContext(this)
     val contentWidth = (FileUtils
         .getDisplayMetrics(context).widthPixels - itemWidth)
     // Horizontal item margin doubled, for the left and right sides.
@@ -78,7 +78,7 @@ fun RecyclerView.animateTrayItems(
     // With no adapter the count is 0 and the set has no children.
     val itemCount = A0G?.getItemCount() ?: 0
     val range = IntRanges.range(0, itemCount)
-    val list = CollectionUtils.newCollection()
+    val list = CommonUtils.newArrayList()
     for (index in range) {
         val animatorFactory: (Animator) = run {
             if (index == targetIndex) {

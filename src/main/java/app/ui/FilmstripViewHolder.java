@@ -70,7 +70,7 @@ public final class FilmstripViewHolder extends RecyclerViewHolder {
         this.timelineView.setActivated(z);
         this.timelineView.setAlpha(1.0F);
 
-        Context context = FileUtils.getViewContext(this.timelineView);
+        Context context = ExceptionFactory.getViewContext(this.timelineView);
 
         // The builder is created on first use from this holder's context and then shared by every
         // holder through the static field.

@@ -35,6 +35,6 @@ public final class FilterRangeFormatter {
         int resId = Float.compare(valueRange.max, filterRangeOption.bounds.defaultRange.max) == 0 ? R.string.APKTOOL_DUMMY_2b50 : R.string.APKTOOL_DUMMY_2b51;
         Object[] formatArgs = new Object[2];
         formatArgs[0] = format;
-        return ResourceStrings.formatString(context, format2, formatArgs, 1, resId);
+        return CommonUtils.formatString(context, format2, formatArgs, 1, resId);
     }
 }

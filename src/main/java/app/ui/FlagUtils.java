@@ -24,9 +24,6 @@ public final class FlagUtils {
     private FlagUtils() {
     }
 
-    public static Intent newIntent(Context context, Class<?> activityClass) {
-        return new Intent(context, activityClass);
-    }
 
     public static <A, B> Pair<A, B> pairOf(A first, B second) {
         return new Pair<>(first, second);
@@ -45,9 +42,6 @@ public final class FlagUtils {
         return values.toArray(new String[0]);
     }
 
-    public static SpannableString toSpannableString(CharSequence text) {
-        return new SpannableString(text);
-    }
 
     public static DialogInterface.OnClickListener createClickListener(Object target, int kind) {
         return new AnonCListenerShape205S0100000_I1_13(target, kind);

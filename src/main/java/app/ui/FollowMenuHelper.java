@@ -101,7 +101,7 @@ public final class FollowMenuHelper {
         builder.addOption(new CallbackOptionListener(failureCallback, media, c), R.string.APKTOOL_DUMMY_2589);
         // Category tagging needs both the experiment, which defaults to false, and media
         // eligibility for the viewer.
-        if (((Boolean) ExperimentGate.get(c.session, false, "ig_credit_creatives", "enable_category_tagging")).booleanValue() && media.isEligibleFor(ProfileApiFactory.getViewerId(c.session))) {
+        if (((Boolean) ExperimentGate.get(c.session, false, "ig_credit_creatives", "enable_category_tagging")).booleanValue() && media.isEligibleFor(MiscHelpers2.getUserId(c.session))) {
             builder.addOption(new CategoryTaggingListener(context, media, c), R.string.APKTOOL_DUMMY_af2);
         }
         builder.addTextOption(string, new ToggleOptionListener(successCallback, media, c, promoted));

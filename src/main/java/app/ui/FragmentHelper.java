@@ -52,9 +52,6 @@ public final class FragmentHelper {
         return items == null ? 0 : items.size();
     }
 
-    public static FragmentActivity activityOf(Object owner) {
-        return ErrorThrower.requireActivity(owner);
-    }
 
     public static Context getFragmentContext(Object fragment) {
         return ((Fragment) fragment).getContext();
@@ -97,10 +94,6 @@ public final class FragmentHelper {
         return createActivityLauncher(context, arguments, session, activityClass, action);
     }
 
-    /** A new tag each call: a caller reads it once to give one click the same tag everywhere. */
-    public static String getSourceTag() {
-        return UUID.randomUUID().toString();
-    }
 
     /** The failure to share the user's profile, for the log. */
     public static Throwable buildError(UserProfile2 user) {

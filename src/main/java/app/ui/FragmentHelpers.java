@@ -34,13 +34,7 @@ public final class FragmentHelpers {
     }
 
 
-    public static Context getNonNullContext(Fragment fragment) {
-        return fragment.requireContext();
-    }
 
-    public static Resources requireResources(Fragment fragment) {
-        return fragment.requireContext().getResources();
-    }
 
     public static LayoutInflater getInflater(Fragment fragment) {
         return fragment.getLayoutInflater();
@@ -94,9 +88,6 @@ public final class FragmentHelpers {
         return (String) map.get(key);
     }
 
-    public static boolean isNotEmpty(CharSequence text) {
-        return !TextUtils.isEmpty(text);
-    }
 
     public static String toLowercaseRoot(String text) {
         return text.toLowerCase(Locale.ROOT);
@@ -170,11 +161,6 @@ public final class FragmentHelpers {
     public static void ensureInitialized() {
     }
 
-    /** Shows the fragment through the navigator, in place of the one shown. */
-    public static void push(Fragment fragment, BottomSheetBuilder2 navigator) {
-        navigator.fragment = fragment;
-        navigator.show();
-    }
 
     /** An event that no branch of the collector takes is logged, not dropped in silence. */
     public static void reportUnhandled(Object collector, Object event) {

@@ -79,8 +79,8 @@ class FundedContentAdapter(
                     if (showSubtitleLink) {
                         DialogFactory.setTextResource(context, textView, R.string.APKTOOL_DUMMY_49b)
                         val textView2 = CollectionUtils.requireView(inflate, R.id.subtitle) as TextView?
-                        val stringResource = FileUtils.getString(context, R.string.APKTOOL_DUMMY_49c)
-                        val stringResource2 = FileUtils.getString(context, R.string.APKTOOL_DUMMY_49d)
+                        val stringResource = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_49c)
+                        val stringResource2 = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_49d)
 
                         val fundedContentLink = FundedContentLink(
                             TextStyle.LINK,
@@ -99,12 +99,12 @@ class FundedContentAdapter(
                             val string: String?
                             if (hasManyItems) {
                                 textView3 = CollectionUtils.requireView(inflate, R.id.subtitle) as TextView
-                                string = FileUtils.getString(context, R.string.APKTOOL_DUMMY_49f)
+                                string = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_49f)
                             } else {
                                 textView3 = inflate.findViewById<View>(R.id.subtitle) as TextView
-                                string = FileUtils.getString(context, R.string.APKTOOL_DUMMY_49a)
+                                string = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_49a)
                             }
-                            val string2 = FileUtils.getString(context, R.string.APKTOOL_DUMMY_4a0)
+                            val string2 = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_4a0)
                             val fundedContentLink2 = FundedContentLink(
                                 TextStyle.LINK,
                                 IntegerConstants.ENABLED,

@@ -18,7 +18,7 @@ public final class GuestRemovalListener implements ThreadChangeListener {
 
         // A linear scan over the guest set that stops at the first id match.
         for (Object guest : guestSet) {
-            if (ObjectUtils2.areEqual(((GuestItem) guest).userId, event.item.id)) {
+            if (Preconditions.areEqual(((GuestItem) guest).userId, event.item.id)) {
                 foundMatch = true;
                 break;
             }

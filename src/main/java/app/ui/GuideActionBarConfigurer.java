@@ -46,7 +46,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
             controller.titleView = null;
         }
         // The edit button appears only when the viewer is in preview mode.
-        if ((guideEditorBase instanceof GuideViewer) && CollectionUtils.isEqual(guideEditorBase.mode, GuideMode.PREVIEW)) {
+        if ((guideEditorBase instanceof GuideViewer) && Preconditions.areEqual(guideEditorBase.mode, GuideMode.PREVIEW)) {
             ClickBinder2 editButton = BusinessFlowUtils.newButtonBuilder();
             editButton.icon = controller.editIcon;
             editButton.contentDescriptionRes = R.string.edit_guide;
@@ -123,7 +123,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
             boolean showMapButton = true;
             // Otherwise shown only when at least 3 items, and more than half of them, have a location
             if (!viewer.locationsEnabled && (guideData2 == null || guideData2.category != GuideCategory.LOCATIONS && !guideData2.hasLocations)) {
-                AbstractCollection<GuideItem> items = CollectionUtils.toArrayList(guideState.items);
+                AbstractCollection<GuideItem> items = MediaViewUtils.copyToArrayList(guideState.items);
                 int size = items.size();
                 int i2 = 0;
                 for (GuideItem item : items) {

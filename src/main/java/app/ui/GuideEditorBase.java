@@ -86,7 +86,7 @@ public abstract class GuideEditorBase {
         // The copies are built in a separate list before this.state.items is cleared. Because of
         // that order, copying works even when the source state is this same state.
         ArrayList copies = ViewUtils.newArrayList();
-        ArrayList<GuideItem> items = CollectionUtils.toArrayList(guideState.items);
+        ArrayList<GuideItem> items = MediaViewUtils.copyToArrayList(guideState.items);
         for (GuideItem item : items) {
             copies.add(new GuideItem(item.attachment, item.id, item.title, item.description, item.mediaList));
         }
@@ -178,7 +178,7 @@ public abstract class GuideEditorBase {
             // items in the list gives no footer, and 5 with 5 adds it.
             if (guideState.footerEnabled) {
                 int intOrZero = UiHelpers5.intOrZero(guideState.guideData.itemCount);
-                if (intOrZero == CollectionUtils.toArrayList(list2).size()) {
+                if (intOrZero == MediaViewUtils.copyToArrayList(list2).size()) {
                     models.add(new GuideFooterModel(guideState.title));
                 }
             }

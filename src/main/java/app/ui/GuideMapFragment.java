@@ -31,7 +31,7 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
     public SpinnerImageView loadingSpinner;
     public boolean isLoading;
     public boolean mediaLoaded;
-    public final Set media = CommonHelpers.newHashSet();
+    public final Set media = MediaViewUtils.newHashSet();
 
     /* Adds a pin for every media item and moves the camera to fit all of them. */
     public static void addMediaPins(GuideMapFragment fragment) {
@@ -55,7 +55,7 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
             double doubleValue2 = venue.longitude.doubleValue();
             DisplayMetricsHelper.dpToPixels(mapController.context, 64);
             fragment.mapController.addLayer(new MediaPinMarker(null, mapController, thumbnailUrl, fragment, mediaId, venueName, venue.address, doubleValue, doubleValue2, 1.0f,
-                    CommonHelpers.dpToPx(fragment.getContext(), 80), false, false, false, false, false));
+                    MiscHelpers.dpToPixels(fragment.getContext(), 80), false, false, false, false, false));
             LatLng position = LatLngs.of(venue.latitude.doubleValue(), venue.longitude.doubleValue());
             if (!started) {
                 north = position.A00;
@@ -174,7 +174,7 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
         super.onCreate(bundle);
         this.userSession = SessionHelpers.getUserSession(this);
         this.guide = (MinimalGuide) this.mArguments.getParcelable(StringPool.get(330));
-        this.boundsPadding = CommonHelpers.dpToPx(getContext(), 60);
+        this.boundsPadding = MiscHelpers.dpToPixels(getContext(), 60);
         PerfTrace.end(-585467435, traceId);
     }
 

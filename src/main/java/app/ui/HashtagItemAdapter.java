@@ -68,7 +68,7 @@ public final class HashtagItemAdapter implements ItemSerializer {
          }
          generator.writeEndArray();
       }
-      String json = ViewUtils.appendAndGet(generator, writer);
+      String json = CollectionUtils.finishToString(generator, writer);
       Preconditions.checkNotNull(json);
       return json;
    }

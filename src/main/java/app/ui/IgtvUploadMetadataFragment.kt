@@ -294,7 +294,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                         val onTooltipShown = LambdaGroupingLambdaShape0S0200000(binding, onTooltipDismissed)
                         val tooltipBuilder = UiHelpers.newTooltipBuilder(
                             fragmentActivity,
-                            UiHelpers.getString(fragmentActivity, R.string.APKTOOL_DUMMY_183b)
+                            ExceptionFactory.getString(fragmentActivity, R.string.APKTOOL_DUMMY_183b)
                         )
                         TextHelpers.anchorTooltip(binding.title, tooltipBuilder)
                         // The tooltip stays for 30000 ms (30 s) and is posted on the title 1000 ms

@@ -33,6 +33,6 @@ public final class ImageMediaItem extends MediaItem {
         StringBuilder sb = ViewUtils.newBuilder("TamMedia(shouldShowProgressBar=");
         sb.append(false);
         sb.append(StringKeys.get(74));
-        return ViewUtils.appendAndGet(this.imageUrl, sb);
+        return CollectionUtils.finishToString(this.imageUrl, sb);
     }
 }

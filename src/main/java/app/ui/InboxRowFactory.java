@@ -172,7 +172,7 @@ public final class InboxRowFactory {
                             showPlayNux);
                 } else if (showJoinAction && callButtonsEnabled) {
                     DirectThreadKey key = ThreadIdResolver.toThreadKey(reference);
-                    String joinLabel = FileUtils.getString(context, R.string.APKTOOL_DUMMY_f28);
+                    String joinLabel = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_f28);
                     tile = new JoinTile(shareTarget, key, joinLabel);
                 } else if (missedCall && !channelsHighlighted && (callActive || callRinging)
                         && (mutedOrUnread || ViewUtils.isExperimentEnabled(userSession, false,
@@ -317,7 +317,7 @@ public final class InboxRowFactory {
             boolean isActTarget = ViewUtils.isProfileFieldEmpty(threadTarget, ShareTarget2.ACT);
             // Parts after the row action text are joined with ", ", in a fixed order: muted,
             // target, primary snippet, secondary snippet.
-            StringBuilder builder = StringUtils.createStringBuilder();
+            StringBuilder builder = MediaViewUtils2.createStringBuilder();
             ThreadKindModel kind = rowAction.kind;
             if (kind instanceof ThreadKindText) {
                 builder.append(((ThreadKindText) kind).text);

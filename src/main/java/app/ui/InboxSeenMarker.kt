@@ -24,6 +24,6 @@ class InboxSeenMarker(@JvmField val shhModeSeenMarker: ShhModeSeenMarker,
     override fun toString(): String {
         val builder = ViewUtils.newBuilder("InboxSeenMarker(seenTimestampUs=").append(seenTimestampUs)
                 .append(", shhModeSeenMarker=")
-        return ViewUtils.appendAndGet(shhModeSeenMarker, builder)
+        return CollectionUtils.finishToString(shhModeSeenMarker, builder)
     }
 }

@@ -274,8 +274,4 @@ public final class IntegerConstants {
         return values;
     }
 
-    /** A new id for one logged flow (a waterfall). */
-    public static String A01() {
-        return UUID.randomUUID().toString();
-    }
 }

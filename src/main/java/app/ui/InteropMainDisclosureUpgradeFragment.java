@@ -63,7 +63,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
     public final void onCreate(Bundle bundle) {
         int traceId = PerfTracer.start(-1976584288);
         super.onCreate(bundle);
-        this.session = MediaViewUtils2.getArgumentsOwner(this);
+        this.session = MediaViewUtils.getSessionFromFragment(this);
         this.context = requireContext();
         this.clock = ClockFactory.DEFAULT;
         // elapsedRealtime keeps the start time unaffected by wall-clock changes.

@@ -166,7 +166,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
 
    @Override
    public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-      ActivityUtils.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_1c2a);
+      StateFactory.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_1c2a);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class LinkClickListener extends ActionClickListener {
         SheetDismisser sheetDismisser = this.host;
         sheetDismisser.linkTextView.setHighlightColor(ColorResolver.getColor(sheetDismisser.getContext(), R.color.transparent));
         TosFragment tosFragment = new TosFragment();
-        Bundle newBundle = MiscHelpers.newBundle();
+        Bundle newBundle = MediaViewUtils.newBundle();
         BundleUtil.putSessionToken(newBundle, ((FlowSession) sheetDismisser).session.getToken());
         tosFragment.setArguments(newBundle);
         NavigationHelpers.getContextScope(sheetDismisser).openFragment(tosFragment);

@@ -55,17 +55,11 @@ public final class ListUtils2 {
         return result;
     }
 
-    public static <T> List<T> copyList(Collection<? extends T> items) {
-        return new ArrayList<>(items);
-    }
 
     public static <T> List<T> toImmutable(Collection<? extends T> items) {
         return Collections.unmodifiableList(new ArrayList<T>(items));
     }
 
-    public static boolean isNullOrEmpty(Collection<?> items) {
-        return items == null || items.isEmpty();
-    }
 
     public static <T> List<T> copyOf(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
@@ -114,10 +108,6 @@ public final class ListUtils2 {
         return list != null ? list : Collections.<T>emptyList();
     }
 
-    public static <T> List<T> setAndAsList(T element, T[] array, int index) {
-        array[index] = element;
-        return Arrays.asList(array);
-    }
 
     /**
      * Kotlin's joinToString with its default mask: each of separator (1), prefix (2), postfix (4),

@@ -31,7 +31,7 @@ class LiveBroadcastActionListener(
     override fun onSecondaryAction() {
         val vm  = viewModel
         val eid = eventId
-        vm.actionHandler.onSecondaryPress(FileUtils.getString(vm.context, R.string.APKTOOL_DUMMY_1d12), eid)
+        vm.actionHandler.onSecondaryPress(ExceptionFactory.getString(vm.context, R.string.APKTOOL_DUMMY_1d12), eid)
     }
 
     override fun onActivated(enabled: Boolean) {

@@ -30,7 +30,7 @@ class LiveCommentsAdapter(
     /**
      * The shown subset, in the same oldest-first order. Adapter positions index it in reverse.
      */
-    val visibleComments: MutableList<Listable> = ViewUtils.createArrayList<Listable>()
+    val visibleComments: MutableList<Listable> = CommonUtils.newArrayList<Listable>()
 
     var pendingComment: CommentEntry? = null
     var pendingCommentRef: OverlayTouchListener? = null
@@ -162,7 +162,7 @@ class LiveCommentsAdapter(
         // rejects it, or if a stored flag is set under its commentKey.
         if (item.type() == IntegerConstants.pendingType) {
             item as MerchantInfo2
-            if (ObjectUtils2.areEqual(item, pendingComment)) return false
+            if (Preconditions.areEqual(item, pendingComment)) return false
             val user = item.user
             if (user != null && user.isRestricted()) return false
             if (!policy.commentFilter.isVisible(item)) return false

@@ -39,13 +39,13 @@ public final class LiveEventListener implements LiveViewerListener {
             }
         } else if (liveTapInfo != null) {
             USLEBaseShape0S0000000 logEvent = USLEBaseShape0S0000000.A0q(liveTapInfo.logger).A1A(ActorPk.of(liveTapInfo.authorId));
-            logEvent.A17("broadcast_id", CommonUtils.toLong(liveTapInfo.broadcastId));
+            logEvent.A17("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
             BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
             MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
             logEvent.A18("method", "comment");
-            logEvent.A17("target_user_id", CommonUtils.toLong(str));
+            logEvent.A17("target_user_id", ExceptionFactory.parseLong(str));
             logEvent.A18("view_mode", "viewer");
-            logEvent.A17("c_pk", CommonUtils.toLong(str2));
+            logEvent.A17("c_pk", ExceptionFactory.parseLong(str2));
             logEvent.A39(ListUtils.toList(liveTapInfo.itemIds));
             logEvent.B95();
         }
@@ -74,9 +74,9 @@ public final class LiveEventListener implements LiveViewerListener {
         } else {
             event = ViewUtils.createEvent(liveTapInfo.logger, "ig_live_tap_undo_notify");
         }
-        Long authorPk = CommonUtils.toLong(liveTapInfo.authorId);
+        Long authorPk = ExceptionFactory.parseLong(liveTapInfo.authorId);
         USLEBaseShape0S0000000 logEvent = event.A1A(new ActorPk(authorPk));
-        logEvent.A17("broadcast_id", CommonUtils.toLong(liveTapInfo.broadcastId));
+        logEvent.A17("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
         MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
         BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
         logEvent.A18("view_mode", "viewer");

@@ -59,7 +59,7 @@ public final class LivePinnedContentController {
         LivePinnedCallback livePinnedCallback2 = livePinnedCallback;
         Preconditions.checkNotNull(userSession, 2);
         Object obj = view;
-        ExceptionFactory.checkNotNullArgs(obj, 4, liveUserRole);
+        FileUtils.checkNotNullParams(obj, 4, liveUserRole);
         this.mActualFragment = baseFragment2;
         this.mUserSession = userSession2;
         this.mContext = context;

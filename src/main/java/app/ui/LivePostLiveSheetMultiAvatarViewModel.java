@@ -63,7 +63,7 @@ public final class LivePostLiveSheetMultiAvatarViewModel extends AbstractSeenMar
 
     @Override
     public String toString() {
-        StringBuilder sb = CollectionUtils.newStringBuilder("IgLivePostLiveSheetMultiAvatarViewModel(moduleName=");
+        StringBuilder sb = ViewUtils.newBuilder("IgLivePostLiveSheetMultiAvatarViewModel(moduleName=");
         sb.append(this.moduleName);
         sb.append(", primaryText=");
         sb.append((Object) this.primaryText);

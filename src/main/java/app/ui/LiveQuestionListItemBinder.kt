@@ -75,7 +75,7 @@ class LiveQuestionListItemBinder(
                 AnonCListenerShape22S0200000_I1_10(kept, 15, questionListener)
             )
         } else {
-            BundleArgs.hideView(view)
+            CommonHelpers.hide(view)
         }
         
         // Second action
@@ -87,7 +87,7 @@ class LiveQuestionListItemBinder(
                 AnonCListenerShape23S0200000_I1_11(kept, 15, questionListener)
             )
         } else {
-            BundleArgs.hideView(secondView)
+            CommonHelpers.hide(secondView)
         }
         
         val likeButton: IgBouncyUfiButtonImageView = holder.likeButton

@@ -494,7 +494,7 @@ class LiveReactionsPresenter(
                 // Exactly one like is shown per call, in a colour picked at random from the
                 // candidates. The emptiness check keeps nextInt from getting a bound of zero.
                 if (colors.isNotEmpty()) {
-                    val picked = CollectionUtils.getOrNull(colors, Random().nextInt(colors.size)) as DataClassGroupingCSuperShape0S0100000?
+                    val picked = MiscHelpers2.getItemAt(colors, Random().nextInt(colors.size)) as DataClassGroupingCSuperShape0S0100000?
                     if (picked != null) {
                         val input = this.inputController
                         val color = picked.A00 as Int
@@ -580,7 +580,7 @@ class LiveReactionsPresenter(
                         var placeholdersAdded = 0
                         // At most 50 real avatars are taken from the list, regardless of newCount.
                         val shownCount = Math.min(50, list.size)
-                        val hasAvatars = CollectionUtils.isNotEmpty(list)
+                        val hasAvatars = MiscHelpers.isCollectionNotEmpty(list)
                         if (hasAvatars && shownCount > 0) {
                             var index = 0
                             do {
@@ -633,7 +633,7 @@ class LiveReactionsPresenter(
                                 // placeholder, and 8 is stored.
                                 val unseenCount = tierCount.avatarTotal - seenCount
                                 val shownTierCount = Math.min(50, tierCount.avatars.size)
-                                if (CollectionUtils.isNotEmpty(tierCount.avatars) && shownTierCount > 0) {
+                                if (MiscHelpers.isCollectionNotEmpty(tierCount.avatars) && shownTierCount > 0) {
                                     var index = 0
                                     do {
                                         val next = index + 1
@@ -677,7 +677,7 @@ class LiveReactionsPresenter(
             } else {
                 commentPool
             }
-            if (CollectionUtils.isNotEmpty(commentPool2)) {
+            if (MiscHelpers.isCollectionNotEmpty(commentPool2)) {
                 val input = this.inputController
                 input.views.avatarLikesView.showAvatars(commentPool2, false)
             }
@@ -792,7 +792,7 @@ class LiveReactionsPresenter(
         val currentBroadcastId = broadcastId
         // A presenter can be restarted for the same broadcast but not moved to another. stop()
         // keeps broadcastId, so this still holds after a stop.
-        if (currentBroadcastId != null && !ObjectUtils2.areEqual(currentBroadcastId, newBroadcastId)) {
+        if (currentBroadcastId != null && !Preconditions.areEqual(currentBroadcastId, newBroadcastId)) {
             throw NumberUtils.newException("IgLiveReactionsPresenter started with different broadcastId")
         }
         handler = ViewUtils.newMainHandler()
@@ -1045,7 +1045,7 @@ class LiveReactionsPresenter(
         }
         if (visible && buttons != null) {
             val view2 = MediaViewUtils.getViewValue(buttons.pinnedButton)
-            ValueUtils.showView(view2)
+            UiHelpers3.makeVisible(view2)
         }
     }
 

@@ -86,7 +86,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
         val stub = ClassHelpers.findViewStubById(view, R.id.recycler_top_view_stub)
         stub.layoutResource = R.layout.top_search_bar
         stub.inflate()
-        val header = SharedHelpers.findViewById(view, R.id.search_typeahead_header) as TypeaheadHeader
+        val header = ViewFinder.findView(view, R.id.search_typeahead_header) as TypeaheadHeader
         searchTypeahead = header
         searchTypeahead.inner.setHint(getString(R.string.APKTOOL_DUMMY_2f61))
         val header2 = searchTypeahead
@@ -120,7 +120,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
             fragment: LiveRoomsInviteFragment,
             list: List<ListItem>
         ): List<InviteRow> {
-            val arrayList: MutableList<InviteRow> = SharedHelpers.newArrayList(list)
+            val arrayList: MutableList<InviteRow> = ViewUtils2.copyOf(list)
             for (listItem in list) {
                 val userId = listItem.userId
                 // If an id is in both lists, invited wins over guest. Ids in neither list are

@@ -166,8 +166,8 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
             if (liveTapInfo != null) {
                 AnalyticsEvent event = ViewUtils.createEvent(liveTapInfo.logger, "live_tap_header");
                 // Author and broadcast ids are logged as longs, not as strings.
-                event.A17("a_pk", CommonUtils.toLong(liveTapInfo.authorId));
-                event.A17("broadcast_id", CommonUtils.toLong(liveTapInfo.broadcastId));
+                event.A17("a_pk", ExceptionFactory.parseLong(liveTapInfo.authorId));
+                event.A17("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
                 BusinessFlowUtils.logMerchantPk(event, liveTapInfo.merchantPk);
                 MiscHelpers.putContainerModule(event, liveTapInfo.containerModule);
                 event.B95();

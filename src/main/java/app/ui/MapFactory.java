@@ -20,9 +20,6 @@ public final class MapFactory {
         return Integer.MAX_VALUE;
     }
 
-    public static <K, V> LinkedHashMap<K, V> createLinkedHashMap() {
-        return new LinkedHashMap<>();
-    }
 
     public static <K, V> Map<K, V> create(Pair<? extends K, ? extends V> pair) {
         Map<K, V> map = new LinkedHashMap<>(2);

@@ -22,8 +22,8 @@ class MediaGridAdapter(
     private val headerHolder: HeaderHolder = HeaderHolder(context)
     private val footerHolder: FooterHolder = FooterHolder(context)
     private val itemViewModels: MutableList<ItemViewModel> = ArrayList()
-    private val mediaByKey: MutableMap<String, GridState> = CollectionUtils.createMap()
-    private var sessionsByMedia: MutableMap<MediaItem, CachedEntry> = CollectionUtils.createMap()
+    private val mediaByKey: MutableMap<String, GridState> = MiscHelpers.createLinkedHashMap()
+    private var sessionsByMedia: MutableMap<MediaItem, CachedEntry> = MiscHelpers.createLinkedHashMap()
     private val loadingFlag: AtomicBoolean = AtomicBoolean()
 
     init {

@@ -36,7 +36,7 @@ public final class MediaMapBoundsLayer implements MapLayer {
         MapViewState state = this.mapState;
         if (!ListComparisons.sameContents(pinsWithImages, state.displayedPins)) {
             Context context = mapController.context;
-            int clusterSize = CommonHelpers.dpToPx(context, 44);
+            int clusterSize = MiscHelpers.dpToPixels(context, 44);
             int scaledClusterSize = Math.round(TextSizeHelper.getScaledSize(context, clusterSize));
             mapController.addLayer(new ClusterLayer(new PinClusterRenderer(new PinClusterItems(mapController, null, pinsWithImages, 1.0f, clusterSize, scaledClusterSize)), mapController));
             View mapView = state.mapView;
@@ -99,7 +99,7 @@ public final class MediaMapBoundsLayer implements MapLayer {
                 String placeName = firstPin.place.name;
                 double doubleValue = firstPin.latitude.doubleValue();
                 double doubleValue2 = firstPin.longitude.doubleValue();
-                int markerSize = CommonHelpers.dpToPx(context, 64);
+                int markerSize = MiscHelpers.dpToPixels(context, 64);
                 MediaPinMarker marker = new MediaPinMarker(null, mapController, imageUrl, null, mediaId, placeName, null, doubleValue, doubleValue2, 1.0f, markerSize,
                         false, false, false, false, false);
                 int intrinsicHeight = marker.iconDrawable.getIntrinsicHeight();

@@ -72,9 +72,6 @@ public final class MediaViewUtils {
         textView.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 
-    public static void setMovementMethod(TextView textView) {
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-    }
 
     public static Bundle newBundle() {
         return new Bundle();
@@ -106,9 +103,6 @@ public final class MediaViewUtils {
         return value;
     }
 
-    public static boolean isTrue(Boolean value) {
-        return value != null && value;
-    }
 
     public static long unboxLong(Long value) {
         return value;
@@ -163,13 +157,7 @@ public final class MediaViewUtils {
         return new HashSet<>();
     }
 
-    public static <T> ArrayList<T> newCollection() {
-        return new ArrayList<>();
-    }
 
-    public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
-        return new ArrayList<>(capacity);
-    }
 
     public static <T> ArrayList<T> newArrayListForCursor(Cursor cursor) {
         return new ArrayList<>(cursor.getCount());

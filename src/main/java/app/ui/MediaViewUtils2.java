@@ -35,9 +35,6 @@ public final class MediaViewUtils2 {
         return new UnsupportedOperationException(message);
     }
 
-    public static IllegalStateException newException(String message) {
-        return new IllegalStateException(message);
-    }
 
     public static IOException createIOException(String message) {
         return new IOException(message);
@@ -94,7 +91,4 @@ public final class MediaViewUtils2 {
         builder.setCanceledOnTouchOutside(true);
     }
 
-    public static UserSession getArgumentsOwner(Fragment fragment) {
-        return ArgsHelper.getSession(fragment.getArguments());
-    }
 }

@@ -26,17 +26,8 @@ public final class MediaViewUtils3 {
         return new ArrayList<>(capacity);
     }
 
-    public static <K, V> HashMap<K, V> newHashMapWithCapacity(int expectedSize) {
-        return new HashMap<>(MapFactory.capacityFor(expectedSize));
-    }
 
-    public static Object[] newTripleArgArray() {
-        return new Object[3];
-    }
 
-    public static float[] newFloatArray() {
-        return new float[2];
-    }
 
     public static float[] copyFloatArray(float[] values) {
         return values.clone();
@@ -56,9 +47,6 @@ public final class MediaViewUtils3 {
         return Math.abs(a - b);
     }
 
-    public static long toLong(String value) {
-        return Long.parseLong(value);
-    }
 
     public static String toNonNullString(CharSequence text) {
         return Preconditions.checkNotNull(text).toString();
@@ -68,17 +56,11 @@ public final class MediaViewUtils3 {
         return uri.toString();
     }
 
-    public static int readParcelInt(Parcel parcel) {
-        return parcel.readInt();
-    }
 
     public static Context getAppContext(Context context) {
         return context.getApplicationContext();
     }
 
-    public static Rect createRect(int left, int top, int right, int bottom) {
-        return new Rect(left, top, right, bottom);
-    }
 
     public static void hideIfPresent(View view) {
         if (view != null) {
@@ -109,9 +91,6 @@ public final class MediaViewUtils3 {
         builder.show();
     }
 
-    public static String getUserId(UserSession session) {
-        return session.getUserId();
-    }
 
     public static void putCameraSessionId(AnalyticsEvent event, String cameraSessionId) {
         event.addString("camera_session_id", cameraSessionId);

@@ -46,17 +46,11 @@ public final class MiscHelpers {
         return collection != null && !collection.isEmpty();
     }
 
-    public static boolean isNotEqual(Object a, Object b) {
-        return !Objects.equals(a, b);
-    }
 
     public static boolean isIdKey(String fieldName) {
         return "id".equals(fieldName);
     }
 
-    public static boolean checkAndReturnTrue(Object value) {
-        return value != null;
-    }
 
     /** The session must be there; the flag's default is false. */
     public static Boolean falseAfterNullCheck(Object session) {
@@ -98,9 +92,6 @@ public final class MiscHelpers {
         return value != null ? value.hashCode() : 0;
     }
 
-    public static Bundle newBundle() {
-        return new Bundle();
-    }
 
     public static String getNonNullString(Bundle bundle, String key) {
         return Preconditions.checkNotNull(bundle.getString(key));
@@ -182,9 +173,6 @@ public final class MiscHelpers {
         textView.setText(resources.getString(stringRes));
     }
 
-    public static void setTextColorRes(Context context, TextView textView, int colorRes) {
-        textView.setTextColor(ContextCompat.getColor(context, colorRes));
-    }
 
     public static void applyLinkStyle(TextView textView) {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -210,9 +198,6 @@ public final class MiscHelpers {
         fragment.getParentFragmentManager().popBackStack();
     }
 
-    public static void setTitle(ActionBarBuilder actionBar, int titleRes) {
-        actionBar.setTitle(titleRes);
-    }
 
     public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
@@ -226,9 +211,6 @@ public final class MiscHelpers {
         return getLifecycleScope(owner);
     }
 
-    public static UserSession getSessionFromBundle(Bundle bundle) {
-        return ArgsHelper.getSession(bundle);
-    }
 
     /** Gives each slot of an enum switch map that holds no case yet the next case number, in ordinal order. */
     public static void fillSwitchMap(int[] switchMap) {

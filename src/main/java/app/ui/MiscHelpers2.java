@@ -47,9 +47,6 @@ public final class MiscHelpers2 {
         return flag;
     }
 
-    public static boolean unboxBooleanOrFalse(Boolean value) {
-        return value != null && value;
-    }
 
     public static <T> T getItemAt(List<T> list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

@@ -77,7 +77,7 @@ public final class NavigationDatabaseCallback extends RoomDatabaseCallback {
     @Override
     public final SchemaValidationResult onValidateSchema(SupportDatabase db) {
         // Capacity 4 matches the four expected columns.
-        AbstractMap columns = MediaViewUtils3.newHashMapWithCapacity(4);
+        AbstractMap columns = MiscHelpers2.newMapWithCapacity(4);
         SchemaColumnInfo.putColumn("id", "INTEGER", columns);
         columns.put("app_session", SchemaColumnInfo.create("app_session", "TEXT", null, 0));
         columns.put("surface", SchemaColumnInfo.create("surface", "TEXT", null, 0));
@@ -95,7 +95,7 @@ public final class NavigationDatabaseCallback extends RoomDatabaseCallback {
             StringBuilder sb = ViewUtils.newBuilder(expectedMessage);
             sb.append(expected);
             String foundMessage = "\n Found:\n";
-            String finalMsg = ExceptionFactory.appendAndBuild(found, foundMessage, sb);
+            String finalMsg = FileUtils.join(found, foundMessage, sb);
             return new SchemaValidationResult(false, finalMsg);
         }
         // A valid schema carries a null message.

@@ -9,10 +9,6 @@ public final class NavigationHelpers {
     private NavigationHelpers() {
     }
 
-    /** Shows fragments in the activity's main container for the session. */
-    public static BottomSheetBuilder2 newNavigator(FragmentActivity activity, ActionSource session) {
-        return new BottomSheetBuilder2(activity, session);
-    }
 
     public static void showFragment(Bundle arguments, Fragment fragment, BottomSheetBuilder2 navigator) {
         navigator.setFragment(arguments, fragment);
@@ -30,9 +26,6 @@ public final class NavigationHelpers {
         return host.getActivity();
     }
 
-    public static void executeParentPendingTransactions(Fragment fragment) {
-        fragment.getParentFragmentManager().executePendingTransactions();
-    }
 
     public static Boolean box(boolean value) {
         return value;

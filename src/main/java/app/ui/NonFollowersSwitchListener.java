@@ -16,7 +16,7 @@ public final class NonFollowersSwitchListener implements CompoundButton.OnChecke
       LimitedInteractionsSettingsFragment frag = this.fragment;
       // Pelo menos uma das categorias precisa continuar ativa
       if (!isChecked && !frag.newFollowersEnabled) {
-         AlertDialogBuilder3 dialog = CommonHelpers.createToaster(frag);
+         AlertDialogBuilder3 dialog = DialogHelpers.newDialogBuilder(frag);
          dialog.setTitle(R.string.APKTOOL_DUMMY_1c0c);
          dialog.setMessage(R.string.APKTOOL_DUMMY_1c0b);
          MediaViewUtils.showEmptyMessage(dialog);

@@ -8,9 +8,6 @@ public final class ObjectUtils2 {
     private ObjectUtils2() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 
     public static boolean contentEquals(CharSequence a, CharSequence b) {
         return TextUtils.equals(a, b);

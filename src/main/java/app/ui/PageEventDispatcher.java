@@ -109,14 +109,14 @@ public abstract class PageEventDispatcher {
                 // The set of visible pages is the integer part, plus the next page when the
                 // position is fractional: 3.25 gives {3, 4}, and 3.0 gives {3}.
                 AbstractCollection createIndexSet = ErrorThrower.createIndexSet();
-                ExceptionFactory.addIndex(createIndexSet, (int) pageCallbackList.previousPosition);
+                FileUtils.addItem(createIndexSet, (int) pageCallbackList.previousPosition);
                 if (pageCallbackList.previousPosition % 1.0f != 0.0f) {
-                    ExceptionFactory.addIndex(createIndexSet, ((int) pageCallbackList.previousPosition) + 1);
+                    FileUtils.addItem(createIndexSet, ((int) pageCallbackList.previousPosition) + 1);
                 }
                 AbstractCollection createIndexSet2 = ErrorThrower.createIndexSet();
-                ExceptionFactory.addIndex(createIndexSet2, (int) f2);
+                FileUtils.addItem(createIndexSet2, (int) f2);
                 if (f2 % 1.0f != 0.0f) {
-                    ExceptionFactory.addIndex(createIndexSet2, ((int) f2) + 1);
+                    FileUtils.addItem(createIndexSet2, ((int) f2) + 1);
                 }
                 if (!Preconditions.areEqual(createIndexSet, createIndexSet2)) {
                     // Only indexes present in exactly one of the two sets are reported. Each
@@ -511,7 +511,7 @@ public abstract class PageEventDispatcher {
                         TrendsSession trendsSession = trendsPageAdapter.session;
                         UserSession userSession = trendsPageAdapter.userSession;
                         boolean pendingEntry = trendsPageAdapter.pendingEntry;
-                        int matchingSession = ViewUtils.areEqual(trendsSession, userSession) ? 1 : 0;
+                        int matchingSession = Preconditions.areEqual(trendsSession, userSession) ? 1 : 0;
                         USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(trendsSession, userSession),
                                 "instagram_clips_viewer_trends_page_entry");
                         if (UiHelpers4.isSampled(createEvent)) {

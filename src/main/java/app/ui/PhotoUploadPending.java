@@ -42,6 +42,6 @@ public final class PhotoUploadPending extends UploadedImageContent {
         StringBuilder builder = ViewUtils.newBuilder("MediaPhotoUploadPending(mediaFilePath=");
         builder.append(mediaFilePath);
         builder = builder.append(", size=");
-        return ViewUtils.appendAndGet(size, builder);
+        return CollectionUtils.finishToString(size, builder);
     }
 }

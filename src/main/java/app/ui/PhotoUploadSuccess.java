@@ -52,7 +52,7 @@ public final class PhotoUploadSuccess extends UploadedImageContent {
         StringBuilder builder = ViewUtils.newBuilder("MediaPhotoUploadSuccess(mediaFilePath=");
         UiHelpers3.appendMediaId(builder, mediaFilePath);
         StringBuilder builder1 = builder.append(uploadId).append(", size=");
-        return ViewUtils.appendAndGet(size, builder1);
+        return CollectionUtils.finishToString(size, builder1);
     }
     
 }

@@ -46,10 +46,10 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
             if (firstAdId == null) {
                 throw ViewUtils.illegalState("Required value was null.");
             }
-            event.putString("first_hscroll_item_ad_id", ExceptionFactory.toStringValue(firstAdId));
+            event.putString("first_hscroll_item_ad_id", FileUtils.toStringValue(firstAdId));
             String adId = PivotLogging.getSeedAdId(pivotContext);
             // The seed ad id is optional and is logged as null when absent.
-            event.putString("hscroll_seed_ad_id", adId == null ? null : ExceptionFactory.toStringValue(adId));
+            event.putString("hscroll_seed_ad_id", adId == null ? null : FileUtils.toStringValue(adId));
             event.log();
         }
 

@@ -26,7 +26,7 @@ class PostLiveProductPivotBinder(val module: LiveBroadcastApi, val delegate: Pro
             builder.append(model.subtitle)
             TextHelpers.appendWithSeparator(label, builder, ' ')
             // Text is the subtitle, a space, the label, then the delegate's formatted time.
-            holder.subtitleView.text = DialogFactory.appendAndBuild(delegate.formattedTime(), builder)
+            holder.subtitleView.text = ViewUtils.appendAndBuild(delegate.formattedTime(), builder)
             val update = IncentiveCountdownRunnable(holder, holder, delegate, model, label)
             // Stored on the holder next to the posted runnable.
             holder.pendingUpdate = update

@@ -55,9 +55,6 @@ public final class Preconditions {
         return Objects.equals(a, b);
     }
 
-    public static boolean floatEquals(float a, float b) {
-        return Float.compare(a, b) == 0;
-    }
 
     public static boolean checkNotNullFlag(Object value, boolean flag) {
         if (value == null) {

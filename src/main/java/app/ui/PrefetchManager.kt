@@ -20,7 +20,7 @@ class PrefetchManager(
     val handler = ViewUtils.newMainHandler()
     val pageCounts = MiscHelpers.createLinkedHashMap<String, Int>()
     val requestQueue = BundleArgs.createQueue()
-    val queuedIds = ErrorThrower.newSet()
+    val queuedIds = MediaViewUtils.newHashSet()
 
     val shouldEvict: Boolean? = config.settings.shouldEvict
     val useDelay: Boolean? = config.settings.useDelay

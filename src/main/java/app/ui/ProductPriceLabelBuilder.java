@@ -107,7 +107,7 @@ public final class ProductPriceLabelBuilder {
         boolean hasFreeShipping = checkoutProperties.hasFreeShipping;
         checkoutProperties = product.checkoutProperties;
         ValueChecks.requireNonNullChecked(checkoutProperties);
-        boolean hasTwoDayShipping = MiscHelpers2.unboxBooleanOrFalse(checkoutProperties.hasTwoDayShipping);
+        boolean hasTwoDayShipping = CommonHelpers.unbox(checkoutProperties.hasTwoDayShipping);
         checkoutProperties = product.checkoutProperties;
         ValueChecks.requireNonNullChecked(checkoutProperties);
         boolean hasFreeReturns = checkoutProperties.shippingAndReturnsMetadata.hasFreeReturns();
@@ -134,7 +134,7 @@ public final class ProductPriceLabelBuilder {
                         // Only the first PRODUCT_DESCRIPTION_PAGE placement is checked; the loop
                         // stops there even if the badge flags keep it out.
                         if (ValueChecks.equalsValue("PRODUCT_DESCRIPTION_PAGE", it.next())) {
-                            if (MediaViewUtils.isTrue(ProductBadgeConfig.getBadgeConfig(userSession)) && !ViewUtils.isExperimentEnabled(userSession, false, "ig_pdp_preferred_badge_header", "add_badge_to_header")) {
+                            if (CommonHelpers.unbox(ProductBadgeConfig.getBadgeConfig(userSession)) && !ViewUtils.isExperimentEnabled(userSession, false, "ig_pdp_preferred_badge_header", "add_badge_to_header")) {
                                 newArrayList.add(ProductHighlightType.SELLER_BADGE);
                             }
                             break;
@@ -142,7 +142,7 @@ public final class ProductPriceLabelBuilder {
                     }
                 }
             }
-            boolean badgeFlagEnabled = MediaViewUtils.isTrue(badgeFlag);
+            boolean badgeFlagEnabled = CommonHelpers.unbox(badgeFlag);
             checkoutProperties = product.checkoutProperties;
             boolean offersFreeShipping = checkoutProperties != null && checkoutProperties.hasFreeShipping;
             boolean offersTwoDayShipping = checkoutProperties != null && checkoutProperties.hasTwoDayShipping != null && checkoutProperties.hasTwoDayShipping.booleanValue();

@@ -96,7 +96,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             Preconditions.checkNotNull(callback, 0);
             builder.callback = callback;
             Fragment fragment = builder.build();
-            LoaderFragmentHelper helper = NavigationHelpers.newNavigator(productTaggingRow.activity, userSession);
+            LoaderFragmentHelper helper = MediaViewUtils3.createFragmentController(productTaggingRow.activity, userSession);
             helper.fragment = fragment;
             helper.cancelable = true;
             helper.show();
@@ -108,7 +108,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
         CommonHelpers.setAction(event, "tap_products");
         EventHelpers.setSource(event, settingsEditor.source);
         String upcomingEventId = settingsEditor.upcomingEventId;
-        event.putLong("upcoming_event_id", upcomingEventId == null ? null : ValueUtils.toLongValue(upcomingEventId));
+        event.putLong("upcoming_event_id", upcomingEventId == null ? null : ExceptionFactory.parseLong(upcomingEventId));
         SettingsEditor.log(event, settingsEditor);
         TraceLogger.end(-1960205089, traceToken);
     }

@@ -75,12 +75,12 @@ public final class ProductTaggingRow {
                 CommonHelpers.setAction(event, "set_products");
                 EventHelpers.setSource(event, settingsEditor.source);
                 String str3 = settingsEditor.upcomingEventId;
-                event.putLong("upcoming_event_id", str3 == null ? null : ValueUtils.toLongValue(str3));
+                event.putLong("upcoming_event_id", str3 == null ? null : ExceptionFactory.parseLong(str3));
                 event.setMerchant(MarketerIdentity.of(str));
                 ArrayList newArrayListCopy = MiscUtils.newArrayListCopy(iterable2);
                 Iterator iterator = iterable2.iterator();
                 while (iterator.hasNext()) {
-                    newArrayListCopy.add(ValueUtils.toLongValue(ValueUtils.nextString(iterator)));
+                    newArrayListCopy.add(ExceptionFactory.parseLong(ValueUtils.nextString(iterator)));
                 }
                 event.setProductIds(newArrayListCopy);
                 event.putString("collection_id", str2);

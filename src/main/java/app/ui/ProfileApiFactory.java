@@ -16,7 +16,4 @@ public final class ProfileApiFactory {
         return session.getScoped(() -> new UserPayApiHandler(ExceptionFactory.parseLongOrNull(session.getUserId())), UserPayApiHandler.class);
     }
 
-    public static String getViewerId(UserSession session) {
-        return session.getUserId();
-    }
 }

@@ -34,7 +34,7 @@ public final class PromoteMenuHelper {
         ViewUtils.requireNonNullPair(mediaItem, userSession);
         // The status is turned into an index through an ordinal table. Index 1 means PROMOTE, 2
         // and 3 mean EDUCATION, and 4 and 5 pick the PRO variant when ProEligibility is on.
-        int index = DialogFactory.lookupByOrdinal(mediaItem.getBoostStatus(), PromoteStatusMapping.STATUS_INDEX);
+        int index = StateFactory.switchIndex(mediaItem.getBoostStatus(), PromoteStatusMapping.STATUS_INDEX);
 
         if (index == 1) {
             return PromoteMenuType.PROMOTE;

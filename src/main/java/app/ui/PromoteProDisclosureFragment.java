@@ -115,7 +115,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
 
         // The title depends on whether the session user is pro-eligible.
-        ActivityUtils.setTitle(actionBarBuilder, ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_4ad : R.string.APKTOOL_DUMMY_aac);
+        StateFactory.setTitle(actionBarBuilder, ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_4ad : R.string.APKTOOL_DUMMY_aac);
         ClickBinder2 f = ScreenHelpers.createCloseButtonModel();
 
         ExperimentFlags.attachNavigationAction(new AnonCListenerShape31S0100000_I1(this, 2),f,actionBarBuilder);

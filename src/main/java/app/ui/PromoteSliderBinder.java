@@ -47,7 +47,7 @@ public final class PromoteSliderBinder {
             seekBar.rangeEndIndex = endIndex;
 
             IgRadioGroup radioGroup = spec.radioGroup;
-            if (radioGroup != null && !ListUtils2.isNullOrEmpty(promoteData.suggestedBudgets)
+            if (radioGroup != null && !Checks.isEmpty(promoteData.suggestedBudgets)
                     && promoteData.hasSuggestedBudgets()) {
                 // Replace the slider with one radio row per suggested budget plus a custom row.
                 seekBar.setVisibility(8);

@@ -112,7 +112,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             R.string.APKTOOL_DUMMY_268d
         }
         CollectionUtils.findTextView(view, R.id.promote_header).setText(header)
-        CollectionUtils.findView(view, R.id.promote_subheader).visibility = 8
+        ViewFinder.findView(view, R.id.promote_subheader).visibility = 8
 
         if (promoteData.igbaEnabled) {
             val optionGroup = ViewFinder.requireViewById(view, R.id.promote_link_option_group) as IgRadioGroup
@@ -133,7 +133,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             hardLinkedRow.setChecked(true)
             val hardLinkedSubtitles = ClassUtils.getSubtitleContainer(hardLinkedRow, R.id.subtitle_container)
             val context = hardLinkedSubtitles.context
-            val link = FileUtils.getString(context, R.string.APKTOOL_DUMMY_1bc4)
+            val link = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_1bc4)
             // The link text is placed into the sentence, and the span is then attached where that
             // link text occurs.
             val spannable = FragmentUtils.toSpannable(
@@ -146,7 +146,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             UiUtils.enableLinkMovement(disclosureText)
             hardLinkedSubtitles.addView(disclosureText)
             hardLinkedSubtitles.addView(
-                createDisclosureText(FileUtils.getString(context, R.string.APKTOOL_DUMMY_2689), false, true)
+                createDisclosureText(ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_2689), false, true)
             )
             optionGroup.addView(hardLinkedRow)
 
@@ -158,17 +158,17 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val igbaSubtitles = ClassUtils.getSubtitleContainer(igbaRow, R.id.subtitle_container)
             val igbaContext = igbaSubtitles.context
             igbaSubtitles.addView(
-                createDisclosureText(FileUtils.getString(igbaContext, R.string.APKTOOL_DUMMY_268e), true, true)
+                createDisclosureText(ExceptionFactory.getString(igbaContext, R.string.APKTOOL_DUMMY_268e), true, true)
             )
             igbaSubtitles.addView(
-                createDisclosureText(FileUtils.getString(igbaContext, R.string.APKTOOL_DUMMY_268f), false, true)
+                createDisclosureText(ExceptionFactory.getString(igbaContext, R.string.APKTOOL_DUMMY_268f), false, true)
             )
             optionGroup.addView(igbaRow)
             optionGroup.checkedChangeListener = AdAccountRadioListener(this)
         } else {
             // With IGBA off, the option group is hidden (GONE) and the single message container is
             // shown instead.
-            CollectionUtils.findView(view, R.id.promote_link_option_group).visibility =
+            ViewFinder.findView(view, R.id.promote_link_option_group).visibility =
                 8
             val messageContainer = ClassUtils.getSubtitleContainer(view,
                 R.id.promote_link_fb_ad_account_only_message_container)
@@ -260,7 +260,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     }
 
     private fun applyPrimaryTextPadding(row: LeadFormCtaRow) {
-        val primaryText = CollectionUtils.findView(row, R.id.primary_text)
+        val primaryText = ViewFinder.findView(row, R.id.primary_text)
         val bottomPadding = FragmentUtils.dpToPx(requireContext(), 8)
         primaryText.setPadding(primaryText.paddingLeft, primaryText.paddingTop, primaryText.paddingRight, bottomPadding)
     }

@@ -13,7 +13,7 @@ public final class RecipientSearchListener implements SearchCallback {
     public final void onSearchChanged(ListModel model) {
         // A non-empty query is resolved only through the interop helper's lookup. A missing helper
         // fails.
-        boolean hasQuery = FileUtils.isNonZero(DialogPresenter.nonNullLength(model.getQuery()));
+        boolean hasQuery = ViewUtils.intToBoolean(DialogPresenter.nonNullLength(model.getQuery()));
         DirectVideoCallRecipientsPickerFragment fragment = this.presenter;
         if (hasQuery) {
             String query = model.getQuery();

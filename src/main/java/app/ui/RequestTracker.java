@@ -13,7 +13,7 @@ public final class RequestTracker implements RequestPool {
 
     public RequestTracker(RequestFactory factory) {
         this.factory = factory;
-        this.requests = MapFactory.createLinkedHashMap();
+        this.requests = MiscHelpers.createLinkedHashMap();
     }
 
     @Override

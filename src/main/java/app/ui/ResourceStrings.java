@@ -12,13 +12,5 @@ public final class ResourceStrings {
         return "ResourceStrings." + offset + "." + length + "." + key;
     }
 
-    public static String getString(Fragment fragment, int resId) {
-        return fragment.getString(resId);
-    }
 
-    /** Puts value at args[index] and formats the string resource resId with args. */
-    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
-        args[index] = value;
-        return context.getString(resId, args);
-    }
 }

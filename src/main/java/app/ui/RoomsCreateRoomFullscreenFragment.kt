@@ -64,7 +64,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
             if (it != null)
                 it
             else {
-                val iae = CollectionUtils.createIllegalState("Required value was null.")
+                val iae = ViewUtils.illegalState("Required value was null.")
                 PerfTracer.end(1703143532, cookie)
                 throw iae
             }
@@ -73,7 +73,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
             if (it != null)
                 it
             else {
-                val iae = CollectionUtils.createIllegalState("Required value was null.")
+                val iae = ViewUtils.illegalState("Required value was null.")
                 PerfTracer.end(1113357274, cookie)
                 throw iae
             }
@@ -84,7 +84,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
             if (it != null)
                 it as RoomEntryPoint
             else {
-                val iae = CollectionUtils.createIllegalState("Required value was null.")
+                val iae = ViewUtils.illegalState("Required value was null.")
                 PerfTracer.end(374564019, cookie)
                 throw iae
             }

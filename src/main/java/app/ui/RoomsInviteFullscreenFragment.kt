@@ -64,7 +64,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             // Each recipient is cast to PendingRecipient, so a target holding any other recipient
             // type throws ClassCastException.
             val recipients: Iterable<*> = DisplayUtils.getRecipients(target)
-            val filtered = CommonHelpers.createArrayList()
+            val filtered = CommonUtils.newArrayList()
             for (recipient in recipients) {
                 val isInterop = LayoutHelpers.isTrue((recipient as PendingRecipient).interopStatus)
                 // Passing true keeps interop recipients and false keeps the rest. The two calls
@@ -73,7 +73,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                     filtered.add(recipient)
                 }
             }
-            val result = CommonHelpers.newSizedArrayList(filtered)
+            val result = CommonUtils.newSizedArrayList(filtered)
             val iterator = filtered.iterator()
             while (iterator.hasNext()) {
                 CollectionHelpers.addRecipientId(result, iterator)
@@ -87,7 +87,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             room: RoomsLinkModel,
             rfif: RoomsInviteFullscreenFragment,
         ) {
-            val title = ViewUtils.getFragmentString(rfif, R.string.APKTOOL_DUMMY_2e7c)
+            val title = DialogFactory.getString(rfif, R.string.APKTOOL_DUMMY_2e7c)
             // Only an active native room gets its own description. Inactive native rooms and
             // non-native rooms share the same text.
             val descriptionResId =
@@ -129,7 +129,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 StringMeasure.length(fullString),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            (CommonHelpers.findView(rootView, R.id.rooms_setting_header) as TextView).let {
+            (ViewFinder.findView(rootView, R.id.rooms_setting_header) as TextView).let {
                 BoundsUtils.enableLinkMovement(it)
                 it.text = roomsMessageBuilder
             }
@@ -254,8 +254,8 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             rfif: RoomsInviteFullscreenFragment,
             targets: List<*>?,
         ) {
-            val interopRecipients = CommonHelpers.createArrayList()
-            val igRecipients = CommonHelpers.createArrayList()
+            val interopRecipients = CommonUtils.newArrayList()
+            val igRecipients = CommonUtils.newArrayList()
             // Null targets still launch sendInvites, with both recipient lists empty.
             if (targets != null) {
                 val iterator = targets.iterator()
@@ -404,7 +404,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         headerContainer =
             MediaViewUtils2
                 .inflateStub(
-                    CommonHelpers.findView(rootView, R.id.rooms_invite_header_stub) as ViewStub,
+                    ViewFinder.findView(rootView, R.id.rooms_invite_header_stub) as ViewStub,
                     if (isNativeRoom) {
                         R.layout.content_rooms_invite_native_header
                     } else {
@@ -413,14 +413,14 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 )
 
         if (isNativeRoom) {
-            headerBanner = CommonHelpers.findView(rootView, R.id.header_banner) as BannerButton
+            headerBanner = ViewFinder.findView(rootView, R.id.header_banner) as BannerButton
             headerBanner.setText(room.title)
             headerBanner.setLeadIcon(
                 requireContext().getDrawable(R.drawable.instagram_video_chat_rooms_outline_24),
                 true,
             )
         } else {
-            (CommonHelpers.findView(rootView, R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView)
+            (ViewFinder.findView(rootView, R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView)
                 .apply {
                     setAvatarImageURL(
                         userSession,
@@ -429,14 +429,14 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                     setAvatarSize(AvatarSize.LARGE)
                 }
 
-            (CommonHelpers.findView(rootView, R.id.messenger_rooms_room_link) as TextView)
+            (ViewFinder.findView(rootView, R.id.messenger_rooms_room_link) as TextView)
                 .apply {
                     val uri = UriHelpers.parse(room.url)
                     // The scheme and query are dropped. A URL with host h and path /r/abc is shown
                     // as h/r/abc.
                     text = uri.host + uri.path
                 }
-            roomNameText = CommonHelpers.findView(rootView, R.id.messenger_rooms_room_created) as IgTextView
+            roomNameText = ViewFinder.findView(rootView, R.id.messenger_rooms_room_created) as IgTextView
         }
 
         updateRoomTitle(room, this)
@@ -453,14 +453,14 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                     "is_enabled",
                 )
         ) {
-            CommonHelpers.findView(rootView, R.id.messenger_rooms_share_link_icon_button).apply {
+            ViewFinder.findView(rootView, R.id.messenger_rooms_share_link_icon_button).apply {
                 visibility = View.VISIBLE
                 setOnClickListener {
                     shareRoomLink(this@RoomsInviteFullscreenFragment)
                 }
             }
         } else {
-            CommonHelpers.findView(rootView, R.id.messenger_rooms_share_link_button).apply {
+            ViewFinder.findView(rootView, R.id.messenger_rooms_share_link_button).apply {
                 visibility = View.VISIBLE
                 setOnClickListener {
                     shareRoomLink(this@RoomsInviteFullscreenFragment)
@@ -468,12 +468,12 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             }
         }
 
-        joinRoomButton = CommonHelpers.findView(rootView, R.id.messenger_rooms_join_room_button)
+        joinRoomButton = ViewFinder.findView(rootView, R.id.messenger_rooms_join_room_button)
         joinRoomButtonIcon =
-            CommonHelpers.findView(rootView, R.id.messenger_rooms_join_room_button_icon) as IgSimpleImageView
+            ViewFinder.findView(rootView, R.id.messenger_rooms_join_room_button_icon) as IgSimpleImageView
         if (isNativeRoom) joinRoomButtonIcon.visibility = View.GONE
         joinRoomButtonText =
-            CommonHelpers.findView(rootView, R.id.messenger_rooms_join_room_button_text) as IgTextView
+            ViewFinder.findView(rootView, R.id.messenger_rooms_join_room_button_text) as IgTextView
         if (isNativeRoom) {
             ViewUtils.setTextFromFragment(
                 joinRoomButtonText,
@@ -485,7 +485,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             enableJoinButton(this)
         }
 
-        scheduleRoomButton = CommonHelpers.findView(rootView, R.id.rooms_schedule_room_button) as IgTextView
+        scheduleRoomButton = ViewFinder.findView(rootView, R.id.rooms_schedule_room_button) as IgTextView
         // Scheduling is offered only for room types that map to something other than NONE, and
         // only with the experiment enabled.
         if (RoomTypeMapper.map(room.mode) != IntegerConstants.NONE) {
@@ -565,7 +565,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         }
 
         keyboardHeightChangeDetector.addListener(this)
-        appBarLayout = CommonHelpers.findView(rootView, R.id.app_bar_layout) as AppBarLayout
+        appBarLayout = ViewFinder.findView(rootView, R.id.app_bar_layout) as AppBarLayout
         appBarLayout.addOnOffsetChangedListener(this)
 
         return rootView

@@ -130,7 +130,7 @@ class RoomsRoomRowViewModelGenerator(
                             val other_participants_to_display = participantCount - 2
                             val context2 = generator.context
                             val res = context2.getResources()
-                            val objArray = MediaViewUtils3.newTripleArgArray().apply {
+                            val objArray = ArrayFactory.newTripleArray().apply {
                                 this[0] = firstOwnedActiveParticipantName
                                 this[1] = displayName
                                 ViewUtils.putInt(this,
@@ -375,7 +375,7 @@ class RoomsRoomRowViewModelGenerator(
                             // Example: 5 invitees with two names shows both names plus 3 others,
                             // and the plural form is chosen by 3.
                             val othersLeft = invitees.size - 2
-                            val nameArgs = MediaViewUtils3.newTripleArgArray()
+                            val nameArgs = ArrayFactory.newTripleArray()
                             nameArgs[0] = invitee_first_name
                             nameArgs[1] = invitee_second_name
                             ViewUtils.putInt(nameArgs, othersLeft, 2)

@@ -65,7 +65,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
         // Each required argument that is missing closes the perf section before throwing
         // IllegalStateException, so the marker is never left open.
         if (value == null) {
-            val throwISE = CollectionUtils.createIllegalState("Required value was null.")
+            val throwISE = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(345251025, perfMarker)
             throw throwISE
         }
@@ -74,21 +74,21 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
         this.userSession = ArrayUtil.getSessionFromBundle(args)
         val value2: String? = args.getString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG")
         if (value2 == null) {
-            val throwISE2 = CollectionUtils.createIllegalState("Required value was null.")
+            val throwISE2 = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(-1239883966, perfMarker)
             throw throwISE2
         }
         this.funnelSessionId = value2
         val value3: String? = args.getString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG")
         if (value3 == null) {
-            val throwISE3 = CollectionUtils.createIllegalState("Required value was null.")
+            val throwISE3 = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(980304485, perfMarker)
             throw throwISE3
         }
         this.creationSessionId = value3
         val value4: Serializable? = args.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG")
         if (value4 == null) {
-            val throwISE4 = CollectionUtils.createIllegalState("Required value was null.")
+            val throwISE4 = ViewUtils.illegalState("Required value was null.")
             PerfTracer.end(2135322788, perfMarker)
             throw throwISE4
         }
@@ -234,7 +234,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
                 }
 
                 1 -> RowBuilder.addText(fragment.room.name ?: "", newArrayList)
-                else -> throw CollectionUtils.createIllegalState("unknown room type, cannot show setting page")
+                else -> throw ViewUtils.illegalState("unknown room type, cannot show setting page")
             }
             // Both conditions are required. Because && short-circuits, the flag is not read when
             // sharing is not allowed.

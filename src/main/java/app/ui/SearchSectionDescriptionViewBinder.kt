@@ -23,7 +23,7 @@ class SearchSectionDescriptionViewBinder : ViewBinder2() {
         val textView = holder.textView
         // A null value clears the text. A non-CharSequence value makes the cast throw.
         textView.text = model.A00 as CharSequence?
-        MediaViewUtils.setMovementMethod(textView)
+        MiscHelpers.applyLinkStyle(textView)
         // A transparent highlight hides the selection colour drawn when the text is touched.
         textView.highlightColor = ContextCompat.getColor(textView.context, R.color.igds_transparent)
         TraceMarkers.endSection(-1630721686, traceToken)

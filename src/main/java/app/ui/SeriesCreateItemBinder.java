@@ -31,7 +31,7 @@ public final class SeriesCreateItemBinder extends ArRecyclerAdapter {
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         // Both the parent and the inflater must be non-null.
         SharedHelpers.checkArgs(viewGroup, layoutInflater);
-        View rowView = CommonHelpers.inflate(layoutInflater, viewGroup, R.layout.series_create_row_layout);
+        View rowView = ViewUtils.inflateView(layoutInflater, viewGroup, R.layout.series_create_row_layout);
         IGTVUploadSeriesSelectionFragment iGTVUploadSeriesSelectionFragment = this.fragment;
         // Each new holder gets the same fragment as its click target.
         return new SeriesCreateViewHolder(rowView, iGTVUploadSeriesSelectionFragment);

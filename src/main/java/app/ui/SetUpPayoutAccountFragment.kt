@@ -270,7 +270,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
     }
 
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder) {
-        ActivityUtils.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_24d3)
+        StateFactory.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_24d3)
     }
 
     // The form can be submitted once both country and business type are filled in.

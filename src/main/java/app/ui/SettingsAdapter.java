@@ -168,7 +168,7 @@ public final class SettingsAdapter extends _1W6 {
             }
             default:
                 // Reached only if the mapping yields a value outside 0 to 4.
-                throw CollectionUtils.createIllegalState(StringUtils.concat("Unknown view type: ", itemViewType));
+                throw ViewUtils.illegalState(StringUtils.concat("Unknown view type: ", itemViewType));
         }
     }
 

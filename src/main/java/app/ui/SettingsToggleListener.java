@@ -21,7 +21,7 @@ public final class SettingsToggleListener implements ToggleListener {
             ScrollingHolderA.applyEnabled(fragment);
         } else {
             // Ask for confirmation before turning the setting off
-            AlertDialogBuilder3 builder = CommonHelpers.createToaster(fragment);
+            AlertDialogBuilder3 builder = DialogHelpers.newDialogBuilder(fragment);
             builder.setTitle(R.string.APKTOOL_DUMMY_3623);
             builder.setMessage(R.string.APKTOOL_DUMMY_3622);
             BooleanGates.addRedBoldButton(new AnonCListenerShape194S0100000_I1_2(fragment, 16), builder, R.string.APKTOOL_DUMMY_3613);

@@ -44,13 +44,7 @@ public final class SharedHelpers {
         return Unit.INSTANCE;
     }
 
-    public static ArrayList newArrayList(Collection items) {
-        return new ArrayList(items);
-    }
 
-    public static HashSet copyToHashSet(Collection items) {
-        return new HashSet(items);
-    }
 
     public static HashMap<String, String> newStringMap() {
         return new HashMap<>();
@@ -60,20 +54,14 @@ public final class SharedHelpers {
         return !items.isEmpty();
     }
 
-    public static StringBuilder newStringBuilder(String start) {
-        return new StringBuilder(start);
-    }
 
-    public static SpannableStringBuilder newSpannableBuilder() {
-        return new SpannableStringBuilder();
-    }
 
     public static CharSequence appendToBuilder(CharSequence text, StringBuilder builder) {
         return builder.append(text);
     }
 
     public static String finishToString(Object lastValue, StringBuilder builder) {
-        return ViewUtils.appendAndGet(lastValue, builder);
+        return CollectionUtils.finishToString(lastValue, builder);
     }
 
     public static int hashOf(Object value) {
@@ -96,9 +84,6 @@ public final class SharedHelpers {
         return ViewUtils.findTextView(root, id);
     }
 
-    public static View findViewById(View root, int id) {
-        return root.findViewById(id);
-    }
 
     public static void checkArgs(Object first, Object second) {
         ViewUtils.checkNotNullPair(first, second);

@@ -26,7 +26,7 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
 
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        ActivityUtils.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_269c);
+        StateFactory.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_269c);
     }
 
     @Override

@@ -25,7 +25,7 @@ object ShoppingFeedItemBuilder {
                     val brandWithProductsViewModel = BrandHeaderViewModel(null, null, null, null, feedType.name, header.title, header.subtitle?.text, null, null, null, 1940, header.subtitle?.enabled == true, false)
                     // Registers the header under its key, replacing any earlier model with the
                     // same key.
-                    module.viewModelsByKey = MapFactory.plus(module.viewModelsByKey, DialogFactory.newPair(brandWithProductsViewModel.key, brandWithProductsViewModel))
+                    module.viewModelsByKey = MapFactory.plus(module.viewModelsByKey, FlagUtils.pairOf(brandWithProductsViewModel.key, brandWithProductsViewModel))
                     add(brandWithProductsViewModel)
                 }
 

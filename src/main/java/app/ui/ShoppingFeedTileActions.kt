@@ -27,7 +27,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
      * the view is bound with the image loader.
      */
     override fun onTileBound(view: View?, item: ProductItemModel, cellKey: Long?, trackingKey: String?, countOfNonBlankingCellsInRow: Int, position: Int) {
-        val hasTracking = MiscHelpers.checkAndReturnTrue(trackingKey)
+        val hasTracking = ViewUtils.isNotNull(trackingKey)
         val config = this.tileConfig
         val feedModel = createItemModel(item)
         val imageOptions = ProductTileBinding(config.userSession, config.productLoader, feedModel)
@@ -50,7 +50,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
     }
 
     override fun onTileTapped(view: View?, item: ProductItemModel, trackingKey: String?, countOfNonBlankingCellsInRow: Int, position: Int) {
-        val hasTracking = MiscHelpers.checkAndReturnTrue(trackingKey)
+        val hasTracking = ViewUtils.isNotNull(trackingKey)
         // Every tapped tile must carry media; a tile without it throws instead of logging or
         // navigating.
         val mediaItem: Media = item.wrapper.feedItem()?.mediaItem ?: throw IllegalStateException("Unexpected null media")

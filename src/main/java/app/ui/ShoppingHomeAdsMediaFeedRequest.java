@@ -50,6 +50,6 @@ public final class ShoppingHomeAdsMediaFeedRequest extends AbstractSeenMarker {
         StringBuilder v0 = ViewUtils.newBuilder("ShoppingHomeAdsMediaFeedRequest(adsMediaFeedEndpoint=");
         v0.append(this.endpoint);
         ActivityUtils.appendLabel(", isFirstPage=", v0);
-        return ViewUtils.appendAndGet(this.onLoadFail, v0.append(", onLoadComplete=").append(this.onLoadComplete).append(", onLoadFail="));
+        return CollectionUtils.finishToString(this.onLoadFail, v0.append(", onLoadComplete=").append(this.onLoadComplete).append(", onLoadFail="));
     }
 }

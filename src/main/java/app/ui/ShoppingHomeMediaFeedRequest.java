@@ -59,6 +59,6 @@ public final class ShoppingHomeMediaFeedRequest extends AbstractSeenMarker {
 
     @Override
     public final String toString() {
-        return ViewUtils.appendAndGet(this.onLoadFail, ViewUtils.newBuilder("ShoppingHomeMediaFeedRequest(mediaFeedEndpoint=").append(this.endpoint).append(", isFirstPage=").append(this.isFirstPage).append(", paginationToken=").append((Object) this.paginationToken).append(", onLoadComplete=").append(this.onLoadComplete).append(", onLoadFail="));
+        return CollectionUtils.finishToString(this.onLoadFail, ViewUtils.newBuilder("ShoppingHomeMediaFeedRequest(mediaFeedEndpoint=").append(this.endpoint).append(", isFirstPage=").append(this.isFirstPage).append(", paginationToken=").append((Object) this.paginationToken).append(", onLoadComplete=").append(this.onLoadComplete).append(", onLoadFail="));
     }
 }

@@ -104,6 +104,6 @@ public final class ShoppingHomeSearchRequest extends AbstractSeenMarker {
         stringBuilder0.append(", onLoadComplete=");
         stringBuilder0.append(this.onLoadComplete);
         stringBuilder0.append(", onLoadFail=");
-        return ViewUtils.appendAndGet(this.onLoadFail, stringBuilder0);
+        return CollectionUtils.finishToString(this.onLoadFail, stringBuilder0);
     }
 }

@@ -61,7 +61,7 @@ public final class ShoppingLoggingInfo extends AbstractSeenMarker
     
     @Override
     public final String toString() {
-        final StringBuilder builder = CollectionUtils.newStringBuilder("IgLiveCommentShoppingLoggingInfo(mediaId=").append(this.mediaId).append(StringTable.getString(340))
+        final StringBuilder builder = ViewUtils.newBuilder("IgLiveCommentShoppingLoggingInfo(mediaId=").append(this.mediaId).append(StringTable.getString(340))
                 .append(this.commentText).append(StringLookup2.lookup(3)).append(this.productId).append(StringLookup2.lookup(15)).append(this.merchantId)
                 .append(", socialContextCount=");
         return CollectionUtils.finishToString(this.socialContextCount, builder);

@@ -37,14 +37,14 @@ class ShoppingMerchantsModel(
         merchantsByUsername = MapFactory.create(LazyFactory2.map(LambdaGroupingLambdaShape7S0000000_3(3), merchantsFlow))
 
         // Despite its name, merchantsById is keyed by merchant username.
-        val merchantPairs = CollectionUtils.toArrayList(merchants)
+        val merchantPairs = MediaViewUtils.copyToArrayList(merchants)
         for (merchant in merchants) {
-            merchantPairs.add(DialogFactory.newPair(merchant.username, merchant))
+            merchantPairs.add(FlagUtils.pairOf(merchant.username, merchant))
         }
         merchantsById = MapFactory.fromPairs(merchantPairs)
 
         val mapper: ValueSource = LazyFactory2.map(LambdaGroupingLambdaShape31S0100000_4(this), merchantsFlow)
-        val merchantItems = CollectionUtils.toArrayList(merchants)
+        val merchantItems = MediaViewUtils.copyToArrayList(merchants)
         for (merchant in merchants) {
             val username = merchant.username
             val imageUrl: ImageUrl = merchant.imageUrl

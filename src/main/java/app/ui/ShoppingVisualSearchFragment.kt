@@ -622,7 +622,7 @@ class ShoppingVisualSearchFragment :
         // aspect ratio of 0.8 give 1350 px.
         val intValue = (DensityUtils.getScreenWidth(context) / mediaItem.aspectRatio()).toInt()
         val imageUrl = mediaItem.getImageUrl(DensityUtils.getScreenWidth(context))
-            ?: throw ViewUtils.illegalArgument("URL required")
+            ?: throw CollectionUtils.createExceptionWithMessage("URL required")
         val imageView = mediaViews.imageView
         imageView.setImageUrl(analyticsModule, userSession, imageUrl, false)
         val layoutParams = imageView.layoutParams

@@ -64,10 +64,6 @@ public final class StateFactory {
         builder.setTitle(titleRes);
     }
 
-    /** The bottom sheet the context's activity shows, or null. */
-    public static BottomSheetController getBottomSheet(Context context) {
-        return context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;
-    }
 
     /** The CREATOR of the Parcelable class that kind numbers. */
     public static Parcelable.Creator newCreator(int kind) {

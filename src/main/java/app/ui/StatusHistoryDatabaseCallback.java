@@ -79,7 +79,7 @@ public final class StatusHistoryDatabaseCallback extends RoomDatabaseCallback {
     @Override
     public final SchemaValidationResult onValidateSchema(SupportDatabase db) {
         // Capacity 2 matches the two expected columns.
-        AbstractMap columns = MediaViewUtils3.newHashMapWithCapacity(2);
+        AbstractMap columns = MiscHelpers2.newMapWithCapacity(2);
         SchemaColumnInfo.putColumn("status_emoji", "TEXT", columns);
         // This name must equal a column created above, or the expected and found tables never
         // match.
@@ -97,7 +97,7 @@ public final class StatusHistoryDatabaseCallback extends RoomDatabaseCallback {
             StringBuilder sb = ViewUtils.newBuilder(expectedMessage);
             sb.append(expected);
             String foundMessage = "\n Found:\n";
-            String finalMsg = ExceptionFactory.appendAndBuild(found, foundMessage, sb);
+            String finalMsg = FileUtils.join(found, foundMessage, sb);
             return new SchemaValidationResult(false, finalMsg);
         }
         return new SchemaValidationResult(true, null);

@@ -38,17 +38,11 @@ public final class StringUtils {
         return a + ":" + b;
     }
 
-    public static String valueOf(Object value) {
-        return String.valueOf(value);
-    }
 
     public static String formatValue(Object value, int flags) {
         return String.valueOf(value);
     }
 
-    public static StringBuilder createStringBuilder() {
-        return new StringBuilder();
-    }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text != null && text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
@@ -72,9 +66,6 @@ public final class StringUtils {
         return editText.getText().toString();
     }
 
-    public static IllegalStateException newException(String message) {
-        return new IllegalStateException(message);
-    }
 
     /** Puts value at args[index] and formats the string resource resId with args. */
     public static String formatString(Context context, String value, Object[] args, int index, int resId) {

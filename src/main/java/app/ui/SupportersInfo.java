@@ -56,12 +56,12 @@ public final class SupportersInfo extends AbstractSeenMarker
     public final int hashCode() {
         // Hash is built from all four fields. Any field that equals compares must also feed this
         // hash.
-        return (CollectionUtils.combineHash(this.supportersInCommentsV2, FileUtils.hash(this.supportersInComments)) + CollectionUtils.hashNullable(this.newSupporterComments)) * 31 + MapFactory2.hashStringOrZero(this.nextSupportersNextMinId);
+        return (CollectionUtils.combineHash(this.supportersInCommentsV2, CollectionUtils.hashNullable(this.supportersInComments)) + CollectionUtils.hashNullable(this.newSupporterComments)) * 31 + MapFactory2.hashStringOrZero(this.nextSupportersNextMinId);
     }
     
     @Override
     public final String toString() {
-        final StringBuilder builder = CollectionUtils.newStringBuilder("IgLiveUserPaySupportersInfo(supportersInComments=").append(this.supportersInComments)
+        final StringBuilder builder = ViewUtils.newBuilder("IgLiveUserPaySupportersInfo(supportersInComments=").append(this.supportersInComments)
                 .append(", supportersInCommentsV2=").append(this.supportersInCommentsV2).append(", newSupporterComments=").append(this.newSupporterComments)
                 .append(", nextSupportersNextMinId=");
         return CollectionUtils.finishToString(this.nextSupportersNextMinId, builder);

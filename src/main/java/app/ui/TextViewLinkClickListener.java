@@ -26,7 +26,7 @@ public final class TextViewLinkClickListener extends ActionClickListener {
         LinkHost linkHost = this.host;
         this.textView.setHighlightColor(ColorResolver.getColor(linkHost.getContext(), R.color.transparent));
         TosFragment tosFragment = new TosFragment();
-        Bundle newBundle = MiscHelpers.newBundle();
+        Bundle newBundle = MediaViewUtils.newBundle();
         BundleUtil.putSessionToken(newBundle, ((FlowSession) linkHost).session.getToken());
         tosFragment.setArguments(newBundle);
         NavigationHelpers.getContextScope(linkHost).openFragment(tosFragment);

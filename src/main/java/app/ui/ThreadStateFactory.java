@@ -38,7 +38,7 @@ public final class ThreadStateFactory implements BiFactory {
         // Each call creates its own PendingOperations, so separate states never share pending
         // operations.
         PendingOperations operations = new PendingOperations();
-        HashSet set = CollectionUtils.newHashSet();
+        HashSet set = MediaViewUtils.newHashSet();
         return new ThreadState(authData, entryPoint, user, null, null, operations, policy, null, key, null, null,
                 set, 20, 0, 0, 0, 0);
     }

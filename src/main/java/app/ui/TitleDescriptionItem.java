@@ -23,7 +23,7 @@ public final class TitleDescriptionItem implements RecyclerModel {
     @Override
     public final boolean isContentSame(Object obj) {
         boolean z = true;
-        if (!ObjectUtils2.areEqual(this.title, obj != null ? ((TitleDescriptionItem) obj).title : null) || !ObjectUtils2.areEqual(this.description, obj != null ? ((TitleDescriptionItem) obj).description : null)) {
+        if (!Preconditions.areEqual(this.title, obj != null ? ((TitleDescriptionItem) obj).title : null) || !Preconditions.areEqual(this.description, obj != null ? ((TitleDescriptionItem) obj).description : null)) {
             z = false;
         }
         return z;

@@ -41,7 +41,7 @@ public final class TitleDescriptionRowBinder extends ArRecyclerAdapter {
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        return new TitleDescriptionViewHolder(CommonUtils.inflate(layoutInflater, viewGroup, R.layout.layout_question_sheet_title_description));
+        return new TitleDescriptionViewHolder(ViewUtils.inflateView(layoutInflater, viewGroup, R.layout.layout_question_sheet_title_description));
     }
 
     @Override

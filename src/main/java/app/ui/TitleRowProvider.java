@@ -15,7 +15,7 @@ public final class TitleRowProvider implements RowProvider {
         // throws instead of returning null.
         View view = this.state.titleRow;
         if (view == null) {
-            throw CollectionUtils.createIllegalState("Should only be called between onCreateView and onDestroyView");
+            throw ViewUtils.illegalState("Should only be called between onCreateView and onDestroyView");
         }
         return view;
     }

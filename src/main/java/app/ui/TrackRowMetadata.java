@@ -15,7 +15,7 @@ public final class TrackRowMetadata extends AbstractSeenMarker {
     public TrackRowMetadata(AudioBrowserSurface audioBrowserSurface, String str, String str2, int i, int i2) {
         // The section name and surface are checked, but sectionId may be null, as the preview path
         // passes it.
-        CommonHelpers.checkParams(str2, 2, audioBrowserSurface);
+        FileUtils.checkNotNullParams(str2, 2, audioBrowserSurface);
         this.sectionId = str;
         this.sectionName = str2;
         this.sectionIndex = i;
@@ -47,11 +47,11 @@ public final class TrackRowMetadata extends AbstractSeenMarker {
         int hash2 = SharedHelpers.combineHash(this.sectionName, hash);
         int hash3 = SharedHelpers.combineIntHash(this.sectionIndex, hash2);
         int hash4 = SharedHelpers.combineIntHash(this.audioIndex, hash3);
-        return CommonHelpers.addHash(this.audioBrowserSurface, hash4);
+        return CollectionUtils.accumulateHash(this.audioBrowserSurface, hash4);
     }
 
     public final String toString() {
-        StringBuilder builder = SharedHelpers.newStringBuilder("TrackRowMetadata(sectionId=");
+        StringBuilder builder = ViewUtils.newBuilder("TrackRowMetadata(sectionId=");
         builder.append((Object) this.sectionId);
         builder.append(", sectionName=");
         builder.append(this.sectionName);

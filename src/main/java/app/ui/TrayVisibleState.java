@@ -33,6 +33,6 @@ public final class TrayVisibleState extends TrayState {
     @Override
     public final String toString() {
         StringBuilder sb = ViewUtils.newBuilder("TrayVisible(effectTray=");
-        return ViewUtils.appendAndGet(this.effectTray, sb);
+        return CollectionUtils.finishToString(this.effectTray, sb);
     }
 }

@@ -51,7 +51,7 @@ public final class TrendItemViewHolder extends ViewHolderBase {
         Preconditions.checkNotNull(trendsListItem1, 0);
         if (!(trendsListItem1 instanceof TrendsVariantA) && !(trendsListItem1 instanceof TrendsVariantB)
                 && !(trendsListItem1 instanceof TrendsVariantC)) {
-            throw ViewUtils.illegalArgument("Failed requirement.");
+            throw CollectionUtils.createExceptionWithMessage("Failed requirement.");
         }
 
         this.primaryText.setText(trendsListItem1.getPrimaryText());

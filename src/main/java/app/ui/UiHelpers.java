@@ -31,9 +31,6 @@ public final class UiHelpers {
         return UiHelpersKt.getPriorModuleName(fragment);
     }
 
-    public static void finishActivity(Fragment fragment) {
-        fragment.requireActivity().finish();
-    }
 
     public static void dismiss(DialogFragment fragment) {
         fragment.dismiss();
@@ -63,9 +60,6 @@ public final class UiHelpers {
         return ((ViewStub) root.findViewById(stubId)).inflate();
     }
 
-    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
-        return inflater.inflate(layout, parent, false);
-    }
 
     public static ViewGroup requireViewGroup(View root, int id) {
         return ClassUtilsKt.requireViewGroup(root, id);
@@ -83,17 +77,8 @@ public final class UiHelpers {
         UiHelpersKt.animateWithEnd(animator, endAction);
     }
 
-    public static DisplayMetrics getDisplayMetrics(Context context) {
-        return context.getResources().getDisplayMetrics();
-    }
 
-    public static String getString(Context context, int resId) {
-        return context.getString(resId);
-    }
 
-    public static void showToast(Context context, int resId) {
-        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
-    }
 
     public static Object readClassValue(Parcel parcel, Class<?> owner) {
         return parcel.readValue(owner.getClassLoader());

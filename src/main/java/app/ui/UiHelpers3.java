@@ -86,9 +86,6 @@ public final class UiHelpers3 {
         view.setVisibility(View.VISIBLE);
     }
 
-    public static Object getLazyValue(LazyValue lazy) {
-        return lazy.getValue();
-    }
 
     public static FeaturedProductMediaFeedGridConfiguration getGridConfiguration(LazyValue lazy) {
         return (FeaturedProductMediaFeedGridConfiguration) lazy.getValue();

@@ -20,9 +20,6 @@ public final class UiHelpers6 {
     private UiHelpers6() {
     }
 
-    public static void finishActivity(Fragment fragment) {
-        fragment.requireActivity().finish();
-    }
 
     public static View inflateView(LayoutInflater inflater, int layout) {
         return inflater.inflate(layout, null, false);
@@ -119,9 +116,6 @@ public final class UiHelpers6 {
         MediaCacheManager.forSession(session).updateUser(user);
     }
 
-    public static void setContentDescriptionFromRes(Context context, View view, int resId) {
-        view.setContentDescription(context.getString(resId));
-    }
 
     /** Lets the fragment's activity set its action bar afresh. */
     public static void resetBaseActivity(Fragment fragment) {

@@ -29,7 +29,7 @@ public final class UserListSerializer {
       }
 
       generator.writeEndArray();
-      String json = ViewUtils.appendAndGet(generator, writer);
+      String json = CollectionUtils.finishToString(generator, writer);
       Preconditions.checkNotNull(json);
       return json;
    }

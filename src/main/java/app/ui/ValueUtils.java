@@ -9,9 +9,6 @@ public final class ValueUtils {
     private ValueUtils() {
     }
 
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 
     public static Object unwrap(LazyValue lazy) {
         return lazy.getValue();
@@ -29,9 +26,6 @@ public final class ValueUtils {
         return (Float) value;
     }
 
-    public static long toLongValue(String value) {
-        return Long.parseLong(value);
-    }
 
     public static long toLong(Object value) {
         return ArrayUtilKt.toLong(value);
@@ -53,9 +47,6 @@ public final class ValueUtils {
         return BoundsUtils.getViewContext(view);
     }
 
-    public static void showView(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
 
     public static void setClickListenerWithTag48(View view, int kind, Object target) {
         ValueUtilsKt.setClickListenerWithTag48(view, kind, target);

@@ -56,7 +56,7 @@ public final class VenueMapLayer implements MapLayer {
             String venueName = venue.name;
             DisplayMetricsHelper.dpToPixels(mapController.context, 64);
             List list = this.relatedItems;
-            boolean hasSecondaryImage = CommonUtils.isNotNull(this.secondaryImageUrl);
+            boolean hasSecondaryImage = ViewUtils.isNotNull(this.secondaryImageUrl);
             // The cluster redesign flag defaults to false when the config gives no value.
             boolean clusterRedesignEnabled = CommonUtils.isExperimentEnabled(this.userSession, CommonUtils.boxedFalse(), "ig_android_map_client_config", "cluster_redesign_enabled");
             boolean hasRelatedItems = list != null && !list.isEmpty();

@@ -13,6 +13,6 @@ public final class VideoCaptionsCheckListener implements CompoundButton.OnChecke
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         VideoCaptionsOwner videoCaptionsOwner = this.owner;
         SessionGuard.verify(videoCaptionsOwner.kind);
-        CommonHelpers.setBoolean(ExperimentFlags.getSessionPrefsEditor(videoCaptionsOwner.kind), "show_video_captions", z);
+        ViewUtils.putBoolean(ExperimentFlags.getSessionPrefsEditor(videoCaptionsOwner.kind), "show_video_captions", z);
     }
 }

@@ -159,7 +159,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         // Without a draft session id nothing can be loaded, so onCreate fails with
         // IllegalArgumentException.
         if (draftSessionId == null) {
-            val illegalArgumentException = ViewUtils.illegalArgument("Required value was null.")
+            val illegalArgumentException = CollectionUtils.createExceptionWithMessage("Required value was null.")
             PerfTracer.end(597200901, methodStart)
             throw illegalArgumentException
         }

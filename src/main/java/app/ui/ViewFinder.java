@@ -33,8 +33,4 @@ public final class ViewFinder {
         return requireViewById(root, id);
     }
 
-    /** The array a one-argument format string is given. */
-    public static Object[] newSingleArgArray() {
-        return new Object[1];
-    }
 }

@@ -55,9 +55,6 @@ public final class ViewUtils {
         Log.e("ViewUtils", "No user session");
     }
 
-    public static <T> ArrayList<T> createArrayList() {
-        return new ArrayList<>();
-    }
 
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
@@ -98,9 +95,6 @@ public final class ViewUtils {
         return (T) parcel.readParcelable(owner.getClassLoader());
     }
 
-    public static Object readTypedValue(Parcel parcel, Class<?> owner) {
-        return parcel.readValue(owner.getClassLoader());
-    }
 
     public static boolean intToBoolean(int value) {
         return value != 0;
@@ -136,9 +130,6 @@ public final class ViewUtils {
         return ViewFinder.requireViewById(root, id);
     }
 
-    public static Context contextOf(View view) {
-        return view.getContext();
-    }
 
     public static LayoutInflater getInflater(View view) {
         return LayoutInflater.from(view.getContext());
@@ -236,9 +227,6 @@ public final class ViewUtils {
         return ((Boolean) value).booleanValue();
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 
     public static boolean isNotEqual(Object first, Object second) {
         return !Objects.equals(first, second);
@@ -306,10 +294,6 @@ public final class ViewUtils {
         return new StringBuilder(start);
     }
 
-    /** Ends a data class's toString: the last value and the closing parenthesis. */
-    public static String appendAndGet(Object lastValue, StringBuilder builder) {
-        return builder.append(lastValue).append(')').toString();
-    }
 
     public static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
@@ -366,13 +350,7 @@ public final class ViewUtils {
         return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
     }
 
-    public static IllegalArgumentException illegalArgument(String message) {
-        return new IllegalArgumentException(message);
-    }
 
-    public static IllegalArgumentException unknownValueException(String value) {
-        return new IllegalArgumentException("Unknown value: " + value);
-    }
 
     public static void throwNpe() {
         throw new NullPointerException();
@@ -414,9 +392,6 @@ public final class ViewUtils {
         image.setColorFilter(value.data);
     }
 
-    public static String getFragmentString(Fragment fragment, int resId) {
-        return fragment.getString(resId);
-    }
 
     // More values.
 
@@ -456,9 +431,6 @@ public final class ViewUtils {
         return "";
     }
 
-    public static long currentTimestamp() {
-        return System.currentTimeMillis();
-    }
 
     // More lists, arguments and strings.
 
@@ -507,9 +479,6 @@ public final class ViewUtils {
         return new IllegalArgumentException("Unexpected value: " + value);
     }
 
-    public static UnsupportedOperationException unsupportedOption(String message) {
-        return new UnsupportedOperationException(message);
-    }
 
     public static void failMissingValue() {
         throw new IllegalStateException(REQUIRED_VALUE_WAS_NULL);

@@ -36,7 +36,7 @@ public abstract class ViewerStateHandler {
                         }
                     }
                     else {
-                        final StringBuilder sb = CollectionUtils.newStringBuilder(Helper4.formatCount(sink.context.getResources(), Integer.valueOf(i), false));
+                        final StringBuilder sb = ViewUtils.newBuilder(Helper4.formatCount(sink.context.getResources(), Integer.valueOf(i), false));
                         boolean b = true;
                         // The "+" prefix and avatar require both a SUBSCRIBERS audience and a
                         // non-null imageUrl. Otherwise the plain icon is shown, for example "1.2K"
@@ -121,7 +121,7 @@ public abstract class ViewerStateHandler {
                 MediaViewUtils3.hideIfPresent(GuestViewHolder.getCountContainer(hiddenDelegate));
                 return;
             }
-            final StringBuilder sb2 = CollectionUtils.newStringBuilder(Helper4.formatCount(guestHost.fragment.getResources(), Integer.valueOf(i), false));
+            final StringBuilder sb2 = ViewUtils.newBuilder(Helper4.formatCount(guestHost.fragment.getResources(), Integer.valueOf(i), false));
             final LiveBroadcast guestBroadcast = guestHost.fragment.liveBroadcast;
             AudienceType liveBroadcastAudienceType;
             // A null broadcast leaves the type null, which takes the non-subscriber branch. A

@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
+import app.ui.MiscHelpers2;
 
 /**
  * Resumes a creator onboarding flow for the product named in the link, then closes itself.
@@ -60,7 +61,7 @@ public final class CreatorResumeOnboardingUrlHandlerActivity extends BaseFragmen
             Preconditions.checkNotNull(resolve);
             // The flow is launched for the current logged-in user's id, not an id taken from the
             // link.
-            String userId = MediaViewUtils3.getUserId(resolve);
+            String userId = MiscHelpers2.getUserId(resolve);
             ResumeOnboardingLauncher.launch(null, this, ProductTypeParser.parse(queryParameter), userId, queryParameter2, false, true);
             // This handler only starts the next screen, so it finishes right after launching.
             finish();

@@ -77,6 +77,7 @@ import com.dalnera.common.api.base.ResultCallback;
 import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable;
 import com.instathunder.app.R;
+import app.ui.MediaViewUtils;
 
 /**
  * One listener class serves many unrelated screens. kind selects the action, and each case casts
@@ -438,7 +439,7 @@ public class ActionClickListener implements View.OnClickListener {
                 if (!(baseFragment5 instanceof CsomInterstitialFragment)) {
                     baseFragment5.getParentFragmentManager().A0s();
                     Bundle bundle = baseFragment5.mArguments;
-                    UserSession sessionFromBundle = MiscHelpers.getSessionFromBundle(bundle);
+                    UserSession sessionFromBundle = MediaViewUtils.getSessionFromBundle(bundle);
                     DirectThreadStore store = LazyValue.getStore(sessionFromBundle);
                     Preconditions.checkNotNull(bundle, 0);
                     UnifiedThreadKeyParcelable unifiedThreadKeyParcelable = (UnifiedThreadKeyParcelable) bundle.getParcelable("thread_key");

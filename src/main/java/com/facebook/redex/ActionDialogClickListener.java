@@ -294,7 +294,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 if (ViewUtils.isTrue(MiscHelpers2.getExperimentEnabled("ig4a_reg_cal_contact_point_claiming_killswitch", ViewUtils.defaultFlagValue()))) {
                     GrowthExperimentHelper experimentHelper = GrowthExperimentHelper.getInstance();
                     AccountSession accountSession2 = createAccountController3.session;
-                    if (FragmentHelpers.isNotEmpty(experimentHelper.getString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming"))) {
+                    if (ViewUtils.isNotEmpty(experimentHelper.getString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming"))) {
                         String claimingValue = GrowthExperimentHelper.getInstance().getString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming");
                         String alternateString = GrowthExperimentHelper.getInstance().getAlternateString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming");
                         // Claiming state is written before the runnable is posted, so the runnable

@@ -85,9 +85,9 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 // The feed surface gets an extra event. The clips share sheet event below is
                 // posted for every surface.
                 if (Preconditions.areEqual(SessionUtils.getTypedValue(lazyValue).surface, "feed")) {
-                    EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new BrandedContentEvent2(brandedContentGatingInfo, ListUtils2.copyList(SessionUtils.getTypedValue(lazyValue).tags)));
+                    EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new BrandedContentEvent2(brandedContentGatingInfo, MediaViewUtils.toList(SessionUtils.getTypedValue(lazyValue).tags)));
                 }
-                EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new ClipsShareSheetEvent(brandedContentGatingInfo, ListUtils2.copyList(SessionUtils.getTypedValue(lazyValue).tags), SessionUtils.getTypedValue(lazyValue).shareToClips));
+                EventBus2.getInstance(ExperimentFlags.getSessionFromValue(fragment.sessionHolder)).post(new ClipsShareSheetEvent(brandedContentGatingInfo, MediaViewUtils.toList(SessionUtils.getTypedValue(lazyValue).tags), SessionUtils.getTypedValue(lazyValue).shareToClips));
                 // Both events are posted before editing finishes.
                 BrandedContentSettingsFragment.finishEditing(fragment);
                 endTracePerfTraceState = 1584630815;

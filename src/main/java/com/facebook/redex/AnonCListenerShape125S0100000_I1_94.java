@@ -47,6 +47,7 @@ import com.instathunder.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.ExceptionFactory;
 
 /**
  * Each kind expects a different target type: 0 and 1 a PromoteState, 2 a PromoteReviewHolder, 3 a
@@ -72,12 +73,12 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
                 PromoteState state = (PromoteState) this.target;
                 AlertDialogHelper alertDialogHelper = state.dialog;
                 Context context = state.context;
-                String title = FileUtils.getString(context, R.string.APKTOOL_DUMMY_286a);
+                String title = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_286a);
                 UserSession userSession = state.data.session;
                 // The eligibility check below needs a session, so a null one fails here before any
                 // dialog opens.
                 Preconditions.checkNotNull(userSession);
-                alertDialogHelper.show(title, FileUtils.getString(context, ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_2869 : R.string.APKTOOL_DUMMY_2868));
+                alertDialogHelper.show(title, ExceptionFactory.getString(context, ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_2869 : R.string.APKTOOL_DUMMY_2868));
                 traceId = 696040769;
                 break;
             case 1:
@@ -85,7 +86,7 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
                 PromoteState state2 = (PromoteState) this.target;
                 AlertDialogHelper alertDialogHelper2 = state2.dialog;
                 Context context2 = state2.context;
-                alertDialogHelper2.show(FileUtils.getString(context2, R.string.APKTOOL_DUMMY_2865), FileUtils.getString(context2, R.string.APKTOOL_DUMMY_2864));
+                alertDialogHelper2.show(ExceptionFactory.getString(context2, R.string.APKTOOL_DUMMY_2865), ExceptionFactory.getString(context2, R.string.APKTOOL_DUMMY_2864));
                 traceId = -1243850872;
                 break;
             case 2:

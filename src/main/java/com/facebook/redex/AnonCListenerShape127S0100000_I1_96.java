@@ -69,6 +69,7 @@ import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import app.ui.ExceptionFactory;
 
 /**
  * One click listener whose behaviour is chosen by id. Each id casts target to a different type, so
@@ -343,7 +344,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     LiveTutorialLogger tutorialLogger = viewModel.logger;
                     if (tutorialLogger != null) {
                         USLEBaseShape0S0000000 baseEvent = USLEBaseShape0S0000000.create(tutorialLogger.analyticsLogger);
-                        Long accountId = Boxing.valueOf(MediaViewUtils3.toLong(tutorialLogger.accountId));
+                        Long accountId = Boxing.valueOf(ExceptionFactory.parseLong(tutorialLogger.accountId));
                         USLEBaseShape0S0000000 event = baseEvent.withContext(new EventContext(accountId));
                         event.addLong("broadcast_id", LoggingSupport.parseId(tutorialLogger.broadcastId));
                         MiscHelpers.setSessionId(event, tutorialLogger.sessionId);
@@ -366,7 +367,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     if (tutorialLogger != null) {
                         int step = ViewUtils.indexOf(currentStep.getValue());
                         USLEBaseShape0S0000000 baseEvent = USLEBaseShape0S0000000.create(tutorialLogger.analyticsLogger);
-                        Long accountId = Boxing.valueOf(MediaViewUtils3.toLong(tutorialLogger.accountId));
+                        Long accountId = Boxing.valueOf(ExceptionFactory.parseLong(tutorialLogger.accountId));
                         USLEBaseShape0S0000000 event = baseEvent.withContext(new EventContext(accountId));
                         event.addLong("broadcast_id", LoggingSupport.parseId(tutorialLogger.broadcastId));
                         MiscHelpers.setSessionId(event, tutorialLogger.sessionId);

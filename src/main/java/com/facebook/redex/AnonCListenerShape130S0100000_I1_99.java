@@ -50,6 +50,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import app.ui.MediaViewUtils3;
 
 /**
  * One click listener shared by several screens. `kind` picks the handler, and `target` is cast to
@@ -117,7 +118,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         requestController.setArguments(bundle);
                         // `navigator` is shared with case 5. Case 1 returns after commit, so the
                         // shared markEnd is never reached from here.
-                        navigator = NavigationHelpers.newNavigator(controller.activity, userSession);
+                        navigator = MediaViewUtils3.createFragmentController(controller.activity, userSession);
                         navigator.fragment = requestController;
                         navigator.commit();
                         return;
@@ -170,7 +171,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     bundle.putParcelable("DirectThreadSharedPostsFragment.DIRECT_THREAD_KEY",
                             ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getCurrentThreadKey(controller)));
                     fragment.setArguments(bundle);
-                    BottomSheetBuilder2 sharedPostsNavigator = NavigationHelpers.newNavigator(controller.activity,
+                    BottomSheetBuilder2 sharedPostsNavigator = MediaViewUtils3.createFragmentController(controller.activity,
                             controller.userSession);
                     sharedPostsNavigator.fragment = fragment;
                     sharedPostsNavigator.commitAndAddToBackStack();
@@ -198,7 +199,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     Bundle bundle = CoreHelpers.sessionBundle(userSession);
                     Fragment fragment = new RemoveAccountFragment();
                     fragment.setArguments(bundle);
-                    BottomSheetBuilder2 settingsNavigator = NavigationHelpers.newNavigator(row.activity, userSession);
+                    BottomSheetBuilder2 settingsNavigator = MediaViewUtils3.createFragmentController(row.activity, userSession);
                     // The navigator's tag comes from the new fragment's mTag and is set before
                     // commit.
                     settingsNavigator.tag = fragment.mTag;
@@ -218,7 +219,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             "ig_my_main_account_settings_click");
                     AccountLinkingHelper.addSessionId(event, userSession);
                     event.log();
-                    navigator = NavigationHelpers.newNavigator(row.activity, userSession);
+                    navigator = MediaViewUtils3.createFragmentController(row.activity, userSession);
                     // ensureInitialized runs before the session bundle is built, in the same order
                     // as case 4.
                     FragmentHelpers.ensureInitialized();

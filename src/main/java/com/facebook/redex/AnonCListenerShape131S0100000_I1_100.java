@@ -48,6 +48,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import app.ui.MediaViewUtils3;
 
 /**
  * One click listener for the thread request and thread detail screens. `kind` picks the handler,
@@ -159,7 +160,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     ArrayList devices = controller.devices;
                     bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
                             devices == null ? CoreHelpers.newArrayList() : devices);
-                    BottomSheetBuilder2 navigator = NavigationHelpers.newNavigator(controller.activity,
+                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.activity,
                             controller.userSession);
                     navigator.setFragment(bundle, new ThreadMemberPickFragment());
                     navigator.allowStateLoss = true;

@@ -34,6 +34,7 @@ import com.dalnera.ui.widget.wheelview.WheelView;
 import com.instathunder.app.R;
 
 import org.json.JSONException;
+import app.ui.CollectionUtils;
 
 /**
  * One listener class serves several click targets. `kind` selects the behaviour and fixes the
@@ -111,7 +112,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     } else if (reason == 3) {
                         eventName = "ACCEPTED_OVERWRITE";
                     } else {
-                        IllegalArgumentException exception = ViewUtils.illegalArgument(StringUtils.concat("Invalid reason for opening save autofill bottom sheet: ", reason));
+                        IllegalArgumentException exception = CollectionUtils.createExceptionWithMessage(StringUtils.concat("Invalid reason for opening save autofill bottom sheet: ", reason));
                         PerfTracer.end(572191005, traceSection);
                         throw exception;
                     }

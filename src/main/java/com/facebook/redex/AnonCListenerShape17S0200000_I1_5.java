@@ -627,7 +627,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 if (listener != null) {
                     // The single participant id is wrapped in a one-element list for the accept
                     // call.
-                    listener.onAccept(AppHelpers2.listOf(((Participant) this.A01).id));
+                    listener.onAccept(MediaViewUtils.singletonList(((Participant) this.A01).id));
                 }
                 clickMarkerId = 1416865079;
                 PerfTracer.end(clickMarkerId, clickToken);

@@ -72,6 +72,7 @@ import com.dalnera.common.api.base.IDxACallbackShape0S0100000_3_I1;
 import com.dalnera.profile.fragment.UserDetailDelegate;
 import com.dalnera.registration.model.RegFlowExtras;
 import com.instathunder.app.R;
+import app.ui.ViewUtils;
 
 /**
  * One click listener shared by many dialogs. The constructor's int picks the branch in onClick,
@@ -322,7 +323,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 FragmentActivity gdprActivity = gdprDialogHolder.activity;
                 // The last argument is computed from the same activity that the branch below
                 // tests.
-                GdprConfirmationDialog gdprConfirmationDialog = new GdprConfirmationDialog(userSession5, IntegerConstants.ONE, "confirmation_dialog", CollectionUtils.isNonNull(gdprActivity));
+                GdprConfirmationDialog gdprConfirmationDialog = new GdprConfirmationDialog(userSession5, IntegerConstants.ONE, "confirmation_dialog", ViewUtils.isNotNull(gdprActivity));
                 // With an activity the dialog's fragment is pushed with an entry tag. Without one,
                 // it is shown on the holder's host instead.
                 if (gdprActivity != null) {

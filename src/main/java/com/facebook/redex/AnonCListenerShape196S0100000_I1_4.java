@@ -193,7 +193,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 return;
             case 7:
                 // Read once so the analytics event and the callback receive the same tag.
-                String sourceTag = FragmentHelper.getSourceTag();
+                String sourceTag = ViewUtils.randomUuid();
                 UpsellState upsellState2 = (UpsellState) this.target;
                 String str8 = upsellState2.type;
                 boolean equals = "ig_upsell_after_sharing_to_story".equals(str8);

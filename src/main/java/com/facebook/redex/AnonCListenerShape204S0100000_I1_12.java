@@ -57,6 +57,7 @@ import com.dalnera.business.activity.BusinessConversionActivity;
 import com.dalnera.model.creation.MediaCaptureConfig;
 
 import java.util.Map;
+import app.ui.AnalyticsLoggerFactory;
 
 /**
  * Dialog click listener whose behaviour is chosen by kind, with target cast to the type each
@@ -307,7 +308,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
         // The analytics context must be non-null before the event is created.
         Preconditions.checkNotNull(analyticsContext, 0);
         String key = PreferenceKeys.getKey(0, 6, 124);
-        AnalyticsEvent3 createAnalyticsEvent = CollectionUtils.createAnalyticsEvent(analyticsContext, "ig_status_nux_preference");
+        AnalyticsEvent3 createAnalyticsEvent = AnalyticsLoggerFactory.createEvent(analyticsContext, "ig_status_nux_preference");
 
         // The event is sent only when sampled; otherwise it is dropped without any logging.
         if (DialogFactory.isSampled(createAnalyticsEvent)) {

@@ -107,6 +107,7 @@ import com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment;
 import com.dalnera.wellbeing.limitedprofile.activity.LimitedInteractionsReminderActivity;
 import com.dalnera.wellbeing.timespent.activity.TimeSpentDashboardActivity;
 import com.instathunder.app.R;
+import app.ui.FileUtils;
 
 /**
  * One dialog click listener shared by many dialogs. The kind value picks the action, and target
@@ -443,7 +444,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             ContactSaver saver = (ContactSaver)target;
             EventBus2 bus = EventBus2.getInstance(saver.session);
             String userId = saver.session.getUserId();
-            String name = ExceptionFactory.toStringValue(saver.name);
+            String name = FileUtils.toStringValue(saver.name);
             // The record carries the session user id and the name value. Back is pressed only
             // after the event is posted.
             bus.post(new ContactRecord(userId, name));

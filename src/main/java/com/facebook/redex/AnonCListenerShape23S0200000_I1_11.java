@@ -58,6 +58,7 @@ import com.dalnera.user.model.MicroUser;
 import com.instathunder.app.R;
 
 import java.util.Set;
+import app.ui.DialogHelpers;
 
 /**
  * One click listener serves many unrelated buttons. selector picks the branch, and kind and target
@@ -145,7 +146,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   traceId = PerfTracer.start(1847265219);
                   Fragment fragment = (Fragment) this.target;
                   Object object = this.kind;
-                  AlertDialogBuilder3 alertDialogBuilder = CommonHelpers.createToaster(fragment);
+                  AlertDialogBuilder3 alertDialogBuilder = DialogHelpers.newDialogBuilder(fragment);
                   alertDialogBuilder.setTitle(R.string.APKTOOL_DUMMY_171b);
                   alertDialogBuilder.setMessage(R.string.APKTOOL_DUMMY_171a);
                   // The returned flag is passed straight on as the last argument of addButton for
@@ -281,7 +282,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 case 8: {
                   traceId = PerfTracer.start(-1872973614);
                   Fragment fragment = (Fragment) this.kind;
-                  AlertDialogBuilder3 alertDialogBuilder = CommonHelpers.createToaster(fragment);
+                  AlertDialogBuilder3 alertDialogBuilder = DialogHelpers.newDialogBuilder(fragment);
                   alertDialogBuilder.setTitle(R.string.APKTOOL_DUMMY_18d4);
                   alertDialogBuilder.setMessage(R.string.APKTOOL_DUMMY_18d3);
                   Object object = this.target;
@@ -302,7 +303,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   // the repository, a dialog is shown and the state is left unchanged. Turning off
                   // is always allowed.
                   if (!toggleState.enabled && listHolder.repository.getItems().size() >= 5) {
-                    AlertDialogBuilder3 alertDialogBuilder1 = CommonHelpers.createToaster(listHolder);
+                    AlertDialogBuilder3 alertDialogBuilder1 = DialogHelpers.newDialogBuilder(listHolder);
                     alertDialogBuilder1.setTitle(R.string.APKTOOL_DUMMY_15a);
                     alertDialogBuilder1.setMessage(R.string.APKTOOL_DUMMY_159);
                     MediaViewUtils.showEmptyMessage(alertDialogBuilder1);

@@ -63,6 +63,7 @@ import com.dalnera.common.api.base.AnonACallbackShape1S0300000_I1_1
 import com.dalnera.common.api.base.AnonACallbackShape27S0100000_I1_27
 import com.dalnera.common.api.base.AnonACallbackShape8S0100000_I1_8
 import com.instathunder.app.R
+import app.ui.FileUtils
 
 // Shared click listener; `id` selects which action runs on `target`.
 open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField val id: Int) : View.OnClickListener {
@@ -143,7 +144,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 // whitespace-only counts as a message in the log even though the request sends the
                 // trimmed text.
                 val isEmpty = message == null || message.length == 0
-                WelcomeMessageLogger.logEvent(event, logger, enabled, !isEmpty, ViewUtils.currentTimestamp(), if (fromQp) "source_qp" else "source_business_options", null)
+                WelcomeMessageLogger.logEvent(event, logger, enabled, !isEmpty, FileUtils.getCurrentTimestamp(), if (fromQp) "source_qp" else "source_business_options", null)
                 val controller = fragment.welcomeController()
                 // The input is read again rather than reusing message. A null result ends the
                 // trace and then throws.

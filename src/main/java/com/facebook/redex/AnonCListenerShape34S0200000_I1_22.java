@@ -100,6 +100,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.Pair;
+import app.ui.StateFactory;
 
 /**
  * Several unrelated click handlers share this class. kind picks the handler and fixes what target
@@ -160,7 +161,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                         ShakeAnimator shakeAnimator = new ShakeAnimator(shakeParams);
                         shakeAnimator.maxX = 500.0f;
                         shakeAnimator.maxY = 500.0f;
-                        float[] values = MediaViewUtils3.newFloatArray();
+                        float[] values = StateFactory.newFloatArrayOfTwo();
                         float unusedEnd = values[1];
                         // The array is overwritten so this animator runs from 0 to 1 over 1000 ms.
                         // It goes into the list before any step, so it plays first when the list
@@ -287,7 +288,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                     Preconditions.checkNotNull(bitmap);
                                     Number thumbnailType = mediaThumbnail.mediaType;
                                     if (thumbnailType == null) {
-                                        throw MediaViewUtils2.newException("Unhandled media thumbnail type.");
+                                        throw ViewUtils.illegalState("Unhandled media thumbnail type.");
                                     }
                                     switch (ThumbnailTypeIndex.indexes[thumbnailType.intValue()]) {
                                         case 1:
@@ -313,7 +314,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                                             GalleryFragment.setPanelVisible(gallery.panel, gallery, false);
                                             break;
                                         default:
-                                            throw MediaViewUtils2.newException("Unhandled media thumbnail type.");
+                                            throw ViewUtils.illegalState("Unhandled media thumbnail type.");
                                     }
                                 }
                             }

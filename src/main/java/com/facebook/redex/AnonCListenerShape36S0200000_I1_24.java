@@ -193,7 +193,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 int bindingAdapterPosition = ((RecyclerViewHolder) this.target).getBindingAdapterPosition();
                 // The selected effect is written to the holder and the cache only when it changes.
                 // Repeated taps on the same effect do not rewrite the cache.
-                if (!ObjectUtils2.areEqual(cameraEffectHolder.selectedEffectId, cameraEffectHolder.effectId)) {
+                if (!Preconditions.areEqual(cameraEffectHolder.selectedEffectId, cameraEffectHolder.effectId)) {
                     cameraEffectHolder.selectedEffectId = cameraEffectHolder.effectId;
                     EffectCacheProvider.getCache(cameraEffectHolder.userSession).setSelectedEffect(cameraEffectHolder.effectId);
                 }

@@ -270,7 +270,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs3 = (SettingsArgs) this.target;
                 UserSession userSession5 = settingsArgs3.userSession;
                 Preconditions.checkNotNull(userSession5);
-                BottomSheetBuilder2 builder3 = CommonHelpers.createBuilder(settingsArgs3.activity, userSession5);
+                BottomSheetBuilder2 builder3 = MediaViewUtils3.createFragmentController(settingsArgs3.activity, userSession5);
                 // Called after the builder is created and before the fragment is assigned and
                 // shown. The same order holds in the settings cases below.
                 UiHelpers6.prepareFragmentFactory();
@@ -283,7 +283,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
             case 19:
                 SettingsArgs settingsArgs4 = (SettingsArgs) this.target;
                 Bundle newBundle = MediaViewUtils.newBundle();
-                BottomSheetBuilder2 builder4 = CommonHelpers.createBuilder(settingsArgs4.activity, settingsArgs4.userSession);
+                BottomSheetBuilder2 builder4 = MediaViewUtils3.createFragmentController(settingsArgs4.activity, settingsArgs4.userSession);
                 UiHelpers6.prepareFragmentFactory();
                 // Fragment and the new bundle are set together through the factory instead of by
                 // assigning fragment directly.
@@ -297,7 +297,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 AnalyticsEvent4 event2 = AnalyticsEvent4.create(settingsArgs5.analyticsModule, "ig_bloks_settings");
                 event2.setCallback(new HelpCallbackA(settingsArgs5));
                 MediaViewUtils.dispatchAction(event2, userSession6);
-                BottomSheetBuilder2 builder5 = CommonHelpers.createBuilder(settingsArgs5.activity, userSession6);
+                BottomSheetBuilder2 builder5 = MediaViewUtils3.createFragmentController(settingsArgs5.activity, userSession6);
                 UiHelpers6.prepareFragmentFactory();
                 builder5.fragment = new PrivacyFragmentE();
                 builder5.show();
@@ -306,7 +306,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs6 = (SettingsArgs) this.target;
                 UserSession userSession7 = settingsArgs6.userSession;
                 Preconditions.checkNotNull(userSession7);
-                BottomSheetBuilder2 builder6 = CommonHelpers.createBuilder(settingsArgs6.activity, userSession7);
+                BottomSheetBuilder2 builder6 = MediaViewUtils3.createFragmentController(settingsArgs6.activity, userSession7);
                 UiHelpers6.prepareFragmentFactory();
                 // The bundle, fragment and builder go to showWithArguments, and no separate show
                 // call follows.
@@ -316,7 +316,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs7 = (SettingsArgs) this.target;
                 UserSession userSession8 = settingsArgs7.userSession;
                 Preconditions.checkNotNull(userSession8);
-                BottomSheetBuilder2 builder7 = CommonHelpers.createBuilder(settingsArgs7.activity, userSession8);
+                BottomSheetBuilder2 builder7 = MediaViewUtils3.createFragmentController(settingsArgs7.activity, userSession8);
                 UiHelpers6.prepareFragmentFactory();
                 builder7.fragment = new PrivacyFragmentC();
                 builder7.show();
@@ -325,7 +325,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs8 = (SettingsArgs) this.target;
                 UserSession userSession9 = settingsArgs8.userSession;
                 Preconditions.checkNotNull(userSession9);
-                BottomSheetBuilder2 builder8 = CommonHelpers.createBuilder(settingsArgs8.activity, userSession9);
+                BottomSheetBuilder2 builder8 = MediaViewUtils3.createFragmentController(settingsArgs8.activity, userSession9);
                 UiHelpers6.prepareFragmentFactory();
                 builder8.fragment = new PrivacyFragmentD();
                 builder8.show();
@@ -334,7 +334,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs9 = (SettingsArgs) this.target;
                 UserSession userSession10 = settingsArgs9.userSession;
                 Preconditions.checkNotNull(userSession10);
-                BottomSheetBuilder2 builder9 = CommonHelpers.createBuilder(settingsArgs9.activity, userSession10);
+                BottomSheetBuilder2 builder9 = MediaViewUtils3.createFragmentController(settingsArgs9.activity, userSession10);
                 UiHelpers6.prepareFragmentFactory();
                 builder9.fragment = new SettingsFragmentD();
                 builder9.show();
@@ -343,7 +343,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs10 = (SettingsArgs) this.target;
                 UserSession userSession11 = settingsArgs10.userSession;
                 Preconditions.checkNotNull(userSession11);
-                BottomSheetBuilder2 builder10 = CommonHelpers.createBuilder(settingsArgs10.activity, userSession11);
+                BottomSheetBuilder2 builder10 = MediaViewUtils3.createFragmentController(settingsArgs10.activity, userSession11);
                 UiHelpers6.prepareFragmentFactory();
                 builder10.fragment = new SettingsFragmentA();
                 builder10.show();
@@ -352,7 +352,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs11 = (SettingsArgs) this.target;
                 UserSession userSession12 = settingsArgs11.userSession;
                 Preconditions.checkNotNull(userSession12);
-                BottomSheetBuilder2 builder11 = CommonHelpers.createBuilder(settingsArgs11.activity, userSession12);
+                BottomSheetBuilder2 builder11 = MediaViewUtils3.createFragmentController(settingsArgs11.activity, userSession12);
                 UiHelpers6.prepareFragmentFactory();
                 builder11.fragment = new PrivacyFragmentB();
                 builder11.show();
@@ -361,7 +361,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs12 = (SettingsArgs) this.target;
                 UserSession userSession13 = settingsArgs12.userSession;
                 Preconditions.checkNotNull(userSession13);
-                BottomSheetBuilder2 builder12 = CommonHelpers.createBuilder(settingsArgs12.activity, userSession13);
+                BottomSheetBuilder2 builder12 = MediaViewUtils3.createFragmentController(settingsArgs12.activity, userSession13);
                 UiHelpers6.prepareFragmentFactory();
                 builder12.fragment = new SettingsFragmentB();
                 builder12.show();
@@ -370,7 +370,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 SettingsArgs settingsArgs13 = (SettingsArgs) this.target;
                 UserSession userSession14 = settingsArgs13.userSession;
                 Preconditions.checkNotNull(userSession14);
-                BottomSheetBuilder2 builder13 = CommonHelpers.createBuilder(settingsArgs13.activity, userSession14);
+                BottomSheetBuilder2 builder13 = MediaViewUtils3.createFragmentController(settingsArgs13.activity, userSession14);
                 UiHelpers6.prepareFragmentFactory();
                 builder13.fragment = new SettingsFragmentC();
                 builder13.show();
@@ -420,7 +420,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ActivityCenterArgs activityCenterArgs5 = (ActivityCenterArgs) this.target;
                 UserSession userSession19 = activityCenterArgs5.userSession;
                 Preconditions.checkNotNull(userSession19);
-                BottomSheetBuilder2 builder15 = CommonHelpers.createBuilder(activityCenterArgs5.activity, userSession19);
+                BottomSheetBuilder2 builder15 = MediaViewUtils3.createFragmentController(activityCenterArgs5.activity, userSession19);
                 UiHelpers6.prepareFragmentFactory();
                 builder15.fragment = new ActivityHistoryFragment();
                 builder15.show();
@@ -530,7 +530,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 AppsSettingsArgs appsSettingsArgs4 = (AppsSettingsArgs) this.target;
                 UserSession userSession26 = appsSettingsArgs4.userSession;
                 Preconditions.checkNotNull(userSession26);
-                BottomSheetBuilder2 builder17 = CommonHelpers.createBuilder(appsSettingsArgs4.activity, userSession26);
+                BottomSheetBuilder2 builder17 = MediaViewUtils3.createFragmentController(appsSettingsArgs4.activity, userSession26);
                 UiHelpers6.prepareFragmentFactory();
                 builder17.fragment = new ActivityHistoryFragment();
                 builder17.show();

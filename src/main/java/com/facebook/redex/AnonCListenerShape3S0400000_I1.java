@@ -140,6 +140,8 @@ import com.instathunder.app.R;
 
 import java.io.IOException;
 import java.util.List;
+import app.ui.CollectionUtils;
+import app.ui.MediaViewUtils2;
 
 /**
  * One dialog click listener serving many dialogs. The kind chosen at construction picks the
@@ -254,7 +256,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                         // An unknown code throws before any thread is changed or any event is
                         // logged, and multi-select stays on.
                         if (option != 11) {
-                            throw ViewUtils.unsupportedOption("Unsupported dialog option for dialog listener");
+                            throw MediaViewUtils2.createUnsupportedException("Unsupported dialog option for dialog listener");
                         }
                         ThreadDataHolder dataHolder = ((ThreadListHolder) this.first).dataHolder;
                         List threadList = (List) this.fourth;
@@ -360,7 +362,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     }
                     // The message includes the rejected index, e.g. 2, to show which row was
                     // clicked.
-                    throw ViewUtils.illegalArgument(StringUtils.concat(i, "the dialog option index ", " is not supported"));
+                    throw CollectionUtils.createExceptionWithMessage(StringUtils.concat(i, "the dialog option index ", " is not supported"));
                 }
                 UserSession userSession = (UserSession) this.fourth;
                 ThreadOperations.performDefaultAction((BaseFragment4) this.first, (ThreadState2) this.second, (ThreadKey) this.third, userSession);

@@ -63,6 +63,7 @@ import com.dalnera.guides.intf.GuideEntryPoint;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
 import com.instathunder.app.R;
+import app.ui.FileUtils;
 
 // Shared click listener: A01 selects the handler, A00 holds the object it acts on.
 public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener {
@@ -270,7 +271,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                         }
                         // A missing root activity throws, so the channel screen is never committed
                         // without a host.
-                        throw ExceptionFactory.newException(StringTable.getString(5));
+                        throw FileUtils.newRuntimeException(StringTable.getString(5));
                     }
                     Preconditions.throwUninitialized("userSession");
                     throw null;

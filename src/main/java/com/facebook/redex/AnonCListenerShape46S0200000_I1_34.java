@@ -60,6 +60,7 @@ import com.instathunder.app.R;
 
 import java.util.List;
 import java.util.Map;
+import app.ui.DialogHelpers;
 
 /**
  * Dispatches clicks for several screens by kind. The constructor fixes what target and subject
@@ -110,7 +111,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                FragmentUtil.requireAttached(parentFragmentManager);
                UserSession userSession = highlights.userSession;
                String state = pin ? "on" : "off";
-               Object[] args = CollectionUtils.newObjectArray();
+               Object[] args = MediaViewUtils.newArrayOfOne();
                args[0] = highlightId;
                String path = ExceptionFactory.formatString("highlights/%s/pin_highlight_toggle/", args);
                ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
@@ -154,7 +155,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                   } else {
                      // The featured list is full: explain instead of sending a request
                      if (store.featuredAccounts.size() >= 5) {
-                        AlertDialogBuilder3 dialog = CommonHelpers.createToaster(store);
+                        AlertDialogBuilder3 dialog = DialogHelpers.newDialogBuilder(store);
                         dialog.setTitle(R.string.APKTOOL_DUMMY_15a);
                         dialog.setBody(R.string.APKTOOL_DUMMY_159);
                         MediaViewUtils.showEmptyMessage(dialog);
@@ -246,7 +247,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                   loadStates.put(section, loading);
                   ApiRequestBuilder builder = ViewUtils.newRequestBuilder(loader.userSession);
                   String pathFormat = loader.pathFormat;
-                  Object[] args = CollectionUtils.newObjectArray();
+                  Object[] args = MediaViewUtils.newArrayOfOne();
                   String sourceName;
                   // Source type 1 maps to BUSINESS_MANAGER and 2 to SHARED_WITH_BUSINESS. Every
                   // other value, including 0, maps to FACEBOOK_PAGE.

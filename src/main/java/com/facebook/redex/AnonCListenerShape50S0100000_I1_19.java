@@ -94,6 +94,7 @@ import com.dalnera.igtv.viewer.edit.VideoEditMetadataFragment;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.pendingmedia.model.PendingMedia;
 import com.instathunder.app.R;
+import app.ui.ErrorThrower;
 
 /**
  * One click listener shared by many buttons. The id picks the behaviour, and the target is cast to
@@ -328,7 +329,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 }
                 // A missing progress bar fails through a different helper than the other missing
                 // views do.
-                ActivityUtils.throwIllegalState();
+                ErrorThrower.fail();
                 throw null;
             case 17:
                 int A058 = PerfTracer.start(-62364375);

@@ -202,7 +202,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 String str3 = notificationsViewModel.notificationId;
                 // z2 comes from comparing mediaId with targetId. It later decides the guard value,
                 // showBadge and dismissOnTap.
-                boolean z2 = ViewUtils.areEqual(mediaId, str2);
+                boolean z2 = Preconditions.areEqual(mediaId, str2);
                 // notificationId, the channel logging name and the module name must all be
                 // non-null before the click event is built.
                 Preconditions.checkNotNull(str3, 2);

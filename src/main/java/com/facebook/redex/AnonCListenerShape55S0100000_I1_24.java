@@ -286,7 +286,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 if (activity != null) {
                     activity.setResult(-1, intent);
                 }
-                UiHelpers6.finishActivity(fragment);
+                BundleUtil.finishActivity(fragment);
                 endCode3 = 149711151;
                 PerfTracer.end(endCode3, token2);
                 return;
@@ -301,7 +301,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 }
                 // The cancel is logged before the activity closes.
                 FormEventLogger.logEvent(logger, holder.session, "lead_gen_sticker_nux", "cancel", FragmentHelpers.toLowercaseRoot("STICKER"));
-                UiHelpers6.finishActivity(holder);
+                BundleUtil.finishActivity(holder);
                 endCode2 = -720937164;
                 break;
             }

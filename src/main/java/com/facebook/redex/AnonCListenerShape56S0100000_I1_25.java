@@ -77,6 +77,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.edit.ThumbnailTrayContr
 import com.instathunder.app.R;
 
 import kotlin.Unit;
+import app.ui.ViewUtils;
 
 /**
  * Click listener that runs one of several actions, chosen by kind. Each kind casts target to its
@@ -193,7 +194,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     int i2 = suggestionBinding.position;
                     // 1 when holder and child compare equal, else 0. The same flag goes to the
                     // precondition check and to the third option's listener.
-                    int sameHolder = CollectionUtils.isEqual(suggestionHolder, childHolder) ? 1 : 0;
+                    int sameHolder = Preconditions.areEqual(suggestionHolder, childHolder) ? 1 : 0;
                     UserSession userSession3 = galleryFragment.userSession;
                     Preconditions.checkNotNull(userSession3, 0);
                     AnalyticsLoggerFactory.get(userSession3).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_OVERFLOW, SuggestionType.valueOf(childHolder.type), childHolder.getKey(), i2);
@@ -231,7 +232,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     SuggestionHolder suggestionHolder2 = suggestionBinding3.holder;
                     ChildHolder childHolder3 = suggestionBinding3.child;
                     int i4 = suggestionBinding3.position;
-                    boolean areDifferent = CollectionUtils.areDifferent(suggestionHolder2, childHolder3);
+                    boolean areDifferent = ViewUtils.isNotEqual(suggestionHolder2, childHolder3);
                     // The view and the stored suggestion state get the same flag, so they agree
                     // after the undo.
                     suggestionHolder2.setHidden(areDifferent);

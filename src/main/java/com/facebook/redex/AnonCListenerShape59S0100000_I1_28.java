@@ -63,6 +63,7 @@ import com.dalnera.pendingmedia.model.PendingMedia;
 import com.instathunder.app.R;
 
 import java.util.List;
+import app.ui.ViewUtils;
 
 /**
  * Uses the same dispatch scheme with a single target object. Each id casts the target to its own
@@ -171,7 +172,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
-                    IllegalStateException exception = CollectionUtils.createIllegalState("Required value was null.");
+                    IllegalStateException exception = ViewUtils.illegalState("Required value was null.");
                     TraceMarker.end(-82845393, token);
                     throw exception;
                 }
@@ -216,7 +217,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(427098133, token);
                         return;
                     }
-                    throw CollectionUtils.createIllegalState("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 TraceMarker.end(427098133, token);
                 return;
@@ -266,7 +267,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(345084531, token);
                         return;
                     }
-                    throw CollectionUtils.createIllegalState("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -283,7 +284,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(-404907671, token);
                         return;
                     }
-                    throw CollectionUtils.createIllegalState("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -300,7 +301,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(-119207663, token);
                         return;
                     }
-                    throw CollectionUtils.createIllegalState("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -317,7 +318,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(-800774029, token);
                         return;
                     }
-                    throw CollectionUtils.createIllegalState("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
@@ -403,7 +404,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         TraceMarker.end(30769124, token);
                         return;
                     }
-                    throw CollectionUtils.createIllegalState("Required value was null.");
+                    throw ViewUtils.illegalState("Required value was null.");
                 }
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;

@@ -51,6 +51,7 @@ import com.instathunder.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import app.ui.DialogFactory;
 
 /**
  * One click listener shared by several screens. The id picks the handler, and target must be the
@@ -333,7 +334,7 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 int caseToken = ClickTrace.begin(490428574);
                 PopupMenuItem[] items = new PopupMenuItem[2];
                 AccountMenuFragment cbv = (AccountMenuFragment) this.target;
-                String settingsLabel = ResourceStrings.getString(cbv, R.string.APKTOOL_DUMMY_30df);
+                String settingsLabel = DialogFactory.getString(cbv, R.string.APKTOOL_DUMMY_30df);
                 // Icons are loaded through the clicked view's context, which is also the one the
                 // popup window is built with.
                 Context context = view.getContext();
@@ -342,7 +343,7 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 // Settings sits at index 0 and the Facebook entry goes into index 1 through
                 // fillLastAsList. The list order is the on-screen order.
                 items[0] = new PopupMenuItem(null, settingsIcon, settingsListener, settingsLabel, 0, 0, false);
-                String facebookLabel = ResourceStrings.getString(cbv, R.string.APKTOOL_DUMMY_2385);
+                String facebookLabel = DialogFactory.getString(cbv, R.string.APKTOOL_DUMMY_2385);
                 Drawable facebookIcon = context.getDrawable(R.drawable.instagram_facebook_circle_pano_outline_24);
                 FacebookItemClickListener facebookListener = new FacebookItemClickListener(view, cbv);
                 List list = ArrayLists.fillLastAsList(new PopupMenuItem(null, facebookIcon, facebookListener, facebookLabel, 0, 0, false), items, 1);

@@ -47,6 +47,7 @@ import com.dalnera.util.fragment.IgFragmentFactoryImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.ActivityUtils;
 
 /**
  * View click handler whose behaviour is chosen by type. target must be the class that case casts
@@ -202,7 +203,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 int traceId3 = TraceLogger.start(-1563703603);
                 Context context = view.getContext();
                 UserSession userSession7 = (UserSession) this.target;
-                BottomSheetController bottomSheet2 = StateFactory.getBottomSheet(context);
+                BottomSheetController bottomSheet2 = ActivityUtils.getBottomSheetController(context);
                 // With no bottom sheet, nothing is pushed, but the trace is still ended.
                 if (bottomSheet2 != null) {
                     IgFragmentFactoryImpl.getInstance();

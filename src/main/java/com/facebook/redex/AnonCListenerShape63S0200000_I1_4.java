@@ -54,6 +54,8 @@ import com.instathunder.app.R;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.MediaViewUtils3;
+import app.ui.ViewUtils2;
 
 /**
  * Dialog click listener whose behaviour is fixed by action at construction. primary and secondary
@@ -92,7 +94,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 bundle.putString("child_user_id_key", string);
                 bundle.putString("main_user_id_key", string2);
                 AccountLinkFragment accountLinkFragment = new AccountLinkFragment();
-                FragmentNavigator navigator = NavigationHelpers.newNavigator(FragmentHelpers.attachArgumentsAndGetActivity(bundle, accountLinkFragment, linkedAccountsFragment), linkedAccountsFragment.session);
+                FragmentNavigator navigator = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle, accountLinkFragment, linkedAccountsFragment), linkedAccountsFragment.session);
                 navigator.callerName = linkedAccountsFragment.getClass().getCanonicalName();
                 navigator.fragment = accountLinkFragment;
                 NavigatorHelpers.commit(linkedAccountsFragment, navigator);
@@ -113,7 +115,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 bundle2.putString("child_user_id_key", string3);
                 bundle2.putString("main_user_id_key", session2.getUserId());
                 AccountLinkFragment accountLinkFragment2 = new AccountLinkFragment();
-                FragmentNavigator navigator2 = NavigationHelpers.newNavigator(FragmentHelpers.attachArgumentsAndGetActivity(bundle2, accountLinkFragment2, requestsFragment), requestsFragment.session);
+                FragmentNavigator navigator2 = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle2, accountLinkFragment2, requestsFragment), requestsFragment.session);
                 // The caller name is this listener's class here, but the fragment's class in case
                 // 1.
                 navigator2.callerName = getClass().getCanonicalName();
@@ -204,7 +206,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 LimitedCommentsPresenter presenter = (LimitedCommentsPresenter) this.secondary;
                 // pending is snapshotted through ImmutableSet.copyOf, so the updater receives a
                 // separate set rather than the live pending set.
-                presenter.updater.apply(ActionType.DISMISS, SharedHelpers.copyToHashSet(ImmutableSet.copyOf(presenter.adapter.state.pending)));
+                presenter.updater.apply(ActionType.DISMISS, ViewUtils2.newHashSetFrom(ImmutableSet.copyOf(presenter.adapter.state.pending)));
                 return;
 
             case 12:
@@ -257,7 +259,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 CommentsAdapter adapter2 = presenter3.adapter;
                 CommentsState state2 = adapter2.state;
                 // pending is copied before iterating because it is cleared further down.
-                HashSet pendingCopy = SharedHelpers.copyToHashSet(ImmutableSet.copyOf(state2.pending));
+                HashSet pendingCopy = ViewUtils2.newHashSetFrom(ImmutableSet.copyOf(state2.pending));
                 HashSet linked = MediaViewUtils.newHashSet();
                 Iterator it3 = pendingCopy.iterator();
                 while (it3.hasNext()) {

@@ -59,6 +59,7 @@ import com.dalnera.common.api.base.AnonACallbackShape18S0100000_I1_18;
 import com.dalnera.nux.fragment.OneTapLoginLandingFragment;
 
 import java.util.List;
+import app.ui.MediaViewUtils3;
 
 /**
  * View click listener whose behaviour is selected by action. target is cast to a different type in
@@ -268,7 +269,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
 
                 SignupFragment signupFragment = (SignupFragment) target;
 
-                FragmentNavigator signupNavigator = NavigationHelpers.newNavigator(signupFragment.getActivity(), signupFragment.session);
+                FragmentNavigator signupNavigator = MediaViewUtils3.createFragmentController(signupFragment.getActivity(), signupFragment.session);
 
                 ExperimentFlags.resetSession();
 
@@ -284,7 +285,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 // When the fragment has no activity, nothing is opened, but the trace is still
                 // ended.
                 if (activity7 != null) {
-                    FragmentNavigator supportNavigator = NavigationHelpers.newNavigator(activity7, ((SupportFragment) target).session);
+                    FragmentNavigator supportNavigator = MediaViewUtils3.createFragmentController(activity7, ((SupportFragment) target).session);
 
                     ScreenHelpers.getSessionState();
 
@@ -304,7 +305,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 EntryHolder entryHolder = (EntryHolder) target;
                 UserSession entrySession = entryHolder.session;
                 Preconditions.checkNotNull(entrySession);
-                FragmentNavigator entryNavigator = NavigationHelpers.newNavigator(entryHolder.activity, entrySession);
+                FragmentNavigator entryNavigator = MediaViewUtils3.createFragmentController(entryHolder.activity, entrySession);
 
                 ExperimentFlags.resetSession();
 

@@ -253,7 +253,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     }
                     // Only an exact PLAYING state pauses. Every other state is treated as a play
                     // tap.
-                    if (ViewUtils.areEqual(videoHelper.player.playbackState, PlaybackState.PLAYING)) {
+                    if (Preconditions.areEqual(videoHelper.player.playbackState, PlaybackState.PLAYING)) {
                         videoHelper.pauseWithReason("single_tap_paused");
                         QplLogger qplLogger = adViewerController.qplLogger;
                         if (qplLogger == null) {

@@ -62,6 +62,7 @@ import com.dalnera.common.api.base.AnonACallbackShape10S0100000_I1_10;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.model.upcomingeventsmetadata.UpcomingEventLiveMetadata;
 import com.instathunder.app.R;
+import app.ui.MediaViewUtils2;
 
 /**
  * Shared click listener; {@link #type} selects which behaviour runs for {@link #target}.
@@ -195,7 +196,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     // the mode as it stands once the event is handled.
                     registry.dispatch(new StickerEditEvent());
                     ImageView labelView = stickerEditor.labelView;
-                    UiHelpers6.setContentDescriptionFromRes(stickerEditor.host.getContext(), labelView,
+                    MediaViewUtils2.setContentDescriptionFromRes(stickerEditor.host.getContext(), labelView,
                             registry.mode == StickerMode.SHOPPING_STICKER_EDIT_NAME ? R.string.APKTOOL_DUMMY_26e6
                             : R.string.APKTOOL_DUMMY_26e5);
                     endMarker = 358356445;

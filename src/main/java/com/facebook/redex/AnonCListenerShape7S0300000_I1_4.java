@@ -113,6 +113,7 @@ import com.instathunder.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import app.ui.CollectionUtils;
 
 /**
  * One click listener serves many screens. A03 picks the behavior and is fixed at construction. A00
@@ -388,7 +389,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 token = PerfTracer.start(-1992997445);
                 CachedEntry cachedEntry = ((PositionedItem) this.A00).entry;
                 if (cachedEntry == null) {
-                    IllegalArgumentException exception = ViewUtils.illegalArgument("Required value was null.");
+                    IllegalArgumentException exception = CollectionUtils.createExceptionWithMessage("Required value was null.");
                     PerfTracer.end(1212882658, token);
                     throw exception;
                 }

@@ -84,6 +84,7 @@ import com.dalnera.model.hashtag.Hashtag;
 import com.instathunder.app.R;
 
 import java.util.AbstractMap;
+import app.ui.CollectionUtils;
 
 /**
  * Same single-listener pattern with three Object slots. Each branch casts A00, A01 and A02 to its
@@ -349,7 +350,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                     event.log();
                     UserSession session = store.userSession;
                     BaseFragment4 fragment = (BaseFragment4) A02;
-                    AbstractMap map = AnalyticsLoggerFactory.newHashMap();
+                    AbstractMap map = CollectionUtils.newHashMap();
                     map.put("source_name", "user_profile");
                     FragmentDialogLauncher.launch(fragment, session, "com.dalnera.social_impact.fundraiser.personal.action.create",
                             fragment.requireActivity().getString(R.string.APKTOOL_DUMMY_1db1), map);

@@ -56,6 +56,7 @@ import com.instathunder.app.R;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.List;
+import app.ui.DialogHelpers;
 
 /**
  * Click listener that serves several unrelated buttons; `type` picks the behaviour and `owner`
@@ -237,7 +238,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
             case 5:
                 int dateTrace = PerfTracer.start(-535289181);
                 LoadRequestPair loadRequestPair = (LoadRequestPair) this.owner;
-                AlertDialogBuilder3 uiHelpers4 = CommonHelpers.createToaster(loadRequestPair);
+                AlertDialogBuilder3 uiHelpers4 = DialogHelpers.newDialogBuilder(loadRequestPair);
                 uiHelpers4.setTitle((int) R.string.APKTOOL_DUMMY_99c);
                 Object[] objArr2 = new Object[1];
                 // Style 1 is DateFormat.LONG, formatted for the current locale.
@@ -263,7 +264,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // `simulcastSettings.dialog`.
                 if (ViewUtils.isExperimentEnabled(simulcastSettings.session, false, "qe_ig_android_fb_link_ui_polish_universe", "unlink_content_update_enabled")) {
                     boolean linked = PaymentSettingsState.getState(simulcastSettings.session).hasLinkedAccount;
-                    AlertDialogBuilder3 uiHelpers5 = CommonHelpers.createToaster(simulcastSettings);
+                    AlertDialogBuilder3 uiHelpers5 = DialogHelpers.newDialogBuilder(simulcastSettings);
                     uiHelpers5.title = simulcastSettings.getString(R.string.APKTOOL_DUMMY_368a);
                     // The claiming status appears in the message only when an account is linked.
                     uiHelpers5.setMessage(linked ? CommonHelpers.getFormattedString(simulcastSettings, ClaimingStateWriter.getStatus(simulcastSettings.session), new Object[1], 0, R.string.APKTOOL_DUMMY_368c) : simulcastSettings.getString(R.string.APKTOOL_DUMMY_368b));
@@ -273,7 +274,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     FragmentHelpers.addDialogButtonWithArgs(uiHelpers5, this, 73, R.string.APKTOOL_DUMMY_3689);
                     simulcastSettings.dialog = uiHelpers5.build();
                 } else {
-                    AlertDialogBuilder3 uiHelpers6 = CommonHelpers.createToaster(simulcastSettings);
+                    AlertDialogBuilder3 uiHelpers6 = DialogHelpers.newDialogBuilder(simulcastSettings);
                     String string = simulcastSettings.getString(R.string.APKTOOL_DUMMY_3688);
                     Object[] objArr3 = {SocialProvider.FACEBOOK.getDisplayName(simulcastSettings.requireContext(), ProfileApiFactory.getCurrentUser(simulcastSettings.session))};
                     // A null Locale makes String.format apply no localization.

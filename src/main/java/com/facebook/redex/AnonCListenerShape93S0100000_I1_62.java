@@ -53,6 +53,7 @@ import com.dalnera.business.promote.model.InstagramPromoteSuggestionReason;
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.business.promote.model.SuggestedPromotion;
 import com.instathunder.app.R;
+import app.ui.DialogHelpers;
 
 /**
  * Click listener that serves several buttons; `type` picks the behaviour and `owner` must match
@@ -199,7 +200,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                         transition.withListener(null);
                         transition.commit();
                     }
-                    AlertDialogBuilder3 uiHelpers3 = CommonHelpers.createToaster(fragment);
+                    AlertDialogBuilder3 uiHelpers3 = DialogHelpers.newDialogBuilder(fragment);
                     uiHelpers3.setSession(fragment, userSession4);
                     uiHelpers3.setMessageResId(R.string.APKTOOL_DUMMY_2d0d);
                     uiHelpers3.setPositiveButton(onClickListener, ButtonStyle.RED, R.string.APKTOOL_DUMMY_2d0c);
@@ -228,7 +229,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 if (dialog == null) {
                     // Content must be set before the first build.
                     Preconditions.checkNotNull(boostFragment.content);
-                    AlertDialogBuilder3 uiHelpers4 = CommonHelpers.createToaster(boostFragment);
+                    AlertDialogBuilder3 uiHelpers4 = DialogHelpers.newDialogBuilder(boostFragment);
                     PromotionDialogContent content = boostFragment.content;
                     uiHelpers4.title = content.title;
                     uiHelpers4.setMessage(content.message);

@@ -110,6 +110,9 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0201000_2
 import androidx.lifecycle.lifecycleScope
+import app.ui.CommonUtils
+import app.ui.ViewUtils
+import app.ui.UiHelpers6
 
 /**
  * One listener class serves many dialogs. The value of kind picks the branch in onClick, and each
@@ -484,7 +487,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 if (currentAccounts == null) {
                     c = null
                 } else {
-                    val filterTo: ArrayList<Any?> = CommonHelpers.createArrayList()
+                    val filterTo: ArrayList<Any?> = CommonUtils.newArrayList()
                     for (element in currentAccounts) {
                         val matches = (element as DataClassGroupingSuperShapeAccount).accountId == account.accountId
                         if (matches != (currentFlag != 0)) {
@@ -582,7 +585,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 val context = this.secondArg as Context
                 // Only visible rows are numbered, and the numbers stay consecutive. For example,
                 // rows visible, hidden, visible produce "1. " and "2. ".
-                val sb = CommonHelpers.newStringBuilder("Ad Debug Info:\n\n")
+                val sb = ViewUtils.newBuilder("Ad Debug Info:\n\n")
                 var index = 0
                 var count = 1
                 while (index < list.size) {
@@ -621,7 +624,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     }
                 }
                 if (str == "SHARE_TARGET_NOT_AVAILABLE") {
-                    UiHelpers.showToast(context, R.string.share_target_not_available)
+                    UiHelpers6.showToastRes(context, R.string.share_target_not_available)
                 } else {
                     // Setting the package restricts the share intent to the one chosen handler.
                     intent.setPackage(str)

@@ -49,6 +49,7 @@ import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel
 import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment
 import com.dalnera.igtv.viewer.edit.VideoEditMetadataFragment
 import com.instathunder.app.R
+import app.ui.MediaViewUtils3
 
 /**
  * Shared event listener: [opcode] selects the handler, [target] is the object the handler works on.
@@ -173,7 +174,7 @@ class AnonEListenerShape214S0100000_I1_8(
                             // list gets capacity 3 and ChannelUpdater.update runs three times.
                             val kinds = EntityKind.values()
                             val length = kinds.size
-                            val channels = MediaViewUtils.newArrayListWithCapacity(length)
+                            val channels = MediaViewUtils3.newArrayListWithCapacity(length)
                             for (index in 0 until length) {
                                 channels.add(ChannelViewModel.getChannelFor(channelViewModel, kinds[index]))
                             }
@@ -368,7 +369,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 val keyB = config.keyB
                 // orderSafe is 1 when keyA and keyB are the same key and 0 otherwise. It is passed
                 // as the index argument of the state check further down.
-                val orderSafe = if (ViewUtils.areEqual(keyA, keyB)) 1 else 0
+                val orderSafe = if (Preconditions.areEqual(keyA, keyB)) 1 else 0
                 val metadata = ProductListRepository.fetchFlow(repo, keyA, keyB)
                 val state = metadata.value as ProductListState
                 Preconditions.checkNotNull(state, orderSafe)

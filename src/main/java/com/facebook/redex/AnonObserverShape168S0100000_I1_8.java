@@ -70,6 +70,7 @@ import com.instathunder.app.R;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import app.ui.MediaViewUtils3;
 
 /**
  * One observer class serves several unrelated screens. `kind` picks the branch, and `target` must
@@ -302,7 +303,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                             builder.counter.set(0);
                             map.put("transaction_id", transactionId);
                             Fragment screen = builder.buildFragment(params.config);
-                            FragmentController controller = NavigationHelpers.newNavigator(activity, source);
+                            FragmentController controller = MediaViewUtils3.createFragmentController(activity, source);
                             controller.fragment = screen;
                             controller.launch();
                             return;
@@ -326,14 +327,14 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 // the resolved target together with that code.
                 if (requestCode == -1)
                 {
-                    controller = NavigationHelpers.newNavigator(((Fragment) target).requireActivity(), navigator.actionSource);
+                    controller = MediaViewUtils3.createFragmentController(((Fragment) target).requireActivity(), navigator.actionSource);
                     controller.fragment = destination;
                 } else
                 {
                     Fragment host = (Fragment) target;
                     FragmentActivity activity = host.requireActivity();
                     int code = request.requestCode;
-                    controller = NavigationHelpers.newNavigator(activity, navigator.actionSource);
+                    controller = MediaViewUtils3.createFragmentController(activity, navigator.actionSource);
                     controller.fragment = destination;
                     controller.attachTo(FbPayNavigator.resolveTarget(host), code);
                 }
@@ -350,7 +351,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             if (finished != null && finished)
             {
                 FbPayNavigator navigator = FbPayFactory.getNavigator();
-                NavigationHelpers.newNavigator(((Fragment) target).requireActivity(), navigator.actionSource).showMessage(null, 0);
+                MediaViewUtils3.createFragmentController(((Fragment) target).requireActivity(), navigator.actionSource).showMessage(null, 0);
                 return;
             }
             return;
@@ -431,7 +432,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                NavigationHelpers.newNavigator(activity, session).showMessage(ButtonLayoutType.SECONDARY.toString(), 0);
+                MediaViewUtils3.createFragmentController(activity, session).showMessage(ButtonLayoutType.SECONDARY.toString(), 0);
             }
             String errorMessage = leadformresult.errorMessage;
             if (errorMessage != null)
@@ -459,7 +460,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                FragmentManager manager = NavigationHelpers.newNavigator(activity, currentSession).fragmentManager;
+                FragmentManager manager = MediaViewUtils3.createFragmentController(activity, currentSession).fragmentManager;
                 FragmentTransactionBuilder transaction = BundleArgs.beginTransaction(manager);
                 transaction.add(formquestionmodel);
                 transaction.commit();

@@ -284,7 +284,7 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
         {
             AddressUpdate addressupdate = (AddressUpdate) obj;
             // The same rule as kind 6 is applied, with the changed flag stored for kind 6 to read.
-            boolean changed = ((BooleanHolder) firstArg).value = MiscHelpers.isNotEqual(addressupdate.oldValue, addressupdate.newValue);
+            boolean changed = ((BooleanHolder) firstArg).value = ViewUtils.isNotEqual(addressupdate.oldValue, addressupdate.newValue);
             LiveDataHelpers.setBooleanValue((LiveValue) thirdArg, !((BooleanHolder) secondArg).value && changed);
             return;
         }

@@ -49,6 +49,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
+import app.ui.ExceptionFactory
 
 // Shared observer; "type" selects which of the merged observers handles the change.
 open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmField val type: Int) : LiveDataObserver {
@@ -76,7 +77,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 val iterator = (value as List<*>).iterator()
                 if (iterator.hasNext()) {
                     iterator.next()
-                    throw FileUtils.illegalState("mError")
+                    throw ViewUtils.illegalState("mError")
                 }
                 (target as ViewModelHolder2).host.setValue(CollectionUtils.trueValue())
                 return
@@ -277,7 +278,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                                 Preconditions.throwUninitialized("contextResourcesWrapper")
                                 throw NullPointerException()
                             }
-                            str2 = FileUtils.getString(resourcesWrapper, i2)
+                            str2 = ExceptionFactory.getString(resourcesWrapper, i2)
                         }
                         else -> str2 = "null"
                     }
@@ -289,7 +290,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 if (parentFragment == null) {
                     // The parent must be an FBPayBottomSheetDialogFragment; a detached fragment
                     // with no parent throws here.
-                    throw FileUtils.illegalState("null cannot be cast to non-null type com.facebookpay.widget.bottomsheet.base.FBPayBottomSheetDialogFragment")
+                    throw ViewUtils.illegalState("null cannot be cast to non-null type com.facebookpay.widget.bottomsheet.base.FBPayBottomSheetDialogFragment")
                 }
                 val navigationBar = (parentFragment as FBPayBottomSheetDialogFragment).navigationBar
                 if (navigationBar == null) {
@@ -450,7 +451,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 }
                 // Reached when the active field is null or has no mapping (-1); either way no
                 // validity is published and this throws.
-                throw FileUtils.illegalState(ExtraKeys.get(193))
+                throw ViewUtils.illegalState(ExtraKeys.get(193))
             }
             11 -> {
                 val playbackState2 = o as PlaybackState2?

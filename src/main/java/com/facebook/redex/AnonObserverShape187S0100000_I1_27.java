@@ -61,6 +61,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import app.ui.CommonUtils;
 
 /**
  * This Observer runs one of several unrelated handlers, chosen by caseIndex when it is built. Each
@@ -94,7 +95,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                                 recipientCount = null;
                             } else {
                                 // Gathers the recipients of every selected target to count them
-                                AbstractCollection recipients = MediaViewUtils.newCollection();
+                                AbstractCollection recipients = CommonUtils.newArrayList();
                                 // Two selected targets holding 2 and 3 distinct recipients give a
                                 // count of 5.
                                 Iterator targetIterator = MediaViewUtils.iteratorOf(MediaViewUtils.toList(DirectShareSheetFragment.getSelectionState(shareSheetFragment).selectedTargets));

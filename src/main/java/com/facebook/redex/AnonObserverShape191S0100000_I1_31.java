@@ -82,6 +82,7 @@ import com.instathunder.app.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import app.ui.MediaViewUtils;
 
 /**
  * One observer class serves many unrelated callbacks. The kind fixed at construction picks the
@@ -488,12 +489,12 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 boolean overlayVisible = liveLayoutState.overlayVisible;
                 RoundedCornerFrameLayout roundedCornerFrameLayout = liveSurfaceHolder.surfaceContainer;
                 roundedCornerFrameLayout.setCornerRadius(rounded
-                        ? CommonHelpers.resourcesOf(roundedCornerFrameLayout)
+                        ? MediaViewUtils.getViewResources(roundedCornerFrameLayout)
                                 .getDimensionPixelSize(R.dimen.iglive_surface_view_radius)
                         : 0);
                 int dimensionPixelSize;
                 if (withMargin) {
-                    dimensionPixelSize = CommonHelpers.resourcesOf(roundedCornerFrameLayout)
+                    dimensionPixelSize = MediaViewUtils.getViewResources(roundedCornerFrameLayout)
                             .getDimensionPixelSize(R.dimen.iglive_surface_view_margin);
                 } else {
                     dimensionPixelSize = 0;

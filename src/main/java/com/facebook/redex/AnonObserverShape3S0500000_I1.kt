@@ -40,6 +40,7 @@ import app.ui.ViewFinder
 import com.facebook.common.stringformat.StringFormatUtil
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
+import app.ui.ExceptionFactory
 
 /**
  * Shared observer; [classId] selects which of the bundled behaviours runs.
@@ -177,7 +178,7 @@ class AnonObserverShape3S0500000_I1(
 				)
 				Preconditions.checkNotNull(templateReplyMarkup)
 				BoundsUtils.enableLinkMovement(consentTextView)
-				val TARGET = FileUtils.getViewContext(consentTextView)
+				val TARGET = ExceptionFactory.getViewContext(consentTextView)
 				val value = MapFactory2.toSpannable(templateReplyMarkup)
 				val main = LinkClickSpan(frag, BundleUtil.getLinkColor(TARGET))
 				SpanApplier.applySpan(value, main, fallbackMarkup)
@@ -199,7 +200,7 @@ class AnonObserverShape3S0500000_I1(
 						R.string.APKTOOL_DUMMY_583
 					)
 					Preconditions.checkNotNull(replyMarkup)
-					val TARGET = FileUtils.getViewContext(termsTextView)
+					val TARGET = ExceptionFactory.getViewContext(termsTextView)
 					val value = MapFactory2.toSpannable(replyMarkup)
 					val main = LinkClickSpan(frag, BundleUtil.getLinkColor(TARGET))
 					SpanApplier.applySpan(value, main, add)

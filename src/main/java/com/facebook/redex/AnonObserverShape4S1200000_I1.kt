@@ -27,6 +27,7 @@ import app.ui.ToastHelper
 import com.instathunder.app.R
 import java.util.Collections
 import java.util.Locale
+import app.ui.ExceptionFactory
 
 /**
  * Shared observer; [classId] selects which of the bundled behaviours runs.
@@ -120,7 +121,7 @@ class AnonObserverShape4S1200000_I1(
 					val entryPointKeyValue = EntryPointNames.getEntryPointKey(ctJsonParser)
 					// A null entry-point key fails here, before anything is logged.
 					val currentLOCALE = if (entryPointKeyValue === null) {
-						throw FileUtils.nullCastException("null cannot be cast to non-null type java.lang.String")
+						throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type java.lang.String")
 					} else {
 						entryPointKeyValue
 					}

@@ -96,6 +96,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import app.ui.FileUtils;
 
 /**
  * One observer that serves several unrelated bindings. caseIndex picks the body, and firstArg and
@@ -489,7 +490,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 // and line spacing from the target view, so measuring matches what
                                 // the view will draw.
                                 TextPaint textPaint = new TextPaint(1);
-                                textPaint.density = ExceptionFactory.getDisplayMetrics(requireContext2).density;
+                                textPaint.density = FileUtils.getDisplayMetrics(requireContext2).density;
                                 textPaint.setTextSize(findTextView2.getTextSize());
                                 TextLayoutParams layoutParams = new TextLayoutParams();
                                 layoutParams.paint = textPaint;

@@ -74,6 +74,7 @@ import com.dalnera.igds.components.form.IgFormField
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0100000_9
 import org.chromium.IsReadyToPayServiceCallback
+import app.ui.Preconditions
 
 // Observer whose behaviour is chosen by kind; first and second hold the captured values.
 open class AnonObserverShape68S0200000_I1_3 : Observer {
@@ -228,7 +229,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     val requireContext = checkoutFragment.requireContext()
                     // If the loaded list matches the view model, the contact field is taken from
                     // item 1, otherwise from item 0.
-                    val contactKey = if (ViewUtils.areEqual(immutableList, formViewModel)) 1 else 0
+                    val contactKey = if (Preconditions.areEqual(immutableList, formViewModel)) 1 else 0
                     checkoutNuxViewModel.formViewModel = formViewModel
                     formViewModel.setItems(immutableList)
                     checkoutNuxViewModel.formViewModel.itemsHolder.observeForever(

@@ -330,7 +330,7 @@ public class CaseObserver implements ValueObserver {
           // Notifies only when progress moves into or out of zero, judged from both the old and
           // the new value. For example, 0 to 0.4 and 0.4 to 0 both notify, while 0.4 to 0.6 does
           // not. The new value is compared before the null check below.
-          boolean wasZero = clipsTimelineHelper4.progress == 0.0F || Preconditions.floatEquals(progress, 0.0F);
+          boolean wasZero = clipsTimelineHelper4.progress == 0.0F || ViewUtils.floatEquals(progress, 0.0F);
           Preconditions.checkNotNull(progress);
           clipsTimelineHelper4.progress = progress.floatValue();
           if (wasZero) {

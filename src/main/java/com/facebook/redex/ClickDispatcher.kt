@@ -41,6 +41,7 @@ import com.dalnera.creation.fragment.AlbumEditFragment
 import com.dalnera.pendingmedia.store.PendingMediaStore
 import com.dalnera.ui.swipenavigation.PositionConfig
 import com.instathunder.app.R
+import app.ui.Preconditions
 
 /**
  * Click listener shared by several screens: [kind] selects the action and
@@ -255,7 +256,7 @@ class ClickDispatcher(
                 // ratio matches RECTANGULAR.
                 val nextRatio = ratios[(ratio.ordinal + 1) % ratios.size]
                 session.aspectRatio = nextRatio
-                fragment.ratioController.setRectangular(ViewUtils.areEqual(nextRatio, AspectRatio.RECTANGULAR))
+                fragment.ratioController.setRectangular(Preconditions.areEqual(nextRatio, AspectRatio.RECTANGULAR))
                 exitId = 1435735368
                 PerfTracer.end(exitId, token)
                 return

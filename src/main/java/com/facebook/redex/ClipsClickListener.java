@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import app.ui.FlagUtils;
 
 /**
  * Click listener that runs one of several handlers, chosen by {@code type}.
@@ -284,7 +285,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 IgFragmentFactoryImpl.getInstance();
                 String mediaId = media.mediaInfo.id;
                 Bundle bundle = MediaViewUtils.newBundle();
-                ErrorThrower.putMediaId(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 bundle.putInt("position", -1);
                 // The carousel opens on its first item, and -1 is passed as the position.
                 bundle.putInt("carousel_index", 0);

@@ -200,7 +200,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
           var isReshare = FollowersShareFragment.isReshare(frag)
           val hasReachedMaxScreenTimeLimit = frag.pendingMedia.hasReachedMaxScreenTimeLimit()
           val media = frag.pendingMedia
-          val hasSharedTags = CollectionUtils.isNonNull(media.shareTags)
+          val hasSharedTags = ViewUtils.isNotNull(media.shareTags)
           val isVideo = media.isVideo()
           shareController.submit(
             caption, 0.0, media.cropX, frag.pendingMedia.cropY, isReshare,

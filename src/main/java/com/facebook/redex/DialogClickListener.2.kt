@@ -56,6 +56,7 @@ import app.ui.WellbeingWarningController
 import com.dalnera.common.api.base.ShareCallback
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1301000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape0S1300000
+import app.ui.MediaViewUtils
 
 /**
  * One listener serves many dialog buttons; kind picks the action, and the other four fields are
@@ -280,7 +281,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 val contextForUpload = host as Context
                 val uploadSourceEp = entryPoint
                 val groupedIter =
-                    ExceptionFactory.iteratorOf(grouped)
+                    MediaViewUtils.iteratorOf(grouped)
                 while (groupedIter.hasNext()) {
                     val entry = ExceptionFactory.nextEntry(groupedIter)
                     val groupKey = entry.key as MediaItem

@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import app.ui.ViewUtils;
 
 // Shared consumer whose behaviour is selected by kind; target holds the captured owner.
 public class DispatchConsumer implements Consumer {
@@ -214,7 +215,7 @@ public class DispatchConsumer implements Consumer {
               boolean readOnly = composer.readOnly;
               if (!readOnly) {
                 // The focus-enabled flag is passed on as 1 or 0.
-                boolean focusable = CommonUtils.checkFlag(composer.focusEnabled ? 1 : 0);
+                boolean focusable = ViewUtils.intToBoolean(composer.focusEnabled ? 1 : 0);
                 if (!readOnly) {
                   View view = views.input;
                   view.setFocusable(focusable);

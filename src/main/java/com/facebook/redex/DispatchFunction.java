@@ -66,6 +66,7 @@ import com.instathunder.app.R;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
+import app.ui.ViewUtils;
 
 // Shared mapping function whose behaviour is selected by kind.
 public class DispatchFunction implements ValueMapper {
@@ -97,8 +98,8 @@ public class DispatchFunction implements ValueMapper {
           textRes = R.string.confirmation_cta_next;
         } else {
           if (!Preconditions.areEqual(ctaType, "CLOSE")) {
-            throw CommonUtils.newNullValueException(CommonUtils.appendAndBuild("}",
-                CommonUtils.newStringBuilder("Invalid confirmation CTA type {").append(ctaType)));
+            throw CollectionUtils.createExceptionWithMessage(ViewUtils.appendAndBuild("}",
+                ViewUtils.newBuilder("Invalid confirmation CTA type {").append(ctaType)));
           }
           textRes = R.string.confirmation_cta_close;
         }
@@ -258,14 +259,14 @@ public class DispatchFunction implements ValueMapper {
                     SuppressionType type = rule.getType();
                     SuppressionLevel level = rule.getLevel();
                     if (level == null) {
-                      throw CommonUtils.newNullValueException("Required value was null.");
+                      throw CollectionUtils.createExceptionWithMessage("Required value was null.");
                     }
                     converted.add(new ClientSuppressionPolicy(level, type, eventName));
                   }
                   suppressionPolicies.addAll(converted);
                   String policyName = definition.getPolicyName();
                   if (policyName == null) {
-                    throw CommonUtils.newNullValueException("Required value was null.");
+                    throw CollectionUtils.createExceptionWithMessage("Required value was null.");
                   }
                   policy = new LoggingPolicy(policyName, suppressionPolicies);
                 }

@@ -298,7 +298,7 @@ public class DispatchingObserver implements Observer {
                     adapter.selectedItem = t;
                     UserSession s = adapter.userSession;
                     FollowStatus f_ = UiHelpers6.getFollowStatus(s, t);
-                    boolean following = ViewUtils.areEqual(f_, FollowStatus.FollowStatusFollowing);
+                    boolean following = Preconditions.areEqual(f_, FollowStatus.FollowStatusFollowing);
                     // The follow button is shown only when the viewer does not own the item and is
                     // not already following its owner.
                     boolean allow = !Preconditions.areEqual(s.getUserId(), t.ownerId) && !following;

@@ -71,6 +71,7 @@ import com.dalnera.direct.rooms.model.RoomsLinkModel;
 import com.dalnera.direct.ui.bannerbutton.BannerButton;
 import com.dalnera.igds.components.form.IgFormField;
 import com.instathunder.app.R;
+import app.ui.BundleUtil;
 
 /**
  * A single observer type whose kind picks one of 21 behaviours, each of which casts target (and
@@ -271,7 +272,7 @@ public class DispatchingObserver implements ValueObserver {
                         // -1 is Activity.RESULT_OK.
                         hostActivity.setResult(-1, ShareFragment.buildResult(shareResult.resultData, shareFragment2, null));
                     }
-                    UiHelpers.finishActivity(shareFragment2);
+                    BundleUtil.finishActivity(shareFragment2);
                     return;
                 }
                 ShareFragment shareFragment3 = (ShareFragment) target;

@@ -53,6 +53,7 @@ import com.facebookpay.form.fragment.model.FormParams;
 import com.fbpay.logging.FBPayLoggerData;
 
 import java.util.Map;
+import app.ui.FileUtils;
 
 /**
  * One click listener shared by many payment screens. id picks the handler, and target must be the
@@ -310,11 +311,11 @@ public class FbPayClickListener implements View.OnClickListener {
                 // holding the credential id.
                 PayPalDetailsViewModel viewModel = (PayPalDetailsViewModel) this.target;
                 Map displayMap = LoggingMapFactory.create(viewModel.loggerData);
-                displayMap.put("id", StringUtils.valueOf(viewModel.credential.id));
+                displayMap.put("id", FileUtils.toStringValue(viewModel.credential.id));
                 FbPayLogger logger = viewModel.logger;
                 logger.logEvent("fbpay_remove_paypal_display", displayMap);
                 Map clickMap = LoggingMapFactory.create(viewModel.loggerData);
-                clickMap.put("id", StringUtils.valueOf(viewModel.credential.id));
+                clickMap.put("id", FileUtils.toStringValue(viewModel.credential.id));
                 logger.logEvent("fbpay_remove_paypal_click", clickMap);
                 EventLiveValue alertDialogEvent = ((BaseFbPayViewModel) viewModel).alertDialogEvent;
                 AlertDialogParamsBuilder builder = new AlertDialogParamsBuilder();
@@ -349,7 +350,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 Map map = LoggingMapFactory.create(viewModel.loggerData);
                 map.put("target_name", "edit_shoppay_save");
                 map.put("credential_type", "shop_pay");
-                LoggingUtils.putCredentialId(StringUtils.valueOf(viewModel.credential.id), map);
+                LoggingUtils.putCredentialId(FileUtils.toStringValue(viewModel.credential.id), map);
                 viewModel.logger.logEvent("user_edit_credential_submit", map);
                 endMarker = -2025952098;
                 break;
@@ -362,7 +363,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 Map map = LoggingMapFactory.create(viewModel.loggerData);
                 map.put("target_name", "remove_shoppay");
                 map.put("credential_type", "shop_pay");
-                LoggingUtils.putCredentialId(StringUtils.valueOf(viewModel.credential.id), map);
+                LoggingUtils.putCredentialId(FileUtils.toStringValue(viewModel.credential.id), map);
                 viewModel.logger.logEvent("user_remove_credential_enter", map);
                 EventLiveValue alertDialogEvent = ((BaseFbPayViewModel) viewModel).alertDialogEvent;
                 AlertDialogParamsBuilder builder = new AlertDialogParamsBuilder();

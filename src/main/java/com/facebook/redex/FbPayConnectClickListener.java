@@ -51,6 +51,7 @@ import com.fbpay.logging.LoggingContext;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import app.ui.ErrorThrower;
 
 /**
  * Same scheme as the other click listener: id picks the handler and target must match that
@@ -104,7 +105,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 LoggingContext loggingContext = checkoutFragment.loggingContext;
                 // A missing logging context throws before anything is logged or shown.
                 if (loggingContext == null) {
-                    CommonUtils.throwNpe();
+                    ErrorThrower.throwNullError();
                     throw null;
                 }
                 FbPayUtils.logEvent(logger, EventCategories.USER_ACTION, loggingContext, "user_click_ecpbranding_atomic:");

@@ -120,6 +120,7 @@ import java.util.concurrent.Future;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import app.ui.FileUtils;
 
 /**
  * One Callable runs one of several unrelated tasks chosen by opcode. Each case casts owner and
@@ -299,10 +300,10 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                                 // In landscape the crop computed for the portrait preview is moved
                                 // onto the buffer by swapping axes and mirroring x against
                                 // outHeight.
-                                rect = MediaViewUtils3.createRect(rect.top, outHeight - rect.right, rect.bottom, outHeight - rect.left);
+                                rect = MediaViewUtils.createPaddedRect(rect.top, outHeight - rect.right, rect.bottom, outHeight - rect.left);
                             }
                         } else {
-                            float density = ExceptionFactory.getDisplayMetrics(idCaptureActivity).density;
+                            float density = FileUtils.getDisplayMetrics(idCaptureActivity).density;
                             DocumentType documentType = idCaptureController.documentType;
                             Rect documentRect = ArrayUtilKt.createDocumentRect(documentType == null ? idCaptureController.defaultDocumentType : documentType, density, previewWidth, previewHeight);
                             Rect imageRect = MediaViewUtils.newRect();

@@ -131,6 +131,7 @@ import java.util.Collections
 import java.util.EnumSet
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0101000_1
+import app.ui.MediaViewUtils3
 
 /**
  * Consumer shared by several call sites; [caseId] selects the handler and [captured] holds its receiver.
@@ -1021,7 +1022,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // Each address gets one flag, all holding the same value. For example, three
                     // addresses with the rule met give transactions [true, true, true], and with
                     // it not met [false, false, false].
-                    val flags = CollectionUtils.newArrayListWithCapacity(size)
+                    val flags = MediaViewUtils3.newArrayListWithCapacity(size)
                     for (index in 0 until size) {
                         flags.add(showTransactions)
                     }

@@ -90,6 +90,7 @@ import java.util.Collections
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S0301001
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0301000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0501000
+import app.ui.CollectionUtils
 
 /**
  * A single collector type serves sixteen unrelated flows; caseId picks the branch, and the three
@@ -113,7 +114,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         // A target without an anchor throws before any animation starts, and the finally block
         // still runs.
         val targetOffset = AnchorMaps.findAnchor(captured1, anchors)
-          ?: throw ViewUtils.illegalArgument("The target value must have an associated anchor.")
+          ?: throw CollectionUtils.createExceptionWithMessage("The target value must have an associated anchor.")
         val swipeableState = captured2 as SwipeableState<*>
         val offset = targetOffset.toFloat()
         val swipeScope = captured0 as SwipeableScope
@@ -170,7 +171,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
       val event = value as LoadEvent
       // Insert page events are rejected before dispatch.
       if (event is PageEvent.Insert<*>) {
-        throw ExceptionFactory.newIllegalState("_loadStates")
+        throw ViewUtils.illegalState("_loadStates")
       }
       when (event) {
         is LoadInsert -> {

@@ -755,7 +755,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is CloseOnboarding -> {
                         // The activity may be null once detached. In that case nothing is finished
                         // or animated.
-                        with (FragmentHelper.activityOf(target)) {
+                        with (BundleUtil.requireFragmentActivity(target)) {
                             if (this != null) {
                                 val extras = android.content.Intent().apply {
                                     putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
@@ -839,7 +839,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             // Only CloseOnboarding acts, and it finishes the activity the same way as kind 25.
             26 -> {
                 if (value is CloseOnboarding) {
-                    with (FragmentHelper.activityOf(target)) {
+                    with (BundleUtil.requireFragmentActivity(target)) {
                         if (this != null) {
                             val extras = android.content.Intent().apply {
                                 putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)

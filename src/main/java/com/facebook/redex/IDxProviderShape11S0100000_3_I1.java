@@ -37,6 +37,7 @@ import com.dalnera.api.schemas.ActionButtonPartnerType;
 import com.dalnera.direct.capabilities.Capabilities;
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
+import app.ui.ViewUtils2;
 
 /**
  * Provider whose result is picked by kind; arg0's type depends on kind. Unknown kinds return null.
@@ -89,11 +90,11 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 FragmentArgs fragmentArgs = (FragmentArgs) this.arg0;
                 BaseFragment4 baseFragment4 = fragmentArgs.owner;
                 UserSession userSession = fragmentArgs.userSession;
-                return new ProductPickerEntry(FragmentHelpers.getNonNullContext(baseFragment4), baseFragment4, new ContextWrapper(baseFragment4.requireContext(), userSession), userSession);
+                return new ProductPickerEntry(ViewUtils2.contextOf(baseFragment4), baseFragment4, new ContextWrapper(baseFragment4.requireContext(), userSession), userSession);
             case 9:
                 FragmentArgs fragmentArgs2 = (FragmentArgs) this.arg0;
                 BaseFragment4 baseFragment42 = fragmentArgs2.owner;
-                return new BannerHolder2(FragmentHelpers.getNonNullContext(baseFragment42), baseFragment42, baseFragment42, fragmentArgs2.userSession);
+                return new BannerHolder2(ViewUtils2.contextOf(baseFragment42), baseFragment42, baseFragment42, fragmentArgs2.userSession);
             case 10:
                 return MediaCacheManager.of(((ComposeHolder) this.arg0).tracker);
             case 11:

@@ -120,6 +120,7 @@ import com.dalnera.common.typedurl.ImageUrl
 import java.util.ArrayList
 import java.util.HashMap
 import org.json.JSONException
+import app.ui.ExceptionFactory
 
 /**
  * Creates and sizes many unrelated Parcelable types from one class; `kind` picks the type and must
@@ -586,7 +587,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                             }
                             index++
                         } else {
-                            throw FileUtils.nullCastException("null cannot be cast to non-null type com.dalnera.business.promote.model.SpecialRequirementCategory")
+                            throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.business.promote.model.SpecialRequirementCategory")
                         }
                     }
                 }
@@ -666,7 +667,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                             }
                             index++
                         } else {
-                            throw FileUtils.nullCastException("null cannot be cast to non-null type com.dalnera.api.schemas.Estimate")
+                            throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.api.schemas.Estimate")
                         }
                     }
                 }

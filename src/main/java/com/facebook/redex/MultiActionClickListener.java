@@ -117,6 +117,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.ui.ViewUtils;
 
 /**
  * One click listener shared by many call sites. caseId picks the action, and first, second and
@@ -337,7 +338,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                     // without an owner throws IllegalStateException at this point, and pog_tap is
                     // not logged.
                     if (owner == null) {
-                        throw CommonUtils.illegalState("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     String id = owner.getId();
                     Preconditions.checkNotNull(id);
@@ -362,7 +363,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                     ActivityToasts.show(saveController.fragment.getActivity(), R.string.product_action_confirmation, 0);
                     Product product = ((ProductFeedItem) this.first).getProduct();
                     if (product == null) {
-                        throw CommonUtils.illegalState("productFeedItem product must not be null");
+                        throw ViewUtils.illegalState("productFeedItem product must not be null");
                     }
                     // The new save state is applied to the product before the tile is refreshed,
                     // so the redrawn tile reflects it.

@@ -87,6 +87,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import app.ui.MediaViewUtils;
 
 /**
  * Runs one of many unrelated tasks chosen by taskType. Each case casts target to the type it
@@ -217,7 +218,7 @@ public class MultiTaskCallable implements Callable {
 								// truncate toward zero.
 								final RectF rectF = new RectF(-1000, -1000, 1000, 1000);
 								controllerFace.previewMatrix.mapRect(rectF);
-								final Rect rect = MediaViewUtils3.createRect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom);
+								final Rect rect = MediaViewUtils.createPaddedRect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom);
 								final CameraParameters parameters = controllerFace.settingsStore.getParams(controllerFace.cameraId);
 								final List areas = MeteringAreas.fromRect(rect);
 								((CameraParams) parameters).values.set(CameraKeys.FACE_AREAS, areas);
@@ -395,7 +396,7 @@ public class MultiTaskCallable implements Callable {
 					}
 
 					BitmapScaler.saveTo(bitmap2, tempDir);
-					final String tempName = ExceptionFactory.createTempName();
+					final String tempName = ViewUtils.randomUuid();
 					ClipsHelper.updateClip(session, tempName, tempDir.getPath(), width);
 					return tempName;
 				case 19:

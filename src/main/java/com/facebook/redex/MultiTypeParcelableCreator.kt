@@ -132,6 +132,7 @@ import com.dalnera.music.common.model.MusicDataSource
 import java.io.IOException
 import java.util.BitSet
 import java.util.LinkedHashSet
+import app.ui.CollectionUtils
 
 // One creator shared by many parcelable models; creatorType selects the model.
 open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBaseCreator(), Parcelable.Creator<Any?> {
@@ -256,7 +257,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 } else if (readString15 == "INSTANT") {
                     IntegerConstants.instant
                 } else {
-                    throw ViewUtils.unknownValueException(readString15)
+                    throw CollectionUtils.createUnknownValueException(readString15)
                 }
                 val booleanFromInt12 = CommonHelpers.readBooleanFromInt(parcel)
                 val booleanFromInt13 = CommonHelpers.readBooleanFromInt(parcel)
@@ -873,7 +874,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 // Only "HIDDEN_WORDS" is accepted as the first field. Any other string, or null,
                 // throws, so upsellType is always the one constant set below.
                 if (readString38 != "HIDDEN_WORDS") {
-                    throw ViewUtils.unknownValueException(readString38)
+                    throw CollectionUtils.createUnknownValueException(readString38)
                 }
                 val upsellType = IntegerConstants.target
                 val readString = parcel.readString()

@@ -152,6 +152,7 @@ import java.util.LinkedHashSet;
 import libraries.access.src.main.sharedstorage.common.AccessLibraryDeviceRequest;
 
 import org.json.JSONObject;
+import app.ui.CollectionUtils;
 
 /**
  * Serves many Parcelable types from one class: creatorId picks the type, and createFromParcel and
@@ -361,7 +362,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         if (obj != null) {
                             mappedValues.add(obj);
                         } else {
-                            throw ViewUtils.illegalArgument(StringUtils.concat(StringTable.getString(13), next));
+                            throw CollectionUtils.createExceptionWithMessage(StringUtils.concat(StringTable.getString(13), next));
                         }
                     }
                     ArrayList<String> createStringArrayList = parcel.createStringArrayList();
@@ -472,7 +473,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.SIX;
                     } else {
                         if (!readString47.equals(StringKeys.get(276))) {
-                            throw ViewUtils.illegalArgument(readString47);
+                            throw CollectionUtils.createExceptionWithMessage(readString47);
                         }
                         num = IntegerConstants.SEVEN;
                     }
@@ -535,7 +536,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.THREE;
                     } else {
                         if (!readString53.equals("NONE")) {
-                            throw ViewUtils.illegalArgument(readString53);
+                            throw CollectionUtils.createExceptionWithMessage(readString53);
                         }
                         num = IntegerConstants.FOUR;
                     }
@@ -583,7 +584,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.ONE;
                     } else {
                         if (!readStringFromParcel4.equals("GUMSTICK")) {
-                            throw ViewUtils.illegalArgument(readStringFromParcel4);
+                            throw CollectionUtils.createExceptionWithMessage(readStringFromParcel4);
                         }
                         num = IntegerConstants.TWO;
                     }
@@ -599,7 +600,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num2 = IntegerConstants.ONE;
                     } else {
                         if (!readString.equals("TWO")) {
-                            throw ViewUtils.illegalArgument(readString);
+                            throw CollectionUtils.createExceptionWithMessage(readString);
                         }
                         num2 = IntegerConstants.TWO;
                     }
@@ -677,7 +678,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     if (readStringFromParcel6 != null) {
                         return new RichDestinationButton(readStringFromParcel6, 2);
                     }
-                    throw ViewUtils.illegalArgument("String text required");
+                    throw CollectionUtils.createExceptionWithMessage("String text required");
                 }
                 case 35:
                     return new ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
@@ -896,7 +897,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.ONE;
                     } else {
                         if (!readStringFromParcel7.equals("NOT_AVAILABLE")) {
-                            throw ViewUtils.illegalArgument(readStringFromParcel7);
+                            throw CollectionUtils.createExceptionWithMessage(readStringFromParcel7);
                         }
                         num = IntegerConstants.TWO;
                     }

@@ -126,6 +126,7 @@ import com.dalnera.model.shopping.video.PinnedProduct;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.ViewUtils;
 
 /**
  * A single creator class serves many Parcelable types, and creatorIndex selects which one. Each
@@ -202,7 +203,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 // A nullable Boolean is written as a presence int followed by a value int. A
                 // presence of 0 leaves bool null and consumes no further int.
                 if (parcel.readInt() != 0) {
-                    bool = Boolean.valueOf(CollectionUtils.toBoolean(parcel.readInt()));
+                    bool = Boolean.valueOf(ViewUtils.intToBoolean(parcel.readInt()));
                 }
                 ArrayList<String> createStringArrayList = parcel.createStringArrayList();
                 String readString5 = parcel.readString();

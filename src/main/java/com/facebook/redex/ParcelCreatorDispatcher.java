@@ -118,6 +118,7 @@ import com.facebook.exoplayer.ipc.VpsPrefetchStartEvent;
 import com.facebook.exoplayer.ipc.VpsVideoCacheDatabaseFullEvent;
 
 import org.json.JSONException;
+import app.ui.CollectionUtils;
 
 /**
  * Builds one Parcelable type per instance, chosen by the integer passed in. createFromParcel and
@@ -441,7 +442,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table1 = new SparseArray(tableCount);
                 for (int i = 0; i < tableCount; i++) {
                     int key = in.readInt();
-                    Object value = ViewUtils.readTypedValue(in, FilterChain.class);
+                    Object value = UiHelpers.readClassValue(in, FilterChain.class);
                     // If a key appears twice, SparseArray.put keeps the later value.
                     table1.put(key, value);
                 }
@@ -450,7 +451,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table2 = new SparseArray(count2);
                 for (int j = 0; j < count2; j++) {
                     int k1 = in.readInt();
-                    Object v1 = ViewUtils.readTypedValue(in, FilterChain.class);
+                    Object v1 = UiHelpers.readClassValue(in, FilterChain.class);
                     table2.put(k1, v1);
                 }
                 String name = in.readString();
@@ -464,7 +465,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table1 = new SparseArray(tableCount);
                 for (int i = 0; i < tableCount; i++) {
                     int key = in.readInt();
-                    Object value = ViewUtils.readTypedValue(in, FilterGroup.class);
+                    Object value = UiHelpers.readClassValue(in, FilterGroup.class);
                     // If a key appears twice, SparseArray.put keeps the later value.
                     table1.put(key, value);
                 }
@@ -472,7 +473,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table2 = new SparseArray(count2);
                 for (int j = 0; j < count2; j++) {
                     int k1 = in.readInt();
-                    Object v1 = ViewUtils.readTypedValue(in, FilterGroup.class);
+                    Object v1 = UiHelpers.readClassValue(in, FilterGroup.class);
                     table2.put(k1, v1);
                 }
                 String name = in.readString();
@@ -532,7 +533,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 float levels = in.readFloat();
                 // The cast throws ClassCastException if the stored value is a non-null object that
                 // is not a PointF. A null value passes through as null.
-                PointF point = (PointF) ViewUtils.readTypedValue(in, DualFilter.class);
+                PointF point = (PointF) UiHelpers.readClassValue(in, DualFilter.class);
                 float[] matrix = in.createFloatArray();
                 boolean flag = ViewUtils.intToBoolean(in.readInt());
                 return new DualFilter(point, matrix, strength, levels, color, flag);
@@ -657,7 +658,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 // A value with no EventType2 entry throws instead of falling through to the
                 // ordinal switch.
                 if (null == map.get(eventTypeValue)) {
-                    throw ViewUtils.illegalArgument("Invalid EventType value");
+                    throw CollectionUtils.createExceptionWithMessage("Invalid EventType value");
                 }
                 // This switches on the enum's ordinal, not on the int read from the parcel.
                 // Reordering or inserting EventType2 constants changes which subclass is built for
@@ -679,7 +680,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 }
                 // Ordinals 0, 2, 3, 4 and anything above 9 have no subclass here, so they throw
                 // even though byValue knew the value.
-                throw ViewUtils.illegalArgument("Unknown event type");
+                throw CollectionUtils.createExceptionWithMessage("Unknown event type");
             }
             case 98: {
                 // VideoPlayerStreamEvaluation.CREATOR

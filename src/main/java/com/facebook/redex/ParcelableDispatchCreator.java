@@ -168,6 +168,8 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.EnumMap;
 import java.util.LinkedHashSet;
+import app.ui.BundleUtil;
+import app.ui.FileUtils;
 
 /**
  * Serves many Parcelable types from one class, with the type fixed per instance by creatorType.
@@ -960,7 +962,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // readParcelable for the policy is ECPAvailabilityRequestParams.
                 return new ECPAvailabilityRequestParams((PaymentConfiguration) PaymentConfiguration.CREATOR.createFromParcel(parcel), paymentRequestInfo, (LoggingPolicy) ViewUtils.readParcelable(parcel, ECPAvailabilityRequestParams.class), readStringFromParcel3, readString39, readString40, readString41, newLinkedHashSetWithExpectedSize3, newLinkedHashSetWithExpectedSize4, readInt18);
             case 53:
-                int readParcelInt = MediaViewUtils3.readParcelInt(parcel);
+                int readParcelInt = BundleUtil.readParcelInt(parcel);
                 boolean intToBoolean2 = ViewUtils.intToBoolean(parcel.readInt());
                 // The first boolean goes through intToBoolean, and the second is a plain nonzero
                 // test.
@@ -1076,8 +1078,8 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 int readInt27 = parcel.readInt();
                 ArrayList newArrayListWithCapacity7 = ListHelpers.newArrayListWithCapacity(readInt27);
                 for (int i21 = 0; i21 != readInt27; i21++) {
-                    // Each int is added to the list through ExceptionFactory.addIndex.
-                    ExceptionFactory.addIndex(newArrayListWithCapacity7, parcel.readInt());
+                    // Each int is added to the list through FileUtils.addItem.
+                    FileUtils.addItem(newArrayListWithCapacity7, parcel.readInt());
                 }
                 String readString55 = parcel.readString();
                 return new TransactionInfo(promoCodeList2, createFromParcel, readStringFromParcel7, readString52, readString53, readString54, readString55, newArrayListWithCapacity5, newArrayListWithCapacity6, newArrayListWithCapacity7);
@@ -1139,7 +1141,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 Event formEvent2 = Event.valueOf(CommonHelpers.readStringFromParcel(parcel));
                 return new FormMutationEvent(FormEventType.valueOf(parcel.readString()), formEvent2);
             case 84:
-                int readParcelInt2 = MediaViewUtils3.readParcelInt(parcel);
+                int readParcelInt2 = BundleUtil.readParcelInt(parcel);
                 String readString66 = parcel.readString();
                 String readString67 = parcel.readString();
                 String readString68 = parcel.readString();
@@ -1161,7 +1163,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 int readInt32 = parcel.readInt();
                 return new FormParams(formLoggingEvents, formBackendType, readString66, readString67, readString68, readString69, formParamsList, readParcelInt2, readInt29, readInt30, readInt31, readInt32);
             case 85:
-                return new OtcOptionState(ViewUtils.intToBoolean(MediaViewUtils3.readParcelInt(parcel)), parcel.readString(), parcel.readString());
+                return new OtcOptionState(ViewUtils.intToBoolean(BundleUtil.readParcelInt(parcel)), parcel.readString(), parcel.readString());
             case 86:
                 // The last two arguments both come from ints. The first goes through intToBoolean,
                 // and the second is a plain nonzero test.

@@ -71,6 +71,7 @@ import com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment
 import com.instathunder.app.R
 import java.math.BigDecimal
 import kotlin.Pair
+import app.ui.MediaViewUtils
 
 /**
  * Observer shared by several screens; [caseId] selects how [target] reacts to a change.
@@ -127,7 +128,7 @@ class SwitchingObserver(
                     val promoCodes = promoCodeList?.promoCodes
                     if (promoCodes != null) {
                         val promoCodeAdapter = (target as CardInputHandler).promoCodeListAdapter
-                        val promoCodeItems = CollectionUtils.toArrayList(promoCodes)
+                        val promoCodeItems = MediaViewUtils.copyToArrayList(promoCodes)
                         for (promoCode in promoCodes) {
                             UiHelpers2.addWrappedItem(PromoCodeItem(promoCode), promoCodeItems)
                         }
@@ -370,7 +371,7 @@ class SwitchingObserver(
                     )
                 ) {
                     val searchSuggestionsState = destinationFragment3.searchSuggestionsLazy.value as SearchSuggestionsState
-                    val items = CollectionUtils.toArrayList(hintItems)
+                    val items = MediaViewUtils.copyToArrayList(hintItems)
                     for (hintItem in hintItems) {
                         // Each hint is formatted through a string resource and appended, in the
                         // order the Iterable yields them.

@@ -210,7 +210,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 // In edit mode IntegerConstants.ZERO the click opens a filter applier bound to the
                 // clicked view. In any other mode it just toggles filter 9 and mirrors the new
                 // state on the view.
-                if (ActivityUtils.isEqual(filterPanel.editMode, IntegerConstants.ZERO)) {
+                if (Preconditions.areEqual(filterPanel.editMode, IntegerConstants.ZERO)) {
                     FilterApplier filterApplier = new FilterApplier();
                     filterApplier.bind((View) this.first, filterPanel.filterViewContainer, filterPanel.renderer, filterPanel.filterGroup);
                     FilterPanel.openApplier(filterApplier, filterPanel);

@@ -64,6 +64,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import app.ui.ValueUtils;
 
 /**
  * Dispatches on kind, with target holding the captured object and flag the captured boolean. The
@@ -362,7 +363,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 }
                 int count = items.size();
                 AnalyticsEvent3 loadSuccess = ViewUtils.createEvent(
-                        UiHelpers3.getLazyValue(params.sellerId),
+                        ValueUtils.unwrap(params.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_success");
                 AppHelpers2.logPriorModule(loadSuccess, params.source);
                 loadSuccess.putBoolean("has_more_results", hasMore);
@@ -381,7 +382,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 boolean init = flag;
                 String msg = (String) err.error;
                 USLEBaseEvent failEvent = ViewUtils.createEvent(
-                        UiHelpers3.getLazyValue(ctrlParams.sellerId),
+                        ValueUtils.unwrap(ctrlParams.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_failure");
                 AppHelpers2.logPriorModule(failEvent, ctrlParams.source);
                 failEvent.addBoolean("is_initial_load", init);
@@ -396,7 +397,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 boolean init2 = flag;
                 String msg2 = (String) err2.error;
                 USLEBaseEvent ephemFail = ViewUtils.createEvent(
-                        UiHelpers3.getLazyValue(pp.sellerId),
+                        ValueUtils.unwrap(pp.sellerId),
                         "instagram_shopping_seller_management_creator_media_ephemeral_load_failure");
                 AppHelpers2.logPriorModule(ephemFail, pp.source);
                 ephemFail.addBoolean("is_initial_load", init2);

@@ -109,6 +109,7 @@ import com.dalnera.quickpromotion.intf.QuickPromotionSlot
 import com.dalnera.rtc.statemodel.RtcSettingsParticipant
 import com.dalnera.ui.widget.framelayout.MediaFrameLayout
 import com.instathunder.app.R
+import app.ui.FileUtils
 
 /** Groups many zero-argument lambdas; [kind] selects the body and [target] is its captured receiver. */
 class GroupedLambda private constructor(
@@ -132,7 +133,7 @@ class GroupedLambda private constructor(
                 cvs.visible = true
                 val mt = cvs.mediaTrack
                 if (mt != null) {
-                    cvs.onChange.invoke(ViewUtils.areEqual(mt.participantKey, GridItemType.SELF_VIEW))
+                    cvs.onChange.invoke(Preconditions.areEqual(mt.participantKey, GridItemType.SELF_VIEW))
                 }
                 return Unit
             }
@@ -721,7 +722,7 @@ class GroupedLambda private constructor(
                         // filtered order.
                         val names = ViewUtils.newArrayList(filtered)
                         for (element in filtered) {
-                            names.add(ExceptionFactory.toStringValue((element as RtcSettingsParticipant).name))
+                            names.add(FileUtils.toStringValue((element as RtcSettingsParticipant).name))
                         }
                         presenter.callController.post(
                             UpdateEvent(

@@ -64,6 +64,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlinx.serialization.PolymorphicSerializer;
+import app.ui.CollectionUtils;
 
 /**
  * A zero-argument function whose body is chosen by kind, while target holds the single receiver
@@ -360,7 +361,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
             // A single non-String entry throws an IllegalArgumentException, and no list is
             // returned.
             if (!(item instanceof String)) {
-              throw ViewUtils.illegalArgument("List contains non-String values-en");
+              throw CollectionUtils.createExceptionWithMessage("List contains non-String values-en");
             }
             icons.add(item);
           }
@@ -380,7 +381,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
           accounts = ViewUtils.newArrayList(list);
           for (Object item : list) {
             if (!(item instanceof String)) {
-              throw ViewUtils.illegalArgument("List contains non-String values-en");
+              throw CollectionUtils.createExceptionWithMessage("List contains non-String values-en");
             }
             accounts.add(item);
           }

@@ -381,7 +381,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             9 -> {
                 val holder = (target as InteropHolder)
-                return ViewUtils.inflate(ViewUtils.contextOf(MediaViewUtils.getViewValue(holder.rootValue)),
+                return ViewUtils.inflate(ExceptionFactory.getViewContext(MediaViewUtils.getViewValue(holder.rootValue)),
                     UiHelpers.getViewGroupValue(holder.rootValue), R.layout.layout_interop_upsell)
             }
             10 -> {
@@ -396,7 +396,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             13 -> {
                 val lazyView = (target as ModuleHolder).lazyValue
-                return ViewUtils.inflate(ViewUtils.contextOf(MediaViewUtils.getViewValue(lazyView)),
+                return ViewUtils.inflate(ExceptionFactory.getViewContext(MediaViewUtils.getViewValue(lazyView)),
                     UiHelpers.getViewGroupValue(lazyView), R.layout.layout_media_picker_bloks)
             }
             14 -> {
@@ -700,7 +700,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             62 -> {
                 val collage = (target as CollageHolder)
-                return ViewUtils.inflate(ViewUtils.contextOf(MediaViewUtils.getViewValue(
+                return ViewUtils.inflate(ExceptionFactory.getViewContext(MediaViewUtils.getViewValue(
                     collage.lazyValue)), UiHelpers.getViewGroupValue(collage.lazyValue),
                     R.layout.layout_collage_selection)
             }
@@ -726,7 +726,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             67 -> {
                 val sheet = (target as DebugSheetHolder)
-                return ViewUtils.inflate(ViewUtils.contextOf(sheet.rootView), UiHelpers.getViewGroupValue(sheet.layoutValue),
+                return ViewUtils.inflate(ExceptionFactory.getViewContext(sheet.rootView), UiHelpers.getViewGroupValue(sheet.layoutValue),
                     R.layout.layout_debug_sheet) as ViewGroup
             }
             68 -> {

@@ -126,6 +126,8 @@ import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDesc
 import com.instathunder.app.R;
 
 import java.util.List;
+import app.ui.CollectionUtils;
+import app.ui.ViewUtils;
 
 /**
  * One lambda class serves many lazily computed values. The id picks the branch in invoke and
@@ -223,7 +225,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 if (priorModule != null) {
                     return priorModule;
                 }
-                throw CommonUtils.illegalState("prior module required");
+                throw ViewUtils.illegalState("prior module required");
             }
             case 2: {
                 // The submodule name is required in the home tab, unlike the profile and visual
@@ -232,7 +234,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 if (priorSubmodule != null) {
                     return priorSubmodule;
                 }
-                throw CommonUtils.illegalState("prior submodule required");
+                throw ViewUtils.illegalState("prior submodule required");
             }
             case 3: {
                 ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
@@ -439,7 +441,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 if (priorModule != null) {
                     return priorModule;
                 }
-                throw CommonUtils.illegalState("prior module required");
+                throw ViewUtils.illegalState("prior module required");
             }
             case 31:
                 return UiHelpers.getBundleValue(this).getString("prior_submodule_name");
@@ -530,9 +532,9 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
                 String merchantId = LazyStrings.valueOf(fragment.merchantId);
                 String merchantUsername = LazyStrings.valueOf(fragment.merchantUsername);
-                boolean primaryFlag = CommonUtils.isTrue(fragment.primaryFlag.getValue());
+                boolean primaryFlag = CollectionUtils.isTrue(fragment.primaryFlag.getValue());
                 ShoppingProductViewModel productViewModel = (ShoppingProductViewModel) fragment.productViewModel.getValue();
-                boolean secondaryFlag = CommonUtils.isTrue(fragment.secondaryFlag.getValue());
+                boolean secondaryFlag = CollectionUtils.isTrue(fragment.secondaryFlag.getValue());
                 return new ShoppingProfileController(fragment, userSession, productViewModel, fragment, merchantId, merchantUsername, primaryFlag, secondaryFlag);
             }
             case 46: {
@@ -588,7 +590,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 56: {
                 HintsFragment fragment = (HintsFragment) this.target;
                 LazyValue sessionLazy = fragment.session;
-                if (!CommonUtils.isTrue(ValueUtils.unwrap(FeedStateProvider.getInstance(SessionLazyUtils.toUserSession(sessionLazy)).cacheFlag))) {
+                if (!CollectionUtils.isTrue(ValueUtils.unwrap(FeedStateProvider.getInstance(SessionLazyUtils.toUserSession(sessionLazy)).cacheFlag))) {
                     return HintsFragment.createRequestState(fragment);
                 }
                 // Reuse the per-session cached request state for this key, creating and storing it if missing.
@@ -618,7 +620,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 57: {
                 String searchSessionId = UiHelpers.requireFragmentArguments(this.target).getString("search_session_id");
-                return (searchSessionId == null || searchSessionId.length() == 0) ? CommonUtils.newSessionId() : searchSessionId;
+                return (searchSessionId == null || searchSessionId.length() == 0) ? ViewUtils.randomUuid() : searchSessionId;
             }
             case 58: {
                 HintsFragment fragment = (HintsFragment) this.target;
@@ -675,7 +677,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 Parcelable parcelable = ((Bundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue())
                         .getParcelable("visual_search_results_page_descriptor");
                 if (!(parcelable instanceof VisualSearchResultsPageDescriptor) || parcelable == null) {
-                    throw CommonUtils.illegalState("descriptor required");
+                    throw ViewUtils.illegalState("descriptor required");
                 }
                 return parcelable;
             }
@@ -701,7 +703,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 if (media != null) {
                     return media;
                 }
-                throw CommonUtils.illegalState("media required");
+                throw ViewUtils.illegalState("media required");
             }
             case 76: {
                 ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
@@ -720,7 +722,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 if (priorModule != null) {
                     return priorModule;
                 }
-                throw CommonUtils.illegalState("prior module required");
+                throw ViewUtils.illegalState("prior module required");
             }
             case 78:
                 return ((BaseBundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue()).getString("prior_submodule_name");

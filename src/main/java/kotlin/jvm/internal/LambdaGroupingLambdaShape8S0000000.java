@@ -294,7 +294,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 21: {
                     GroupNode groupNode9 = (GroupNode) obj;
                     List list3 = (List) obj2;
-                    boolean dirty = ViewUtils.areEqual(groupNode9, list3);
+                    boolean dirty = Preconditions.areEqual(groupNode9, list3);
                     groupNode9.clipPaths = list3;
                     groupNode9.clipPathsDirty = dirty;
                     groupNode9.invalidate();
@@ -364,7 +364,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 28: {
                     VectorPath vectorPath6 = (VectorPath) obj;
                     List list4 = (List) obj2;
-                    boolean dirty = ViewUtils.areEqual(vectorPath6, list4);
+                    boolean dirty = Preconditions.areEqual(vectorPath6, list4);
                     vectorPath6.clipPaths = list4;
                     vectorPath6.clipPathsDirty = dirty;
                     vectorPath6.invalidate();
@@ -547,7 +547,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 55: {
                     RenderContext renderContext = (RenderContext) obj;
                     ContentPayload contentPayload = (ContentPayload) obj2;
-                    int index = ViewUtils.areEqual(renderContext, contentPayload) ? 1 : 0;
+                    int index = Preconditions.areEqual(renderContext, contentPayload) ? 1 : 0;
                     Object[] entries = new Object[4];
                     entries[0] = contentPayload.id;
                     ContentKey itemsKey = ContentKeys.KEY_ITEMS;
@@ -574,7 +574,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 57: {
                     RenderContext renderContext3 = (RenderContext) obj;
                     TextContent textContent = (TextContent) obj2;
-                    ViewUtils.areEqual(renderContext3, textContent);
+                    Preconditions.areEqual(renderContext3, textContent);
                     Object content = textContent.content;
                     ContentKind contentKind;
                     if (content instanceof CaptionItem) {
@@ -653,7 +653,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 64: {
                     RenderContext renderContext5 = (RenderContext) obj;
                     CaptionItem captionItem = (CaptionItem) obj2;
-                    int index = ViewUtils.areEqual(renderContext5, captionItem) ? 1 : 0;
+                    int index = Preconditions.areEqual(renderContext5, captionItem) ? 1 : 0;
                     Object[] entries = new Object[4];
                     entries[0] = captionItem.caption;
                     entries[index] = captionItem.body;
@@ -664,7 +664,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 65: {
                     RenderContext renderContext6 = (RenderContext) obj;
                     DurationPair durationPair = (DurationPair) obj2;
-                    int index = ViewUtils.areEqual(renderContext6, durationPair) ? 1 : 0;
+                    int index = Preconditions.areEqual(renderContext6, durationPair) ? 1 : 0;
                     Object[] array = ArrayFactory.newTripleArray();
                     array[0] = ContentKeys.createEntry(ContentKeys.KEY_TIMESTAMP, renderContext6, new TimestampValue(durationPair.start));
                     array[index] = ContentKeys.createEntry(ContentKeys.KEY_FLOAT_PAIR, renderContext6, new FloatPair(durationPair.end));
@@ -674,7 +674,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 66: {
                     RenderContext renderContext7 = (RenderContext) obj;
                     ParagraphContent paragraphContent = (ParagraphContent) obj2;
-                    int index = ViewUtils.areEqual(renderContext7, paragraphContent) ? 1 : 0;
+                    int index = Preconditions.areEqual(renderContext7, paragraphContent) ? 1 : 0;
                     Object[] array2 = new Object[14];
                     ContentKey timestampKey = ContentKeys.KEY_TIMESTAMP;
                     array2[0] = ContentKeys.createEntry(timestampKey, renderContext7, new TimestampValue(paragraphContent.startMs));
@@ -710,7 +710,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 69: {
                     RenderContext renderContext8 = (RenderContext) obj;
                     TrackInfo trackInfo = (TrackInfo) obj2;
-                    int index = ViewUtils.areEqual(renderContext8, trackInfo) ? 1 : 0;
+                    int index = Preconditions.areEqual(renderContext8, trackInfo) ? 1 : 0;
                     Object[] entries = ArrayUtil.newPairArray();
                     ContentKey timeKey = ContentKeys.KEY_TIME;
                     entries[0] = ContentKeys.createEntry(timeKey, renderContext8, new TimeValue(trackInfo.startMs));
@@ -743,7 +743,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 73: {
                     RenderContext renderContext9 = (RenderContext) obj;
                     TransitionRecord transitionRecord = (TransitionRecord) obj2;
-                    int index = ViewUtils.areEqual(renderContext9, transitionRecord) ? 1 : 0;
+                    int index = Preconditions.areEqual(renderContext9, transitionRecord) ? 1 : 0;
                     Object[] entries = ArrayUtil.newPairArray();
                     entries[0] = ContentKeys.createEntry(ContentKeys.KEY_CONTENT, renderContext9, transitionRecord.payload);
                     entries[index] = ContentKeys.createEntry(ContentKeys.KEY_DURATION, renderContext9, new DurationValue(transitionRecord.durationMs));
@@ -764,61 +764,61 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 75: {
                     IdHolder2 idHolder2 = (IdHolder2) obj;
                     Preconditions.checkNotNull(idHolder2, 0);
-                    return ValueUtils.equal(idHolder2.getId(), obj2);
+                    return Preconditions.areEqual(idHolder2.getId(), obj2);
                 }
-                // Opcodes 75 to 84 compare by getId or by getKey through ValueUtils.equal. In 75
+                // Opcodes 75 to 84 compare by getId or by getKey through Preconditions.areEqual. In 75
                 // and 78 only the item is null-checked, so the raw obj2 may be null and is
                 // compared as given.
                 case 76: {
                     IdHolder2 idHolder22 = (IdHolder2) obj;
                     IdHolder2 idHolder23 = (IdHolder2) obj2;
                     ViewUtils.checkNotNullPair(idHolder22, idHolder23);
-                    return ValueUtils.equal(idHolder22.getKey(), idHolder23.getKey());
+                    return Preconditions.areEqual(idHolder22.getKey(), idHolder23.getKey());
                 }
                 case 77: {
                     IdHolder2 idHolder24 = (IdHolder2) obj;
                     IdHolder2 idHolder25 = (IdHolder2) obj2;
                     ViewUtils.checkNotNullPair(idHolder24, idHolder25);
-                    return ValueUtils.equal(idHolder24.getId(), idHolder25.getId());
+                    return Preconditions.areEqual(idHolder24.getId(), idHolder25.getId());
                 }
                 case 78: {
                     IdentifiableItem identifiableItem = (IdentifiableItem) obj;
                     Preconditions.checkNotNull(identifiableItem, 0);
-                    return ValueUtils.equal(identifiableItem.getId(), obj2);
+                    return Preconditions.areEqual(identifiableItem.getId(), obj2);
                 }
                 case 79: {
                     IdentifiableItem identifiableItem2 = (IdentifiableItem) obj;
                     IdentifiableItem identifiableItem3 = (IdentifiableItem) obj2;
                     ViewUtils.checkNotNullPair(identifiableItem2, identifiableItem3);
-                    return ValueUtils.equal(identifiableItem2.getKey(), identifiableItem3.getKey());
+                    return Preconditions.areEqual(identifiableItem2.getKey(), identifiableItem3.getKey());
                 }
                 case 80: {
                     IdentifiableItem identifiableItem4 = (IdentifiableItem) obj;
                     IdentifiableItem identifiableItem5 = (IdentifiableItem) obj2;
                     ViewUtils.checkNotNullPair(identifiableItem4, identifiableItem5);
-                    return ValueUtils.equal(identifiableItem4.getId(), identifiableItem5.getId());
+                    return Preconditions.areEqual(identifiableItem4.getId(), identifiableItem5.getId());
                 }
                 case 81: {
                     KeyedItem keyedItem = (KeyedItem) obj;
                     ViewUtils.checkNotNullPair(keyedItem, obj2);
-                    return ValueUtils.equal(keyedItem.getKey(), obj2);
+                    return Preconditions.areEqual(keyedItem.getKey(), obj2);
                 }
                 case 82: {
                     KeyedItem keyedItem2 = (KeyedItem) obj;
                     KeyedItem keyedItem3 = (KeyedItem) obj2;
                     ViewUtils.checkNotNullPair(keyedItem2, keyedItem3);
-                    return ValueUtils.equal(keyedItem2.getKey(), keyedItem3.getKey());
+                    return Preconditions.areEqual(keyedItem2.getKey(), keyedItem3.getKey());
                 }
                 case 83: {
                     IdHolder22 idHolder26 = (IdHolder22) obj;
                     ViewUtils.checkNotNullPair(idHolder26, obj2);
-                    return ValueUtils.equal(idHolder26.getId(), obj2);
+                    return Preconditions.areEqual(idHolder26.getId(), obj2);
                 }
                 case 84: {
                     IdHolder22 idHolder27 = (IdHolder22) obj;
                     IdHolder22 idHolder28 = (IdHolder22) obj2;
                     ViewUtils.checkNotNullPair(idHolder27, idHolder28);
-                    return ValueUtils.equal(idHolder27.getId(), idHolder28.getId());
+                    return Preconditions.areEqual(idHolder27.getId(), idHolder28.getId());
                 }
                 // obj2 is checked first, so when both arguments are non-null the result is
                 // HASHTAG, never AUDIO.
@@ -872,7 +872,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 88: {
                     ComponentActivity componentActivity3 = (ComponentActivity) obj;
                     ViewerActionArgs viewerActionArgs3 = (ViewerActionArgs) obj2;
-                    boolean areEqual = ViewUtils.areEqual(componentActivity3, viewerActionArgs3);
+                    boolean areEqual = Preconditions.areEqual(componentActivity3, viewerActionArgs3);
                     componentActivity3.onBackPressed();
                     DrawerRegistry drawerRegistry = DrawerRegistryHolder.instance;
                     UserSession userSession3 = viewerActionArgs3.session;

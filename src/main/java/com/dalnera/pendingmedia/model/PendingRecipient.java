@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import com.facebook.redex.PCreatorCCreatorShape1S0000000_I0_1;
 import com.dalnera.common.typedurl.ImageUrl;
+import app.ui.Preconditions;
 
 /**
  * A recipient's identity is its userId alone: equals and hashCode ignore every other field, so two
@@ -328,7 +329,7 @@ public class PendingRecipient implements MediaOwnerUser, Parcelable {
             return false;
         }
         PendingRecipient pendingRecipient = (PendingRecipient) obj;
-        if (!ObjectUtils2.areEqual(this.userId, pendingRecipient.userId)) {
+        if (!Preconditions.areEqual(this.userId, pendingRecipient.userId)) {
             z = false;
         }
         return z;

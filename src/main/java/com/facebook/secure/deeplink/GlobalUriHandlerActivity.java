@@ -94,7 +94,7 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
                         } else if (modeStr.equals("PUBLIC")) {
                             mode = IntegerConstants.PUBLIC;
                         } else {
-                            throw ViewUtils.illegalArgument(modeStr);
+                            throw CollectionUtils.createExceptionWithMessage(modeStr);
                         }
                     } else {
                         mode = null;

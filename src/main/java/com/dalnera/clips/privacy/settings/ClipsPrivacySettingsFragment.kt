@@ -114,7 +114,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
     // Footer row whose text is tinted when a context is available.
     private fun createStyledRow(): RowBuilder {
         // The tint spans the whole text. Without an attached context, the text stays untinted.
-        val text = FlagUtils.toSpannableString(SessionUtils.getFooterText(this))
+        val text = ErrorThrower.newSpannableString(SessionUtils.getFooterText(this))
         val context = context
         if (context != null) {
             val color = BundleUtil.getFooterTextColor(context)
@@ -395,7 +395,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         @JvmStatic
         fun setShareToFb(fragment: ClipsPrivacySettingsFragment, shareToFb: Boolean) {
             // This writes the local preference only and sends no request.
-            CollectionUtils.putBooleanApply(ArrayUtil.editPreferences(fragment.userPreferences), "clips_share_to_fb_enabled", shareToFb)
+            ViewUtils.putBoolean(ArrayUtil.editPreferences(fragment.userPreferences), "clips_share_to_fb_enabled", shareToFb)
         }
 
         @JvmStatic

@@ -71,6 +71,7 @@ import com.instathunder.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import app.ui.BundleUtil;
 
 /**
  * Shared API callback; the callback type selects which screen it serves and how.
@@ -497,7 +498,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                arguments.putString("arg_totp_seed", seed);
             }
             seedFragment.setArguments(arguments);
-            FragmentHelpers.push(seedFragment, navigator);
+            BundleUtil.setFragmentAndShow(seedFragment, navigator);
             PerfTracer.end(-55984064, innerToken);
             marker = 1108871920;
             break;

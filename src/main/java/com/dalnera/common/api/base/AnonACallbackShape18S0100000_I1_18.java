@@ -74,6 +74,8 @@ import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.constants.ShareType;
 import com.dalnera.user.model.MicroUser;
 import com.instathunder.app.R;
+import app.ui.DialogHelpers;
+import app.ui.MiscHelpers;
 
 // Shared callback for several requests; kind selects which target and behaviour apply.
 public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
@@ -195,7 +197,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ShareLaterFragment shareLaterFragment = (ShareLaterFragment) target;
                 // Loading is cleared here because kind 1 has no onFinish branch.
                 CommonHelpers.getToolbarHelper(shareLaterFragment).setIsLoading(false);
-                ActionSheet actionSheet = CommonHelpers.createToaster(shareLaterFragment);
+                ActionSheet actionSheet = DialogHelpers.newDialogBuilder(shareLaterFragment);
                 actionSheet.setTitle(R.string.APKTOOL_DUMMY_30d7);
                 actionSheet.setMessage(R.string.APKTOOL_DUMMY_2dbe);
                 FragmentHelpers.addDialogButtonWithArgs(actionSheet, this, 14, R.string.APKTOOL_DUMMY_1209);
@@ -296,7 +298,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
             case 5: {
                 int start5 = PerfTracer.start(-802259334);
                 Fragment fragment = (Fragment) target;
-                ActionSheet actionSheet2 = CommonHelpers.createToaster(fragment);
+                ActionSheet actionSheet2 = DialogHelpers.newDialogBuilder(fragment);
                 actionSheet2.setMessage(R.string.APKTOOL_DUMMY_2242);
                 ArrayUtil.showEmptyMessage(actionSheet2);
                 ViewUtils.show(actionSheet2);
@@ -496,7 +498,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 }
                 // Pending parent transactions run only after the result has been delivered to the
                 // target.
-                NavigationHelpers.executeParentPendingTransactions(passwordFragment);
+                MiscHelpers.executeParentPendingTransactions(passwordFragment);
                 int end5 = -20823929;
                 PerfTracer.end(end5, start5);
                 int end4 = 1105418897;

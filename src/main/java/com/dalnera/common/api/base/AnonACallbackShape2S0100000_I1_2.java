@@ -53,6 +53,7 @@ import com.instathunder.app.R;
 
 import java.text.DateFormat;
 import java.util.Iterator;
+import app.ui.ViewUtils;
 
 /**
  * One callback class serves many request kinds, chosen by callbackType. Each type expects a
@@ -86,7 +87,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     // getDrawable can return null. This throws instead of showing a success dialog
                     // without its icon.
                     if (drawable == null) {
-                        throw CollectionUtils.createIllegalState("Required value was null.");
+                        throw ViewUtils.illegalState("Required value was null.");
                     }
                     CollectionUtils.tint(context, drawable, R.color.white);
                     DialogModel dialogModel = BooleanGates.newDialogModel();
@@ -278,7 +279,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                         String str5 = turnServerInfo.sslTcpPort;
                         // Field values are appended as they are. A null field becomes the text
                         // null inside its element.
-                        StringBuilder builder = CollectionUtils.newStringBuilder("<voicechat_discoverturn_response xmlns=\"http://api.facebook.com/1.0/\"  xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"  xsi:schemaLocation=\"    http://api.facebook.com/1.0/ http://api.facebook.com/1.0/facebook.xsd\"><ip>");
+                        StringBuilder builder = ViewUtils.newBuilder("<voicechat_discoverturn_response xmlns=\"http://api.facebook.com/1.0/\"  xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"  xsi:schemaLocation=\"    http://api.facebook.com/1.0/ http://api.facebook.com/1.0/facebook.xsd\"><ip>");
                         builder.append(str);
                         builder.append("</ip><ip_6>");
                         builder.append(str2);
@@ -288,7 +289,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                         builder.append(str4);
                         builder.append("</tcp_port><ssl_tcp_port>");
                         builder.append(str5);
-                        BroadcastListener.onResponse(broadcastListener, CollectionUtils.appendAndBuild("</ssl_tcp_port></voicechat_discoverturn_response>", builder));
+                        BroadcastListener.onResponse(broadcastListener, ViewUtils.appendAndBuild("</ssl_tcp_port></voicechat_discoverturn_response>", builder));
                     } catch (Exception e) {
                         Preconditions.checkNotNull(e);
                         BroadcastListener.onError(broadcastListener, e);

@@ -128,6 +128,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import app.ui.CommonUtils;
 
 /**
  * Shared API callback; {@code callsite} selects which screen's behaviour is run.
@@ -529,7 +530,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Stale-response guard: results apply only if the holder's query text still equals the
             // controller's current query. Otherwise the response is dropped and the loading flag
             // is left as it is.
-            if (ObjectUtils2.areEqual(query, controller.query)) {
+            if (Preconditions.areEqual(query, controller.query)) {
                SearchController3.setLoading(controller, false);
                SearchResultsState state = controller.state;
                SectionModel section = suggestionsResponse.section;
@@ -632,7 +633,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             controller.builder = ViewUtils2.newListBuilder();
             if (!products.isEmpty()) {
                List items = controller.items;
-               AbstractCollection value = CommonHelpers.createArrayList();
+               AbstractCollection value = CommonUtils.newArrayList();
                for (ProductRecord item : (List<ProductRecord>)products) {
                   value.add(new ChainedItemWrapper(item));
                }
@@ -686,7 +687,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             ThreadEntryData data = (ThreadEntryData)resultThrowable;
             int innerMarker = PerfTracer.start(1745719966);
             List listSource = data.items;
-            ArrayList listTarget = CommonHelpers.createArrayList();
+            ArrayList listTarget = CommonUtils.newArrayList();
             // Each entry is mapped to a ThreadItem carrying only its status and text.
             for (ThreadEntry entry : (List<ThreadEntry>)listSource) {
                ThreadStatus status = entry.state;
@@ -941,7 +942,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // cursor.
             adapter.notifyChanged();
             view.presenter.hideLoading();
-            ArrayList sourceItems = CommonHelpers.createArrayList();
+            ArrayList sourceItems = CommonUtils.newArrayList();
             Iterator iterator = ArrayUtil.iterator(searchResponse.items);
 
             while (iterator.hasNext()) {
@@ -967,7 +968,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             ProductPickerAdapter productPickerAdapter = view.adapter;
             productPickerAdapter.items = pickerResult.products;
             ProductPickerAdapter.notifyChanged(productPickerAdapter);
-            ArrayList allProductIds = CommonHelpers.createArrayList();
+            ArrayList allProductIds = CommonUtils.newArrayList();
             boolean hasSelectedProducts = false;
 
             // Product ids are gathered across all sections, and hasSelectedProducts is true if any
@@ -1015,7 +1016,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             marker = PerfTracer.start(888665981);
             UserListResponse userListResponse = (UserListResponse)resultThrowable;
             int innerMarker = PerfTracer.start(-934745189);
-            ArrayList chainedIds = CommonHelpers.createArrayList();
+            ArrayList chainedIds = CommonUtils.newArrayList();
             Iterator iterator = userListResponse.users.iterator();
 
             while (iterator.hasNext()) {

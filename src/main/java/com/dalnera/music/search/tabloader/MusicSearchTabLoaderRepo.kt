@@ -50,7 +50,7 @@ class MusicSearchTabLoaderRepo(val session: UserSession) {
             if (repo.pillVariantEnabled) {
                 val pillTabs = arrayOfNulls<MusicOverlaySearchTab>(2)
                 pillTabs[0] = MusicOverlaySearchTab.PILL_PRIMARY_TAB
-                return ListUtils2.setAndAsList(MusicOverlaySearchTab.PILL_SECONDARY_TAB, pillTabs, 1)
+                return MediaViewUtils.setAndAsList(MusicOverlaySearchTab.PILL_SECONDARY_TAB, pillTabs, 1)
             }
 
             val session = repo.session

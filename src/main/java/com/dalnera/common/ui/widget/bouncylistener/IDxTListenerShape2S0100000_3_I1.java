@@ -109,6 +109,7 @@ import com.instathunder.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.DialogHelpers;
 
 /**
  * One listener class serves several unrelated screens. The int given at construction picks the
@@ -544,7 +545,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             Fragment fragment = (Fragment) this.A00;
             // The long press only opens a confirmation dialog. The action itself runs from the
             // dialog's button listener.
-            AlertDialogBuilder3 newBuilder = CommonHelpers.createToaster(fragment);
+            AlertDialogBuilder3 newBuilder = DialogHelpers.newDialogBuilder(fragment);
             newBuilder.setTitleRes(R.string.APKTOOL_DUMMY_37a6);
             MediaViewUtils2.enableBothOptions(newBuilder);
             MiscHelpers2.addRedBoldButton(new AnonCListenerShape193S0100000_I1_1(fragment, 47), newBuilder, R.string.APKTOOL_DUMMY_768);

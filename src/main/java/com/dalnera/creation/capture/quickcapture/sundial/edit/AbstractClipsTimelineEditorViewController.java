@@ -38,6 +38,8 @@ import com.instathunder.app.R;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import app.ui.Preconditions;
+import app.ui.ViewFinder;
 
 /**
  * Base for the two timeline editor controllers. The view getters and update methods branch on the
@@ -148,7 +150,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
     @Override
     public void onViewCreated(View view, Bundle args) {
         if (view != null) {
-            this.thumbnailHint = CollectionUtils.findView(
+            this.thumbnailHint = ViewFinder.findView(
                 view,
                 R.id.clips_editor_thumbnail_hint
             );
@@ -278,7 +280,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             }
             
             // Only the NORMAL speed leaves the menu item unselected.
-            boolean isNormal = CollectionUtils.isEqual(
+            boolean isNormal = Preconditions.areEqual(
                 clipHandle,
                 ClipHandle.NORMAL
             );

@@ -15,6 +15,7 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.creation.capture.quickcapture.cameratoolmenu.CameraToolMenuItem;
 import com.dalnera.music.common.ui.LoadingSpinnerView;
 import com.instathunder.app.R;
+import app.ui.ViewFinder;
 
 /**
  * Legacy timeline editor controller. Its view fields are filled in onViewCreated and stay null
@@ -46,20 +47,20 @@ public final class ClipsTimelineEditorLegacyViewController extends AbstractClips
             ViewGroup group = (ViewGroup) view;
             _07C.A04(group, 0);
             this.container = group;
-            IgImageView playView = (IgImageView) CollectionUtils.findView(view, R.id.play_button);
+            IgImageView playView = (IgImageView) ViewFinder.findView(view, R.id.play_button);
             _07C.A04(playView, 0);
             this.playButton = playView;
-            TextView elapsedView = (TextView) CollectionUtils.findView(view, R.id.video_time_elapsed);
+            TextView elapsedView = (TextView) ViewFinder.findView(view, R.id.video_time_elapsed);
             _07C.A04(elapsedView, 0);
             this.videoTimeElapsedTextView = elapsedView;
             // Unlike the other views, the delete views are stored straight from the lookup. A
             // missing one surfaces only when getDeleteButton or getDeleteText is called.
-            this.deleteButton = (View) CollectionUtils.findView(view, R.id.clips_editor_delete_button);
-            this.deleteText = (View) CollectionUtils.findView(view, R.id.clips_editor_delete_text);
-            LoadingSpinnerView spinnerView = (LoadingSpinnerView) CollectionUtils.findView(view, R.id.loading_spinner);
+            this.deleteButton = (View) ViewFinder.findView(view, R.id.clips_editor_delete_button);
+            this.deleteText = (View) ViewFinder.findView(view, R.id.clips_editor_delete_text);
+            LoadingSpinnerView spinnerView = (LoadingSpinnerView) ViewFinder.findView(view, R.id.loading_spinner);
             _07C.A04(spinnerView, 0);
             this.loadingSpinnerView = spinnerView;
-            CameraToolMenuItem speedItem = (CameraToolMenuItem) CollectionUtils.findView(view, R.id.speed_button);
+            CameraToolMenuItem speedItem = (CameraToolMenuItem) ViewFinder.findView(view, R.id.speed_button);
             _07C.A04(speedItem, 0);
             this.speedButton = speedItem;
 
