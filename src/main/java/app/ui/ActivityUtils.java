@@ -134,4 +134,8 @@ public final class ActivityUtils {
     public static ViewModelProvider viewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, factory);
     }
+
+    public static <T> Success<T> wrapSuccess(T value) {
+        return new Success<>(value);
+    }
 }

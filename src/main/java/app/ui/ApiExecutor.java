@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutionException;
 
 /** Runs requests off the main thread and hands their stages to each request's callback on the main thread. */
 public final class ApiExecutor {
@@ -62,5 +63,17 @@ public final class ApiExecutor {
             mainThread = new Handler(Looper.getMainLooper());
         }
         mainThread.post(step);
+    }
+
+    /** Sends the request on the network threads and waits for it: the parsed response, or an ApiError. */
+    static Object await(ApiRequest request) {
+        try {
+            return INSTANCE.network.submit(request::fetch).get();
+        } catch (ExecutionException e) {
+            return new ApiError(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new ApiError(e);
+        }
     }
 }

@@ -492,4 +492,10 @@ public final class ExceptionFactory {
     public static Map<String, String> toPayloadBundle(String credentialId) {
         return Collections.singletonMap("credential_id", credentialId);
     }
+
+    /** Runs the request and waits for it: a Success holding the response, or a Failure2 holding the ApiError. */
+    public static Result<Object> executeRequest(ApiRequest request, int tag) {
+        Object outcome = ApiExecutor.await(request);
+        return outcome instanceof ApiError ? new Failure2<>(outcome) : new Success<>(outcome);
+    }
 }

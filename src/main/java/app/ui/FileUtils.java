@@ -235,4 +235,8 @@ public final class FileUtils {
         Checks.checkParameter(first, index - 1);
         Checks.checkParameter(second, index);
     }
+
+    public static Result<Object> executeSuspend(ApiRequest request, int tag) {
+        return ExceptionFactory.executeRequest(request, tag);
+    }
 }

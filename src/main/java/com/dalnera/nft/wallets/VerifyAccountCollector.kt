@@ -12,7 +12,7 @@ import app.GraphQlHelpers
 import app.ui.GraphQlQueryDescriptor
 import app.ui.GraphQlRequest
 import app.ui.Preconditions
-import app.Result
+import app.ui.Result
 import app.ui.SignatureAcceptedParams
 import app.ui.SignatureRejectedParams
 import app.ui.SignatureRequest

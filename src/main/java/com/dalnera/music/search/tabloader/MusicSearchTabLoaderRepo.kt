@@ -10,8 +10,8 @@ import app.ui.ListUtils2
 import app.ui.MediaViewUtils
 import app.ui.MiscHelpers
 import app.RequestHelpers
-import app.Result
-import app.ResultHelpers
+import app.ui.Result
+import app.ui.ActivityUtils
 import app.ui.Success
 import app.ui.UserSession
 import app.ui.ViewUtils
@@ -64,7 +64,7 @@ class MusicSearchTabLoaderRepo(val session: UserSession) {
             apiRequestBuilder.setTimeout(if (MediaViewUtils.unboxBoolean(dynamicTabsCacheEnabled)) MediaViewUtils.toLong(CacheTtlConfig.lazyTtl.value) else 0L)
             apiRequestBuilder.setCacheKey("music/music_browser_categories/")
             val apiRequest = RequestHelpers.build(apiRequestBuilder)
-            val response = FileUtils.awaitRequest(apiRequest, 1635468901) as Result<*>
+            val response = FileUtils.executeSuspend(apiRequest, 1635468901) as Result<*>
             val tabsResult = when (response) {
                 is Success<*> -> {
                     val categories = (response.value as BrowseCategoriesResponse).categories
@@ -73,7 +73,7 @@ class MusicSearchTabLoaderRepo(val session: UserSession) {
                         val category = MusicBrowseCategory(null, "server_loaded", null, null, model.id)
                         serverTabs.add(MusicOverlaySearchTab(category, model, -1))
                     }
-                    ResultHelpers.success(serverTabs)
+                    ActivityUtils.wrapSuccess(serverTabs)
                 }
                 is Failure2 -> response
             }

@@ -70,7 +70,7 @@ class ShareOnFacebookUtils private constructor() {
                // Enabling sharing starts the consecutive share count over.
                UiHelpers4.putIntApply(ArchiveMediaHolder.getInstance(session).preferences.edit(), "clips_share_to_fb_consecutive_share_count_when_enabled", 0)
             }
-            result = ActivityUtils.wrapValue(Unit)
+            result = ActivityUtils.wrapSuccess(Unit)
          } else if (result !is Failure2) {
             throw MediaViewUtils.newObjectHolder()
          }
