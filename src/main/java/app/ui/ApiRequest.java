@@ -40,7 +40,7 @@ public final class ApiRequest {
         params = new LinkedHashMap<>(builder.params);
         query = new LinkedHashMap<>(builder.query);
         responseClass = builder.responseClass;
-        parserClass = builder.parserClass;
+        parserClass = builder.parserFactory != null ? builder.parserFactory.parserClass : builder.parserClass;
     }
 
     public void execute() {

@@ -13,6 +13,7 @@ public final class ApiRequestBuilder {
     public String method = "POST";
     public Class<?> responseClass = ApiSuccessType.class;
     public Class<?> parserClass = ApiErrorParser.class;
+    public ResponseParserFactory parserFactory;
     public boolean sessionRequired;
     public boolean bodySigned;
 

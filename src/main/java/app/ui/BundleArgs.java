@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import androidx.fragment.app.FragmentManager;
 
 public final class BundleArgs {
     private BundleArgs() {
@@ -53,5 +54,9 @@ public final class BundleArgs {
      */
     public static void observeLiveValue(LifecycleOwner owner, LiveValue value, View view, int kind) {
         value.observe(owner, visible -> view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE));
+    }
+
+    public static FragmentTransactionBuilder beginTransaction(FragmentManager manager) {
+        return new FragmentTransactionBuilder(manager);
     }
 }

@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Pair;
+import androidx.fragment.app.FragmentActivity;
 
 public final class DialogFactory {
     private DialogFactory() {
@@ -165,5 +166,9 @@ public final class DialogFactory {
 
     public static boolean isLoggable(Object event) {
         return isSampled(event);
+    }
+
+    public static FragmentTransactionBuilder createFragmentHelper(FragmentActivity activity) {
+        return new FragmentTransactionBuilder(activity.getSupportFragmentManager());
     }
 }

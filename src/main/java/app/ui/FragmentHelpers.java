@@ -183,4 +183,8 @@ public final class FragmentHelpers {
     public static void reportUnhandled(Object collector, Object event) {
         Log.w(collector.getClass().getSimpleName(), "Unhandled event: " + event);
     }
+
+    public static FragmentTransactionBuilder beginChildTransaction(Fragment fragment) {
+        return new FragmentTransactionBuilder(fragment.getChildFragmentManager());
+    }
 }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** How a recycler screen is set up: its layout and the switches its screens turn on. */
+public final class ConfigResult {
+    public ClosedCaptionsLayout layout;
+    public boolean resolved;
+    public boolean isEnabled;
+    public boolean isVisible;
+}
