@@ -21,4 +21,8 @@ public final class ApiError {
     public boolean hasResponse() {
         return response != null;
     }
+
+    public boolean hasError() {
+        return cause != null;
+    }
 }

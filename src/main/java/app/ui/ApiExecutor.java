@@ -21,6 +21,11 @@ public final class ApiExecutor {
         return INSTANCE;
     }
 
+    /** An executor of its own, whose network threads the shared one doesn't use. */
+    public static ApiExecutor create() {
+        return new ApiExecutor();
+    }
+
     public static void schedule(ApiRequest request) {
         INSTANCE.run(request);
     }

@@ -338,7 +338,7 @@ public final class BooleanGates {
     }
 
     public static void addStringToBuilder(Context context, ActionRegistry actionRegistry, int i) {
-        actionRegistry.addString(context.getString(i));
+        actionRegistry.setActionText(context.getString(i));
     }
 
     public static void addRedBoldButton(DialogInterface.OnClickListener onClickListener, AlertDialogBuilder3 alertDialogBuilder3, int i) {

@@ -36,6 +36,8 @@ public final class BottomSheetBuilder2 {
     public boolean ready = true;
     public boolean force;
     public boolean mCropped;
+    /** Puts the fragment over the one shown instead of in its place. */
+    public boolean overlay;
     private int[] animations;
 
     public BottomSheetBuilder2(FragmentActivity activity, ActionSource session) {
@@ -66,7 +68,11 @@ public final class BottomSheetBuilder2 {
         if (animations != null && useAnimation) {
             transaction.setCustomAnimations(animations[0], animations[1], animations[2], animations[3]);
         }
-        transaction.replace(R.id.layout_container_main, fragment, tag != null ? tag : entryTag);
+        if (overlay) {
+            transaction.add(R.id.layout_container_main, fragment, tag != null ? tag : entryTag);
+        } else {
+            transaction.replace(R.id.layout_container_main, fragment, tag != null ? tag : entryTag);
+        }
         if (title != null) {
             transaction.setBreadCrumbTitle(title);
         }

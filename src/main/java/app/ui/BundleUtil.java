@@ -89,4 +89,10 @@ public final class BundleUtil {
         launcher.fragment = fragment;
         launcher.show();
     }
+
+    public static ActionRegistry createErrorState() {
+        ActionRegistry registry = new ActionRegistry();
+        registry.setStyle(ButtonStyle.ERROR);
+        return registry;
+    }
 }

@@ -56,4 +56,8 @@ public final class DialogHelpers {
     public static boolean isEnabled(Object logger, Object session) {
         return false;
     }
+
+    public static void setMessageText(Context context, ActionRegistry registry, int resId) {
+        registry.message = context.getString(resId);
+    }
 }

@@ -226,7 +226,7 @@ public final class ScreenHelpers {
 
     public static ActionRegistry createErrorConfig() {
         ActionRegistry actionRegistry = new ActionRegistry();
-        actionRegistry.setType(DialogType.ERROR);
+        actionRegistry.setStyle(ButtonStyle.ERROR);
         return actionRegistry;
     }
 

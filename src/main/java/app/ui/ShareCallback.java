@@ -36,7 +36,7 @@ public final class ShareCallback extends AbstractShareCallback {
     }
 
     @Override
-    public final void onFail(DialogRequest request) {
+    public final void onFail(ApiError request) {
         int traceToken = TraceLogger.start(-41288867);
         ListItem user = this.user;
         Activity activity = this.activity;
@@ -49,7 +49,7 @@ public final class ShareCallback extends AbstractShareCallback {
         Runnable runnable = this.onDone;
         String str4 = this.prefix;
         String str5 = this.source;
-        Throwable th = request.error;
+        Throwable th = request.cause;
         String displayName = ShareHelper.getDisplayName(user);
         // When prefix is set it is joined before the name with a space as the message. The bare
         // name is passed separately.

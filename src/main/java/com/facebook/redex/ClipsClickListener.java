@@ -24,7 +24,7 @@ import app.ui.MediaInfo3;
 import app.ui.StringKeys;
 import app.ui.SavePlugin;
 import app.ui.ShareSheetEntryPoint;
-import app.ui.FragmentRequest;
+import app.ui.BottomSheetBuilder2;
 import app.ui.AlertDialogBuilder3;
 import app.ui.PhotoTagType;
 import app.ui.ViewUtils;
@@ -121,7 +121,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 bundle.putSerializable(StringKeys.get(38), entryPoint);
                 bundle.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_VIDEO_PREVIEW_URL", previewUrl);
                 fragment.setArguments(bundle);
-                FragmentRequest request = MediaViewUtils3.newFragmentRequest(controller.hostFragment.requireActivity(), session);
+                BottomSheetBuilder2 request = MediaViewUtils3.createFragmentController(controller.hostFragment.requireActivity(), session);
                 // The overlay flag comes from the session and the preview url.
                 request.overlay = flag;
                 request.setAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
@@ -184,7 +184,7 @@ public class ClipsClickListener implements View.OnClickListener {
                     // second title, and any other mode gives the plain type with the second title.
                     PhotoTagType tagType = mode == 1 ? PhotoTagType.PENDING_PHOTOS_OF_YOU : PhotoTagType.PHOTOS_OF_YOU;
                     String title = fragment.getString(mode == 0 ? R.string.APKTOOL_DUMMY_252f : R.string.APKTOOL_DUMMY_33cd);
-                    FragmentRequest request = MediaViewUtils3.newFragmentRequest(fragment.getActivity(), fragment.session);
+                    BottomSheetBuilder2 request = MediaViewUtils3.createFragmentController(fragment.getActivity(), fragment.session);
                     IgFragmentFactoryImpl.getInstance();
                     ContextualFeedBuilder builder = new ContextualFeedBuilder();
                     builder.feedType = "User_Feed";
@@ -245,7 +245,7 @@ public class ClipsClickListener implements View.OnClickListener {
                     CrossPostingSettingsFragment.openLinkedSettings(fragment, false);
                 } else if (!provider.needsLink(fragment.session)) {
                     if (provider == SocialProvider.AMEBA) {
-                        FragmentRequest request = MediaViewUtils3.newFragmentRequest(fragment.getActivity(), fragment.session);
+                        BottomSheetBuilder2 request = MediaViewUtils3.createFragmentController(fragment.getActivity(), fragment.session);
                         IgFragmentFactoryImpl.getInstance();
                         request.fragment = new AccountLinkFragment();
                         request.commit();
@@ -280,7 +280,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 MediaItem media = (MediaItem) this.target;
                 FragmentActivity activity = delegate.activity;
                 UserSession session = delegate.session;
-                FragmentRequest request = MediaViewUtils3.newFragmentRequest(activity, session);
+                BottomSheetBuilder2 request = MediaViewUtils3.createFragmentController(activity, session);
                 IgFragmentFactoryImpl.getInstance();
                 String mediaId = media.mediaInfo.id;
                 Bundle bundle = MediaViewUtils.newBundle();
@@ -289,7 +289,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 // The carousel opens on its first item, and -1 is passed as the position.
                 bundle.putInt("carousel_index", 0);
                 BundleArgs2.putSession(bundle, session);
-                MediaViewUtils3.showWithArgs(bundle, new MediaCarouselFragment(), request);
+                MediaViewUtils3.attachFragmentArguments(bundle, new MediaCarouselFragment(), request);
                 earlyMarker = 1430275496;
                 PerfTracer.end(earlyMarker, earlyToken);
                 return;

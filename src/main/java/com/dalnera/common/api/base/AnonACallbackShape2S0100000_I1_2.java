@@ -17,7 +17,7 @@ import app.ui.DayOfMonth;
 import app.ui.DialogFactory;
 import app.ui.DialogModel;
 import app.ui.DialogPresenter;
-import app.ui.DialogRequest;
+import app.ui.ApiError;
 import app.ui.DialogStyle;
 import app.ui.ErrorThrower;
 import app.ui.FileUtils;
@@ -493,7 +493,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
     }
 
     @Override // app.ui.ApiCallback
-    public final void onFail(DialogRequest dialogRequest) {
+    public final void onFail(ApiError dialogRequest) {
         int i;
         switch (this.callbackType) {
             case 0: {
@@ -544,7 +544,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 int traceId = CollectionUtils.startTrace(dialogRequest, -2101222127);
                 // A request with no error still reports an exception, so onError never gets null.
                 // A present error must be an Exception or the cast throws.
-                Exception exception = dialogRequest.hasError() ? (Exception) dialogRequest.error : FileUtils.newRuntimeException("Failed to allocate turn.");
+                Exception exception = dialogRequest.hasError() ? (Exception) dialogRequest.cause : FileUtils.newRuntimeException("Failed to allocate turn.");
                 BroadcastListener broadcastListener = (BroadcastListener) this.target;
                 Preconditions.checkNotNull(exception);
                 BroadcastListener.onError(broadcastListener, exception);

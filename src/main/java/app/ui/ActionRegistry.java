@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.dalnera.model.mediasize.ExtendedImageUrl;
+
+/** What a toast banner shows: its message, its action and thumbnail, and how long it stays up. */
+public final class ActionRegistry {
+    public CharSequence message;
+    public String subtitle;
+    public String actionText;
+    public ExtendedImageUrl thumbnail;
+    public ButtonStyle style = ButtonStyle.DEFAULT;
+    public int durationMs;
+    public boolean autoDismiss;
+    public boolean persistent;
+    public boolean dismissOnAction;
+    public boolean actionEnabled;
+    public boolean flagged;
+
+    public void setStyle(ButtonStyle style) {
+        this.style = style;
+    }
+
+    public void setActionText(String text) {
+        actionText = text;
+    }
+
+    /** Takes the banner back to a plain one: no action, no thumbnail, the default style. */
+    public void reset() {
+        actionText = null;
+        thumbnail = null;
+        style = ButtonStyle.DEFAULT;
+        actionEnabled = false;
+        flagged = false;
+        dismissOnAction = false;
+    }
+}
