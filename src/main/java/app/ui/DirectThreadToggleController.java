@@ -741,7 +741,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         this.threadFragment = (ComposeFragment) fragmentManager.findFragmentByTag(tag);
         if (this.threadFragment == null) {
             this.threadFragment = createThreadFragment(this.arguments, this);
-            FragmentTransactionBuilder transaction = new FragmentTransactionRecord(fragmentManager);
+            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
             transaction.add(this.threadFragment, tag, R.id.thread_toggle_child_fragment_container);
             transaction.commit();
         }

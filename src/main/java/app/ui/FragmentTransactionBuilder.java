@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 /** One transaction on a fragment manager, taking the fragment first and its container last. */
-public class FragmentTransactionBuilder {
+public final class FragmentTransactionBuilder {
     private final FragmentTransaction transaction;
 
     public FragmentTransactionBuilder(FragmentManager manager) {
@@ -38,6 +38,10 @@ public class FragmentTransactionBuilder {
 
     public void addToBackStack(String name) {
         transaction.addToBackStack(name);
+    }
+
+    public void setTransition(int transit) {
+        transaction.setTransition(transit);
     }
 
     public void setCustomAnimations(int enter, int exit, int popEnter, int popExit) {

@@ -23,7 +23,7 @@ import app.ui.InspirationDrawerFragment;
 import app.ui.MediaInfo3;
 import app.ui.MediaItem;
 import app.MentionsMapFactory;
-import app.ui.MiscHelpers;
+import app.ui.FragmentHelpers;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ProfileCallback;
@@ -185,7 +185,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 // Embedded controllers add the dialog through the child fragment manager with a
                 // back stack entry. Otherwise it is shown as a bottom sheet.
                 if (directPrivateStoryRecipientController.isEmbedded) {
-                    FragmentTransactionBuilder transaction = MiscHelpers.wrapChildFragmentManager(directPrivateStoryRecipientController.fragment);
+                    FragmentTransactionBuilder transaction = FragmentHelpers.beginChildTransaction(directPrivateStoryRecipientController.fragment);
                     transaction.addToBackStack(null);
                     // The dialog's state flags are set around the add and commit. backStackId
                     // keeps the id returned by commit.

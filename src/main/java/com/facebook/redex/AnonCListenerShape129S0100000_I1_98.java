@@ -112,7 +112,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                     ScreenHelpers.putSessionToken(newBundle, threadListFragment.session.getUserId());
                     spamFolderFragment.setArguments(newBundle);
                     spamFolderFragment.folderId = threadListFragment.folderId;
-                    FragmentTransactionBuilder wrapChildFragmentManager = MiscHelpers.wrapChildFragmentManager(threadListFragment);
+                    FragmentTransactionBuilder wrapChildFragmentManager = app.ui.FragmentHelpers.beginChildTransaction(threadListFragment);
                     // The same name is used for the back-stack entry and the tag. The four
                     // animations are, in order, enter, exit, pop-enter and pop-exit.
                     wrapChildFragmentManager.addToBackStack("spam_folder");

@@ -7,7 +7,6 @@ import app.ui.AnalyticsEvent;
 import app.ui.ArrayUtil;
 import app.ui.BlockHolder;
 import app.ui.ButtonType;
-import app.ui.ChildFragmentTransaction;
 import app.ui.DialogFactory;
 import app.ui.EventPropertyBuilder;
 import app.ui.EventSource;
@@ -129,8 +128,8 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                   }
                   // Replaces whatever sits in fragment_container of the host's child fragment
                   // manager, with no transition.
-                  FragmentTransactionBuilder transaction = new ChildFragmentTransaction(fragmentManagerCompat);
-                  transaction.setTransition(null);
+                  FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManagerCompat);
+                  transaction.setTransition(0);
                   transaction.replace(pollVotersFragment, R.id.fragment_container);
                   transaction.commit();
                }
