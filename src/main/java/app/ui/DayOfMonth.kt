@@ -121,7 +121,7 @@ object DayOfMonth {
 
     @JvmStatic fun parseSpec(value: String) = AnalyticsEvent4.create(null, value)
 
-    @JvmStatic fun createWithUnit(): Success {
+    @JvmStatic fun createWithUnit(): Success<Unit> {
         var unit = Unit
         return Success(unit)
     }

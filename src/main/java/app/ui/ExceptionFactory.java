@@ -496,6 +496,9 @@ public final class ExceptionFactory {
     /** Runs the request and waits for it: a Success holding the response, or a Failure2 holding the ApiError. */
     public static Result<Object> executeRequest(ApiRequest request, int tag) {
         Object outcome = ApiExecutor.await(request);
-        return outcome instanceof ApiError ? new Failure2<>(outcome) : new Success<>(outcome);
+        if (outcome instanceof ApiError) {
+            return new Failure2(outcome);
+        }
+        return new Success<>(outcome);
     }
 }

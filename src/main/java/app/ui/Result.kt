@@ -5,4 +5,4 @@ sealed class Result<out T>
 
 class Success<out T>(@JvmField val value: T) : Result<T>()
 
-class Failure2<out E>(@JvmField val value: E) : Result<Nothing>()
+class Failure2(@JvmField val value: Any?) : Result<Nothing>()

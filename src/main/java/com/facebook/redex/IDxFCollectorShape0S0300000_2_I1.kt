@@ -186,7 +186,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
     4 -> {
       val fallbackEmitter = captured1 as FlowCollector3<Any?>
       val result = value as Result<*>
-      val emitted = if (result is Failure2<*>) {
+      val emitted = if (result is Failure2) {
         val error = result.PR_value
         // HTTP errors map straight to a failure without logging. Only exceptions are logged, and
         // any other error type throws.
@@ -261,7 +261,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
       val fallbackEmitter = captured1 as FlowCollector3<Any?>
       val result = value as Result<*>
       val emitted = when (result) {
-        is Failure2<*> -> Failure2(MiniGalleryFailure.INSTANCE)
+        is Failure2 -> Failure2(MiniGalleryFailure.INSTANCE)
         is Success<*> -> {
           val request = result.PR_value as MiniGalleryRequest
           val service = captured2 as MiniGalleryService
@@ -333,13 +333,13 @@ public class IDxFCollectorShape0S0300000_2_I1(
         // The signal tells cached payloads apart from fresh ones.
         val signal = if (product.mFromDiskCache) IntegerConstants.PR_refreshSignal else IntegerConstants.PR_errorSignal
         result = ResultFactory.success(ProductPayload(camera, signal, label, categoryName, merged, false))
-      } else if (result !is Failure2<*>) {
+      } else if (result !is Failure2) {
         throw MediaViewUtils.newObjectHolder()
       }
       // At this point the result is either the new success or the original failure. Failures
       // become HTTP events after logging.
       if (result !is Success<*>) {
-        if (result !is Failure2<*>) {
+        if (result !is Failure2) {
           throw MediaViewUtils.newObjectHolder()
         }
         val exception = result.PR_value as RequestError
@@ -418,7 +418,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
       val result = value as Result<*>
       if (result is Success<*>) {
         fallbackEmitter.emit(result.PR_value)
-      } else if (result is Failure2<*> && (captured2 as BooleanHolder).value) {
+      } else if (result is Failure2 && (captured2 as BooleanHolder).value) {
         fallbackEmitter.emit(SyncRecord(captured1 as EffectRequestSource, IntegerConstants.PR_fetchSignal, null, EmptyList.instance))
       }
       (captured2 as BooleanHolder).value = false

@@ -63,7 +63,7 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          val request: ApiRequest = ArFeedRequests.buildUpdateRequest(module, session, enabled)
          var result: Any? = ExceptionFactory.executeRequest(request, 99)
-         if (result is Success) {
+         if (result is Success<*>) {
             // Only enabling reloads the session's archive holder; disabling leaves it as it is.
             if (enabled) {
                ArchiveMediaHolder.getInstance(session).reload()
@@ -77,7 +77,7 @@ class ShareOnFacebookUtils private constructor() {
 
          // This second check only reaches the failure branch for `Failure2`, because a `Success`
          // result was already replaced above.
-         if (result !is Success) {
+         if (result !is Success<*>) {
             if (result !is Failure2) {
                throw MediaViewUtils.newObjectHolder()
             }
