@@ -377,7 +377,7 @@ object DayOfMonth {
     }
 
     @JvmStatic fun setSubtitleText(fragment: Fragment, registry: ActionRegistry, resId: Int) {
-        registry.width = fragment.getString(resId)
+        registry.subtitle = fragment.getString(resId)
     }
 
     /**
