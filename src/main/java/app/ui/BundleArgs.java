@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
-import androidx.fragment.app.FragmentManager;
 
 public final class BundleArgs {
     private BundleArgs() {

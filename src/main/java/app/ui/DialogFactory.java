@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,7 +21,6 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Pair;
-import androidx.fragment.app.FragmentActivity;
 
 public final class DialogFactory {
     private DialogFactory() {
