@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -47,5 +48,9 @@ public final class BundleArgs {
      */
     public static void observeLiveValue(LifecycleOwner owner, LiveValue value, View view, int kind) {
         value.observe(owner, visible -> view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE));
+    }
+
+    public static FragmentTransactionBuilder beginTransaction(FragmentManager manager) {
+        return new FragmentTransactionBuilder(manager);
     }
 }

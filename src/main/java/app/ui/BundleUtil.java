@@ -83,4 +83,10 @@ public final class BundleUtil {
         launcher.fragment = fragment;
         launcher.show();
     }
+
+    public static ActionRegistry createErrorState() {
+        ActionRegistry registry = new ActionRegistry();
+        registry.setStyle(ButtonStyle.ERROR);
+        return registry;
+    }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -144,5 +145,9 @@ public final class DialogFactory {
 
     public static boolean isLoggable(Object event) {
         return isSampled(event);
+    }
+
+    public static FragmentTransactionBuilder createFragmentHelper(FragmentActivity activity) {
+        return new FragmentTransactionBuilder(activity.getSupportFragmentManager());
     }
 }

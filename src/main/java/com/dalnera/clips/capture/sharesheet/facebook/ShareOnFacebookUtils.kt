@@ -63,21 +63,21 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          val request: ApiRequest = ArFeedRequests.buildUpdateRequest(module, session, enabled)
          var result: Any? = ExceptionFactory.executeRequest(request, 99)
-         if (result is Success) {
+         if (result is Success<*>) {
             // Only enabling reloads the session's archive holder; disabling leaves it as it is.
             if (enabled) {
                ArchiveMediaHolder.getInstance(session).reload()
                // Enabling sharing starts the consecutive share count over.
                UiHelpers4.putIntApply(ArchiveMediaHolder.getInstance(session).preferences.edit(), "clips_share_to_fb_consecutive_share_count_when_enabled", 0)
             }
-            result = ActivityUtils.wrapValue(Unit)
+            result = ActivityUtils.wrapSuccess(Unit)
          } else if (result !is Failure2) {
             throw MediaViewUtils.newObjectHolder()
          }
 
          // This second check only reaches the failure branch for `Failure2`, because a `Success`
          // result was already replaced above.
-         if (result !is Success) {
+         if (result !is Success<*>) {
             if (result !is Failure2) {
                throw MediaViewUtils.newObjectHolder()
             }
