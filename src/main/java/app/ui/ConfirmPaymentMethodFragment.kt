@@ -64,7 +64,7 @@ class ConfirmPaymentMethodFragment :
         // product and logging id. Returning true marks the press as handled.
         MiscHelpers.closeFragment(this)
         val value = payoutViewModel.getValue() as PayoutFinancialEntityViewModel
-        DraftPublisher.logEvent(
+        DraftPublisher.publish(
             ViewUtils2.getLogger(this.analyticsLogger),
             null,
             value.origin,

@@ -64,7 +64,7 @@ class SelectExistingPayoutAccountFragment :
             ScreenHelpers.navigateBack(activity)
         }
         val value = payoutViewModel.getValue() as PayoutFinancialEntityViewModel
-        DraftPublisher.logEvent(
+        DraftPublisher.publish(
             ViewUtils2.getLogger(this.analyticsLogger),
             null,
             value.origin,

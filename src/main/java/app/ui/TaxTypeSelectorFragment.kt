@@ -43,7 +43,7 @@ class TaxTypeSelectorFragment : BaseFragment(), BackPressable {
         // items. Options with no TaxType.byKey entry are skipped, so keys can have gaps but still
         // line up with selectedIndex.
         AddressFormViewModel.getFormState(viewModel)?.pickerSection?.options?.forEachIndexed { index, key ->
-            TaxType.byKey[key]?.let { taxType ->
+            TaxType.BY_KEY[key]?.let { taxType ->
                 OptionAdder.add(
                     index.toString(),
                     getString(AddressFieldLabels.getLabel(taxType)),

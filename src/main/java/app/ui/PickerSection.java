@@ -1,0 +1,8 @@
+package app.ui;
+
+import java.util.List;
+
+/** The options one picker of the payout form lists, in order. */
+public final class PickerSection {
+    public List options;
+}
