@@ -3,6 +3,10 @@ package app.ui;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import androidx.fragment.app.Fragment;
+
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 
 public final class AccountTypeUtils {
@@ -32,5 +36,10 @@ public final class AccountTypeUtils {
             row.setId(View.generateViewId());
         }
         group.check(row.getId());
+    }
+
+    /** The fragment's view model of that class, made on first use; the last argument marks what the caller left out. */
+    public static LazyValue2 createViewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
+        return LazyObserver.create(fragment, storeProducer, factoryProducer, viewModelClass);
     }
 }

@@ -25,6 +25,7 @@ public final class ActionBarService implements ActionBarBuilder {
     public final ImageView leftButtonView;
     private final TextView titleView;
     private final ProgressBar loadingView;
+    private BackPressable owner;
 
     public ActionBarService(Activity activity) {
         this.activity = activity;
@@ -86,10 +87,16 @@ public final class ActionBarService implements ActionBarBuilder {
 
     /** Makes the configurer the bar's owner and lets it set the bar afresh; null leaves the bar cleared. */
     public void setBackPressable(BackPressable configurer) {
+        owner = configurer;
         reset();
         if (configurer != null) {
             configurer.configureActionBar(this);
         }
+    }
+
+    /** Lets the bar's owner set it afresh, after what it shows has changed. */
+    public static void submit(ActionBarService service) {
+        service.setBackPressable(service.owner);
     }
 
     public void addListener(BackPressable configurer) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -116,5 +117,10 @@ public final class AppHelpers2 {
     /** Names the analytics module the request is sent from. */
     public static void setModule(ApiRequestBuilder builder, String module) {
         builder.addParam("module", module);
+    }
+
+    /** The activity's action bar, or null when it has none. */
+    public static ActionBarService getActivityHelper(Activity activity) {
+        return ActionBarService.get(activity);
     }
 }

@@ -61,6 +61,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0501000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape1S0201000_1
+import kotlin.jvm.internal.ClassReference as ClassHolder
 import kotlin.math.abs
 import kotlin.math.atan
 import kotlin.math.ceil

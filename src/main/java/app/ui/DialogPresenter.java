@@ -126,8 +126,8 @@ public final class DialogPresenter {
       return ((Fragment)fragment).getContext();
    }
 
-   public static ActivityHelper getActivityHelper(Activity activity) {
-      return ActivityHelper.A00.A00(activity);
+   public static ActionBarService getActivityHelper(Activity activity) {
+      return ActionBarService.get(activity);
    }
 
    public static void refreshSession() {

@@ -1,7 +1,7 @@
 package com.facebook.redex
 
 import app.ui.AccountRequests
-import app.ui.ActivityHelper
+import app.ui.ActivityUtils
 import app.ui.AgeLinkPrompt
 import app.ui.AgeRules
 import app.ui.BirthdayConfirmFragment
@@ -206,7 +206,7 @@ open class ActionClickListener(
             }
             11 -> {
                 ((this.target) as LoadingDialogHost).apply {
-                    ActivityHelper.exit(fragment.activity)
+                    ActivityUtils.finishIfAlive(fragment.activity)
                 }
             }
             12 -> {
@@ -351,7 +351,7 @@ open class ActionClickListener(
             }
             36 -> {
                 (this.target as Activity).apply {
-                    ActivityHelper.exit(this)
+                    ActivityUtils.finishIfAlive(this)
                 }
             }
             34 -> {
@@ -459,7 +459,7 @@ open class ActionClickListener(
                     // This branch also marks settings as opened, but it exits the activity instead
                     // of opening settings.
                     openedSettings = true
-                    ActivityHelper.exit(requireActivity())
+                    ActivityUtils.finishIfAlive(requireActivity())
                 }
             }
         }

@@ -346,7 +346,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     store.updateState(delegate.followState, keyword)
                     // The action bar is refreshed after the store is updated, so it follows the
                     // flipped state.
-                    ActionBarService.submit(BusinessFlowUtils.getActivityHelper(delegate))
+                    ActionBarService.submit(BusinessFlowUtils.getActionBarService(delegate))
                 }
                 TraceWrapper.end(619622599, start)
                 return

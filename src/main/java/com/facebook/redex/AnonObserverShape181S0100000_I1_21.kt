@@ -572,7 +572,7 @@ class AnonObserverShape181S0100000_I1_21(
                     target as CollectionGridArgsHolder
                 // The UI is updated before the action bar title is set from titleRes.
                 gridFragment.updateUi(argsHolder.state, argsHolder.payload)
-                BusinessFlowUtils.getActivityHelper(gridFragment).setActionBarTitle(
+                BusinessFlowUtils.getActionBarService(gridFragment).setActionBarTitle(
                     gridFragment.getResources()
                         .getString(argsHolder.titleRes),
                     AnonCListenerShape50S0100000_I1_19(

@@ -1,6 +1,7 @@
 package com.facebook.redex
 
 import android.content.DialogInterface
+import app.ui.ActionBarService
 import app.ui.ActivitySessionHolder
 import app.ui.AppHelpers2
 import app.ui.BackHandler
@@ -267,7 +268,7 @@ class DialogClickListener(
                 val helper = AppHelpers2.getActivityHelper(activity)
                 // commit runs only when the activity yields a helper. A null helper is skipped
                 // without error.
-                helper?.commit()
+                helper?.let { ActionBarService.submit(it) }
             }
             20 -> {
                 val activity = (target as ActivitySessionHolder).activity

@@ -44,7 +44,7 @@ import app.ui.CallStatsStore
 import app.ui.CallUserStore
 import app.ui.CancelRingEvent
 import app.ui.CaptureState
-import app.ui.ClassHolder
+import kotlin.jvm.internal.ClassReference as ClassHolder
 import app.ui.ClickBinder
 import app.ui.ColorResolver
 import app.ui.CoroutineLauncher

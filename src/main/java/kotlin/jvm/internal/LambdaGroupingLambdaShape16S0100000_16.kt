@@ -40,8 +40,8 @@ import app.ui.MediaCacheManager
 import app.ui.MerchantAvatarViewHolder
 import app.ui.MerchantHeaderSource
 import app.ui.MerchantHeaderViews
-import app.ui.ModelStore
-import app.ui.ModelStoreOwner
+import androidx.lifecycle.ViewModelStore as ModelStore
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 import app.ui.MuteDetectionEvent
 import app.ui.NavigationInfoBuilder
 import app.ui.NotificationManagerHolder

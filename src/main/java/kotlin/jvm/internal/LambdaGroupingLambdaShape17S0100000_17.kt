@@ -25,7 +25,7 @@ import app.ui.LiveShoppingHost
 import app.ui.LiveViewerHost
 import app.ui.LiveViewerParams2
 import app.ui.MerchantHost
-import app.ui.ModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 import app.ui.ModuleDataSource
 import app.ui.MotionController
 import app.ui.NavigationLoggingParams

@@ -57,8 +57,8 @@ import app.ui.LikesCacheKey;
 import app.ListHost;
 import app.ListScrollState;
 import app.ui.MediaItem;
-import app.ModelStore;
-import app.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.NoOpEffectCollectionRepository;
 import app.ui.Preconditions;
 import app.ui.OnboardingChecklistController;
@@ -489,7 +489,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // This returns the store of the hosting activity, not of this fragment, so it
                     // is shared with other fragments of that activity. requireActivity throws when
                     // the fragment is detached.
-                    ModelStore viewModelStore = ((Fragment) capturedArg0).requireActivity().getViewModelStore();
+                    ViewModelStore viewModelStore = ((Fragment) capturedArg0).requireActivity().getViewModelStore();
                     Preconditions.checkNotNull(viewModelStore);
                     return viewModelStore;
                 }
@@ -579,7 +579,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 94:
             case 97:
                 {
-                    ModelStore viewModelStore = ((ModelStoreOwner) ((ZeroArgFunction) capturedArg0).invoke()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ZeroArgFunction) capturedArg0).invoke()).getViewModelStore();
                     Preconditions.checkNotNull(viewModelStore);
                     return viewModelStore;
                 }

@@ -70,8 +70,8 @@ import app.ui.LoadingDrawableFactory;
 import app.ui.Logger2;
 import app.ui.MediaActionModel;
 import app.ui.MediaDeleteRequest;
-import app.ui.ModelStore;
-import app.ui.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.MusicBarsUpdateListener;
 import app.ui.MusicBarsView;
 import app.ui.NumberParser;
@@ -451,7 +451,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 74:
                 // The owner is fetched through the captured function on every call, not when this
                 // object is built, so the owner may be created late; only its store is returned.
-                ModelStore viewModelStore = ((ModelStoreOwner) ((ZeroArgFunction) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ZeroArgFunction) this.captured).invoke()).getViewModelStore();
                 Preconditions.checkNotNull(viewModelStore);
                 return viewModelStore;
             case 1:
@@ -633,7 +633,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 60:
                 // The store belongs to the activity, not the fragment, so state kept in it
                 // outlives the fragment and is shared by every fragment of that activity.
-                ModelStore viewModelStore2 = ((Fragment) this.captured).requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore2 = ((Fragment) this.captured).requireActivity().getViewModelStore();
                 Preconditions.checkNotNull(viewModelStore2);
                 return viewModelStore2;
             case 25:
