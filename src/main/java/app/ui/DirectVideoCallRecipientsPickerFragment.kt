@@ -319,7 +319,7 @@ class DirectVideoCallRecipientsPickerFragment :
         // Threads flagged as excluded are skipped unless RTC is eligible.
         if (targets.isEmpty()) {
             val existingTargets = SetHelpers.newHashSet<DirectShareTarget>()
-            val models = LazyValue.getStore(provider.session).getAllThreads(-1)
+            val models = LazyValue.getStore(provider.session).getThreadSummaries(-1)
             for (model in models) {
                 if (!provider.isRtcEligible && model.isExcluded()) {
                     continue

@@ -8,4 +8,9 @@ public interface LazyValue {
     static LazyValue of(Object value) {
         return new SerializableHolder(value);
     }
+
+    /** The session's direct thread store. */
+    static DirectThreadStore getStore(UserSession session) {
+        return DirectThreadStore.getInstance(session);
+    }
 }

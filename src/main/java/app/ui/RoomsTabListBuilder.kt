@@ -41,7 +41,7 @@ class RoomsTabListBuilder(
         // Rows follow the order of recentCalls, and an empty input gives an empty list.
         val row: ArrayList<RecyclerModel> = ViewUtils.newArrayList()
 
-        val lazyStore = LazyValue.get(session)
+        val lazyStore = LazyValue.getStore(session)
         recentCalls.forEach { call ->
             val youreInACallWith = TimeAgoFormatter.format(context, call.timestamp)
             val roomId = call.room

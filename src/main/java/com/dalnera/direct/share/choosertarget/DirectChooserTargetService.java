@@ -41,7 +41,7 @@ public class DirectChooserTargetService extends ChooserTargetService {
 
         UserSession userSession = Resolver.resolve(source);
         ArrayList targets = ViewUtils.newArrayList();
-        List<BannerItem> bannerItems = LazyValue.get(userSession).getThreadSummaries(-1);
+        List<BannerItem> bannerItems = LazyValue.getStore(userSession).getThreadSummaries(-1);
         // Offer at most eight recent threads as share targets
         for (int i = 0, len = Math.min(bannerItems.size(), 8); i < len; i++) {
             BannerItem item = bannerItems.get(i);

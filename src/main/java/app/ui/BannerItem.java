@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+/** One row of the direct inbox: a thread, or an item shown in its place. */
+public interface BannerItem {
+    String getThreadId();
+
+    String getTitle();
+
+    List getUsers();
+
+    boolean isThreadItem();
+
+    boolean isGroup();
+
+    boolean isUnsent();
+
+    /** Left out of the call recipients unless calls are allowed for it. */
+    boolean isExcluded();
+}

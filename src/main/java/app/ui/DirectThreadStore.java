@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The direct threads of one session, most recent first. */
+public final class DirectThreadStore {
+    private static final Map<UserSession, DirectThreadStore> BY_SESSION = new WeakHashMap<>();
+
+    private final List<BannerItem> threads = new ArrayList<>();
+
+    public static DirectThreadStore getInstance(UserSession session) {
+        synchronized (BY_SESSION) {
+            DirectThreadStore store = BY_SESSION.get(session);
+            if (store == null) {
+                store = new DirectThreadStore();
+                BY_SESSION.put(session, store);
+            }
+            return store;
+        }
+    }
+
+    /** The first limit threads; a negative limit gives them all. */
+    public synchronized List<BannerItem> getThreadSummaries(int limit) {
+        int count = limit < 0 ? threads.size() : Math.min(limit, threads.size());
+        return new ArrayList<>(threads.subList(0, count));
+    }
+}
