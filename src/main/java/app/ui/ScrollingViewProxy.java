@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The scrolling list of a screen, with the adapter that fills it. */
+public final class ScrollingViewProxy {
+    public final RecyclerView recyclerView;
+
+    public ScrollingViewProxy(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    public RecyclerView.Adapter getAdapter() {
+        return recyclerView.getAdapter();
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
+    public ViewGroup getViewGroup() {
+        return recyclerView;
+    }
+}

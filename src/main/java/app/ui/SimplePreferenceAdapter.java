@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rows of a settings menu. A SettingsMenuItem shows its text after its icon and runs its
+ * listener on a tap; a row of any other kind shows empty.
+ */
+public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePreferenceAdapter.RowHolder> {
+    private final List<Object> items = new ArrayList<>();
+
+    public void setBottomSheetMenuItems(List items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        TextView row = new TextView(parent.getContext());
+        int padding = Math.round(DensityUtils.dpToPx(parent.getContext(), 16));
+        row.setPadding(padding, padding, padding, padding);
+        row.setCompoundDrawablePadding(padding);
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RowHolder(row);
+    }
+
+    @Override
+    public void onBindViewHolder(RowHolder holder, int position) {
+        TextView row = (TextView) holder.itemView;
+        Object item = items.get(position);
+        if (item instanceof SettingsMenuItem) {
+            SettingsMenuItem menuItem = (SettingsMenuItem) item;
+            row.setText(menuItem.textRes);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(menuItem.iconRes, 0, 0, 0);
+            row.setOnClickListener(menuItem.listener);
+        } else {
+            row.setText(null);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(null);
+        }
+    }
+
+    public static final class RowHolder extends RecyclerView.ViewHolder {
+        public RowHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
