@@ -4,7 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.ActivityMediaRequester;
 import app.ui.ApiRequest;
+import app.ui.LocationActionsController;
+import app.ui.MapPinIndex;
+import app.ui.MapViewController;
 import app.ui.UserSession;
+
+import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
+import com.dalnera.discovery.mediamap.model.MediaMapPinPreview;
 
 /** The discovery map: media pins around a place, with a location list and search over it. */
 public final class MediaMapFragment extends Fragment {
@@ -14,6 +20,13 @@ public final class MediaMapFragment extends Fragment {
     public boolean syncPins;
     public boolean clusterZoomEnabled;
     public boolean zoomedToCluster;
+    public MediaMapQuery query = MediaMapQuery.EMPTY;
+    public final MapPinIndex pinIndex = new MapPinIndex();
+    /** Null until the map view is ready. */
+    public MapViewController mMapViewController;
+    public LocationActionsController locationActions;
+    /** The preview of the location-list row tapped last. */
+    public MediaMapPinPreview selectedPreview;
     private ActivityMediaRequester requester;
 
     /** Sends the request; it is cancelled if the map is destroyed first. */
