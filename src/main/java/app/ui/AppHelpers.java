@@ -844,7 +844,7 @@ public final class AppHelpers {
 
     public static void setListenerWithIndex(BouncyBuilder builder, Object listener, int index) {
         builder.listener = new IDxTListenerShape3S0100000_4_I1(listener, index);
-        builder.apply();
+        builder.build();
     }
 
     public static void addMatchingSuggestion(SuggestionProvider provider, CharSequence constraint, Iterator iterator) {

@@ -412,7 +412,7 @@ object IntMath {
     fun enableAndStart(builder: BouncyBuilder) {
         builder.enabled = true
         builder.started = true
-        builder.start()
+        builder.build()
     }
 
     fun resetMediaState(state: EditorState2) {

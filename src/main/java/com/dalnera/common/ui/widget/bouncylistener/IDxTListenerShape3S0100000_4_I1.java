@@ -13,7 +13,7 @@ import app.BannerHolder;
 import app.BannerState;
 import app.BasePresenter;
 import app.BottomSheetNavigator;
-import app.BouncyListener;
+import app.ui.BouncyListener;
 import app.BouncyListenerBuilder;
 import app.BouncyUtil;
 import app.CanvasDrawTool;

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/** Makes a view bouncy: it shrinks a little while pressed and hands taps to the listener. */
+public final class BouncyBuilder {
+    private static final float PRESSED_SCALE = 0.9f;
+
+    public final View view;
+    public BouncyListener listener;
+    public boolean enabled = true;
+    public boolean pressAnimationEnabled = true;
+
+    public BouncyBuilder(View view) {
+        this.view = view;
+    }
+
+    /** Puts the touch handling on the view. */
+    public void build() {
+        view.setOnTouchListener((v, event) -> {
+            if (!enabled) {
+                return false;
+            }
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    scaleTo(PRESSED_SCALE);
+                    if (listener != null) {
+                        listener.onPress(v);
+                    }
+                    return true;
+                case MotionEvent.ACTION_UP:
+                    scaleTo(1.0f);
+                    boolean inside = event.getX() >= 0 && event.getY() >= 0 && event.getX() <= v.getWidth() && event.getY() <= v.getHeight();
+                    if (inside && (listener == null || !listener.onTap(v))) {
+                        v.performClick();
+                    }
+                    return true;
+                case MotionEvent.ACTION_CANCEL:
+                    scaleTo(1.0f);
+                    return true;
+                default:
+                    return true;
+            }
+        });
+    }
+
+    private void scaleTo(float scale) {
+        if (pressAnimationEnabled) {
+            view.animate().scaleX(scale).scaleY(scale).setDuration(100).start();
+        }
+    }
+}
