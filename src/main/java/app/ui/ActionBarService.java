@@ -73,6 +73,8 @@ public final class ActionBarService implements ActionBarBuilder {
     /** Clears what the last screen set, before the next one configures the bar. */
     public void reset() {
         titleView.setText("");
+        titleView.setOnClickListener(null);
+        titleView.setClickable(false);
         leftButtonView.setVisibility(View.GONE);
         leftButtonView.setOnClickListener(v -> activity.onBackPressed());
         while (rootView.getChildCount() > 3) {
@@ -124,6 +126,12 @@ public final class ActionBarService implements ActionBarBuilder {
     @Override
     public void setTitle(String title) {
         titleView.setText(title);
+    }
+
+    /** Shows the title; a tap on it runs the listener. */
+    public void setActionBarTitle(String title, View.OnClickListener listener) {
+        titleView.setText(title);
+        titleView.setOnClickListener(listener);
     }
 
     @Override
