@@ -25,6 +25,7 @@ public final class ActionBarService implements ActionBarBuilder {
     public final ImageView leftButtonView;
     private final TextView titleView;
     private final ProgressBar loadingView;
+    private BackPressable owner;
 
     public ActionBarService(Activity activity) {
         this.activity = activity;
@@ -72,6 +73,8 @@ public final class ActionBarService implements ActionBarBuilder {
     /** Clears what the last screen set, before the next one configures the bar. */
     public void reset() {
         titleView.setText("");
+        titleView.setOnClickListener(null);
+        titleView.setClickable(false);
         leftButtonView.setVisibility(View.GONE);
         leftButtonView.setOnClickListener(v -> activity.onBackPressed());
         while (rootView.getChildCount() > 3) {
@@ -86,10 +89,16 @@ public final class ActionBarService implements ActionBarBuilder {
 
     /** Makes the configurer the bar's owner and lets it set the bar afresh; null leaves the bar cleared. */
     public void setBackPressable(BackPressable configurer) {
+        owner = configurer;
         reset();
         if (configurer != null) {
             configurer.configureActionBar(this);
         }
+    }
+
+    /** Lets the bar's owner set it afresh, after what it shows has changed. */
+    public static void submit(ActionBarService service) {
+        service.setBackPressable(service.owner);
     }
 
     public void addListener(BackPressable configurer) {
@@ -117,6 +126,12 @@ public final class ActionBarService implements ActionBarBuilder {
     @Override
     public void setTitle(String title) {
         titleView.setText(title);
+    }
+
+    /** Shows the title; a tap on it runs the listener. */
+    public void setActionBarTitle(String title, View.OnClickListener listener) {
+        titleView.setText(title);
+        titleView.setOnClickListener(listener);
     }
 
     @Override
