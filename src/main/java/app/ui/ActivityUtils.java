@@ -129,4 +129,9 @@ public final class ActivityUtils {
     public static <T> Success<T> wrapSuccess(T value) {
         return new Success<>(value);
     }
+
+    /** Whether the session crops media in this mode without changing the source: an experiment gate, open for no mode here. */
+    public static boolean isNonDestructive(UserSession session, Integer mode) {
+        return mode != null && ExperimentGate.getInstance(session).isEnabledFor(mode);
+    }
 }

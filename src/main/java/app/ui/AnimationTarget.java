@@ -9,6 +9,10 @@ public final class AnimationTarget {
     public LiveBroadcast broadcast;
     public Set<String> reelIds;
     public Integer storyType;
+    /** Set when the item is a group of stitched parts rather than one media. */
+    public boolean stitchedGroup;
+    /** The media the item's stitched parts belong to, when it has any. */
+    public StitchedMediaInfo stitchedMediaInfo;
 
     public boolean isMedia() {
         return mediaItem != null;
@@ -16,5 +20,18 @@ public final class AnimationTarget {
 
     public boolean isVideo() {
         return mediaItem != null && mediaItem.isVideo();
+    }
+
+    /** What the item shows: its media post, else its broadcast. */
+    public Object getValue() {
+        return mediaItem != null ? mediaItem : broadcast;
+    }
+
+    public boolean isStitchedGroup() {
+        return stitchedGroup;
+    }
+
+    public StitchedMediaInfo getStitchedMediaInfo() {
+        return stitchedMediaInfo;
     }
 }

@@ -120,4 +120,9 @@ public final class AppHelpers2 {
     public static ActionBarService getActivityHelper(Activity activity) {
         return ActionBarService.get(activity);
     }
+
+    /** The session stands for its own user: the userId callers read is the signed-in user's. */
+    public static UserSession getControllerFor(UserSession session) {
+        return session;
+    }
 }

@@ -20,4 +20,9 @@ public final class ArrayFactory {
     public static void reportNull() {
         throw new NullPointerException("a required value is not set");
     }
+
+    /** The session's live activation store, made on first use. */
+    public static LiveActivationStore createStore(UserSession session) {
+        return session.getScoped(LiveActivationStore::new, LiveActivationStore.class);
+    }
 }

@@ -117,4 +117,14 @@ public final class BottomSheetBuilder2 {
         show();
         activity.getSupportFragmentManager().executePendingTransactions();
     }
+
+    /**
+     * The recycler setup of a live screen. The kind names the screen; every live list kind (the invite list is 31)
+     * takes the live recycler layout.
+     */
+    public static ConfigResult createConfig(Fragment fragment, int kind) {
+        ConfigResult config = new ConfigResult();
+        config.layout = new ClosedCaptionsLayout(R.layout.layout_live_recycler_fragment, R.id.recycler_view);
+        return config;
+    }
 }

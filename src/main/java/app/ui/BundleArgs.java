@@ -1,14 +1,19 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.ArrayList;
+import java.util.Map;
 
 public final class BundleArgs {
     private BundleArgs() {
@@ -52,5 +57,23 @@ public final class BundleArgs {
 
     public static FragmentTransactionBuilder beginTransaction(FragmentManager manager) {
         return new FragmentTransactionBuilder(manager);
+    }
+
+    /** The transform (scale, rotation, translation) the constraint set gives the view. */
+    public static ConstraintSet.Transform getConstraint(ConstraintSet set, int viewId) {
+        return set.getConstraint(viewId).transform;
+    }
+
+    /** The width a full row leaves inside the screen: the screen width less the padding dimension on both sides. */
+    public static int getScaledDimension(Resources resources, int paddingRes, int screenWidth) {
+        return screenWidth - 2 * resources.getDimensionPixelSize(paddingRes);
+    }
+
+    public static ImmutableMap.Builder<String, Float> newMapBuilder() {
+        return ImmutableMap.builder();
+    }
+
+    public static <K, V> void putAllInto(Map<? extends K, ? extends V> entries, Map<K, V> target) {
+        target.putAll(entries);
     }
 }

@@ -374,7 +374,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 }
                 return;
             case 9:
-                ((SubtitleView) this.firstArg).setSubtitle(MediaBuilder.formatList(BundleArgs.getArgsFrom(this.secondArg), (List) obj));
+                ((SubtitleView) this.firstArg).setSubtitle(MediaBuilder.formatList(BundleArgs.getBundleFrom(this.secondArg), (List) obj));
                 return;
             case 10:
                 ProfilePreviewState previewState = (ProfilePreviewState) obj;
