@@ -23,6 +23,13 @@ public final class BundleUtil {
     }
 
 
+    /** A POST to the path about one user, sent as user_id. */
+    public static ApiRequest buildUserRequest(ApiRequestBuilder builder, String path, String userId) {
+        builder.setPath(path);
+        builder.addParam("user_id", userId);
+        return builder.build();
+    }
+
     public static int readParcelInt(Parcel parcel) {
         return parcel.readInt();
     }

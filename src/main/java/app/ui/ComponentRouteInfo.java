@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.modal.ModalActivity;
 
 import java.util.Collections;
@@ -35,11 +38,27 @@ public final class ComponentRouteInfo {
 
     /** Opens the screen over the app with its parameters and the value the caller sets. */
     public void open(Context context, Object value) {
+        Bundle arguments = paramsBundle();
+        arguments.putString("value", value == null ? null : String.valueOf(value));
+        start(context, arguments);
+    }
+
+    /** Opens the screen over the activity with its parameters and the screen config (title, screen id, marker). */
+    public void navigate(FragmentActivity activity, IgBloksScreenConfig config) {
+        Bundle arguments = paramsBundle();
+        arguments.putParcelable("screen_config", config);
+        start(activity, arguments);
+    }
+
+    private Bundle paramsBundle() {
         Bundle arguments = new Bundle();
         for (Map.Entry<String, Object> param : params.entrySet()) {
             arguments.putString(param.getKey(), String.valueOf(param.getValue()));
         }
-        arguments.putString("value", value == null ? null : String.valueOf(value));
+        return arguments;
+    }
+
+    private void start(Context context, Bundle arguments) {
         Intent intent = new Intent(context, ModalActivity.class)
                 .putExtra(ActivityLauncher.EXTRA_ACTION, screenId)
                 .putExtra(ActivityLauncher.EXTRA_ARGUMENTS, arguments);

@@ -162,4 +162,10 @@ public final class ErrorThrower {
     public static ImageUrl imageUrlFrom(String url) {
         return new ExtendedImageUrl(url);
     }
+
+    private static final HashtagBundleBuilder BUNDLE_BUILDER = new HashtagBundleBuilder();
+
+    public static HashtagBundleBuilder getBundleBuilder() {
+        return BUNDLE_BUILDER;
+    }
 }

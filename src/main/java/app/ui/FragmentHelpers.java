@@ -145,6 +145,10 @@ public final class FragmentHelpers {
         event.fields.put("module", module instanceof AnalyticsModule ? ((AnalyticsModule) module).getModuleName() : String.valueOf(module));
     }
 
+    public static void setMediaAuthor(AnalyticsEvent event, MediaInfo mediaInfo) {
+        event.fields.put("media_author_id", mediaInfo.userId);
+    }
+
     public static void logContainerModuleName(AnalyticsEvent event, AnalyticsModule module) {
         event.fields.put("container_module", module.getModuleName());
     }

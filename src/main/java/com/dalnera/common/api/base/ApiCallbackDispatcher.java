@@ -16,6 +16,7 @@ import app.ui.AdDraftState;
 import app.ui.AdDraftStore;
 import app.ui.ApiError;
 import app.ui.ArrayUtil;
+import app.ui.BooleanGates;
 import app.ui.BoostEditorHolder;
 import app.ui.CandidateList;
 import app.ui.CarouselController2;
@@ -380,7 +381,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
          }
          case 7:
             marker = PerfTracer.start(705625166);
-            FragmentHelper.dismissLoading((Fragment)this.target);
+            BooleanGates.dismissActivityLoader((Fragment)this.target);
             endMarker = 783851652;
             break;
          case 10: {
