@@ -10,7 +10,7 @@ class FeedPrefetcher(session: UserSession, val feedId: String, val sessionId: St
 
     val repository = ProductFeedRepositoryProvider.get(session, cacheEnabled)
 
-    val stateFlow = ErrorThrower.toLiveData(UiHelpers2.onStart(CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, null), IDxFlowShape7S0200000_4_I1(this, 17, this.repository.ensureReconsiderationFeed(sessionId))))
+    val stateFlow = FlagUtils.toLiveValue(UiHelpers2.onStart(CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, null), IDxFlowShape7S0200000_4_I1(this, 17, this.repository.ensureReconsiderationFeed(sessionId))))
 
     /** Fetches the cart, wish list and recently viewed tabs unless the feeds are already loaded. */
     fun prefetchTabs() {

@@ -19,6 +19,12 @@ import com.facebook.redex.AnonObserverShape182S0100000_I1_22;
 import java.util.Collection;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlagUtils {
     private FlagUtils() {
@@ -61,5 +67,25 @@ public final class FlagUtils {
     @SuppressWarnings("unchecked")
     public static void observeLiveData(LifecycleOwner owner, LiveData<?> liveData, Object target, int kind) {
         ((LiveData<Object>) liveData).observe(owner, new AnonObserverShape182S0100000_I1_22(target, kind));
+    }
+
+    /** A live value that takes each value of the flow while it has active observers. */
+    public static LiveValue toLiveValue(Flow<?> flow) {
+        return new LiveValue() {
+            private Job job;
+
+            @Override
+            protected void onActive() {
+                job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                    postValue(value);
+                    return Unit.INSTANCE;
+                }), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+            }
+
+            @Override
+            protected void onInactive() {
+                job.cancel(null);
+            }
+        };
     }
 }

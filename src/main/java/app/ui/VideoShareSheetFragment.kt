@@ -189,7 +189,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         // Unlike the other view models, this one comes from an owner built from the loader and the
         // activity, not from this fragment's provider.
         val draftViewModel = ViewModelHelpers.getViewModel(
-            FragmentHelpers.createOwner(loader, this.requireActivity()),
+            ActivityUtils.viewModelProvider(loader, this.requireActivity()),
             DraftViewModel::class.java
         ) as DraftViewModel
         val shareSheetSettings = ShareSheetSettings(
