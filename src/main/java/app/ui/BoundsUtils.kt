@@ -269,7 +269,7 @@ fun getContextScope(fragment: Fragment?): FragmentTransition {
 }
 
 fun createLazyFrom(source: JsonSource?): UserProfile2 {
-    return UserProfile2.create(source, false)
+    return UserProfile2.parse(source, false)
 }
 
 fun appendFormattedDate(stringwriter: StringWriter, dateformat: DateFormat, l: Long): StringWriter {

@@ -65,7 +65,7 @@ class ConfirmPaymentMethodFragment :
         MiscHelpers.closeFragment(this)
         val value = payoutViewModel.getValue() as PayoutFinancialEntityViewModel
         DraftPublisher.publish(
-            ViewUtils2.getLogger(this.analyticsLogger),
+            DayOfMonth.getValueAsDraftPublisher(this.analyticsLogger),
             null,
             value.origin,
             value.product,

@@ -40,7 +40,7 @@ public final class OdnoklassnikiAuthWebViewClient extends WebViewClient {
             putAndParseWith.prepare();
             // The code goes to the server, and the result is handled by
             // OdnoklassnikiTokenCallback.
-            ApiTask task = UiHelpers.putAndExecute(putAndParseWith, "code", code);
+            ApiRequest task = UiHelpers.putAndExecute(putAndParseWith, "code", code);
             task.callback = new OdnoklassnikiTokenCallback(odnoklassnikiAuthActivity);
             odnoklassnikiAuthActivity.schedule(task);
         }

@@ -22,6 +22,11 @@ public final class ReelMediaUpdater {
         return media.isSponsored() && media.getLinkUrl() != null;
     }
 
+    /** An ad is shown by its advertiser's name rather than by its caption. */
+    public static boolean shouldUseAltId(MediaItem media, MediaEntryPoint entryPoint) {
+        return media.isSponsored();
+    }
+
     /** A tap on one of an ad's buttons (source: hide, report, learn more) at a feed position and carousel index. */
     public static void recordAction(MediaItem media, AnalyticsModule module, UserSession session, Object reason, int position, Object extra, String source, int carouselIndex) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_action");

@@ -41,6 +41,11 @@ public final class ShareHelper {
         return "@" + user.username;
     }
 
+    /** The name a share shows for a user: the full name, or the username when there is none. */
+    public static String getDisplayName(ListItem user) {
+        return user.fullName != null && !user.fullName.isEmpty() ? user.fullName : user.username;
+    }
+
     public static void shareMedia(Fragment fragment, AnalyticsModule module, UserSession session, String title, String source) {
         startChooser(fragment.requireContext(), title);
         logShare(module, session, null, source, "system_share_sheet");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -62,6 +63,22 @@ public final class StateFactory {
 
     public static void setTitle(ActionBarBuilder builder, int titleRes) {
         builder.setTitle(titleRes);
+    }
+
+    /** The screen holding the bottom sheet that context belongs to, or null when none does. */
+    public static BottomSheetHost getBottomSheetController(Context context) {
+        while (context != null) {
+            if (context instanceof BottomSheetHost) {
+                return (BottomSheetHost) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** The signed-in user's account info, one for the session. */
+    public static UserInfo getUserInfo(UserSession session) {
+        return session.getScoped(UserInfo::new, UserInfo.class);
     }
 
 

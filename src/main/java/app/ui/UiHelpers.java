@@ -164,4 +164,15 @@ public final class UiHelpers {
     public static EventLogger getSessionManager() {
         return ConfigAccessor.get().logger;
     }
+
+    /** The request with key set to value, built to be scheduled. */
+    public static ApiRequest putAndExecute(ApiRequestBuilder builder, String key, String value) {
+        builder.addParam(key, value);
+        return builder.build();
+    }
+
+    /** Gives a dialog that only tells something an OK button that just closes it. */
+    public static void createEmptyMessage(DialogBuilder builder) {
+        builder.setPositiveButton(null, android.R.string.ok);
+    }
 }

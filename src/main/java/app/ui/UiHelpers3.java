@@ -74,6 +74,11 @@ public final class UiHelpers3 {
         ValueUtilsKt.appendPaginationToken(builder, value);
     }
 
+    /** The media id a screen was opened with. */
+    public static String readId(BaseBundle arguments) {
+        return arguments.getString("media_id");
+    }
+
     public static void putStringWithPriorModule(BaseBundle bundle, String key, String value, String moduleName) {
         ValueUtilsKt.putStringWithPriorModule(bundle, key, value, moduleName);
     }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The Java face of the helpers in BoundsUtils.kt that callers name UiHelpers5. */
 public final class UiHelpers5 {
@@ -102,5 +103,10 @@ public final class UiHelpers5 {
         FragmentTransition transition = FragmentTransition.factory.create(fragment.requireContext());
         Preconditions.checkNotNull(transition);
         return transition;
+    }
+
+    /** The scope a room's work runs in: the room state's own, so it outlives the dialog that starts it. */
+    public static CoroutineScope createScope(Object roomState, Object roomId) {
+        return CoroutineScopeFactory.scopeFor(roomState);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.model.business.BusinessInfo;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
@@ -33,6 +34,8 @@ public final class UserProfile2 extends User {
     public Integer accountLevel;
     public Integer accountModes;
     public AccountType accountType;
+    public ActionButtonInfo actionButton;
+    public BusinessInfo businessInfo;
     public int rank;
     public boolean statusFlag;
     public boolean verified;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -625,5 +626,20 @@ public final class ViewUtils {
 
     public static void setTextFromFragment(TextView view, Fragment fragment, int resId) {
         view.setText(fragment.getString(resId));
+    }
+
+    public static boolean isSuccess(Object result) {
+        return result instanceof Success;
+    }
+
+    public static boolean isProfileFieldEmpty(ShareTarget2 target, ShareTarget2 expected) {
+        return target == expected;
+    }
+
+    /** Tells the user something in a dialog; its OK button calls listener. */
+    public static void showNotice(Activity activity, DialogInterface.OnClickListener listener) {
+        DialogBuilder builder = new DialogBuilder(activity);
+        builder.setPositiveButton(listener, android.R.string.ok);
+        showDialog(builder);
     }
 }

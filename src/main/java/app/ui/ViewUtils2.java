@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class ViewUtils2 {
     private static final float DISABLED_ALPHA = 0.3f;
@@ -126,5 +127,15 @@ public final class ViewUtils2 {
 
     public static ViewModelList newViewModelList() {
         return new ViewModelList();
+    }
+
+    /** The payout forms' step logger, one for the session. */
+    public static DraftPublisher getLogger(UserSession session) {
+        return session.getScoped(() -> new DraftPublisher(AnalyticsLogger.DEFAULT), DraftPublisher.class);
+    }
+
+    /** The view model of that class in the activity's store, which the screens of one flow share; made on first use. */
+    public static LazyValue2 lazyViewModel(Fragment fragment, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
+        return LazyObserver.create(fragment, fragment::requireActivity, factoryProducer, viewModelClass);
     }
 }

@@ -13,7 +13,7 @@ import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetController;
 import app.BottomSheetSource;
 import app.ui.BusinessFlowUtils;
-import app.BusinessInfo;
+import com.dalnera.model.business.BusinessInfo;
 import app.BusinessSheetLogger;
 import app.ChannelClickHolder;
 import app.ui.ColorResolver;

@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.ui.MediaViewUtils3;
 import app.ui.ViewUtils2;
+import app.ui.UiHelpers6;
 
 /**
  * Dialog click listener whose behaviour is fixed by action at construction. primary and secondary

@@ -7,7 +7,7 @@ import X.AuthRequest;
 import X.AuthRequests;
 import X.BlankBottomSheetFragment;
 import X.BottomSheetDismisser;
-import X.BottomSheetHost;
+import app.ui.BottomSheetHost;
 import X.CheckoutDialogFragment;
 import X.CheckoutFragment;
 import X.ClosePayloads;

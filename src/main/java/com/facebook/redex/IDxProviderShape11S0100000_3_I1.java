@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.ActionButtonInfo;
+import app.ui.ActionButtonInfo;
 import X.ProductPickerEntry;
 import X.BannerHolder2;
 import X.ShareTargetHolder;

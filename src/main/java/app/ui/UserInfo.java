@@ -1,0 +1,7 @@
+package app.ui;
+
+/** What the signed-in user's account allows; a flag left null lets the product's own setting decide. */
+public final class UserInfo {
+    public Boolean mBrandContentDealBrand;
+    public Boolean mBrandContentDealCreator;
+}

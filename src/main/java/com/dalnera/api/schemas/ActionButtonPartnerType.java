@@ -1,0 +1,6 @@
+package com.dalnera.api.schemas;
+
+/** Who serves a profile's action button. */
+public enum ActionButtonPartnerType {
+    FBE
+}
