@@ -192,7 +192,7 @@ public final class LeadAdsHelper {
                                 (mediaInfo2.linkedMerchantId != null)
                                         ? ExceptionFactory.parseLong(mediaInfo2.linkedMerchantId)
                                         : null);
-                        merchantEvent.setPrimaryId(mediaItem1.getPrimaryId());
+                        merchantEvent.setPrimaryId(mediaItem1.getId());
                         merchantEvent.setLong("media_owner_id",
                                 ExceptionFactory.parseLong(
                                         UiHelpers6.getOwnerId(mediaItem1, userSession)));

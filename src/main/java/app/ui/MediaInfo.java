@@ -30,6 +30,11 @@ public final class MediaInfo {
     public Venue venue;
     public Object nftMetadata;
     public String title;
+    public String subtitle;
+    /** Null when the server sent no count. */
+    public Integer likeCount;
+    public String sourceMediaId;
+    public String linkedMerchantId;
     /** The account row shown with the media, as an ad's sponsor. */
     public ListItem listItem;
     public ClipsMetadata clipsMetadata;

@@ -65,7 +65,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
                 shoppingTaggingFeedClientState.setCompoundProductIds(ListUtils2.toImmutable(newArrayList));
                 AbstractCollection newArrayList2 = MiscUtils.newArrayList(products);
                 for (Product product : (Iterable<Product>) products) {
-                    newArrayList2.add(product.details.productId);
+                    newArrayList2.add(product.productId);
                 }
                 shoppingTaggingFeedClientState.setProductIds(ListUtils2.toImmutable(newArrayList2));
                 ProductCollection collection = MultiSelectStateMapper.getCollection(taggingFeedMultiSelectState);

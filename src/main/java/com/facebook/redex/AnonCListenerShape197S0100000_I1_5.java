@@ -22,6 +22,7 @@ import app.ui.ExceptionFactory;
 import app.ui.ExperimentHelper;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
+import app.ui.FundraiserItem;
 import app.ui.HashtagActionCallback;
 import app.ui.HashtagFeedLauncher;
 import app.ui.IncentiveHolder;
@@ -175,7 +176,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             // target is a pair listener whose first field is a ViewHolderState and whose second is
             // an ItemModel.
             Presenter presenter = ((ViewHolderState)((AnonCListenerShape23S0200000_I1_11)this.target).first).presenter;
-            String fundraiserId = ((ItemModel)((AnonCListenerShape23S0200000_I1_11)this.target).second).fundraiserId;
+            String fundraiserId = ((FundraiserItem)((AnonCListenerShape23S0200000_I1_11)this.target).second).fundraiserId;
             UserSession session = presenter.userSession;
             Activity activity = presenter.activity;
             // All query values are strings, including is_prefetch, which is sent as the text

@@ -15,6 +15,7 @@ import X.DirectThreadDetailController;
 import app.ui.ErrorThrower;
 import app.ui.ExceptionFactory;
 import X.ExperimentGate2;
+import app.ui.FundraiserItem;
 import X.ItemController;
 import app.ui.ItemModel;
 import X.ItemPresenterState;
@@ -192,7 +193,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   Context ctx = ((ViewHolderState) this.target).context;
                   AlertDialogBuilder3 dlg = UiHelpers4.createContextHelper(ctx);
                   // The title is built from the item's count.
-                  dlg.title = ExceptionFactory.getString(ctx, ((ItemModel) this.kind).count, new Object[1], 0, R.string.APKTOOL_DUMMY_1591);
+                  dlg.title = ExceptionFactory.getFormattedString(ctx, ((FundraiserItem) this.kind).count, new Object[1], 0, R.string.APKTOOL_DUMMY_1591);
                   dlg.setCancelable(true);
                   dlg.setCanceledOnTouchOutside(true);
                   // These child listeners receive this listener itself, with selectors 5 and 4

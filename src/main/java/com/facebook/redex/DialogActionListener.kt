@@ -31,7 +31,7 @@ import app.ui.LazyObserver
 import app.ui.LeadGenAvailableFormsFragment
 import app.LeadGenFormQuery
 import app.LeadGenFormsViewModel
-import app.ListItem
+import app.ui.ListItem
 import app.LoginAction
 import app.ui.LogoutEventLogger
 import app.ui.LogoutFlowState
