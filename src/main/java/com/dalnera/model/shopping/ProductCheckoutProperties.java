@@ -1,0 +1,9 @@
+package com.dalnera.model.shopping;
+
+/** How a product with checkout ships and when it goes on sale. */
+public final class ProductCheckoutProperties {
+    /** The launch time of an upcoming product, in seconds since the epoch. */
+    public long launchDateSeconds;
+    public boolean hasFreeShipping;
+    public Boolean hasTwoDayShipping;
+}
