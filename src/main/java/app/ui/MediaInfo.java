@@ -2,7 +2,9 @@ package app.ui;
 
 import com.dalnera.feed.media.CreativeConfig;
 import com.dalnera.model.venue.Venue;
+import com.dalnera.tagging.model.Tag;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -43,8 +45,26 @@ public final class MediaInfo {
     /** A gallery item's photo or video once it is processed. */
     public final AtomicReference<ProcessedPhoto> photoRef = new AtomicReference<>();
     public final AtomicReference<CapturedMedia> videoRef = new AtomicReference<>();
+    /** The people and products tagged on the media. */
+    public final ArrayList<Tag> tags = new ArrayList<>();
+    public final ProductTagInfo productTagInfo = new ProductTagInfo();
+    public final ProductState productState = new ProductState();
+    /** Its session id is null until a checkout is started from this media. */
+    public final CheckoutSession checkoutSession = new CheckoutSession();
 
     public String getMediaId() {
         return mediaId;
+    }
+
+    public ProductTagInfo getProductTagInfo() {
+        return productTagInfo;
+    }
+
+    public ProductState getProductState() {
+        return productState;
+    }
+
+    public CheckoutSession getCheckoutSession() {
+        return checkoutSession;
     }
 }

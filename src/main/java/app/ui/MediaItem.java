@@ -9,8 +9,11 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.ImageInfo;
+import com.dalnera.model.shopping.ProductTag;
+import com.dalnera.tagging.model.Tag;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -177,6 +180,21 @@ public class MediaItem implements VideoItem {
 
     public String getMediaId() {
         return mediaInfo.mediaId;
+    }
+
+    public ArrayList<Tag> getTags() {
+        return mediaInfo.tags;
+    }
+
+    /** The tags of its products, in tag order. */
+    public ArrayList<ProductTag> getProductTags() {
+        ArrayList<ProductTag> productTags = new ArrayList<>();
+        for (Tag tag : mediaInfo.tags) {
+            if (tag instanceof ProductTag) {
+                productTags.add((ProductTag) tag);
+            }
+        }
+        return productTags;
     }
 
     public String getIdString() {

@@ -6,7 +6,7 @@ import app.ui.ProductClickHandler;
 import app.ui.ProductEventData;
 import app.ui.ProductInteractor;
 import app.ui.ProductItemModel;
-import app.ui.ProductTag;
+import com.dalnera.model.shopping.ProductTag;
 import app.ui.LiveBroadcast;
 import app.ui.Function1;
 import app.ui.LambdaBase;
