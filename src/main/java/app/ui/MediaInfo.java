@@ -37,6 +37,8 @@ public final class MediaInfo {
     public Integer likeCount;
     public String sourceMediaId;
     public String linkedMerchantId;
+    public PromotionData promotionData;
+    public MediaAttribution attribution;
     /** The account row shown with the media, as an ad's sponsor. */
     public ListItem listItem;
     public ClipsMetadata clipsMetadata;

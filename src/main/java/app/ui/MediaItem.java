@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.ImageInfo;
+import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.shopping.ProductTag;
 import com.dalnera.tagging.model.Tag;
 
@@ -57,6 +58,8 @@ public class MediaItem implements VideoItem {
     public boolean blocked;
     public boolean sold;
     public boolean clipsPost;
+    /** Null for a plain feed post. */
+    public ProductType productType;
     public boolean reelShare;
     public boolean reelItem;
     public boolean photoShop;
@@ -294,6 +297,10 @@ public class MediaItem implements VideoItem {
 
     public boolean isClipsPost() {
         return clipsPost;
+    }
+
+    public ProductType getProductType() {
+        return productType;
     }
 
     public boolean isReelShare() {
