@@ -9,8 +9,12 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.ImageInfo;
+import com.dalnera.model.mediatype.ProductType;
+import com.dalnera.model.shopping.ProductTag;
+import com.dalnera.tagging.model.Tag;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -54,6 +58,8 @@ public class MediaItem implements VideoItem {
     public boolean blocked;
     public boolean sold;
     public boolean clipsPost;
+    /** Null for a plain feed post. */
+    public ProductType productType;
     public boolean reelShare;
     public boolean reelItem;
     public boolean photoShop;
@@ -179,6 +185,21 @@ public class MediaItem implements VideoItem {
         return mediaInfo.mediaId;
     }
 
+    public ArrayList<Tag> getTags() {
+        return mediaInfo.tags;
+    }
+
+    /** The tags of its products, in tag order. */
+    public ArrayList<ProductTag> getProductTags() {
+        ArrayList<ProductTag> productTags = new ArrayList<>();
+        for (Tag tag : mediaInfo.tags) {
+            if (tag instanceof ProductTag) {
+                productTags.add((ProductTag) tag);
+            }
+        }
+        return productTags;
+    }
+
     public String getIdString() {
         return String.valueOf(mediaInfo.mediaPk);
     }
@@ -276,6 +297,10 @@ public class MediaItem implements VideoItem {
 
     public boolean isClipsPost() {
         return clipsPost;
+    }
+
+    public ProductType getProductType() {
+        return productType;
     }
 
     public boolean isReelShare() {
