@@ -58,7 +58,7 @@ public final class ActionButtonHolder {
 
 
         View view = anchorView;
-        this.bottomButtonLayout = AppHelpers2.findBottomButtonLayout(view,R.id.action_bottom_button);
+        this.bottomButtonLayout = ViewFinder.requireViewById(view,R.id.action_bottom_button);
     }
 
 

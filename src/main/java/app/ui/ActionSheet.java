@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,6 +35,12 @@ public final class ActionSheet extends AlertDialogBuilder3 {
     /** The sheet with a footer button of the given text under its options. */
     public static ActionSheetBuilder createWithFooter(DialogInterface.OnClickListener listener, ActionSheetBuilder sheet, int footerRes) {
         sheet.setNegativeButton(listener, footerRes);
+        return sheet;
+    }
+
+    /** Adds the option that closes the sheet, after all the others, and gives the sheet back to be shown. */
+    public static ActionSheetBuilder addCancelOption(View.OnClickListener listener, ActionSheetBuilder sheet, int textRes) {
+        sheet.addOption(listener, textRes);
         return sheet;
     }
 

@@ -12,6 +12,6 @@ public final class BottomButtonHolder {
     public IgdsBottomButtonLayout buttonLayout;
 
     public BottomButtonHolder(View view) {
-        this.buttonLayout = AppHelpers2.findBottomButtonLayout(view, R.id.interop_bottom_button_layout);
+        this.buttonLayout = ViewFinder.requireViewById(view, R.id.interop_bottom_button_layout);
     }
 }

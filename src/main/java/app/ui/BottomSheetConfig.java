@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -29,6 +30,7 @@ public final class BottomSheetConfig {
     public float heightRatio;
     public float expandedRatio;
     public float halfExpandedRatio;
+    public int height;
     public boolean fullHeight;
     public boolean isDismissible = true;
     public boolean isBroadcaster;
@@ -74,8 +76,21 @@ public final class BottomSheetConfig {
         this.title = title;
     }
 
-    public static void setTitle(android.content.Context context, BottomSheetConfig config, int titleRes) {
+    public static void setTitle(Context context, BottomSheetConfig config, int titleRes) {
         config.title = context.getString(titleRes);
+    }
+
+    public static void setTitle(Resources resources, BottomSheetConfig config, int titleRes) {
+        config.title = resources.getString(titleRes);
+    }
+
+    public static void setTitle(Fragment fragment, BottomSheetConfig config, int titleRes) {
+        config.title = fragment.getString(titleRes);
+    }
+
+    /** A fixed height for the sheet, from a dimension resource; it takes the place of any height ratio. */
+    public void setHeight(Context context, int heightRes) {
+        this.height = context.getResources().getDimensionPixelSize(heightRes);
     }
 
     public void setDraggable(boolean draggable) {

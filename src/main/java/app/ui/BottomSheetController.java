@@ -166,7 +166,8 @@ public final class BottomSheetController extends DialogFragment {
         Window window = dialog.getWindow();
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         float ratio = config == null ? 0 : config.fullHeight ? 1f : config.useHeightRatio || config.heightRatio > 0 ? config.heightRatio : 0;
-        int height = ratio > 0 ? (int) (metrics.heightPixels * ratio) : WindowManager.LayoutParams.WRAP_CONTENT;
+        int height = config != null && config.height > 0 ? config.height
+                : ratio > 0 ? (int) (metrics.heightPixels * ratio) : WindowManager.LayoutParams.WRAP_CONTENT;
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height);
         window.setGravity(Gravity.BOTTOM);
         if (config != null && !config.dimBackground) {

@@ -220,7 +220,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       int traceToken = PerfTracer.start(-1617098245);
 
       View view = ViewUtils.inflateView(inflater, container, R.layout.limited_settings_fragment);
-      IgdsBottomButtonLayout button = AppHelpers2.findBottomButtonLayout(view, R.id.limited_settings_bottom_button);
+      IgdsBottomButtonLayout button = ViewFinder.requireViewById(view, R.id.limited_settings_bottom_button);
       this.bottomButton = button;
       PerfTracer.end(-776928579, traceToken);
       return view;

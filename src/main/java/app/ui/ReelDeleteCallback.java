@@ -41,7 +41,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
         this.mIsEventBusModeEnabled = isEventBusModeEnabled;
         this.shouldShowKeepDraftPrompt = shouldShowKeepDraftPrompt;
         ActionRegistry createNewRecipientList = BooleanGates.createNewRecipientList();
-        UiHelpers6.setMessageText(activity.getBaseContext(), createNewRecipientList, R.string.deleting_reel);
+        DialogHelpers.setMessageText(activity.getBaseContext(), createNewRecipientList, R.string.deleting_reel);
         createNewRecipientList.prepare();
         MediaItem latestMedia = this.reelHolder.latestMedia;
         // The thumbnail is optional. With no latest media, the toast is built without one.
@@ -136,7 +136,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
                     Activity activity = this.activity;
                     DraftStore draftStore = DraftStoreProvider.get(activity.getApplication(), session);
                     ActionRegistry keepDraftToast = BooleanGates.createNewRecipientList();
-                    UiHelpers6.setMessageText(activity.getBaseContext(), keepDraftToast, R.string.keep_draft_toast_title);
+                    DialogHelpers.setMessageText(activity.getBaseContext(), keepDraftToast, R.string.keep_draft_toast_title);
                     keepDraftToast.subtitle = activity.getBaseContext().getString(R.string.keep_draft_toast_message);
                     MiscHelpers2.setActionText(activity.getBaseContext(), keepDraftToast, R.string.keep_draft_toast_action);
                     keepDraftToast.actionListener = new KeepDraftActionListener(draftStore, this);

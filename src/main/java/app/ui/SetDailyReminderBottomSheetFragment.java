@@ -79,7 +79,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
         if (!z && setDailyReminderBottomSheetFragment.reminderSeconds <= 0) {
             z2 = false;
         }
-        setDailyReminderBottomSheetFragment.bottomButtonLayout = AppHelpers2.findBottomButtonLayout(view, R.id.reminder_action_bottom_button);
+        setDailyReminderBottomSheetFragment.bottomButtonLayout = ViewFinder.requireViewById(view, R.id.reminder_action_bottom_button);
         setDailyReminderBottomSheetFragment.bottomButtonLayout.setPrimaryAction(string, anonCListenerShape1S0110000_I1);
         setDailyReminderBottomSheetFragment.bottomButtonLayout.setPrimaryButtonEnabled(z2);
     }

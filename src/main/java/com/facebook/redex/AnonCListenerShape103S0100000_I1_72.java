@@ -189,7 +189,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                                 AlertDialogBuilder3 dialogBuilder2 = UiHelpers4.createContextHelper(context);
                                 dialogBuilder2.setTitle(R.string.APKTOOL_DUMMY_179a);
                                 dialogBuilder2.setMessage(isFeatureEnabled ? R.string.APKTOOL_DUMMY_1799 : R.string.APKTOOL_DUMMY_1798);
-                                dialogBuilder2.setButton(null, R.string.APKTOOL_DUMMY_235b);
+                                dialogBuilder2.setPositiveButton(null, R.string.APKTOOL_DUMMY_235b);
                                 ViewUtils.showDialog(dialogBuilder2);
                             } else {
                                 ShareNavigator shareNavigator = advancedSettingsViewModel.navigator;

@@ -105,7 +105,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     optionsDialog.item = optionsItem;
                     BottomSheetConfig config = BottomSheetConfig.create(dialogContext.session);
                     Context context = dialogContext.context;
-                    BottomSheetConfig.setTitleRes(context.getApplicationContext(), config, R.string.APKTOOL_DUMMY_2e25);
+                    BottomSheetConfig.setTitle(context.getApplicationContext(), config, R.string.APKTOOL_DUMMY_2e25);
                     config.cancelListener = dialogContext.dismissListener;
                     config.clickListener = optionsDialog;
                     BottomSheetController.show(context, optionsDialog, BottomSheetConfig.build(config));

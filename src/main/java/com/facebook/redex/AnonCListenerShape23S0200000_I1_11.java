@@ -155,7 +155,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   boolean isUserDeactivation = ViewUtils2.configureAndReturnTrue(alertDialogBuilder);
                   String positiveTitle = fragment.getString(R.string.APKTOOL_DUMMY_170a);
                   alertDialogBuilder.addButton(new AnonCListenerShape62S0200000_I1_3(fragment, 0, object), ButtonStyle.DEFAULT, positiveTitle, isUserDeactivation);
-                  alertDialogBuilder.addCancelButton(new AnonCListenerShape204S0100000_I1_12(fragment, 12), R.string.APKTOOL_DUMMY_68b);
+                  alertDialogBuilder.setNegativeButton(new AnonCListenerShape204S0100000_I1_12(fragment, 12), R.string.APKTOOL_DUMMY_68b);
                   ViewUtils.showDialog(alertDialogBuilder);
                   endCode = -1726250365;
                   break;
@@ -199,7 +199,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   // These child listeners receive this listener itself, with selectors 5 and 4
                   // choosing their branch.
                   dlg.setPositiveButton(new AnonCListenerShape197S0100000_I1_5(this, 5), R.string.APKTOOL_DUMMY_38b6);
-                  dlg.addCancelButton(new AnonCListenerShape197S0100000_I1_5(this, 4), R.string.APKTOOL_DUMMY_68b);
+                  dlg.setNegativeButton(new AnonCListenerShape197S0100000_I1_5(this, 4), R.string.APKTOOL_DUMMY_68b);
                   ViewUtils.showDialog(dlg);
                   endCode = 1050138485;
                   break;
@@ -240,7 +240,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                       alertDialogBuilder.setTitle(R.string.APKTOOL_DUMMY_f43);
                       alertDialogBuilder.setMessage(R.string.APKTOOL_DUMMY_f42);
                       MiscHelpers2.addIndexedButton(alertDialogBuilder,24, R.string.APKTOOL_DUMMY_f41);
-                      alertDialogBuilder.addNeutralButton(new AnonCListenerShape198S0100000_I1_6(threadLeaveListener, 16),R.string.APKTOOL_DUMMY_f3e);
+                      alertDialogBuilder.setNeutralButton(new AnonCListenerShape198S0100000_I1_6(threadLeaveListener, 16),R.string.APKTOOL_DUMMY_f3e);
                       dialogId = 25;
                     }
                   } else {
@@ -251,7 +251,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   }
                   // dialogId records which variant was built, 22, 23 or 25, and is handed to the
                   // cancel listener.
-                  alertDialogBuilder.addCancelButton(new AnonCListenerShape2S0000000_I1(dialogId), R.string.APKTOOL_DUMMY_68b);
+                  alertDialogBuilder.setNegativeButton(new AnonCListenerShape2S0000000_I1(dialogId), R.string.APKTOOL_DUMMY_68b);
                   MediaViewUtils2.enableBothOptions(alertDialogBuilder);
                   ViewUtils.showDialog(alertDialogBuilder);
                   // The leave event is logged as soon as the dialog is shown, before and
@@ -274,7 +274,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   alertDialogBuilder.setMessage(R.string.APKTOOL_DUMMY_18d3);
                   MiscHelpers2.addRedBoldButton(new AnonCListenerShape61S0200000_I1_2(fragment, 11,object),
                           alertDialogBuilder,R.string.APKTOOL_DUMMY_18d6);
-                  alertDialogBuilder.addCancelButton(null, R.string.APKTOOL_DUMMY_18d2);
+                  alertDialogBuilder.setNegativeButton(null, R.string.APKTOOL_DUMMY_18d2);
                   alertDialogBuilder.setCanceledOnTouchOutside(true);
                   ViewUtils.showDialog(alertDialogBuilder);
                   return;
@@ -289,7 +289,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   Object object = this.target;
                   MiscHelpers2.addRedBoldButton(new AnonCListenerShape61S0200000_I1_2(object, 12, fragment),
                           alertDialogBuilder,R.string.APKTOOL_DUMMY_18d6);
-                  alertDialogBuilder.addCancelButton(null,R.string.APKTOOL_DUMMY_18d2);
+                  alertDialogBuilder.setNegativeButton(null,R.string.APKTOOL_DUMMY_18d2);
                   alertDialogBuilder.setCanceledOnTouchOutside(true);
                   ViewUtils.showDialog(alertDialogBuilder);
                   endCode = 1465143235;

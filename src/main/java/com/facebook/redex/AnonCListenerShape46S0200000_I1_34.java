@@ -157,7 +157,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                      if (store.featuredAccounts.size() >= 5) {
                         AlertDialogBuilder3 dialog = DialogHelpers.newDialogBuilder(store);
                         dialog.setTitle(R.string.APKTOOL_DUMMY_15a);
-                        dialog.setBody(R.string.APKTOOL_DUMMY_159);
+                        dialog.setMessage(R.string.APKTOOL_DUMMY_159);
                         MediaViewUtils.showEmptyMessage(dialog);
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);

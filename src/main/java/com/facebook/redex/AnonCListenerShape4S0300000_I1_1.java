@@ -570,7 +570,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 Context requestContext = (Context) this.third;
                 // The sheet title is resolved through the Context held in third, so that Context
                 // must have valid resources when the click happens.
-                BottomSheetConfig.setTitleRes(requestContext.getResources(), requestConfig, R.string.APKTOOL_DUMMY_150c);
+                BottomSheetConfig.setTitle(requestContext.getResources(), requestConfig, R.string.APKTOOL_DUMMY_150c);
                 BottomSheetController requestSheet = BottomSheetConfig.build(requestConfig);
                 // The request listener holds both this listener and the sheet, so it can reach the
                 // fields and the sheet it belongs to after the request completes.
@@ -592,7 +592,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 FollowingAlertOptions followingAlertOptions = new FollowingAlertOptions();
                 BottomSheetConfig alertConfig = BottomSheetConfig.create(alertFragment.userSession);
                 alertConfig.label = ViewUtils.createDefaultValue();
-                BottomSheetConfig.setTitleRes(((Context) this.third).getResources(), alertConfig, R.string.APKTOOL_DUMMY_150b);
+                BottomSheetConfig.setTitle(((Context) this.third).getResources(), alertConfig, R.string.APKTOOL_DUMMY_150b);
                 BottomSheetController alertSheet = BottomSheetConfig.build(alertConfig);
                 FragmentActivity alertActivity = alertFragment.requireActivity();
                 NavigationHelpers.clearErrors();

@@ -175,7 +175,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                         BottomSheetController sheet = bottomSheetFragment.bottomSheetController;
                         if (sheet != null) {
                             BottomSheetConfig config = BottomSheetConfig.create(userSession);
-                            BottomSheetConfig.setTitleForFragment(fragment, config, R.string.APKTOOL_DUMMY_f88);
+                            BottomSheetConfig.setTitle(fragment, config, R.string.APKTOOL_DUMMY_f88);
                             config.content = recipientFragment;
                             sheet.pushFragment(recipientFragment, config);
                         }
@@ -252,7 +252,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 UserSession userSession = reportController.userSession;
                 BottomSheetConfig config = BottomSheetConfig.create(userSession);
                 Context context = reportController.context;
-                BottomSheetConfig.setTitleFromResources(context.getResources(), config, R.string.APKTOOL_DUMMY_3925);
+                BottomSheetConfig.setTitle(context.getResources(), config, R.string.APKTOOL_DUMMY_3925);
                 config.showHandle = AnalyticsLoggerFactory.boxedFalse();
                 config.setHeight(context, R.dimen.hashtag_reporting_bottom_sheet_height);
                 BottomSheetController sheet = BottomSheetConfig.build(config);

@@ -101,7 +101,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // No send happens on this path; the dialog is shown after the switch.
                 uiHelpers = UiHelpers4.createFragmentHelper(composerState2.composerView.getContext());
                 uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_dba);
-                uiHelpers.setMessageResId(R.string.APKTOOL_DUMMY_db9);
+                uiHelpers.setMessage(R.string.APKTOOL_DUMMY_db9);
                 MediaViewUtils.showEmptyMessage(uiHelpers);
                 break;
             case 1:

@@ -202,7 +202,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     }
                     AlertDialogBuilder3 uiHelpers3 = DialogHelpers.newDialogBuilder(fragment);
                     uiHelpers3.setSession(fragment, userSession4);
-                    uiHelpers3.setMessageResId(R.string.APKTOOL_DUMMY_2d0d);
+                    uiHelpers3.setMessage(R.string.APKTOOL_DUMMY_2d0d);
                     uiHelpers3.setPositiveButton(onClickListener, ButtonStyle.RED, R.string.APKTOOL_DUMMY_2d0c);
                     uiHelpers3.setOnDismissListener(onDismissListener);
                     MediaViewUtils2.enableBothOptions(uiHelpers3);

@@ -7,6 +7,7 @@ import app.AccountInfoFragment;
 import app.AccountSyncHelper;
 import app.ui.ActionBarBuilder;
 import app.ui.ActionSheet;
+import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsEvent4;
 import app.ui.ApiError;
 import app.ui.ApiSuccessType;
@@ -51,6 +52,7 @@ import app.ShareSource;
 import app.ShareSuccessRunnable;
 import app.ui.SheetController;
 import app.StringsD;
+import app.ui.StringLength;
 import app.SubmitButtonHolder;
 import app.ui.ToastHelper2;
 import app.ui.ToastHelper;
@@ -509,10 +511,10 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 int start6 = PerfTracer.start(-38210569);
                 int start7 = PerfTracer.start(227331604);
                 Fragment fragment3 = (Fragment) target;
-                ActionSheet toasterOrNull = CommonHelpers.createToasterOrNull(fragment3);
+                AlertDialogBuilder3 toasterOrNull = CommonHelpers.createToasterOrNull(fragment3);
                 toasterOrNull.setTitle(R.string.APKTOOL_DUMMY_35a1);
                 toasterOrNull.setMessage(R.string.APKTOOL_DUMMY_35a0);
-                AppHelpers2.addDialogButtonWithListener(toasterOrNull, this, 15, R.string.APKTOOL_DUMMY_235b);
+                StringLength.addDialogButtonWithArgs(toasterOrNull, this, 15, R.string.APKTOOL_DUMMY_235b);
                 // The dialog is not cancelable, so it can only be left through its single button,
                 // which is handled by this callback with id 15.
                 toasterOrNull.setCancelable(false);

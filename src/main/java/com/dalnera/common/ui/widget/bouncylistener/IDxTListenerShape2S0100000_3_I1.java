@@ -546,7 +546,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // The long press only opens a confirmation dialog. The action itself runs from the
             // dialog's button listener.
             AlertDialogBuilder3 newBuilder = DialogHelpers.newDialogBuilder(fragment);
-            newBuilder.setTitleRes(R.string.APKTOOL_DUMMY_37a6);
+            newBuilder.setTitle(R.string.APKTOOL_DUMMY_37a6);
             MediaViewUtils2.enableBothOptions(newBuilder);
             MiscHelpers2.addRedBoldButton(new AnonCListenerShape193S0100000_I1_1(fragment, 47), newBuilder, R.string.APKTOOL_DUMMY_768);
             FragmentHelpers.addDialogButtonByIndex(newBuilder, 68, R.string.APKTOOL_DUMMY_68b);
