@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.common.collect.ImmutableMap;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -75,5 +76,10 @@ public final class BundleArgs {
 
     public static <K, V> void putAllInto(Map<? extends K, ? extends V> entries, Map<K, V> target) {
         target.putAll(entries);
+    }
+
+    /** An empty queue, added to and taken from at either end. */
+    public static <T> ArrayDeque<T> createQueue() {
+        return new ArrayDeque<>();
     }
 }

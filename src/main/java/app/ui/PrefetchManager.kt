@@ -19,7 +19,7 @@ class PrefetchManager(
 
     val handler = ViewUtils.newMainHandler()
     val pageCounts = MiscHelpers.createLinkedHashMap<String, Int>()
-    val requestQueue = BundleArgs.createQueue()
+    val requestQueue = BundleArgs.createQueue<QueuedRequest>()
     val queuedIds = MediaViewUtils.newHashSet()
 
     val shouldEvict: Boolean? = config.settings.shouldEvict

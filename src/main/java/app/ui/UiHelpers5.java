@@ -6,8 +6,11 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.facebook.redex.SwitchingObserver;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,5 +111,11 @@ public final class UiHelpers5 {
     /** The scope a room's work runs in: the room state's own, so it outlives the dialog that starts it. */
     public static CoroutineScope createScope(Object roomState, Object roomId) {
         return CoroutineScopeFactory.scopeFor(roomState);
+    }
+
+    /** Hands each value the data takes, while the owner lives, to the target's observer of that kind. */
+    public static void observeState(LifecycleOwner owner, LiveData<?> data, Object target, int kind) {
+        SwitchingObserver observer = new SwitchingObserver(target, kind);
+        data.observe(owner, observer::onChanged);
     }
 }

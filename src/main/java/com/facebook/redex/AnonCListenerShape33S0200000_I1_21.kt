@@ -323,7 +323,7 @@ class AnonCListenerShape33S0200000_I1_21(
                         credResult.processorHolder
                     )
                     val submitLambda = LambdaGroupingLambdaShape0S1200000(checkoutInput, connectConfig, productId)
-                    val errorLambda: LambdaGroupingLambdaShape5S0000000_1 = BundleArgs.createLambda(11)
+                    val errorLambda: LambdaGroupingLambdaShape5S0000000_1 = LambdaGroupingLambdaShape5S0000000_1(11)
                     val resultLambda = LambdaGroupingLambdaShape28S0100000_1(connectConfig)
                     val flowInfo = ConfigAccessor.connectFlowInfo()
                     mutationData =
