@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -151,6 +152,11 @@ public final class CommonHelpers {
 
     public static void showDialog(DialogBuilder builder) {
         DialogShower.show(builder.create());
+    }
+
+    /** A negative button that hands the dialog to the dismiss listener; kind is the shared click handler's case that does so. */
+    public static void setDialogNegativeButton(DialogInterface.OnDismissListener listener, DialogBuilder builder, int kind, int resId) {
+        builder.setNegativeButton((dialog, which) -> listener.onDismiss(dialog), resId);
     }
 
     // Collections and values.

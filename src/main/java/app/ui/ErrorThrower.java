@@ -15,11 +15,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
+import com.dalnera.tagging.model.Tag;
 
 import java.lang.ref.Reference;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
@@ -167,5 +171,19 @@ public final class ErrorThrower {
 
     public static HashtagBundleBuilder getBundleBuilder() {
         return BUNDLE_BUILDER;
+    }
+
+    /** The tags whose id the map holds: of one list of tags, the people or the products, by the map given. */
+    public static List<Tag> resolveTags(List<Tag> tags, Map<?, ?> byId) {
+        List<Tag> resolved = new ArrayList<>();
+        if (tags == null || byId == null) {
+            return resolved;
+        }
+        for (Tag tag : tags) {
+            if (byId.containsKey(tag.getId())) {
+                resolved.add(tag);
+            }
+        }
+        return resolved;
     }
 }

@@ -88,4 +88,19 @@ public final class FlagUtils {
             }
         };
     }
+
+    /**
+     * The end screen's buttons: kind 19, the confirmation's cancel, hides the confirmation (a later
+     * showEndConfirmation shows it again); kind 18, the end screen's finish, leaves the live screen.
+     */
+    public static void setClickListenerWithInt(View view, int kind, LiveEndScreenController controller) {
+        view.setOnClickListener(clicked -> {
+            if (kind == 19) {
+                controller.rootView.setVisibility(View.GONE);
+                return;
+            }
+            controller.finished = true;
+            controller.host.requireActivity().finish();
+        });
+    }
 }

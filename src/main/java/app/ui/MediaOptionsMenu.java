@@ -996,7 +996,7 @@ public final class MediaOptionsMenu {
                 builder.setPositiveButton(new AnonCListenerShape1S1400000_I1(activity,
                         media, userSession, moduleName),
                         R.string.APKTOOL_DUMMY_235b);
-                FragmentHelpers.addNegativeButton(builder, 3, R.string.APKTOOL_DUMMY_68b);
+                MiscHelpers2.addIndexedButton(builder, 3, R.string.APKTOOL_DUMMY_68b);
                 CollectionUtils.showDialog(builder);
                 break;
             }

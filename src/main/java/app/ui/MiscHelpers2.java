@@ -1,12 +1,16 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
 
 import org.json.JSONArray;
 
@@ -84,6 +88,19 @@ public final class MiscHelpers2 {
     /** A button that only closes the dialog. */
     public static void addIndexedButton(AlertDialogBuilder3 builder, int index, int textRes) {
         builder.setNegativeButton(null, textRes);
+    }
+
+    public static void addIndexedButton(DialogBuilder builder, int index, int textRes) {
+        builder.setNegativeButton(null, textRes);
+    }
+
+    public static CircularImageView findCircularImageView(View view, int id) {
+        return (CircularImageView) view.findViewById(id);
+    }
+
+    /** The toast's action label. */
+    public static void setActionText(Context context, ActionRegistry registry, int resId) {
+        registry.setActionText(context.getString(resId));
     }
 
     public static <K, V> LinkedHashMap<K, V> createLinkedHashMap(int expectedSize) {

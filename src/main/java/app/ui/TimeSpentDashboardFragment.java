@@ -301,7 +301,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         timeSpentBarChartView.setLabels(this.dayLabels);
         timeSpentBarChartView.setDailyUsageData(this.dailyUsage);
         ViewUtils.findTextView(inflate, R.id.time_spent_data_section_title).setText(R.string.APKTOOL_DUMMY_34c1);
-        MiscHelpers2.setInfoIconClickListener(inflate.findViewById(R.id.info_icon), 37, this);
+        BooleanGates.setIndexedClickListener(inflate.findViewById(R.id.info_icon), 37, this);
         ViewUtils.findTextView(inflate, R.id.time_spent_settings_section_title).setText(R.string.APKTOOL_DUMMY_34c5);
         // With the flag on, the take-a-break and daily reminder rows show and the
         // set-daily-reminder row is hidden. With the flag off, it is the reverse.

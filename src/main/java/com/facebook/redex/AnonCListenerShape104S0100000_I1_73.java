@@ -229,7 +229,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 // The source name matches the event logged just above, so the route and the log
                 // name the same entry point.
                 newMap.put("source_name", "user_account_settings");
-                CommonHelpers.setTextAndShowDispatch(fragmentActivity, UiHelpers6.createBloksBuilder(userSession8), ComponentRouteInfo.create("com.dalnera.social_impact.fundraiser.component.settings", newMap), R.string.APKTOOL_DUMMY_1575);
+                CommonHelpers.pushScreen(fragmentActivity, UiHelpers6.createBloksBuilder(userSession8), ComponentRouteInfo.create("com.dalnera.social_impact.fundraiser.component.settings", newMap), R.string.APKTOOL_DUMMY_1575);
                 return;
             case 6:
                 AccountSettingsOptions accountSettingsOptions2 = (AccountSettingsOptions) this.target;

@@ -11,7 +11,7 @@ import app.ui.DialogFactory;
 import app.ui.EventPropertyBuilder;
 import app.ui.EventSource;
 import app.ui.FeatureGate;
-import app.ui.FragmentHelpers;
+import app.ui.MiscHelpers2;
 import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentTransactionBuilder;
 import app.ui.ParseUtils;
@@ -157,7 +157,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             alertDialogBuilder3.setTitle(R.string.APKTOOL_DUMMY_1f47);
             alertDialogBuilder3.setMessage(R.string.APKTOOL_DUMMY_1f46);
             UiHelpers4.markRedButton(new AnonCListenerShape203S0100000_I1_11(blockHolder, 7), alertDialogBuilder3, R.string.APKTOOL_DUMMY_1f4a);
-            FragmentHelpers.markButtonByStyle(alertDialogBuilder3, 28, R.string.APKTOOL_DUMMY_68b);
+            MiscHelpers2.addIndexedButton(alertDialogBuilder3, 28, R.string.APKTOOL_DUMMY_68b);
             ViewUtils.showDialog(alertDialogBuilder3);
             PerfTracer.end(-1103594786, traceToken);
             return;

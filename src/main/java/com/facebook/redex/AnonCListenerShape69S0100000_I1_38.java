@@ -487,7 +487,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             helper6.setTitle(R.string.APKTOOL_DUMMY_2cfc);
             helper6.setMessage(R.string.APKTOOL_DUMMY_2cfb);
             helper6.addStyledTextButton(new AnonCListenerShape199S0100000_I1_7(this, 24), ButtonStyle.RED_BOLD, view.getResources().getString(R.string.APKTOOL_DUMMY_2cf8), true);
-            helper6.addNeutralButton(null, R.string.APKTOOL_DUMMY_68b);
+            helper6.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b);
             helper6.setCancelable(true);
             helper6.setDismissible(true);
             DialogHelpers.showSheet(helper6);

@@ -36,6 +36,7 @@ import app.ui.GroupPhotoHolder;
 import app.ui.CommonHelpers;
 import app.ui.ExperimentFlags;
 import app.ui.FragmentHelpers;
+import app.ui.MiscHelpers2;
 import app.ui.BusinessFlowUtils;
 import app.ui.BooleanGates;
 import app.ui.ViewUtils2;
@@ -168,7 +169,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_10fc);
                 uiHelpers.setPositiveButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 23), (int) R.string.APKTOOL_DUMMY_10fd);
                 uiHelpers.setNeutralButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 22), (int) R.string.APKTOOL_DUMMY_112d);
-                FragmentHelpers.addDialogButtonByIndex(uiHelpers, 32, R.string.APKTOOL_DUMMY_68b);
+                MiscHelpers2.addIndexedButton(uiHelpers, 32, R.string.APKTOOL_DUMMY_68b);
                 MediaViewUtils2.enableBothOptions(uiHelpers);
                 if (isNonEmpty) {
                     // This second setNeutralButton call happens only when the thread has

@@ -80,4 +80,9 @@ public class IgdsBottomButtonLayout extends LinearLayout {
         primaryButton.setVisibility(loading ? GONE : VISIBLE);
         primarySpinner.setVisibility(loading ? VISIBLE : GONE);
     }
+
+    public void setSecondaryAction(String text, View.OnClickListener listener) {
+        secondaryButton.setText(text);
+        setSecondaryActionOnClickListener(listener);
+    }
 }

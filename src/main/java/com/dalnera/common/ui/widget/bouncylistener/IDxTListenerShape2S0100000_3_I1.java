@@ -549,7 +549,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             newBuilder.setTitleRes(R.string.APKTOOL_DUMMY_37a6);
             MediaViewUtils2.enableBothOptions(newBuilder);
             MiscHelpers2.addRedBoldButton(new AnonCListenerShape193S0100000_I1_1(fragment, 47), newBuilder, R.string.APKTOOL_DUMMY_768);
-            FragmentHelpers.addDialogButtonByIndex(newBuilder, 68, R.string.APKTOOL_DUMMY_68b);
+            MiscHelpers2.addIndexedButton(newBuilder, 68, R.string.APKTOOL_DUMMY_68b);
             ViewUtils.show(newBuilder);
             return true;
          default:
