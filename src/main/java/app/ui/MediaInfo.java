@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.dalnera.feed.media.CreativeConfig;
+import com.dalnera.model.hashtag.Hashtag;
 import com.dalnera.model.venue.Venue;
 import com.dalnera.tagging.model.Tag;
 
@@ -30,6 +31,8 @@ public final class MediaInfo {
     public Boolean isPromoted;
     public String accessibilityCaption;
     public Venue venue;
+    /** The hashtag the media is shown under; null when it has none. */
+    public Hashtag hashtag;
     public Object nftMetadata;
     public String title;
     public String subtitle;

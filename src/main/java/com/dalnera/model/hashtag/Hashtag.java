@@ -4,14 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
-import com.facebook.redex.ModelParcelableCreator;
 
 import java.util.Objects;
 
 import app.ui.FollowStatus;
 
 public final class Hashtag implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(26);
+    public static final Parcelable.Creator<Hashtag> CREATOR = new Parcelable.Creator<Hashtag>() {
+        @Override
+        public Hashtag createFromParcel(Parcel parcel) {
+            return new Hashtag(parcel);
+        }
+
+        @Override
+        public Hashtag[] newArray(int size) {
+            return new Hashtag[size];
+        }
+    };
 
     public String id;
     public String name;
