@@ -3,8 +3,6 @@ package com.dalnera.model.direct;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.ModelParcelableCreator;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -18,7 +16,17 @@ import app.ui.ThreadKey;
  * recipients (their sorted, joined ids are the thread's alternate id).
  */
 public final class DirectThreadKey implements ThreadKey, Parcelable {
-    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(22);
+    public static final Parcelable.Creator<DirectThreadKey> CREATOR = new Parcelable.Creator<DirectThreadKey>() {
+        @Override
+        public DirectThreadKey createFromParcel(Parcel parcel) {
+            return new DirectThreadKey(parcel);
+        }
+
+        @Override
+        public DirectThreadKey[] newArray(int size) {
+            return new DirectThreadKey[size];
+        }
+    };
 
     public final String threadId;
     public final List<String> recipientIds;

@@ -3,14 +3,22 @@ package com.dalnera.direct.model.messaginguser;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
-
 import java.util.Objects;
 
 import app.ui.ListItem;
 
 public final class MessagingUser implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(98);
+    public static final Parcelable.Creator<MessagingUser> CREATOR = new Parcelable.Creator<MessagingUser>() {
+        @Override
+        public MessagingUser createFromParcel(Parcel parcel) {
+            return new MessagingUser(parcel);
+        }
+
+        @Override
+        public MessagingUser[] newArray(int size) {
+            return new MessagingUser[size];
+        }
+    };
 
     public final String userId;
 
