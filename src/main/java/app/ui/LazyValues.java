@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    /** A value that initializer computes once, on the first read. */
+    public static LazyValue create(ZeroArgFunction initializer) {
+        return LazyFactory.create(initializer);
+    }
+
+    public static LazyValue of(ZeroArgFunction initializer) {
+        return create(initializer);
+    }
+}

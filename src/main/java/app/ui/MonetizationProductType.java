@@ -1,0 +1,6 @@
+package app.ui;
+
+public enum MonetizationProductType {
+    BRANDED_CONTENT_DEAL_BRAND,
+    BRANDED_CONTENT_DEAL_CREATOR
+}
