@@ -371,6 +371,11 @@ public class MediaItem implements VideoItem {
         return promoteStatus;
     }
 
+    /** Only the session user's own media can be promoted. */
+    public PromoteInfo getPromoteInfo(UserSession session) {
+        return new PromoteInfo(user != null && user.pk != null && String.valueOf(user.pk).equals(session.getUserId()));
+    }
+
     public String getItemKey() {
         return getId();
     }

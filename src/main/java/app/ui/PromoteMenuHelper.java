@@ -57,7 +57,7 @@ public final class PromoteMenuHelper {
 
         if (validStatus) {
             // A promotable item still needs BrandedEligibility enabled for the session.
-            return BrandedEligibility.isEnabled(userSession);
+            return BrandedContentEligibility.isBrandContentDealBrandEnabled(userSession);
         }
         return false;
     }

@@ -1,0 +1,37 @@
+package app.ui;
+
+/** An entry of a media item's options menu, and the promote action its boost status offers. */
+public enum PromoteMenuType {
+    ACTIVE,
+    INACTIVE,
+    ADD_TO_COLLECTION,
+    ARCHIVE,
+    BRANDED_CONTENT,
+    COPY_LINK,
+    DELETE,
+    DELETE_REQUEST,
+    EDIT,
+    EDUCATION,
+    FIRST_OPTION,
+    SECOND_OPTION,
+    THIRD_OPTION,
+    THIRD_ALT,
+    FOURTH_OPTION,
+    FOURTH_ALT,
+    HIDE,
+    IGTV_HIDE,
+    MANAGE,
+    PROMOTE,
+    REMOVE,
+    REMOVE_CONFIRMATION,
+    REPORT,
+    RETRY,
+    SAVE,
+    SAVE_ALL,
+    SHARE,
+    SHARE_TARGET,
+    STATUS_FOUR,
+    STATUS_FOUR_PRO,
+    STATUS_FIVE,
+    STATUS_FIVE_PRO
+}
