@@ -2,14 +2,14 @@ package com.dalnera.igtv.draft.model
 
 import app.ui.DraftEntry
 import app.ui.DraftsDataSource
-import app.ui.Flow
+import kotlinx.coroutines.flow.Flow
 import app.ui.FlowAdapter
-import app.ui.ViewModelLazy
+import app.ui.ServiceRegistryEntry
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 class IGTVDraftsRepository(private val delegate: DraftsDataSource) : DraftsDataSource,
-    ViewModelLazy {
+    ServiceRegistryEntry {
 
     private var cache: MutableMap<Any, Any> = ConcurrentHashMap()
 

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One saved upload draft, as the drafts store keeps it. */
+public final class DraftEntry {
+}

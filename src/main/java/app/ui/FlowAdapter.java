@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowAdapter {
+    private FlowAdapter() {
+    }
+
+    /** The flow without repeats: a value equal to the one before it is not emitted again. */
+    public static <T> Flow<T> wrap(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}
