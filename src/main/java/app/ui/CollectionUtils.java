@@ -392,6 +392,11 @@ public final class CollectionUtils {
         return readValueString(parser);
     }
 
+    /** A graph field that may be missing, as an Optional. */
+    public static com.google.common.base.Optional readValue(Object value) {
+        return com.google.common.base.Optional.fromNullable(value);
+    }
+
     // Hashes.
 
 

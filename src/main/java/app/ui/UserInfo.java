@@ -4,4 +4,14 @@ package app.ui;
 public final class UserInfo {
     public Boolean mBrandContentDealBrand;
     public Boolean mBrandContentDealCreator;
+    public int id;
+    public String username;
+
+    public UserInfo() {
+    }
+
+    public UserInfo(int id, String username) {
+        this.id = id;
+        this.username = username;
+    }
 }
