@@ -2,19 +2,24 @@ package kotlin.jvm.internal
 
 import app.ui.InboxSeenMarker
 import app.ui.LambdaBase
+import app.ui.RoomsCreateRoomItemBinder
 import app.ui.ZeroArgFunction
+import com.instathunder.app.R
 
 // Several zero-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
 public open class LambdaGroupingLambdaShape4S0100000_4 private constructor(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), ZeroArgFunction, Function0<Any?> {
 
     constructor(marker: InboxSeenMarker) : this(0, marker)
+
+    constructor(binder: RoomsCreateRoomItemBinder) : this(1, binder)
 
     final override fun invoke(): Any? {
         when (kind) {
             0 -> return (target as InboxSeenMarker).hashCode()
+            1 -> return (target as RoomsCreateRoomItemBinder).context.getDrawable(R.drawable.instagram_video_chat_rooms_outline_24)
             else -> return null
         }
     }
