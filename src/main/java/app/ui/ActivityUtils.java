@@ -134,4 +134,10 @@ public final class ActivityUtils {
     public static boolean isNonDestructive(UserSession session, Integer mode) {
         return mode != null && ExperimentGate.getInstance(session).isEnabledFor(mode);
     }
+
+    /** The modal that hosts the context's activity, or null when it isn't shown in one. */
+    public static ModalController findModalController(Context context) {
+        Context activity = ExceptionFactory.unwrapContext(context);
+        return activity instanceof ModalController ? (ModalController) activity : null;
+    }
 }

@@ -93,7 +93,7 @@ public final class EffectTrayStateObserver implements Observer {
                 ReboundViewPager pager = (ReboundViewPager) pagerLazy.getValue();
                 pager.setDraggingEnabled(true);
                 ReboundViewPager pager2 = (ReboundViewPager) pagerLazy.getValue();
-                pager2.setScrollMode(ScrollModes.ENABLED);
+                pager2.setScrollMode(ScrollMode.ENABLED);
                 MediaViewUtils.getViewValue(pagerLazy).setEnabled(true);
                 LazyValue2 lazyViewpager = model.pagerContainerLazy;
                 MediaViewUtils.getViewValue(lazyViewpager).setEnabled(true);

@@ -16,7 +16,7 @@ public final class HelpLinkClickListener extends ActionClickListener {
     @Override
     public final void onClick(View view) {
         WellbeingFragment wellbeingFragment = this.fragment;
-        BaseBundle bundle = wellbeingFragment.mArguments;
+        BaseBundle bundle = wellbeingFragment.getArguments();
         SoftAsserts.assertNotNull(bundle);
         // Throws if the fragment is detached, before any event is logged.
         wellbeingFragment.requireContext();

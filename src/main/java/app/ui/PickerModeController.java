@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
 public final class PickerModeController extends PickerModeBase {
     public int pageIndex;
 
-    public PickerModeController(Fragment fragment, SessionHolder userContext) {
+    public PickerModeController(Fragment fragment, UserSession userContext) {
         super(fragment, userContext);
         // Both constructors start on page 0.
         pageIndex = 0;
     }
 
-    public PickerModeController(Activity activity, SessionHolder userContext) {
+    public PickerModeController(Activity activity, UserSession userContext) {
         super(activity, userContext);
         pageIndex = 0;
     }

@@ -80,6 +80,13 @@ public final class ShareHelper {
         finish(onDone);
     }
 
+    /** Offers message to the system's share targets for the user, logs the share under label and runs onDone. */
+    public static void shareWithMessage(Activity activity, AnalyticsModule module, UserSession session, ListItem user, Runnable onDone, String message, String name, String label, String caption, String extra, boolean flag) {
+        startChooser(activity, message);
+        logShare(module, session, user.userId, label, "system_share_sheet");
+        finish(onDone);
+    }
+
     /** The caller's text with the fallback text after it, or the fallback text alone. */
     private static String messageFor(UserProfile2 user, String text) {
         String fallback = getFallbackText(user);

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class EffectFooterItem extends OptionsRequest {
+    public EffectFooterItem(EffectType effectType) {
+        super(effectType);
+    }
+}

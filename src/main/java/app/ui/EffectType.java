@@ -1,0 +1,6 @@
+package app.ui;
+
+public enum EffectType {
+    EFFECT_SECTION,
+    EFFECT_FOOTER
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/** Events for a user share's outcome. */
+public final class ShareAnalytics {
+    private ShareAnalytics() {
+    }
+
+    public static void logSuccess(AnalyticsModule module, UserSession session, String targetId, String label, String source, String name) {
+        AnalyticsEvent event = newEvent(module, "share_success", session, targetId, label, source);
+        event.put("share_name", name);
+        event.log();
+    }
+
+    public static void logFailure(AnalyticsModule module, UserSession session, String targetId, String label, String source, Throwable error) {
+        AnalyticsEvent event = newEvent(module, "share_failure", session, targetId, label, source);
+        event.put("error", error != null ? error.toString() : null);
+        event.log();
+    }
+
+    private static AnalyticsEvent newEvent(AnalyticsModule module, String name, UserSession session, String targetId, String label, String source) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, name);
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("target_id", targetId);
+        event.put("label", label);
+        event.put("source", source);
+        return event;
+    }
+}

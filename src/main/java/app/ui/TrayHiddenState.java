@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class TrayHiddenState extends TrayState {
+    public static final TrayHiddenState INSTANCE = new TrayHiddenState();
+
+    @Override
+    public final String toString() {
+        return "TrayHidden";
+    }
+}
