@@ -8,6 +8,9 @@ public interface BannerItem {
 
     String getTitle();
 
+    /** The URL of the thread's picture, or null when it has none. */
+    String getAvatar();
+
     List getUsers();
 
     boolean isThreadItem();

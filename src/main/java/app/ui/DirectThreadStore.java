@@ -22,6 +22,12 @@ public final class DirectThreadStore {
         }
     }
 
+    /** Puts a thread first, as the most recent one. */
+    public synchronized void addThread(BannerItem thread) {
+        threads.remove(thread);
+        threads.add(0, thread);
+    }
+
     /** The first limit threads; a negative limit gives them all. */
     public synchronized List<BannerItem> getThreadSummaries(int limit) {
         int count = limit < 0 ? threads.size() : Math.min(limit, threads.size());
