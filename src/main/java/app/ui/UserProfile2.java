@@ -7,7 +7,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 /** A user as a profile, a recipient row or a search result shows it; the fields a row needs are User's. */
-public final class UserProfile2 extends User {
+public final class UserProfile2 extends CachedMediaItem {
     public ImageUrl profilePicUrl;
     public ExtendedImageUrl hdProfilePicUrl;
     public String subtitle;
