@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProductButtonHandler {
+    void onButtonClicked(ProductProvider provider, ButtonModel button, String rawValue);
+}

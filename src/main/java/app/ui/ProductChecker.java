@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ProductChecker {
+    private ProductChecker() {
+    }
+
+    public static boolean hasCustomLabel(ProductHeaderState state) {
+        return state.customLabel != null && !state.customLabel.isEmpty();
+    }
+}

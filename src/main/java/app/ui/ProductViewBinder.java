@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProductViewBinder {
+    void bindButton(ButtonModel button, String label);
+}
