@@ -2,6 +2,11 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
 public final class BitmapScaler {
     /** The longest side a scaled bitmap keeps, in pixels. */
     public static final int MAX_SIDE = 192;
@@ -19,5 +24,14 @@ public final class BitmapScaler {
         }
         float scale = (float) MAX_SIDE / longest;
         return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)), true);
+    }
+
+    /** Writes the bitmap to file as a JPEG. */
+    public static void saveTo(Bitmap bitmap, File file) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new IOException("Unable to write " + file);
+            }
+        }
     }
 }

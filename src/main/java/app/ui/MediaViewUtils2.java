@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -11,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
+
+import app.PopoverController;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -91,4 +94,9 @@ public final class MediaViewUtils2 {
         builder.setCanceledOnTouchOutside(true);
     }
 
+
+    /** A tooltip popover holding the text of textRes. */
+    public static PopoverController createTooltip(Activity activity, int textRes) {
+        return new PopoverController(activity, activity.getText(textRes));
+    }
 }

@@ -261,6 +261,26 @@ public final class ViewUtils {
         return value != null;
     }
 
+    /** A list holding value's elements: the list itself, a collection's elements, or nothing for null. */
+    public static List toList(Object value) {
+        if (value == null) {
+            return new ArrayList();
+        }
+        return value instanceof List ? (List) value : new ArrayList((Collection) value);
+    }
+
+    /**
+     * Runs the pooled statement in the transaction begun on transaction, marks it done and ends
+     * it, then gives the statement back to pool. Returns the count of rows it changed.
+     */
+    public static Object runInTransaction(Database transaction, Database database, StatementPool pool, PooledStatement statement) {
+        int rows = statement.statement.executeUpdateDelete();
+        transaction.setTransactionSuccessful();
+        transaction.endTransaction();
+        pool.release(statement);
+        return rows;
+    }
+
     public static Unit unitValue() {
         return Unit.INSTANCE;
     }

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class CameraException extends Exception {
+    public CameraException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class CameraSwitchException extends CameraException {
+    public CameraSwitchException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Listener3 {
+    void onResult(Object data, Object extra);
+}

@@ -1,0 +1,5 @@
+package com.facebook.smartcapture.logging;
+
+public enum IdCaptureButton {
+    RETAKE_PHOTO
+}
