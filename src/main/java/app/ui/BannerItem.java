@@ -19,6 +19,11 @@ public interface BannerItem {
 
     boolean isUnsent();
 
+    /** What the item shows when it stands as a banner: by default, the thread it is. */
+    default BannerContent content() {
+        return new BannerContent(getThreadId());
+    }
+
     /** Left out of the call recipients unless calls are allowed for it. */
     boolean isExcluded();
 }

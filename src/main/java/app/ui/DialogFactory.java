@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -149,5 +150,11 @@ public final class DialogFactory {
 
     public static FragmentTransactionBuilder createFragmentHelper(FragmentActivity activity) {
         return new FragmentTransactionBuilder(activity.getSupportFragmentManager());
+    }
+
+    /** Closes dialog and has owner show the one request asks for. */
+    public static void showDialog(DialogInterface dialog, PriceInfo2 price, DialogOwner owner, DialogRequest request, String entryPoint) {
+        dialog.dismiss();
+        owner.showDialog(request, price, entryPoint);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
 public final class UploadTask {
     public final String id;
     public final UploadTaskMedia media;
@@ -15,5 +19,18 @@ public final class UploadTask {
 
     public UploadTaskMedia getMedia() {
         return this.media;
+    }
+
+    public static String idOf(UploadTask task) {
+        return task.id;
+    }
+
+    /** Takes the iterator's next media and adds a new upload of it, under a new upload id, to tasks. */
+    public static void collectNext(List<UploadTask> tasks, Iterator<?> media) {
+        MediaItem item = (MediaItem) media.next();
+        UploadTaskMedia taskMedia = new UploadTaskMedia();
+        taskMedia.mediaId = item.mediaInfo != null ? item.mediaInfo.mediaId : null;
+        taskMedia.user = item.user;
+        tasks.add(new UploadTask(UUID.randomUUID().toString(), taskMedia));
     }
 }

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Moves a banner's flow on; the step and content reached are kept. */
+public final class StepController {
+    public BannerContent content;
+    public int step;
+
+    public final void advance(BannerContent content, int step) {
+        this.content = content;
+        this.step = step;
+    }
+}
