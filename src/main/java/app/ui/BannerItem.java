@@ -8,6 +8,9 @@ public interface BannerItem {
 
     String getTitle();
 
+    /** The URL of the thread's picture, or null when it has none. */
+    String getAvatar();
+
     List getUsers();
 
     boolean isThreadItem();
@@ -15,6 +18,11 @@ public interface BannerItem {
     boolean isGroup();
 
     boolean isUnsent();
+
+    /** What the item shows when it stands as a banner: by default, the thread it is. */
+    default BannerContent content() {
+        return new BannerContent(getThreadId());
+    }
 
     /** Left out of the call recipients unless calls are allowed for it. */
     boolean isExcluded();
