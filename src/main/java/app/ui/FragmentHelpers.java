@@ -89,9 +89,6 @@ public final class FragmentHelpers {
     }
 
 
-    public static String toLowercaseRoot(String text) {
-        return text.toLowerCase(Locale.ROOT);
-    }
 
     public static <K> void putCount(K key, Map<K, Integer> counts, int count) {
         counts.put(key, count);

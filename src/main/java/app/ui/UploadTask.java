@@ -21,9 +21,6 @@ public final class UploadTask {
         return this.media;
     }
 
-    public static String idOf(UploadTask task) {
-        return task.id;
-    }
 
     /** Takes the iterator's next media and adds a new upload of it, under a new upload id, to tasks. */
     public static void collectNext(List<UploadTask> tasks, Iterator<?> media) {

@@ -78,6 +78,7 @@ import com.dalnera.igds.components.search.InlineSearchBox;
 import com.dalnera.music.common.model.AudioOverlayTrack;
 import com.dalnera.music.common.model.MusicAssetModel;
 import com.dalnera.music.common.model.TrackSnippet;
+import app.ui.LoggingHelpers;
 
 /**
  * Click listener that runs one of many actions, chosen by actionId. target must be of the type
@@ -300,7 +301,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     throw null;
                 }
                 // The cancel is logged before the activity closes.
-                FormEventLogger.logEvent(logger, holder.session, "lead_gen_sticker_nux", "cancel", FragmentHelpers.toLowercaseRoot("STICKER"));
+                FormEventLogger.logEvent(logger, holder.session, "lead_gen_sticker_nux", "cancel", LoggingHelpers.toLowercaseRoot("STICKER"));
                 BundleUtil.finishActivity(holder);
                 endCode2 = -720937164;
                 break;

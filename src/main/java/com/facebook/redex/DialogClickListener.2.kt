@@ -299,7 +299,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                         val contextHere = uploadFragment.fragment.requireContext()
                         val userSession = uploadFragment.session
                         val extra = uploadFragment.args
-                        val uploadId = UploadTask.idOf(task)
+                        val uploadId = UploadTask.getId(task)
                         val statusRef = UploadStatus.CANCELED
                         val bannerCallback =
                             BannerCallback(contextForUpload, groupKey, task, uploadFragment, uploadSourceEp)

@@ -33,7 +33,6 @@ import app.ui.Listener3;
 import app.ui.MainThreadExecutor;
 import app.ui.MeteringAreas;
 import app.ui.MediaViewUtils2;
-import app.ui.ClassUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
 import app.ui.ModelLoader;
@@ -425,7 +424,7 @@ public class MultiTaskCallable implements Callable {
 					// The tooltip is built once and cached in the holder, and later calls only
 					// show it again.
 					if (popup3 == null) {
-						final PopoverController popoverController = ClassUtils.createTooltip((Activity) view.getContext(), R.string.APKTOOL_DUMMY_b0f);
+						final PopoverController popoverController = MediaViewUtils2.createTooltip((Activity) view.getContext(), R.string.APKTOOL_DUMMY_b0f);
 						popoverController.focusable = true;
 						popoverController.setAnchor(view);
 						popoverController.anchorPosition = AnchorPosition.BELOW_ANCHOR;
