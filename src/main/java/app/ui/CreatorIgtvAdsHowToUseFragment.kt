@@ -33,12 +33,12 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The token from begin must be passed to the matching end call, and inflation sits between
         // them so its cost falls inside the section.
-        val traceToken = TraceMarkers.beginFragmentSection(-1492784575)
+        val traceToken = TraceLogger.start(-1492784575)
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         val layoutView = inflater.inflate(
                 R.layout.creator_igtv_ads_how_to_use_igtv_ads, container, false)
-        TraceMarkers.endFragmentSection(1883429094, traceToken)
+        TraceLogger.end(1883429094, traceToken)
         return layoutView
     }
 

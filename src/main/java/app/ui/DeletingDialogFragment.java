@@ -33,40 +33,40 @@ public final class DeletingDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int marker = TraceMarkers.fragmentStart(-1652593314);
+        int marker = TraceLogger.start(-1652593314);
         super.onCreate(bundle);
         Bundle requireArguments = requireArguments();
         this.isDeleting = requireArguments.getBoolean("isDeleting", false);
-        this.showAlternateTitle = requireArguments.getBoolean(StringConstants.get(513), false);
+        this.showAlternateTitle = requireArguments.getBoolean(StringPool.get(513), false);
         this.isUpdating = requireArguments.getBoolean("isUpdating", false);
         if (bundle != null) {
             // Restored from saved state, so a pending dismissal survives recreation.
             this.shouldDismissOnResume = bundle.getBoolean("shouldDismissOnResume", false);
         }
-        TraceMarkers.fragmentEnd(-17512269, marker);
+        TraceLogger.end(-17512269, marker);
     }
 
     @Override
     public final void onPause() {
-        int marker = TraceMarkers.fragmentStart(1347008938);
+        int marker = TraceLogger.start(1347008938);
         // Only deleting dialogs are marked; the other kinds stay open across pause and resume.
         if (this.isDeleting) {
             this.shouldDismissOnResume = true;
         }
         super.onPause();
-        TraceMarkers.fragmentEnd(-137015598, marker);
+        TraceLogger.end(-137015598, marker);
     }
 
     @Override
     public final void onResume() {
-        int marker = TraceMarkers.fragmentStart(-154022537);
+        int marker = TraceLogger.start(-154022537);
         super.onResume();
         if (this.shouldDismissOnResume) {
             // Pending fragment transactions are flushed before the dialog dismisses itself.
-            this.mFragmentManager.flushPendingTransactions();
+            getParentFragmentManager().executePendingTransactions();
             dismiss();
         }
-        TraceMarkers.fragmentEnd(1481201873, marker);
+        TraceLogger.end(1481201873, marker);
     }
 
     @Override
