@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.instathunder.app.R;
 
@@ -63,7 +65,7 @@ public final class DeletingDialogFragment extends BaseDialogFragment {
         super.onResume();
         if (this.shouldDismissOnResume) {
             // Pending fragment transactions are flushed before the dialog dismisses itself.
-            getParentFragmentManager().executePendingTransactions();
+            new Handler(Looper.getMainLooper()).post(getParentFragmentManager()::executePendingTransactions);
             dismiss();
         }
         TraceLogger.end(1481201873, marker);
