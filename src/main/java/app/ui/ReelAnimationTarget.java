@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The media a reel's opening animation starts from. */
+public final class ReelAnimationTarget {
+    public final AdsMediaItem media;
+
+    public ReelAnimationTarget(AdsMediaItem media) {
+        this.media = media;
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.redex;
+
+import android.view.View;
+
+import app.ui.ReelOptionsCallback;
+import app.ui.TraceLogger;
+import app.ui.UserProfile2;
+import com.dalnera.model.reels.Reel;
+
+/** One click listener shared by many option rows, holding three values; the kind picks the behaviour. */
+public class AnonCListenerShape3S0300000_I1 implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AnonCListenerShape3S0300000_I1(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 15: {
+                int token = TraceLogger.start(15);
+                ((ReelOptionsCallback) this.first).openStory((Reel) this.second, (UserProfile2) this.third);
+                TraceLogger.end(15, token);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.facebook.redex;
+
+import android.view.View;
+
+import app.ui.ReelOptionsCallback;
+import app.ui.TraceLogger;
+import app.ui.UserProfile2;
+
+/** One click listener shared by many buttons, holding two values; the kind picks the behaviour. */
+public class AnonCListenerShape57S0200000_I1_45 implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public AnonCListenerShape57S0200000_I1_45(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 40: {
+                int token = TraceLogger.start(40);
+                ((ReelOptionsCallback) this.first).openProfile((UserProfile2) this.second);
+                TraceLogger.end(40, token);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
