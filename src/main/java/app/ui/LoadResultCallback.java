@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LoadResultCallback extends ApiCallback {
+import com.dalnera.common.api.cache.LoadState;
+
+public final class LoadResultCallback extends AbstractAsyncCallback {
     public final LoadState state;
     public final CachedLoader loader;
 
@@ -10,7 +12,7 @@ public final class LoadResultCallback extends ApiCallback {
     }
 
     @Override
-    public final void onFail(ApiResponse response) {
+    public final void onFail(ApiError response) {
         // A failure only records a trace; state.result and loadedAt keep their earlier values.
         TraceLogger.end(-678082927, TraceLogger.start(1868912884));
     }

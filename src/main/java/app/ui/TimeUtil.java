@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class TimeUtil {
+    private TimeUtil() {
+    }
+
+    public static Long currentTimeMillisBoxed() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}
