@@ -17,7 +17,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
      * here.
      */
     @JvmField
-    val session: LazyValue = LazyValueFactory.create(LambdaGroupingLambdaShape9S0100000_9(this))
+    val session: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape9S0100000_9(this))
 
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder) {
         StateFactory.setTitle(actionBarBuilder, R.string.igtv_ads_how_to_use)
@@ -28,7 +28,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
     /**
      * Unwraps the lazy value, so the first call here creates the session.
      */
-    override fun getSession(): UserContext2 = CommonHelpers.getSessionFromValue(session)
+    override fun getSession(): ActionSource = CommonHelpers.getSessionFromValue(session)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The token from begin must be passed to the matching end call, and inflation sits between
@@ -47,11 +47,11 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
 
         // Each step row reuses one layout with icon, title and description children.
         // requireViewById fails at once if a row id is missing from the layout.
-        var instructionItems: View = Views.requireViewById(view, R.id.upload_video)
+        var instructionItems: View = ViewBinder.requireViewById(view, R.id.upload_video)
 
         // Upload a video to IGTV
-        ViewHelpers.findImageView(instructionItems, R.id.icon).setImageResource(R.drawable.instagram_igtv_outline_24)
-        FragmentTextHelpers.setTextFromFragment(ViewUtils.findTextView(instructionItems, R.id.title), this, R.string.igtv_ads_how_to_use_upload_a_video_to_igtv)
+        MediaViewUtils.findImageView(instructionItems, R.id.icon).setImageResource(R.drawable.instagram_igtv_outline_24)
+        ViewUtils.setTextFromFragment(ViewUtils.findTextView(instructionItems, R.id.title), this, R.string.igtv_ads_how_to_use_upload_a_video_to_igtv)
         val descTextView = ViewUtils.findTextView(instructionItems, R.id.description)
         // The link phrase is fetched on its own so the span can find this same text inside the
         // formatted description.
@@ -60,30 +60,30 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
         val linkColor = ThemeColors.getLinkColor(instructionItems.context)
         // Only the link phrase within the description gets the theme link colour and the
         // LearnMoreSpan behaviour.
-        SpanHelpers.applySpan(LearnMoreSpan(this, linkColor), descTextView, learnMoreText, descriptionText)
+        SpanApplier.applySpan(LearnMoreSpan(this, linkColor), descTextView, learnMoreText, descriptionText)
 
         // Edit your IGTV video
-        Views.requireViewById(view, R.id.edit_video).let {
-            ViewHelpers.findImageView(it, R.id.icon).setImageResource(R.drawable.instagram_edit_outline_24)
-            FragmentTextHelpers.setTextFromFragment(ViewUtils.findTextView(it, R.id.title), this, R.string.igtv_ads_how_to_use_edit_your_igtv_video)
-            FragmentTextHelpers.setTextFromFragment(ViewUtils.findTextView(it, R.id.description), this, R.string.igtv_ads_how_to_use_edit_your_igtv_video_description)
+        ViewBinder.requireViewById(view, R.id.edit_video).let {
+            MediaViewUtils.findImageView(it, R.id.icon).setImageResource(R.drawable.instagram_edit_outline_24)
+            ViewUtils.setTextFromFragment(ViewUtils.findTextView(it, R.id.title), this, R.string.igtv_ads_how_to_use_edit_your_igtv_video)
+            ViewUtils.setTextFromFragment(ViewUtils.findTextView(it, R.id.description), this, R.string.igtv_ads_how_to_use_edit_your_igtv_video_description)
         }
         // Monetize your video
-        instructionItems = Views.requireViewById(view, R.id.ads)
-        ViewHelpers.findImageView(instructionItems, R.id.icon).setImageResource(R.drawable.instagram_ads_outline_24)
-        FragmentTextHelpers.setTextFromFragment(ViewUtils.findTextView(instructionItems, R.id.title), this, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads)
+        instructionItems = ViewBinder.requireViewById(view, R.id.ads)
+        MediaViewUtils.findImageView(instructionItems, R.id.icon).setImageResource(R.drawable.instagram_ads_outline_24)
+        ViewUtils.setTextFromFragment(ViewUtils.findTextView(instructionItems, R.id.title), this, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads)
         val adsDescTextView = ViewUtils.findTextView(instructionItems, R.id.description)
         val adsLearnMoreText = getString(R.string.ads_learn_more)
         val learnMoreDescription = CommonHelpers.getStringWithArg(this, getString(R.string.ads_learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads_learn_more)
         val adsLinkColor = ThemeColors.getLinkColor(instructionItems.context)
         // Same pattern as the upload row, with the ads phrase and AdsLearnMoreSpan.
-        SpanHelpers.applySpan(AdsLearnMoreSpan(this, adsLinkColor), adsDescTextView, adsLearnMoreText, learnMoreDescription)
+        SpanApplier.applySpan(AdsLearnMoreSpan(this, adsLinkColor), adsDescTextView, adsLearnMoreText, learnMoreDescription)
 
         // Get paid with Ad payout
-        Views.requireViewById(view, R.id.payout).let {
-            ViewHelpers.findImageView(it, R.id.icon).setImageResource(R.drawable.instagram_money_outline_24)
-            FragmentTextHelpers.setTextFromFragment(ViewUtils.findTextView(it, R.id.title), this, R.string.igtv_ads_how_to_use_get_paid_with_ad_payout)
-            FragmentTextHelpers.setTextFromFragment(ViewUtils.findTextView(it, R.id.description), this, R.string.igtv_ads_how_to_use_get_paid_with_ad_payout_description)
+        ViewBinder.requireViewById(view, R.id.payout).let {
+            MediaViewUtils.findImageView(it, R.id.icon).setImageResource(R.drawable.instagram_money_outline_24)
+            ViewUtils.setTextFromFragment(ViewUtils.findTextView(it, R.id.title), this, R.string.igtv_ads_how_to_use_get_paid_with_ad_payout)
+            ViewUtils.setTextFromFragment(ViewUtils.findTextView(it, R.id.description), this, R.string.igtv_ads_how_to_use_get_paid_with_ad_payout_description)
         }
     }
 
