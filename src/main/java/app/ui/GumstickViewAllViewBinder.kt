@@ -7,7 +7,7 @@ import com.instathunder.app.R
 class GumstickViewAllViewBinder : ViewBinder() {
     override fun modelClass(): Class<*> = GumstickViewAllModel::class.java
 
-    override fun bind(baseModel: RecyclerModel, holder: RecyclerViewHolder) {
+    override fun bind(baseModel: ItemModel, holder: RecyclerViewHolder) {
         val model = baseModel as GumstickViewAllModel
         val viewHolder = holder as GumstickViewAllHolder
         val labelView = viewHolder.labelView

@@ -22,7 +22,7 @@ class SearchSectionDescriptionViewBinder : ViewBinder2() {
         val model = item as DataClassGroupingCSuperShape0S0100000
         val textView = holder.textView
         // A null value clears the text. A non-CharSequence value makes the cast throw.
-        textView.text = model.A00 as CharSequence?
+        textView.text = model.value as CharSequence?
         MiscHelpers.applyLinkStyle(textView)
         // A transparent highlight hides the selection colour drawn when the text is touched.
         textView.highlightColor = ContextCompat.getColor(textView.context, R.color.igds_transparent)
