@@ -15,9 +15,9 @@ public final class SeriesCreateViewHolder extends RecyclerViewHolder {
         super(view);
         Checks.checkParameter(iGTVUploadSeriesSelectionFragment, 2);
         SharedHelpers.findTextView(view, R.id.new_series).setText(R.string.series_new_series);
-        ImageView createButton = ViewHelpers.findImageView(view, R.id.series_create_button);
+        ImageView createButton = MediaViewUtils.findImageView(view, R.id.series_create_button);
         createButton.setImageResource(R.drawable.plus_24);
         ViewUtils.tintImage(view.getContext(), createButton, R.attr.glyphColorPrimary);
-        ViewHelpers.setClickListener(view, 25, iGTVUploadSeriesSelectionFragment);
+        ArrayUtilKt.setOnClickListenerWithTag(view, 25, iGTVUploadSeriesSelectionFragment);
     }
 }
