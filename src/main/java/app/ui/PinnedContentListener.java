@@ -3,19 +3,19 @@ package app.ui;
 import android.view.View;
 
 public final class PinnedContentListener implements ProgressListener {
-    public final CommentComposer commentComposer;
+    public final CommentComposerController commentComposer;
 
-    public PinnedContentListener(CommentComposer commentComposer) {
+    public PinnedContentListener(CommentComposerController commentComposer) {
         this.commentComposer = commentComposer;
     }
 
     @Override
     public final void onComplete() {
-        CommentComposer commentComposer = this.commentComposer;
+        CommentComposerController commentComposer = this.commentComposer;
         int showSecondary = 0;
         BroadcasterViewHolder broadcasterViewHolder = commentComposer.viewHolder;
         if (broadcasterViewHolder != null) {
-            ViewHelpers.hide((View) MediaViewUtils.getNonNullValue(broadcasterViewHolder.loadingView));
+            CommonHelpers.hide((View) MediaViewUtils.getNonNullValue(broadcasterViewHolder.loadingView));
             View viewValue = MediaViewUtils.getViewValue(broadcasterViewHolder.contentView);
             if (viewValue != null) {
                 viewValue.setVisibility(0);
@@ -32,7 +32,7 @@ public final class PinnedContentListener implements ProgressListener {
 
     @Override
     public final void onStart() {
-        CommentComposer commentComposer = this.commentComposer;
+        CommentComposerController commentComposer = this.commentComposer;
         BroadcasterViewHolder broadcasterViewHolder = commentComposer.viewHolder;
         if (broadcasterViewHolder != null) {
             View rootView = broadcasterViewHolder.rootView;
