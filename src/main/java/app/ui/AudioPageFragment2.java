@@ -169,7 +169,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
         Preconditions.checkNotNull(view, 0);
         this.rootView = view;
         this.videoCountShimmer = ViewUtils.findView(view, R.id.video_count_shimmer);
-        View inflatedView = MediaViewUtils2.inflateStubView(ViewStubUtils.findViewStub(view, R.id.thumbnail_stub),
+        View inflatedView = MediaViewUtils2.inflateStubView(ViewFinder.findStub(view, R.id.thumbnail_stub),
                 R.layout.layout_clips_rounded_corner_thumbnail);
         // The large thumbnail is square: height and width both take the same large dimension.
         if (MediaViewUtils.unboxBoolean(this.isLargeThumbnail)) {

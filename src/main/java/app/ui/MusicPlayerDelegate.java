@@ -169,7 +169,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
         AudioPageViewModel audioPageViewModel = this.viewModel;
         // The audio type is read once, here; later changes to audioTypeState do not reach this
         // controller.
-        boolean isOriginalAudio = ViewHelpers.isEqual(audioPageViewModel.audioTypeState.getValue(), AudioType.ORIGINAL_AUDIO);
+        boolean isOriginalAudio = Preconditions.areEqual(audioPageViewModel.audioTypeState.getValue(), AudioType.ORIGINAL_AUDIO);
         this.musicPlayerController = new MusicPlayerController(view, this, this, shopsImageLoader, userSession, isOriginalAudio);
         ObservableValue playEvents = audioPageViewModel.playEvents;
         // Both observers are tied to the view lifecycle, so they stop when the view is destroyed.
