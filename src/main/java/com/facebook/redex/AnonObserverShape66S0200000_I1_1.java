@@ -27,7 +27,7 @@ import X.FollowContextFormatter;
 import app.ui.IntegerConstants;
 import X.LinkSpanBuilder;
 import app.ui.LiveValue;
-import X.LoadResult;
+import app.ui.LoadResult;
 import app.ui.MapFactory;
 import X.MediaBuilder;
 import app.ui.MediaViewUtils;
