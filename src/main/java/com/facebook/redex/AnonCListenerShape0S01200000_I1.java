@@ -62,7 +62,7 @@ import app.ui.ReelMediaUpdater;
 import X.ReelNavigationCallback;
 import X.ReelOptionsDelegate;
 import X.ReelOverflowDialogFactory;
-import X.ReelOwnerInfo;
+import app.ui.ReelOwnerInfo;
 import X.ReelPlaybackController;
 import X.ReelPlayerController;
 import X.ReelRequestFactory;

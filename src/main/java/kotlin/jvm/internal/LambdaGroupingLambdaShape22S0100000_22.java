@@ -25,7 +25,7 @@ import app.ui.ExperimentGate;
 import X.ExperimentProvider;
 import X.FeedCallback;
 import X.FeedListState;
-import X.GumstickItem;
+import app.ui.GumstickItem;
 import X.Helper;
 import app.ui.IndexOverflowThrower;
 import app.ui.IntegerConstants;
