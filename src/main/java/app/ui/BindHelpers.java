@@ -7,7 +7,4 @@ public final class BindHelpers {
     private BindHelpers() {
     }
 
-    public static void setTextFromResources(Resources resources, TextView textView, int resId) {
-        textView.setText(resources.getString(resId));
-    }
 }

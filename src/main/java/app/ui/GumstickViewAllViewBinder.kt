@@ -12,7 +12,7 @@ class GumstickViewAllViewBinder : ViewBinder() {
         val viewHolder = holder as GumstickViewAllHolder
         val labelView = viewHolder.labelView
         // The gumstick's item must be a GumstickItem; the label is that item's string resource.
-        BindHelpers.setTextFromResources(viewHolder.rootView.resources, labelView, (model.gumstick.item as GumstickItem).textResId)
+        MiscHelpers.setTextFromResource(viewHolder.rootView.resources, labelView, (model.gumstick.item as GumstickItem).textResId)
         // The listener goes on itemView, so the whole row is tappable, and the model is attached
         // to the click.
         setClickListenerWithPosition(viewHolder.itemView, 81, model)
