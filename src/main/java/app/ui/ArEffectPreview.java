@@ -9,7 +9,7 @@ import java.util.List;
  * Value type for one effect preview. Equality, hashing and toString all cover the same eleven
  * fields.
  */
-public final class ArEffectPreview extends FeedRequest {
+public final class ArEffectPreview extends AbstractSeenMarker {
     public final String effectId;
     public final String effectName;
     public final int saveStatus;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Tray model compared and hashed only by its items.
  */
-public final class HangoutsTrayModel extends FeedRequest implements ItemModel {
+public final class HangoutsTrayModel extends AbstractSeenMarker implements ItemModel {
     public final List items;
 
     public HangoutsTrayModel(List list) {

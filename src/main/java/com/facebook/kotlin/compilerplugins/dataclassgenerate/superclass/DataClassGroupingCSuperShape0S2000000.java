@@ -1,6 +1,6 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.FeedRequest;
+import app.ui.AbstractSeenMarker;
 import app.ui.Preconditions;
 
 /**
@@ -8,7 +8,7 @@ import app.ui.Preconditions;
  * argument lands in which field, and how equals, hashCode and toString behave. Instances of
  * different kinds never compare equal.
  */
-public class DataClassGroupingCSuperShape0S2000000 extends FeedRequest {
+public class DataClassGroupingCSuperShape0S2000000 extends AbstractSeenMarker {
    /**
     * Holds the second constructor argument for kinds 0 to 5, 11, 12, 13, 15, 20, 21 and 24, and
     * the first argument for every other kind.
