@@ -78,7 +78,9 @@ public final class EventBus2 {
             }
         }
         for (EventCallback listener : targets) {
-            listener.onEvent(event);
+            if (!(listener instanceof ThreadChangeListener) || ((ThreadChangeListener) listener).matches(event)) {
+                listener.onEvent(event);
+            }
         }
     }
 

@@ -397,7 +397,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 Preconditions.checkState(ViewUtils.isNotNull(guestManagementController.userSession));
                 GuestAction guestAction = GuestAction.REMOVE_GUEST;
                 // The guest id is passed both to the runnable and as the action's subject.
-                GuestManagementController.runGuestAction(new GuestRemoveRunnable(guestManagementController, guestId), guestAction, guestManagementController, guestId);
+                GuestManagementController.applyAction(new GuestRemoveRunnable(guestManagementController, guestId), guestAction, guestManagementController, guestId);
                 return;
             case 25:
                 WellbeingWarningController.dismiss((WellbeingWarningController) this.target, this.value);
