@@ -5,6 +5,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.dalnera.common.api.base.AnonACallbackShape1S1200000_I1_1
 import java.util.Collections
 import java.util.Locale
+import org.json.JSONArray
 
 /**
  * Wraps the broadcast endpoints. Each call builds one request, sends encodedServerDataInfo with it
@@ -29,10 +30,10 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
 
         // Keeps one A01 per element in iteration order, with no de-duplication. An empty set still
         // sends an empty invitees list.
-        val arrayList = CollectionUtils.newArrayList()
+        val arrayList = CollectionUtils.newArrayList<String>()
         val it: Iterator<DataClassGroupingCSuperShape0S2000000> = following.iterator()
         while (it.hasNext()) {
-            arrayList.add(it.next().A01)
+            arrayList.add(it.next().secondValue)
         }
         // A null broadcastId sends nothing, and the callback is never invoked.
         if (broadcastId != null) {
@@ -40,7 +41,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             val encodedServerDataInfo = super.encodedServerDataInfo
             val request = ViewUtils.newRequestBuilder(userSession2)
             request.setPath("live/%s/invite/", broadcastId)
-            request.addParam("invitees", AnalyticsAssert.serialize(arrayList))
+            request.addParam("invitees", JSONArray(arrayList).toString())
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
             // j is in milliseconds and integer division truncates it to whole seconds. For
             // example, 12345 ms is sent as "12".
@@ -78,16 +79,16 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
 
     override fun kickOutFromBroadcast(broadcastId: String?, str: DataClassGroupingCSuperShape0S2000000, guestAction: GuestAction, callback: BroadcastCallback?) {
 
-        val paramKey = StringDecoder.decode(15, 6, 55)
+        val paramKey = StringKeys.get(15, 6, 55)
         if (broadcastId != null) {
             val userSession2: UserSession = this.userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
             val lowerCaseLocale = ViewUtils2.toLowerCase(Locale.ENGLISH, guestAction.name)
             // A one-element set, because a single user is removed per call.
-            val usersToRemove = Collections.singleton(str.A01)
+            val usersToRemove = Collections.singleton(str.secondValue)
             val request = ViewUtils.newRequestBuilder(userSession2)
             request.setPath("live/%s/kickout/", broadcastId)
-            request.addParam("users_to_be_removed", AnalyticsAssert.serialize(usersToRemove))
+            request.addParam("users_to_be_removed", JSONArray(usersToRemove).toString())
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
             request.addParam(paramKey, lowerCaseLocale)
             request.setResponseParsers(ApiSuccessType::class.java, ApiErrorParser::class.java, true)
@@ -100,7 +101,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
 
     override fun leaveBroadcast(broadcastId: String?, reason: LeaveReason, num: Int?, callback: BroadcastCallback?, str: String?) {
 
-        val paramKey = StringDecoder.decode(15, 6, 55)
+        val paramKey = StringKeys.get(15, 6, 55)
         if (broadcastId != null) {
             val userSession2 = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo

@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class JoinBroadcastResponse extends ApiSuccessType {
+    public String sdpAnswer;
+}
