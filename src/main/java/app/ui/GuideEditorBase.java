@@ -177,7 +177,7 @@ public abstract class GuideEditorBase {
             // The footer is added only once every item is loaded. Example: itemCount 5 with 3
             // items in the list gives no footer, and 5 with 5 adds it.
             if (guideState.footerEnabled) {
-                int intOrZero = UiHelpers5.intOrZero(guideState.guideData.itemCount);
+                int intOrZero = BoundsUtils.intOrZero(guideState.guideData.itemCount);
                 if (intOrZero == MediaViewUtils.copyToArrayList(list2).size()) {
                     models.add(new GuideFooterModel(guideState.title));
                 }

@@ -1,0 +1,34 @@
+package app.ui;
+
+/** A guide's own fields: its cover, category, author, texts and publishing state. */
+public final class GuideData {
+    public final CoverImageSource coverSource;
+    public final MediaItem coverMedia;
+    public final GuideCategory category;
+    public final UserProfile2 author;
+    public final Integer itemCount;
+    public final Long timestamp;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final boolean published;
+    public final boolean editable;
+    public final boolean archived;
+    public String id;
+    public boolean hasLocations;
+
+    public GuideData(CoverImageSource coverSource, MediaItem coverMedia, GuideCategory category, UserProfile2 author, Integer itemCount, Long timestamp, String title, String subtitle, String description, boolean published, boolean editable, boolean archived) {
+        this.coverSource = coverSource;
+        this.coverMedia = coverMedia;
+        this.category = category;
+        this.author = author;
+        this.itemCount = itemCount;
+        this.timestamp = timestamp;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.published = published;
+        this.editable = editable;
+        this.archived = archived;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum GuideMode {
+    CREATION,
+    DRAFT,
+    PREVIEW,
+    EDIT_ONLY
+}

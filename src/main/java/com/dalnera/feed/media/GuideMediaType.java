@@ -1,0 +1,5 @@
+package com.dalnera.feed.media;
+
+public enum GuideMediaType {
+    PRODUCT_IMAGE
+}
