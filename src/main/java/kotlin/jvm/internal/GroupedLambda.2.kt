@@ -41,7 +41,7 @@ import X.PlaybackRequest
 import X.ProductTypeController
 import X.ProductTypeFragment
 import X.ProductTypeViewModelFactory
-import X.QuickExperiment
+import app.ui.ExperimentGate
 import X.RecipientIdsTarget
 import X.SavedMediaStore
 import X.ScopedCacheStore
@@ -226,13 +226,13 @@ open class GroupedLambda private constructor(
                 // The experiments are nested. Bottom message box needs multi-select, and emoji
                 // text needs the bottom message box, so a later flag has no effect while an
                 // earlier one is off.
-                if (QuickExperiment.getValue(session, false, "ig_android_share_sheet_multi_select_groups", "multi_select_enabled") as Boolean) {
+                if (ExperimentGate.get(session, false, "ig_android_share_sheet_multi_select_groups", "multi_select_enabled") as Boolean) {
                     val multiSelect = ShareSheetOptionsBuilder()
                     multiSelect.multiSelectEnabled = true
                     multiSelect.groupsEnabled = true
-                    if (QuickExperiment.getValue(session, false, "ig_android_share_sheet_multi_select_groups", "bottom_message_box_enabled") as Boolean) {
+                    if (ExperimentGate.get(session, false, "ig_android_share_sheet_multi_select_groups", "bottom_message_box_enabled") as Boolean) {
                         multiSelect.bottomMessageBoxEnabled = true
-                        if (QuickExperiment.getValue(session, false, "ig_convos_android_sharesheet_suggestions", "show_text_with_emojis") as Boolean) {
+                        if (ExperimentGate.get(session, false, "ig_convos_android_sharesheet_suggestions", "show_text_with_emojis") as Boolean) {
                             multiSelect.showTextWithEmojis = true
                         }
                     }
@@ -480,7 +480,7 @@ open class GroupedLambda private constructor(
             // no-op tracker.
             42 -> {
                 val session = target as UserSession
-                return if (QuickExperiment.getValue(
+                return if (ExperimentGate.get(
                         session,
                         false,
                         "ig_android_quantum_signals_feed_seen_state",
@@ -495,14 +495,14 @@ open class GroupedLambda private constructor(
             // These kinds defer to the wrapped function and return whatever it produces, evaluated
             // on each call.
             43, 44, 45, 46, 51 -> return (target as Function0<*>).invoke()
-            47 -> return QuickExperiment.getValue(
+            47 -> return ExperimentGate.get(
                 (target as FeedLithoConfig).userSession,
                 false,
                 "ig_android_litho_migration",
                 "disable_incremental_mount"
             ) as Boolean
             // Like kind 47, this is read fresh on every call and defaults to false.
-            48 -> return QuickExperiment.getValue(
+            48 -> return ExperimentGate.get(
                 (target as FeedLithoConfig).userSession,
                 false,
                 "ig_android_litho_migration",
