@@ -1,7 +1,5 @@
 package app.ui;
 
 public enum ReelType {
-    STORY,
-    HIGHLIGHT,
-    LIVE
+    HIGHLIGHT
 }
