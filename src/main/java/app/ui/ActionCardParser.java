@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 public final class ActionCardParser {
     /**
      * Returns null and skips the value when the parser is not at the start of an object. Unknown
      * keys are ignored.
      */
-    public static ActionCard parseFromJson(ItemCounter parser) {
+    public static ActionCard parseFromJson(ItemCounter parser) throws java.io.IOException {
         ActionCard actionCard = new ActionCard();
         if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

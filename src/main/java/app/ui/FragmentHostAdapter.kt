@@ -29,7 +29,7 @@ class FragmentHostAdapter(
         return fragment.requireContext()
     }
 
-    override fun getLifecycle() = fragment.mLifecycleRegistry
+    override fun getLifecycle() = fragment.lifecycle
 
     override fun hashCode(): Int {
         return fragment.hashCode()
