@@ -70,7 +70,7 @@ import app.GifSelectedListener;
 import app.ImageViewUtil;
 import app.IterableUtil;
 import app.ListenerUtil;
-import app.MathUtil;
+import app.ui.MathUtil;
 import app.Media;
 import app.MediaDismissedEvent;
 import app.MediaGridItem;
