@@ -1,10 +1,10 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import app.ui.AbstractSeenMarker;
-import shared.FeedState;
+import app.ui.FeedState;
 import app.ui.Preconditions;
 import app.ui.ReelPromptDescriptor;
-import shared.Surface;
+import app.ui.Surface;
 import app.ui.UserProfile2;
 
 import com.dalnera.api.schemas.LinkWithText;

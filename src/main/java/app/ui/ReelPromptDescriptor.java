@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A prompt that a reel answers. */
+public final class ReelPromptDescriptor {
+}

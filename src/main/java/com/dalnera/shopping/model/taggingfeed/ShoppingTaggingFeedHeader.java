@@ -1,0 +1,77 @@
+package com.dalnera.shopping.model.taggingfeed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+
+/** The top of the product tagging feed: its texts, the search box's hint and four switches. */
+public final class ShoppingTaggingFeedHeader implements Parcelable {
+    public static final Parcelable.Creator<ShoppingTaggingFeedHeader> CREATOR = new Parcelable.Creator<ShoppingTaggingFeedHeader>() {
+        @Override
+        public ShoppingTaggingFeedHeader createFromParcel(Parcel parcel) {
+            String title = parcel.readString();
+            String subtitle = parcel.readString();
+            boolean flag1 = parcel.readInt() != 0;
+            boolean flag2 = parcel.readInt() != 0;
+            String hint = parcel.readString();
+            boolean flag3 = parcel.readInt() != 0;
+            boolean flag4 = parcel.readInt() != 0;
+            return new ShoppingTaggingFeedHeader(title, subtitle, hint, flag1, flag2, flag3, flag4);
+        }
+
+        @Override
+        public ShoppingTaggingFeedHeader[] newArray(int size) {
+            return new ShoppingTaggingFeedHeader[size];
+        }
+    };
+
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final boolean flag1;
+    public final boolean flag2;
+    public final boolean flag3;
+    public final boolean flag4;
+
+    public ShoppingTaggingFeedHeader(String title, String subtitle, String hint, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+        parcel.writeInt(flag1 ? 1 : 0);
+        parcel.writeInt(flag2 ? 1 : 0);
+        parcel.writeString(hint);
+        parcel.writeInt(flag3 ? 1 : 0);
+        parcel.writeInt(flag4 ? 1 : 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ShoppingTaggingFeedHeader)) {
+            return false;
+        }
+        ShoppingTaggingFeedHeader header = (ShoppingTaggingFeedHeader) other;
+        return Objects.equals(title, header.title) && Objects.equals(subtitle, header.subtitle) && Objects.equals(hint, header.hint)
+                && flag1 == header.flag1 && flag2 == header.flag2 && flag3 == header.flag3 && flag4 == header.flag4;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, subtitle, hint, flag1, flag2, flag3, flag4);
+    }
+}
