@@ -32,6 +32,9 @@ public final class ApiRequest {
     public final Map<String, String> query;
     public final Class<?> responseClass;
     public final Class<?> parserClass;
+    public final Integer cachePolicy;
+    public final long cacheTtlMs;
+    public final String cacheKey;
     private volatile boolean cancelled;
 
     ApiRequest(ApiRequestBuilder builder) {
@@ -41,6 +44,9 @@ public final class ApiRequest {
         query = new LinkedHashMap<>(builder.query);
         responseClass = builder.responseClass;
         parserClass = builder.parserFactory != null ? builder.parserFactory.parserClass : builder.parserClass;
+        cachePolicy = builder.cachePolicy;
+        cacheTtlMs = builder.cacheTtlMs;
+        cacheKey = builder.cacheKey;
     }
 
     public void execute() {
@@ -57,6 +63,21 @@ public final class ApiRequest {
 
     /** Sends the request and reads the answer: the parsed response, or an ApiError. Runs on the calling thread. */
     public Object fetch() {
+        boolean cached = cacheKey != null && cacheTtlMs > 0;
+        if (cached && IntegerConstants.CACHED_POLICY.equals(cachePolicy)) {
+            Object answer = ResponseCache.get(cacheKey, cacheTtlMs);
+            if (answer != null) {
+                return answer;
+            }
+        }
+        Object outcome = fetchFromServer();
+        if (cached && !(outcome instanceof ApiError)) {
+            ResponseCache.put(cacheKey, outcome);
+        }
+        return outcome;
+    }
+
+    private Object fetchFromServer() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url()).openConnection();
             connection.setRequestMethod(method);

@@ -16,6 +16,9 @@ public final class ApiRequestBuilder {
     public ResponseParserFactory parserFactory;
     public boolean sessionRequired;
     public boolean bodySigned;
+    public Integer cachePolicy;
+    public long cacheTtlMs;
+    public String cacheKey;
 
     public ApiRequestBuilder(ActionSource session) {
         this(session, 0);
@@ -105,6 +108,24 @@ public final class ApiRequestBuilder {
     public void setResponseParsers(Class<?> responseClass, Class<?> parserClass, boolean signed) {
         setParsers(responseClass, parserClass);
         bodySigned = signed;
+    }
+
+    /**
+     * Sets how the answer cache serves this request: IntegerConstants.CACHED_POLICY takes a fresh kept answer,
+     * REFRESH_POLICY always asks the server. A cached request is a read, so it is sent as GET.
+     */
+    public void setMethod(Integer cachePolicy) {
+        this.cachePolicy = cachePolicy;
+        method = "GET";
+    }
+
+    /** How long the answer stays fresh in the cache, in milliseconds; 0 keeps none. */
+    public void setTimeout(long ttlMs) {
+        cacheTtlMs = ttlMs;
+    }
+
+    public void setCacheKey(String key) {
+        cacheKey = key;
     }
 
     public ApiRequest build() {

@@ -9,7 +9,7 @@ import app.ui.IntegerConstants
 import app.ui.ListUtils2
 import app.ui.MediaViewUtils
 import app.ui.MiscHelpers
-import app.RequestHelpers
+import app.ui.RequestHelpers
 import app.ui.Result
 import app.ui.ActivityUtils
 import app.ui.Success
@@ -57,7 +57,7 @@ class MusicSearchTabLoaderRepo(val session: UserSession) {
             val dynamicTabsCacheEnabled = MediaViewUtils.getBooleanField(session, true, "ig_music_search_overlay_creationos", "dynamic_tabs_cache_enabled")
             val apiRequestBuilder = ViewUtils.newRequestBuilder(session)
             apiRequestBuilder.setPath("music/music_browser_categories/")
-            apiRequestBuilder.setClasses(BrowseCategoriesResponse::class.java, BrowseCategoriesParser::class.java)
+            apiRequestBuilder.setParsers(BrowseCategoriesResponse::class.java, BrowseCategoriesParser::class.java)
             apiRequestBuilder.setMethod(if (refreshFromServer) IntegerConstants.REFRESH_POLICY else IntegerConstants.CACHED_POLICY)
             // The cache TTL applies only when dynamic_tabs_cache_enabled is on, and that flag
             // defaults to true. Otherwise the timeout is 0.
