@@ -45,6 +45,6 @@ public final class BrowseCategoriesParser {
                 parser.skipChildren();
             }
         }
-        return new MusicBrowseCategory(null, "server", null, title, id);
+        return new MusicBrowseCategory(null, null, null, title, id);
     }
 }
