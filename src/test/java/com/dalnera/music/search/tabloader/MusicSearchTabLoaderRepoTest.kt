@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MusicSearchTabLoaderRepoTest {
     @Test
-    fun theServersCategoriesBecomeTabsWithoutTheBookmarkedOne() = runBlocking {
+    fun theServersCategoriesBecomeTabsWithoutTheBookmarkedOne() = runBlocking<Unit> {
         val server = StandInServer.start(0)
         System.setProperty(ApiRequest.SERVER_PROPERTY, server.url())
         server.put("/music/music_browser_categories/",
@@ -21,5 +21,6 @@ class MusicSearchTabLoaderRepoTest {
         assertEquals(listOf("for_you", "trending"), tabs.map { it.category.id })
         assertEquals("Trending", tabs[1].model.title)
         server.close()
+        System.clearProperty(ApiRequest.SERVER_PROPERTY)
     }
 }
