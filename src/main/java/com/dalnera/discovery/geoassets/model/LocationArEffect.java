@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
+/** An AR effect tied to a place: it can be used within radius metres of its point. */
 public final class LocationArEffect implements Parcelable {
     public static final Parcelable.Creator<LocationArEffect> CREATOR = new Parcelable.Creator<LocationArEffect>() {
         @Override
