@@ -25,9 +25,9 @@ public final class LocationArEffect implements Parcelable {
     public final ImageUrl imageUrl;
     public final double latitude;
     public final double longitude;
-    public final double radius;
+    public final float radius;
 
-    public LocationArEffect(String id, ImageUrl thumbnailUrl, ImageUrl imageUrl, double latitude, double longitude, double radius) {
+    public LocationArEffect(String id, ImageUrl thumbnailUrl, ImageUrl imageUrl, double latitude, double longitude, float radius) {
         this.id = id;
         this.thumbnailUrl = thumbnailUrl;
         this.imageUrl = imageUrl;
@@ -37,7 +37,7 @@ public final class LocationArEffect implements Parcelable {
     }
 
     public LocationArEffect(Parcel parcel) {
-        this(parcel.readString(), urlOf(parcel.readString()), urlOf(parcel.readString()), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
+        this(parcel.readString(), urlOf(parcel.readString()), urlOf(parcel.readString()), parcel.readDouble(), parcel.readDouble(), parcel.readFloat());
     }
 
     private static ImageUrl urlOf(String url) {
@@ -60,6 +60,6 @@ public final class LocationArEffect implements Parcelable {
         parcel.writeString(stringOf(this.imageUrl));
         parcel.writeDouble(this.latitude);
         parcel.writeDouble(this.longitude);
-        parcel.writeDouble(this.radius);
+        parcel.writeFloat(this.radius);
     }
 }
