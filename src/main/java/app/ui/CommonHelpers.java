@@ -294,9 +294,6 @@ public final class CommonHelpers {
 
     // Requests.
 
-    public static ApiRequest toRequest(ApiRequestBuilder builder) {
-        return builder.build();
-    }
 
     public static boolean hasValue(AsyncResult<?> result) {
         return result.value() != null;

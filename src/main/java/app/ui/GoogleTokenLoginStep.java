@@ -26,6 +26,6 @@ public final class GoogleTokenLoginStep implements LoginStep {
         builder.addParam("guid", googleRequest.guid);
         builder.addParam("nonce", googleRequest.nonce);
         ViewUtils2.setUserId(builder, googleRequest.userId);
-        return FlowOps.runRequest(CommonHelpers.toRequest(builder), continuation, 821, 3, userMatches, false);
+        return FlowOps.runRequest(RequestHelpers.build(builder), continuation, 821, 3, userMatches, false);
     }
 }

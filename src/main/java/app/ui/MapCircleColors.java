@@ -10,6 +10,6 @@ public final class MapCircleColors {
 
     /** The outline of an effect's circle on the map: the primary button colour. */
     public static int getStrokeColor(Context context) {
-        return ResourceColors.getColor(context, R.color.igds_primary_button);
+        return ColorResolver.getColor(context, R.color.igds_primary_button);
     }
 }

@@ -11,7 +11,4 @@ public final class ObjectUtils {
         return value == null ? null : value.getClass();
     }
 
-    public static boolean matchesSelection(Object value, Object selected) {
-        return Objects.equals(value, selected);
-    }
 }

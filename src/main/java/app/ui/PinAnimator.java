@@ -104,8 +104,8 @@ public final class PinAnimator implements Choreographer.FrameCallback {
         this.arEffect = locationArEffect;
         this.location = location;
         this.interpolator = new AccelerateDecelerateInterpolator();
-        this.insideFillColor = ColorHelper.withAlpha(ResourceColors.getColor(context, R.color.igds_primary_button), 51);
-        this.outsideFillColor = ColorHelper.withAlpha(ResourceColors.getColor(context, R.color.igds_dimmer), 40);
+        this.insideFillColor = ColorHelper.withAlpha(ColorResolver.getColor(context, R.color.igds_primary_button), 51);
+        this.outsideFillColor = ColorHelper.withAlpha(ColorResolver.getColor(context, R.color.igds_dimmer), 40);
         this.strokeColor = MapCircleColors.getStrokeColor(context);
     }
 }

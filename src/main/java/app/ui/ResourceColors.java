@@ -8,7 +8,4 @@ public final class ResourceColors {
     private ResourceColors() {
     }
 
-    public static int getColor(Context context, int colorRes) {
-        return ContextCompat.getColor(context, colorRes);
-    }
 }

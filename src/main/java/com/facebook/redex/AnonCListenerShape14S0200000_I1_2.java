@@ -202,7 +202,7 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     for (int i = 0; i < tabBar.items.size(); ++i) {
                         final ArrayList items = tabBar.items;
                         final TabItem item = (TabItem) items.get(i);
-                        item.view.setSelected(ObjectUtils.matchesSelection(item.tab, tabBar.selectedTab));
+                        item.view.setSelected(Preconditions.areEqual(item.tab, tabBar.selectedTab));
                     }
                     // The callback runs after every item view has its selected state updated.
                     tabBar.callback.onTabSelected(tab);
@@ -818,8 +818,8 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     tabs.selectedValue = value;
                     // selectedValue is stored before the buttons are updated, so exactly the
                     // buttons matching the new value end up selected.
-                    tabs.tab3Button.setSelected(ObjectUtils.matchesSelection(value, IntegerConstants.THIRD));
-                    tabs.tab1Button.setSelected(ObjectUtils.matchesSelection(value, IntegerConstants.FIRST));
+                    tabs.tab3Button.setSelected(Preconditions.areEqual(value, IntegerConstants.THIRD));
+                    tabs.tab1Button.setSelected(Preconditions.areEqual(value, IntegerConstants.FIRST));
                     tabs.tab2Button.setSelected(value == IntegerConstants.SECOND);
                     slider = tabs.slider;
                     sliderValue = AdjustmentTabs.computeSliderValue(tabs, value);
