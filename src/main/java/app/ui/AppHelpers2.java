@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
+
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
@@ -124,5 +126,9 @@ public final class AppHelpers2 {
     /** The session stands for its own user: the userId callers read is the signed-in user's. */
     public static UserSession getControllerFor(UserSession session) {
         return session;
+    }
+
+    public static IgdsBottomButtonLayout findBottomButtonLayout(View view, int id) {
+        return (IgdsBottomButtonLayout) ViewFinder.requireViewById(view, id);
     }
 }

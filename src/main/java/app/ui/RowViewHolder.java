@@ -27,7 +27,7 @@ public final class RowViewHolder extends RecyclerViewHolder {
         this.rowPrimaryImage = (CircularImageView) CollectionUtils.requireViewById(viewGroup, R.id.row_primary_image);
         // The stacked avatar is held as a ViewStubHolder rather than a view, so it comes from
         // requireViewStubHolder.
-        this.rowStackedAvatar = ExceptionFactory.requireViewStubHolder(viewGroup, R.id.row_user_stacked_avatar);
+        this.rowStackedAvatar = ViewUtils.getStubHolder(viewGroup, R.id.row_user_stacked_avatar);
         this.rowEndImage = (ImageView) CollectionUtils.requireViewById(viewGroup, R.id.row_end_image);
     }
 }

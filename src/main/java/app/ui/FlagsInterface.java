@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marks a model that carries display flags of its own.
+ */
+public interface FlagsInterface {
+}
