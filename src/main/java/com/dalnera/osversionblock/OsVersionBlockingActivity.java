@@ -4,7 +4,7 @@ import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.OsVersionBlockNavClickListener;
 import app.ui.PerfTracer;
-import app.ui.PropertyChecks;
+import app.ui.Preconditions;
 import app.ui.ViewUtil;
 
 import android.os.Bundle;
@@ -23,7 +23,7 @@ public final class OsVersionBlockingActivity extends IgFragmentActivity {
         if (actionSource != null) {
             return actionSource;
         }
-        PropertyChecks.throwUninitialized("session");
+        Preconditions.throwUninitialized("session");
         throw null;
     }
 
