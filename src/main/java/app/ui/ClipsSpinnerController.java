@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Owns the loading spinner of a clips screen.
+ */
+public final class ClipsSpinnerController {
+    public final View spinner;
+
+    public ClipsSpinnerController(View spinner) {
+        this.spinner = spinner;
+    }
+
+    public final View getSpinner() {
+        return spinner;
+    }
+}
