@@ -7,7 +7,7 @@ import com.instathunder.app.R;
 /**
  * Fixed tooltip placement with no horizontal offset, no delay and a large vertical offset.
  */
-public final class TooltipLayoutConfig implements TooltipConfig {
+public final class TooltipLayoutConfig implements TooltipPlacement {
     @Override
     public final int getHorizontalOffset(Context context, UserSession userSession) {
         return 0;
