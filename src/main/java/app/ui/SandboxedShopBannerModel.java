@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class SandboxedShopBannerModel extends PdpSectionModel {
+    public SandboxedShopBannerModel(String id, String title, String text) {
+        super(id, title, text);
+    }
+}

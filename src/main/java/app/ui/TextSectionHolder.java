@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.view.View;
+
+public final class TextSectionHolder extends PdpSectionHolder {
+    public TextSectionHolder(View view) {
+        super(view);
+    }
+}
