@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ItemPredicate {
+    boolean apply(Object value);
+}
