@@ -11,13 +11,13 @@ import com.instathunder.app.R;
 /**
  * Adds a left margin to the first item and a right margin to the last item of the effect tray.
  */
-public final class EffectTrayItemDecoration extends ItemDecoration {
+public final class EffectTrayItemDecoration extends RecyclerView.ItemDecoration {
     public final EffectTrayAdapter tray;
     public EffectTrayItemDecoration(EffectTrayAdapter tray) { super(); this.tray = tray; }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, ListLayoutState state) {
-        int pos = RecyclerView.A00(view);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int pos = parent.getChildAdapterPosition(view);
         EffectTrayAdapter tray = this.tray;
         int count = tray.adapter.getItemCount();
         if (pos == 0) {
