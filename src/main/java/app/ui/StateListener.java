@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface StateListener {
+    void onStateChanged(ArEffectSpecFactory item, StateSnapshot snapshot);
+}
