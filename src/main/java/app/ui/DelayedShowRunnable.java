@@ -12,7 +12,7 @@ public final class DelayedShowRunnable implements Runnable
     public final void run() {
         final CommentsOverlayController owner = this.owner;
         // Collapses only when commentsLayoutManager.A1l() returns 0.
-        if (owner.commentsLayoutManager.A1l() == 0) {
+        if (owner.commentsLayoutManager.findFirstVisibleItemPosition() == 0) {
             owner.collapseComments();
         }
     }
