@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function1;
 
 public final class ArCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final ArEffectToggleItem item;

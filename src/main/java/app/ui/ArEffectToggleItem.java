@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ArEffectToggleItem implements ItemModel {
     public final ArEffectModel model;
     public final String title;
