@@ -36,10 +36,6 @@ public class AnimatedDrawable extends Drawable {
         animator.start();
     }
 
-    public void cancelAnimation() {
-        animator.cancel();
-    }
-
     public void addAnimatorListener(Animator.AnimatorListener listener) {
         animator.addListener(listener);
     }

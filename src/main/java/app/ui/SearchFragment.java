@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A search screen: the query typed, its results, and the listener its list's scrolling goes to.
+ */
+public final class SearchFragment extends Fragment {
+    public final List<Object> results = new ArrayList<>();
+    public ScrollListenerBase scrollListener = new ScrollListenerBase() {
+    };
+    public String query = "";
+
+    /** Once the list comes to rest, the keyboard goes away so the results can be read. */
+    public static void handleIdleScroll(ScrollableView scrollableView, SearchFragment fragment) {
+        ViewUtil.hideKeyboard(scrollableView.getView());
+    }
+
+    public static void resetSearch(SearchFragment fragment) {
+        fragment.query = "";
+        fragment.results.clear();
+    }
+}
