@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The animation a fragment transition plays, when it has its own.
+ */
+public final class TransitionAnimation {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Follows a fragment transition.
+ */
+public interface TransitionListener {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * A transition that shows a sheet over the viewer: whether it is showing, being dismissed, and
+ * whether it animates.
+ */
+public abstract class ViewerCallbackTarget extends FragmentTransition {
+    public boolean isShowing;
+    public boolean dismissing;
+    public boolean animationsEnabled = true;
+}
