@@ -5,10 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X._29F;
-import X._29o;
-
-public final class ClusterItemSpacing extends _29o {
+public final class ClusterItemSpacing extends RecyclerView.ItemDecoration {
     public final SpanLayoutHelper delegate;
     public final int spacing;
 
@@ -18,12 +15,12 @@ public final class ClusterItemSpacing extends _29o {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, _29F state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         CollectionUtils.checkArguments(rect, view);
         CollectionUtils.requireArgument(recyclerView, 2, state);
         // The base offsets are applied first, so only the left inset is overridden.
         super.getItemOffsets(rect, view, recyclerView, state);
-        int childAdapterPosition = RecyclerView.A00(view);
+        int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         SpanLayoutHelper helper = this.delegate;
         // Adds left spacing for an item when, counted against a span count of 2, its span index is
         // not 2 and its span size is not 0.
