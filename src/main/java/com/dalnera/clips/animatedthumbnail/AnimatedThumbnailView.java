@@ -26,13 +26,6 @@ public class AnimatedThumbnailView extends View {
         super(context, attrs);
     }
 
-    public void setFrames(List<Bitmap> bitmaps) {
-        frames.clear();
-        frames.addAll(bitmaps);
-        frame = 0;
-        invalidate();
-    }
-
     @Override
     public void onDraw(Canvas canvas) {
         if (frames.isEmpty()) {

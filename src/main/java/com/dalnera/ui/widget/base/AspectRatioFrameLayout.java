@@ -18,11 +18,6 @@ public class AspectRatioFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAspectRatio(float ratio) {
-        this.aspectRatio = ratio;
-        requestLayout();
-    }
-
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (aspectRatio > 0.0f) {

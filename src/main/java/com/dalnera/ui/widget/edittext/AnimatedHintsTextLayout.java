@@ -40,20 +40,6 @@ public class AnimatedHintsTextLayout extends FrameLayout {
         showHints();
     }
 
-    /** Moves on to the next hint once a roll has finished. */
-    public void advance() {
-        if (hints.isEmpty()) {
-            return;
-        }
-        hintIndex = (hintIndex + 1) % hints.size();
-        currentHintTranslation = 0.0f;
-        nextHintTranslation = 1.0f;
-        currentHintTextView.setAlpha(1.0f);
-        nextHintTextView.setAlpha(0.0f);
-        showHints();
-        updateHintTranslations(this);
-    }
-
     private void showHints() {
         if (hints.isEmpty()) {
             currentHintTextView.setText(null);

@@ -23,11 +23,6 @@ public class RoundedCornerConstraintLayout extends ConstraintLayout {
         super(context, attrs);
     }
 
-    public void setCornerRadius(float radius) {
-        this.cornerRadius = radius;
-        invalidate();
-    }
-
     @Override
     public void dispatchDraw(Canvas canvas) {
         if (cornerRadius <= 0.0f) {
