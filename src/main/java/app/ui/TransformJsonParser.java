@@ -1,11 +1,14 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
 public final class TransformJsonParser {
     /**
      * Returns null after skipping the value when the parser is not at an object start. Missing
      * fields stay null and unknown fields are skipped. x and y are narrowed to Float.
      */
-    public static TransformModel parseFromJson(ItemCounter parser) {
+    public static TransformModel parseFromJson(ItemCounter parser) throws IOException {
         TransformModel instance = new TransformModel(null, null, null, null);
         JsonToken token = parser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ModeCodes {
+    private ModeCodes() {
+    }
+
+    public static int toCode(Integer mode) {
+        return mode.intValue();
+    }
+}

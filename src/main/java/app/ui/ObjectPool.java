@@ -1,0 +1,9 @@
+package app.ui;
+
+import androidx.core.util.Pools;
+
+public final class ObjectPool extends Pools.SimplePool<Object> {
+    public ObjectPool(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Marks the constructor that fills in default values; callers pass null. */
+public final class Options {
+    private Options() {
+    }
+}

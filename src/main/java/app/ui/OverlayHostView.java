@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A view that draws overlays. */
+public interface OverlayHostView {
+}
