@@ -1,9 +1,13 @@
 package app.ui;
 
 import com.dalnera.model.shopping.CompoundProductId;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public final class CompoundProductIdJson {
-    public static void serialize(JsonGenerator jsonGenerator, CompoundProductId compoundProductId) {
+    public static void serialize(JsonGenerator jsonGenerator, CompoundProductId compoundProductId) throws IOException {
         jsonGenerator.writeStartObject();
         String productId = compoundProductId.productId;
         // Null ids are left out of the output rather than written as JSON null.
@@ -17,7 +21,7 @@ public final class CompoundProductIdJson {
         jsonGenerator.writeEndObject();
     }
 
-    public static CompoundProductId parseFromJson(JsonParser jsonParser) {
+    public static CompoundProductId parseFromJson(JsonParser jsonParser) throws IOException {
         // Ids start as empty strings and keep them when the field is absent from the input.
         CompoundProductId productId = new CompoundProductId("", "");
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The settings screen that holds the video captions switch, for the signed-in user. */
+public class VideoCaptionsOwner {
+    public UserSession kind;
+}

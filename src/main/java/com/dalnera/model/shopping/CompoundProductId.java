@@ -1,0 +1,26 @@
+package com.dalnera.model.shopping;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A product named by its id together with its merchant's id. */
+public final class CompoundProductId implements Parcelable {
+    public String productId;
+    public String merchantId;
+
+    public CompoundProductId(String productId, String merchantId) {
+        this.productId = productId;
+        this.merchantId = merchantId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(productId);
+        parcel.writeString(merchantId);
+    }
+}
