@@ -1,27 +1,30 @@
 package app.ui;
 
 import com.dalnera.nux.cal.model.NuxConnectResponse;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public final class NuxConnectResponseParser {
 
-    public static NuxConnectResponse parseFromJson(JsonStream parser) {
+    public static NuxConnectResponse parseFromJson(JsonParser parser) throws IOException {
         NuxConnectResponse nuxConnectResponse = new NuxConnectResponse();
 
         // A non-object value is skipped whole and gives null, not an empty response.
-        if (parser.currentToken() != JsonStreamToken.START_OBJECT) {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
         }
 
-        while (parser.nextToken() != JsonStreamToken.END_OBJECT) {
-            String fieldName = ViewUtils.currentFieldName(parser);
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = CollectionUtils.readFieldName(parser);
 
             if ("status".equals(fieldName)) {
-                nuxConnectResponse.status = ViewUtils.readText(parser);
+                nuxConnectResponse.status = CollectionUtils.readString(parser);
             } else if ("user_token".equals(fieldName)) {
-                nuxConnectResponse.userToken = ViewUtils.readText(parser);
+                nuxConnectResponse.userToken = CollectionUtils.readString(parser);
             } else if ("fb_id".equals(fieldName)) {
-                nuxConnectResponse.fbId = ViewUtils.readText(parser);
+                nuxConnectResponse.fbId = CollectionUtils.readString(parser);
             } else {
                 // Fields not named above go to the shared error parser.
                 ApiErrorParser.parseField(parser, nuxConnectResponse, fieldName);

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The Facebook application that tokens the app keeps are issued for. */
+public final class FacebookAppInfo {
+    public static final String appId = "appId";
+
+    private FacebookAppInfo() {
+    }
+}

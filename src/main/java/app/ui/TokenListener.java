@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TokenListener {
+    void onTokenSaved(LogoutUpsellEvent event, String token);
+}
