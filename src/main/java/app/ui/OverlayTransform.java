@@ -44,6 +44,6 @@ public final class OverlayTransform extends AbstractSeenMarker {
     public final int hashCode() {
         int hash = ExceptionFactory.floatHash(x);
         hash = (ViewUtils.hashWith(y, hash) + ViewUtils.hashOrZero(scale)) * 31;
-        return hash + UiHelpers5.hashCodeOrZero(rotation);
+        return hash + ViewUtils.hashOrZero(rotation);
     }
 }

@@ -45,6 +45,6 @@ public final class RenderedOverlay extends OverlayEvent {
     @Override
     public final int hashCode() {
         int hash = (ExceptionFactory.stringHash(key) + ViewUtils.hashOrZero(content)) * 31;
-        return ViewUtils.hashWith(label, hash) + UiHelpers5.hashCodeOrZero(transform);
+        return ViewUtils.hashWith(label, hash) + ViewUtils.hashOrZero(transform);
     }
 }
