@@ -32,9 +32,6 @@ public final class DisableHolder {
         return getInstance(session);
     }
 
-    public static DisableHolder create(UserSession session) {
-        return getInstance(session);
-    }
 
     public void register(Listener listener, Class eventClass) {
         registrations.add(new Object[] {listener, eventClass});

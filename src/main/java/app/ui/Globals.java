@@ -4,7 +4,4 @@ public final class Globals {
     private Globals() {
     }
 
-    public static IllegalStateException createException(String message) {
-        return new IllegalStateException(message);
-    }
 }

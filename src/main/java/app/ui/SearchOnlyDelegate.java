@@ -32,7 +32,7 @@ public final class SearchOnlyDelegate implements TypeaheadDelegate {
         if (!manager.isSorting) {
             return manager.delegate.createRequest(query, bookmark);
         } else {
-            throw Globals.createException("mSortingQueuedTypeaheadManager is running during searching.");
+            throw ViewUtils.illegalState("mSortingQueuedTypeaheadManager is running during searching.");
         }
     }
 

@@ -32,7 +32,7 @@ public final class SortOnlyDelegate implements TypeaheadDelegate {
         if (manager.isSorting) {
             return manager.delegate.createRequest(query, bookmark);
         } else {
-            throw Globals.createException("mSearchingQueuedTypeaheadManager is running during sorting.");
+            throw ViewUtils.illegalState("mSearchingQueuedTypeaheadManager is running during sorting.");
         }
     }
 

@@ -17,9 +17,6 @@ public final class ViewUtil {
         return view;
     }
 
-    public static Context getContext(View view) {
-        return view.getContext();
-    }
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;

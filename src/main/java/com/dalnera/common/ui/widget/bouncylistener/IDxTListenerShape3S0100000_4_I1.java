@@ -141,6 +141,7 @@ import com.instathunder.app.R;
 
 import java.util.List;
 import java.util.Set;
+import app.ui.ExceptionFactory;
 
 /**
  * One tap listener shared by many unrelated views. The actionId picks a case in onTap, and each
@@ -404,7 +405,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     MediaItemDelegate delegate = holder.delegate;
                                     MediaGridItem item = holder.item;
                                     // The delegate's result decides whether the tap is consumed.
-                                    return delegate.onItemClicked(ViewUtil.getContext(v), item, holder);
+                                    return delegate.onItemClicked(ExceptionFactory.getViewContext(v), item, holder);
                                 }
                                 case 13: {
                                     SheetController controller = ((BackButtonHolder) this.target).controller;
@@ -423,7 +424,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     OptionViewHolder holder = (OptionViewHolder) this.target;
                                     OptionBinder binder = holder.binder;
                                     OptionItem option = holder.option;
-                                    ViewUtil.getContext(v);
+                                    ExceptionFactory.getViewContext(v);
                                     OptionAdapter adapter = binder.adapter;
                                     int index = adapter.options.indexOf(option);
                                     int previousIndex = adapter.selectedIndex;
