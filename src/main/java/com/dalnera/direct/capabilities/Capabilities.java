@@ -1,0 +1,46 @@
+package com.dalnera.direct.capabilities;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.Capability;
+
+import java.util.BitSet;
+
+/** The capabilities of a direct thread: a set bit for each {@link Capability} it has, by ordinal. */
+public final class Capabilities implements Parcelable {
+    public static final Parcelable.Creator<Capabilities> CREATOR = new Parcelable.Creator<Capabilities>() {
+        @Override
+        public Capabilities createFromParcel(Parcel parcel) {
+            return new Capabilities(BitSet.valueOf(parcel.createByteArray()), BitSet.valueOf(parcel.createByteArray()));
+        }
+
+        @Override
+        public Capabilities[] newArray(int size) {
+            return new Capabilities[size];
+        }
+    };
+
+    public final BitSet bits;
+    public final BitSet extraBits;
+
+    public Capabilities(BitSet bits, BitSet extraBits) {
+        this.bits = bits;
+        this.extraBits = extraBits;
+    }
+
+    public boolean has(Capability capability) {
+        return bits.get(capability.ordinal());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeByteArray(bits.toByteArray());
+        parcel.writeByteArray(extraBits.toByteArray());
+    }
+}
