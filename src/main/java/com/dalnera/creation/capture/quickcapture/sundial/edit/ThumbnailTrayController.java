@@ -9,7 +9,7 @@ import app.ui.ClipList;
 import app.ui.ClipsStateController;
 import app.ui.CollectionGridHolder;
 import app.ui.DialogFactory;
-import app.EditorLifecycleListener;
+import app.ui.EditorLifecycleListener;
 import app.IntMath;
 import app.ui.MediaSource;
 import app.ui.Preconditions;

@@ -1,0 +1,21 @@
+package com.dalnera.creation.capture.quickcapture.cameratoolmenu;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** One item of the camera's tool menu: an icon, shown selected while its tool is on. */
+public class CameraToolMenuItem extends ImageView {
+    public CameraToolMenuItem(Context context) {
+        super(context);
+    }
+
+    public CameraToolMenuItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setIcon(Drawable icon) {
+        setImageDrawable(icon);
+    }
+}
