@@ -29,7 +29,7 @@ import X.FundraiserComposerController;
 import X.GalleryPickCallback;
 import X.IabHolder;
 import X.LateinitChecks;
-import X.MediaPickerController;
+import app.ui.MediaPickerController;
 import X.MediaPlayerHolder;
 import X.OptionsSheetFragment;
 import X.PermissionHelper2;

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlayerState {
+
+    public final VLogReporter logger;
+
+    public PlayerState(VLogReporter logger) {
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface QualityChangeListener {
+
+    void onQualityChanged(String quality);
+}

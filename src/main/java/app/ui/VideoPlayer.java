@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.os.Handler;
+
+import com.facebook.video.heroplayer.ipc.ParcelableFormat;
+import com.facebook.video.heroplayer.ipc.VideoSource;
+
+import java.util.List;
+
+public final class VideoPlayer {
+
+    public final Handler handler;
+    public final PlayerState playerState;
+    public MediaPickerController mediaPicker;
+    public VideoSource videoSource;
+    public ParcelableFormat format;
+    public String sourceType;
+    public boolean live;
+    public Runnable syncRunnable;
+
+    public List tracks;
+    public String quality;
+    public long currentPositionMs;
+    public long durationMs;
+    public long bufferedPositionMs;
+
+    public VideoPlayer(Handler handler, PlayerState playerState) {
+        this.handler = handler;
+        this.playerState = playerState;
+    }
+
+    public List getTracks() {
+        return this.tracks;
+    }
+
+    public String getQuality() {
+        return this.quality;
+    }
+
+    public long getCurrentPosition() {
+        return this.currentPositionMs;
+    }
+
+    public long getDuration() {
+        return this.durationMs;
+    }
+
+    public long getBufferedPosition() {
+        return this.bufferedPositionMs;
+    }
+}
