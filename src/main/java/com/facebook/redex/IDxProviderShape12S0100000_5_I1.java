@@ -39,9 +39,9 @@ public class IDxProviderShape12S0100000_5_I1 implements DialogRef {
             case 2:
                 return ClockFactory.clock;
             case 3:
-                return ArchiveMediaHolder.of(((DelegateHolder) this.target).delegate);
+                return ArchiveMediaHolder.getInstance(((DelegateHolder) this.target).delegate);
             case 4:
-                return ThreadPermissions.of(((DelegateHolder) this.target).delegate);
+                return ThreadPermissions.create(((DelegateHolder) this.target).delegate);
             case 5:
                 return SessionHelper.createFor((UserSession) this.target);
             case 6:

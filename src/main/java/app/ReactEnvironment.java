@@ -1,0 +1,9 @@
+package app;
+
+public final class ReactEnvironment {
+    public final ReactContextHolder reactContext;
+
+    public ReactEnvironment(ReactContextHolder reactContext) {
+        this.reactContext = reactContext;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class ReactInstanceHolder {
+    public final Object instanceManager;
+
+    public ReactInstanceHolder(Object instanceManager) {
+        this.instanceManager = instanceManager;
+    }
+}
