@@ -1,0 +1,10 @@
+package com.facebookpay.offsite.models.jsmessage
+
+import app.ui.EcpHandler
+
+/** Receives the messages a merchant page posts to the payment sheet. */
+interface JSMessageHandler {
+    val ecpHandler: EcpHandler
+
+    fun handleMessage(json: String)
+}
