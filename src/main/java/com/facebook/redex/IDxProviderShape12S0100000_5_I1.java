@@ -3,7 +3,7 @@ package com.facebook.redex;
 import app.SessionHelper;
 import app.ReactInstanceHolder;
 import app.ReactEnvironment;
-import app.ModuleHolder;
+import app.ui.ModuleHolder;
 import app.SessionFactory;
 import app.DelegateHolder;
 import app.ui.DialogRef;
