@@ -1,17 +1,17 @@
 package app.ui;
 
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 /**
  * Value type whose equality covers the endpoint and both callbacks. Requests built with different
  * callback instances are unequal even when they target the same endpoint.
  */
 public final class ShoppingHomeAdsMediaFeedRequest extends AbstractSeenMarker {
-    public final ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint endpoint;
+    public final ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint endpoint;
     public final ZeroArgFunction onLoadComplete;
     public final ZeroArgFunction onLoadFail;
 
-    public ShoppingHomeAdsMediaFeedRequest(ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint adsMediaFeedEndpoint, ZeroArgFunction onLoadComplete, ZeroArgFunction onLoadFail) {
+    public ShoppingHomeAdsMediaFeedRequest(ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint adsMediaFeedEndpoint, ZeroArgFunction onLoadComplete, ZeroArgFunction onLoadFail) {
         // The endpoint and onLoadComplete are checked together; onLoadFail is checked on its own.
         ViewUtils.checkNonNullAt(adsMediaFeedEndpoint, 1, onLoadComplete);
         Preconditions.checkNotNull(onLoadFail, 4);

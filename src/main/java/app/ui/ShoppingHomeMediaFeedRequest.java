@@ -1,19 +1,19 @@
 package app.ui;
 
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 /**
  * Value type in which all five fields take part in equals and hashCode. Requests that differ only
  * in the pagination token or in the first-page flag are distinct.
  */
 public final class ShoppingHomeMediaFeedRequest extends AbstractSeenMarker {
-    public final ShoppingHomeFeedEndpoint$MediaFeedEndpoint endpoint;
+    public final ShoppingHomeFeedEndpoint.MediaFeedEndpoint endpoint;
     public final boolean isFirstPage;
     public final String paginationToken;
     public final ZeroArgFunction onLoadComplete;
     public final ZeroArgFunction onLoadFail;
 
-    public ShoppingHomeMediaFeedRequest(ShoppingHomeFeedEndpoint$MediaFeedEndpoint mediaFeedEndpoint, String paginationToken, ZeroArgFunction onLoadComplete, ZeroArgFunction onLoadFail, boolean isFirstPage) {
+    public ShoppingHomeMediaFeedRequest(ShoppingHomeFeedEndpoint.MediaFeedEndpoint mediaFeedEndpoint, String paginationToken, ZeroArgFunction onLoadComplete, ZeroArgFunction onLoadFail, boolean isFirstPage) {
         // paginationToken is not checked and may be null; the endpoint and both callbacks must be
         // non-null.
         ViewUtils.checkNonNullAt(mediaFeedEndpoint, 1, onLoadComplete);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * filter map.
  */
 public final class ShoppingHomeSearchRequest extends AbstractSeenMarker {
-    public final ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint;
+    public final ShoppingHomeFeedEndpoint.SearchFeedEndpoint endpoint;
     public final Map filterParams;
     public final boolean isFirstPage;
     public final ZeroArgFunction onContentRequestStart;
@@ -21,7 +21,7 @@ public final class ShoppingHomeSearchRequest extends AbstractSeenMarker {
     public final String paginationToken;
     public final String requestSessionId;
 
-    public ShoppingHomeSearchRequest(ShoppingHomeFeedEndpoint$SearchFeedEndpoint feedEndpoint, String paginationToken, String requestSessionId, Map filterParams, ZeroArgFunction onContentRequestStart, ZeroArgFunction onLoadStart, ZeroArgFunction onLoadComplete, ZeroArgFunction onLoadFail, OneArgFunction onContentRequestComplete, boolean isFirstPage) {
+    public ShoppingHomeSearchRequest(ShoppingHomeFeedEndpoint.SearchFeedEndpoint feedEndpoint, String paginationToken, String requestSessionId, Map filterParams, ZeroArgFunction onContentRequestStart, ZeroArgFunction onLoadStart, ZeroArgFunction onLoadComplete, ZeroArgFunction onLoadFail, OneArgFunction onContentRequestComplete, boolean isFirstPage) {
         // Only the endpoint, filterParams and requestSessionId are required. paginationToken and
         // all the callbacks may be null.
         ViewUtils.requireNonNullPair(feedEndpoint, filterParams);

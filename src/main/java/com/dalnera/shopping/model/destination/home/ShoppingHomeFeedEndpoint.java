@@ -1,0 +1,55 @@
+package com.dalnera.shopping.model.destination.home;
+
+import java.util.Objects;
+
+public abstract class ShoppingHomeFeedEndpoint {
+
+    public static final class AdsMediaFeedEndpoint extends ShoppingHomeFeedEndpoint {
+        public final String mediaId;
+
+        public AdsMediaFeedEndpoint(String mediaId) {
+            this.mediaId = mediaId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AdsMediaFeedEndpoint && Objects.equals(mediaId, ((AdsMediaFeedEndpoint) other).mediaId);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(mediaId);
+        }
+
+        @Override
+        public String toString() {
+            return "AdsMediaFeedEndpoint(mediaId=" + mediaId + ")";
+        }
+    }
+
+    public static final class MediaFeedEndpoint extends ShoppingHomeFeedEndpoint {
+    }
+
+    public static final class SearchFeedEndpoint extends ShoppingHomeFeedEndpoint {
+        public final String searchTerm;
+
+        public SearchFeedEndpoint(String searchTerm) {
+            this.searchTerm = searchTerm;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SearchFeedEndpoint && Objects.equals(searchTerm, ((SearchFeedEndpoint) other).searchTerm);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(searchTerm);
+        }
+
+        @Override
+        public String toString() {
+            return "SearchFeedEndpoint(searchTerm=" + searchTerm + ")";
+        }
+    }
+}
