@@ -6,7 +6,7 @@ import com.dalnera.reels.store.ReelStore;
  * On success the item is upserted into the session's reel store. Its id is recorded on the owner
  * and set on the owner's media.
  */
-public final class ReelAddedCallback extends ApiCallback {
+public final class ReelAddedCallback extends AbstractAsyncCallback {
     public final ReelAddOwner owner;
 
     public ReelAddedCallback(ReelAddOwner owner) {
@@ -18,7 +18,7 @@ public final class ReelAddedCallback extends ApiCallback {
         int outerTrace = TraceLogger.start(1178689389);
         ReelAddResponse response = (ReelAddResponse) obj;
         int i = TraceLogger.start(1002049526);
-        ServiceLocator.checkAvailable();
+        ServiceLocator2.getLocator();
         ReelAddOwner reelAddOwner = this.owner;
         ReelStore store = ReelStore.getInstance(reelAddOwner.userSession);
         ReelItem reelItem = response.item;
