@@ -30,7 +30,7 @@ import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
 import androidx.fragment.app.FragmentManager;
 import app.ui.IntegerConstants;
-import app.IntentFactory;
+import app.ui.IntentFactory;
 import app.LoginLogger;
 import app.ui.NavigationHelpers;
 import app.ui.Preconditions;

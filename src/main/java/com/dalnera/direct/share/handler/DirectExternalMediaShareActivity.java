@@ -15,7 +15,7 @@ import app.ui.ReshareController;
 import app.ui.MediaSessionRegistry2;
 import app.ui.ToastHelper;
 import app.ui.CameraAnalytics;
-import app.IntentFactory;
+import app.ui.IntentFactory;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -82,7 +82,7 @@ public class DirectExternalMediaShareActivity extends IgActivity implements Anal
                 ActionDispatcher2.forSession(userSession).dispatch(event);
             } else {
                 // Nothing usable was shared, so tell the user, log it and close.
-                ToastHelper.show(this, super.resources.getString(R.string.APKTOOL_DUMMY_10a0));
+                ToastHelper.show(this, getResources().getString(R.string.APKTOOL_DUMMY_10a0));
                 Logger2.log("DirectExternalMediaShareActivity", "share handler called with no content");
                 finish();
             }

@@ -1,0 +1,26 @@
+package app.ui;
+
+/** Sends a session's analytics events to the logger. */
+public final class ActionDispatcher2 {
+    public final ActionSource session;
+
+    public ActionDispatcher2(ActionSource session) {
+        this.session = session;
+    }
+
+    public static ActionDispatcher2 get(ActionSource session) {
+        return new ActionDispatcher2(session);
+    }
+
+    public static ActionDispatcher2 of(ActionSource session) {
+        return get(session);
+    }
+
+    public static ActionDispatcher2 forSession(ActionSource session) {
+        return get(session);
+    }
+
+    public void dispatch(AnalyticsEvent event) {
+        AnalyticsLogger.log(event, this.session);
+    }
+}

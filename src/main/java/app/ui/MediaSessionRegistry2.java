@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+/** Holds the media each session was handed to share, until the share is sent. */
+public final class MediaSessionRegistry2 {
+    public static final MediaSessionRegistry2 INSTANCE = new MediaSessionRegistry2();
+
+    /** By session token: the shared media's Uri and mime type, with any extras given. */
+    public final HashMap<String, Intent> sharedMedia = new HashMap<>();
+
+    public void register(Activity activity, Uri uri, UserSession session, String mimeType, Bundle extras) {
+        Intent media = new Intent().setDataAndType(uri, mimeType);
+        if (extras != null) {
+            media.putExtras(extras);
+        }
+        this.sharedMedia.put(session.token, media);
+    }
+}
