@@ -6,7 +6,7 @@ package app.ui;
 public final class CommentEntry extends MerchantInfo2 implements Listable
 {
     public SupportTier kind;
-    public CommentUser user;
+    public User user;
     public int position;
     public boolean isPinned;
     public boolean isHidden;
