@@ -6,4 +6,5 @@ public final class ProductCheckoutProperties {
     public long launchDateSeconds;
     public boolean hasFreeShipping;
     public Boolean hasTwoDayShipping;
+    public ShippingAndReturnsMetadata shippingAndReturnsMetadata;
 }

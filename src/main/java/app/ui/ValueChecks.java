@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ValueChecks {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireNonNullChecked(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Throws NullPointerException naming the argument's position when value is null. */
+    public static void requireValue(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("argument " + index + " is null");
+        }
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
