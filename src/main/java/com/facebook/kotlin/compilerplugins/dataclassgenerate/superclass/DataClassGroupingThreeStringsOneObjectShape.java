@@ -3,7 +3,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 import app.ui.AbstractSeenMarker;
 import app.ExtraParams;
 import app.ui.Preconditions;
-import app.StringHelper;
+import app.ui.StringHelper;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.fx.access.constants.FxcalAccountType;
