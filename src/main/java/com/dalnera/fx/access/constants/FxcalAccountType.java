@@ -1,0 +1,4 @@
+package com.dalnera.fx.access.constants;
+
+public enum FxcalAccountType {
+}

@@ -1,0 +1,4 @@
+package com.dalnera.model.shopping.incentives.igfunded;
+
+public final class IgFundedIncentiveBannerButton {
+}
