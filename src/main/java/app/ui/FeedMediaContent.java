@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.dalnera.shopping.model.destination.home.FeedMediaContent$MediaViewerConfig;
+import com.dalnera.shopping.model.destination.home.MediaViewerConfig;
 import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class FeedMediaContent extends FeedSectionBase {
     public ProductFeedHeader header;
     public ArrayList items;
-    public FeedMediaContent$MediaViewerConfig mediaViewerConfig;
+    public MediaViewerConfig mediaViewerConfig;
 
     @Override
     public final ProductFeedHeader getHeader() {
@@ -51,7 +51,7 @@ public final class FeedMediaContent extends FeedSectionBase {
         return CollectionUtils.finishToString(this.mediaViewerConfig, withItems);
     }
 
-    public FeedMediaContent(FeedMediaContent$MediaViewerConfig feedMediaContent$MediaViewerConfig, ProductFeedHeader productFeedHeader, ArrayList arrayList) {
+    public FeedMediaContent(MediaViewerConfig feedMediaContent$MediaViewerConfig, ProductFeedHeader productFeedHeader, ArrayList arrayList) {
         super();
         // Arguments are checked before the fields are set. The header is not checked and may be
         // null.

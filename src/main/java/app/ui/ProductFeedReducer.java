@@ -3,7 +3,7 @@ package app.ui;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0100000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive;
-import com.dalnera.shopping.model.destination.home.FeedMediaContent$MediaViewerConfig;
+import com.dalnera.shopping.model.destination.home.MediaViewerConfig;
 import com.dalnera.shopping.model.destination.home.MerchantPreviewSection;
 import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 import com.dalnera.shopping.model.destination.home.ProductSection;
@@ -201,7 +201,7 @@ public final class ProductFeedReducer {
                             ProductFeedHeader header2 = media.header;
                             // The loaded section's viewer config is kept, and it must be non-null
                             // before the merged content is built.
-                            FeedMediaContent$MediaViewerConfig config = media.mediaViewerConfig;
+                            MediaViewerConfig config = media.mediaViewerConfig;
                             Preconditions.checkNotNull(config, 2);
                             updated = SectionContent.copyWith(null, new FeedMediaContent(config, header2, mergedItems2), null, null, null, null, null, null, null, existingContent2, 4194239);
                             existing = ListOps.plusElement(DataClassGroupingCSuperShape0S0200000.A00(existingSection, updated), existing.subList(0, MiscUtils.sizeMinus(existing, 1)));
