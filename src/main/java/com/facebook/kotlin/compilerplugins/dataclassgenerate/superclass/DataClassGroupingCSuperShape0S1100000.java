@@ -9,10 +9,10 @@ import shared.IconType;
 import app.ui.IntegerConstants;
 import shared.MediaGridSection;
 import app.ui.MediaItem;
-import shared.Participant;
+import app.ui.Participant;
 import app.ui.Preconditions;
 import app.ui.StringUtils;
-import shared.UserProfile;
+import app.ui.UserProfile;
 
 import com.dalnera.common.typedid.TypedId;
 import com.dalnera.common.typedurl.ImageUrl;

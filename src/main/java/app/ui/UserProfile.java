@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+public final class UserProfile {
+    public String name;
+    public ImageUrl profileImageUrl;
+    public AccountType accountType;
+
+    public final boolean isBusinessProfile() {
+        return this.accountType == AccountType.BUSINESS;
+    }
+}

@@ -1,0 +1,4 @@
+package com.dalnera.model.mediatype;
+
+public enum AdMetadataType {
+}

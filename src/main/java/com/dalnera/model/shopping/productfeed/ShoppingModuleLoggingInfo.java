@@ -1,0 +1,4 @@
+package com.dalnera.model.shopping.productfeed;
+
+public final class ShoppingModuleLoggingInfo {
+}

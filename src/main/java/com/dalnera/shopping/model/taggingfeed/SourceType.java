@@ -1,0 +1,4 @@
+package com.dalnera.shopping.model.taggingfeed;
+
+public enum SourceType {
+}

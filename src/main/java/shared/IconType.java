@@ -1,0 +1,5 @@
+package shared;
+
+public enum IconType {
+    UNKNOWN
+}
