@@ -2,6 +2,8 @@ package app.ui;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -13,21 +15,21 @@ public final class ProductCollectionSectionParser {
     public static ProductCollectionSection parseFromJson(ItemCounter parser) throws IOException {
         ArrayList items = ViewUtils.newArrayList();
         ProductCollectionSection section = new ProductCollectionSection(null, items);
-        if (parser.currentToken() != ParserToken.START_OBJECT) {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
         }
-        while (parser.nextToken() != ParserToken.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = ViewUtils.nextFieldName(parser);
             if (BundleArgs.isHeaderKey(fieldName)) {
                 section.header = ProductFeedHeaderParser.parseFromJson(parser);
-            } else if (ItemsKeyUtils.isItemsKey(fieldName)) {
+            } else if (StringUtils.isItemsKey(fieldName)) {
                 // A non-array items value leaves this null and fails the check below. Items that
                 // parse to null are dropped.
                 ArrayList items2 = null;
-                if (parser.currentToken() == ParserToken.START_ARRAY) {
+                if (parser.currentToken() == JsonToken.START_ARRAY) {
                     items2 = ViewUtils.newArrayList();
-                    while (parser.nextToken() != ParserToken.END_ARRAY) {
+                    while (parser.nextToken() != JsonToken.END_ARRAY) {
                         DataClassGroupingCSuperShape0S0200000 item = ProductCollectionItemParser.parseFromJson(parser);
                         if (item != null) {
                             items2.add(item);

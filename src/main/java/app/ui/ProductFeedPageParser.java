@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -12,23 +14,23 @@ public final class ProductFeedPageParser {
     public static ProductFeedPage parseFromJson(ItemCounter parser) throws IOException {
         ArrayList items = ViewUtils.newArrayList();
         ProductFeedPage page = new ProductFeedPage(null, null, items);
-        if (parser.currentToken() != ParserToken.START_OBJECT) {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
         }
-        while (parser.nextToken() != ParserToken.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = ViewUtils.nextFieldName(parser);
             if (BundleArgs.isHeaderKey(fieldName)) {
                 page.header = ProductFeedHeaderParser.parseFromJson(parser);
             } else {
-                boolean isItems = ItemsKeyUtils.isItemsKey(fieldName);
+                boolean isItems = StringUtils.isItemsKey(fieldName);
                 if (isItems) {
                     // A non-array items value leaves this null and fails the check below. Items
                     // that parse to null are dropped.
                     ArrayList items2 = null;
-                    if (parser.currentToken() == ParserToken.START_ARRAY) {
+                    if (parser.currentToken() == JsonToken.START_ARRAY) {
                         items2 = ViewUtils.newArrayList();
-                        while (parser.nextToken() != ParserToken.END_ARRAY) {
+                        while (parser.nextToken() != JsonToken.END_ARRAY) {
                             ProductFeedPageItem item = ProductFeedPageItemParser.parseFromJson(parser);
                             if (item != null) {
                                 items2.add(item);

@@ -3,6 +3,8 @@ package app.ui;
 import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 import com.dalnera.shopping.model.destination.home.ProductSection;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -15,21 +17,21 @@ public final class ProductSectionParser {
     public static ProductSection parseFromJson(ItemCounter parser) throws IOException {
         ArrayList items = ViewUtils.newArrayList();
         ProductSection section = new ProductSection(null, items, false, false, false);
-        if (parser.currentToken() != ParserToken.START_OBJECT) {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
         }
-        while (parser.nextToken() != ParserToken.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = ViewUtils.nextFieldName(parser);
             if (BundleArgs.isHeaderKey(fieldName)) {
                 section.header = ProductFeedHeaderParser.parseFromJson(parser);
-            } else if (ItemsKeyUtils.isItemsKey(fieldName)) {
+            } else if (StringUtils.isItemsKey(fieldName)) {
                 // A non-array items value leaves this null, which fails the check below. Entries
                 // that parse to null are dropped.
                 ArrayList parsed = null;
-                if (parser.currentToken() == ParserToken.START_ARRAY) {
+                if (parser.currentToken() == JsonToken.START_ARRAY) {
                     parsed = ViewUtils.newArrayList();
-                    while (parser.nextToken() != ParserToken.END_ARRAY) {
+                    while (parser.nextToken() != JsonToken.END_ARRAY) {
                         ProductFeedItem item = ProductFeedItemParser.parseFromJson(parser);
                         if (item != null) {
                             parsed.add(item);

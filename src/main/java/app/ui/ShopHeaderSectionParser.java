@@ -3,6 +3,8 @@ package app.ui;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000;
 import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -13,11 +15,11 @@ public final class ShopHeaderSectionParser {
      */
     public static ShoppingTagGroup parseFromJson(ItemCounter parser) throws IOException {
         ShoppingTagGroup group = new ShoppingTagGroup();
-        if (parser.currentToken() != ParserToken.START_OBJECT) {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
         }
-        while (parser.nextToken() != ParserToken.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = ViewUtils.nextFieldName(parser);
             if (BundleArgs.isHeaderKey(fieldName)) {
                 group.header = ProductFeedHeaderParser.parseFromJson(parser);
@@ -26,13 +28,13 @@ public final class ShopHeaderSectionParser {
                 // A shop_header value that parses to null fails this check.
                 Preconditions.checkNotNull(shopHeader, 0);
                 group.shopHeader = shopHeader;
-            } else if (ItemsKeyUtils.isItemsKey(fieldName)) {
+            } else if (StringUtils.isItemsKey(fieldName)) {
                 // A non-array items value leaves this null and fails the check below. Items that
                 // parse to null are dropped.
                 ArrayList items = null;
-                if (parser.currentToken() == ParserToken.START_ARRAY) {
+                if (parser.currentToken() == JsonToken.START_ARRAY) {
                     items = ViewUtils.newArrayList();
-                    while (parser.nextToken() != ParserToken.END_ARRAY) {
+                    while (parser.nextToken() != JsonToken.END_ARRAY) {
                         ProductFeedItem item = ProductFeedItemParser.parseFromJson(parser);
                         if (item != null) {
                             items.add(item);
