@@ -12,9 +12,6 @@ public final class ActionDispatcher2 {
         return new ActionDispatcher2(session);
     }
 
-    public static ActionDispatcher2 of(ActionSource session) {
-        return get(session);
-    }
 
     public static ActionDispatcher2 forSession(ActionSource session) {
         return get(session);

@@ -521,7 +521,7 @@ fun setEnabledTrue(positiveButton: ActionBarBuilder) {
 }
 
 fun dispatchAction(event: AnalyticsEvent4, source: ActionSource) {
-    ActionDispatcher2.of(source).dispatch(event)
+    ActionDispatcher2.forSession(source).dispatch(event)
 }
 
 fun clearFramebuffer(framebuffer: Framebuffer) {

@@ -103,13 +103,13 @@ public final class ProductPriceLabelBuilder {
         if (checkoutProperties == null) {
             return newSpannableBuilder;
         }
-        ValueChecks.requireNonNullChecked(checkoutProperties);
+        ValueChecks.requireNonNull(checkoutProperties);
         boolean hasFreeShipping = checkoutProperties.hasFreeShipping;
         checkoutProperties = product.checkoutProperties;
-        ValueChecks.requireNonNullChecked(checkoutProperties);
+        ValueChecks.requireNonNull(checkoutProperties);
         boolean hasTwoDayShipping = CommonHelpers.unbox(checkoutProperties.hasTwoDayShipping);
         checkoutProperties = product.checkoutProperties;
-        ValueChecks.requireNonNullChecked(checkoutProperties);
+        ValueChecks.requireNonNull(checkoutProperties);
         boolean hasFreeReturns = checkoutProperties.shippingAndReturnsMetadata.hasFreeReturns();
         String shippingPrice = null;
         checkoutProperties = product.checkoutProperties;

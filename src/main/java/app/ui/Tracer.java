@@ -18,13 +18,7 @@ public final class Tracer {
         PerfTracer.end(marker, token);
     }
 
-    public static int markerStart(int marker) {
-        return PerfTracer.start(marker);
-    }
 
-    public static void markerEnd(int marker, int token) {
-        PerfTracer.end(marker, token);
-    }
 
     public static void beginSection(String name, int marker) {
         Trace.beginSection(name);

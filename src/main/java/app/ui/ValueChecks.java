@@ -11,9 +11,6 @@ public final class ValueChecks {
         checkNotNull(value);
     }
 
-    public static void requireNonNullChecked(Object value) {
-        checkNotNull(value);
-    }
 
     /** Throws NullPointerException naming the argument's position when value is null. */
     public static void requireValue(Object value, int index) {
