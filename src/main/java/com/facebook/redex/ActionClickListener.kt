@@ -29,7 +29,7 @@ import app.ui.EventLoggers
 import app.ui.FileSystemErrorDialog
 import app.ui.FlowLauncher
 import app.ui.FocusFieldRunnable
-import app.ui.Handlers
+import app.ui.CollectionUtils
 import app.ui.Helpers
 import app.ui.HighlightsPrompt
 import app.ui.IntentLauncher
@@ -55,13 +55,13 @@ import app.ui.SelectionState
 import app.ui.SelectionTray
 import app.ui.SessionDialogHost
 import app.ui.SessionFragment
-import app.ui.SessionUsers
+import app.ui.ProfileApiFactory
 import app.ui.SettingsPrompt
 import app.ui.SslErrorDialogFragment
 import app.ui.StatusPromptFragment
 import app.ui.StringTable
 import app.ui.SyncStatus
-import app.ui.TagTable
+import app.ui.StringTable as TagTable
 import app.ui.TextChecks
 import app.ui.UriParser
 import app.ui.Values
@@ -227,7 +227,7 @@ open class ActionClickListener(
                     val messengerUriFormat: String = StringFormatUtil.formatStrLocaleSafe(CsomLinks.CHAT_URI_FORMAT, threadId)
                     val messengerUri: Uri = UriParser.parse(messengerUriFormat)
                     var uri: Uri = messengerUri
-                    val linkedAccount = LinkedAccounts.find(session, SessionUsers.currentUser(session))
+                    val linkedAccount = LinkedAccounts.find(session, ProfileApiFactory.getCurrentUser(session))
                     val fbUserId: String? = linkedAccount?.linkedUserId()
                     // The logged-user parameter is added only for a linked account with a
                     // non-empty id. Otherwise the failure is reported and the URI opens without
@@ -286,7 +286,7 @@ open class ActionClickListener(
             25 -> {
                 ((this.target) as IGTVViewer4Fragment).apply {
                     launchState = Modes.INVALID_LAUNCH
-                    ErrorReporter.report(TagTable.get(118), "Invalid launch for viewerSessionId: $viewerSessionId")
+                    ErrorReporter.report(TagTable.getString(118), "Invalid launch for viewerSessionId: $viewerSessionId")
                     IGTVViewer4Fragment.closeViewer(this)
                 }
             }
@@ -382,7 +382,7 @@ open class ActionClickListener(
                 ((this.target) as EditPhoneNumberView).apply {
                     // Focus is moved 100 ms later on the main handler, not during the click
                     // itself.
-                    Handlers.main().postDelayed(FocusFieldRunnable(phoneNumberField), 100L)
+                    CollectionUtils.getMainHandler().postDelayed(FocusFieldRunnable(phoneNumberField), 100L)
                 }
             }
             40 -> {
@@ -392,7 +392,7 @@ open class ActionClickListener(
                 // The dialog is dismissed before the highlights screen opens.
                 dialog.dismiss()
                 ((this.target) as HighlightsPrompt).apply {
-                    navigator.openHighlights(SessionUsers.currentUser(session), "reel_viewer_see_highlights_button")
+                    navigator.openHighlights(ProfileApiFactory.getCurrentUser(session), "reel_viewer_see_highlights_button")
                 }
             }
             42 -> {

@@ -1,0 +1,11 @@
+package app.ui;
+
+import kotlin.Lazy;
+
+public final class ConsentSheet {
+    public final Lazy<Object> viewModel;
+
+    public ConsentSheet(Lazy<Object> viewModel) {
+        this.viewModel = viewModel;
+    }
+}

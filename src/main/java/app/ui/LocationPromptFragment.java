@@ -1,0 +1,7 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public class LocationPromptFragment extends Fragment {
+    public boolean openedSettings;
+}
