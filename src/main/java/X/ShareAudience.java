@@ -1,0 +1,5 @@
+package X;
+
+public enum ShareAudience {
+    PEOPLE
+}

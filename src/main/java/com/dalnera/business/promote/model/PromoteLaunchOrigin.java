@@ -1,0 +1,5 @@
+package com.dalnera.business.promote.model;
+
+public enum PromoteLaunchOrigin {
+    MEDIA_PICKER
+}
