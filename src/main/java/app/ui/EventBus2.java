@@ -87,4 +87,8 @@ public final class EventBus2 {
     public void submit(Object event) {
         post(event);
     }
+
+    public void send(Object event) {
+        post(event);
+    }
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** A media item's type. */
+public enum Counter {
+    PHOTO,
+    VIDEO
+}
