@@ -1,0 +1,7 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public class ContentSettingsFragment extends Fragment {
+    public boolean hasChanges;
+}
