@@ -12,7 +12,6 @@ import app.ui.PhotosOfYouAdapter;
 import app.ui.PhotosOfYouFragment;
 import app.ui.MediaRowDelegate;
 import app.ui.MediaCarouselFragment;
-import app.ui.BundleArgs2;
 import app.ui.DataSetNotifier;
 import app.ui.PerfTracer;
 import app.ui.CurrentUser;
@@ -289,7 +288,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 bundle.putInt("position", -1);
                 // The carousel opens on its first item, and -1 is passed as the position.
                 bundle.putInt("carousel_index", 0);
-                BundleArgs2.putSession(bundle, session);
+                MediaViewUtils.putUserSession(bundle, session);
                 MediaViewUtils3.attachFragmentArguments(bundle, new MediaCarouselFragment(), request);
                 earlyMarker = 1430275496;
                 PerfTracer.end(earlyMarker, earlyToken);

@@ -1,0 +1,5 @@
+package app.ui;
+
+public enum ShareSheetEntryPoint {
+    AFTER_REEL_POST
+}
