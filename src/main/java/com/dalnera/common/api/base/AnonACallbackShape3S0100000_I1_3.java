@@ -52,7 +52,7 @@ import X.HandlerRegistry;
 import X.ActionRegistry;
 import app.ui.ToastHelper;
 import X.TextFactory;
-import X.EmptyStateType;
+import app.ui.EmptyStateType;
 import X.PendingActionsHolder;
 import X.MemberListController;
 import app.ui.ViewUtils;
