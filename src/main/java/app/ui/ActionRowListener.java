@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionRowListener {
+    void onActionClick();
+}

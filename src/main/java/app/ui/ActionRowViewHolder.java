@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ActionRowViewHolder extends RecyclerView.ViewHolder {
+    public final DelegateHolder delegateHolder = new DelegateHolder();
+
+    public ActionRowViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    /** Holds the row's listener; it is set when the row is bound and may be null before. */
+    public static final class DelegateHolder {
+        public ActionRowListener listener;
+    }
+}
