@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Logs the taps on the saved videos screen. */
+public final class IgtvSavedLogger {
+    public final UserSession session;
+
+    public IgtvSavedLogger(UserSession session) {
+        this.session = session;
+    }
+
+    public void logAction(String action) {
+        AnalyticsEvent event = AnalyticsEvent.create("igtv_saved_action");
+        event.put("action", action);
+        AnalyticsLogger.log(event, session);
+    }
+}
