@@ -45,7 +45,7 @@ import app.ui.Modes
 import app.ui.OptionsDialog
 import app.ui.ProfileRequests
 import app.ui.PromptDialogHost
-import app.ui.RequestQueue
+import app.ui.ApiExecutor
 import app.ui.RequestRunner
 import app.ui.ResendPromptFragment
 import app.ui.ResendRequests
@@ -306,7 +306,7 @@ open class ActionClickListener(
                         // This same listener instance is attached to the request under id 6 before
                         // the request is queued.
                         Helpers.attachListener(this, this@ActionClickListener, 6)
-                        RequestQueue.submit(this)
+                        ApiExecutor.schedule(this)
                     }
                 }
             }
