@@ -6,8 +6,4 @@ public final class CalendarHelpers {
     private CalendarHelpers() {
     }
 
-    /** Zero-based, as Calendar holds it. */
-    public static int monthOf(Calendar calendar) {
-        return calendar.get(Calendar.MONTH);
-    }
 }

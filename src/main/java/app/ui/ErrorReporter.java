@@ -6,7 +6,4 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
-    public static void report(String category, String message) {
-        Log.w(category, message);
-    }
 }

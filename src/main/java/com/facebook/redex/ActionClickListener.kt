@@ -87,6 +87,8 @@ import com.dalnera.ui.widget.editphonenumber.EditPhoneNumberView
 import java.util.Calendar
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S0111000
+import app.ui.AppHelpers2
+import app.ui.Logger2
 
 /**
  * One listener class serves many dialog buttons: actionId picks the branch, and target must be of
@@ -235,7 +237,7 @@ open class ActionClickListener(
                     if (linkedAccount != null && !TextChecks.isEmpty(fbUserId) && fbUserId != null) {
                         uri = CommonHelpers.appendQueryParameter(messengerUri.buildUpon(), "required_logged_user_id", fbUserId)
                     } else {
-                        ErrorReporter.report("CsomChatLauncher", "Cannot find linked FB account")
+                        Logger2.softReport("CsomChatLauncher", "Cannot find linked FB account")
                     }
                     val messengerIntent = Intent("android.intent.action.VIEW", uri).apply {
                         // Setting the package means only that app can resolve this VIEW intent. No
@@ -286,7 +288,7 @@ open class ActionClickListener(
             25 -> {
                 ((this.target) as IGTVViewer4Fragment).apply {
                     launchState = Modes.INVALID_LAUNCH
-                    ErrorReporter.report(TagTable.getString(118), "Invalid launch for viewerSessionId: $viewerSessionId")
+                    Logger2.softReport(TagTable.getString(118), "Invalid launch for viewerSessionId: $viewerSessionId")
                     IGTVViewer4Fragment.closeViewer(this)
                 }
             }
@@ -409,7 +411,7 @@ open class ActionClickListener(
                         }
                         // The month is shifted by one, so a zero-based month such as March (2) is
                         // sent as 3. Year and day pass through unchanged.
-                        val request = ProfileRequests.updateBirthday(session, selectedDate.get(Calendar.YEAR), CalendarHelpers.monthOf(selectedDate) + 1, Helpers.dayOf(selectedDate))
+                        val request = ProfileRequests.updateBirthday(session, selectedDate.get(Calendar.YEAR), AppHelpers2.getMonth(selectedDate) + 1, Helpers.dayOf(selectedDate))
                         request.callback = ActionApiCallback(this, 8)
                         schedule(request)
                     }

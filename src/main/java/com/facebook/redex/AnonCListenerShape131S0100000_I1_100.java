@@ -49,6 +49,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import app.ui.MediaViewUtils3;
+import app.ui.Logger2;
 
 /**
  * One click listener for the thread request and thread detail screens. `kind` picks the handler,
@@ -180,7 +181,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     // a toast is shown instead.
                     if (controller.isMsysThread) {
                         Context context = controller.context;
-                        ErrorReporter.report("thread_details_missing_msys_feature", "Shared Media Load");
+                        Logger2.softReport("thread_details_missing_msys_feature", "Shared Media Load");
                         ToastHelper.show(context, ValueHelpers.formatString(context, "Shared Media Load",
                                 BundleHelpers.emptyArgs(), 0, R.string.missing_feature_message));
                     } else {

@@ -79,6 +79,7 @@ import com.instathunder.app.R;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import app.ui.Logger2;
 
 /**
  * One observer class serves twenty-one callbacks: classId picks the branch in onChanged, and each
@@ -260,7 +261,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     return;
                 }
                 if (status == 4) {
-                    ErrorReporter.report(((ClipsController) this.target).errorTarget, IntegerConstants.SECOND, "Error stitching video");
+                    Logger2.softReport(((ClipsController) this.target).errorTarget, IntegerConstants.SECOND, "Error stitching video");
                     return;
                 }
                 if (status == 1) {

@@ -118,6 +118,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import app.ui.ViewUtils;
+import app.ui.Logger2;
 
 /**
  * One click listener shared by many call sites. caseId picks the action, and first, second and
@@ -479,7 +480,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                                 try {
                                     stickerJson = MusicOverlayStickerSerializer.serialize(stickerModel);
                                 } catch (IOException e) {
-                                    ErrorReporter.report("MixedAttributionDelegate",
+                                    Logger2.softReport("MixedAttributionDelegate",
                                             "Could not json serialize MusicOverlayStickerModel for the music consumption sheet");
                                     // This break exits only the ordinal switch, not the outer
                                     // case.
