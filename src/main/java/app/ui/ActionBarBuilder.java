@@ -33,4 +33,8 @@ public interface ActionBarBuilder {
     int getActionBarHeight();
 
     void setRightButtonVisible(boolean visible);
+
+    void setNavigationButton(ClickHandler handler);
+
+    void setStyle(ActionBarStyle style);
 }

@@ -221,4 +221,17 @@ public final class ActionBarService implements ActionBarBuilder {
             button.setEnabled(!busy);
         }
     }
+
+    @Override
+    public void setNavigationButton(ClickHandler handler) {
+        if (handler.binder.iconResId != 0) {
+            leftButtonView.setImageResource(handler.binder.iconResId);
+        }
+        setLeftButton(handler, true);
+    }
+
+    @Override
+    public void setStyle(ActionBarStyle style) {
+        leftButtonView.setColorFilter(style.colorFilter);
+    }
 }

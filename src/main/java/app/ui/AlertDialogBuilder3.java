@@ -99,6 +99,10 @@ public class AlertDialogBuilder3 {
         neutral = new Button(listener, textRes, null);
     }
 
+    public void addButton(DialogInterface.OnClickListener listener, int textRes) {
+        setPositiveButton(listener, textRes);
+    }
+
     /** A button with its own text; the style is left to the dialog's theme. */
     public void addButton(DialogInterface.OnClickListener listener, Enum<?> style, String text, boolean dismissOnClick) {
         positive = new Button(listener, 0, text);

@@ -97,6 +97,11 @@ public final class ApiRequestBuilder {
         this.parserClass = parserClass;
     }
 
+    public void setParsers(Integer cachePolicy, Class<?> responseClass, Class<?> parserClass) {
+        this.cachePolicy = cachePolicy;
+        setParsers(responseClass, parserClass);
+    }
+
     public void setResponseClasses(Class<?> responseClass, Class<?> parserClass) {
         setParsers(responseClass, parserClass);
     }

@@ -51,6 +51,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptyList;
+
 import org.json.JSONArray;
 
 /**
@@ -381,7 +383,7 @@ public final class ExperimentFlags {
 
     public static void cancelActiveOverlay(Context context) {
         // The factory may return null, in which case nothing is committed.
-        FragmentTransition transition = FragmentTransition.factory.from(context);
+        FragmentTransition transition = FragmentTransition.factory.getTransition(context);
         if (transition != null) {
             transition.commit();
         }

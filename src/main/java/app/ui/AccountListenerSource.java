@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where an account event came from. */
+public enum AccountListenerSource {
+    LOGIN,
+    SIGNUP
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The status a server response carries. */
+public class ApiResult {
+    public String status;
+
+    public boolean isOk() {
+        return "ok".equals(status);
+    }
+}

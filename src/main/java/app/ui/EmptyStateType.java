@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum EmptyStateType {
+    EMPTY,
+    ERROR,
+    GONE,
+    LOADING
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Delivers posted events to the listeners of their class. */
+public final class EventBus {
+    public interface Listener {
+        void onEvent(Object event);
+    }
+
+    private final Map<Class<?>, List<Listener>> listeners = new HashMap<>();
+
+    public synchronized void register(Class<?> type, Listener listener) {
+        List<Listener> list = listeners.get(type);
+        if (list == null) {
+            list = new ArrayList<>();
+            listeners.put(type, list);
+        }
+        list.add(listener);
+    }
+
+    public synchronized void unregister(Class<?> type, Listener listener) {
+        List<Listener> list = listeners.get(type);
+        if (list != null) {
+            list.remove(listener);
+        }
+    }
+
+    public void post(Object event) {
+        List<Listener> list;
+        synchronized (this) {
+            List<Listener> registered = listeners.get(event.getClass());
+            list = registered == null ? new ArrayList<Listener>() : new ArrayList<>(registered);
+        }
+        for (Listener listener : list) {
+            listener.onEvent(event);
+        }
+    }
+}

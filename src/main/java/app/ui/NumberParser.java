@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.google.common.primitives.Longs;
+
+/** Parses ids; null where the text is no number. */
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static Long parseLong(String text) {
+        return Longs.tryParse(text);
+    }
+}

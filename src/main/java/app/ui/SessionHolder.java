@@ -1,0 +1,24 @@
+package app.ui;
+
+/** The session the app runs in now; reset forgets it. */
+public final class SessionHolder {
+    private static final SessionHolder INSTANCE = new SessionHolder();
+
+    private UserSession session;
+
+    public static SessionHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized UserSession getSession() {
+        return session;
+    }
+
+    public synchronized void setSession(UserSession session) {
+        this.session = session;
+    }
+
+    public synchronized void reset() {
+        session = null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Hidden strings: each lookup returns a stable key made from its arguments, never the text. */
+public final class TextCatalogGamma {
+    private TextCatalogGamma() {
+    }
+
+    public static String get(int index) {
+        return "TextCatalogGamma." + index;
+    }
+
+    public static String decode(int offset, int length, int key) {
+        return "TextCatalogGamma." + offset + "." + length + "." + key;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalnera.model.shopping.reels;
+
+/** A reel's swipe-up link to a product collection. */
+public final class ProductCollectionLink {
+    public String collectionId;
+    public String collectionType;
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.calls;
+
+public final class GraphQlInputShape extends GraphQlCallInput {
+}
