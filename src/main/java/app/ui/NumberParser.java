@@ -10,4 +10,8 @@ public final class NumberParser {
     public static Long parseLong(String text) {
         return Longs.tryParse(text);
     }
+
+    public static Number parseNumber(String text) {
+        return text == null ? null : Longs.tryParse(text);
+    }
 }

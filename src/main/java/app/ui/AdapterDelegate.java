@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Binds one kind of row of a list adapter. */
+public final class AdapterDelegate {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public enum CellType {
+    TYPE_SWITCH
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Why a toast banner is flagged. */
+public final class FlaggedSource {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Why a viewer asked to see less of a reel. */
+public enum ReelShowLessReason {
+    ORGANIC_REPORT,
+    ORGANIC_REPORT_SPAM,
+    ORGANIC_REPORT_FALSE_NEWS
+}
