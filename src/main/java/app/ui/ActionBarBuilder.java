@@ -37,4 +37,6 @@ public interface ActionBarBuilder {
     void setNavigationButton(ClickHandler handler);
 
     void setStyle(ActionBarStyle style);
+
+    void addListener(ClickHandler handler);
 }

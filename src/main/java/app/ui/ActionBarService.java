@@ -234,4 +234,9 @@ public final class ActionBarService implements ActionBarBuilder {
     public void setStyle(ActionBarStyle style) {
         leftButtonView.setColorFilter(style.colorFilter);
     }
+
+    @Override
+    public void addListener(ClickHandler handler) {
+        addActionButton(handler);
+    }
 }

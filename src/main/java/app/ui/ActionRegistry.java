@@ -15,6 +15,8 @@ public final class ActionRegistry {
     public boolean dismissOnAction;
     public boolean actionEnabled;
     public boolean flagged;
+    public FlaggedSource flaggedSource;
+    public DialogStyle aspectRatio = DialogStyle.DEFAULT;
 
     public void setStyle(ButtonStyle style) {
         this.style = style;
@@ -25,6 +27,10 @@ public final class ActionRegistry {
     }
 
     /** Takes the banner back to a plain one: no action, no thumbnail, the default style. */
+    public void setAspectRatio(DialogStyle aspectRatio) {
+        this.aspectRatio = aspectRatio;
+    }
+
     public void reset() {
         actionText = null;
         thumbnail = null;

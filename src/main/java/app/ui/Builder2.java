@@ -34,6 +34,10 @@ public final class Builder2 {
         items.add(item);
     }
 
+    public void submit(ListUpdate update) {
+        submitList(update.items);
+    }
+
     /** Replaces the items shown with those of the list. */
     public void submitList(List<?> list) {
         items.clear();

@@ -207,7 +207,7 @@ public final class BusinessFlowUtils {
 
     public static RegFlowExtras getRegFlowExtras(Fragment fragment) {
         // Returns null when the key is absent; a fragment with no arguments bundle throws instead.
-        return (RegFlowExtras) fragment.mArguments.getParcelable("RegFlowExtras.EXTRA_KEY");
+        return (RegFlowExtras) fragment.getArguments().getParcelable("RegFlowExtras.EXTRA_KEY");
     }
 
     public static ProgressDialog2 createProgressDialog(Fragment fragment) {
@@ -580,7 +580,7 @@ public final class BusinessFlowUtils {
      */
     public static void showToastIfCurrentChild(ParentFragmentChild parentFragmentChild) {
         if (ParentFragmentChild.getHost(parentFragmentChild).attached) {
-            ParentFragment parentFragment = (ParentFragment) parentFragmentChild.mParentFragment;
+            ParentFragment parentFragment = (ParentFragment) parentFragmentChild.getParentFragment();
             if (parentFragment.isResumed() && parentFragmentChild == ParentFragment.getChild(parentFragment)) {
                 ToastHelper.show(parentFragment.getActivity(), (int) R.string.APKTOOL_DUMMY_a02, 0);
             }

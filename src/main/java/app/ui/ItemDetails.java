@@ -8,6 +8,7 @@ public final class ItemDetails {
     public final String itemId;
     public final String senderId;
     public final String senderName;
+    public String label;
     public final List extras;
     public final long timestamp;
     public final boolean storyViewerEnabled;

@@ -1,6 +1,40 @@
 package com.dalnera.registration.model;
 
-/** What the sign-up flow has gathered so far. */
-public final class RegFlowExtras {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** What the sign-up flow has gathered so far; it travels in the fragments' arguments. */
+public final class RegFlowExtras implements Parcelable {
+    public static final Parcelable.Creator<RegFlowExtras> CREATOR = new Parcelable.Creator<RegFlowExtras>() {
+        @Override
+        public RegFlowExtras createFromParcel(Parcel parcel) {
+            RegFlowExtras extras = new RegFlowExtras();
+            if (parcel.readInt() != 0) {
+                extras.birthDate = new UserBirthDate(parcel.readInt(), parcel.readInt(), parcel.readInt());
+            }
+            return extras;
+        }
+
+        @Override
+        public RegFlowExtras[] newArray(int size) {
+            return new RegFlowExtras[size];
+        }
+    };
+
     public UserBirthDate birthDate;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(birthDate != null ? 1 : 0);
+        if (birthDate != null) {
+            parcel.writeInt(birthDate.year);
+            parcel.writeInt(birthDate.month);
+            parcel.writeInt(birthDate.day);
+        }
+    }
 }

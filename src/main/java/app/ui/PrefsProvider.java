@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/** A session's flag kept in its preferences. */
+public final class PrefsProvider {
+    private final SharedPreferences preferences;
+
+    private PrefsProvider(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public static PrefsProvider get(UserSession session) {
+        return new PrefsProvider(ArchiveMediaHolder.getInstance(session).preferences);
+    }
+
+    public boolean isFlagSet() {
+        return preferences.getBoolean("PrefsProvider.flag", false);
+    }
+}

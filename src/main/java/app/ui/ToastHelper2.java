@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/** Shows the first error string of a server error, or its message. */
+public final class ToastHelper2 {
+    private ToastHelper2() {
+    }
+
+    public static void show(Context context, ApiError error) {
+        CharSequence text = null;
+        if (error.hasResponse() && error.response instanceof ApiSuccessType) {
+            ApiSuccessType response = (ApiSuccessType) error.response;
+            if (response.mErrorStrings != null && !response.mErrorStrings.isEmpty()) {
+                text = response.mErrorStrings.get(0);
+            } else {
+                text = response.mErrorMessage;
+            }
+        } else if (error.cause != null) {
+            text = error.cause.getMessage();
+        }
+        if (text != null) {
+            ToastHelper.show(context, text);
+        }
+    }
+}
