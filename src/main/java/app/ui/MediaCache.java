@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The media a session has loaded, by id. */
+public final class MediaCache {
+    private final Map<String, MediaItem> media = new ConcurrentHashMap<>();
+
+    public static MediaCache get(UserSession session) {
+        synchronized (MediaCache.class) {
+            MediaCache cache = (MediaCache) session.getScoped(MediaCache.class);
+            if (cache == null) {
+                cache = new MediaCache();
+                session.putScoped(cache, MediaCache.class);
+            }
+            return cache;
+        }
+    }
+
+    public static MediaCache forSession(UserSession session) {
+        return get(session);
+    }
+
+    public static MediaCache getInstance(UserSession session) {
+        return get(session);
+    }
+
+    public void put(MediaItem item) {
+        media.put(item.getId(), item);
+    }
+
+    public MediaItem getMedia(String id) {
+        return id == null ? null : media.get(id);
+    }
+
+    public MediaItem getMediaById(String id) {
+        return getMedia(id);
+    }
+
+    public MediaItem get(String id) {
+        return getMedia(id);
+    }
+}
