@@ -1,8 +1,9 @@
 package app.ui;
 
+/** What a list's empty-state view shows: nothing, an empty message, a spinner or an error. */
 public enum EmptyStateType {
-    EMPTY,
-    ERROR,
     GONE,
-    LOADING
+    EMPTY,
+    LOADING,
+    ERROR
 }

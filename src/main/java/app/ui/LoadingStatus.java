@@ -2,5 +2,6 @@ package app.ui;
 
 public enum LoadingStatus {
     LOADING,
+    LOADED,
     SUCCESS
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Loaded in place of past promotions when there are none. */
-public final class PromotionEmptyState {
+/** Marks the empty state of the promotions list, whichever part of the screen stands for it. */
+public interface PromotionEmptyState {
 }
