@@ -33,4 +33,10 @@ public interface ActionBarBuilder {
     int getActionBarHeight();
 
     void setRightButtonVisible(boolean visible);
+
+    void setNavigationButton(ClickHandler handler);
+
+    void setStyle(ActionBarStyle style);
+
+    void addListener(ClickHandler handler);
 }
