@@ -185,7 +185,7 @@ public final class ExperimentFlags {
         // linkText is the format argument, so it appears verbatim inside helpText, where linkify
         // can find it.
         String helpText = activity.getString(R.string.APKTOOL_DUMMY_143e, linkText);
-        emptyBuilder.description = SpanApplier.linkify(UriHelper.parse("https://www.facebook.com/help/instagram/3514581701914650?ref=igapp"), linkText,
+        emptyBuilder.description = SpanApplier.linkify(UriParser.parse("https://www.facebook.com/help/instagram/3514581701914650?ref=igapp"), linkText,
                 helpText);
         emptyBuilder.buttonText = activity.getString(R.string.APKTOOL_DUMMY_143d);
         emptyBuilder.action = action;

@@ -18,9 +18,6 @@ public final class MediaCache {
         }
     }
 
-    public static MediaCache forSession(UserSession session) {
-        return get(session);
-    }
 
     public static MediaCache getInstance(UserSession session) {
         return get(session);

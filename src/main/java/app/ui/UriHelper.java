@@ -6,7 +6,4 @@ public final class UriHelper {
     private UriHelper() {
     }
 
-    public static Uri parse(String uri) {
-        return Uri.parse(uri);
-    }
 }

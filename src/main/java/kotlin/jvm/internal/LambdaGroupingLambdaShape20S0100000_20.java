@@ -637,7 +637,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ClipInfo parcelable2 = (ClipInfo) dialogFragmentHost2.requireArguments().getParcelable("clip_info");
                 // Looked up before the ClipInfo check, so the cache is always queried. It can
                 // yield null when the id is not cached.
-                MediaItem media = MediaCache.forSession(AppHelpers.getHolderValue(dialogFragmentHost2.sessionLazy)).getMedia(BundleArgs.getMediaId(dialogFragmentHost2.requireArguments()));
+                MediaItem media = MediaCache.getInstance(AppHelpers.getHolderValue(dialogFragmentHost2.sessionLazy)).getMedia(BundleArgs.getMediaId(dialogFragmentHost2.requireArguments()));
                 if (parcelable2 != null) {
                     return new ClipInfoResult(parcelable2);
                 }
@@ -691,7 +691,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 FeedItemsHolder feedItemsHolder3 = (FeedItemsHolder) this.$receiver;
                 // Uses the media id from the arguments to look up the media in the session's
                 // cache, and fails when it is not cached.
-                MediaItem media2 = MediaCache.forSession(AppHelpers.getHolderValue(feedItemsHolder3.sessionLazy)).getMedia(BundleArgs.getMediaId(feedItemsHolder3.requireArguments()));
+                MediaItem media2 = MediaCache.getInstance(AppHelpers.getHolderValue(feedItemsHolder3.sessionLazy)).getMedia(BundleArgs.getMediaId(feedItemsHolder3.requireArguments()));
                 Preconditions.checkNotNull(media2);
                 Preconditions.checkNotNull(media2);
                 return media2;
