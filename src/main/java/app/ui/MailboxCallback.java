@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface MailboxCallback {
+    void onMailboxReady(Object mailbox);
+}
