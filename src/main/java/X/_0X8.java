@@ -1,0 +1,5 @@
+package X;
+
+public interface _0X8 {
+    Object invoke(Object value);
+}
