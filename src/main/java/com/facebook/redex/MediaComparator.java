@@ -15,7 +15,7 @@ import app.ui.NamedFile;
 import app.ui.RankedItem;
 import app.ui.SizedItem;
 import app.ui.Valued;
-import app.ValueHolder;
+import app.ui.ValueHolder;
 import app.ui.ViewUtils;
 import app.ui.Wrapper2;
 

@@ -67,7 +67,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                 case 35:
                 case 47:
                     // These ids ignore p1 entirely and do not check it.
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 case 1:
                     {
                         Product product = (Product) p1;
@@ -93,7 +93,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                     {
                         DataClassGroupingCSuperShape0S0500000 data = (DataClassGroupingCSuperShape0S0500000) p1;
                         _07C.A04(data, 0);
-                        return data.value;
+                        return data.A00;
                     }
                 case 6:
                 case 22:
@@ -266,7 +266,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                         _07C.A04(receiver, 0);
                         // Emits FalseValue.INSTANCE exactly once per call.
                         receiver.emit(FalseValue.INSTANCE);
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                 default:
                     return null;
@@ -278,6 +278,6 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
         }
         // Each call replaces fragment.layout with a new ClosedCaptionsLayout.
         fragment.layout = new ClosedCaptionsLayout(layoutRes, R.id.recycler_view);
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class FalseValue {
+    public static final FalseValue INSTANCE = new FalseValue();
+
+    private FalseValue() {
+    }
+}

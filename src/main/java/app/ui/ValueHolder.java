@@ -1,0 +1,13 @@
+package app.ui;
+
+/** A mutable slot that lambdas share to pass one value between calls. */
+public final class ValueHolder {
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}
