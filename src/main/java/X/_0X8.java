@@ -1,5 +1,0 @@
-package X;
-
-public interface _0X8 {
-    Object invoke(Object value);
-}
