@@ -1,5 +1,5 @@
 // Stand-in for the sign-in service's access token, which can't be had here: the token string (A02) that the app
-// keeps once a Facebook account is connected, with its source, app, user, permissions and refresh time.
+// keeps once a linked account is connected, with its source, app, user, permissions and refresh time.
 package com.facebook;
 
 import android.os.Parcel;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Each session's link to its Facebook account: claimed or not, the token, the page, and the flow in progress. */
+/** Each session's link to its linked account: claimed or not, the token, the page, and the flow in progress. */
 public final class ClaimingStateWriter {
     /** When the token's permissions were last checked; -1 until read from the session's preferences. */
     public static long lastPermissionsCheck = -1;

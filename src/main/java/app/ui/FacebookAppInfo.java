@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The Facebook application that tokens the app keeps are issued for. */
+/** The partner application that tokens the app keeps are issued for. */
 public final class FacebookAppInfo {
     public static final String appId = "appId";
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** One run of connecting a Facebook account: whose session, which entry point, and who hears of the saved token. */
+/** One run of connecting a linked account: whose session, which entry point, and who hears of the saved token. */
 public final class FacebookConnectFlow {
     public final UserSession userSession;
     public final LogoutUpsellEvent upsellEvent;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Where the app asks the user to connect a Facebook account; key names the entry point, source the token source it records. */
+/** Where the app asks the user to connect a linked account; key names the entry point, source the token source it records. */
 public enum LogoutUpsellEvent {
     NUX_FIND_FRIENDS_DIALOG("nux_find_friends_dialog", null),
     REEL_SETTINGS("reel_settings", null),

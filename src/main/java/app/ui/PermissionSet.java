@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-/** The Facebook permissions that a way of connecting an account asks for. */
+/** The permissions that a way of connecting an account asks for. */
 public enum PermissionSet {
     FXCAL(Collections.singletonList("FXCAL"));
 

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The one credential picked from a response: its user id and token, and whether it is the
- * Facebook one.
+ * linked-account one.
  */
 public final class SelectedCredential {
     public final CredentialSelector source;

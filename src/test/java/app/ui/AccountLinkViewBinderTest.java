@@ -28,11 +28,11 @@ public class AccountLinkViewBinderTest {
             public Object invoke(Object model) { tapped[1] = model; return null; }
         });
         View row = binder.createView(0, new FrameLayout(RuntimeEnvironment.getApplication()));
-        AccountLinkModel link = new AccountLinkModel.FacebookLinkData(android.R.drawable.ic_menu_share, "My page", "Facebook");
+        AccountLinkModel link = new AccountLinkModel.FacebookLinkData(android.R.drawable.ic_menu_share, "My page", "Linked page");
         binder.bindView(0, row, link, null);
 
         assertEquals("My page", ((TextView) row.findViewById(R.id.link_title)).getText().toString());
-        assertEquals("Facebook", ((TextView) row.findViewById(R.id.link_detail)).getText().toString());
+        assertEquals("Linked page", ((TextView) row.findViewById(R.id.link_detail)).getText().toString());
         row.findViewById(R.id.link_secondary_action).performClick();
         assertSame(link, tapped[1]);
         assertEquals(null, tapped[0]);

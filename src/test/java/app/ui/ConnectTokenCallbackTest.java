@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTokenCallbackTest {
     @Test
-    public void aConnectAnswerSavesTheFacebookTokenAndTellsTheFlow() throws Exception {
+    public void aConnectAnswerSavesTheLinkedTokenAndTellsTheFlow() throws Exception {
         JsonParser parser = new JsonFactory().createParser("{\"status\":\"ok\",\"fb_id\":\"77\",\"user_token\":\"tok\",\"extra\":{\"a\":1}}");
         parser.nextToken();
         NuxConnectResponse response = NuxConnectResponseParser.parseFromJson(parser);

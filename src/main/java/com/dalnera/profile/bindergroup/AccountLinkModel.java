@@ -1,6 +1,6 @@
 package com.dalnera.profile.bindergroup;
 
-/** A row of the profile's linked accounts: a linked Facebook page or website, or a row to add one. */
+/** A row of the profile's linked accounts: a linked page or website, or a row to add one. */
 public abstract class AccountLinkModel {
     public final int iconRes;
 
