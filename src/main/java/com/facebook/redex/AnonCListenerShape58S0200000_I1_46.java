@@ -63,7 +63,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000;
-import com.dalnera.feed.media.StoryUnlockableStickerAttribution$StoryUnlockableSticker;
+import com.dalnera.feed.media.StoryUnlockableStickerAttribution;
 import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfoRow;
 
 /**
@@ -146,12 +146,12 @@ public class AnonCListenerShape58S0200000_I1_46 implements View.OnClickListener 
                 return;
             case 9:
                 token = TraceMarker.start(-1880790096);
-                ((StickerAttributionRow) target).listener.onUnlockableStickerClick((StoryUnlockableStickerAttribution$StoryUnlockableSticker) this.payload);
+                ((StickerAttributionRow) target).listener.onUnlockableStickerClick((StoryUnlockableStickerAttribution.StoryUnlockableSticker) this.payload);
                 TraceMarker.end(-926407339, token);
                 return;
             case 10:
                 token = TraceMarker.start(1963512577);
-                ((StickerAttributionFooter) target).listener.onUnlockableStickerClick((StoryUnlockableStickerAttribution$StoryUnlockableSticker) this.payload);
+                ((StickerAttributionFooter) target).listener.onUnlockableStickerClick((StoryUnlockableStickerAttribution.StoryUnlockableSticker) this.payload);
                 TraceMarker.end(-1869179861, token);
                 return;
             // The roles are reversed here. The payload is the holder whose listener is called, and

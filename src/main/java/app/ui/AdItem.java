@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An ad shown in a list.
+ */
+public class AdItem {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A row that shows an attribution.
+ */
+public class AttributionRow {
+    public String attribution;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An entry passed to an ItemClickHandler when tapped.
+ */
+public class ClickableItem {
+}

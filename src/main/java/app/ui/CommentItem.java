@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A comment shown in a comment row.
+ */
+public class CommentItem {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A content entry of a list.
+ */
+public class ContentItem {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DialogHost {
+    void dismissDialog(DialogItem item);
+}

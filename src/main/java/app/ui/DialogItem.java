@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An entry of a dialog.
+ */
+public class DialogItem {
+}

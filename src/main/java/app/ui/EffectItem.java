@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An effect shown in an effect list.
+ */
+public class EffectItem {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EffectItemDelegate {
+    void onEffectClick(EffectItem item);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An event passed to an EventHandler.
+ */
+public class EventItem {
+}

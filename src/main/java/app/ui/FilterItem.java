@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A filter shown in a filter row.
+ */
+public class FilterItem {
+}

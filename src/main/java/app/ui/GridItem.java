@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A cell of a grid.
+ */
+public class GridItem {
+}

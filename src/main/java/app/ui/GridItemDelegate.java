@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface GridItemDelegate {
+    void onGridItemClick(GridItem item, int position);
+}

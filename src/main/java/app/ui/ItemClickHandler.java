@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ItemClickHandler {
+    void onItemClick(ClickableItem item);
+}

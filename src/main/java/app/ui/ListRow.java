@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A row of a selectable list.
+ */
+public class ListRow {
+}

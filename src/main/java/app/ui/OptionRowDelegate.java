@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface OptionRowDelegate {
+    void onOptionClick(String option);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A product shown in a product row.
+ */
+public class ProductItem {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ProductRowDelegate {
+    void onProductClick(ProductItem item);
+
+    void onProductLongClick(ProductItem item);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProfileButtonDelegate {
+    void onButtonClick(ProfileItem item);
+}

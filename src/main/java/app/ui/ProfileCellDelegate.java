@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ProfileCellDelegate {
+    void onCellClick(ProfileItem item);
+
+    void onCellAction(ProfileItem item);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProfileRowController {
+    void onRowClick(ProfileItem item);
+}

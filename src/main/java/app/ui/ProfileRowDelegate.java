@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProfileRowDelegate {
+    void onProfileRowClick(ProfileItem item);
+}

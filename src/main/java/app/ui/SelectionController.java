@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Holds the selected item of a list.
+ */
+public class SelectionController {
+    public SelectionItem selected;
+
+    public static void select(SelectionItem item, SelectionController controller) {
+        controller.selected = item;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An entry a SelectionController can select.
+ */
+public class SelectionItem {
+}

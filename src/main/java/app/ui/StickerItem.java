@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A sticker shown in a sticker row.
+ */
+public class StickerItem {
+}

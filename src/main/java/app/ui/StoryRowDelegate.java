@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StoryRowDelegate {
+    void onStoryRowClick(ProfileItem item);
+
+    void onStoryRowAction(ProfileItem item);
+}

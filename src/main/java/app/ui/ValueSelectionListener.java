@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ValueSelectionListener {
+    void onValueSelected(Integer value);
+}
