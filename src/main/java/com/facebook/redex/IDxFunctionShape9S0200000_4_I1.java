@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AppHelpers;
+import app.ui.AppHelpers;
 import app.ui.ActivityUtils;
 import app.ui.ApiExecutor;
 import X.AuthPayload;
@@ -10,7 +10,7 @@ import app.ui.ConfigAccessor;
 import X.ConverterHolder;
 import X.DisconnectEvent;
 import app.ui.ExceptionFactory;
-import X.Function1;
+import kotlin.jvm.functions.Function1;
 import X.Function2;
 import X.ItemListHolder;
 import app.ui.LiveValue;
@@ -43,7 +43,7 @@ import app.ui.Preconditions;
 import X.RequestArgs;
 import X.ResponseMapper;
 import X.ResultWrapper2;
-import X.SessionHolder;
+import app.ui.SessionHolder;
 import X.SingleSource;
 import X.Subscription;
 import X.TrustTokenQuery;
@@ -51,7 +51,7 @@ import X.TrustTokenQueryBuilder;
 import X.TrustTokenResponse;
 import app.ui.UiHelpers;
 import app.ui.UiHelpers2;
-import X.UiHelpers4;
+import app.ui.UiHelpers4;
 import X.UnlinkAccountMutation;
 import X.UnlinkAccountQueryBuilder;
 import X.UnlinkResponse;
@@ -190,7 +190,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     GraphQlCallInput newInput = AppHelpers.newInput();
                     // Here paymentType is used as the primary id.
                     AppHelpers.putPrimaryId(newInput, paymentLoggingRequest.paymentType);
-                    newInput.A06("logging_id", paymentLoggingRequest.loggingId);
+                    newInput.putString("logging_id", paymentLoggingRequest.loggingId);
                     AppHelpers.setVariables(newInput, loggingIdQueryBuilder.params);
                     loggingIdQueryBuilder.prepared = true;
                     QueryCall build = loggingIdQueryBuilder.buildQuery();
@@ -205,13 +205,13 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SessionHolder sessionHolder = ((PipelineHolder) second).sessionHolder;
                 PlatformTrustRequest platformTrustRequest = (PlatformTrustRequest) first;
                 String defaultString = CollectionUtils.defaultString();
-                String accountId = sessionHolder.session.getAccountId();
+                String accountId = sessionHolder.getSession().getUserId();
                 GraphQlCallInput newInput2 = AppHelpers.newInput();
                 AppHelpers.putPrimaryId(newInput2, platformTrustRequest.primaryId);
                 // These three fields are always sent, even when null.
-                newInput2.A06("platform_trust_token", platformTrustRequest.platformTrustToken);
-                newInput2.A06("target_account_id", platformTrustRequest.targetAccountId);
-                newInput2.A06("logging_id", platformTrustRequest.loggingId);
+                newInput2.putString("platform_trust_token", platformTrustRequest.platformTrustToken);
+                newInput2.putString("target_account_id", platformTrustRequest.targetAccountId);
+                newInput2.putString("logging_id", platformTrustRequest.loggingId);
                 // Optional ids are added only when non-empty. TextUtils.isEmpty treats null and ""
                 // alike, so neither is sent.
                 if (!TextUtils.isEmpty(defaultString)) {
@@ -237,12 +237,12 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SessionHolder sessionHolder2 = ((PipelineHolder) second).sessionHolder;
                 PaymentLoggingRequest paymentLoggingRequest2 = (PaymentLoggingRequest) first;
                 String defaultString2 = CollectionUtils.defaultString();
-                String accountId2 = sessionHolder2.session.getAccountId();
+                String accountId2 = sessionHolder2.getSession().getUserId();
                 GraphQlCallInput newInput3 = AppHelpers.newInput();
-                newInput3.A06("logging_id", paymentLoggingRequest2.loggingId);
+                newInput3.putString("logging_id", paymentLoggingRequest2.loggingId);
                 // Unlike kinds 7 and 11, paymentType is sent under its own key, not as the primary
                 // id.
-                newInput3.A06("payment_type", paymentLoggingRequest2.paymentType);
+                newInput3.putString("payment_type", paymentLoggingRequest2.paymentType);
                 if (!TextUtils.isEmpty(defaultString2)) {
                     AppHelpers.putDefaultId(newInput3, defaultString2);
                 }
@@ -266,14 +266,14 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SessionHolder sessionHolder3 = ((PipelineHolder) second).sessionHolder;
                 DisconnectEvent disconnectEvent = (DisconnectEvent) first;
                 String defaultString3 = CollectionUtils.defaultString();
-                String accountId3 = sessionHolder3.session.getAccountId();
+                String accountId3 = sessionHolder3.getSession().getUserId();
                 GraphQlCallInput newInput4 = AppHelpers.newInput();
                 AppHelpers.putPrimaryId(newInput4, disconnectEvent.primaryId);
-                newInput4.A06("logging_id", disconnectEvent.loggingId);
+                newInput4.putString("logging_id", disconnectEvent.loggingId);
                 String str = disconnectEvent.unlinkAccountId;
                 // The unlink id is optional and is left out when null or empty.
                 if (!TextUtils.isEmpty(str)) {
-                    newInput4.A06("unlink_account_id", str);
+                    newInput4.putString("unlink_account_id", str);
                 }
                 if (!TextUtils.isEmpty(defaultString3)) {
                     AppHelpers.putDefaultId(newInput4, defaultString3);
@@ -299,7 +299,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 String defaultString4 = CollectionUtils.defaultString();
                 GraphQlCallInput newInput5 = AppHelpers.newInput();
                 AppHelpers.putPrimaryId(newInput5, paymentLoggingRequest3.paymentType);
-                newInput5.A06("logging_id", paymentLoggingRequest3.loggingId);
+                newInput5.putString("logging_id", paymentLoggingRequest3.loggingId);
                 if (!TextUtils.isEmpty(defaultString4)) {
                     AppHelpers.putDefaultId(newInput5, defaultString4);
                 }
@@ -319,13 +319,13 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SingleSource singleSource7 = (SingleSource) obj;
                 SessionHolder sessionHolder4 = ((PipelineHolder) second).sessionHolder;
                 PaypalConsentEvent paypalConsentEvent = (PaypalConsentEvent) first;
-                String accountId4 = sessionHolder4.session.getAccountId();
+                String accountId4 = sessionHolder4.getSession().getUserId();
                 GraphQlCallInput newInput6 = AppHelpers.newInput();
                 AppHelpers.putPrimaryId(newInput6, paypalConsentEvent.primaryId);
-                newInput6.A06("logging_id", paypalConsentEvent.loggingId);
+                newInput6.putString("logging_id", paypalConsentEvent.loggingId);
                 // Unlike kinds 8 to 10, the account id is put here without an emptiness check.
                 AppHelpers.putAccountId(newInput6, accountId4);
-                newInput6.A06("paypal_ba_id", paypalConsentEvent.paypalBaId);
+                newInput6.putString("paypal_ba_id", paypalConsentEvent.paypalBaId);
                 try {
                     if (false) {
                         throw (ClassNotFoundException) null;

@@ -1,0 +1,7 @@
+package X;
+
+import java.util.List;
+
+public final class ItemListHolder {
+    public List items;
+}

@@ -1,0 +1,6 @@
+package X;
+
+public final class PaymentLoggingRequest {
+    public String paymentType;
+    public String loggingId;
+}
