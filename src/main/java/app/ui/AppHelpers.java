@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000;
 import com.facebook.graphql.calls.GraphQlCallInput;
+import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.iabeventlogging.model.IABEvent;
 import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 import com.facebook.redex.AnonObserverShape161S0100000_I1_1;
@@ -420,6 +421,26 @@ public final class AppHelpers {
         } else {
             return String.valueOf(userId.longValue());
         }
+    }
+
+    public static GraphQlCallInput newInput() {
+        return new GraphQlCallInput();
+    }
+
+    public static void putPrimaryId(GraphQlCallInput input, String id) {
+        input.putString("primary_id", id);
+    }
+
+    public static void putDefaultId(GraphQlCallInput input, String id) {
+        input.putString("default_id", id);
+    }
+
+    public static void putAccountId(GraphQlCallInput input, String id) {
+        input.putString("account_id", id);
+    }
+
+    public static void setVariables(GraphQlCallInput input, GraphQlQueryParamSet params) {
+        params.addInput(input, "input");
     }
 
     public static String buildEventString(IABEvent event, StringBuilder sb) {

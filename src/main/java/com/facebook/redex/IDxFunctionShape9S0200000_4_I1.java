@@ -3,7 +3,7 @@ package com.facebook.redex;
 import app.ui.AppHelpers;
 import app.ui.ActivityUtils;
 import app.ui.ApiExecutor;
-import X.AuthPayload;
+import app.ui.AuthPayload;
 import app.ui.CheckoutStateEvent;
 import app.ui.CollectionUtils;
 import app.ui.ConfigAccessor;
@@ -19,7 +19,7 @@ import X.LoggingIdQueryBuilder;
 import X.LoggingIdResponse;
 import X.ModelQuery;
 import X.MutationCall;
-import X.PaymentMethodInfo;
+import app.ui.PaymentMethodInfo;
 import X.PaymentMethodsHolder;
 import X.PaymentMethodsTask;
 import X.PaymentQuery;
@@ -38,7 +38,6 @@ import X.PipelineHolder;
 import X.PlatformTrustRequest;
 import X.ProcessorHolder;
 import X.QueryCall;
-import X.QueryHelpers;
 import app.ui.Preconditions;
 import X.RequestArgs;
 import X.ResponseMapper;
@@ -186,7 +185,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    LoggingIdQueryBuilder loggingIdQueryBuilder = (LoggingIdQueryBuilder) QueryHelpers.invokeStaticCreate(LoggingIdQuery.class);
+                    LoggingIdQueryBuilder loggingIdQueryBuilder = (LoggingIdQueryBuilder) AppHelpers.invokeStaticCreate(LoggingIdQuery.class);
                     GraphQlCallInput newInput = AppHelpers.newInput();
                     // Here paymentType is used as the primary id.
                     AppHelpers.putPrimaryId(newInput, paymentLoggingRequest.paymentType);
@@ -224,7 +223,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    TrustTokenQuery trustTokenQuery = (TrustTokenQuery) QueryHelpers.invokeStaticCreate(TrustTokenQueryBuilder.class);
+                    TrustTokenQuery trustTokenQuery = (TrustTokenQuery) AppHelpers.invokeStaticCreate(TrustTokenQueryBuilder.class);
                     AppHelpers.setVariables(newInput2, trustTokenQuery.params);
                     trustTokenQuery.prepared = true;
                     MutationCall build2 = trustTokenQuery.buildMutation();
@@ -253,7 +252,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    PaymentTypeQueryBuilder paymentTypeQueryBuilder = (PaymentTypeQueryBuilder) QueryHelpers.invokeStaticCreate(PaymentTypeQuery.class);
+                    PaymentTypeQueryBuilder paymentTypeQueryBuilder = (PaymentTypeQueryBuilder) AppHelpers.invokeStaticCreate(PaymentTypeQuery.class);
                     AppHelpers.setVariables(newInput3, paymentTypeQueryBuilder.params);
                     paymentTypeQueryBuilder.prepared = true;
                     QueryCall build3 = paymentTypeQueryBuilder.buildQuery();
@@ -285,7 +284,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    UnlinkAccountQueryBuilder unlinkAccountQueryBuilder = (UnlinkAccountQueryBuilder) QueryHelpers.invokeStaticCreate(UnlinkAccountMutation.class);
+                    UnlinkAccountQueryBuilder unlinkAccountQueryBuilder = (UnlinkAccountQueryBuilder) AppHelpers.invokeStaticCreate(UnlinkAccountMutation.class);
                     AppHelpers.setVariables(newInput4, unlinkAccountQueryBuilder.params);
                     unlinkAccountQueryBuilder.prepared = true;
                     MutationCall build4 = unlinkAccountQueryBuilder.buildMutation();
@@ -307,7 +306,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    PaymentQueryBuilder paymentQueryBuilder = (PaymentQueryBuilder) QueryHelpers.invokeStaticCreate(PaymentQuery.class);
+                    PaymentQueryBuilder paymentQueryBuilder = (PaymentQueryBuilder) AppHelpers.invokeStaticCreate(PaymentQuery.class);
                     AppHelpers.setVariables(newInput5, paymentQueryBuilder.params);
                     paymentQueryBuilder.prepared = true;
                     QueryCall build5 = paymentQueryBuilder.buildQuery();
@@ -330,7 +329,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    PaypalQueryBuilder paypalQueryBuilder = (PaypalQueryBuilder) QueryHelpers.invokeStaticCreate(PaypalBaMutation.class);
+                    PaypalQueryBuilder paypalQueryBuilder = (PaypalQueryBuilder) AppHelpers.invokeStaticCreate(PaypalBaMutation.class);
                     AppHelpers.setVariables(newInput6, paypalQueryBuilder.params);
                     paypalQueryBuilder.prepared = true;
                     MutationCall build6 = paypalQueryBuilder.buildMutation();
@@ -348,13 +347,13 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
             case 15:
                 PipelineHolder pipelineHolder = (PipelineHolder) first;
                 // The subscription's result is further mapped with this instance and the value 46.
-                return QueryHelpers.mapWithArg(UiHelpers.createSubscription(new IDxFunctionShape9S0200000_4_I1(obj, 12, pipelineHolder), pipelineHolder.flowInfo), this, 46);
+                return AppHelpers.mapWithArg(UiHelpers.createSubscription(new IDxFunctionShape9S0200000_4_I1(obj, 12, pipelineHolder), pipelineHolder.flowInfo), this, 46);
             case 16:
                 return UiHelpers.createSubscription(new IDxFunctionShape9S0200000_4_I1(obj, 9, (PipelineHolder) first), ((PipelineHolder) first).flowInfo);
             case 17:
                 PipelineHolder pipelineHolder2 = (PipelineHolder) first;
                 // The subscription's result is further mapped with this instance and the value 47.
-                return QueryHelpers.mapWithArg(UiHelpers.createSubscription(new IDxFunctionShape9S0200000_4_I1(obj, 10, pipelineHolder2), pipelineHolder2.flowInfo), this, 47);
+                return AppHelpers.mapWithArg(UiHelpers.createSubscription(new IDxFunctionShape9S0200000_4_I1(obj, 10, pipelineHolder2), pipelineHolder2.flowInfo), this, 47);
             case 18:
                 SingleSource singleSource8 = (SingleSource) obj;
                 IGPaymentMethodsAPI iGPaymentMethodsAPI = ((PaymentMethodsHolder) second).api;

@@ -1,0 +1,7 @@
+package X;
+
+public final class LoggingIdQuery {
+    public static LoggingIdQueryBuilder create() {
+        return new LoggingIdQueryBuilder();
+    }
+}

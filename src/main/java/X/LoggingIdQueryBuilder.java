@@ -1,0 +1,7 @@
+package X;
+
+public final class LoggingIdQueryBuilder extends OperationBuilder {
+    public LoggingIdQueryBuilder() {
+        super("LoggingIdQuery");
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+public final class ModelQueryBuilder extends OperationBuilder {
+    public ModelQueryBuilder() {
+        super("ModelQuery");
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+public final class PaymentQuery {
+    public static PaymentQueryBuilder create() {
+        return new PaymentQueryBuilder();
+    }
+}

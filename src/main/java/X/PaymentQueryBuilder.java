@@ -1,0 +1,7 @@
+package X;
+
+public final class PaymentQueryBuilder extends OperationBuilder {
+    public PaymentQueryBuilder() {
+        super("PaymentQuery");
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+public final class PaymentTypeQuery {
+    public static PaymentTypeQueryBuilder create() {
+        return new PaymentTypeQueryBuilder();
+    }
+}

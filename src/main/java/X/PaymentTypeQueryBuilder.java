@@ -1,0 +1,7 @@
+package X;
+
+public final class PaymentTypeQueryBuilder extends OperationBuilder {
+    public PaymentTypeQueryBuilder() {
+        super("PaymentTypeQuery");
+    }
+}

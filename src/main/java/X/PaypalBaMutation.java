@@ -1,0 +1,7 @@
+package X;
+
+public final class PaypalBaMutation {
+    public static PaypalQueryBuilder create() {
+        return new PaypalQueryBuilder();
+    }
+}

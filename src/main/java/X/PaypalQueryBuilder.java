@@ -1,0 +1,7 @@
+package X;
+
+public final class PaypalQueryBuilder extends OperationBuilder {
+    public PaypalQueryBuilder() {
+        super("PaypalBaMutation");
+    }
+}

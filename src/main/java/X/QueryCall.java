@@ -1,0 +1,13 @@
+package X;
+
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+
+public final class QueryCall {
+    public final String name;
+    public final GraphQlQueryParamSet params;
+
+    public QueryCall(String name, GraphQlQueryParamSet params) {
+        this.name = name;
+        this.params = params;
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+public final class TrustTokenQuery extends OperationBuilder {
+    public TrustTokenQuery() {
+        super("TrustTokenQuery");
+    }
+}

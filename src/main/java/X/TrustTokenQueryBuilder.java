@@ -1,0 +1,7 @@
+package X;
+
+public final class TrustTokenQueryBuilder {
+    public static TrustTokenQuery create() {
+        return new TrustTokenQuery();
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+public final class UnlinkAccountMutation {
+    public static UnlinkAccountQueryBuilder create() {
+        return new UnlinkAccountQueryBuilder();
+    }
+}

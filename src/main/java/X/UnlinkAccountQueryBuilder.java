@@ -1,0 +1,7 @@
+package X;
+
+public final class UnlinkAccountQueryBuilder extends OperationBuilder {
+    public UnlinkAccountQueryBuilder() {
+        super("UnlinkAccountMutation");
+    }
+}
