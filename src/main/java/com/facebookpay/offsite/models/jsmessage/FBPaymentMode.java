@@ -1,0 +1,6 @@
+package com.facebookpay.offsite.models.jsmessage;
+
+public enum FBPaymentMode {
+    LIVE,
+    TEST
+}
