@@ -10,7 +10,7 @@ import app.ui.BusinessFlowUtils;
 import X.CardEntryStage;
 import X.CardError;
 import X.CardResult;
-import X.CardType;
+import app.ui.CardType;
 import X.CardVerificationViewModel;
 import app.ui.CellType;
 import X.CheckoutFlow;
