@@ -14,4 +14,12 @@ public final class ContentGate {
         Objects.requireNonNull(session);
         return false;
     }
+
+    public static boolean isEnabled(UserSession session) {
+        return false;
+    }
+
+    public static boolean hasAccess(UserSession session) {
+        return false;
+    }
 }
