@@ -21,7 +21,7 @@ public final class CheckedStateCallback extends FragmentRequestCallback {
         // Failure puts the switch back to !checked; ToggleController.checked is not updated here.
         this.fragment.toggle.setChecked(!this.checked);
         // requireActivity throws if the fragment is detached.
-        ToastHelper2.showError(this.fragment.requireActivity(), apiError);
+        ToastHelper2.show(this.fragment.requireActivity(), apiError);
         PerfTracer.end(69483958, trace);
     }
 
