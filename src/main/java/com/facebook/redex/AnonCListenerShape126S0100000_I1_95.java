@@ -118,7 +118,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     USLEBaseShape0S0000000 tapEvent = CommonHelpers.createEvent(state.analyticsModule, "instagram_shopping_live_tap_products_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent)) {
                         StringLength.logWaterfallId(tapEvent, state.liveBroadcastId);
-                        tapEvent.setMarketerIdentity(MarketerIdentity.of(sessionKey)).send();
+                        tapEvent.setMarketerId(MarketerIdentity.of(sessionKey)).send();
                     }
                 }
                 AdapterWrapperHolder.setTab(ProductsTab.PRODUCTS, holder2);
@@ -140,7 +140,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     USLEBaseShape0S0000000 tapEvent2 = CommonHelpers.createEvent(state2.analyticsModule, "instagram_shopping_live_tap_collections_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent2)) {
                         StringLength.logWaterfallId(tapEvent2, state2.liveBroadcastId);
-                        tapEvent2.setMarketerIdentity(MarketerIdentity.of(sessionKey2)).send();
+                        tapEvent2.setMarketerId(MarketerIdentity.of(sessionKey2)).send();
                     }
                 }
                 // Mirrors case 1 for the collections tab, with its own event name and trace.

@@ -68,11 +68,6 @@ public final class USLEBaseShape0S0000000 extends AnalyticsEvent3 {
         return new USLEBaseShape0S0000000(logger, "A0q");
     }
 
-    /** Every event is sampled, so callers always fill and log it. */
-    public boolean isSampled() {
-        return true;
-    }
-
     @Override
     public void log() {
         sendEvent(logger instanceof AnalyticsLogger ? (AnalyticsLogger) logger : AnalyticsLogger.DEFAULT, this);
@@ -104,10 +99,6 @@ public final class USLEBaseShape0S0000000 extends AnalyticsEvent3 {
     }
 
     public USLEBaseShape0S0000000 setMarketerId(Object value) {
-        return set("marketer_id", value);
-    }
-
-    public USLEBaseShape0S0000000 setMarketerIdentity(Object value) {
         return set("marketer_id", value);
     }
 
