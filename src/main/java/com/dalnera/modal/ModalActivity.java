@@ -1,13 +1,53 @@
 package com.dalnera.modal;
 
-import androidx.fragment.app.FragmentActivity;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.ActionSource;
+import app.ui.ActivityLauncher;
+import app.ui.ArgsHelper;
+
+import com.dalnera.base.activity.BaseFragmentActivity;
+import com.dalnera.profile.fragment.UserDetailFragment;
+import com.instathunder.app.R;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Shows one screen over the app, started through an ActivityLauncher with the screen's action and
  * arguments in its intent. The launcher settings below pick how it comes in.
  */
-public class ModalActivity extends FragmentActivity {
+public class ModalActivity extends BaseFragmentActivity {
     public static final Object defaultConfig = "modal_default";
     public static final Object TRANSITION_STYLE = "modal_slide";
     public static final Object TRANSITION_ANIMATION = "modal_fade";
+
+    /** The fragment that shows each action; an action without one closes the modal. */
+    public static final Map<String, Class<? extends Fragment>> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put("profile", UserDetailFragment.class);
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return ArgsHelper.getSession(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+    }
+
+    @Override
+    public void initFragment(Bundle bundle) {
+        if (bundle != null) {
+            return;
+        }
+        Class<? extends Fragment> screen = SCREENS.get(getIntent().getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        if (screen == null) {
+            finish();
+            return;
+        }
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), screen.getName());
+        fragment.setArguments(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
+    }
 }
