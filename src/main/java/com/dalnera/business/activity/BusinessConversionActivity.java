@@ -2,12 +2,32 @@ package com.dalnera.business.activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
-/** The activity that turns an account into a business account, one fragment at a time. */
+/**
+ * The activity that turns an account into a business account, one fragment at a time. A step's fragment set
+ * while the activity can't show it waits until the activity resumes.
+ */
 public class BusinessConversionActivity extends FragmentActivity {
     private Fragment pendingFragment;
 
     public void setPendingFragment(Fragment fragment) {
         pendingFragment = fragment;
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            showPendingFragment();
+        }
+    }
+
+    @Override
+    protected void onResumeFragments() {
+        super.onResumeFragments();
+        showPendingFragment();
+    }
+
+    private void showPendingFragment() {
+        if (pendingFragment != null) {
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, pendingFragment).commit();
+            pendingFragment = null;
+        }
     }
 }
