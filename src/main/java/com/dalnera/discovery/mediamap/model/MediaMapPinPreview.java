@@ -17,10 +17,13 @@ public final class MediaMapPinPreview implements Parcelable {
         }
     };
 
+    public MediaMapPin pin;
+
     public MediaMapPinPreview() {
     }
 
     public MediaMapPinPreview(Parcel parcel) {
+        this.pin = parcel.readParcelable(MediaMapPin.class.getClassLoader());
     }
 
     @Override
@@ -30,5 +33,6 @@ public final class MediaMapPinPreview implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(pin, flags);
     }
 }
