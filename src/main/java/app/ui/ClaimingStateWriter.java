@@ -47,10 +47,6 @@ public final class ClaimingStateWriter {
         return getState(session).accountName;
     }
 
-    public static String forSession(UserSession session) {
-        return getStatus(session);
-    }
-
     /** Keeps the linked account that a fetch returned. */
     public static void write(UserSession session, Object account) {
         State state = getState(session);
@@ -76,14 +72,6 @@ public final class ClaimingStateWriter {
         state.claiming = claiming;
     }
 
-    public static void resetState(UserSession session, boolean claimed, boolean claiming) {
-        update(session, claimed, claiming);
-    }
-
-    public static void markClaiming(UserSession session, boolean claimed, boolean claiming) {
-        update(session, claimed, claiming);
-    }
-
     /** Records where a claiming flow started and whether it runs. */
     public static void updateState(UserSession session, Object upsellEvent, Boolean claiming, Integer source, boolean claimed) {
         State state = getState(session);
@@ -91,10 +79,6 @@ public final class ClaimingStateWriter {
         state.claiming = claiming != null && claiming;
         state.tokenSource = source;
         state.claimed = claimed || state.claimed;
-    }
-
-    public static void writeState(UserSession session, Object upsellEvent, boolean claiming, Integer source, boolean claimed) {
-        updateState(session, upsellEvent, claiming, source, claimed);
     }
 
     /** Starts claiming the account for the permission level; the sign-in itself is the stand-in's. */
@@ -105,11 +89,7 @@ public final class ClaimingStateWriter {
         state.claiming = true;
     }
 
-    public static void setDialogState(Object host, UserSession session, Object upsellEvent, PermissionLevel level) {
-        writeClaimingState(host, session, upsellEvent, level);
-    }
-
-    public static void setPermissionState(Object host, UserSession session, PermissionLevel level) {
+    public static void writeClaimingState(Object host, UserSession session, PermissionLevel level) {
         writeClaimingState(host, session, null, level);
     }
 

@@ -17,7 +17,7 @@ public final class ConnectFlowListener implements FacebookAuthListener {
         if (ViewUtils.isTrue(MiscHelpers2.getExperimentEnabled("ig_android_cal_nux", bool))) {
 
             // State is cleared before the request, so a failed request leaves it cleared too.
-            ClaimingStateWriter.resetState(fragment.userSession, false, false);
+            ClaimingStateWriter.update(fragment.userSession, false, false);
             FacebookConnectHelper.updateNuxState(fragment.userSession, true);
             ApiRequest request = NuxConnectRequests.createConnectRequest(fragment.userSession, accessToken, null);
             request.callback = new FacebookFriendsCallback(fragment, accessToken);

@@ -23,7 +23,7 @@ public final class ConnectTokenCallback extends AbstractAsyncCallback {
     @Override
     public final void onFail(ApiError apiError) {
         int timeStamp = PerfTracer.start(-2099876343);
-        ClaimingStateWriter.resetState(flow.userSession, false, false);
+        ClaimingStateWriter.update(flow.userSession, false, false);
         PerfTracer.end(-1283763474, timeStamp);
     }
 

@@ -25,7 +25,7 @@ public final class FacebookFriendsCallback extends AbstractAsyncCallback {
     public final void onFail(ApiError apiError) {
         int position = PerfTracer.start(-704489549);
         // A failed request only clears the claiming state; nothing is shown.
-        ClaimingStateWriter.resetState(fragment.userSession, false, false);
+        ClaimingStateWriter.update(fragment.userSession, false, false);
         PerfTracer.end(2021313158, position);
         return;
     }

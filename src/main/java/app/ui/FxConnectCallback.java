@@ -24,7 +24,7 @@ public final class FxConnectCallback extends AbstractAsyncCallback {
     public final void onFail(ApiError apiError) {
         // Failure clears the claiming state and does not continue the flow.
         int requestHash = PerfTracer.start(1460102579);
-        ClaimingStateWriter.resetState(fragment.userSession, false, false);
+        ClaimingStateWriter.update(fragment.userSession, false, false);
         PerfTracer.end(-602239103, requestHash);
     }
 

@@ -25,7 +25,7 @@ public final class NuxConnectDialogCallback extends AbstractAsyncCallback {
     @Override
     public final void onFail(ApiError apiError) {
         int sequenceId = PerfTracer.start(1737342761);
-        ClaimingStateWriter.resetState(buttonState.userSession, false, false);
+        ClaimingStateWriter.update(buttonState.userSession, false, false);
         PerfTracer.end(1626020126, sequenceId);
     }
 

@@ -130,7 +130,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         }?.run {
             text = ExperimentFlags.getFormattedString(
                 this@RoomsCreateRoomFullscreenFragment,
-                ClaimingStateWriter.forSession(userSession),
+                ClaimingStateWriter.getStatus(userSession),
                 ArrayUtil.newObjectArray1(),
                 0,
                 R.string.APKTOOL_DUMMY_1f58

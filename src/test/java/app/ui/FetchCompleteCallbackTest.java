@@ -15,7 +15,7 @@ public class FetchCompleteCallbackTest {
     @Test
     public void fetchedAccountIsKeptAndTheWaitingShareGoesOn() {
         UserSession session = new UserSession("31");
-        ClaimingStateWriter.markClaiming(session, false, true);
+        ClaimingStateWriter.update(session, false, true);
         FetchResult account = new FetchResult();
         new FetchCompleteCallback(session, new IntentCompletionAction(new Intent(), session, null)).onSuccess(account);
         ClaimingStateWriter.State state = ClaimingStateWriter.getState(session);

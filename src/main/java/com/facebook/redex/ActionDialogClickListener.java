@@ -299,7 +299,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         String alternateString = GrowthExperimentHelper.getInstance().getAlternateString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming");
                         // Claiming state is written before the runnable is posted, so the runnable
                         // sees it when it runs later on the handler.
-                        ClaimingStateWriter.markClaiming(accountSession2, false, false);
+                        ClaimingStateWriter.update(accountSession2, false, false);
                         createAccountController3.handler.post(new ClaimContactPointRunnable(createAccountController3, claimingValue, alternateString));
                         return;
                     }

@@ -346,7 +346,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 return;
             case 31:
                 AdDraftStore adDraftStore = (AdDraftStore) this.obj;
-                ClaimingStateWriter.setPermissionState(adDraftStore, adDraftStore.session, PermissionLevel.PUBLISH_AS_SELF_OR_MANAGED_PAGE);
+                ClaimingStateWriter.writeClaimingState(adDraftStore, adDraftStore.session, PermissionLevel.PUBLISH_AS_SELF_OR_MANAGED_PAGE);
                 return;
             case 32:
                 UserDetailFragment userDetailFragment = (UserDetailFragment) this.obj;
@@ -470,7 +470,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                     FindFriendsFragment.connectFacebook(findFriendsFragment2);
                     return;
                 } else {
-                    ClaimingStateWriter.setDialogState(findFriendsFragment2, findFriendsFragment2.userSession, logoutUpsellEvent, PermissionLevel.READ_ONLY);
+                    ClaimingStateWriter.writeClaimingState(findFriendsFragment2, findFriendsFragment2.userSession, logoutUpsellEvent, PermissionLevel.READ_ONLY);
                     return;
                 }
             case 43:
