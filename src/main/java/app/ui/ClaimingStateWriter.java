@@ -1,6 +1,9 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import com.facebook.AccessToken;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -93,11 +96,24 @@ public final class ClaimingStateWriter {
         writeClaimingState(host, session, null, level);
     }
 
-    /** A share that waited for the link goes on once it is claimed. */
-    public static void handleIntent(Intent intent, UserSession session, Object shareCallback, int requestCode) {
-        getState(session).claiming = false;
+    /** A share that waited for the link goes on once it is claimed: its intent starts from the share's screen. */
+    public static void handleIntent(Intent intent, UserSession session, ShareCallback shareCallback, int requestCode) {
+        State state = getState(session);
+        state.claiming = false;
+        if (state.claimed && shareCallback != null) {
+            shareCallback.activity.startActivityForResult(intent, requestCode);
+        }
     }
 
-    public static void handleResult(Intent data, Object auth, Object listener, int resultCode) {
+    /** Tells the listener how the sign-in ended: the token that its result carries, no token, or cancelled. */
+    public static void handleResult(Intent data, Object auth, FacebookAuthListener listener, int resultCode) {
+        AccessToken token = data == null ? null : data.getParcelableExtra("access_token");
+        if (resultCode != Activity.RESULT_OK) {
+            listener.onCancel();
+        } else if (token == null) {
+            listener.onFailure();
+        } else {
+            listener.onTokenReceived(token.A02, token.userId);
+        }
     }
 }

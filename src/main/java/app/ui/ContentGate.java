@@ -2,24 +2,24 @@ package app.ui;
 
 import java.util.Objects;
 
-/**
- * Gates on branded-content settings that need a Facebook token. No experiment configuration is
- * served to this app (see ExperimentGate), so no gate is open.
- */
+/** Gates on branded-content settings that need the linked account's token, which ClaimingStateWriter keeps. */
 public final class ContentGate {
     private ContentGate() {
     }
 
     public static boolean isAllowedRequireNonNull(UserSession session) {
         Objects.requireNonNull(session);
-        return false;
+        return hasAccess(session);
     }
 
+    /** A token was saved for the session, so its link decides. */
     public static boolean isEnabled(UserSession session) {
-        return false;
+        return ClaimingStateWriter.getState(session).accessToken != null;
     }
 
+    /** The session's link is claimed and holds its token. */
     public static boolean hasAccess(UserSession session) {
-        return false;
+        ClaimingStateWriter.State state = ClaimingStateWriter.getState(session);
+        return state.claimed && state.accessToken != null;
     }
 }

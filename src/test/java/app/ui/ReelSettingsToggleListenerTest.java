@@ -15,7 +15,7 @@ public class ReelSettingsToggleListenerTest {
     @Test
     public void aClosedGateKeepsTheSwitchAndOpensTheReelSettingsUpsell() {
         List<LogoutUpsellEvent> opened = new ArrayList<>();
-        BrandedContentController controller = new BrandedContentController(new UserSession("52"), opened::add);
+        BrandedContentController controller = new BrandedContentController(new UserSession("61"), opened::add);
 
         assertFalse(new ReelSettingsToggleListener(controller).onToggle(true));
         assertEquals(List.of(LogoutUpsellEvent.REEL_SETTINGS), opened);

@@ -1,7 +1,9 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dalnera.nux.cal.model.NuxConnectResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +15,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShareAdvancedToggleListenerTest {
     @Test
-    public void withoutAccessTheSwitchStaysAndTheShareAdvancedUpsellOpens() {
+    public void aLinkedTokenOpensTheGateAndTheSwitchTurns() {
+        UserSession session = new UserSession("62");
+        NuxConnectResponse response = new NuxConnectResponse();
+        response.fbId = "77";
+        response.userToken = "tok";
+        new ConnectTokenCallback(new FacebookConnectFlow(session, null, (event, token) -> { })).onSuccess(response);
+
         List<LogoutUpsellEvent> opened = new ArrayList<>();
         BrandedContentFragment fragment = new BrandedContentFragment();
-        fragment.userSession = new UserSession("52");
+        fragment.userSession = session;
         fragment.navigator = opened::add;
 
-        assertFalse(new ShareAdvancedToggleListener(fragment).onToggle(true));
-        assertEquals(List.of(LogoutUpsellEvent.SHARE_ADVANCED_SETTINGS), opened);
+        assertTrue(new ShareAdvancedToggleListener(fragment).onToggle(true));
+        assertEquals(List.of(), opened);
     }
 }
