@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -200,6 +201,26 @@ public final class CollectionUtils {
 
     public static boolean isParamEnabled(Object session, Boolean defaultValue, String universe, String param) {
         return orDefault(defaultValue);
+    }
+
+    /** A feed of any type opens for a signed-in session. */
+    public static boolean isFeedEnabled(UserSession session, FeedType feedType) {
+        return session.isLoggedIn();
+    }
+
+    /** A single media lays its subtitle inline; a carousel's children each have their own. */
+    public static boolean isInlineLayout(Context context, MediaItem item) {
+        return !item.hasChildren();
+    }
+
+    /** Whether the device renders with OpenGL ES 3 or later. */
+    public static boolean computeFlag(Context context, UserSession session) {
+        return ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getDeviceConfigurationInfo().reqGlEsVersion >= 0x30000;
+    }
+
+    /** Heavy media work runs on devices that aren't low on memory. */
+    public static boolean isEnabled(Context context, UserSession session) {
+        return !((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
     }
 
 

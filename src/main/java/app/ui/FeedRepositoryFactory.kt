@@ -18,7 +18,7 @@ object FeedRepositoryFactory {
         feedType: FeedType
     ): MediaFeedRepository {
         // Computed for every feed type but only used as the fallback for the FEATURED flag below.
-        val feedEnabled = FragmentHelpers.isEnabledForSession(userSession)
+        val feedEnabled = CollectionUtils.isFeedEnabled(userSession, feedType)
 
         return when (feedType) {
             FeedType.FEATURED -> {

@@ -30,7 +30,7 @@ public final class MerchantSubtitleProvider implements SubtitleProvider {
         String shoppingAttribution;
         // 1 for an inline layout, else 0. It serves as both the merchant-count limit and the
         // format-argument count below.
-        int mediaViewScene = FragmentHelpers.isFeatureEnabled() ? 1 : 0;
+        int mediaViewScene = CollectionUtils.isInlineLayout(context, item) ? 1 : 0;
         Preconditions.checkNotNull(cachedEntry, 2);
         UserSession userSession = this.owner.session;
         Preconditions.checkNotNull(userSession);

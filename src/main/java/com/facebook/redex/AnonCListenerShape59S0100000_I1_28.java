@@ -13,7 +13,6 @@ import app.ui.BusinessTypeOption;
 import app.ui.BusinessTypeSelectorFragment;
 import app.ui.CachedEntry;
 import app.ui.ClientContext;
-import app.ui.FragmentHelpers;
 import app.ui.ListUtils2;
 import app.ui.CollectionUtils;
 import app.ui.CommentGating;
@@ -200,7 +199,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     Context context2 = downloadContext.context;
                     UserSession watermarkSession = downloadContext.userSession;
                     MediaEntryPoint mediaEntryPoint = downloadContext.entryPoint;
-                    boolean builderEnabled = FragmentHelpers.isEnabledForSession(watermarkSession);
+                    boolean builderEnabled = CollectionUtils.isEnabled(context2, watermarkSession);
                     Preconditions.checkNotNull(mediaEntryPoint, 2);
                     // pendingMedia is read a second time here. If it is null now, the click throws
                     // IllegalStateException without ending the trace.

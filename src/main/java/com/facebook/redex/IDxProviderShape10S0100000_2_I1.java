@@ -2,7 +2,6 @@ package com.facebook.redex;
 
 import X.BundleArgs2;
 import app.ui.DialogRef;
-import app.ui.FragmentHelpers;
 import app.ui.UserSession;
 import app.ui.Preconditions;
 import X.SurfaceFactory;
@@ -116,7 +115,7 @@ public class IDxProviderShape10S0100000_2_I1 implements DialogRef {
                 ContextHolder4 contextHolder4 = (ContextHolder4) this.arg0;
                 Context context = contextHolder4.context;
                 UserSession userSession2 = contextHolder4.userSession;
-                return SurfaceFactory.create(context, userSession2, FragmentHelpers.isEnabledForSession(userSession2));
+                return SurfaceFactory.create(context, userSession2, CollectionUtils.computeFlag(context, userSession2));
             case 6:
                 SurfaceHolder2 surfaceHolder2 = (SurfaceHolder2) this.arg0;
                 InputSurface inputSurface = surfaceHolder2.surface;
