@@ -1,15 +1,22 @@
 // Stand-in for the app's server, its update server and its CDN, none of which can be had here: a small HTTP
-// server on this machine that keeps what is PUT or POSTed under each path and answers a GET from what it keeps
-// (an empty answer where it keeps nothing). Runs and tests put their data there.
+// server on this machine that keeps what is PUT or POSTed under each path (form fields as a JSON object of
+// them) and answers each request with what it then keeps there (an empty answer where it keeps nothing). Runs
+// and tests put their data there.
 package com.instathunder.standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -41,17 +48,33 @@ public final class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        byte[] body = new byte[0];
         String method = exchange.getRequestMethod();
         if (method.equals("PUT") || method.equals("POST")) {
-            kept.put(path, exchange.getRequestBody().readAllBytes());
-        } else {
-            body = kept.getOrDefault(path, body);
+            byte[] written = exchange.getRequestBody().readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            kept.put(path, type != null && type.startsWith("application/x-www-form-urlencoded") ? formAsJson(written) : written);
         }
+        byte[] body = kept.getOrDefault(path, new byte[0]);
         exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Form fields as one JSON object of their text values, the form the app's answers are read in. */
+    private static byte[] formAsJson(byte[] form) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (JsonGenerator json = new JsonFactory().createGenerator(out)) {
+            json.writeStartObject();
+            for (String field : new String(form, StandardCharsets.UTF_8).split("&")) {
+                if (!field.isEmpty()) {
+                    String[] pair = field.split("=", 2);
+                    json.writeStringField(URLDecoder.decode(pair[0], "UTF-8"), pair.length > 1 ? URLDecoder.decode(pair[1], "UTF-8") : "");
+                }
+            }
+            json.writeEndObject();
+        }
+        return out.toByteArray();
     }
 
     /** Runs the server alone: {@code java StandInServer PORT}. */
