@@ -1,6 +1,9 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import com.facebook.AccessToken;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,10 +50,6 @@ public final class ClaimingStateWriter {
         return getState(session).accountName;
     }
 
-    public static String forSession(UserSession session) {
-        return getStatus(session);
-    }
-
     /** Keeps the linked account that a fetch returned. */
     public static void write(UserSession session, Object account) {
         State state = getState(session);
@@ -76,14 +75,6 @@ public final class ClaimingStateWriter {
         state.claiming = claiming;
     }
 
-    public static void resetState(UserSession session, boolean claimed, boolean claiming) {
-        update(session, claimed, claiming);
-    }
-
-    public static void markClaiming(UserSession session, boolean claimed, boolean claiming) {
-        update(session, claimed, claiming);
-    }
-
     /** Records where a claiming flow started and whether it runs. */
     public static void updateState(UserSession session, Object upsellEvent, Boolean claiming, Integer source, boolean claimed) {
         State state = getState(session);
@@ -91,10 +82,6 @@ public final class ClaimingStateWriter {
         state.claiming = claiming != null && claiming;
         state.tokenSource = source;
         state.claimed = claimed || state.claimed;
-    }
-
-    public static void writeState(UserSession session, Object upsellEvent, boolean claiming, Integer source, boolean claimed) {
-        updateState(session, upsellEvent, claiming, source, claimed);
     }
 
     /** Starts claiming the account for the permission level; the sign-in itself is the stand-in's. */
@@ -105,19 +92,28 @@ public final class ClaimingStateWriter {
         state.claiming = true;
     }
 
-    public static void setDialogState(Object host, UserSession session, Object upsellEvent, PermissionLevel level) {
-        writeClaimingState(host, session, upsellEvent, level);
-    }
-
-    public static void setPermissionState(Object host, UserSession session, PermissionLevel level) {
+    public static void writeClaimingState(Object host, UserSession session, PermissionLevel level) {
         writeClaimingState(host, session, null, level);
     }
 
-    /** A share that waited for the link goes on once it is claimed. */
-    public static void handleIntent(Intent intent, UserSession session, Object shareCallback, int requestCode) {
-        getState(session).claiming = false;
+    /** A share that waited for the link goes on once it is claimed: its intent starts from the share's screen. */
+    public static void handleIntent(Intent intent, UserSession session, ShareCallback shareCallback, int requestCode) {
+        State state = getState(session);
+        state.claiming = false;
+        if (state.claimed && shareCallback != null) {
+            shareCallback.activity.startActivityForResult(intent, requestCode);
+        }
     }
 
-    public static void handleResult(Intent data, Object auth, Object listener, int resultCode) {
+    /** Tells the listener how the sign-in ended: the token that its result carries, no token, or cancelled. */
+    public static void handleResult(Intent data, Object auth, FacebookAuthListener listener, int resultCode) {
+        AccessToken token = data == null ? null : data.getParcelableExtra("access_token");
+        if (resultCode != Activity.RESULT_OK) {
+            listener.onCancel();
+        } else if (token == null) {
+            listener.onFailure();
+        } else {
+            listener.onTokenReceived(token.A02, token.userId);
+        }
     }
 }
