@@ -1,4 +1,0 @@
-package com.facebook.graphql.calls;
-
-public final class GraphQlInputShape extends GraphQlCallInput {
-}

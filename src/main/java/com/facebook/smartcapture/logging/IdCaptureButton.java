@@ -1,5 +1,0 @@
-package com.facebook.smartcapture.logging;
-
-public enum IdCaptureButton {
-    RETAKE_PHOTO
-}

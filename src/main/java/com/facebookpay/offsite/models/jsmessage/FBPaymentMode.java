@@ -1,6 +1,0 @@
-package com.facebookpay.offsite.models.jsmessage;
-
-public enum FBPaymentMode {
-    LIVE,
-    TEST
-}

@@ -1,0 +1,25 @@
+// Stand-in for the structured analytics logger's event with a value, which no registry serves.
+package com.facebook.analytics.structuredlogger.base;
+
+import app.ui.AnalyticsContext;
+import app.ui.AnalyticsEvent3;
+import app.ui.AnalyticsModule;
+
+/** A structured log event with a numeric value, sent when log() is called. */
+public class USLEBaseShape extends AnalyticsEvent3 {
+    public USLEBaseShape(AnalyticsModule module, String name) {
+        super(module, name);
+    }
+
+    public static USLEBaseShape newEvent(AnalyticsContext context) {
+        return new USLEBaseShape(context.module, "USLEBaseShape");
+    }
+
+    public static USLEBaseShape newSecondaryEvent(AnalyticsContext context) {
+        return new USLEBaseShape(context.module, "USLEBaseShape.secondary");
+    }
+
+    public void setValue(double value) {
+        put("value", value);
+    }
+}
