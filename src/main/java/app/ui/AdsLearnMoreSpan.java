@@ -10,6 +10,6 @@ public final class AdsLearnMoreSpan extends LearnMoreSpan {
 
     @Override
     public String helpUrl() {
-        return "https://help.dalnera.com/?ref=igtv_ads_monetize";
+        return "https://help.dalnera.com/?ref=video_ads_monetize";
     }
 }

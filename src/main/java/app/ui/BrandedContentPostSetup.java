@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-/** Sets up a branded content post for one surface: feed, igtv, live, reel or story. */
+/** Sets up a branded content post for one surface: feed, long video, live, reel or story. */
 public class BrandedContentPostSetup extends Fragment {
     public UserSession userSession;
     public String surface;

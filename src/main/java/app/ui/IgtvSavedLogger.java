@@ -9,7 +9,7 @@ public final class IgtvSavedLogger {
     }
 
     public void logAction(String action) {
-        AnalyticsEvent event = AnalyticsEvent.create("igtv_saved_action");
+        AnalyticsEvent event = AnalyticsEvent.create("saved_videos_action");
         event.put("action", action);
         AnalyticsLogger.log(event, session);
     }

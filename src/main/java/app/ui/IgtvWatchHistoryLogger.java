@@ -9,7 +9,7 @@ public final class IgtvWatchHistoryLogger {
     }
 
     public void logAction(Integer action) {
-        AnalyticsEvent event = AnalyticsEvent.create("igtv_watch_history_action");
+        AnalyticsEvent event = AnalyticsEvent.create("watch_history_action");
         event.put("action", action);
         AnalyticsLogger.log(event, session);
     }

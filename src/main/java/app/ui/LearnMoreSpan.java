@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-/** A "learn more" link in the link colour, without underline, that opens the help page on IGTV ads. */
+/** A "learn more" link in the link colour, without underline, that opens the help page on video ads. */
 public class LearnMoreSpan extends ClickableSpan {
     public final Fragment fragment;
     public final int color;
@@ -17,7 +17,7 @@ public class LearnMoreSpan extends ClickableSpan {
     }
 
     public String helpUrl() {
-        return "https://help.dalnera.com/?ref=igtv_ads_how_to_use";
+        return "https://help.dalnera.com/?ref=video_ads_how_to_use";
     }
 
     @Override

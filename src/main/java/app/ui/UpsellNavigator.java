@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Opens the Facebook-connect upsell for the entry point a setting names. */
+/** Opens the account-linking upsell for the entry point a setting names. */
 public interface UpsellNavigator {
     void navigate(LogoutUpsellEvent event);
 }
