@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OffsitePaymentHandlerTest {
     @Test
-    public void paymentRequestOpensTheSheetAndReportsTheHandledStatusWhenItCloses() {
+    public void updatedPaymentDetailsAreAnsweredWithTheirRequestsCompatibility() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         JSRenderFragment fragment = new JSRenderFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "js").commitNow();
-        List<PaymentHandledEvent> events = new ArrayList<>();
         List<String> replies = new ArrayList<>();
         JSPaymentFlowCallback callback = new JSPaymentFlowCallback() {
             @Override
             public void onStatusReceived(PaymentHandledEvent event) {
-                events.add(event);
             }
 
             @Override
@@ -40,15 +39,15 @@ public class OffsitePaymentHandlerTest {
         };
         OffsitePaymentHandler handler = new OffsitePaymentHandler(callback, fragment, new UserSession("7"), new ArrayList<>());
 
-        handler.handleMessage(encode("{\"type\":\"paymentHandled\",\"payment_status\":\"SUCCESS\"}"));
-        handler.handleMessage(encode("{\"type\":\"paymentRequest\",\"paymentRequest\":{\"billing_address\":{\"city\":\"Oslo\"}}}"));
-        handler.handleMessage(encode("{\"type\":\"fbpayAvailableRequest\",\"requestId\":\"r1\"}"));
+        handler.handleMessage(encode("{\"type\":\"paymentDetailsUpdated\",\"package_name\":\"shop.example\","
+                + "\"payment_request_id\":\"p1\",\"payment_details\":{\"total\":\"9.50\"}}"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, events.size());
-        assertEquals("SUCCESS", events.get(0).getStatus());
-        assertEquals("Oslo", events.get(0).getBillingAddress().optString("city"));
-        assertTrue(replies.get(0).contains("\"isFbPayAvailable\":false"));
+        JSONObject reply = new JSONObject(replies.get(0));
+        assertEquals("featuresCompatibilityResponse", reply.getString("type"));
+        assertEquals("shop.example", reply.getString("package_name"));
+        assertEquals("p1", reply.getString("payment_request_id"));
+        assertTrue(reply.getBoolean("is_compatible"));
     }
 
     private static String encode(String json) {
