@@ -113,9 +113,13 @@ public final class ClaimingStateWriter {
         writeClaimingState(host, session, null, level);
     }
 
-    /** A share that waited for the link goes on once it is claimed. */
-    public static void handleIntent(Intent intent, UserSession session, Object shareCallback, int requestCode) {
-        getState(session).claiming = false;
+    /** A share that waited for the link goes on once it is claimed: its intent starts from the share's screen. */
+    public static void handleIntent(Intent intent, UserSession session, ShareCallback shareCallback, int requestCode) {
+        State state = getState(session);
+        state.claiming = false;
+        if (state.claimed && shareCallback != null) {
+            shareCallback.activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     public static void handleResult(Intent data, Object auth, Object listener, int resultCode) {
