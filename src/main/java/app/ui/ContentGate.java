@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 /**
- * Gates on branded-content settings that need the linked account's token. No experiment configuration is
+ * Gates on branded-content settings that need a Facebook token. No experiment configuration is
  * served to this app (see ExperimentGate), so no gate is open.
  */
 public final class ContentGate {
