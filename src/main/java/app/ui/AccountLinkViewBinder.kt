@@ -65,7 +65,7 @@ class AccountLinkViewBinder(@JvmField val primaryActionListener: Callback, @JvmF
     // MARK: - ViewBinder method
 
     override fun createView(viewType: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(-1373547756)
+        val traceToken = TraceHelpers.beginTraceSection(parent, -1373547756)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.layout_edit_link_row)
         view.tag = AccountLinkViewHolder(view)
         TraceLogger.end(-87482482, traceToken)

@@ -48,7 +48,7 @@ public final class AccountSettingsOptions {
         boolean isCreator = CreatorChecker.isCreator(targetSession);
         UserSession session = this.userSession;
         // Boolean.TRUE.equals treats a null flag as false, so no row is added for null.
-        if (Boolean.TRUE.equals(ProfileApiFactory.getCurrentUser(session).isVerified())) {
+        if (Boolean.TRUE.equals(ProfileApiFactory.getCurrentUser(session).verified)) {
             RowBuilder.addRow(new AnonCListenerShape39S0100000_I1_8(this, 16), list, R.string.APKTOOL_DUMMY_2546);
         }
         if (!isCreator) {

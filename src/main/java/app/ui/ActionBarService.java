@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import com.dalnera.base.activity.BaseFragmentActivity;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -59,6 +60,11 @@ public final class ActionBarService implements ActionBarBuilder {
 
     public static ActionBarService from(Activity activity) {
         return get(activity);
+    }
+
+    /** Lets the activity's top fragment set the bar afresh. */
+    public static void refreshState(ActionBarService service) {
+        BaseFragmentActivity.configureActionBar(service);
     }
 
     /** Hides the bar's loading spinner. */

@@ -38,7 +38,7 @@ class ActivityFeedNuxViewBinder : ViewBinder2() {
 
     override fun createView(position: Int, parent: ViewGroup?): View {
         // One layout serves every row, so the position is not read.
-        val traceToken = TraceLogger.start(767143849)
+        val traceToken = TraceHelpers.beginTraceSection(parent, 767143849)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.bundled_activity_feed_nux_centered_header_text)
         view.tag = ActivityFeedNuxHolder(view)
         TraceLogger.end(1264235669, traceToken)

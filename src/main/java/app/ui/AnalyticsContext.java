@@ -1,9 +1,14 @@
 package app.ui;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** The module and session that analytics events are logged for. */
 public final class AnalyticsContext {
     public final AnalyticsModule module;
     public final ActionSource session;
+    /** The events made in this context, by name. */
+    public final Map<String, AnalyticsEvent2> rootEvent = new HashMap<>();
 
     private AnalyticsContext(AnalyticsModule module, ActionSource session) {
         this.module = module;
@@ -20,6 +25,13 @@ public final class AnalyticsContext {
     }
 
     public AnalyticsEvent2 newEvent(AnalyticsModule module, String name) {
-        return new AnalyticsEvent2(module, name);
+        AnalyticsEvent2 event = new AnalyticsEvent2(module, name);
+        rootEvent.put(name, event);
+        return event;
+    }
+
+    /** The event last made under key among root's, or null. */
+    public AnalyticsEvent2 findEvent(Map<String, AnalyticsEvent2> root, String key) {
+        return root.get(key);
     }
 }

@@ -188,7 +188,7 @@ public final class AppHelpers {
     }
 
     public static AnalyticsEvent2 lookupByKey(Object context, String key) {
-        return ((AnalyticsContext) context).newEvent(((AnalyticsContext) context).module, key);
+        return ((AnalyticsContext) context).findEvent(((AnalyticsContext) context).rootEvent, key);
     }
 
     public static USLEBaseShape0S0000000 logProductId(USLEBaseShape0S0000000 event, Product product, Long productId) {

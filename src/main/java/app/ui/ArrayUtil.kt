@@ -64,7 +64,7 @@ fun estimateMemoryCost(width: Float, height: Float, numChannels: Int, sizePerCha
 /**
  * Math.round on a Float returns an Int, rounding half up.
  */
-fun dpToPx(context: Context, dp: Int): Int = Math.round(DensityUtils.toPixels(context, dp.toFloat()))
+fun dpToPx(context: Context, dp: Int): Int = Math.round(DensityUtils.dpToPx(context, dp))
 
 fun getAlignedSpacing(context: Context, columns: Int): Int {
     val spacing = context.resources.getDimensionPixelSize(R.dimen.photo_grid_spacing)

@@ -97,6 +97,10 @@ public final class BottomSheetConfig {
         this.dragEnabled = draggable;
     }
 
+    public static void setDraggable(BottomSheetConfig config, boolean draggable) {
+        config.setDraggable(draggable);
+    }
+
     public void setMargins(int left, int top, int right, int bottom) {
         margins = new int[]{left, top, right, bottom};
     }

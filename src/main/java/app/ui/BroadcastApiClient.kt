@@ -5,7 +5,6 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.dalnera.common.api.base.AnonACallbackShape1S1200000_I1_1
 import java.util.Collections
 import java.util.Locale
-import org.json.JSONArray
 
 /**
  * Wraps the broadcast endpoints. Each call builds one request, sends encodedServerDataInfo with it
@@ -41,7 +40,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             val encodedServerDataInfo = super.encodedServerDataInfo
             val request = ViewUtils.newRequestBuilder(userSession2)
             request.setPath("live/%s/invite/", broadcastId)
-            request.addParam("invitees", JSONArray(arrayList).toString())
+            request.addParam("invitees", AnalyticsAssert.serialize(arrayList))
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
             // j is in milliseconds and integer division truncates it to whole seconds. For
             // example, 12345 ms is sent as "12".
@@ -49,7 +48,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.addParam(StringKeys.get(63), timestampSeconds)
             request.setResponseParsers(ApiSuccessType::class.java, ApiErrorParser::class.java, true)
             request.prepare()
-            var apiRequest = request.build()
+            var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Inviting To Broadcast")
             ApiNavigator.launch(context, session, apiRequest)
         }
@@ -71,7 +70,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.addParam("target_video_height", i2.toString())
             request.setResponseParsers(JoinBroadcastResponse::class.java, JoinBroadcastErrorParser::class.java, true)
             request.prepare()
-            var apiRequest = request.build()
+            var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(broadcastListener, this)
             ApiNavigator.launch(context, session, apiRequest)
         }
@@ -88,12 +87,12 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             val usersToRemove = Collections.singleton(str.secondValue)
             val request = ViewUtils.newRequestBuilder(userSession2)
             request.setPath("live/%s/kickout/", broadcastId)
-            request.addParam("users_to_be_removed", JSONArray(usersToRemove).toString())
+            request.addParam("users_to_be_removed", AnalyticsAssert.serialize(usersToRemove))
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
             request.addParam(paramKey, lowerCaseLocale)
             request.setResponseParsers(ApiSuccessType::class.java, ApiErrorParser::class.java, true)
             request.prepare()
-            val apiRequest = request.build()
+            val apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Kicking out from Broadcast")
             ApiNavigator.launch(context, session, apiRequest)
         }
@@ -117,7 +116,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             if (num != null)
                 request.addParam("num_participants", num.toString())
             request.prepare()
-            var apiRequest = request.build()
+            var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Leaving Broadcast")
             ApiNavigator.launch(context, session, apiRequest)
         }

@@ -23,11 +23,12 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
 class BugReportSendFragment : BaseFragment4(), BackPressable {
     lateinit var userSession: UserSession
     lateinit var composerViewModel: BugReportComposerViewModel
-    val viewModelDelegate: LazyValue2 = LazyObserver.create(
+    val viewModelDelegate: LazyValue2 = FragmentHelper.createViewModelDelegate(
             this,
             LambdaGroupingLambdaShape1S0100000_1(this, 90),
             LambdaGroupingLambdaShape1S0100000_1(this, 92),
-            ClassUtils.createClassHolder(BugReportSendViewModel::class.java))
+            ClassUtils.createClassHolder(BugReportSendViewModel::class.java),
+            91)
 
     lateinit var logger: BugReportLogger
 

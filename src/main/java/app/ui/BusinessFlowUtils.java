@@ -108,7 +108,7 @@ public final class BusinessFlowUtils {
     }
 
     public static View inflateViewStub(ViewStubHolder viewStubHolder) {
-        viewStubHolder.inflate();
+        viewStubHolder.setVisibility(0);
         return viewStubHolder.getView();
     }
 

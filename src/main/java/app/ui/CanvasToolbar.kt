@@ -156,19 +156,19 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: LazyValue
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             layoutParams.marginEnd = 0
         }
-        val emojiBuilder = BouncyBuilder(emojiToolButton)
+        val emojiBuilder = MediaViewUtils2.newTouchBuilder(emojiToolButton)
         emojiBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(emojiBuilder, this, 33)
-        val textBuilder = BouncyBuilder(textToolButton)
+        val textBuilder = MediaViewUtils2.newTouchBuilder(textToolButton)
         textBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(textBuilder, this, 34)
-        val gifBuilder = BouncyBuilder(gifToolButton)
+        val gifBuilder = MediaViewUtils2.newTouchBuilder(gifToolButton)
         gifBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(gifBuilder, this, 35)
-        val drawBuilder = BouncyBuilder(drawToolButton)
+        val drawBuilder = MediaViewUtils2.newTouchBuilder(drawToolButton)
         drawBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(drawBuilder, this, 36)
-        val mediaBuilder = BouncyBuilder(mediaToolButton)
+        val mediaBuilder = MediaViewUtils2.newTouchBuilder(mediaToolButton)
         mediaBuilder.pressAnimationEnabled = false
         AppHelpers.setListenerWithIndex(mediaBuilder, this, 37)
     }

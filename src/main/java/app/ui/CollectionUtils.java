@@ -253,6 +253,13 @@ public final class CollectionUtils {
         requireParams(first, second);
     }
 
+    /** Checks a row's controller and viewer source once its view and model have passed their own check (bound). */
+    public static void setupViewer(Object controller, boolean bound, Object viewerSource) {
+        if (bound) {
+            requireParams(controller, viewerSource);
+        }
+    }
+
 
 
 

@@ -48,7 +48,7 @@ class CommentsFromFacebookCtaClickListener(
             .create(owner.userSession)
             .apply {
                 heightRatio = 0.7f
-                setDraggable(true)
+                BottomSheetConfig.setDraggable(this, true)
                 isDimBackground = true
                 contentFragment = commentsFragment
                 headerFragment = commentsFragment

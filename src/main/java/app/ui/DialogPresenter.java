@@ -177,7 +177,7 @@ public final class DialogPresenter {
    public static ClipsViewerSource createClipsViewerSource(String first, String second, int value) {
       // The ClipsViewerSource constructor takes the int between the two strings, so the order
       // differs from this method's parameters.
-      return ClipsViewerSource.valueOf(first);
+      return new ClipsViewerSource(first, value, second);
    }
 
    public static AnalyticsContext createDefaultSession(ActionSource source) {

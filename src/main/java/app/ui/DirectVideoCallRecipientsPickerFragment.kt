@@ -72,20 +72,20 @@ class DirectVideoCallRecipientsPickerFragment :
             builder.listener = RecipientPickerListener(this)
             return builder
         }
-    override fun getModuleName(): String =
-        MODULE_NAME
+    override val moduleName: String
+        get() = MODULE_NAME
 
     override fun getActionBarService(): ActionBarService {
         return actionBarService
     }
 
-    override fun getSession(): ActionSource =
-        userSession
+    override val session: ActionSource
+        get() = userSession
 
     private fun refreshRecipients() {
         recipientsBarController.setRecipients(selectedRecipients, true)
         (adapter as RecipientsAdapter).clear()
-        com.dalnera.base.activity.BaseFragmentActivity.configureActionBar(actionBarService)
+        ActionBarService.refreshState(actionBarService)
         // If there's search text and at least one search result, put it right below the recipients bar
         if (SizeHelpers.nonNullLength(CommonHelpers.textOf(recipientsBarController.searchEditText)) > 0 &&
             scrollingViewProxy.getItemCount() > 1
@@ -414,7 +414,7 @@ class DirectVideoCallRecipientsPickerFragment :
         val traceSession = PerfTracer.start(-1400669517)
         super.onResume()
         actionBarService.addListener(actionBarListener)
-        com.dalnera.base.activity.BaseFragmentActivity.configureActionBar(actionBarService)
+        ActionBarService.refreshState(actionBarService)
         PerfTracer.end(-15353598, traceSession)
     }
 
@@ -620,7 +620,7 @@ class DirectVideoCallRecipientsPickerFragment :
             )
             try {
                 val recipientId =
-                    (ExceptionFactory.first(target.users) as PendingRecipient).userId
+                    (CommonHelpers.first(target.users) as PendingRecipient).userId
                 val recipientIdAsLong = recipientId.toLong()
                 // Removal uses the same Long key as the queued click event. If the id does not
                 // parse, nothing is removed, but the recipient is still deselected.

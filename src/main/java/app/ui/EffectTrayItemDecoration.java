@@ -5,13 +5,14 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 
 import com.instathunder.app.R;
 
 /**
  * Adds a left margin to the first item and a right margin to the last item of the effect tray.
  */
-public final class EffectTrayItemDecoration extends RecyclerView.ItemDecoration {
+public final class EffectTrayItemDecoration extends ItemDecoration {
     public final EffectTrayAdapter tray;
     public EffectTrayItemDecoration(EffectTrayAdapter tray) { super(); this.tray = tray; }
 

@@ -55,7 +55,7 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
         View view = fbStoryRowHolder.iconView;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         Resources resources = viewGroup.getResources();
-        Typeface typefaceCreateTypeface = UiHelpers4.INSTANCE.getIconTypeface(context);
+        Typeface typefaceCreateTypeface = UiHelpers4.getIconTypeface(context);
         // Width and height come from the same dimension, so the icon is always square at the
         // avatar size.
         int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.avatar_size_medium_xlarge);

@@ -23,6 +23,14 @@ public final class FragmentHelper {
     private FragmentHelper() {
     }
 
+    /**
+     * The fragment's view model of that class, made on first use in the store of the owner that
+     * ownerProducer gives; storeLambda is the number of the merged lambda that reads that store.
+     */
+    public static LazyValue2 createViewModelDelegate(Fragment fragment, ZeroArgFunction ownerProducer, ZeroArgFunction factoryProducer, kotlin.reflect.KClass<?> viewModelClass, int storeLambda) {
+        return LazyObserver.create(fragment, ownerProducer, factoryProducer, viewModelClass);
+    }
+
     public static Intent createIntent() {
         return new Intent();
     }

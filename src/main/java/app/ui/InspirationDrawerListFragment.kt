@@ -67,7 +67,7 @@ class InspirationDrawerListFragment : BaseFragment4(), ModuleFragment {
         val scope = ViewModelScopes.getScope(model)
         // Every emission replaces the whole list with exactly one row: a show-all button when a
         // model is emitted, otherwise the plain show-all row.
-        CoroutineLauncher.launch(scope) {
+        CoroutineLauncher.launch(null, null, {
             model.getShouldShowShowAllButton(userSession.getUserId()).collect { showAllButtonViewModel: ShowAllButtonViewModel? ->
                 rowsAdapter.submitList(
                     listOf(if (showAllButtonViewModel != null) {
@@ -77,7 +77,7 @@ class InspirationDrawerListFragment : BaseFragment4(), ModuleFragment {
                     })
                 )
             }
-        }
+        }, scope, 3)
         PerfTracer.end(110373837, startTime)
         return listFragmentView
     }

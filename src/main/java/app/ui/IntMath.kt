@@ -340,6 +340,7 @@ object IntMath {
     fun bindClickListenerTagged(view: View, i: Int, owner: Any?) =
         view.setOnClickListener(AnonCListenerShape58S0100000_I1_27(owner, i))
 
+    @JvmStatic
     fun bindClickListenerPositioned(view: View, i: Int, owner: Any?) =
         view.setOnClickListener(AnonCListenerShape77S0100000_I1_46(owner, i))
 

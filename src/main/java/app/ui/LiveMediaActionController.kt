@@ -36,7 +36,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
 
         val cameraSwitchButton = holder.cameraSwitchButton
         if(cameraSwitchButton!=null) {
-            var builder = BouncyBuilder(cameraSwitchButton);
+            var builder = MediaViewUtils2.newTouchBuilder(cameraSwitchButton);
             builder.listener = this
             builder.build();
 
@@ -45,7 +45,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
         // Null here unless the holder already had the button. showFaceFilter wires it later.
         val faceFilterButton = holder.faceFilterButton
         if(faceFilterButton!=null) {
-            var builder = BouncyBuilder(faceFilterButton);
+            var builder = MediaViewUtils2.newTouchBuilder(faceFilterButton);
             builder.listener = this
             builder.build();
 
@@ -53,7 +53,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
 
         val mediaButton = holder.mediaButton
         if(mediaButton!=null) {
-            var builder = BouncyBuilder(mediaButton);
+            var builder = MediaViewUtils2.newTouchBuilder(mediaButton);
             builder.listener = this
             builder.build();
 
@@ -80,7 +80,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
             faceFilter.visibility = View.VISIBLE
             MiscHelpers.styleIcon(effectImage)
             holder.faceFilterButton = faceFilter
-            var builder = BouncyBuilder(faceFilter)
+            var builder = MediaViewUtils2.newTouchBuilder(faceFilter)
             builder.listener = this
             builder.build();
             listener?.onFaceFilterShown()

@@ -54,7 +54,7 @@ class LiveViewersListAdapter(
             // spinnerFlag is 1 when MiscHelpers.checkHolder passes and turns on the gradient
             // spinner. The same value is also passed below as a view visibility.
             val spinnerFlag = if (ViewUtils.checkNotNullPair(viewHolder, viewerModel)) 1 else 0
-            CollectionUtils.checkArguments(controller, viewerSource)
+            CollectionUtils.setupViewer(controller, bindFlag, viewerSource)
             val viewer = viewerModel.item
             val avatarView: GradientSpinnerAvatarView = viewHolder.avatar
             avatarView.setGradientSpinnerVisible(spinnerFlag != 0)

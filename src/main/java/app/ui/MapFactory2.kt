@@ -390,6 +390,7 @@ object MapFactory2 {
         handler.obtainMessage(what).sendToTarget()
     }
 
+    @JvmStatic
     fun applyViewDefault(view: View) {
         ButtonStyler.applyStyle(view, IntegerConstants.primaryValue)
     }

@@ -72,6 +72,11 @@ public final class MediaViewUtils {
         textView.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 
+    /** The colour resource in the text view's own context. */
+    public static void setTextColor(TextView textView, int colorRes) {
+        setTextColorRes(textView.getContext(), textView, colorRes);
+    }
+
 
     public static Bundle newBundle() {
         return new Bundle();

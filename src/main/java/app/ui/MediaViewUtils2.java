@@ -22,6 +22,11 @@ public final class MediaViewUtils2 {
     private MediaViewUtils2() {
     }
 
+    /** A builder of the press-and-bounce touch response of view. */
+    public static BouncyBuilder newTouchBuilder(View view) {
+        return new BouncyBuilder(view);
+    }
+
     public static void triggerBackPress(Fragment fragment) {
         fragment.requireActivity().onBackPressed();
     }

@@ -22,6 +22,10 @@ public final class MediaViewUtils3 {
     private MediaViewUtils3() {
     }
 
+    public static ApiRequest getConfigHolder(ApiRequestBuilder builder) {
+        return builder.build();
+    }
+
     public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
         return new ArrayList<>(capacity);
     }

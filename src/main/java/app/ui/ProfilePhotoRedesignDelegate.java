@@ -77,7 +77,7 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
         this.nextWithPhotoListener = new AnonCListenerShape77S0100000_I1_46(this, 30);
         // The skip button gets its listener even when hidden, because updateTexts can show it
         // again.
-        IntMath.INSTANCE.bindClickListenerPositioned(this.skipButton, 31, this);
+        IntMath.bindClickListenerPositioned(this.skipButton, 31, this);
         // GONE (8) takes no space in the layout. updateTexts shows it again only while no photo is
         // set and showSkipButton holds.
         if (!state.showSkipButton) {

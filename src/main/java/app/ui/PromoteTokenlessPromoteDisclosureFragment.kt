@@ -70,7 +70,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         val scope = FragmentUtils.getLifecycleScope(this)
         // A new job is started on every onStart and cancelled in onStop, so at most one runs per
         // visible period.
-        disclosureJob = CoroutineLauncher.launch(scope) { }
+        disclosureJob = CoroutineLauncher.launch(null, null, { }, scope, 3)
         PerfTracer.end(854217295, startTime)
     }
 

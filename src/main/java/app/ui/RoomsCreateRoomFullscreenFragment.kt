@@ -149,7 +149,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         super.onViewCreated(view, bundle)
         // The mapped data is observed with the view lifecycle owner, so updates stop once the view
         // is destroyed.
-        val liveData = (viewModel.value as RoomsCreateRoomViewModel).liveData
+        val liveData = ErrorThrower.getViewModel(viewModel).liveData
         val liveData2 = ObservableMapper.map(liveData)
         liveData2.observe(getViewLifecycleOwner(), AnonObserverShape171S0100000_I1_11(this, 12))
     }

@@ -124,7 +124,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
         setItems(buildItems(this, 0))
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // even if the fragment lives on.
-        LiveDataUtil.wrap((this.viewModel.value as RoomsViewModel).liveData)
+        LiveDataUtil.wrap(ErrorThrower.resolveViewModel(this.viewModel).liveData)
             .observe(getViewLifecycleOwner(), AnonObserverShape186S0100000_I1_26(this, 1))
     }
 

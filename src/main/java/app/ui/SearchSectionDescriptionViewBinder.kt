@@ -37,7 +37,7 @@ class SearchSectionDescriptionViewBinder : ViewBinder2() {
      * viewType is not read; there is only one view type.
      */
     override fun createView(viewType: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(-707001020)
+        val traceToken = TraceHelpers.beginTraceSection(parent, -707001020)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.search_section_description)
         view.tag = SearchSectionDescriptionHolder(view)
         TraceLogger.end(-561839693, traceToken)

@@ -45,7 +45,7 @@ public final class SectionHeaderRowBinder extends ArRecyclerAdapter {
             // 0 is View.VISIBLE. The 8 below is GONE, so a hidden link takes no space.
             view.setVisibility(0);
             MediaViewUtils2.setContentDescriptionFromRes(context, view, R.string.APKTOOL_DUMMY_afa);
-            MapFactory2.INSTANCE.applyViewDefault(view);
+            MapFactory2.applyViewDefault(view);
             view.setOnClickListener(new AnonCListenerShape126S0100000_I1_95(sectionsBuilderRef, 0));
             return;
         }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.dalnera.common.api.base.AnonACallbackShape3S0100000_I1_3;
 import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
 import com.instathunder.app.R;
 
@@ -70,7 +69,7 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
         ApiRequest buildWith = RequestFactory.buildWith(wrapper, ShoppingDestinationsResponse.class, ShoppingDestinationsParser.class);
         // The callback is attached before scheduling, so the response is delivered to this
         // fragment.
-        buildWith.callback = new AnonACallbackShape3S0100000_I1_3(this, 15);
+        ErrorThrower.setCallback(buildWith, this, 15);
         schedule(buildWith);
         getScrollingViewProxy().setAdapter(this.adapter);
     }

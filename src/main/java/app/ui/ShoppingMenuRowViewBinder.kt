@@ -31,7 +31,7 @@ class ShoppingMenuRowViewBinder : ViewBinder2() {
 
     // MARK: - ViewBinder method
     override fun createView(viewType: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(-875826001)
+        val traceToken = TraceHelpers.beginTraceSection(parent, -875826001)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.shopping_menu_row)
         view.tag = ShoppingMenuRowHolder(view)
         TraceLogger.end(114163574, traceToken)

@@ -93,7 +93,7 @@ public final class TextSpanFactory {
                     newSpannableString.setSpan(new SuperscriptSpan(), min, min2, 17);
                     break;
                 case 9:
-                    newSpannableString.setSpan(new CustomTypefaceSpan(UiHelpers4.INSTANCE.getIconTypeface(context)), min, min2, 17);
+                    newSpannableString.setSpan(new CustomTypefaceSpan(UiHelpers4.getIconTypeface(context)), min, min2, 17);
                     break;
             }
         }

@@ -21,7 +21,7 @@ public final class TextViewStyler {
 
     public static void applyLinkColor(TextView... views) {
         for (TextView textView : views) {
-            MediaViewUtils.setTextColorRes(textView.getContext(), textView, R.color.igds_link);
+            MediaViewUtils.setTextColor(textView, R.color.igds_link);
         }
     }
 }

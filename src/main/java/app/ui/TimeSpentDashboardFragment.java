@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.facebook.redex.AnonCListenerShape1S0400000_I1;
 import com.facebook.redex.AnonCListenerShape35S0100000_I1_4;
-import com.facebook.redex.AnonCListenerShape64S0100000_I1_33;
 import com.facebook.redex.AnonEListenerShape206S0100000_I1;
 import com.dalnera.wellbeing.timespent.ui.TimeSpentBarChartView;
 import com.instathunder.app.R;
@@ -353,7 +352,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                 bindTitle(view6, R.string.APKTOOL_DUMMY_3039);
                 bindSubtitle(this.setDailyReminderView, R.string.APKTOOL_DUMMY_3038);
                 if (!TimeSpentController.isReminderLocked(this.userSession)) {
-                    this.setDailyReminderView.setOnClickListener(new AnonCListenerShape64S0100000_I1_33(this, 15));
+                    FragmentHelper.setRowClickListener(this.setDailyReminderView, 15, this);
                 }
                 View view7 = this.setDailyReminderView;
                 if (view7 != null) {

@@ -7,7 +7,7 @@ import com.instathunder.app.R
 class TitleTextViewBinder : ViewBinder2() {
 
     override fun bindView(position: Int, view: View, item: Any?, unused: Any?) {
-        val traceToken = TraceLogger.start(1775111357)
+        val traceToken = TraceHelpers.beginTraceSection(view, 1775111357)
         val tag = view.tag
         // createView stores the holder as the tag, and without it the view cannot be bound. The
         // trace is closed before throwing.
@@ -36,7 +36,7 @@ class TitleTextViewBinder : ViewBinder2() {
      * The position is not read; every row uses the same title layout.
      */
     override fun createView(position: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(1234556631)
+        val traceToken = TraceHelpers.beginTraceSection(parent, 1234556631)
         val view: View = ViewUtils.inflateView(ViewUtils.getInflater(parent), parent, R.layout.title_view_layout)
         view.tag = TitleTextHolder(view)
         TraceLogger.end(1088271118, traceToken)

@@ -104,6 +104,7 @@ object UiHelpers4 {
     }
     fun newMatrix(): Matrix = Matrix()
     fun newPaint(): Paint = Paint()
+    @JvmStatic
     fun getIconTypeface(context: Context): Typeface = ContextScope.PROVIDER.forContext(context).getTypeface(FontFamily.ICON)
     /**
      * mutate() keeps changes on this drawable from reaching others loaded from the same resource.

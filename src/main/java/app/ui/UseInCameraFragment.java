@@ -170,7 +170,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             }
             Bundle bundle = builder.toBundle();
             Fragment fragment = useInCamera.fragment;
-            ActivityLauncher transitionAnimation = new ActivityLauncher(fragment.requireActivity(), bundle,
+            ActivityLauncher transitionAnimation = ActivityLauncher.create(fragment.requireActivity(), bundle,
                     session, TransparentModalActivity.class, "clips_camera");
             // Four animation ids, passed to the launcher in this order.
             transitionAnimation.animationIds = new int[]{
@@ -218,7 +218,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
         Preconditions.checkNotNull(view, 0);
         ViewGroup sceneRoot = MediaViewUtils2.requireViewGroup(view,
                 com.instathunder.app.R.id.use_in_camera_button_scene_root);
-        MapFactory2.INSTANCE.applyViewDefault(sceneRoot);
+        MapFactory2.applyViewDefault(sceneRoot);
         TextView labelView = (TextView) ViewUtils.findView(view, com.instathunder.app.R.id.use_in_camera_label);
         labelView.setText(com.instathunder.app.R.string.APKTOOL_DUMMY_3726);
         View buttonView = ViewUtils.findView(view, com.instathunder.app.R.id.use_in_camera_button);
@@ -267,7 +267,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             appBarLayout.A01(new SceneTransitionListener(exitScene, scrollScene));
         }
         // The tap handler is attached to the whole scene root, not just the button view.
-        BouncyBuilder bouncyBuilder = new BouncyBuilder(sceneRoot);
+        BouncyBuilder bouncyBuilder = MediaViewUtils2.newTouchBuilder(sceneRoot);
         IDxTListenerShape3S0100000_4_I1 listener = new IDxTListenerShape3S0100000_4_I1(this, 3);
         bouncyBuilder.listener = listener;
         bouncyBuilder.enabled = true;

@@ -1,20 +1,32 @@
 package com.dalnera.clips.intf;
 
-public enum ClipsViewerSource {
-    CLIPS_VIEWER_ITEM("clips_viewer_item"),
-    CLIPS_TRENDS("clips_trends"),
-    EXPLORE_MAJOR("explore_major"),
-    EXPLORE_OTHER("explore_other"),
-    EXPLORE_TRENDING("explore_trending"),
-    IGTV_NOTIFICATIONS("igtv_notifications"),
-    OVERFLOW_MENU("overflow_menu"),
-    SERIES("series"),
-    TITLED_FEED("titled_feed"),
-    UPCOMING_EVENT("upcoming_event");
+/** Where the clips viewer is opened from: a name, its position among the sources and the value logged. */
+public final class ClipsViewerSource {
+    public static final ClipsViewerSource CLIPS_VIEWER_ITEM = new ClipsViewerSource("CLIPS_VIEWER_ITEM", 0, "clips_viewer_item");
+    public static final ClipsViewerSource CLIPS_TRENDS = new ClipsViewerSource("CLIPS_TRENDS", 1, "clips_trends");
+    public static final ClipsViewerSource EXPLORE_MAJOR = new ClipsViewerSource("EXPLORE_MAJOR", 2, "explore_major");
+    public static final ClipsViewerSource EXPLORE_OTHER = new ClipsViewerSource("EXPLORE_OTHER", 3, "explore_other");
+    public static final ClipsViewerSource EXPLORE_TRENDING = new ClipsViewerSource("EXPLORE_TRENDING", 4, "explore_trending");
+    public static final ClipsViewerSource IGTV_NOTIFICATIONS = new ClipsViewerSource("IGTV_NOTIFICATIONS", 5, "igtv_notifications");
+    public static final ClipsViewerSource OVERFLOW_MENU = new ClipsViewerSource("OVERFLOW_MENU", 6, "overflow_menu");
+    public static final ClipsViewerSource SERIES = new ClipsViewerSource("SERIES", 7, "series");
+    public static final ClipsViewerSource TITLED_FEED = new ClipsViewerSource("TITLED_FEED", 8, "titled_feed");
+    public static final ClipsViewerSource UPCOMING_EVENT = new ClipsViewerSource("UPCOMING_EVENT", 9, "upcoming_event");
 
+    private static final ClipsViewerSource[] VALUES = {CLIPS_VIEWER_ITEM, CLIPS_TRENDS, EXPLORE_MAJOR, EXPLORE_OTHER,
+            EXPLORE_TRENDING, IGTV_NOTIFICATIONS, OVERFLOW_MENU, SERIES, TITLED_FEED, UPCOMING_EVENT};
+
+    public final String name;
+    public final int ordinal;
     public final String value;
 
-    ClipsViewerSource(String value) {
+    public ClipsViewerSource(String name, int ordinal, String value) {
+        this.name = name;
+        this.ordinal = ordinal;
         this.value = value;
+    }
+
+    public static ClipsViewerSource[] values() {
+        return VALUES.clone();
     }
 }
