@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -9,20 +8,26 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
-    // The block is a compiled suspend lambda (it takes the scope and a continuation).
+    @JvmStatic
+    fun launch(
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        scope: CoroutineScope,
+        defaults: Int,
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    // A compiled suspend lambda (a merged shape, taking the scope and a continuation) that Kotlin
+    // code hands in; Java callers reach the form above.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        block: Function<*>,
         scope: CoroutineScope,
         defaults: Int,
-    ): Job = scope.launch(
-        context ?: EmptyCoroutineContext,
-        start ?: CoroutineStart.DEFAULT,
-        block as suspend CoroutineScope.() -> Unit,
-    )
+    ): Job = launch(context, start, block as suspend CoroutineScope.() -> Unit, scope, defaults)
 
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)

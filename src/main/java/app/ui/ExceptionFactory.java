@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -373,6 +374,15 @@ public final class ExceptionFactory {
     /** The payload fields that name a credential, for a logging map. */
     public static Map<String, String> toPayloadBundle(String credentialId) {
         return Collections.singletonMap("credential_id", credentialId);
+    }
+
+    /** The session's own preferences file. */
+    public static SharedPreferences getPreferences(UserSession session) {
+        return ArchiveMediaHolder.getInstance(session).preferences;
+    }
+
+    public static void setSource(Object source, AnalyticsEvent event) {
+        ErrorThrower.setSource(event, source);
     }
 
     /** Runs the request and waits for it: a Success holding the response, or a Failure2 holding the ApiError. */

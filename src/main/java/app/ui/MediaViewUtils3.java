@@ -96,7 +96,12 @@ public final class MediaViewUtils3 {
         event.addString("camera_session_id", cameraSessionId);
     }
 
-    public static void putMediaIndex(AnalyticsEvent event, long mediaIndex) {
-        event.putLong("media_index", mediaIndex);
+    public static void setMediaPosition(AnalyticsEvent event, long position) {
+        event.putLong("position", position);
+    }
+
+    /** Java callers hand in a long, Kotlin ones an Int. */
+    public static void putMediaIndex(AnalyticsEvent event, Number mediaIndex) {
+        event.putLong("media_index", mediaIndex.longValue());
     }
 }

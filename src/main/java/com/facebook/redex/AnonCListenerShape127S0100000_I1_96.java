@@ -118,7 +118,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     if (number != null) {
                         j = (long) number.intValue();
                     }
-                    createEvent.setPosition(j);
+                    MediaViewUtils3.setMediaPosition(createEvent, j);
                     String str = clipsTrendsPageMetaData.viewerSessionId;
                     // A null viewer session id is logged as an empty string.
                     if (str == null) {
@@ -226,7 +226,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                             FragmentHelpers.setModule(event, analyticsSource);
                             MediaInfo mediaInfo = mediaItem2.mediaInfo;
                             MediaFieldLogging.setMediaFields(event, mediaInfo);
-                            event.setPosition(position);
+                            MediaViewUtils3.setMediaPosition(event, position);
                             ChainingLogging.setChainingContext(event, chainingContext);
                             ActionLogging.setClipsAction(clipsAction, event);
                             ErrorThrower.setSource(event, null);

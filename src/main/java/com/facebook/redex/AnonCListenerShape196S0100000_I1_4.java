@@ -104,7 +104,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 // Clears four stored values, each through its own editor, then confirms with a
                 // toast.
                 if (UiHelpers6.equalsResourceString(context, charSequence, R.string.APKTOOL_DUMMY_1a62)) {
-                    SharedPreferences preferences = ArchiveMediaHolder.getInstance(instantExperiencesBrowserChrome.session).preferences;
+                    SharedPreferences preferences = ExceptionFactory.getPreferences(instantExperiencesBrowserChrome.session);
                     UiHelpers6.removePreference(preferences.edit(), StringLookup2.lookup(218));
                     UiHelpers6.removePreference(preferences.edit(), StringLookup2.lookup(219));
                     UiHelpers6.removePreference(preferences.edit(), StringLookup2.lookup(216));
@@ -297,7 +297,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
             case 10:
                 UserSession userSession6 = (UserSession) this.target;
                 // The logged value is the stored display count for the auto-share dialog.
-                SecondaryClickLogger.log(userSession6, "ig_story_composer_xpost_setting_share_sheet_upsell", "ig_story_share_sheet", "close", null, null, MiscHelpers.getIntPreference(ArchiveMediaHolder.getInstance(userSession6).preferences, "direct_sharesheet_auto_share_to_fb_dialog_display_count"));
+                SecondaryClickLogger.log(userSession6, "ig_story_composer_xpost_setting_share_sheet_upsell", "ig_story_share_sheet", "close", null, null, MiscHelpers.getIntPreference(ExceptionFactory.getPreferences(userSession6), "direct_sharesheet_auto_share_to_fb_dialog_display_count"));
                 dialogInterface.dismiss();
                 return;
             case 11:

@@ -224,7 +224,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 UserSession userSession2 = interactionNuxArgs.userSession;
                 // The preference defaults to true, so the NUX fragment is shown until the
                 // preference is stored as false.
-                boolean shouldShowNux = ArchiveMediaHolder.getInstance(userSession2).preferences.getBoolean("limited_interactions_should_show_nux", true);
+                boolean shouldShowNux = ExceptionFactory.getPreferences(userSession2).getBoolean("limited_interactions_should_show_nux", true);
                 FragmentFactory2 fragmentFactory = ServiceLocator2.getLocator().fragmentFactory;
                 Fragment fragment = shouldShowNux ? fragmentFactory.createNuxFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source) : fragmentFactory.createSettingsFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source);
                 BottomSheetBuilder2 createPromptHelper = CommonHelpers.createPromptHelper(interactionNuxArgs.activity, userSession2);

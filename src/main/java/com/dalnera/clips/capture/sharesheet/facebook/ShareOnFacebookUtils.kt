@@ -14,7 +14,6 @@ import app.ui.ArFeedRequests
 import app.ui.ArchiveMediaHolder
 import app.ui.CameraSessionMode
 import app.ui.CoroutineLauncher
-import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
 import app.ui.Failure2
 import app.ui.LifecycleScopeFactory
@@ -22,7 +21,7 @@ import app.ui.Logger2
 import app.ui.MediaViewUtils
 import app.ui.MediaViewUtils2
 import app.ui.MediaViewUtils3
-import app.ui.getStringFromOwner
+import app.ui.ClassUtils
 import app.ui.PreferenceKeys
 import app.ui.StringLookup2
 import app.ui.StringTable2
@@ -68,7 +67,7 @@ class ShareOnFacebookUtils private constructor() {
             if (enabled) {
                ArchiveMediaHolder.getInstance(session).reload()
                // Enabling sharing starts the consecutive share count over.
-               UiHelpers4.putIntApply(ArchiveMediaHolder.getInstance(session).preferences.edit(), "clips_share_to_fb_consecutive_share_count_when_enabled", 0)
+               UiHelpers4.putIntApply(ExceptionFactory.getPreferences(session).edit(), "clips_share_to_fb_consecutive_share_count_when_enabled", 0)
             }
             result = ActivityUtils.wrapSuccess(Unit)
          } else if (result !is Failure2) {
@@ -185,7 +184,7 @@ class ShareOnFacebookUtils private constructor() {
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          // Fire-and-forget in the activity's lifecycle scope, so it is cancelled if the activity
          // is destroyed.
-         CoroutineLauncher.launch(scope) { postSharePromptSeenFromCreation(session, enabled) }
+         CoroutineLauncher.launch(null, null, { postSharePromptSeenFromCreation(session, enabled) }, scope, 3)
          enableShareToFacebookFromGallery(activity, module, session, enabled)
          ViewUtils.registerModuleKey(module, mediaCompoundKey)
          val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "instagram_clips_share_to_facebook_primer_selection")
@@ -194,7 +193,7 @@ class ShareOnFacebookUtils private constructor() {
          if (UiHelpers4.isSampled(event)) {
             UiHelpers5.logModuleEvent(if (enabled) TrendsCategory.ENABLED else TrendsCategory.DISABLED, event, module, PreferenceKeys.keyFor(0, 6, 124))
             event.putString("media_compound_key", mediaCompoundKey)
-            MediaViewUtils3.putMediaIndex(event, mediaIndex.toLong())
+            MediaViewUtils3.putMediaIndex(event, mediaIndex)
             // Deliberately sent as an empty string on this surface.
             event.putString("viewer_session_id", "")
             event.send()
@@ -213,7 +212,7 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
-         CoroutineLauncher.launch(scope) { updateShareToFbSettings(activity, module, session, enabled) }
+         CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }
 
       fun enableShareToFacebookFromGallery(
@@ -227,7 +226,7 @@ class ShareOnFacebookUtils private constructor() {
          ViewUtils.checkSession(activity, session)
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
-         CoroutineLauncher.launch(scope) { updateShareToFbSettings(activity, module, session, enabled) }
+         CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }
 
       fun logRecommendedOnFacebookToggle(
@@ -240,9 +239,9 @@ class ShareOnFacebookUtils private constructor() {
          val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "ig_camera_clips_recommended_on_facebook_toggle")
          if (UiHelpers4.isSampled(event)) {
             // Falls back to an empty string when the session has no stored id.
-            val cameraSessionId = getStringFromOwner(session) ?: ""
+            val cameraSessionId = ClassUtils.getStringFromOwner(session) ?: ""
 
-            ErrorThrower.setSource(event, ApiService.UNKNOWN)
+            ExceptionFactory.setSource(ApiService.UNKNOWN, event)
             event.putEnum(CameraSessionMode.POST_CAPTURE, "surface")
             event.putEnum(MediaType.VIDEO, "media_type")
             // No capture flag means the media source is unknown.
