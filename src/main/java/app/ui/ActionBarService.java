@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.dalnera.base.activity.BaseFragmentActivity;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -97,8 +99,17 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     /** Lets the bar's owner set it afresh, after what it shows has changed. */
+    public void commit() {
+        setBackPressable(owner);
+    }
+
     public static void submit(ActionBarService service) {
-        service.setBackPressable(service.owner);
+        service.commit();
+    }
+
+    /** Lets the top fragment of the activity set its bar afresh. */
+    public static void refresh(Activity activity) {
+        BaseFragmentActivity.configureActionBar(get(activity));
     }
 
     public void addListener(BackPressable configurer) {

@@ -37,6 +37,10 @@ public final class ActivityLauncher {
         this.action = action;
     }
 
+    public static ActivityLauncher create(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
+        return new ActivityLauncher(context, arguments, session, activityClass, action);
+    }
+
     public void attachContext(Context context) {
         this.context = context;
         intent = null;

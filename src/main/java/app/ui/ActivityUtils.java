@@ -75,6 +75,11 @@ public final class ActivityUtils {
     }
 
 
+    /** The bottom sheet (a fragment transition) that the context's activity shows, or null. */
+    public static FragmentTransition getBottomSheet(Context context) {
+        return FragmentTransition.factory.getTransition(context);
+    }
+
     /** The bottom sheet that the context's activity shows, or null. */
     public static BottomSheetController getBottomSheetController(Context context) {
         return context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;

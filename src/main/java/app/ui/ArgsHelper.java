@@ -11,8 +11,18 @@ public final class ArgsHelper {
 
     private static final Map<String, UserSession> SESSIONS = new ConcurrentHashMap<>();
     private static volatile UserSession current;
+    private static final ArgsHelper SESSION_MANAGER = new ArgsHelper();
 
     private ArgsHelper() {
+    }
+
+    /** The session manager, for callers that ask it for the session signed in now. */
+    public static ArgsHelper getSessionManager() {
+        return SESSION_MANAGER;
+    }
+
+    public UserSession getCurrentUserSession() {
+        return current;
     }
 
     /** Makes a signed-in session findable by the token that screens opened for it carry. */

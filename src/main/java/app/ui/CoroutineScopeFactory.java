@@ -11,17 +11,16 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** One main-thread scope per owner (a view model, a controller), kept while the owner lives. */
 public final class CoroutineScopeFactory {
-    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, OwnerScope> SCOPES = new WeakHashMap<>();
 
     private CoroutineScopeFactory() {
     }
 
-    public static CoroutineScope scopeFor(Object owner) {
+    public static OwnerScope scopeFor(Object owner) {
         synchronized (SCOPES) {
-            CoroutineScope scope = SCOPES.get(owner);
+            OwnerScope scope = SCOPES.get(owner);
             if (scope == null) {
-                scope = CoroutineScopeKt.CoroutineScope(
-                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                scope = new OwnerScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                 SCOPES.put(owner, scope);
             }
             return scope;
@@ -34,5 +33,23 @@ public final class CoroutineScopeFactory {
 
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** An owner's scope, whose context its callers also read as the scope context. */
+    public static final class OwnerScope implements CoroutineScope {
+        private final CoroutineContext context;
+
+        OwnerScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        public CoroutineContext getScopeContext() {
+            return context;
+        }
     }
 }

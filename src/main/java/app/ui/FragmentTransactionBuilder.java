@@ -40,8 +40,9 @@ public final class FragmentTransactionBuilder {
         transaction.addToBackStack(name);
     }
 
-    public void setTransition(int transit) {
-        transaction.setTransition(transit);
+    /** Null gives no transition. */
+    public void setTransition(Integer transit) {
+        transaction.setTransition(transit == null ? FragmentTransaction.TRANSIT_NONE : transit);
     }
 
     public void setCustomAnimations(int enter, int exit, int popEnter, int popExit) {

@@ -26,6 +26,11 @@ public final class MediaViewUtils2 {
         fragment.requireActivity().onBackPressed();
     }
 
+    /** A bouncy press effect builder for the view. */
+    public static BouncyBuilder wrapView(View view) {
+        return new BouncyBuilder(view);
+    }
+
     public static StringBuilder createStringBuilder() {
         return new StringBuilder();
     }

@@ -65,6 +65,11 @@ public final class StateFactory {
         builder.setTitle(titleRes);
     }
 
+    /** The fragment transition that the context's activity runs, or null when it runs none. */
+    public static FragmentTransition getTransition(Context context) {
+        return FragmentTransition.factory.getTransition(context);
+    }
+
     /** The screen holding the bottom sheet that context belongs to, or null when none does. */
     public static BottomSheetHost getBottomSheetController(Context context) {
         while (context != null) {

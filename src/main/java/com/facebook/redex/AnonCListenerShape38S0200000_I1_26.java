@@ -129,7 +129,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                   // Replaces whatever sits in fragment_container of the host's child fragment
                   // manager, with no transition.
                   FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManagerCompat);
-                  transaction.setTransition(0);
+                  transaction.setTransition(null);
                   transaction.replace(pollVotersFragment, R.id.fragment_container);
                   transaction.commit();
                }

@@ -648,7 +648,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     CameraConfiguration configuration = CameraConfiguration.create(CaptureSource.STORY, CaptureMode.CREATE);
                     newBundle.putParcelable(StringKeys.get(174), configuration);
                     newBundle.putSerializable(StringKeys.get(105), editDraftSource);
-                    ActivityLauncher launcher = new ActivityLauncher((Activity) context, newBundle, userSession, TransparentModalActivity.class, StringTable.getString(183));
+                    ActivityLauncher launcher = ActivityLauncher.create((Activity) context, newBundle, userSession, TransparentModalActivity.class, StringTable.getString(183));
                     // The launcher is prepared before it is started.
                     launcher.prepare();
                     launcher.start(context);

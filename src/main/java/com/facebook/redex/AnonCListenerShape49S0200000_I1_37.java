@@ -179,7 +179,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     quickReplyCameraFragment.setEntryPoint(ApiService.DIRECT_EXPIRING_MEDIA_VIEWER_CAMERA_BUTTON);
                     fragmentTag = "direct_quick_reply_camera_fragment";
                 }
-                ActivityLauncher activityLauncher = new ActivityLauncher(activity, bundle, viewerSession, TransparentModalActivity.class, fragmentTag);
+                ActivityLauncher activityLauncher = ActivityLauncher.create(activity, bundle, viewerSession, TransparentModalActivity.class, fragmentTag);
                 activityLauncher.setCallingFragment(directVisualMessageViewerController.hostFragment);
                 activityLauncher.launch(activity);
                 // Passing 0 for both disables the enter and exit animations.

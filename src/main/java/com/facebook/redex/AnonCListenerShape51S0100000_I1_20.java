@@ -277,7 +277,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 return;
             case 14:
                 trace = PerfTracer.start(1621415328);
-                FragmentTransition disclosureSheet = FragmentTransition.factory.from(((InteropMainDisclosureUpgradeFragment) this.target).context);
+                FragmentTransition disclosureSheet = ActivityUtils.getBottomSheet(((InteropMainDisclosureUpgradeFragment) this.target).context);
                 if (disclosureSheet != null) {
                     disclosureSheet.isActive();
                 }
@@ -301,7 +301,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
             case 18:
                 Context context8 = AppHelpers2.contextOf(this.target);
                 if (context8 != null) {
-                    FragmentTransition bottomSheet = FragmentTransition.factory.from(context8);
+                    FragmentTransition bottomSheet = ActivityUtils.getBottomSheet(context8);
                     // Without a context the click is ignored, but a context without a bottom sheet
                     // fails this check.
                     Preconditions.checkNotNull(bottomSheet, "It's expected that this fragment is used in the bottom sheet");

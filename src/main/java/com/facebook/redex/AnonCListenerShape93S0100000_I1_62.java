@@ -38,6 +38,7 @@ import app.ui.ButtonStyle;
 import app.ui.Lookup;
 import app.ui.CommonHelpers;
 import app.ui.DialogPresenter;
+import app.ui.DayOfMonth;
 import app.ui.ViewUtils2;
 import app.ui.ErrorThrower;
 
@@ -105,7 +106,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     event2.location = actionHandler2.pageId;
                     AnalyticsEvent.logEvent(analyticsLogger2, event2, "city");
                 }
-                Fragment createFragment = app.ui.DayOfMonth.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
+                Fragment createFragment = DayOfMonth.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
                 LoaderFragmentHelper createFragmentController = MediaViewUtils3.createFragmentController(actionHandler2.getActivity(), actionHandler2.session);
                 // The fragment must be set on the controller before it is shown.
                 createFragmentController.fragment = createFragment;
@@ -193,7 +194,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     UserSession userSession4 = state.session;
                     DialogInterface.OnClickListener onClickListener = state.positiveListener;
                     DialogInterface.OnDismissListener onDismissListener = state.dismissListener;
-                    FragmentTransition transition = FragmentTransition.factory.create(context);
+                    FragmentTransition transition = StateFactory.getTransition(context);
                     // Any pending transition is committed with its listener cleared before the
                     // dialog opens.
                     if (transition != null) {

@@ -48,7 +48,6 @@ import app.ui.ShoppingSettingsFragment
 import app.ui.ViewUtils
 import app.StringLength
 import com.google.common.collect.ImmutableList
-import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment
 import com.dalnera.clips.drafts.ClipsDraftsFragment
@@ -135,7 +134,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         // Runs once after the loop, so an empty selection still leaves selection mode and
         // refreshes the action bar.
         fra.selection.setSelecting(false)
-        BaseFragmentActivity.configureActionBar(ActionBarService.get(ExperimentFlags.requireActivity(fra)))
+        ActionBarService.refresh(ExperimentFlags.requireActivity(fra))
       }
       5 -> {
         val frag = target as CaptureDelegate

@@ -1,7 +1,6 @@
 package com.facebook.redex
 
 import android.content.DialogInterface
-import app.ui.ActionBarService
 import app.ui.ActivitySessionHolder
 import app.ui.AppHelpers2
 import app.ui.BackHandler
@@ -268,7 +267,7 @@ class DialogClickListener(
                 val helper = AppHelpers2.getActivityHelper(activity)
                 // commit runs only when the activity yields a helper. A null helper is skipped
                 // without error.
-                helper?.let { ActionBarService.submit(it) }
+                helper?.commit()
             }
             20 -> {
                 val activity = (target as ActivitySessionHolder).activity

@@ -108,7 +108,7 @@ public class ToastCaptureReplyClickListener implements View.OnClickListener {
                     Activity activity = activityHostRef.activity;
                     // Request code 101 identifies this launch when the modal's result comes back
                     // to the activity.
-                    new ActivityLauncher(activity, bundle, session, ModalActivity.class, StringKeys.get(142)).startActivityForResult(activity, 101);
+                    ActivityLauncher.create(activity, bundle, session, ModalActivity.class, StringKeys.get(142)).startActivityForResult(activity, 101);
                     // The path already sits in the bundle, so the last result and item list can be
                     // reset here.
                     activityHostRef.lastResult = null;

@@ -53,7 +53,6 @@ import app.ui.LambdaBase
 import app.ui.ListRule
 import app.ui.MediaViewUtils
 import app.ui.MediaViewUtils2
-import app.ui.BouncyBuilder
 import app.ui.MiscHelpers
 import app.ui.MiscHelpers2
 import app.ui.MapFactory
@@ -687,7 +686,7 @@ class GroupedLambda private constructor(
             72 -> {
                 val psh = target as PeoplePageState
                 val backBtn = MediaViewUtils.getViewValue(psh.hostLazy).findViewById<View>(R.id.people_page_back_button)
-                AppHelpers.setListenerWithIndex(BouncyBuilder(backBtn), psh, 29)
+                AppHelpers.setListenerWithIndex(MediaViewUtils2.wrapView(backBtn), psh, 29)
                 return backBtn
             }
             73 -> {
@@ -803,7 +802,7 @@ class GroupedLambda private constructor(
             84 -> {
                 val ash = target as AudienceState
                 val backBtn = MediaViewUtils.getViewValue(ash.hostLazy).findViewById<View>(R.id.audience_settings_back_button)
-                AppHelpers.setListenerWithIndex(BouncyBuilder(backBtn), ash, 30)
+                AppHelpers.setListenerWithIndex(MediaViewUtils2.wrapView(backBtn), ash, 30)
                 return backBtn
             }
             85 -> return (target as AudienceState).rootView.findViewById(R.id.bottom_sheet_contents)
@@ -813,7 +812,7 @@ class GroupedLambda private constructor(
             87 -> {
                 val eph = target as E2eePageState
                 val backBtn = MediaViewUtils.getViewValue(eph.hostLazy).findViewById<View>(R.id.e2ee_people_page_back_button)
-                AppHelpers.setListenerWithIndex(BouncyBuilder(backBtn), eph, 31)
+                AppHelpers.setListenerWithIndex(MediaViewUtils2.wrapView(backBtn), eph, 31)
                 return backBtn
             }
             88 -> return (target as E2eePageState).rootView.findViewById(R.id.bottom_sheet_contents)
@@ -846,7 +845,7 @@ class GroupedLambda private constructor(
             92 -> {
                 val edh = target as E2eeDetailState
                 val backBtn = MediaViewUtils.getViewValue(edh.hostLazy).findViewById<View>(R.id.e2ee_detail_page_back_button)
-                AppHelpers.setListenerWithIndex(BouncyBuilder(backBtn), edh, 32)
+                AppHelpers.setListenerWithIndex(MediaViewUtils2.wrapView(backBtn), edh, 32)
                 return backBtn
             }
             93 -> return (target as E2eeDetailState).rootView.findViewById(R.id.bottom_sheet_contents)

@@ -850,7 +850,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 ((Fragment) this.captured).requireActivity();
                 // The session comes from the global session manager, not from the captured
                 // fragment.
-                UserSession session2 = ArgsHelper.currentSession();
+                UserSession session2 = ArgsHelper.getSessionManager().getCurrentUserSession();
                 Preconditions.checkNotNull(session2);
                 return ClipsSessionFactory.create(session2);
             case 58:

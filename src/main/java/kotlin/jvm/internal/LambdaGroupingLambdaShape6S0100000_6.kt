@@ -270,7 +270,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val tabType = SearchTabType.TAGS
                 // The tab type is fixed to TAGS, so this kind serves only that tab's results.
                 val results = IGTVSearchRepository.flowFor(repository, tabType)
-                return FlowConverter.toLiveData(CoroutineScopeFactory.scopeFor(viewModel).coroutineContext, results, 2)
+                return FlowConverter.toLiveData(CoroutineScopeFactory.scopeFor(viewModel).getScopeContext(), results, 2)
             }
 
             22 -> {
@@ -399,7 +399,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val viewModel = target as ChannelViewModel
                 val source = viewModel.feed.source.toFlow()
                 val mapped = IDxFlowShape6S0200000_2_I1(viewModel, 15, source)
-                return FlowConverter.toLiveData(CoroutineScopeFactory.scopeFor(viewModel).coroutineContext, mapped, 2)
+                return FlowConverter.toLiveData(CoroutineScopeFactory.scopeFor(viewModel).getScopeContext(), mapped, 2)
             }
 
             49 -> return (target as ProfileTrayHolder).doubleAvatarStub.getView().findViewById<View>(R.id.tray_double_avatar_back)

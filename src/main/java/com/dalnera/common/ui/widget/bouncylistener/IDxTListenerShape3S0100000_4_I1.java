@@ -6,6 +6,7 @@ import app.ActionDelegateImpl;
 import app.ActionHolder;
 import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsModule;
+import app.ui.ModuleName;
 import app.ui.AudienceState;
 import app.BackButtonHolder;
 import app.BannerFragment;
@@ -361,7 +362,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                             if (mediaId != null) {
                                                 sentMediaIds.add(mediaId);
                                                 ReshareSession session = ReshareSessions.get(button.userSession);
-                                                AnalyticsEvent event = AnalyticsEvent.obtain((AnalyticsModule) () -> "direct_thread_reshare_hub_feed",
+                                                AnalyticsEvent event = AnalyticsEvent.obtain(new ModuleName("direct_thread_reshare_hub_feed"),
                                                         "direct_reshare_send");
                                                 event.put("media_id", mediaId);
                                                 event.put("direct_reshare_hub_session_id", session.sessionId);
