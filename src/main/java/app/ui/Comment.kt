@@ -4,7 +4,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape3S0000000_3
 
 class Comment(
-        val node: GSTModelShape0S0000000? = null,
+        @JvmField val node: GSTModelShape0S0000000? = null,
         val parent: Comment? = null,
         val key: String? = null,
         val url: String? = null,

@@ -220,6 +220,7 @@ object IntMath {
     fun extractDurationMetadata(retriever: MediaMetadataRetriever): String? =
         retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
 
+    @JvmStatic
     fun getNonNullSessionString(userSession: UserSession): String =
         userSession.getSessionToken()
 

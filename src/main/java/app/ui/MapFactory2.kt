@@ -185,6 +185,7 @@ object MapFactory2 {
     fun getStoredValue(holder: LazyValue2): VideoPreviewState =
         holder.value as VideoPreviewState
 
+    @JvmStatic
     fun getCachedValue(holder: LazyValue2): SeriesSelectionState =
         holder.value as SeriesSelectionState
 

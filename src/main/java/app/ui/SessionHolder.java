@@ -4,7 +4,7 @@ package app.ui;
 public final class SessionHolder {
     private static final SessionHolder INSTANCE = new SessionHolder();
 
-    private UserSession session;
+    public volatile UserSession session;
 
     public static SessionHolder getInstance() {
         return INSTANCE;

@@ -16,6 +16,7 @@ import app.ui.FragmentTransactionBuilder;
 import app.ui.IgtvProfileHolder;
 import app.ui.IntentLauncher;
 import app.ui.MediaViewUtils;
+import app.ui.FragmentHelpers;
 import app.ui.MiscHelpers;
 import app.ui.PerfTracer;
 import app.ui.ProductCollectionLauncher;
@@ -112,7 +113,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                     ScreenHelpers.putSessionToken(newBundle, threadListFragment.session.getUserId());
                     spamFolderFragment.setArguments(newBundle);
                     spamFolderFragment.folderId = threadListFragment.folderId;
-                    FragmentTransactionBuilder wrapChildFragmentManager = app.ui.FragmentHelpers.beginChildTransaction(threadListFragment);
+                    FragmentTransactionBuilder wrapChildFragmentManager = FragmentHelpers.beginChildTransaction(threadListFragment);
                     // The same name is used for the back-stack entry and the tag. The four
                     // animations are, in order, enter, exit, pop-enter and pop-exit.
                     wrapChildFragmentManager.addToBackStack("spam_folder");

@@ -180,7 +180,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     builder.setPath("direct_v2/welcome_message/update/")
                     builder.addParam(StringTable.getString(80), text)
                     builder.addBooleanParam("enabled", checked)
-                    val request = builder.build()
+                    val request = RequestHelpers.build(builder)
                     // pendingRequest and the callback are set before execute, so both are in place
                     // when the request starts.
                     controller.pendingRequest = request

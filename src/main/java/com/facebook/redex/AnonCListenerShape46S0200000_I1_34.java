@@ -22,6 +22,7 @@ import app.ui.CatalogSection;
 import app.ui.CatalogSelectionFragment;
 import app.ui.CollectionUtils;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.DayOfMonth;
 import app.ui.DialogFactory;
 import app.ui.DialogPresenter;
@@ -270,7 +271,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                      throw null;
                   }
 
-                  builder.setPath(pathFormat, args);
+                  ExperimentFlags.putFormattedParam(builder, pathFormat, args);
                   builder.addOptionalParam("initially_selected_catalog_id", initialCatalogId);
                   DayOfMonth.setMaxId(builder, section.nextMaxId);
                   ActionRequest request = DialogFactory.buildWith(builder, CatalogPageResponse.class, CatalogPageResponseParser.class);

@@ -68,6 +68,7 @@ import app.SheetPrimaryListener;
 import app.ui.StringTable;
 import app.ui.TabSelectionState;
 import app.TrackingSessionToken;
+import app.ui.BooleanGates;
 import app.ui.UiHelpers6;
 import app.UserDetailBottomSheet;
 import app.ui.UserProfile2;
@@ -534,7 +535,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 WelcomeMessageLogger.log(welcomeMessageEvent, welcomeMessageLogger, enabled, hasMessage, NavigationHelpers.box(replyEmpty), "source_business_options", null);
                 // Shared state is flushed before the inbox fragment is pushed, after the row click
                 // has been logged.
-                app.ui.BooleanGates.flushPendingUpdates();
+                BooleanGates.flushPendingUpdates();
                 NavigationHelpers.showFragment(new MessageInboxFragment(), FragmentControllers.createFragmentController(welcomeMessageSettings.activity, welcomeSession));
                 marker = 721322844;
                 PerfTracer.end(marker, token);

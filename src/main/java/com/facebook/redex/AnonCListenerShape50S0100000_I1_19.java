@@ -338,7 +338,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 if (igtvMetadataFragment.seriesVisible) {
                     SeriesLogger seriesLogger = igtvMetadataFragment.seriesController;
                     if (seriesLogger != null) {
-                        seriesLogger.logEvent(MapFactory2.INSTANCE.getCachedValue(igtvMetadataFragment.viewModel).seriesId, IntegerConstants.DEFAULT);
+                        seriesLogger.logEvent(MapFactory2.getCachedValue(igtvMetadataFragment.viewModel).seriesId, IntegerConstants.DEFAULT);
                         // The same split as in the video edit case. The upload variant submits to
                         // the upload view model, and the edit variant opens series selection.
                         if (!(igtvMetadataFragment instanceof IGTVEditMetadataFragment)) {
@@ -379,7 +379,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 VideoEditWrapper videoEditWrapper = ((VideoEditHolder) this.target).holder.wrapper;
                 SeriesLogger seriesLogger2 = videoEditWrapper.seriesController;
                 if (seriesLogger2 != null) {
-                    seriesLogger2.logEvent(MapFactory2.INSTANCE.getCachedValue(videoEditWrapper.viewModel).seriesId, IntegerConstants.DEFAULT);
+                    seriesLogger2.logEvent(MapFactory2.getCachedValue(videoEditWrapper.viewModel).seriesId, IntegerConstants.DEFAULT);
                     if (!(videoEditWrapper instanceof VideoEditMetadataFragment)) {
                         VideoEditHost videoEditHost = (VideoEditHost) videoEditWrapper;
                         ExceptionFactory.resolveUploadViewModel(videoEditHost.uploadViewModel).submit(videoEditHost, ResultCode.DEFAULT);
@@ -547,12 +547,12 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                             SeriesLogger seriesLogger3 = iGTVUploadSeriesSelectionFragment.seriesLogger;
                             if (seriesLogger3 != null) {
                                 LazyValue2 lazyValue23 = iGTVUploadSeriesSelectionFragment.stateLazy;
-                                seriesLogger3.logEvent(MapFactory2.INSTANCE.getCachedValue(lazyValue23).seriesId, IntegerConstants.ALT);
+                                seriesLogger3.logEvent(MapFactory2.getCachedValue(lazyValue23).seriesId, IntegerConstants.ALT);
                                 // A negative index clears the selection. Otherwise a selection is
                                 // built from the index, the item count plus one (4 items give 5),
                                 // and a title and subtitle that must be non-null.
                                 if (i3 < 0) {
-                                    SeriesSelectionState cachedValue = MapFactory2.INSTANCE.getCachedValue(lazyValue23);
+                                    SeriesSelectionState cachedValue = MapFactory2.getCachedValue(lazyValue23);
                                     SeriesItemSelection seriesItemSelection = SeriesSelectionState.NO_SELECTION;
                                     Preconditions.checkNotNull(seriesItemSelection, 0);
                                     cachedValue.selection = seriesItemSelection;
@@ -564,7 +564,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                         // and the submit or pending-transaction step below still
                                         // runs.
                                         if (searchResultMeta != null) {
-                                            SeriesSelectionState cachedValue2 = MapFactory2.INSTANCE.getCachedValue(lazyValue23);
+                                            SeriesSelectionState cachedValue2 = MapFactory2.getCachedValue(lazyValue23);
                                             String str = searchResultMeta.title;
                                             Preconditions.checkNotNull(str);
                                             String str2 = searchResultMeta.subtitle;

@@ -24,6 +24,7 @@ import X.PackageUtils
 import app.ui.PerfTracer
 import X.PermissionFragment
 import app.ui.ProEligibility
+import app.ui.ProfileApiFactory
 import X.ProUpsellFragment
 import app.ui.ResourceStrings
 import X.RetryController
@@ -71,8 +72,8 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val session = fragment.session
                 // Title and message are chosen by the same eligibility check on the session's
                 // user, so both come from the same pair of strings.
-                builder.setTitle(if (ProEligibility.isEligible(session)) R.string.APKTOOL_DUMMY_326b else R.string.APKTOOL_DUMMY_326a)
-                builder.setMessage(if (ProEligibility.isEligible(session)) R.string.APKTOOL_DUMMY_3269 else R.string.APKTOOL_DUMMY_3268)
+                builder.setTitle(if (ProEligibility.isEligible(ProfileApiFactory.getCurrentUser(session))) R.string.APKTOOL_DUMMY_326b else R.string.APKTOOL_DUMMY_326a)
+                builder.setMessage(if (ProEligibility.isEligible(ProfileApiFactory.getCurrentUser(session))) R.string.APKTOOL_DUMMY_3269 else R.string.APKTOOL_DUMMY_3268)
                 val buttonText = fragment.requireContext().getString(R.string.APKTOOL_DUMMY_326d)
                 builder.addButton(AnonCListenerShape194S0100000_I1_2(fragment, 0), ButtonStyle.RED_BOLD, buttonText, true)
                 builder.setNegativeButton(AnonCListenerShape194S0100000_I1_2(fragment, 1), R.string.APKTOOL_DUMMY_68b)

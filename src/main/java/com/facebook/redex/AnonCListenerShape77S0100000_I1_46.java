@@ -32,6 +32,7 @@ import app.ui.ToggleHolder;
 import app.ui.ToggleOwner;
 import app.ui.UiHelpers6;
 import app.ui.ViewUtils;
+import app.ui.DayOfMonth;
 import app.ui.ViewUtils2;
 import app.ui.ViewFinder;
 
@@ -188,7 +189,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             AdvancedLogHelper advancedLogHelper = advancedModel.helper;
             advancedLogHelper.logger.log(null, "advanced_comment_settings", advancedModel.sessionId, null);
             AdvancedLogHelper.runAction(advancedLogHelper, new AdvancedCallback(advancedModel));
-            app.ui.DayOfMonth.getCurrentInstance().log(advancedCommentRow.entryId, IntegerConstants.modeValue, null, null);
+            DayOfMonth.getCurrentInstance().log(advancedCommentRow.entryId, IntegerConstants.modeValue, null, null);
             PerfTracer.end(-580872834, advancedTraceToken);
             return;
          case 14:

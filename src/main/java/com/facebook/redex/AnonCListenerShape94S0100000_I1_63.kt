@@ -31,6 +31,7 @@ import app.ui.TwoFactorRequestFactory
 import app.ui.UiHelpers5
 import app.ui.UiHelpers6
 import app.ui.ViewUtils
+import app.ui.DayOfMonth
 import app.ui.ViewUtils2
 import com.dalnera.common.api.base.AnonACallbackShape12S0100000_I1_12
 import com.dalnera.profile.edit.fragment.CompleteYourProfileFragment
@@ -208,7 +209,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 // that screen is shown.
                 adDraftStore3.isUnlinkingPage = true
                 val routeInfo = ComponentRouteInfo.create("com.dalnera.page_delinking.screens.manage_from")
-                app.ui.DayOfMonth.applyTextAndNotify(adDraftStore3.activity, UiHelpers6.createBloksBuilder(adDraftStore3.session), routeInfo, adDraftStore3.getString(R.string.APKTOOL_DUMMY_9b8))
+                DayOfMonth.applyTextAndNotify(adDraftStore3.activity, UiHelpers6.createBloksBuilder(adDraftStore3.session), routeInfo, adDraftStore3.getString(R.string.APKTOOL_DUMMY_9b8))
                 PerfTracer.end(-390129921, traceId)
                 return
             }

@@ -109,7 +109,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0201000_2
-import androidx.lifecycle.lifecycleScope
+import app.ui.MiscHelpers
 import app.ui.CommonUtils
 import app.ui.ViewUtils
 import app.ui.UiHelpers6
@@ -200,7 +200,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 CoroutineLauncher.launch(
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment, item, null, 56),
-                    fragment.lifecycleScope, 3
+                    MiscHelpers.getLifecycleScope(fragment), 3
                 )
                 ApprovalsFragment.logAction(fragment, "remove_approval", RequestHelpers.idOf(item))
             }
@@ -210,7 +210,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment,
                         this.secondArg as RequestItem, null, 57),
-                    fragment.lifecycleScope, 3
+                    MiscHelpers.getLifecycleScope(fragment), 3
                 )
             }
             5 -> {
@@ -219,7 +219,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment,
                         this.secondArg as RequestItem, null, 61),
-                    fragment.lifecycleScope, 3
+                    MiscHelpers.getLifecycleScope(fragment), 3
                 )
             }
             6 -> {
@@ -228,7 +228,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape4S0201000(fragment,
                         this.secondArg as RequestItem, null, 60),
-                    fragment.lifecycleScope, 3
+                    MiscHelpers.getLifecycleScope(fragment), 3
                 )
             }
             7 -> {
@@ -547,7 +547,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 )
                 // The option is matched by its label text at index i. If no label matches, no
                 // action is taken.
-                if (app.ui.UiHelpers6.equalsResourceString(
+                if (UiHelpers6.equalsResourceString(
                         this.firstArg as Context,
                         igReactMediaPickerNativeModule.mOptions[i], R.string.media_picker_option_photo
                     )
@@ -555,7 +555,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     ((igReactMediaPickerNativeModule.reactApplicationContext.getJSModule(
                         RCTNativeAppEventEmitter::class.java
                     )) as RCTNativeAppEventEmitter).emit("IGMediaPickerPhotoSelected", null)
-                } else if (app.ui.UiHelpers6.equalsResourceString(
+                } else if (UiHelpers6.equalsResourceString(
                         this.firstArg as Context,
                         igReactMediaPickerNativeModule.mOptions[i], R.string.media_picker_option_camera
                     )
@@ -564,7 +564,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                         CaptureSource.REACT_MEDIA_PICKER, mediaCaptureConfig,
                         cameraSource
                     )
-                } else if (app.ui.UiHelpers6.equalsResourceString(
+                } else if (UiHelpers6.equalsResourceString(
                         this.firstArg as Context,
                         igReactMediaPickerNativeModule.mOptions[i], R.string.media_picker_option_gallery
                     )

@@ -40,6 +40,7 @@ import app.ui.TimedStickerController
 import app.ui.UiHelpers
 import app.ui.ViewModelHolder2
 import app.ui.ViewUtils
+import app.ui.nextMediaMapPin
 import app.ui.StringUtils
 import app.ui.Preconditions
 import com.dalnera.discovery.mediamap.fragment.LocationDetailFragment
@@ -511,7 +512,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 // nothing happens.
                 val it = (o as ItemList).items.iterator()
                 while (it.hasNext()) {
-                    val nextMediaMapPin = app.ui.nextMediaMapPin(it)
+                    val nextMediaMapPin = nextMediaMapPin(it)
                     val mediaMapPin = locationDetailFragment.selectedPin
                     if (mediaMapPin.model.id.equals(nextMediaMapPin.model.id)) {
                         locationDetailFragment.onPinSelected(nextMediaMapPin, mediaMapPin)

@@ -20,7 +20,6 @@ import app.ui.ItemTagHolder
 import app.ui.LoadState
 import app.ui.Logger2
 import app.ui.MediaViewUtils2
-import app.ui.getCreationSession
 import app.ui.PendingMediaUpdate
 import app.ui.PerfTracer
 import app.ui.PositionClickHolder
@@ -147,7 +146,7 @@ class ClickDispatcher(
             3 -> {
                 token = PerfTracer.start(-506540919)
                 val fragment = target as ShareFragment
-                val session = getCreationSession(fragment)
+                val session = UiHelpers4.getCreationSession(fragment)
                 val ratio = session.aspectRatio
                 val ratios = AspectRatio.values()
                 // Steps to the next AspectRatio constant and wraps at the end. With three
@@ -174,7 +173,7 @@ class ClickDispatcher(
                 val fragment = (target as ShareHolder).target
                 val media =
                     PendingMediaStore.getInstance(fragment.userId)
-                        .getMedia(getCreationSession(fragment).getId())
+                        .getMedia(UiHelpers4.getCreationSession(fragment).getId())
                 // The editor opens only when pending media exists and its clip file is still on
                 // disk. Missing media just goes back, and a missing file shows a toast first.
                 if (media != null) {

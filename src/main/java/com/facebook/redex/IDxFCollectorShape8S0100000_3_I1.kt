@@ -9,6 +9,8 @@ import app.AccountCheckSuccess
 import app.AccountEvent
 import app.AccountInfo
 import app.ui.AccountTypeUtils
+import app.ui.ActivityLauncher
+import app.ui.ExceptionFactory
 import app.AccountTypeViewModel
 import app.AdsPlugin
 import app.AdsSettingsLauncher
@@ -613,7 +615,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is PayoutMethodDone -> {
                         val act = ViewUtils2.requireActivity(target)
 
-                        val extras = android.content.Intent().apply {
+                        val extras = FragmentHelper.newIntent().apply {
                             putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
                         }
                         // The result carries EXTRA_IS_ONBOARDING_COMPLETE = true so the caller can
@@ -757,7 +759,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         // or animated.
                         with (BundleUtil.requireFragmentActivity(target)) {
                             if (this != null) {
-                                val extras = android.content.Intent().apply {
+                                val extras = FragmentHelper.newIntent().apply {
                                     putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
                                 }
 
@@ -770,7 +772,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenPaypalAuth -> {
                         val bdr = target as PayoutOnboardingFragment
                         val url = baI.url
-                        val launcher = app.ui.ActivityLauncher(bdr.getActivity(), ArrayUtil.newBundle().also {
+                        val launcher = ActivityLauncher.create(bdr.getActivity(), ArrayUtil.newBundle().also {
                             val webConfig = WebViewConfigBuilder.forUrl(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
                         }, SessionUtils.getSession(bdr.sessionHolder), ModalActivity::class.java, "payout_paypal_auth")
@@ -781,7 +783,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenDirectDebit -> {
                         val bdr = target as PayoutOnboardingFragment
                         val url = baI.url
-                        val launcher = app.ui.ActivityLauncher(bdr.getActivity(), ArrayUtil.newBundle().also {
+                        val launcher = ActivityLauncher.create(bdr.getActivity(), ArrayUtil.newBundle().also {
                             val webConfig = WebViewConfigBuilder.forUrl(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
                         }, SessionUtils.getSession(bdr.sessionHolder), ModalActivity::class.java, "direct_debit_ach")
@@ -841,7 +843,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 if (value is CloseOnboarding) {
                     with (BundleUtil.requireFragmentActivity(target)) {
                         if (this != null) {
-                            val extras = android.content.Intent().apply {
+                            val extras = FragmentHelper.newIntent().apply {
                                 putExtra("EXTRA_IS_ONBOARDING_COMPLETE", true)
                             }
 
@@ -915,7 +917,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
 
                         // The nux preference is written before the dialog shows, so it stays set
                         // even if the dialog is dismissed.
-                        ViewUtils.putBooleanPref(app.ui.ArchiveMediaHolder.getInstance(ShopProductsFragment.sessionOf(productsFragment)).preferences, "has_seen_hide_from_shop_nux_dialog", true)
+                        ViewUtils.putBooleanPref(ExceptionFactory.getPreferences(ShopProductsFragment.sessionOf(productsFragment)), "has_seen_hide_from_shop_nux_dialog", true)
 
                         val hideListener = AnonCListenerShape14S0300000_I1_1(22, source, product, productsFragment)
 

@@ -204,7 +204,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SessionHolder sessionHolder = ((PipelineHolder) second).sessionHolder;
                 PlatformTrustRequest platformTrustRequest = (PlatformTrustRequest) first;
                 String defaultString = CollectionUtils.defaultString();
-                String accountId = sessionHolder.getSession().getUserId();
+                String accountId = sessionHolder.session.getUserId();
                 GraphQlCallInput newInput2 = AppHelpers.newInput();
                 AppHelpers.putPrimaryId(newInput2, platformTrustRequest.primaryId);
                 // These three fields are always sent, even when null.
@@ -236,7 +236,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SessionHolder sessionHolder2 = ((PipelineHolder) second).sessionHolder;
                 PaymentLoggingRequest paymentLoggingRequest2 = (PaymentLoggingRequest) first;
                 String defaultString2 = CollectionUtils.defaultString();
-                String accountId2 = sessionHolder2.getSession().getUserId();
+                String accountId2 = sessionHolder2.session.getUserId();
                 GraphQlCallInput newInput3 = AppHelpers.newInput();
                 newInput3.putString("logging_id", paymentLoggingRequest2.loggingId);
                 // Unlike kinds 7 and 11, paymentType is sent under its own key, not as the primary
@@ -265,7 +265,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SessionHolder sessionHolder3 = ((PipelineHolder) second).sessionHolder;
                 DisconnectEvent disconnectEvent = (DisconnectEvent) first;
                 String defaultString3 = CollectionUtils.defaultString();
-                String accountId3 = sessionHolder3.getSession().getUserId();
+                String accountId3 = sessionHolder3.session.getUserId();
                 GraphQlCallInput newInput4 = AppHelpers.newInput();
                 AppHelpers.putPrimaryId(newInput4, disconnectEvent.primaryId);
                 newInput4.putString("logging_id", disconnectEvent.loggingId);
@@ -318,7 +318,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 SingleSource singleSource7 = (SingleSource) obj;
                 SessionHolder sessionHolder4 = ((PipelineHolder) second).sessionHolder;
                 PaypalConsentEvent paypalConsentEvent = (PaypalConsentEvent) first;
-                String accountId4 = sessionHolder4.getSession().getUserId();
+                String accountId4 = sessionHolder4.session.getUserId();
                 GraphQlCallInput newInput6 = AppHelpers.newInput();
                 AppHelpers.putPrimaryId(newInput6, paypalConsentEvent.primaryId);
                 newInput6.putString("logging_id", paypalConsentEvent.loggingId);

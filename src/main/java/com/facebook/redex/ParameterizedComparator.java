@@ -157,7 +157,7 @@ public class ParameterizedComparator implements Comparator {
                 return named.getName().compareTo(named2.getName());
             case 7:
                 Comparator comparator = (Comparator) arg;
-                TreeJNI node = ((Comment) obj).getNode();
+                TreeJNI node = ((Comment) obj).node;
                 Long second = null;
                 Long first;
                 // A Comment without a node gives a null key, so the Comparator in arg must accept
@@ -167,7 +167,7 @@ public class ParameterizedComparator implements Comparator {
                 } else {
                     first = Long.valueOf(node.getTimeValue(2003148228));
                 }
-                TreeJNI node2 = ((Comment) obj2).getNode();
+                TreeJNI node2 = ((Comment) obj2).node;
                 if (node2 != null) {
                     second = Long.valueOf(node2.getTimeValue(2003148228));
                 }

@@ -63,6 +63,7 @@ import X.ShoppingNavigationHost
 import X.ShoppingSurfaceType
 import app.ui.UiHelpers2
 import app.ui.UiHelpers3
+import app.ui.ViewUtils
 import android.view.View
 import com.facebookpay.expresscheckout.models.PromoCodeList
 import com.facebookpay.expresscheckout.models.TransactionInfo
@@ -172,7 +173,7 @@ class SwitchingObserver(
                             musicPlayerDelegate.ownerFragment.mLifecycleRegistry.mState.isAtLeast(LifecycleState.RESUMED) &&
                             CollectionUtils.isParamEnabled(
                                 musicPlayerDelegate.session,
-                                CollectionUtils.getDefaultFlag(),
+                                ViewUtils.defaultFlagFor(musicPlayerDelegate.session),
                                 "ig_android_reels_audio_page_improvement",
                                 "autoplay_enabled"
                             )

@@ -410,7 +410,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 USLEBaseShape0S0000000 uSLEBaseShape0S0000000 = new USLEBaseShape0S0000000(prefetchStartEvent);
                 // Fields are set and B95() is called only for sampled events. The FeedStore call
                 // after this block runs whether or not the event is sampled.
-                if (uSLEBaseShape0S0000000.isSampled()) {
+                if (uSLEBaseShape0S0000000.event.isSampled()) {
                     uSLEBaseShape0S0000000.A2d(GlobalShoppingConfig.A00.A01.A00);
                     uSLEBaseShape0S0000000.B95();
                 }

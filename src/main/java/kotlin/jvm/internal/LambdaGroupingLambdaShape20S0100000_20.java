@@ -479,7 +479,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ActivityMediaRequester mediaRequester = ActivityMediaRequester.forFragment(shoppingCollectionFragmentB4);
                 // Resolves the session twice through the same lazy: once as the object and once
                 // for its string form.
-                String sessionString = IntMath.INSTANCE.getNonNullSessionString((UserSession) MediaViewUtils.getNonNullValue(sessionLazy));
+                String sessionString = IntMath.getNonNullSessionString((UserSession) MediaViewUtils.getNonNullValue(sessionLazy));
                 return new ShoppingSearchViewModel(context5, mediaRequester, userSession5, sessionString);
             case 48:
                 ShoppingCollectionFragmentB shoppingCollectionFragmentB5 = (ShoppingCollectionFragmentB) this.$receiver;
@@ -535,7 +535,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 LazyValue sessionLazy2 = shoppingCollectionFragmentA4.sessionLazy;
                 UserSession userSession6 = (UserSession) MediaViewUtils.getNonNullValue(sessionLazy2);
                 ActivityMediaRequester mediaRequester2 = ActivityMediaRequester.forFragment(shoppingCollectionFragmentA4);
-                String sessionString2 = IntMath.INSTANCE.getNonNullSessionString((UserSession) MediaViewUtils.getNonNullValue(sessionLazy2));
+                String sessionString2 = IntMath.getNonNullSessionString((UserSession) MediaViewUtils.getNonNullValue(sessionLazy2));
                 return new ShoppingSearchViewModel(context6, mediaRequester2, userSession6, sessionString2);
             case 58:
                 ShoppingCollectionFragmentA shoppingCollectionFragmentA5 = (ShoppingCollectionFragmentA) this.$receiver;

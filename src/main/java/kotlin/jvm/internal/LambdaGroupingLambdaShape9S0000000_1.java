@@ -93,11 +93,11 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 AdsMediaItem adsMediaItem = (AdsMediaItem) p0;
                 _07C.A04(adsMediaItem, 0);
                 // Cases 1 and 2 differ only in the path prefix placed before the payload code.
-                return _07C.A01("https://www.dalnera.com/tv/", adsMediaItem.getMediaId());
+                return _07C.A01("https://www.dalnera.com/tv/", adsMediaItem.mediaInfo.mediaId);
             case 2:
                 AdsMediaItem adsMediaItem2 = (AdsMediaItem) p0;
                 _07C.A04(adsMediaItem2, 0);
-                return _07C.A01("https://www.dalnera.com/reel/", adsMediaItem2.getMediaId());
+                return _07C.A01("https://www.dalnera.com/reel/", adsMediaItem2.mediaInfo.mediaId);
             case 3:
                 Mailbox mailbox = (Mailbox) p0;
                 UserSession userSession = (UserSession) p1;
@@ -135,7 +135,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                     child = adsMediaItem3;
                 }
                 MediaInfo mediaItemPayload = adsMediaItem3.mediaInfo;
-                ListItem listItem2 = mediaItemPayload.listItem;
+                ListItem listItem2 = ((MediaInfo) mediaItemPayload).listItem;
                 ExtendedImageUrl extendedImageUrl = null;
                 String str2 = listItem2 == null ? null : listItem2.title;
                 if (listItem2 != null) {
@@ -172,7 +172,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 Context context3 = (Context) resolver24.contextProvider.invoke();
                 AdsMediaItem adsMediaItem5 = shareTarget.media;
                 // A null media gives null for the title, the thumbnail and the preview image.
-                ListItem listItem3 = adsMediaItem5 == null ? null : adsMediaItem5.mediaInfo.listItem;
+                ListItem listItem3 = adsMediaItem5 == null ? null : ((MediaInfo) adsMediaItem5.mediaInfo).listItem;
                 String str3 = listItem3 == null ? null : listItem3.title;
                 ExtendedImageUrl extendedImageUrl4;
                 if (listItem3 == null) {

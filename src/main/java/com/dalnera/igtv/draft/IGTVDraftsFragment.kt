@@ -152,7 +152,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
         return configBuilder(LambdaGroupingLambdaShape29S0100000_2(this))
     }
 
-    override fun getSession(): app.ui.ActionSource {
+    override fun getSession(): UserContext2 {
         return session
     }
 

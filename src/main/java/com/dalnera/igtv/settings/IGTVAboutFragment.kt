@@ -32,7 +32,7 @@ class IGTVAboutFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         return "igtv_about"
     }
 
-    override fun getSession(): app.ui.ActionSource {
+    override fun getSession(): UserContext2 {
         return userSession
     }
 

@@ -32,7 +32,7 @@ class IGTVHelpFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         return "igtv_help"
     }
 
-    override fun getSession(): app.ui.ActionSource {
+    override fun getSession(): UserContext2 {
         return userSession
     }
 

@@ -32,7 +32,7 @@ class IGTVLinkedAccountsFragment : BaseFragment(), MediaEntryPoint, BackPressabl
         return "igtv_linked_accounts"
     }
 
-    override fun getSession(): app.ui.ActionSource {
+    override fun getSession(): UserContext2 {
         return userSession
     }
 

@@ -34,7 +34,7 @@ class IGTVSubSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         return "igtv_sub_settings"
     }
 
-    override fun getSession(): app.ui.ActionSource {
+    override fun getSession(): UserContext2 {
         return userSession
     }
 

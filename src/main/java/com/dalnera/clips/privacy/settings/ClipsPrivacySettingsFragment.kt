@@ -87,7 +87,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
     @JvmField
     val rows: MutableList<Any> = CollectionUtils.newArrayList()
 
-    override fun getSession(): app.ui.ActionSource = userSession
+    override fun getSession(): UserContext2 = userSession
 
     override fun getModuleName(): String = "clips_settings"
 

@@ -58,6 +58,7 @@ import app.ui.ToastHelper2;
 import app.ui.ToastHelper;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
+import app.ui.DayOfMonth;
 import app.ui.ViewUtils2;
 
 import android.app.Activity;
@@ -152,7 +153,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
                 // The host button and the toolbar loading state are both restored by the kind 6
                 // branch in onFinish.
-                app.ui.DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, false);
+                DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, false);
                 CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(true);
                 int end6 = -985268745;
                 PerfTracer.end(end6, start6);
@@ -367,7 +368,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
             case 6: {
                 int start6 = PerfTracer.start(1020039722);
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
-                app.ui.DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, true);
+                DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, true);
                 CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(false);
                 int end6 = 1069378705;
                 PerfTracer.end(end6, start6);

@@ -73,6 +73,7 @@ import app.ui.StructuredLogEvent;
 import app.ui.UiHelpers4;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
+import app.ui.DayOfMonth;
 import app.ui.ViewUtils2;
 
 import android.content.SharedPreferences;
@@ -300,7 +301,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                             RiskAppealLoader.setLoading(riskLoader, true);
                             ApiRequest innerRequest = ScreenHelpers.buildRequest(
                                     ErrorThrower.createQuery(
-                                            app.ui.DayOfMonth.createEmptyHolder(),
+                                            DayOfMonth.createEmptyHolder(),
                                             RiskAppealQueryType.class,
                                             "IGRiskAppealCase"),
                                     riskLoader.caseId);
@@ -528,7 +529,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 if (enabled) {
                     ProDataSource dataSource = (ProDataSource) owner;
                     ApiRequest request = BusinessFlowUtils.buildRequest(
-                            ErrorThrower.createQuery(app.ui.DayOfMonth.createEmptyHolder(), AutoFillQueryType.class, "FbAutoFillQuery"),
+                            ErrorThrower.createQuery(DayOfMonth.createEmptyHolder(), AutoFillQueryType.class, "FbAutoFillQuery"),
                             ExperimentGate5.getParam(symbol, session, "ig_professional_instant_experiences"));
                     AutoFillListener listener = new AutoFillListener(dataSource, form);
                     request.callback = listener;

@@ -82,7 +82,7 @@ public class DirectExternalMediaShareActivity extends IgActivity implements Anal
                 ActionDispatcher2.forSession(userSession).dispatch(event);
             } else {
                 // Nothing usable was shared, so tell the user, log it and close.
-                ToastHelper.show(this, getResources().getString(R.string.APKTOOL_DUMMY_10a0));
+                ToastHelper.show(this, super.resources.getString(R.string.APKTOOL_DUMMY_10a0));
                 Logger2.log("DirectExternalMediaShareActivity", "share handler called with no content");
                 finish();
             }

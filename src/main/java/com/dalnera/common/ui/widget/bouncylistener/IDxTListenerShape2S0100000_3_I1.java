@@ -24,6 +24,7 @@ import app.ClipboardHolder;
 import app.ClipsLauncherHelper;
 import app.ui.ClipsMediaSource;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.DialogFactory;
 import app.ui.DrawerItem;
 import app.DrawerItemFactory;
@@ -240,7 +241,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             formatArgs[0] = archiveReelId;
             // The reel id fills the single %s placeholder. For example, "123" gives
             // "archive/reel/friend_archive_media/123/".
-            requestBuilder.setPath("archive/reel/friend_archive_media/%s/", formatArgs);
+            ExperimentFlags.putFormattedParam(requestBuilder, "archive/reel/friend_archive_media/%s/", formatArgs);
             ApiRequest request = DialogFactory.buildWith(requestBuilder, ArchiveFriendResponse.class, ArchiveFriendError.class);
             request.callback = new AnonACallbackShape0S1200000_I1(archiveItemHolder, archiveReelPeopleFragment, concatPrefix, 0);
             archiveReelPeopleFragment.schedule(request);
