@@ -19,11 +19,6 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    /** The session's own preferences file. */
-    public static android.content.SharedPreferences getUserPreferences(UserSession session) {
-        return ArchiveMediaHolder.getInstance(session).preferences;
-    }
-
     // Requests.
 
     public static ApiRequest buildRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {

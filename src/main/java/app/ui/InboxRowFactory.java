@@ -147,7 +147,7 @@ public final class InboxRowFactory {
         if (playable) {
             // The play-button nux shows while fewer than three clicks are stored. A missing key
             // reads as 0, so it shows; counts 0, 1 and 2 show and 3 hides it.
-            int clickCount = FileUtils.getUserPreferences(userSession)
+            int clickCount = ExceptionFactory.getPreferences(userSession)
                     .getInt("direct_inbox_vm_play_button_nux_click_count", 0);
             showPlayNux = clickCount < 3;
         } else {

@@ -243,7 +243,7 @@ public final class MediaOptionsMenu {
                     && media.getArchiveState() != ArchiveState.ARCHIVED) {
                 // The flag is written before the dialog is shown, so the dialog appears once even
                 // if it is dismissed without a choice.
-                CollectionUtils.putBoolean(FileUtils.getUserPreferences(userSession), "has_seen_delete_or_hide_dialog", true);
+                CollectionUtils.putBoolean(ExceptionFactory.getPreferences(userSession), "has_seen_delete_or_hide_dialog", true);
                 DialogBuilder firstTimeBuilder = DialogFactory.createContextHelper(context);
                 firstTimeBuilder.setTitle(R.string.APKTOOL_DUMMY_1e9e);
                 firstTimeBuilder.setMessage(R.string.APKTOOL_DUMMY_1e9f);
