@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 /** The base of the app's screens: a module name and session for analytics, the action bar, back presses, requests. */
-public abstract class BaseFragment4 extends Fragment implements AnalyticsModule {
+public abstract class BaseFragment4 extends Fragment implements AnalyticsModule, ClientContext {
     private ActivityMediaRequester requester;
 
     public abstract ActionSource getSession();

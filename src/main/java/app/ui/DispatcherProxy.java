@@ -37,7 +37,7 @@ public final class DispatcherProxy implements ResultListener, RequestListener, R
 
     @Override
     public void onError(ApiError error, String query) {
-        Globals.checkNotNull(query, error);
+        Preconditions.checkNotNull(query, error);
         sortDelegate.onError(error, query);
     }
 
@@ -55,7 +55,7 @@ public final class DispatcherProxy implements ResultListener, RequestListener, R
 
     @Override
     public void onSuccess(ApiSuccessType value, String query) {
-        Globals.checkNotNull(query, value);
+        Preconditions.checkNotNull(query, value);
         sortDelegate.onSuccess(value, query);
     }
 }

@@ -12,7 +12,7 @@ public final class ErrorMessages {
      * The experiment lookup chooses the text, with the resource string passed as the default.
      */
     public static String getDefaultErrorMessage(Context context, ApiError apiError) {
-        return ExperimentFlags.getErrorMessage(apiError, context.getString(R.string.APKTOOL_DUMMY_2dbe));
+        return ExperimentFlags.getErrorMessageOrDefault(apiError, context.getString(R.string.APKTOOL_DUMMY_2dbe));
     }
 
     public static String getFragmentErrorMessage(Fragment fragment, ApiError apiError) {
@@ -26,7 +26,7 @@ public final class ErrorMessages {
         if (apiError != null) {
             Throwable th = apiError.cause;
             if (th != null && th instanceof ProductSurveyException)
-                return ((ProductSurveyException) th).getResponse().getMessage();
+                return ((ProductSurveyException) th).getResponse().getErrorMessage();
         }
         return null;
     }
@@ -60,7 +60,7 @@ public final class ErrorMessages {
         if (apiError != null) {
             Throwable th = apiError.cause;
             if (th != null && th instanceof ProductSurveyException)
-                str2 = ((ProductSurveyException) th).getResponse().getMessage();
+                str2 = ((ProductSurveyException) th).getResponse().getErrorMessage();
         }
         // A null or empty survey message falls back to str. If str is itself empty, empty is
         // returned.

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Callback tied to one tracked request. Each lifecycle event is passed to the listener of the
  * request's kind, and skipped when that listener is null.
@@ -59,7 +61,7 @@ public final class FetchCallback extends AbstractAsyncCallback {
         // only requests that have not finished.
         LinkedHashMap<String, ApiRequest> requests = tracker.requests;
         if (requests != null) {
-            Maps.asMutableMap(requests).remove(key);
+            TypeIntrinsics.asMutableMap(requests).remove(key);
             RequestListener listener = request.kind.listener;
             if (listener != null) {
                 listener.onFinish(request.target);

@@ -18,7 +18,7 @@ public final class RequestTracker implements RequestPool {
 
     @Override
     public void cancelAll() {
-        Iterator<ApiRequest> iterator = CollectionGroup.iteratorOf(requests.values());
+        Iterator<ApiRequest> iterator = MediaViewUtils.iteratorOf(requests.values());
         while (iterator.hasNext()) {
             iterator.next().cancel();
         }
