@@ -19,7 +19,7 @@ import com.instathunder.app.R;
 
 import java.util.List;
 
-public final class CommentControlsBottomSheetFragment extends SessionFragment {
+public final class CommentControlsBottomSheetFragment extends BaseFragment4 {
     public static final String __redex_internal_original_name = "CommentControlsBottomSheetFragment";
     public MediaItem media;
     public CommentControlsPresenter presenter;
@@ -31,7 +31,7 @@ public final class CommentControlsBottomSheetFragment extends SessionFragment {
     }
 
     @Override
-    public final SessionContext getSession() {
+    public final ActionSource getSession() {
         return this.userSession;
     }
 
@@ -41,13 +41,14 @@ public final class CommentControlsBottomSheetFragment extends SessionFragment {
         // close this trace.
         int startTrace = PerfTracer.start(2119592829);
         super.onCreate(bundle);
-        Bundle mArguments = this.mArguments;
-        this.userSession = SessionArgs.getSessionFromBundle(mArguments);
+        Bundle mArguments = this.getArguments();
+        this.userSession = MediaViewUtils.getSessionFromBundle(mArguments);
         MediaItem mediaItem = MediaCache.get(this.userSession).getMedia(mArguments.getString("arg_media_id"));
         // This guards against a media id that is missing from the cache, because onViewCreated
         // dereferences media with no further check.
         Preconditions.checkNotNull(mediaItem);
         this.media = mediaItem;
+        this.presenter = new CommentControlsPresenter(requireActivity(), mediaItem, this.userSession, getModuleName());
         PerfTracer.end(-1750455870, startTrace);
     }
 
@@ -96,6 +97,6 @@ public final class CommentControlsBottomSheetFragment extends SessionFragment {
         ButtonStyler.styleButton(findView3, num);
         // 0 is View.VISIBLE, which undoes any earlier hiding of this row.
         findView3.setVisibility(0);
-        ErrorThrower.bindClickListener(findView3, 4, this);
+        ClickBinders.bindClickListenerPositioned(findView3, 4, this);
     }
 }
