@@ -110,4 +110,10 @@ public final class FragmentHelper {
     public static SharedPreferences.Editor getEditor(ProviderPrefs prefs, LikesCacheKey key) {
         return prefs.getPrefs(key).edit();
     }
+
+    /** The account type of the account the activity was opened for; personal when it has none. */
+    public static int getAccountTypeValue(FragmentActivity activity) {
+        UserProfile2 user = AccountResolver.resolve(ArgsHelper.getSession(activity.getIntent().getExtras()));
+        return user == null || user.accountType == null ? AccountType.PERSONAL.value : user.accountType.value;
+    }
 }

@@ -22,7 +22,7 @@ public final class VisibilityUpdateCallback extends FragmentRequestCallback {
     public final void onFail(ApiError apiError) {
         int trace = PerfTracer.start(58341807);
         // Failure only shows an error; banner and toggle stay as they were.
-        ToastHelper2.showError(this.fragment.getContext(), apiError);
+        ToastHelper2.show(this.fragment.getContext(), apiError);
         PerfTracer.end(-27678484, trace);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 
-import android.widget.Switch;
+import com.dalnera.igds.components.switchbutton.IgSwitch;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +18,7 @@ public class CheckedStateCallbackTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ToggleController controller = new ToggleController();
         activity.getSupportFragmentManager().beginTransaction().add(controller, "toggle").commitNow();
-        controller.toggle = new Switch(activity);
+        controller.toggle = new IgSwitch(activity);
         controller.toggle.setChecked(true);
 
         new CheckedStateCallback(activity.getSupportFragmentManager(), controller, true).onFail(new ApiError(new RuntimeException("offline")));
