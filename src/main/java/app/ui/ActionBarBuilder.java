@@ -39,4 +39,8 @@ public interface ActionBarBuilder {
     void setStyle(ActionBarStyle style);
 
     void addListener(ClickHandler handler);
+
+    boolean isVisible();
+
+    void setVisible(boolean visible);
 }

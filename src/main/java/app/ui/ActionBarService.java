@@ -231,6 +231,16 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     @Override
+    public boolean isVisible() {
+        return rootView.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        rootView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
     public void setStyle(ActionBarStyle style) {
         leftButtonView.setColorFilter(style.colorFilter);
     }

@@ -660,4 +660,23 @@ public final class BusinessFlowUtils {
         // Every element must be a CharSequence.
         return (CharSequence[]) abstractCollection.toArray(new CharSequence[abstractCollection.size()]);
     }
+
+    /** A blank action bar button, to be filled in by the caller. */
+    public static ClickBinder2 createEmptyHelper() {
+        return new ClickBinder2();
+    }
+
+    /** Makes the button the action bar's navigation button: its icon, its tint and what a click does. */
+    public static void setListenerForSession(ClickBinder2 helper, ActionBarBuilder builder) {
+        if (helper.iconResId == 0) {
+            helper.iconResId = helper.inactiveIcon;
+        }
+        helper.onClickListener = helper.listener;
+        builder.setNavigationButton(new ClickHandler(helper));
+        if (helper.tintColor != 0) {
+            ActionBarStyle style = new ActionBarStyle(IntegerConstants.DEFAULT);
+            style.colorFilter = ColorFilterFactory.create(helper.tintColor);
+            builder.setStyle(style);
+        }
+    }
 }

@@ -17,8 +17,17 @@ public final class ClickBinder2 {
     public View.OnClickListener onClickListener;
     public View.OnClickListener clickListener;
     public View.OnClickListener listener;
+    public int activeIcon;
+    public int inactiveIcon;
+    public int tintColor;
 
     public void setIcon(int iconResId) {
         this.iconResId = iconResId;
+    }
+
+    /** Shows the icon of the button type, as IconResolver picks it. */
+    public void setIconType(Integer type) {
+        this.activeIcon = IconResolver.activeIcon(type);
+        this.inactiveIcon = IconResolver.inactiveIcon(type);
     }
 }

@@ -6,4 +6,6 @@ public final class ConfigResult {
     public boolean resolved;
     public boolean isEnabled;
     public boolean isVisible;
+    public boolean refreshable;
+    public RefreshHandler refreshHandler;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 class FeedRefreshLauncher(
     val viewModel: FeedViewModel
 ) : Refreshable {
-    override fun refresh() {
+    override fun onRefresh() {
         // The state is read once here, and both the scope and the launched coroutine work from
         // this same snapshot.
         val state = viewModel.state.value

@@ -8,7 +8,14 @@ public class PlaybackHolder2 {
         void reload();
     }
 
+    public PlaybackTrace playback;
+
     public PlaybackHolder2(Loader loader) {
         this.loader = loader;
+    }
+
+    public PlaybackHolder2(PlaybackTrace playback) {
+        this.loader = null;
+        this.playback = playback;
     }
 }

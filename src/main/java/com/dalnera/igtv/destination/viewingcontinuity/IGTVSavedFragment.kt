@@ -101,7 +101,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
             ExperimentFlags.attachNavigationAction(
                 View.OnClickListener { requireActivity().onBackPressed() },
                 BusinessFlowUtils.createEmptyHelper().apply {
-                    iconRes = R.drawable.instagram_x_outline_24
+                    iconResId = R.drawable.instagram_x_outline_24
                 },
                 builder
             )
@@ -145,7 +145,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
         // Teardown mirrors onViewCreated. Each view creation subscribes a new listener, so
         // skipping the unsubscribe would leave old listeners calling refreshChannel after their
         // view is gone.
-        recyclerView.A0V()
+        recyclerView.clearOnScrollListeners()
         unregisterLifecycleListener(scrollPerfLogger)
         EventBus2.getInstance(session)
             .unsubscribe(savedMediaUpdatedEventListener, SavedMediaUpdatedEvent::class.java)
@@ -182,7 +182,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
         // attached to the recycler view.
         registerLifecycleListener(scrollPerfLogger)
 
-        recyclerView.A0x(scrollPerfLogger)
+        recyclerView.addOnScrollListener(scrollPerfLogger)
         bulkEditButtonBar.setup(
             requireContext(),
             { onEndBulkEdit(ArrayList(adapter.selectedItems)) },

@@ -64,7 +64,7 @@ class IGTVWatchHistoryFragment : IgtvChannelFragment() {
       ExperimentFlags.attachNavigationAction(
           View.OnClickListener { requireActivity().onBackPressed() },
           BusinessFlowUtils.createEmptyHelper().apply {
-            iconRes = R.drawable.instagram_x_outline_24
+            iconResId = R.drawable.instagram_x_outline_24
           },
           builder)
     } else {
@@ -121,7 +121,7 @@ class IGTVWatchHistoryFragment : IgtvChannelFragment() {
     super.onDestroyView()
     // Undoes the scroll-logger registration made in onViewCreated. There is no event-bus listener
     // to remove on this screen.
-    recyclerView.A0V()
+    recyclerView.clearOnScrollListeners()
     unregisterLifecycleListener(scrollPerfLogger)
     PerfTracer.end(1327425403, traceToken)
   }
@@ -156,7 +156,7 @@ class IGTVWatchHistoryFragment : IgtvChannelFragment() {
 
     registerLifecycleListener(scrollPerfLogger)
 
-    recyclerView.A0x(scrollPerfLogger)
+    recyclerView.addOnScrollListener(scrollPerfLogger)
     bulkEditButtonBar.setup(
         requireContext(),
         { onEndBulkEdit(ArrayList(adapter.selectedItems)) },

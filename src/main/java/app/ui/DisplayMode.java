@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Which list of videos an IGTV channel screen shows. */
+public enum DisplayMode {
+    SAVED,
+    WATCH_HISTORY
+}

@@ -1,0 +1,265 @@
+package app.ui;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.igtv.model.IGTVViewerLoggingToken;
+import com.instathunder.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * A screen with the videos of one IGTV channel, loaded from the server for the channel its
+ * continuity controller was entered from. An edit mode selects videos to take off the channel.
+ * Subclasses pick the layout (getRecyclerConfigBuilder) and build the continuity controller in
+ * onCreate.
+ */
+public abstract class IgtvChannelFragment extends BaseFragment4 {
+    /** Argument: the id of the video to go on with; the list is brought back to it. */
+    public static final String ARG_CONTINUE_MEDIA_ID = "igtv_continue_media_id";
+    /** Argument: the screen fills the display, without the action bar. */
+    public static final String ARG_FULLSCREEN = "igtv_fullscreen";
+
+    public IgtvLoaderManager igtvLoaderManager;
+    public ViewingContinuityController continuityController;
+    public IGTVViewerLoggingToken loggingToken;
+    public RecyclerView recyclerView;
+    public IgtvChannelAdapter adapter;
+    public BulkEditButtonBar bulkEditButtonBar;
+    public TextView emptyView;
+    public ClipsMediaSource currentItem;
+    public SearchResultMeta currentChannel;
+    public String pendingMediaId;
+    public boolean isEditMode;
+    public boolean isFullscreenMode;
+    private final List<FragmentLifecycleListener> lifecycleListeners = new ArrayList<>();
+
+    @Override
+    public String getModuleName() {
+        return "igtv_channel";
+    }
+
+    @Override
+    public UserSession getSession() {
+        return ArgsHelper.getSession(getArguments());
+    }
+
+    public abstract ConfigResult getRecyclerConfigBuilder();
+
+    public void applyDefaultRecyclerConfig(ConfigResult config) {
+        config.isEnabled = true;
+        config.isVisible = true;
+    }
+
+    public void setActionBarTitle(ActionBarBuilder builder, String title) {
+        builder.setTitle(title);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        igtvLoaderManager = new IgtvLoaderManager(getSession());
+        loggingToken = new IGTVViewerLoggingToken(UUID.randomUUID().toString());
+        isFullscreenMode = getArguments() != null && getArguments().getBoolean(ARG_FULLSCREEN);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ConfigResult config = getRecyclerConfigBuilder();
+        View view = inflater.inflate(config.layout.layoutRes, container, false);
+        recyclerView = view.findViewById(config.layout.recyclerViewId);
+        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        adapter = new IgtvChannelAdapter(this);
+        recyclerView.setAdapter(adapter);
+        emptyView = view.findViewById(R.id.empty_view);
+        bulkEditButtonBar = new BulkEditButtonBar(view.findViewById(R.id.bulk_edit_button));
+        View refreshButton = view.findViewById(R.id.refresh_button);
+        if (config.refreshable && refreshButton != null) {
+            refreshButton.setOnClickListener(button -> config.refreshHandler.onRefresh());
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        refreshChannel();
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onViewCreated(view, savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onStart();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onFragmentResumed();
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onPause();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onStop();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        super.onDestroyView();
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onDestroyView(view);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onDestroy();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onConfigurationChanged(newConfig);
+        }
+    }
+
+    public void registerLifecycleListener(FragmentLifecycleListener listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    public void unregisterLifecycleListener(FragmentLifecycleListener listener) {
+        lifecycleListeners.remove(listener);
+    }
+
+    /** The screen is in front again: it shows what it has loaded. */
+    public void onFragmentResumed() {
+        updateLoadedUi();
+    }
+
+    /** The video the viewer is on: the list shows it. */
+    public void onFeedItemBound(ClipsMediaSource feedItem, IGTVViewerLoggingToken viewerLoggingToken, String destinationMediaId, boolean fromAutoScroll) {
+        currentItem = feedItem;
+        int position = adapter.positionOf(destinationMediaId != null ? destinationMediaId : feedItem.mediaSourceId);
+        if (position >= 0) {
+            recyclerView.scrollToPosition(position);
+        }
+    }
+
+    public void onItemTapped(SearchResultMeta tappedItem) {
+        currentChannel = tappedItem;
+    }
+
+    public void onItemChanged(SearchResultMeta oldItem, SearchResultMeta newItem, int position) {
+        currentChannel = newItem;
+    }
+
+    public ViewingContinuityController currentContinuityController() {
+        return continuityController;
+    }
+
+    /** Loads the channel again; the list shows the answer, or the empty view says it could not load. */
+    public void refreshChannel() {
+        igtvLoaderManager.loadChannel(continuityController.entryPoint.channelId, new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                if (adapter == null) {
+                    return;
+                }
+                adapter.setItems(((IgtvChannelResponse) result).items);
+                updateLoadedUi();
+                int position = adapter.positionOf(pendingMediaId);
+                if (position >= 0) {
+                    recyclerView.scrollToPosition(position);
+                    pendingMediaId = null;
+                }
+            }
+
+            @Override
+            public void onFail(ApiError error) {
+                if (emptyView != null) {
+                    emptyView.setText(ErrorMessages.getErrorMessageOrDefault(error));
+                    emptyView.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+    }
+
+    /** Shows the loaded videos, or the empty view when there are none. */
+    public void updateLoadedUi() {
+        if (adapter == null) {
+            return;
+        }
+        emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        adapter.notifyDataSetChanged();
+    }
+
+    public void toggleEditMode() {
+        isEditMode = !isEditMode;
+        bulkEditButtonBar.setVisible(isEditMode);
+        adapter.notifyDataSetChanged();
+    }
+
+    public void clearSelection() {
+        adapter.selectedItems.clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Takes the selected videos off the channel, here and on the server, and leaves edit mode. */
+    public void onEndBulkEdit(List<ClipsMediaSource> selectedItems) {
+        igtvLoaderManager.removeItems(continuityController.entryPoint.channelId, selectedItems);
+        adapter.items.removeAll(selectedItems);
+        clearSelection();
+        toggleEditMode();
+        updateLoadedUi();
+    }
+}
