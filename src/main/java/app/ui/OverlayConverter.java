@@ -69,7 +69,7 @@ public final class OverlayConverter {
         if (height == null) {
             throw ViewUtils.illegalState("Required value was null.");
         }
-        return MathHelpers.roundToInt(((Number) height).intValue() * metrics.scale);
+        return RoundingUtils.roundToInt(((Number) height).intValue() * metrics.scale);
     }
 
     private final int scaledHeight(OverlayModel model) {
@@ -77,7 +77,7 @@ public final class OverlayConverter {
         if (width == null) {
             throw ViewUtils.illegalState("Required value was null.");
         }
-        return MathHelpers.roundToInt(((Number) width).intValue() * metrics.scale);
+        return RoundingUtils.roundToInt(((Number) width).intValue() * metrics.scale);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class OverlayConverter {
                     if (heightVal == null) {
                         throw ViewUtils.illegalState("Required value was null.");
                     }
-                    int height = MathHelpers.roundToInt(((Number)heightVal).intValue() * converter.metrics.scale);
+                    int height = RoundingUtils.roundToInt(((Number)heightVal).intValue() * converter.metrics.scale);
                     StickerAsset drawable = new StickerAsset(assetName, (float)width, (float)height);
                     DataClassGroupingCSuperShape0S0002000 sizeData = OverlayConverter.toSizeData(converter, model);
                     return new StickerContent(sizeData, drawable);

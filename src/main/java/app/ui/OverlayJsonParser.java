@@ -1,7 +1,11 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
 public final class OverlayJsonParser {
-    public static OverlayEntry parseFromJson(ItemCounter parser) {
+    public static OverlayEntry parseFromJson(ItemCounter parser) throws IOException {
         // 63 sets all six default bits, so op, actor, content, transform and extra start null and
         // text starts as "".
         OverlayEntry instance = new OverlayEntry(
