@@ -27,6 +27,8 @@ public final class ClaimingStateWriter {
         public int nameResId;
         public PermissionLevel requestedLevel;
         public Object upsellEvent;
+        /** Whether the account was linked during sign-up. */
+        public boolean nuxConnected;
     }
 
     public static synchronized State getState(UserSession session) {

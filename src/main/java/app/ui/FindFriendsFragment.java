@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+/** The sign-up step that finds the new account's friends through its linked account. */
+public class FindFriendsFragment extends BaseFragment4 {
+    public UserSession userSession;
+
+    @Override
+    public String getModuleName() {
+        return "find_friends_fb";
+    }
+
+    @Override
+    public UserSession getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(getArguments());
+    }
+
+    /** The step is done: it closes, and the sign-up goes on from the step before it. */
+    public static void continueFlow(FindFriendsFragment fragment) {
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
+        } else {
+            fragment.requireActivity().finish();
+        }
+    }
+}
