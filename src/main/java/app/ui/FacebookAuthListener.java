@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Hears how signing in to a linked account ended. */
+/** Hears how signing in to the linked account ended. */
 public interface FacebookAuthListener {
     void onTokenReceived(String accessToken, String userId);
 
