@@ -52,6 +52,7 @@ import java.util.Collections
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7
 
+object ArrayUtil {
 // Scales the product down by 1000, then shifts the result up by 10 bits.
 fun estimateMemoryCost(width: Float, height: Float, numChannels: Int, sizePerChannel: Int): Int {
     val bufferFudgeFactor = 0.07
@@ -110,15 +111,18 @@ fun millisToSeconds(millis: Long): Long {
     return millis / 1000L
 }
 
+@JvmStatic
 fun getLongField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Long {
     val fieldValue = ExperimentGate.get(session, universe, configKey, paramKey) as Number?
     Preconditions.checkNotNull(fieldValue)
     return fieldValue!!.toLong()
 }
 
+@JvmStatic
 fun toLong(callback: Any?): Long {
     return (callback as Number).toLong()
 }
+@JvmStatic
 fun editPreferences(holder: ArchiveMediaHolder): SharedPreferences.Editor =
         holder.mPreferences.edit()
 
@@ -146,6 +150,7 @@ fun createPaddedRect(left: Int, top: Int, right: Int, bottom: Int): Rect {
     )
 }
 
+@JvmStatic
 fun createDocumentRect(
         documentType: DocumentType,
         qualityMultiplier: Float,
@@ -170,6 +175,7 @@ fun createDocumentRect(
 
 fun newRectF(): RectF = RectF()
 
+@JvmStatic
 fun newBundle(): Bundle = Bundle()
 
 fun getUrlExtrasBundle(activity: Activity): Bundle? =
@@ -183,8 +189,10 @@ fun inflateViewStub(parent: View, @IdRes stubViewId: Int): View {
     return stubView.inflate()
 }
 
+@JvmStatic
 fun getViewValue(it: LazyValue2): View = it.value as View
 
+@JvmStatic
 fun findImageView(parent: View, @IdRes id: Int): ImageView? = parent.findViewById<ImageView>(id)
 
 fun createViewModel(
@@ -289,6 +297,7 @@ fun getFromMap(map: Map<Any?, *>, index: Int): Any? {
     return map[index]
 }
 
+@JvmStatic
 fun getNonNullValue(it: LazyValue2): Any {
     val value = it.value
     Preconditions.checkNotNull(value)
@@ -317,11 +326,13 @@ fun logProfileEvent(event: USLEBaseEvent, profile: ProfileInfo?, profileOwnerId:
     }
 }
 
+@JvmStatic
 fun closeAndToString(generator: TextGenerator, value: Any): String {
     generator.close()
     return value.toString()
 }
 
+@JvmStatic
 fun newStringBuilder(text: String?): StringBuilder = StringBuilder().append(text)
 
 fun toFloatBuffer(vertices: FloatArray): FloatBuffer {
@@ -333,8 +344,10 @@ fun toFloatBuffer(vertices: FloatArray): FloatBuffer {
 
 fun newArrayListForCursor(cursor: Cursor) = ArrayList<Any?>(cursor.count)
 
+@JvmStatic
 fun copyToArrayList(collection: Collection<Any?>) = ArrayList<Any?>(collection)
 
+@JvmStatic
 fun newHashSet() = HashSet<Any?>()
 
 fun writeListSize(parcel: Parcel, list: List<Any?>): Iterator<Any?> {
@@ -344,10 +357,12 @@ fun writeListSize(parcel: Parcel, list: List<Any?>): Iterator<Any?> {
     return list.iterator()
 }
 
+@JvmStatic
 fun unmodifiableIterator(ratesInfo: List<Any?>): Iterator<Any?> {
     return Collections.unmodifiableList(ratesInfo).iterator()
 }
 
+@JvmStatic
 fun setAndAsList(value: Any?, defaultList: Array<Any?>, defaultIndex: Int): List<Any?> {
     // asList wraps the same array, so the write is visible through the returned list and later
     // array writes show up in it too.
@@ -355,6 +370,7 @@ fun setAndAsList(value: Any?, defaultList: Array<Any?>, defaultIndex: Int): List
     return defaultList.asList()
 }
 
+@JvmStatic
 fun singletonList(value: Any?): List<Any?> {
     val list = Collections.singletonList(value)
     Preconditions.checkNotNull(list)
@@ -365,6 +381,7 @@ fun observeWithLambda(fragment: Fragment, m: ZeroArgFunction, b: Callbacks, i: I
     return LazyObserver.create(fragment, m, LambdaGroupingLambdaShape7S0100000_7(fragment, i), b)
 }
 
+@JvmStatic
 fun newObjectHolder(): NoWhenBranch = NoWhenBranch()
 
 fun notImplementedError(): UnimplementedOperationError {
@@ -395,6 +412,7 @@ fun setImageTintColor(context: Context, imageView: ImageView, color: Int) {
     imageView.colorFilter = ColorFilterFactory.create(color)
 }
 
+@JvmStatic
 fun setTextColorRes(context: Context, textView: TextView, color: Int) {
     val color = ColorResolver.getColor(context, color)
     textView.setTextColor(color)
@@ -431,6 +449,7 @@ fun setTintColor(drawable: Drawable, tintColor: Int) {
     val colorFilter = ColorFilterFactory.create(tintColor)
     drawable.colorFilter = colorFilter
 }
+@JvmStatic
 fun putSessionToken(bundle: BaseBundle, userSession: UserSession) {
     bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", userSession.token)
 }
@@ -463,6 +482,7 @@ fun setChildVisibility(itemView: View, id: Int, visibility: Int) {
     childView.visibility = visibility
 }
 
+@JvmStatic
 fun setOnClickListenerWithTag(button: View, id: Int, target: Any?) {
     button.setOnClickListener(AnonCListenerShape50S0100000_I1_19(target, id))
 }
@@ -478,6 +498,7 @@ fun setupVerticalLayout(content: LinearLayout) {
     content.orientation = LinearLayout.VERTICAL
 }
 
+@JvmStatic
 fun launchFragmentFlow(fragment: Fragment, activity: FragmentActivity, source: ActionSource) {
     val builder = BottomSheetBuilder2(activity, source)
     builder.fragment = fragment
@@ -520,6 +541,7 @@ fun setEnabledTrue(positiveButton: ActionBarBuilder) {
     positiveButton.setEnabled(true)
 }
 
+@JvmStatic
 fun dispatchAction(event: AnalyticsEvent4, source: ActionSource) {
     ActionDispatcher2.forSession(source).dispatch(event)
 }
@@ -532,6 +554,7 @@ fun clearFramebuffer(framebuffer: Framebuffer) {
     GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
 }
 
+@JvmStatic
 fun showEmptyMessage(actionSheet: ActionSheet) {
     actionSheet.showMessage(null, R.string.APKTOOL_DUMMY_235b)
 }
@@ -552,6 +575,7 @@ fun setEnumIndex(it: Enum<*>, response: IntArray) {
     response[it.ordinal] = 3
 }
 
+@JvmStatic
 fun checkNotNullPair(first: Any?, second: Any?) = run {
     Preconditions.checkNotNull(first, 0)
     Preconditions.checkNotNull(second, 1)
@@ -564,6 +588,7 @@ fun putPair(first: Any?, second: Any?, map: AbstractMap<Any?, Any?>) {
     map.put(key, value)
 }
 
+@JvmStatic
 fun putIntValue(o: Any?, map: AbstractMap<Any?, Any?>, value: Int) {
     map.put(o, value)
 }
@@ -579,6 +604,7 @@ fun appendGestureModel(builder: StringBuilder, value: Any?) {
     builder.append(", gestureDetectionModel=")
 }
 
+@JvmStatic
 fun addCompoundProductId(collection: AbstractCollection<Any?>, iterator: Iterator<*>) {
     val next = iterator.next() as Product
     val productId = next.productId
@@ -632,6 +658,9 @@ fun unboxBoolean(firstOriginatedFromMe: Boolean?): Boolean {
 
 fun isNotSame(first: Any?, second: Any?): Boolean = first !== second
 
+@JvmStatic
 fun newObjectArray1()= arrayOfNulls<Any>(1)
 
+@JvmStatic
 fun newObjectArray2() = arrayOfNulls<Any>(2)
+}

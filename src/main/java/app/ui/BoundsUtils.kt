@@ -1,5 +1,3 @@
-@file:JvmName("BoundsUtils")
-
 package app.ui
 
 import androidx.lifecycle.LifecycleOwner
@@ -59,6 +57,7 @@ import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0401000
 import org.json.JSONObject
 
+object BoundsUtils {
 fun getDrawableExactCenterY(drawable: Drawable): Float {
     val rect = drawable.bounds
     return rect.exactCenterY()
@@ -87,6 +86,7 @@ fun getDrawableCenterY(drawable: Drawable): Int {
     return rect.centerY()
 }
 
+@JvmStatic
 fun intOrZero(number: Number?): Int {
     if (number == null) {
         return 0
@@ -96,6 +96,7 @@ fun intOrZero(number: Number?): Int {
     }
 }
 
+@JvmStatic
 fun hashCodeOrZero(obj: Any?): Int {
     if (obj != null) {
         return obj.hashCode()
@@ -136,6 +137,7 @@ fun getAvailableMemory(): Long {
     // MB reserved and 50 MB of that free, the result is 362 MB.
     return runtime.maxMemory() - runtime.totalMemory() + runtime.freeMemory()
 }
+@JvmStatic
 fun getViewContext(view: View): Context {
     return view.getContext()
 }
@@ -170,6 +172,7 @@ fun createRectF(f: Float, i: Int): RectF {
     return RectF(0.0f, 0.0f, f, i.toFloat())
 }
 
+@JvmStatic
 fun getActivityExtras(activity: Activity?): Bundle? {
     return activity!!.getIntent().getExtras()
 }
@@ -185,10 +188,12 @@ fun attributesOrNull(attributeset: AttributeSet?, i: Int): AttributeSet? {
     return result
 }
 
+@JvmStatic
 fun getActivityDecorView(activity: Activity?): View? {
     return activity!!.getWindow().getDecorView()
 }
 
+@JvmStatic
 fun findViewStub(view: View?, i: Int): ViewStub? {
     return ViewFinder.findView(view, i) as ViewStub?
 }
@@ -228,6 +233,7 @@ fun applyAndGet(cameraKey: CameraKey?, runner: ParamRunner?, i: Int): CameraSett
     return runner.build()
 }
 
+@JvmStatic
 fun <T> copyToImmutableList(collection: Collection<T>): ImmutableList<T> {
     val immutableList = ImmutableList.copyOf(collection)
     return immutableList
@@ -244,6 +250,7 @@ fun nextMedium(iterator: Iterator<*>?): Medium? {
     return iterator!!.next() as Medium?
 }
 
+@JvmStatic
 fun findIgImageView(view: View?, i: Int): IgImageView? {
     return view!!.findViewById<View>(i) as IgImageView?
 }
@@ -253,6 +260,7 @@ fun getInstanceFor(context: Context?): ContextScope {
     return ContextScope.factory.get(context)
 }
 
+@JvmStatic
 fun getSessionFromArguments(fragment: Fragment?): UserSession {
     val bundle = fragment!!.getArguments()
     return ArgsHelper.getSession(bundle)
@@ -263,6 +271,7 @@ fun readStringArg(bundle: BaseBundle?, session: UserSession, s: String?): Readab
     return ReadableArg.factory.create(session, string)
 }
 
+@JvmStatic
 fun getContextScope(fragment: Fragment?): FragmentTransition {
     val context = fragment!!.getContext()
     return FragmentTransition.factory.create(context)
@@ -284,6 +293,7 @@ fun getDefaultTimeoutMs(): Long {
     return 20000L
 }
 
+@JvmStatic
 fun getStickerRefreshFlag(session: UserSession) : Any? {
     return ExperimentGate.get(
         session,
@@ -293,6 +303,7 @@ fun getStickerRefreshFlag(session: UserSession) : Any? {
     )
 }
 
+@JvmStatic
 fun getNonNullString(resources: Resources?, i: Int): String {
     val string: String
     string = resources!!.getString(i)
@@ -316,6 +327,7 @@ fun getMediumKey(medium: Medium?): String {
     return "${medium!!.key}"
 }
 
+@JvmStatic
 fun lookupString(obj: Any?, map: Map<*, *>): String? {
     return map[obj] as String?
 }
@@ -363,10 +375,12 @@ fun truncateToSeconds(calendar: Calendar) : Date {
     return calendar.getTime()
 }
 
+@JvmStatic
 fun keySetIterator(map: Map<*, *>?): Iterator<*> {
     return map!!.keys.iterator()
 }
 
+@JvmStatic
 fun setAndAsList(obj: Any?, array: Array<Any?>, i: Int) : List<Any?> {
     array[i] = obj
     return IndexOverflowThrower.asList(array)
@@ -412,11 +426,13 @@ fun setTintFromColor(ctx: Context, image: ImageView, colorRes: Int) {
     image.setColorFilter(colorFilter)
 }
 
+@JvmStatic
 fun setStringFromResource(ctx: Context, progressDialog: ProgressDialog2?, msgRes: Int) {
     val message = ctx.getString(msgRes)
     progressDialog!!.setMessage(message)
 }
 
+@JvmStatic
 fun setContentDescriptionFromResource(res: Resources, view: View, id: Int) {
     val description = res.getString(id)
     view.contentDescription = description
@@ -462,11 +478,13 @@ fun setClickListenerWithArg(target: View?, idx: Int, secondary: Any?) {
     target!!.setOnClickListener(listener)
 }
 
+@JvmStatic
 fun setClickListenerWithTag(target: View?, idx: Int, secondary: Any?) {
     val listener = AnonCListenerShape158S0100000_I1_127(secondary, idx)
     target!!.setOnClickListener(listener)
 }
 
+@JvmStatic
 fun setClickListenerWithPosition(target: View?, idx: Int, secondary: Any?) {
     val listener = AnonCListenerShape49S0100000_I1_18(secondary, idx)
     target!!.setOnClickListener(listener)
@@ -479,6 +497,7 @@ fun setAboveAnchorPosition(popup: View?, builder: PopupBuilder?) {
     }
 }
 
+@JvmStatic
 fun enableLinkMovement(textView: TextView?) {
     val movementMethod = LinkMovementMethod.getInstance()
     textView!!.movementMethod = movementMethod
@@ -505,15 +524,18 @@ fun setValueInt(liveValue: LiveValue, value: Int) {
     liveValue.setValue(value as Any)
 }
 
+@JvmStatic
 fun setValueBool(liveValue: LiveValue, value: Boolean) {
     liveValue.setValue(value as Any)
 }
 
+@JvmStatic
 fun setLinearLayoutManager(list: RecyclerView) {
     val layoutManager = LinearLayoutManager()
     list.layoutManager = layoutManager
 }
 
+@JvmStatic
 fun logModuleEvent(logEvent: LogEvent?, analyticsEvent: AnalyticsEvent3, module: AnalyticsModule?, secondary: String) {
     val actionSource = ContentType2.actionSource
     analyticsEvent.put(logEvent, secondary)
@@ -578,6 +600,7 @@ fun resetContinuationState(s: CoroutineContinuationImplMergingCImplShape0S040100
     s.A00 = label
 }
 
+@JvmStatic
 fun setVector2(array: FloatArray, x: Float, y: Float) {
     // The array needs at least two elements.
     array[0] = x
@@ -605,6 +628,7 @@ fun getPrefBoolean(prefs: SharedPreferences?, key: String): Boolean {
     return prefs!!.getBoolean(key, false)
 }
 
+@JvmStatic
 fun isEnabledForSession(session: UserSession) : Boolean {
         val enabled = SessionChecker.check(session, IntegerConstants.DEFAULT).enabled
         return enabled
@@ -621,6 +645,7 @@ fun hasMoreThanOne(list: List<*>?): Boolean {
     return list!!.size > 1
 }
 
+@JvmStatic
 fun newIntPair(): IntArray {
     return IntArray(2)
 }
@@ -632,8 +657,11 @@ fun newIntArrayOfLength(len: Int): IntArray {
     return IntArray(arr.size)
 }
 
+@JvmStatic
 fun newCanvas(bitmap: Bitmap): Canvas = Canvas(bitmap)
 
+@JvmStatic
 fun setAction(event: AnalyticsEvent, action: String) {
     event.put("action", action)
+}
 }

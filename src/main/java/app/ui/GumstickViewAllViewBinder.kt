@@ -15,7 +15,7 @@ class GumstickViewAllViewBinder : ViewBinder() {
         MiscHelpers.setTextFromResource(viewHolder.rootView.resources, labelView, (model.gumstick.item as GumstickItem).textResId)
         // The listener goes on itemView, so the whole row is tappable, and the model is attached
         // to the click.
-        setClickListenerWithPosition(viewHolder.itemView, 81, model)
+        BoundsUtils.setClickListenerWithPosition(viewHolder.itemView, 81, model)
     }
 
     override fun createViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater?): RecyclerViewHolder {

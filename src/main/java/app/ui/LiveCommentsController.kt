@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.ArrayUtil.getViewResources
 import com.facebook.redex.AnonObserverShape184S0100000_I1_24
 import com.dalnera.video.live.adapter.CommentsLinearLayoutManager
 import com.instathunder.app.R

@@ -18,6 +18,6 @@ public final class SeriesCreateViewHolder extends RecyclerViewHolder {
         ImageView createButton = MediaViewUtils.findImageView(view, R.id.series_create_button);
         createButton.setImageResource(R.drawable.plus_24);
         ViewUtils.tintImage(view.getContext(), createButton, R.attr.glyphColorPrimary);
-        ArrayUtilKt.setOnClickListenerWithTag(view, 25, iGTVUploadSeriesSelectionFragment);
+        ArrayUtil.setOnClickListenerWithTag(view, 25, iGTVUploadSeriesSelectionFragment);
     }
 }

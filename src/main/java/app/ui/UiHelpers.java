@@ -101,7 +101,7 @@ public final class UiHelpers {
     }
 
     public static long getLongField(UserSession session, Object defaultValue, String layer, String param) {
-        return ArrayUtilKt.getLongField(session, defaultValue, layer, param);
+        return ArrayUtil.getLongField(session, defaultValue, layer, param);
     }
 
     public static BaseBundle getBundleValue(LambdaGroupingLambdaShape19S0100000_19 lambda) {

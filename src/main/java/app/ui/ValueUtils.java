@@ -28,7 +28,7 @@ public final class ValueUtils {
 
 
     public static long toLong(Object value) {
-        return ArrayUtilKt.toLong(value);
+        return ArrayUtil.toLong(value);
     }
 
     public static String nextString(Iterator iterator) {

@@ -19,7 +19,7 @@ import X.PromoteFlow;
 import app.ui.ComposerState;
 import app.ui.CollectionUtils;
 import app.ui.FileUtils;
-import X.ArrayUtil;
+import app.ui.ArrayUtil;
 import app.ui.BoundsUtils;
 import X.MapFactory2;
 import app.ui.StateFactory;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.AppHelpers;
-import X.ArrayUtil;
+import app.ui.ArrayUtil;
 import X.AudioPlayer;
 import X.BaseFormFragment;
 import X.BooleanChecks;

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import app.AccountDeleter
 import app.ui.ActionBarService
 import app.ui.AnalyticsEvent4
-import app.ArrayUtil
+import app.ui.ArrayUtil
 import app.BooleanGates
 import app.ui.BoundsUtils
 import app.ui.BrandedCheck

@@ -47,7 +47,7 @@ import app.ui.JpegMarkers;
 import app.ui.JsonParser;
 import app.ui.MainThreadExecutor;
 import app.ui.MediaViewUtils;
-import app.ui.ArrayUtilKt;
+import app.ui.ArrayUtil;
 import app.ui.MediaViewUtils3;
 import app.ui.MediumLoader;
 import app.ui.MeteringAreas;
@@ -305,7 +305,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         } else {
                             float density = FileUtils.getDisplayMetrics(idCaptureActivity).density;
                             DocumentType documentType = idCaptureController.documentType;
-                            Rect documentRect = ArrayUtilKt.createDocumentRect(documentType == null ? idCaptureController.defaultDocumentType : documentType, density, previewWidth, previewHeight);
+                            Rect documentRect = ArrayUtil.createDocumentRect(documentType == null ? idCaptureController.defaultDocumentType : documentType, density, previewWidth, previewHeight);
                             Rect imageRect = MediaViewUtils.newRect();
                             RectCropper.computeCrop(imageRect, width, height, outWidth, outHeight);
                             int imageWidth = imageRect.width();

@@ -15,7 +15,7 @@ import app.AdsSettingsLauncher
 import app.AnalyticsLoggers
 import app.ApiResponse
 import app.ApiResult
-import app.ArrayUtil
+import app.ui.ArrayUtil
 import app.BloksHostFactory
 import app.BloksScreen
 import app.BrandOnboardingCallback

@@ -2,7 +2,7 @@ package com.facebook.redex
 
 import X.ActiveState
 import X.AddressFragment
-import X.ArrayUtil
+import app.ui.ArrayUtil
 import X.BadgeData
 import X.BoundingBoxMap
 import X.CardInputHandler

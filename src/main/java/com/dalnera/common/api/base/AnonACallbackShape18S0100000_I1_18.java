@@ -12,7 +12,7 @@ import app.ui.AnalyticsEvent4;
 import app.ui.ApiError;
 import app.ui.ApiSuccessType;
 import app.ui.AppHelpers2;
-import app.ArrayUtil;
+import app.ui.ArrayUtil;
 import app.ui.BusinessFlowUtils;
 import app.ClipboardUtils;
 import app.ui.CommonHelpers;

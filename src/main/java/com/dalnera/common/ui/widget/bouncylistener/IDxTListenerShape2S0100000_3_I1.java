@@ -13,7 +13,7 @@ import app.ArchiveFriendResponse;
 import app.ArchiveItemHolder;
 import app.ui.ArchiveMenuHost;
 import app.ui.ArgsHelper;
-import app.ArrayUtil;
+import app.ui.ArrayUtil;
 import app.AudioPageNavigator;
 import app.ui.AudioPagePresenter;
 import app.ui.AudioPageViewModel;
