@@ -27,10 +27,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.annotation.IdRes
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseEvent
+import com.fasterxml.jackson.core.JsonGenerator as TextGenerator
+import com.fasterxml.jackson.core.JsonToken as ParserToken
+import com.facebook.common.stringformat.StringFormatUtil
+import app.ui.ActivityUtils.viewModelProvider as ModelProvider
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent as USLEBaseEvent
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_19
 import com.facebook.redex.IDxFCollectorShape2S0200000_2_I1
 import com.facebook.smartcapture.docauth.DocumentType
@@ -50,6 +56,8 @@ import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.Collections
 
+import kotlin.NoWhenBranchMatchedException as NoWhenBranch
+import kotlin.NotImplementedError as UnimplementedOperationError
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7
 
 object ArrayUtil {
@@ -99,7 +107,7 @@ fun getExifRotation(uri: String): Int {
     val exif = ExifReader(uri)
     // A missing tag reads as ORIENTATION_NORMAL. Every value other than the three plain rotations,
     // including the mirrored ones, yields 0, so any flip is ignored.
-    return when (exif.getInt("Orientation", ExifInterface.ORIENTATION_NORMAL)) {
+    return when (exif.getIntAttribute("Orientation", ExifInterface.ORIENTATION_NORMAL)) {
         ExifInterface.ORIENTATION_ROTATE_90 -> 90
         ExifInterface.ORIENTATION_ROTATE_180 -> 180
         ExifInterface.ORIENTATION_ROTATE_270 -> 270

@@ -5,7 +5,7 @@ import app.ui.AccountSession
 import app.AymhEventLogger
 import app.AymhSessionLogger
 import app.ui.BackPressHost
-import app.CameraDestination
+import app.ui.CameraDestination
 import app.ui.CoroutineLauncher
 import app.ui.CoroutineScopeFactory
 import app.ui.ConfirmDialogHelper

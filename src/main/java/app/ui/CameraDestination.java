@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Where what the camera captures is posted. */
+public enum CameraDestination {
+    FEED,
+    STORY,
+    CLIPS
+}

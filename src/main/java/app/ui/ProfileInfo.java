@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The profile an event is about. */
+public final class ProfileInfo {
+    public String id;
+}
