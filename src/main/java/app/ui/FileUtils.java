@@ -19,6 +19,10 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    public static SpringHelper createSpring() {
+        return new SpringHelper();
+    }
+
     // Requests.
 
     public static ApiRequest buildRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {

@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Product tagging row: shows the current product selection and handles
  * results coming back from the product picker.
@@ -55,7 +57,7 @@ public final class ProductTaggingRow {
         this.pickerCallback = new PickerCallback(this);
         // Starting from the empty list lets the size and isEmpty checks in refreshMetadata run
         // before any picker result arrives.
-        this.productIds = EmptyItems.INSTANCE;
+        this.productIds = EmptyList.INSTANCE;
     }
 
     /**
@@ -77,7 +79,7 @@ public final class ProductTaggingRow {
                 String str3 = settingsEditor.upcomingEventId;
                 event.putLong("upcoming_event_id", str3 == null ? null : ExceptionFactory.parseLong(str3));
                 event.setMerchant(MarketerIdentity.of(str));
-                ArrayList newArrayListCopy = MiscUtils.newArrayListCopy(iterable2);
+                ArrayList newArrayListCopy = MiscUtils.newArrayList(iterable2);
                 Iterator iterator = iterable2.iterator();
                 while (iterator.hasNext()) {
                     newArrayListCopy.add(ExceptionFactory.parseLong(ValueUtils.nextString(iterator)));

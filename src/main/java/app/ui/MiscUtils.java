@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.UUID;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** An empty list with room for as many elements as the iterable holds (10 when it is no collection). */
+    public static ArrayList newArrayList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    public static void putInt(Object[] array, int value, int index) {
+        array[index] = value;
+    }
+
+    public static void checkBoth(Object first, Object second) {
+        Preconditions.checkNotNull(first, 0);
+        Preconditions.checkNotNull(second, 1);
+    }
+
+    /** The view with the id under the root; it must be there. */
+    public static View findView(View root, int id) {
+        View view = root.findViewById(id);
+        Preconditions.checkNotNull(view);
+        return view;
+    }
+
+    public static String generateSessionId() {
+        return UUID.randomUUID().toString();
+    }
+}
