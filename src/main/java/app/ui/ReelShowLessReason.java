@@ -4,5 +4,6 @@ package app.ui;
 public enum ReelShowLessReason {
     ORGANIC_REPORT,
     ORGANIC_REPORT_SPAM,
-    ORGANIC_REPORT_FALSE_NEWS
+    ORGANIC_REPORT_FALSE_NEWS,
+    MAIN_FEED_AD_HIDE
 }

@@ -11,15 +11,30 @@ public final class QuickPerformanceLogger {
     private static final String TAG = "QuickPerformanceLogger";
 
     private final Map<Integer, Long> started = new HashMap<>();
+    private final Map<Integer, Map<String, String>> annotations = new HashMap<>();
 
     public synchronized void markerStart(int marker) {
         started.put(marker, SystemClock.uptimeMillis());
     }
 
+    /** Notes a value on a started marker; it is logged with the marker's end. */
+    public synchronized void markerAnnotate(int marker, String key, String value) {
+        if (started.containsKey(marker)) {
+            Map<String, String> values = annotations.get(marker);
+            if (values == null) {
+                values = new HashMap<>();
+                annotations.put(marker, values);
+            }
+            values.put(key, value);
+        }
+    }
+
     public synchronized void markerEnd(int marker, short action) {
         Long start = started.remove(marker);
+        Map<String, String> values = annotations.remove(marker);
         if (start != null) {
-            Log.d(TAG, marker + " ended with " + action + " after " + (SystemClock.uptimeMillis() - start) + " ms");
+            Log.d(TAG, marker + " ended with " + action + " after " + (SystemClock.uptimeMillis() - start) + " ms"
+                    + (values == null ? "" : " " + values));
         }
     }
 }
