@@ -2,6 +2,8 @@ package app.ui;
 
 import android.util.Patterns;
 
+import java.util.Locale;
+
 public final class Joiner {
     private Joiner() {
     }
@@ -21,5 +23,10 @@ public final class Joiner {
 
     public static boolean isValidEmail(CharSequence text) {
         return text != null && Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
+
+    /** A search query as it is matched: trimmed and lower-cased; null stays null. */
+    public static String normalize(String query) {
+        return query == null ? null : query.trim().toLowerCase(Locale.ROOT);
     }
 }
