@@ -134,8 +134,10 @@ fun toLong(callback: Any?): Long {
 fun editPreferences(holder: ArchiveMediaHolder): SharedPreferences.Editor =
         holder.mPreferences.edit()
 
+@JvmStatic
 fun getViewResources(view: View): Resources = view.context.resources
 
+@JvmStatic
 fun createArgbBitmap(scaledW: Int, scaledH: Int): Bitmap {
     // ARGB_8888 takes 4 bytes per pixel, so 1000 x 1000 needs 4,000,000 bytes.
     return Bitmap.createBitmap(scaledW, scaledH, Bitmap.Config.ARGB_8888)
@@ -293,6 +295,7 @@ fun getSessionFromFragment(fragment: Fragment): UserSession {
 
 fun readBooleanValue(parser: ItemCounter): Boolean? = parser.nextBoolean()
 
+@JvmStatic
 fun getBooleanField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Boolean? =
         ExperimentGate.get(session, universe, configKey, paramKey) as Boolean?
 
@@ -659,6 +662,7 @@ fun applyContentDescription(context: Context, attributes: TypedArray, view : Vie
     return false
 }
 
+@JvmStatic
 fun unboxBoolean(firstOriginatedFromMe: Boolean?): Boolean {
     Preconditions.checkNotNull(firstOriginatedFromMe)
     return firstOriginatedFromMe!!

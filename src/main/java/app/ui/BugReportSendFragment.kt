@@ -37,10 +37,10 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
         // Gives the log toggle and the views that describe it the same visibility.
         @JvmStatic
         fun setLogToggleVisibility(view: View, visibility: Int) {
-            ArrayUtil.setViewVisibility(view, R.id.include_log_toggle, visibility)
-            ArrayUtil.setViewVisibility(view, R.id.toggle_disclaimer, visibility)
-            ArrayUtil.setViewVisibility(view, R.id.toggle_label, visibility)
-            ArrayUtil.setViewVisibility(view, R.id.info_consent_learn_more, visibility)
+            ArrayUtil.setChildVisibility(view, R.id.include_log_toggle, visibility)
+            ArrayUtil.setChildVisibility(view, R.id.toggle_disclaimer, visibility)
+            ArrayUtil.setChildVisibility(view, R.id.toggle_label, visibility)
+            ArrayUtil.setChildVisibility(view, R.id.info_consent_learn_more, visibility)
         }
     }
 

@@ -156,7 +156,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         val marker = PerfTracer.start(-874846139)
         super.onCreate(bundle)
         val bundle2 = requireArguments()
-        userSession = ArrayUtil.getSession(bundle2)
+        userSession = ArrayUtil.getSessionFromBundle(bundle2)
         val parcelable = bundle2.getParcelable<Parcelable>(StringPool.get(151))
         if (parcelable == null) {
             val exception = IllegalStateException("Required value was null.")

@@ -148,7 +148,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
                         iconResId = R.drawable.instagram_user_pano_outline_24;
                         break;
                     default:
-                        throw ArrayUtil.noWhenBranchMatched();
+                        throw ArrayUtil.newObjectHolder();
                 }
                 Context actionContext = contextModalActionBinder2.context_;
                 Drawable icon = actionContext.getDrawable(iconResId);

@@ -28,7 +28,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                 // ACTION_DRAG_STARTED: show a scaled-up snapshot of the dragged view
                 case 1:
                     // The snapshot is drawn at the dragged view's current size.
-                    Bitmap snapshot = ArrayUtil.createBitmap(draggedView.getWidth(), draggedView.getHeight());
+                    Bitmap snapshot = ArrayUtil.createArgbBitmap(draggedView.getWidth(), draggedView.getHeight());
                     draggedView.draw(BoundsUtils.newCanvas(snapshot));
                     IgImageView dragView = this.controller.dragView;
                     if (dragView == null) {

@@ -386,7 +386,7 @@ public final class DirectMessageStringExtractor {
                     if (isSentBy) {
                         if (!isGroup) {
                             // Slot 0 gets the owner's short name; the label goes in at index 1.
-                            Object[] formatArgs = ArrayUtil.newPairArray();
+                            Object[] formatArgs = ArrayUtil.newObjectArray2();
                             formatArgs[0] = ThreadTitleFormatter.getShortName(mediaPreviewRequest.author.getOwner(userSession));
                             return UiHelpers4.formatStringAt(resources, mediaPreviewRequest.label, formatArgs, 1, R.string.APKTOOL_DUMMY_e50);
                         }
@@ -400,7 +400,7 @@ public final class DirectMessageStringExtractor {
                         }
                         labelResId = R.string.APKTOOL_DUMMY_e16;
                         if (isGroup) {
-                            Object[] formatArgs = ArrayUtil.newPairArray();
+                            Object[] formatArgs = ArrayUtil.newObjectArray2();
                             formatArgs[0] = senderName;
                             return UiHelpers4.formatStringAt(resources, mediaPreviewRequest.label, formatArgs, 1, R.string.APKTOOL_DUMMY_e38);
                         }

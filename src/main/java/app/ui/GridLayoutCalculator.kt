@@ -165,7 +165,7 @@ class GridLayoutCalculator(
                 if (extras is GridLayoutSpec) {
                     val topInset = input.topInset;
                     val bottomInset: Int = input.bottomInset;
-                    val cowatchSetting = ArrayUtil.toBooleanValue(UiHelpers3.getLazyBoolean(cowatchSettingLazy));
+                    val cowatchSetting = ArrayUtil.unboxBoolean(UiHelpers3.getLazyBoolean(cowatchSettingLazy));
                     cowatchSpec = GridLayoutSpec(
                         extras.startFraction,
                         extras.marginFraction,

@@ -1167,7 +1167,7 @@ public final class MediaOptionsMenu {
                 Hashtag hashtag = this.media.mediaInfo.hashtag;
                 if (hashtag != null) {
                     Activity activity = this.activity;
-                    Object[] args = ArrayUtil.newSingleArgArray();
+                    Object[] args = ArrayUtil.newObjectArray1();
                     SpannableStringBuilder message = Screen.toSpannable(StringFormatHelper.formatStringWithArgs(activity,
                             hashtag.name, args, 0, R.string.APKTOOL_DUMMY_3654));
                     DialogBuilder builder = DialogFactory.createContextHelper(activity);
@@ -1400,7 +1400,7 @@ public final class MediaOptionsMenu {
                 // The media owner gets a dialog naming the merchant of the first approved tag.
                 // Other users get a generic one.
                 if (Objects.equals(userSession.getUserId(), SessionUtils.getLinkedLabel(media, userSession))) {
-                    Boolean multipleBrands = ArrayUtil.getParamValue(userSession, false,
+                    Boolean multipleBrands = ArrayUtil.getBooleanField(userSession, false,
                             "ig_shopping_ugc_multiple_brands", "is_enabled");
                     Fragment controllerFragment = controller.fragment;
                     Context context = controllerFragment.requireContext();
@@ -1420,7 +1420,7 @@ public final class MediaOptionsMenu {
                         } while (((ProductTag) tag).getReviewStatus().getStatus() != approved);
                         Merchant merchant = ((ProductTag) tag).getProduct().merchant;
                         DialogBuilder builder = UiHelpers.createDialogBuilder(controllerFragment);
-                        boolean multiple = ArrayUtil.isTrue(multipleBrands);
+                        boolean multiple = ArrayUtil.unboxBoolean(multipleBrands);
                         builder.setTitle(multiple ? R.string.APKTOOL_DUMMY_1434
                                 : R.string.APKTOOL_DUMMY_1437);
                         int message;

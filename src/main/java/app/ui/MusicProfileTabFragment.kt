@@ -66,7 +66,7 @@ class MusicProfileTabFragment : BaseFragment4(), LiveBroadcastApi, ProfileTab {
         val token = PerfTracer.start(-821924815)
         super.onCreate(savedInstanceState)
         val args = requireArguments()
-        userSession = ArrayUtil.getUserSession(args)
+        userSession = ArrayUtil.getSessionFromBundle(args)
         // Null when the argument is absent, in which case no tracks are loaded.
         profileUserId = args.getString("MusicProfileTabFragment.ARGS_PROFILE_USER_ID")
         PerfTracer.end(435039932, token)

@@ -61,7 +61,7 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
         super.onViewCreated(view, savedInstanceState);
         UserSession session = this.userSession;
         ApiRequestBuilder wrapper = ViewUtils.newRequestBuilder(session);
-        Object[] pathArgs = ArrayUtil.newSingleElementArray();
+        Object[] pathArgs = ArrayUtil.newObjectArray1();
         // %s in the path takes the user id, so user 42 gives
         // commerce/42/shopping_story_available_destinations/.
         pathArgs[0] = session.getUserId();

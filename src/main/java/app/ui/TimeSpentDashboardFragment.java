@@ -77,7 +77,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
     public static void updateAverageTime(View view, TimeSpentDashboardFragment timeSpentDashboardFragment) {
         long j = 0;
         for (Object o : timeSpentDashboardFragment.dailyUsage) {
-            j += ArrayUtil.longValue(o);
+            j += ArrayUtil.toLong(o);
         }
         j /= (long) 7;
         ViewUtils.requireTextView(view, R.id.gradient_text_view).setText(TimeSpentFormatter.formatDuration(timeSpentDashboardFragment.requireContext(), timeSpentDashboardFragment.getResources(), j, true));

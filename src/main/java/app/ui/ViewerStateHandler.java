@@ -67,7 +67,7 @@ public abstract class ViewerStateHandler {
                             viewCountContainer.setVisibility(0);
                             // i is passed twice: once to pick the plural form and once as the
                             // format argument.
-                            viewCountContainer.setContentDescription(ArrayUtil.getResources(viewCountContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
+                            viewCountContainer.setContentDescription(ArrayUtil.getViewResources(viewCountContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
                         }
                         // With i == 0 but an avatar present, the container stays visible and only
                         // the number is hidden, so just the avatar shows.
@@ -174,7 +174,7 @@ public abstract class ViewerStateHandler {
                 final View countContainer = GuestViewHolder.getCountContainer(countDelegate);
                 if (countContainer != null) {
                     countContainer.setVisibility(0);
-                    countContainer.setContentDescription(ArrayUtil.getResources(countContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
+                    countContainer.setContentDescription(ArrayUtil.getViewResources(countContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
                 }
                 final GuestViewHolder visibilityDelegate = guestHost.fragment.guestViewDelegate;
                 if (i == 0) {

@@ -185,7 +185,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     ActivityOwner activityOwner3 = deleteContext.owner;
                     UserSession userSession6 = deleteContext.session;
                     ApiRequestBuilder2 builder3 = ViewUtils.newRequestBuilder(userSession6);
-                    Object[] args = ArrayUtil.newSingleArray();
+                    Object[] args = ArrayUtil.newObjectArray1();
                     MediaInfo mediaItemBase = adsMediaItem2.mediaInfo;
                     args[0] = mediaItemBase.id;
                     // For media id "42" the path is "media/42/hard_delete/". The id is also sent
@@ -211,7 +211,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     ActivityOwner activityOwner4 = deleteContext2.owner;
                     UserSession userSession7 = deleteContext2.session;
                     ApiRequestBuilder2 builder4 = ViewUtils.newRequestBuilder(userSession7);
-                    Object[] args2 = ArrayUtil.newSingleArray();
+                    Object[] args2 = ArrayUtil.newObjectArray1();
                     MediaInfo mediaItemBase2 = adsMediaItem3.mediaInfo;
                     args2[0] = mediaItemBase2.id;
                     // Same shape as case 4, but the path ends in cancel_delete and
@@ -368,7 +368,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // "media/%s/delete_stitched_media_story_parts/".
                 Preconditions.checkNotNull(stitchedMediaInfo);
                 ApiRequestBuilder2 builder9 = ViewUtils.newRequestBuilder(userSession11);
-                Object[] args3 = ArrayUtil.newSingleArray();
+                Object[] args3 = ArrayUtil.newObjectArray1();
                 args3[0] = stitchedMediaInfo.mediaId;
                 builder9.setPathFormat("media/%s/delete_stitched_media_story_parts/", args3);
                 ActionRequest request11 = DialogFactory.buildWith(builder9, ApiError.class, JsonFieldHelper.class);

@@ -171,7 +171,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 int traceId = TraceLogger.start(-650727286);
                 Bundle bundle7 = ArrayUtil.newBundle();
                 SaveFeedFragment saveFeedFragment = (SaveFeedFragment) this.target;
-                ArrayUtil.putSession(bundle7, saveFeedFragment.session);
+                ArrayUtil.putSessionToken(bundle7, saveFeedFragment.session);
                 bundle7.putSerializable("SaveFragment.SAVE_HOME_TAB_MODE", SavedCollectionSource.SELECT_COVER_PHOTO);
                 // A new empty collection is passed along with the selected saved item ids. Case 6
                 // passes the existing collection instead.
@@ -189,7 +189,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 FollowSortingOptionsFragment followSortingOptionsFragment = new FollowSortingOptionsFragment();
                 Bundle bundle8 = ArrayUtil.newBundle();
                 bundle8.putSerializable("FollowListSortingOptionsFragment.SortingType", followListHolder.sortingType);
-                ArrayUtil.putSession(bundle8, followListHolder.session);
+                ArrayUtil.putSessionToken(bundle8, followListHolder.session);
                 followSortingOptionsFragment.setArguments(bundle8);
                 // The holder is set as the sheet's listener, so the chosen sort comes back to it.
                 followSortingOptionsFragment.listener = followListHolder;

@@ -401,7 +401,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else {
                     // Reached for null as well as unknown subtypes. The "as String" cast also
                     // fails if a FetchFailure carries a null message.
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     PromoteViewState(null, result.message as String, false)
                 }
                 collector.emit(c7m)
@@ -419,7 +419,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else if (result is FetchLoading) {
                     PromoteDetailsState(null, null, null, null, true)
                 } else {
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     // Failure uses an empty item list while loading uses null. Consumers can tell
                     // "loading" from "failed" by that difference.
                     PromoteDetailsState(null, result.message as String, null, emptyList(), false)
@@ -437,7 +437,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else if (result is FetchLoading) {
                     PromoteDetailsState(null, null, null, null, true)
                 } else {
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     PromoteDetailsState(null, result.message as String, null, emptyList(), false)
                 }
                 collector.emit(detailsState)
@@ -508,7 +508,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else if (result is FetchLoading)
                     ListingState(null, null, true)
                 else {
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     // Throws if the failure message is null.
                     ListingState(result.message as String, emptyList(), false)
                 }
@@ -862,7 +862,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             // The callback fires once per terminal event: true for LoadSuccess, false for
             // LoadFailure. In-progress, cancelled and null values are ignored.
@@ -878,7 +878,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             30 -> {
                 val loadEvent = value as LoadEvent?
@@ -888,7 +888,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             31 -> {
                 val loadEvent = value as LoadEvent?
@@ -898,7 +898,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadResultRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             32 -> {
                 val event = value as ShopProductEvent?

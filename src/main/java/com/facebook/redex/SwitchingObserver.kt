@@ -412,11 +412,11 @@ class SwitchingObserver(
                     val broadcasterHolder = reactionsPresenter.inputController.broadcasterHolder
                     if (broadcasterHolder != null) {
                         val countTextLazy = broadcasterHolder.countTextLazy
-                        val countView = ArrayUtil.getView(countTextLazy)
+                        val countView = ArrayUtil.getViewValue(countTextLazy)
                         // When the lazy view yields null, makeVisible is given a second lookup
                         // instead of the null result.
                         if (countView == null) {
-                            UiHelpers3.makeVisible(ArrayUtil.getView(countTextLazy))
+                            UiHelpers3.makeVisible(ArrayUtil.getViewValue(countTextLazy))
                         } else {
                             countView.visibility = View.VISIBLE
                         }

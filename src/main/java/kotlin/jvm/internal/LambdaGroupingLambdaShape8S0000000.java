@@ -711,7 +711,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     RenderContext renderContext8 = (RenderContext) obj;
                     TrackInfo trackInfo = (TrackInfo) obj2;
                     int index = Preconditions.areEqual(renderContext8, trackInfo) ? 1 : 0;
-                    Object[] entries = ArrayUtil.newPairArray();
+                    Object[] entries = ArrayUtil.newObjectArray2();
                     ContentKey timeKey = ContentKeys.KEY_TIME;
                     entries[0] = ContentKeys.createEntry(timeKey, renderContext8, new TimeValue(trackInfo.startMs));
                     entries[index] = ContentKeys.createEntry(timeKey, renderContext8, new TimeValue(trackInfo.endMs));
@@ -730,7 +730,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 // remainder from TimeValue.getRemainder.
                 case 71: {
                     long timeValue = ((TimeValue) obj2).value;
-                    Object[] entries = ArrayUtil.newPairArray();
+                    Object[] entries = ArrayUtil.newObjectArray2();
                     entries[0] = Float.intBitsToFloat(LongBits.getLowInt(timeValue));
                     entries[1] = new FloatHolder(TimeValue.getRemainder(timeValue));
                     return ObjectUtils.asImmutableList(entries);
@@ -744,7 +744,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     RenderContext renderContext9 = (RenderContext) obj;
                     TransitionRecord transitionRecord = (TransitionRecord) obj2;
                     int index = Preconditions.areEqual(renderContext9, transitionRecord) ? 1 : 0;
-                    Object[] entries = ArrayUtil.newPairArray();
+                    Object[] entries = ArrayUtil.newObjectArray2();
                     entries[0] = ContentKeys.createEntry(ContentKeys.KEY_CONTENT, renderContext9, transitionRecord.payload);
                     entries[index] = ContentKeys.createEntry(ContentKeys.KEY_DURATION, renderContext9, new DurationValue(transitionRecord.durationMs));
                     return ObjectUtils.asImmutableList(entries);

@@ -703,7 +703,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // rethrowing.
             synchronized (store.lock) {
                try {
-                  ArrayList threads = ArrayUtil.copyOf(listTarget);
+                  ArrayList threads = ArrayUtil.copyToArrayList(listTarget);
                   store.threads = threads;
                   empty = threads.isEmpty();
                } catch (Throwable e) {
