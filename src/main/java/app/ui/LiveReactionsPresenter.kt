@@ -725,7 +725,7 @@ class LiveReactionsPresenter(
         // Floating likes are capped at 50, regardless of count.
         val min = Math.min(count, 50)
         if (commentPool != null) {
-            collection = BoundsUtils.newSizedArrayList(commentPool)
+            collection = BoundsUtils.newArrayListWithSize(commentPool)
             for (reactionAvatar in commentPool as List<ReactionAvatar>) {
                 collection.add(AvatarReaction(reactionAvatar.imageUrl, reactionAvatar.count))
             }

@@ -227,7 +227,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 val map = MapFactory.plus(saveStates.A00 as Map<*, *>, UiHelpers4.pairOf(str, if (z) SaveState.SAVED else SaveState.NOT_SAVED))
                 val list = saveStates.A01 as Map<*, *>
                 val list2 = saveStates.A02 as Map<*, *>
-                BoundsUtils.checkBoth(list, list2)
+                BoundsUtils.checkNotNullPair(list, list2)
                 stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(list, list2, map), null, null,
                         state, null, null, 247, 0L))
                 // The adapter is notified after the state update, so rebinding reads the new save

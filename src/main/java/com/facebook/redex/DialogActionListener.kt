@@ -256,7 +256,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         val localViewModelMap = ClassUtils.getKotlinClass(LeadGenFormsViewModel::class.java)
         val r = LazyObserver.create(frag, LambdaGroupingLambdaShape8S0100000_8(overrideDependenciesBuilder, 31), om, localViewModelMap)
         val dlg = StringLength.createProgressDialog(frag)
-        BoundsUtils.setMessage(frag.requireContext(), dlg, R.string.APKTOOL_DUMMY_2691)
+        BoundsUtils.setStringFromResource(frag.requireContext(), dlg, R.string.APKTOOL_DUMMY_2691)
         // Back and outside taps cannot cancel the dialog. It goes to the observer, which is tied
         // to the fragment's view lifecycle.
         dlg.setCancelable(false)
