@@ -17,7 +17,7 @@ import app.AdsSettingsLauncher
 import app.AnalyticsLoggers
 import app.ApiResponse
 import app.ApiResult
-import app.ArrayUtil
+import app.ui.ArrayUtil
 import app.BloksHostFactory
 import app.BloksScreen
 import app.BrandOnboardingCallback
@@ -403,7 +403,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else {
                     // Reached for null as well as unknown subtypes. The "as String" cast also
                     // fails if a FetchFailure carries a null message.
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     PromoteViewState(null, result.message as String, false)
                 }
                 collector.emit(c7m)
@@ -421,7 +421,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else if (result is FetchLoading) {
                     PromoteDetailsState(null, null, null, null, true)
                 } else {
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     // Failure uses an empty item list while loading uses null. Consumers can tell
                     // "loading" from "failed" by that difference.
                     PromoteDetailsState(null, result.message as String, null, emptyList(), false)
@@ -439,7 +439,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else if (result is FetchLoading) {
                     PromoteDetailsState(null, null, null, null, true)
                 } else {
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     PromoteDetailsState(null, result.message as String, null, emptyList(), false)
                 }
                 collector.emit(detailsState)
@@ -510,7 +510,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else if (result is FetchLoading)
                     ListingState(null, null, true)
                 else {
-                    if (result !is FetchFailure) throw ArrayUtil.noWhenBranchMatched()
+                    if (result !is FetchFailure) throw ArrayUtil.newObjectHolder()
                     // Throws if the failure message is null.
                     ListingState(result.message as String, emptyList(), false)
                 }
@@ -864,7 +864,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             // The callback fires once per terminal event: true for LoadSuccess, false for
             // LoadFailure. In-progress, cancelled and null values are ignored.
@@ -880,7 +880,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             30 -> {
                 val loadEvent = value as LoadEvent?
@@ -890,7 +890,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             31 -> {
                 val loadEvent = value as LoadEvent?
@@ -900,7 +900,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val events = (target as LoadResultRelay).events
                     events.emit(data)
                 }
-                else throw ArrayUtil.noWhenBranchMatched()
+                else throw ArrayUtil.newObjectHolder()
             }
             32 -> {
                 val event = value as ShopProductEvent?
