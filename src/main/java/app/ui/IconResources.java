@@ -1708,6 +1708,6 @@ public final class IconResources {
 
         // TextUtils.isEmpty treats null as empty, so the condition is true and the formatted URL
         // is returned unchanged.
-        return TextUtils.isEmpty(null) ? url : TextConcat.concat(url, null);
+        return TextUtils.isEmpty(null) ? url : StringConcat.concat(url, null);
     }
 }
