@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 public final class HashtagListParser {
@@ -7,7 +10,7 @@ public final class HashtagListParser {
     * Returns null for input that is not an object. In that case skipChildren first steps over the
     * value.
     */
-   public static HashtagListResponse parseFromJson(ItemCounter parser) {
+   public static HashtagListResponse parseFromJson(ItemCounter parser) throws IOException {
       HashtagListResponse response = new HashtagListResponse();
       if (parser.currentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();
