@@ -13,8 +13,14 @@ public final class CarouselController {
     public View rootView;
     public List items = new ArrayList();
     public boolean paused;
+    public String title;
 
     public final void setPaused(boolean paused) {
         this.paused = paused;
+    }
+
+    /** The carousel's title: what the media shown in it is called. */
+    public final void setTitle(String title) {
+        this.title = title;
     }
 }

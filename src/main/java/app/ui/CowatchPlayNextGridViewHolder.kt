@@ -19,7 +19,7 @@ class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) :
          * Static so callers can bind either thumbnail without an instance.
          */
         @JvmStatic
-        fun bindThumbnail(media: Media, thumbnail: IgImageButton, viewHolder: CowatchPlayNextGridViewHolder, carouselController: CarouselController?, index: Int) {
+        fun bindThumbnail(media: MediaItem, thumbnail: IgImageButton, viewHolder: CowatchPlayNextGridViewHolder, carouselController: CarouselController?, index: Int) {
             // Set the carousel title from the media
             carouselController?.setTitle(BooleanGates.getRequiredMediaField(media))
 
@@ -33,9 +33,9 @@ class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) :
             }
 
             // Set media thumbnail
-            thumbnail.contentDescription = media.metadata.accessibilityText
+            thumbnail.contentDescription = media.mediaInfo.accessibilityCaption
             // The holder's listener is passed as the image-loading argument.
-            thumbnail.setUrl(media.imageUrl(), viewHolder.listener)
+            thumbnail.setUrl(media.getImageUrl(), viewHolder.listener)
             StringLength.setClickListenerWithTwoArgs(thumbnail, media, carouselController, index, 29)
         }
     }

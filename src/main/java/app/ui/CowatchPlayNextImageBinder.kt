@@ -38,8 +38,8 @@ class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : A
         }
 
         // Set media thumbnail
-        thumbnail.contentDescription = media.metadata.accessibilityText
-        thumbnail.setUrl(media.imageUrl(), holder.loader)
+        thumbnail.contentDescription = media.mediaInfo.accessibilityCaption
+        thumbnail.setUrl(media.getImageUrl(), holder.loader)
 
         val context = thumbnail.context
 
@@ -49,7 +49,7 @@ class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : A
         // Reels are checked before videos, so media that is both gets the reel icon and 7:16
         // ratio; any other media throws.
         when {
-            media.isReel -> {
+            media.isClipsPost -> {
                 iconDrawable = context.getDrawable(R.drawable.instagram_reels_filled_32)
                 // "H,7:16" makes height follow width: a 140 px wide thumbnail is 320 px tall.
                 aspectRatio = "H,7:16"
