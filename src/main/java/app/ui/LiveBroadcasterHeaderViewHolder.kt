@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.dalnera.common.ui.widget.imageview.IgImageView
 import com.dalnera.video.live.ui.views.IgLiveLabelConstraintLayout
 import com.instathunder.app.R
-import kotlin.jvm.internal.LambdaGroupingLambdaShape26S0100000_26
+import kotlin.jvm.internal.GroupedLambda26
 
 /**
  * Looks up every header view once from rootView, so later updates reuse these references instead
@@ -38,7 +38,7 @@ class LiveBroadcasterHeaderViewHolder(val rootView: View) {
         labelLayout = ViewUtils.findView(rootView, R.id.iglive_label_layout)
         // The lambda captures this before the remaining fields are assigned, so it must not be
         // evaluated inside this init block.
-        lazyView = LazyFactory.create(LambdaGroupingLambdaShape26S0100000_26(this))
+        lazyView = LazyFactory.create(GroupedLambda26(this))
         label = ViewUtils.findView(rootView, R.id.iglive_label)
         viewCountAvatar = ViewUtils.findView(rootView, R.id.iglive_view_count_avatar)
         viewCountIcon = ViewUtils.findView(rootView, R.id.iglive_view_count_icon)
@@ -46,9 +46,9 @@ class LiveBroadcasterHeaderViewHolder(val rootView: View) {
         viewCount = ViewUtils.findView(rootView, R.id.iglive_view_count)
         conditionIndicator = ViewUtils.findTextView(rootView, R.id.insta_video_condition_indicator)
         headerAvatarTextContainer = ViewFinder.findView(rootView, R.id.iglive_header_avatar_text_container)
-        profilePicture = ViewFinder.findView(rootView, R.id.reel_viewer_profile_picture)
+        profilePicture = ViewUtils.findView(rootView, R.id.reel_viewer_profile_picture)
         headerMainText = ViewUtils.findTextView(rootView, R.id.iglive_header_main_text)
-        headerChevron = ViewFinder.findView(rootView, R.id.iglive_header_chevron)
+        headerChevron = ViewUtils.findView(rootView, R.id.iglive_header_chevron)
         brandedContentTagStub = ViewStubInflater.of(rootView, R.id.reel_branded_or_affiliate_content_tag_stub)
         labelRowLayout = ViewUtils.findView(rootView, R.id.iglive_label_row_layout)
         headerClose = ViewUtils.findView(rootView, R.id.iglive_header_close)
