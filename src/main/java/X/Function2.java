@@ -1,6 +1,13 @@
 package X;
 
-/** A function of one value, as the pay flows map their results. */
-public interface Function2 {
+import kotlin.jvm.functions.Function1;
+
+/** A Kotlin Function1 whose implementations name their body apply. */
+public interface Function2 extends Function1<Object, Object> {
     Object apply(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 }

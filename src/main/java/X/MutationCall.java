@@ -2,12 +2,8 @@ package X;
 
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 
-public final class MutationCall {
-    public final String name;
-    public final GraphQlQueryParamSet params;
-
+public final class MutationCall extends QueryCall {
     public MutationCall(String name, GraphQlQueryParamSet params) {
-        this.name = name;
-        this.params = params;
+        super(name, params);
     }
 }

@@ -2,7 +2,7 @@ package X;
 
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 
-public final class QueryCall {
+public class QueryCall {
     public final String name;
     public final GraphQlQueryParamSet params;
 

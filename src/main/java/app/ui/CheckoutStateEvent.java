@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import X.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** The state of one step of a checkout: loading, a success with its data, or an error. */
 public final class CheckoutStateEvent<T> {
@@ -63,8 +63,8 @@ public final class CheckoutStateEvent<T> {
 
     /** A success has its data mapped; loading and error events keep their state and error. */
     @SuppressWarnings("unchecked")
-    public static CheckoutStateEvent<Object> map(Function2 mapper, CheckoutStateEvent<?> event) {
-        Object data = event.state == Status.SUCCESS ? mapper.apply(event.data) : null;
+    public static CheckoutStateEvent<Object> map(Function1<Object, Object> mapper, CheckoutStateEvent<?> event) {
+        Object data = event.state == Status.SUCCESS ? mapper.invoke(event.data) : null;
         return new CheckoutStateEvent<>(event.state, data, event.payload, event.error);
     }
 

@@ -1,15 +1,7 @@
 package app.ui;
 
-import com.facebook.graphql.calls.GraphQlCallInput;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.facebook.graphql.query.GraphQlQueryParamSet;
 
 /** The inputs of a GraphQL request, each under its variable name. */
-public final class GraphQlRequestBuilder {
-    public final Map<String, GraphQlCallInput> inputs = new LinkedHashMap<>();
-
-    public void addInput(GraphQlCallInput input, String name) {
-        inputs.put(name, input);
-    }
+public final class GraphQlRequestBuilder extends GraphQlQueryParamSet {
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The variables of a GraphQL query: each input under its name. */
-public final class GraphQlQueryParamSet {
+public class GraphQlQueryParamSet {
     public final Map<String, GraphQlCallInput> inputs = new LinkedHashMap<>();
 
     public void addInput(GraphQlCallInput input, String name) {
