@@ -12,13 +12,13 @@ import com.instathunder.app.R
 class AccountLinkViewBinder(@JvmField val primaryActionListener: Callback, @JvmField val secondaryActionListener: Callback) : ViewBinder2() {
 
     override fun bindView(position: Int, view: View, item: Any, viewBinderData: Any?) {
-        val traceToken = TraceLogger.start(-1648940696)
+        val traceToken = PerfTracer.start(-1648940696)
         val tag = view.tag
         // createView stores the holder as the tag, so a null tag means the view came from
         // elsewhere. The trace section is ended before the throw so begin and end stay paired.
         if (tag == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.profile.bindergroup.AccountLinkViewBinder.Holder")
-            TraceLogger.end(-1319326000, traceToken)
+            PerfTracer.end(-1319326000, traceToken)
             throw exception
         }
         val holder = tag as AccountLinkViewHolder
@@ -27,7 +27,7 @@ class AccountLinkViewBinder(@JvmField val primaryActionListener: Callback, @JvmF
         val secondaryListener = secondaryActionListener
         // Shared starting visibility for the detail text and secondary action; the when below then
         // hides them per model type.
-        val visibility = if (ViewUtils.checkNotNullPair(holder, model)) 1 else 0
+        val visibility = if (ViewUtils.requireNonNullPair(holder, model)) 1 else 0
         ClickListenerHelpers.clickListenerWithData(44, holder.primaryAction, primaryListener, model)
         val detailText = holder.detailText
         detailText.visibility = visibility
@@ -55,7 +55,7 @@ class AccountLinkViewBinder(@JvmField val primaryActionListener: Callback, @JvmF
             }
             else -> Unit
         }
-        TraceLogger.end(1547335330, traceToken)
+        PerfTracer.end(1547335330, traceToken)
     }
 
     override fun resetState(state: BinderState?, configOwner: Any?, index: Any?) {
@@ -65,10 +65,10 @@ class AccountLinkViewBinder(@JvmField val primaryActionListener: Callback, @JvmF
     // MARK: - ViewBinder method
 
     override fun createView(viewType: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(-1373547756)
+        val traceToken = PerfTracer.start(-1373547756)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.layout_edit_link_row)
         view.tag = AccountLinkViewHolder(view)
-        TraceLogger.end(-87482482, traceToken)
+        PerfTracer.end(-87482482, traceToken)
         return view
     }
 

@@ -146,7 +146,7 @@ public final class AccountSettingsOptions {
         SettingsFlagsCache settingsFlagsCache = (SettingsFlagsCache) StateLookup.getViewModelByIndex(session, SettingsFlagsCache.class, 44);
         if (settingsFlagsCache == null) {
             settingsFlagsCache = new SettingsFlagsCache();
-            session.putState(settingsFlagsCache, SettingsFlagsCache.class);
+            session.putScoped(settingsFlagsCache, SettingsFlagsCache.class);
             settingsFlagsCache.enabled = FlagUtils.isFlagEnabled(session);
         }
         if (settingsFlagsCache.enabled) {

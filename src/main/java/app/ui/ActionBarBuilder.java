@@ -8,21 +8,9 @@ public interface ActionBarBuilder {
 
     void setTitle(int titleRes);
 
-    void setTitleRes(int titleRes);
-
-    void CVf(String title);
-
     void setBackButtonVisible(boolean visible);
 
-    void setBackButtonEnabled(boolean enabled);
-
-    void setBackEnabled(boolean enabled);
-
-    void setShowBackButton(boolean show);
-
-    void setHomeUpEnabled(boolean enabled);
-
-    void setBackButton(View.OnClickListener listener, boolean visible);
+    void setLeftButton(View.OnClickListener listener, boolean visible);
 
     void setCloseAction(View.OnClickListener listener, boolean visible);
 
@@ -37,6 +25,4 @@ public interface ActionBarBuilder {
     void setNavigationButton(ClickHandler handler);
 
     void setStyle(ActionBarStyle style);
-
-    void addListener(ClickHandler handler);
 }

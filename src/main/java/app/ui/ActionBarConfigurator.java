@@ -18,6 +18,6 @@ public final class ActionBarConfigurator implements BackPressable {
         StateFactory.setTitle(actionBarBuilder, R.string.audio_browser_saved_tab_title);
         ActionBarStyle actionBarStyle = new ActionBarStyle(AccountModeUtil.COLOR_STYLE_PRIX_PRIMARY);
         actionBarStyle.colorFilter = ColorFilters.forColor(ColorResolver.getColor(this.fragment.requireContext(), R.color.igds_primary_icon));
-        actionBarBuilder.setBackButton(actionBarStyle.build());
+        actionBarBuilder.setLeftButton(actionBarStyle.build());
     }
 }

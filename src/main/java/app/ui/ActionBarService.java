@@ -57,10 +57,6 @@ public final class ActionBarService implements ActionBarBuilder {
         }
     }
 
-    public static ActionBarService from(Activity activity) {
-        return get(activity);
-    }
-
     /** Hides the bar's loading spinner. */
     public static void dismiss(ActionBarService service) {
         service.setIsLoading(false);
@@ -101,10 +97,6 @@ public final class ActionBarService implements ActionBarBuilder {
         service.setBackPressable(service.owner);
     }
 
-    public void addListener(BackPressable configurer) {
-        setBackPressable(configurer);
-    }
-
     public void setIsLoading(boolean loading) {
         loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
@@ -140,43 +132,8 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     @Override
-    public void setTitleRes(int titleRes) {
-        setTitle(titleRes);
-    }
-
-    @Override
-    public void CVf(String title) {
-        setTitle(title);
-    }
-
-    @Override
     public void setBackButtonVisible(boolean visible) {
         leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setBackButtonEnabled(boolean enabled) {
-        setBackButtonVisible(enabled);
-    }
-
-    @Override
-    public void setBackEnabled(boolean enabled) {
-        setBackButtonVisible(enabled);
-    }
-
-    @Override
-    public void setShowBackButton(boolean show) {
-        setBackButtonVisible(show);
-    }
-
-    @Override
-    public void setHomeUpEnabled(boolean enabled) {
-        setBackButtonVisible(enabled);
-    }
-
-    @Override
-    public void setBackButton(View.OnClickListener listener, boolean visible) {
-        setLeftButton(listener, visible);
     }
 
     @Override
@@ -233,10 +190,5 @@ public final class ActionBarService implements ActionBarBuilder {
     @Override
     public void setStyle(ActionBarStyle style) {
         leftButtonView.setColorFilter(style.colorFilter);
-    }
-
-    @Override
-    public void addListener(ClickHandler handler) {
-        addActionButton(handler);
     }
 }

@@ -8,13 +8,8 @@ public final class ActionDispatcher2 {
         this.session = session;
     }
 
-    public static ActionDispatcher2 get(ActionSource session) {
-        return new ActionDispatcher2(session);
-    }
-
-
     public static ActionDispatcher2 forSession(ActionSource session) {
-        return get(session);
+        return new ActionDispatcher2(session);
     }
 
     public void dispatch(AnalyticsEvent event) {

@@ -40,10 +40,6 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         return new ActionSheetBuilder(session);
     }
 
-    public void setTitleRes(int titleRes) {
-        setTitle(titleRes);
-    }
-
     public void setHeader(String header) {
         this.header = header;
     }
@@ -55,10 +51,6 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
 
     public void addOption(View.OnClickListener listener, int textRes) {
         options.add(new Option(listener, textRes, null));
-    }
-
-    public void addButton(View.OnClickListener listener, int textRes) {
-        addOption(listener, textRes);
     }
 
     public void addTextOption(String text, View.OnClickListener listener) {

@@ -10,26 +10,26 @@ import com.instathunder.app.R
 class ActivityFeedNuxViewBinder : ViewBinder2() {
 
     override fun bindView(position: Int, view: View, item: Any?, viewBinderData: Any?) {
-        val traceToken = TraceLogger.start(1410716563)
+        val traceToken = PerfTracer.start(1410716563)
         val tag = view.tag
         // The holder lives in the tag set by createView. A null tag throws, after the trace
         // section is closed so begin and end match.
         if (tag == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.newsfeed.adapter.row.ActivityFeedNuxViewBinder.Holder")
-            TraceLogger.end(-936981103, traceToken)
+            PerfTracer.end(-936981103, traceToken)
             throw exception
         }
         val holder = tag as ActivityFeedNuxHolder
         // A null item is rejected before the cast, again ending the trace section first.
         if (item == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type kotlin.String")
-            TraceLogger.end(771659361, traceToken)
+            PerfTracer.end(771659361, traceToken)
             throw exception
         }
         // Items that are not Strings fail this cast with ClassCastException.
         val text = item as String
         holder.titleView.text = text
-        TraceLogger.end(-1461365063, traceToken)
+        PerfTracer.end(-1461365063, traceToken)
     }
 
     override fun resetState(state: BinderState?, configOwner: Any?, index: Any?) {
@@ -38,10 +38,10 @@ class ActivityFeedNuxViewBinder : ViewBinder2() {
 
     override fun createView(position: Int, parent: ViewGroup?): View {
         // One layout serves every row, so the position is not read.
-        val traceToken = TraceLogger.start(767143849)
+        val traceToken = PerfTracer.start(767143849)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.bundled_activity_feed_nux_centered_header_text)
         view.tag = ActivityFeedNuxHolder(view)
-        TraceLogger.end(1264235669, traceToken)
+        PerfTracer.end(1264235669, traceToken)
         return view
     }
 

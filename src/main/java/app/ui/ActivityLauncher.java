@@ -53,10 +53,6 @@ public final class ActivityLauncher {
         return intent;
     }
 
-    public Intent configure() {
-        return prepare();
-    }
-
     private Intent intentFor(Context from) {
         if (intent == null || from != context) {
             context = from;
@@ -82,10 +78,6 @@ public final class ActivityLauncher {
 
     public void startActivityForResult(Activity activity, int requestCode) {
         activity.startActivityForResult(intentFor(activity), requestCode);
-    }
-
-    public void launchForResult(Activity activity, int requestCode) {
-        startActivityForResult(activity, requestCode);
     }
 
     public void startForResult(Fragment fragment, int requestCode) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,14 +26,6 @@ public final class ActivityMediaRequester {
 
     public static ActivityMediaRequester create(LifecycleOwner owner) {
         return new ActivityMediaRequester(owner);
-    }
-
-    public static ActivityMediaRequester forActivity(FragmentActivity activity) {
-        return create(activity);
-    }
-
-    public static ActivityMediaRequester forFragment(Fragment fragment) {
-        return create(fragment);
     }
 
     public void schedule(ApiRequest request) {

@@ -32,10 +32,6 @@ public final class AddressFormViewModel extends ViewModel {
         return (AddressFormState) viewModel.formState.getValue();
     }
 
-    public static Object getState(AddressFormViewModel viewModel) {
-        return getFormState(viewModel);
-    }
-
     public static AddressFormState requireState(AddressFormViewModel viewModel) {
         AddressFormState state = getFormState(viewModel);
         if (state == null) {

@@ -61,10 +61,6 @@ public class AlertDialogBuilder3 {
         this.title = title;
     }
 
-    public void A0f(String title) {
-        setTitle(title);
-    }
-
     public void setMessage(int messageRes) {
         this.messageRes = messageRes;
         this.message = null;
@@ -83,24 +79,12 @@ public class AlertDialogBuilder3 {
         setPositiveButton(listener, textRes);
     }
 
-    public void A0D(DialogInterface.OnClickListener listener, int textRes) {
-        setPositiveButton(listener, textRes);
-    }
-
     public void setNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
         negative = new Button(listener, textRes, null);
     }
 
-    public void A0C(DialogInterface.OnClickListener listener, int textRes) {
-        setNegativeButton(listener, textRes);
-    }
-
     public void setNeutralButton(DialogInterface.OnClickListener listener, int textRes) {
         neutral = new Button(listener, textRes, null);
-    }
-
-    public void addButton(DialogInterface.OnClickListener listener, int textRes) {
-        setPositiveButton(listener, textRes);
     }
 
     /** A button with its own text; the style is left to the dialog's theme. */
@@ -112,16 +96,8 @@ public class AlertDialogBuilder3 {
         this.cancelable = cancelable;
     }
 
-    public void A0i(boolean cancelable) {
-        setCancelable(cancelable);
-    }
-
     public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
         this.canceledOnTouchOutside = canceledOnTouchOutside;
-    }
-
-    public void A0j(boolean canceledOnTouchOutside) {
-        setCanceledOnTouchOutside(canceledOnTouchOutside);
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
@@ -159,14 +135,6 @@ public class AlertDialogBuilder3 {
 
     /** Lets a subclass add its rows to the dialog being built. */
     protected void applyContent(AlertDialog.Builder builder) {
-    }
-
-    public Dialog A05() {
-        return build();
-    }
-
-    public Dialog create() {
-        return build();
     }
 
     public Dialog show() {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** One analytics event: a name, the module it happened in, and its fields in the order they were put. */
@@ -75,128 +74,12 @@ public class AnalyticsEvent {
         sendEvent(AnalyticsLogger.DEFAULT, this);
     }
 
-    public void send() {
-        log();
-    }
-
-    public void emit() {
-        log();
-    }
-
-    public void B95() {
-        log();
-    }
-
     public void put(String key, Object value) {
         fields.put(key, value);
     }
 
-    public void putString(String key, String value) {
-        put(key, value);
-    }
-
-    public void putBoolean(String key, Boolean value) {
-        put(key, value);
-    }
-
-    public void putInt(String key, int value) {
-        put(key, value);
-    }
-
-    public void putLong(String key, Long value) {
-        put(key, value);
-    }
-
-    public void putDouble(String key, double value) {
-        put(key, value);
-    }
-
-    public void putList(String key, List<?> value) {
-        put(key, value);
-    }
-
-    public void putField(String key, String value) {
-        put(key, value);
-    }
-
-    public void addString(String key, String value) {
-        put(key, value);
-    }
-
-    public void addParam(String key, String value) {
-        put(key, value);
-    }
-
-    public void addBoolean(String key, Boolean value) {
-        put(key, value);
-    }
-
-    public void addLong(String key, Long value) {
-        put(key, value);
-    }
-
-    public void addDouble(String key, double value) {
-        put(key, value);
-    }
-
-    public void setString(String key, String value) {
-        put(key, value);
-    }
-
-    public void setLong(String key, Long value) {
-        put(key, value);
-    }
-
-    public void setBoolean(String key, Boolean value) {
-        put(key, value);
-    }
-
-    public void setExtra(String key, Object value) {
-        put(key, value);
-    }
-
-    public void A15(String key, double value) {
-        put(key, value);
-    }
-
-    public void A17(String key, Long value) {
-        put(key, value);
-    }
-
-    public void A18(String key, String value) {
-        put(key, value);
-    }
-
-    public void putValue(String key, Long value) {
-        put(key, value);
-    }
-
-    /** The forms below take the value first and the key second. */
-    public void putValue(Object value, String key) {
-        put(key, value);
-    }
-
+    /** The value first, the key second. */
     public void addEnum(Object value, String key) {
-        put(key, value);
-    }
-
-    public void putObject(Object value, String key) {
-        put(key, value);
-    }
-
-    public void putEvent(Object value, String key) {
-        put(key, value);
-    }
-
-    public void setObject(Object value, String key) {
-        put(key, value);
-    }
-
-    public void setStruct(Object value, String key) {
-        put(key, value);
-    }
-
-    public void addStruct(Object value, String key) {
         put(key, value);
     }
 }

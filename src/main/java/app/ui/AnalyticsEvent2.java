@@ -11,13 +11,4 @@ public class AnalyticsEvent2 extends AnalyticsEvent {
     public boolean isSampled() {
         return config.isSampled();
     }
-
-    public void addExtra(String key, Object value) {
-        put(key, value);
-    }
-
-    /** The value first, the key second. */
-    public void putEnum(Object value, String key) {
-        put(key, value);
-    }
 }

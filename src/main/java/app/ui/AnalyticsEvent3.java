@@ -8,11 +8,6 @@ public class AnalyticsEvent3 extends AnalyticsEvent2 {
         super(module, name);
     }
 
-    /** The value first, the key second. */
-    public void addField(String value, String key) {
-        put(key, value);
-    }
-
     public void setPath(String path) {
         put("path", path);
     }

@@ -9,10 +9,6 @@ public final class AnalyticsEvent4 extends AnalyticsEvent {
         return new AnalyticsEvent4(module, name);
     }
 
-    public void addField(String key, String value) {
-        put(key, value);
-    }
-
     public void setSource(String source) {
         put("source", source);
     }

@@ -24,6 +24,6 @@ public final class ApiNavigator {
     }
 
     public static void navigate(Activity activity, Fragment fragment, ApiRequest request) {
-        ActivityMediaRequester.forFragment(fragment).schedule(request);
+        ActivityMediaRequester.create(fragment).schedule(request);
     }
 }

@@ -33,14 +33,6 @@ public final class ApiRequestBuilder {
         this.path = args.length == 0 ? path : String.format((Locale) null, path, args);
     }
 
-    public void setUrl(String path) {
-        setPath(path);
-    }
-
-    public void A0G(String path) {
-        setPath(path);
-    }
-
     public void setGetMethod() {
         method = "GET";
     }
@@ -61,10 +53,6 @@ public final class ApiRequestBuilder {
         params.put(key, value);
     }
 
-    public void A0L(String key, String value) {
-        addParam(key, value);
-    }
-
     public void addOptionalParam(String key, String value) {
         if (value != null) {
             addParam(key, value);
@@ -83,10 +71,6 @@ public final class ApiRequestBuilder {
         addParam(key, Integer.toString(value));
     }
 
-    public void putInt(String key, int value) {
-        putIntParam(key, value);
-    }
-
     public void addQuery(String key, String value) {
         query.put(key, value);
     }
@@ -99,14 +83,6 @@ public final class ApiRequestBuilder {
 
     public void setParsers(Integer cachePolicy, Class<?> responseClass, Class<?> parserClass) {
         this.cachePolicy = cachePolicy;
-        setParsers(responseClass, parserClass);
-    }
-
-    public void setResponseClasses(Class<?> responseClass, Class<?> parserClass) {
-        setParsers(responseClass, parserClass);
-    }
-
-    public void setTypes(Class<?> responseClass, Class<?> parserClass) {
         setParsers(responseClass, parserClass);
     }
 

@@ -180,7 +180,7 @@ public final class AppHelpers {
     }
 
     public static View getViewFromHolder(LazyValue lazyHolder) {
-        return ((ViewStubInflater) lazyHolder.getValue()).inflate();
+        return ((ViewStubInflater) lazyHolder.getValue()).getView();
     }
 
     public static LiveValue mapWithArg(LiveValue source, Object arg, int argIndex) {
@@ -192,7 +192,7 @@ public final class AppHelpers {
     }
 
     public static USLEBaseShape0S0000000 logProductId(USLEBaseShape0S0000000 event, Product product, Long productId) {
-        event.putLong("product_id", productId);
+        event.put("product_id", productId);
         return event.setMarketerId(MarketerIdentity.fromId(product.merchant.merchantId));
     }
 
@@ -341,8 +341,8 @@ public final class AppHelpers {
         composerEvent.setFeedItem((FeedItem) feedItem, session);
         composerEvent.adType = "ad";
         composerEvent.adId = adLogSource.getAdId();
-        composerEvent.putString(logInfo.type);
-        composerEvent.putObject(logInfo.extra);
+        composerEvent.put(logInfo.type);
+        composerEvent.addEnum(logInfo.extra);
         composerEvent.mediaPk = adLogSource.getMediaPk();
         composerEvent.sequence = logInfo.sequence;
         composerEvent.deviceId = SharedPrefsHolder.get().getId();
@@ -586,8 +586,8 @@ public final class AppHelpers {
     }
 
     public static void logMediaSize(View view, EventBuilder event) {
-        event.putLong("media_width", (long) view.getWidth());
-        event.putLong("media_height", (long) view.getHeight());
+        event.set("media_width", (long) view.getWidth());
+        event.set("media_height", (long) view.getHeight());
     }
 
     public static void bindAndApply(View view, ArEffectSource source, ArEffectSpec spec, ArImageLoader loader) {
@@ -642,12 +642,12 @@ public final class AppHelpers {
     }
 
     public static void logDarkMode(AnalyticsEvent3 event) {
-        event.putBoolean("is_dark_mode", ExperimentHelper.isEnabled());
+        event.put("is_dark_mode", ExperimentHelper.isEnabled());
     }
 
     public static void logPosition(AnalyticsEvent3 event, int index, int total) {
         String position = PositionHelper.create(index, total);
-        event.putString("position", position);
+        event.put("position", position);
     }
 
     public static void logNavigationInfo(AnalyticsEvent3 event, AnalyticsEvent3 feedItem, TaggingFeedState feedState) {
@@ -657,33 +657,33 @@ public final class AppHelpers {
         // event is read only for its config.
         if (isSampled) {
             Object navInfo = TaggingFeedState.toLoggingMap(feedState, null);
-            feedItem.putObject(navInfo, "navigation_info");
+            feedItem.addEnum(navInfo, "navigation_info");
             Object collectionsInfo = feedState.collectionsLoggingInfo;
-            feedItem.putObject(collectionsInfo, "collections_logging_info");
+            feedItem.addEnum(collectionsInfo, "collections_logging_info");
             String merchantId = feedState.merchantId;
-            feedItem.putString("merchant_id", merchantId);
+            feedItem.put("merchant_id", merchantId);
             EventBuilder trackingInfo = new AdsTrackingInfo();
             String mediaPk = feedState.mediaPk;
-            trackingInfo.putString("m_pk", mediaPk);
+            trackingInfo.set("m_pk", mediaPk);
             String trackingToken = feedState.trackingToken;
-            trackingInfo.putString("tracking_token", ShoppingUrlBuilder.buildTrackingToken(trackingToken, mediaPk));
-            feedItem.putObject(trackingInfo, "ads_tracking_info");
-            feedItem.send();
+            trackingInfo.set("tracking_token", ShoppingUrlBuilder.buildTrackingToken(trackingToken, mediaPk));
+            feedItem.addEnum(trackingInfo, "ads_tracking_info");
+            feedItem.log();
         }
     }
 
     public static void logBagItem(AnalyticsEvent3 event, AnalyticsEvent3 feedItem, Boolean canAddToBag, String variantId, String productId) {
-        event.putBoolean("can_add_to_bag", canAddToBag);
-        feedItem.putLong("item_count", -1L);
-        feedItem.putString("variant_id", variantId);
-        feedItem.putString("visual_style", productId);
+        event.put("can_add_to_bag", canAddToBag);
+        feedItem.put("item_count", -1L);
+        feedItem.put("variant_id", variantId);
+        feedItem.put("visual_style", productId);
     }
 
     public static void logSearchQuery(AnalyticsEvent3 event, MediaMapQuery query, String queryToken) {
-        event.putString("query_token", queryToken);
-        event.putString("search_id", query.searchId);
+        event.put("query_token", queryToken);
+        event.put("search_id", query.searchId);
         SearchType searchType = query.searchType;
-        event.putString("search_type", searchType.toString());
+        event.put("search_type", searchType.toString());
         int[] switchMap = SearchTypeMap.$SwitchMap$app$ui$SearchType;
         int ordinal = searchType.ordinal();
         int typeIndex = switchMap[ordinal];
@@ -705,40 +705,40 @@ public final class AppHelpers {
             String lowerText = query.text.toLowerCase();
             queryText = StringUtils.concat(hashPrefix, lowerText);
         }
-        event.putString("search_query", queryText);
+        event.put("search_query", queryText);
     }
 
     public static void logMediaPk(AnalyticsEvent3 event, MediaItem media) {
-        event.putString("m_pk", media.mediaInfo.pk);
+        event.put("m_pk", media.mediaInfo.pk);
     }
 
     public static void logCheckoutEnabled(AnalyticsEvent3 event, Product product) {
         boolean enabled = product.isCheckoutEnabled();
-        event.putBoolean("is_checkout_enabled", enabled);
+        event.put("is_checkout_enabled", enabled);
     }
 
     public static void logProductItem(AnalyticsEvent3 event, Product product, String itemId, String itemType, int itemIndex) {
-        event.putString("merchant_id", product.merchant.merchantId);
+        event.put("merchant_id", product.merchant.merchantId);
         boolean enabledFlag = product.isCheckoutEnabled();
-        event.putBoolean("is_checkout_enabled", enabledFlag);
-        event.putString("item_id", itemId);
-        event.putString("item_type", itemType);
+        event.put("is_checkout_enabled", enabledFlag);
+        event.put("item_id", itemId);
+        event.put("item_type", itemType);
         long indexLong = (long) itemIndex;
-        event.putLong("item_index", indexLong);
+        event.put("item_index", indexLong);
     }
 
     public static void logStringField(AnalyticsEvent3 event, String key) {
         String tag = TextCatalogGamma.getString(452, 10, 52);
-        event.putString(tag, key);
+        event.put(tag, key);
     }
 
     public static void logScrollDepth(EventBuilder builder, DestinationFragment destinationFragment, float value) {
-        builder.putDouble("scroll_depth_height", (double) value);
+        builder.set("scroll_depth_height", (double) value);
         Object heightObj = destinationFragment.viewportHeight.getValue();
         // The viewport height must already hold a Number. A null value throws here after scroll
         // depth is written.
         float viewportHeight = ((Number) heightObj).floatValue();
-        builder.putDouble("viewport_height", (double) viewportHeight);
+        builder.set("viewport_height", (double) viewportHeight);
     }
 
     public static void logMutationType(EventBuilder builder, String value, Locale locale) {
@@ -754,9 +754,9 @@ public final class AppHelpers {
         MediaInfo info = media.mediaInfo;
         String mediaPk = info.pk;
         event.setMediaPk(mediaPk);
-        event.putString("m_pk", mediaPk);
+        event.put("m_pk", mediaPk);
         String position = PositionHelper.create(index, total);
-        event.putString("position", position);
+        event.put("position", position);
         AdInfo adInfo = media.getAdInfo();
         AdInfo builtAdInfo = adInfo.build();
         event.setAdInfo(builtAdInfo);
@@ -775,29 +775,29 @@ public final class AppHelpers {
         String collectionCount = feedModel.collectionCount;
         event.setCollectionCount(collectionCount);
         String collectionId = feedModel.collectionId;
-        event.putString("product_collection_id", collectionId);
+        event.put("product_collection_id", collectionId);
         String shoppingSettings = GlobalShoppingConfig.instance.settings.value;
         event.setShoppingSettings(shoppingSettings);
         String sessionId = feedModel.sessionId;
-        event.putString("shopping_session_id", sessionId);
+        event.put("shopping_session_id", sessionId);
         String priorModule = feedModel.priorModule;
-        event.putString("prior_module", priorModule);
+        event.put("prior_module", priorModule);
         String priorSubmodule = feedModel.priorSubmodule;
-        event.putString("prior_submodule", priorSubmodule);
+        event.put("prior_submodule", priorSubmodule);
         // surface_category_id is always written explicitly as null.
-        event.putLong("surface_category_id", null);
+        event.put("surface_category_id", null);
         long flag = feedModel.flag;
         event.setFlag(flag);
         String position = feedModel.position;
         event.setPosition(position);
         String centralPdpVersion = feedModel.centralPdpVersion;
-        event.putString("central_pdp_version", centralPdpVersion);
-        event.putString("page_id", pageId);
-        event.putString("redirect_app", redirectApp);
+        event.put("central_pdp_version", centralPdpVersion);
+        event.put("page_id", pageId);
+        event.put("redirect_app", redirectApp);
     }
 
     public static void logKeyValueWithSurface(USLEBaseShape0S0000000 event, String s, String s1) {
-        event.putString(s, s1);
+        event.put(s, s1);
         String shoppingSettings = GlobalShoppingConfig.instance.settings.value;
         event.setShoppingSettings(shoppingSettings);
     }

@@ -14,10 +14,6 @@ public final class AppIdProvider {
     private static final String PREFS = "app_id_provider";
     private static final String KEY_GUID = "guid";
 
-    public static String getAppId(Context context) {
-        return getDeviceId(context);
-    }
-
     public static String getDeviceId(Context context) {
         return "android-" + Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }

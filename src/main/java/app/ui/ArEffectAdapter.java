@@ -63,7 +63,7 @@ public final class ArEffectAdapter extends ViewBinder {
     @Override
     public RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         CollectionUtils.checkNotNullArgs(parent, inflater);
-        View inflate = FileUtils.inflate(inflater, parent, R.layout.item_location_ar_effect);
+        View inflate = FileUtils.inflateLayout(inflater, parent, R.layout.item_location_ar_effect);
         return new ArEffectViewHolder(inflate, this.viewContext, this.reelsCache, this.analyticsLogger, this.thumbnailLoader);
     }
 

@@ -76,12 +76,12 @@ public final class ArNetEgoEffectAdapter extends ViewBinder {
         Preconditions.checkNotNull(effectId, 0);
         USLEBaseShape0S0000000 logEvent = ArAnalyticsLogger.createEvent(analyticsLogger, "instagram_map_effect_netego_preview_tap");
         logEvent.A2I(effectId);
-        logEvent.B95();
+        logEvent.log();
         ArEffectRepository repository = adapter.repository;
         Context context = ClassUtils.getItemContext(holder);
         String effectKey = effect.id;
         // Each tap gets a fresh session id, so repeated taps open separate sessions.
-        String sessionId = CollectionUtils.newSessionId();
+        String sessionId = CollectionUtils.generateSessionId();
         ActivityOwner viewer = adapter.viewer;
         ArSurface surface = ArSurface.MAP_NETEGO;
         repository.openEffect(context, (ViewGroup) holder.itemView, viewer, viewer, surface, effectKey, sessionId);

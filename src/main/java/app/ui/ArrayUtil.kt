@@ -275,7 +275,7 @@ fun getSessionFromFragment(fragment: Fragment): UserSession {
     return ArgsHelper.getSession(arguments)
 }
 
-fun readBooleanValue(parser: ItemCounter): Boolean? = parser.nextBoolean()
+fun readBooleanValue(parser: ItemCounter): Boolean? = parser.nextBooleanValue()
 
 fun getBooleanField(session: UserSession, universe: Any?, configKey: String, paramKey: String): Boolean? =
         ExperimentGate.get(session, universe, configKey, paramKey) as Boolean?
@@ -449,7 +449,7 @@ fun writeNullableNumber(it: Parcel, number: Number?) {
 
 fun bindClickListener(listener: View.OnClickListener, container: ClickBinder2, view: ActionBarBuilder) {
     container.listener = listener
-    view.addListener(ClickHandler(container))
+    view.addActionButton(ClickHandler(container))
 }
 
 fun resetViewTransform(container: View) {
@@ -486,7 +486,7 @@ fun launchFragmentFlow(fragment: Fragment, activity: FragmentActivity, source: A
 
 fun logCameraSession(event: AnalyticsEvent3, videoSessionId: String, capturePointTickInfo: List<Any?>) {
     event.addEnum(CameraDestination.CLIPS, "camera_destination")
-    event.addString("camera_session_id", videoSessionId)
+    event.put("camera_session_id", videoSessionId)
     event.put("camera_tools", capturePointTickInfo)
     event.addEnum(CaptureType.CLIPS, "capture_type")
 }

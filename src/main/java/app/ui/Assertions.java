@@ -11,10 +11,6 @@ public final class Assertions {
         return value;
     }
 
-    public static <T> T checkNotNull(T value) {
-        return assertNotNull(value);
-    }
-
     public static void checkState(boolean expression, String message) {
         if (!expression) {
             throw new IllegalStateException(message);

@@ -71,7 +71,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
         BottomSheetController bottomSheetController = BottomSheetController.from(inspirationHubFragment.requireActivity());
         // When this activity has no bottom sheet controller, there is nothing to close.
         if (bottomSheetController != null) {
-            bottomSheetController.close();
+            bottomSheetController.dismiss();
         }
     }
 

@@ -16,8 +16,4 @@ public final class BannerLogger {
         analyticsEvent.put("thread_id", item.getThreadId());
         analyticsEvent.log();
     }
-
-    public static void log(BannerEvent2 event, BannerLogger logger, BannerItem item) {
-        logEvent(event, logger, item);
-    }
 }

@@ -29,7 +29,7 @@ public abstract class BaseFragment4 extends Fragment implements AnalyticsModule 
     /** Sends the request; it is cancelled if this screen is destroyed first. */
     public void schedule(ApiRequest request) {
         if (requester == null) {
-            requester = ActivityMediaRequester.forFragment(this);
+            requester = ActivityMediaRequester.create(this);
         }
         requester.schedule(request);
     }

@@ -10,8 +10,4 @@ public final class BinderState {
     public void inflateFooter(int viewType) {
         viewTypes.add(viewType);
     }
-
-    public void setSelectedPosition(int viewType) {
-        inflateFooter(viewType);
-    }
 }

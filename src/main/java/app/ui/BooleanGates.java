@@ -118,7 +118,7 @@ public final class BooleanGates {
     public static ListView getListViewFrom(BottomBarLayout bottomBarLayout) {
         // Loading is forced first so the listView field is read only after the layout has been
         // loaded.
-        BottomBarLayout.ensureLoaded(bottomBarLayout);
+        BottomBarLayout.ensureInit(bottomBarLayout);
         return bottomBarLayout.listView;
     }
 
@@ -127,7 +127,7 @@ public final class BooleanGates {
     }
 
     public static ModelNode getModelAsShape(ModelNode modelNode, int i, int i2) {
-        return (ModelNode) modelNode.getModel(i, GSTModelShape0S0000000.class, i2);
+        return (ModelNode) modelNode.A03(i, GSTModelShape0S0000000.class, i2);
     }
 
     public static PCreatorCCreatorShape6S0000000_I1_4 createShapeCreator(int i) {
@@ -141,8 +141,8 @@ public final class BooleanGates {
 
     public static AnalyticsEvent4 buildMuteMentionsRequest(AnalyticsModule callback, String str, boolean z) {
         AnalyticsEvent4 muteMentionsRequest = AnalyticsEvent4.create(callback, "direct_thread_mute_mentions_button");
-        muteMentionsRequest.putString("thread_id", str);
-        muteMentionsRequest.putBoolean("to_mute_mentions", z);
+        muteMentionsRequest.put("thread_id", str);
+        muteMentionsRequest.put("to_mute_mentions", z);
         return muteMentionsRequest;
     }
 
@@ -430,7 +430,7 @@ public final class BooleanGates {
         // and only backStackPosition is committed.
         hcCallable.fragment = fragment;
         backStackPosition.backStackName = "ReelViewerFragment.BACK_STACK_NAME";
-        backStackPosition.commit();
+        backStackPosition.show();
     }
 
     public static void showSheetForActivity(Fragment fragment, ModalLauncher modalSheetController) {
@@ -454,29 +454,29 @@ public final class BooleanGates {
     }
 
     public static void logMediaId(AnalyticsEvent3 analyticsEvent3, long j) {
-        analyticsEvent3.putLong("ig_media_id", j);
+        analyticsEvent3.put("ig_media_id", j);
     }
 
     public static void logContainerId(AnalyticsEvent3 analyticsEvent3, long j) {
-        analyticsEvent3.putLong("container_id", j);
+        analyticsEvent3.put("container_id", j);
     }
 
     public static void logCurrentTime(AnalyticsEvent3 analyticsEvent3, long j) {
-        analyticsEvent3.putLong("current_time", j);
+        analyticsEvent3.put("current_time", j);
     }
 
     public static void logTargetIdAndSend(AnalyticsEvent3 analyticsEvent3, String str) {
         // The field is added before send, so it is part of the dispatched event.
-        analyticsEvent3.putString("target_id", str);
-        analyticsEvent3.send();
+        analyticsEvent3.put("target_id", str);
+        analyticsEvent3.log();
     }
 
     public static void logPrivacyChangeAndSend(AnalyticsEvent3 analyticsEvent3, String str, String str2) {
-        analyticsEvent3.putString("change_privacy_option_to", str);
-        analyticsEvent3.putString("qpid", str2);
+        analyticsEvent3.put("change_privacy_option_to", str);
+        analyticsEvent3.put("qpid", str2);
         // All three fields must be set before send to be included.
-        analyticsEvent3.putString("containermodule", "privacy_updater");
-        analyticsEvent3.send();
+        analyticsEvent3.put("containermodule", "privacy_updater");
+        analyticsEvent3.log();
     }
 
     public static void postFragmentEvent(ClickBinder2 fragment, ActionBarBuilder multiTaskExecutor) {
@@ -506,7 +506,7 @@ public final class BooleanGates {
     public static void pushDefaultBackStackFragment(BottomSheetBuilder2 hcCallable) {
         // The fragment must be assigned before commit.
         hcCallable.fragment = FragmentFactoryHolder.get().fragmentFactory.createFragment();
-        hcCallable.commit();
+        hcCallable.show();
     }
 
     public static void resetState(PastPromotionListFragment pastPromotionListFragment) {

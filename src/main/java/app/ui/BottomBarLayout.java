@@ -19,8 +19,4 @@ public class BottomBarLayout extends FrameLayout {
             layout.addView(layout.listView);
         }
     }
-
-    public static void ensureLoaded(BottomBarLayout layout) {
-        ensureInit(layout);
-    }
 }

@@ -91,18 +91,6 @@ public final class BottomSheetBuilder2 {
         Toast.makeText(activity, text, duration).show();
     }
 
-    public void commit() {
-        show();
-    }
-
-    public void start() {
-        show();
-    }
-
-    public void load() {
-        show();
-    }
-
     public static void commit(BottomSheetBuilder2 builder, Integer mode) {
         builder.show();
     }

@@ -76,10 +76,6 @@ public final class BottomSheetController extends DialogFragment {
         dismiss();
     }
 
-    public void close() {
-        dismiss();
-    }
-
     public void setAnimated(boolean animated) {
         this.animated = animated;
     }
@@ -90,10 +86,6 @@ public final class BottomSheetController extends DialogFragment {
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
         }
-    }
-
-    public void setDismissible(boolean dismissible) {
-        setCancelable(dismissible);
     }
 
     public void setLoadingState(boolean loading, boolean animated) {

@@ -386,7 +386,7 @@ fun invokeCreate(continuation: Any?, value: Any?, creator: CoroutineCreator): Co
 }
 
 fun createFlowFrom(flowSource: FlowSource2?, o: Any): ScopeHandle {
-    return CoroutineScopeFactory.create(flowSource)
+    return CoroutineScopeFactory.scopeFor(flowSource)
 }
 
 fun newJsonObject(): JSONObject {
@@ -519,7 +519,7 @@ fun logModuleEvent(logEvent: LogEvent?, analyticsEvent: AnalyticsEvent3, module:
     analyticsEvent.put(logEvent, secondary)
     analyticsEvent.put(actionSource, "action_source")
     val name = module!!.getModuleName()
-    analyticsEvent.putString("containermodule", name)
+    analyticsEvent.put("containermodule", name)
 }
 
 fun startUserFlow(tracer: UserFlowTracer, flowName: String?, startTime: Long) {

@@ -44,7 +44,7 @@ class BrandedContentActiveAdsByPartnerFragment :
         // The builder is kept so it can be used after configuration. A null builder is stored
         // as-is and skips the back setup.
         actionBar = actionBarBuilder
-        actionBarBuilder?.setBackEnabled(true)
+        actionBarBuilder?.setBackButtonVisible(true)
     }
 
     override fun getModuleName(): String = "BrandedContentActiveAdsByPartnerFragment"
@@ -90,7 +90,7 @@ class BrandedContentActiveAdsByPartnerFragment :
             ),
             "instagram_bc_brand_partner_ads_entry"
         ).also { event ->
-            event.putString(
+            event.put(
                 "sponsor_igid",
                 ArgumentUtils.getString(sponsorIgidProvider)
             )

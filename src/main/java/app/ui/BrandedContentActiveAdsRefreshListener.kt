@@ -12,7 +12,7 @@ class BrandedContentActiveAdsRefreshListener(
      */
     override fun onRefresh() {
         val viewModel = owner.viewModel.value
-        val scope = CoroutineScopeFactory.create(viewModel)
+        val scope = CoroutineScopeFactory.scopeFor(viewModel)
 
         CoroutineLauncher.launch(
             null,

@@ -12,7 +12,7 @@ class BrandedContentAdsRefreshListener(
      */
     override fun onRefresh() {
         val viewModel = owner.viewModelLazy.value
-        val scope = CoroutineScopeFactory.create(viewModel)
+        val scope = CoroutineScopeFactory.scopeFor(viewModel)
         CoroutineLauncher.launch(
             null,
             null,

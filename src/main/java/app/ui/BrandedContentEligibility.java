@@ -12,7 +12,7 @@ public final class BrandedContentEligibility {
         MonetizationRepository repository = MonetizationSettings.getRepository(userSession);
         Boolean bool = userInfo.mBrandContentDealBrand;
         if (bool == null || !bool.booleanValue()) {
-            if (!repository.isProductEnabled(MonetizationProductType.BRANDED_CONTENT_DEAL_BRAND)) {
+            if (!repository.isProductEligible(MonetizationProductType.BRANDED_CONTENT_DEAL_BRAND)) {
                 return false;
             }
         }
@@ -24,7 +24,7 @@ public final class BrandedContentEligibility {
         MonetizationRepository repository = MonetizationSettings.getRepository(userSession);
         Boolean bool = userInfo.mBrandContentDealCreator;
         if (bool == null || !bool.booleanValue()) {
-            if (!repository.isProductEnabled(MonetizationProductType.BRANDED_CONTENT_DEAL_CREATOR)) {
+            if (!repository.isProductEligible(MonetizationProductType.BRANDED_CONTENT_DEAL_CREATOR)) {
                 return false;
             }
         }

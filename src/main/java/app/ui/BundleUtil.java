@@ -45,7 +45,7 @@ public final class BundleUtil {
 
 
     public static FragmentActivity requireFragmentActivity(Object owner) {
-        return ErrorThrower.requireActivity(owner);
+        return ErrorThrower.requireComponentActivity(owner);
     }
 
     /** Opens the address in the browser from the fragment the listener serves. */
@@ -55,10 +55,6 @@ public final class BundleUtil {
 
     public static void hideView(View root, int id) {
         root.findViewById(id).setVisibility(View.GONE);
-    }
-
-    public static void hideViewById(View root, int id) {
-        hideView(root, id);
     }
 
     public static void setColorFilter(ImageView view, int color) {

@@ -108,7 +108,7 @@ public final class BusinessFlowUtils {
     }
 
     public static View inflateViewStub(ViewStubHolder viewStubHolder) {
-        viewStubHolder.inflate();
+        viewStubHolder.getView();
         return viewStubHolder.getView();
     }
 
@@ -424,7 +424,7 @@ public final class BusinessFlowUtils {
     public static void loadWithFragment(Fragment fragment, BottomSheetBuilder2 bottomSheetBuilder2) {
         bottomSheetBuilder2.fragment = fragment;
         bottomSheetBuilder2.ready = false;
-        bottomSheetBuilder2.load();
+        bottomSheetBuilder2.show();
     }
 
     public static void showApiError(Fragment fragment, ApiError apiError) {
@@ -454,28 +454,28 @@ public final class BusinessFlowUtils {
     }
 
     public static void putEventNameAndAccountType(AnalyticsEvent3 analyticsEvent3, ActionSource actionSource, String str) {
-        analyticsEvent3.putString("event_name", str);
-        analyticsEvent3.putString("ig_account_type", AccountTypeProvider.get(actionSource));
+        analyticsEvent3.put("event_name", str);
+        analyticsEvent3.put("ig_account_type", AccountTypeProvider.get(actionSource));
     }
 
     public static void putMediaPk(AnalyticsEvent3 analyticsEvent3, String str) {
-        analyticsEvent3.putString("m_pk", str);
+        analyticsEvent3.put("m_pk", str);
     }
 
     public static void putStringAndMediaId(AnalyticsEvent3 analyticsEvent3, String str, String str2, String str3) {
-        analyticsEvent3.putString(str, str2);
-        analyticsEvent3.putString("media_id", str3);
+        analyticsEvent3.put(str, str2);
+        analyticsEvent3.put("media_id", str3);
     }
 
     public static void logInteraction(AnalyticsEvent3 analyticsEvent3, boolean z, boolean z2) {
-        analyticsEvent3.putBoolean("user_interaction", z);
-        analyticsEvent3.putBoolean("user_attempted_client_setting", z2);
+        analyticsEvent3.put("user_interaction", z);
+        analyticsEvent3.put("user_attempted_client_setting", z2);
         analyticsEvent3.log();
     }
 
     public static void setComposerFields(USLEBaseShape event, ComposeState composeState, long j) {
-        event.putLong("is_from_inline_composer", j);
-        event.putDouble("comment_compose_duration", (double) composeState.composeDuration);
+        event.put("is_from_inline_composer", j);
+        event.put("comment_compose_duration", (double) composeState.composeDuration);
         event.setValue(-1.0d);
     }
 
@@ -495,7 +495,7 @@ public final class BusinessFlowUtils {
     }
 
     public static void addClickHandler(ClickBinder2 clickBinder2, ActionBarBuilder actionBarBuilder) {
-        actionBarBuilder.addListener(new ClickHandler(clickBinder2));
+        actionBarBuilder.addActionButton(new ClickHandler(clickBinder2));
     }
 
     public static void addEncodedParam(ApiRequestBuilder2 apiRequestBuilder2, String str) {
@@ -547,7 +547,7 @@ public final class BusinessFlowUtils {
     }
 
     public static void submitDisabledState(EventBus2 eventBus2) {
-        eventBus2.submit(new DisabledState(false));
+        eventBus2.post(new DisabledState(false));
     }
 
     public static void submitItems(Builder2 builder2, List list) {

@@ -35,7 +35,7 @@ public final class BusinessToggleListener implements ToggleListener {
                 newDialogBuilder.setMessage(R.string.can_only_disable_legacy_options_from_ads_manager_message);
                 newDialogBuilder.setCancelable(false);
                 MediaViewUtils.showEmptyMessage(newDialogBuilder);
-                dialog = newDialogBuilder.build();
+                dialog = newDialogBuilder.create();
                 this._composeSession._businessSwitchDialog = dialog;
             }
         } else {
@@ -62,7 +62,7 @@ public final class BusinessToggleListener implements ToggleListener {
                     ErrorThrower.setConfirmButton(newDialogBuilder2, this._composeSession, userProfile2, 26, R.string.learn_more);
                     DayOfMonth.setOnItemClickB(newDialogBuilder2, this._composeSession, 38, R.string.cancel);
                     newDialogBuilder2.setOnDismissListener(new ToggleEnableCallback(this._composeSession));
-                    dialog = newDialogBuilder2.build();
+                    dialog = newDialogBuilder2.create();
                     this._composeSession._enableDialog = dialog;
                 }
             } else {
@@ -74,7 +74,7 @@ public final class BusinessToggleListener implements ToggleListener {
                     ErrorThrower.setConfirmButton(newDialogBuilder3, this._composeSession, userProfile2, 25, R.string.turn_off);
                     DayOfMonth.setOnItemClickB(newDialogBuilder3, this._composeSession, 37, R.string.cancel);
                     newDialogBuilder3.setOnDismissListener(new ToggleDisableCallback(this._composeSession));
-                    dialog = newDialogBuilder3.build();
+                    dialog = newDialogBuilder3.create();
                     this._composeSession._disableDialog = dialog;
                 }
             }

@@ -7,8 +7,4 @@ public interface Callback {
     default Object invoke(Object argument) {
         return invoke();
     }
-
-    default void onTap() {
-        invoke();
-    }
 }

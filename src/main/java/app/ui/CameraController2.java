@@ -31,9 +31,6 @@ public final class CameraController2 {
             return params;
         }
 
-        public CameraParameters getParams(int cameraId) {
-            return getSettings(cameraId);
-        }
     }
 
     /** Tap focus: auto focus once, or drop the focus areas again. */

@@ -38,7 +38,7 @@ class CartProductEventListener(
                 val first = value.first
                 val second = value.second
                 val third = value.third
-                CollectionUtils.requireArgument(second, 2, third)
+                CollectionUtils.checkNotNullArguments(second, 2, third)
                 feedState.value = ProductFeedState(request, first, second, third)
             }
             val section = event.section

@@ -421,7 +421,7 @@ fun setClickListenerWithArgs(index: Int, view: View, arg1: Any?, arg2: Any?) {
 
 fun startTransparentModal(context: Activity, bundle: Bundle?, userSession: UserContext, className: String) {
     val modalLauncher = ModalLauncher.create(context, bundle, userSession, TransparentModalActivity::class.java, className)
-    modalLauncher.show(context)
+    modalLauncher.start(context)
 }
 
 fun showWithMessage(context: Activity, dialogHelper: MessageHolder, message: Any?) {

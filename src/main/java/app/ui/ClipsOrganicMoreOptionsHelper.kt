@@ -179,7 +179,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = media
                 ShareAnalytics.logShareTap(analyticsModule, userSession, item.mediaInfo.mediaId, "clips_action_sheet", "copy_link")
                 val fragmentManager = fragment.parentFragmentManager
-                val requester = ActivityMediaRequester.forActivity(activity)
+                val requester = ActivityMediaRequester.create(activity)
                 val callback = ShareCallback2(activity, fragmentManager, item, analyticsModule, userSession, null, "clips_action_sheet")
                 // Callbacks are cleared on this fragment manager before the new request and its
                 // callback are launched.
@@ -338,11 +338,11 @@ class ClipsOrganicMoreOptionsHelper(
             }
             60 -> {
                 val item = media
-                ClipsMoreOptionsNavigator.openSheet(activity, ActivityMediaRequester.forActivity(activity), item, userSession, BusinessFlowUtils.getModuleNameChecked(analyticsModule))
+                ClipsMoreOptionsNavigator.openSheet(activity, ActivityMediaRequester.create(activity), item, userSession, BusinessFlowUtils.getModuleNameChecked(analyticsModule))
             }
             61 -> {
                 val item = media
-                ClipsMoreOptionsNavigator.openSheet(activity, ActivityMediaRequester.forActivity(activity), item, userSession, BusinessFlowUtils.getModuleNameChecked(analyticsModule))
+                ClipsMoreOptionsNavigator.openSheet(activity, ActivityMediaRequester.create(activity), item, userSession, BusinessFlowUtils.getModuleNameChecked(analyticsModule))
             }
             62 -> {
                 val mediaId = media.mediaInfo.mediaId

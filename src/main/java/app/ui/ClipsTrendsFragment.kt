@@ -57,13 +57,13 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         if (UiHelpers4.isSampled(event)) {
             ViewUtils2.setTrendId(event, pageData.trendId)
             PositionHelpers.setPosition(event, position.toLong())
-            event.A18("viewer_session_id", pageData.viewerSessionId ?: "")
+            event.put("viewer_session_id", pageData.viewerSessionId ?: "")
             TrendsEventHelpers.setExtraData(event, null)
-            event.A18("media_compound_key", pageData.mediaCompoundKey)
+            event.put("media_compound_key", pageData.mediaCompoundKey)
             event.A38(pageData.trendType)
             event.A2c(pageData.sourceMediaId)
             event.A2m(pageData.sourceMediaAuthorId)
-            event.B95()
+            event.log()
         }
     }
 
@@ -93,7 +93,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         controller.setTitle(R.string.clips_trends_title)
         ActionBarController.applyTitleColor(controller, R.color.igds_primary_text_on_media)
         controller.invalidate()
-        actionbar.setBackButton(View.OnClickListener { clipsTrendsActionBarBuilder.activity.onBackPressed() }, true)
+        actionbar.setLeftButton(View.OnClickListener { clipsTrendsActionBarBuilder.activity.onBackPressed() }, true)
         val builderSession = clipsTrendsActionBarBuilder.session
         // The camera button is only added while the camera button flag is off
         if (!CommonSessionSharedPreferences.isEnabledForSession(
@@ -200,18 +200,18 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
             if (action == null) {
                 ErrorReporter.softReport("ClipsTrendsLoggerUtil", "action must be specified for trends page entry")
             } else if (UiHelpers4.isSampled(event)) {
-                event.A12(action, TrendsEventKeys.actionFieldName())
-                event.A12(pageData.source, "action_source")
+                event.setEnum(action, TrendsEventKeys.actionFieldName())
+                event.setEnum(pageData.source, "action_source")
                 ViewUtils2.setTrendId(event, pageData.trendId ?: "")
                 // A null position is logged as 0.
                 PositionHelpers.setPosition(event, pageData.position?.toInt()?.toLong() ?: 0L)
-                event.A18("viewer_session_id", pageData.viewerSessionId ?: "")
-                event.A18("media_compound_key", pageData.mediaCompoundKey)
+                event.put("viewer_session_id", pageData.viewerSessionId ?: "")
+                event.put("media_compound_key", pageData.mediaCompoundKey)
                 TrendsEventHelpers.setExtraData(event, null)
                 event.A38(pageData.trendType)
                 event.A2c(pageData.sourceMediaId)
                 event.A2m(pageData.sourceMediaAuthorId)
-                event.B95()
+                event.log()
             }
         }
 

@@ -17,7 +17,7 @@ public final class ClusterItemSpacing extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         CollectionUtils.checkArguments(rect, view);
-        CollectionUtils.requireArgument(recyclerView, 2, state);
+        CollectionUtils.checkNotNullArguments(recyclerView, 2, state);
         // The base offsets are applied first, so only the left inset is overridden.
         super.getItemOffsets(rect, view, recyclerView, state);
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);

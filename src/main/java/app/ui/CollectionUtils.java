@@ -188,10 +188,6 @@ public final class CollectionUtils {
         return UUID.randomUUID().toString();
     }
 
-    public static String newSessionId() {
-        return generateSessionId();
-    }
-
     // Experiments: no configuration is served here, so each reads as its default.
 
     private static boolean orDefault(Boolean defaultValue) {
@@ -244,13 +240,9 @@ public final class CollectionUtils {
 
     // Null checks of parameters; the boolean ones return the flag their callers pass on (false).
 
-    private static void requireParams(Object first, Object second) {
+    public static void checkArguments(Object first, Object second) {
         Checks.checkParameter(first, 0);
         Checks.checkParameter(second, 1);
-    }
-
-    public static void checkArguments(Object first, Object second) {
-        requireParams(first, second);
     }
 
 
@@ -259,7 +251,7 @@ public final class CollectionUtils {
 
 
     public static boolean checkNotNullArgs(Object first, Object second) {
-        requireParams(first, second);
+        checkArguments(first, second);
         return false;
     }
 
@@ -268,10 +260,6 @@ public final class CollectionUtils {
     public static void checkNotNullArguments(Object first, int index, Object second) {
         Checks.checkParameter(first, 0);
         Checks.checkParameter(second, index);
-    }
-
-    public static void requireArgument(Object first, int index, Object second) {
-        checkNotNullArguments(first, index, second);
     }
 
 
@@ -287,10 +275,6 @@ public final class CollectionUtils {
         return inflater.inflate(layoutRes, parent, false);
     }
 
-    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
-        return inflate(inflater, parent, layoutRes);
-    }
-
 
     public static TextView findTextView(View view, int id) {
         return (TextView) view.findViewById(id);
@@ -302,10 +286,6 @@ public final class CollectionUtils {
             throw new IllegalArgumentException("ID does not reference a View inside this View");
         }
         return found;
-    }
-
-    public static View requireView(View view, int id) {
-        return requireViewById(view, id);
     }
 
     public static TextView requireTextView(View view, int id) {
@@ -320,21 +300,13 @@ public final class CollectionUtils {
         drawable.setTint(ContextCompat.getColor(context, colorRes));
     }
 
-    public static void show(DialogBuilder builder) {
-        DialogShower.show(builder.create());
-    }
-
     public static void showDialog(DialogBuilder builder) {
-        show(builder);
+        DialogShower.show(builder.create());
     }
 
 
     public static Handler createMainHandler() {
         return new Handler(Looper.getMainLooper());
-    }
-
-    public static Handler getMainHandler() {
-        return createMainHandler();
     }
 
     /** The trace token of a step; the caller passes it to the end of the step. */
@@ -360,10 +332,6 @@ public final class CollectionUtils {
         return parcel.readParcelable(loaderOf.getClassLoader());
     }
 
-    public static Parcelable readTypedObject(Parcel parcel, Class<?> loaderOf) {
-        return readParcelable(parcel, loaderOf);
-    }
-
     /** The current field's name, with the parser moved on to its value. */
     public static String readFieldName(JsonParser parser) {
         try {
@@ -375,21 +343,13 @@ public final class CollectionUtils {
         }
     }
 
-    public static String nextFieldName(JsonParser parser) {
-        return readFieldName(parser);
-    }
-
     /** The current value as text, or null for a JSON null. */
-    public static String readValueString(JsonParser parser) {
+    public static String readString(JsonParser parser) {
         try {
             return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public static String readString(JsonParser parser) {
-        return readValueString(parser);
     }
 
     /** A graph field that may be missing, as an Optional. */

@@ -13,11 +13,11 @@ class Comment(
 
     // The numeric arguments are the graph service's hashed field and type keys.
     var replyCount: Int? = node?.A0G()
-            ?.getTreeValue(-1311285127, GSTModelShape0S0000000::class.java, -1992856463)
+            ?.A03(-1311285127, GSTModelShape0S0000000::class.java, -1992856463)
             ?.getIntValue(94851343)
             ?: DefaultValues.initialCount()
 
-    val cache = LazyValues.create(LambdaGroupingLambdaShape3S0000000_3(37))
+    val cache = LazyValues.of(LambdaGroupingLambdaShape3S0000000_3(37))
     var liked: Boolean? = null
     var likeCount: Int? = null
     var user: UserInfo? = null
@@ -36,7 +36,7 @@ class Comment(
     val likes: Int
         get() = likeCount
                 ?: node?.A0G()
-                        ?.getTreeValue(-867503855, GSTModelShape0S0000000::class.java, -1188663304)
+                        ?.A03(-867503855, GSTModelShape0S0000000::class.java, -1188663304)
                         ?.getIntValue(94851343)
                 ?: 0
 
@@ -46,7 +46,7 @@ class Comment(
                 // When user is unset, a new UserInfo is built from the node on every read and is
                 // not stored.
                 val userNode = node?.A0G()?.let { ModelHelpers.getTree(it, -2043453801, -1746294436) } ?: return null
-                return UserInfo(userNode.getIntValue(106079), userNode.getStringValue(134243535))
+                return UserInfo(userNode.getIntValue(106079), userNode.A0A(134243535))
             }
             return user
         }

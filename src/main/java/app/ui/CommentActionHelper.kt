@@ -25,7 +25,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
         fun onSheetOptionClick(listener: AnonCListenerShape0S01000000_I1, traceId: Int): Int {
             // The trace is started before the action runs, and its token is handed back to the
             // caller to close.
-            val traceToken = TraceLogger.start(traceId)
+            val traceToken = PerfTracer.start(traceId)
             val helper = listener.A09 as CommentActionHelper
             val user = listener.A08 as ListItem
             val text = listener.A01 as CharSequence
@@ -48,7 +48,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
 
         @JvmStatic
         fun onNavigationOptionClick(listener: AnonCListenerShape0S01000000_I1, traceId: Int): Int {
-            val traceToken = TraceLogger.start(traceId)
+            val traceToken = PerfTracer.start(traceId)
             val helper = listener.A09 as CommentActionHelper
             val user = listener.A08 as ListItem
             val text = listener.A02 as CharSequence
@@ -68,7 +68,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
 
         @JvmStatic
         fun onCommentOptionClick(listener: AnonCListenerShape0S01600000_I1, traceId: Int): Int {
-            val traceToken = TraceLogger.start(traceId)
+            val traceToken = PerfTracer.start(traceId)
             val helper = listener.A07 as CommentActionHelper
             val commentEntry = listener.A08 as CommentEntry?
             val user = listener.A0A as ListItem
@@ -93,7 +93,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
 
         @JvmStatic
         fun onModeratorActionsClick(listener: AnonCListenerShape2S0400000_I1_1, traceId: Int): Int {
-            val traceToken = TraceLogger.start(traceId)
+            val traceToken = PerfTracer.start(traceId)
             // requireActivity throws if the fragment has been detached by the time the option is
             // clicked.
             val activity: FragmentActivity = (listener.A03 as CommentActionHelper).fragment.requireActivity()
@@ -167,9 +167,9 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             // Either of these two username labels skips every check below and opens the moderation
             // sheet at the end. The sheet gets a null comment id and the "live_host_header" method
             // when there is no comment entry.
-            if (str != ExceptionFactory.getFormattedString(
+            if (str != ExceptionFactory.getStringWithArg(
                     context, user.username, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1c85
-                ) && str != ExceptionFactory.getFormattedString(
+                ) && str != ExceptionFactory.getStringWithArg(
                     context, user.username, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1d5e
                 )
             ) {
@@ -180,7 +180,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                     !SessionUtils.matchesResourceString(context, str, R.string.APKTOOL_DUMMY_1d5f)
                 ) {
                     // This is the label that addPendingCommentLabel adds.
-                    if (str == ExceptionFactory.getFormattedString(
+                    if (str == ExceptionFactory.getStringWithArg(
                             context, user.username, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1c93
                         )
                     ) {
@@ -201,7 +201,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                                 ViewUtils.createEvent(commentLogger.analytics, "ig_live_delete_comment"),
                                 commentLogger
                             )
-                            event.putLong("broadcast_id", ExceptionFactory.parseLong(commentLogger.broadcastId))
+                            event.put("broadcast_id", ExceptionFactory.parseLong(commentLogger.broadcastId))
                             LiveEventFields.putSource(event, commentLogger.source)
                             // c_pk stays 0 when there is no comment entry or the entry has no pk.
                             var commentPk = 0L
@@ -211,11 +211,11 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                                     commentPk = pk.toLong()
                                 }
                             }
-                            event.putLong("c_pk", commentPk)
+                            event.put("c_pk", commentPk)
                             val idValue = IdValue.of(userId)
-                            event.putObject(idValue, "ca_pk")
+                            event.addEnum(idValue, "ca_pk")
                             LiveEventHelper.putLoggingContext(event, commentLogger.loggingContext)
-                            event.putString("view_mode", viewMode)
+                            event.put("view_mode", viewMode)
                             event.putList(list)
                             event.log()
                         }
@@ -233,7 +233,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                         }
                         return
                     }
-                    if (str == ExceptionFactory.getFormattedString(
+                    if (str == ExceptionFactory.getStringWithArg(
                             context, user.username, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_2d93
                         )
                     ) {
@@ -259,7 +259,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                         actionController?.stopPlaybackController?.stop(PlaybackState.HARD_STOPPED)
                         return
                     }
-                    if (str == ExceptionFactory.getFormattedString(
+                    if (str == ExceptionFactory.getStringWithArg(
                             context, user.username, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1cdf
                         )
                     ) {
@@ -336,13 +336,13 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                             USLEBaseShape0S0000000.createFollowEvent(commentLogger.analytics), commentLogger
                         )
                         CommentLogger.attach(event, commentLogger, ExceptionFactory.parseLong(commentLogger.broadcastId))
-                        event.putString("method", method)
-                        event.putString("view_mode", viewMode)
+                        event.put("method", method)
+                        event.put("view_mode", viewMode)
                         event.putList(list)
                         val targetUserId = ExceptionFactory.parseLong(userId)
-                        event.putLong(StringPool.get(201), targetUserId)
+                        event.put(StringPool.get(201), targetUserId)
                         if (commentEntry != null) {
-                            event.putLong("c_pk", MiscHelpers2.parseLongOrZero(commentEntry.commentPk()))
+                            event.put("c_pk", MiscHelpers2.parseLongOrZero(commentEntry.commentPk()))
                         }
                         event.log()
                     } else if (SessionUtils.getItemViewModel(session, user) == FollowStatus.FollowStatusFollowing) {
@@ -354,12 +354,12 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                         )
                         CommentLogger.attach(event, commentLogger, ExceptionFactory.parseLong(commentLogger.broadcastId))
                         // Unlike the follow event, this one never reports "header_action_sheet".
-                        event.putString("method", if (commentEntry != null) "comment_action_sheet" else "header")
+                        event.put("method", if (commentEntry != null) "comment_action_sheet" else "header")
                         ProfileEventLogger.addUserId(event, ExceptionFactory.parseLong(userId))
-                        event.putString("view_mode", viewMode)
+                        event.put("view_mode", viewMode)
                         event.putList(list)
                         if (commentEntry != null) {
-                            event.putLong("c_pk", MiscHelpers2.parseLongOrZero(commentEntry.commentPk()))
+                            event.put("c_pk", MiscHelpers2.parseLongOrZero(commentEntry.commentPk()))
                         }
                         event.log()
                     }
@@ -388,7 +388,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             if (enabled && params.accountMode === IntegerConstants.FIRST) {
                 val context: Context = helper.context
                 val args = MediaViewUtils.newArrayOfOne()
-                val label: String = ExceptionFactory.getFormattedString(
+                val label: String = ExceptionFactory.getStringWithArg(
                     context, params.username, args, 0, R.string.APKTOOL_DUMMY_1c93
                 )
                 labels.add(label)
@@ -486,7 +486,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             // treated the same as true.
             val isVerified = (user as CachedMediaItem).isVerified
             if (isVerified == null || isVerified) {
-                val label: String = ExceptionFactory.getFormattedString(
+                val label: String = ExceptionFactory.getStringWithArg(
                     context,
                     user.username,
                     arrayOfNulls<Any>(related),

@@ -32,7 +32,7 @@ class CommentActions(val fragment: CommentsFragment) {
         val logger = fragment.feedDataSource
         val event = USLEBaseShape0S0000000.A01(logger)
         ModelHelpers.addMedia(event, MediaHelpers.getId(fragment.media))
-        event.setFlag("is_exit_to_fb", LogValues.exitToFbValue())
+        event.set("is_exit_to_fb", LogValues.exitToFbValue())
         event.log()
 
         val context = view.context
@@ -69,7 +69,7 @@ class CommentActions(val fragment: CommentsFragment) {
         val event = USLEBaseShape0S0000000.A01(logger)
         ModelHelpers.addMedia(event, MediaHelpers.getId(fragment.media))
         // The same event and flag as openFbComments are logged before navigating.
-        event.setFlag("is_exit_to_fb", LogValues.exitToFbValue())
+        event.set("is_exit_to_fb", LogValues.exitToFbValue())
         event.log()
 
         // requireContext throws if the fragment is not attached.

@@ -21,7 +21,7 @@ class CommentsFromFacebookCtaClickListener(
                 val hasClickedCta = owner.preferencesHolder.preferences.getBoolean("has_clicked_comments_from_fb_cta", false)
                 // The flag is read before it is set below, so only the first click is logged as
                 // the new-user state.
-                event.putBoolean("is_nux", !hasClickedCta)
+                event.put("is_nux", !hasClickedCta)
                 event.log()
             }
 

@@ -52,25 +52,9 @@ public final class CommonHelpers {
         return getFormattedString(fragment.requireContext(), value, args, index, resId);
     }
 
-    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(context, value, args, index, resId);
-    }
-
-    public static String formatString(Fragment fragment, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(fragment, value, args, index, resId);
-    }
-
-    public static String getStringWithArg(Fragment fragment, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(fragment, value, args, index, resId);
-    }
-
-
-    public static String getQuantityString(Resources resources, int count, int pluralsRes) {
-        return resources.getQuantityString(pluralsRes, count, count);
-    }
 
     public static String getQuantityText(Resources resources, int count, int pluralsRes) {
-        return getQuantityString(resources, count, pluralsRes);
+        return resources.getQuantityString(pluralsRes, count, count);
     }
 
     public static Resources requireResources(Fragment fragment) {
@@ -78,12 +62,8 @@ public final class CommonHelpers {
     }
 
 
-    public static String getTextString(TextView view) {
-        return view.getText().toString();
-    }
-
     public static String textOf(TextView view) {
-        return getTextString(view);
+        return view.getText().toString();
     }
 
     public static String getActionKey() {
@@ -119,11 +99,7 @@ public final class CommonHelpers {
 
 
     public static ActionBarService getToolbarHelper(Fragment fragment) {
-        return ActionBarService.from(fragment.requireActivity());
-    }
-
-    public static ActionBarService getActionBar(Fragment fragment) {
-        return getToolbarHelper(fragment);
+        return ActionBarService.get(fragment.requireActivity());
     }
 
     /** A back arrow at the start of the action bar; it goes back. */
@@ -147,7 +123,7 @@ public final class CommonHelpers {
     }
 
     public static void showDefaultToast(AlertDialogBuilder3 builder) {
-        DialogShower.show(builder.create());
+        DialogShower.show(builder.build());
     }
 
     public static void showDialog(DialogBuilder builder) {
@@ -228,12 +204,8 @@ public final class CommonHelpers {
         return helper;
     }
 
-    public static UserSession getSessionFromValue(LazyValue session) {
-        return (UserSession) session.getValue();
-    }
-
     public static UserSession getUserSession(LazyValue session) {
-        return getSessionFromValue(session);
+        return (UserSession) session.getValue();
     }
 
     public static AnalyticsEvent newEvent(AnalyticsContext context, String name) {
@@ -265,14 +237,6 @@ public final class CommonHelpers {
         route.open(activity, null);
     }
 
-    public static void launchScreen(FragmentActivity activity, Object host, ComponentRouteInfo route, int titleResId) {
-        pushScreen(activity, host, route, titleResId);
-    }
-
-
-    public static void dismissFromContext(Context context) {
-        cancelActiveOverlay(context);
-    }
 
     public static void setPartnerFields(USLEBaseShape0S0000000 event, Long partnerId, String partnerName, String partnerUrl) {
         event.set("partner_id", partnerId).set("partner_name", partnerName).set("partner_url", partnerUrl);

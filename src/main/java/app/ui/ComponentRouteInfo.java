@@ -32,10 +32,6 @@ public final class ComponentRouteInfo {
         return new ComponentRouteInfo(screenId, Collections.emptyMap());
     }
 
-    public static ComponentRouteInfo forScreen(String screenId) {
-        return create(screenId);
-    }
-
     /** Opens the screen over the app with its parameters and the value the caller sets. */
     public void open(Context context, Object value) {
         Bundle arguments = paramsBundle();

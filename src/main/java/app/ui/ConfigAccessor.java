@@ -25,19 +25,11 @@ public final class ConfigAccessor {
     /** The fragments the pay screens open by name ("home", ...). */
     public final Map<String, Class<? extends Fragment>> fragments = new HashMap<>();
 
-    public static synchronized ConfigAccessor ensureInitialized() {
+    public static synchronized ConfigAccessor get() {
         if (instance == null) {
             instance = new ConfigAccessor();
         }
         return instance;
-    }
-
-    public static ConfigAccessor get() {
-        return ensureInitialized();
-    }
-
-    public static ConfigAccessor getInstance() {
-        return ensureInitialized();
     }
 
     public static SessionConfig getSessionConfig() {

@@ -31,7 +31,7 @@ class ConfirmationDialogHelper(
         // listener.
         builder.setCancelable(true)
         builder.setCanceledOnTouchOutside(true)
-        val dialogBuild: Dialog = builder.create()
+        val dialogBuild: Dialog = builder.build()
         CarouselEventBus.post(dialogBuild, eventBus, integer)
     }
 }

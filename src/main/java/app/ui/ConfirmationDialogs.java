@@ -24,7 +24,7 @@ public final class ConfirmationDialogs {
         SessionUtils.setActionListener(builder, this, 65, R.string.APKTOOL_DUMMY_68b);
         builder.setCancelable(true);
         builder.setCanceledOnTouchOutside(true);
-        ViewUtils.show(builder);
+        ViewUtils.showDialog(builder);
     }
 
     /**

@@ -28,10 +28,6 @@ public final class CoroutineScopeFactory {
         }
     }
 
-    public static CoroutineScope create(Object owner) {
-        return scopeFor(owner);
-    }
-
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

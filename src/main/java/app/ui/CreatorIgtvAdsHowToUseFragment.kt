@@ -28,17 +28,17 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
     /**
      * Unwraps the lazy value, so the first call here creates the session.
      */
-    override fun getSession(): ActionSource = CommonHelpers.getSessionFromValue(session)
+    override fun getSession(): ActionSource = CommonHelpers.getUserSession(session)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The token from begin must be passed to the matching end call, and inflation sits between
         // them so its cost falls inside the section.
-        val traceToken = TraceLogger.start(-1492784575)
+        val traceToken = PerfTracer.start(-1492784575)
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         val layoutView = inflater.inflate(
                 R.layout.creator_igtv_ads_how_to_use_igtv_ads, container, false)
-        TraceLogger.end(1883429094, traceToken)
+        PerfTracer.end(1883429094, traceToken)
         return layoutView
     }
 
@@ -56,7 +56,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
         // The link phrase is fetched on its own so the span can find this same text inside the
         // formatted description.
         val learnMoreText = getString(R.string.learn_more)
-        val descriptionText = CommonHelpers.getStringWithArg(this, getString(R.string.learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_upload_a_video_to_igtv_description)
+        val descriptionText = CommonHelpers.getFormattedString(this, getString(R.string.learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_upload_a_video_to_igtv_description)
         val linkColor = ThemeColors.getLinkColor(instructionItems.context)
         // Only the link phrase within the description gets the theme link colour and the
         // LearnMoreSpan behaviour.
@@ -74,7 +74,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
         ViewUtils.setTextFromFragment(ViewUtils.findTextView(instructionItems, R.id.title), this, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads)
         val adsDescTextView = ViewUtils.findTextView(instructionItems, R.id.description)
         val adsLearnMoreText = getString(R.string.ads_learn_more)
-        val learnMoreDescription = CommonHelpers.getStringWithArg(this, getString(R.string.ads_learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads_learn_more)
+        val learnMoreDescription = CommonHelpers.getFormattedString(this, getString(R.string.ads_learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads_learn_more)
         val adsLinkColor = ThemeColors.getLinkColor(instructionItems.context)
         // Same pattern as the upload row, with the ads phrase and AdsLearnMoreSpan.
         SpanApplier.applySpan(AdsLearnMoreSpan(this, adsLinkColor), adsDescTextView, adsLearnMoreText, learnMoreDescription)

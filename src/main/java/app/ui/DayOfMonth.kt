@@ -160,7 +160,7 @@ object DayOfMonth {
 
     @JvmStatic fun getFragmentString(fragment: Fragment) = fragment.getString(R.string.APKTOOL_DUMMY_1bc4)
 
-    @JvmStatic fun formatWithFragmentContext(fragment: Fragment, provider: AppIdProvider) = provider.getAppId(
+    @JvmStatic fun formatWithFragmentContext(fragment: Fragment, provider: AppIdProvider) = provider.getDeviceId(
         fragment.context,
     )
 
@@ -369,7 +369,7 @@ object DayOfMonth {
      */
     @JvmStatic fun updateActivityState(fragment: Fragment) {
         val activity = fragment.getActivity()
-        if (activity != null) BaseFragmentActivity.updateActionBar(ActionBarService.get(activity))
+        if (activity != null) BaseFragmentActivity.configureActionBar(ActionBarService.get(activity))
     }
 
     @JvmStatic fun setTitleText(fragment: Fragment, binding: ClickBinder2, resId: Int) {
@@ -391,25 +391,25 @@ object DayOfMonth {
      * The container's key is the caller-supplied containerValue, not a fixed name.
      */
     @JvmStatic fun logProductTypeAndContainer(productType: LogEvent, container: LogEvent, event: AnalyticsEvent3, containerModule: String, containerValue: String) {
-        event.putEvent(productType, "product_type")
-        event.putString("container_module", containerModule)
-        event.putEvent(container, containerValue)
+        event.addEnum(productType, "product_type")
+        event.put("container_module", containerModule)
+        event.addEnum(container, containerValue)
     }
 
-    @JvmStatic fun logFlow(event: AnalyticsEvent3, value: String) = event.putString("flow", value)
+    @JvmStatic fun logFlow(event: AnalyticsEvent3, value: String) = event.put("flow", value)
 
-    @JvmStatic fun logMediaId(event: AnalyticsEvent3, value: String) = event.putString("media_id", value)
+    @JvmStatic fun logMediaId(event: AnalyticsEvent3, value: String) = event.put("media_id", value)
 
-    @JvmStatic fun logContainerModule(event: AnalyticsEvent3, value: String) = event.putString("containermodule", value)
+    @JvmStatic fun logContainerModule(event: AnalyticsEvent3, value: String) = event.put("containermodule", value)
 
-    @JvmStatic fun logMediaTapToken(event: AnalyticsEvent3, value: String) = event.putString(
+    @JvmStatic fun logMediaTapToken(event: AnalyticsEvent3, value: String) = event.put(
         "media_tap_token",
         value,
     )
 
-    @JvmStatic fun logSourceOfAction(event: AnalyticsEvent3, value: String) = event.putString("source_of_action", value)
+    @JvmStatic fun logSourceOfAction(event: AnalyticsEvent3, value: String) = event.put("source_of_action", value)
 
-    @JvmStatic fun logLookupField(event: AnalyticsEvent3, value: String) = event.putString(
+    @JvmStatic fun logLookupField(event: AnalyticsEvent3, value: String) = event.put(
         Lookup.lookup(
             0,
             6,
@@ -424,35 +424,35 @@ object DayOfMonth {
     @JvmStatic fun logMapEvent(event: AnalyticsEvent3, value: String, map: Map<*, *>) {
         event.sink
             .putMap(value, map)
-        event.send()
+        event.log()
     }
 
     /**
      * Both lists are attached before send.
      */
     @JvmStatic fun logFilters(event: AnalyticsEvent3, list: List<*>, list1: List<*>) {
-        event.putList(
+        event.put(
             "clicked_filters",
             list,
         )
-        event.putList("filters", list1)
-        event.send()
+        event.put("filters", list1)
+        event.log()
     }
 
     /**
      * The destination id is put after the type and before send.
      */
     @JvmStatic fun logTargetDestination(event: USLEBaseShape0S0000000, session: UserSession, value: String) {
-        event.putString(
+        event.put(
             "target_destination_type",
             value,
         )
-        event.putInt(
+        event.put(
             DestinationIds.getDestinationId(
                 session,
             ),
         )
-        event.send()
+        event.log()
     }
 
     @JvmStatic fun setMaxId(builder: ApiRequestBuilder, value: String) = builder.addQuery(
@@ -529,7 +529,7 @@ object DayOfMonth {
     }
 
     @JvmStatic fun setOnItemClickA(sheet: ActionSheet, o: Any?, index: Int, index2: Int) {
-        sheet.addButton(AnonCListenerShape195S0100000_I1_3(o, index), index2)
+        sheet.setPositiveButton(AnonCListenerShape195S0100000_I1_3(o, index), index2)
     }
 
     @JvmStatic fun setOnItemClickB(sheet: ActionSheet, o: Any?, index: Int, index2: Int) {

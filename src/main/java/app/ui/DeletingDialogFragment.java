@@ -35,7 +35,7 @@ public final class DeletingDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int marker = TraceLogger.start(-1652593314);
+        int marker = PerfTracer.start(-1652593314);
         super.onCreate(bundle);
         Bundle requireArguments = requireArguments();
         this.isDeleting = requireArguments.getBoolean("isDeleting", false);
@@ -45,30 +45,30 @@ public final class DeletingDialogFragment extends BaseDialogFragment {
             // Restored from saved state, so a pending dismissal survives recreation.
             this.shouldDismissOnResume = bundle.getBoolean("shouldDismissOnResume", false);
         }
-        TraceLogger.end(-17512269, marker);
+        PerfTracer.end(-17512269, marker);
     }
 
     @Override
     public final void onPause() {
-        int marker = TraceLogger.start(1347008938);
+        int marker = PerfTracer.start(1347008938);
         // Only deleting dialogs are marked; the other kinds stay open across pause and resume.
         if (this.isDeleting) {
             this.shouldDismissOnResume = true;
         }
         super.onPause();
-        TraceLogger.end(-137015598, marker);
+        PerfTracer.end(-137015598, marker);
     }
 
     @Override
     public final void onResume() {
-        int marker = TraceLogger.start(-154022537);
+        int marker = PerfTracer.start(-154022537);
         super.onResume();
         if (this.shouldDismissOnResume) {
             // Pending fragment transactions are flushed before the dialog dismisses itself.
             new Handler(Looper.getMainLooper()).post(getParentFragmentManager()::executePendingTransactions);
             dismiss();
         }
-        TraceLogger.end(1481201873, marker);
+        PerfTracer.end(1481201873, marker);
     }
 
     @Override

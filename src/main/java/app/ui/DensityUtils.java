@@ -20,12 +20,13 @@ public final class DensityUtils {
         return dp * getDensity(context);
     }
 
-    public static float getDensity(Context context) {
-        return getDisplayMetrics(context).density;
+    /** The Int form that Kotlin callers need. */
+    public static float toPixels(Context context, int dp) {
+        return toPixels(context, (float) dp);
     }
 
-    public static float dpToPx(Context context, int dp) {
-        return toPixels(context, dp);
+    public static float getDensity(Context context) {
+        return getDisplayMetrics(context).density;
     }
 
     public static int dpToPixelsInt(Context context, float dp) {
@@ -118,9 +119,5 @@ public final class DensityUtils {
             throw new IllegalStateException("Fragment is not attached to an activity");
         }
         return activity;
-    }
-
-    public static void assertActivityAttached(Activity activity) {
-        requireActivity(activity);
     }
 }

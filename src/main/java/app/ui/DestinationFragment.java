@@ -32,8 +32,4 @@ public class DestinationFragment extends Fragment {
         return (ShoppingReconsiderationDestinationViewModel) fragment.viewModel.getValue();
     }
 
-
-    public static ShoppingReconsiderationDestinationViewModel viewModelOf(DestinationFragment fragment) {
-        return getViewModel(fragment);
-    }
 }

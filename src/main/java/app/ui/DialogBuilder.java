@@ -168,10 +168,6 @@ public final class DialogBuilder {
         return put(SECONDARY, listener, ButtonStyle.DEFAULT, text(resId));
     }
 
-    public DialogBuilder addCancelButton(DialogInterface.OnClickListener listener, int resId) {
-        return setNegativeButton(listener, resId);
-    }
-
     public DialogBuilder setNeutralButton(DialogInterface.OnClickListener listener, int resId) {
         return put(NEUTRAL, listener, ButtonStyle.DEFAULT, text(resId));
     }
@@ -206,10 +202,6 @@ public final class DialogBuilder {
             styleButton(dialog.getButton(DialogInterface.BUTTON_NEUTRAL), choices[NEUTRAL]);
         });
         return dialog;
-    }
-
-    public Dialog build() {
-        return create();
     }
 
     private static void styleButton(Button button, Choice choice) {

@@ -62,12 +62,8 @@ public final class DialogFactory {
     }
 
 
-    public static void setText(TextView view, Fragment fragment, int resId) {
-        view.setText(fragment.getString(resId));
-    }
-
     public static void setTextFromFragment(TextView view, Fragment fragment, int resId) {
-        setText(view, fragment, resId);
+        view.setText(fragment.getString(resId));
     }
 
     public static void setTextResource(Context context, TextView view, int resId) {
@@ -76,10 +72,6 @@ public final class DialogFactory {
 
     public static void setImageResource(Context context, ImageView view, int drawableRes) {
         view.setImageDrawable(ContextCompat.getDrawable(context, drawableRes));
-    }
-
-    public static void setDrawable(Context context, ImageView view, int drawableRes) {
-        setImageResource(context, view, drawableRes);
     }
 
     /** The theme's primary text color. */
@@ -142,10 +134,6 @@ public final class DialogFactory {
     /** Whether the event is sampled for logging; nothing is sampled out here, so every event is. */
     public static boolean isSampled(Object event) {
         return event != null;
-    }
-
-    public static boolean isLoggable(Object event) {
-        return isSampled(event);
     }
 
     public static FragmentTransactionBuilder createFragmentHelper(FragmentActivity activity) {

@@ -14,10 +14,6 @@ public final class DialogHelpers {
         return new DialogBuilder(fragment.requireContext());
     }
 
-    public static DialogBuilder newBuilderFor(Fragment fragment) {
-        return newBuilder(fragment);
-    }
-
     public static DialogBuilder newBuilderFor(Context context) {
         return new DialogBuilder(context);
     }
@@ -31,7 +27,7 @@ public final class DialogHelpers {
     }
 
     public static void showSheet(AlertDialogBuilder3 builder) {
-        DialogShower.show(builder.create());
+        DialogShower.show(builder.build());
     }
 
     public static void addCancelButton(DialogBuilder builder) {

@@ -147,7 +147,7 @@ public final class DialogPresenter {
    }
 
    public static Boolean logAndReturn(AnalyticsEvent event, Long value, String key, boolean result) {
-      event.A17(key, value);
+      event.put(key, value);
       return result;
    }
 
@@ -246,17 +246,17 @@ public final class DialogPresenter {
    }
 
    public static void setDialogTitle(Context context, AlertDialogBuilder3 builder, int resId) {
-      builder.A0f(context.getString(resId));
+      builder.setTitle(context.getString(resId));
    }
 
    public static Dialog buildCancelableDialog(AlertDialogBuilder3 builder) {
-      builder.A0i(true);
-      builder.A0j(true);
-      return builder.A05();
+      builder.setCancelable(true);
+      builder.setCanceledOnTouchOutside(true);
+      return builder.build();
    }
 
    public static void setDialogNegativeButton(DialogInterface.OnDismissListener listener, AlertDialogBuilder3 builder, int id, int resId) {
-      builder.A0C(new AnonCListenerShape197S0100000_I1_5(listener, id), resId);
+      builder.setNegativeButton(new AnonCListenerShape197S0100000_I1_5(listener, id), resId);
    }
 
    public static ClipboardManager getClipboardManager(Context context) {
@@ -270,7 +270,7 @@ public final class DialogPresenter {
    }
 
    public static void setStringFromResource(Resources resources, ActionBarBuilder actionBar, int resId) {
-      actionBar.CVf(resources.getString(resId));
+      actionBar.setTitle(resources.getString(resId));
    }
 
    // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
@@ -343,7 +343,7 @@ public final class DialogPresenter {
    }
 
    public static void applyToFragment(Fragment fragment, ModalLauncher launcher) {
-      launcher.A0B(fragment.requireContext());
+      launcher.start(fragment.requireContext());
    }
 
    public static void setFragmentViewVisible(Fragment fragment, boolean visible) {
@@ -359,7 +359,7 @@ public final class DialogPresenter {
    }
 
    public static void logCurrentTime(AnalyticsEvent event, double time) {
-      event.A15("current_time", time);
+      event.put("current_time", time);
    }
 
    public static void throwMissingCreationLogger() {
@@ -367,15 +367,15 @@ public final class DialogPresenter {
    }
 
    public static void logViewerSessionId(AnalyticsEvent event, ViewerSession session) {
-      event.A18("viewer_session_id", session.A01);
+      event.put("viewer_session_id", session.A01);
    }
 
    public static void logTargetId(AnalyticsEvent event, UserProfile2 user) {
-      event.A18("target_id", user.id);
+      event.put("target_id", user.id);
    }
 
    public static void logPriorModule(AnalyticsEvent event, String module) {
-      event.A18("prior_module", module);
+      event.put("prior_module", module);
    }
 
    public static void logPayoutSubtype(LogEventBuilder logEvent, AddressField field) {
@@ -394,16 +394,16 @@ public final class DialogPresenter {
    }
 
    public static void logWaterfallId(ApiRequestBuilder builder) {
-      builder.A0L("waterfall_id", ViewUtils.randomUuid());
+      builder.addParam("waterfall_id", ViewUtils.randomUuid());
    }
 
    public static void logEventWithName(ApiRequestBuilder builder, String name) {
-      builder.A0G(name);
+      builder.setPath(name);
       builder.A0F(AccountModes.A0Y);
    }
 
    public static void logContainerModule(ApiRequestBuilder builder, String module) {
-      builder.A0L("container_module", module);
+      builder.addParam("container_module", module);
    }
 
    public static String getStringFromContext(Fragment fragment) {
@@ -479,11 +479,11 @@ public final class DialogPresenter {
    }
 
    public static void setDefaultCancelButton(AlertDialogBuilder3 builder) {
-      builder.A0C(null, R.string.dialog_negative_button);
+      builder.setNegativeButton(null, R.string.dialog_negative_button);
    }
 
    public static void setButtonWithListener(AlertDialogBuilder3 builder, Object target, int id, int resId) {
-      builder.A0D(new AnonCListenerShape194S0100000_I1_2(target, id), resId);
+      builder.setPositiveButton(new AnonCListenerShape194S0100000_I1_2(target, id), resId);
    }
 
    public static void setUserSession(ActionDialog dialog, UserSession session) {

@@ -43,9 +43,9 @@ public final class DirectActionHandler implements UriHandler {
             ActionSheet contextHelper = DialogFactory.createContextHelper(context);
             contextHelper.setTitle(R.string.APKTOOL_DUMMY_121f);
             contextHelper.setMessage(R.string.APKTOOL_DUMMY_121e);
-            contextHelper.addButton(new AnonCListenerShape204S0100000_I1_12(this, 28), R.string.APKTOOL_DUMMY_164c);
+            contextHelper.setPositiveButton(new AnonCListenerShape204S0100000_I1_12(this, 28), R.string.APKTOOL_DUMMY_164c);
             DialogPresenter.setDefaultCancelButton(contextHelper);
-            CollectionUtils.show(contextHelper);
+            CollectionUtils.showDialog(contextHelper);
         }
     }
 }

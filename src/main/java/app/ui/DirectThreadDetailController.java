@@ -354,7 +354,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             provider.getNavBarService().reconfigure(controller);
             NavBarService service = provider.getNavBarService();
             if (service != null && controller.activity instanceof BaseFragmentActivity) {
-                BaseFragmentActivity.updateActionBar(service);
+                BaseFragmentActivity.configureActionBar(service);
             }
         }
     }

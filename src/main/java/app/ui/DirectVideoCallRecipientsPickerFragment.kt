@@ -413,7 +413,7 @@ class DirectVideoCallRecipientsPickerFragment :
     override fun onResume() {
         val traceSession = PerfTracer.start(-1400669517)
         super.onResume()
-        actionBarService.addListener(actionBarListener)
+        actionBarService.setBackPressable(actionBarListener)
         com.dalnera.base.activity.BaseFragmentActivity.configureActionBar(actionBarService)
         PerfTracer.end(-15353598, traceSession)
     }
@@ -560,8 +560,8 @@ class DirectVideoCallRecipientsPickerFragment :
             val currentEntryPoint = entryPoint
             val pendingEvents = logger.pendingClickEvents.value
             val event = CommonHelpers.createEvent(logger.analyticsLogger, "instagram_rtc_call_recipients_click")
-            event.addString(Keys.getKey(108), currentSessionId)
-            event.addLong("absolute_position", position.toLong())
+            event.put(Keys.getKey(108), currentSessionId)
+            event.put("absolute_position", position.toLong())
             UiHelpers6.addRecipientClickFields(event, recipientIdAsLong, currentEntryPoint, isSelected, logDisabled)
             // The click event is queued under the recipient's numeric id rather than sent here.
             // unselectRecipient removes it by the same key, so a deselected recipient leaves no
@@ -643,7 +643,7 @@ class DirectVideoCallRecipientsPickerFragment :
                 // On conflict an alert names the target, and nothing is selected.
                 AlertDialogHelper.show(
                     context,
-                    CommonHelpers.formatString(
+                    CommonHelpers.getFormattedString(
                         fragment.requireContext(),
                         target.displayName,
                         arrayOfNulls<Any>(1),

@@ -28,10 +28,6 @@ public final class DisableHolder {
         return bus;
     }
 
-    public static DisableHolder forSession(UserSession session) {
-        return getInstance(session);
-    }
-
 
     public void register(Listener listener, Class eventClass) {
         registrations.add(new Object[] {listener, eventClass});
@@ -46,7 +42,7 @@ public final class DisableHolder {
     }
 
     /** Delivers the event; true when at least one listener took it. */
-    public boolean tryPost(Object event) {
+    public boolean dispatch(Object event) {
         List<Listener> targets = new ArrayList<>();
         for (Object[] registration : registrations) {
             if (((Class) registration[1]).isInstance(event)) {
@@ -57,13 +53,5 @@ public final class DisableHolder {
             listener.onEvent(event);
         }
         return !targets.isEmpty();
-    }
-
-    public void post(Object event) {
-        tryPost(event);
-    }
-
-    public void dispatch(Object event) {
-        tryPost(event);
     }
 }

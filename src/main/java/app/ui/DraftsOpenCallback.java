@@ -30,7 +30,7 @@ public final class DraftsOpenCallback extends AbstractFragmentCallback {
         BottomSheetBuilder2 createFragmentController = MediaViewUtils3.createFragmentController(reelSettingsFragment.requireActivity(), reelSettingsFragment.userSession);
         createFragmentController.fragment = fragmentFor;
         createFragmentController.setTargetFragment(reelSettingsFragment, 168);
-        createFragmentController.start();
+        createFragmentController.show();
         PerfTracer.end(-646326362, started2);
         PerfTracer.end(-746955234, started);
     }

@@ -25,7 +25,7 @@ open class EffectActionHandler : EffectActionListener {
         when (this) {
             is CommentRefreshAction -> {
                 val controller = LiveCommentsController.getViewModel(this.session)
-                val scope = CoroutineScopeFactory.create(controller)
+                val scope = CoroutineScopeFactory.scopeFor(controller)
 
                 CoroutineLauncher
                     .launch(null, null, CommentRefreshBlock(controller, null), scope, 3)
@@ -134,7 +134,7 @@ open class EffectActionHandler : EffectActionListener {
                         val req = ViewUtils.newRequestBuilder(session)
                         req.setPath("creatives/remove_effect_from_tray/")
                         req.addParam("effect_id", effectId)
-                        val task = ExceptionFactory.createApiRequest(req, ApiSuccessType::class.java, ApiErrorParser::class.java)
+                        val task = ExceptionFactory.buildRequest(req, ApiSuccessType::class.java, ApiErrorParser::class.java)
                         task.callback = cb
                         ApiExecutor.schedule(task)
 

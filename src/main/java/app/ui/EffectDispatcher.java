@@ -8,8 +8,4 @@ public final class EffectDispatcher {
     public static void dispatch(Object event, UserSession session) {
         EventBus2.getInstance(session).post(event);
     }
-
-    public static void post(Object event, UserSession session) {
-        dispatch(event, session);
-    }
 }

@@ -37,7 +37,7 @@ public final class EnvelopeEncryptor {
 
     public final byte[] encrypt(ServiceKeyRequest serviceKeyRequest, byte[] plaintext, byte[] associatedData) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Preconditions.checkNotNull(serviceKeyRequest, 0);
-        Tracer.beginSection("encryptWithWrappedKey.byteArray", 602538686);
+        PerfTracer.beginSection("encryptWithWrappedKey.byteArray", 602538686);
         byte[] envelope;
         try {
             CertificateRegistry registry = this.certificateRegistry;
@@ -76,7 +76,7 @@ public final class EnvelopeEncryptor {
             PublicKey publicKey = wrappingCertificate.certificate.getPublicKey();
             Preconditions.checkNotNull(publicKey);
 
-            Tracer.beginSection("wrapKey", 1873009041);
+            PerfTracer.beginSection("wrapKey", 1873009041);
             byte[] wrapWithPublicKey;
             try {
                 Cipher wrapCipher = Cipher.getInstance("RSA/ECB/OAEPWITHSHA-256ANDMGF1PADDING");
@@ -86,10 +86,10 @@ public final class EnvelopeEncryptor {
                 wrapWithPublicKey = wrapCipher.wrap(generateAes256Key);
             } catch (Throwable th) {
                 // Every beginSection is closed on both the normal and the throwing path.
-                Tracer.endSection(1363155557);
+                PerfTracer.endSection(1363155557);
                 throw th;
             }
-            Tracer.endSection(-518642068);
+            PerfTracer.endSection(-518642068);
             Preconditions.checkNotNull(wrapWithPublicKey);
 
             // The certificate id is Base64 text, and flag 0 is Base64.DEFAULT.
@@ -156,10 +156,10 @@ public final class EnvelopeEncryptor {
                 Arrays.fill(iv, (byte) 0);
             }
         } catch (Throwable th) {
-            Tracer.endSection(802448843);
+            PerfTracer.endSection(802448843);
             throw th;
         }
-        Tracer.endSection(-1897307485);
+        PerfTracer.endSection(-1897307485);
         return envelope;
     }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -114,15 +113,11 @@ public final class ErrorThrower {
 
 
     /** The activity of a fragment, or the object itself when it is the activity. */
-    public static FragmentActivity requireActivity(Object owner) {
+    public static FragmentActivity requireComponentActivity(Object owner) {
         if (owner instanceof Fragment) {
             return ((Fragment) owner).requireActivity();
         }
         return (FragmentActivity) owner;
-    }
-
-    public static ComponentActivity requireComponentActivity(Object owner) {
-        return requireActivity(owner);
     }
 
     public static Activity toActivity(Reference<?> reference) {
@@ -131,10 +126,6 @@ public final class ErrorThrower {
 
     public static void setEvent(AnalyticsEvent event, String eventType) {
         event.fields.put("event_type", eventType);
-    }
-
-    public static void setEventType(AnalyticsEvent event, String eventType) {
-        setEvent(event, eventType);
     }
 
     public static void logEffectId(AnalyticsEvent event, Long effectId) {

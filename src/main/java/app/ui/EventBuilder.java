@@ -11,45 +11,13 @@ public class EventBuilder {
     public final Map<String, Object> target = params;
     public final LoggedEvent event = new LoggedEvent();
 
-    public void put(String key, Object value) {
+    public void set(String key, Object value) {
         params.put(key, value);
-    }
-
-    public void putString(String key, String value) {
-        put(key, value);
-    }
-
-    public void putLong(String key, long value) {
-        put(key, value);
-    }
-
-    public void putDouble(String key, double value) {
-        put(key, value);
-    }
-
-    public void putBoolean(String key, Boolean value) {
-        put(key, value);
-    }
-
-    public void set(String key, String value) {
-        put(key, value);
-    }
-
-    public void addString(String key, String value) {
-        put(key, value);
     }
 
     /** An enum value goes in as its text (its toString). */
     public void putEnum(Enum<?> value, String key) {
-        put(key, value == null ? null : value.toString());
-    }
-
-    public void setEnumValue(Enum<?> value, String key) {
-        putEnum(value, key);
-    }
-
-    public void addEnum(Enum<?> value, String key) {
-        putEnum(value, key);
+        set(key, value == null ? null : value.toString());
     }
 
     /** No analytics endpoint is reachable here, so the event goes to the log. */

@@ -12,7 +12,7 @@ public final class EventBus2 {
 
     private final Map<Class<?>, List<EventCallback>> listeners = new HashMap<>();
 
-    public static EventBus2 forKey(Object key) {
+    public static EventBus2 getInstance(Object key) {
         synchronized (BUSES) {
             EventBus2 bus = BUSES.get(key);
             if (bus == null) {
@@ -21,10 +21,6 @@ public final class EventBus2 {
             }
             return bus;
         }
-    }
-
-    public static EventBus2 getInstance(Object session) {
-        return forKey(session);
     }
 
 
@@ -44,27 +40,11 @@ public final class EventBus2 {
         }
     }
 
-    public void addListener(EventCallback listener, Class<?> eventClass) {
-        register(listener, eventClass);
-    }
-
-    public void subscribe(EventCallback listener, Class<?> eventClass) {
-        register(listener, eventClass);
-    }
-
     public synchronized void unregister(EventCallback listener, Class<?> eventClass) {
         List<EventCallback> list = listeners.get(eventClass);
         if (list != null) {
             list.remove(listener);
         }
-    }
-
-    public void removeListener(EventCallback listener, Class<?> eventClass) {
-        unregister(listener, eventClass);
-    }
-
-    public void unsubscribe(EventCallback listener, Class<?> eventClass) {
-        unregister(listener, eventClass);
     }
 
     @SuppressWarnings("unchecked")
@@ -82,13 +62,5 @@ public final class EventBus2 {
                 listener.onEvent(event);
             }
         }
-    }
-
-    public void submit(Object event) {
-        post(event);
-    }
-
-    public void send(Object event) {
-        post(event);
     }
 }

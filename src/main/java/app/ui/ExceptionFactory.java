@@ -91,19 +91,11 @@ public final class ExceptionFactory {
     }
 
     /** Puts the value at index of the format arguments and formats the string resource with them. */
-    public static String getFormattedString(Context context, Object value, Object[] args, int index, int resId) {
+    public static String getStringWithArg(Context context, Object value, Object[] args, int index, int resId) {
         args[index] = value;
         return context.getString(resId, args);
     }
 
-    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(context, value, args, index, resId);
-    }
-
-
-    public static String getStringWithArg(Context context, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(context, value, args, index, resId);
-    }
 
 
     public static String formatString(String format, Object[] args) {
@@ -119,21 +111,13 @@ public final class ExceptionFactory {
         return inflater.inflate(layoutRes, parent, false);
     }
 
-    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
-        return inflate(inflater, parent, layoutRes);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T findView(View view, int id) {
         return (T) view.findViewById(id);
     }
 
-    public static String getText(EditText editText) {
-        return editText.getText().toString();
-    }
-
     public static String readText(EditText editText) {
-        return getText(editText);
+        return editText.getText().toString();
     }
 
 
@@ -145,18 +129,10 @@ public final class ExceptionFactory {
         return visible ? View.VISIBLE : View.GONE;
     }
 
-    public static int visibilityOf(int flag) {
-        return toVisibility(flag);
-    }
 
-
-
-    public static void putColor(Context context, int[] colors, int colorRes, int index) {
-        colors[index] = ContextCompat.getColor(context, colorRes);
-    }
 
     public static void setColorInArray(Context context, int[] colors, int colorRes, int index) {
-        putColor(context, colors, colorRes, index);
+        colors[index] = ContextCompat.getColor(context, colorRes);
     }
 
     public static int scale(int value, float factor) {
@@ -177,29 +153,17 @@ public final class ExceptionFactory {
         return new ViewModelProvider(fragment);
     }
 
-    public static ViewModelProvider getViewModelProvider(Fragment fragment) {
-        return viewModelProvider(fragment);
-    }
-
     // Requests.
 
     public static ApiRequest buildRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
-        builder.setResponseClasses(responseClass, parserClass);
+        builder.setParsers(responseClass, parserClass);
         return builder.build();
     }
 
 
 
-    public static ApiRequest createApiRequest(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
-        return buildRequest(builder, responseClass, parserClass);
-    }
-
-    public static Object[] arrayOf(Object value) {
-        return new Object[]{value};
-    }
-
     public static Object[] formatArgs(Object value) {
-        return arrayOf(value);
+        return new Object[]{value};
     }
 
 
@@ -211,7 +175,7 @@ public final class ExceptionFactory {
 
 
 
-    public static <T> T firstOrNull(List<T> list) {
+    public static <T> T getValueOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
@@ -221,10 +185,6 @@ public final class ExceptionFactory {
             throw new NoSuchElementException("Collection is empty.");
         }
         return iterator.next();
-    }
-
-    public static <T> T getValueOrNull(List<T> list) {
-        return firstOrNull(list);
     }
 
     public static <K, V> Iterator<Map.Entry<K, V>> entryIterator(Map<K, V> map) {
@@ -291,10 +251,6 @@ public final class ExceptionFactory {
         return Long.parseLong(value);
     }
 
-    public static Long parseId(String value) {
-        return parseLongOrNull(value);
-    }
-
     public static Long parseLongOrNull(String value) {
         if (value == null) {
             return null;
@@ -339,10 +295,6 @@ public final class ExceptionFactory {
 
     public static int stringHash(String value) {
         return value == null ? 0 : value.hashCode();
-    }
-
-    public static int hashCodeOf(String value) {
-        return stringHash(value);
     }
 
     public static int hashOf(Object value) {

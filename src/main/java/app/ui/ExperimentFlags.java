@@ -159,7 +159,7 @@ public final class ExperimentFlags {
         int linkStart = textBuilder.lastIndexOf(linkText);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend
         // the span.
-        spannable.setSpan(linkSpan, linkStart, Joiner.length(linkText) + linkStart, 33);
+        spannable.setSpan(linkSpan, linkStart, Joiner.lengthOf(linkText) + linkStart, 33);
         return spannable;
     }
 
@@ -223,7 +223,7 @@ public final class ExperimentFlags {
     }
 
     public static ActionBarService getToolbarHelper(Fragment fragment) {
-        return ActionBarService.from(fragment.getActivity());
+        return ActionBarService.get(fragment.getActivity());
     }
 
     public static BottomSheetBuilder2 createPromptHelper(FragmentActivity activity, ActionSource actionSource) {
@@ -274,8 +274,8 @@ public final class ExperimentFlags {
     }
 
     public static Integer logReelCountEvent(UsleBaseEvent event, ReelDashboardFragment fragment, String mediaId) {
-        event.addString("m_pk", mediaId);
-        event.addInteger("reel_position", fragment.mListViewPager.currentItem);
+        event.put("m_pk", mediaId);
+        event.put("reel_position", fragment.mListViewPager.currentItem);
         event.setReelId(fragment.reel.getId());
         // The return value is the number of reelItems passing viewerFilter, not a logging result.
         // The event is filled here but not logged.
@@ -292,7 +292,7 @@ public final class ExperimentFlags {
     }
 
     public static Object getValueFromHolder(LazyValue2 lazyValue) {
-        return ((LiveValue) lazyValue.getValue()).current();
+        return ((LiveValue) lazyValue.getValue()).getValue();
     }
 
     public static String getLookupKeyOne() {
@@ -426,13 +426,13 @@ public final class ExperimentFlags {
         int linkColor = ColorResolver.getColor(context, AttrResolver.resolveResourceId(context, R.attr.textColorRegularLink));
         LinkColorSpan colorSpan = new LinkColorSpan(linkColor);
         int linkIndex = textBuilder.lastIndexOf(link);
-        spannableString.setSpan(colorSpan, linkIndex, Joiner.length(link) + linkIndex, 33);
+        spannableString.setSpan(colorSpan, linkIndex, Joiner.lengthOf(link) + linkIndex, 33);
         builder.description = spannableString;
     }
 
     public static void putDeviceIdentifiers(Context context, ApiRequestBuilder requestBuilder) {
         AppIdProvider appIdProvider = AppIdProvider.INSTANCE;
-        String appId = AppIdProvider.getAppId(context);
+        String appId = AppIdProvider.getDeviceId(context);
         requestBuilder.addParam(TextCatalogEta.decode(17, 9, 4), appId);
         requestBuilder.addParam("guid", appIdProvider.getGuid(context));
     }
@@ -478,7 +478,7 @@ public final class ExperimentFlags {
 
     public static void configureIconAction(Fragment fragment, ActionBarBuilder actionBarBuilder, int iconResId) {
         actionBarBuilder.setIconResource(iconResId);
-        actionBarBuilder.setShowBackButton(true);
+        actionBarBuilder.setBackButtonVisible(true);
         Integer styleFlag = IntegerConstants.DEFAULT;
         ActionBarStyle style = new ActionBarStyle(styleFlag);
         style.colorFilter = ColorFilterFactory.create(ColorResolver.getColor(fragment.getContext(), R.color.igds_primary_icon));
@@ -487,36 +487,36 @@ public final class ExperimentFlags {
 
     public static void logActionWithModule(LogEvent event, AnalyticsEvent3 eventLogger, AnalyticsModule module) {
         eventLogger.addEnum(event, "action_source");
-        eventLogger.addString("containermodule", module.getModuleName());
+        eventLogger.put("containermodule", module.getModuleName());
     }
 
     public static void logWaterfallId(AnalyticsEvent3 eventLogger) {
-        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
     }
 
     public static void logWaterfallLogin(AnalyticsEvent3 eventLogger) {
-        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
-        eventLogger.addString("containermodule", "waterfall_log_in");
+        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.put("containermodule", "waterfall_log_in");
     }
 
     public static void logStartTime(AnalyticsEvent3 eventLogger, double timestamp) {
-        eventLogger.addDouble("start_time", timestamp);
-        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.put("start_time", timestamp);
+        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
     }
 
     public static void logStartTimeOnly(AnalyticsEvent3 eventLogger, double timestamp) {
-        eventLogger.addDouble("start_time", timestamp);
+        eventLogger.put("start_time", timestamp);
     }
 
     public static void logElapsedTime(AnalyticsEvent3 eventLogger, double currentTime, double startTime) {
         // elapsed is currentTime minus startTime, in the caller's unit. For example, 12.5 - 10.0
         // gives 2.5.
-        eventLogger.addDouble("elapsed_time", currentTime - startTime);
+        eventLogger.put("elapsed_time", currentTime - startTime);
     }
 
     public static void logCurrentAndElapsed(AnalyticsEvent3 eventLogger, double currentTime, double startTime) {
-        eventLogger.addDouble("current_time", currentTime);
-        eventLogger.addDouble("elapsed_time", currentTime - startTime);
+        eventLogger.put("current_time", currentTime);
+        eventLogger.put("elapsed_time", currentTime - startTime);
     }
 
     /**
@@ -526,7 +526,7 @@ public final class ExperimentFlags {
     public static void logSwipeUpLinkCreation(AnalyticsEvent3 eventLogger, AnalyticsEvent3 sessionLogger, ReelMoreOptionsModel model, SwipeUpContext swipeContext) {
         AnalyticsEvent2 event = eventLogger.event;
         if (event.isSampled()) {
-            event.addExtra("shopping_swipe_up_link_creation_context", swipeContext.creationContext);
+            event.put("shopping_swipe_up_link_creation_context", swipeContext.creationContext);
             ProfileShopLink profileLink = model.profileShopLink;
             ProductCollectionLink collectionLink = model.productCollectionLink;
             // productCollectionLink wins. fallbackCollectionLink is used only when it is null.
@@ -534,70 +534,70 @@ public final class ExperimentFlags {
                 collectionLink = model.fallbackCollectionLink;
             }
             ReelProductLink productLink = model.productLink;
-            event.addExtra("reel_swipe_up_link", ProductLinkBuilder.toJson(collectionLink, profileLink, model.swipeUpLink, productLink));
+            event.put("reel_swipe_up_link", ProductLinkBuilder.toJson(collectionLink, profileLink, model.swipeUpLink, productLink));
             String contextId = swipeContext.contextId;
             String catalogKey = TextCatalogAlpha.decode(33, 10, 86);
-            sessionLogger.addString(catalogKey, contextId);
+            sessionLogger.put(catalogKey, contextId);
             sessionLogger.log();
         }
     }
 
     public static void logTaggingFeedArguments(AnalyticsEvent3 eventLogger, ShoppingTaggingFeedArguments args, String priorModule) {
-        eventLogger.addString("prior_module", priorModule);
-        eventLogger.addString("session_instance_id", args.sessionInstanceId);
-        eventLogger.addString("waterfall_id", args.waterfallId);
-        eventLogger.addString("usage", args.taggingFeedUsage.value);
+        eventLogger.put("prior_module", priorModule);
+        eventLogger.put("session_instance_id", args.sessionInstanceId);
+        eventLogger.put("waterfall_id", args.waterfallId);
+        eventLogger.put("usage", args.taggingFeedUsage.value);
     }
 
     public static void logMediaViewEvent(AnalyticsEvent3 eventLogger, ModuleProvider moduleProvider,
                                          String mediaId, long mediaIndex) {
         eventLogger.addEnum(ContentType2.MEDIA, "action_source");
-        eventLogger.addString("containermodule", moduleProvider.getModuleName());
-        eventLogger.addString("media_compound_key", mediaId);
-        eventLogger.addLong("media_index", mediaIndex);
-        eventLogger.addString("viewer_session_id", "");
+        eventLogger.put("containermodule", moduleProvider.getModuleName());
+        eventLogger.put("media_compound_key", mediaId);
+        eventLogger.put("media_index", mediaIndex);
+        eventLogger.put("viewer_session_id", "");
         eventLogger.log();
     }
 
     public static void logLookupKeyValue(AnalyticsEvent3 eventLogger, String value) {
         String key = TextCatalogGamma.decode(0, 6, 67);
-        eventLogger.addString(key, value);
+        eventLogger.put(key, value);
     }
 
     public static void logStepWithWaterfall(AnalyticsEvent3 eventLogger, String stepName) {
-        eventLogger.addString("step", stepName);
-        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.put("step", stepName);
+        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
     }
 
     public static void logLookupValueTwo(AnalyticsEvent3 eventLogger, String value) {
         String key = TextCatalogZeta.decode(0, 6, 28);
-        eventLogger.addString(key, value);
+        eventLogger.put(key, value);
     }
 
     public static void logLookupValueThree(AnalyticsEvent3 eventLogger, String value) {
         String key = TextCatalogBeta.decode(0, 6, 109);
-        eventLogger.addString(key, value);
+        eventLogger.put(key, value);
     }
 
     public static void logSettingsEvent(AnalyticsEvent3 eventLogger, String eventName, String settingLocation,
                                         String serverSetting, boolean clientSetting) {
-        eventLogger.addString("event_name", eventName);
-        eventLogger.addString("xposting_setting_location", settingLocation);
-        eventLogger.addBoolean("client_setting", clientSetting);
-        eventLogger.addString("server_setting", serverSetting);
+        eventLogger.put("event_name", eventName);
+        eventLogger.put("xposting_setting_location", settingLocation);
+        eventLogger.put("client_setting", clientSetting);
+        eventLogger.put("server_setting", serverSetting);
     }
 
     public static void logOffensiveEvent(AnalyticsEvent3 eventLogger, String key, String userId, String extraValue, boolean isOffensive) {
-        eventLogger.addString(key, userId);
-        eventLogger.addBoolean("is_offensive", isOffensive);
+        eventLogger.put(key, userId);
+        eventLogger.put("is_offensive", isOffensive);
         String extraKey = StringsC.decode(37, 10, 85);
-        eventLogger.addString(extraKey, extraValue);
+        eventLogger.put(extraKey, extraValue);
         eventLogger.log();
     }
 
     public static void putAccessTokenFlags(EventBuilder eventBuilder, PromoteLogger promoteLogger) {
-        eventBuilder.putBoolean("is_business_user_access_token_enabled", promoteLogger.isBusinessUserAccessTokenEnabled);
-        eventBuilder.putBoolean("is_business_user_access_token_enabled_and_cached", promoteLogger.isBusinessUserAccessTokenCached);
+        eventBuilder.set("is_business_user_access_token_enabled", promoteLogger.isBusinessUserAccessTokenEnabled);
+        eventBuilder.set("is_business_user_access_token_enabled_and_cached", promoteLogger.isBusinessUserAccessTokenCached);
     }
 
     public static void setTimeValues(UsleBaseEvent event, double startTime, double endTime) {
@@ -616,7 +616,7 @@ public final class ExperimentFlags {
         event.setMediaType((long) mediaItem.getMediaType().code);
         event.setFollowStatus(MediaItemFields.getFollowStatus(mediaItem, session));
         event.setViewerRelationship(MediaItemFields.getViewerRelationship(mediaItem, session));
-        event.addLong("a_pk", MediaItemFields.getAuthorPk(mediaItem, session));
+        event.put("a_pk", MediaItemFields.getAuthorPk(mediaItem, session));
         event.setTakenAt(mediaItem.getTakenAt());
         event.setMediaFormat(MediaItemFields.getMediaFormat(mediaItem));
     }
@@ -639,8 +639,8 @@ public final class ExperimentFlags {
     }
 
     public static void logPartnerInfo(UsleBaseEvent event, Long partnerId, String partnerName, String partnerType) {
-        event.addLong("partner_id", partnerId);
-        event.addString("partner_name", partnerName);
+        event.put("partner_id", partnerId);
+        event.put("partner_name", partnerName);
         event.setPartnerType(partnerType);
         event.log();
     }
@@ -708,8 +708,8 @@ public final class ExperimentFlags {
         List clickedFilters = ParentFragmentChild.getFilterController(parentChild).getClickedFilters();
         List currentFilters = ParentFragmentChild.getFilterController(parentChild).getCurrentFilters();
         List allFilters = ParentFragmentChild.getFilterController(parentChild).getFilters();
-        AnalyticsEvent3 eventLogger = UsleBaseEvent.createLogger(AnalyticsContext.create(parentChild, actionSource));
-        eventLogger.addString("event_name", "filters_applied");
+        AnalyticsEvent3 eventLogger = UsleBaseEvent.create(AnalyticsContext.create(parentChild, actionSource));
+        eventLogger.put("event_name", "filters_applied");
         eventLogger.put("current_filters", currentFilters);
         eventLogger.put("clicked_filters", clickedFilters);
         eventLogger.put("filters", allFilters);
@@ -717,7 +717,7 @@ public final class ExperimentFlags {
     }
 
     public static void showDefaultToast(AlertDialogBuilder3 toaster) {
-        toaster.addButton(null, R.string.APKTOOL_DUMMY_68b);
+        toaster.setPositiveButton(null, R.string.APKTOOL_DUMMY_68b);
     }
 
     /**

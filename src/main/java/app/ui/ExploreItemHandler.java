@@ -150,7 +150,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 throw null;
             }
             ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession);
-            actionSheetBuilder.addButton(new MediaOptionsClickListener(A0K, adsMediaItem), R.string.APKTOOL_DUMMY_3663);
+            actionSheetBuilder.addOption(new MediaOptionsClickListener(A0K, adsMediaItem), R.string.APKTOOL_DUMMY_3663);
             new ActionSheet(actionSheetBuilder).show(A0K.requireActivity());
         }
     }
@@ -172,7 +172,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 USLEBaseShape0S0000000 interactionEvent = ExploreLogging.createInteractionEvent(ExploreItemType.CLIPS, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, adsMediaItem, exploreSessionId);
                 // The clip tier value is attached to the interaction event before it is sent.
                 interactionEvent.A2v(clipsInfo.tier.value);
-                interactionEvent.B95();
+                interactionEvent.log();
                 ClipsViewerSource clipsViewerSource;
                 // TRENDING source takes precedence over tier. Otherwise MAJOR tier maps to
                 // EXPLORE_MAJOR, and every other tier maps to EXPLORE_OTHER.
@@ -226,7 +226,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             USLEBaseShape0S0000000 interactionEvent = ExploreLogging.createInteractionEvent(ExploreItemType.CHANNEL, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, channelMedia, exploreSessionId);
             String str = channelClickEvent.channelType;
             interactionEvent.A2J(str);
-            interactionEvent.B95();
+            interactionEvent.log();
             UserSession session = exploreItemDelegate.session;
             Boolean defaultValue = false;
             Boolean warmupEnabled = (Boolean) ExperimentGate.get(session, defaultValue, "ig_android_first_video_from_discovery_warmup_launcher", "enable_video");
@@ -390,7 +390,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 ExploreSource source = ((MediaClickEvent) reelMediaEvent).source;
                 USLEBaseShape0S0000000 interactionEvent = ExploreLogging.createInteractionEvent(ExploreItemType.REELS, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, animationMedia, exploreSessionId);
                 interactionEvent.A2v(reelChainingData.source.value);
-                interactionEvent.B95();
+                interactionEvent.log();
                 if (animationMedia != null) {
                     Boolean warmupEnabled = (Boolean) ExperimentGate.get(session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_reels");
                     Preconditions.checkNotNull(warmupEnabled);

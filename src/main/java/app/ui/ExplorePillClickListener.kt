@@ -161,9 +161,9 @@ class ExplorePillClickListener(
                         )
                         // Fields are added and the event is logged only when it is sampled.
                         if (DialogFactory.isSampled(event)) {
-                            event.putString(StringTable.getString(726), generateSessionId)
-                            event.putString("incoming_session_id", sessionId)
-                            event.putString("incoming_session_type", "explore_session_id")
+                            event.put(StringTable.getString(726), generateSessionId)
+                            event.put("incoming_session_id", sessionId)
+                            event.put("incoming_session_type", "explore_session_id")
                             event.log()
                         }
                         val controller = MediaViewUtils3.createFragmentController(

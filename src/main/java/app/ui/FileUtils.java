@@ -26,16 +26,8 @@ public final class FileUtils {
     }
 
 
-    public static ApiRequest buildWithTypes(ApiRequestBuilder builder, Class<?> responseClass, Class<?> parserClass) {
-        return buildRequest(builder, responseClass, parserClass);
-    }
-
     public static Object[] toArgs(Object value) {
         return new Object[]{value};
-    }
-
-    public static Object[] toArgsArray(Object value) {
-        return toArgs(value);
     }
 
     // Contexts, resources and views.
@@ -49,13 +41,9 @@ public final class FileUtils {
 
 
 
-    public static String getFormattedString(Context context, Object value, Object[] args, int index, int resId) {
+    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
         args[index] = value;
         return context.getString(resId, args);
-    }
-
-    public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(context, value, args, index, resId);
     }
 
     /** The color the theme gives the attribute. */
@@ -68,16 +56,12 @@ public final class FileUtils {
         }
     }
 
-    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
         return inflater.inflate(layoutRes, parent, false);
     }
 
     public static View inflate(Context context, ViewGroup parent, int layoutRes) {
-        return inflate(LayoutInflater.from(context), parent, layoutRes);
-    }
-
-    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
-        return inflate(inflater, parent, layoutRes);
+        return inflateLayout(LayoutInflater.from(context), parent, layoutRes);
     }
 
 
@@ -93,20 +77,12 @@ public final class FileUtils {
         return visible ? View.VISIBLE : View.GONE;
     }
 
-    public static int getVisibility(int flag) {
-        return toVisibility(flag);
-    }
-
 
 
     // Values.
 
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
-    }
-
-    public static float asFloat(Object value) {
-        return toFloat(value);
     }
 
     public static Long toNumber(String value) {
@@ -163,10 +139,6 @@ public final class FileUtils {
 
     public static int hashOf(String value) {
         return value == null ? 0 : value.hashCode();
-    }
-
-    public static int hashString(String value) {
-        return hashOf(value);
     }
 
 

@@ -39,7 +39,7 @@ public final class FilterRangeClickListener implements View.OnClickListener {
             FiltersLoggingInfo filtersLoggingInfo = filterClearLogging.loggingInfo;
             UiHelpers3.addLoggingInfo(event, filtersLoggingInfo);
             FilterInfoLogger.logFilter(event, filtersLoggingInfo, filterRangeOption.filterType.value);
-            event.B95();
+            event.log();
         }
         UserSession userSession = filterRangeClickArgs.userSession;
         BottomSheetConfig sheetConfig = BottomSheetConfig.create(userSession);

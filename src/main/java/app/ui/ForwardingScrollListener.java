@@ -9,19 +9,19 @@ public final class ForwardingScrollListener extends ScrollListenerBase {
 
     @Override
     public final void onScroll(ScrollableView scrollableView, int headerCount, int firstVisibleItem, int visibleItemCount, int totalItemCount, int loadingCount) {
-        int token = TraceLogger.start(1670071552);
+        int token = PerfTracer.start(1670071552);
         owner.scrollListener.onScroll(scrollableView, headerCount, firstVisibleItem, visibleItemCount, totalItemCount, loadingCount);
-        TraceLogger.end(1823948340, token);
+        PerfTracer.end(1823948340, token);
     }
 
     @Override
     public final void onScrollStateChanged(ScrollableView scrollableView, int scrollState) {
-        int token = TraceLogger.start(646143959);
+        int token = PerfTracer.start(646143959);
         // State 0 is handled by the fragment before the inner listener sees it.
         if (scrollState == 0) {
             SearchFragment.handleIdleScroll(scrollableView, owner);
         }
         owner.scrollListener.onScrollStateChanged(scrollableView, scrollState);
-        TraceLogger.end(2126366055, token);
+        PerfTracer.end(2126366055, token);
     }
 }

@@ -90,10 +90,6 @@ public final class FragmentHelper {
         return new ActivityLauncher(context, arguments, session, activityClass, action);
     }
 
-    public static ActivityLauncher newModalLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
-        return createActivityLauncher(context, arguments, session, activityClass, action);
-    }
-
 
     /** The failure to share the user's profile, for the log. */
     public static Throwable buildError(UserProfile2 user) {

@@ -29,10 +29,6 @@ public final class FragmentHelpers {
         fragment.requireActivity().onBackPressed();
     }
 
-    public static void goBack(Fragment fragment) {
-        triggerBackPress(fragment);
-    }
-
 
 
 
@@ -52,36 +48,12 @@ public final class FragmentHelpers {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 
-    public static String getStringValue(Lazy<?> value) {
-        return (String) value.getValue();
-    }
-
-    public static String readString(Lazy<?> value) {
-        return getStringValue(value);
-    }
-
     public static String stringValue(Lazy<?> value) {
-        return getStringValue(value);
-    }
-
-    public static String getLazyString(Lazy<?> value) {
-        return getStringValue(value);
-    }
-
-    public static String getStringValue(LazyValue value) {
         return (String) value.getValue();
-    }
-
-    public static String readString(LazyValue value) {
-        return getStringValue(value);
     }
 
     public static String stringValue(LazyValue value) {
-        return getStringValue(value);
-    }
-
-    public static String getLazyString(LazyValue value) {
-        return getStringValue(value);
+        return (String) value.getValue();
     }
 
     public static String getStringFromMap(String key, Map<?, ?> map) {

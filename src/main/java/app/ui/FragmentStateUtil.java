@@ -14,8 +14,4 @@ public final class FragmentStateUtil {
     public static boolean isSafe(FragmentManager fragmentManager) {
         return !fragmentManager.isStateSaved();
     }
-
-    public static boolean isStateSafe(FragmentManager fragmentManager) {
-        return isSafe(fragmentManager);
-    }
 }

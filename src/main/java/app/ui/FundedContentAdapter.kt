@@ -78,7 +78,7 @@ class FundedContentAdapter(
                     // hasManyItems.
                     if (showSubtitleLink) {
                         DialogFactory.setTextResource(context, textView, R.string.APKTOOL_DUMMY_49b)
-                        val textView2 = CollectionUtils.requireView(inflate, R.id.subtitle) as TextView?
+                        val textView2 = CollectionUtils.requireViewById(inflate, R.id.subtitle) as TextView?
                         val stringResource = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_49c)
                         val stringResource2 = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_49d)
 
@@ -98,7 +98,7 @@ class FundedContentAdapter(
                             val textView3: TextView
                             val string: String?
                             if (hasManyItems) {
-                                textView3 = CollectionUtils.requireView(inflate, R.id.subtitle) as TextView
+                                textView3 = CollectionUtils.requireViewById(inflate, R.id.subtitle) as TextView
                                 string = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_49f)
                             } else {
                                 textView3 = inflate.findViewById<View>(R.id.subtitle) as TextView

@@ -54,7 +54,7 @@ public final class FxCalLoginManager implements CallerContextable {
         Fragment fragment = fxCalLoginManager.fragment;
         if (fragment != null) {
             // 64206 must match the code checked by the login result handlers.
-            IntentLauncher.startForResult(newIntent, fragment, 64206);
+            IntentLauncher.launchForResult(newIntent, fragment, 64206);
         } else {
             Activity activity = fxCalLoginManager.activity;
             if (activity != null) {

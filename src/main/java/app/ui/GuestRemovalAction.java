@@ -34,10 +34,10 @@ public final class GuestRemovalAction extends LambdaBase implements Callback {
 
         // The title and the body both format messageText into a one-slot argument array, using
         // different string resources.
-        String titleText = ExceptionFactory.getFormattedString(context, this.messageText, new Object[1], 0, R.string.APKTOOL_DUMMY_204);
+        String titleText = ExceptionFactory.getStringWithArg(context, this.messageText, new Object[1], 0, R.string.APKTOOL_DUMMY_204);
         dialogBuilder.title = titleText;
 
-        String bodyText = ExceptionFactory.getFormattedString(context, this.messageText, new Object[1], 0, R.string.APKTOOL_DUMMY_203);
+        String bodyText = ExceptionFactory.getStringWithArg(context, this.messageText, new Object[1], 0, R.string.APKTOOL_DUMMY_203);
         dialogBuilder.setMessage(bodyText);
 
         String removeText = context.getString(R.string.APKTOOL_DUMMY_1e1);

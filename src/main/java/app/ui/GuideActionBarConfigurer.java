@@ -38,7 +38,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
         // title and titleView is reset to null.
         Number valueOf = guideEditorBase instanceof GuideViewer ? null : guideEditorBase.mode == GuideMode.CREATION ? R.string.guide_creation_title : R.string.guide_draft_title;
         if (valueOf != null) {
-            actionBarService.setTitleRes(valueOf.intValue());
+            actionBarService.setTitle(valueOf.intValue());
             ActionBarService.setTitleColor(actionBarService, R.color.igds_text_on_color);
             controller.titleView = actionBarService.getTitleView();
         } else {

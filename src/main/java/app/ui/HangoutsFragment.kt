@@ -60,7 +60,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
     }
 
     override fun onCreate(state: Bundle?) {
-        val marker = Tracer.begin(1530457309)
+        val marker = PerfTracer.start(1530457309)
         super.onCreate(state)
         val arguments = requireArguments()
         val roomUrl = arguments.getString("rooms_url")
@@ -68,19 +68,19 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         // never stays open.
         if (roomUrl == null) {
             val exception = IllegalStateException("Required value was null.")
-            Tracer.end(2051534247, marker)
+            PerfTracer.end(2051534247, marker)
             throw exception
         }
         val cause = arguments.getString(UserSubscriptionSource.get(106))
         if (cause == null) {
             val exception = IllegalStateException("Required value was null.")
-            Tracer.end(-891717226, marker)
+            PerfTracer.end(-891717226, marker)
             throw exception
         }
         val currentSession = ArgsHelper.getSession(arguments)
         if (currentSession == null) {
             val exception = IllegalStateException("Required value was null.")
-            Tracer.end(-256208598, marker)
+            PerfTracer.end(-256208598, marker)
             throw exception
         }
         session = currentSession
@@ -114,7 +114,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         callSession.callback = c
 
         // Seed the call state with the current audio state of the local participant.
-        val callModel: IgCallModel? = callSession.modelStore.callModels.current()
+        val callModel: IgCallModel? = callSession.modelStore.callModels.getValue()
         // Audio stays off when there is no current call model or no self participant.
         var audioEnabled = false
         if (callModel != null) {
@@ -154,14 +154,14 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
             callSession.session,
             roomUrl)
         roomSession.join(cause)
-        Tracer.end(101269197, marker)
+        PerfTracer.end(101269197, marker)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?): View {
-        val marker = Tracer.begin(-1539755812)
+        val marker = PerfTracer.start(-1539755812)
         val view = inflater.inflate(R.layout.hangouts, container, /* attachToRoot= */ false)
         view.setBackgroundColor(((hangoutsTheme as ThemeProvider).colors as ThemeColors).backgroundColor)
         val canvasView = view.findViewById<SharedCanvasView>(R.id.hangouts_canvas_view)
@@ -206,7 +206,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         val toolbar = this.overlayController
         if (toolbar == null) {
             val exception = IllegalStateException("Required value was null.")
-            Tracer.end(540498720, marker)
+            PerfTracer.end(540498720, marker)
             throw exception
         }
         val canvasColors = (hangoutsTheme as ThemeProvider).canvasColors
@@ -216,12 +216,12 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
             canvasColors,
             toolbar,
             canvasView)
-        Tracer.end(957635222, marker)
+        PerfTracer.end(957635222, marker)
         return view
     }
 
     override fun onDestroy() {
-        val marker = Tracer.begin(-1141834622)
+        val marker = PerfTracer.start(-1141834622)
         val state = hangoutsPresenter.state
         state.headerCallback = null
         val callSession = state.callSession
@@ -249,7 +249,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         CallCleaner.get().clear(callSession3.session, callSession3.context)
         roomSession.destroy()
         super.onDestroy()
-        Tracer.end(-1436085591, marker)
+        PerfTracer.end(-1436085591, marker)
     }
 
     /**
@@ -257,7 +257,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
      * Otherwise a recreated view would register a second set.
      */
     override fun onDestroyView() {
-        val marker = Tracer.begin(-1554416929)
+        val marker = PerfTracer.start(-1554416929)
         hangoutsPresenter.headerState.removeObservers(this)
         hangoutsPresenter.toolsState.removeObservers(this)
         hangoutsPresenter.visibilityState.removeObservers(this)
@@ -269,11 +269,11 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         this.toolsController = null
         this.headerController = null
         super.onDestroyView()
-        Tracer.end(219089625, marker)
+        PerfTracer.end(219089625, marker)
     }
 
     override fun onPause() {
-        val marker = Tracer.begin(-1941341445)
+        val marker = PerfTracer.start(-1941341445)
         // The tracker listener is active only between onResume and onPause.
         visibilityTracker.removeListener(lifecycleObserver)
         val toolsController = toolsController
@@ -288,11 +288,11 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
             }
         }
         super.onPause()
-        Tracer.end(420308611, marker)
+        PerfTracer.end(420308611, marker)
     }
 
     override fun onResume() {
-        val marker = Tracer.begin(1789684516)
+        val marker = PerfTracer.start(1789684516)
         super.onResume()
         visibilityTracker.addListener(lifecycleObserver)
         val toolsController = toolsController
@@ -304,24 +304,24 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
             renderer.renderThread?.onResume()
             renderer.resumeRendering()
         }
-        Tracer.end(-1502249027, marker)
+        PerfTracer.end(-1502249027, marker)
     }
 
     override fun onStart() {
-        val marker = Tracer.begin(1791605917)
+        val marker = PerfTracer.start(1791605917)
         super.onStart()
         // The screen is kept on only between onStart and onStop.
         view?.keepScreenOn = true
         visibilityTracker.attach(requireActivity())
-        Tracer.end(1176023824, marker)
+        PerfTracer.end(1176023824, marker)
     }
 
     override fun onStop() {
-        val marker = Tracer.begin(1316345207)
+        val marker = PerfTracer.start(1316345207)
         view?.keepScreenOn = false
         visibilityTracker.detach()
         super.onStop()
-        Tracer.end(1347092576, marker)
+        PerfTracer.end(1347092576, marker)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ public final class HashtagItemAdapter implements ItemSerializer {
       Preconditions.checkNotNull(items, 1);
       HashtagListResponse response = new HashtagListResponse(items);
       StringWriter writer = UiHelpers4.newStringWriter();
-      Closeable generator = ViewUtils.createGenerator(writer);
+      Closeable generator = ViewUtils.createJsonGenerator(writer);
       // With a null items list the "hashtags" field is left out entirely rather than written as an
       // empty array.
       if (response.items != null) {

@@ -73,7 +73,7 @@ public final class HashtagListPresenter extends SectionedListAdapter {
          if (!TextUtils.isEmpty(presenter.query)) {
             Context context = presenter.context;
             Object[] formatArgs = ArrayUtil.newObjectArray1();
-            DataClassGroupingCSuperShape0S0300000 header = SectionHeaders.titled(ExceptionFactory.formatString(context, presenter.query, formatArgs, 0, R.string.APKTOOL_DUMMY_2e24));
+            DataClassGroupingCSuperShape0S0300000 header = SectionHeaders.titled(ExceptionFactory.getStringWithArg(context, presenter.query, formatArgs, 0, R.string.APKTOOL_DUMMY_2e24));
             HeaderState headerState = presenter.sectionHeader;
             presenter.addSection(presenter.loadingAdapter, header, headerState);
          }

@@ -17,8 +17,4 @@ public final class HelpLinkOpener {
     public static boolean open(Context context, UserSession session, String link, String title) {
         return IntentLauncher.openUrl(context, link);
     }
-
-    public static boolean openHelpLink(Context context, UserSession session, String link, String entryPoint) {
-        return open(context, session, link, entryPoint);
-    }
 }

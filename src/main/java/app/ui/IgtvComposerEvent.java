@@ -63,10 +63,6 @@ public class IgtvComposerEvent extends AnalyticsEvent {
         mediaPk = media.getIdString();
     }
 
-    public IgtvComposerEvent getEvent() {
-        return build();
-    }
-
     private void putSet(String key, Object value) {
         if (value != null) {
             put(key, value);

@@ -372,20 +372,20 @@ abstract class IgtvMetadataFragment :
     // -------------------------------------------------------------------------
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val traceEvent = TraceLogger.start(-527741787)
+        val traceEvent = PerfTracer.start(-527741787)
         super.onCreate(savedInstanceState)
         // userSession must be set before SeriesController is built and before onViewCreated reads
         // it in setupSeriesContainer.
         userSession = MediaViewUtils.getSessionFromFragment(this)
         seriesController = SeriesController(this, userSession)
-        TraceLogger.end(473949468, traceEvent)
+        PerfTracer.end(473949468, traceEvent)
     }
 
     /**
      * Shared layout inflation and title-editor setup.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val traceEvent = TraceLogger.start(-2077577506)
+        val traceEvent = PerfTracer.start(-2077577506)
         // Upload and edit screens inflate different layouts. Both must contain
         // title_description_editor.
         val view = inflater.inflate(
@@ -403,16 +403,16 @@ abstract class IgtvMetadataFragment :
         editor.host = this
         registerLifecycleListener(editor)
         titleDescriptionEditor = editor
-        TraceLogger.end(1759502067, traceEvent)
+        PerfTracer.end(1759502067, traceEvent)
         return view
     }
 
     override fun onDestroyView() {
-        val traceEvent = TraceLogger.start(425911471)
+        val traceEvent = PerfTracer.start(425911471)
         // Unregisters the editor before super, pairing with the registration in onCreateView.
         unregisterLifecycleListener(titleDescriptionEditor)
         super.onDestroyView()
-        TraceLogger.end(345323935, traceEvent)
+        PerfTracer.end(345323935, traceEvent)
     }
 
     /**

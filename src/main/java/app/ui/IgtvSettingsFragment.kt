@@ -33,22 +33,22 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     override fun isSponsoredEligible(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val markerEnd = TraceLogger.start(-1776727062)
+        val markerEnd = PerfTracer.start(-1776727062)
         super.onCreate(savedInstanceState)
         // Must run before onResume, which reads the lateinit session for the feature check;
         // reading it earlier throws.
         this.session = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.end(498819655, markerEnd)
+        PerfTracer.end(498819655, markerEnd)
     }
 
     override fun onResume() {
-        val markerEnd = TraceLogger.start(1836736520)
+        val markerEnd = PerfTracer.start(1836736520)
         super.onResume()
         val scrollingAdapter = getScrollingViewProxy().adapter
         // The trace marker is stopped before throwing, so a missing adapter never leaves it open.
         if (scrollingAdapter == null) {
             val error = NullPointerException("null cannot be cast to non-null type com.dalnera.ui.menu.SimplePreferenceAdapter")
-            TraceLogger.end(-781923632, markerEnd)
+            PerfTracer.end(-781923632, markerEnd)
             throw error
         }
         val adapter = scrollingAdapter as SimplePreferenceAdapter
@@ -79,7 +79,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         addMenuItem(LambdaGroupingLambdaShape7S0100000_7(this, 1), R.string.APKTOOL_DUMMY_18a4, R.drawable.instagram_user_circle_outline_24)
 
         adapter.setBottomSheetMenuItems(items)
-        TraceLogger.end(547038400, markerEnd)
+        PerfTracer.end(547038400, markerEnd)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -100,7 +100,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
 
         // Hands the callback to the bottom sheet, wrapped with the main-thread handler, and commits it.
         fun bindCallback(capture: IgtvSettingsFragment, callback: Callback) {
-            val handler = CollectionUtils.getMainHandler()
+            val handler = CollectionUtils.createMainHandler()
             val bottomSheetTransition = capture.bottomSheet
             // Before onViewCreated has set the sheet, the callback is dropped without being
             // committed.

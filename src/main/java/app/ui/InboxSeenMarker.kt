@@ -6,7 +6,7 @@ class InboxSeenMarker(@JvmField val shhModeSeenMarker: ShhModeSeenMarker,
                       @JvmField val seenTimestampUs: Long) : AbstractSeenMarker() {
 
     @JvmField
-    val cachedHash: LazyValue = LazyValues.create(LambdaGroupingLambdaShape4S0100000_4(this))
+    val cachedHash: LazyValue = LazyValues.of(LambdaGroupingLambdaShape4S0100000_4(this))
 
     /**
      * Two markers are equal only when both the timestamp and the shh-mode marker match.

@@ -29,7 +29,7 @@ class InspirationDrawerFragment : BaseFragment4(), FragmentHelperHost {
         userSession = ArrayUtil.getSessionFromBundle(args)
         // The !! throws NullPointerException if the media id is absent or the cached media for it
         // is not found.
-        mediaItem = MediaCache.getInstance(userSession).getMediaById(args.getString("arg_media_id"))!!
+        mediaItem = MediaCache.get(userSession).getMedia(args.getString("arg_media_id"))!!
 
         val viewModelProvider = FileUtils.getViewModelProvider(this)
         val session = userSession

@@ -19,7 +19,7 @@ class InspirationMediaLoader(private val userSession: UserSession, entryPoint: S
         mediaFlow = FlagUtils.toLiveValue(
                 FlowProcessor.process(
                         config = ProcessConfig(precondition = null, stateIdentifier = null, sendUpdatesEagerly = true),
-                        scope = CoroutineScopeFactory.create(this),
+                        scope = CoroutineScopeFactory.scopeFor(this),
                         flow = combine,
                         dispatcher = DispatcherHolder.dispatcher
                 )

@@ -358,15 +358,15 @@ object IntMath {
     }
 
     fun putMediaIndex(event: AnalyticsEvent2, index: Long) {
-        event.putLong("media_index", index)
+        event.put("media_index", index)
     }
 
     fun putCameraSessionId(event: AnalyticsEvent2, sessionId: String) {
-        event.putString("camera_session_id", sessionId)
+        event.put("camera_session_id", sessionId)
     }
 
     fun putSupportPartnerEnabled(event: AnalyticsEvent2, enabled: Boolean) {
-        event.putBoolean("is_support_partner_enabled", enabled)
+        event.put("is_support_partner_enabled", enabled)
     }
 
     fun incrementCounter(counter: CounterHolder?) {

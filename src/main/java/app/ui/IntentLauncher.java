@@ -36,24 +36,8 @@ public final class IntentLauncher {
         return launch(context, new Intent(Intent.ACTION_VIEW, uri));
     }
 
-    public static boolean startActivity(Context context, Intent intent) {
-        return launch(context, intent);
-    }
-
-    public static boolean openUri(Context context, Uri uri) {
-        return launch(context, uri);
-    }
-
     public static boolean openUri(Uri uri, Fragment fragment) {
         return launch(fragment.requireContext(), uri);
-    }
-
-    public static boolean launchUri(Context context, Uri uri) {
-        return launch(context, uri);
-    }
-
-    public static boolean launchUriForFragment(Uri uri, Fragment fragment) {
-        return openUri(uri, fragment);
     }
 
     public static boolean openUrl(Context context, String url) {
@@ -78,10 +62,6 @@ public final class IntentLauncher {
             Log.w(TAG, "No activity for " + intent, e);
             return false;
         }
-    }
-
-    public static boolean startForResult(Intent intent, Fragment fragment, int requestCode) {
-        return launchForResult(intent, fragment, requestCode);
     }
 
     public static boolean startActivityForResult(Fragment fragment, Intent intent, int requestCode) {

@@ -11,14 +11,6 @@ public class ItemCounter extends JsonParserDelegate {
         super(parser);
     }
 
-    public boolean booleanValue() throws IOException {
-        return getBooleanValue();
-    }
-
-    public Boolean nextBoolean() throws IOException {
-        return nextBooleanValue();
-    }
-
     /** The current scalar value as a plain Java object: String, Number, Boolean or null. */
     public Object readValue() throws IOException {
         JsonToken token = currentToken();

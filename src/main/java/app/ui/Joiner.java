@@ -11,12 +11,8 @@ public final class Joiner {
     }
 
     /** The length of the text; 0 for null. */
-    public static int length(CharSequence text) {
-        return text == null ? 0 : text.length();
-    }
-
     public static int lengthOf(CharSequence text) {
-        return length(text);
+        return text == null ? 0 : text.length();
     }
 
     public static boolean isValidEmail(CharSequence text) {

@@ -497,7 +497,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
         intent.putExtra("BugReporterActivity.INTENT_EXTRA_BUGREPORT", report);
         intent.putExtra("BugReporterActivity.INTENT_EXTRA_VIEWMODEL", viewModel);
         intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", session.token);
-        ReportHolder bugReportHolder = (ReportHolder) session.getViewModel(new ViewModelFactory3(session), ReportHolder.class);
+        ReportHolder bugReportHolder = (ReportHolder) session.getScoped(new ViewModelFactory3(session), ReportHolder.class);
         EventBus eventBus = EventBusHolder.instance;
         // The report holder is published before the activity launches. The screen-record cache is
         // published only while that experiment is on.

@@ -5,11 +5,7 @@ public final class LazyValues {
     }
 
     /** A value that initializer computes once, on the first read. */
-    public static LazyValue create(ZeroArgFunction initializer) {
-        return LazyFactory.create(initializer);
-    }
-
     public static LazyValue of(ZeroArgFunction initializer) {
-        return create(initializer);
+        return LazyFactory.create(initializer);
     }
 }

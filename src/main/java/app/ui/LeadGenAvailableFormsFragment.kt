@@ -55,7 +55,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
     }
 
     override fun onCreate(bundle: Bundle?) {
-        val i = TraceLogger.start(-1344195394)
+        val i = PerfTracer.start(-1344195394)
         super.onCreate(bundle)
         val args = arguments
         userSession = ArrayUtil.getSessionFromBundle(args)
@@ -70,20 +70,20 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
                 // Only this exact entry point string maps to the flagged type. Every other value
                 // uses the default entry point.
                 leadGenEntryPoint = if (entryPoint == "lead_gen_flagged_form_entrypoint") IntegerConstants.FLAGGED_FORM_ENTRY_POINT else IntegerConstants.DEFAULT_ENTRY_POINT
-                TraceLogger.end(1589011242, i)
+                PerfTracer.end(1589011242, i)
                 return
             }
         }
         // The trace is closed on every exit, including this throwing path.
         val e = ViewUtils.illegalState("Required value was null.")
-        TraceLogger.end(-1869137216, i)
+        PerfTracer.end(-1869137216, i)
         throw e
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
-        val i = TraceLogger.start(-1683872156)
+        val i = PerfTracer.start(-1683872156)
         val inflate = layoutInflater.inflate(R.layout.lead_gen_available_forms_view, viewGroup, false)
-        TraceLogger.end(-2093031917, i)
+        PerfTracer.end(-2093031917, i)
         return inflate
     }
 
@@ -102,7 +102,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
         // A fragment without a context or activity throws here instead of starting the load.
         FormLoader.load(
             context ?: throw ViewUtils.illegalState("Required value was null."),
-            ActivityMediaRequester.forActivity(
+            ActivityMediaRequester.create(
                 activity ?: throw ViewUtils.illegalState("Required value was null.")
             ),
             loadCallback, userSession, false

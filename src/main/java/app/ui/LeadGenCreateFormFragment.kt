@@ -141,7 +141,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             val titleText = requireContext().getString(R.string.APKTOOL_DUMMY_1b97)
             val bodyText = requireContext().getString(R.string.APKTOOL_DUMMY_1b96)
             builder.setTitleAndBody(titleText, bodyText)
-            builder.addButton(LeadGenClickListener(this, 2), R.string.APKTOOL_DUMMY_1b95)
+            builder.addOption(LeadGenClickListener(this, 2), R.string.APKTOOL_DUMMY_1b95)
             ActionSheetPresenter.show(this, builder)
             FormEventLogger.logEvent(
                 logger, analyticsId, "lead_gen_create_form", "discard_form_confirmation_action_sheet_impression",

@@ -66,7 +66,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
     }
 
     override fun onCreate(bundle: Bundle?) {
-        val i = TraceLogger.start(-1010086849)
+        val i = PerfTracer.start(-1010086849)
         super.onCreate(bundle)
         val bundle2 = arguments
         userSession = ArrayUtil.getSessionFromBundle(bundle2)
@@ -74,7 +74,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         val data = bundle2?.getParcelable<LeadGenFormData>("args_form_data")
         if (data == null) {
             val e = ViewUtils.illegalState("Required value was null.")
-            TraceLogger.end(-1391034105, i)
+            PerfTracer.end(-1391034105, i)
             throw e
         }
         formData = data
@@ -83,23 +83,23 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
             questionIndex = bundle2.getInt("args_custom_question_index")
             val systemService = activity?.getSystemService("input_method")
             if (systemService == null) {
-                TraceLogger.end(739397723, i)
+                PerfTracer.end(739397723, i)
             }
             inputMethodManager = systemService as InputMethodManager
             userId = AppHelpers2.getControllerFor(userSession).userId
             logger = FormEventLogger(userSession, this)
-            TraceLogger.end(-2023659428, i)
+            PerfTracer.end(-2023659428, i)
             return
         }
         val e = ViewUtils.illegalState("Required value was null.")
-        TraceLogger.end(-2018194456, i)
+        PerfTracer.end(-2018194456, i)
         throw e
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
-        val i = TraceLogger.start(439301447)
+        val i = PerfTracer.start(439301447)
         val inflate = layoutInflater.inflate(R.layout.lead_gen_custom_question_view, viewGroup, false)
-        TraceLogger.end(893989007, i)
+        PerfTracer.end(893989007, i)
         return inflate
     }
 
@@ -134,14 +134,14 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
     }
 
     override fun onDestroy() {
-        val i = TraceLogger.start(-946648577)
+        val i = PerfTracer.start(-946648577)
         super.onDestroy()
         inputMethodManager.toggleSoftInput(1, 0)
-        TraceLogger.end(1563931731, i)
+        PerfTracer.end(1563931731, i)
     }
 
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder) {
-        actionBarBuilder.setTitleRes(R.string.APKTOOL_DUMMY_1b9f)
+        actionBarBuilder.setTitle(R.string.APKTOOL_DUMMY_1b9f)
         CommonHelpers.setCloseNavigation(actionBarBuilder)
         val helper = ActionBarHelper(requireContext(), actionBarBuilder)
         actionBarHelper = helper

@@ -12,9 +12,4 @@ public final class ListViewer {
     public final void addViewType(int viewType) {
         viewTypes.add(viewType);
     }
-
-    /** The empty state is one more row, of its own view type. */
-    public final void addEmptyState(int viewType) {
-        addViewType(viewType);
-    }
 }

@@ -80,8 +80,8 @@ class LiveCommentsAdapter(
             inflaterA: ViewStubInflater,
             inflaterB: ViewStubInflater,
         ) {
-            (inflaterA.view() as IgImageView).setUrl(ChipModel.fromString("👋"), module)
-            inflaterB.view().setVisibility(0)
+            (inflaterA.getView() as IgImageView).setUrl(ChipModel.fromString("👋"), module)
+            inflaterB.getView().setVisibility(0)
         }
     }
 
@@ -293,12 +293,12 @@ class LiveCommentsAdapter(
                                     ),
                                 )
                                 val badge = waveHolder.waveButtonStub
-                                if (badge.isInflated()) badge.view().setVisibility(8)
+                                if (badge.isInflated()) badge.getView().setVisibility(8)
                                 val extra = waveHolder.extraStub
-                                if (extra.isInflated()) badge.view().setVisibility(8)
+                                if (extra.isInflated()) badge.getView().setVisibility(8)
                                 return
                             }
-                            val button = waveHolder.waveButtonStub.view()
+                            val button = waveHolder.waveButtonStub.getView()
                             val btnText = ViewUtils.findTextView(button, R.id.iglive_comment_wave_button)
                             btnText.setText(
                                 StringHelpers.formatStringAt(
@@ -351,7 +351,7 @@ class LiveCommentsAdapter(
                             CommentWaveLayout.bindText(waveHolder, supporter, supporter.text)
                         } else if (state == 1) {
                             bindWaveButton(module, waveHolder.waveEmojiStub, waveHolder.waveEmojiStub)
-                            val animator = AnimationFactory.createViewAnimator(waveHolder.waveEmojiStub.view())
+                            val animator = AnimationFactory.createViewAnimator(waveHolder.waveEmojiStub.getView())
                             animator.listener = WaveAnimationListener(waveHolder, supporter)
                             animator.start()
                         }
@@ -462,7 +462,7 @@ class LiveCommentsAdapter(
                             val resId = if (supporter.isNew) R.string.APKTOOL_DUMMY_1d7c else R.string.APKTOOL_DUMMY_1d75
                             val args = supporter.user?.displayName
                             message.append(
-                                ExceptionFactory.formatString(
+                                ExceptionFactory.getStringWithArg(
                                     ctx, args, arrayOfNulls<Any>(1), 0, resId,
                                 )
                             )
@@ -602,7 +602,7 @@ class LiveCommentsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
         return when (viewType) {
             0 -> {
-                val view = ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_comment_row)
+                val view = ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_comment_row)
                 val holder = CommentBaseHolder(view)
                 holder.measuredWidth = parent.width
                 view.setTag(holder)
@@ -610,10 +610,10 @@ class LiveCommentsAdapter(
             }
             1 -> {
                 if (useRedesign) {
-                    ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
+                    ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
-                    val view = ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_comment_redesign)
+                    val view = ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_comment_redesign)
                     val holder = RedesignHolder(view)
                     parent.width
                     view.setTag(holder)
@@ -622,7 +622,7 @@ class LiveCommentsAdapter(
             }
             2, 3 -> {
                 if (useRedesign && viewerRole == LiveUserRole.BROADCASTER) {
-                    ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
+                    ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
                     val view = ViewUtils.getInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
@@ -634,7 +634,7 @@ class LiveCommentsAdapter(
             }
             4, 5, 6 -> {
                 if (useRedesign) {
-                    ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
+                    ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
                     val view = ViewUtils.getInflater(parent).inflate(R.layout.layout_iglive_comment_row, parent, false)
@@ -646,10 +646,10 @@ class LiveCommentsAdapter(
             }
             7 -> {
                 if (useRedesign) {
-                    ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
+                    ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                         .let { view -> SystemCommentHolder(view).also { view.setTag(it) } }
                 } else {
-                    val view = ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_comment_row)
+                    val view = ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_comment_row)
                     val holder = SupporterHolder(view)
                     holder.measuredWidth = parent.width
                     view.setTag(holder)
@@ -658,7 +658,7 @@ class LiveCommentsAdapter(
             }
             // These view types always use the system comment layout, whatever useRedesign is.
             8, 9, 10, 11, 12, 13, 14, 15, 16, 17 -> {
-                val view = ExceptionFactory.inflateView(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
+                val view = ExceptionFactory.inflate(LayoutInflater.from(ExceptionFactory.getViewContext(parent)), parent, R.layout.layout_iglive_system_comment)
                 SystemCommentHolder(view).also { view.setTag(it) }
             }
             else -> throw BundleArgs.unsupportedViewType()

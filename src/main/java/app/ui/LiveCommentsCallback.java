@@ -28,27 +28,27 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
     public final void onFinish() {
         // Trace sections nest: every begin here is closed by the matching end in reverse order, so
         // an early return would leave a section open.
-        int i = TraceLogger.start(1469507339);
+        int i = PerfTracer.start(1469507339);
         this.state.loading = false;
-        TraceLogger.end(-905974510, i);
+        PerfTracer.end(-905974510, i);
     }
 
     @Override
     public final void onStart() {
-        int i = TraceLogger.start(954289961);
+        int i = PerfTracer.start(954289961);
         LiveCommentsState liveCommentsState = this.state;
         liveCommentsState.loading = true;
         // Uses elapsedRealtime, which is monotonic, so wall-clock changes during a broadcast do
         // not skew the measured start.
         liveCommentsState.startTime = SystemClock.elapsedRealtime();
-        TraceLogger.end(-1909833218, i);
+        PerfTracer.end(-1909833218, i);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        int i = TraceLogger.start(-1509468585);
+        int i = PerfTracer.start(-1509468585);
         CommentsFetchResult fetchResult = (CommentsFetchResult) obj;
-        int i2 = TraceLogger.start(-1276365898);
+        int i2 = PerfTracer.start(-1276365898);
         ParameterChecks.checkNotNullParameter(fetchResult, 0);
         CommentPollingSession pollingSession = this.state.pollingSession;
         // Results that arrive after the session was cleared or deactivated are dropped, so a late
@@ -341,8 +341,8 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 pollingSession.firstFetch = false;
             }
         }
-        TraceLogger.end(536303704, i2);
-        TraceLogger.end(-1623330541, i);
+        PerfTracer.end(536303704, i2);
+        PerfTracer.end(-1623330541, i);
     }
 
     public LiveCommentsCallback(LiveCommentsState liveCommentsState) {

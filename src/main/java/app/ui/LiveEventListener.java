@@ -39,15 +39,15 @@ public final class LiveEventListener implements LiveViewerListener {
             }
         } else if (liveTapInfo != null) {
             USLEBaseShape0S0000000 logEvent = USLEBaseShape0S0000000.A0q(liveTapInfo.logger).A1A(ActorPk.of(liveTapInfo.authorId));
-            logEvent.A17("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
+            logEvent.put("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
             BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
             MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
-            logEvent.A18("method", "comment");
-            logEvent.A17("target_user_id", ExceptionFactory.parseLong(str));
-            logEvent.A18("view_mode", "viewer");
-            logEvent.A17("c_pk", ExceptionFactory.parseLong(str2));
+            logEvent.put("method", "comment");
+            logEvent.put("target_user_id", ExceptionFactory.parseLong(str));
+            logEvent.put("view_mode", "viewer");
+            logEvent.put("c_pk", ExceptionFactory.parseLong(str2));
             logEvent.A39(ListUtils.toList(liveTapInfo.itemIds));
-            logEvent.B95();
+            logEvent.log();
         }
     }
 
@@ -76,12 +76,12 @@ public final class LiveEventListener implements LiveViewerListener {
         }
         Long authorPk = ExceptionFactory.parseLong(liveTapInfo.authorId);
         USLEBaseShape0S0000000 logEvent = event.A1A(new ActorPk(authorPk));
-        logEvent.A17("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
+        logEvent.put("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
         MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
         BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
-        logEvent.A18("view_mode", "viewer");
+        logEvent.put("view_mode", "viewer");
         logEvent.A39(ListUtils.toList(liveTapInfo.itemIds));
-        logEvent.B95();
+        logEvent.log();
     }
 
     @Override

@@ -223,7 +223,7 @@ public final class LivePinnedContentController {
             spannableStringBuilder = MiscHelpers.toSpannable(context.getString(R.string.live_user_pay_no_badges_title));
         } else {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            String str = ExceptionFactory.formatString(context, name, new Object[argCount], 0, R.string.live_user_pay_badges_title);
+            String str = ExceptionFactory.getStringWithArg(context, name, new Object[argCount], 0, R.string.live_user_pay_badges_title);
             Preconditions.checkNotNull(str);
             SpannableStringBuilder titleBuilder = builder.append(str).append(" \u2022 ");
             int count = UiHelpers5.intOrZero(NumberParser.parse(countText));
@@ -261,7 +261,7 @@ public final class LivePinnedContentController {
                 case 3:
                     // The enabled title is remembered in mTitleWhileEnabled, and the default case
                     // later restores it together with the button text and description.
-                    title = ExceptionFactory.formatString(this.mContext, this.mUserNameText, new Object[1], 0, R.string.live_user_pay_enabled_title);
+                    title = ExceptionFactory.getStringWithArg(this.mContext, this.mUserNameText, new Object[1], 0, R.string.live_user_pay_enabled_title);
                     Preconditions.checkNotNull(title);
                     ObjectUtils.setTextSafely(this.mTitleView, title);
                     this.mTitleWhileEnabled = title;

@@ -47,7 +47,7 @@ public final class LivePostLiveSheetMultiAvatarViewModel extends AbstractSeenMar
      */
     @Override
     public int hashCode() {
-        return CollectionUtils.accumulateHash(this.primaryProfile, CollectionUtils.accumulateHash(this.primaryText, ExceptionFactory.hashCodeOf(this.moduleName))) + CollectionUtils.hashNullable(this.secondaryProfile);
+        return CollectionUtils.accumulateHash(this.primaryProfile, CollectionUtils.accumulateHash(this.primaryText, ExceptionFactory.stringHash(this.moduleName))) + CollectionUtils.hashNullable(this.secondaryProfile);
     }
 
     /**

@@ -47,7 +47,7 @@ class LiveQuestionListItemBinder(
                 holder.avatarView.setUrl(avatarUrl, imageLoader)
             }
         } else {
-            DialogFactory.setDrawable(context, holder.avatarView, R.drawable.profile_anonymous_user)
+            DialogFactory.setImageResource(context, holder.avatarView, R.drawable.profile_anonymous_user)
         }
         
         // Like count, hidden for answered questions
@@ -177,7 +177,7 @@ class LiveQuestionListItemBinder(
 
     override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): ListItemViewHolder {
         // Stores the holder as the view's tag. A null result throws instead of returning.
-        val view = ExceptionFactory.inflateView(inflater, parent, R.layout.layout_question_list_item)
+        val view = ExceptionFactory.inflate(inflater, parent, R.layout.layout_question_list_item)
         val holder = ViewTagUtils.setTagAndReturn(view, LiveQuestionHolder(view))
             ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.video.live.questions.adapter.IgLiveQuestionListItemViewBinder.Holder")
         return holder as ListItemViewHolder

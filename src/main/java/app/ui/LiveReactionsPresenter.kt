@@ -376,7 +376,7 @@ class LiveReactionsPresenter(
             (pinnedProducts.store.value as PinnedProductsStore).listener = null
             (pinnedProducts.store.value as PinnedProductsStore).clear()
         } else if (pinnedProducts.realtimeSubscriptions != null) {
-            (pinnedProducts.eventBus.value as EventBus2).removeListener(pinnedProducts.eventListener, PinnedProductEvent::class.java)
+            (pinnedProducts.eventBus.value as EventBus2).unregister(pinnedProducts.eventListener, PinnedProductEvent::class.java)
             (pinnedProducts.store.value as PinnedProductsStore).listener = null
             (pinnedProducts.store.value as PinnedProductsStore).clear()
             (pinnedProducts.realtimeClientManager.value as RealtimeClientManager).graphqlUnsubscribeCommand(pinnedProducts.realtimeSubscriptions)
@@ -694,13 +694,13 @@ class LiveReactionsPresenter(
         val logger = coordinator.logger
         val position = coordinator.positionProvider.getCurrentPosition().toDouble()
         val event = ViewUtils.createEvent(logger.analyticsSource, "ig_live_reaction")
-        event.addLong("a_pk", StateFactory.parseLong(viewerId))
+        event.put("a_pk", StateFactory.parseLong(viewerId))
         FragmentHelpers.setOwnerId(event, ownerIdOrEmpty)
-        event.addString("reaction_type", "comment")
-        event.addLong("broadcast_id", StateFactory.parseLong(broadcastIdOrEmpty))
-        event.addDouble("live_position", position)
+        event.put("reaction_type", "comment")
+        event.put("broadcast_id", StateFactory.parseLong(broadcastIdOrEmpty))
+        event.put("live_position", position)
         if (tier != null) {
-            event.addString("support_tier", tier.toString())
+            event.put("support_tier", tier.toString())
         }
         event.log()
     }
@@ -965,7 +965,7 @@ class LiveReactionsPresenter(
             pinnedProducts.realtimeSubscriptions = subscriptions
             (pinnedProducts.realtimeClientManager.value as RealtimeClientManager).graphqlSubscribeCommand(pinnedProducts.realtimeSubscriptions)
             (pinnedProducts.store.value as PinnedProductsStore).listener = pinnedProducts.storeListener
-            (pinnedProducts.eventBus.value as EventBus2).addListener(pinnedProducts.eventListener, PinnedProductEvent::class.java)
+            (pinnedProducts.eventBus.value as EventBus2).register(pinnedProducts.eventListener, PinnedProductEvent::class.java)
         }
         // The controller's own hidden flag wins. Otherwise the container follows the viewer's
         // comment visibility, which isCommentsHidden checks only for viewers.

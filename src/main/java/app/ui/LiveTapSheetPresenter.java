@@ -166,11 +166,11 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
             if (liveTapInfo != null) {
                 AnalyticsEvent event = ViewUtils.createEvent(liveTapInfo.logger, "live_tap_header");
                 // Author and broadcast ids are logged as longs, not as strings.
-                event.A17("a_pk", ExceptionFactory.parseLong(liveTapInfo.authorId));
-                event.A17("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
+                event.put("a_pk", ExceptionFactory.parseLong(liveTapInfo.authorId));
+                event.put("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
                 BusinessFlowUtils.logMerchantPk(event, liveTapInfo.merchantPk);
                 MiscHelpers.putContainerModule(event, liveTapInfo.containerModule);
-                event.B95();
+                event.log();
             }
         }
     }

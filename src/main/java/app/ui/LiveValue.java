@@ -9,12 +9,4 @@ public class LiveValue extends MediatorLiveData<Object> {
     public LiveValue(Object value) {
         setValue(value);
     }
-
-    public void update(Object value) {
-        setValue(value);
-    }
-
-    public Object current() {
-        return getValue();
-    }
 }

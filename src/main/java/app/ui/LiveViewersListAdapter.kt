@@ -22,28 +22,28 @@ class LiveViewersListAdapter(
     override fun getViewTypeCount(): Int = 1
 
     override fun bindEmptyState(listViewer: ListViewer, recyclerviewModel: Any?, viewModel: Any?) {
-        listViewer.addEmptyState(0)
+        listViewer.addViewType(0)
     }
 
     override fun newView(position: Int, parent: ViewGroup): View {
-        val tracer = TraceLogger.start(756946309)
+        val tracer = PerfTracer.start(756946309)
         val view = LayoutInflater.from(context).inflate(R.layout.row_reel_viewer, parent, false)
         val vg = view as ViewGroup
         // The holder lives in the view tag, and bindView throws if it is missing.
         view.setTag(ViewHolder(vg))
-        TraceLogger.end(-1865056256, tracer)
+        PerfTracer.end(-1865056256, tracer)
         return view
     }
 
     override fun bindView(position: Int, view: View, viewModel: Any?, recyclerViewModel: Any?) {
-        val tracer = TraceLogger.start(577773695)
+        val tracer = PerfTracer.start(577773695)
 
         val bindFlag = ViewUtils.checkBindArgs(view, viewModel, 1)
         val tag = view.tag
         // The trace is ended before throwing, so it is not left open.
         if (tag == null) {
             val error = NullPointerException("null cannot be cast to non-null type com.dalnera.video.live.ui.common.IgLiveViewersViewBinder.Holder")
-            TraceLogger.end(-246051074, tracer)
+            PerfTracer.end(-246051074, tracer)
             throw error
         } else {
             val viewHolder = tag as ViewHolder
@@ -53,7 +53,7 @@ class LiveViewersListAdapter(
             val analyticsModule = analyticsModule
             // spinnerFlag is 1 when MiscHelpers.checkHolder passes and turns on the gradient
             // spinner. The same value is also passed below as a view visibility.
-            val spinnerFlag = if (ViewUtils.checkNotNullPair(viewHolder, viewerModel)) 1 else 0
+            val spinnerFlag = if (ViewUtils.requireNonNullPair(viewHolder, viewerModel)) 1 else 0
             CollectionUtils.checkArguments(controller, viewerSource)
             val viewer = viewerModel.item
             val avatarView: GradientSpinnerAvatarView = viewHolder.avatar
@@ -90,12 +90,12 @@ class LiveViewersListAdapter(
                 // not blocked. Otherwise an uninflated badge stays uninflated.
                 if (viewerSource.isFlagOn(1) && viewerModel.showBadge && !viewer.isBlocked) {
                     val badgeHolder = viewHolder.badgeHolder
-                    badgeHolder.view().visibility = spinnerFlag
-                    ClassUtils.setClickListenerWithArgs(37, badgeHolder.view(), viewer, controller)
+                    badgeHolder.getView().visibility = spinnerFlag
+                    ClassUtils.setClickListenerWithArgs(37, badgeHolder.getView(), viewer, controller)
                 } else {
                     val badgeHolder = viewHolder.badgeHolder
                     if (badgeHolder.isInflated()) {
-                        badgeHolder.view().visibility = View.GONE
+                        badgeHolder.getView().visibility = View.GONE
                     }
                 }
             }
@@ -119,14 +119,14 @@ class LiveViewersListAdapter(
             val badgeHolderView = viewHolder.badgeHolder
             // The badge takes the same alpha, but only when it is already inflated.
             if (badgeHolderView.isInflated()) {
-                badgeHolderView.view().setAlpha(alpha)
+                badgeHolderView.getView().setAlpha(alpha)
             }
 
             val resources = ViewUtils.getResources(actionBlock)
             val args = arrayOfNulls<Any>(1)
             actionBlock.contentDescription =
                 DialogFactory.formatStringAt(resources, viewer.description, args, spinnerFlag, R.string.APKTOOL_DUMMY_2ecb)
-            TraceLogger.end(-1101348966, tracer)
+            PerfTracer.end(-1101348966, tracer)
         }
     }
 

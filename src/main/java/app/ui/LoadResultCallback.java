@@ -14,23 +14,23 @@ public final class LoadResultCallback extends AbstractAsyncCallback {
     @Override
     public final void onFail(ApiError response) {
         // A failure only records a trace; state.result and loadedAt keep their earlier values.
-        TraceLogger.end(-678082927, TraceLogger.start(1868912884));
+        PerfTracer.end(-678082927, PerfTracer.start(1868912884));
     }
 
     @Override
     public final void onFinish() {
-        int token = TraceLogger.start(-1648779604);
+        int token = PerfTracer.start(-1648779604);
         // Clearing loading here leaves onSuccess and onFail free to ignore it.
         this.state.loading = false;
-        TraceLogger.end(826413091, token);
+        PerfTracer.end(826413091, token);
     }
 
     @Override
     public final void onSuccess(Object object) {
-        int token = TraceLogger.start(-1984563852);
+        int token = PerfTracer.start(-1984563852);
         // The cast assumes a LoadResult; any other response type throws ClassCastException.
         LoadResult loadResult = (LoadResult) object;
-        int traceToken = TraceLogger.start(-820454000);
+        int traceToken = PerfTracer.start(-820454000);
         state.result = loadResult;
         state.loadedAt = TimeUtil.currentTimeMillisBoxed();
         if (loadResult.usesCache) {
@@ -40,7 +40,7 @@ public final class LoadResultCallback extends AbstractAsyncCallback {
             // the cache.
             this.loader.target.refresh();
         }
-        TraceLogger.end(-847253922, traceToken);
-        TraceLogger.end(-1362317006, token);
+        PerfTracer.end(-847253922, traceToken);
+        PerfTracer.end(-1362317006, token);
     }
 }

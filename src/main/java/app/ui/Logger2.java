@@ -24,10 +24,6 @@ public final class Logger2 {
         Log.e(tag, message, throwable);
     }
 
-    public static void error(String tag, String message, Throwable throwable) {
-        Log.e(tag, message, throwable);
-    }
-
     /** Logs one in {@code sampleRate} calls, picked at random. */
     public static void error(String tag, String message, int sampleRate) {
         if (sampleRate <= 1 || Math.random() * sampleRate < 1) {

@@ -451,12 +451,12 @@ object MapFactory2 {
     }
 
     fun putContainerModule(az: AnalyticsEvent3, mod: AnalyticsModule) {
-        az.putString("container_module", mod.moduleName)
+        az.put("container_module", mod.moduleName)
     }
 
     fun putThreadInfo(ob: EventBuilder, threadId: String, flag: Boolean) {
-        ob.putString("thread_id", threadId)
-        ob.putBoolean("is_xac_thread", flag)
+        ob.set("thread_id", threadId)
+        ob.set("is_xac_thread", flag)
     }
 
     fun setListenerWithIndex(wrapper: ViewHolderWrapper, delegate: Any?, index: Int) {

@@ -38,7 +38,7 @@ public final class MapNuxRunnable implements Runnable {
             createContextHelper.setCancelable(true);
             MiscHelpers2.addIndexedButton(createContextHelper, 39, R.string.map_nux_button);
             createContextHelper.setOnDismissListener(new NuxDismissListener(animatedDrawable));
-            Dialog create = createContextHelper.create();
+            Dialog create = createContextHelper.build();
             // Layout params must be set before inflate, because the stub hands them to the
             // inflated view.
             ViewStub viewStub = (ViewStub) create.findViewById(R.id.dialog_image_holder);

@@ -19,23 +19,11 @@ public final class MediaCache {
     }
 
 
-    public static MediaCache getInstance(UserSession session) {
-        return get(session);
-    }
-
     public void put(MediaItem item) {
         media.put(item.getId(), item);
     }
 
     public MediaItem getMedia(String id) {
         return id == null ? null : media.get(id);
-    }
-
-    public MediaItem getMediaById(String id) {
-        return getMedia(id);
-    }
-
-    public MediaItem get(String id) {
-        return getMedia(id);
     }
 }

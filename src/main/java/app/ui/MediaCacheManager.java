@@ -24,16 +24,8 @@ public final class MediaCacheManager {
         }
     }
 
-    public synchronized UserProfile2 getItem(String userId) {
+    public synchronized UserProfile2 get(String userId) {
         return users.get(userId);
-    }
-
-    public UserProfile2 get(String userId) {
-        return getItem(userId);
-    }
-
-    public UserProfile2 getUser(String userId) {
-        return getItem(userId);
     }
 
     public synchronized void updateUser(UserProfile2 user) {

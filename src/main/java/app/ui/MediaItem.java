@@ -376,10 +376,6 @@ public class MediaItem implements VideoItem {
         return new PromoteInfo(user != null && user.pk != null && String.valueOf(user.pk).equals(session.getUserId()));
     }
 
-    public String getItemKey() {
-        return getId();
-    }
-
     public String getHeadline() {
         return headline;
     }
@@ -420,7 +416,7 @@ public class MediaItem implements VideoItem {
 
     /** The item becomes the session's user's own. */
     public void setOwner(UserSession session) {
-        UserProfile2 owner = MediaCacheManager.forSession(session).getUser(session.getUserId());
+        UserProfile2 owner = MediaCacheManager.forSession(session).get(session.getUserId());
         if (owner != null) {
             user = owner;
         }

@@ -127,7 +127,7 @@ public final class MediaOptionsMenu {
         this.fragment = fragment;
         this.activity = fragment.getActivity();
         this.fragmentManager = fragmentManagerWrapper;
-        this.mediaRequester = ActivityMediaRequester.forFragment(fragment);
+        this.mediaRequester = ActivityMediaRequester.create(fragment);
 
         this.analyticsModule = analyticsModule;
         this.media = media;
@@ -247,7 +247,7 @@ public final class MediaOptionsMenu {
                 DialogBuilder firstTimeBuilder = DialogFactory.createContextHelper(context);
                 firstTimeBuilder.setTitle(R.string.APKTOOL_DUMMY_1e9e);
                 firstTimeBuilder.setMessage(R.string.APKTOOL_DUMMY_1e9f);
-                ActivityMediaRequester requester = ActivityMediaRequester.forFragment(fragment);
+                ActivityMediaRequester requester = ActivityMediaRequester.create(fragment);
                 firstTimeBuilder.setPositiveButton(new DeleteMediaClickListener(context, requester, callback, media, userSession), R.string.APKTOOL_DUMMY_b8f);
                 firstTimeBuilder.setNegativeButton(new AnonCListenerShape3S0400000_I1(4, context, fragment, media, userSession),
                         R.string.APKTOOL_DUMMY_1ea0);
@@ -293,7 +293,7 @@ public final class MediaOptionsMenu {
                 builder = DialogFactory.createContextHelper(fragment.getActivity());
                 builder.setTitle(title);
                 builder.setMessage(message);
-                ActivityMediaRequester requester = ActivityMediaRequester.forFragment(fragment);
+                ActivityMediaRequester requester = ActivityMediaRequester.create(fragment);
                 builder.setPositiveButton(new DeleteMediaClickListener(context, requester, callback, media, userSession), R.string.APKTOOL_DUMMY_b8f);
                 builder.setCancelable(true);
                 builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_1226);
@@ -676,10 +676,10 @@ public final class MediaOptionsMenu {
                 AnalyticsModule module = this.analyticsModule;
                 MediaItem media = this.media;
                 String mediaId = media.mediaInfo.mediaId;
-                CollectionUtils.requireArgument(module, 1, mediaId);
+                CollectionUtils.checkNotNullArguments(module, 1, mediaId);
                 LoggingEvent event = CommonHelpers.createEvent(AnalyticsContext.create(module, userSession),
                         "external_share_tapped");
-                if (DialogFactory.isLoggable(event)) {
+                if (DialogFactory.isSampled(event)) {
                     event.putString("module", module.getModuleName());
                     BusinessFlowUtils.putShareLocation(event, "share_location", "feed_action_sheet", mediaId);
                     event.log();
@@ -847,7 +847,7 @@ public final class MediaOptionsMenu {
                             guideType, loggerTitle);
                     // The editor is launched only when isStateSafe reports true for the fragment
                     // manager. Otherwise the tap is dropped.
-                    if (FragmentStateUtil.isStateSafe(fragmentActivity.getSupportFragmentManager())) {
+                    if (FragmentStateUtil.isSafe(fragmentActivity.getSupportFragmentManager())) {
                         Bundle bundle = ArrayUtil.newBundle();
                         GuideMode mode = GuideMode.EDIT_ONLY;
                         GuideFragmentConfig config = new GuideFragmentConfig(state,
@@ -924,7 +924,7 @@ public final class MediaOptionsMenu {
                         "ads_manager_cancel");
                 // The event is filled and logged only when it is loggable. The promotion screen
                 // opens either way.
-                if (DialogFactory.isLoggable(event)) {
+                if (DialogFactory.isSampled(event)) {
                     ShopStateFactory.setStringField(event, "promotion_media");
                     event.log();
                 }

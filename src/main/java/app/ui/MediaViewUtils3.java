@@ -93,10 +93,10 @@ public final class MediaViewUtils3 {
 
 
     public static void putCameraSessionId(AnalyticsEvent event, String cameraSessionId) {
-        event.addString("camera_session_id", cameraSessionId);
+        event.put("camera_session_id", cameraSessionId);
     }
 
     public static void putMediaIndex(AnalyticsEvent event, long mediaIndex) {
-        event.putLong("media_index", mediaIndex);
+        event.put("media_index", mediaIndex);
     }
 }

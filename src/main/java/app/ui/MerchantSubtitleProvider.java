@@ -64,7 +64,7 @@ public final class MerchantSubtitleProvider implements SubtitleProvider {
                     return shoppingAttribution;
                 }
                 Object[] objectArray = new Object[mediaViewScene];
-                usableContext = ExceptionFactory.formatString(context, merchant.merchantName, objectArray, 0, R.string.APKTOOL_DUMMY_310c);
+                usableContext = ExceptionFactory.getStringWithArg(context, merchant.merchantName, objectArray, 0, R.string.APKTOOL_DUMMY_310c);
                 break;
             case 3:
                 usableContext = context.getString(R.string.APKTOOL_DUMMY_311e);

@@ -44,14 +44,6 @@ public final class ModalLauncher {
         start(launcher.context);
     }
 
-    public void show(Context context) {
-        start(context);
-    }
-
-    public void A0B(Context context) {
-        start(context);
-    }
-
     public void startForResult(Fragment fragment, int requestCode) {
         applyAnimations();
         launcher.startForResult(fragment, requestCode);

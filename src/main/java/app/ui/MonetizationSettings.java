@@ -10,8 +10,4 @@ public final class MonetizationSettings {
     public static MonetizationRepository getRepository(UserSession session) {
         return session.getScoped(MonetizationRepository::new, MonetizationRepository.class);
     }
-
-    public static MonetizationRepository getFor(UserSession session) {
-        return getRepository(session);
-    }
 }

@@ -66,7 +66,7 @@ class NametagSelfieShareHandler : MediaShareHandler {
         val mediaItem = (context as ConfigureResponseWrapper).mediaItem!!
         // When the uploader is not in the session cache, nothing is updated or prefetched, but the
         // media item is still returned.
-        MediaCacheManager.forSession(userSession).getUser(mediaItem.getUser(userSession).id)?.let { cachedItem ->
+        MediaCacheManager.forSession(userSession).get(mediaItem.getUser(userSession).id)?.let { cachedItem ->
             val imageMetadata = (cachedItem as CachedMediaItem).imageMetadata
             val extendedImageUrl = mediaItem.getExtendedImageUrl(app)
             val newMetadata = if (imageMetadata == null) {

@@ -20,7 +20,7 @@ public final class NewFollowersSwitchListener implements CompoundButton.OnChecke
          dialog.setTitle(R.string.APKTOOL_DUMMY_1c0c);
          dialog.setMessage(R.string.APKTOOL_DUMMY_1c0b);
          MediaViewUtils.showEmptyMessage(dialog);
-         ViewUtils.show(dialog);
+         ViewUtils.showDialog(dialog);
          // Rebuilding the rows resets the switch from newFollowersEnabled, which was left
          // unchanged, so the refused toggle is undone on screen.
          LimitedInteractionsSettingsFragment.refreshItems(frag);

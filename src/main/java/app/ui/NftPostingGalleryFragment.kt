@@ -22,12 +22,12 @@ class NftPostingGalleryFragment : BaseFragment2(), ActionBarProvider, BackPressa
         @JvmStatic
         fun logNftEntry(event: AnalyticsEvent3, loggedEvent: AnalyticsEvent3, gallery: NftGallerySession, shouldLog: Int) {
             if (shouldLog != 0) {
-                event.addString("camera_session_id", gallery.cameraSessionId)
+                event.put("camera_session_id", gallery.cameraSessionId)
                 val str = gallery.entryPoint
-                event.addField(str, "entry_point")
-                event.addField(EventType.ACTION, "event_type")
-                event.addString("module", "nft_posting_gallery")
-                loggedEvent.addField(CameraSessionMode.SHARE_SHEET, "surface")
+                event.addEnum(str, "entry_point")
+                event.addEnum(EventType.ACTION, "event_type")
+                event.put("module", "nft_posting_gallery")
+                loggedEvent.addEnum(CameraSessionMode.SHARE_SHEET, "surface")
                 loggedEvent.log()
             }
         }

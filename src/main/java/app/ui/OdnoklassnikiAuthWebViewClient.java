@@ -36,7 +36,7 @@ public final class OdnoklassnikiAuthWebViewClient extends WebViewClient {
             OdnoklassnikiAuthActivity odnoklassnikiAuthActivity = this.authActivity;
             ApiRequestBuilder putAndParseWith = ViewUtils.newRequestBuilder(odnoklassnikiAuthActivity.userSession);
             putAndParseWith.setPath("odnoklassniki/authenticate/");
-            putAndParseWith.setTypes(OdnoklassnikiTokenResponse.class, OdnoklassnikiTokenParser.class);
+            putAndParseWith.setParsers(OdnoklassnikiTokenResponse.class, OdnoklassnikiTokenParser.class);
             putAndParseWith.prepare();
             // The code goes to the server, and the result is handled by
             // OdnoklassnikiTokenCallback.

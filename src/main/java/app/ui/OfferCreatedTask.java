@@ -28,7 +28,7 @@ public final class OfferCreatedTask implements Runnable {
       // The flag is set before joining, whatever the join's outcome.
       controller.offerCreated = true;
       final BroadcastJoiner joiner = controller.joiner;
-      Assertions.checkNotNull(sdp);
+      Assertions.assertNotNull(sdp);
 
       final OfferObserver observer = new OfferObserver(controller);
 

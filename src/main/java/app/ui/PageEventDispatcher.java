@@ -515,17 +515,17 @@ public abstract class PageEventDispatcher {
                         USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(trendsSession, userSession),
                                 "instagram_clips_viewer_trends_page_entry");
                         if (UiHelpers4.isSampled(createEvent)) {
-                            createEvent.A12(pendingEntry ? TrendsCategory.PENDING_ENTRY : TrendsCategory.ENTRY, Lookup.lookupValue(matchingSession, 6, 29));
-                            createEvent.A12(ActionSource.SWIPE, "action_source");
+                            createEvent.setEnum(pendingEntry ? TrendsCategory.PENDING_ENTRY : TrendsCategory.ENTRY, Lookup.lookupValue(matchingSession, 6, 29));
+                            createEvent.setEnum(ActionSource.SWIPE, "action_source");
                             ViewUtils2.logContainerModule(createEvent, "");
-                            createEvent.A17("media_index", ExceptionFactory.defaultMediaIndex());
-                            createEvent.A18("viewer_session_id", "");
-                            createEvent.A18("media_compound_key", null);
+                            createEvent.put("media_index", ExceptionFactory.defaultMediaIndex());
+                            createEvent.put("viewer_session_id", "");
+                            createEvent.put("media_compound_key", null);
                             ErrorThrower.setSource(createEvent, null);
                             createEvent.A38(null);
                             createEvent.A2c(null);
                             createEvent.A2m(null);
-                            createEvent.B95();
+                            createEvent.log();
                         }
                     } else if (trendsItem instanceof TrendsMediaItem) {
                         TrendsPageHolder holder = trendsPageAdapter.getHolder(trendsPageAdapter.currentItemId);

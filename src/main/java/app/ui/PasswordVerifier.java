@@ -16,7 +16,7 @@ public final class PasswordVerifier implements Mapper {
         }
         else {
 
-            return CollectionUtils.readValue(response.getModel(1803785070, GSTModelShape0S0000000.class, -1539318421));
+            return CollectionUtils.readValue(response.A03(1803785070, GSTModelShape0S0000000.class, -1539318421));
 
         }
     }

@@ -28,7 +28,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
         // errorText is the clickable part. It has to appear verbatim inside formattedText, because
         // its position is looked up there.
         String errorText = ctx.getString(R.string.APKTOOL_DUMMY_188f);
-        String formattedText = ExceptionFactory.getFormattedString(ctx, errorText, ArgArrays.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_188e);
+        String formattedText = ExceptionFactory.getStringWithArg(ctx, errorText, ArgArrays.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_188e);
         // lastIndexOf puts the span on the final occurrence, which is the trailing part of the
         // message.
         int startIdx = formattedText.lastIndexOf(errorText);

@@ -51,7 +51,7 @@ public final class PeopleTagLauncher implements PeopleTagDelegate {
             builder.initialSelection = null;
             builder.returnExtras = null;
             builder.userId = userSession2.userId;
-            IntentLauncher.startForResult(builder.build(), controller.fragment, 1000);
+            IntentLauncher.launchForResult(builder.build(), controller.fragment, 1000);
         }
     }
 

@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Each start opens an async trace section (from Android 10 on) and returns its token; the end call
- * that takes the token closes it. The marker ids name the places in the code.
+ * that takes the token closes it. beginSection and endSection mark a named section on this thread.
+ * The marker ids name the places in the code.
  */
 public final class PerfTracer {
     private static final String SECTION = "PerfTracer";
@@ -16,7 +17,7 @@ public final class PerfTracer {
     private PerfTracer() {
     }
 
-    private static int open(int marker) {
+    public static int start(int marker) {
         int token = lastToken.incrementAndGet();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.beginAsyncSection(SECTION, token);
@@ -24,17 +25,17 @@ public final class PerfTracer {
         return token;
     }
 
-    private static void close(int token) {
+    public static void end(int marker, int token) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.endAsyncSection(SECTION, token);
         }
     }
 
-    public static int start(int marker) {
-        return open(marker);
+    public static void beginSection(String name, int marker) {
+        Trace.beginSection(name);
     }
 
-    public static void end(int marker, int token) {
-        close(token);
+    public static void endSection(int marker) {
+        Trace.endSection();
     }
 }

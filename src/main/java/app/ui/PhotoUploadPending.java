@@ -33,7 +33,7 @@ public final class PhotoUploadPending extends UploadedImageContent {
     @Override
     public final int hashCode() {
         // Folds mediaFilePath first, multiplies by 31, then folds in size.
-        int hash = ViewUtils.stringHashOrZero(mediaFilePath);
+        int hash = ViewUtils.hashOrZero(mediaFilePath);
         return ExceptionFactory.hashWith(size, hash * 31);
     }
 

@@ -42,7 +42,7 @@ public final class PhotoUploadSuccess extends UploadedImageContent {
     public final int hashCode() {
         // Fields are folded in order with a factor of 31: mediaFilePath first, then uploadId, then
         // size.
-        int hash = ViewUtils.stringHashOrZero(mediaFilePath) * 31;
+        int hash = ViewUtils.hashOrZero(mediaFilePath) * 31;
         hash = ViewUtils.hashStringWith(uploadId, hash);
         return ExceptionFactory.hashWith(size, hash);
     }

@@ -36,7 +36,7 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
         Preconditions.checkNotNull(pivotContext, 0);
         AnalyticsEvent3 event = ViewUtils.createEvent(logging.analytics, "instagram_ad_pivots_see_more");
         if (UiHelpers4.isSampled(event)) {
-            event.putString("chaining_position", ActivityUtils.intToString(pivotContext.getChainingInfo().position));
+            event.put("chaining_position", ActivityUtils.intToString(pivotContext.getChainingInfo().position));
             event.put("client_session_id", logging.clientSession.getSessionId());
             event.put("contextual_ads_category", pivotContext.adsCategory);
             UserSession userSession = logging.userSession;
@@ -46,10 +46,10 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
             if (firstAdId == null) {
                 throw ViewUtils.illegalState("Required value was null.");
             }
-            event.putString("first_hscroll_item_ad_id", FileUtils.toStringValue(firstAdId));
+            event.put("first_hscroll_item_ad_id", FileUtils.toStringValue(firstAdId));
             String adId = PivotLogging.getSeedAdId(pivotContext);
             // The seed ad id is optional and is logged as null when absent.
-            event.putString("hscroll_seed_ad_id", adId == null ? null : FileUtils.toStringValue(adId));
+            event.put("hscroll_seed_ad_id", adId == null ? null : FileUtils.toStringValue(adId));
             event.log();
         }
 

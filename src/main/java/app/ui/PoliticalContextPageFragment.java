@@ -64,7 +64,7 @@ public final class PoliticalContextPageFragment extends BaseFragment4 implements
         if (politicalPageData != null) {
             actionBarBuilder.setTitle(politicalPageData.title);
         }
-        actionBarBuilder.setBackEnabled(true);
+        actionBarBuilder.setBackButtonVisible(true);
         UiHelpers6.submitKiResult(actionBarBuilder, FragmentHelper.getDefaultInstance());
     }
 

@@ -125,7 +125,7 @@ public final class PostCaptureButtons {
         this.colourWheel = (ColourWheelView) ((ViewStub) this.buttonBar.findViewById(R.id.colour_wheel_stub)).inflate();
         View colourWheelPickerButton = this.colourWheel.findViewById(R.id.color_picker_button);
         // Sizes are truncated to whole pixels before being handed over as floats
-        this.colourPicker = new ColourPicker(colourWheelPickerButton, (int) DensityUtils.dpToPx(mContext, 26), (int) DensityUtils.dpToPx(mContext, 2), (int) DensityUtils.dpToPx(mContext, 1));
+        this.colourPicker = new ColourPicker(colourWheelPickerButton, (int) DensityUtils.toPixels(mContext, 26), (int) DensityUtils.toPixels(mContext, 2), (int) DensityUtils.toPixels(mContext, 1));
         this.colourWheel.setColourWheelStrokeWidth(this.colourPicker.strokeWidth);
         // The alternate overflow icon needs both the new toolbar and the experiment.
         View overflowButtonView = ViewFinder.findView(this.buttonBar, CaptureViewUtils.usesNewToolbar(captureRequest, this.mUserSession) && ((Boolean) ExperimentConfig.getValue(mUserSession, false, "ig_android_stories_creationos", "alternate_overflow_icon")).booleanValue() ? R.id.overflow_button_v2 : R.id.overflow_button);
@@ -845,7 +845,7 @@ public final class PostCaptureButtons {
                     buttonBackground.setSize(context.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_button_dim_v2), context.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_button_dim_v2));
                     buttonBackground.setShape(0);
                     buttonBackground.setColor(ColorResolver.getColor(context, isFeedSource ? R.color.igds_shadow_on_media : R.color.igds_secondary_button_on_media));
-                    buttonBackground.setCornerRadius(DensityUtils.dpToPx(context, 30));
+                    buttonBackground.setCornerRadius(DensityUtils.toPixels(context, 30));
                     button.setBackground(buttonBackground);
                     button.setLayoutParams(buttonParams);
                 }

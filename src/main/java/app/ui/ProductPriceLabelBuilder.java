@@ -82,7 +82,7 @@ public final class ProductPriceLabelBuilder {
         if ((productAffiliateInformation != null ? productAffiliateInformation.displayName : null) != null) {
             SpannableStringBuilder labelBuilder = newSpannableBuilder.append(" · ");
             Object[] objArr = new Object[1];
-            String affiliateLabel = ExceptionFactory.getFormattedString(context, productAffiliateInformation.displayName, objArr, 0, R.string.APKTOOL_DUMMY_26c);
+            String affiliateLabel = ExceptionFactory.getStringWithArg(context, productAffiliateInformation.displayName, objArr, 0, R.string.APKTOOL_DUMMY_26c);
             labelBuilder.append((CharSequence) affiliateLabel);
             return newSpannableBuilder;
         }
@@ -122,7 +122,7 @@ public final class ProductPriceLabelBuilder {
         List highlights;
         // Highlights are collected only for shoppable checkout products not yet on arts labels;
         // otherwise the list is empty and hides nothing below.
-        if (product.hasCheckout() && product.isShoppable() && !ProductHighlights.isArtsLabelMigrated(product, userSession)) {
+        if (product.isCheckoutEnabled() && product.isShoppable() && !ProductHighlights.isArtsLabelMigrated(product, userSession)) {
             Boolean badgeFlag = ProductBadgeFlags.getBadgeFlag(userSession);
             List newArrayList = ViewUtils.newArrayList();
             SellerBadge sellerBadge = product.sellerBadge;

@@ -34,7 +34,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
         TaggingFeedMultiSelectState selectedState = null;
         // The token from begin is handed back to end at the bottom, so both branches must fall
         // through to the logging block rather than return early.
-        int traceToken = TraceLogger.start(1353321504);
+        int traceToken = PerfTracer.start(1353321504);
         ProductTaggingRow productTaggingRow = this.row;
         UserSession userSession = productTaggingRow.userSession;
         ComposerType composerType = ComposerType.SCHEDULED_LIVE_BROADCAST_COMPOSER;
@@ -110,6 +110,6 @@ public final class ProductRowClickListener implements View.OnClickListener {
         String upcomingEventId = settingsEditor.upcomingEventId;
         event.putLong("upcoming_event_id", upcomingEventId == null ? null : ExceptionFactory.parseLong(upcomingEventId));
         SettingsEditor.log(event, settingsEditor);
-        TraceLogger.end(-1960205089, traceToken);
+        PerfTracer.end(-1960205089, traceToken);
     }
 }

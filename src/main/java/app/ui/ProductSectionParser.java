@@ -41,11 +41,11 @@ public final class ProductSectionParser {
                 Preconditions.checkNotNull(parsed, 0);
                 section.items = parsed;
             } else if ("is_dense_grid".equals(fieldName)) {
-                section.isDenseGrid = parser.booleanValue();
+                section.isDenseGrid = parser.getBooleanValue();
             } else if ("is_media_viewer_posttap".equals(fieldName)) {
-                section.isMediaViewerPosttap = parser.booleanValue();
+                section.isMediaViewerPosttap = parser.getBooleanValue();
             } else if ("is_single_merchant_reverse_chron".equals(fieldName)) {
-                section.isSingleMerchantReverseChron = parser.booleanValue();
+                section.isSingleMerchantReverseChron = parser.getBooleanValue();
             }
             // Steps over the value of any key not handled above, so the loop stays on field names.
             parser.skipChildren();

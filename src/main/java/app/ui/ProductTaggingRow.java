@@ -75,7 +75,7 @@ public final class ProductTaggingRow {
                 CommonHelpers.setAction(event, "set_products");
                 EventHelpers.setSource(event, settingsEditor.source);
                 String str3 = settingsEditor.upcomingEventId;
-                event.putLong("upcoming_event_id", str3 == null ? null : ExceptionFactory.parseLong(str3));
+                event.put("upcoming_event_id", str3 == null ? null : ExceptionFactory.parseLong(str3));
                 event.setMerchant(MarketerIdentity.of(str));
                 ArrayList newArrayListCopy = MiscUtils.newArrayListCopy(iterable2);
                 Iterator iterator = iterable2.iterator();
@@ -83,7 +83,7 @@ public final class ProductTaggingRow {
                     newArrayListCopy.add(ExceptionFactory.parseLong(ValueUtils.nextString(iterator)));
                 }
                 event.setProductIds(newArrayListCopy);
-                event.putString("collection_id", str2);
+                event.put("collection_id", str2);
                 SettingsEditor.log(event, settingsEditor);
             }
         }

@@ -8,7 +8,7 @@ public final class ProfileApiFactory {
     }
 
     public static UserProfile2 getCurrentUser(UserSession session) {
-        return MediaCacheManager.forSession(session).getItem(session.getUserId());
+        return MediaCacheManager.forSession(session).get(session.getUserId());
     }
 
     /** The pay account kept for the session; a user id that is not a number gives a null userId. */

@@ -111,11 +111,11 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     public static final void startPro2ProAuth(FragmentActivity activity, TokenCallback callback, UserSession userSession, String str, String str2) {
         boolean tokenCacheEnabled = ViewUtils.isTokenCacheEnabled(activity, userSession);
         ParamChecks.checkTwoNonNull(str2, callback);
-        ConsentDialogHelper.launchAuthFlow(activity, ActivityMediaRequester.forActivity(activity), new AuthFlowCallback(activity, callback, userSession, str2, str), userSession, tokenCacheEnabled);
+        ConsentDialogHelper.launchAuthFlow(activity, ActivityMediaRequester.create(activity), new AuthFlowCallback(activity, callback, userSession, str2, str), userSession, tokenCacheEnabled);
     }
 
     public static final void startPromoteLinking(FragmentActivity activity, TokenCallback callback, UserSession userSession, String str, String str2) {
-        ViewUtils.checkSession(activity, userSession);
+        ViewUtils.requireNonNullPair(activity, userSession);
         ParamChecks.checkTwoNonNull(str2, callback);
         // The token is delivered before the linking state is reported, so callers see
         // onTokenReceived first.
@@ -136,7 +136,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     }
 
     public static final void startLinkingIfNeeded(FragmentActivity activity, TokenCallback callback, UserSession userSession, String str, String str2) {
-        ViewUtils.checkSession(activity, userSession);
+        ViewUtils.requireNonNullPair(activity, userSession);
         ParamChecks.checkTwoNonNull(str2, callback);
         TokenLoginFlow authFlowCallback = new TokenLoginFlow(activity, callback, userSession, str, str2);
 
@@ -153,7 +153,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
         boolean tokenCacheEnabled = ViewUtils.isTokenCacheEnabled(activity, userSession);
         if (ViewUtils.isExperimentEnabled(userSession, tokenCacheEnabled, "ig_promote_tokenless_biz_auth", "enabled")) {
             TokenlessAuthListener authFlowCallback = new TokenlessAuthListener(callback);
-            ConsentDialogHelper.launchAuthFlow(activity, ActivityMediaRequester.forActivity(activity), authFlowCallback, userSession, tokenCacheEnabled);
+            ConsentDialogHelper.launchAuthFlow(activity, ActivityMediaRequester.create(activity), authFlowCallback, userSession, tokenCacheEnabled);
         } else {
             // With the feature off, this completes at once without any dialog.
             callback.onComplete();
@@ -180,7 +180,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
         } else {
             // With no usable token, the user is asked to link, and the flow continues in
             // PromoteTokenAuthListener.
-            ConsentDialogHelper.launchLinkFlow(activity, ActivityMediaRequester.forActivity(activity), new PromoteTokenAuthListener(activity, listener, userSession), userSession);
+            ConsentDialogHelper.launchLinkFlow(activity, ActivityMediaRequester.create(activity), new PromoteTokenAuthListener(activity, listener, userSession), userSession);
         }
     }
 

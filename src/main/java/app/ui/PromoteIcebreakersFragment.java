@@ -69,7 +69,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
     public void onCreate(Bundle savedInstanceState) {
         // The trace is closed only on the normal path; a missing session throws before endTrace
         // runs.
-        int tw = TraceLogger.start(-221517917);
+        int tw = PerfTracer.start(-221517917);
         super.onCreate(savedInstanceState);
         PromoteData pd = ExperimentFlags.getPromoteData(this);
         this.promoteData = pd;
@@ -82,7 +82,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
         UserSession currentSession = this.userSession;
         if (currentSession != null) {
             this.logger = PromoteLogger.forSession(currentSession);
-            TraceLogger.end(936250893, tw);
+            PerfTracer.end(936250893, tw);
             return;
         }
         Preconditions.throwUninitialized("userSession");
@@ -91,10 +91,10 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int tw = TraceLogger.start(-337168530);
+        int tw = PerfTracer.start(-337168530);
         Preconditions.checkNotNull(inflater, 0);
         View view = inflater.inflate(R.layout.promote_icebreakers_view, container, false);
-        TraceLogger.end(-252962501, tw);
+        PerfTracer.end(-252962501, tw);
         return view;
     }
 

@@ -19,7 +19,7 @@ public final class PromoteTokenAuthListener implements LinkRequestListener {
     @Override
     public final void onLinkRequested() {
         // A fresh link request always passes false to ConsentFlowCallback.
-        ConsentDialogHelper.showConsentDialog(this.activity, ActivityMediaRequester.forActivity(this.activity), new ConsentFlowCallback(this.listener, false), this.userSession, true);
+        ConsentDialogHelper.showConsentDialog(this.activity, ActivityMediaRequester.create(this.activity), new ConsentFlowCallback(this.listener, false), this.userSession, true);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PromoteTokenAuthListener implements LinkRequestListener {
 
         FragmentActivity activity = this.activity;
         UserSession userSession = this.userSession;
-        ConsentDialogHelper.showConsentDialog(activity, ActivityMediaRequester.forActivity(activity), new ConsentFlowCallback(this.listener, finalZ), userSession, true);
+        ConsentDialogHelper.showConsentDialog(activity, ActivityMediaRequester.create(activity), new ConsentFlowCallback(this.listener, finalZ), userSession, true);
     }
 }

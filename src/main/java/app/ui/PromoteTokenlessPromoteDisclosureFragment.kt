@@ -294,7 +294,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
                     else -> "business_user_access_token"
                 }
             }
-            event.addString("token_type", tokenType)
+            event.put("token_type", tokenType)
             return event
         }
 
@@ -350,7 +350,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         fun logTap(fragment: PromoteTokenlessPromoteDisclosureFragment, buttonId: String) {
             val event = createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_tap")
             event.setComponent("pro2pro_fulcrum_disclosure")
-            event.addString(ProDataLoader.actionKey(), "tap")
+            event.put(ProDataLoader.actionKey(), "tap")
             PromoteEditorFactory.setButtonId(event, buttonId)
             event.log()
         }
@@ -361,7 +361,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val event = createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_warning_tap")
             event.setComponent("pro2pro_fulcrum_disclosure")
             PromoteEditorFactory.setButtonId(event, buttonId)
-            event.addString(ProDataLoader.actionKey(), "tap")
+            event.put(ProDataLoader.actionKey(), "tap")
             event.log()
         }
     }

@@ -260,17 +260,17 @@ class QuickSendPopupWindow(
                     val eventName = if (hasSelection) sentAction else noAction
                     val analyticsEvent = 
                         AnalyticsEvent4.create(analyticsModule, "direct_reshare_send")
-                    analyticsEvent.putInt("press_duration", elapsedTime.toInt())
-                    analyticsEvent.putString(
+                    analyticsEvent.put("press_duration", elapsedTime.toInt())
+                    analyticsEvent.put(
                         TextCatalogBeta.get(0, 6, 109),
                         eventName)
-                    analyticsEvent.putString("source", analyticsModule.getModuleName())
+                    analyticsEvent.put("source", analyticsModule.getModuleName())
                     val mediaId = mediaItem.mediaId
-                    analyticsEvent.putString("media_id", mediaId)
+                    analyticsEvent.put("media_id", mediaId)
                     val authorId = mediaItem.authorId()
-                    analyticsEvent.putString("author_id", authorId)
+                    analyticsEvent.put("author_id", authorId)
                     val entryPointName = if (feedMode) "feed" else StringKeys.get(107)
-                    analyticsEvent.putString("entry_point", entryPointName)
+                    analyticsEvent.put("entry_point", entryPointName)
                     // Recipients, thread id and position are logged only for an actual send.
                     if (selectedTarget != null) {
                         if (eventName == sentAction) {
@@ -282,12 +282,12 @@ class QuickSendPopupWindow(
                             // thread_id is logged only when threadKey is a DirectThreadIdentifier.
                             if (threadId is DirectThreadIdentifier) {
                                 val castId = threadId as DirectThreadIdentifier
-                                analyticsEvent.putString(
+                                analyticsEvent.put(
                                     "thread_id",
                                     castId.threadId)
                             }
                             if (selectedIndex != -1) {
-                                analyticsEvent.putInt("position", selectedIndex)
+                                analyticsEvent.put("position", selectedIndex)
                             }
                         }
                     }
@@ -408,7 +408,7 @@ class QuickSendPopupWindow(
         val analyticsContext2 = 
             AnalyticsContext.create(analyticsModule, session)
         val analyticsService = 
-            session.getService(
+            session.getScoped(
                 SessionAnalyticsFilter(),
                 AnalyticsService::class.java)
         val entryPoint = this.entryPoint
@@ -418,11 +418,11 @@ class QuickSendPopupWindow(
                 "direct_reshare_quick_send_impression")
         // The impression is logged only when the event is sampled.
         if (DialogFactory.isSampled(impressionEvent)) {
-            impressionEvent.putString("entry_point", entryPoint)
+            impressionEvent.put("entry_point", entryPoint)
             val mediaId = mediaItem.mediaId
-            impressionEvent.putString("media_id", mediaId)
+            impressionEvent.put("media_id", mediaId)
             val authorId = mediaItem.authorId()
-            impressionEvent.putString("author_id", authorId)
+            impressionEvent.put("author_id", authorId)
             impressionEvent.log()
         }
         spring = ExceptionFactory.createSpring()

@@ -11,7 +11,7 @@ public final class RecommendedBudgetsParser {
             return null;
         }
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.nextFieldName(jsonParser);
+            String fieldName = CollectionUtils.readFieldName(jsonParser);
             if ("recommended_budgets".equals(fieldName)) {
                 // A non-array value leaves budgetPlans null rather than empty.
                 ArrayList components = null;

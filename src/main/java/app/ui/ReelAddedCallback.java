@@ -15,9 +15,9 @@ public final class ReelAddedCallback extends AbstractAsyncCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        int outerTrace = TraceLogger.start(1178689389);
+        int outerTrace = PerfTracer.start(1178689389);
         ReelAddResponse response = (ReelAddResponse) obj;
-        int i = TraceLogger.start(1002049526);
+        int i = PerfTracer.start(1002049526);
         ServiceLocator2.getLocator();
         ReelAddOwner reelAddOwner = this.owner;
         ReelStore store = ReelStore.getInstance(reelAddOwner.userSession);
@@ -30,7 +30,7 @@ public final class ReelAddedCallback extends AbstractAsyncCallback {
         MediaItem media = reelAddOwner.media;
         Preconditions.checkNotNull(media);
         media.setReelId(id);
-        TraceLogger.end(837831229, i);
-        TraceLogger.end(-608250807, outerTrace);
+        PerfTracer.end(837831229, i);
+        PerfTracer.end(-608250807, outerTrace);
     }
 }

@@ -130,7 +130,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
                     // its state.
                     createFragmentController.allowStateLoss = true;
                     createFragmentController.fragment = ClipsDraftsFragment.newInstance(session);
-                    createFragmentController.commit();
+                    createFragmentController.show();
                 } else if (ViewUtils.isExperimentEnabled(session, experimentFlag, "ig_camera_android_reels_keep_draft_after_sharing",
                         "enable_keep_draft_after_sharing_toast")) {
                     Activity activity = this.activity;

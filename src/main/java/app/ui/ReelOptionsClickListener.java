@@ -28,7 +28,7 @@ public final class ReelOptionsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int marker = TraceLogger.start(785598885);
+        int marker = PerfTracer.start(785598885);
         UserSession userSession = this.userSession;
         ReelOptionsCallback reelOptionsCallback = this.callback;
         Reel reel = this.reel;
@@ -38,6 +38,6 @@ public final class ReelOptionsClickListener implements View.OnClickListener {
         actionSheetBuilder.addOption(new AnonCListenerShape3S0300000_I1(15, reelOptionsCallback, reel, userProfile2), R.string.see_story_from);
         // The sheet is shown with the anchor view's context, not the clicked view's context.
         new ActionSheet(actionSheetBuilder).show(this.anchorView.getContext());
-        TraceLogger.end(-1230563773, marker);
+        PerfTracer.end(-1230563773, marker);
     }
 }

@@ -26,7 +26,7 @@ public final class ReportOffensiveClickListener extends ActionClickListener {
                 String textLanguage = bundle.getString("text_language");
                 AnalyticsEvent event = CommonHelpers.newEvent(analyticsContext, "instagram_wellbeing_warning_system_let_us_know");
                 SharedHelpers.putActionSource(event, string);
-                event.addBoolean("is_offensive", LoggingHelpers.putStringAndBox(event, "text_language", textLanguage, true));
+                event.put("is_offensive", LoggingHelpers.putStringAndBox(event, "text_language", textLanguage, true));
                 event.log();
             }
         }

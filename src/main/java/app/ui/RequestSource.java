@@ -13,8 +13,4 @@ public final class RequestSource {
     public Request2 build() {
         return new Request2(url, method, body, new LinkedHashMap<>(params));
     }
-
-    public Request2 createRequest() {
-        return build();
-    }
 }

@@ -27,8 +27,4 @@ public final class ReshareController {
         startLogin(activity, extras, null, false);
         activity.finish();
     }
-
-    public void handle(Activity activity, Bundle extras, ActionSource source) {
-        handleLoggedOut(activity, extras, source);
-    }
 }

@@ -117,7 +117,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         (inflateLayout.findViewById(R.id.messenger_rooms_create_title) as TextView).setText(R.string.APKTOOL_DUMMY_1f35)
         (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_1) as View).visibility = View.VISIBLE
         (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_2) as View).visibility = View.VISIBLE
-        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_3) as View).visibility = FileUtils.getVisibility(if (extendedPrivacyDiscloser) 1 else 0)
+        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_3) as View).visibility = FileUtils.toVisibility(if (extendedPrivacyDiscloser) 1 else 0)
         val textView = inflateLayout.findViewById(R.id.messenger_rooms_privacy_policy_text) as TextView
         // LinkMovementMethod makes the links in the policy text tappable. A highlight color of 0
         // means a tapped link shows no highlight.

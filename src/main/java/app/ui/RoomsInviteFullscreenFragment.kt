@@ -363,7 +363,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         // A missing flag means a non-native room.
         isNativeRoom = args.getBoolean("NATIVE_ROOM_ARG", false)
 
-        ShareTargetSenderFactory.init()
+        ShareTargetSenderFactory.getInstance()
         roomsConditions = RoomsConditions(userSession)
         roomsHelper = RoomsHelper(requireContext(), userSession)
         creationLogger =

@@ -96,7 +96,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
         this.entryPoint = value4 as RoomsEntryPoint
         args.getBoolean("NATIVE_ROOM_ARG", false)
         this.hasSentInvite = args.getBoolean("ROOM_HAS_SENT_INVITE_ARG", false)
-        ShareTargetSenderFactory.init()
+        ShareTargetSenderFactory.getInstance()
         // Must be assigned in onCreate, because buildItems reads it from onViewCreated. An unset
         // lateinit would throw UninitializedPropertyAccessException there.
         RoomsConditions(this.userSession).also { this.roomsConditions = it }

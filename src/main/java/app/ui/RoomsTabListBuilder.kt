@@ -172,7 +172,7 @@ class RoomsTabListBuilder(
                 val rows: ArrayList<RecyclerModel> = ViewUtils.newArrayList()
                 if (upcomingRooms.isNotEmpty()) {
                     rows.add(RoomsDividerViewModel.INSTANCE)
-                    rows.add(RoomsHeaderViewModel(FragmentHelpers.getLazyString(roomsGenerator.upcomingTitle), false))
+                    rows.add(RoomsHeaderViewModel(FragmentHelpers.stringValue(roomsGenerator.upcomingTitle), false))
                     if (upcomingRooms.size > 1) {
                         upcomingRooms.sortWith(IDxComparatorShape4S0000000_5_I1(12))
                     }
@@ -180,7 +180,7 @@ class RoomsTabListBuilder(
                 }
                 if (otherRooms.isNotEmpty()) {
                     rows.add(RoomsDividerViewModel.INSTANCE)
-                    rows.add(RoomsHeaderViewModel(FragmentHelpers.getLazyString(roomsGenerator.pastTitle), false))
+                    rows.add(RoomsHeaderViewModel(FragmentHelpers.stringValue(roomsGenerator.pastTitle), false))
                     if (otherRooms.size > 1) {
                         otherRooms.sortWith(IDxComparatorShape4S0000000_5_I1(13))
                     }

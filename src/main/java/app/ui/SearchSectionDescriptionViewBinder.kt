@@ -9,13 +9,13 @@ import com.instathunder.app.R
 class SearchSectionDescriptionViewBinder : ViewBinder2() {
 
     override fun bindView(position: Int, view: View, item: Any, viewBinderData: Any?) {
-        val traceToken = TraceLogger.start(-502974889)
+        val traceToken = PerfTracer.start(-502974889)
         val tag = view.tag
         // A null tag means the view did not come from createView. The trace ends before the throw
         // so sections stay paired.
         if (tag == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.search.common.ui.SearchSectionDescriptionViewBinder.Holder")
-            TraceLogger.end(-1253100387, traceToken)
+            PerfTracer.end(-1253100387, traceToken)
             throw exception
         }
         val holder = tag as SearchSectionDescriptionHolder
@@ -26,7 +26,7 @@ class SearchSectionDescriptionViewBinder : ViewBinder2() {
         MiscHelpers.applyLinkStyle(textView)
         // A transparent highlight hides the selection colour drawn when the text is touched.
         textView.highlightColor = ContextCompat.getColor(textView.context, R.color.igds_transparent)
-        TraceLogger.end(-1630721686, traceToken)
+        PerfTracer.end(-1630721686, traceToken)
     }
 
     override fun resetState(state: BinderState?, configOwner: Any?, index: Any?) {
@@ -37,10 +37,10 @@ class SearchSectionDescriptionViewBinder : ViewBinder2() {
      * viewType is not read; there is only one view type.
      */
     override fun createView(viewType: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(-707001020)
+        val traceToken = PerfTracer.start(-707001020)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.search_section_description)
         view.tag = SearchSectionDescriptionHolder(view)
-        TraceLogger.end(-561839693, traceToken)
+        PerfTracer.end(-561839693, traceToken)
         return view
     }
 

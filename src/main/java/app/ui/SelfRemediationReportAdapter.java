@@ -26,7 +26,7 @@ public final class SelfRemediationReportAdapter extends BaseViewAdapter {
 
     @Override
     public final void bindViewHolder(BinderState binderState, Object item, Object extra) {
-        binderState.setSelectedPosition(0);
+        binderState.inflateFooter(0);
     }
 
     @Override

@@ -200,7 +200,7 @@ public final class SessionUtils {
     }
 
     public static ItemViewModel getItemViewModel(UserSession userSession, ListItem item) {
-        return ItemViewModelStore.getInstance(userSession).getViewModel(item);
+        return ItemViewModelStore.getInstance(userSession).getScoped(item);
     }
 
     public static ListItem getListItem(List list, int i) {

@@ -42,7 +42,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
         numberPicker.setMaxValue(23);
         String[] strArr = new String[24];
         for (int i2 = 0; i2 < 24; i2++) {
-            strArr[i2] = CommonHelpers.getQuantityString(setDailyReminderBottomSheetFragment.getResources(), i2, R.plurals.rolodex_hour);
+            strArr[i2] = CommonHelpers.getQuantityText(setDailyReminderBottomSheetFragment.getResources(), i2, R.plurals.rolodex_hour);
         }
         numberPicker.setDisplayedValues(strArr);
         numberPicker.setOnValueChangedListener(new HourPickerListener(setDailyReminderBottomSheetFragment));
@@ -58,7 +58,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
         String[] strArr2 = new String[12];
         int i3 = 0;
         do {
-            strArr2[i3] = CommonHelpers.getQuantityString(setDailyReminderBottomSheetFragment.getResources(), i3 * 5, R.plurals.rolodex_minute);
+            strArr2[i3] = CommonHelpers.getQuantityText(setDailyReminderBottomSheetFragment.getResources(), i3 * 5, R.plurals.rolodex_minute);
             i3++;
         } while (i3 < 12);
         numberPicker2.setDisplayedValues(strArr2);
@@ -90,7 +90,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
      */
     public static void onReminderUpdated(SetDailyReminderBottomSheetFragment setDailyReminderBottomSheetFragment, int i) {
         EventBus2.getInstance(setDailyReminderBottomSheetFragment.userSession).post(new TimeSpentSettingsChangedEvent());
-        CommonHelpers.dismissFromContext(setDailyReminderBottomSheetFragment.getContext());
+        CommonHelpers.cancelActiveOverlay(setDailyReminderBottomSheetFragment.getContext());
         ToastHelper.show(setDailyReminderBottomSheetFragment.getContext(), setDailyReminderBottomSheetFragment.getResources().getString(i));
     }
 

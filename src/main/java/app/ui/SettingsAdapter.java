@@ -39,17 +39,17 @@ public final class SettingsAdapter extends _1W6 {
     @Override
     public final int getItemCount() {
         // The trace is closed with the matching begin token before the size is returned.
-        int beginTrace = TraceLogger.start(1701950599);
+        int beginTrace = PerfTracer.start(1701950599);
         int size = this.items.size();
-        TraceLogger.end(-371092068, beginTrace);
+        PerfTracer.end(-371092068, beginTrace);
         return size;
     }
 
     @Override
     public final int getItemViewType(int i) {
-        int beginTrace = TraceLogger.start(123525585);
+        int beginTrace = PerfTracer.start(123525585);
         int intValue = ((SettingsItem) this.items.get(i)).getViewType().intValue();
-        TraceLogger.end(354204809, beginTrace);
+        PerfTracer.end(354204809, beginTrace);
         return intValue;
     }
 

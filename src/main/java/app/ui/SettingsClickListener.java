@@ -15,7 +15,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int token = TraceLogger.start(1592893223);
+        int token = PerfTracer.start(1592893223);
         int i;
         if (this.started) {
             i = 405998111;
@@ -47,6 +47,6 @@ public final class SettingsClickListener implements View.OnClickListener {
             i = -2004280276;
         }
         // The trace end id differs between the first click and later ignored clicks.
-        TraceLogger.end(i, token);
+        PerfTracer.end(i, token);
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsToggleListener implements ToggleListener {
             builder.setMessage(R.string.APKTOOL_DUMMY_3622);
             BooleanGates.addRedBoldButton(new AnonCListenerShape194S0100000_I1_2(fragment, 16), builder, R.string.APKTOOL_DUMMY_3613);
             SessionUtils.setActionListener(builder, fragment, 41, R.string.APKTOOL_DUMMY_68b);
-            ViewUtils.show(builder);
+            ViewUtils.showDialog(builder);
         }
         // Always true, even while the confirmation is still open.
         return true;

@@ -37,7 +37,7 @@ public final class ShareCallback extends AbstractShareCallback {
 
     @Override
     public final void onFail(ApiError request) {
-        int traceToken = TraceLogger.start(-41288867);
+        int traceToken = PerfTracer.start(-41288867);
         ListItem user = this.user;
         Activity activity = this.activity;
         UserSession session = this.session;
@@ -56,14 +56,14 @@ public final class ShareCallback extends AbstractShareCallback {
         ShareHelper.shareWithMessage(activity, host, session, user, runnable, str4 != null ? StringUtils.concat(str4, " ", displayName) : displayName, displayName, str, str2, str3, z);
         // The failure is logged with the request's error and the user's id.
         ShareAnalytics.logFailure(host, session, user.userId, str, str5, th);
-        TraceLogger.end(1284942245, traceToken);
+        PerfTracer.end(1284942245, traceToken);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        int traceToken = TraceLogger.start(-2070572189);
+        int traceToken = PerfTracer.start(-2070572189);
         ShareResponse response = (ShareResponse) obj;
-        int i = TraceLogger.start(765577528);
+        int i = PerfTracer.start(765577528);
         String str = response.name;
         // Same prefix rule as the failure path, so both outcomes build the message the same way.
         String str2 = this.prefix;
@@ -73,7 +73,7 @@ public final class ShareCallback extends AbstractShareCallback {
         String str3 = str;
         ShareHelper.shareWithMessage(this.activity, this.host, this.session, this.user, this.onDone, str3, response.name, this.label, this.caption, this.extra, this.flag);
         ShareAnalytics.logSuccess(this.host, this.session, this.user.userId, this.label, this.source, response.name);
-        TraceLogger.end(1096176504, i);
-        TraceLogger.end(-825219717, traceToken);
+        PerfTracer.end(1096176504, i);
+        PerfTracer.end(-825219717, traceToken);
     }
 }

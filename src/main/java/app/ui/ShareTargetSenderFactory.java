@@ -14,17 +14,8 @@ public final class ShareTargetSenderFactory {
         return instance;
     }
 
-    public static ShareTargetSenderFactory get() {
-        return getInstance();
-    }
-
     /** A new sender for each send. */
     public static ShareTargetSender2 create() {
         return new ShareTargetSender2();
-    }
-
-    /** Screens that send to share targets make sure the factory is there when they are created. */
-    public static void init() {
-        getInstance();
     }
 }

@@ -86,11 +86,11 @@ public final class SharedHelpers {
 
 
     public static void checkArgs(Object first, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
+        ViewUtils.requireNonNullPair(first, second);
     }
 
     public static void requireNotNullParams(Object first, int index, Object second) {
-        ViewUtils.checkNotNullPair(first, second);
+        ViewUtils.requireNonNullPair(first, second);
     }
 
     public static void throwUninitializedUserSession() {
@@ -98,7 +98,7 @@ public final class SharedHelpers {
     }
 
     public static void putActionSource(AnalyticsEvent event, String actionSource) {
-        event.putString("action_source", actionSource);
+        event.put("action_source", actionSource);
     }
 
     /** A step (1, 2 ...) of the session sessionId, logged in module. */

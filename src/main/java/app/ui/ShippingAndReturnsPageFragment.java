@@ -78,7 +78,7 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
     public final void onCreate(Bundle bundle) {
         // Every path through onCreate reaches endTrace; an early return added here would leave the
         // trace open.
-        int identityHashCode = TraceLogger.start(769979608);
+        int identityHashCode = PerfTracer.start(769979608);
         super.onCreate(bundle);
         Bundle bundle2 = this.mArguments;
         // Arguments are required, and the session, info and ids are all read from them.
@@ -99,12 +99,12 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         } else {
             fetchShippingAndReturns(this);
         }
-        TraceLogger.end(1278107141, identityHashCode);
+        PerfTracer.end(1278107141, identityHashCode);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int identityHashCode = TraceLogger.start(-1730159470);
+        int identityHashCode = PerfTracer.start(-1730159470);
         super.onCreateView(layoutInflater, viewGroup, bundle);
         View inflate = CollectionUtils.inflate(layoutInflater, viewGroup, R.layout.product_details_secondary_information);
         this.recyclerView = StringLength.findRecyclerViewById(inflate);
@@ -117,7 +117,7 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         recyclerView2.setAdapter(this.adapter);
         // 2 is View.OVER_SCROLL_NEVER, which turns off overscroll effects.
         recyclerView2.setOverScrollMode(2);
-        TraceLogger.end(-441530995, identityHashCode);
+        PerfTracer.end(-441530995, identityHashCode);
         return inflate;
     }
 }

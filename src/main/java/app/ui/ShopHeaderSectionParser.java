@@ -44,7 +44,7 @@ public final class ShopHeaderSectionParser {
                 Preconditions.checkNotNull(items, 0);
                 group.items = items;
             } else if ("is_dense_grid".equals(fieldName)) {
-                group.isDenseGrid = parser.booleanValue();
+                group.isDenseGrid = parser.getBooleanValue();
             }
             parser.skipChildren();
         }

@@ -399,7 +399,7 @@ object ShopUiHelper {
     }
 
     fun storeUrlString(url: ImageUrl, strings: Array<Any?>, index: Int) {
-        val urlString = url.getUrlString()
+        val urlString = url.getUrl()
         Preconditions.checkNotNull(urlString)
         strings[index] = urlString
     }
@@ -520,7 +520,7 @@ object ShopUiHelper {
     }
 
     fun logSessionId(builder: EventBuilder, sessionId: String?) {
-        builder.put("iab_session_id", sessionId)
+        builder.set("iab_session_id", sessionId)
     }
 
     fun isDescriptionKey(key: Any?): Boolean = "description" == key

@@ -50,7 +50,7 @@ public final class ShoppingHomeMediaFeedRequest extends AbstractSeenMarker {
         int firstPage = this.isFirstPage ? 1 : 0;
         // The first-page flag adds 1 or 0 before the multiply. For example, endpoint hash 10 on a
         // first page with token hash 5 gives (10 + 1) * 31 + 5 = 346, then 346 * 31 = 10726.
-        int hash = ((endpointHash + (firstPage != 0 ? 1 : firstPage)) * 0x1F + ViewUtils.stringHashOrZero(this.paginationToken)) * 0x1F;
+        int hash = ((endpointHash + (firstPage != 0 ? 1 : firstPage)) * 0x1F + ViewUtils.hashOrZero(this.paginationToken)) * 0x1F;
         // The callbacks are folded in after the token, in the same order in which equals compares
         // them.
         int withComplete = ViewUtils.hashWith(this.onLoadComplete, hash);

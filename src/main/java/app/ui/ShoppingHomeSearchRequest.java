@@ -68,7 +68,7 @@ public final class ShoppingHomeSearchRequest extends AbstractSeenMarker {
         int endpointHash = ExceptionFactory.hashOf(this.endpoint);
         // The filter params are folded into the endpoint hash, the token hash is added, and the
         // result is multiplied by 31.
-        int hash = (ViewUtils.hashWith(this.filterParams, endpointHash) + ViewUtils.stringHashOrZero(this.paginationToken)) * 0x1F;
+        int hash = (ViewUtils.hashWith(this.filterParams, endpointHash) + ViewUtils.hashOrZero(this.paginationToken)) * 0x1F;
         int firstPage = this.isFirstPage ? 1 : 0;
         // The first-page flag adds 1 or 0 before the next multiply. For example, 100 on a first
         // page becomes 101 * 31 = 3131.

@@ -56,7 +56,7 @@ public final class ShoppingLoggingInfo extends AbstractSeenMarker
     public final int hashCode() {
         // Hash nests the four strings in order mediaId, commentText, productId, merchantId, then
         // adds the nullable count. Keep it in step with equals.
-        return CollectionUtils.combineStringHash(this.merchantId, CollectionUtils.combineStringHash(this.productId, CollectionUtils.combineStringHash(this.commentText, FileUtils.hashString(this.mediaId)))) + CollectionUtils.hashNullable(this.socialContextCount);
+        return CollectionUtils.combineStringHash(this.merchantId, CollectionUtils.combineStringHash(this.productId, CollectionUtils.combineStringHash(this.commentText, FileUtils.hashOf(this.mediaId)))) + CollectionUtils.hashNullable(this.socialContextCount);
     }
     
     @Override

@@ -6,13 +6,13 @@ import com.instathunder.app.R
 
 class ShoppingMenuRowViewBinder : ViewBinder2() {
     override fun bindView(position: Int, view: View, item: Any, viewBinderData: Any?) {
-        val traceToken = TraceLogger.start(-1350332749)
+        val traceToken = PerfTracer.start(-1350332749)
         val tag = view.tag
         // A null tag means the view was not made by createView. The trace section is ended before
         // throwing so it stays balanced.
         if (tag == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.shopping.adapter.common.ShoppingMenuRowViewBinder.Holder")
-            TraceLogger.end(2033886156, traceToken)
+            PerfTracer.end(2033886156, traceToken)
             throw exception
         }
         val shoppingMenuHolder = tag as ShoppingMenuRowHolder
@@ -22,7 +22,7 @@ class ShoppingMenuRowViewBinder : ViewBinder2() {
         shoppingMenuHolder.countView.text = shoppingMenuModel.count.toString()
         // Replaces any listener left from an earlier row when the view is recycled.
         shoppingMenuHolder.rowView.setOnClickListener(shoppingMenuModel.onClick)
-        TraceLogger.end(-1808757011, traceToken)
+        PerfTracer.end(-1808757011, traceToken)
     }
 
     override fun resetState(state: BinderState?, configOwner: Any?, index: Any?) {
@@ -31,10 +31,10 @@ class ShoppingMenuRowViewBinder : ViewBinder2() {
 
     // MARK: - ViewBinder method
     override fun createView(viewType: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(-875826001)
+        val traceToken = PerfTracer.start(-875826001)
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(parent), parent, R.layout.shopping_menu_row)
         view.tag = ShoppingMenuRowHolder(view)
-        TraceLogger.end(114163574, traceToken)
+        PerfTracer.end(114163574, traceToken)
         return view
     }
 

@@ -111,7 +111,7 @@ class ShoppingVisualSearchFragment :
                 if (priorModule != null) {
                     EventFieldHelpers.setPriorModule(event, priorModule)
                 }
-                event.B95()
+                event.log()
             }
             return
         }
@@ -275,7 +275,7 @@ class ShoppingVisualSearchFragment :
             detectedObjectId,
             linkedId,
             resultToken,
-            FragmentHelpers.getStringValue(sessionIdProvider),
+            FragmentHelpers.stringValue(sessionIdProvider),
             results,
         )
         if (mediaItem != null) {
@@ -328,7 +328,7 @@ class ShoppingVisualSearchFragment :
             detectedObjectId,
             null,
             resultToken,
-            FragmentHelpers.getStringValue(sessionIdProvider),
+            FragmentHelpers.stringValue(sessionIdProvider),
             results,
         )
     }
@@ -431,7 +431,7 @@ class ShoppingVisualSearchFragment :
         val userSessionHolderValue = AppHelpers.getHolderValue(sessionProvider)
         val str = (mediaProvider.value as MediaItem).data.id
         val str2 = (viewModel.value as ShoppingVisualSearchViewModel).detectedObjectId
-        val str3 = FragmentHelpers.getStringValue(sessionIdProvider)
+        val str3 = FragmentHelpers.stringValue(sessionIdProvider)
         // The media id is stored together with "visual_search_results" as the prior module. The
         // submodule is set to null explicitly.
         val bundle = ViewUtils.newSessionBundle(userSessionHolderValue).apply {
@@ -468,7 +468,7 @@ class ShoppingVisualSearchFragment :
         val visualSearchResultsPageDescriptor =
             pageDescriptor.value as VisualSearchResultsPageDescriptor
         if (visualSearchResultsPageDescriptor.showActionBar) {
-            visualSearchResultsPageDescriptor.titleRes?.let { actionBarBuilder.setTitleRes(it.toInt()) }
+            visualSearchResultsPageDescriptor.titleRes?.let { actionBarBuilder.setTitle(it.toInt()) }
             actionBarBuilder.setTitle(visualSearchResultsPageDescriptor.title)
             (actionBarConfigurator.value as ProductFilterOptions).applyTo(actionBarBuilder)
         }
@@ -499,7 +499,7 @@ class ShoppingVisualSearchFragment :
         // Subscribes to shopping events on this session's bus. The matching unsubscribe is in
         // onDestroy, so both must use the same session and listener.
         EventBus2.getInstance(AppHelpers.getHolderValue(sessionProvider))
-            .subscribe(eventListener, ShoppingEvent::class.java)
+            .register(eventListener, ShoppingEvent::class.java)
         val viewModel = viewModel.value as ShoppingVisualSearchViewModel
         // The host link is cleared in onDestroy so the view model does not hold a destroyed
         // fragment.
@@ -550,7 +550,7 @@ class ShoppingVisualSearchFragment :
         super.onDestroy()
         (viewModel.value as ShoppingVisualSearchViewModel).host = null
         EventBus2.getInstance(AppHelpers.getHolderValue(sessionProvider))
-            .unsubscribe(eventListener, ShoppingEvent::class.java)
+            .unregister(eventListener, ShoppingEvent::class.java)
         PerfTracer.end(-358_361_005, start)
     }
 

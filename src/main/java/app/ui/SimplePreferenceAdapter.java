@@ -30,7 +30,7 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView row = new TextView(parent.getContext());
-        int padding = Math.round(DensityUtils.dpToPx(parent.getContext(), 16));
+        int padding = Math.round(DensityUtils.toPixels(parent.getContext(), 16));
         row.setPadding(padding, padding, padding, padding);
         row.setCompoundDrawablePadding(padding);
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -46,7 +46,7 @@ public final class StickerTrayFactory {
                 // colors[1], so legacy arrays need at least two entries.
                 if (ExperimentChecks.isEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_stories_brand_refresh", "is_common_sticker_refreshed")) {
                     colors = new int[1];
-                    ExceptionFactory.putColor(context, colors, R.color.igds_creation_tools_purple_new, 0);
+                    ExceptionFactory.setColorInArray(context, colors, R.color.igds_creation_tools_purple_new, 0);
                 } else {
                     colors = LocationStickerColors.LEGACY;
                 }
@@ -64,7 +64,7 @@ public final class StickerTrayFactory {
                 int[] colors;
                 if (PinkRefreshGate.isEnabled(userSession)) {
                     colors = new int[1];
-                    ExceptionFactory.putColor(context, colors, R.color.igds_creation_tools_pink_new, 0);
+                    ExceptionFactory.setColorInArray(context, colors, R.color.igds_creation_tools_pink_new, 0);
                 } else {
                     colors = PinkStickerColors.LEGACY;
                 }
@@ -78,7 +78,7 @@ public final class StickerTrayFactory {
                 int[] colors;
                 if (OrangeRefreshGate.isEnabled(userSession)) {
                     colors = new int[1];
-                    ExceptionFactory.putColor(context, colors, R.color.igds_creation_tools_orange_new, 0);
+                    ExceptionFactory.setColorInArray(context, colors, R.color.igds_creation_tools_orange_new, 0);
                 } else {
                     colors = OrangeStickerColors.LEGACY;
                 }
@@ -114,15 +114,15 @@ public final class StickerTrayFactory {
                 // The four tray colours are resolved even when the refresh flag is on, because the
                 // legacy wave gradient takes its first two entries.
                 int[] trayColors = new int[4];
-                ExceptionFactory.putColor(context, trayColors, R.color.music_sticker_tray_color_1, 0);
-                ExceptionFactory.putColor(context, trayColors, R.color.music_sticker_tray_color_2, 1);
+                ExceptionFactory.setColorInArray(context, trayColors, R.color.music_sticker_tray_color_1, 0);
+                ExceptionFactory.setColorInArray(context, trayColors, R.color.music_sticker_tray_color_2, 1);
                 trayColors[2] = ColorResolver.getColor(context, R.color.music_sticker_tray_color_3);
                 trayColors[3] = ColorResolver.getColor(context, R.color.music_sticker_tray_color_4);
                 StickerDrawableBuilder stickerDrawableBuilder4 = new StickerDrawableBuilder(userSession, context);
                 int[] builderColors;
                 if (refreshed) {
                     builderColors = new int[1];
-                    ExceptionFactory.putColor(context, builderColors, R.color.igds_creation_tools_pink_new, 0);
+                    ExceptionFactory.setColorInArray(context, builderColors, R.color.igds_creation_tools_pink_new, 0);
                 } else {
                     builderColors = trayColors;
                 }
@@ -139,8 +139,8 @@ public final class StickerTrayFactory {
                 // gradient API.
                 if (refreshed) {
                     waveColors = new int[2];
-                    ExceptionFactory.putColor(context, waveColors, R.color.igds_creation_tools_pink_new, 0);
-                    ExceptionFactory.putColor(context, waveColors, R.color.igds_creation_tools_pink_new, 1);
+                    ExceptionFactory.setColorInArray(context, waveColors, R.color.igds_creation_tools_pink_new, 0);
+                    ExceptionFactory.setColorInArray(context, waveColors, R.color.igds_creation_tools_pink_new, 1);
                 }
                 Paint paint = soundWave.paint;
                 float height = soundWave.height;
@@ -207,7 +207,7 @@ public final class StickerTrayFactory {
                 int[] colors;
                 if (ViewUtils.isTrue(ExperimentGate.get(userSession, false, "ig_android_stories_brand_refresh", "is_misc_sticker_refreshed"))) {
                     colors = new int[1];
-                    ExceptionFactory.putColor(context, colors, R.color.igds_creation_tools_blue_new, 0);
+                    ExceptionFactory.setColorInArray(context, colors, R.color.igds_creation_tools_blue_new, 0);
                 } else {
                     colors = StickerGradients.CAPTIONS;
                 }
@@ -234,7 +234,7 @@ public final class StickerTrayFactory {
                 int[] colors;
                 if (ViewUtils.isTrue(BoundsUtils.getStickerRefreshFlag(userSession))) {
                     colors = new int[1];
-                    ExceptionFactory.putColor(context, colors, R.color.igds_gradient_pink_new, 0);
+                    ExceptionFactory.setColorInArray(context, colors, R.color.igds_gradient_pink_new, 0);
                 } else {
                     colors = StickerGradients.STANDARD;
                 }

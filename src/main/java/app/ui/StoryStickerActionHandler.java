@@ -280,7 +280,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                                 if (StickerEligibility.isEligible(mediaItem, userSession, merchant.A04, null)) {
                                     ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession);
                                     actionSheetBuilder.setTitle(activity.getString(R.string.sticker_merchant_title, merchant.A06));
-                                    actionSheetBuilder.addButton(new ShowPromptCallback(activity, currentItem, holder), R.string.sticker_primary_action);
+                                    actionSheetBuilder.addOption(new ShowPromptCallback(activity, currentItem, holder), R.string.sticker_primary_action);
                                     actionSheetBuilder.addOption(new MultiProductStickerHolder(activity, mediaItem, holder), R.string.cancel);
                                     actionSheetBuilder.dismissListener = new ActionSheetCallback(holder);
                                     new ActionSheet(actionSheetBuilder).show(activity);
@@ -477,29 +477,29 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     // A reel without an owner logs author id 0. Without a media item, the media id
                     // logs as "" and the media type as 0.
                     long authorId = owner != null ? Long.parseLong(owner.getId()) : 0L;
-                    analytic.A17("author_id", authorId);
+                    analytic.put("author_id", authorId);
 
                     String mediaId = mediaItem != null ? mediaItem.mediaInfo.pk : "";
-                    analytic.A18("media_id", mediaId);
+                    analytic.put("media_id", mediaId);
 
                     long mediaType = mediaItem != null ? (long) mediaItem.getMediaType().code : 0L;
-                    analytic.A17("media_type", mediaType);
+                    analytic.put("media_type", mediaType);
 
                     String reelId = reel.getId();
-                    analytic.A18("reel_id", reelId);
+                    analytic.put("reel_id", reelId);
 
                     String traySessionId = reelViewerLogger1.traySessionId;
-                    analytic.A18("tray_session_id", traySessionId);
+                    analytic.put("tray_session_id", traySessionId);
 
                     String viewerSessionId = reelViewerLogger1.viewerSession.getSessionId();
-                    analytic.A18("viewer_session_id", viewerSessionId);
+                    analytic.put("viewer_session_id", viewerSessionId);
 
-                    analytic.A18("tapped_link_type", "link_web");
+                    analytic.put("tapped_link_type", "link_web");
 
                     LinkUrl linkUrl1 = UrlFactory.create(UrlParser.parse(linkUrl), null);
-                    analytic.putUrl(linkUrl1, "link_url");
+                    analytic.setEnum(linkUrl1, "link_url");
 
-                    analytic.B95();
+                    analytic.log();
                 } catch (Exception exception) {
                     Logger2.log("ReelViewerLogger#reportLinkStickerOpenLink", "Failed to log link sticker tooltip tap", exception);
                 }
@@ -622,26 +622,26 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                                 AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, loggerSession);
                                 AnalyticsEvent2 event = analyticsContext.newEvent(analyticsContext.module, "instagram_organic_tap_product_sticker_details");
                                 USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
-                                analytic.A18("m_pk", targetMedia.mediaInfo.pk);
-                                analytic.A17("m_t", (long) targetMedia.getMediaType().code);
-                                analytic.A17("product_id", productParams.productId);
+                                analytic.put("m_pk", targetMedia.mediaInfo.pk);
+                                analytic.put("m_t", (long) targetMedia.getMediaType().code);
+                                analytic.put("product_id", productParams.productId);
                                 NavigationInfo navigationInfo = new NavigationInfo();
                                 navigationInfo.setNavChain(NavigationTracker.INSTANCE.state.navChain);
-                                analytic.A13(navigationInfo, "navigation_info");
+                                analytic.setEnum(navigationInfo, "navigation_info");
                                 analytic.A1B(productParams.merchantId);
-                                analytic.A17("drops_launch_date", productParams.dropsLaunchDate);
+                                analytic.put("drops_launch_date", productParams.dropsLaunchDate);
                                 analytic.A1M(productParams.sourceType);
-                                analytic.A14("is_checkout_enabled", productParams.isCheckoutEnabled);
-                                analytic.A17("product_inventory", productParams.productInventory);
+                                analytic.set("is_checkout_enabled", productParams.isCheckoutEnabled);
+                                analytic.put("product_inventory", productParams.productInventory);
                                 analytic.A3C(mediaParams.ownerId);
                                 analytic.A3A(mediaParams.carouselIndex);
                                 analytic.A3B(mediaParams.productIds);
                                 analytic.A1C(mediaParams.mediaSource);
-                                analytic.A19("shared_product_ids", stickerParams.sharedProductIds);
-                                analytic.A18("product_sticker_id", stickerParams.stickerId);
+                                analytic.set("shared_product_ids", stickerParams.sharedProductIds);
+                                analytic.put("product_sticker_id", stickerParams.stickerId);
                                 analytic.A1D(stickerParams.stickerInfo);
-                                analytic.A19("sticker_styles", stickerParams.stickerStyles);
-                                analytic.B95();
+                                analytic.set("sticker_styles", stickerParams.stickerStyles);
+                                analytic.log();
                             }
                         }
                         PrefsProvider.markSeen(userSession);
@@ -730,19 +730,19 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, loggerSession);
                         AnalyticsEvent2 event = analyticsContext.newEvent(analyticsContext.module, "instagram_organic_tap_product_share_sticker_details");
                         USLEBaseShape0S0000000 analytic = new USLEBaseShape0S0000000(event);
-                        analytic.A17("m_t", (long) mediaItem1.getMediaType().code);
-                        analytic.A17("product_id", params.productId);
-                        analytic.A18("m_pk", mediaItem1.mediaInfo.pk);
+                        analytic.put("m_t", (long) mediaItem1.getMediaType().code);
+                        analytic.put("product_id", params.productId);
+                        analytic.put("m_pk", mediaItem1.mediaInfo.pk);
                         USLEBaseShape0S0000000 sharedAnalytic = analytic.A1B(params.merchantId);
-                        sharedAnalytic.A19("product_ids", mediaParams.productIds);
+                        sharedAnalytic.set("product_ids", mediaParams.productIds);
                         sharedAnalytic.A1C(mediaParams.mediaSource);
-                        sharedAnalytic.A19("shared_product_ids", stickerParams.sharedProductIds);
+                        sharedAnalytic.set("shared_product_ids", stickerParams.sharedProductIds);
                         sharedAnalytic.A3C(mediaParams.originalOwnerId);
-                        sharedAnalytic.A17("drops_launch_date", params.dropsLaunchDate);
+                        sharedAnalytic.put("drops_launch_date", params.dropsLaunchDate);
                         sharedAnalytic.A1M(params.sourceType);
                         sharedAnalytic.A3A(mediaParams.carouselIndex);
-                        sharedAnalytic.A14("is_checkout_enabled", params.isCheckoutEnabled);
-                        sharedAnalytic.B95();
+                        sharedAnalytic.set("is_checkout_enabled", params.isCheckoutEnabled);
+                        sharedAnalytic.log();
                     }
                 }
                 PrefsProvider.markSeen(userSession);
@@ -807,7 +807,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
 
                     Preconditions.checkNotNull(dialogMessage);
                     actionSheetBuilder.setTitle(dialogMessage);
-                    actionSheetBuilder.addButton(new UnavailableProductAction(dialog), R.string.unavailable_product_message);
+                    actionSheetBuilder.addOption(new UnavailableProductAction(dialog), R.string.unavailable_product_message);
                     actionSheetBuilder.addOption(new ReportCallback(callback, dialog), R.string.cancel);
                     actionSheetBuilder.dismissListener = new DismissCallback(callback, dialog);
                     new ActionSheet(actionSheetBuilder).show(dialog.context);

@@ -288,16 +288,16 @@ public final class StringLength {
     }
 
     public static String logProductEvent(AnalyticsEvent3 event) {
-        event.putString("product", StringsD.get(339, 21, 27));
+        event.put("product", StringsD.get(339, 21, 27));
         return StringsD.get(425, 21, 52);
     }
 
     public static String logSupportInboxDetail(AnalyticsEvent3 event, SupportFragment frag) {
-        event.putString("module", "support_inbox_detail_fragment");
+        event.put("module", "support_inbox_detail_fragment");
         String storyId = frag.storyId;
-        event.putString("story_id", storyId);
+        event.put("story_id", storyId);
         String ctrlType = frag.ctrlType;
-        event.putString("ctrl_type", ctrlType);
+        event.put("ctrl_type", ctrlType);
         // contextValue is returned to the caller and is not added to the event.
         String returnVal = frag.contextValue;
         return returnVal;
@@ -435,7 +435,7 @@ public final class StringLength {
 
     public static void launchBaseFragmentActivity(Fragment fragment) {
         FragmentActivity ctx = fragment.requireActivity();
-        BaseFragmentActivity.updateActionBar(ActionBarService.from(ctx));
+        BaseFragmentActivity.configureActionBar(ActionBarService.get(ctx));
     }
 
     public static void showRegGdprEntrance(Fragment fragment, FragmentManager fm) {
@@ -469,62 +469,62 @@ public final class StringLength {
     }
 
     public static void logEventWithTag(LogEvent event, AnalyticsEvent3 analyticsEvent) {
-        analyticsEvent.putEvent(event, TextCatalogBeta.get(0, 6, 109));
+        analyticsEvent.addEnum(event, TextCatalogBeta.get(0, 6, 109));
     }
 
     public static void logPositionEvent(AnalyticsEvent3 analyticsEvent, long position) {
-        analyticsEvent.putLong("position", position);
+        analyticsEvent.put("position", position);
     }
 
     public static void logElapsedTime(AnalyticsEvent3 analyticsEvent, long currentTime, long startTime) {
         // The difference keeps the unit of the inputs and is negative when startTime is later than
         // currentTime.
         long diff = currentTime - startTime;
-        analyticsEvent.putDouble("elapsed_time", (double) diff);
+        analyticsEvent.put("elapsed_time", (double) diff);
     }
 
     public static void logModuleName(AnalyticsEvent3 analyticsEvent, AnalyticsModule module) {
         String moduleName = module.getModuleName();
-        analyticsEvent.putString("module", moduleName);
+        analyticsEvent.put("module", moduleName);
     }
 
     public static void logContainerModuleName(AnalyticsEvent3 analyticsEvent, AnalyticsModule module) {
         String moduleName = module.getModuleName();
-        analyticsEvent.putString("containermodule", moduleName);
+        analyticsEvent.put("containermodule", moduleName);
     }
 
     public static void logResponsibleUser(AnalyticsEvent3 analyticsEvent, AnalyticsModule module, Long responsibleUserId) {
-        analyticsEvent.putLong("responsible_user_id", responsibleUserId);
+        analyticsEvent.put("responsible_user_id", responsibleUserId);
         String moduleName = module.getModuleName();
-        analyticsEvent.putString("source_analytics_module", moduleName);
+        analyticsEvent.put("source_analytics_module", moduleName);
     }
 
     public static void logReportDetails(AnalyticsEvent3 analyticsEvent, ReportInfo report) {
         Long contentId = report.contentId;
-        analyticsEvent.putLong("content_id", contentId);
+        analyticsEvent.put("content_id", contentId);
         String ticketId = report.ticketId;
-        analyticsEvent.putString("ticket_id", ticketId);
+        analyticsEvent.put("ticket_id", ticketId);
         String reportType = report.reportType;
-        analyticsEvent.putString("report_type", reportType);
+        analyticsEvent.put("report_type", reportType);
     }
 
     public static void logWaterfallId(AnalyticsEvent3 analyticsEvent, String waterfallId) {
         String paramName = "waterfall_id";
-        analyticsEvent.putString(paramName, waterfallId);
+        analyticsEvent.put(paramName, waterfallId);
     }
 
     public static void logStringParamFromTable(AnalyticsEvent3 analyticsEvent, String value) {
         String paramName = PreferenceKeys.get(0, 6, 124);
-        analyticsEvent.putString(paramName, value);
+        analyticsEvent.put(paramName, value);
     }
 
     public static void fillLoggingItemShape(USLEBaseShape0S0000000 shape, MediaItem mediaItem, MediaInfo3 mediaInfo, Long elapsedMs) {
-        shape.A17("elapsed_time_since_last_item", elapsedMs);
+        shape.put("elapsed_time_since_last_item", elapsedMs);
         shape.A2R(mediaItem.itemId);
         shape.A2a(mediaInfo.mediaType);
         shape.A1N(false);
         shape.A1P(mediaInfo.mediaId);
-        shape.A1t(mediaItem.getItemKey());
+        shape.A1t(mediaItem.getId());
         shape.A21(MediaItemFields.getListSize(mediaItem));
     }
 
@@ -534,11 +534,11 @@ public final class StringLength {
     }
 
     public static void fillPartnerShape(USLEBaseShape0S0000000 shape, Long partnerId, String partnerName, String partnerType, String partnerVertical) {
-        shape.A17("partner_id", partnerId);
-        shape.A18("partner_name", partnerName);
+        shape.put("partner_id", partnerId);
+        shape.put("partner_name", partnerName);
         shape.A35(partnerType);
         shape.A2P(partnerVertical);
-        shape.B95();
+        shape.log();
     }
 
     public static void showErrorToast(IDxFCollectorShape8S0100000_3_I1 wrapper, Object value) {
@@ -621,8 +621,8 @@ public final class StringLength {
     }
 
     public static void dispatchComposerEvent(ActionSource source, IgtvComposerEvent composerEvent) {
-        ActionDispatcher2 dispatcher = ActionDispatcher2.get(source);
-        dispatcher.dispatch(composerEvent.getEvent());
+        ActionDispatcher2 dispatcher = ActionDispatcher2.forSession(source);
+        dispatcher.dispatch(composerEvent.build());
     }
 
     public static void addDialogButtonByIndex(AlertDialogBuilder3 builder, int i, int labelResId) {

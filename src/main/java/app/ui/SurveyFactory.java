@@ -8,8 +8,4 @@ public final class SurveyFactory {
     public static IgtvComposerEvent create(AnalyticsModule module, String name) {
         return new IgtvComposerEvent(module, name);
     }
-
-    public static IgtvComposerEvent createEvent(AnalyticsModule module, String name) {
-        return create(module, name);
-    }
 }

@@ -41,7 +41,7 @@ public final class TextQuestionHolder implements QuestionHolder {
    @Override
    public final String getText() {
       // The text is trimmed, as the validator's input is.
-      return ExceptionFactory.getText(this.editText).trim();
+      return ExceptionFactory.readText(this.editText).trim();
    }
 
    @Override

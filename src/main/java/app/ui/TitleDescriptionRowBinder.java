@@ -15,7 +15,7 @@ public final class TitleDescriptionRowBinder extends ArRecyclerAdapter {
         TitleDescriptionItem titleDescriptionItem = (TitleDescriptionItem) recyclerModel;
         TitleDescriptionViewHolder titleDescriptionViewHolder = (TitleDescriptionViewHolder) recyclerViewHolder;
         // Visibility applied to the rows that have text
-        int i = ViewUtils.checkNotNullPair(titleDescriptionItem, titleDescriptionViewHolder) ? 1 : 0;
+        int i = ViewUtils.requireNonNullPair(titleDescriptionItem, titleDescriptionViewHolder) ? 1 : 0;
         String str = titleDescriptionItem.title;
         boolean isTitleEmpty = str == null || str.length() == 0;
         TextView textView = titleDescriptionViewHolder.titleView;

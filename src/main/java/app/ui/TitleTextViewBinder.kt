@@ -7,13 +7,13 @@ import com.instathunder.app.R
 class TitleTextViewBinder : ViewBinder2() {
 
     override fun bindView(position: Int, view: View, item: Any?, unused: Any?) {
-        val traceToken = TraceLogger.start(1775111357)
+        val traceToken = PerfTracer.start(1775111357)
         val tag = view.tag
         // createView stores the holder as the tag, and without it the view cannot be bound. The
         // trace is closed before throwing.
         if (tag == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.profile.bindergroup.TitleTextBinderGroup.Holder")
-            TraceLogger.end(-1606683722, traceToken)
+            PerfTracer.end(-1606683722, traceToken)
             throw exception
         }
         val titleView = (tag as TitleTextHolder).titleView
@@ -21,11 +21,11 @@ class TitleTextViewBinder : ViewBinder2() {
         // the cast below.
         if (item == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type kotlin.String")
-            TraceLogger.end(123286964, traceToken)
+            PerfTracer.end(123286964, traceToken)
             throw exception
         }
         titleView.text = item as String
-        TraceLogger.end(208875196, traceToken)
+        PerfTracer.end(208875196, traceToken)
     }
 
     override fun resetState(state: BinderState?, configOwner: Any?, index: Any?) {
@@ -36,10 +36,10 @@ class TitleTextViewBinder : ViewBinder2() {
      * The position is not read; every row uses the same title layout.
      */
     override fun createView(position: Int, parent: ViewGroup?): View {
-        val traceToken = TraceLogger.start(1234556631)
+        val traceToken = PerfTracer.start(1234556631)
         val view: View = ViewUtils.inflateView(ViewUtils.getInflater(parent), parent, R.layout.title_view_layout)
         view.tag = TitleTextHolder(view)
-        TraceLogger.end(1088271118, traceToken)
+        PerfTracer.end(1088271118, traceToken)
         return view
     }
 

@@ -56,18 +56,18 @@ public final class TopicClusterAdapter extends RecyclerAdapter {
 
     @Override
     public final int getItemCount() {
-        int traceToken = TraceLogger.start(-2135305497);
+        int traceToken = PerfTracer.start(-2135305497);
         List list = this.visibleClusters;
         // A null visible list means zero rows, so nothing binds before the first refresh.
         int size = list != null ? list.size() : 0;
-        TraceLogger.end(-788337711, traceToken);
+        PerfTracer.end(-788337711, traceToken);
         return size;
     }
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Context context = this.context;
-        TextView textView = (TextView) CollectionUtils.inflateLayout(LayoutInflater.from(context), viewGroup, R.layout.refinement_item);
+        TextView textView = (TextView) CollectionUtils.inflate(LayoutInflater.from(context), viewGroup, R.layout.refinement_item);
         textView.setCompoundDrawablePadding(context.getResources().getDimensionPixelSize(R.dimen.row_text_button_padding));
         ClusterViewHolder viewHolder = new ClusterViewHolder(textView);
         textView.setOnClickListener(new ExplorePillClickListener(viewHolder, this));

@@ -42,14 +42,14 @@ public final class TrendsPageLogger implements DebouncedValueListener {
             String viewerSessionId = data.viewerSessionId;
             // A null viewer session id is sent as an empty string, never as null.
             String sessionIdOrEmpty = (viewerSessionId == null) ? "" : viewerSessionId;
-            usleBaseShape0S0000000.putString("viewer_session_id",sessionIdOrEmpty);
+            usleBaseShape0S0000000.put("viewer_session_id",sessionIdOrEmpty);
             ErrorThrower.setSource(usleBaseShape0S0000000, null);
             String mediaCompoundKey = data.mediaCompoundKey;
-            usleBaseShape0S0000000.putString("media_compound_key",mediaCompoundKey);
+            usleBaseShape0S0000000.put("media_compound_key",mediaCompoundKey);
             usleBaseShape0S0000000.putNumber(data.extra1);
             usleBaseShape0S0000000.putLongValue(data.extra2);
             usleBaseShape0S0000000.putCount(data.extra3);
-            usleBaseShape0S0000000.send();
+            usleBaseShape0S0000000.log();
         }
 
     }

@@ -61,9 +61,9 @@ import java.util.Collections
 import java.util.LinkedHashMap
 
 fun getServerInfo(event: AnalyticsEvent, logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo): String? {
-    logger.setString(mediaInfo.type, EncodedStringTable.decodeString(358, 6, 75))
-    event.setExtra("extra_info", mediaInfo.extra)
-    logger.setString(SourceType.REELS, "source")
+    logger.put(mediaInfo.type, EncodedStringTable.decodeString(358, 6, 75))
+    event.put("extra_info", mediaInfo.extra)
+    logger.put(SourceType.REELS, "source")
     val info: DataClassGroupingCSuperShape0S2000000? = waterfall.info
     // Null when the waterfall carries no info.
     return info?.A00
@@ -169,7 +169,7 @@ fun View.getLinkColor(): Int = ColorResolver.getColor(context, R.color.igds_link
 fun Any?.asView(): View = this as View
 
 fun Intent.putThumbnailExtras(url: ImageUrl) {
-    putExtra("media_thumbnail_url", url.getUrlString())
+    putExtra("media_thumbnail_url", url.getUrl())
     putExtra("media_thumbnail_height", url.height)
     putExtra("media_thumbnail_width", url.width)
 }
@@ -317,7 +317,7 @@ fun createInviteToRoom(input: GraphQlCallInput, session: UserSession, s: String)
     return executor.create(QueryParams(call, InviteToRoomMutationResponse::class.java, "InviteToRoomMutation"), session, 879234860)
 }
 
-fun getInboxSessionManager(): AnalyticsLogger3 = ConfigAccessor.getInstance().analyticsLogger
+fun getInboxSessionManager(): AnalyticsLogger3 = ConfigAccessor.get().analyticsLogger
 
 fun getActivityViewModel(fragment: Fragment): RenameOriginalAudioViewModel {
     val activity: FragmentActivity = fragment.requireActivity()
@@ -358,7 +358,7 @@ fun createMutationInput(input: GraphQlCallInput): GraphQlCall {
 }
 
 fun putNavigationInfo(logger: AnalyticsEvent3, navigationInfo: EventBuilder) {
-    logger.setObject(navigationInfo, "navigation_info")
+    logger.addEnum(navigationInfo, "navigation_info")
 }
 
 fun createEmptyStateView(fragment: Fragment): EmptyStateView {
@@ -521,30 +521,30 @@ fun listWithSecond(o: Any?, values: Array<Any?>): List<*> {
 
 fun putEventTimestamp(logger: AnalyticsEvent3) {
     // Wall-clock milliseconds, stored as a double.
-    logger.putDouble("event_ts", System.currentTimeMillis().toDouble())
+    logger.put("event_ts", System.currentTimeMillis().toDouble())
 }
 
 fun putPlatformAndTime(logger: AnalyticsEvent3) {
-    logger.setString(Platform.ANDROID, "platform")
+    logger.put(Platform.ANDROID, "platform")
     // Same clock as event_ts, stored here as a long.
-    logger.putLong("actual_event_time", System.currentTimeMillis())
+    logger.put("actual_event_time", System.currentTimeMillis())
 }
 
 fun logMediaEvent(logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo, s: String) {
-    logger.putString("server_info", s)
-    logger.putString("waterfall_id", waterfall.waterfallId)
-    logger.setString(mediaInfo.mediaSource, "media_source")
-    logger.setString(mediaInfo.mediaType, "media_type")
-    logger.putString("media_id", mediaInfo.mediaId)
+    logger.put("server_info", s)
+    logger.put("waterfall_id", waterfall.waterfallId)
+    logger.put(mediaInfo.mediaSource, "media_source")
+    logger.put(mediaInfo.mediaType, "media_type")
+    logger.put("media_id", mediaInfo.mediaId)
     logger.log()
 }
 
 fun putShoppingSessionId(logger: AnalyticsEvent3, s: String?) {
-    logger.putString("shopping_session_id", s)
+    logger.put("shopping_session_id", s)
 }
 
 fun putCheckoutEnabled(logger: AnalyticsEvent3, enabled: Boolean) {
-    logger.putBoolean("is_checkout_enabled", enabled)
+    logger.put("is_checkout_enabled", enabled)
 }
 
 fun recordElapsedSince(recorder: DurationRecorder, startNanos: Long) {

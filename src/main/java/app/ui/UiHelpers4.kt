@@ -353,16 +353,16 @@ object UiHelpers4 {
         }
     }
     fun logAudioParams(event: LogEvent, logger: AnalyticsEvent3, assetId: Long?, clusterId: Long?, songName: String) {
-        logger.addLong("audio_asset_id", assetId)
-        logger.addLong("audio_cluster_id", clusterId)
+        logger.put("audio_asset_id", assetId)
+        logger.put("audio_cluster_id", clusterId)
         logger.addEnum(event, "audio_type")
-        logger.addString("song_name", songName)
+        logger.put("song_name", songName)
         logger.log()
     }
     fun logStickerParams(logger: AnalyticsEvent3, serviceType: String, stickerId: String, reelItemId: String) {
-        logger.addString("service_type", serviceType)
-        logger.addString("sticker_id", stickerId)
-        logger.addString("reel_item_id", reelItemId)
+        logger.put("service_type", serviceType)
+        logger.put("sticker_id", stickerId)
+        logger.put("reel_item_id", reelItemId)
         logger.log()
     }
     fun configureSpring(composer: ComposerSession) {

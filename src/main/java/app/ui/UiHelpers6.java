@@ -78,7 +78,7 @@ public final class UiHelpers6 {
     }
 
     public static void setComponent(AnalyticsEvent event, String component) {
-        event.putString("component", component);
+        event.put("component", component);
     }
 
     public static BloksParams createBloksBuilder(ActionSource session) {
@@ -92,7 +92,7 @@ public final class UiHelpers6 {
 
     /** The follow status the session's user cache holds for user, or unknown. */
     public static FollowStatus getFollowStatus(UserSession session, User user) {
-        UserProfile2 cached = MediaCacheManager.forSession(session).getItem(user.getId());
+        UserProfile2 cached = MediaCacheManager.forSession(session).get(user.getId());
         return cached != null && cached.followStatus != null ? cached.followStatus : FollowStatus.FollowStatusUnknown;
     }
 
@@ -133,9 +133,9 @@ public final class UiHelpers6 {
 
     /** The fields of a click on a call recipient: who, from where, and whether the tap selected them. */
     public static void addRecipientClickFields(AnalyticsEvent event, long recipientId, String entryPoint, boolean selected, boolean suggestionLogDisabled) {
-        event.addLong("recipient_id", recipientId);
-        event.addString("entry_point", entryPoint);
-        event.addBoolean("is_selected", selected);
-        event.addBoolean("is_suggestion_log_disabled", suggestionLogDisabled);
+        event.put("recipient_id", recipientId);
+        event.put("entry_point", entryPoint);
+        event.put("is_selected", selected);
+        event.put("is_suggestion_log_disabled", suggestionLogDisabled);
     }
 }

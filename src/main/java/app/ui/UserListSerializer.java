@@ -14,7 +14,7 @@ public final class UserListSerializer {
     */
    public static final String serializeUsers(List items) {
       StringWriter writer = UiHelpers4.newStringWriter();
-      Closeable generator = ViewUtils.createGenerator(writer);
+      Closeable generator = ViewUtils.createJsonGenerator(writer);
       generator.writeFieldName("users");
       generator.writeStartArray();
       Iterator iterator = items.iterator();

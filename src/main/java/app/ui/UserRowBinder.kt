@@ -43,7 +43,7 @@ class UserRowBinder(
 
   private fun bind(model: UserRowModel, holder: UserRowViewHolder) {
     // The result only picks which parameter index is reported if accessoryType is null.
-    val positionIndex = if (ViewUtils.checkNotNullPair(model, holder)) 1 else 0
+    val positionIndex = if (ViewUtils.requireNonNullPair(model, holder)) 1 else 0
     val user = model.user
     val position = model.accessoryType
     val viewType = model.showsSubtitleLabel

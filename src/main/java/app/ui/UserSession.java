@@ -47,10 +47,6 @@ public final class UserSession implements ActionSource, Session {
         scoped.put(type, value);
     }
 
-    public void putState(Object value, Class type) {
-        putScoped(value, type);
-    }
-
     /** The object scoped to this session under type, made by factory on the first call. */
     public synchronized <T> T getScoped(DialogRef factory, Class<T> type) {
         Object value = scoped.get(type);
@@ -59,13 +55,5 @@ public final class UserSession implements ActionSource, Session {
             scoped.put(type, value);
         }
         return type.cast(value);
-    }
-
-    public <T> T getService(DialogRef factory, Class<T> type) {
-        return getScoped(factory, type);
-    }
-
-    public <T> T getViewModel(DialogRef factory, Class<T> type) {
-        return getScoped(factory, type);
     }
 }

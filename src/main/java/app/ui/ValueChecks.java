@@ -1,14 +1,10 @@
 package app.ui;
 
 public final class ValueChecks {
-    public static void checkNotNull(Object value) {
+    public static void requireNonNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
-    }
-
-    public static void requireNonNull(Object value) {
-        checkNotNull(value);
     }
 
 

@@ -77,7 +77,7 @@ fun parseLongChecked(strCalc: String): Long { val strCalc2 = strCalc; Preconditi
  * the edit text.
  */
 fun detachKeyListener(editText: EditText): KeyListener? { val registry = KeyListenerRegistry.get(); val keyListener = editText.keyListener; registry.register(keyListener, editText); return keyListener }
-fun createFbPayThemeWrapper(context: Context): ContextThemeWrapper { ConfigAccessor.ensureInitialized(); return ContextThemeWrapper(context, R.style.Ig4aFbPay) }
+fun createFbPayThemeWrapper(context: Context): ContextThemeWrapper { ConfigAccessor.get(); return ContextThemeWrapper(context, R.style.Ig4aFbPay) }
 fun getFirstChild(viewGroup: ViewGroup): View = viewGroup.getChildAt(0)
 /**
  * -1 is MATCH_PARENT for both width and height.
@@ -184,21 +184,21 @@ fun setClickListenerWithTag48(adCardRow: View, adsButton: Int, localData: Any?) 
 fun setPaddingFromHolder(view: View, fbVipInfoTextView: RecyclerViewHolder, intro: Int, image: Int) = view.setPadding(intro, image, fbVipInfoTextView.itemView.paddingRight, fbVipInfoTextView.itemView.paddingBottom)
 fun setTextFromResId(txt: TextView, strRes: Int) { txt.text = StringResources.get(strRes) }
 fun observeWithPayload(owner: LifecycleOwner, liveValue: LiveValue, target: Any?, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
-fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(CoroutineScopeFactory.create(fpvData), fpv) }
+fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(CoroutineScopeFactory.scopeFor(fpvData), fpv) }
 /**
  * Enables nested scrolling and installs an animator with animations switched off, so item changes
  * apply without transitions.
  */
 fun configureRecyclerView(outerRecycler: RecyclerView) { outerRecycler.isNestedScrollingEnabled = true; val animator = TimingConfig(); animator.animationsEnabled = false; outerRecycler.itemAnimator = animator }
 fun disableItemAnimator(recyclerView: RecyclerView) { val animator = TimingConfig(); animator.animationsEnabled = false; recyclerView.itemAnimator = animator }
-fun logThreadEvent(event: AnalyticsEvent3, a: EventBuilder, me: ThreadInfo) { a.putString("id", me.id); event.attachBuilder(a, "thread"); event.logEvent() }
-fun logFiltersPriorSubmodule(event: AnalyticsEvent3, p: FiltersLoggingInfo) { val strCheckNotNull = p.priorSubmodule; Preconditions.checkNotNull(strCheckNotNull, "Prior Submodule must be set before logging filters"); event.putString("from", strCheckNotNull.name) }
-fun logProductId(event: AnalyticsEvent3, data: Long?) { event.putLong("product_id", data) }
-fun logPriorSubmodule(event: AnalyticsEvent3, fragmentName: String?) { event.putString("prior_submodule", fragmentName) }
-fun addEventTimestamp(arr: USLEBaseShape0S0000000, source: String?, timestamp: Double) { arr.A15("event_ts", timestamp); arr.A32(source) }
+fun logThreadEvent(event: AnalyticsEvent3, a: EventBuilder, me: ThreadInfo) { a.set("id", me.id); event.attachBuilder(a, "thread"); event.logEvent() }
+fun logFiltersPriorSubmodule(event: AnalyticsEvent3, p: FiltersLoggingInfo) { val strCheckNotNull = p.priorSubmodule; Preconditions.checkNotNull(strCheckNotNull, "Prior Submodule must be set before logging filters"); event.put("from", strCheckNotNull.name) }
+fun logProductId(event: AnalyticsEvent3, data: Long?) { event.put("product_id", data) }
+fun logPriorSubmodule(event: AnalyticsEvent3, fragmentName: String?) { event.put("prior_submodule", fragmentName) }
+fun addEventTimestamp(arr: USLEBaseShape0S0000000, source: String?, timestamp: Double) { arr.put("event_ts", timestamp); arr.A32(source) }
 fun addFormattedData(source: EventSource2, query: Query) { QueryBuilder.write(query, PayloadEncoder.encode(source.eventPayload)) }
-fun logMediaPosition(ev: AnalyticsEvent4, mid: String?, x: Int, y: Int) { ev.putString("m_pk", mid); ev.putString("position", PositionFormatter.format(x, y)) }
-fun logSearchTabSelection(ev: AnalyticsEvent4, searchTab: String?, selectedType: String, position: Int) { ev.putString("search_tab", searchTab); ev.putString("selected_type", selectedType); ev.putInt("position", position) }
+fun logMediaPosition(ev: AnalyticsEvent4, mid: String?, x: Int, y: Int) { ev.put("m_pk", mid); ev.put("position", PositionFormatter.format(x, y)) }
+fun logSearchTabSelection(ev: AnalyticsEvent4, searchTab: String?, selectedType: String, position: Int) { ev.put("search_tab", searchTab); ev.put("selected_type", selectedType); ev.put("position", position) }
 /**
  * Zero adds nothing. Any other value, negative included, adds one default section.
  */

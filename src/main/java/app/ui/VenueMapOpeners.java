@@ -15,6 +15,6 @@ public final class VenueMapOpeners {
 
     public void open(Context context, Double latitude, Double longitude) {
         Uri uri = Uri.parse(String.format(Locale.US, "geo:%f,%f?q=%f,%f", latitude, longitude, latitude, longitude));
-        IntentLauncher.startActivity(context, new Intent(Intent.ACTION_VIEW, uri));
+        IntentLauncher.launch(context, new Intent(Intent.ACTION_VIEW, uri));
     }
 }

@@ -95,7 +95,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
     override fun configureActionBar(setupActionBar: ActionBarBuilder) {
         MediaViewUtils.prepareActionBar(setupActionBar)
-        setupActionBar.setTitleRes(R.string.camera_send)
+        setupActionBar.setTitle(R.string.camera_send)
 
         // shareSheetMode is null until onCreate runs, so this throws the same exception a lateinit
         // read would. Only EDIT_DRAFT adds a clickable preview action. NEW_POST gets the title
@@ -173,7 +173,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             session,
             draftSessionId
         )
-        val viewModelProvider = ExceptionFactory.getViewModelProvider(this)
+        val viewModelProvider = ExceptionFactory.viewModelProvider(this)
         val shareTagHelper = ShareTagHelper(
             userSession,
             this.requireContext()
@@ -215,7 +215,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
         val context = requireContext()
         val editorSession = userSession
-        val mediaRequester = ActivityMediaRequester.forFragment(this)
+        val mediaRequester = ActivityMediaRequester.create(this)
         val crossPostingManager = facebookCrossPostingManager
         // Every field is assigned before the editor is registered on the bus or observed, because
         // those callbacks read these fields.
@@ -315,7 +315,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             MentionAdapterFactory.create(
                 requireContext,
                 this,
-                ApiNavigator(requireContext(), ActivityMediaRequester.forFragment(this)),
+                ApiNavigator(requireContext(), ActivityMediaRequester.create(this)),
                 userSession,
                 "clips_edit_page",
                 null,
@@ -342,7 +342,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         setupVerticalLayout(previewView)
         previewView.controller = PreviewController(
             requireContext(),
-            ActivityMediaRequester.forFragment(this),
+            ActivityMediaRequester.create(this),
             userSession
         )
         // The preview row stays hidden until previewVisibility emits.

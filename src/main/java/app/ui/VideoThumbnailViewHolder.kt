@@ -92,7 +92,7 @@ class VideoThumbnailViewHolder(
         if (ChannelEligibility.isEligible(thisSession_2)) {
             // The same id goes to logChannelItems and openVideoProfile, so the logged items and
             // the opened profile share it.
-            val highlightId = CollectionUtils.newSessionId() // get session id
+            val highlightId = CollectionUtils.generateSessionId() // get session id
             val thisSession_3 = thisFragment.userSession
             val thisChannel = thisFragment.userChannel
             val thisChannelItemList = thisChannel.items

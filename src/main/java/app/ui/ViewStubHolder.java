@@ -22,7 +22,7 @@ public class ViewStubHolder {
         return view != null;
     }
 
-    public View inflate() {
+    public View getView() {
         if (view == null) {
             view = stub.inflate();
             stub = null;
@@ -31,10 +31,6 @@ public class ViewStubHolder {
             }
         }
         return view;
-    }
-
-    public View getView() {
-        return inflate();
     }
 
     /** The stub's visibility until it is inflated, the view's after. */

@@ -12,8 +12,4 @@ public final class ViewStubInflater extends ViewStubHolder {
     public static ViewStubInflater of(View root, int stubId) {
         return new ViewStubInflater((ViewStub) root.findViewById(stubId));
     }
-
-    public View view() {
-        return getView();
-    }
 }

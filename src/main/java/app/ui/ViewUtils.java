@@ -149,38 +149,22 @@ public final class ViewUtils {
         return inflater.inflate(layout, parent, false);
     }
 
-    public static void show(Dialog dialog) {
-        dialog.show();
-    }
-
     public static void showDialog(Dialog dialog) {
         dialog.show();
     }
 
-    public static void show(DialogBuilder builder) {
-        DialogShower.show(builder.create());
-    }
-
     public static void showDialog(DialogBuilder builder) {
-        show(builder);
-    }
-
-    public static void show(AlertDialogBuilder3 builder) {
         DialogShower.show(builder.create());
     }
 
     public static void showDialog(AlertDialogBuilder3 builder) {
-        show(builder);
+        DialogShower.show(builder.build());
     }
 
     // JSON written into a string.
 
     public static JsonGenerator createJsonGenerator(Writer writer) throws IOException {
         return new JsonFactory().createGenerator(writer);
-    }
-
-    public static JsonGenerator createGenerator(Writer writer) throws IOException {
-        return createJsonGenerator(writer);
     }
 
     /** Closes the generator, which flushes what it holds into the writer, and gives the writer's text. */
@@ -320,10 +304,6 @@ public final class ViewUtils {
         return value == null ? 0 : value.hashCode();
     }
 
-    public static int stringHashOrZero(String value) {
-        return hashOrZero(value);
-    }
-
     /** hash, with value's hash added: the step of a data class's hashCode. */
     public static int hashWith(Object value, int hash) {
         return hash + hashOrZero(value);
@@ -339,25 +319,21 @@ public final class ViewUtils {
     }
 
     public static int traceStart(Object section, int marker) {
-        return TraceLogger.start(marker);
+        return PerfTracer.start(marker);
     }
 
     // Null checks on parameters.
 
-    public static boolean checkNotNullPair(Object first, Object second) {
+    public static boolean requireNonNullPair(Object first, Object second) {
         if (first == null || second == null) {
             throw new NullPointerException("Parameter specified as non-null is null");
         }
         return true;
     }
 
-    public static void requireNonNullPair(Object first, Object second) {
-        checkNotNullPair(first, second);
-    }
-
     /** Checks both arguments and gives how many there were. */
     public static int checkArgs(Object first, Object second) {
-        checkNotNullPair(first, second);
+        requireNonNullPair(first, second);
         return 2;
     }
 
@@ -389,10 +365,6 @@ public final class ViewUtils {
 
     public static boolean isSessionAttached(Activity activity, UserSession session) {
         return activity != null && session != null;
-    }
-
-    public static void checkSession(Activity activity, UserSession session) {
-        checkNotNullPair(activity, session);
     }
 
     // More views.
@@ -478,16 +450,16 @@ public final class ViewUtils {
     // More null checks: the indexed forms name which parameter comes second.
 
     public static void checkNonNullAt(Object first, int index, Object second) {
-        checkNotNullPair(first, second);
+        requireNonNullPair(first, second);
     }
 
     public static boolean checkBindArgs(Object first, Object second, int index) {
-        return checkNotNullPair(first, second);
+        return requireNonNullPair(first, second);
     }
 
     public static void checkSessionArguments(Object first, Object second, Object third) {
-        checkNotNullPair(first, second);
-        checkNotNullPair(first, third);
+        requireNonNullPair(first, second);
+        requireNonNullPair(first, third);
     }
 
     // More exceptions.

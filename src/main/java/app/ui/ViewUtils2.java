@@ -79,27 +79,27 @@ public final class ViewUtils2 {
     }
 
     public static void setEventMediaId(USLEBaseShape0S0000000 event, String mediaId) {
-        event.putString("media_id", mediaId);
+        event.put("media_id", mediaId);
     }
 
     public static void setTrendId(USLEBaseShape0S0000000 event, String trendId) {
-        event.putString("trend_id", trendId);
+        event.put("trend_id", trendId);
     }
 
     public static void logContainerModule(USLEBaseShape0S0000000 event, String module) {
-        event.putString("container_module", module);
+        event.put("container_module", module);
     }
 
     public static void logModule(USLEBaseShape0S0000000 event, String module) {
-        event.putString("module", module);
+        event.put("module", module);
     }
 
     public static void logSourceId(USLEBaseShape0S0000000 event, String sourceId) {
-        event.putString("source_id", sourceId);
+        event.put("source_id", sourceId);
     }
 
     public static void logSourceOfAction(USLEBaseShape0S0000000 event, String source) {
-        event.putString("source_of_action", source);
+        event.put("source_of_action", source);
     }
 
     /** The theme's background color. */

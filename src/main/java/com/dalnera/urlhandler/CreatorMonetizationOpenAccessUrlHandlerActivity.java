@@ -93,7 +93,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
                 IgBloksScreenConfig config = new BloksParams(resolve).config;
                 Preconditions.checkNotNull(config);
                 controller.fragment = BloksScreenFactory.createFragment(config, routeInfo);
-                controller.commit();
+                controller.show();
             } else if (CharSequenceUtils.matches(uriString, "open_access_profile_review_status", false)) {
                 OpenAccessStatusHolder openAccessStatusHolder = new OpenAccessStatusHolder();
                 OpenAccessRequest request = OpenAccessRequestFactory.create(resolve, "com.dalnera.creator_monetization.open_access.utils.open_access_monetization_status_handler", params);

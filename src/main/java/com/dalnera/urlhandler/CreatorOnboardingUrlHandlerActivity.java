@@ -109,7 +109,7 @@ public final class CreatorOnboardingUrlHandlerActivity extends BaseFragmentActiv
             BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(this, resolve);
             promptHelper.addToBackStack = false;
             promptHelper.fragment = fragment;
-            promptHelper.commit();
+            promptHelper.show();
         }
         PerfTracer.end(1747997126, traceToken);
     }

@@ -52,7 +52,7 @@ public class CreatorSettingsUrlHandlerActivity extends BaseFragmentActivity {
             // Shared state is initialised before the settings fragment is created and committed.
             SharedStateHolder.INSTANCE.init();
             bottomSheetBuilder2.fragment = new CreatorSettingsFragment();
-            bottomSheetBuilder2.commit();
+            bottomSheetBuilder2.show();
         }
         PerfTracer.end(-1529991591, traceToken);
     }

@@ -59,7 +59,7 @@ public class DirectExternalUrlHandlerActivity extends BaseFragmentActivity {
             createFragmentController.replaceExisting = true;
             createFragmentController.addToBackStack = false;
             createFragmentController.fragment = directExternalFragment;
-            createFragmentController.commit();
+            createFragmentController.show();
         } else {
             // The same bundle and session go to the shared logged-out handling.
             ReshareController.INSTANCE.handleLoggedOut(this, bundleExtra, this.session);

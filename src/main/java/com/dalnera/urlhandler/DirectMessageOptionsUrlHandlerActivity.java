@@ -56,7 +56,7 @@ public class DirectMessageOptionsUrlHandlerActivity extends BaseFragmentActivity
             // Shared state is initialised before the options fragment is created.
             SharedStateHolder.INSTANCE.init();
             bottomSheetBuilder2.fragment = new DirectMessagesOptionsFragment();
-            bottomSheetBuilder2.commit();
+            bottomSheetBuilder2.show();
         }
         PerfTracer.end(-59038134, traceToken);
     }

@@ -63,7 +63,7 @@ public final class DirectSuggestedReplySettingsUriHandlerActivity extends BaseFr
                 bottomSheetBuilder2.addToBackStack = false;
                 bottomSheetBuilder2.replaceExisting = true;
                 bottomSheetBuilder2.fragment = new SuggestedReplyFragment();
-                bottomSheetBuilder2.commit();
+                bottomSheetBuilder2.show();
                 endMarker = -1736540289;
             }
         }

@@ -476,7 +476,7 @@ public class ActionClickListener implements View.OnClickListener {
                     createToaster.setTitle(R.string.APKTOOL_DUMMY_ae2);
                     DialogHelpers.addIndexedButtonWithTarget(createToaster, csomInterstitialFragment, 14, R.string.APKTOOL_DUMMY_2383);
                     ErrorThrower.addIndexedButton(createToaster, csomInterstitialFragment, 13);
-                    ViewUtils.show(createToaster);
+                    ViewUtils.showDialog(createToaster);
                 }
                 endId = 179761198;
                 break;
@@ -613,7 +613,7 @@ public class ActionClickListener implements View.OnClickListener {
                 ViewerLoader viewerLoader = (ViewerLoader) this.target;
                 // The requester is built from this same ViewerLoader, so the load result is
                 // delivered back to it.
-                viewerLoader.loader.load(ActivityMediaRequester.forFragment(viewerLoader));
+                viewerLoader.loader.load(ActivityMediaRequester.create(viewerLoader));
                 endId = 322069611;
                 break;
             case 86:
@@ -665,7 +665,7 @@ public class ActionClickListener implements View.OnClickListener {
                     // from being sent.
                     if (commentSettingsFragment.commentFilterChanged) {
                         Context requireContext = commentSettingsFragment.requireContext();
-                        ActivityMediaRequester of = ActivityMediaRequester.forFragment(commentSettingsFragment);
+                        ActivityMediaRequester of = ActivityMediaRequester.create(commentSettingsFragment);
                         UserSession userSession = commentSettingsFragment.userSession;
                         if (userSession != null) {
                             ApiRequestBuilder newBuilder = ViewUtils.newRequestBuilder(userSession);
@@ -673,7 +673,7 @@ public class ActionClickListener implements View.OnClickListener {
                             ErrorThrower.applyDefaults(newBuilder);
                             // The boolean is sent as an int: 1 when enabled, 0 otherwise. For
                             // example, commentFilterEnabled = false sends config_value = 0.
-                            newBuilder.putInt("config_value", commentSettingsFragment.commentFilterEnabled ? 1 : 0);
+                            newBuilder.putIntParam("config_value", commentSettingsFragment.commentFilterEnabled ? 1 : 0);
                             ApiRequest executeQuery = ScreenHelpers.executeQuery(newBuilder);
                             // Callback indices 6 and 7 tell the comment-filter response apart from
                             // the hide-requests response on the same fragment.
@@ -686,13 +686,13 @@ public class ActionClickListener implements View.OnClickListener {
                     }
                     if (commentSettingsFragment.hideRequestsChanged) {
                         Context requireContext2 = commentSettingsFragment.requireContext();
-                        ActivityMediaRequester of2 = ActivityMediaRequester.forFragment(commentSettingsFragment);
+                        ActivityMediaRequester of2 = ActivityMediaRequester.create(commentSettingsFragment);
                         UserSession userSession2 = commentSettingsFragment.userSession;
                         if (userSession2 != null) {
                             ApiRequestBuilder newBuilder2 = ViewUtils.newRequestBuilder(userSession2);
                             newBuilder2.setPath("accounts/set_hide_message_requests_global/");
                             ErrorThrower.applyDefaults(newBuilder2);
-                            newBuilder2.putInt("config_value", commentSettingsFragment.hideRequestsEnabled ? 1 : 0);
+                            newBuilder2.putIntParam("config_value", commentSettingsFragment.hideRequestsEnabled ? 1 : 0);
                             ApiRequest executeQuery2 = ScreenHelpers.executeQuery(newBuilder2);
                             ViewUtils2.setCallbackA(executeQuery2, commentSettingsFragment, 7);
                             ApiNavigator.launch(requireContext2, of2, executeQuery2);

@@ -108,7 +108,7 @@ public class ActionClickListener implements View.OnClickListener {
                     // The report is cleaned up before navigating back, while the fragment still
                     // holds it.
                     BugReport.cleanUp(fragment.bugReport);
-                    FragmentHelpers.goBack(fragment);
+                    FragmentHelpers.triggerBackPress(fragment);
                     end = 383766373;
                     break;
                 }
@@ -134,7 +134,7 @@ public class ActionClickListener implements View.OnClickListener {
                     token = PerfTracer.start(-1627688529);
                     BugReportFragment fragment = (BugReportFragment) target;
                     UserSession session = fragment.userSession;
-                    ReportHolder holder = (ReportHolder) session.getViewModel(new ViewModelFactory3(session), ReportHolder.class);
+                    ReportHolder holder = (ReportHolder) session.getScoped(new ViewModelFactory3(session), ReportHolder.class);
                     BugReport report = fragment.bugReport;
                     BugReportComposerViewModel model = fragment.composerModel;
                     // This uses getActivity() rather than the require variant used in action 2.
@@ -374,7 +374,7 @@ public class ActionClickListener implements View.OnClickListener {
                         // below runs either way.
                         if (UiHelpers4.isSampled(event)) {
                             PlacePickerState.applyEvent(event, picker, PlacePickerState.resolveSource(picker.source, event, picker));
-                            event.send();
+                            event.log();
                         }
                     }
                     // Back navigation comes after the cancel event is built, so the event is
@@ -411,7 +411,7 @@ public class ActionClickListener implements View.OnClickListener {
                     MediaCollectionCardFragment fragment = (MediaCollectionCardFragment) target;
                     // Navigation is logged as "back" before the fragment actually goes back.
                     Analytics.forSession(fragment.userSession).logNavigation(fragment.getActivity(), "back");
-                    FragmentHelpers.goBack(fragment);
+                    FragmentHelpers.triggerBackPress(fragment);
                     end = -78178643;
                     break;
                 }

@@ -97,7 +97,7 @@ public class ActionClickListener implements View.OnClickListener {
                 // Only the first link is opened. An empty list, or a null first entry, does
                 // nothing, but the trace still ends.
                 if (!links.isEmpty()) {
-                    LinkItem link = (LinkItem) ExceptionFactory.firstOrNull(links);
+                    LinkItem link = (LinkItem) ExceptionFactory.getValueOrNull(links);
                     if (link != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         String url = link.url;
@@ -118,7 +118,7 @@ public class ActionClickListener implements View.OnClickListener {
                 String packageName = context.getPackageName();
                 // The app's own package name goes in as the "id" query parameter on the base URI.
                 Uri uri = BooleanGates.buildWithParam(ScreenSizeChecker.BASE_URI.buildUpon(), "id", packageName);
-                IntentLauncher.startActivity(context, new Intent("android.intent.action.VIEW").setData(uri));
+                IntentLauncher.launch(context, new Intent("android.intent.action.VIEW").setData(uri));
                 // The flag is set and persisted only after the external launch call returns, and
                 // the dialog is dismissed only after persisting.
                 settingsState.openedStore = true;
@@ -197,7 +197,7 @@ public class ActionClickListener implements View.OnClickListener {
                 String cancelText = ViewUtils2.getCancelString(context);
                 builder.addSecondaryButton(new PairArgClickListener(moderator, selection, sessionId, 11), cancelText);
                 builder.setOnCancelListener(new BulkBlockCancelListener(moderator, sessionId, selection));
-                ViewUtils.show(builder);
+                ViewUtils.showDialog(builder);
                 marker = -5821897;
                 break;
             }
@@ -232,7 +232,7 @@ public class ActionClickListener implements View.OnClickListener {
                 String cancelText = ViewUtils2.getCancelString(context);
                 builder.addSecondaryButton(new PairArgClickListener(moderator, selection, sessionId, 10), cancelText);
                 builder.setOnCancelListener(new BulkRestrictCancelListener(moderator, sessionId, selection));
-                ViewUtils.show(builder);
+                ViewUtils.showDialog(builder);
                 marker = -1546145742;
                 break;
             }
@@ -284,7 +284,7 @@ public class ActionClickListener implements View.OnClickListener {
                     List selectedItems = controller.gallery.getSelectedItems();
                     MediaPickCallback callback = ((GalleryHolder2) this.subject).callback;
                     if (callback != null) {
-                        Medium medium = (Medium) ExceptionFactory.firstOrNull(selectedItems);
+                        Medium medium = (Medium) ExceptionFactory.getValueOrNull(selectedItems);
                         // With no selected medium, nothing is picked, but the sheet below is still
                         // closed.
                         if (medium != null) {

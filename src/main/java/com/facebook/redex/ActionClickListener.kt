@@ -245,7 +245,7 @@ open class ActionClickListener(
                         `package` = "com.facebook.orca"
                         putExtra("should_skip_null_state", true)
                     }
-                    IntentLauncher.startActivity(context, messengerIntent)
+                    IntentLauncher.launch(context, messengerIntent)
                 }
             }
             15 -> {
@@ -254,7 +254,7 @@ open class ActionClickListener(
                     // page.
                     val packageUri = Uri.fromParts("package", fragment.requireContext().packageName, null)
                     val appSettingsIntent = Intent(StringTable.getString(41), packageUri)
-                    IntentLauncher.startActivity(fragment.requireContext(), appSettingsIntent)
+                    IntentLauncher.launch(fragment.requireContext(), appSettingsIntent)
                 }
             }
             16 -> {
@@ -358,7 +358,7 @@ open class ActionClickListener(
             }
             34 -> {
                 ((this.target) as FileSystemErrorDialog).apply {
-                    IntentLauncher.openUri(activity, UriParser.parse("http://bit.ly/igfilesystem"))
+                    IntentLauncher.launch(activity, UriParser.parse("http://bit.ly/igfilesystem"))
                 }
             }
             37 -> {
@@ -384,7 +384,7 @@ open class ActionClickListener(
                 ((this.target) as EditPhoneNumberView).apply {
                     // Focus is moved 100 ms later on the main handler, not during the click
                     // itself.
-                    CollectionUtils.getMainHandler().postDelayed(FocusFieldRunnable(phoneNumberField), 100L)
+                    CollectionUtils.createMainHandler().postDelayed(FocusFieldRunnable(phoneNumberField), 100L)
                 }
             }
             40 -> {
@@ -428,7 +428,7 @@ open class ActionClickListener(
                 }
             }
             44 -> {
-                IntentLauncher.openUri((this.target as Fragment).requireContext(), Uri.parse("https://www.help.example/help/app/518659859068596"))
+                IntentLauncher.launch((this.target as Fragment).requireContext(), Uri.parse("https://www.help.example/help/app/518659859068596"))
             }
             45 -> {
                 (this.target as View).isEnabled = true
@@ -450,7 +450,7 @@ open class ActionClickListener(
                 ((this.target) as LocationPromptFragment).apply {
                     // The flag is set before the settings screen is opened.
                     openedSettings = true
-                    IntentLauncher.startActivity(requireContext(), Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    IntentLauncher.launch(requireContext(), Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             }
             50 -> {

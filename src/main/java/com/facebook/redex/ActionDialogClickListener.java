@@ -143,11 +143,11 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 ToggleCallback toggleCallback = (ToggleCallback) this.target;
                 String helpSource = this.value;
                 AnalyticsEvent3 tapEvent = USLEBaseEvent.create(toggleCallback.logger);
-                ErrorThrower.setEventType(tapEvent, "tap_component");
+                ErrorThrower.setEvent(tapEvent, "tap_component");
                 ScreenHelpers.setProduct(tapEvent, "ig_direct");
                 ActivityUtils.setSurface(tapEvent, "ig_launch_dialog");
                 UiHelpers6.setComponent(tapEvent, "learn_more");
-                tapEvent.send();
+                tapEvent.log();
                 Context context = toggleCallback.fragment.getContext();
                 // The fragment may be detached, leaving no context. The tap event has already been
                 // sent, so it is logged even when no link opens.
@@ -234,7 +234,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                     if (ViewUtils.isNotNull(oneTapLoginLandingFragment.getActivity())) {
                         hasActivity = true;
                     }
-                    createCrashScenarioEvent.putBoolean("has_activity", hasActivity);
+                    createCrashScenarioEvent.put("has_activity", hasActivity);
                     FragmentActivity activity2 = oneTapLoginLandingFragment.getActivity();
                     boolean hasFragmentManager = false;
                     if (activity2 != null) {
@@ -245,12 +245,12 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                             hasFragmentManager = false;
                         }
                     }
-                    createCrashScenarioEvent.putBoolean("has_fragment_manager", hasFragmentManager);
+                    createCrashScenarioEvent.put("has_fragment_manager", hasFragmentManager);
                     Activity activity3 = oneTapLoginLandingFragment.getActivity();
                     if (activity3 == null || !activity3.isFinishing()) {
                         isFinishing = false;
                     }
-                    createCrashScenarioEvent.putBoolean("is_finishing", isFinishing);
+                    createCrashScenarioEvent.put("is_finishing", isFinishing);
                     MediaViewUtils.dispatchAction(createCrashScenarioEvent, oneTapLoginLandingFragment.session);
                     return;
                 }
@@ -317,7 +317,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 long parsedUserId = Long.parseLong(userId);
                 AnalyticsEvent3 followEvent = ViewUtils.createEvent(fanManagementStore.analyticsContext, "fan_management_follow_after_onboarded");
                 ScreenHelpers.setFollowSource(followEvent, fanSourceType, parsedUserId);
-                followEvent.send();
+                followEvent.log();
                 UserProfile2 headerItem = UserDetailFragment.getHeaderItem(userDetailFragment);
                 // Without a header item the follow is still logged, but no navigation happens.
                 if (headerItem != null) {

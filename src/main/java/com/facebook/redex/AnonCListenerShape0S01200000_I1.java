@@ -284,7 +284,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     // in the same way A0C does here. Both cancel buttons also receive the options
                     // dismiss listener.
                     DialogButtons.addRedBoldButton(new AnonCListenerShape197S0100000_I1_5(reelAboutHolder, 33), createContextHelper, R.string.APKTOOL_DUMMY_2cf8);
-                    createContextHelper.addCancelButton(new AnonCListenerShape61S0200000_I1_2(reelAboutHolder, 18, onDismissListener), R.string.APKTOOL_DUMMY_68b);
+                    createContextHelper.setNegativeButton(new AnonCListenerShape61S0200000_I1_2(reelAboutHolder, 18, onDismissListener), R.string.APKTOOL_DUMMY_68b);
                     ViewUtils.showDialog(createContextHelper);
                 } else if (ExperimentFlags.stringEqualsResource(resources, option, R.string.APKTOOL_DUMMY_2d69)) {
                     ReelConfirmationHolder reelConfirmationHolder = reelOptionsDelegate.confirmationHost;
@@ -292,7 +292,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     DialogBuilder createContextHelper2 = UiHelpers4.createContextHelper(reelConfirmationHolder.context);
                     createContextHelper2.setTitle(R.string.APKTOOL_DUMMY_2d6a);
                     createContextHelper2.addStyledButton(new AnonCListenerShape13S0300000_I1(19, reelCallbackProvider, onDismissListener, reelConfirmationHolder), ButtonStyle.RED, R.string.APKTOOL_DUMMY_2cf8);
-                    createContextHelper2.addCancelButton(new AnonCListenerShape61S0200000_I1_2(reelConfirmationHolder, 20, onDismissListener), R.string.APKTOOL_DUMMY_68b);
+                    createContextHelper2.setNegativeButton(new AnonCListenerShape61S0200000_I1_2(reelConfirmationHolder, 20, onDismissListener), R.string.APKTOOL_DUMMY_68b);
                     ViewUtils.showDialog(createContextHelper2);
                 } else if (ExperimentFlags.stringEqualsResource(resources, option, R.string.APKTOOL_DUMMY_389d)) {
                     ReelItem reelItem = reelOptionsDelegate.reelItem;
@@ -510,10 +510,10 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                 User user = (User) this.A04;
                 // Both labels are built from the user's username, so they are rebuilt on every
                 // click and compared by value against the chosen option.
-                String firstLabel = ExceptionFactory.getFormattedString(context, user.username, formatArgs, 0, R.string.APKTOOL_DUMMY_1719);
+                String firstLabel = ExceptionFactory.getStringWithArg(context, user.username, formatArgs, 0, R.string.APKTOOL_DUMMY_1719);
                 Checks.checkNotNull(firstLabel);
                 Object[] formatArgs2 = new Object[1];
-                String secondLabel = ExceptionFactory.getFormattedString(context, user.username, formatArgs2, 0, R.string.APKTOOL_DUMMY_3669);
+                String secondLabel = ExceptionFactory.getStringWithArg(context, user.username, formatArgs2, 0, R.string.APKTOOL_DUMMY_3669);
                 Checks.checkNotNull(secondLabel);
                 Object option = this.A07;
                 // An option equal to either username label opens the comments. All other options
@@ -580,13 +580,13 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                         Object[] formatArgs3 = new Object[1];
                         // Each username label is formatted again at the point of comparison, so a
                         // label that matches no branch costs one format call per check.
-                        if (Preconditions.areEqual(option, ExceptionFactory.getFormattedString(context, user.username, formatArgs3, 0, R.string.APKTOOL_DUMMY_1c93))) {
+                        if (Preconditions.areEqual(option, ExceptionFactory.getStringWithArg(context, user.username, formatArgs3, 0, R.string.APKTOOL_DUMMY_1c93))) {
                             ((ReelNavigationCallback) this.A03).onUserOptionSelected(user, (CommentDraft) this.A08);
                         } else if (!ContextStrings.stringEqualsResource(context, option, R.string.APKTOOL_DUMMY_b7f)) {
                             Object[] formatArgs4 = new Object[1];
                             // The username passed on is non-null, and the post happens only when a
                             // controller is present.
-                            if (Preconditions.areEqual(option, ExceptionFactory.getFormattedString(context, user.username, formatArgs4, 0, R.string.APKTOOL_DUMMY_2d93))) {
+                            if (Preconditions.areEqual(option, ExceptionFactory.getStringWithArg(context, user.username, formatArgs4, 0, R.string.APKTOOL_DUMMY_2d93))) {
                                 LiveCommentsController2 liveCommentsController2 = (LiveCommentsController2) this.A0B;
                                 if (liveCommentsController2 != null) {
                                     String username = user.username;

@@ -402,8 +402,8 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 MediaInfo info = media.mediaInfo;
                                 event.setMediaId(info.mediaId);
                                 event.setMediaPk(Long.valueOf(info.mediaPk));
-                                event.putLong("creator_id", owner != null ? Long.valueOf(MediaOwnerHelpers.getOwnerPk(media, session)) : null);
-                                event.putLong("media_type", MediaHelpers.getMediaTypeValue(media));
+                                event.put("creator_id", owner != null ? Long.valueOf(MediaOwnerHelpers.getOwnerPk(media, session)) : null);
+                                event.put("media_type", MediaHelpers.getMediaTypeValue(media));
                                 event.setChainingPosition(null);
                                 event.setNavChain(null);
                                 // The eligibility check decides whether the logged URL comes from
@@ -422,20 +422,20 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 // The event is checked against the module name before the
                                 // remaining fields are set to null and it is sent.
                                 AnalyticsAssert.assertEvent(event, moduleName);
-                                event.putString("component_type", null);
-                                event.putString("container_module", null);
+                                event.put("component_type", null);
+                                event.put("container_module", null);
                                 ScreenHelpers.addEntryPoint(event, null);
-                                event.putString("igtv_browse_session_id", null);
-                                event.putString(StringTable.getString(62), null);
-                                event.putString(StringTable.getString(63), null);
-                                event.putString(StringTable.getString(129), null);
-                                event.putString(StringKeys.get(35), null);
+                                event.put("igtv_browse_session_id", null);
+                                event.put(StringTable.getString(62), null);
+                                event.put(StringTable.getString(63), null);
+                                event.put(StringTable.getString(129), null);
+                                event.put(StringKeys.get(35), null);
                                 event.setSessionId(null);
-                                event.putLong(StringTable.getString(151), null);
-                                event.putLong(StringTable.getString(152), null);
+                                event.put(StringTable.getString(151), null);
+                                event.put(StringTable.getString(152), null);
                                 // The event is sent before the request, the seen marking and the
                                 // dismiss, so it is logged even if a later step throws.
-                                event.send();
+                                event.log();
                                 ApiRequest request = ReelRequestFactory.create(media, session);
                                 ApiNavigator.navigate(actionContext.activity, actionContext.fragment, request);
                                 // After navigating, the media is marked seen.

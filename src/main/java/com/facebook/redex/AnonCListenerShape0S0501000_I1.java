@@ -130,10 +130,10 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     int position = index;
                     boolean completed = card.isCompleted(session);
                     AnalyticsEvent event = ViewUtils.createEvent(DialogPresenter.createDefaultSession(session), "ig_non_feed_activation_dismiss");
-                    event.putBoolean("completed", completed);
-                    event.putInt("pos", position);
-                    event.putString("card_type", cardKey);
-                    event.send();
+                    event.put("completed", completed);
+                    event.put("pos", position);
+                    event.put("card_type", cardKey);
+                    event.log();
                     endMarker = -1597798031;
                     break;
                 }

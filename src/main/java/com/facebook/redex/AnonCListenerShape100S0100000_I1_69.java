@@ -334,7 +334,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 // sent back.
                 EventBus2 eventBus3 = EventBus2.getInstance(UiHelpers5.getSessionFromArguments(contentSettingsFragment));
                 ExitEvent exitEvent = new ExitEvent();
-                eventBus3.send(exitEvent);
+                eventBus3.post(exitEvent);
                 endTracePerfTraceState = -1651120189;
                 break;
             default:

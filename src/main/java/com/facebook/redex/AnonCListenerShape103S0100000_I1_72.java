@@ -89,7 +89,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                         if (!subscreen.config.isAvailable) {
                             dialogBuilder = UiHelpers4.createContextHelper(subscreen.requireContext());
                             dialogBuilder.setTitle(R.string.APKTOOL_DUMMY_179a);
-                            monetizationRepository = MonetizationSettings.getFor(subscreen.userSession);
+                            monetizationRepository = MonetizationSettings.getRepository(subscreen.userSession);
                             dialogBuilder.setMessage(monetizationRepository.isFeatureEnabled(MonetizationFeature.INCENTIVE_PLATFORM) ? R.string.APKTOOL_DUMMY_1799
                                     : R.string.APKTOOL_DUMMY_1798);
                             MediaViewUtils.showEmptyMessage(dialogBuilder);
@@ -141,16 +141,16 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                             // config.
                             if (isChecked) {
                                 actionSheetBuilder.setHeader("", string);
-                                actionSheetBuilder.addButton(new AnonCListenerShape103S0100000_I1_72(subscreen, 1), R.string.APKTOOL_DUMMY_878);
+                                actionSheetBuilder.addOption(new AnonCListenerShape103S0100000_I1_72(subscreen, 1), R.string.APKTOOL_DUMMY_878);
                                 buttonText = R.string.APKTOOL_DUMMY_877;
                                 buttonType = 5;
                             } else {
                                 actionSheetBuilder.setHeader("", string);
-                                actionSheetBuilder.addButton(new AnonCListenerShape103S0100000_I1_72(subscreen, 3), R.string.APKTOOL_DUMMY_876);
+                                actionSheetBuilder.addOption(new AnonCListenerShape103S0100000_I1_72(subscreen, 3), R.string.APKTOOL_DUMMY_876);
                                 buttonText = R.string.APKTOOL_DUMMY_875;
                                 buttonType = 0;
                             }
-                            actionSheetBuilder.addButton(new AnonCListenerShape103S0100000_I1_72(subscreen, buttonType), buttonText);
+                            actionSheetBuilder.addOption(new AnonCListenerShape103S0100000_I1_72(subscreen, buttonType), buttonText);
                             new ActionSheet(actionSheetBuilder).show(subscreen.requireContext());
                             return;
                         }
@@ -180,7 +180,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                                     ViewUtils.throwNpe();
                                     throw null;
                                 }
-                                boolean isFeatureEnabled = MonetizationSettings.getFor(userSession3).isFeatureEnabled(MonetizationFeature.INCENTIVE_PLATFORM);
+                                boolean isFeatureEnabled = MonetizationSettings.getRepository(userSession3).isFeatureEnabled(MonetizationFeature.INCENTIVE_PLATFORM);
                                 Context context = advancedSettingsViewModel.context;
                                 if (context == null) {
                                     LateinitChecks.throwUninitialized("context");

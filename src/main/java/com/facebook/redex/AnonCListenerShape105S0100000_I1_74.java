@@ -158,7 +158,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                     createContextHelper.setTitle(R.string.APKTOOL_DUMMY_869);
                     createContextHelper.setMessage(messageRes);
                     MediaViewUtils.showEmptyMessage(createContextHelper);
-                    ViewUtils.show(createContextHelper);
+                    ViewUtils.showDialog(createContextHelper);
                     return;
                 }
                 // On the share path, state is cleared and the controller reset before the settings
@@ -176,7 +176,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 FragmentActivity requireActivity2 = clipsShareSheetFragment.requireActivity();
                 // The result comes back to this activity with request code 98, and the code that
                 // handles the result must use the same code.
-                new ActivityLauncher(requireActivity2, newBundle, clipsShareSheetFragment.userSession, ModalActivity.class, "reel_share_to_facebook_settings").launchForResult(requireActivity2, 98);
+                new ActivityLauncher(requireActivity2, newBundle, clipsShareSheetFragment.userSession, ModalActivity.class, "reel_share_to_facebook_settings").startActivityForResult(requireActivity2, 98);
                 return;
             case 3:
                 int start = PerfTracer.start(1519283440);

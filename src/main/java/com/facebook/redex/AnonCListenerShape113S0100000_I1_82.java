@@ -76,7 +76,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 USLEBaseShape0S0000000 commonEvent = SupportEventLogger.fillCommonFields(event, supportEventLogger);
                 ActivityUtils.setComponent(event, "remove_action_button");
                 SupportEventLogger.setAction(event, supportEventLogger, "tap", actionId);
-                CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseId(partnerId), partnerName, partnerUrl);
+                CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseLongOrNull(partnerId), partnerName, partnerUrl);
                 ProgressDialog2 createSpinnerDialog = FragmentHelpers.createSpinnerDialog(supportProfileDisplayOptionsFragment);
                 UiHelpers5.setStringFromResource(supportProfileDisplayOptionsFragment.requireContext(), createSpinnerDialog, R.string.progress_message);
                 // The spinner cannot be cancelled, so the user cannot leave it while the request
@@ -88,7 +88,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 AnonACallbackShape5S0200000_I1_5 anonACallbackShape5S0200000_I1_5 = new AnonACallbackShape5S0200000_I1_5(createSpinnerDialog, 1, supportProfileDisplayOptionsFragment);
                 ApiRequestBuilder apiRequestBuilder = RequestHelpers.newRequestBuilder(userSession);
                 apiRequestBuilder.setPath("accounts/remove_profile_action_button/");
-                ApiRequest apiRequest = ExceptionFactory.createApiRequest(apiRequestBuilder, ActionButtonResponse.class, ActionButtonParser.class);
+                ApiRequest apiRequest = ExceptionFactory.buildRequest(apiRequestBuilder, ActionButtonResponse.class, ActionButtonParser.class);
                 apiRequest.callback = anonACallbackShape5S0200000_I1_5;
                 // The request is scheduled through the fragment rather than sent directly.
                 supportProfileDisplayOptionsFragment.schedule(apiRequest);
@@ -109,7 +109,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 USLEBaseShape0S0000000 commonEvent = SupportEventLogger.fillCommonFields(event, supportEventLogger);
                 ActivityUtils.setComponent(event, "update_action_button");
                 SupportEventLogger.setAction(event, supportEventLogger, "tap", actionId);
-                CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseId(partnerId), partnerName, partnerUrl);
+                CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseLongOrNull(partnerId), partnerName, partnerUrl);
                 ActionButtonInfo selectedPartner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
                 String selectedActionId;
                 if (selectedPartner == null) {
@@ -142,7 +142,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 USLEBaseShape0S0000000 commonEvent = SupportEventLogger.fillCommonFields(event, supportEventLogger);
                 ActivityUtils.setComponent(event, "remove_link");
                 SupportEventLogger.setAction(event, supportEventLogger, "tap", actionId);
-                CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseId(partnerId), partnerName, partnerUrl);
+                CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseLongOrNull(partnerId), partnerName, partnerUrl);
                 PerfTracer.end(802311163, traceId);
                 return;
             }
@@ -161,9 +161,9 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                     String loggingSessionId = destinationSheet.loggingSessionId;
                     USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.newDestinationEvent(AnalyticsContext.forSession(userSession));
                     Integer defaultValue = IntegerConstants.defaultValue;
-                    event.addString("action_name", "confirm_destination_and_share");
+                    event.put("action_name", "confirm_destination_and_share");
                     event.setLoggingSessionId(loggingSessionId);
-                    event.addBoolean("is_default_destination", isDefaultDestination);
+                    event.put("is_default_destination", isDefaultDestination);
                     event.log();
                     String destinationType = destinationInfo.type;
                     // `destinationSaved` is set only when a save call is made. FB_USER always
@@ -210,7 +210,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                     DestinationLogger.logEvent(destinationSheet.userSession, "dismiss_button_tapped", destinationSheet.loggingSessionId);
                     destinationSheet.dismissed = true;
                     if (destinationSheet.finishActivityOnDismiss) {
-                        CommonHelpers.dismissFromContext(destinationSheet.getContext());
+                        CommonHelpers.cancelActiveOverlay(destinationSheet.getContext());
                     } else {
                         NavigationHelpers.dismissFragment(destinationSheet);
                     }

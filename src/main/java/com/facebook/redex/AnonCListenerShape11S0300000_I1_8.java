@@ -202,7 +202,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                         int messageRes = ProEligibility.isEligible(session) ? R.string.APKTOOL_DUMMY_281d : R.string.APKTOOL_DUMMY_281c;
                         // Unlike the pause dialog, the delete dialog takes an explicit red bold
                         // button style and its own button text.
-                        ViewUtils.show(PromotionNavigator.buildDeleteDialog(context, listener, fragment, url, ButtonStyle.RED_BOLD, titleRes, messageRes, R.string.APKTOOL_DUMMY_2818, isStory));
+                        ViewUtils.showDialog(PromotionNavigator.buildDeleteDialog(context, listener, fragment, url, ButtonStyle.RED_BOLD, titleRes, messageRes, R.string.APKTOOL_DUMMY_2818, isStory));
                     }
                     returnEnd = 569625763;
                     PerfTracer.end(returnEnd, returnToken);

@@ -94,7 +94,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                             controller.context.getResources().getString(R.string.APKTOOL_DUMMY_596));
                     ShoppingLogger logger = controller.logger;
                     AnalyticsEvent3 event = ViewUtils.createEvent(logger.analyticsContext, "instagram_shopping_gear_icon_tap");
-                    event.setStruct(ShoppingLogger.getNavigationInfo(logger), "navigation_info");
+                    event.addEnum(ShoppingLogger.getNavigationInfo(logger), "navigation_info");
                     event.log();
                     PerfTracer.end(-578331696, traceToken);
                     return;
@@ -118,7 +118,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     BottomSheetBuilder2 navigator = ExperimentFlags.newNavigator(controller.fragment.getActivity(), session);
                     SessionUtils.getFragmentFactory();
                     navigator.fragment = new PrivacyHelpFragment();
-                    navigator.commit();
+                    navigator.show();
                     return;
                 }
             case 2:
@@ -131,11 +131,11 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     AnalyticsModule module = context.module;
                     AnalyticsEvent2 rawEvent = context.newEvent(module, "ig_wellbeing_tag_controls_settings_flow");
                     AnalyticsEvent3 event = new USLEBaseShape0S0000000(rawEvent);
-                    event.setLong("actor_ig_userid", ExceptionFactory.parseLong(userId));
-                    event.setString("step", "tag_settings_cell");
+                    event.put("actor_ig_userid", ExceptionFactory.parseLong(userId));
+                    event.put("step", "tag_settings_cell");
                     // The same event key marks both events as impressions.
                     String eventKey = LogKeys.eventKey();
-                    event.setString(eventKey, "impression");
+                    event.put(eventKey, "impression");
                     event.log();
                     String mentionUserId = session.getUserId();
                     AbstractMap extras = ViewUtils.newHashMap();
@@ -144,15 +144,15 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     AnalyticsEvent3 mentionEvent = new USLEBaseShape0S0000000(rawMentionEvent);
                     // Long.valueOf throws NumberFormatException for a non-numeric user id, before
                     // the navigator is built.
-                    mentionEvent.setLong("actor_ig_userid", Long.valueOf(mentionUserId));
-                    mentionEvent.setString(eventKey, "impression");
-                    mentionEvent.setString("step", "mention_settings_cell");
-                    mentionEvent.setString("allow_mentions_from", null);
+                    mentionEvent.put("actor_ig_userid", Long.valueOf(mentionUserId));
+                    mentionEvent.put(eventKey, "impression");
+                    mentionEvent.put("step", "mention_settings_cell");
+                    mentionEvent.put("allow_mentions_from", null);
                     DayOfMonth.setMap(mentionEvent, "extra_values", extras);
                     BottomSheetBuilder2 navigator = ExperimentFlags.newNavigator(controller.activity, session);
                     SessionUtils.getFragmentFactory();
                     navigator.fragment = new TagsAndMentionsFragment();
-                    navigator.commit();
+                    navigator.show();
                     return;
                 }
             case 3:
@@ -163,7 +163,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     // Only the click event is sampled. The browser dialog opens regardless.
                     if (UiHelpers4.isSampled(event)) {
                         ErrorThrower.setEvent(event, "click");
-                        event.setString("logging_element", "privacy_center_ig_settings_entrypoint");
+                        event.put("logging_element", "privacy_center_ig_settings_entrypoint");
                         event.log();
                     }
                     IgFragmentActivity activity = controller.activity;
@@ -204,7 +204,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.getActivity(), ExperimentFlags.getSession(fragment.session));
                     // Opens the profile fragment by its registered name.
                     navigator.fragment = FragmentProvider.getInstance().createFragment("PROFILE");
-                    navigator.commit();
+                    navigator.show();
                     PerfTracer.end(-1403945036, traceToken);
                     return;
                 }

@@ -90,8 +90,8 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     // from a known state.
                     panel.animator.setProgress(0.0f);
                     AnalyticsEvent3 customizeEvent = CommonHelpers.createEvent(panel.context, "direct_enter_customize_reactions");
-                    customizeEvent.putString(EncodedStringTable.decodeString(358, 6, 75), "customize_button");
-                    customizeEvent.send();
+                    customizeEvent.put(EncodedStringTable.decodeString(358, 6, 75), "customize_button");
+                    customizeEvent.log();
                 }
                 // Runs whether or not the panel exists, always passing an empty first list and the
                 // collected chips second.
@@ -199,7 +199,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 // The continue event is sent even when no controller is present.
                 AnalyticsEvent3 continueEvent = CommonHelpers.createEvent(state3.module, "ig_user_pay_instant_demonetization_continue_live_tapped");
                 DemonetizationLogger.attachState(continueEvent, state3.stateId);
-                continueEvent.send();
+                continueEvent.log();
                 WarningController controller3 = demonetizationDelegate.controller;
                 if (controller3 != null) {
                     controller3.listener = null;
@@ -218,7 +218,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 DemonetizationState state4 = demonetizationDelegate2.state;
                 AnalyticsEvent3 endEvent = CommonHelpers.createEvent(state4.module, "ig_user_pay_instant_demonetization_end_live_tapped");
                 DemonetizationLogger.attachState(endEvent, state4.stateId);
-                endEvent.send();
+                endEvent.log();
                 WarningController controller4 = demonetizationDelegate2.controller;
                 if (controller4 != null) {
                     // Like case 4, this logs through the event sink and cleans up without

@@ -124,16 +124,16 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     if (str == null) {
                         str = "";
                     }
-                    createEvent.addString("viewer_session_id", str);
+                    createEvent.put("viewer_session_id", str);
                     ErrorThrower.setSource(createEvent, null);
-                    createEvent.addString("media_compound_key", clipsTrendsPageMetaData.mediaCompoundKey);
+                    createEvent.put("media_compound_key", clipsTrendsPageMetaData.mediaCompoundKey);
                     createEvent.addTrendId(clipsTrendsPageMetaData.trendId);
                     createEvent.addTrendType(clipsTrendsPageMetaData.trendType);
                     createEvent.addTrendName(clipsTrendsPageMetaData.trendName);
                     // Tray session id and client position are always sent as null from this entry
                     // point.
-                    createEvent.addString("tray_session_id", null);
-                    createEvent.addLong("client_position", null);
+                    createEvent.put("tray_session_id", null);
+                    createEvent.put("client_position", null);
                     createEvent.log();
                 }
                 i1 = -1069687162;
@@ -272,14 +272,14 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     // Logged only when sampled and both the reel id and the media id are known. A
                     // reel without a media item is therefore never logged.
                     if (UiHelpers4.isSampled(event) && reelId != null && mediaId != null) {
-                        event.addString("reel_id", reelId);
+                        event.put("reel_id", reelId);
                         MediaIdLogging.setMediaId(event, mediaId);
-                        event.addString("tray_session_id", replyLogger.traySessionId);
-                        event.addString("viewer_session_id", replyLogger.viewerSessionId);
+                        event.put("tray_session_id", replyLogger.traySessionId);
+                        event.put("viewer_session_id", replyLogger.viewerSessionId);
                         // A null index is sent as a null long, not as 0.
                         Long boxedIndex = index != null ? LogUtils.toLong(index.intValue()) : noValue;
-                        event.addLong(StringKeys.get(216), boxedIndex);
-                        event.addString(StringLookup.get(309), selectedId);
+                        event.put(StringKeys.get(216), boxedIndex);
+                        event.put(StringLookup.get(309), selectedId);
                         event.log();
                     }
                 }
@@ -346,12 +346,12 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         USLEBaseShape0S0000000 baseEvent = USLEBaseShape0S0000000.create(tutorialLogger.analyticsLogger);
                         Long accountId = Boxing.valueOf(ExceptionFactory.parseLong(tutorialLogger.accountId));
                         USLEBaseShape0S0000000 event = baseEvent.withContext(new EventContext(accountId));
-                        event.addLong("broadcast_id", LoggingSupport.parseId(tutorialLogger.broadcastId));
+                        event.put("broadcast_id", LoggingSupport.parseId(tutorialLogger.broadcastId));
                         MiscHelpers.setSessionId(event, tutorialLogger.sessionId);
                         String mediaId = tutorialLogger.mediaId;
                         // A null media id is logged as an empty string.
                         MediaIdLogging.setMediaId(event, mediaId == null ? "" : mediaId);
-                        event.addString("view_mode", "host");
+                        event.put("view_mode", "host");
                         LogUtils.setAction(event, "tap_done");
                         Enumeration keys = tutorialLogger.entries.keys();
                         Preconditions.checkNotNull(keys);
@@ -369,11 +369,11 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         USLEBaseShape0S0000000 baseEvent = USLEBaseShape0S0000000.create(tutorialLogger.analyticsLogger);
                         Long accountId = Boxing.valueOf(ExceptionFactory.parseLong(tutorialLogger.accountId));
                         USLEBaseShape0S0000000 event = baseEvent.withContext(new EventContext(accountId));
-                        event.addLong("broadcast_id", LoggingSupport.parseId(tutorialLogger.broadcastId));
+                        event.put("broadcast_id", LoggingSupport.parseId(tutorialLogger.broadcastId));
                         MiscHelpers.setSessionId(event, tutorialLogger.sessionId);
                         String mediaId = tutorialLogger.mediaId;
                         MediaIdLogging.setMediaId(event, mediaId == null ? "" : mediaId);
-                        event.addString("view_mode", "host");
+                        event.put("view_mode", "host");
                         LogUtils.setAction(event, StringUtils.concat("tap_next", step));
                         Enumeration keys = tutorialLogger.entries.keys();
                         Preconditions.checkNotNull(keys);

@@ -79,7 +79,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 if (clipsEntry != null && (mediaItem = clipsEntry.mediaItem) != null) {
                     FragmentActivity activity = backNavigationController.fragment.getActivity();
                     UserSession userSession = backNavigationController.userSession;
-                    ViewUtils.checkSession(activity, userSession);
+                    ViewUtils.requireNonNullPair(activity, userSession);
                     InspirationDrawerFragment inspirationDrawerFragment = new InspirationDrawerFragment();
                     Bundle createArgs = ViewUtils.newSessionBundle(userSession);
                     createArgs.putString("arg_media_id", mediaItem.mediaInfo.mediaId);

@@ -68,12 +68,12 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 // The launched flag is set before the activity starts, so a second tap cannot open
                 // a second conversion flow. Business accounts, and taps after the first launch,
                 // only flush the parent's pending transactions.
-                if (!ProfileApiFactory.getCurrentUser(CommonHelpers.getSessionFromValue(((ThreadSettingsFragment) this.target).sessionValue)).isBusinessAccount() && !((ThreadSettingsFragment) this.target).launched) {
+                if (!ProfileApiFactory.getCurrentUser(CommonHelpers.getUserSession(((ThreadSettingsFragment) this.target).sessionValue)).isBusinessAccount() && !((ThreadSettingsFragment) this.target).launched) {
                     ((ThreadSettingsFragment) this.target).launched = true;
                     ConversionHelper.prepare();
                     Intent buildIntent = ErrorThrower.createIntentFor(((ThreadSettingsFragment) this.target).requireContext(), BusinessConversionActivity.class);
                     Bundle newBundle = MediaViewUtils.newBundle();
-                    MediaViewUtils.putSessionToken(newBundle, CommonHelpers.getSessionFromValue(((ThreadSettingsFragment) this.target).sessionValue));
+                    MediaViewUtils.putSessionToken(newBundle, CommonHelpers.getUserSession(((ThreadSettingsFragment) this.target).sessionValue));
                     newBundle.putString("entry_point", "branded_content_settings");
                     newBundle.putInt("intro_entry_position", 0);
                     BusinessFlowUtils.putBusinessFlow(buildIntent, 3, newBundle);
@@ -133,7 +133,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 AnalyticsEvent analyticsEvent = ViewUtils.createEvent(draftsController.module, "igtv_drafts_entry");
                 ScreenHelpers.setEntryPoint(analyticsEvent, "ig_profile");
                 MiscHelpers.addSessionInfo(analyticsEvent, ((SessionLogger) draftsController).session);
-                analyticsEvent.setBoolean("is_unified_video", draftsController.isUnifiedVideo);
+                analyticsEvent.put("is_unified_video", draftsController.isUnifiedVideo);
                 analyticsEvent.log();
                 i = 1811303568;
                 // Cases 2 to 4 break out of the switch and close their trace in the shared

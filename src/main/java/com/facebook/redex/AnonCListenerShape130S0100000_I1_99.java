@@ -120,7 +120,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         // shared markEnd is never reached from here.
                         navigator = MediaViewUtils3.createFragmentController(controller.activity, userSession);
                         navigator.fragment = requestController;
-                        navigator.commit();
+                        navigator.show();
                         return;
                     }
                     return;
@@ -132,10 +132,10 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     List participants = controller.threadState.participants;
                     AnalyticsEvent4 event = ThreadEventFactory.createThreadEvent(controller,
                             ThreadIdResolver.resolveThreadId(threadKey), participants);
-                    event.addString("where", "menu");
+                    event.put("where", "menu");
                     // The current name is logged before the edit request is scheduled, so the
                     // event records the name as it was when the menu was used.
-                    event.addString("existing_name", DirectThreadDetailController.getThreadName(controller));
+                    event.put("existing_name", DirectThreadDetailController.getThreadName(controller));
                     BundleHelpers.logWithSession(event, controller.userSession);
                     TaskScheduler scheduler = controller.taskScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
@@ -192,7 +192,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     AccountLinkingHelper.getInstance(userSession).sessionId = UUID.randomUUID();
                     AnalyticsEvent4 event = AnalyticsEvent4.create(row.analyticsModule,
                             "ig_manage_main_account_settings_click");
-                    event.addString("account_linking_session_id",
+                    event.put("account_linking_session_id",
                             AccountLinkingHelper.getInstance(userSession).sessionId.toString());
                     BundleHelpers.logWithSession(event, userSession);
                     FragmentHelpers.ensureInitialized();
@@ -204,7 +204,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // commit.
                     settingsNavigator.tag = fragment.mTag;
                     settingsNavigator.fragment = fragment;
-                    settingsNavigator.commit();
+                    settingsNavigator.show();
                     return;
                 }
             case 5:
@@ -227,7 +227,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     Fragment fragment = new CartHolder();
                     fragment.setArguments(bundle);
                     navigator.fragment = fragment;
-                    navigator.commit();
+                    navigator.show();
                     return;
                 }
             case 6:

@@ -88,7 +88,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         Boolean usernameDiffersValue = usernameDiffers;
                         StructuredEvent structuredEvent = LocationTransparencyLogger.newEvent(logger);
                         EncodedStringTable.setEventType(LocationTransparencyEvent.OPENED_BOTTOMSHEET, structuredEvent);
-                        structuredEvent.setField(ProfileSurface.PBIA_PROXY_PROFILE, "screen");
+                        structuredEvent.setEnum(ProfileSurface.PBIA_PROXY_PROFILE, "screen");
                         ProfileEventHelpers.logProfileEvent(structuredEvent, usernameDiffersValue,
                                 ValueHelpers.parseId(userId));
                     }
@@ -162,7 +162,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         String userId = profile.getUserId();
                         Boolean flagged = TaskHelpers.box(DirectEventHelpers.isProfileFlagged(profile));
                         StructuredEvent structuredEvent = USLEBaseShape0S0000000.fromLogger(logger.analyticsLogger);
-                        structuredEvent.setField(ProfileProduct.LOCATION_TRANSPARENCY, "product");
+                        structuredEvent.setEnum(ProfileProduct.LOCATION_TRANSPARENCY, "product");
                         EventTypeHelpers.setEventType(LocationTransparencyEvent.OPENED_ABOUT_THIS_ACCOUNT,
                                 structuredEvent);
                         ProfileEventHelpers.logProfileEvent(structuredEvent, flagged, ValueHelpers.parseId(userId));

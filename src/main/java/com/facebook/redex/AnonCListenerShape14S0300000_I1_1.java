@@ -304,7 +304,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 UiHelpers6.putEntryPoint(bundle, "branded_content_allow_to_promote_toggle");
                 BusinessFlowUtils.putBusinessFlow(intent, 3, bundle);
                 // The result comes back to the fragment with request code 14.
-                IntentLauncher.startForResult(intent, (Fragment) this.second, 14);
+                IntentLauncher.launchForResult(intent, (Fragment) this.second, 14);
                 return;
             case 6:
                 MediaRenderer mediaRenderer = (MediaRenderer) this.first;
@@ -325,7 +325,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 StepController stepController = (StepController) this.third;
                 // The cancel tap is logged before the step changes.
                 BannerLogger bannerLogger = bannerHolder2.logger;
-                BannerLogger.log(BannerEvent2.BANNER_CANCEL_BUTTON_TAPPED, bannerLogger, bannerItem);
+                BannerLogger.logEvent(BannerEvent2.BANNER_CANCEL_BUTTON_TAPPED, bannerLogger, bannerItem);
                 stepController.goToStep(2);
                 return;
             case 8:

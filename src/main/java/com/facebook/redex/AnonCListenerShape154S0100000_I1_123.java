@@ -70,15 +70,15 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                         // Event fields are filled and logged only for sampled events. The flow
                         // marker below is recorded whether or not the event was sampled.
                         if (UiHelpers4.isSampled(createEvent)) {
-                            createEvent.putValue(CameraDestination.FEED, "camera_destination");
+                            createEvent.addEnum(CameraDestination.FEED, "camera_destination");
                             AnalyticsEventHelpers.putApiService(ApiService.CAMERA_SHARE_SHEET, createEvent);
-                            createEvent.putValue(CameraSessionMode.SHARE_SHEET, "surface");
+                            createEvent.addEnum(CameraSessionMode.SHARE_SHEET, "surface");
                             int mediaType = shareMediaLoggingInfo.mediaType;
                             // mediaType 1 is a photo, 2 is a video, and any other value is logged
                             // as OTHER.
-                            createEvent.putValue(mediaType != 1 ? mediaType != 2 ? MediaType.OTHER : MediaType.VIDEO : MediaType.PHOTO, "media_type");
-                            createEvent.putValue(MediaSourceMapper.toMediaSource(shareMediaLoggingInfo.mediaSource), "media_source");
-                            createEvent.putValue(CaptureType.CLIPS, "capture_type");
+                            createEvent.addEnum(mediaType != 1 ? mediaType != 2 ? MediaType.OTHER : MediaType.VIDEO : MediaType.PHOTO, "media_type");
+                            createEvent.addEnum(MediaSourceMapper.toMediaSource(shareMediaLoggingInfo.mediaSource), "media_source");
+                            createEvent.addEnum(CaptureType.CLIPS, "capture_type");
                             UserSession userSession2 = profilePhotoCropResult.userSession;
                             if (userSession2 == null) {
                                 PropertyChecks.throwUninitialized("userSession");
@@ -136,16 +136,16 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                                 // The cleared event is sent only when it is sampled and a camera
                                 // session id exists. media_source is logged explicitly as null.
                                 if (UiHelpers4.isSampled(createEvent2) && cameraSessionId != null) {
-                                    createEvent2.putValue(CameraDestination.CLIPS, "camera_destination");
+                                    createEvent2.addEnum(CameraDestination.CLIPS, "camera_destination");
                                     MediaViewUtils3.putCameraSessionId(createEvent2, cameraSessionId);
-                                    createEvent2.putValue(CaptureType.CLIPS, "capture_type");
-                                    createEvent2.putValue(AnalyticsLoggerFactory.get(userSession4).getEntryPointName(), "entry_point");
-                                    createEvent2.putValue(EventType.ACTION, "event_type");
-                                    createEvent2.putValue(MediaType.VIDEO, "media_type");
-                                    createEvent2.putString("module", "clips_preloading_audio_effect_bottom_sheet_fragment");
-                                    createEvent2.putValue(CameraSessionMode.PRE_CAPTURE, "surface");
-                                    createEvent2.putValue(null, "media_source");
-                                    createEvent2.send();
+                                    createEvent2.addEnum(CaptureType.CLIPS, "capture_type");
+                                    createEvent2.addEnum(AnalyticsLoggerFactory.get(userSession4).getEntryPointName(), "entry_point");
+                                    createEvent2.addEnum(EventType.ACTION, "event_type");
+                                    createEvent2.addEnum(MediaType.VIDEO, "media_type");
+                                    createEvent2.put("module", "clips_preloading_audio_effect_bottom_sheet_fragment");
+                                    createEvent2.addEnum(CameraSessionMode.PRE_CAPTURE, "surface");
+                                    createEvent2.addEnum(null, "media_source");
+                                    createEvent2.log();
                                 }
                             } else {
                                 // A null session throws only after the adapter has been reset and

@@ -790,7 +790,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 TextSubmitHandler textSubmitHandler = (TextSubmitHandler) this.target;
                 // The submitted text is trimmed first, so leading and trailing whitespace never
                 // reach the submitter. The handler's submitTag goes with it.
-                if (textSubmitHandler.submitter.onSubmit(ExceptionFactory.getText(textSubmitHandler.input).trim(), textSubmitHandler.submitTag)) {
+                if (textSubmitHandler.submitter.onSubmit(ExceptionFactory.readText(textSubmitHandler.input).trim(), textSubmitHandler.submitTag)) {
                     z = true;
                 }
                 // The input is cleared and reset only when the submitter accepts the text. A
@@ -1080,7 +1080,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 token = ClickTrackingHelper.trackClick(1160295988);
                 Callback callback = ((ListenerHolder) this.target).callback;
                 if (callback != null) {
-                    callback.onTap();
+                    callback.invoke();
                 }
                 i = 418660275;
                 break;

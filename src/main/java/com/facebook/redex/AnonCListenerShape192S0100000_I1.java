@@ -272,7 +272,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 return;
             case 23:
                 MessageInboxFragment messageInboxFragment = (MessageInboxFragment) this.obj;
-                DensityUtils.assertActivityAttached(messageInboxFragment.getHostActivity());
+                DensityUtils.requireActivity(messageInboxFragment.getHostActivity());
                 // Only the "inbox_qp" entry point is rewritten; all others are kept.
                 if (Preconditions.areEqual(messageInboxFragment.entryPoint, "inbox_qp")) {
                     messageInboxFragment.entryPoint = "business_setting";
@@ -388,7 +388,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 ComposeSession composeSession = (ComposeSession) this.obj;
                 analyticsContext = composeSession.analyticsContext;
                 // Cases 36 and 39 send the same event, each from its own session's context.
-                USLEBaseShape0S0000000.createEvent(analyticsContext).send();
+                USLEBaseShape0S0000000.createEvent(analyticsContext).log();
                 return;
             case 37:
                 ComposeSession composeSession2 = (ComposeSession) this.obj;
@@ -409,7 +409,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
             case 39:
                 ShareSession shareSession = (ShareSession) this.obj;
                 analyticsContext = shareSession.analyticsContext;
-                USLEBaseShape0S0000000.createEvent(analyticsContext).send();
+                USLEBaseShape0S0000000.createEvent(analyticsContext).log();
                 return;
             case 40:
                 AccountLinkFragment accountLinkFragment = (AccountLinkFragment) ((AnonCListenerShape71S0100000_I1_40) this.obj).target;
@@ -433,7 +433,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 ExperimentFlags.logStepWithWaterfall(skipEvent, "find_friends_fb");
                 FindFriendsLogUtil.addSessionInfo(skipEvent, userSession3);
                 ScreenHelpers.addLoginContainerModule(skipEvent);
-                skipEvent.send();
+                skipEvent.log();
                 Activity requireActivity = findFriendsFragment.requireActivity();
                 // A host implementing FlowCallback advances its flow with step 0. Any other host
                 // goes back through the fragment's navigator.

@@ -152,7 +152,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // The flow-type argument added above travels with the fragment made from the
                 // session state.
                 navigator2.setFragment(args, createFragment);
-                navigator2.commit();
+                navigator2.show();
                 // Cleared only after the commit has been requested.
                 twoFactorSetupFragment.state.active = false;
                 return;
@@ -204,7 +204,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 AccountSession accountSession = ((SignInHelpHolder) this.target).session;
                 AnalyticsEvent4 invalidLinkEvent = AccountLoginFlowHelper.buildEvent(accountSession, EmailTakenEvent.InvalidOneTapLinkDialogAction);
                 // Always false from this path, then the dialog is dismissed after logging.
-                invalidLinkEvent.putBoolean("has_resent", false);
+                invalidLinkEvent.put("has_resent", false);
                 ArrayUtil.logEvent(invalidLinkEvent, accountSession);
                 dialogInterface.dismiss();
                 return;
@@ -221,7 +221,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 BundleUtil.putSessionToken(regArgs, accountSession2.token);
                 Fragment regFragment = RegFlowUtil.createFragment(regArgs);
                 navigator4.fragment = regFragment;
-                navigator4.commit();
+                navigator4.show();
                 return;
             case 17:
                 ProfileStateHolder profileStateHolder = (ProfileStateHolder) this.target;
@@ -312,9 +312,9 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 BottomSheetBuilder2 navigator5 = IntMath.newNavigator(userDetailDelegate.activity, userDetailDelegate.session);
                 // Built from an empty bundle, so the home fragment gets no arguments from this
                 // dialog.
-                Fragment homeFragment = ConfigAccessor.getInstance().createFragment(ArrayUtil.newBundle(), "home");
+                Fragment homeFragment = ConfigAccessor.get().createFragment(ArrayUtil.newBundle(), "home");
                 navigator5.fragment = homeFragment;
-                navigator5.commit();
+                navigator5.show();
                 return;
             case 25:
                 DialogPresenter.ensureLoaded();
@@ -330,7 +330,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     BottomSheetBuilder2 navigator6 = IntMath.newNavigator(gdprActivity, userSession5);
                     navigator6.fragment = gdprConfirmationDialog.createFragment();
                     navigator6.entryTag = "GDPR.Fragment.Entrance";
-                    navigator6.commit();
+                    navigator6.show();
                 } else {
                     gdprConfirmationDialog.show(gdprDialogHolder.host);
                 }

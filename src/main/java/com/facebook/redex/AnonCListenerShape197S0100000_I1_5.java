@@ -204,7 +204,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             Context context = presenter.context;
             // The launcher needs the Activity unwrapped from the context, but show() is given the
             // original context.
-            FragmentHelper.newModalLauncher((Activity)ContextUtil.unwrap(context, Activity.class), bundle, session, ModalActivity.class, "profile").start(context);
+            FragmentHelper.createActivityLauncher((Activity)ContextUtil.unwrap(context, Activity.class), bundle, session, ModalActivity.class, "profile").start(context);
             return;
          }
          case 8: {
@@ -318,7 +318,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             MenuActionListener actionListener = mediaOptionsMenu.actionListener;
             Activity activity = mediaOptionsMenu.activity;
             Context context = fragment.getContext();
-            ActivityMediaRequester activityMediaRequester = ActivityMediaRequester.forFragment(fragment);
+            ActivityMediaRequester activityMediaRequester = ActivityMediaRequester.create(fragment);
             HashtagFeedLauncher launcher = new HashtagFeedLauncher(context, activityMediaRequester, analyticsModule, userSession);
             // The module name is fixed here, while the analytics module is passed to the launcher
             // separately.
@@ -345,7 +345,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             // getContext() is null once the fragment is detached; sharing needs both a user and a
             // context.
             if (ProfileShareFragment.getUser(profileShareFragment) != null && context != null) {
-               ReportShareHelper.get(profileShareFragment.userSession).share(context, ActivityMediaRequester.forFragment(profileShareFragment), ProfileShareFragment.getUser(profileShareFragment), new ShareResultCallback(profileShareFragment));
+               ReportShareHelper.get(profileShareFragment.userSession).share(context, ActivityMediaRequester.create(profileShareFragment), ProfileShareFragment.getUser(profileShareFragment), new ShareResultCallback(profileShareFragment));
                return;
             }
 

@@ -183,7 +183,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // only in the path and the callback, and both put the owner's user id in the path
                 // slot.
                 ExperimentFlags.putFormattedParam(_request4, "media/%s/hard_delete/", objArray12);
-                ActionRequest request4 = FileUtils.buildWithTypes(_request4, ApiError.class, JsonFieldHelper.class);
+                ActionRequest request4 = FileUtils.buildRequest(_request4, ApiError.class, JsonFieldHelper.class);
                 request4.callback = new MediaHardDeleteCallback(deleteMenu, adsMediaItem3);
                 RequestLauncher.launch(deleteMenu.activity, deleteMenu.requester, request4);
                 return;
@@ -195,7 +195,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 objArray13[0] = adsMediaItem4.user.id;
 
                 ExperimentFlags.putFormattedParam(_request5, "media/%s/cancel_delete/", objArray13);
-                ActionRequest request5 = FileUtils.buildWithTypes(_request5, ApiError.class, JsonFieldHelper.class);
+                ActionRequest request5 = FileUtils.buildRequest(_request5, ApiError.class, JsonFieldHelper.class);
                 request5.callback = new MediaCancelDeleteCallback(cancelDeleteMenu, adsMediaItem4);
                 RequestLauncher.launch(cancelDeleteMenu.activity, cancelDeleteMenu.requester, request5);
                 return;
@@ -214,7 +214,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final String id = product.id;
                 final ApiRequestBuilder2 _request6 = ViewUtils.newRequestBuilder(itemSession);
                 // The guide item id goes into the path and the product id into the body.
-                ExperimentFlags.putFormattedParam(_request6, "guides/guide_item/%s/delete_product/", FileUtils.toArgsArray(itemId));
+                ExperimentFlags.putFormattedParam(_request6, "guides/guide_item/%s/delete_product/", FileUtils.toArgs(itemId));
                 _request6.addParam("product_id", id);
                 final ActionRequest request6 = DialogFactory.buildWith(_request6, ApiError.class, JsonFieldHelper.class);
                 request6.callback = new AnonACallbackShape0S1400000_I1(owner, itemContext, product, helper, itemId, 1);
@@ -231,12 +231,12 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final ContextHelper2 helper2 = BusinessFlowUtils.newContextHelper(host);
                 AccountTypeUtils.setMessageResource(host.getResources(), helper2, R.string.delete_guide_error);
                 final FragmentActivity activity2 = host.getActivity();
-                final ActivityMediaRequester forFragment = ActivityMediaRequester.forFragment(host);
+                final ActivityMediaRequester forFragment = ActivityMediaRequester.create(host);
                 final UserSession session = guideEditorBase.session;
                 final String title = guideEditorBase.getTitle();
                 final ApiRequestBuilder2 _request7 = ViewUtils.newRequestBuilder(session);
                 // The value from getTitle() fills the %s slot of the delete path.
-                ExperimentFlags.putFormattedParam(_request7, "guides/guide/%s/delete/", FileUtils.toArgsArray(title));
+                ExperimentFlags.putFormattedParam(_request7, "guides/guide/%s/delete/", FileUtils.toArgs(title));
                 final AnonACallbackShape5S0200000_I1_5 callback3 = new AnonACallbackShape5S0200000_I1_5(helper2, 3, guideEditorBase);
                 final ActionRequest request7 = DialogFactory.buildWith(_request7, ApiError.class, JsonFieldHelper.class);
                 request7.callback = callback3;
@@ -248,16 +248,16 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // The has_resent event is dispatched before the request, so it is logged whether
                 // or not the resend succeeds.
                 final AnalyticsEvent4 event = AccountLoginFlowHelper.createEvent(accountSession, AnimationConstants.InvalidOneTapLinkDialogAction);
-                event.putBoolean("has_resent", true);
+                event.put("has_resent", true);
                 ArrayUtil.dispatchAction(event, accountSession);
                 final FragmentActivity activity3 = signInHelpHolder.activity;
-                final ActivityMediaRequester forActivity = ActivityMediaRequester.forActivity(activity3);
+                final ActivityMediaRequester forActivity = ActivityMediaRequester.create(activity3);
                 final String uid = signInHelpHolder.uid;
                 final ApiRequestBuilder2 _request8 = ViewUtils.newRequestBuilder(accountSession);
                 _request8.setUrl("accounts/sign_in_help/");
                 StringLength.addParamAndWaterfallId(_request8, "uid", uid);
                 final SignInHelpCallback callback4 = new SignInHelpCallback(signInHelpHolder);
-                final ActionRequest request8 = FileUtils.buildWithTypes(_request8, SignInHelpResponse.class, SignInHelpFailureResponse.class);
+                final ActionRequest request8 = FileUtils.buildRequest(_request8, SignInHelpResponse.class, SignInHelpFailureResponse.class);
                 request8.callback = callback4;
                 RequestLauncher.launch(activity3, forActivity, request8);
                 return;
@@ -277,7 +277,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 FlagUtils.setRequiresAuth(_request9);
                 final ActionRequest request9 = DialogFactory.buildWith(_request9, RequestSuccessResponse.class, RequestErrorResponse.class);
                 request9.callback = callback5;
-                RequestLauncher.launch(stickerActivity, ActivityMediaRequester.forActivity(stickerActivity), request9);
+                RequestLauncher.launch(stickerActivity, ActivityMediaRequester.create(stickerActivity), request9);
                 // The story is reported as removed right after launch, without waiting for the
                 // response. With no controller, this step is skipped.
                 final StoryController controller = ((StoryDelegate)storyHolder).controller;
@@ -319,7 +319,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     Object[] objArray = ArrayUtil.newObjectArray();
                     objArray[0] = s4;
                     ExperimentFlags.putFormattedParam(_request10, "media/%s/persist_reel_media/", objArray);
-                    ActionRequest request10 = FileUtils.buildWithTypes(_request10, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request10 = FileUtils.buildRequest(_request10, ApiError.class, JsonFieldHelper.class);
                     request10.callback = callback6;
                     // The back stack is cleared before scheduling. The request then goes straight
                     // to the shared executor, with no activity or requester.

@@ -313,8 +313,8 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
         // The event is sent only when sampled; otherwise it is dropped without any logging.
         if (DialogFactory.isSampled(createAnalyticsEvent)) {
             ScreenHelpers.addEntryPoint(createAnalyticsEvent, "direct_inbox");
-            createAnalyticsEvent.putField(key, str);
-            createAnalyticsEvent.send();
+            createAnalyticsEvent.put(key, str);
+            createAnalyticsEvent.log();
             return;
         }
     }

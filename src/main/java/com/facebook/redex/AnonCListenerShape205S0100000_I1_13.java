@@ -340,7 +340,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             AnalyticsEvent3 event = ViewUtils.createEvent(history.context, "iab_history_hide_alert_cancel");
             IabHistory.logCancel(event, history);
             ScreenHelpers.addEntryPoint(event, history.source);
-            event.send();
+            event.log();
             return;
          }
          case 39:
@@ -403,9 +403,9 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             EmailTakenEvent emailEvent = EmailTakenEvent.SharedEmailAutocompleteAccountDialogReg;
             ContactPointTriageFragment triage = holder.contact;
             AnalyticsEvent4 event = AccountLoginFlowHelper.createEvent(triage.context, triage, emailEvent);
-            event.putString("autocomplete_account_type", holder.settings.getAccountType());
+            event.put("autocomplete_account_type", holder.settings.getAccountType());
             MediaViewUtils.dispatchAction(event, triage.context);
-            ContactPointTriageFragment.setAutocompleteValue(triage, CommonHelpers.getTextString(triage.emailField));
+            ContactPointTriageFragment.setAutocompleteValue(triage, CommonHelpers.textOf(triage.emailField));
             return;
          }
          case 49:

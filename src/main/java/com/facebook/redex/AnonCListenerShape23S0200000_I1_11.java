@@ -193,7 +193,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   Context ctx = ((ViewHolderState) this.target).context;
                   AlertDialogBuilder3 dlg = UiHelpers4.createContextHelper(ctx);
                   // The title is built from the item's count.
-                  dlg.title = ExceptionFactory.getFormattedString(ctx, ((FundraiserItem) this.kind).count, new Object[1], 0, R.string.APKTOOL_DUMMY_1591);
+                  dlg.title = ExceptionFactory.getStringWithArg(ctx, ((FundraiserItem) this.kind).count, new Object[1], 0, R.string.APKTOOL_DUMMY_1591);
                   dlg.setCancelable(true);
                   dlg.setCanceledOnTouchOutside(true);
                   // These child listeners receive this listener itself, with selectors 5 and 4
@@ -258,7 +258,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   // regardless of the user's choice.
                   String leaveThreadId = ThreadIdResolver.resolve(threadKey);
                   AnalyticsEvent4 leaveEvent = AnalyticsEvent4.create(controller, "direct_thread_leave_conversation_button");
-                  leaveEvent.addParam("thread_id", leaveThreadId);
+                  leaveEvent.put("thread_id", leaveThreadId);
                   MediaViewUtils.dispatchAction(leaveEvent,controller.userSession);
                   return;
                 }

@@ -209,7 +209,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 submitEvent["logging_context"] = submitLoggingContext
                 submitEvent["TARGET_NAME"] = LoggingEnumLookup.lookup(submitTarget)
                 AppHelpers.logImmutableMap(submitSessionManager, "user_add_credential_submit", submitEvent)
-                val connectConfig = ConfigAccessor.getInstance().connectConfig
+                val connectConfig = ConfigAccessor.get().connectConfig
                 val launchParams = viewModel.launchParams
                 if (launchParams == null) {
                     Preconditions.throwUninitialized("ecpLaunchParams")

@@ -337,9 +337,9 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 // With neither flag set, a tap does nothing apart from the trace.
                 if (paymentAmountFragment.showPostLive || paymentAmountFragment.showEstimatedEarnings) {
                     LazyValue2 lazyValue2 = paymentAmountFragment.userSessionValue;
-                    AnalyticsParams create2 = AnalyticsParams.create(CommonHelpers.getSessionFromValue(lazyValue2), userProfile2.id, "user_pay_supporters_list", "UserPaySupporterListBottomSheetFragment");
+                    AnalyticsParams create2 = AnalyticsParams.create(CommonHelpers.getUserSession(lazyValue2), userProfile2.id, "user_pay_supporters_list", "UserPaySupporterListBottomSheetFragment");
                     boolean z = paymentAmountFragment.showEstimatedEarnings;
-                    BadgeRequest create3 = BadgeRequestFactory.create(CommonHelpers.getSessionFromValue(lazyValue2));
+                    BadgeRequest create3 = BadgeRequestFactory.create(CommonHelpers.getUserSession(lazyValue2));
                     BroadcastType broadcastType = BroadcastType.LIVE;
                     BadgeSurface badgeSurface = BadgeSurface.BADGES;
                     // Estimated earnings take precedence when both flags are set. The post-live
@@ -354,11 +354,11 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                         createEvent.setBroadcastSurface(broadcastType, "product");
                         ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase, createEvent, "UserPaySupporterListBottomSheetFragment", "origin");
                         BusinessFlowUtils.logMediaEvent(createEvent, "supporter_id", targetIdOrThrow, null);
-                        createEvent.putString("insights_id", str8);
+                        createEvent.put("insights_id", str8);
                         // The tap event is sent before the profile launch, so it is logged even if
                         // the launch later fails.
-                        createEvent.send();
-                        LaunchConfigBuilder.launch(MediaViewUtils3.createFragmentController(paymentAmountFragment.getActivity(), CommonHelpers.getSessionFromValue(lazyValue2)), create2);
+                        createEvent.log();
+                        LaunchConfigBuilder.launch(MediaViewUtils3.createFragmentController(paymentAmountFragment.getActivity(), CommonHelpers.getUserSession(lazyValue2)), create2);
                     } else {
                         BroadcastPhase broadcastPhase2 = BroadcastPhase.POST_LIVE;
                         String targetIdOrThrow2 = AppHelpers2.getTargetIdOrThrow(userProfile2);
@@ -374,13 +374,13 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                             BusinessFlowUtils.logMediaEvent(createEvent2, "supporter_id", targetIdOrThrow2, str9);
                             // Post-live taps always log a null insights id. Only the
                             // estimated-earnings path sends one.
-                            createEvent2.putString("insights_id", null);
-                            createEvent2.send();
-                            UserSession sessionFromValue = CommonHelpers.getSessionFromValue(lazyValue2);
+                            createEvent2.put("insights_id", null);
+                            createEvent2.log();
+                            UserSession sessionFromValue = CommonHelpers.getUserSession(lazyValue2);
                             Bundle createBundle = LaunchConfigBuilder.createBundle(create2);
                             FragmentActivity activity2 = paymentAmountFragment.getActivity();
                             ActivityLauncher activityLauncher = new ActivityLauncher(activity2, createBundle, sessionFromValue, ModalActivity.class, "profile");
-                            activityLauncher.configure();
+                            activityLauncher.prepare();
                             MiscHelpers2.launchFrom(paymentAmountFragment, activityLauncher);
                         } else {
                             ErrorThrower.fail();

@@ -124,7 +124,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 break;
             case 2:
                 traceId = PerfTracer.start(-2142487812);
-                ((IgFragmentActivity) this.target).onUpPressed();
+                ((IgFragmentActivity) this.target).onBackPressed();
                 i = 925489714;
                 break;
             case 3:
@@ -203,7 +203,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 newHashMap.put("grace_period_end_time", "None");
                 newHashMap.put("is_country_visible_key", "None");
                 ComponentRouteInfo route = ComponentRouteInfo.create(ExperimentStrings.getString(39, 43, 57), newHashMap);
-                CommonHelpers.launchScreen(accountSettingsOptions.activity, UiHelpers6.createBloksBuilder(userSession), route, R.string.APKTOOL_DUMMY_305a);
+                CommonHelpers.pushScreen(accountSettingsOptions.activity, UiHelpers6.createBloksBuilder(userSession), route, R.string.APKTOOL_DUMMY_305a);
                 return;
             case 10:
                 AccountSettingsOptions accountSettingsOptions2 = (AccountSettingsOptions) this.target;
@@ -235,7 +235,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 // The owning screen's source is passed on as prior_module.
                 newHashMap3.put("prior_module", accountSettingsOptions4.source);
                 ComponentRouteInfo route4 = ComponentRouteInfo.create("com.dalnera.shopping.creator_settings.creator_eligibility_screen", newHashMap3);
-                CommonHelpers.launchScreen(accountSettingsOptions4.activity, UiHelpers6.createBloksBuilder(accountSettingsOptions4.userSession), route4, R.string.APKTOOL_DUMMY_3184);
+                CommonHelpers.pushScreen(accountSettingsOptions4.activity, UiHelpers6.createBloksBuilder(accountSettingsOptions4.userSession), route4, R.string.APKTOOL_DUMMY_3184);
                 return;
             case 13:
                 AccountSettingsOptions accountSettingsOptions5 = (AccountSettingsOptions) this.target;
@@ -247,7 +247,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 UserSession userSession3 = interactionNuxArgs.userSession;
                 Preconditions.checkNotNull(userSession3);
                 ComponentRouteInfo route6 = ComponentRouteInfo.create("com.dalnera.privacy.data_permissions.cookies", ViewUtils.newHashMap());
-                CommonHelpers.launchScreen(interactionNuxArgs.activity, UiHelpers6.createBloksBuilder(userSession3), route6, R.string.APKTOOL_DUMMY_304a);
+                CommonHelpers.pushScreen(interactionNuxArgs.activity, UiHelpers6.createBloksBuilder(userSession3), route6, R.string.APKTOOL_DUMMY_304a);
                 return;
             case 15:
                 SettingsArgs settingsArgs = (SettingsArgs) this.target;
@@ -258,7 +258,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 UserSession userSession4 = settingsArgs.userSession;
                 MediaViewUtils.dispatchAction(event, userSession4);
                 ComponentRouteInfo route7 = ComponentRouteInfo.create("com.dalnera.portable.settings.help", ViewUtils.newHashMap());
-                CommonHelpers.launchScreen(settingsArgs.activity, UiHelpers6.createBloksBuilder(userSession4), route7, R.string.APKTOOL_DUMMY_1a4b);
+                CommonHelpers.pushScreen(settingsArgs.activity, UiHelpers6.createBloksBuilder(userSession4), route7, R.string.APKTOOL_DUMMY_1a4b);
                 return;
             case 16:
                 SettingsArgs settingsArgs2 = (SettingsArgs) this.target;
@@ -487,7 +487,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 traceId = PerfTracer.start(140589256);
                 ComponentRouteInfo route17 = ComponentRouteInfo.create("com.dalnera.platformapi.platform_authorized_applications.list", ViewUtils.newHashMap());
                 AppsSettingsArgs appsSettingsArgs = (AppsSettingsArgs) this.target;
-                CommonHelpers.launchScreen(appsSettingsArgs.activity, UiHelpers6.createBloksBuilder(appsSettingsArgs.userSession), route17, R.string.APKTOOL_DUMMY_309);
+                CommonHelpers.pushScreen(appsSettingsArgs.activity, UiHelpers6.createBloksBuilder(appsSettingsArgs.userSession), route17, R.string.APKTOOL_DUMMY_309);
                 i = -1712908911;
                 break;
             case 41:

@@ -100,7 +100,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                throw ViewUtils.illegalState("Required value was null.");
             }
             threadProperties.addStringParam("thread_id", threadId);
-            showVotersEvent.addStruct(threadProperties, "poll");
+            showVotersEvent.addEnum(threadProperties, "poll");
             showVotersEvent.log();
             PollInfo pollInfo = pollContext.pollInfo;
             if (pollInfo != null) {

@@ -163,7 +163,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 4:
          {
             int traceToken = PerfTracer.start(1243946729);
-            ComponentRouteInfo routeInfo = ComponentRouteInfo.forScreen("com.dalnera.equity.pronouns.edit_pronouns.screen");
+            ComponentRouteInfo routeInfo = ComponentRouteInfo.create("com.dalnera.equity.pronouns.edit_pronouns.screen");
             EditProfileFieldsController editProfileFieldsController = (EditProfileFieldsController)this.target;
             PrismEditText.launchBloksScreen(editProfileFieldsController.mActivity, SessionUtils.createBloksBuilder(editProfileFieldsController.userSession), routeInfo, R.string.APKTOOL_DUMMY_2acf);
             PerfTracer.end(-55983800, traceToken);
@@ -332,7 +332,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             // One title string serves both the logged header and the screen title.
             String title = fragmentActivity.getString(R.string.APKTOOL_DUMMY_3312);
             ViewUtils.logHeader(userSession, title);
-            ComponentRouteInfo routeInfo = ComponentRouteInfo.forScreen("com.dalnera.user_pay.fan_club.screens.fan_onboarding_subscriptions_list");
+            ComponentRouteInfo routeInfo = ComponentRouteInfo.create("com.dalnera.user_pay.fan_club.screens.fan_onboarding_subscriptions_list");
             promptHelper.fragment = BloksScreens.create(SessionUtils.createBloksBuilder(userSession), routeInfo, title);
             promptHelper.show();
             return;
@@ -403,7 +403,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             if (adPreferenceStore.cache == null) {
                adPreferenceStore.cache = new AdPreferencesCache();
             }
-            ComponentRouteInfo routeInfo = ComponentRouteInfo.forScreen("com.dalnera.ads.ads_data_preferences");
+            ComponentRouteInfo routeInfo = ComponentRouteInfo.create("com.dalnera.ads.ads_data_preferences");
             BloksParams bloksParams = SessionUtils.createBloksBuilder(userSession);
             bloksParams.setTitle(fragmentActivity.getResources().getString(R.string.APKTOOL_DUMMY_1de));
             // The screen closes on back instead of going back within the screen.

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import android.view.View;
 
 import app.ui.ReelOptionsCallback;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.UserProfile2;
 import com.dalnera.model.reels.Reel;
 
@@ -25,9 +25,9 @@ public class AnonCListenerShape3S0300000_I1 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 15: {
-                int token = TraceLogger.start(15);
+                int token = PerfTracer.start(15);
                 ((ReelOptionsCallback) this.first).openStory((Reel) this.second, (UserProfile2) this.third);
-                TraceLogger.end(15, token);
+                PerfTracer.end(15, token);
                 return;
             }
             default:

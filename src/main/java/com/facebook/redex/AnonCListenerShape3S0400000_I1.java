@@ -277,8 +277,8 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                         ExperimentFlags.logLookupKeyValue(event, "multiple_thread_unflag");
                         // The flag, mark-unread and unflag branches share this event shape, so key
                         // names here must stay in step with theirs.
-                        event.putBoolean("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
-                        event.putLong("interop_thread_count", ActivityUtils.toLong(interopCount));
+                        event.put("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
+                        event.put("interop_thread_count", ActivityUtils.toLong(interopCount));
                         event.log();
                         // Multi-select is turned off only after the event is logged. If an earlier
                         // step throws, the list stays in multi-select mode.
@@ -288,7 +288,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     // Shared tail for the four mute and unmute branches: each sets event and
                     // eventName and leaves the selection size in threadCount.
                     ExperimentFlags.logLookupKeyValue(event, eventName);
-                    event.putLong("thread_count", ActivityUtils.toLong(threadCount));
+                    event.put("thread_count", ActivityUtils.toLong(threadCount));
                     event.log();
                     ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
                     return;
@@ -309,8 +309,8 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     }
                     AnalyticsEvent3 event = CommonHelpers.createDirectInboxEvent(userSession);
                     ExperimentFlags.logLookupKeyValue(event, "multiple_thread_flag");
-                    event.putBoolean("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
-                    event.putLong("interop_thread_count", ActivityUtils.toLong(interopCount));
+                    event.put("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
+                    event.put("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();
                     ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
                     return;
@@ -328,8 +328,8 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     boolean hasInterop = interopCount != 0;
                     AnalyticsEvent3 event = CommonHelpers.createDirectInboxEvent(userSession);
                     ExperimentFlags.logLookupKeyValue(event, "multiple_thread_mark_unread");
-                    event.putBoolean("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
-                    event.putLong("interop_thread_count", ActivityUtils.toLong(interopCount));
+                    event.put("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
+                    event.put("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();
                     ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
                     return;
@@ -535,7 +535,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 String moduleName = userTagContext.analyticsModule.getModuleName();
                 ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 // The media id is the only path segment.
-                requestBuilder.setPathFormat("usertags/%s/remove/", ExceptionFactory.arrayOf(mediaId));
+                requestBuilder.setPathFormat("usertags/%s/remove/", ExceptionFactory.formatArgs(mediaId));
                 requestBuilder.setResponseParsers(UserTagRequest.class, UserTagResponse.class);
                 DialogPresenter.logContainerModule(requestBuilder, moduleName);
                 ApiRequest request = ScreenHelpers.build(requestBuilder);
@@ -581,7 +581,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 }
                 Context context = storyBlockHolder.context;
                 // The reel owner's name is formatted into the chosen message.
-                ToastHelper.show(context, ExceptionFactory.getFormattedString(context, name, new Object[1], 0, messageRes), 0);
+                ToastHelper.show(context, ExceptionFactory.getStringWithArg(context, name, new Object[1], 0, messageRes), 0);
                 ((ThreadListHost) this.second).onActionDone();
                 return;
             }
@@ -632,7 +632,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // The click is logged before the camera is launched, so it is recorded even if
                 // launching fails.
                 AnalyticsEvent3 event = ViewUtils.createEvent(AnalyticsContext.create((BaseFragment4) this.second, userSession), "ig_cg_click_create_story_profile_dialog_prompt");
-                event.putString("source_name", "profile_dialog_prompt");
+                event.put("source_name", "profile_dialog_prompt");
                 event.log();
                 EditDraftSource editDraftSource = EditDraftSource.FUNDRAISER_PROFILE_DIALOG_PROMPT;
                 UserProfile2 userProfile2 = (UserProfile2) this.third;
@@ -656,7 +656,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 } catch (IOException e) {
                     StringBuilder message = ViewUtils.newBuilder(StringKeys.get(159));
                     String text = UiHelpers4.appendAndToString(aREffectWrapper.id, message);
-                    Logger2.error(StringKeys.get(244), text, e);
+                    Logger2.log(StringKeys.get(244), text, e);
                     return;
                 }
             }

@@ -263,7 +263,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                             if (userSession7 != null) {
                                 BottomSheetBuilder2 liveNavigator = ExperimentFlags.createNavigator(fragmentActivity, userSession7);
                                 liveNavigator.fragment = iGTVLiveChannelFragment;
-                                liveNavigator.commit();
+                                liveNavigator.show();
                                 return;
                             }
                             Preconditions.throwUninitialized("userSession");

@@ -122,7 +122,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 Activity activity10 = (Activity) galleryPickerPresenter.getContext();
                 UserSession userSession12 = galleryPickerPresenter.userSession;
                 // Checks the session against the activity before anything is bundled or launched.
-                ViewUtils.checkSession(activity10, userSession12);
+                ViewUtils.requireNonNullPair(activity10, userSession12);
                 Bundle newBundle = MediaViewUtils.newBundle();
                 ActivityLauncher activityLauncher = new ActivityLauncher(activity10, newBundle, userSession12, ModalActivity.class, "nft_posting_flow");
                 activityLauncher.prepare();
@@ -149,7 +149,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 DirectInboxController directInboxController = ((InboxTabHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent = ExperimentFlags.createDirectInboxEvent(directInboxController.userSession);
                 AnalyticsAssert.assertEvent(createDirectInboxEvent, "clicked_requests_button");
-                createDirectInboxEvent.send();
+                createDirectInboxEvent.log();
                 // Same logging-then-open sequence as kind 9, reached through a different holder
                 // type. The "clicked_requests_button" event is sent before the inbox opens.
                 DirectInboxController.openInbox(directInboxController, "direct_permissions_inbox", false);
@@ -170,7 +170,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 DirectInboxController directInboxController2 = ((InboxCallbackHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent2 = ExperimentFlags.createDirectInboxEvent(directInboxController2.userSession);
                 AnalyticsAssert.assertEvent(createDirectInboxEvent2, "clicked_requests_button");
-                createDirectInboxEvent2.send();
+                createDirectInboxEvent2.log();
                 DirectInboxController.openInbox(directInboxController2, "direct_permissions_inbox", false);
                 PerfTracer.end(-1091716670, marker);
                 return;
@@ -221,7 +221,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 HangoutsCreateItem hangoutsCreateItem = (HangoutsCreateItem) this.target;
                 FragmentActivity activity11 = hangoutsCreateItem.activity;
                 UserSession userSession17 = hangoutsCreateItem.session;
-                ViewUtils.checkSession(activity11, userSession17);
+                ViewUtils.requireNonNullPair(activity11, userSession17);
                 Bundle newBundle3 = MediaViewUtils.newBundle();
                 // The session is also written into the bundle, in addition to being passed to the
                 // launcher.

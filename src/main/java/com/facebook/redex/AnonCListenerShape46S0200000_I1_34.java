@@ -282,7 +282,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                Integer sourceType = section.sourceType;
                Preconditions.checkNotNull(sourceType, 0);
                AnalyticsEvent4 event = ProductMediaSource.startEvent(logger, "catalog_load_more_start");
-               event.addField("products_source_type", ProductSourceTypes.toSourceTypeName(sourceType));
+               event.put("products_source_type", ProductSourceTypes.toSourceTypeName(sourceType));
                ProductMediaSource.submitEvent(event, logger);
             }
 

@@ -356,7 +356,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             if (editable) {
                viewModel.goToStep(IntegerConstants.THIRD);
             } else {
-               viewModel.setPayeeId(String.valueOf(DialogPresenter.getCurrentUser(CommonHelpers.getSessionFromValue(host.sessionHolder)).numericId));
+               viewModel.setPayeeId(String.valueOf(DialogPresenter.getCurrentUser(CommonHelpers.getUserSession(host.sessionHolder)).numericId));
             }
 
             caseEndMarker = 355717047;
@@ -448,7 +448,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             if (editable) {
                viewModel.goToStep(IntegerConstants.SECOND);
             } else {
-               viewModel.setPayeeUserId(IntMath.getUserId(CommonHelpers.getSessionFromValue(host.sessionHolder)));
+               viewModel.setPayeeUserId(IntMath.getUserId(CommonHelpers.getUserSession(host.sessionHolder)));
             }
 
             caseEndMarker = -941906741;
@@ -471,7 +471,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             traceId = PerfTracer.start(-1039083772);
             SetUpPayoutAccountFragment fragment = (SetUpPayoutAccountFragment) this.target;
             // Kinds 28 and 29 run the same steps and differ only in trace markers.
-            LoaderFragmentHelper helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getSessionFromValue(fragment.sessionLazy));
+            LoaderFragmentHelper helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getUserSession(fragment.sessionLazy));
             PayoutFragments.prepare();
             helper.fragment = new BusinessTypeSelectorFragment();
             helper.launch();
@@ -481,7 +481,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
          case 29: {
             traceId = PerfTracer.start(-19915729);
             SetUpPayoutAccountFragment fragment = (SetUpPayoutAccountFragment) this.target;
-            LoaderFragmentHelper helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getSessionFromValue(fragment.sessionLazy));
+            LoaderFragmentHelper helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getUserSession(fragment.sessionLazy));
             PayoutFragments.prepare();
             helper.fragment = new BusinessTypeSelectorFragment();
             helper.launch();

@@ -58,7 +58,7 @@ import app.ui.Scheduler2;
 import app.ui.ScreenHelpers;
 import app.ui.StringUtils;
 import app.ui.ToastHelper;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.UiHelpers6;
 import app.ui.UnifiedCameraDismissFeedGalleryEvent;
 import app.ui.UserProfile2;
@@ -121,7 +121,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 GalleryPickerPresenter galleryPickerPresenter = (GalleryPickerPresenter) this.audioAnalysis;
                 // tryPost reports whether the dismiss event was delivered. Only a failed post logs
                 // and shows an error toast; a successful one returns silently.
-                if (!DisableHolder.getInstance(galleryPickerPresenter.userSession).tryPost(new UnifiedCameraDismissFeedGalleryEvent())) {
+                if (!DisableHolder.getInstance(galleryPickerPresenter.userSession).dispatch(new UnifiedCameraDismissFeedGalleryEvent())) {
                     Logger2.log("GalleryPickerView", "@example_user UnifiedCameraDismissFeedGalleryEvent failed");
                     ToastHelper.show(galleryPickerPresenter.getContext(), R.string.gallery_dismiss_error);
                     return;
@@ -139,7 +139,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 DisableHolder.getInstance(placePickerFragment.userSession).post(new PlacePickerCancelEvent());
                 return;
             case 2:
-                traceToken = TraceLogger.start(619533769);
+                traceToken = PerfTracer.start(619533769);
                 PresenceState presenceState = ((PresenceController) this.audioAnalysis).presenceState;
                 // Checked before presenceState is read and changed below.
                 Handler3.assertOnUiThread();
@@ -156,18 +156,18 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = -87860240;
                 break;
             case 3:
-                traceToken = TraceLogger.start(299840880);
+                traceToken = PerfTracer.start(299840880);
                 ((PresenceController) this.audioAnalysis).delegate.onCloseClicked();
                 traceMarker = 1606908688;
                 break;
             case 4:
-                earlyTraceToken = TraceLogger.start(1023327284);
+                earlyTraceToken = PerfTracer.start(1023327284);
                 DisableHolder.getInstance((UserSession) this.audioAnalysis).post(new UserSessionRefreshEvent());
                 earlyTraceMarker = 746483834;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 5:
-                earlyTraceToken = TraceLogger.start(1676038661);
+                earlyTraceToken = PerfTracer.start(1676038661);
                 FilterRangeFragment filterRangeFragment = (FilterRangeFragment) this.audioAnalysis;
                 BottomSheetController bottomSheetController = BottomSheetLookup.find(filterRangeFragment);
                 // Without a bottom sheet nothing happens. The refresh event is posted only
@@ -177,10 +177,10 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                     bottomSheetController.dismiss();
                 }
                 earlyTraceMarker = 910223690;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 6:
-                earlyTraceToken = TraceLogger.start(1855093789);
+                earlyTraceToken = PerfTracer.start(1855093789);
                 Fragment parentFragment = ((Fragment) this.audioAnalysis).mParentFragment;
                 // instanceof also rejects a null parent, so back is forwarded only to a parent
                 // that is an ActionBarProvider.
@@ -191,41 +191,41 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                     }
                 }
                 earlyTraceMarker = -1598027457;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 7:
                 MapLocationRequest mapLocationRequest = (MapLocationRequest) this.audioAnalysis;
                 DisableHolder locationEventBus = DisableHolder.getInstance(mapLocationRequest.userSession);
                 LocationArEffect locationArEffect = mapLocationRequest.effect;
                 ArSurface arSurface = ArSurface.MAP_LOCATION_DETAIL_QP;
-                locationEventBus.post(new MapLocationDetailEvent(arSurface, locationArEffect));
+                locationEventBus.dispatch(new MapLocationDetailEvent(arSurface, locationArEffect));
                 return;
             case 8:
                 DisableHolder.getInstance(((ArEffectsAdapter) this.audioAnalysis).userSession).post(new FeedCardEvent());
                 return;
             case 9:
-                earlyTraceToken = TraceLogger.start(-874883534);
+                earlyTraceToken = PerfTracer.start(-874883534);
                 MapLayerState mapLayerState = (MapLayerState) this.audioAnalysis;
                 MapLayerHelper.update(mapLayerState.mapView, mapLayerState.layer, true);
                 earlyTraceMarker = 1811012506;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 10:
-                earlyTraceToken = TraceLogger.start(984229963);
+                earlyTraceToken = PerfTracer.start(984229963);
                 // Cases 10 to 14 and 16 reach the map fragment by passing this listener, rather
                 // than by casting audioAnalysis here.
                 AppHelpers2.getMediaMapFragment(this).mapController.reload(true);
                 earlyTraceMarker = -1944109247;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 11:
-                earlyTraceToken = TraceLogger.start(1018012760);
+                earlyTraceToken = PerfTracer.start(1018012760);
                 AppHelpers2.getMediaMapFragment(this).requestSearch();
                 earlyTraceMarker = 1404683894;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 12:
-                traceToken = TraceLogger.start(-1161440335);
+                traceToken = PerfTracer.start(-1161440335);
                 MediaMapFragment mediaMapFragment = AppHelpers2.getMediaMapFragment(this);
                 // Search state is reset first, then the query is emptied and the views updated, so
                 // the load that follows runs for the empty query.
@@ -236,17 +236,17 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = -1213510602;
                 break;
             case 13:
-                traceToken = TraceLogger.start(-824943468);
+                traceToken = PerfTracer.start(-824943468);
                 AppHelpers2.getMediaMapFragment(this).dismissResults();
                 traceMarker = 1272119456;
                 break;
             case 14:
-                traceToken = TraceLogger.start(1608921874);
+                traceToken = PerfTracer.start(1608921874);
                 AppHelpers2.getMediaMapFragment(this).dismissResults();
                 traceMarker = -1122853784;
                 break;
             case 15:
-                earlyTraceToken = TraceLogger.start(-835216379);
+                earlyTraceToken = PerfTracer.start(-835216379);
                 LocationListFragment locationListFragment = (LocationListFragment) this.audioAnalysis;
                 Fragment locationParent = locationListFragment.mParentFragment;
                 // The parent must be a MediaMapFragment. A null parent fails here, and a parent of
@@ -254,46 +254,46 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 Preconditions.checkNotNull(locationParent);
                 ((MediaMapFragment) locationParent).selectLocation(locationListFragment.selectedLocation);
                 earlyTraceMarker = 1710162296;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 16:
-                traceToken = TraceLogger.start(-66594448);
+                traceToken = PerfTracer.start(-66594448);
                 AppHelpers2.getMediaMapFragment(this).dismissResults();
                 traceMarker = 1173026847;
                 break;
             case 17:
-                earlyTraceToken = TraceLogger.start(33159901);
+                earlyTraceToken = PerfTracer.start(33159901);
                 LocationListFragment locationListFragment2 = (LocationListFragment) this.audioAnalysis;
                 Fragment locationParent2 = locationListFragment2.mParentFragment;
                 Preconditions.checkNotNull(locationParent2);
                 ((MediaMapFragment) locationParent2).selectLocation(locationListFragment2.selectedLocation);
                 earlyTraceMarker = -439548399;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 18:
-                earlyTraceToken = TraceLogger.start(1297174033);
+                earlyTraceToken = PerfTracer.start(1297174033);
                 MediaMapFragment mapFragment = ((MediaMapHolder) this.audioAnalysis).fragment;
                 // The flag is set before reload starts, so it is already true while the reload
                 // runs.
                 mapFragment.refreshRequested = true;
                 mapFragment.mapController.reload(true);
                 earlyTraceMarker = -1181742645;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 19:
-                earlyTraceToken = TraceLogger.start(-998458885);
+                earlyTraceToken = PerfTracer.start(-998458885);
                 ((MediaMapHolder) this.audioAnalysis).fragment.clearSearchFocus();
                 earlyTraceMarker = 724817621;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 20:
-                earlyTraceToken = TraceLogger.start(-292570313);
+                earlyTraceToken = PerfTracer.start(-292570313);
                 ScreenHelpers.finishActivity(((MediaMapHolder) this.audioAnalysis).fragment);
                 earlyTraceMarker = -1948421281;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 21:
-                earlyTraceToken = TraceLogger.start(1587510342);
+                earlyTraceToken = PerfTracer.start(1587510342);
                 MapZoomController mapZoomController = ((MediaMapHolder) this.audioAnalysis).fragment.mMapViewController.zoomController;
                 // Zoom is applied only for providers other than MAPBOX. For MAPBOX this click does
                 // nothing.
@@ -308,19 +308,19 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                     }
                 }
                 earlyTraceMarker = 1045586163;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 22:
-                traceToken = TraceLogger.start(-701778526);
+                traceToken = PerfTracer.start(-701778526);
                 traceMarker = 1688231303;
                 break;
             case 23:
-                traceToken = TraceLogger.start(-825818571);
+                traceToken = PerfTracer.start(-825818571);
                 MediaOptionsMenu.showOptions((MediaOptionsMenu) this.audioAnalysis);
                 traceMarker = -1606968250;
                 break;
             case 24:
-                earlyTraceToken = TraceLogger.start(1846462825);
+                earlyTraceToken = PerfTracer.start(1846462825);
                 MediaOptionsMenu mediaOptionsMenu = (MediaOptionsMenu) this.audioAnalysis;
                 String fundraiserId = mediaOptionsMenu.media.getFundraiserId();
                 // With no fundraiser id, nothing is copied and no toast is shown.
@@ -331,10 +331,10 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                     ToastHelper.show(activity, R.string.fundraiser_link_copied);
                 }
                 earlyTraceMarker = 172745862;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 25:
-                int buttonTraceToken = TraceLogger.start(-308349724);
+                int buttonTraceToken = PerfTracer.start(-308349724);
                 // This case casts the clicked view, not audioAnalysis, so the listener must be
                 // attached to a FadeInFollowButton.
                 FadeInFollowButton fadeInFollowButton = (FadeInFollowButton) view;
@@ -347,13 +347,13 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 fadeInFollowButton.bind(null, null, new FollowClickCallback(this), rowSession, followStatusCallback, rowUser, followButtonRow.module, null);
                 // This case uses its own local token and a literal end marker instead of the
                 // shared trace variables.
-                TraceLogger.end(-628588002, buttonTraceToken);
+                PerfTracer.end(-628588002, buttonTraceToken);
                 return;
             case 26:
-                earlyTraceToken = TraceLogger.start(-234645363);
+                earlyTraceToken = PerfTracer.start(-234645363);
                 ToastHelper.show(((View) this.audioAnalysis).getContext(), R.string.view_click_message);
                 earlyTraceMarker = 1452264297;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             // Types 27 and 28 run the same handler: autoplay of the holder's current media in its
             // player view.
@@ -380,17 +380,17 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 }
                 return;
             case 30:
-                earlyTraceToken = TraceLogger.start(-1325458216);
+                earlyTraceToken = PerfTracer.start(-1325458216);
                 ProfileListAdapter profileListAdapter = (ProfileListAdapter) this.audioAnalysis;
                 DisableHolder navigationEventBus = DisableHolder.getInstance(profileListAdapter.userSession);
                 // The adapter's position at click time is the index sent in the event.
                 int position = profileListAdapter.position;
-                navigationEventBus.post(new NavigationMenuItemSelectedEvent(position));
+                navigationEventBus.dispatch(new NavigationMenuItemSelectedEvent(position));
                 earlyTraceMarker = 106271758;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 31:
-                traceToken = TraceLogger.start(163758805);
+                traceToken = PerfTracer.start(163758805);
                 ListHolder listHolder = (ListHolder) this.audioAnalysis;
                 List list = listHolder.adapter.getSelectedUsers();
                 Context context = listHolder.requireContext();
@@ -426,7 +426,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = 1269083982;
                 break;
             case 32:
-                traceToken = TraceLogger.start(-143273707);
+                traceToken = PerfTracer.start(-143273707);
                 RecommendAccountsFragment recommendAccountsFragment = (RecommendAccountsFragment) this.audioAnalysis;
                 // Follows every listed user who is not yet followed and has no pending request, so
                 // users already followed or requested are skipped. A null user fails the check.
@@ -442,20 +442,20 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceMarker = -218994209;
                 break;
             case 33:
-                earlyTraceToken = TraceLogger.start(-2055077227);
+                earlyTraceToken = PerfTracer.start(-2055077227);
                 OnboardingFragment onboardingFragment = (OnboardingFragment) this.audioAnalysis;
                 // The tap is logged before the referral link is copied and the toast is shown.
                 OnboardingFragment.logTap(onboardingFragment, "ob_ref_tap_area");
                 DebugLogger.copyText(onboardingFragment.requireContext(), onboardingFragment.referralLink);
                 ToastHelper.show(onboardingFragment.requireContext(), R.string.referral_link_copied);
                 earlyTraceMarker = -1476537185;
-                TraceLogger.end(earlyTraceMarker, earlyTraceToken);
+                PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             default:
                 return;
         }
         // Shared trace end for cases that break. The marker must pair with the token begun in the
         // same case.
-        TraceLogger.end(traceMarker, traceToken);
+        PerfTracer.end(traceMarker, traceToken);
     }
 }

@@ -30,7 +30,7 @@ import app.ui.ThreadKey;
 import app.ui.ThreadListAdapterHolder;
 import app.ui.ThreadListViewModel;
 import app.ui.ThreadOpener;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.UiHelpers4;
 import app.ui.UserSession;
 import app.ui.ViewFinder;
@@ -92,9 +92,9 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     directSearchViewModel.searchSessionId = ViewUtils.randomUuid();
                     AnalyticsEvent2 searchStartEvent = ViewUtils.createEvent(directSearchViewModel.analyticsLogger, "direct_message_search_start");
                     if (searchStartEvent.isSampled()) {
-                        searchStartEvent.addString("message_search_session_id", directSearchViewModel.searchSessionId);
-                        searchStartEvent.addString("surface_name", "message_list");
-                        searchStartEvent.addString("entry_surface", "thread_details");
+                        searchStartEvent.put("message_search_session_id", directSearchViewModel.searchSessionId);
+                        searchStartEvent.put("surface_name", "message_list");
+                        searchStartEvent.put("entry_surface", "thread_details");
                         searchStartEvent.log();
                     }
                     // The overlay and its touch handling are created once, on first use. Later
@@ -135,7 +135,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 ((ThreadActionListener) this.target).onSecondaryAction((DirectThreadKey) this.subject);
                 return;
             case 3:
-                int traceToken = TraceLogger.start(-701208518);
+                int traceToken = PerfTracer.start(-701208518);
                 DirectVisualMessageViewerController directVisualMessageViewerController = (DirectVisualMessageViewerController) this.target;
                 RectF viewBounds = DensityUtils.getViewBounds((View) this.subject);
                 ThreadKey viewerThreadKey = directVisualMessageViewerController.threadKey;
@@ -185,7 +185,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 // Passing 0 for both disables the enter and exit animations.
                 activity.overridePendingTransition(0, 0);
                 // The trace ends only on the success path; the MSYS exception skips it.
-                TraceLogger.end(-720267534, traceToken);
+                PerfTracer.end(-720267534, traceToken);
                 return;
             case 4:
                 ThreadListAdapterHolder threadListAdapterHolder = (ThreadListAdapterHolder) this.target;

@@ -587,7 +587,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 // The mute event with target_id is dispatched before the sheet is built, so it is
                 // logged even if showing the sheet fails later.
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.create(alertFragment, "user_following_relationship_alert_mute");
-                analyticsEvent.addParam("target_id", targetId);
+                analyticsEvent.put("target_id", targetId);
                 MediaViewUtils.dispatchAction(analyticsEvent, alertFragment.userSession);
                 FollowingAlertOptions followingAlertOptions = new FollowingAlertOptions();
                 BottomSheetConfig alertConfig = BottomSheetConfig.create(alertFragment.userSession);

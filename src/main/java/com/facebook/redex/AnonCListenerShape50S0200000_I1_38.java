@@ -186,7 +186,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 // The remove-all event is logged only when the sampling check passes.
                 if (UiHelpers4.isSampled(analyticsEvent)) {
                     UiHelpers6.setComponent(analyticsEvent, "favorites_management");
-                    analyticsEvent.addString("management_session_id", string);
+                    analyticsEvent.put("management_session_id", string);
                     analyticsEvent.log();
                 }
                 FavoritesManagementFragment.refresh(feedFavorites);
@@ -210,9 +210,9 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 String valueOf = ((NotificationChannel) igtvNotifications2.notificationChannel.getValue()).loggingName;
                 Preconditions.checkNotNull(valueOf);
                 LazyValue2 lazyModuleName = igtvNotifications2.lazyModuleName;
-                String moduleName = FragmentHelpers.readString(lazyModuleName);
+                String moduleName = FragmentHelpers.stringValue(lazyModuleName);
                 Preconditions.checkNotNull(moduleName, 3);
-                event = SurveyFactory.createEvent(igtvNotifications2, "igtv_notification");
+                event = SurveyFactory.create(igtvNotifications2, "igtv_notification");
                 event.action = "click";
                 event.channel = valueOf;
                 event.containerModule = moduleName;
@@ -239,7 +239,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                     if (check) {
                         FragmentActivity activity3 = igtvNotifications2.requireActivity();
                         UserSession userSession2 = igtvNotifications2.getSession();
-                        ActivityMediaRequester loader = ActivityMediaRequester.forFragment(igtvNotifications2);
+                        ActivityMediaRequester loader = ActivityMediaRequester.create(igtvNotifications2);
                         NotificationSource source = NotificationSource.NOTIFICATION_CENTER;
                         // The fetch runs only while RequestGuard.handled is false. The guard is
                         // then set to z2, so a tap where mediaId equals targetId blocks later
@@ -257,7 +257,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                         ReelSourceWrapper sourceWrapper = new ReelSourceWrapper(channel);
                         ReelNotificationBuilder builder = ReelNotificationBuilder.create(sourceWrapper);
                         builder.mediaId = mediaId;
-                        builder.title = FragmentHelpers.readString(lazyModuleName);
+                        builder.title = FragmentHelpers.stringValue(lazyModuleName);
                         IGTVLaunchAnalytics analytics = new IGTVLaunchAnalytics();
                         analytics.source = "notification_center_tap";
                         analytics.entryPoint = "igtv_notification_center";

@@ -248,7 +248,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 String url = (String) ExperimentGate.get(holder.session, "https://help.dalnera.com/491565145294150", StringTable.getString(444), "help_center_link");
                 if (UrlValidator.isValid(url)) {
                     Uri uri = UriParser.parse(url);
-                    IntentLauncher.launchUri(holder.context, uri);
+                    IntentLauncher.launch(holder.context, uri);
                     return;
                 }
                 // An invalid link falls through and does nothing
@@ -312,14 +312,14 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 Context context = view.getContext();
                 // The raw link is first resolved against the context, and only the resolved string
                 // is parsed into a URI.
-                IntentLauncher.launchUri(context, UriParser.parse(UrlResolver.resolve(context, url)));
+                IntentLauncher.launch(context, UriParser.parse(UrlResolver.resolve(context, url)));
                 endCode2 = 1713834731;
                 break;
             }
             case 15: {
                 token3 = PerfTracer.start(516300343);
                 Fragment fragment = (Fragment) this.target;
-                IntentLauncher.launchUriForFragment(Uri.parse(UrlResolver.resolve(fragment.getActivity(), "https://help.dalnera.com/")), fragment);
+                IntentLauncher.openUri(Uri.parse(UrlResolver.resolve(fragment.getActivity(), "https://help.dalnera.com/")), fragment);
                 endCode2 = -1627503609;
                 break;
             }
@@ -334,7 +334,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     // The flag extra is added to the intent the factory builds, before it is
                     // started.
                     intent.putExtra(StringKeys.get(28), true);
-                    IntentLauncher.startActivity(context, intent);
+                    IntentLauncher.launch(context, intent);
                 }
                 endCode3 = -1370854758;
                 PerfTracer.end(endCode3, token2);
@@ -386,7 +386,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     Uri uri = new Uri.Builder().scheme("instagram").authority("mainfeed").build();
                     Intent intent = IntentFactory.INSTANCE.createFlagged(context, 335544320);
                     intent.setData(uri);
-                    IntentLauncher.startActivity(context, intent);
+                    IntentLauncher.launch(context, intent);
                 }
                 endCode2 = -2069999705;
                 break;
@@ -410,7 +410,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 token3 = PerfTracer.start(-1604743413);
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // Opens the system location settings using the holder view's context.
-                IntentLauncher.startActivity(((LocationHolder) this.target).view.getContext(), intent);
+                IntentLauncher.launch(((LocationHolder) this.target).view.getContext(), intent);
                 endCode2 = -506730167;
                 break;
             }

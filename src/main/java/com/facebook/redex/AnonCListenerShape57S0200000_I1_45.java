@@ -3,7 +3,7 @@ package com.facebook.redex;
 import android.view.View;
 
 import app.ui.ReelOptionsCallback;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.UserProfile2;
 
 /** One click listener shared by many buttons, holding two values; the kind picks the behaviour. */
@@ -22,9 +22,9 @@ public class AnonCListenerShape57S0200000_I1_45 implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.kind) {
             case 40: {
-                int token = TraceLogger.start(40);
+                int token = PerfTracer.start(40);
                 ((ReelOptionsCallback) this.first).openProfile((UserProfile2) this.second);
-                TraceLogger.end(40, token);
+                PerfTracer.end(40, token);
                 return;
             }
             default:

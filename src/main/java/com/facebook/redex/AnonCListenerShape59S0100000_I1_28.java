@@ -46,7 +46,7 @@ import app.ui.StateType;
 import app.ui.StringLookup;
 import app.ui.TaxType;
 import app.ui.TaxTypeSelectorFragment;
-import app.ui.TraceMarker;
+import app.ui.PerfTracer;
 import app.ui.UserSession;
 import app.ui.WatermarkRequest;
 import app.ui.WatermarkRequestBuilder;
@@ -97,7 +97,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
             // save is handed to the client context as a scheduled task with a callback. Otherwise
             // saveMetadata runs directly inside this call.
             case 2:
-                token = TraceMarker.start(508916670);
+                token = PerfTracer.start(508916670);
                 MetadataState metadataState = (MetadataState) this.target;
                 if (metadataState.enabled) {
                     final ClipsEditMetadataController clipsEditMetadataController = metadataState.controller;
@@ -111,14 +111,14 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         ClipsEditMetadataController.saveMetadata(clipsEditMetadataController);
                     }
                 }
-                TraceMarker.end(1740953163, token);
+                PerfTracer.end(1740953163, token);
                 return;
             // The abandoned-actions sheet appears only when all six checks pass. These are: media
             // present, media eligible for the session, composer active, non-empty text, manager
             // enabled, and comment gating enabled. The composer is reset and dismissed on every
             // click, after the sheet is requested.
             case 3:
-                token = TraceMarker.start(1791884913);
+                token = PerfTracer.start(1791884913);
                 final CommentThreadFragment commentThreadFragment = (CommentThreadFragment) this.target;
                 AdsMediaItem adsMediaItem = commentThreadFragment.media;
                 if (adsMediaItem != null && FeatureCheck.isEligible(adsMediaItem, commentThreadFragment.userSession) && commentThreadFragment.composerActive && commentThreadFragment.composerTextLength != 0
@@ -136,18 +136,18 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 }
                 commentThreadFragment.commentComposer.reset();
                 commentThreadFragment.commentComposer.dismiss();
-                TraceMarker.end(-872714696, token);
+                PerfTracer.end(-872714696, token);
                 return;
             // A null session at either read ends in throwUninitialized. The throw null after it is
             // reached only if that helper returns, and it then raises a NullPointerException.
             case 4:
-                token = TraceMarker.start(1736773265);
+                token = PerfTracer.start(1736773265);
                 final MediaActionsFragment mediaActionsFragment = (MediaActionsFragment) this.target;
                 UserSession session = mediaActionsFragment.userSession;
                 if (session != null) {
                     // Media missing from the cache leads to an IllegalStateException, and the
                     // trace is ended before the throw.
-                    AdsMediaItem media = MediaCache.getInstance(session).get(mediaActionsFragment.mediaId);
+                    AdsMediaItem media = MediaCache.get(session).getMedia(mediaActionsFragment.mediaId);
                     if (media != null) {
                         final FragmentActivity requireActivity = mediaActionsFragment.requireActivity();
                         final Context requireContext2 = mediaActionsFragment.requireContext();
@@ -166,14 +166,14 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                             builder.addOption(new AnonCListenerShape0S0700000_I1(shareHelper, session2, mediaActionsFragment, requireActivity, media, listener, logger, 2), R.string.APKTOOL_DUMMY_2d97);
                             builder.addOption(new AnonCListenerShape1S0400000_I1(13, requireActivity, requireContext2, media, session2), R.string.APKTOOL_DUMMY_139);
                             ActionSheet.withOption(new AnonCListenerShape1S0500000_I1(6, requireActivity, listener, logger, session2, media), builder, R.string.APKTOOL_DUMMY_137).show(requireContext2);
-                            TraceMarker.end(180679446, token);
+                            PerfTracer.end(180679446, token);
                             return;
                         }
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
                     IllegalStateException exception = ViewUtils.illegalState("Required value was null.");
-                    TraceMarker.end(-82845393, token);
+                    PerfTracer.end(-82845393, token);
                     throw exception;
                 }
                 Preconditions.throwUninitialized("userSession");
@@ -182,7 +182,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
             // failed. In that case a watermark task is built and run instead, with
             // RetryDownloadCallback attached.
             case 5:
-                token = TraceMarker.start(-926104590);
+                token = PerfTracer.start(-926104590);
                 DownloadRetryHolder retryHolder = (DownloadRetryHolder) this.target;
                 DownloadContext downloadContext = retryHolder.downloadContext;
                 DownloadingMedia downloadingMedia = retryHolder.downloadingMedia;
@@ -214,18 +214,18 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         // The retry is logged with "watermark_fail" after the task is handed to
                         // the executor.
                         DownloadLogger.logEvent(downloadingMedia.mediaId, mediaEntryPoint, watermarkSession, "retry", "watermark_fail", null);
-                        TraceMarker.end(427098133, token);
+                        PerfTracer.end(427098133, token);
                         return;
                     }
                     throw ViewUtils.illegalState("Required value was null.");
                 }
-                TraceMarker.end(427098133, token);
+                PerfTracer.end(427098133, token);
                 return;
             // An index outside the business type list, or a key missing from BY_KEY, gives a null
             // type, which clears the selection. Every pick also clears taxId and taxType, so no
             // tax choice made under another type carries over.
             case 6:
-                token = TraceMarker.start(1704103708);
+                token = PerfTracer.start(1704103708);
                 BusinessTypeSelectorFragment businessTypeSelectorFragment = (BusinessTypeSelectorFragment) this.target;
                 AddressFormViewModel addressFormViewModel = businessTypeSelectorFragment.viewModel;
                 if (addressFormViewModel != null) {
@@ -246,7 +246,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     // The parent's pending transactions run only after the new state has been
                     // stored.
                     MapFactory2.executeParentPendingTransactions(businessTypeSelectorFragment);
-                    TraceMarker.end(136646801, token);
+                    PerfTracer.end(136646801, token);
                     return;
                 }
                 BusinessFlowUtils.throwMissingViewModel();
@@ -255,7 +255,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
             // first and fourth. They then post that same object back. A missing view model or a
             // null state throws.
             case 7:
-                token = TraceMarker.start(-315112974);
+                token = PerfTracer.start(-315112974);
                 AddressFormViewModel addressFormViewModel2 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel2 != null) {
                     LiveDataSource liveDataSource = addressFormViewModel2.formState;
@@ -264,7 +264,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         AddressFormState addressFormState = (AddressFormState) stateValue;
                         addressFormState.secondOptionSelected = !addressFormState.secondOptionSelected;
                         liveDataSource.postValue(addressFormState);
-                        TraceMarker.end(345084531, token);
+                        PerfTracer.end(345084531, token);
                         return;
                     }
                     throw ViewUtils.illegalState("Required value was null.");
@@ -272,7 +272,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
             case 8:
-                token = TraceMarker.start(1235750081);
+                token = PerfTracer.start(1235750081);
                 AddressFormViewModel addressFormViewModel3 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel3 != null) {
                     LiveDataSource liveDataSource2 = addressFormViewModel3.formState;
@@ -281,7 +281,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         AddressFormState addressFormState2 = (AddressFormState) stateValue2;
                         addressFormState2.thirdOptionSelected = !addressFormState2.thirdOptionSelected;
                         liveDataSource2.postValue(addressFormState2);
-                        TraceMarker.end(-404907671, token);
+                        PerfTracer.end(-404907671, token);
                         return;
                     }
                     throw ViewUtils.illegalState("Required value was null.");
@@ -289,7 +289,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
             case 9:
-                token = TraceMarker.start(-1683996361);
+                token = PerfTracer.start(-1683996361);
                 AddressFormViewModel addressFormViewModel4 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel4 != null) {
                     LiveDataSource liveDataSource3 = addressFormViewModel4.formState;
@@ -298,7 +298,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         AddressFormState addressFormState3 = (AddressFormState) stateValue3;
                         addressFormState3.firstOptionSelected = !addressFormState3.firstOptionSelected;
                         liveDataSource3.postValue(addressFormState3);
-                        TraceMarker.end(-119207663, token);
+                        PerfTracer.end(-119207663, token);
                         return;
                     }
                     throw ViewUtils.illegalState("Required value was null.");
@@ -306,7 +306,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 BusinessFlowUtils.throwMissingViewModel();
                 throw null;
             case 10:
-                token = TraceMarker.start(-1180953255);
+                token = PerfTracer.start(-1180953255);
                 AddressFormViewModel addressFormViewModel5 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel5 != null) {
                     LiveDataSource liveDataSource4 = addressFormViewModel5.formState;
@@ -315,7 +315,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         AddressFormState addressFormState4 = (AddressFormState) stateValue4;
                         addressFormState4.fourthOptionSelected = !addressFormState4.fourthOptionSelected;
                         liveDataSource4.postValue(addressFormState4);
-                        TraceMarker.end(-800774029, token);
+                        PerfTracer.end(-800774029, token);
                         return;
                     }
                     throw ViewUtils.illegalState("Required value was null.");
@@ -325,7 +325,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
             // A null selected value changes nothing and skips the pending transactions. A null
             // form item skips the update but still runs them.
             case 11:
-                token = TraceMarker.start(2111671947);
+                token = PerfTracer.start(2111671947);
                 PickerOwner pickerOwner = (PickerOwner) this.target;
                 StateType stateType = pickerOwner.stateType;
                 if (stateType == null) {
@@ -362,20 +362,20 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         }
                     }
                     MapFactory2.executeParentPendingTransactions(pickerOwner);
-                    TraceMarker.end(-672448538, token);
+                    PerfTracer.end(-672448538, token);
                     return;
                 }
-                TraceMarker.end(-672448538, token);
+                PerfTracer.end(-672448538, token);
                 return;
             // If the state, section or options are missing, the list falls back to EmptyList.
             // getOrNull then finds no key and the tax type becomes null.
             case 12:
-                token = TraceMarker.start(34929227);
+                token = PerfTracer.start(34929227);
                 TaxTypeSelectorFragment taxTypeSelectorFragment = (TaxTypeSelectorFragment) this.target;
                 int taxIndex = taxTypeSelectorFragment.selectedIndex;
                 AddressFormViewModel addressFormViewModel6 = taxTypeSelectorFragment.viewModel;
                 if (addressFormViewModel6 != null) {
-                    AddressFormState addressFormState5 = (AddressFormState) AddressFormViewModel.getState(addressFormViewModel6);
+                    AddressFormState addressFormState5 = (AddressFormState) AddressFormViewModel.getFormState(addressFormViewModel6);
                     List list = EmptyList.INSTANCE;
                     if (!(addressFormState5 == null || addressFormState5.section == null || addressFormState5.section.options == null)) {
                         list = addressFormState5.section.options;
@@ -387,7 +387,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     }
                     // The state is read again here, and null at this point throws
                     // IllegalStateException.
-                    Object currentFormState = AddressFormViewModel.getState(addressFormViewModel6);
+                    Object currentFormState = AddressFormViewModel.getFormState(addressFormViewModel6);
                     if (currentFormState != null) {
                         AddressFormState addressFormState6 = (AddressFormState) currentFormState;
                         // The comparison is by reference. An unchanged pick leaves the state
@@ -401,7 +401,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         }
                         // Runs even when the pick changed nothing.
                         MapFactory2.executeParentPendingTransactions(taxTypeSelectorFragment);
-                        TraceMarker.end(30769124, token);
+                        PerfTracer.end(30769124, token);
                         return;
                     }
                     throw ViewUtils.illegalState("Required value was null.");

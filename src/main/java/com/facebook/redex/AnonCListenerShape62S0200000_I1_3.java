@@ -192,7 +192,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // as a parameter.
                     ExperimentFlags.setPathFormat(builder3, "media/%s/hard_delete/", args);
                     BooleanGates.addMediaId(builder3, mediaItemBase.id);
-                    ActionRequest request4 = FileUtils.buildWithTypes(builder3, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request4 = FileUtils.buildRequest(builder3, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity = deleteContext.activity;
                     DeleteResultListener listener = deleteContext.listener;
                     // HardDeleteCallback receives the holder and listener, so it can report the
@@ -218,7 +218,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // CancelDeleteCallback handles the result.
                     ExperimentFlags.setPathFormat(builder4, "media/%s/cancel_delete/", args2);
                     BooleanGates.addMediaId(builder4, mediaItemBase2.id);
-                    ActionRequest request5 = FileUtils.buildWithTypes(builder4, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request5 = FileUtils.buildRequest(builder4, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity2 = deleteContext2.activity;
                     DeleteResultListener listener2 = deleteContext2.listener;
                     request5.callback = new CancelDeleteCallback(activity2, mediaItemHolder2, listener2, userSession7);
@@ -250,7 +250,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // history. Case 8 sends one item id with hide_all false instead.
                     builder6.addOptionalParam("history_item_id", null);
                     builder6.addBooleanParam("hide_all", true);
-                    ActionRequest request7 = FileUtils.buildWithTypes(builder6, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request7 = FileUtils.buildRequest(builder6, ApiError.class, JsonFieldHelper.class);
                     request7.callback = new AnonACallbackShape13S0100000_I1_13(sessionState, 3);
                     sessionState.schedule(request7);
                     return;
@@ -277,7 +277,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     builder7.setPath("ads/hide_iab_history/");
                     builder7.addOptionalParam("history_item_id", valueOf);
                     builder7.addBooleanParam("hide_all", false);
-                    ActionRequest request8 = FileUtils.buildWithTypes(builder7, ApiError.class, JsonFieldHelper.class);
+                    ActionRequest request8 = FileUtils.buildRequest(builder7, ApiError.class, JsonFieldHelper.class);
                     request8.callback = new HideHistoryCallback(sessionState2, l, str7, intValue, j);
                     sessionState2.schedule(request8);
                     HistoryAdapter historyAdapter = sessionState2.adapter;

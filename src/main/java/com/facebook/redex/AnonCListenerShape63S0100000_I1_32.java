@@ -11,7 +11,7 @@ import app.ui.InboxFragment;
 import app.ui.DirectThreadDetailController;
 import app.ui.AudiencePickerHolder;
 import app.ui.SavedCollectionSource;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.UserSession;
 import app.ui.EventLogger4;
@@ -168,7 +168,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
             case 7:
                 // Each begin is paired with an end using the returned id. An exception between
                 // them skips the end call.
-                int traceId = TraceLogger.start(-650727286);
+                int traceId = PerfTracer.start(-650727286);
                 Bundle bundle7 = ArrayUtil.newBundle();
                 SaveFeedFragment saveFeedFragment = (SaveFeedFragment) this.target;
                 ArrayUtil.putSession(bundle7, saveFeedFragment.session);
@@ -179,10 +179,10 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 bundle7.putStringArrayList("SaveFragment.ARGUMENT_SAVED_ITEM_IDS", saveFeedFragment.savedItemIds);
                 UserSession userSession6 = saveFeedFragment.session;
                 ModalLauncher.create(saveFeedFragment.getActivity(), bundle7, userSession6, ModalActivity.class, "saved_feed").startForResult(saveFeedFragment, 1042);
-                TraceLogger.end(917627781, traceId);
+                PerfTracer.end(917627781, traceId);
                 return;
             case 8:
-                int traceId2 = TraceLogger.start(1143384114);
+                int traceId2 = PerfTracer.start(1143384114);
                 FollowListHolder followListHolder = (FollowListHolder) this.target;
                 // The tracker is reset before the sorting sheet opens.
                 followListHolder.tracker.reset();
@@ -197,10 +197,10 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 // A bottom sheet must exist here. In case 9 a missing sheet is tolerated instead.
                 Preconditions.checkNotNull(bottomSheet);
                 bottomSheet.pushFragment(followSortingOptionsFragment);
-                TraceLogger.end(-519936343, traceId2);
+                PerfTracer.end(-519936343, traceId2);
                 return;
             case 9:
-                int traceId3 = TraceLogger.start(-1563703603);
+                int traceId3 = PerfTracer.start(-1563703603);
                 Context context = view.getContext();
                 UserSession userSession7 = (UserSession) this.target;
                 BottomSheetController bottomSheet2 = ActivityUtils.getBottomSheetController(context);
@@ -211,7 +211,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                     inboxFragment.setArguments(ViewUtils.newSessionBundle(userSession7));
                     bottomSheet2.pushFragment(inboxFragment);
                 }
-                TraceLogger.end(-1668743661, traceId3);
+                PerfTracer.end(-1668743661, traceId3);
                 return;
             default:
                 return;

@@ -45,7 +45,7 @@ import X.SheetDialog;
 import app.ui.StateFactory;
 import X.StringLength;
 import X.SurveyFragment2;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import X.UiActions;
 
 import android.app.Activity;
@@ -79,25 +79,25 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
 
         switch(this.type) {
         case 0:
-            currentTime = TraceLogger.start(-561701805);
+            currentTime = PerfTracer.start(-561701805);
             ((DialogHost)this.target).getDialog().cancel();
             resOffset = 668917952;
             break;
 
         case 1:
-            currentTime = TraceLogger.start(2107040735);
+            currentTime = PerfTracer.start(2107040735);
             ((DialogHost)this.target).getDialog().cancel();
             resOffset = 1148599956;
             break;
 
         case 2:
-            currentTime = TraceLogger.start(2059732405);
+            currentTime = PerfTracer.start(2059732405);
             ((Dialog)this.target).cancel();
             resOffset = -307205447;
             break;
 
         case 3:
-            currentTime = TraceLogger.start(-424676008);
+            currentTime = PerfTracer.start(-424676008);
             var dialog = (SheetDialog)this.target;
             // Cancels only when outside touch is enabled, the dialog is showing and the theme
             // allows closing. Any of these being false leaves the dialog open.
@@ -125,7 +125,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 4:
-            currentTime = TraceLogger.start(-927634375);
+            currentTime = PerfTracer.start(-927634375);
             var profilePageController = (SelfProfileController)this.target;
             ArchiveEntryPoint saveCaller = ArchiveEntryPoint.SELF_PROFILE;
             var reelOwner = profilePageController.reel;
@@ -152,13 +152,13 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 5:
-            currentTime = TraceLogger.start(-1123033013);
+            currentTime = PerfTracer.start(-1123033013);
             ConversionResultHandler.setFlag((ConversionResultHandler)this.target, true);
             resOffset = -661925131;
             break;
 
         case 6:
-            currentTime = TraceLogger.start(260877222);
+            currentTime = PerfTracer.start(260877222);
             var deleteFrag = (Fragment)this.target;
             var helper = ExperimentFlags.createToaster(deleteFrag);
             helper.setTitle(R.string.APKTOOL_DUMMY_513);
@@ -171,7 +171,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 7:
-            currentTime = TraceLogger.start(946646999);
+            currentTime = PerfTracer.start(946646999);
             var handler = (ConversionResultHandler)this.target;
             // finish runs only while the handler is not yet completed, so repeated clicks do not
             // finish it twice.
@@ -182,7 +182,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 8:
-            currentTime = TraceLogger.start(-1893364399);
+            currentTime = PerfTracer.start(-1893364399);
             var deleteActivity = (ReportActivity)this.target;
             var helper2 = BusinessFlowUtils.newContextHelper(deleteActivity);
             BooleanGates.setDialogMessage(deleteActivity, helper2, R.string.APKTOOL_DUMMY_57d);
@@ -192,7 +192,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 9:
-            currentTime = TraceLogger.start(937068846);
+            currentTime = PerfTracer.start(937068846);
             var chrome = (InstantExperiencesBrowserChrome)this.target;
             var context2 = chrome.getContext();
             var builder = new AlertDialogBuilder(context2);
@@ -202,7 +202,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             resOffset = -2134981937;
             break;
         case 10:
-            currentTime = TraceLogger.start(956169461);
+            currentTime = PerfTracer.start(956169461);
             var frag = (Fragment)this.target;
             var context3 = frag.getContext();
             // A fragment with no context gets no sheet, but the trace is still closed.
@@ -217,7 +217,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 11:
-            currentTime = TraceLogger.start(-2076449786);
+            currentTime = PerfTracer.start(-2076449786);
             var fragment2 = (Fragment)this.target;
             var actionSheet = ExperimentFlags.createToasterOrNull(fragment2);
             actionSheet.setTitle(R.string.APKTOOL_DUMMY_1240);
@@ -229,13 +229,13 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 12:
-            currentTime = TraceLogger.start(-1049095367);
+            currentTime = PerfTracer.start(-1049095367);
             MediaPlayerHolder.release((MediaPlayerHolder)this.target);
             resOffset = -1534692960;
             break;
 
         case 13:
-            currentTime = TraceLogger.start(-2010827050);
+            currentTime = PerfTracer.start(-2010827050);
             var fragment3 = (Fragment)this.target;
             var sheet9 = ExperimentFlags.createToaster(fragment3);
             sheet9.setTitle(R.string.APKTOOL_DUMMY_b9e);
@@ -250,7 +250,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 14:
-            currentTime = TraceLogger.start(2013995017);
+            currentTime = PerfTracer.start(2013995017);
             var fragment10 = (Fragment)this.target;
             var sheet13 = ExperimentFlags.createToaster(fragment10);
             sheet13.setTitle(R.string.APKTOOL_DUMMY_e6a);
@@ -262,7 +262,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 15:
-            currentTime = TraceLogger.start(969631543);
+            currentTime = PerfTracer.start(969631543);
             var exitFrag = (ExitFragment)this.target;
             // With unsaved changes the user must confirm first. Otherwise the activity closes with
             // result code 0, which is Activity.RESULT_CANCELED.
@@ -285,7 +285,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 16:
-            currentTime = TraceLogger.start(-1968564409);
+            currentTime = PerfTracer.start(-1968564409);
             var holder = (BlockHolder)this.target;
             var sheet2 = DialogFactory.createContextHelper(holder.context);
             sheet2.setTitle(R.string.APKTOOL_DUMMY_2ebb);
@@ -297,13 +297,13 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 17:
-            currentTime = TraceLogger.start(1966697964);
+            currentTime = PerfTracer.start(1966697964);
             DayOfMonth.dismissDialog(this.target);
             resOffset = 245030801;
             break;
 
         case 18:
-            currentTime = TraceLogger.start(-1335337745);
+            currentTime = PerfTracer.start(-1335337745);
             var holder2 = (ShareHolder2)this.target;
             var helper4 = DialogFactory.createContextHelper(holder2.context);
             helper4.setTitle(R.string.APKTOOL_DUMMY_1879);
@@ -315,7 +315,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 19:
-            currentTime = TraceLogger.start(498093063);
+            currentTime = PerfTracer.start(498093063);
             var iabHolder = (IabHolder)this.target;
             // The state is set to ENABLED before the dialog shows, so the dialog sees the new
             // state.
@@ -325,7 +325,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 20:
-            currentTime = TraceLogger.start(817381525);
+            currentTime = PerfTracer.start(817381525);
             var deleteFrag2 = (DeleteFragment)this.target;
             var context6 = deleteFrag2.requireContext();
             var session = deleteFrag2.session;
@@ -351,7 +351,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             return;
 
         case 22:
-            currentTime = TraceLogger.start(-141346718);
+            currentTime = PerfTracer.start(-141346718);
             var frag4 = (Fragment)this.target;
             var sheet4 = ExperimentFlags.createToaster(frag4);
             sheet4.setTitle(R.string.APKTOOL_DUMMY_358b);
@@ -364,7 +364,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             break;
 
         case 23:
-            currentTime = TraceLogger.start(766135676);
+            currentTime = PerfTracer.start(766135676);
             var fragment5 = (Fragment)this.target;
             var sheet11 = ExperimentFlags.createToaster(fragment5);
             sheet11.setTitle(R.string.APKTOOL_DUMMY_1265);
@@ -388,7 +388,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             return;
 
         case 25:
-            currentTime = TraceLogger.start(-1983098149);
+            currentTime = PerfTracer.start(-1983098149);
             var fragment9 = (DialogWrapperFragment)this.target;
             var dialog2 = fragment9.dialog;
             // The sheet is built on the first click only and stored on the fragment. Later clicks
@@ -402,7 +402,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             DialogShower.show(dialog2);
             // This case returns directly, so it must close its own trace here. The shared end call
             // at the bottom is never reached.
-            TraceLogger.end(-586716570, currentTime);
+            PerfTracer.end(-586716570, currentTime);
             return;
 
         case 26:
@@ -429,7 +429,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             return;
 
         case 27:
-            currentTime = TraceLogger.start(-1471716004);
+            currentTime = PerfTracer.start(-1471716004);
             var fragment8 = (PromptStickerFragment)this.target;
             var sheet8 = ExperimentFlags.createToaster(fragment8);
             sheet8.setDismissible(true);
@@ -482,7 +482,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             return;
 
         case 29:
-            currentTime = TraceLogger.start(-746950537);
+            currentTime = PerfTracer.start(-746950537);
             var helper6 = DialogFactory.createContextHelper(view.getContext());
             helper6.setTitle(R.string.APKTOOL_DUMMY_2cfc);
             helper6.setMessage(R.string.APKTOOL_DUMMY_2cfb);
@@ -494,17 +494,17 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             resOffset = 1688377847;
             break;
         case 30:
-            currentTime = TraceLogger.start(-747910631);
+            currentTime = PerfTracer.start(-747910631);
             DialogShower.show((Dialog)this.target);
             resOffset = 1168714610;
             break;
         case 31:
-            currentTime = TraceLogger.start(-781661776);
+            currentTime = PerfTracer.start(-781661776);
             ((DialogHolder)this.target).dialog.dismiss();
             resOffset = -1901346504;
             break;
         case 32:
-            currentTime = TraceLogger.start(822806635);
+            currentTime = PerfTracer.start(822806635);
             var fac2 = (OptionsSheetFragment)this.target;
             var userSession2 = fac2.session;
             var string = fac2.getString(R.string.APKTOOL_DUMMY_11df);
@@ -520,7 +520,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             resOffset = -2029796103;
             break;
         case 33:
-            currentTime = TraceLogger.start(879482245);
+            currentTime = PerfTracer.start(879482245);
             var pickerController = (MediaPickerController)this.target;
             final String[] mArray = new String[10];
             for (int i = 0; i < 10; i = i + 1) {
@@ -538,7 +538,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             resOffset = -1672099154;
             break;
         case 34:
-            currentTime = TraceLogger.start(1686429558);
+            currentTime = PerfTracer.start(1686429558);
             MediaPickerController.reload((MediaPickerController)this.target);
             resOffset = 244913180;
             break;
@@ -549,7 +549,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             PermissionHelper2.requestPermission((Activity)pickerController2.getContext(), new GalleryPickCallback(pickerController2));
             return;
         case 36:
-            currentTime = TraceLogger.start(-1017820779);
+            currentTime = PerfTracer.start(-1017820779);
             var controller6 = (FundraiserComposerController)this.target;
             var sheet12 = ExperimentFlags.createToaster(controller6.host);
             sheet12.setTitle(R.string.APKTOOL_DUMMY_2d42);
@@ -560,21 +560,21 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             resOffset = 399416079;
             break;
         case 37:
-            currentTime = TraceLogger.start(522332473);
+            currentTime = PerfTracer.start(522332473);
             var fragment6 = (Fragment)this.target;
             var context7 = fragment6.getActivity();
             var actionSheet2 = DialogFactory.createContextHelper(context7);
             actionSheet2.setTitle(R.string.APKTOOL_DUMMY_34c3);
             actionSheet2.setMessage(R.string.APKTOOL_DUMMY_34c2);
             actionSheet2.setPositiveButton(new AnonCListenerShape196S0100000_I1_4(fragment6, 20), R.string.APKTOOL_DUMMY_34c4);
-            actionSheet2.addCancelButton(new AnonCListenerShape196S0100000_I1_4(fragment6, 19), R.string.APKTOOL_DUMMY_68b);
+            actionSheet2.setNegativeButton(new AnonCListenerShape196S0100000_I1_4(fragment6, 19), R.string.APKTOOL_DUMMY_68b);
             UiActions.enableBothOptions(actionSheet2);
             DialogHelpers.showSheet(actionSheet2);
             resOffset = 805923791;
             break;
 
         case 38:
-            currentTime = TraceLogger.start(-428028289);
+            currentTime = PerfTracer.start(-428028289);
             DayOfMonth.dismissDialog(this.target);
             resOffset = 479678469;
             break;
@@ -585,7 +585,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
        // Closes the trace opened by the case. The start id and resOffset are paired per case, so
        // change them together. Cases that return early never reach this line, which keeps
        // currentTime definitely assigned here.
-       TraceLogger.end(resOffset, currentTime);
+       PerfTracer.end(resOffset, currentTime);
    }
 
    /**

@@ -202,8 +202,8 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 Long accountId = ExceptionFactory.parseLong(microUser.userId);
                 AnalyticsEvent3 event = ViewUtils.createEvent(AnalyticsContext.forSession(userSession), "ig_my_main_account_click");
                 AccountAnalytics.attachSession(event, userSession);
-                event.putValue("account_id_clicked", accountId);
-                event.send();
+                event.put("account_id_clicked", accountId);
+                event.log();
 
                 PerfTracer.end(-1736820993, positionAndName);
                 return;
@@ -706,10 +706,10 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                             UserSession userSession = settingsFragment.userSession;
                             String catalogId_ = catalogOption.id;
                             ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
-                            builder.setUrl("commerce/onboard/");
+                            builder.setPath("commerce/onboard/");
                             String key = "current_catalog_id";
                             builder.addParam(key, catalogId_);
-                            ApiRequest apiRequest = ExceptionFactory.createApiRequest(builder, ApiSuccessType.class, ApiErrorParser.class);
+                            ApiRequest apiRequest = ExceptionFactory.buildRequest(builder, ApiSuccessType.class, ApiErrorParser.class);
                             // The callback receives requestResult.requestId, the fragment and the
                             // option, in that order.
                             apiRequest.callback = new AnonACallbackShape0S0300000_I1(8, catalogId, settingsFragment, catalogOption);

@@ -278,7 +278,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // If the option has not changed from its initial value, the fragment pops with no
                 // discard prompt.
                 if (!reelMoreOptionsFragment.selectedOption.equals(reelMoreOptionsFragment.initialOption)) {
-                    val builder = DialogHelpers.newBuilderFor(reelMoreOptionsFragment)
+                    val builder = DialogHelpers.newBuilder(reelMoreOptionsFragment)
                     builder.setTitle(R.string.APKTOOL_DUMMY_36ad)
                     builder.setMessage(R.string.APKTOOL_DUMMY_36ac)
                     builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_2281)

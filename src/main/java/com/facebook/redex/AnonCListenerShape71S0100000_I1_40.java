@@ -119,7 +119,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         String linkText = LinkHelpers.getLinkText(context);
                         String message = StringUtils.concat(context.getString(R.string.APKTOOL_DUMMY_339c), "\n\n", linkText);
                         AnonCListenerShape2S1200000_I1 linkListener = new AnonCListenerShape2S1200000_I1(fragment, context, linkText, 3);
-                        builder.setTitleRes(R.string.APKTOOL_DUMMY_339d);
+                        builder.setTitle(R.string.APKTOOL_DUMMY_339d);
                         builder.setMessageWithLink(linkListener, message, linkText);
                         CallbackHelpers.addActionButton(builder, fragment, page, 4, R.string.APKTOOL_DUMMY_707);
                         builder.setNegativeButton(new AnonCListenerShape61S0200000_I1_2(fragment, 3, page), R.string.APKTOOL_DUMMY_68b);
@@ -173,7 +173,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     // results are cleared directly.
                     if (!TextUtils.isEmpty(MediaPicker.getSearchText(picker)) && (activity = picker.activity) != null && !activity.isFinishing()) {
                         ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(activity);
-                        builder.setTitleRes(R.string.APKTOOL_DUMMY_36ad);
+                        builder.setTitle(R.string.APKTOOL_DUMMY_36ad);
                         builder.setMessage(R.string.APKTOOL_DUMMY_36ac);
                         BusinessFlowUtils.addDestructiveAction(builder, this, 9, R.string.APKTOOL_DUMMY_394a);
                         // The positive button gets no listener of its own.
@@ -233,7 +233,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         AppInfoRequester.request(fragment.requireContext(), callback, session);
                     } else {
                         ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
-                        builder.setTitleRes(R.string.APKTOOL_DUMMY_357a);
+                        builder.setTitle(R.string.APKTOOL_DUMMY_357a);
                         builder.setMessage(R.string.APKTOOL_DUMMY_3578);
                         DialogHelpers.addPositiveAction(builder, fragment, 13, R.string.APKTOOL_DUMMY_2383);
                         builder.setNegativeButton(new AnonCListenerShape195S0100000_I1_3(fragment, 12), R.string.APKTOOL_DUMMY_68b);
@@ -286,7 +286,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                             // holder.view goes through MediaViewUtils.getNonNullValue before its
                             // context is used for the dialog.
                             ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(((View) MediaViewUtils.getNonNullValue(holder.view)).getContext());
-                            builder.setTitleRes(R.string.APKTOOL_DUMMY_1c6d);
+                            builder.setTitle(R.string.APKTOOL_DUMMY_1c6d);
                             builder.setMessage(R.string.APKTOOL_DUMMY_1c6c);
                             builder.setPositiveButton(new AnonCListenerShape59S0200000_I1(holder, 22, broadcast), R.string.APKTOOL_DUMMY_b78);
                             ExperimentFlags.showDefaultToast(builder);
@@ -367,7 +367,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     // permission.
                     if (!visibility.isHiddenFor(holder.event) && !PermissionHelper.hasPermission(context = holder.context)) {
                         builder = UiHelpers4.createDialogBuilder(context);
-                        builder.setTitleRes(R.string.APKTOOL_DUMMY_36ce);
+                        builder.setTitle(R.string.APKTOOL_DUMMY_36ce);
                         builder.setMessage(R.string.APKTOOL_DUMMY_36cd);
                         String leftLabel = context.getString(R.string.APKTOOL_DUMMY_36cf);
                         // Both side actions route back through this listener, with selectors 30
@@ -395,7 +395,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                             }
                         } else {
                             builder = UiHelpers4.createDialogBuilder(holder.context);
-                            builder.setTitleRes(R.string.APKTOOL_DUMMY_36c6);
+                            builder.setTitle(R.string.APKTOOL_DUMMY_36c6);
                             builder.setMessage(R.string.APKTOOL_DUMMY_36c5);
                             builder.setPositiveButton(new AnonCListenerShape203S0100000_I1_11(holder, 21), R.string.APKTOOL_DUMMY_36c4);
                             AppHelpers2.setDefaultCancelButton(builder);
@@ -416,7 +416,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                     // eventLive must hold a non-null UpcomingEvent, because its title is read
                     // straight after the cast.
-                    builder.message = ExceptionFactory.formatString(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,
+                    builder.message = ExceptionFactory.getStringWithArg(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,
                             R.string.APKTOOL_DUMMY_1d22);
                     builder.setMessage(R.string.APKTOOL_DUMMY_1d21);
                     AppHelpers2.addConfirmAction(builder, fragment, 23, R.string.APKTOOL_DUMMY_235b);

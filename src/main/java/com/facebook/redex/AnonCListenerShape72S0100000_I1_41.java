@@ -133,7 +133,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     flowManager.logAction(fragment, fragment.target, IntegerConstants.MODE_PRIMARY, IntegerConstants.MODE_SECONDARY, IntegerConstants.MODE_DEFAULT, fragment.kind);
                     Uri uri = Uri.parse(fragment.kind);
                     // The clicked view's context opens the URI, not the fragment's.
-                    IntentLauncher.openUri(view.getContext(), uri);
+                    IntentLauncher.launch(view.getContext(), uri);
                     endMarker = 317895503;
                     break;
                 }
@@ -305,7 +305,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     ReelSourceWrapper sourceWrapper = new ReelSourceWrapper(channel, sourceName);
                     if (IgtvAvailability.canLaunch(activity, session)) {
                         IGTVLaunchAnalytics analytics = ScreenHelpers.createLaunchAnalytics(channel, sourceWrapper);
-                        IgtvViewerLauncher.loadViewerData(activity, ActivityMediaRequester.forActivity(activity), module, analytics, LaunchSource.DEFAULT, session, videoId);
+                        IgtvViewerLauncher.loadViewerData(activity, ActivityMediaRequester.create(activity), module, analytics, LaunchSource.DEFAULT, session, videoId);
                         return;
                     }
                     ReelNotificationBuilder notificationBuilder = ReelNotificationBuilder.create(sourceWrapper);

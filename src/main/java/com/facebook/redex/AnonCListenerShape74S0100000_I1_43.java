@@ -13,7 +13,7 @@ import app.ui.ChipFilterController;
 import app.ui.ChipView;
 import app.ui.ChipData;
 import app.ui.NullChecker;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.DensityUtils;
 import app.ui.ViewInflater;
@@ -96,7 +96,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
         int traceId;
         switch (mode) {
             case 0:
-                traceToken = TraceLogger.start(635363267);
+                traceToken = PerfTracer.start(635363267);
                 // Field text is cleared in place; null text is skipped.
                 TextInputHolder textInputHolder = (TextInputHolder) target;
                 TextInputLayout textInputLayout = textInputHolder.layout;
@@ -110,13 +110,13 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 1181448994;
                 break;
             case 1:
-                traceToken = TraceLogger.start(-1403866275);
+                traceToken = PerfTracer.start(-1403866275);
                 DialogHelper3 dialogHelper = (DialogHelper3) this.target;
                 DialogHelper3.clearField((AutoCompleteTextView) ((TextInputHolder) dialogHelper).layout.A0H, dialogHelper);
                 traceId = 952026145;
                 break;
             case 2:
-                traceToken = TraceLogger.start(1300436255);
+                traceToken = PerfTracer.start(1300436255);
                 TextInputLayout textInputLayout2 = ((TextInputHolder) target).layout;
                 EditText editText = textInputLayout2.A0H;
                 if (editText != null) {
@@ -136,10 +136,10 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     traceId = -1411341293;
                 }
                 // Returns here, so both the null-field and normal paths end the trace themselves.
-                TraceLogger.end(traceId, traceToken);
+                PerfTracer.end(traceId, traceToken);
                 return;
             case 3:
-                traceToken = TraceLogger.start(2022198579);
+                traceToken = PerfTracer.start(2022198579);
                 EventLogListFragment eventLogListFragment = (EventLogListFragment) this.target;
                 // Delegate reset, store cleared and synced, then query and search text emptied so
                 // list and field agree.
@@ -178,7 +178,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 patternView.setSticker(stickerRes);
                 return;
             case 5:
-                traceToken = TraceLogger.start(1599565898);
+                traceToken = PerfTracer.start(1599565898);
                 MediaPicker mediaPicker = (MediaPicker) this.target;
                 // Each view is null-checked before use; empty view is hidden, list shown, search
                 // field focused.
@@ -194,7 +194,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -253166044;
                 break;
             case 6:
-                traceToken = TraceLogger.start(733931864);
+                traceToken = PerfTracer.start(733931864);
                 VideoEditorController videoEditorController = (VideoEditorController) this.target;
                 // Flips playing and branches on the new value, so one button both starts and stops
                 // the preview.
@@ -262,10 +262,10 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     videoEditorController.inflater.getView().setVisibility(0);
                 }
                 // Returns here, so this mode closes its own trace with a fixed id.
-                TraceLogger.end(239687340, traceToken);
+                PerfTracer.end(239687340, traceToken);
                 return;
             case 7:
-                traceToken = TraceLogger.start(-558550914);
+                traceToken = PerfTracer.start(-558550914);
                 PlacePickerFragment placePickerFragment = (PlacePickerFragment) this.target;
                 SearchEditText searchEditText = placePickerFragment.searchEdit;
                 // With no search host, no search field or empty search text, the search state is
@@ -280,7 +280,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 670612272;
                 break;
             case 8:
-                traceToken = TraceLogger.start(1216068660);
+                traceToken = PerfTracer.start(1216068660);
                 PlacePickerFragment placePickerFragment2 = (PlacePickerFragment) this.target;
                 // Without a search host results are loaded directly; with one, a search runs only
                 // when the search field exists.
@@ -295,7 +295,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -7122102;
                 break;
             case 9:
-                traceToken = TraceLogger.start(1336533883);
+                traceToken = PerfTracer.start(1336533883);
                 PlacePickerFragment placePickerFragment3 = (PlacePickerFragment) this.target;
                 PlacePickerFragment.refreshList(placePickerFragment3);
                 // Header update only applies when a search host is present.
@@ -305,7 +305,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 624124975;
                 break;
             case 10:
-                traceToken = TraceLogger.start(-1115095822);
+                traceToken = PerfTracer.start(-1115095822);
                 VerificationTimer verificationTimer = (VerificationTimer) this.target;
                 // Button is disabled before the timer starts, whichever branch runs.
                 verificationTimer.button.setEnabled(false);
@@ -319,7 +319,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -1497565334;
                 break;
             case 11:
-                traceToken = TraceLogger.start(539831732);
+                traceToken = PerfTracer.start(539831732);
                 VerificationTimer verificationTimer2 = (VerificationTimer) this.target;
                 // active is flipped first so the message text matches the new state.
                 verificationTimer2.active = !verificationTimer2.active;
@@ -329,7 +329,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 496323610;
                 break;
             case 12:
-                traceToken = TraceLogger.start(-321882788);
+                traceToken = PerfTracer.start(-321882788);
                 ActionAdapter actionAdapter = (ActionAdapter) this.target;
                 // View tag must hold the item's index in items; asInt turns it into that index.
                 ActionItem action = ((ActionEntry) actionAdapter.items.get(CollectionUtils.asInt(view.getTag()))).action;
@@ -337,7 +337,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -2122444128;
                 break;
             case 13:
-                traceToken = TraceLogger.start(1334663849);
+                traceToken = PerfTracer.start(1334663849);
                 InputFieldController inputFieldController = (InputFieldController) this.target;
                 // Focus is requested before the keyboard is hidden.
                 InputFieldController.prepare(inputFieldController);
@@ -346,7 +346,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 1465094296;
                 break;
             case 14:
-                traceToken = TraceLogger.start(1928012085);
+                traceToken = PerfTracer.start(1928012085);
                 // Same steps as the previous mode with a different trace id.
                 InputFieldController inputFieldController2 = (InputFieldController) this.target;
                 InputFieldController.prepare(inputFieldController2);
@@ -355,7 +355,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 100681753;
                 break;
             case 15:
-                traceToken = TraceLogger.start(319992085);
+                traceToken = PerfTracer.start(319992085);
                 // Only a focused view hides the keyboard and forwards a focus change with hasFocus
                 // true.
                 if (view.hasFocus()) {
@@ -366,12 +366,12 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -863970697;
                 break;
             case 16:
-                traceToken = TraceLogger.start(1458155965);
+                traceToken = PerfTracer.start(1458155965);
                 ((ViewInflater) this.target).setVisibility(8);
                 traceId = -967858185;
                 break;
             case 17:
-                traceToken = TraceLogger.start(560350470);
+                traceToken = PerfTracer.start(560350470);
                 DropdownFieldHolder dropdownFieldHolder = (DropdownFieldHolder) this.target;
                 AutoCompleteTextView autoCompleteTextView = dropdownFieldHolder.dropdownView;
                 // Dropdown text is cleared, then focus taken and keyboard hidden.
@@ -381,7 +381,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 997483522;
                 break;
             case 18:
-                traceToken = TraceLogger.start(-1157525236);
+                traceToken = PerfTracer.start(-1157525236);
                 DropdownInputHolder dropdownInputHolder = (DropdownInputHolder) this.target;
                 AutoCompleteTextView autoCompleteTextView2 = dropdownInputHolder.dropdownView;
                 // Same steps as the previous mode for the input holder.
@@ -391,7 +391,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 1105482737;
                 break;
             case 19:
-                traceToken = TraceLogger.start(-1145937839);
+                traceToken = PerfTracer.start(-1145937839);
                 TranslationAttributionSheetFragment translationAttributionSheetFragment = (TranslationAttributionSheetFragment) this.target;
                 ViewInflater viewInflater2 = translationAttributionSheetFragment.inflater;
                 // Inflater may be null; the sheet is dismissed either way.
@@ -402,7 +402,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -137157319;
                 break;
             case 20:
-                traceToken = TraceLogger.start(1298235099);
+                traceToken = PerfTracer.start(1298235099);
                 ProfileWizardState profileWizardState = (ProfileWizardState) this.target;
                 // Resets every section of the wizard and hides footer and banner.
                 profileWizardState.primary.clear();
@@ -414,7 +414,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -2099386466;
                 break;
             case 21:
-                traceToken = TraceLogger.start(-1180460507);
+                traceToken = PerfTracer.start(-1180460507);
                 // Tag must be a ViewType; other ordinals fall to default and do nothing.
                 switch (((ViewType) view.getTag()).ordinal()) {
                     case 1:
@@ -459,12 +459,12 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -1135150644;
                 break;
             case 22:
-                traceToken = TraceLogger.start(-1790109339);
+                traceToken = PerfTracer.start(-1790109339);
                 ((EditPhoneNumberView) this.target).input.setText("");
                 traceId = -1624267671;
                 break;
             case 23:
-                traceToken = TraceLogger.start(1612875370);
+                traceToken = PerfTracer.start(1612875370);
                 SearchBarHolder searchBarHolder = (SearchBarHolder) this.target;
                 View view5 = searchBarHolder.searchField;
                 view5.requestFocus();
@@ -473,7 +473,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -375753959;
                 break;
             case 24:
-                traceToken = TraceLogger.start(1937742347);
+                traceToken = PerfTracer.start(1937742347);
                 LiveViewersController liveViewersController = (LiveViewersController) this.target;
                 // Hiding only happens while viewers are visible.
                 if (liveViewersController.isViewersVisible()) {
@@ -482,7 +482,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = -1642547204;
                 break;
             case 25:
-                traceToken = TraceLogger.start(-1409098097);
+                traceToken = PerfTracer.start(-1409098097);
                 LiveViewersController liveViewersController2 = (LiveViewersController) this.target;
                 View view6 = liveViewersController2.viewersHeaderView;
                 // All four views must exist; if any is null the click does nothing but trace.
@@ -509,7 +509,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceId = 230414231;
                 break;
             case 26:
-                traceToken = TraceLogger.start(1699288119);
+                traceToken = PerfTracer.start(1699288119);
                 IgLiveWithInviteFragment igLiveWithInviteFragment = (IgLiveWithInviteFragment) this.target;
                 View view7 = igLiveWithInviteFragment.typeaheadHeader;
                 if (view7 != null) {
@@ -522,6 +522,6 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
             default:
                 return;
         }
-        TraceLogger.end(traceId, traceToken);
+        PerfTracer.end(traceId, traceToken);
     }
 }

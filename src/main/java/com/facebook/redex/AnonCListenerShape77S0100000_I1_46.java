@@ -106,7 +106,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 2:
             traceToken = PerfTracer.start(216834321);
             CopyableFragment copyableFragment = (CopyableFragment) this.target;
-            DebugLogger.copyToClipboard(copyableFragment.getActivity(), CommonHelpers.getTextString(copyableFragment.textView));
+            DebugLogger.copyToClipboard(copyableFragment.getActivity(), CommonHelpers.textOf(copyableFragment.textView));
             ToastHelper.show(copyableFragment.getActivity(), "Copied to clipboard", 0);
             traceMarker = 550662052;
             break;
@@ -359,7 +359,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(89554449);
             ContextTextRow contextTextRow = (ContextTextRow) this.target;
             Context context = contextTextRow.contextHolder.context;
-            DebugLogger.copyToClipboard(context, CommonHelpers.getTextString(contextTextRow.textView));
+            DebugLogger.copyToClipboard(context, CommonHelpers.textOf(contextTextRow.textView));
             UiHelpers6.showToastRes(context, R.string.APKTOOL_DUMMY_9f5);
             traceMarker = 1980403728;
             break;

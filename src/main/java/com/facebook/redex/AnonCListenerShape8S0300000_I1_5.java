@@ -187,9 +187,9 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                         // updates, so the log records the theme that was in place before the tap.
                         String oldThemeId = picker.currentThemeId;
                         AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(logger, "direct_thread_change_theme");
-                        event.addString("thread_id", loggedThreadId);
-                        event.addString("new_theme_id", loggedNewThemeId);
-                        event.addString("old_theme_id", oldThemeId);
+                        event.put("thread_id", loggedThreadId);
+                        event.put("new_theme_id", loggedNewThemeId);
+                        event.put("old_theme_id", oldThemeId);
                         event.log();
                     }
                 }
@@ -271,14 +271,14 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                     // Only sampled events get fields and are sent; the tapped event below is
                     // posted to the bus either way.
                     if (UiHelpers4.isSampled(event)) {
-                        event.addLong("ig_userid", ExceptionFactory.parseLong(userId));
-                        event.addLong("destination_id", ExceptionFactory.parseLong(destinationId));
-                        event.addLong("hashtag_id", ExceptionFactory.parseLong(hashtagId));
-                        event.addString("event_source", "client");
-                        event.addString("surface", "hashtag");
-                        event.addString("product", "destination");
+                        event.put("ig_userid", ExceptionFactory.parseLong(userId));
+                        event.put("destination_id", ExceptionFactory.parseLong(destinationId));
+                        event.put("hashtag_id", ExceptionFactory.parseLong(hashtagId));
+                        event.put("event_source", "client");
+                        event.put("surface", "hashtag");
+                        event.put("product", "destination");
                         BoundsUtils.setAction(event, "hashtag_social_context_mutual_list_tap");
-                        event.addString(CommonHelpers.getActionKey(), "tap");
+                        event.put(CommonHelpers.getActionKey(), "tap");
                         event.log();
                     }
                     EventBus2.getInstance(userSession).post(new HashtagSocialContextTappedEvent(hashtag));
@@ -345,7 +345,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 if (eligible != null && eligible) {
                     UserSession userSession = store.userSession;
                     AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.create((AnalyticsModule) A01, userSession), StringTable.getString(475));
-                    event.addString("source_name", "user_profile");
+                    event.put("source_name", "user_profile");
                     event.addEnum(FundraiserType.IG_STANDALONE_FOR_PERSON, "fundraiser_type");
                     event.log();
                     UserSession session = store.userSession;
@@ -355,7 +355,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                     FragmentDialogLauncher.launch(fragment, session, "com.dalnera.social_impact.fundraiser.personal.action.create",
                             fragment.requireActivity().getString(R.string.APKTOOL_DUMMY_1db1), map);
                 } else {
-                    FragmentActivity activity = ErrorThrower.requireActivity(A02);
+                    FragmentActivity activity = ErrorThrower.requireComponentActivity(A02);
                     UserSession userSession = store.userSession;
                     Object module = A01;
                     AlertDialogBuilder3 dialogBuilder = UiHelpers4.newDialogBuilder(activity);
@@ -376,7 +376,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.forSession(sheetController.userSession), "account_switch_add_account_sheet_login_button_tapped");
                 if (UiHelpers4.isSampled(event)) {
                     ScreenHelpers.setEntryPoint(event, sheetController.entryPoint);
-                    event.addBoolean("is_short_copy", AnalyticsLoggerFactory.boxedTrue());
+                    event.put("is_short_copy", AnalyticsLoggerFactory.boxedTrue());
                     event.log();
                 }
                 Activity activity = (Activity) A01;

@@ -152,7 +152,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     // type 12 and 11.
                     uiHelpers2.setPositiveButton(new AnonCListenerShape197S0100000_I1_5(controller, 12), (int) R.string.APKTOOL_DUMMY_3016);
                     uiHelpers2.setNegativeButton(new AnonCListenerShape197S0100000_I1_5(controller, 11), (int) R.string.APKTOOL_DUMMY_31e9);
-                    ViewUtils.show(uiHelpers2);
+                    ViewUtils.showDialog(uiHelpers2);
                     return;
                 }
                 DirectPrivateStoryRecipientController.submitSelection(controller);
@@ -233,7 +233,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 if (imageUrl != null) {
                     uiHelpers3.setImageUrl(imageUrl, pageHolder);
                 }
-                ViewUtils.show(uiHelpers3);
+                ViewUtils.showDialog(uiHelpers3);
                 PerfTracer.end(-1040460965, locationTrace);
                 return;
             case 5:
@@ -250,7 +250,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers4.setMessage(CommonHelpers.getFormattedString(loadRequestPair, BusinessFlowUtils.formatLong(dateInstance, calendar.getTimeInMillis()), objArr2, 0, R.string.APKTOOL_DUMMY_2ff5));
                     uiHelpers4.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_1288);
                     BooleanGates.addIndexedButtonWithTarget(uiHelpers4, loadRequestPair, 42, R.string.APKTOOL_DUMMY_981);
-                    ViewUtils.show(uiHelpers4);
+                    ViewUtils.showDialog(uiHelpers4);
                     PerfTracer.end(-1135154968, dateTrace);
                     return;
                 }
@@ -323,7 +323,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                         uiHelpers7.setMessage(formattedString);
                         ErrorThrower.addTwoButtons(listener2, cancelListener, uiHelpers7, i3);
                         uiHelpers7.setCancelable(true);
-                        ViewUtils.show(uiHelpers7);
+                        ViewUtils.showDialog(uiHelpers7);
                     } else {
                         OptionsSheetFragment.followAccounts(optionsSheet.session, optionsSheet, accounts);
                     }
@@ -337,6 +337,6 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 return;
         }
         // Shared show for the dialogs built in cases 0 and 3.
-        ViewUtils.show(uiHelpers);
+        ViewUtils.showDialog(uiHelpers);
     }
 }

@@ -93,7 +93,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_2d00);
                 DialogPresenter.setButtonWithListener(uiHelpers, actionHandler, 2, R.string.APKTOOL_DUMMY_2cf8);
                 CommonHelpers.showDefaultToast(uiHelpers);
-                ViewUtils.show(uiHelpers);
+                ViewUtils.showDialog(uiHelpers);
                 marker = 1046393272;
                 break;
             case 1:
@@ -180,7 +180,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 uiHelpers2.setMessage(formattedString);
                 uiHelpers2.setPositiveButton(confirmListener, ButtonStyle.BLUE_BOLD, (int) R.string.APKTOOL_DUMMY_2819);
                 uiHelpers2.setNeutralButton(null, (int) R.string.APKTOOL_DUMMY_278a);
-                ViewUtils.show(uiHelpers2);
+                ViewUtils.showDialog(uiHelpers2);
                 marker2 = 1655965454;
                 PerfTracer.end(marker2, token2);
                 return;
@@ -206,7 +206,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     uiHelpers3.setPositiveButton(onClickListener, ButtonStyle.RED, R.string.APKTOOL_DUMMY_2d0c);
                     uiHelpers3.setOnDismissListener(onDismissListener);
                     MediaViewUtils2.enableBothOptions(uiHelpers3);
-                    ViewUtils.show(uiHelpers3);
+                    ViewUtils.showDialog(uiHelpers3);
                     return;
                 }
                 return;

@@ -112,9 +112,9 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             // Fields are added and the event emitted only when it is sampled; the
                             // rest of the click runs either way.
                             if (UiHelpers4.isSampled(doneEvent)) {
-                                doneEvent.addString("module", moduleName);
-                                doneEvent.addString(StringTable2.getString(83), moduleId);
-                                doneEvent.emit();
+                                doneEvent.put("module", moduleName);
+                                doneEvent.put(StringTable2.getString(83), moduleId);
+                                doneEvent.log();
                             }
                             ListController listController2 = feedFavoritesFragment.listController;
                             if (listController2 != null) {
@@ -189,9 +189,9 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             UserSession userSession6 = sessionHolder2.userSession;
                             AnalyticsEvent3 howItWorksEvent = ViewUtils.createEvent(FeedDataSource.forModule(new ModuleName(moduleName2), userSession6), "instagram_feed_favorites_how_it_works");
                             if (UiHelpers4.isSampled(howItWorksEvent)) {
-                                howItWorksEvent.addString("module", moduleName2);
-                                howItWorksEvent.addString(StringTable2.getString(83), moduleId2);
-                                howItWorksEvent.emit();
+                                howItWorksEvent.put("module", moduleName2);
+                                howItWorksEvent.put(StringTable2.getString(83), moduleId2);
+                                howItWorksEvent.log();
                             }
                             PerfTracer.end(-391873339, howItWorksToken);
                             return;
@@ -218,7 +218,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                 if (waitingForStringsActivity.loadFailed) {
                     AnalyticsEvent3 retryEvent = ViewUtils.createEvent((FeedDataSource) waitingForStringsActivity.analytics.logger, "fbresources_loading_retry");
                     if (UiHelpers4.isSampled(retryEvent)) {
-                        retryEvent.emit();
+                        retryEvent.log();
                     }
                     // The marker is started before the retry so it spans the whole reload.
                     EmptyFragmentState.perfLogger.markerStart(4456452);
@@ -238,7 +238,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                 WaitingForStringsActivity waitingForStringsActivity2 = (WaitingForStringsActivity) this.target;
                 AnalyticsEvent3 useEnglishEvent = ViewUtils.createEvent((FeedDataSource) waitingForStringsActivity2.analytics.logger, "fbresources_use_english");
                 if (UiHelpers4.isSampled(useEnglishEvent)) {
-                    useEnglishEvent.emit();
+                    useEnglishEvent.log();
                 }
                 FontDownloadManager fontDownloadManager = waitingForStringsActivity2.downloadManager;
                 // The fallback must be stored before update() and proceed(), which act on the new

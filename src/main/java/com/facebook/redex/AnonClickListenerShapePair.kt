@@ -366,7 +366,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 val arrayList = ManageDraftsFragment.loadDrafts(fragment.userSession)
                 if (arrayList.isEmpty()) {
                     if (fragment.launchConfig.closeWhenEmpty) {
-                        FragmentHelpers.goBack(fragment)
+                        FragmentHelpers.triggerBackPress(fragment)
                     } else {
                         DraftsExit.onEmpty(fragment.userSession)
                     }

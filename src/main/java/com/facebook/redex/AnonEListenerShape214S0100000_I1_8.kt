@@ -467,7 +467,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 PerfTracer.start(-614607949)
                 PerfTracer.start(-535106031)
                 val data = target as DestinationFragment
-                DestinationFragment.viewModelOf(data).incentiveFlow.value
+                DestinationFragment.getViewModel(data).incentiveFlow.value
                 throw ExceptionFactory.newNullPointerException("incentiveId")
             }
             16 -> {

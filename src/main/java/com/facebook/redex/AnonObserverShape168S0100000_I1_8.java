@@ -488,7 +488,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     Preconditions.throwUninitialized("actionBarService");
                     throw null;
                 }
-                actionBar.setTitleRes(R.string.APKTOOL_DUMMY_d5e);
+                actionBar.setTitle(R.string.APKTOOL_DUMMY_d5e);
                 actionBar = host.actionBarService;
                 if (actionBar == null)
                 {
@@ -518,7 +518,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 Preconditions.throwUninitialized("actionBarService");
                 throw null;
             }
-            actionBar.setTitleRes(R.string.APKTOOL_DUMMY_d5d);
+            actionBar.setTitle(R.string.APKTOOL_DUMMY_d5d);
             actionBar = host.actionBarService;
             if (actionBar == null)
             {

@@ -192,7 +192,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         return
                     }
                     fBPayButton.setEnabled(false)
-                    DialogFactory.setText(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
+                    DialogFactory.setTextFromFragment(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
                     progressIcon = checkoutFragment.progressIcon
                     if (progressIcon == null) {
                         Preconditions.throwUninitialized("progressIcon")
@@ -200,7 +200,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     }
                 } else {
                     fBPayButton.setEnabled(true)
-                    DialogFactory.setText(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
+                    DialogFactory.setTextFromFragment(fBPayButton, checkoutFragment, R.string.APKTOOL_DUPLICATE_string_0x7f12009b)
                     progressIcon = checkoutFragment.progressIcon
                     if (progressIcon == null) {
                         Preconditions.throwUninitialized("progressIcon")
@@ -343,7 +343,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
             }
             9 -> {
                 val visible = o as Boolean
-                (target as SheetFragment2).contentView.setVisibility(FileUtils.getVisibility(if (visible) 1 else 0))
+                (target as SheetFragment2).contentView.setVisibility(FileUtils.toVisibility(if (visible) 1 else 0))
                 return
             }
             10 -> {

@@ -242,7 +242,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                     Iterator it = ExceptionFactory.mapEntryIterator(methodView4.methodViews);
                     while (it.hasNext()) {
                         Map.Entry entry = ExceptionFactory.nextEntry(it);
-                        ((View) entry.getValue()).setVisibility(ExceptionFactory.visibilityOf(methodView4.selectedTypes.contains(entry.getKey()) ? 1 : 0));
+                        ((View) entry.getValue()).setVisibility(ExceptionFactory.toVisibility(methodView4.selectedTypes.contains(entry.getKey()) ? 1 : 0));
                     }
                     // The payment method view is itself the Dialog that gets shown.
                     Dialog dialog3 = addShopFragment.paymentView;
@@ -279,14 +279,14 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                 View rootView = (View) this.$this;
                 boolean shimmerVisible = ViewUtils.isTrue(obj);
                 View find = ViewFinder.findView(rootView, R.id.video_count_shimmer);
-                int visibilityOf = ExceptionFactory.visibilityOf(shimmerVisible ? 1 : 0);
+                int visibilityOf = ExceptionFactory.toVisibility(shimmerVisible ? 1 : 0);
                 find.setVisibility(visibilityOf);
                 return;
             case 7:
                 Boolean visible = (Boolean) obj;
                 View view4 = (View) this.$this;
                 Preconditions.checkNotNull(view4);
-                int visibilityOf2 = ExceptionFactory.visibilityOf(MediaViewUtils.unboxBoolean(visible) ? 1 : 0);
+                int visibilityOf2 = ExceptionFactory.toVisibility(MediaViewUtils.unboxBoolean(visible) ? 1 : 0);
                 view4.setVisibility(visibilityOf2);
                 return;
             case 8:
@@ -352,7 +352,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                     // into the next load.
                     prefetchController.pendingKeys.clear();
                     prefetchController.loadedKeys.clear();
-                    LazyValue2 itemsProvider = DestinationFragment.viewModelOf(destination).itemsProvider;
+                    LazyValue2 itemsProvider = DestinationFragment.getViewModel(destination).itemsProvider;
                     ContentCache contentCache = (ContentCache) ((ItemsViewModel) itemsProvider.getValue()).contentCacheLazy.getValue();
                     contentCache.entries.clear();
                     PagingCursor pagingCursor = ItemsViewModel.cursorOf(itemsProvider);

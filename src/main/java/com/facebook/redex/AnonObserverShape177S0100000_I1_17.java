@@ -293,7 +293,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         }
                         // The map is pushed on every iteration, even when the key was already
                         // present.
-                        thumbnailsLive.update(map);
+                        thumbnailsLive.setValue(map);
                         ThumbnailGenerator thumbnailGenerator = timelineBinder.generator;
                         String mediaKey = itemAt.getMediaKey();
                         thumbnailGenerator.requestThumbnail(new LabelCallback(timelineBinder, key), mediaKey, width, height);
@@ -364,7 +364,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         if (!framesMap.containsKey(key)) {
                             framesMap.put(key, thumbnailFrames);
                         }
-                        framesLive.update(framesMap);
+                        framesLive.setValue(framesMap);
                         // Each request carries its frame index, so the callback can place the
                         // bitmap in its slot. The time for the request comes from frameMethod.
                         for (int frame = 0; frame < frameCount; frame++) {
@@ -491,7 +491,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     startText = null;
                 } else {
                     Object[] args = new Object[1];
-                    startText = ExceptionFactory.getFormattedString(context, TimeUnit.MILLISECONDS.toSeconds(position), args, 0, R.string.APKTOOL_DUMMY_3071);
+                    startText = ExceptionFactory.getStringWithArg(context, TimeUnit.MILLISECONDS.toSeconds(position), args, 0, R.string.APKTOOL_DUMMY_3071);
                 }
                 textView.setText(startText);
                 TextView textView2 = soundEffectsController.endTimeView;
@@ -505,7 +505,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     endText = null;
                 } else {
                     Object[] args = new Object[1];
-                    endText = ExceptionFactory.getFormattedString(context2, TimeUnit.MILLISECONDS.toSeconds(duration), args, 0, R.string.APKTOOL_DUMMY_3071);
+                    endText = ExceptionFactory.getStringWithArg(context2, TimeUnit.MILLISECONDS.toSeconds(duration), args, 0, R.string.APKTOOL_DUMMY_3071);
                 }
                 textView2.setText(endText);
                 ((TimeModel) soundEffectsController.timeModel.getValue()).position.setValue(position);
@@ -614,7 +614,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     BannerToast bannerToast = (BannerToast) ((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView();
                     Context context = bannerToast.getContext();
                     Object[] args = MediaViewUtils.newArrayOfOne();
-                    String text = ExceptionFactory.getFormattedString(context, bannerData.A00, args, 0, R.string.APKTOOL_DUMMY_1c8f);
+                    String text = ExceptionFactory.getStringWithArg(context, bannerData.A00, args, 0, R.string.APKTOOL_DUMMY_1c8f);
                     Preconditions.checkNotNull(text);
                     // A non-empty message shows the banner. An empty one dismisses it and resets
                     // its animation to 0.

@@ -101,7 +101,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                         // Style 1 is Typeface.BOLD.
                         mediaStatusView.errorText.setTypeface(null, 1);
                         MediaViewUtils.setTextColorRes(context, mediaStatusView.errorText, R.color.igds_secondary_text);
-                        mediaStatusView.errorText.setText(ExceptionFactory.formatString(context, message, new Object[1], 0, R.string.APKTOOL_DUMMY_22a9));
+                        mediaStatusView.errorText.setText(ExceptionFactory.getStringWithArg(context, message, new Object[1], 0, R.string.APKTOOL_DUMMY_22a9));
                         return;
                     default:
                         return;
@@ -315,7 +315,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 }
                 // The clear button's visibility comes from ExceptionFactory.visibilityOf
                 // with clearable as 1 or 0. The set button uses 0/8 (VISIBLE/GONE) directly.
-                clearButton.setVisibility(ExceptionFactory.visibilityOf(statusUpdate.clearable ? 1 : 0));
+                clearButton.setVisibility(ExceptionFactory.toVisibility(statusUpdate.clearable ? 1 : 0));
                 View setButton = liveBroadcastViewModel.setStatusButton;
                 if (setButton == null) {
                     RuntimeChecks.failMissingView("setStatusButton");

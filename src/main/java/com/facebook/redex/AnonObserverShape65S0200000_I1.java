@@ -162,7 +162,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     FragmentHelper.attachToGroup(childAt, igRadioGroup);
                     // With a single card, that card's radio icon is hidden.
                     if (igRadioGroup.getChildCount() == 1) {
-                        BundleUtil.hideViewById(childAt, R.id.radio_icon);
+                        BundleUtil.hideView(childAt, R.id.radio_icon);
                     }
                     igRadioGroup.invalidate();
                     return;
@@ -177,7 +177,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     // content view below takes the opposite state: GONE while loading, VISIBLE
                     // otherwise.
                     int isLoading = leadFormsState.isLoading ? 1 : 0;
-                    view.setVisibility(ExceptionFactory.visibilityOf(isLoading));
+                    view.setVisibility(ExceptionFactory.toVisibility(isLoading));
                     View view2 = promoteLeadFormController.contentView;
                     if (view2 != null) {
                         view2.setVisibility(isLoading != 0 ? 8 : 0);
@@ -602,7 +602,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         if (context != null) {
                             BottomSheetController bottomSheetController = ActivityUtils.getBottomSheetController(context);
                             if (bottomSheetController != null) {
-                                bottomSheetController.setDismissible(true);
+                                bottomSheetController.setCancelable(true);
                                 return;
                             }
                             return;
@@ -689,7 +689,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     if (isExperimentParamEnabled) {
                         IgImageView findIgImageView = BoundsUtils.findIgImageView(view11, R.id.profile_picture);
                         findIgImageView.setVisibility(0);
-                        findIgImageView.setUrlUnsafe(paymentTiersState3.profilePicUrl, viewerFragment);
+                        findIgImageView.setUrl(paymentTiersState3.profilePicUrl, viewerFragment);
                     }
                     ViewUtils.findTextView(view11, R.id.title).setText(paymentTiersState3.title);
                     TextView findTextViewById = ViewUtils.findTextView(view11, R.id.description);

@@ -521,7 +521,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                         }
                         // The facepile inside the stub is hidden on every path with a user, even
                         // when the stub itself is hidden.
-                        MediaViewUtils.setChildVisibility(findViewStubHolder.inflate(), R.id.profile_header_follow_context_facepile, 8);
+                        MediaViewUtils.setChildVisibility(findViewStubHolder.getView(), R.id.profile_header_follow_context_facepile, 8);
                         previewFragment.bindStats(view, user);
                         List followers = previewState.followers;
                         // Null followers are bound as an empty list.

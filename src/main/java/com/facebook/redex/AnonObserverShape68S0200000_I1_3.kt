@@ -375,7 +375,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 // o must be a non-null Boolean. true maps through visibilityOf(1) and false
                 // through visibilityOf(0).
                 val visible = o as Boolean
-                (first as View).setVisibility(ExceptionFactory.visibilityOf(if (visible) 1 else 0))
+                (first as View).setVisibility(ExceptionFactory.toVisibility(if (visible) 1 else 0))
                 return
             }
             // 8 and 9 share the lock-state handling below

@@ -438,7 +438,7 @@ public class CaseObserver implements ValueObserver {
               }
 
               MapController map = fragment3.mMapViewController.map;
-              ValueChecks.checkNotNull(map);
+              ValueChecks.requireNonNull(map);
 
               // The camera is moved to the first pin only while the map has no markers, so later
               // pin updates do not jump the view.

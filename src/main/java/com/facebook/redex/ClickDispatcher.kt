@@ -274,7 +274,7 @@ class ClickDispatcher(
                     ComposerState.instance().logEventWithFlag(fragment.mediaKey, s, true)
                     fragment.modeController.setMode(IntegerConstants.DEFAULT_MODE)
                     val media = ActivityUtils.getPendingMedia(fragment)
-                    val bus = EventBus2.forKey(fragment.mediaKey)
+                    val bus = EventBus2.getInstance(fragment.mediaKey)
                     val mediaId = media.mediaId
                     bus.post(PendingMediaUpdate(mediaId, false))
                 } else {

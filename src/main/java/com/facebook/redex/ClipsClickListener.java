@@ -126,7 +126,7 @@ public class ClipsClickListener implements View.OnClickListener {
                 request.overlay = flag;
                 request.setAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                 request.fragment = fragment;
-                request.commit();
+                request.show();
                 marker = 1344374298;
                 break;
             }
@@ -248,7 +248,7 @@ public class ClipsClickListener implements View.OnClickListener {
                         BottomSheetBuilder2 request = MediaViewUtils3.createFragmentController(fragment.getActivity(), fragment.session);
                         IgFragmentFactoryImpl.getInstance();
                         request.fragment = new AccountLinkFragment();
-                        request.commit();
+                        request.show();
                     } else {
                         AlertDialogBuilder3 builder = DialogHelpers.newDialogBuilder(fragment);
                         String message = fragment.getString(R.string.APKTOOL_DUMMY_3688);
@@ -264,7 +264,7 @@ public class ClipsClickListener implements View.OnClickListener {
                         // The confirm action keeps the clicked view so it can act on it later.
                         builder.setPositiveButton(new TripleArgClickListener(20, fragment, provider, view),
                                 R.string.APKTOOL_DUMMY_3687);
-                        ViewUtils.show(builder);
+                        ViewUtils.showDialog(builder);
                     }
                 } else {
                     AuthCallback authCallback = fragment.authCallback;

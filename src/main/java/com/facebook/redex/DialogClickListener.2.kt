@@ -136,7 +136,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                     if (ProfileApiFactory.forSession(localUserSession).accountInfo == null) return
                     ShareRequester.request(
                         host as Context,
-                        ActivityMediaRequester.forFragment(fragment),
+                        ActivityMediaRequester.create(fragment),
                         ShareCallback(localUserSession, 9, fragment),
                         localUserSession
                     )
@@ -160,7 +160,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 val webLink = UrlResolver.resolve(uriContext, rawUrl)
                 val helpLink = HelpLinkOpener.buildLink(webLink)
                 val index = entryPoint
-                HelpLinkOpener.openHelpLink(
+                HelpLinkOpener.open(
                     uriContext,
                     localUserSession,
                     helpLink,
@@ -173,7 +173,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                     "ci_modal_learn_more_tapped"
                 )
                 ScreenHelpers.addEntryPoint(trackingEvent, eventSource.entryPoint)
-                trackingEvent.send()
+                trackingEvent.log()
                 val experiments =
                     ViewUtils.isExperimentEnabled(
                         localUserSession,
@@ -215,7 +215,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 )
                 IabHistory.tagEvent(eventObj, actionSourceObj)
                 ScreenHelpers.addEntryPoint(eventObj, actionSourceObj.entryPoint)
-                eventObj.send()
+                eventObj.log()
                 val navigatorAct = target as FragmentActivity
                 val sessionObj = session as UserSession
                 EntryPointNavigator.openEntryPoint(

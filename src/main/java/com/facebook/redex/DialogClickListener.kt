@@ -110,7 +110,7 @@ class DialogClickListener(
                 dialog!!.dismiss()
                 val holder = target as BlockHolder
                 val completable = holder.completable
-                val factory = ShareTargetSenderFactory.get()
+                val factory = ShareTargetSenderFactory.getInstance()
                 val consumer = factory.createSender(holder.senderId, holder.targetId)
                 val message = holder.message
                 val impl = consumer.repository
@@ -122,7 +122,7 @@ class DialogClickListener(
                 // As in kind 7, the dialog closes first, whatever the send does after.
                 dialog!!.dismiss()
                 val holder = target as BlockHolder
-                val factory = ShareTargetSenderFactory.get()
+                val factory = ShareTargetSenderFactory.getInstance()
                 val targetId = holder.targetId
                 val consumer = factory.forTarget(targetId)
                 consumer.send(holder.payload)

@@ -209,7 +209,7 @@ public class DispatchingObserver implements Observer {
                         // Empty content falls back to the cached user's profile image. If no user
                         // is cached, the content stays empty and no row changes.
                         if (c instanceof EmptyProfileContent) {
-                            UserProfile2 u = MediaCacheManager.forSession(t.session).getItem(t.userId);
+                            UserProfile2 u = MediaCacheManager.forSession(t.session).get(t.userId);
                             if (u != null) {
                                 ImageUrl i = u.profilePicUrl;
                                 c = new ProfileImageContent(i);

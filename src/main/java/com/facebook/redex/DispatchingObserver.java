@@ -279,7 +279,7 @@ public class DispatchingObserver implements ValueObserver {
                 // A shown inline message returns early, so the per-field PAN and CVV errors are
                 // used only when the message, the fragment view or the message view is missing.
                 if (ViewUtils.isTrue(model.hasInlineError.getValue())) {
-                    String inlineErrorMessage = FragmentHelpers.getStringValue(model.inlineErrorMessage);
+                    String inlineErrorMessage = FragmentHelpers.stringValue(model.inlineErrorMessage);
                     if (inlineErrorMessage != null) {
                         View inlineErrorLayout = shareFragment3.mView;
                         if (inlineErrorLayout != null) {
@@ -296,13 +296,13 @@ public class DispatchingObserver implements ValueObserver {
                         Preconditions.throwUninitialized("viewPanInputLayout");
                         throw null;
                     }
-                    viewPanInputLayout4.showError(FragmentHelpers.getStringValue(model.panErrorMessage));
+                    viewPanInputLayout4.showError(FragmentHelpers.stringValue(model.panErrorMessage));
                     AutofillTextInputLayout viewCvvInputLayout4 = shareFragment3.viewCvvInputLayout;
                     if (viewCvvInputLayout4 == null) {
                         Preconditions.throwUninitialized("viewCvvInputLayout");
                         throw null;
                     }
-                    viewCvvInputLayout4.showError(FragmentHelpers.getStringValue(model.cvvErrorMessage));
+                    viewCvvInputLayout4.showError(FragmentHelpers.stringValue(model.cvvErrorMessage));
                     return;
                 }
                 View viewConfirmButton = shareFragment3.viewConfirmButton;
@@ -314,7 +314,7 @@ public class DispatchingObserver implements ValueObserver {
                 // button's listener receives the model and tag 2.
                 viewConfirmButton.setEnabled(false);
                 FragmentActivity activity3 = shareFragment3.getActivity();
-                new AlertDialog.Builder(activity3).setTitle(FragmentHelpers.getStringValue(model.dialogTitle)).setMessage(FragmentHelpers.getStringValue(model.dialogMessage))
+                new AlertDialog.Builder(activity3).setTitle(FragmentHelpers.stringValue(model.dialogTitle)).setMessage(FragmentHelpers.stringValue(model.dialogMessage))
                         .setPositiveButton(R.string.APKTOOL_DUPLICATE_string_0x7f120027,
                         new ConfirmDialogListener(shareFragment3, 2, model)).show();
                 return;

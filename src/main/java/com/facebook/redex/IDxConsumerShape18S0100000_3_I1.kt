@@ -182,7 +182,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     ViewUtils.createEvent(
                             AnalyticsContext.create(controller, session),
                             "direct_thread_leave"
-                    ).send()
+                    ).log()
                 }
                 DirectThreadDetailController.handleBackNavigation(controller)
             }
@@ -662,8 +662,8 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                             event,
                             "inbox_null_state"
                     )
-                    event.putString("selected_filter", filterValue)
-                    event.send()
+                    event.put("selected_filter", filterValue)
+                    event.log()
                 }
                 // Applying the close-friends filter fires the matching quick-promotion trigger.
                 // Other filters fire nothing.
@@ -940,7 +940,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val token = (result.value as MonetizationPayload).token
                             ?: throw ViewUtils.illegalState("Required value was null.")
                     repository.saveMethods(items, token)
-                    val scope = CoroutineScopeFactory.create(viewModel)
+                    val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     // After the payment methods are saved, the follow-up work runs as a coroutine
                     // in the view model's scope. Any failed or not-ok result goes to onFailure
                     // instead.

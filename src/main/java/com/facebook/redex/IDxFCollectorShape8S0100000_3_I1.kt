@@ -217,8 +217,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             AnalyticsLoggers.forModule(bEI, eventSession),
                             "ig_monetization_hub_product_eligibility_cell_tapped"
                         )
-                        ms.addString("eligibility_status", eligibilityStatus)
-                        ms.addString("product_type", "branded_content")
+                        ms.put("eligibility_status", eligibilityStatus)
+                        ms.put("product_type", "branded_content")
                         // entry_point is logged explicitly as null for this cell.
                         ms.addObject(null, "entry_point")
                         // Logged before navigating, with every field already added.
@@ -329,7 +329,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         val modalLauncher = FragmentHelpers.createModalActivityLauncher(fragmentActivity,
                             bundle, SessionUtils.getSession(bEI.sessionHolder), ModalActivity::class.java, "bc_partnership_inbox")
                         // Configured before launch. Launching first would skip this setup.
-                        modalLauncher.configure()
+                        modalLauncher.prepare()
                         modalLauncher.launch(fragmentActivity)
 
                     }
@@ -718,7 +718,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
 
                     ArrayUtil.findImageView(updateInfoToastView, R.id.icon).setImageDrawable(formFragment.errorIcon)
 
-                    DialogFactory.setText(ViewUtils.findTextView(updateInfoToastView, R.id.message),
+                    DialogFactory.setTextFromFragment(ViewUtils.findTextView(updateInfoToastView, R.id.message),
                         formFragment, R.string.APKTOOL_DUMMY_2486)
 
                     updateInfoToastView.visibility = View.VISIBLE
@@ -730,7 +730,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     ViewUtils.findTextView(updateInfoForTry, R.id.textButton)
                         ?.apply {
                             visibility = View.VISIBLE
-                            DialogFactory.setText(this, formFragment, R.string.APKTOOL_DUMMY_24a4)
+                            DialogFactory.setTextFromFragment(this, formFragment, R.string.APKTOOL_DUMMY_24a4)
                             setOnClickListener(AnonCListenerShape47S0100000_I1_16(formFragment, 23))
                         }
                 }

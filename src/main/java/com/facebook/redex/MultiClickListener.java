@@ -28,7 +28,7 @@ import app.ui.LegalLinksController;
 import app.ui.StateToggle;
 import app.ui.StringPool;
 import app.ui.EnumValues;
-import app.ui.Tracer;
+import app.ui.PerfTracer;
 import app.ui.DebugLog;
 import app.ui.UserSession;
 import app.ui.ProfileLauncher;
@@ -122,7 +122,7 @@ public class MultiClickListener implements View.OnClickListener {
         // with no case here returns without doing anything.
         switch (this.id) {
             case 0:
-                int startToken = Tracer.begin(134926967);
+                int startToken = PerfTracer.start(134926967);
                 StateToggle stateToggle = (StateToggle) this.target;
                 Integer num = stateToggle.state;
                 Integer num2 = EnumValues.SECONDARY_VALUE;
@@ -136,32 +136,32 @@ public class MultiClickListener implements View.OnClickListener {
                 }
                 i = -445778941;
                 token = startToken;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 1:
-                token = Tracer.begin(881616394);
+                token = PerfTracer.start(881616394);
                 TextOptionFragment textOptionFragment = (TextOptionFragment) this.target;
                 // requireContext throws IllegalStateException if the fragment is not attached, so
                 // a click after detach fails here before applyText.
                 TextOptionFragment.applyText(textOptionFragment, StringResources.get(textOptionFragment.requireContext(), R.string.APKTOOL_DUMMY_29de));
                 i = -136804723;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 2:
-                token = Tracer.begin(-140988934);
+                token = PerfTracer.start(-140988934);
                 TextOptionFragment textOptionFragment2 = (TextOptionFragment) this.target;
                 TextOptionFragment.applyText(textOptionFragment2, StringResources.get(textOptionFragment2.requireContext(), R.string.APKTOOL_DUMMY_29dd));
                 i = -142677606;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 3:
-                token = Tracer.begin(-778027341);
+                token = PerfTracer.start(-778027341);
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = (DirectPrivateStoryRecipientController) this.target;
                 EntryPointLauncher entryPointLauncher = directPrivateStoryRecipientController.entryPointLauncher;
                 Preconditions.checkNotNull(entryPointLauncher);
                 entryPointLauncher.launch(EntryPoint.STORY_SHARE_SHEET);
                 i = -79350979;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 4:
                 ThreadDetailController threadDetailController = (ThreadDetailController) this.target;
@@ -173,7 +173,7 @@ public class MultiClickListener implements View.OnClickListener {
                 ThreadDetailController.handleAction((ThreadDetailController) this.target);
                 return;
             case 6:
-                token = Tracer.begin(671341732);
+                token = PerfTracer.start(671341732);
                 CallBarController callBarController = (CallBarController) this.target;
                 CallManager callManager = callBarController.callManager;
                 CallInfo callInfo = ActiveCalls.get(callManager.callRegistry);
@@ -193,13 +193,13 @@ public class MultiClickListener implements View.OnClickListener {
                     callManager.openCall(callBarController.context, entryPoint);
                 }
                 i = 692705550;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 8:
-                token = Tracer.begin(-1243267069);
+                token = PerfTracer.start(-1243267069);
                 ((ThreadDetailController) this.target).handleButtonClick();
                 i = -1199328899;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 9:
                 DraftController draftController = (DraftController) this.target;
@@ -219,30 +219,30 @@ public class MultiClickListener implements View.OnClickListener {
                 profileLauncher.launch();
                 return;
             case 11:
-                token = Tracer.begin(1460141422);
+                token = PerfTracer.start(1460141422);
                 ((ReelDashboardFragment) this.target).onPrimaryActionClicked();
                 i = 899306466;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 12:
-                token = Tracer.begin(1868107772);
+                token = PerfTracer.start(1868107772);
                 // The target for id 12 is the DashboardItemHolder, not the fragment. The clicked
                 // view is passed along with the holder's item.
                 ReelDashboardFragment.showItemOptions(view, ((DashboardItemHolder) this.target).item);
                 i = -1666810808;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 13:
-                token = Tracer.begin(-357095616);
+                token = PerfTracer.start(-357095616);
                 ReelDashboardFragment.onSecondaryActionClicked((ReelDashboardFragment) this.target);
                 i = -1994211758;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 14:
-                token = Tracer.begin(-293648825);
+                token = PerfTracer.start(-293648825);
                 ReelDashboardFragment.onTertiaryActionClicked((ReelDashboardFragment) this.target);
                 i = -732484857;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 15:
                 SettingsShortcutsController shortcutsController = (SettingsShortcutsController) this.target;
@@ -264,22 +264,22 @@ public class MultiClickListener implements View.OnClickListener {
                 new EntryPointLauncher(shortcutsController2.activity, session2).launch(EntryPoint.STORY_SETTINGS);
                 return;
             case 17:
-                token = Tracer.begin(1417466514);
+                token = PerfTracer.start(1417466514);
                 ReelTitleFragment reelTitleFragment = (ReelTitleFragment) this.target;
                 ProfileLauncher profileLauncher2 = ProfileLauncher.create(reelTitleFragment.getActivity(), reelTitleFragment, reelTitleFragment.session, "reel_viewer_title");
                 profileLauncher2.setUserId(reelTitleFragment.userId);
                 profileLauncher2.launch();
                 i = 440465010;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 18:
-                token = Tracer.begin(-308601596);
+                token = PerfTracer.start(-308601596);
                 ((CowatchOptionsController) this.target).onClosedCaptionsOptionClicked$fbandroid_java_com_dalnera_rtc_presentation_cowatch_options_cowatch_options();
                 i = 85687277;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 19:
-                token = Tracer.begin(-1616806796);
+                token = PerfTracer.start(-1616806796);
                 CowatchOptionsController cowatchOptions = (CowatchOptionsController) this.target;
                 Activity activity = cowatchOptions.themedActivity;
                 String text = StringResources.get(activity, R.string.APKTOOL_DUMMY_2b4d);
@@ -288,52 +288,52 @@ public class MultiClickListener implements View.OnClickListener {
                 UserSession session3 = cowatchOptions.session;
                 SupportLauncher.reportProblemWithMessage(activity2, ReportSource.COWATCH, session3, text, text2);
                 i = 1336922242;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 20:
-                token = Tracer.begin(530768763);
+                token = PerfTracer.start(530768763);
                 ((CowatchOptionsController) this.target).onReportClicked$fbandroid_java_com_dalnera_rtc_presentation_cowatch_options_cowatch_options();
                 i = 240419716;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 21:
-                token = Tracer.begin(343714266);
+                token = PerfTracer.start(343714266);
                 LegalLinksController legalLinks = (LegalLinksController) this.target;
                 UserSession session4 = legalLinks.session;
                 SessionChecks.check(session4);
                 SupportLauncher.openWebPage(legalLinks.activity, session4, "/legal/privacy/", R.string.APKTOOL_DUMMY_266c);
                 i = 1434086951;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 22:
-                token = Tracer.begin(-1374119690);
+                token = PerfTracer.start(-1374119690);
                 LegalLinksController legalLinks2 = (LegalLinksController) this.target;
                 UserSession session5 = legalLinks2.session;
                 SessionChecks.check(session5);
                 SupportLauncher.openWebPage(legalLinks2.activity, session5, StringTable.getString(77), R.string.APKTOOL_DUMMY_3414);
                 i = -616691666;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 23:
-                token = Tracer.begin(1751652726);
+                token = PerfTracer.start(1751652726);
                 LegalLinksController legalLinks3 = (LegalLinksController) this.target;
                 UserSession session6 = legalLinks3.session;
                 SessionChecks.check(session6);
                 SupportLauncher.openInfoPage(legalLinks3.activity, session6);
                 i = -2051765976;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 24:
-                token = Tracer.begin(-2071862340);
+                token = PerfTracer.start(-2071862340);
                 AdInfoController adInfo = (AdInfoController) this.target;
                 UserSession session7 = adInfo.session;
                 SessionChecks.check(session7);
                 AdInfoLauncher.open(adInfo.activity, session7);
                 i = 1781539802;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 25:
-                int token2 = Tracer.begin(-1431820666);
+                int token2 = PerfTracer.start(-1431820666);
                 NotificationSettingsController notificationSettings = (NotificationSettingsController) this.target;
                 UserSession session8 = notificationSettings.session;
                 SessionChecks.check(session8);
@@ -341,10 +341,10 @@ public class MultiClickListener implements View.OnClickListener {
                 // settings event first.
                 SupportLauncher.openPushSettings(notificationSettings.activity, session8, true);
                 i2 = -543824216;
-                Tracer.end(i2, token2);
+                PerfTracer.end(i2, token2);
                 return;
             case 26:
-                token = Tracer.begin(-1624395652);
+                token = PerfTracer.start(-1624395652);
                 NotificationSettingsController notificationSettings2 = (NotificationSettingsController) this.target;
                 UserSession session9 = notificationSettings2.session;
                 SessionChecks.check(session9);
@@ -358,13 +358,13 @@ public class MultiClickListener implements View.OnClickListener {
                 RouteLauncher.setTitle(activity3, routeLauncher2, R.string.APKTOOL_DUMMY_12e0);
                 routeLauncher2.launch(activity3);
                 i = 921368039;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 27:
                 // token2 is declared in case 25, but its scope is the whole switch block. The
                 // declaration's initializer does not run when control jumps straight to case 27,
                 // so this assignment is required before Tracer.end reads it.
-                token2 = Tracer.begin(1697052299);
+                token2 = PerfTracer.start(1697052299);
                 NotificationSettingsController notificationSettings3 = (NotificationSettingsController) this.target;
                 UserSession session10 = notificationSettings3.session;
                 SessionChecks.check(session10);
@@ -374,10 +374,10 @@ public class MultiClickListener implements View.OnClickListener {
                 RouteLauncher.setTitle(activity4, routeLauncher3, R.string.APKTOOL_DUMMY_135b);
                 routeLauncher3.launch(activity4);
                 i2 = -988171886;
-                Tracer.end(i2, token2);
+                PerfTracer.end(i2, token2);
                 return;
             case 28:
-                token = Tracer.begin(777553380);
+                token = PerfTracer.start(777553380);
                 EmailSmsSettingsController emailSmsSettings = (EmailSmsSettingsController) this.target;
                 UserSession session11 = emailSmsSettings.session;
                 SessionChecks.check(session11);
@@ -391,20 +391,20 @@ public class MultiClickListener implements View.OnClickListener {
                 routeLauncher4.fullScreen = true;
                 routeLauncher4.launch(activity5);
                 i = 831497491;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 29:
-                token = Tracer.begin(1935355762);
+                token = PerfTracer.start(1935355762);
                 AdOptionsListener listener = ((AdOptionsController) this.target).listener;
                 // With no listener attached the click does nothing, but the trace is still closed.
                 if (listener != null) {
                     listener.onPrimaryActionClicked();
                 }
                 i = -814072474;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 30:
-                token = Tracer.begin(1693967024);
+                token = PerfTracer.start(1693967024);
                 AdOptionsController adOptions = (AdOptionsController) this.target;
                 String text3 = StringResources.get(adOptions.activity, R.string.APKTOOL_DUMMY_170b);
                 // The feedback button constant and the logged name are passed as a pair,
@@ -412,80 +412,80 @@ public class MultiClickListener implements View.OnClickListener {
                 // matched.
                 AdOptionsController.openFeedback(adOptions, AdFeedbackButton.HIDE_AD_BUTTON, "hide_button", text3);
                 i = 1773844096;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 31:
-                token = Tracer.begin(1826437542);
+                token = PerfTracer.start(1826437542);
                 AdOptionsController adOptions2 = (AdOptionsController) this.target;
                 String text4 = StringResources.get(adOptions2.activity, R.string.APKTOOL_DUMMY_2d97);
                 AdOptionsController.openFeedback(adOptions2, AdFeedbackButton.REPORT_AD_BUTTON, "report_button", text4);
                 i = -158132929;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 32:
-                token = Tracer.begin(1184270209);
+                token = PerfTracer.start(1184270209);
                 AdOptionsListener listener2 = ((AdOptionsController) this.target).listener;
                 if (listener2 != null) {
                     listener2.onSecondaryActionClicked();
                 }
                 i = 1390766463;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 33:
-                token = Tracer.begin(1757631797);
+                token = PerfTracer.start(1757631797);
                 AdOptionsController adOptions3 = (AdOptionsController) this.target;
                 // The click is logged before the ad info screen opens, so the log entry is written
                 // even if opening fails.
                 AdOptionsController.logClick(adOptions3, "learn_more_button");
                 AdInfoLauncher.open(adOptions3.activity, adOptions3.session);
                 i = 912170661;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 34:
-                int token3 = Tracer.begin(963539021);
+                int token3 = PerfTracer.start(963539021);
                 ((SheetController) this.target).close(null, EnumValues.DEFAULT_VALUE);
                 i2 = 2141395182;
-                Tracer.end(i2, token3);
+                PerfTracer.end(i2, token3);
                 return;
             case 35:
-                token = Tracer.begin(-259715051);
+                token = PerfTracer.start(-259715051);
                 // Cases 35 and 37 close their story fragments the same way, through a static close
                 // with true.
                 AdStoryFragment.close((AdStoryFragment) this.target, true);
                 i = -1883863782;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 36:
-                token = Tracer.begin(1308973017);
+                token = PerfTracer.start(1308973017);
                 AdStoryFragment adStoryFragment = (AdStoryFragment) this.target;
                 AdInfoLauncher.open(adStoryFragment.getActivity(), adStoryFragment.session);
                 i = -1705428592;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 37:
-                token = Tracer.begin(-1221341221);
+                token = PerfTracer.start(-1221341221);
                 ViewAdsStoryFragment.close((ViewAdsStoryFragment) this.target, true);
                 i = -564357883;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 38:
-                token = Tracer.begin(1721655415);
+                token = PerfTracer.start(1721655415);
                 ViewAdsStoryFragment viewAdsStoryFragment = (ViewAdsStoryFragment) this.target;
                 AdInfoLauncher.open(viewAdsStoryFragment.getActivity(), viewAdsStoryFragment.session);
                 i = 40633426;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 39:
-                int token4 = Tracer.begin(490921856);
+                int token4 = PerfTracer.start(490921856);
                 PushSettingsFragment pushSettingsFragment = (PushSettingsFragment) this.target;
                 SessionChecks.check(pushSettingsFragment.session);
                 SettingsLogger.logEvent(pushSettingsFragment.session, EnumValues.NOTIFICATION_SETTINGS_VALUE, null, null, null, null);
                 SupportLauncher.openPushSettings(pushSettingsFragment.getActivity(), pushSettingsFragment.session, false);
                 i2 = -2050107301;
-                Tracer.end(i2, token4);
+                PerfTracer.end(i2, token4);
                 return;
             case 40:
-                int token5 = Tracer.begin(-1188182665);
+                int token5 = PerfTracer.start(-1188182665);
                 CommentControlsController commentControls = (CommentControlsController) this.target;
                 CommentControlsController.logAction(commentControls, "comment_audience_controls");
                 // The sheet is dismissed before the route is launched. Cases 41 and 42 follow the
@@ -503,28 +503,28 @@ public class MultiClickListener implements View.OnClickListener {
                 routeLauncher5.fullScreen = true;
                 routeLauncher5.launch(fragment.getActivity());
                 i2 = -1673128427;
-                Tracer.end(i2, token5);
+                PerfTracer.end(i2, token5);
                 return;
             case 41:
-                token = Tracer.begin(660076017);
+                token = PerfTracer.start(660076017);
                 CommentControlsController commentControls2 = (CommentControlsController) this.target;
                 CommentControlsController.logAction(commentControls2, "manual_filter");
                 CommentControlsController.dismiss(commentControls2);
                 CommentControlsController.openCommentFilters(commentControls2);
                 i = -2127079645;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 42:
-                token = Tracer.begin(-397467962);
+                token = PerfTracer.start(-397467962);
                 CommentControlsController commentControls3 = (CommentControlsController) this.target;
                 CommentControlsController.logAction(commentControls3, "hide_more_comments");
                 CommentControlsController.dismiss(commentControls3);
                 CommentControlsController.openCommentFilters(commentControls3);
                 i = -1138974993;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 43:
-                int token6 = Tracer.begin(1158430590);
+                int token6 = PerfTracer.start(1158430590);
                 CommentControlsController commentControls4 = (CommentControlsController) this.target;
                 CommentControlsController.logAction(commentControls4, "turn_on_commenting");
                 // requireContext throws if the fragment is detached. The action is then already
@@ -536,10 +536,10 @@ public class MultiClickListener implements View.OnClickListener {
                 CommentingActions.turnOnCommenting(context2, commentControls4.media, session13);
                 CommentControlsController.dismiss(commentControls4);
                 i2 = -1569935164;
-                Tracer.end(i2, token6);
+                PerfTracer.end(i2, token6);
                 return;
             case 44:
-                token = Tracer.begin(1346578807);
+                token = PerfTracer.start(1346578807);
                 CommentControlsController commentControls5 = (CommentControlsController) this.target;
                 CommentControlsController.logAction(commentControls5, StringPool.get(573));
                 Context context3 = commentControls5.fragment.requireContext();
@@ -549,10 +549,10 @@ public class MultiClickListener implements View.OnClickListener {
                 CommentingActions.updateCommenting(context3, commentControls5.media, commentControls5.commentState, session14);
                 CommentControlsController.dismiss(commentControls5);
                 i = 1707352265;
-                Tracer.end(i, token);
+                PerfTracer.end(i, token);
                 return;
             case 45:
-                int token7 = Tracer.begin(1457442955);
+                int token7 = PerfTracer.start(1457442955);
                 CommentControlsController commentControls6 = (CommentControlsController) this.target;
                 CommentControlsController.logAction(commentControls6, "turn_on_commenting");
                 CommentControlsController.dismiss(commentControls6);
@@ -560,7 +560,7 @@ public class MultiClickListener implements View.OnClickListener {
                 UserSession session15 = commentControls6.session;
                 CommentingActions.turnOnCommenting(context4, commentControls6.media, session15);
                 i2 = 2132294947;
-                Tracer.end(i2, token7);
+                PerfTracer.end(i2, token7);
                 return;
             default:
                 return;

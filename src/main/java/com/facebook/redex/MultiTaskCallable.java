@@ -108,7 +108,7 @@ public class MultiTaskCallable implements Callable {
 			switch (taskType) {
 				case 0:
 					final RequestSource requestSource = (RequestSource) target;
-					final Request2 request = requestSource.createRequest();
+					final Request2 request = requestSource.build();
 					final ApiConfigBuilder builder = new ApiConfigBuilder();
 					// The response pairs the request with a config built from Undefined source and
 					// DEFAULT mode.
@@ -204,7 +204,7 @@ public class MultiTaskCallable implements Callable {
 						if (controllerFace.faceDetectionEnabled != faceDetectionRequest.enable) {
 
 							if (faceDetectionRequest.enable) {
-								final CameraParameters parameters = controllerFace.settingsStore.getParams(controllerFace.cameraId);
+								final CameraParameters parameters = controllerFace.settingsStore.getSettings(controllerFace.cameraId);
 								final CameraKey faceAreasKey = CameraKeys.FACE_AREAS;
 								((CameraParams) parameters).values.set(faceAreasKey, null);
 								parameters.apply();
@@ -219,7 +219,7 @@ public class MultiTaskCallable implements Callable {
 								final RectF rectF = new RectF(-1000, -1000, 1000, 1000);
 								controllerFace.previewMatrix.mapRect(rectF);
 								final Rect rect = MediaViewUtils.createPaddedRect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom);
-								final CameraParameters parameters = controllerFace.settingsStore.getParams(controllerFace.cameraId);
+								final CameraParameters parameters = controllerFace.settingsStore.getSettings(controllerFace.cameraId);
 								final List areas = MeteringAreas.fromRect(rect);
 								((CameraParams) parameters).values.set(CameraKeys.FACE_AREAS, areas);
 								parameters.apply();

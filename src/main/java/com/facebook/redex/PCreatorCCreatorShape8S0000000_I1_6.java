@@ -270,7 +270,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 return new LocationContextualFeedConfig(parcel);
             case 28:
                 // The wrapped package is read as a typed object with LocationSignalPackage.class.
-                return new LocationSignalPackageImpl((LocationSignalPackage) CollectionUtils.readTypedObject(parcel, LocationSignalPackage.class));
+                return new LocationSignalPackageImpl((LocationSignalPackage) CollectionUtils.readParcelable(parcel, LocationSignalPackage.class));
             case 29:
                 return new LocationPageInfoPageOperationHour(parcel);
             case 30:
@@ -319,7 +319,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 43:
                 Preconditions.checkNotNull(parcel, 0);
                 // The typed object is read first, then five strings in argument order.
-                return new DirectPendingMusicShare((ExtendedImageUrl) CollectionUtils.readTypedObject(parcel, DirectPendingMusicShare.class), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new DirectPendingMusicShare((ExtendedImageUrl) CollectionUtils.readParcelable(parcel, DirectPendingMusicShare.class), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 44:
                 return new DirectVisualMessageTarget(parcel);
             case 45:
@@ -336,7 +336,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 int threadIdKind = BundleUtil.readParcelInt(parcel);
                 if (threadIdKind != 0) {
                     if (threadIdKind == 1) {
-                        listenerHolder2 = (ListenerHolder2) CollectionUtils.readTypedObject(parcel, MsysThreadKey.class);
+                        listenerHolder2 = (ListenerHolder2) CollectionUtils.readParcelable(parcel, MsysThreadKey.class);
                         if (listenerHolder2 == null) {
                             throw CollectionUtils.createExceptionWithMessage("Required value was null.");
                         }
@@ -362,7 +362,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                         readTypedObject = new DirectThreadKey(parcel);
                         break;
                     case 1:
-                        readTypedObject = (ThreadKey) CollectionUtils.readTypedObject(parcel, MsysThreadKey.class);
+                        readTypedObject = (ThreadKey) CollectionUtils.readParcelable(parcel, MsysThreadKey.class);
                         if (readTypedObject == null) {
                             throw CollectionUtils.createExceptionWithMessage("Required value was null.");
                         }
@@ -419,7 +419,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 // firstString3 is read before the two image urls even though it is passed third.
                 // After it come the two ImageUrl objects, two strings and a trailing int, because
                 // argument reads run left to right.
-                return new CoWatchMediaCta((ImageUrl) CollectionUtils.readTypedObject(parcel, CoWatchMediaCta.class), (ImageUrl) CollectionUtils.readTypedObject(parcel, CoWatchMediaCta.class), firstString3, parcel.readString(), parcel.readString(), parcel.readInt());
+                return new CoWatchMediaCta((ImageUrl) CollectionUtils.readParcelable(parcel, CoWatchMediaCta.class), (ImageUrl) CollectionUtils.readParcelable(parcel, CoWatchMediaCta.class), firstString3, parcel.readString(), parcel.readString(), parcel.readInt());
             case 64:
                 String firstString4 = ExperimentFlags.readString(parcel);
                 String appName = parcel.readString();
@@ -579,7 +579,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 IgFundedIncentiveBannerButton igFundedIncentiveBannerButton = parcel.readInt() == 0 ? null : (IgFundedIncentiveBannerButton) IgFundedIncentiveBannerButton.CREATOR.createFromParcel(parcel);
                 // The typed id is read with IgFundedIncentive.class passed to readTypedObject,
                 // between the first button and readString12.
-                TypedId typedId = (TypedId) CollectionUtils.readTypedObject(parcel, IgFundedIncentive.class);
+                TypedId typedId = (TypedId) CollectionUtils.readParcelable(parcel, IgFundedIncentive.class);
                 String readString12 = parcel.readString();
                 String readString13 = parcel.readString();
                 IgFundedIncentiveNuxDisplayStyle igFundedIncentiveNuxDisplayStyle = (IgFundedIncentiveNuxDisplayStyle) IgFundedIncentiveNuxDisplayStyle.CREATOR.createFromParcel(parcel);

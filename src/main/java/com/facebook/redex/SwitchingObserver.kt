@@ -317,7 +317,7 @@ class SwitchingObserver(
                     )
                 ) {
                     val session = destinationFragment.session
-                    (session.getService(
+                    (session.getScoped(
                         ShoppingHostFactory(session),
                         ShoppingNavigationHost::class.java
                     ) as ShoppingNavigationHost).navigate(

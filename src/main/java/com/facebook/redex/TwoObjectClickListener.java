@@ -149,7 +149,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                     if (mediaType != photoType) {
                         if (mediaType == IntegerConstants.ONE) {
                             UserSession userSession2 = albumEditFragment.userSession;
-                            EffectDispatcher.post(new VideoFilterEvent(true), userSession2);
+                            EffectDispatcher.dispatch(new VideoFilterEvent(true), userSession2);
                         }
                         i = -332475612;
                         break;
@@ -159,7 +159,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                         // not alter the snapshot.
                         photoSession.savedFilters = photoSession.currentFilters.copy();
                         UserSession userSession3 = albumEditFragment.userSession;
-                        EffectDispatcher.post(new PhotoFilterEvent(true), userSession3);
+                        EffectDispatcher.dispatch(new PhotoFilterEvent(true), userSession3);
                         i = -332475612;
                         break;
                     }

@@ -412,7 +412,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 // after this block runs whether or not the event is sampled.
                 if (uSLEBaseShape0S0000000.isSampled()) {
                     uSLEBaseShape0S0000000.A2d(GlobalShoppingConfig.A00.A01.A00);
-                    uSLEBaseShape0S0000000.B95();
+                    uSLEBaseShape0S0000000.log();
                 }
                 ((FeedStore) shopHomeState22.A0D.getValue()).A02();
                 return Unit.A00;
@@ -477,7 +477,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 // bytes.
                 return Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
             case 31:
-                return DensityUtils.dpToPx((Context) this.capturedValue, 8);
+                return DensityUtils.toPixels((Context) this.capturedValue, 8);
             case 32:
                 // A new Paint is created on every call, so callers do not share mutable paint
                 // state.
@@ -489,7 +489,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 // 128 of 255 is about 50% opacity.
                 paint.setAlpha(128);
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setStrokeWidth(DensityUtils.dpToPx(context4, 1));
+                paint.setStrokeWidth(DensityUtils.toPixels(context4, 1));
                 return paint;
             case 33:
                 Context context5 = (Context) this.capturedValue;

@@ -258,7 +258,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
 
             case 6:
-                float val = FileUtils.asFloat(arg);
+                float val = FileUtils.toFloat(arg);
                 // When flag is set the value is negated, so 12.5 becomes -12.5.
                 float multiplier = flag ? -1 * val : val;
                 ((FloatSink) target).setFloat(multiplier);
@@ -366,10 +366,10 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                         ValueUtils.unwrap(params.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_success");
                 AppHelpers2.logPriorModule(loadSuccess, params.source);
-                loadSuccess.putBoolean("has_more_results", hasMore);
-                loadSuccess.putBoolean("is_initial_load", initial);
-                loadSuccess.putValue("result_count", StateFactory.toCountValue(count));
-                loadSuccess.send();
+                loadSuccess.put("has_more_results", hasMore);
+                loadSuccess.put("is_initial_load", initial);
+                loadSuccess.put("result_count", StateFactory.toCountValue(count));
+                loadSuccess.log();
                 return Unit.INSTANCE;
 
             // Cases 17 and 18 log the same fields under different event names, and case 18 reads

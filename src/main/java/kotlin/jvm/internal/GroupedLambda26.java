@@ -227,8 +227,8 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         }
         String sessionIdValue = (String) sessionId;
         event.set(StringLookup.lookup(12, 10, 108), sessionIdValue);
-        event.setEnumValue(FetchFailedEventStep.FETCHING_FAILED, "event_step");
-        event.setEnumValue(EventSource.IXT, "event_source");
+        event.putEnum(FetchFailedEventStep.FETCHING_FAILED, "event_step");
+        event.putEnum(EventSource.IXT, "event_source");
         event.set("entity_id", ExceptionFactory.lookupString("ig_object_value", payload));
         return event;
       }

@@ -701,8 +701,8 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 // The waterfall id is added and the event sent only when the event is sampled. The
                 // call below runs either way.
                 if (eventLogger.event.isSampled) {
-                    eventLogger.addField("waterfall_id", shoppingState.waterfallId)
-                    eventLogger.send()
+                    eventLogger.put("waterfall_id", shoppingState.waterfallId)
+                    eventLogger.log()
                 }
                 LiveBroadcastController.setShoppingEnabled(controller, true)
                 Unit
@@ -781,7 +781,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                     actionSheet.setMessage(R.string.APKTOOL_DUMMY_1851)
                     actionSheet.setPositiveButton(AnonCListenerShape192S0100000_I1(captureDelegate, 18), R.string.APKTOOL_DUMMY_1852)
                     actionSheet.setNegativeButton(AnonCListenerShape192S0100000_I1(captureDelegate, 17), R.string.APKTOOL_DUMMY_1850)
-                    DialogShower.show(actionSheet.create())
+                    DialogShower.show(actionSheet.build())
                 } else {
                     val position = capturedMedia.position
                     val mediaSelectionHandler = captureDelegate.mediaSelectionHandler

@@ -1134,7 +1134,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			66 ->
 			{
 				val far = receiver as ECPHostFragment
-				val launchParams = far.ecpViewModel.launchParams.current() as ECPLaunchParams?
+				val launchParams = far.ecpViewModel.launchParams.getValue() as ECPLaunchParams?
 				if (launchParams != null && launchParams.confirmationConfiguration != null)
 				{
 					val exPViewModel6 = far.ecpViewModel
@@ -1146,7 +1146,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 					val copyOf = ImmutableMap.copyOf(p0)
 					logger.log("client_load_ecpconfirmation_init", copyOf)
 					val paramsState: LiveValue = exPViewModel6.confirmationParams
-					val currentParams = exPViewModel6.launchParams.current() as ECPLaunchParams?
+					val currentParams = exPViewModel6.launchParams.getValue() as ECPLaunchParams?
 					var certificateHolder: CertificateHolder? = null
 					if (currentParams != null)
 					{
@@ -1159,7 +1159,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 								val stateData: LiveValue? = controller.stateData()
 								if (stateData != null)
 								{
-									val stateEvent = stateData.current() as CheckoutStateEvent?
+									val stateEvent = stateData.getValue() as CheckoutStateEvent?
 									if (stateEvent != null)
 									{
 										val cardInfo = stateEvent.data as CardInfo?
@@ -1201,7 +1201,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 					}
 
 					// Publishes null when the controller, its state or the card info is absent.
-					paramsState.update(ecpConfirmationParams)
+					paramsState.setValue(ecpConfirmationParams)
 					return Unit
 				}
 
@@ -1218,7 +1218,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				exPViewModel_67.startConfirmation()
 				val controller: CheckoutController = exPViewModel_67.controller
 					?: throw IllegalStateException("Required value was null.")
-				val params = exPViewModel_67.launchParams.current() as ECPLaunchParams?
+				val params = exPViewModel_67.launchParams.getValue() as ECPLaunchParams?
 				val z: Boolean
 				if (params != null)
 				{
@@ -1372,7 +1372,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				val f4d = receiver as FormFragment
 				val f4e: FormViewModel2 = f4d.formViewModel
 				// Only a valid form logs the click. updateValidation below runs either way.
-				if (f4e.formState().validState.current() == true)
+				if (f4e.formState().validState.getValue() == true)
 				{
 					f4e.loadingState.update(0)
 					val logger2: EventLogger = ConfigAccessor.get().logger

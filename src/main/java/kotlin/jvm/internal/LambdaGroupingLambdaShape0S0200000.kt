@@ -561,7 +561,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 return holder
             }
             15 -> {
-                EventBus2.getInstance(secondArg as UserSession).removeListener(
+                EventBus2.getInstance(secondArg as UserSession).unregister(
                         firstArg as EventCallback, DraftEvent::class.java)
                 return Unit
             }
@@ -728,8 +728,8 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         analytics.logger, "ig_cg_create_fundraiser_begin")
                 val builder: EventBuilder =
                         USLEBaseShape0S0000000(loggerEvent)
-                builder.addString("source_name", "pre_live")
-                builder.addEnum(FundraiserType.IG_LIVE_FOR_CHARITY, "fundraiser_type")
+                builder.set("source_name", "pre_live")
+                builder.putEnum(FundraiserType.IG_LIVE_FOR_CHARITY, "fundraiser_type")
                 builder.log()
                 val sheetBuilder = SheetBuilder(userSession)
                 sheetBuilder.contentDelegate = AnchorViewHolder(view)

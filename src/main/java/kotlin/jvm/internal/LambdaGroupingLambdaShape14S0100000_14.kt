@@ -262,7 +262,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             21 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_subtitle)
             22 -> return MediaViewUtils.getViewValue((captured as EndCallState).endRootHolder).findViewById(R.id.call_end_title)
             // Converts 15 dp to pixels for the density of the root view's context.
-            23 -> return DensityUtils.dpToPx((captured as EndCallState).rootView.context, 15)
+            23 -> return DensityUtils.toPixels((captured as EndCallState).rootView.context, 15)
             24 -> return UiHelpers4.getLazyView((captured as EndCallState).feedbackHolder).findViewById(R.id.user_feedback_description)
             25 -> {
                 val endCallState11 = captured as EndCallState
@@ -521,7 +521,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // In this branch nothing is published directly. Any further step comes from the
                 // dialog's button listener.
                 arbiterColor.setButton(LobbyDialogListener(lobbyHolder, 39), R.string.APKTOOL_DUMMY_235b)
-                val dialog = arbiterColor.create()
+                val dialog = arbiterColor.build()
                 Preconditions.checkNotNull(dialog)
                 CarouselEventBus.bindDialogEvent(dialog, lobbyHolder.carouselBus, IntegerConstants.SURVEY_KIND)
                 return Unit

@@ -785,7 +785,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                     val merchantId = fragment.merchant.id
                     val collectionKey = fragment.collectionKey
                     val sortOrder: Any? = fragment.sortOrder
-                    val merchantUser = MediaCacheManager.forSession(userSession).getItem(merchantId)
+                    val merchantUser = MediaCacheManager.forSession(userSession).get(merchantId)
                     val followed = merchantUser != null && merchantUser.isFollowed()
                     val logger = AnalyticsContext.create(ShareSessionKey(navModule), userSession)
                     val event = logger.newEvent(logger.module, "shops_collection_share_tap")
@@ -794,19 +794,19 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                     // Sampling gates only the analytics event. The share request below is built
                     // and opened whether or not the event was sampled.
                     if (analyticsEvent.isSampled()) {
-                        shareTap.addString("container_module", "instagram_shopping_product_collection")
+                        shareTap.put("container_module", "instagram_shopping_product_collection")
                         val navigationInfo = NavigationInfoBuilder()
                         navigationInfo.setSource(navSource)
                         navigationInfo.setModule(navModule)
                         navigationInfo.setEntry(navEntry)
-                        shareTap.addStruct(navigationInfo, "navigation_info")
+                        shareTap.addEnum(navigationInfo, "navigation_info")
                         val collectionsLoggingInfo = CollectionsLoggingInfoBuilder()
                         collectionsLoggingInfo.setKey(collectionKey)
                         // A null sortOrder is logged as the text "null", because toString on a
                         // null Any? returns that string rather than throwing.
                         collectionsLoggingInfo.setSortOrder(sortOrder.toString())
-                        shareTap.addStruct(collectionsLoggingInfo, "collections_logging_info")
-                        shareTap.addString("first_entry_point", "instagram_shopping_product_collection")
+                        shareTap.addEnum(collectionsLoggingInfo, "collections_logging_info")
+                        shareTap.put("first_entry_point", "instagram_shopping_product_collection")
                         val marketerId = MarketerIdentity.of(merchantId)
                         // The marketer id goes here only when the merchant is not followed, and
                         // into addMarketer below only when it is followed, so exactly one of the

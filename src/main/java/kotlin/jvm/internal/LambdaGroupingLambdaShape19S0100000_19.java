@@ -466,7 +466,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 liveShoppingHost.imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
                 LazyValue mediaIdLazy = fragment.mediaId;
                 liveShoppingHost.mediaId = LazyStrings.valueOf(mediaIdLazy);
-                liveShoppingHost.media = MediaCache.getInstance(SessionLookup.fromLazy(sessionLazy)).get(LazyStrings.valueOf(mediaIdLazy));
+                liveShoppingHost.media = MediaCache.get(SessionLookup.fromLazy(sessionLazy)).get(LazyStrings.valueOf(mediaIdLazy));
                 liveShoppingHost.entryIgId = ValueUtils.toLong(fragment.profileEntryIgId.getValue());
                 liveShoppingHost.entryPoint = LazyStrings.valueOf(fragment.entryPoint);
                 return liveShoppingHost.build();
@@ -699,7 +699,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 75: {
                 ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
-                Object media = MediaCache.getInstance(SessionLookup.fromLazy(fragment.session)).get(UiHelpers3.readId((BaseBundle) fragment.arguments.getValue()));
+                Object media = MediaCache.get(SessionLookup.fromLazy(fragment.session)).get(UiHelpers3.readId((BaseBundle) fragment.arguments.getValue()));
                 if (media != null) {
                     return media;
                 }

@@ -259,7 +259,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // The listener is set after construction, so it must be assigned before build()
                 // runs.
                 builder.listener = new ShoppingUiListener(productDetailsFragment, productListState2, imageLoaderHolder, productDetailsController);
-                builder.sourceKey = FragmentHelpers.getStringValue(productDetailsFragment.keyLazy);
+                builder.sourceKey = FragmentHelpers.stringValue(productDetailsFragment.keyLazy);
                 // build() runs after listener and sourceKey are set. Moving it earlier would build
                 // without them.
                 return builder.build();
@@ -270,7 +270,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 3:
                 ProductDetailsFragment productDetailsFragment2 = (ProductDetailsFragment) this.$receiver;
                 ProductHeaderViewModel productHeaderViewModel = new ProductHeaderViewModel(productDetailsFragment2, productDetailsFragment2, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment2.sessionLazy));
-                productHeaderViewModel.title = FragmentHelpers.getStringValue(productDetailsFragment2.keyLazy);
+                productHeaderViewModel.title = FragmentHelpers.stringValue(productDetailsFragment2.keyLazy);
                 return productHeaderViewModel;
             case 4:
                 ProductDetailsFragment productDetailsFragment3 = (ProductDetailsFragment) this.$receiver;
@@ -296,7 +296,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Context requireContext = ((ProductDetailsFragment) this.$receiver).requireContext();
                 ProductDetailsFragment productDetailsFragment4 = (ProductDetailsFragment) this.$receiver;
                 // The presenter starts from the "next_max_id" argument, which is null when absent.
-                return new FeaturedProductsPresenter(requireContext, ActivityMediaRequester.forFragment(productDetailsFragment4), (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment4.sessionLazy), (ProductDetailsFragment) this.$receiver, productDetailsFragment4.requireArguments().getString("next_max_id"));
+                return new FeaturedProductsPresenter(requireContext, ActivityMediaRequester.create(productDetailsFragment4), (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment4.sessionLazy), (ProductDetailsFragment) this.$receiver, productDetailsFragment4.requireArguments().getString("next_max_id"));
             case 11:
                 MediaViewUtils.getNonNullValue(((ProductDetailsFragment) this.$receiver).sessionLazy);
                 return BundleArgs.getUnitValue((ProductDetailsFragment) this.$receiver);
@@ -312,10 +312,10 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 UserSession userSession = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment6.sessionLazy);
                 ArImageLoader arImageLoader = productDetailsFragment6.arImageLoader;
                 Preconditions.checkNotNull(arImageLoader);
-                String keyValue = FragmentHelpers.getStringValue(productDetailsFragment6.keyLazy);
+                String keyValue = FragmentHelpers.stringValue(productDetailsFragment6.keyLazy);
                 Preconditions.checkNotNull(keyValue);
-                String secondaryKeyValue = FragmentHelpers.getStringValue(productDetailsFragment6.secondaryKeyLazy);
-                String tertiaryKeyValue = FragmentHelpers.getStringValue(productDetailsFragment6.tertiaryKeyLazy);
+                String secondaryKeyValue = FragmentHelpers.stringValue(productDetailsFragment6.secondaryKeyLazy);
+                String tertiaryKeyValue = FragmentHelpers.stringValue(productDetailsFragment6.tertiaryKeyLazy);
                 return new PostFeedFragment(productDetailsFragment6, arImageLoader, userSession, keyValue, secondaryKeyValue, tertiaryKeyValue);
             case 16:
                 FeaturedProductsFragment featuredProductsFragment = (FeaturedProductsFragment) this.$receiver;
@@ -346,7 +346,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 20:
                 FeaturedProductsFragment featuredProductsFragment4 = (FeaturedProductsFragment) this.$receiver;
                 ProductHeaderViewModel productHeaderViewModel2 = new ProductHeaderViewModel(featuredProductsFragment4, featuredProductsFragment4, (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment4.sessionLazy));
-                productHeaderViewModel2.title = FragmentHelpers.getStringValue(featuredProductsFragment4.keyLazy);
+                productHeaderViewModel2.title = FragmentHelpers.stringValue(featuredProductsFragment4.keyLazy);
                 return productHeaderViewModel2;
             case 21:
                 // May return null when the logging info was not supplied.
@@ -361,7 +361,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 23:
                 // Unlike cases 10 and 39, which read "next_max_id" from the arguments, the page
                 // cursor here comes from the grid configuration parcel.
-                return new FeaturedProductsPresenter(((FeaturedProductsFragment) this.$receiver).requireContext(), ActivityMediaRequester.forFragment((FeaturedProductsFragment) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).sessionLazy), (FeaturedProductsFragment) this.$receiver, BundleArgs.getGridConfiguration(((FeaturedProductsFragment) this.$receiver).gridConfigLazy).nextMaxId);
+                return new FeaturedProductsPresenter(((FeaturedProductsFragment) this.$receiver).requireContext(), ActivityMediaRequester.create((FeaturedProductsFragment) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).sessionLazy), (FeaturedProductsFragment) this.$receiver, BundleArgs.getGridConfiguration(((FeaturedProductsFragment) this.$receiver).gridConfigLazy).nextMaxId);
             case 24:
                 MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).sessionLazy);
                 return BundleArgs.getUnitValue((FeaturedProductsFragment) this.$receiver);
@@ -396,14 +396,14 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 PivotGridPresenter pivotGridPresenter = (PivotGridPresenter) gridPresenterLazy.getValue();
                 ImageLoaderHolder imageLoaderHolder2 = productPivotFragment2.imageLoaderHolder;
                 builder2.listener = new ShoppingUiListener(productPivotFragment2, productListState22, imageLoaderHolder2, pivotGridPresenter);
-                builder2.sourceKey = FragmentHelpers.getStringValue(productPivotFragment2.keyLazy);
+                builder2.sourceKey = FragmentHelpers.stringValue(productPivotFragment2.keyLazy);
                 return builder2.build();
             case 30:
                 return UiHelpers.requireFragmentArguments(this.$receiver).getStringArrayList("media_ids");
             case 31:
                 ProductPivotFragment productPivotFragment3 = (ProductPivotFragment) this.$receiver;
                 ProductHeaderViewModel productHeaderViewModel3 = new ProductHeaderViewModel(productPivotFragment3, productPivotFragment3, (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment3.sessionLazy));
-                productHeaderViewModel3.title = FragmentHelpers.getStringValue(productPivotFragment3.keyLazy);
+                productHeaderViewModel3.title = FragmentHelpers.stringValue(productPivotFragment3.keyLazy);
                 return productHeaderViewModel3;
             case 32:
                 ProductPivotFragment productPivotFragment4 = (ProductPivotFragment) this.$receiver;
@@ -420,7 +420,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductPivotFragment productPivotFragment5 = (ProductPivotFragment) this.$receiver;
                 // Passes null for two optional values and -1 for the final int. Only the primary
                 // and secondary keys come from the fragment.
-                return new ProductPivotParams(productPivotFragment5, productPivotFragment5.arImageLoader, productPivotFragment5, (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment5.sessionLazy), ProductPivotType.FEED_PRODUCT_PIVOTS, FragmentHelpers.getStringValue(productPivotFragment5.keyLazy), FragmentHelpers.getStringValue(productPivotFragment5.secondaryKeyLazy), null, null, -1);
+                return new ProductPivotParams(productPivotFragment5, productPivotFragment5.arImageLoader, productPivotFragment5, (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment5.sessionLazy), ProductPivotType.FEED_PRODUCT_PIVOTS, FragmentHelpers.stringValue(productPivotFragment5.keyLazy), FragmentHelpers.stringValue(productPivotFragment5.secondaryKeyLazy), null, null, -1);
             case 37:
                 Context contextOf4 = BundleArgs.contextOf(this.$receiver);
                 return new ProductListState2(contextOf4);
@@ -431,7 +431,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 39:
                 Context requireContext2 = ((ProductPivotFragment) this.$receiver).requireContext();
                 ProductPivotFragment productPivotFragment6 = (ProductPivotFragment) this.$receiver;
-                return new FeaturedProductsPresenter(requireContext2, ActivityMediaRequester.forFragment(productPivotFragment6), (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment6.sessionLazy), (ProductPivotFragment) this.$receiver, productPivotFragment6.requireArguments().getString("next_max_id"));
+                return new FeaturedProductsPresenter(requireContext2, ActivityMediaRequester.create(productPivotFragment6), (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment6.sessionLazy), (ProductPivotFragment) this.$receiver, productPivotFragment6.requireArguments().getString("next_max_id"));
             case 40:
                 MediaViewUtils.getNonNullValue(((ProductPivotFragment) this.$receiver).sessionLazy);
                 return BundleArgs.getUnitValue((ProductPivotFragment) this.$receiver);
@@ -462,7 +462,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 FragmentActivity requireActivity2 = shoppingCollectionFragmentB3.requireActivity();
                 UserSession nonNullValue8 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentB3.sessionLazy);
                 // The key must resolve, or this check stops entry point creation.
-                String stringValue = FragmentHelpers.getStringValue(shoppingCollectionFragmentB3.keyLazy);
+                String stringValue = FragmentHelpers.stringValue(shoppingCollectionFragmentB3.keyLazy);
                 Preconditions.checkNotNull(stringValue);
                 ShoppingSearchViewModel shoppingSearchViewModel = (ShoppingSearchViewModel) shoppingCollectionFragmentB3.searchLazy.getValue();
                 // Nested grouping lambdas with ids 27 and 28 on the same fragment. Those ids
@@ -476,7 +476,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Context context5 = shoppingCollectionFragmentB4.requireContext();
                 LazyValue sessionLazy = shoppingCollectionFragmentB4.sessionLazy;
                 UserSession userSession5 = (UserSession) MediaViewUtils.getNonNullValue(sessionLazy);
-                ActivityMediaRequester mediaRequester = ActivityMediaRequester.forFragment(shoppingCollectionFragmentB4);
+                ActivityMediaRequester mediaRequester = ActivityMediaRequester.create(shoppingCollectionFragmentB4);
                 // Resolves the session twice through the same lazy: once as the object and once
                 // for its string form.
                 String sessionString = IntMath.INSTANCE.getNonNullSessionString((UserSession) MediaViewUtils.getNonNullValue(sessionLazy));
@@ -484,7 +484,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 48:
                 ShoppingCollectionFragmentB shoppingCollectionFragmentB5 = (ShoppingCollectionFragmentB) this.$receiver;
                 ProductHeaderViewModel productHeaderViewModel4 = new ProductHeaderViewModel(shoppingCollectionFragmentB5, shoppingCollectionFragmentB5, (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentB5.sessionLazy));
-                productHeaderViewModel4.title = FragmentHelpers.getStringValue(shoppingCollectionFragmentB5.keyLazy);
+                productHeaderViewModel4.title = FragmentHelpers.stringValue(shoppingCollectionFragmentB5.keyLazy);
                 return productHeaderViewModel4;
             case 49:
                 ShoppingCollectionFragmentB shoppingCollectionFragmentB6 = (ShoppingCollectionFragmentB) this.$receiver;
@@ -495,7 +495,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new ProductDetailsLogger(requireActivity3, shoppingCollectionFragmentB6, parentFragmentManager3, shoppingCollectionFragmentB6, shoppingTabCallbackA, nonNullValue9, null, false);
             case 50:
                 // Passes null as the last argument, where cases 10, 23 and 39 pass a next max id.
-                return new FeaturedProductsPresenter(((ShoppingCollectionFragmentB) this.$receiver).requireContext(), ActivityMediaRequester.forFragment((ShoppingCollectionFragmentB) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentB) this.$receiver).sessionLazy), (ShoppingCollectionFragmentB) this.$receiver, null);
+                return new FeaturedProductsPresenter(((ShoppingCollectionFragmentB) this.$receiver).requireContext(), ActivityMediaRequester.create((ShoppingCollectionFragmentB) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentB) this.$receiver).sessionLazy), (ShoppingCollectionFragmentB) this.$receiver, null);
             case 51:
                 MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentB) this.$receiver).sessionLazy);
                 return BundleArgs.getUnitValue((ShoppingCollectionFragmentB) this.$receiver);
@@ -521,7 +521,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ShoppingCollectionFragmentA shoppingCollectionFragmentA3 = (ShoppingCollectionFragmentA) this.$receiver;
                 FragmentActivity requireActivity4 = shoppingCollectionFragmentA3.requireActivity();
                 UserSession nonNullValue12 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentA3.sessionLazy);
-                String stringValue2 = FragmentHelpers.getStringValue(shoppingCollectionFragmentA3.keyLazy);
+                String stringValue2 = FragmentHelpers.stringValue(shoppingCollectionFragmentA3.keyLazy);
                 Preconditions.checkNotNull(stringValue2);
                 ShoppingSearchViewModel shoppingSearchViewModel2 = (ShoppingSearchViewModel) shoppingCollectionFragmentA3.searchLazy.getValue();
                 // Ids 31 and 32 of LambdaGroupingLambdaShape31S0100000_4, the counterparts of case
@@ -534,13 +534,13 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Context context6 = shoppingCollectionFragmentA4.requireContext();
                 LazyValue sessionLazy2 = shoppingCollectionFragmentA4.sessionLazy;
                 UserSession userSession6 = (UserSession) MediaViewUtils.getNonNullValue(sessionLazy2);
-                ActivityMediaRequester mediaRequester2 = ActivityMediaRequester.forFragment(shoppingCollectionFragmentA4);
+                ActivityMediaRequester mediaRequester2 = ActivityMediaRequester.create(shoppingCollectionFragmentA4);
                 String sessionString2 = IntMath.INSTANCE.getNonNullSessionString((UserSession) MediaViewUtils.getNonNullValue(sessionLazy2));
                 return new ShoppingSearchViewModel(context6, mediaRequester2, userSession6, sessionString2);
             case 58:
                 ShoppingCollectionFragmentA shoppingCollectionFragmentA5 = (ShoppingCollectionFragmentA) this.$receiver;
                 ProductHeaderViewModel productHeaderViewModel5 = new ProductHeaderViewModel(shoppingCollectionFragmentA5, shoppingCollectionFragmentA5, (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentA5.sessionLazy));
-                productHeaderViewModel5.title = FragmentHelpers.getStringValue(shoppingCollectionFragmentA5.keyLazy);
+                productHeaderViewModel5.title = FragmentHelpers.stringValue(shoppingCollectionFragmentA5.keyLazy);
                 return productHeaderViewModel5;
             case 59:
                 ShoppingCollectionFragmentA shoppingCollectionFragmentA6 = (ShoppingCollectionFragmentA) this.$receiver;
@@ -551,7 +551,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new ProductDetailsLogger(requireActivity5, shoppingCollectionFragmentA6, parentFragmentManager4, shoppingCollectionFragmentA6, shoppingTabCallbackB, nonNullValue13, null, false);
             case 60:
                 // Same as case 50 for the A variant: no next max id is passed.
-                return new FeaturedProductsPresenter(((ShoppingCollectionFragmentA) this.$receiver).requireContext(), ActivityMediaRequester.forFragment((ShoppingCollectionFragmentA) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentA) this.$receiver).sessionLazy), (ShoppingCollectionFragmentA) this.$receiver, null);
+                return new FeaturedProductsPresenter(((ShoppingCollectionFragmentA) this.$receiver).requireContext(), ActivityMediaRequester.create((ShoppingCollectionFragmentA) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentA) this.$receiver).sessionLazy), (ShoppingCollectionFragmentA) this.$receiver, null);
             case 61:
                 MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentA) this.$receiver).sessionLazy);
                 return BundleArgs.getUnitValue((ShoppingCollectionFragmentA) this.$receiver);
@@ -637,7 +637,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ClipInfo parcelable2 = (ClipInfo) dialogFragmentHost2.requireArguments().getParcelable("clip_info");
                 // Looked up before the ClipInfo check, so the cache is always queried. It can
                 // yield null when the id is not cached.
-                MediaItem media = MediaCache.getInstance(AppHelpers.getHolderValue(dialogFragmentHost2.sessionLazy)).getMedia(BundleArgs.getMediaId(dialogFragmentHost2.requireArguments()));
+                MediaItem media = MediaCache.get(AppHelpers.getHolderValue(dialogFragmentHost2.sessionLazy)).getMedia(BundleArgs.getMediaId(dialogFragmentHost2.requireArguments()));
                 if (parcelable2 != null) {
                     return new ClipInfoResult(parcelable2);
                 }
@@ -671,9 +671,9 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 FeedItemsHolder feedItemsHolder = (FeedItemsHolder) this.$receiver;
                 UserSession nonNullHolderValue3 = AppHelpers.getNonNullHolderValue(feedItemsHolder.sessionLazy);
                 // Both keys must resolve to non-null strings before the params are built.
-                String stringValue3 = FragmentHelpers.getStringValue(feedItemsHolder.keyA);
+                String stringValue3 = FragmentHelpers.stringValue(feedItemsHolder.keyA);
                 Preconditions.checkNotNull(stringValue3);
-                String stringValue4 = FragmentHelpers.getStringValue(feedItemsHolder.keyB);
+                String stringValue4 = FragmentHelpers.stringValue(feedItemsHolder.keyB);
                 Preconditions.checkNotNull(stringValue4);
                 Integer num = IntegerConstants.MODE_PRIMARY;
                 MediaItem value4 = (MediaItem) feedItemsHolder.mediaLazy.getValue();
@@ -691,7 +691,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 FeedItemsHolder feedItemsHolder3 = (FeedItemsHolder) this.$receiver;
                 // Uses the media id from the arguments to look up the media in the session's
                 // cache, and fails when it is not cached.
-                MediaItem media2 = MediaCache.getInstance(AppHelpers.getHolderValue(feedItemsHolder3.sessionLazy)).getMedia(BundleArgs.getMediaId(feedItemsHolder3.requireArguments()));
+                MediaItem media2 = MediaCache.get(AppHelpers.getHolderValue(feedItemsHolder3.sessionLazy)).getMedia(BundleArgs.getMediaId(feedItemsHolder3.requireArguments()));
                 Preconditions.checkNotNull(media2);
                 Preconditions.checkNotNull(media2);
                 return media2;
@@ -771,9 +771,9 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductFeedViewModel productFeedViewModel4 = (ProductFeedViewModel) this.$receiver;
                 UserSession nonNullValue14 = (UserSession) MediaViewUtils.getNonNullValue(productFeedViewModel4.sessionLazy);
                 // Uses broadcastIdKey rather than keyLazy as the first key.
-                String stringValue5 = FragmentHelpers.getStringValue(productFeedViewModel4.broadcastIdKey);
-                String stringValue6 = FragmentHelpers.getStringValue(productFeedViewModel4.secondaryKeyLazy);
-                String stringValue7 = FragmentHelpers.getStringValue(productFeedViewModel4.tertiaryKeyLazy);
+                String stringValue5 = FragmentHelpers.stringValue(productFeedViewModel4.broadcastIdKey);
+                String stringValue6 = FragmentHelpers.stringValue(productFeedViewModel4.secondaryKeyLazy);
+                String stringValue7 = FragmentHelpers.stringValue(productFeedViewModel4.tertiaryKeyLazy);
                 Integer num3 = IntegerConstants.MODE_TERTIARY;
                 LiveBroadcast value6 = (LiveBroadcast) productFeedViewModel4.broadcastLazy.getValue();
                 // The checks come after all lazies are read, so broadcastLazy and the session are
@@ -813,7 +813,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductFeedViewModel productFeedViewModel6 = (ProductFeedViewModel) this.$receiver;
                 Context context7 = productFeedViewModel6.requireContext();
                 UserSession userSession7 = (UserSession) MediaViewUtils.getNonNullValue(productFeedViewModel6.sessionLazy);
-                ActivityMediaRequester mediaRequester3 = ActivityMediaRequester.forFragment(productFeedViewModel6);
+                ActivityMediaRequester mediaRequester3 = ActivityMediaRequester.create(productFeedViewModel6);
                 IgFundedIncentive igFundedIncentive = (IgFundedIncentive) productFeedViewModel6.incentiveLazy.getValue();
                 return new IncentiveDataSource(context7, mediaRequester3, igFundedIncentive, userSession7);
             case 94:

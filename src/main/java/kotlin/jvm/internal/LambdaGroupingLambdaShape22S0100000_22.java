@@ -573,7 +573,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 12: {
                 Helper tagsFragment = (Helper) this.target;
-                return new TaggingFeedPresenter(tagsFragment.requireContext(), new ApiNavigator(tagsFragment.getContext(), ActivityMediaRequester.forFragment(tagsFragment)), Helper.getSession(tagsFragment), (TaggingFeedRequest) tagsFragment.requestState.getValue(), (ShoppingTaggingFeedArguments) tagsFragment.argsState.getValue());
+                return new TaggingFeedPresenter(tagsFragment.requireContext(), new ApiNavigator(tagsFragment.getContext(), ActivityMediaRequester.create(tagsFragment)), Helper.getSession(tagsFragment), (TaggingFeedRequest) tagsFragment.requestState.getValue(), (ShoppingTaggingFeedArguments) tagsFragment.argsState.getValue());
             }
             case 13: {
                 Helper tagsFragment = (Helper) this.target;
@@ -657,11 +657,11 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 30: {
                 ShoppingHomeModel homeModel = (ShoppingHomeModel) this.target;
-                return homeModel.repositoryFactory.invoke(CoroutineScopeFactory.create(homeModel));
+                return homeModel.repositoryFactory.invoke(CoroutineScopeFactory.scopeFor(homeModel));
             }
             case 31: {
                 ShoppingHomeModel homeModel = (ShoppingHomeModel) this.target;
-                return new LiveBroadcastRepository(homeModel.analytics, homeModel.session, CoroutineScopeFactory.create(homeModel));
+                return new LiveBroadcastRepository(homeModel.analytics, homeModel.session, CoroutineScopeFactory.scopeFor(homeModel));
             }
             // Only the main feed consults the experiment. Any other endpoint returns false
             // directly, so flagSession, flagDefault and flagName are assigned exactly when control
@@ -736,7 +736,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 40: {
                 ShoppingProfileHost shoppingProfileHost = (ShoppingProfileHost) this.target;
-                return shoppingProfileHost.scopeFunction.invoke(CoroutineScopeFactory.create(shoppingProfileHost));
+                return shoppingProfileHost.scopeFunction.invoke(CoroutineScopeFactory.scopeFor(shoppingProfileHost));
             }
             case 41:
                 return new ShoppingProfileRecyclerModule(((ShoppingProfileHost) this.target).session);

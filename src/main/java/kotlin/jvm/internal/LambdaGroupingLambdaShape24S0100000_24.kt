@@ -351,7 +351,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
             92 -> UserServiceHolder.getInstance(captured as UserSession)
             93 -> RealtimeClientManager.getInstance(captured as UserSession)
             94 -> IGRealtimeGraphQLObserverHolder.getInstanceDistillery(captured as UserSession)
-            95 -> DisableHolder.forSession(captured as UserSession)
+            95 -> DisableHolder.getInstance(captured as UserSession)
             96 -> LiveCountdownViewModel(captured as LiveCountdownSource)
             97 -> {
                 val sharingHost = captured as MediaSharingHost

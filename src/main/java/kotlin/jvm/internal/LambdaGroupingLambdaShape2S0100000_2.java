@@ -620,7 +620,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 UserSession userSession5 = archiveMenuHost.userSession;
                 if (userSession5 != null) {
                     String str11 = archiveMenuHost.mediaId;
-                    ActivityMediaRequester forFragment = ActivityMediaRequester.forFragment(archiveMenuHost);
+                    ActivityMediaRequester forFragment = ActivityMediaRequester.create(archiveMenuHost);
                     // mediaId is checked only at this point, after the activity and requester have
                     // been obtained.
                     Preconditions.checkNotNull(str11, 3);
@@ -870,7 +870,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     Context requireContext4 = clipsDetailFragment.requireContext();
                     UserSession userSession14 = clipsDetailFragment.userSession;
                     if (userSession14 != null) {
-                        ActivityMediaRequester forFragment2 = ActivityMediaRequester.forFragment(clipsDetailFragment);
+                        ActivityMediaRequester forFragment2 = ActivityMediaRequester.create(clipsDetailFragment);
                         String str14 = clipsDetailFragment.sourceModule;
                         Preconditions.checkNotNull(str14, 6);
                         return new ClipsDetailPresenter(requireActivity4, requireContext4, forFragment2, clipsDetailFragment, userSession14, str14, str13);
@@ -891,7 +891,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     Preconditions.checkNotNull(applicationContext);
                     UserSession userSession15 = clipsMediaFragment.userSession;
                     if (userSession15 != null) {
-                        ActivityMediaRequester forFragment3 = ActivityMediaRequester.forFragment(clipsMediaFragment);
+                        ActivityMediaRequester forFragment3 = ActivityMediaRequester.create(clipsMediaFragment);
                         String str16 = clipsMediaFragment.sourceModule;
                         Preconditions.checkNotNull(str16, 6);
                         return new ClipsDetailPresenter(requireActivity5, applicationContext, forFragment3, clipsMediaFragment, userSession15, str16, str15);

@@ -425,7 +425,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
             69 -> SearchResultsFragment.reload(target as SearchResultsFragment)
             70 -> return (target as SearchResultsFragment).feedModel.value.items
             71 -> return (target as Fragment).requireParentFragment()
-            72 -> return ActivityMediaRequester.forFragment(target as Fragment)
+            72 -> return ActivityMediaRequester.create(target as Fragment)
             73 -> {
                 val fragment = target as SearchResultsFragment
                 val session = fragment.userSession

@@ -355,7 +355,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 return AnalyticsContext.create(fragment, fragment.getSession())
             }
 
-            40 -> return ActivityMediaRequester.forFragment(target as Fragment)
+            40 -> return ActivityMediaRequester.create(target as Fragment)
 
             41 -> {
                 val fragment = target as IGTVUserFragment
@@ -577,7 +577,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val context = (target as Fragment).context
                 // The help address passes through UrlResolver before Uri.parse, so the Uri opened
                 // is whatever the resolver returns.
-                IntentLauncher.openUri(
+                IntentLauncher.launch(
                     context,
                     Uri.parse(
                         UrlResolver.resolve(

@@ -210,7 +210,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 // once there is text before it.
                 case 12: {
                     String str2 = (String) obj;
-                    ViewUtils.checkNotNullPair(str2, obj2);
+                    ViewUtils.requireNonNullPair(str2, obj2);
                     if (str2.length() == 0) {
                         return obj2.toString();
                     }
@@ -219,7 +219,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 13: {
                     GroupNode groupNode = (GroupNode) obj;
                     String str3 = (String) obj2;
-                    ViewUtils.checkNotNullPair(groupNode, str3);
+                    ViewUtils.requireNonNullPair(groupNode, str3);
                     groupNode.name = str3;
                     groupNode.invalidate();
                     return Unit.INSTANCE;
@@ -357,7 +357,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 }
                 case 27: {
                     NodeOwner nodeOwner = (NodeOwner) obj;
-                    ViewUtils.checkNotNullPair(nodeOwner, obj2);
+                    ViewUtils.requireNonNullPair(nodeOwner, obj2);
                     nodeOwner.invalidate();
                     return Unit.INSTANCE;
                 }
@@ -435,7 +435,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 37: {
                     SemanticsNode semanticsNode = (SemanticsNode) obj;
                     DrawCommand drawCommand = (DrawCommand) obj2;
-                    ViewUtils.checkNotNullPair(semanticsNode, drawCommand);
+                    ViewUtils.requireNonNullPair(semanticsNode, drawCommand);
                     semanticsNode.setDrawCommand(drawCommand);
                     return Unit.INSTANCE;
                 }
@@ -444,7 +444,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 38: {
                     SemanticsNode semanticsNode2 = (SemanticsNode) obj;
                     Role role = (Role) obj2;
-                    ViewUtils.checkNotNullPair(semanticsNode2, role);
+                    ViewUtils.requireNonNullPair(semanticsNode2, role);
                     ComponentNode componentNode = (ComponentNode) semanticsNode2;
                     if (componentNode.role != role) {
                         componentNode.role = role;
@@ -460,14 +460,14 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 39: {
                     SemanticsNode semanticsNode3 = (SemanticsNode) obj;
                     Modifier2 clipFilter = (Modifier2) obj2;
-                    ViewUtils.checkNotNullPair(semanticsNode3, clipFilter);
+                    ViewUtils.requireNonNullPair(semanticsNode3, clipFilter);
                     semanticsNode3.setClipFilter(clipFilter);
                     return Unit.INSTANCE;
                 }
                 case 40: {
                     SemanticsNode semanticsNode4 = (SemanticsNode) obj;
                     SizeSpec2 sizeSpec2 = (SizeSpec2) obj2;
-                    ViewUtils.checkNotNullPair(semanticsNode4, sizeSpec2);
+                    ViewUtils.requireNonNullPair(semanticsNode4, sizeSpec2);
                     semanticsNode4.setGroupTransform(sizeSpec2);
                     return Unit.INSTANCE;
                 }
@@ -476,14 +476,14 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 41: {
                     SemanticsNode semanticsNode5 = (SemanticsNode) obj;
                     ClipFilter clipFilter2 = (ClipFilter) obj2;
-                    ViewUtils.checkNotNullPair(semanticsNode5, clipFilter2);
+                    ViewUtils.requireNonNullPair(semanticsNode5, clipFilter2);
                     ((ComponentNode) semanticsNode5).clipFilter = clipFilter2;
                     return Unit.INSTANCE;
                 }
                 case 43: {
                     PathNode pathNode = (PathNode) obj;
                     Matrix matrix = (Matrix) obj2;
-                    ViewUtils.checkNotNullPair(pathNode, matrix);
+                    ViewUtils.requireNonNullPair(pathNode, matrix);
                     pathNode.applyMatrix(matrix);
                     return Unit.INSTANCE;
                 }
@@ -492,7 +492,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 44: {
                     View view = (View) obj;
                     Matrix matrix2 = (Matrix) obj2;
-                    ViewUtils.checkNotNullPair(view, matrix2);
+                    ViewUtils.requireNonNullPair(view, matrix2);
                     matrix2.set(view.getMatrix());
                     return Unit.INSTANCE;
                 }
@@ -560,7 +560,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 56: {
                     RenderContext renderContext2 = (RenderContext) obj;
                     List list5 = (List) obj2;
-                    ViewUtils.checkNotNullPair(renderContext2, list5);
+                    ViewUtils.requireNonNullPair(renderContext2, list5);
                     ArrayList arrayList4 = ListFactory.newArrayListFor(list5);
                     int lastIndex = ListHelpers.lastIndex(list5);
                     for (int i2 = 0; i2 <= lastIndex; i2++) {
@@ -623,7 +623,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 61: {
                     RenderContext renderContext4 = (RenderContext) obj;
                     ItemsHolder itemsHolder = (ItemsHolder) obj2;
-                    ViewUtils.checkNotNullPair(renderContext4, itemsHolder);
+                    ViewUtils.requireNonNullPair(renderContext4, itemsHolder);
                     List list6 = itemsHolder.items;
                     ArrayList arrayList5 = ListFactory.newArrayListFor(list6);
                     int lastIndex = ListHelpers.lastIndex(list6);
@@ -772,13 +772,13 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 76: {
                     IdHolder2 idHolder22 = (IdHolder2) obj;
                     IdHolder2 idHolder23 = (IdHolder2) obj2;
-                    ViewUtils.checkNotNullPair(idHolder22, idHolder23);
+                    ViewUtils.requireNonNullPair(idHolder22, idHolder23);
                     return Preconditions.areEqual(idHolder22.getKey(), idHolder23.getKey());
                 }
                 case 77: {
                     IdHolder2 idHolder24 = (IdHolder2) obj;
                     IdHolder2 idHolder25 = (IdHolder2) obj2;
-                    ViewUtils.checkNotNullPair(idHolder24, idHolder25);
+                    ViewUtils.requireNonNullPair(idHolder24, idHolder25);
                     return Preconditions.areEqual(idHolder24.getId(), idHolder25.getId());
                 }
                 case 78: {
@@ -789,35 +789,35 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 79: {
                     IdentifiableItem identifiableItem2 = (IdentifiableItem) obj;
                     IdentifiableItem identifiableItem3 = (IdentifiableItem) obj2;
-                    ViewUtils.checkNotNullPair(identifiableItem2, identifiableItem3);
+                    ViewUtils.requireNonNullPair(identifiableItem2, identifiableItem3);
                     return Preconditions.areEqual(identifiableItem2.getKey(), identifiableItem3.getKey());
                 }
                 case 80: {
                     IdentifiableItem identifiableItem4 = (IdentifiableItem) obj;
                     IdentifiableItem identifiableItem5 = (IdentifiableItem) obj2;
-                    ViewUtils.checkNotNullPair(identifiableItem4, identifiableItem5);
+                    ViewUtils.requireNonNullPair(identifiableItem4, identifiableItem5);
                     return Preconditions.areEqual(identifiableItem4.getId(), identifiableItem5.getId());
                 }
                 case 81: {
                     KeyedItem keyedItem = (KeyedItem) obj;
-                    ViewUtils.checkNotNullPair(keyedItem, obj2);
+                    ViewUtils.requireNonNullPair(keyedItem, obj2);
                     return Preconditions.areEqual(keyedItem.getKey(), obj2);
                 }
                 case 82: {
                     KeyedItem keyedItem2 = (KeyedItem) obj;
                     KeyedItem keyedItem3 = (KeyedItem) obj2;
-                    ViewUtils.checkNotNullPair(keyedItem2, keyedItem3);
+                    ViewUtils.requireNonNullPair(keyedItem2, keyedItem3);
                     return Preconditions.areEqual(keyedItem2.getKey(), keyedItem3.getKey());
                 }
                 case 83: {
                     IdHolder22 idHolder26 = (IdHolder22) obj;
-                    ViewUtils.checkNotNullPair(idHolder26, obj2);
+                    ViewUtils.requireNonNullPair(idHolder26, obj2);
                     return Preconditions.areEqual(idHolder26.getId(), obj2);
                 }
                 case 84: {
                     IdHolder22 idHolder27 = (IdHolder22) obj;
                     IdHolder22 idHolder28 = (IdHolder22) obj2;
-                    ViewUtils.checkNotNullPair(idHolder27, idHolder28);
+                    ViewUtils.requireNonNullPair(idHolder27, idHolder28);
                     return Preconditions.areEqual(idHolder27.getId(), idHolder28.getId());
                 }
                 // obj2 is checked first, so when both arguments are non-null the result is
@@ -836,7 +836,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 86: {
                     ComponentActivity componentActivity = (ComponentActivity) obj;
                     ViewerActionArgs viewerActionArgs = (ViewerActionArgs) obj2;
-                    ViewUtils.checkNotNullPair(componentActivity, viewerActionArgs);
+                    ViewUtils.requireNonNullPair(componentActivity, viewerActionArgs);
                     componentActivity.onBackPressed();
                     UserSession userSession = viewerActionArgs.session;
                     AppSettings.instance.getSettings();
@@ -860,7 +860,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 87: {
                     ComponentActivity componentActivity2 = (ComponentActivity) obj;
                     ViewerActionArgs viewerActionArgs2 = (ViewerActionArgs) obj2;
-                    ViewUtils.checkNotNullPair(componentActivity2, viewerActionArgs2);
+                    ViewUtils.requireNonNullPair(componentActivity2, viewerActionArgs2);
                     componentActivity2.onBackPressed();
                     UserSession userSession2 = viewerActionArgs2.session;
                     Bundle createBundle2 = AppSettings.instance.getSettings().createBundle(null, null, userSession2.token, viewerActionArgs2.kind.getModuleName(), null);
@@ -886,7 +886,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 89: {
                     ComponentActivity componentActivity4 = (ComponentActivity) obj;
                     ViewerActionArgs viewerActionArgs4 = (ViewerActionArgs) obj2;
-                    ViewUtils.checkNotNullPair(componentActivity4, viewerActionArgs4);
+                    ViewUtils.requireNonNullPair(componentActivity4, viewerActionArgs4);
                     componentActivity4.onBackPressed();
                     UserSession userSession4 = viewerActionArgs4.session;
                     FollowMenuHelper.instance.getMenuBuilder();
@@ -899,7 +899,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 90: {
                     ComponentActivity componentActivity5 = (ComponentActivity) obj;
                     ViewerActionArgs viewerActionArgs5 = (ViewerActionArgs) obj2;
-                    ViewUtils.checkNotNullPair(componentActivity5, viewerActionArgs5);
+                    ViewUtils.requireNonNullPair(componentActivity5, viewerActionArgs5);
                     componentActivity5.onBackPressed();
                     UserSession userSession5 = viewerActionArgs5.session;
                     Bundle newBundle = ArrayUtil.newBundle();
@@ -968,7 +968,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 // id. Any other type throws, and the message names its class.
                 case 97: {
                     RenderFlags renderFlags = (RenderFlags) obj2;
-                    ViewUtils.checkNotNullPair(obj, renderFlags);
+                    ViewUtils.requireNonNullPair(obj, renderFlags);
                     boolean wrapped = obj instanceof ValueWrapper2;
                     Object target = obj;
                     if (wrapped) {

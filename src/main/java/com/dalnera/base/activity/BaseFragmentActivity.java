@@ -103,9 +103,5 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         }
     }
 
-    public static void updateActionBar(ActionBarService service) {
-        configureActionBar(service);
-    }
-
 
 }

@@ -9,8 +9,4 @@ import app.ui.ActionSource;
  */
 public abstract class IgFragmentActivity extends FragmentActivity {
     public abstract ActionSource getSession();
-
-    public void onUpPressed() {
-        onBackPressed();
-    }
 }

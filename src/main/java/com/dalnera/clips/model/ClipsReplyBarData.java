@@ -90,7 +90,7 @@ public final class ClipsReplyBarData extends AbstractSeenMarker implements Parce
         int threadKeysHash = ((ViewUtils.hashOrZero(this.directThreadKey) * 31) + ViewUtils.hashOrZero(this.msysThreadKey)) * 31;
         // Each step folds one field into the running value, and avatars and titles are added and
         // then multiplied by 31, so swapping field order changes the result.
-        int fieldsHash = ViewUtils.mixHash(this.directShareTarget, ((((((((ViewUtils.mixStringHash(this.sendAttribution, ViewUtils.mixStringHash(this.mediaType, ViewUtils.mixStringHash(this.messageId, ViewUtils.mixStringHash(this.mediaId, threadKeysHash)))) + ViewUtils.hashOrZero(this.avatarFirst)) * 31) + ViewUtils.hashOrZero(this.avatarSecond)) * 31) + ViewUtils.stringHashOrZero(this.threadSubtitle)) * 31) + MiscHelpers.hashStringOrZero(this.threadTitle)) * 31));
+        int fieldsHash = ViewUtils.mixHash(this.directShareTarget, ((((((((ViewUtils.mixStringHash(this.sendAttribution, ViewUtils.mixStringHash(this.mediaType, ViewUtils.mixStringHash(this.messageId, ViewUtils.mixStringHash(this.mediaId, threadKeysHash)))) + ViewUtils.hashOrZero(this.avatarFirst)) * 31) + ViewUtils.hashOrZero(this.avatarSecond)) * 31) + ViewUtils.hashOrZero(this.threadSubtitle)) * 31) + MiscHelpers.hashStringOrZero(this.threadTitle)) * 31));
         boolean shhMode = this.isInShhMode;
         int shhFlag = shhMode ? 1 : shhMode ? 1 : 0;
         if (shhFlag != 0) {

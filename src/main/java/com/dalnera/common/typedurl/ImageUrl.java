@@ -3,10 +3,6 @@ package com.dalnera.common.typedurl;
 public interface ImageUrl {
     String getUrl();
 
-    default String getUrlString() {
-        return getUrl();
-    }
-
     /** The image's width in pixels, 0 where the URL doesn't tell it. */
     default int getWidth() {
         return 0;

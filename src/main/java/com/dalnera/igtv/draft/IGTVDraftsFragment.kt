@@ -35,7 +35,7 @@ import app.ui.MediaViewUtils
 import app.ui.ScopeFactory
 import app.ui.ThumbnailHost
 import app.ui.ThumbnailStyle
-import app.ui.TraceLogger
+import app.ui.PerfTracer
 import app.ui.UserContext2
 import app.ui.UserSession
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_19
@@ -117,7 +117,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
 
     override fun configureActionBar(registry: ActionBarBuilder) {
         val label: String
-        registry.addListener(this)
+        registry.addActionButton(this)
         registry.setTitle(getString(R.string.igtv_drafts_title))
         val backButtonConfig = ClickBinding()
         backButtonConfig.iconRes = R.drawable.instagram_arrow_left_outline_24
@@ -262,12 +262,12 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     override fun onCreate(bundle: Bundle?) {
         // The trace starts before super.onCreate and ends after session is set, so its span covers
         // both steps.
-        val trace = TraceLogger.start(2094475759)
+        val trace = PerfTracer.start(2094475759)
         super.onCreate(bundle)
         // session is lateinit, so calling getSession() before this line throws
         // UninitializedPropertyAccessException.
         session = MediaViewUtils.getSessionFromFragment(this)
-        TraceLogger.end(909991118, trace)
+        PerfTracer.end(909991118, trace)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

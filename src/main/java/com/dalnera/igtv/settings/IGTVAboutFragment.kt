@@ -11,7 +11,7 @@ import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.SettingsItems
 import app.ui.StateFactory
-import app.ui.TraceLogger
+import app.ui.PerfTracer
 import app.ui.UserContext2
 import app.ui.UserSession
 import android.os.Bundle
@@ -45,10 +45,10 @@ class IGTVAboutFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.start(376080707)
+        val cookie = PerfTracer.start(376080707)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.end(-667650866, cookie)
+        PerfTracer.end(-667650866, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.SettingsItems
 import app.ui.StateFactory
-import app.ui.TraceLogger
+import app.ui.PerfTracer
 import app.ui.UserContext2
 import app.ui.UserSession
 import android.os.Bundle
@@ -45,10 +45,10 @@ class IGTVHelpFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.start(567718782)
+        val cookie = PerfTracer.start(567718782)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.end(467447574, cookie)
+        PerfTracer.end(467447574, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import common.SettingsItems
 import app.ui.StateFactory
-import app.ui.TraceLogger
+import app.ui.PerfTracer
 import app.ui.UserContext2
 import app.ui.UserSession
 import android.os.Bundle
@@ -45,10 +45,10 @@ class IGTVLinkedAccountsFragment : BaseFragment(), MediaEntryPoint, BackPressabl
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.start(1272674379)
+        val cookie = PerfTracer.start(1272674379)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.end(-1655961133, cookie)
+        PerfTracer.end(-1655961133, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

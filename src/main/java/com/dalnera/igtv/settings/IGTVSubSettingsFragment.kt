@@ -13,7 +13,7 @@ import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
 import app.ui.StateFactory
-import app.ui.TraceLogger
+import app.ui.PerfTracer
 import app.ui.UserContext2
 import app.ui.UserSession
 import android.os.Bundle
@@ -47,10 +47,10 @@ class IGTVSubSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val cookie = TraceLogger.start(1016894981)
+        val cookie = PerfTracer.start(1016894981)
         super.onCreate(savedInstanceState)
         this.userSession = ClassUtils.getArgumentsOwner(this)
-        TraceLogger.end(-1156562849, cookie)
+        PerfTracer.end(-1156562849, cookie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -63,12 +63,8 @@ public final class Product {
         return statusText != null;
     }
 
-    public boolean hasCheckout() {
-        return checkoutProperties != null;
-    }
-
     public boolean isCheckoutEnabled() {
-        return hasCheckout();
+        return checkoutProperties != null;
     }
 
     public boolean isShoppable() {

@@ -19,8 +19,4 @@ public final class MonetizationRepository {
     public synchronized boolean isProductEligible(MonetizationProductType type) {
         return eligibleProducts.contains(type);
     }
-
-    public boolean isProductEnabled(MonetizationProductType type) {
-        return isProductEligible(type);
-    }
 }

@@ -9,18 +9,6 @@ public class GSTModelShape0S0000000 extends TreeJNI {
         super(fields);
     }
 
-    public final String A0A(int key) {
-        return getStringValue(key);
-    }
-
-    public final Object A02(int key, Class type, int typeHash) {
-        return getTreeValue(key, type, typeHash);
-    }
-
-    public final Object A03(int key, Class type, int typeHash) {
-        return getTreeValue(key, type, typeHash);
-    }
-
     public final GSTModelShape0S0000000 A0D() {
         return this;
     }

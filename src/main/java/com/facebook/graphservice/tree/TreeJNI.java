@@ -11,13 +11,9 @@ public class TreeJNI implements ModelNode {
         this.fields = fields;
     }
 
-    public final <T> T getTreeValue(int key, Class<T> type, int typeHash) {
-        return type.cast(fields.get(key));
-    }
-
     @Override
-    public final Object getModel(int key, Class type, int typeHash) {
-        return getTreeValue(key, type, typeHash);
+    public final <T> T A03(int key, Class<T> type, int typeHash) {
+        return type.cast(fields.get(key));
     }
 
     @Override
@@ -25,7 +21,7 @@ public class TreeJNI implements ModelNode {
         return fields.get(key);
     }
 
-    public final String getStringValue(int key) {
+    public final String A0A(int key) {
         return (String) fields.get(key);
     }
 

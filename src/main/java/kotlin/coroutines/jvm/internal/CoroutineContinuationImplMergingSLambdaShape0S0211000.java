@@ -549,15 +549,15 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                             AnalyticsEvent2 analyticsEvent2 = ViewUtils.createEvent(AnalyticsContext.forSession(userSession), "ig_camera_save_music_to_camera");
                             if (analyticsEvent2.isSampled()) {
                                 IntMath.putCameraSessionId(analyticsEvent2, "");
-                                analyticsEvent2.putEnum(EditDraftSource.STORY_MUSIC_ATTRIBUTION, "entry_point");
-                                analyticsEvent2.putEnum(CameraDestination.STORY, "camera_destination");
-                                analyticsEvent2.putLong("audio_asset_id", audioAssetId);
-                                analyticsEvent2.putString("module", "story_viewer_music_sheet");
-                                analyticsEvent2.putEnum(ClipActionType.ACTION, "event_type");
-                                analyticsEvent2.putString("artist_name", artistName);
-                                analyticsEvent2.putString("song_name", songName);
-                                analyticsEvent2.putLong("media_attributed_author_id", authorId);
-                                analyticsEvent2.putEnum(CameraSessionMode.PRE_CAPTURE, "surface");
+                                analyticsEvent2.addEnum(EditDraftSource.STORY_MUSIC_ATTRIBUTION, "entry_point");
+                                analyticsEvent2.addEnum(CameraDestination.STORY, "camera_destination");
+                                analyticsEvent2.put("audio_asset_id", audioAssetId);
+                                analyticsEvent2.put("module", "story_viewer_music_sheet");
+                                analyticsEvent2.addEnum(ClipActionType.ACTION, "event_type");
+                                analyticsEvent2.put("artist_name", artistName);
+                                analyticsEvent2.put("song_name", songName);
+                                analyticsEvent2.put("media_attributed_author_id", authorId);
+                                analyticsEvent2.addEnum(CameraSessionMode.PRE_CAPTURE, "surface");
                                 analyticsEvent2.log();
                             }
                         }

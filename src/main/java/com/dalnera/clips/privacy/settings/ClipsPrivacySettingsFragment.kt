@@ -64,7 +64,7 @@ import app.ui.Success
 import app.ui.ThreadMediaRow
 import app.ui.ThreadSectionHeaderRow
 import app.ui.ToastHelper
-import app.ui.TraceLogger
+import app.ui.PerfTracer
 import app.ui.UserContext2
 import app.ui.UserSession
 import app.ui.ValueHolder
@@ -92,13 +92,13 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
     override fun getModuleName(): String = "clips_settings"
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val loggerMarker = TraceLogger.start(-184631010)
+        val loggerMarker = PerfTracer.start(-184631010)
         super.onCreate(savedInstanceState)
         val session = ArgumentHelpers.getUserSession(this)
         this.userSession = session
         // Preferences are per session and must be set before any rebuild reads them.
         this.userPreferences = PreferenceHelpers.getOrCreateHelper(session)
-        TraceLogger.end(1379265923, loggerMarker)
+        PerfTracer.end(1379265923, loggerMarker)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -130,7 +130,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
     private fun postPrivacyChanged() {
         // This is posted only after a server write succeeds.
-        DisableHolder.forSession(userSession).post(PrivacyChangedEvent())
+        DisableHolder.getInstance(userSession).dispatch(PrivacyChangedEvent())
     }
 
     /**
@@ -344,7 +344,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             R.string.APKTOOL_DUMMY_7b7
         }
         actionBarBuilder.setTitle(titleRes)
-        actionBarBuilder.setHomeUpEnabled(true)
+        actionBarBuilder.setBackButtonVisible(true)
     }
 
     override fun onBackPressed(): Boolean {
@@ -438,7 +438,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             // name.
             val integer = selectedOption.code
             val requestBuilder = ViewUtils.newRequestBuilder(fragment.userSession)
-            requestBuilder.setUrl("clips/user/set_mashups_allowed_type/")
+            requestBuilder.setPath("clips/user/set_mashups_allowed_type/")
             requestBuilder.addIntParam("mashups_allowed_type", integer)
             RequestHelpers.logContainerModule(requestBuilder, "clips_settings")
             val handler = FileUtils.buildRequest(
@@ -673,7 +673,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                 return
             }
             val requestBuilder = ViewUtils.newRequestBuilder(fragment.userSession)
-            requestBuilder.setUrl("clips/user/privacy_setting_type/")
+            requestBuilder.setPath("clips/user/privacy_setting_type/")
             val typeResult = FileUtils.executeSuspend(
                 ExperimentFlags.buildWith(
                     requestBuilder,

@@ -136,7 +136,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             fragment.requestFailed = true;
             AccountSubmitFragment.refreshState(fragment);
             ToastHelper2.showErrorDialog(fragment.requireContext(), title, message);
-            CommonHelpers.getActionBar(fragment).setIsLoading(false);
+            CommonHelpers.getToolbarHelper(fragment).setIsLoading(false);
             fragment.firstField.setEnabled(true);
             fragment.inputField.setEnabled(true);
             fragment.secondField.setEnabled(true);
@@ -371,7 +371,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             token = PerfTracer.start(1379197195);
             AccountSubmitFragment fragment = (AccountSubmitFragment)this.owner;
             fragment.requestInFlight = true;
-            CommonHelpers.getActionBar(fragment).setIsLoading(true);
+            CommonHelpers.getToolbarHelper(fragment).setIsLoading(true);
             fragment.firstField.setEnabled(false);
             fragment.inputField.setEnabled(false);
             fragment.secondField.setEnabled(false);

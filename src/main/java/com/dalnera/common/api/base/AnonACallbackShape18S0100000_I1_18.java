@@ -203,13 +203,13 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 actionSheet.setTitle(R.string.APKTOOL_DUMMY_30d7);
                 actionSheet.setMessage(R.string.APKTOOL_DUMMY_2dbe);
                 FragmentHelpers.addDialogButtonWithArgs(actionSheet, this, 14, R.string.APKTOOL_DUMMY_1209);
-                ViewUtils.show(actionSheet);
+                ViewUtils.showDialog(actionSheet);
                 Throwable throwable1 = apiError.cause;
                 AnalyticsEvent4 analyticsEvent4 = ShareLaterFragment.buildEvent(shareLaterFragment, "share_later_fragment_share_failure");
                 // A failure without a throwable is logged with the literal text "null" rather than
                 // leaving the field out.
                 String errorMessage = throwable1 != null ? throwable1.getMessage() : "null";
-                analyticsEvent4.addField("error", errorMessage);
+                analyticsEvent4.put("error", errorMessage);
                 ArrayUtil.dispatchAction(analyticsEvent4, shareLaterFragment.userSession);
                 String sourceId = shareLaterFragment.sourceId;
                 ShareEventLogger.logFailure(shareLaterFragment, shareLaterFragment.userSession, sourceId, BusinessFlowUtils.getPrefixBeforeUnderscore(shareLaterFragment), "share_later", throwable1, shareLaterFragment.shareConfig.target.id);
@@ -235,7 +235,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ActionSheet actionSheet = CommonHelpers.createToasterOrNull(passwordFragment);
                 actionSheet.setMessage(R.string.APKTOOL_DUMMY_2242);
                 ArrayUtil.showEmptyMessage(actionSheet);
-                ViewUtils.show(actionSheet);
+                ViewUtils.showDialog(actionSheet);
                 int end2 = 1276372240;
                 PerfTracer.end(end2, start2);
                 break;
@@ -287,11 +287,11 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     // otherwise it gets a single one.
                     if (shareSheet.params.allowRetry) {
                         FragmentHelpers.addDialogButtonWithArgs(actionSheet1, shareSheet, 49, R.string.APKTOOL_DUMMY_33ba);
-                        actionSheet1.addButton(FragmentHelper.createClickListener(shareSheet, 50), R.string.APKTOOL_DUMMY_33b8);
+                        actionSheet1.setPositiveButton(FragmentHelper.createClickListener(shareSheet, 50), R.string.APKTOOL_DUMMY_33b8);
                     } else {
                         FragmentHelpers.addDialogButtonWithArgs(actionSheet1, shareSheet, 51, R.string.APKTOOL_DUMMY_33b8);
                     }
-                    ViewUtils.show(actionSheet1);
+                    ViewUtils.showDialog(actionSheet1);
                 }
                 int end4 = 1266498517;
                 PerfTracer.end(end4, start4);
@@ -303,7 +303,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ActionSheet actionSheet2 = DialogHelpers.newDialogBuilder(fragment);
                 actionSheet2.setMessage(R.string.APKTOOL_DUMMY_2242);
                 ArrayUtil.showEmptyMessage(actionSheet2);
-                ViewUtils.show(actionSheet2);
+                ViewUtils.showDialog(actionSheet2);
                 int end5 = 2115211300;
                 PerfTracer.end(end5, start5);
                 break;
@@ -518,7 +518,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // The dialog is not cancelable, so it can only be left through its single button,
                 // which is handled by this callback with id 15.
                 toasterOrNull.setCancelable(false);
-                ViewUtils.show(toasterOrNull);
+                ViewUtils.showDialog(toasterOrNull);
                 int end7 = -1204634639;
                 PerfTracer.end(end7, start7);
                 int end6 = 118344034;
@@ -615,7 +615,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                                 parentFragmentManager, photoPickerFragment, userSession3, year, month, dayOfMonth);
                         actionSheet.addButton(pickerListener, positiveText);
                         actionSheet.setCancelButton(null, dialogPayload.negativeText);
-                        ViewUtils.show(actionSheet);
+                        ViewUtils.showDialog(actionSheet);
                     }
                 } else {
                     // A payload without success refreshes the photos instead of showing a dialog.

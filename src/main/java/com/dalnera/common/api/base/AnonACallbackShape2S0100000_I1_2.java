@@ -34,7 +34,7 @@ import app.ui.ResultHandler;
 import app.ui.ShopTaggingRequest;
 import app.ui.ShopTaggingRequestLegacy;
 import app.ui.StringLookup2;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.ToastHelper;
 import app.ui.TurnDiscoveryQuery;
 import app.ui.TurnServerInfo;
@@ -77,7 +77,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 // Every branch opens an outer and an inner trace and closes them in reverse order
                 // on its single exit path. An early return added inside a branch would leave both
                 // traces open.
-                int traceId = TraceLogger.start(1621657002);
+                int traceId = PerfTracer.start(1621657002);
                 ApiResult apiResult = (ApiResult) obj;
                 int innerTraceId = CollectionUtils.startTrace(apiResult, 525386246);
                 // A result that is not ok shows nothing, but both traces are still closed below.
@@ -102,53 +102,53 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 // i only carries the id passed to the inner end call. It has no meaning outside
                 // this branch.
                 i = 143615444;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(334923538, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(334923538, traceId);
                 return;
             }
             case 1: {
-                int traceId = TraceLogger.start(-1538326807);
+                int traceId = PerfTracer.start(-1538326807);
                 // Success for type 1 only records traces. Its user-visible handling is in onFail.
-                TraceLogger.end(-1840867748, TraceLogger.start(-320368694));
-                TraceLogger.end(-1414171483, traceId);
+                PerfTracer.end(-1840867748, PerfTracer.start(-320368694));
+                PerfTracer.end(-1414171483, traceId);
                 return;
             }
             case 2: {
-                int traceId = TraceLogger.start(-963378082);
+                int traceId = PerfTracer.start(-963378082);
                 ContactQueryResult contactQueryResult = (ContactQueryResult) obj;
-                int innerTraceId = TraceLogger.start(-1908125289);
+                int innerTraceId = PerfTracer.start(-1908125289);
                 AdDraftState adDraftState = contactQueryResult.data;
                 ((ProfileWizardHolder) this.target).state.details = adDraftState;
                 i = -1434918117;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(-950209734, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(-950209734, traceId);
                 return;
             }
             case 3: {
-                int traceId = TraceLogger.start(428046145);
+                int traceId = PerfTracer.start(428046145);
                 ContactQueryResult contactQueryResult = (ContactQueryResult) obj;
                 int innerTraceId = CollectionUtils.startTrace(contactQueryResult, -160030494);
                 ((ResultHandler) this.target).invoke(contactQueryResult.data);
                 i = 135861412;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(-1236566393, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(-1236566393, traceId);
                 return;
             }
             case 4: {
-                int traceId = TraceLogger.start(-1221190042);
-                int innerTraceId = TraceLogger.start(14635873);
+                int traceId = PerfTracer.start(-1221190042);
+                int innerTraceId = PerfTracer.start(14635873);
                 // For type 4, target is a click listener whose own target is the fragment being
                 // refreshed.
                 PersonalInfoFragment.refresh((PersonalInfoFragment) ((AnonCListenerShape122S0100000_I1_91) this.target).target);
                 i = -895336268;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(-1759329671, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(-1759329671, traceId);
                 return;
             }
             case 5: {
-                int traceId = TraceLogger.start(2012036871);
+                int traceId = PerfTracer.start(2012036871);
                 ContactQueryResult contactQueryResult = (ContactQueryResult) obj;
-                int innerTraceId = TraceLogger.start(1655229537);
+                int innerTraceId = PerfTracer.start(1655229537);
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.target;
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The fields are shown and the
                 // spinner hidden before they are filled.
@@ -207,16 +207,16 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 // the continue text.
                 switch (personalInfoFragment.info.status) {
                     case 1:
-                        DialogFactory.setText(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_check_shop_warning);
+                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_check_shop_warning);
                         break;
                     case 2:
-                        DialogFactory.setText(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_needs_update_status_text);
+                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_needs_update_status_text);
                         break;
                     case 4:
                         personalInfoFragment.statusView.setText(personalInfoFragment.info.statusText);
                         break;
                     default:
-                        DialogFactory.setText(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_continue_status_text);
+                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_continue_status_text);
                         break;
                 }
                 // A null date leaves dateView with whatever text it already had.
@@ -234,20 +234,20 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     personalInfoFragment.actionView.setOnClickListener(new AnonCListenerShape122S0100000_I1_91(personalInfoFragment, 2));
                 }
                 i = -239945651;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(-1063706802, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(-1063706802, traceId);
                 return;
             }
             case 6: {
-                int traceId = TraceLogger.start(164774452);
-                int innerTraceId = TraceLogger.start(-70832330);
+                int traceId = PerfTracer.start(164774452);
+                int innerTraceId = PerfTracer.start(-70832330);
                 ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.unable_to_add_url, 0);
-                TraceLogger.end(-735908539, innerTraceId);
-                TraceLogger.end(-1866472745, traceId);
+                PerfTracer.end(-735908539, innerTraceId);
+                PerfTracer.end(-1866472745, traceId);
                 return;
             }
             case 9: {
-                int traceId = TraceLogger.start(1259165479);
+                int traceId = PerfTracer.start(1259165479);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = CollectionUtils.startTrace(graphResponse, -1288954544);
                 GraphObject responseData = (GraphObject) graphResponse.data;
@@ -295,14 +295,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                         BroadcastListener.onError(broadcastListener, e);
                     }
                 }
-                TraceLogger.end(1846933444, innerTraceId);
-                TraceLogger.end(1187740326, traceId);
+                PerfTracer.end(1846933444, innerTraceId);
+                PerfTracer.end(1187740326, traceId);
                 return;
             }
             case 10: {
-                int traceId = TraceLogger.start(1992493227);
+                int traceId = PerfTracer.start(1992493227);
                 ContactQueryResult contactQueryResult = (ContactQueryResult) obj;
-                int innerTraceId = TraceLogger.start(-570736305);
+                int innerTraceId = PerfTracer.start(-570736305);
                 // The base success handling runs first. The date is copied only when data is
                 // present, so a null data keeps the earlier date.
                 super.onSuccess(contactQueryResult);
@@ -311,12 +311,12 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     ((ProfileWizardState) this.target).date = adDraftState.date;
                 }
                 i = -1109908750;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(1646659517, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(1646659517, traceId);
                 return;
             }
             case 11: {
-                int traceId = TraceLogger.start(-1626456112);
+                int traceId = PerfTracer.start(-1626456112);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = CollectionUtils.startTrace(graphResponse, 2027691648);
                 GraphObject responseData = (GraphObject) graphResponse.data;
@@ -334,14 +334,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 if (z) {
                     ProductPrefetcher.prefetch(checkoutPrefetchHolder.session, checkoutPrefetchHolder.product, productPrefetcher);
                 }
-                TraceLogger.end(-995983246, innerTraceId);
-                TraceLogger.end(-127209929, traceId);
+                PerfTracer.end(-995983246, innerTraceId);
+                PerfTracer.end(-127209929, traceId);
                 return;
             }
             case 12: {
-                int traceId = TraceLogger.start(-1625587701);
+                int traceId = PerfTracer.start(-1625587701);
                 GraphResponse graphResponse = (GraphResponse) obj;
-                int innerTraceId = TraceLogger.start(-1904093504);
+                int innerTraceId = PerfTracer.start(-1904093504);
                 GraphObject responseData = (GraphObject) graphResponse.data;
                 // Eligible only when every product reports eligibility.
                 boolean eligible = false;
@@ -378,14 +378,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     }
                 }
                 i = -585579156;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(-1884791127, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(-1884791127, traceId);
                 return;
             }
             case 13: {
-                int traceId = TraceLogger.start(-1374705422);
+                int traceId = PerfTracer.start(-1374705422);
                 GraphResponse graphResponse = (GraphResponse) obj;
-                int innerTraceId = TraceLogger.start(-1984837121);
+                int innerTraceId = PerfTracer.start(-1984837121);
                 GraphObject responseData = (GraphObject) graphResponse.data;
                 // Ineligible when the data, the shop child or its flag is missing, or the flag is
                 // false. childJson is reached only after the child was found non-null.
@@ -395,14 +395,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     ((CrossTaggingHolder) this.target).view.onEligible();
                 }
                 i = -625924477;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(-1617349595, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(-1617349595, traceId);
                 return;
             }
             case 14: {
-                int traceId = TraceLogger.start(-296313895);
+                int traceId = PerfTracer.start(-296313895);
                 GraphResponse graphResponse = (GraphResponse) obj;
-                int innerTraceId = TraceLogger.start(1913187904);
+                int innerTraceId = PerfTracer.start(1913187904);
                 GraphObject responseData = (GraphObject) graphResponse.data;
                 // Eligible only when every product and the shop report eligibility.
                 boolean eligible = false;
@@ -429,8 +429,8 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                     ((CrossTaggingHolder) this.target).view.onIneligible(R.string.sb3000_ordering_error_product_ineligible_for_product_tagging);
                 }
                 i = 151799210;
-                TraceLogger.end(i, innerTraceId);
-                TraceLogger.end(2083758343, traceId);
+                PerfTracer.end(i, innerTraceId);
+                PerfTracer.end(2083758343, traceId);
                 return;
             }
             default:
@@ -444,7 +444,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
         switch (this.callbackType) {
             case 2:
                 // Type 2 only records a trace and skips the base onStart.
-                TraceLogger.end(1068563387, TraceLogger.start(525739454));
+                PerfTracer.end(1068563387, PerfTracer.start(525739454));
                 return;
             default:
                 super.onStart();
@@ -457,34 +457,34 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
         int i;
         switch (this.callbackType) {
             case 2: {
-                int traceId = TraceLogger.start(2041700101);
+                int traceId = PerfTracer.start(2041700101);
                 ProfileWizardHolder profileWizardHolder = (ProfileWizardHolder) this.target;
                 // This identifier must match the one passed to fail for type 2. The wizard
                 // receives the state that onSuccess filled, which may hold null details.
                 profileWizardHolder.wizard.finish("ProfileWizardPlugin_30107e9e-185e-11e9-ab14-d663bd873d93", profileWizardHolder.state);
                 i = 1824785794;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 5: {
-                int traceId = TraceLogger.start(987912924);
+                int traceId = PerfTracer.start(987912924);
                 ((PersonalInfoFragment) this.target).progressView.setVisibility(8);
                 i = -692624712;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 7: {
-                int traceId = TraceLogger.start(1341424493);
+                int traceId = PerfTracer.start(1341424493);
                 ((ResultHandler) this.target).invoke(CollectionUtils.emptyResult());
                 i = 509083366;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 8: {
-                int traceId = TraceLogger.start(1260134436);
+                int traceId = PerfTracer.start(1260134436);
                 ((ResultHandler) this.target).invoke(CollectionUtils.emptyResult());
                 i = 100292424;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             default:
@@ -498,47 +498,47 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
         int i;
         switch (this.callbackType) {
             case 0: {
-                int traceId = TraceLogger.start(-194347691);
+                int traceId = PerfTracer.start(-194347691);
                 // Type 0 shows its failure toast without calling the base onFail.
                 ToastHelper.show((Context) this.target, R.string.edit_product_tags_failure, 0);
                 i = -1744174144;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 1: {
-                int traceId = TraceLogger.start(1433214829);
+                int traceId = PerfTracer.start(1433214829);
                 // Type 1 runs the base failure handling before showing its own toast.
                 super.onFail(dialogRequest);
                 ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
-                TraceLogger.end(-1825113619, traceId);
+                PerfTracer.end(-1825113619, traceId);
                 return;
             }
             case 2: {
-                int traceId = TraceLogger.start(-263098835);
+                int traceId = PerfTracer.start(-263098835);
                 ProfileWizardHolder profileWizardHolder = (ProfileWizardHolder) this.target;
                 ToastHelper.show(profileWizardHolder.context, R.string.error_user_facing_internal_server_error, 1);
                 // The user sees the toast and the wizard is failed under the same identifier used
                 // in onFinish.
                 profileWizardHolder.wizard.fail("ProfileWizardPlugin_30107e9e-185e-11e9-ab14-d663bd873d93");
                 i = 350347716;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 3: {
-                int traceId = TraceLogger.start(15662200);
+                int traceId = PerfTracer.start(15662200);
                 ((ResultHandler) this.target).invoke(null);
                 i = 8596015;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 5: {
-                int traceId = TraceLogger.start(1929651372);
+                int traceId = PerfTracer.start(1929651372);
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.target;
                 // The shared failure handling runs before the error view is made visible.
                 BundleUtil.handleFailure(personalInfoFragment);
                 personalInfoFragment.errorView.setVisibility(0);
                 i = 360472786;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 9: {
@@ -550,7 +550,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 Preconditions.checkNotNull(exception);
                 BroadcastListener.onError(broadcastListener, exception);
                 i = 719439657;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 11: {
@@ -558,28 +558,28 @@ public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
                 // Type 11 leaves the prefetcher unchanged on failure and only runs the base
                 // handling.
                 super.onFail(dialogRequest);
-                TraceLogger.end(420469754, traceId);
+                PerfTracer.end(420469754, traceId);
                 return;
             }
             case 12: {
-                int traceId = TraceLogger.start(705585527);
+                int traceId = PerfTracer.start(705585527);
                 ((CrossTaggingHolder) this.target).view.onError();
                 i = 276158364;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 13: {
-                int traceId = TraceLogger.start(705973906);
+                int traceId = PerfTracer.start(705973906);
                 ((CrossTaggingHolder) this.target).view.onError();
                 i = -1420079705;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             case 14: {
-                int traceId = TraceLogger.start(232120677);
+                int traceId = PerfTracer.start(232120677);
                 ((CrossTaggingHolder) this.target).view.onError();
                 i = 196608154;
-                TraceLogger.end(i, traceId);
+                PerfTracer.end(i, traceId);
                 return;
             }
             default:

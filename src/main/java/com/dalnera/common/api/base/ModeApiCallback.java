@@ -45,7 +45,7 @@ import app.ui.ResultWrapper6;
 import app.ui.Scheduler2;
 import app.ui.SettingsListController;
 import app.ui.ToastHelper;
-import app.ui.TraceLogger;
+import app.ui.PerfTracer;
 import app.ui.UserProfile2;
 import app.ui.ViewUtils;
 
@@ -84,7 +84,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.start(-1827361862);
+         traceToken = PerfTracer.start(-1827361862);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          // The idle state is restored only when the loader is not a PromotionEmptyState. An
          // empty-state screen is left as it is.
@@ -109,7 +109,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 1: {
-         traceToken = TraceLogger.start(1426090345);
+         traceToken = PerfTracer.start(1426090345);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          if(!(fragment.loader instanceof PromotionEmptyState)) {
             SpinnerImageView spinner = fragment.spinner;
@@ -131,7 +131,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 2: {
-         traceToken = TraceLogger.start(-1131374591);
+         traceToken = PerfTracer.start(-1131374591);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
          BusinessFlowUtils.handleLoadResult(fragment, fragment.state);
          String errorMessage;
@@ -149,12 +149,12 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       // Mode 4 only marks the profile selected again on failure. Its success path does nothing but
       // trace.
       case 4:
-         traceToken = TraceLogger.start(2095413652);
+         traceToken = PerfTracer.start(2095413652);
          ((UserProfile2)this.payload).setSelected(ViewUtils.trueValue());
          traceMarker = 395293733;
          break;
       case 5: {
-         traceToken = TraceLogger.start(222190974);
+         traceToken = PerfTracer.start(222190974);
          PredictionState predictionState = (PredictionState)this.payload;
          predictionState.isLoading = false;
          predictionState.response = null;
@@ -163,7 +163,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 6: {
-         traceToken = TraceLogger.start(358979168);
+         traceToken = PerfTracer.start(358979168);
          PredictionState predictionState = (PredictionState)this.payload;
          predictionState.isLoading = false;
          predictionState.response = null;
@@ -172,7 +172,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 8: {
-         traceToken = TraceLogger.start(-674545329);
+         traceToken = PerfTracer.start(-674545329);
          UserProfile2 profile = (UserProfile2)this.payload;
          Boolean enabled = ViewUtils.trueValue();
          Boolean disabled = ViewUtils.defaultFlagValue();
@@ -188,7 +188,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 9: {
-         traceToken = TraceLogger.start(-2058039138);
+         traceToken = PerfTracer.start(-2058039138);
          UserProfile2 profile = (UserProfile2)this.payload;
          // The payload may be null here. In that case nothing changes and only the trace runs.
          if(profile != null) {
@@ -200,7 +200,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 10: {
-         traceToken = TraceLogger.start(563606753);
+         traceToken = PerfTracer.start(563606753);
          PromoteRowBase row = (PromoteRowBase)this.target;
          Context context = row.context;
          int messageRes;
@@ -225,14 +225,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 11:
-         traceToken = TraceLogger.start(-1365682826);
+         traceToken = PerfTracer.start(-1365682826);
          // The base failure handling runs before the logger records the error.
          super.onFail(error);
          ((PrivacyLogger)this.payload).logFailure(error, "ig_privacy_settings");
          traceMarker = -831948281;
          break;
       case 12:
-         traceToken = TraceLogger.start(-342537142);
+         traceToken = PerfTracer.start(-342537142);
          ((PrivacyPresenter)this.target).view.showError(error, (PrivacyLevel)this.payload);
          traceMarker = 1279647785;
          break;
@@ -241,7 +241,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          return;
       }
 
-      TraceLogger.end(traceMarker, traceToken);
+      PerfTracer.end(traceMarker, traceToken);
    }
 
    @Override
@@ -250,7 +250,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.start(1549615050);
+         traceToken = PerfTracer.start(1549615050);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -265,7 +265,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 1: {
-         traceToken = TraceLogger.start(2013796871);
+         traceToken = PerfTracer.start(2013796871);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -277,7 +277,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 2: {
-         traceToken = TraceLogger.start(540533403);
+         traceToken = PerfTracer.start(540533403);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -288,12 +288,12 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       }
       // Pairs with the resume in onStart for mode 10.
       case 10:
-         traceToken = TraceLogger.start(-1311913383);
+         traceToken = PerfTracer.start(-1311913383);
          ((LifecycleHelper)this.payload).pause();
          traceMarker = -1122656235;
          break;
       case 13: {
-         traceToken = TraceLogger.start(1654246084);
+         traceToken = PerfTracer.start(1654246084);
          ProductListController controller = (ProductListController)this.target;
          // The payload must be a List. The loading flag is cleared before the adapter post and
          // before the items are set.
@@ -308,7 +308,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          return;
       }
 
-      TraceLogger.end(traceMarker, traceToken);
+      PerfTracer.end(traceMarker, traceToken);
    }
 
    @Override
@@ -317,7 +317,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.start(1722040183);
+         traceToken = PerfTracer.start(1722040183);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          // The empty list and the loading spinner are applied only when setLoadingStates returns
          // false.
@@ -332,7 +332,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 1: {
-         traceToken = TraceLogger.start(-568328941);
+         traceToken = PerfTracer.start(-568328941);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          if(!FragmentHelpers.setLoadingStates(fragment, fragment)) {
             fragment.stateSetter.setState(ViewUtils.emptyList());
@@ -345,7 +345,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 2: {
-         traceToken = TraceLogger.start(-466231301);
+         traceToken = PerfTracer.start(-466231301);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
          ButtonController button = fragment.button;
          Preconditions.checkNotNull(button);
@@ -363,24 +363,24 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          break;
       }
       case 5:
-         traceToken = TraceLogger.start(135731557);
+         traceToken = PerfTracer.start(135731557);
          ((PredictionState)this.payload).isLoading = true;
          ((PredictionPresenter)this.target).start();
          traceMarker = -242171191;
          break;
       case 6:
-         traceToken = TraceLogger.start(1311640335);
+         traceToken = PerfTracer.start(1311640335);
          ((PredictionState)this.payload).isLoading = true;
          ((PredictionPresenter)this.target).start();
          traceMarker = -963149426;
          break;
       case 10:
-         traceToken = TraceLogger.start(-1623159664);
+         traceToken = PerfTracer.start(-1623159664);
          ((LifecycleHelper)this.payload).resume();
          traceMarker = 1142534186;
          break;
       case 12:
-         traceToken = TraceLogger.start(1904296494);
+         traceToken = PerfTracer.start(1904296494);
          ((PrivacyPresenter)this.target).view.setLoading((PrivacyLevel)this.payload);
          traceMarker = 1263180240;
          break;
@@ -389,7 +389,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          return;
       }
 
-      TraceLogger.end(traceMarker, traceToken);
+      PerfTracer.end(traceMarker, traceToken);
    }
 
    @Override
@@ -398,9 +398,9 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       int traceMarker;
       switch(this.mode) {
       case 0: {
-         traceToken = TraceLogger.start(-1094388186);
+         traceToken = PerfTracer.start(-1094388186);
          PromoteResult promoteResult = (PromoteResult)result;
-         int innerToken = TraceLogger.start(-352423054);
+         int innerToken = PerfTracer.start(-352423054);
          // A response with success false is handled like a failure here: it is logged with the
          // error message, or "Unknown error", and a toast is shown. onFail is not involved.
          if(!promoteResult.success) {
@@ -424,14 +424,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             PromotionListFragment.loadPromotions(fragment, fragment.cursor, fragment.pageToken);
          }
 
-         TraceLogger.end(1996963005, innerToken);
+         PerfTracer.end(1996963005, innerToken);
          traceMarker = -1631465023;
          break;
       }
       case 1: {
-         traceToken = TraceLogger.start(-644711537);
+         traceToken = PerfTracer.start(-644711537);
          PromoteResult promoteResult = (PromoteResult)result;
-         int innerToken = TraceLogger.start(-1232958877);
+         int innerToken = PerfTracer.start(-1232958877);
          if(!promoteResult.success) {
             PromotionListFragment fragment = (PromotionListFragment)this.target;
             // This is the same idle-state restore as in onFail mode 1, applied when the server
@@ -460,14 +460,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             PromotionNavigator.navigateTo(fragment.promotion);
          }
 
-         TraceLogger.end(958050369, innerToken);
+         PerfTracer.end(958050369, innerToken);
          traceMarker = 319255791;
          break;
       }
       case 2: {
-         traceToken = TraceLogger.start(852917642);
+         traceToken = PerfTracer.start(852917642);
          PromoteResult promoteResult = (PromoteResult)result;
-         int innerToken = TraceLogger.start(-1829582749);
+         int innerToken = PerfTracer.start(-1829582749);
          if(!promoteResult.success) {
             PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
             BusinessFlowUtils.handleLoadResult(fragment, fragment.state);
@@ -487,14 +487,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             PromotionNavigator.navigateTo(fragment.promotion);
          }
 
-         TraceLogger.end(-1265816261, innerToken);
+         PerfTracer.end(-1265816261, innerToken);
          traceMarker = 1640950480;
          break;
       }
       case 3: {
-         traceToken = TraceLogger.start(440906061);
+         traceToken = PerfTracer.start(440906061);
          PredictionResponse response = (PredictionResponse)result;
-         int innerToken = TraceLogger.start(1521937486);
+         int innerToken = PerfTracer.start(1521937486);
          // The text is updated only when both the response and its text are non-null. The view
          // refresh is skipped when the presenter has no view.
          if(response != null) {
@@ -508,20 +508,20 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             }
          }
 
-         TraceLogger.end(-748759686, innerToken);
+         PerfTracer.end(-748759686, innerToken);
          traceMarker = -1200600188;
          break;
       }
       // Modes 4, 8 and 9 do nothing on success except open and close a nested trace.
       case 4:
-         traceToken = TraceLogger.start(-1888836887);
-         TraceLogger.end(1142232425, TraceLogger.start(-682990506));
+         traceToken = PerfTracer.start(-1888836887);
+         PerfTracer.end(1142232425, PerfTracer.start(-682990506));
          traceMarker = 1126014128;
          break;
       case 5: {
-         traceToken = TraceLogger.start(1797731717);
+         traceToken = PerfTracer.start(1797731717);
          PredictionPayload prediction = (PredictionPayload)result;
-         int innerToken = TraceLogger.start(-2026190329);
+         int innerToken = PerfTracer.start(-2026190329);
          Preconditions.checkNotNull(prediction, 0);
          PredictionState predictionState = (PredictionState)this.payload;
          // These are the same two fields that onFail resets to false and null. Here they are set
@@ -580,14 +580,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          // The prompt is cleared after presenting, so it applies to one response only. The next
          // success starts from null unless the prompt is set again.
          predictionState.promptText = null;
-         TraceLogger.end(640136584, innerToken);
+         PerfTracer.end(640136584, innerToken);
          traceMarker = 554562442;
          break;
       }
       case 6: {
-         traceToken = TraceLogger.start(-237500018);
+         traceToken = PerfTracer.start(-237500018);
          PredictionPayload prediction = (PredictionPayload)result;
-         int innerToken = TraceLogger.start(-1582149714);
+         int innerToken = PerfTracer.start(-1582149714);
          Preconditions.checkNotNull(prediction, 0);
          // The payload must be a PredictedStateSlot that is also a PredictionState, because the
          // loading flag and response are written through that cast.
@@ -630,35 +630,35 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          presenter.present(prediction, promptText);
          // Same one-shot rule as mode 5: the slot's prompt is cleared once it has been presented.
          slot.slotPromptText = null;
-         TraceLogger.end(1077967813, innerToken);
+         PerfTracer.end(1077967813, innerToken);
          traceMarker = -1836417323;
          break;
       }
       case 7: {
-         traceToken = TraceLogger.start(650254623);
+         traceToken = PerfTracer.start(650254623);
          ResultWrapper6 wrapper = (ResultWrapper6)result;
-         int innerToken = TraceLogger.start(2030957176);
+         int innerToken = PerfTracer.start(2030957176);
          // Base success handling runs with the wrapper before its value is stored in the
          // AtomicReference held in payload.
          super.onSuccess(wrapper);
          ((AtomicReference)this.payload).set(wrapper.value);
-         TraceLogger.end(-1161646970, innerToken);
+         PerfTracer.end(-1161646970, innerToken);
          traceMarker = -1324405485;
          break;
       }
       case 8:
-         traceToken = TraceLogger.start(1568084755);
-         TraceLogger.end(1013211833, TraceLogger.start(50103483));
+         traceToken = PerfTracer.start(1568084755);
+         PerfTracer.end(1013211833, PerfTracer.start(50103483));
          traceMarker = -1401747624;
          break;
       case 9:
-         traceToken = TraceLogger.start(1183037983);
-         TraceLogger.end(1161073551, TraceLogger.start(844357040));
+         traceToken = PerfTracer.start(1183037983);
+         PerfTracer.end(1161073551, PerfTracer.start(844357040));
          traceMarker = -173001926;
          break;
       case 10: {
-         traceToken = TraceLogger.start(1179856291);
-         int innerToken = TraceLogger.start(1686527726);
+         traceToken = PerfTracer.start(1179856291);
+         int innerToken = PerfTracer.start(1686527726);
          PromoteRowBase row = (PromoteRowBase)this.target;
          MediaItem mediaItem;
          // Non-variant rows get media type 2. Variant rows get type 0 and the default display
@@ -673,14 +673,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          }
 
          mediaItem.setPosition(row.position);
-         TraceLogger.end(1735037707, innerToken);
+         PerfTracer.end(1735037707, innerToken);
          traceMarker = 475681866;
          break;
       }
       case 11: {
-         traceToken = TraceLogger.start(-454836401);
+         traceToken = PerfTracer.start(-454836401);
          PrivacyFetchResult fetchResult = (PrivacyFetchResult)result;
-         int innerToken = TraceLogger.start(1433761170);
+         int innerToken = PerfTracer.start(1433761170);
          boolean success = fetchResult.success;
          if(success && fetchResult.error == null) {
             ((PrivacyLogger)this.payload).logError(null, "fetch_data_error", "ig_privacy_settings");
@@ -690,14 +690,14 @@ public class ModeApiCallback extends AbstractAsyncCallback {
 
          // The loader is finished after either logging branch.
          PrivacySettingsLoader.finishLoad((PrivacySettingsLoader)this.target);
-         TraceLogger.end(-2081852518, innerToken);
+         PerfTracer.end(-2081852518, innerToken);
          traceMarker = -1588985186;
          break;
       }
       case 12: {
-         traceToken = TraceLogger.start(690679313);
+         traceToken = PerfTracer.start(690679313);
          PrivacyResponse response = (PrivacyResponse)result;
-         int innerToken = TraceLogger.start(-955661914);
+         int innerToken = PerfTracer.start(-955661914);
          PrivacyPresenter presenter = (PrivacyPresenter)this.target;
          PrivacyLevel level = presenter.level;
          int innerMarker;
@@ -716,7 +716,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             innerMarker = -316001467;
          }
 
-         TraceLogger.end(innerMarker, innerToken);
+         PerfTracer.end(innerMarker, innerToken);
          traceMarker = 2055554920;
          break;
       }
@@ -725,6 +725,6 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          return;
       }
 
-      TraceLogger.end(traceMarker, traceToken);
+      PerfTracer.end(traceMarker, traceToken);
    }
 }

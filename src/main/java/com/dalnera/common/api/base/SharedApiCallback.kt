@@ -28,7 +28,7 @@ import app.ui.Preconditions
 import app.ui.ProductMentionSuccess
 import app.ui.SequenceOps
 import app.ui.SetFactory
-import app.ui.TraceLogger
+import app.ui.PerfTracer
 import app.ui.UiHelpers4
 import app.ui.UserSession
 import app.ui.ViewUtils
@@ -58,14 +58,14 @@ class SharedApiCallback(
     override fun onFail(apiError: ApiError) {
         when (kind) {
             0 -> {
-                val marker = TraceLogger.start(-1964128363)
+                val marker = PerfTracer.start(-1964128363)
                 (target as PageRequestListener).onRequestFailed(
                     ErrorFormatter.getMessageOrDefault(apiError, (context as Context).getString(R.string.APKTOOL_DUMMY_1320)),
                     ErrorMessages.getErrorDetail(apiError),
                     ErrorMessages.getErrorType(apiError),
                     source,
                 )
-                TraceLogger.end(-1125357157, marker)
+                PerfTracer.end(-1125357157, marker)
             }
             1 -> {
                 val marker = ViewUtils.traceStart(apiError, 578652341)
@@ -82,18 +82,18 @@ class SharedApiCallback(
                     }
                     ArEffectRepository.updateState(repository, LocationArState(combined, 895))
                 }
-                TraceLogger.end(1377728647, marker)
+                PerfTracer.end(1377728647, marker)
             }
             else -> {
                 if (kind != 2) {
                     super.onFail(apiError)
                     return
                 }
-                val marker = TraceLogger.start(679674452)
+                val marker = PerfTracer.start(679674452)
                 // The base class handles the failure before the activity is finished.
                 super.onFail(apiError)
                 (target as Activity).finish()
-                TraceLogger.end(-1086889813, marker)
+                PerfTracer.end(-1086889813, marker)
             }
         }
     }
@@ -101,18 +101,18 @@ class SharedApiCallback(
     override fun onFinish() {
         when (kind) {
             0 -> {
-                val marker = TraceLogger.start(-1417906255)
+                val marker = PerfTracer.start(-1417906255)
                 super.onFinish()
                 (target as PageRequestListener).onRequestFinished()
-                TraceLogger.end(-129019182, marker)
+                PerfTracer.end(-129019182, marker)
             }
             1 -> {
-                val marker = TraceLogger.start(2106509388)
+                val marker = PerfTracer.start(2106509388)
                 val repository = state as ArEffectRepository
                 val current = repository.state
                 val sourceSet = CaptionUtils.without(source, target as HashSet<*>)
                 ArEffectRepository.updateState(repository, LocationArState.copyWith(null, current, null, null, null, null, null, sourceSet, null, null, 1022))
-                TraceLogger.end(1247601720, marker)
+                PerfTracer.end(1247601720, marker)
             }
             else -> {
                 super.onFinish()
@@ -127,18 +127,18 @@ class SharedApiCallback(
             super.onStart()
             return
         }
-        val marker = TraceLogger.start(1882059377)
+        val marker = PerfTracer.start(1882059377)
         super.onStart()
         (target as PageRequestListener).onRequestStarted()
-        TraceLogger.end(1580016315, marker)
+        PerfTracer.end(1580016315, marker)
     }
 
     override fun onSuccess(any: Any?) {
         when (kind) {
             0 -> {
-                val outerMarker = TraceLogger.start(888735317)
+                val outerMarker = PerfTracer.start(888735317)
                 val output = any as ProductMentionSuccess
-                val innerMarker = TraceLogger.start(715393835)
+                val innerMarker = PerfTracer.start(715393835)
                 super.onSuccess(output)
                 val user = output.user
                 val pageIdForProfessionalUser = user.pageIdForProfessionalUser
@@ -164,13 +164,13 @@ class SharedApiCallback(
                     (target as PageRequestListener).onRequestSucceeded(source)
                 }
                 // Markers are closed innermost first, in reverse order of opening.
-                TraceLogger.end(113526971, innerMarker)
-                TraceLogger.end(-1710818660, outerMarker)
+                PerfTracer.end(113526971, innerMarker)
+                PerfTracer.end(-1710818660, outerMarker)
             }
             1 -> {
-                val outerMarker = TraceLogger.start(1240087479)
+                val outerMarker = PerfTracer.start(1240087479)
                 val response = any as EffectListResponse
-                val innerMarker = TraceLogger.start(394669126)
+                val innerMarker = PerfTracer.start(394669126)
                 var responseList = response.effects
                 // A missing list is treated as empty. The source still gets an entry, an empty
                 // set, and its error is still dropped.
@@ -196,13 +196,13 @@ class SharedApiCallback(
                     null, current, null, newMap, null,
                     remainingErrors, null, null, null, null, 879,
                 ))
-                TraceLogger.end(-2081073546, innerMarker)
-                TraceLogger.end(1608186127, outerMarker)
+                PerfTracer.end(-2081073546, innerMarker)
+                PerfTracer.end(1608186127, outerMarker)
             }
             2 -> {
-                val outerMarker = TraceLogger.start(805390707)
+                val outerMarker = PerfTracer.start(805390707)
                 val roster = any as PartnerListResponse
-                val innerMarker = TraceLogger.start(117399338)
+                val innerMarker = PerfTracer.start(117399338)
                 super.onSuccess(roster)
                 // With no partners, the activity closes and no fragment is shown.
                 if (roster.partners.isEmpty()) {
@@ -230,8 +230,8 @@ class SharedApiCallback(
                     )
                     activity.finishHandling()
                 }
-                TraceLogger.end(550904043, innerMarker)
-                TraceLogger.end(-1212409739, outerMarker)
+                PerfTracer.end(550904043, innerMarker)
+                PerfTracer.end(-1212409739, outerMarker)
             }
             else -> super.onSuccess(any)
         }

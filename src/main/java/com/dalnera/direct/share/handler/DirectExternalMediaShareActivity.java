@@ -58,7 +58,7 @@ public class DirectExternalMediaShareActivity extends IgActivity implements Anal
 
         ActionSource source = ArgsHelper.currentSession();
         if (!source.isLoggedIn()) {
-            ReshareController.INSTANCE.handle(this, null, source);
+            ReshareController.INSTANCE.handleLoggedOut(this, null, source);
             PerfTracer.end(1875913523, token);
             return;
         }

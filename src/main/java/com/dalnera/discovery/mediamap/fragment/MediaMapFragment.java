@@ -32,7 +32,7 @@ public final class MediaMapFragment extends Fragment {
     /** Sends the request; it is cancelled if the map is destroyed first. */
     public void schedule(ApiRequest request) {
         if (requester == null) {
-            requester = ActivityMediaRequester.forFragment(this);
+            requester = ActivityMediaRequester.create(this);
         }
         requester.schedule(request);
     }

@@ -16,10 +16,6 @@ public class IgdsMediaButton extends Button {
         super(context, attrs);
     }
 
-    public void setLabel(CharSequence label) {
-        setText(label);
-    }
-
     public void setStartAddOn(DrawableAddOn addOn, CharSequence contentDescription) {
         setCompoundDrawablesRelativeWithIntrinsicBounds(addOn == null ? 0 : addOn.drawableRes, 0, 0, 0);
         setContentDescription(contentDescription);

@@ -148,7 +148,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
         recyclerView.A0V()
         unregisterLifecycleListener(scrollPerfLogger)
         EventBus2.getInstance(session)
-            .unsubscribe(savedMediaUpdatedEventListener, SavedMediaUpdatedEvent::class.java)
+            .unregister(savedMediaUpdatedEventListener, SavedMediaUpdatedEvent::class.java)
         PerfTracer.end(-365105210, traceToken)
     }
 
@@ -198,7 +198,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
             }
         }
         EventBus2.getInstance(session)
-            .subscribe(savedMediaUpdatedEventListener, SavedMediaUpdatedEvent::class.java)
+            .register(savedMediaUpdatedEventListener, SavedMediaUpdatedEvent::class.java)
 
         val controller = currentContinuityController()
         // The state is rebuilt on every view creation, before the enabled check reads it.

@@ -318,43 +318,7 @@ public final class USLEBaseShape0S0000000 extends AnalyticsEvent3 {
         return set("media_owner_id", value);
     }
 
-    public USLEBaseShape0S0000000 setFlag(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 addField(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 addMap(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 A14(String key, Object value) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 A19(String key, Object value) {
-        return set(key, value);
-    }
-
     public USLEBaseShape0S0000000 setEnum(Object value, String key) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 setField(Object value, String key) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 putUrl(Object value, String key) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 A12(Object value, String key) {
-        return set(key, value);
-    }
-
-    public USLEBaseShape0S0000000 A13(Object value, String key) {
         return set(key, value);
     }
 }

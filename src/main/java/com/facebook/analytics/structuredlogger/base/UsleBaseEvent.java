@@ -14,14 +14,6 @@ public class UsleBaseEvent extends AnalyticsEvent3 {
         return new UsleBaseEvent(context.module, "UsleBaseEvent");
     }
 
-    public static AnalyticsEvent3 createLogger(AnalyticsContext context) {
-        return create(context);
-    }
-
-    public void addInteger(String key, int value) {
-        put(key, value);
-    }
-
     public void setReelId(String value) {
         put("reel_id", value);
     }

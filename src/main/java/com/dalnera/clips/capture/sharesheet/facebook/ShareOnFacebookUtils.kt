@@ -193,11 +193,11 @@ class ShareOnFacebookUtils private constructor() {
          // above happen regardless.
          if (UiHelpers4.isSampled(event)) {
             UiHelpers5.logModuleEvent(if (enabled) TrendsCategory.ENABLED else TrendsCategory.DISABLED, event, module, PreferenceKeys.keyFor(0, 6, 124))
-            event.putString("media_compound_key", mediaCompoundKey)
+            event.put("media_compound_key", mediaCompoundKey)
             MediaViewUtils3.putMediaIndex(event, mediaIndex.toLong())
             // Deliberately sent as an empty string on this surface.
-            event.putString("viewer_session_id", "")
-            event.send()
+            event.put("viewer_session_id", "")
+            event.log()
          }
       }
 
@@ -224,7 +224,7 @@ class ShareOnFacebookUtils private constructor() {
       ) {
          // Same as `setShareToFacebookEnabled` apart from this check of the activity against the
          // session.
-         ViewUtils.checkSession(activity, session)
+         ViewUtils.requireNonNullPair(activity, session)
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "clips_share_to_fb_enabled", enabled)
          val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
          CoroutineLauncher.launch(scope) { updateShareToFbSettings(activity, module, session, enabled) }
@@ -243,8 +243,8 @@ class ShareOnFacebookUtils private constructor() {
             val cameraSessionId = getStringFromOwner(session) ?: ""
 
             ErrorThrower.setSource(event, ApiService.UNKNOWN)
-            event.putEnum(CameraSessionMode.POST_CAPTURE, "surface")
-            event.putEnum(MediaType.VIDEO, "media_type")
+            event.addEnum(CameraSessionMode.POST_CAPTURE, "surface")
+            event.addEnum(MediaType.VIDEO, "media_type")
             // No capture flag means the media source is unknown.
             val mediaSource = if (isFromCapture == null) {
                MediaSource.OTHER
@@ -254,14 +254,14 @@ class ShareOnFacebookUtils private constructor() {
                MediaSource.GALLERY
             }
 
-            event.putEnum(mediaSource, "media_source")
-            event.putEnum(CaptureType.CLIPS, "capture_type")
+            event.addEnum(mediaSource, "media_source")
+            event.addEnum(CaptureType.CLIPS, "capture_type")
             MediaViewUtils3.putCameraSessionId(event, cameraSessionId)
-            event.putString("module", module.moduleName)
-            event.putBoolean("allow_selection", allowSelection)
+            event.put("module", module.moduleName)
+            event.put("allow_selection", allowSelection)
             // `isCurrent` selects `CURRENT`; otherwise the toggle is logged with scope `ALL`.
-            event.putEnum(if (isCurrent) ShareScope.CURRENT else ShareScope.ALL, StringTable2.getString(586))
-            event.send()
+            event.addEnum(if (isCurrent) ShareScope.CURRENT else ShareScope.ALL, StringTable2.getString(586))
+            event.log()
          }
       }
    }

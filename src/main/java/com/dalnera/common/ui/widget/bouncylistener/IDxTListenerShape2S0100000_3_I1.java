@@ -185,7 +185,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                } catch (NumberFormatException e) {
                }
             }
-            event.setLong("best_audio_cluster_id", clusterIdValue);
+            event.put("best_audio_cluster_id", clusterIdValue);
             event.log();
             FragmentActivity effectsActivity = ScreenHelpers.requireFragmentActivity(effectsPageFragment);
             DrawerItemFactory itemFactory = FragmentHelper.getBuilder();
@@ -550,7 +550,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             MediaViewUtils2.enableBothOptions(newBuilder);
             MiscHelpers2.addRedBoldButton(new AnonCListenerShape193S0100000_I1_1(fragment, 47), newBuilder, R.string.APKTOOL_DUMMY_768);
             MiscHelpers2.addIndexedButton(newBuilder, 68, R.string.APKTOOL_DUMMY_68b);
-            ViewUtils.show(newBuilder);
+            ViewUtils.showDialog(newBuilder);
             return true;
          default:
             // Selector values without a branch fall back to the base class behavior.

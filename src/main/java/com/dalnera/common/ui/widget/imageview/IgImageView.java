@@ -72,10 +72,6 @@ public class IgImageView extends AppCompatImageView {
         setImageDrawable(null);
     }
 
-    public void setUrlUnsafe(ImageUrl url, Object caller) {
-        setUrl(url, caller);
-    }
-
     private static Bitmap download(String address) {
         HttpURLConnection connection = null;
         try {

@@ -1,7 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.cameratoolmenu;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -13,9 +12,5 @@ public class CameraToolMenuItem extends ImageView {
 
     public CameraToolMenuItem(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setIcon(Drawable icon) {
-        setImageDrawable(icon);
     }
 }

@@ -205,7 +205,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             Object[] objArr = ArrayUtil.newObjectArray1();
 
             textView.setText(
-                FileUtils.getFormattedString(
+                FileUtils.formatString(
                     context,
                     Long.valueOf(
                         TimeUnit.MILLISECONDS.toSeconds(progress)
@@ -268,7 +268,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
                 throw null;
             }
 
-            igdsMediaButton.setLabel(clipHandle.getLabel());
+            igdsMediaButton.setText(clipHandle.getLabel());
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
@@ -290,7 +290,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
                 R.dimen.camera_menu_item_icon_size
             );
             
-            cameraToolMenuItem.setIcon(
+            cameraToolMenuItem.setImageDrawable(
                 CameraToolIcons.getIcon(
                     context,
                     ((ToolMenuIconSpec) CameraToolIcons.getIcons(CaptureMode.SPEED_SELECTOR)
@@ -362,7 +362,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
                 throw null;
             }
             
-            speedButton.setVisibility(FileUtils.getVisibility(enabled ? 1 : 0));
+            speedButton.setVisibility(FileUtils.toVisibility(enabled ? 1 : 0));
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
