@@ -60,10 +60,6 @@ public final class ActionBarService implements ActionBarBuilder {
         }
     }
 
-    public static ActionBarService from(Activity activity) {
-        return get(activity);
-    }
-
     /** Lets the activity's top fragment set the bar afresh. */
     public static void refreshState(ActionBarService service) {
         BaseFragmentActivity.configureActionBar(service);
@@ -118,10 +114,6 @@ public final class ActionBarService implements ActionBarBuilder {
         BaseFragmentActivity.configureActionBar(get(activity));
     }
 
-    public void addListener(BackPressable configurer) {
-        setBackPressable(configurer);
-    }
-
     public void setIsLoading(boolean loading) {
         loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
@@ -157,43 +149,8 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     @Override
-    public void setTitleRes(int titleRes) {
-        setTitle(titleRes);
-    }
-
-    @Override
-    public void CVf(String title) {
-        setTitle(title);
-    }
-
-    @Override
     public void setBackButtonVisible(boolean visible) {
         leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setBackButtonEnabled(boolean enabled) {
-        setBackButtonVisible(enabled);
-    }
-
-    @Override
-    public void setBackEnabled(boolean enabled) {
-        setBackButtonVisible(enabled);
-    }
-
-    @Override
-    public void setShowBackButton(boolean show) {
-        setBackButtonVisible(show);
-    }
-
-    @Override
-    public void setHomeUpEnabled(boolean enabled) {
-        setBackButtonVisible(enabled);
-    }
-
-    @Override
-    public void setBackButton(View.OnClickListener listener, boolean visible) {
-        setLeftButton(listener, visible);
     }
 
     @Override
@@ -260,10 +217,5 @@ public final class ActionBarService implements ActionBarBuilder {
     @Override
     public void setStyle(ActionBarStyle style) {
         leftButtonView.setColorFilter(style.colorFilter);
-    }
-
-    @Override
-    public void addListener(ClickHandler handler) {
-        addActionButton(handler);
     }
 }

@@ -97,15 +97,15 @@ public final class MediaViewUtils3 {
 
 
     public static void putCameraSessionId(AnalyticsEvent event, String cameraSessionId) {
-        event.addString("camera_session_id", cameraSessionId);
+        event.put("camera_session_id", cameraSessionId);
     }
 
     public static void setMediaPosition(AnalyticsEvent event, long position) {
-        event.putLong("position", position);
+        event.put("position", position);
     }
 
     /** Java callers hand in a long, Kotlin ones an Int. */
     public static void putMediaIndex(AnalyticsEvent event, Number mediaIndex) {
-        event.putLong("media_index", mediaIndex.longValue());
+        event.put("media_index", mediaIndex.longValue());
     }
 }

@@ -13,7 +13,7 @@ class TitleTextViewBinder : ViewBinder2() {
         // trace is closed before throwing.
         if (tag == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.profile.bindergroup.TitleTextBinderGroup.Holder")
-            TraceLogger.end(-1606683722, traceToken)
+            PerfTracer.end(-1606683722, traceToken)
             throw exception
         }
         val titleView = (tag as TitleTextHolder).titleView
@@ -21,11 +21,11 @@ class TitleTextViewBinder : ViewBinder2() {
         // the cast below.
         if (item == null) {
             val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type kotlin.String")
-            TraceLogger.end(123286964, traceToken)
+            PerfTracer.end(123286964, traceToken)
             throw exception
         }
         titleView.text = item as String
-        TraceLogger.end(208875196, traceToken)
+        PerfTracer.end(208875196, traceToken)
     }
 
     override fun resetState(state: BinderState?, configOwner: Any?, index: Any?) {
@@ -39,7 +39,7 @@ class TitleTextViewBinder : ViewBinder2() {
         val traceToken = TraceHelpers.beginTraceSection(parent, 1234556631)
         val view: View = ViewUtils.inflateView(ViewUtils.getInflater(parent), parent, R.layout.title_view_layout)
         view.tag = TitleTextHolder(view)
-        TraceLogger.end(1088271118, traceToken)
+        PerfTracer.end(1088271118, traceToken)
         return view
     }
 
