@@ -28,6 +28,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -508,8 +509,15 @@ public final class ViewUtils {
         return parser.getValueAsString();
     }
 
+    /** A parser on the JSON, already on its first token. */
     public static ItemCounter createParser(String json) {
-        return JsonGeneratorFactory.INSTANCE.createParser(json);
+        ItemCounter parser = JsonGeneratorFactory.INSTANCE.createParser(json);
+        try {
+            parser.nextToken();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return parser;
     }
 
     // Signals and defaults.

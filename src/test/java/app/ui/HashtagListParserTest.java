@@ -11,7 +11,6 @@ public class HashtagListParserTest {
     @Test
     public void storedRecentHashtagsAreReadBack() throws Exception {
         ItemCounter parser = ViewUtils.createParser("{\"hashtags\":[{\"hashtag\":{\"id\":\"17\",\"name\":\"sunset\",\"x\":[1]},\"timestamp\":42},7],\"other\":{\"a\":1}}");
-        parser.nextToken();
         HashtagListResponse response = HashtagListParser.parseFromJson(parser);
         assertEquals(1, response.items.size());
         HashtagListItem item = (HashtagListItem) response.items.get(0);

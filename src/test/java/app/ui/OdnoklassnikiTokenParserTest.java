@@ -11,7 +11,6 @@ public class OdnoklassnikiTokenParserTest {
     @Test
     public void signInTokenResponseIsRead() throws Exception {
         ItemCounter parser = ViewUtils.createParser("{\"access_token\":\"tok\",\"extra\":{\"a\":1},\"refresh_token\":\"ref\",\"expires_in\":3600,\"status\":\"ok\"}");
-        parser.nextToken();
         OdnoklassnikiTokenResponse response = OdnoklassnikiTokenParser.parseFromJson(parser);
         assertEquals("tok", response.accessToken);
         assertEquals("ref", response.refreshToken);
