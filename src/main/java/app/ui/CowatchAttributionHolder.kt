@@ -82,7 +82,7 @@ class CowatchAttributionHolder(
                 this.contentSource.setText(sourceText)
                 this.contentSource.visibility = View.VISIBLE
             } else {
-                UiHelpers.hideView(this.contentSource)
+                ValueUtils.hideView(this.contentSource)
             }
             val avatarUrl = state.avatarUrl
             val username = state.usernameText
@@ -93,13 +93,13 @@ class CowatchAttributionHolder(
                 this.attributionAvatar.visibility = View.VISIBLE
                 this.attributionAvatar.contentDescription = username
             } else {
-                UiHelpers.hideView(this.attributionAvatar)
+                ValueUtils.hideView(this.attributionAvatar)
             }
             if (username != null) {
                 this.attributionUsername.setText(username)
                 this.attributionUsername.visibility = View.VISIBLE
             } else {
-                UiHelpers.hideView(this.attributionUsername)
+                ValueUtils.hideView(this.attributionUsername)
             }
             val musicTitle = state.musicTitle
             val musicArtist = state.musicArtist

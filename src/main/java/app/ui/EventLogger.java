@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Analytics events. No analytics endpoint is reachable here, so each event goes to the log. */
-public final class EventLogger {
+public final class EventLogger implements AnalyticsLogger3 {
     private static final String TAG = "EventLogger";
 
     public void log(String eventName, Map<String, ?> fields) {
@@ -39,6 +39,11 @@ public final class EventLogger {
 
     public static void logEvent(Object session, Object actionType, Object first, Object second, Object third, Object fourth) {
         write(String.valueOf(actionType), first, second, third, fourth);
+    }
+
+    @Override
+    public void logEvent(String eventName, Map<String, ?> fields) {
+        write(eventName, fields);
     }
 
     public void logEvent(Bundle arguments, String eventName) {

@@ -22,6 +22,7 @@ import com.dalnera.model.shopping.productfeed.ProductTile
 import com.dalnera.shopping.fragment.destination.search.ShoppingVisualSearchLayoutManager
 import com.dalnera.shopping.interactor.destination.search.ShoppingVisualSearchViewModel
 import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDescriptor
+import app.ui.UiHelpers.lazyFromInt
 import com.instathunder.app.R
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0101000_3
 import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19

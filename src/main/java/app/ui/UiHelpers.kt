@@ -13,10 +13,12 @@ import android.util.JsonWriter
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
+import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -60,6 +62,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedHashMap
 
+object UiHelpers {
+@JvmStatic
 fun getServerInfo(event: AnalyticsEvent, logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo): String? {
     logger.setString(mediaInfo.type, EncodedStringTable.decodeString(358, 6, 75))
     event.setExtra("extra_info", mediaInfo.extra)
@@ -83,6 +87,7 @@ fun toSizeInfo(spec: SizeSpec?): SizeInfo? = spec?.let {
     )
 }
 
+@JvmStatic
 fun createSubscription(key: RequestKey, info: ConnectFlowInfo): LiveDataSource = PaymentRequestBuilder(key, info).build()
 
 /**
@@ -95,6 +100,7 @@ fun writeDeviceInfo(writer: JsonWriter, arSupported: Boolean): JsonWriter = writ
     .name("ar_engine_supported").value(arSupported.toString())
     .name("available_disk_space_bytes")
 
+@JvmStatic
 fun getCurrentSession(): Subscription = ConfigAccessor.getSessionConfig().sessionHolder.subscription
 
 /**
@@ -166,6 +172,7 @@ fun addDebugInfoRow(s: String, other: String, collection: AbstractCollection<Any
 
 fun View.getLinkColor(): Int = ColorResolver.getColor(context, R.color.igds_link)
 
+@JvmStatic
 fun Any?.asView(): View = this as View
 
 fun Intent.putThumbnailExtras(url: ImageUrl) {
@@ -181,6 +188,7 @@ fun Resources.setAvatarMargins(params: ViewGroup.MarginLayoutParams) {
     params.marginEnd = getDimensionPixelSize(R.dimen.avatar_extra_margin_right_list_redesign)
 }
 
+@JvmStatic
 fun View.hideView() {
     visibility = View.GONE
 }
@@ -243,6 +251,7 @@ fun observeWithIndex(owner: LifecycleScopeOwner, live: LiveDataSource, o: Any?, 
     )
 }
 
+@JvmStatic
 fun emitValue(live: LiveDataSource, o: Any?) { live.post(DataResult.of(o)) }
 
 fun assertIndex(i: Int) {
@@ -294,11 +303,14 @@ fun startPaging(listener: AnonCListenerShape14S0200000_I1_2, i: Int): Int {
     return traceId
 }
 
+@JvmStatic
 fun getFragmentArguments(o: Any?): Bundle = (o as Fragment).requireArguments()
 
+@JvmStatic
 fun getBundleValue(lambda: LambdaGroupingLambdaShape19S0100000_19): BaseBundle = (lambda.A00 as ShoppingProfileFragment).bundle.value as BaseBundle
 
 
+@JvmStatic
 fun getPriorModuleName(fragment: Fragment): String? = fragment.requireArguments().getString("prior_module_name")
 
 fun getParentMediaMapFragment(fragment: Fragment): MediaMapFragment {
@@ -331,6 +343,7 @@ fun createViewModelFactory(fragment: Fragment): ApiNavigator {
     return ApiNavigator(context, requester)
 }
 
+@JvmStatic
 fun findIgTextView(view: View, i: Int): IgTextView? = view.findViewById(i)
 
 fun getInstance(fragment: Fragment): ContextComponent = ContextComponent.getInstance(fragment.context)
@@ -339,6 +352,7 @@ fun getCachedString(key: CacheKey, reader: CacheReader): String? = reader.read(k
 
 fun getInformation(iterator: Iterator<*>): String? = ((iterator.next() as ProductDiscountInformationDict).typedId as SimpleTypedId).id
 
+@JvmStatic
 fun getAutofillKeys(list: List<*>): String? {
     val data = (list[0] as AutofillData).A00
     // Only the first element is used. An empty list throws IndexOutOfBoundsException.
@@ -479,6 +493,7 @@ fun writeImmutableSize(parcel: Parcel, collection: ImmutableCollection<*>, sized
  */
 fun parseBooleanValue(s: String?): Boolean? = s.toBoolean()
 
+@JvmStatic
 fun readParcelValue(parcel: Parcel, type: Class<*>): Any? = parcel.readValue(type.classLoader)
 
 fun getReceiver(o: Any, reference: BoundReference): Any? = reference.receiver
@@ -543,6 +558,7 @@ fun putShoppingSessionId(logger: AnalyticsEvent3, s: String?) {
     logger.putString("shopping_session_id", s)
 }
 
+@JvmStatic
 fun putCheckoutEnabled(logger: AnalyticsEvent3, enabled: Boolean) {
     logger.putBoolean("is_checkout_enabled", enabled)
 }
@@ -579,3 +595,49 @@ fun readBoolean(parcel: Parcel): Boolean = parcel.readInt() == 1
  * integer division would give 1. The result is a one-element array for use as format arguments.
  */
 fun secondsFormatArgs(i: Int): Array<Any?> = Arrays.copyOf(arrayOf<Any?>(i / 1000.0f), 1)
+
+fun dismiss(fragment: DialogFragment) = fragment.dismiss()
+
+fun getRequiredView(lazy: LazyValue): View = checkNotNull(lazy.value as View?)
+
+fun inflateStub(root: View, stubId: Int): View = (root.findViewById<View>(stubId) as ViewStub).inflate()
+
+@JvmStatic
+fun isFlagSet(flags: Int?): Boolean = flags != null && flags != 0
+
+@JvmStatic
+fun hashOf(value: Any?): Int = value?.hashCode() ?: 0
+
+@JvmStatic
+fun createDialogBuilder(context: Context): DialogBuilder = DialogBuilder(context)
+
+@JvmStatic
+fun createDialogBuilder(fragment: Fragment): DialogBuilder = createDialogBuilder(fragment.requireContext())
+
+@JvmStatic
+fun setDefaultCancelable(builder: DialogBuilder) {
+    builder.setCancelable(true)
+}
+
+/**
+ * The logger the pay and checkout screens share.
+ */
+@JvmStatic
+fun getSessionManager(): EventLogger = ConfigAccessor.get().logger
+
+/**
+ * The request with key set to value, built to be scheduled.
+ */
+@JvmStatic
+fun putAndExecute(builder: ApiRequestBuilder, key: String, value: String): ApiRequest {
+    builder.addParam(key, value)
+    return builder.build()
+}
+
+/**
+ * A dialog that only tells something gets an OK button that just closes it.
+ */
+fun createEmptyMessage(builder: DialogBuilder) {
+    builder.setPositiveButton(null, android.R.string.ok)
+}
+}

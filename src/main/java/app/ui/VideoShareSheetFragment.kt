@@ -296,7 +296,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
         val methodStart = PerfTracer.start(-1209243023)
         val view = layoutInflater.inflate(R.layout.layout_video_sharesheet_fragment, viewGroup, false)
-        val contentView = UiHelpers.requireViewGroup(view, R.id.content_view)
+        val contentView = ClassUtils.requireViewGroup(view, R.id.content_view)
         val thumbnailView = ViewUtils.findView(view, R.id.clip_thumbnail_image)
         ClickHelpers.setTabStripButtonSegment(thumbnailView, 7, this)
         val thumbnailState = shareSheetViewModel.thumbnailState
@@ -443,7 +443,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         addViewWithDivider(subtitleViewTwo, contentView, this)
         val descriptionView = DescriptionView(requireContext())
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Orientation 1 is vertical.
-        UiHelpers.setLinearLayoutParams(descriptionView, -1, -2)
+        ClassUtils.setLinearLayoutParams(descriptionView, -1, -2)
         descriptionView.setOrientation(1)
         val profile = ProfileStore.INSTANCE.getProfile(userSession)
         val userMode = profile.mode
@@ -460,13 +460,13 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             IDxCListenerShape4S0100000_2_I1(this, 1)
 
         val primaryAction = shareSheetViewModel.primaryAction
-        UiHelpers.observeWithOffset(
+        ClassUtils.observeWithOffset(
             viewLifecycleOwner,
             primaryAction,
             this,
             3)
         val secondaryAction = shareSheetViewModel.secondaryAction
-        UiHelpers.observeWithOffset(
+        ClassUtils.observeWithOffset(
             viewLifecycleOwner,
             secondaryAction,
             this,

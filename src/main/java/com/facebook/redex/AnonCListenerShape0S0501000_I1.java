@@ -80,7 +80,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     int nuxCount = index + 1;
                     // The counter is written before the prompt is shown, so it is already
                     // incremented if showing the prompt fails.
-                    UiHelpers.putIntAndApply(MediaViewUtils.editPreferences(preferences), "zero_rating_direct_video_nux_count", nuxCount);
+                    CommonHelpers.putIntAndApply(MediaViewUtils.editPreferences(preferences), "zero_rating_direct_video_nux_count", nuxCount);
                     DirectInboxController controller = ((DirectHolder) target).controller;
                     NuxContainer container = (NuxContainer) item;
                     DirectInboxController.showNux((RectF) anchor, (BannerItem) extra, controller, container);
@@ -144,7 +144,7 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     int caseToken = PerfTracer.start(-523770830);
                     ArchiveMediaHolder preferences = (ArchiveMediaHolder) source;
                     int nuxCount = index + 1;
-                    UiHelpers.putIntAndApply(MediaViewUtils.editPreferences(preferences), "zero_rating_live_nux_count", nuxCount);
+                    CommonHelpers.putIntAndApply(MediaViewUtils.editPreferences(preferences), "zero_rating_live_nux_count", nuxCount);
                     LiveNotifier notifier = (LiveNotifier) extra;
                     String broadcastId = ((LiveBroadcast) target).id;
                     // Both ids are checked before anything is sent.

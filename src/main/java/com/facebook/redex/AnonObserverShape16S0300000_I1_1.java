@@ -28,6 +28,7 @@ import app.ui.StringHelpers;
 import app.ui.LiveDataHelpers;
 import app.ui.CommonHelpers;
 import app.ui.UiHelpers;
+import app.ui.SessionUtils;
 import app.ui.CallbackHelpers;
 import app.ui.CollectionHelpers;
 import app.ui.AdActivityResult;
@@ -105,7 +106,7 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
         {
             AdActivityResult adactivityresult = (AdActivityResult) obj;
             // An empty ad list leaves the adapter and the loader untouched.
-            if (!UiHelpers.isEmptyCollection(adactivityresult.ads))
+            if (!SessionUtils.isEmptyCollection(adactivityresult.ads))
             {
                 ((AdAdapter) thirdArg).result = adactivityresult;
                 ((RecyclerAdapter) firstArg).notifyDataSetChanged();

@@ -114,6 +114,7 @@ import app.ui.ThreadStateFactoryB
 import app.ui.ThreadUpdateEvent
 import app.ui.ToastHelper
 import app.ui.UiHelpers
+import app.ui.ArrayUtil
 import app.ui.UnreachableReasonType
 import app.ui.ViewUtils
 
@@ -731,7 +732,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // The threshold is read from the session under the snapshot_thread_count key,
                     // with 20L passed alongside it, and the sign of count compared with it is
                     // turned into the event's flag.
-                    val threshold = UiHelpers.getLongField(holder.userSession, 20L, StringTable.getString(230), "snapshot_thread_count")
+                    val threshold = ArrayUtil.getLongField(holder.userSession, 20L, StringTable.getString(230), "snapshot_thread_count")
                     val thresholdFlag = CompareUtils.fromSign(count.compareTo(threshold))
                     state.events.post(ThreadCountEvent(totalCount, thresholdFlag))
                 }

@@ -307,7 +307,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     String readString26 = parcel.readString();
                     // Anything read here that is not an Integer, including null, becomes a null
                     // num.
-                    Object readClassValue = UiHelpers.readClassValue(parcel, Integer.TYPE);
+                    Object readClassValue = UiHelpers.readParcelValue(parcel, Integer.TYPE);
                     Integer num = readClassValue instanceof Integer ? (Integer) readClassValue : null;
                     Product product3 = (Product) ViewUtils.readParcelable(parcel, Product.class);
                     String readString27 = parcel.readString();
@@ -324,7 +324,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     Bundle readBundle = parcel.readBundle();
                     ShoppingRankingLoggingInfo shoppingRankingLoggingInfo4 = (ShoppingRankingLoggingInfo) ViewUtils.readParcelable(parcel, ShoppingRankingLoggingInfo.class);
                     String readString32 = parcel.readString();
-                    Object readClassValue2 = UiHelpers.readClassValue(parcel, Integer.TYPE);
+                    Object readClassValue2 = UiHelpers.readParcelValue(parcel, Integer.TYPE);
                     Integer num2 = readClassValue2 instanceof Integer ? (Integer) readClassValue2 : null;
                     String readString33 = parcel.readString();
                     boolean flag4 = ViewUtils.toBoolean(parcel.readByte());

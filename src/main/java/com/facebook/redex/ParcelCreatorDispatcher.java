@@ -442,7 +442,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table1 = new SparseArray(tableCount);
                 for (int i = 0; i < tableCount; i++) {
                     int key = in.readInt();
-                    Object value = UiHelpers.readClassValue(in, FilterChain.class);
+                    Object value = UiHelpers.readParcelValue(in, FilterChain.class);
                     // If a key appears twice, SparseArray.put keeps the later value.
                     table1.put(key, value);
                 }
@@ -451,7 +451,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table2 = new SparseArray(count2);
                 for (int j = 0; j < count2; j++) {
                     int k1 = in.readInt();
-                    Object v1 = UiHelpers.readClassValue(in, FilterChain.class);
+                    Object v1 = UiHelpers.readParcelValue(in, FilterChain.class);
                     table2.put(k1, v1);
                 }
                 String name = in.readString();
@@ -465,7 +465,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table1 = new SparseArray(tableCount);
                 for (int i = 0; i < tableCount; i++) {
                     int key = in.readInt();
-                    Object value = UiHelpers.readClassValue(in, FilterGroup.class);
+                    Object value = UiHelpers.readParcelValue(in, FilterGroup.class);
                     // If a key appears twice, SparseArray.put keeps the later value.
                     table1.put(key, value);
                 }
@@ -473,7 +473,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 SparseArray table2 = new SparseArray(count2);
                 for (int j = 0; j < count2; j++) {
                     int k1 = in.readInt();
-                    Object v1 = UiHelpers.readClassValue(in, FilterGroup.class);
+                    Object v1 = UiHelpers.readParcelValue(in, FilterGroup.class);
                     table2.put(k1, v1);
                 }
                 String name = in.readString();
@@ -533,7 +533,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
                 float levels = in.readFloat();
                 // The cast throws ClassCastException if the stored value is a non-null object that
                 // is not a PointF. A null value passes through as null.
-                PointF point = (PointF) UiHelpers.readClassValue(in, DualFilter.class);
+                PointF point = (PointF) UiHelpers.readParcelValue(in, DualFilter.class);
                 float[] matrix = in.createFloatArray();
                 boolean flag = ViewUtils.intToBoolean(in.readInt());
                 return new DualFilter(point, matrix, strength, levels, color, flag);
@@ -634,9 +634,9 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 93: {
                 // Triplet.CREATOR
-                Object a1 = UiHelpers.readClassValue(in, PayloadType.class);
-                Object a2 = UiHelpers.readClassValue(in, PayloadType.class);
-                Object a3 = UiHelpers.readClassValue(in, PayloadType.class);
+                Object a1 = UiHelpers.readParcelValue(in, PayloadType.class);
+                Object a2 = UiHelpers.readParcelValue(in, PayloadType.class);
+                Object a3 = UiHelpers.readParcelValue(in, PayloadType.class);
                 return new Triplet(a1, a2, a3);
             }
             case 94: {

@@ -459,7 +459,7 @@ class GroupedLambda private constructor(
                 val textureView = TextureView(MediaViewUtils.getViewValue(tsh.lazyHost).getContext())
                 // Both -1 values are MATCH_PARENT, so the texture view fills the host group it is
                 // added to.
-                UiHelpers.getViewGroupValue(tsh.lazyHost).addView(textureView, -1, -1)
+                UiHelpers.getViewGroup(tsh.lazyHost).addView(textureView, -1, -1)
                 return textureView
             }
             35 -> {
@@ -576,7 +576,7 @@ class GroupedLambda private constructor(
                 val viewHolder = psh.lazyRoot
                 // The layout is inflated with attachToRoot false, so it is not added to the root
                 // here. Whoever receives the returned layout decides where it goes.
-                val layout = inflater.inflate(R.layout.layout_call_peek_promo_learn_more_sheet, UiHelpers.getViewGroupValue(viewHolder), false)
+                val layout = inflater.inflate(R.layout.layout_call_peek_promo_learn_more_sheet, UiHelpers.getViewGroup(viewHolder), false)
                     ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type android.view.ViewGroup")
                 val primaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_primary) as IgTextView
                 // Each button is stored on the state before its listener is set, so the listener
@@ -772,7 +772,7 @@ class GroupedLambda private constructor(
                 val psh = target as PeoplePageState
                 val inflater = ViewUtils.getInflater(psh.rootView)
                 val viewHolder = psh.containerHolder
-                return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_people_management)
+                return ViewUtils.inflate(inflater, UiHelpers.getViewGroup(viewHolder), R.layout.layout_people_management)
             }
             80 -> return MediaViewUtils.getViewValue((target as PeoplePageState).hostLazy).findViewById(R.id.people_title)
             81 -> {
@@ -798,7 +798,7 @@ class GroupedLambda private constructor(
                 val ash = target as AudienceState
                 val inflater = ViewUtils.getInflater(ash.rootView)
                 val viewHolder = ash.containerHolder
-                return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_audience_settings)
+                return ViewUtils.inflate(inflater, UiHelpers.getViewGroup(viewHolder), R.layout.layout_audience_settings)
             }
             84 -> {
                 val ash = target as AudienceState
@@ -821,7 +821,7 @@ class GroupedLambda private constructor(
                 val eph = target as E2eePageState
                 val inflater = ViewUtils.getInflater(eph.rootView)
                 val viewHolder = eph.containerHolder
-                return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_e2ee_management)
+                return ViewUtils.inflate(inflater, UiHelpers.getViewGroup(viewHolder), R.layout.layout_e2ee_management)
             }
             90 -> {
                 val sheetBuilder = ShopUiHelper.getClientBuilder((target as E2eePageState).rootView)
@@ -872,7 +872,7 @@ class GroupedLambda private constructor(
                 val edh = target as E2eeDetailState
                 val inflater = ViewUtils.getInflater(edh.rootView)
                 val viewHolder = edh.containerHolder
-                return ViewUtils.inflate(inflater, UiHelpers.getViewGroupValue(viewHolder), R.layout.layout_e2ee_detail)
+                return ViewUtils.inflate(inflater, UiHelpers.getViewGroup(viewHolder), R.layout.layout_e2ee_detail)
             }
             98 -> return ClipboardLookup.getClipboardManager((target as ParticipantGridPresenter).scopeProvider)
             99 -> {

@@ -293,7 +293,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         return new ScreenView(owner, layoutSpec, displayFormat, moduleName);
       }
       case 14: {
-        return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.target));
+        return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.target));
       }
       // Kinds 15 and 16 return a fresh iterator on every invoke, starting at the first element.
       case 15: {

@@ -382,7 +382,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             9 -> {
                 val holder = (target as InteropHolder)
                 return ViewUtils.inflate(ExceptionFactory.getViewContext(MediaViewUtils.getViewValue(holder.rootValue)),
-                    UiHelpers.getViewGroupValue(holder.rootValue), R.layout.layout_interop_upsell)
+                    UiHelpers.getViewGroup(holder.rootValue), R.layout.layout_interop_upsell)
             }
             10 -> {
                 return SimpleViewHolder(MediaViewUtils.getViewValue((target as ModuleHolder).contentValue))
@@ -397,7 +397,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             13 -> {
                 val lazyView = (target as ModuleHolder).lazyValue
                 return ViewUtils.inflate(ExceptionFactory.getViewContext(MediaViewUtils.getViewValue(lazyView)),
-                    UiHelpers.getViewGroupValue(lazyView), R.layout.layout_media_picker_bloks)
+                    UiHelpers.getViewGroup(lazyView), R.layout.layout_media_picker_bloks)
             }
             14 -> {
                 val tab = (target as ClipsTab)
@@ -701,7 +701,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             62 -> {
                 val collage = (target as CollageHolder)
                 return ViewUtils.inflate(ExceptionFactory.getViewContext(MediaViewUtils.getViewValue(
-                    collage.lazyValue)), UiHelpers.getViewGroupValue(collage.lazyValue),
+                    collage.lazyValue)), UiHelpers.getViewGroup(collage.lazyValue),
                     R.layout.layout_collage_selection)
             }
             63 -> {
@@ -726,7 +726,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             67 -> {
                 val sheet = (target as DebugSheetHolder)
-                return ViewUtils.inflate(ExceptionFactory.getViewContext(sheet.rootView), UiHelpers.getViewGroupValue(sheet.layoutValue),
+                return ViewUtils.inflate(ExceptionFactory.getViewContext(sheet.rootView), UiHelpers.getViewGroup(sheet.layoutValue),
                     R.layout.layout_debug_sheet) as ViewGroup
             }
             68 -> {

@@ -407,7 +407,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return UiHelpers.getBundleValue(this).getString("shops_affiliate_marketer_id");
             case 25:
             case 67:
-                return UiHelpers.requireFragmentArguments(this.target);
+                return UiHelpers.getFragmentArguments(this.target);
             case 26: {
                 ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
                 LazyValue sessionLazy = fragment.session;
@@ -563,11 +563,11 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return new SearchDataSource(sessionToken, userSession, "fbsearch/ig_shop_search/");
             }
             case 49:
-                return UiHelpers.requireFragmentArguments(this.target).getParcelable("filter_config");
+                return UiHelpers.getFragmentArguments(this.target).getParcelable("filter_config");
             case 50:
                 return CommonUtils.toInt(FeedStateProvider.getInstance(SessionLazyUtils.toUserSession(((HintsFragment) this.target).session)).countValue.getValue());
             case 51:
-                return UiHelpers.requireFragmentArguments(this.target).getString("initial_query_text");
+                return UiHelpers.getFragmentArguments(this.target).getString("initial_query_text");
             case 52:
                 return ExperimentConfig.readFlag(SessionLookup.fromLazy(((HintsFragment) this.target).session), CommonUtils.defaultExperimentValue(), "ig_shopping_search_rolling_suggestions",
                         "is_enabled_on_null_state");
@@ -619,7 +619,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return cached;
             }
             case 57: {
-                String searchSessionId = UiHelpers.requireFragmentArguments(this.target).getString("search_session_id");
+                String searchSessionId = UiHelpers.getFragmentArguments(this.target).getString("search_session_id");
                 return (searchSessionId == null || searchSessionId.length() == 0) ? ViewUtils.randomUuid() : searchSessionId;
             }
             case 58: {
@@ -636,14 +636,14 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return new SearchDataSource(sessionToken, userSession, "fbsearch/ig_shop_search_sellers/");
             }
             case 60:
-                return UiHelpers.requireFragmentArguments(this.target).getString("destination_type");
+                return UiHelpers.getFragmentArguments(this.target).getString("destination_type");
             case 61: {
                 HintsFragment fragment = (HintsFragment) this.target;
                 fragment.session.getValue();
                 return BundleArgsReader.read(fragment.requireArguments());
             }
             case 64:
-                return ArgumentsHelper.fromBundle(UiHelpers.requireFragmentArguments(this.target));
+                return ArgumentsHelper.fromBundle(UiHelpers.getFragmentArguments(this.target));
             case 65: {
                 UserSession userSession = SessionLazyUtils.toUserSession(((HintsFragment) this.target).session);
                 return new ShoppingPrefetchModule(userSession);
@@ -793,7 +793,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return new ProductAnalyticsLogger(binder, userSession);
             }
             case 90: {
-                Parcelable parcelable = UiHelpers.requireFragmentArguments(this.target).getParcelable("featured_product_media_feed_grid_configuration");
+                Parcelable parcelable = UiHelpers.getFragmentArguments(this.target).getParcelable("featured_product_media_feed_grid_configuration");
                 Preconditions.checkNotNull(parcelable);
                 return parcelable;
             }
@@ -812,7 +812,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return productHeaderViewModel;
             }
             case 93:
-                return UiHelpers.requireFragmentArguments(this.target).getParcelable("product_details_page_logging_info");
+                return UiHelpers.getFragmentArguments(this.target).getParcelable("product_details_page_logging_info");
             case 94: {
                 FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
                 FragmentActivity activity = fragment.requireActivity();

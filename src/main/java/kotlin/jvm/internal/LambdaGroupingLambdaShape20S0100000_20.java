@@ -240,7 +240,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 0:
                 // Required argument: a missing "api_path" reaches Preconditions.checkNotNull
                 // instead of being returned.
-                String string = UiHelpers.requireFragmentArguments(this.$receiver).getString("api_path");
+                String string = UiHelpers.getFragmentArguments(this.$receiver).getString("api_path");
                 Preconditions.checkNotNull(string);
                 return string;
             case 1:
@@ -266,7 +266,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 2:
                 // Bundle.getStringArrayList returns null when "media_ids" is absent. Nothing here
                 // checks it.
-                return UiHelpers.requireFragmentArguments(this.$receiver).getStringArrayList("media_ids");
+                return UiHelpers.getFragmentArguments(this.$receiver).getStringArrayList("media_ids");
             case 3:
                 ProductDetailsFragment productDetailsFragment2 = (ProductDetailsFragment) this.$receiver;
                 ProductHeaderViewModel productHeaderViewModel = new ProductHeaderViewModel(productDetailsFragment2, productDetailsFragment2, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment2.sessionLazy));
@@ -279,17 +279,17 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new ProductAnalyticsLogger(productAnalyticsSource, nonNullValue2);
             case 5:
                 // Unlike "api_path", the merchant id is returned without a check and may be null.
-                return UiHelpers.requireFragmentArguments(this.$receiver).getString("merchant_id");
+                return UiHelpers.getFragmentArguments(this.$receiver).getString("merchant_id");
             case 6:
                 return UiHelpers.getPriorModuleName((Fragment) this.$receiver);
             case 7:
-                return UiHelpers.requireFragmentArguments(this.$receiver).getString("prior_submodule_name");
+                return UiHelpers.getFragmentArguments(this.$receiver).getString("prior_submodule_name");
             case 8:
                 Context contextOf2 = BundleArgs.contextOf(this.$receiver);
                 return new ProductListState2(contextOf2);
             case 9:
                 // "selected_media_id" is required, like "api_path".
-                String string2 = UiHelpers.requireFragmentArguments(this.$receiver).getString("selected_media_id");
+                String string2 = UiHelpers.getFragmentArguments(this.$receiver).getString("selected_media_id");
                 Preconditions.checkNotNull(string2);
                 return string2;
             case 10:
@@ -301,7 +301,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 MediaViewUtils.getNonNullValue(((ProductDetailsFragment) this.$receiver).sessionLazy);
                 return BundleArgs.getUnitValue((ProductDetailsFragment) this.$receiver);
             case 12:
-                return UiHelpers.requireFragmentArguments(this.$receiver).getString("surface_title");
+                return UiHelpers.getFragmentArguments(this.$receiver).getString("surface_title");
             case 13:
                 ProductDetailsFragment productDetailsFragment5 = (ProductDetailsFragment) this.$receiver;
                 return AnalyticsContext.create(productDetailsFragment5, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment5.sessionLazy));
@@ -337,7 +337,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 18:
                 // The grid configuration parcel is required. The
                 // "product_details_page_logging_info" parcel in case 21 is not.
-                Parcelable parcelable = UiHelpers.requireFragmentArguments(this.$receiver).getParcelable("featured_product_media_feed_grid_configuration");
+                Parcelable parcelable = UiHelpers.getFragmentArguments(this.$receiver).getParcelable("featured_product_media_feed_grid_configuration");
                 Preconditions.checkNotNull(parcelable);
                 return parcelable;
             case 19:
@@ -350,7 +350,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return productHeaderViewModel2;
             case 21:
                 // May return null when the logging info was not supplied.
-                return UiHelpers.requireFragmentArguments(this.$receiver).getParcelable("product_details_page_logging_info");
+                return UiHelpers.getFragmentArguments(this.$receiver).getParcelable("product_details_page_logging_info");
             case 22:
                 FeaturedProductsFragment featuredProductsFragment5 = (FeaturedProductsFragment) this.$receiver;
                 FragmentActivity requireActivity = featuredProductsFragment5.requireActivity();
@@ -379,7 +379,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new PivotGridPresenter(context3, productPivotFragment, userSession4, productPivotParams, pivotPresenter);
             case 28:
                 // Same required "api_path" rule as case 0, for the pivot fragment.
-                String string3 = UiHelpers.requireFragmentArguments(this.$receiver).getString("api_path");
+                String string3 = UiHelpers.getFragmentArguments(this.$receiver).getString("api_path");
                 Preconditions.checkNotNull(string3);
                 return string3;
             case 29:
@@ -399,7 +399,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 builder2.sourceKey = FragmentHelpers.getStringValue(productPivotFragment2.keyLazy);
                 return builder2.build();
             case 30:
-                return UiHelpers.requireFragmentArguments(this.$receiver).getStringArrayList("media_ids");
+                return UiHelpers.getFragmentArguments(this.$receiver).getStringArrayList("media_ids");
             case 31:
                 ProductPivotFragment productPivotFragment3 = (ProductPivotFragment) this.$receiver;
                 ProductHeaderViewModel productHeaderViewModel3 = new ProductHeaderViewModel(productPivotFragment3, productPivotFragment3, (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment3.sessionLazy));
@@ -411,11 +411,11 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductPivotSource productPivotSource = new ProductPivotSource(productPivotFragment4);
                 return new ProductAnalyticsLogger(productPivotSource, nonNullValue5);
             case 33:
-                return UiHelpers.requireFragmentArguments(this.$receiver).getString("merchant_id");
+                return UiHelpers.getFragmentArguments(this.$receiver).getString("merchant_id");
             case 34:
                 return UiHelpers.getPriorModuleName((Fragment) this.$receiver);
             case 35:
-                return UiHelpers.requireFragmentArguments(this.$receiver).getString("prior_submodule_name");
+                return UiHelpers.getFragmentArguments(this.$receiver).getString("prior_submodule_name");
             case 36:
                 ProductPivotFragment productPivotFragment5 = (ProductPivotFragment) this.$receiver;
                 // Passes null for two optional values and -1 for the final int. Only the primary
@@ -425,7 +425,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Context contextOf4 = BundleArgs.contextOf(this.$receiver);
                 return new ProductListState2(contextOf4);
             case 38:
-                String string4 = UiHelpers.requireFragmentArguments(this.$receiver).getString("selected_media_id");
+                String string4 = UiHelpers.getFragmentArguments(this.$receiver).getString("selected_media_id");
                 Preconditions.checkNotNull(string4);
                 return string4;
             case 39:
@@ -436,7 +436,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 MediaViewUtils.getNonNullValue(((ProductPivotFragment) this.$receiver).sessionLazy);
                 return BundleArgs.getUnitValue((ProductPivotFragment) this.$receiver);
             case 41:
-                return UiHelpers.requireFragmentArguments(this.$receiver).getString("surface_title");
+                return UiHelpers.getFragmentArguments(this.$receiver).getString("surface_title");
             case 42:
                 ProductPivotFragment productPivotFragment7 = (ProductPivotFragment) this.$receiver;
                 return AnalyticsContext.create(productPivotFragment7, (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment7.sessionLazy));
@@ -562,7 +562,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 64:
                 // Several ids (64, 67, 69, 73, 85, 95) share this body: arguments parsed from the
                 // receiver's fragment bundle.
-                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.$receiver));
             case 65:
                 ShoppingFragment shoppingFragment = (ShoppingFragment) this.$receiver;
                 UserSession holderValue = AppHelpers.getHolderValue(shoppingFragment.sessionLazy);
@@ -578,7 +578,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // id from that class, not from here.
                 return new ShoppingFeedRequest(requireContext5, shoppingFragment, holderValue, productDataSource, productSelectionCallback, productClickHandler, productGuideEntryPoint, new LambdaGroupingLambdaShape31S0100000_4(shoppingFragment));
             case 66:
-                String string5 = UiHelpers.requireFragmentArguments(this.$receiver).getString("product_guide_picker_entry_point");
+                String string5 = UiHelpers.getFragmentArguments(this.$receiver).getString("product_guide_picker_entry_point");
                 ProductGuideEntryPoint[] entryPoints = ProductGuideEntryPoint.values();
                 int length = entryPoints.length;
                 int i = 0;
@@ -603,12 +603,12 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Preconditions.checkNotNull(productGuideEntryPoint2);
                 return productGuideEntryPoint2;
             case 67:
-                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.$receiver));
             case 68:
                 ShoppingSheetFragment shoppingSheetFragment = (ShoppingSheetFragment) this.$receiver;
                 return new ShoppingSheetView(shoppingSheetFragment.requireContext(), shoppingSheetFragment, shoppingSheetFragment);
             case 69:
-                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.$receiver));
             case 70:
                 DialogFragmentHost dialogFragmentHost = (DialogFragmentHost) this.$receiver;
                 // The composer data uses the non-null session lookup, unlike case 74's
@@ -631,7 +631,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // The receiver here is the ZeroArgFunction given to the one-argument constructor.
                 return UiHelpers3.getViewModelStoreOf(this.$receiver);
             case 73:
-                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.$receiver));
             case 74:
                 DialogFragmentHost dialogFragmentHost2 = (DialogFragmentHost) this.$receiver;
                 ClipInfo parcelable2 = (ClipInfo) dialogFragmentHost2.requireArguments().getParcelable("clip_info");
@@ -652,7 +652,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 75:
                 // Bundle.getFloat returns 0.0f when the key is absent, so a missing ratio arrives
                 // as 0 rather than failing.
-                return UiHelpers.requireFragmentArguments(this.$receiver).getFloat("video_post_crop_aspect_ratio");
+                return UiHelpers.getFragmentArguments(this.$receiver).getFloat("video_post_crop_aspect_ratio");
             case 76:
                 DialogFragmentHost dialogFragmentHost3 = (DialogFragmentHost) this.$receiver;
                 List parcelableArrayList = dialogFragmentHost3.requireArguments().getParcelableArrayList("products");
@@ -722,7 +722,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 }
                 throw ViewUtils.illegalState("No view attached");
             case 85:
-                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.$receiver));
             case 86:
                 ProductFeedViewModel productFeedViewModel8 = (ProductFeedViewModel) this.$receiver;
                 // broadcastLazy can hold null, because cases 87 and 99 return null when there is
@@ -806,7 +806,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new ProductPivotAdapter(requireContext7, productFeedViewModel5, nonNullValue15, viewerPresenter, productFeedCallback, productPivotListener, value8);
             case 92:
                 // "prior_module" is required.
-                String string10 = UiHelpers.requireFragmentArguments(this.$receiver).getString("prior_module");
+                String string10 = UiHelpers.getFragmentArguments(this.$receiver).getString("prior_module");
                 Preconditions.checkNotNull(string10);
                 return string10;
             case 93:
@@ -823,7 +823,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Preconditions.checkNotNull(productFeedViewModel7.sessionLazy.getValue());
                 return BundleArgs.getUnitValue(productFeedViewModel7);
             case 95:
-                return ArgsHelper.getSession(UiHelpers.requireFragmentArguments(this.$receiver));
+                return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.$receiver));
             case 96:
                 ProductFeedViewModel productFeedViewModel = (ProductFeedViewModel) this.$receiver;
                 Context appContext2 = MediaViewUtils3.getAppContext(productFeedViewModel.requireContext());
