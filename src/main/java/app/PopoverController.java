@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import app.ui.Popup;
+import app.ui.TooltipConfig;
 
 /** Sets up a tooltip popover for a view; build makes the popup. */
 public final class PopoverController {
@@ -16,10 +17,24 @@ public final class PopoverController {
     public boolean touchable;
     public boolean showArrow;
     public PopupWindow.OnDismissListener listener;
+    public int xOffset;
+    public int yOffset;
 
     public PopoverController(Activity activity, CharSequence text) {
         this.activity = activity;
         this.text = text;
+    }
+
+    public PopoverController(Activity activity, TooltipConfig config) {
+        this(activity, config.text);
+    }
+
+    /** Places the tooltip at anchor, moved by the offsets, with or without its arrow. */
+    public final void show(View anchor, int xOffset, int yOffset, boolean showArrow) {
+        this.anchor = anchor;
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
+        this.showArrow = showArrow;
     }
 
     public final void setAnchor(View anchor) {

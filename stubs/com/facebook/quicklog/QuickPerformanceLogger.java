@@ -4,19 +4,31 @@ package com.facebook.quicklog;
 import android.os.SystemClock;
 import android.util.Log;
 
+import app.ui.MarkerLogger;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /** Times performance markers: a marker starts, then ends with an action (2 success, 3 cancel, 111 ...). */
-public final class QuickPerformanceLogger {
+public final class QuickPerformanceLogger implements MarkerLogger {
     private static final String TAG = "QuickPerformanceLogger";
 
     private final Map<Integer, Long> started = new HashMap<>();
 
+    @Override
     public synchronized void markerStart(int marker) {
         started.put(marker, SystemClock.uptimeMillis());
     }
 
+    @Override
+    public synchronized void markerPoint(int marker, String point) {
+        Long start = started.get(marker);
+        if (start != null) {
+            Log.d(TAG, marker + " reached " + point + " after " + (SystemClock.uptimeMillis() - start) + " ms");
+        }
+    }
+
+    @Override
     public synchronized void markerEnd(int marker, short action) {
         Long start = started.remove(marker);
         if (start != null) {

@@ -12,6 +12,8 @@ public final class Popup {
     public final PopupWindow window;
     public final View anchor;
     public final AnchorPosition anchorPosition;
+    public final int xOffset;
+    public final int yOffset;
 
     public Popup(PopoverController controller) {
         TextView text = new TextView(controller.activity);
@@ -22,6 +24,8 @@ public final class Popup {
         this.window.setOnDismissListener(controller.listener);
         this.anchor = controller.anchor;
         this.anchorPosition = controller.anchorPosition;
+        this.xOffset = controller.xOffset;
+        this.yOffset = controller.yOffset;
     }
 
     public final void show() {
@@ -29,10 +33,10 @@ public final class Popup {
             return;
         }
         if (this.anchorPosition == AnchorPosition.BELOW_ANCHOR) {
-            this.window.showAsDropDown(this.anchor);
+            this.window.showAsDropDown(this.anchor, this.xOffset, this.yOffset);
         } else {
             this.window.getContentView().measure(0, 0);
-            this.window.showAsDropDown(this.anchor, 0, -this.anchor.getHeight() - this.window.getContentView().getMeasuredHeight());
+            this.window.showAsDropDown(this.anchor, this.xOffset, -this.yOffset - this.anchor.getHeight() - this.window.getContentView().getMeasuredHeight());
         }
     }
 }

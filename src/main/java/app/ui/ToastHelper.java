@@ -33,6 +33,10 @@ public final class ToastHelper {
         show(applicationContext(), text);
     }
 
+    public static void show(CharSequence text, int duration) {
+        show(applicationContext(), text, duration);
+    }
+
     /** The application's context, which the app hands to instapro_2.init when it starts. */
     private static Context applicationContext() {
         return instapro_2.ctx;

@@ -5,6 +5,13 @@ import android.content.Context;
 import com.instathunder.app.R;
 
 public final class TooltipConfig implements TooltipSpec {
+    /** The text the tooltip shows. */
+    public final CharSequence text;
+
+    public TooltipConfig(CharSequence text) {
+        this.text = text;
+    }
+
     /**
      * Tooltip settings that do not depend on context or session, apart from the offset.
      */

@@ -21,10 +21,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner as LifecycleScopeOwner
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModelProvider as ViewModelStoreProvider
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData
 import com.facebook.graphql.calls.GraphQlCallInput
+import com.facebook.graphservice.tree.TreeJNI as TreeModel
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000
 import com.facebook.redex.AnonCListenerShape14S0200000_I1_2
 import com.facebook.redex.AnonObserverShape161S0100000_I1_1
@@ -44,9 +48,14 @@ import com.dalnera.modal.ModalActivity
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentiveDetail
 import com.dalnera.profile.intf.UserDetailLaunchConfig
+import com.dalnera.shopping.model.taggingfeed.SourceType
 import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfoRow
 import com.dalnera.tagging.activity.TaggingActivity
 import com.dalnera.ui.emptystaterow.EmptyStateView
+import app.AnchorPosition
+import app.PopoverController
+import app.ui.LiveValue as LiveDataSource
+import app.ui.StringTable as EncodedStringTable
 import com.instathunder.app.R
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
@@ -65,12 +74,12 @@ import java.util.LinkedHashMap
 object UiHelpers {
 @JvmStatic
 fun getServerInfo(event: AnalyticsEvent, logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo): String? {
-    logger.setString(mediaInfo.type, EncodedStringTable.decodeString(358, 6, 75))
+    logger.setObject(mediaInfo.type, EncodedStringTable.get(358, 6, 75))
     event.setExtra("extra_info", mediaInfo.extra)
-    logger.setString(SourceType.REELS, "source")
+    logger.setObject(SourceType.REELS, "source")
     val info: DataClassGroupingCSuperShape0S2000000? = waterfall.info
     // Null when the waterfall carries no info.
-    return info?.A00
+    return info?.secondValue
 }
 
 /**
@@ -252,7 +261,7 @@ fun observeWithIndex(owner: LifecycleScopeOwner, live: LiveDataSource, o: Any?, 
 }
 
 @JvmStatic
-fun emitValue(live: LiveDataSource, o: Any?) { live.post(DataResult.of(o)) }
+fun emitValue(live: LiveDataSource, o: Any?) { live.postValue(DataResult.of(o)) }
 
 fun assertIndex(i: Int) {
     FlowNullChecks.check(i)
@@ -314,7 +323,7 @@ fun getBundleValue(lambda: LambdaGroupingLambdaShape19S0100000_19): BaseBundle =
 fun getPriorModuleName(fragment: Fragment): String? = fragment.requireArguments().getString("prior_module_name")
 
 fun getParentMediaMapFragment(fragment: Fragment): MediaMapFragment {
-    val parent = fragment.mParentFragment
+    val parent = fragment.parentFragment
     Assertions.assertNotNull(parent)
     return parent as MediaMapFragment
 }
@@ -354,7 +363,7 @@ fun getInformation(iterator: Iterator<*>): String? = ((iterator.next() as Produc
 
 @JvmStatic
 fun getAutofillKeys(list: List<*>): String? {
-    val data = (list[0] as AutofillData).A00
+    val data = (list[0] as AutofillData).fields
     // Only the first element is used. An empty list throws IndexOutOfBoundsException.
     return FieldNames.join(Collections.unmodifiableMap(data).keys)
 }
@@ -399,7 +408,7 @@ fun showToastIfVisible(fragment: Fragment, other: Fragment) {
     // The toast shows only while the first fragment is visible. The text comes from the second
     // fragment's resources.
     if (fragment.isVisible) {
-        Toaster.show(other.resources.getString(R.string.APKTOOL_DUMMY_322f), 0)
+        ToastHelper.show(other.resources.getString(R.string.APKTOOL_DUMMY_322f), 0)
     }
 }
 
@@ -413,7 +422,7 @@ fun mapWithValue(result: DataResult, o: Any?, i: Int): DataResult = DataResult.m
 fun mapWithIndex(result: DataResult, i: Int): DataResult = DataResult.map(IDxFunctionShape5S0000000_4_I1(i), result)
 
 fun collectValue(collector: IDxFCollectorShape9S0100000_4_I1, o: Any?): FlowCollector3 {
-    ResultChecks.check(o)
+    ResultChecks.throwOnFailure(o)
     return collector.A00 as FlowCollector3
 }
 
@@ -500,7 +509,7 @@ fun getReceiver(o: Any, reference: BoundReference): Any? = reference.receiver
 
 fun unsupportedViewTypeMessage(i: Int): String = "Unsupported view type: " + i
 
-fun getTextField(model: TreeModel): String? = model.getStringField(3556653)
+fun getTextField(model: TreeModel): String? = model.getStringValue(3556653)
 
 /**
  * The count goes out before the elements, so the reader reads it first. The caller must then write
@@ -540,7 +549,7 @@ fun putEventTimestamp(logger: AnalyticsEvent3) {
 }
 
 fun putPlatformAndTime(logger: AnalyticsEvent3) {
-    logger.setString(Platform.ANDROID, "platform")
+    logger.setObject(Platform.ANDROID, "platform")
     // Same clock as event_ts, stored here as a long.
     logger.putLong("actual_event_time", System.currentTimeMillis())
 }
@@ -548,8 +557,8 @@ fun putPlatformAndTime(logger: AnalyticsEvent3) {
 fun logMediaEvent(logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo, s: String) {
     logger.putString("server_info", s)
     logger.putString("waterfall_id", waterfall.waterfallId)
-    logger.setString(mediaInfo.mediaSource, "media_source")
-    logger.setString(mediaInfo.mediaType, "media_type")
+    logger.setObject(mediaInfo.mediaSource, "media_source")
+    logger.setObject(mediaInfo.mediaType, "media_type")
     logger.putString("media_id", mediaInfo.mediaId)
     logger.log()
 }

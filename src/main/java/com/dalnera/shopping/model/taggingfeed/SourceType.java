@@ -1,4 +1,5 @@
 package com.dalnera.shopping.model.taggingfeed;
 
 public enum SourceType {
+    REELS
 }
