@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The icon sizes, in the order of IconResources' table, each with its edge in dp. */
+/** The icon sizes, in the order of IconResources' table, each with its edge in dp: a square size whose label is its edge. */
 public enum SizeSpec implements IconSize {
     SIZE_8(8),
     SIZE_12(12),
@@ -13,9 +13,15 @@ public enum SizeSpec implements IconSize {
     SIZE_44(44),
     SIZE_96(96);
 
+    public final String label;
+    public final int width;
+    public final int height;
     public final int target;
 
     SizeSpec(int target) {
+        this.label = String.valueOf(target);
+        this.width = target;
+        this.height = target;
         this.target = target;
     }
 }

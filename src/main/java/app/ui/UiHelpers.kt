@@ -13,16 +13,22 @@ import android.util.JsonWriter
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
+import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner as LifecycleScopeOwner
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModelProvider as ViewModelStoreProvider
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData
 import com.facebook.graphql.calls.GraphQlCallInput
+import com.facebook.graphservice.tree.TreeJNI as TreeModel
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000
 import com.facebook.redex.AnonCListenerShape14S0200000_I1_2
 import com.facebook.redex.AnonObserverShape161S0100000_I1_1
@@ -42,9 +48,14 @@ import com.dalnera.modal.ModalActivity
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentiveDetail
 import com.dalnera.profile.intf.UserDetailLaunchConfig
+import com.dalnera.shopping.model.taggingfeed.SourceType
 import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfoRow
 import com.dalnera.tagging.activity.TaggingActivity
 import com.dalnera.ui.emptystaterow.EmptyStateView
+import app.AnchorPosition
+import app.PopoverController
+import app.ui.LiveValue as LiveDataSource
+import app.ui.StringTable as EncodedStringTable
 import com.instathunder.app.R
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
@@ -60,13 +71,15 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedHashMap
 
+object UiHelpers {
+@JvmStatic
 fun getServerInfo(event: AnalyticsEvent, logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo): String? {
-    logger.put(mediaInfo.type, EncodedStringTable.decodeString(358, 6, 75))
+    logger.addEnum(mediaInfo.type, EncodedStringTable.get(358, 6, 75))
     event.put("extra_info", mediaInfo.extra)
-    logger.put(SourceType.REELS, "source")
+    logger.addEnum(SourceType.REELS, "source")
     val info: DataClassGroupingCSuperShape0S2000000? = waterfall.info
     // Null when the waterfall carries no info.
-    return info?.A00
+    return info?.secondValue
 }
 
 /**
@@ -83,6 +96,7 @@ fun toSizeInfo(spec: SizeSpec?): SizeInfo? = spec?.let {
     )
 }
 
+@JvmStatic
 fun createSubscription(key: RequestKey, info: ConnectFlowInfo): LiveDataSource = PaymentRequestBuilder(key, info).build()
 
 /**
@@ -95,6 +109,7 @@ fun writeDeviceInfo(writer: JsonWriter, arSupported: Boolean): JsonWriter = writ
     .name("ar_engine_supported").value(arSupported.toString())
     .name("available_disk_space_bytes")
 
+@JvmStatic
 fun getCurrentSession(): Subscription = ConfigAccessor.getSessionConfig().sessionHolder.subscription
 
 /**
@@ -166,6 +181,7 @@ fun addDebugInfoRow(s: String, other: String, collection: AbstractCollection<Any
 
 fun View.getLinkColor(): Int = ColorResolver.getColor(context, R.color.igds_link)
 
+@JvmStatic
 fun Any?.asView(): View = this as View
 
 fun Intent.putThumbnailExtras(url: ImageUrl) {
@@ -181,6 +197,7 @@ fun Resources.setAvatarMargins(params: ViewGroup.MarginLayoutParams) {
     params.marginEnd = getDimensionPixelSize(R.dimen.avatar_extra_margin_right_list_redesign)
 }
 
+@JvmStatic
 fun View.hideView() {
     visibility = View.GONE
 }
@@ -243,7 +260,8 @@ fun observeWithIndex(owner: LifecycleScopeOwner, live: LiveDataSource, o: Any?, 
     )
 }
 
-fun emitValue(live: LiveDataSource, o: Any?) { live.post(DataResult.of(o)) }
+@JvmStatic
+fun emitValue(live: LiveDataSource, o: Any?) { live.postValue(DataResult.of(o)) }
 
 fun assertIndex(i: Int) {
     FlowNullChecks.check(i)
@@ -294,15 +312,18 @@ fun startPaging(listener: AnonCListenerShape14S0200000_I1_2, i: Int): Int {
     return traceId
 }
 
+@JvmStatic
 fun getFragmentArguments(o: Any?): Bundle = (o as Fragment).requireArguments()
 
+@JvmStatic
 fun getBundleValue(lambda: LambdaGroupingLambdaShape19S0100000_19): BaseBundle = (lambda.A00 as ShoppingProfileFragment).bundle.value as BaseBundle
 
 
+@JvmStatic
 fun getPriorModuleName(fragment: Fragment): String? = fragment.requireArguments().getString("prior_module_name")
 
 fun getParentMediaMapFragment(fragment: Fragment): MediaMapFragment {
-    val parent = fragment.mParentFragment
+    val parent = fragment.parentFragment
     Assertions.assertNotNull(parent)
     return parent as MediaMapFragment
 }
@@ -331,6 +352,7 @@ fun createViewModelFactory(fragment: Fragment): ApiNavigator {
     return ApiNavigator(context, requester)
 }
 
+@JvmStatic
 fun findIgTextView(view: View, i: Int): IgTextView? = view.findViewById(i)
 
 fun getInstance(fragment: Fragment): ContextComponent = ContextComponent.getInstance(fragment.context)
@@ -339,8 +361,9 @@ fun getCachedString(key: CacheKey, reader: CacheReader): String? = reader.read(k
 
 fun getInformation(iterator: Iterator<*>): String? = ((iterator.next() as ProductDiscountInformationDict).typedId as SimpleTypedId).id
 
+@JvmStatic
 fun getAutofillKeys(list: List<*>): String? {
-    val data = (list[0] as AutofillData).A00
+    val data = (list[0] as AutofillData).fields
     // Only the first element is used. An empty list throws IndexOutOfBoundsException.
     return FieldNames.join(Collections.unmodifiableMap(data).keys)
 }
@@ -385,7 +408,7 @@ fun showToastIfVisible(fragment: Fragment, other: Fragment) {
     // The toast shows only while the first fragment is visible. The text comes from the second
     // fragment's resources.
     if (fragment.isVisible) {
-        Toaster.show(other.resources.getString(R.string.APKTOOL_DUMMY_322f), 0)
+        ToastHelper.show(other.resources.getString(R.string.APKTOOL_DUMMY_322f), 0)
     }
 }
 
@@ -399,7 +422,7 @@ fun mapWithValue(result: DataResult, o: Any?, i: Int): DataResult = DataResult.m
 fun mapWithIndex(result: DataResult, i: Int): DataResult = DataResult.map(IDxFunctionShape5S0000000_4_I1(i), result)
 
 fun collectValue(collector: IDxFCollectorShape9S0100000_4_I1, o: Any?): FlowCollector3 {
-    ResultChecks.check(o)
+    ResultChecks.throwOnFailure(o)
     return collector.A00 as FlowCollector3
 }
 
@@ -479,13 +502,14 @@ fun writeImmutableSize(parcel: Parcel, collection: ImmutableCollection<*>, sized
  */
 fun parseBooleanValue(s: String?): Boolean? = s.toBoolean()
 
+@JvmStatic
 fun readParcelValue(parcel: Parcel, type: Class<*>): Any? = parcel.readValue(type.classLoader)
 
 fun getReceiver(o: Any, reference: BoundReference): Any? = reference.receiver
 
 fun unsupportedViewTypeMessage(i: Int): String = "Unsupported view type: " + i
 
-fun getTextField(model: TreeModel): String? = model.getStringField(3556653)
+fun getTextField(model: TreeModel): String? = model.getStringValue(3556653)
 
 /**
  * The count goes out before the elements, so the reader reads it first. The caller must then write
@@ -525,7 +549,7 @@ fun putEventTimestamp(logger: AnalyticsEvent3) {
 }
 
 fun putPlatformAndTime(logger: AnalyticsEvent3) {
-    logger.put(Platform.ANDROID, "platform")
+    logger.addEnum(Platform.ANDROID, "platform")
     // Same clock as event_ts, stored here as a long.
     logger.put("actual_event_time", System.currentTimeMillis())
 }
@@ -533,8 +557,8 @@ fun putPlatformAndTime(logger: AnalyticsEvent3) {
 fun logMediaEvent(logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo, s: String) {
     logger.put("server_info", s)
     logger.put("waterfall_id", waterfall.waterfallId)
-    logger.put(mediaInfo.mediaSource, "media_source")
-    logger.put(mediaInfo.mediaType, "media_type")
+    logger.addEnum(mediaInfo.mediaSource, "media_source")
+    logger.addEnum(mediaInfo.mediaType, "media_type")
     logger.put("media_id", mediaInfo.mediaId)
     logger.log()
 }
@@ -543,6 +567,7 @@ fun putShoppingSessionId(logger: AnalyticsEvent3, s: String?) {
     logger.put("shopping_session_id", s)
 }
 
+@JvmStatic
 fun putCheckoutEnabled(logger: AnalyticsEvent3, enabled: Boolean) {
     logger.put("is_checkout_enabled", enabled)
 }
@@ -579,3 +604,49 @@ fun readBoolean(parcel: Parcel): Boolean = parcel.readInt() == 1
  * integer division would give 1. The result is a one-element array for use as format arguments.
  */
 fun secondsFormatArgs(i: Int): Array<Any?> = Arrays.copyOf(arrayOf<Any?>(i / 1000.0f), 1)
+
+fun dismiss(fragment: DialogFragment) = fragment.dismiss()
+
+fun getRequiredView(lazy: LazyValue): View = checkNotNull(lazy.value as View?)
+
+fun inflateStub(root: View, stubId: Int): View = (root.findViewById<View>(stubId) as ViewStub).inflate()
+
+@JvmStatic
+fun isFlagSet(flags: Int?): Boolean = flags != null && flags != 0
+
+@JvmStatic
+fun hashOf(value: Any?): Int = value?.hashCode() ?: 0
+
+@JvmStatic
+fun createDialogBuilder(context: Context): DialogBuilder = DialogBuilder(context)
+
+@JvmStatic
+fun createDialogBuilder(fragment: Fragment): DialogBuilder = createDialogBuilder(fragment.requireContext())
+
+@JvmStatic
+fun setDefaultCancelable(builder: DialogBuilder) {
+    builder.setCancelable(true)
+}
+
+/**
+ * The logger the pay and checkout screens share.
+ */
+@JvmStatic
+fun getSessionManager(): EventLogger = ConfigAccessor.get().logger
+
+/**
+ * The request with key set to value, built to be scheduled.
+ */
+@JvmStatic
+fun putAndExecute(builder: ApiRequestBuilder, key: String, value: String): ApiRequest {
+    builder.addParam(key, value)
+    return builder.build()
+}
+
+/**
+ * A dialog that only tells something gets an OK button that just closes it.
+ */
+fun createEmptyMessage(builder: DialogBuilder) {
+    builder.setPositiveButton(null, android.R.string.ok)
+}
+}
