@@ -26,7 +26,7 @@ class AffiliateSettingsFragment : BaseFragment4() {
         // The view model is scoped to whatever owner ownerProducer returns, so its lifetime
         // follows that owner.
         val ownerProducer = LambdaGroupingLambdaShape1S0100000_1(this as Fragment, 12)
-        val viewModelClass = ClassUtils.getKotlinClass(AffiliateViewModel::class.java)
+        val viewModelClass = ClassUtils.createClassHolder(AffiliateViewModel::class.java)
         viewModel = ViewModelLazyFactory.create(
             this, LambdaGroupingLambdaShape1S0100000_1(ownerProducer, 13), factoryProducer, viewModelClass
         )

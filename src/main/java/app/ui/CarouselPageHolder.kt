@@ -176,7 +176,7 @@ class CarouselPageHolder(
             handler.postDelayed(DelayedPlay(item, this, flag, targetIndex), 100L)
             return
         }
-        val builder = ClassUtils.newStringBuilder()
+        val builder = ClassUtils.createStringBuilder()
         TextHelpers.appendTo(session.getUserId(), builder)
         // The session key is the user id followed by a random UUID, so every launch gets a
         // distinct key.

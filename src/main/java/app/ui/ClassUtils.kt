@@ -131,10 +131,12 @@ fun getPreviewItemSpacing(fragment: androidx.fragment.app.Fragment): Int {
     return fragment.requireContext().resources.getDimensionPixelSize(R.dimen.effect_mini_gallery_preview_item_spacing)
 }
 
+@JvmStatic
 fun toIntOrZero(num: Number?): Int {
     return num?.toInt() ?: 0
 }
 
+@JvmStatic
 fun hashCodeOrZero(obj: Any?): Int {
     return obj?.hashCode() ?: 0
 }
@@ -162,6 +164,7 @@ fun getLongFromJson(key: String, jsonObject: JSONObject): Long {
     return jsonObject.getString(key).toLong()
 }
 
+@JvmStatic
 fun getItemContext(viewHolder: ItemViewHolder): Context {
     return viewHolder.itemView.context
 }
@@ -213,14 +216,17 @@ fun inflateStub(viewStub: ViewStub, layoutResId: Int): View {
     return viewStub.inflate()
 }
 
+@JvmStatic
 fun requireViewGroup(view: View, id: Int): ViewGroup {
     return ViewFinder.findView(view, id) as ViewGroup
 }
 
+@JvmStatic
 fun findViewGroupById(view: View, id: Int): ViewGroup {
     return view.findViewById<ViewGroup>(id)
 }
 
+@JvmStatic
 fun findViewStubById(view: View, id: Int): ViewStub {
     return view.findViewById<ViewStub>(id)
 }
@@ -243,10 +249,12 @@ fun getAudioTypesToExclude(bundle: Bundle): ImmutableList<Any?> {
     return builder.build()
 }
 
+@JvmStatic
 fun createEmptyTimestamp(): TimestampHolder {
     return TimestampHolder(0L)
 }
 
+@JvmStatic
 fun getViewModelByIndex(session: UserSession, viewModelClass: Class<*>, index: Int): ScopedLazy {
     return session.getViewModelLazy(AnonSupplierShape1S0000000_I1(index), viewModelClass)
 }
@@ -296,6 +304,7 @@ fun createBoundHelper(view: View, id: Int): ViewBinderHelper {
     return helper
 }
 
+@JvmStatic
 fun createWithContext(context: Context, flags: Int): ViewOptions {
     return ViewOptions(context, flags)
 }
@@ -311,10 +320,12 @@ fun openBufferedReader(provider: StreamProvider): BufferedReader {
     return BufferedReader(inputStreamReader)
 }
 
+@JvmStatic
 fun createFile(directory: File, child: String): File {
     return File(directory, child)
 }
 
+@JvmStatic
 fun createIOException(message: String): IOException {
     return IOException(message)
 }
@@ -342,10 +353,12 @@ fun emitWithState(value: Any?, continuation: CoroutineContinuationImplMergingCIm
     return flow.emit(value, continuation)
 }
 
+@JvmStatic
 fun getStringFromOwner(owner: UserSession): String {
     return StringSource.get(owner).string
 }
 
+@JvmStatic
 fun trimToString(charSequence: CharSequence): String {
     return CharSequenceUtils.trim(charSequence).toString()
 }
@@ -354,6 +367,7 @@ fun getSimpleClassName(obj: Any): String {
     return obj.javaClass.simpleName
 }
 
+@JvmStatic
 fun getClassName(obj: Any): String {
     return obj.javaClass.name
 }
@@ -363,14 +377,17 @@ fun appendIntAndGet(builder: StringBuilder, value: Int): String {
     return builder.toString()
 }
 
+@JvmStatic
 fun getStringAt(list: MutableList<*>, index: Int): String {
     return list.get(index) as String
 }
 
+@JvmStatic
 fun createStringBuilder(): StringBuilder {
     return StringBuilder()
 }
 
+@JvmStatic
 fun createUnsupportedException(message: String): UnsupportedOperationException {
     return UnsupportedOperationException(message)
 }
@@ -415,6 +432,7 @@ fun setTextureParameters() {
     GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE)
 }
 
+@JvmStatic
 fun setClickListenerWithArgs(index: Int, view: View, arg1: Any?, arg2: Any?) {
     view.setOnClickListener(AnonCListenerShape13S0200000_I1_1(arg1, index, arg2))
 }
@@ -428,10 +446,12 @@ fun showWithMessage(context: Activity, dialogHelper: MessageHolder, message: Any
     DialogHelper.show(context, dialogHelper, message as String)
 }
 
+@JvmStatic
 fun showToast(context: Context) {
     ToastHelper.show(context, R.string.APKTOOL_DUMMY_3684, 0)
 }
 
+@JvmStatic
 fun setContentDescriptionFromRes(context: Context, view: View, stringRes: Int) {
     view.setContentDescription(context.getString(stringRes))
 }
@@ -474,6 +494,7 @@ fun setDrawableBoundsFromRect(rect: RectF, drawable: Drawable, left: Float, righ
     drawable.setBounds(Math.round(left - right), Math.round(rect.top - top), Math.round(rect.right + top), Math.round(rect.bottom + top))
 }
 
+@JvmStatic
 fun setLinearLayoutParams(view: View, width: Int, height: Int) {
     view.setLayoutParams(LinearLayout.LayoutParams(width, height))
 }
@@ -505,6 +526,7 @@ fun setContainerAndListener(container: ViewGroup, builder: PopupBuilder, clickHa
     builder.container = container
 }
 
+@JvmStatic
 fun triggerBackPress(fragment: Fragment) {
     fragment.requireActivity().onBackPressed()
 }
@@ -513,6 +535,7 @@ fun observeWithIndex(lifecycleObserver: LifecycleHost, liveData: LiveDataSource<
     liveData.observe(lifecycleObserver, AnonObserverShape191S0100000_I1_31(observerContext, observerIndex))
 }
 
+@JvmStatic
 fun observeWithOffset(lifecycleObserver: LifecycleHost, liveData: LiveDataSource<Any?>, observerContext: Any?, observerOffset: Int) {
     liveData.observe(lifecycleObserver, AnonObserverShape170S0100000_I1_10(observerContext, observerOffset))
 }
@@ -641,6 +664,7 @@ fun setLongAtZero(array: Array<Any?>, value: Long) {
     array[0] = value
 }
 
+@JvmStatic
 fun isGreaterThan(a: Int, b: Int): Boolean {
     return a > b
 }
@@ -651,5 +675,10 @@ fun isGreaterThan(a: Int, b: Int): Boolean {
 fun disableFilterGroupFeature(filterGroup: FilterGroup): Boolean {
     filterGroup.setFilterEnabled(19, false)
     return false
+}
+
+@JvmStatic
+fun popFragment(fragment: Fragment) {
+    fragment.parentFragmentManager.popBackStack()
 }
 }

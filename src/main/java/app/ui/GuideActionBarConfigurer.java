@@ -67,7 +67,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
             numberingButton.contentDescriptionRes = R.string.more_options;
             // The description names the opposite state: numbered cover media get "without
             // numbering", and unnumbered get "with numbering".
-            ClassUtils.setContentDescription(context, CollectionUtils.addIconButton(new AnonCListenerShape158S0100000_I1_127(this, 57), numberingButton, actionBarBuilder), z ? R.string.without_numbering : R.string.with_numbering);
+            ClassUtils.setContentDescriptionFromRes(context, CollectionUtils.addIconButton(new AnonCListenerShape158S0100000_I1_127(this, 57), numberingButton, actionBarBuilder), z ? R.string.without_numbering : R.string.with_numbering);
         }
         // THREE means the viewer, with no action button. ZERO means an editor outside draft or
         // creation, labelled "add items". ONE is post and TWO is share, chosen by

@@ -72,7 +72,7 @@ public final class InboxRowFactory {
                 int borderColor = ColorResolver.getColor(context, R.color.grey_5_66_transparent);
                 List memberInfos = nuxState.members;
                 // Members keep the order of nuxState.members.
-                ArrayList avatarMembers = ClassUtils.newArrayListFor(memberInfos);
+                ArrayList avatarMembers = CommonUtils.newSizedArrayList(memberInfos);
                 for (ThreadMemberInfo memberInfo : (List<ThreadMemberInfo>) memberInfos) {
                     avatarMembers.add(new Member(memberInfo.id, memberInfo.avatarUrl));
                 }

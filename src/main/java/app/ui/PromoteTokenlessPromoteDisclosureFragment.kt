@@ -25,7 +25,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         this,
         LambdaGroupingLambdaShape2S0100000_2(LambdaGroupingLambdaShape2S0100000_2(this, 11), 12),
         null,
-        ClassUtils.getKotlinClass(PromoteViewModel::class.java),
+        ClassUtils.createClassHolder(PromoteViewModel::class.java),
     )
     private var disclosureController: ActionButtonHolder? = null
     private var disclosureHost: ProDisclosureHost? = null
@@ -131,7 +131,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             // The row is checked before the listener is attached below. This first check neither
             // logs a tap nor writes adAccountPreference.
             hardLinkedRow.setChecked(true)
-            val hardLinkedSubtitles = ClassUtils.getSubtitleContainer(hardLinkedRow, R.id.subtitle_container)
+            val hardLinkedSubtitles = ClassUtils.requireViewGroup(hardLinkedRow, R.id.subtitle_container)
             val context = hardLinkedSubtitles.context
             val link = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_1bc4)
             // The link text is placed into the sentence, and the span is then attached where that
@@ -155,7 +155,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             igbaRow.setPrimaryText(R.string.APKTOOL_DUMMY_351b)
             igbaRow.tag = GraphQLInstagramPromoteAdAccountPreference.INSTAGRAM_BACKED_ADS
             igbaRow.id = View.generateViewId()
-            val igbaSubtitles = ClassUtils.getSubtitleContainer(igbaRow, R.id.subtitle_container)
+            val igbaSubtitles = ClassUtils.requireViewGroup(igbaRow, R.id.subtitle_container)
             val igbaContext = igbaSubtitles.context
             igbaSubtitles.addView(
                 createDisclosureText(ExceptionFactory.getString(igbaContext, R.string.APKTOOL_DUMMY_268e), true, true)
@@ -170,7 +170,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             // shown instead.
             ViewFinder.findView(view, R.id.promote_link_option_group).visibility =
                 8
-            val messageContainer = ClassUtils.getSubtitleContainer(view,
+            val messageContainer = ClassUtils.requireViewGroup(view,
                 R.id.promote_link_fb_ad_account_only_message_container)
             messageContainer.visibility = 0
             val link = DialogFactory.getString(this, R.string.APKTOOL_DUMMY_1bc4)

@@ -31,7 +31,7 @@ public final class QuestionBinder {
          holder.editText.setImeOptions(imeOptions);
       }
 
-      ClassUtils.checkNotNull(type, StringUtils.concat("Question has no input format! Ad ID: ", adId));
+      Preconditions.checkNotNull(type, StringUtils.concat("Question has no input format! Ad ID: ", adId));
       int inputType;
       if (type != null) {
          // The cases use QuestionType ordinals, so reordering that enum's constants changes which

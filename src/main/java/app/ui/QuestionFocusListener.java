@@ -25,7 +25,7 @@ public final class QuestionFocusListener implements View.OnFocusChangeListener {
             return;
          }
 
-         ClassUtils.checkNotNull(question.errorMessage);
+         Preconditions.checkNotNull(question.errorMessage);
          holder.showValidationError();
          return;
       }

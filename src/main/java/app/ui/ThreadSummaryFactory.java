@@ -71,7 +71,7 @@ public final class ThreadSummaryFactory {
         // A null count becomes 0; the new-user count below follows the same rule.
         int unreadCount = unreadValue == null ? 0 : unreadValue.intValue();
         boolean threadFlag = threadList.mResultSet.getBoolean(index, 21);
-        Integer priority = UiHelpers4.toPriority(ClassUtils.toInt(threadList.mResultSet.getNullableInteger(index, 5)));
+        Integer priority = UiHelpers4.toPriority(ClassUtils.toIntOrZero(threadList.mResultSet.getNullableInteger(index, 5)));
         String creator = threadList.mResultSet.getString(index, 4);
         Long lastWrite = threadList.mResultSet.getNullableLong(index, 24);
         String lastWriteId = lastWrite == null ? null : String.valueOf(lastWrite);

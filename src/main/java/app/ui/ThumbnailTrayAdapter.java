@@ -13,7 +13,7 @@ public abstract class ThumbnailTrayAdapter extends RecyclerAdapter {
     public final List items;
 
     public ThumbnailTrayAdapter() {
-        this.differ = ClassUtilsKt.createEmptyTimestamp();
+        this.differ = ClassUtils.createEmptyTimestamp();
         this.items = ViewUtils.newArrayList();
         this.draggedPosition = -1;
         this.dragEnabled = true;

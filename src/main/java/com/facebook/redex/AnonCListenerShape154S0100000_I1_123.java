@@ -18,7 +18,7 @@ import app.ui.FlowLoggerFactory;
 import app.MediaSourceMapper;
 import app.ui.MediaType;
 import app.ui.MediaViewUtils2;
-import app.ui.ClassUtilsKt;
+import app.ui.ClassUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.PerfTracer;
 import app.ProfileCropState;
@@ -84,7 +84,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                                 PropertyChecks.throwUninitialized("userSession");
                                 throw null;
                             }
-                            String stringFromOwner = ClassUtilsKt.getStringFromOwner(userSession2);
+                            String stringFromOwner = ClassUtils.getStringFromOwner(userSession2);
                             // A missing camera session id is logged as an empty string rather than
                             // null.
                             MediaViewUtils3.putCameraSessionId(createEvent, stringFromOwner != null ? stringFromOwner : "");
@@ -132,7 +132,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                             if (userSession4 != null) {
                                 AnalyticsContext forSession = AnalyticsContext.forSession(userSession4);
                                 AnalyticsEvent3 createEvent2 = ViewUtils.createEvent(forSession, "ig_camera_preload_settings_bottom_sheet_cleared");
-                                String cameraSessionId = ClassUtilsKt.getStringFromOwner(userSession4);
+                                String cameraSessionId = ClassUtils.getStringFromOwner(userSession4);
                                 // The cleared event is sent only when it is sampled and a camera
                                 // session id exists. media_source is logged explicitly as null.
                                 if (UiHelpers4.isSampled(createEvent2) && cameraSessionId != null) {

@@ -68,7 +68,7 @@ import app.ui.ExceptionFactory;
 import app.ui.ExperimentFlags;
 import app.ui.FragmentHelper;
 import app.ui.MiscHelpers;
-import app.ui.ClassUtilsKt;
+import app.ui.ClassUtils;
 import app.ui.Preconditions;
 import app.ui.PaymentTier;
 import app.ui.SessionUtils;
@@ -361,7 +361,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 if (MiscHelpers.isNotEmpty(collection)) {
                     View view9 = (View) this.target;
                     view9.setVisibility(0);
-                    ClassUtilsKt.setClickListenerWithArgs(1, view9, collection, this.extra);
+                    ClassUtils.setClickListenerWithArgs(1, view9, collection, this.extra);
                     return;
                 }
                 ((View) this.target).setVisibility(8);

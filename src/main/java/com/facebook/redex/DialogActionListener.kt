@@ -10,7 +10,7 @@ import app.ui.BoundsUtils
 import app.ui.BrandedCheck
 import app.ui.BundleUtil
 import app.ui.CaptureDelegate
-import app.ClassUtils
+import app.ui.ClassUtils
 import app.ClipsShareSheetState
 import app.ui.CollectionUtils
 import app.ui.ComposerState
@@ -252,7 +252,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         }
         val om = LeadGenFormQuery(frag, overrideRootType, source)
         val overrideDependenciesBuilder: LambdaGroupingLambdaShape8S0100000_8 = LambdaGroupingLambdaShape8S0100000_8(frag, 30)
-        val localViewModelMap = ClassUtils.getKotlinClass(LeadGenFormsViewModel::class.java)
+        val localViewModelMap = ClassUtils.createClassHolder(LeadGenFormsViewModel::class.java)
         val r = LazyObserver.create(frag, LambdaGroupingLambdaShape8S0100000_8(overrideDependenciesBuilder, 31), om, localViewModelMap)
         val dlg = StringLength.createProgressDialog(frag)
         BoundsUtils.setMessage(frag.requireContext(), dlg, R.string.APKTOOL_DUMMY_2691)

@@ -26,7 +26,7 @@ import app.ui.CaptureRequestBuilder;
 import app.ui.CaptureSide;
 import app.ui.CaptureView;
 import app.ui.CapturedImage;
-import app.ClassUtils;
+import app.ui.ClassUtils;
 import app.ui.CollectionDaoWriter;
 import app.ui.CursorColumns;
 import app.ui.DaoListWriter;

@@ -2,7 +2,7 @@ package com.dalnera.igtv.settings
 
 import app.ui.BackPressable
 import app.ui.BaseFragment
-import common.ClassUtils
+import app.ui.ClassUtils
 import common.ClickableItem
 import app.ui.CollectionUtils
 import common.DialogPresenter

@@ -4,7 +4,7 @@ import X._1d7;
 
 import app.ui.ActivityOwner;
 import app.ui.BoundsUtils;
-import app.ClassUtils;
+import app.ui.ClassUtils;
 import app.ui.ClipList;
 import app.ui.ClipsStateController;
 import app.ui.CollectionGridHolder;
