@@ -25,7 +25,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
     public static final String __redex_internal_original_name = "PromoteLeadGenCustomQuestionFragment";
     public InputMethodManager inputMethodManager;
     public PromoteLogger controller;
-    public LeadFormListener actionBarHelper;
+    public ActionBarHelper actionBarHelper;
     public PromoteData promoteData;
     public IgTextView deleteButton;
     public IgFormField questionInputFormField;
@@ -99,14 +99,14 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
         Preconditions.checkNotNull(actionBarBuilder, 0);
         actionBarBuilder.setTitle(R.string.lead_gen_custom_question_title);
         CommonHelpers.setBackArrowNavigation(actionBarBuilder);
-        LeadFormListener create = LeadFormListener.create(this, actionBarBuilder);
+        ActionBarHelper create = ActionBarHelper.create(this, actionBarBuilder);
         this.actionBarHelper = create;
-        create.setActionListener(new AnonCListenerShape80S0100000_I1_49(this, 1), IntegerConstants.DEFAULT_MODE);
-        LeadFormListener leadFormListener = this.actionBarHelper;
+        create.setPrimaryAction(new AnonCListenerShape80S0100000_I1_49(this, 1), IntegerConstants.DEFAULT_MODE);
+        ActionBarHelper leadFormListener = this.actionBarHelper;
         if (leadFormListener != null) {
             // Sets the initial submit state. After this the rule checkers recompute it on every
             // edit.
-            leadFormListener.setSubmitEnabled(isFormValid(this));
+            leadFormListener.setNextEnabled(isFormValid(this));
         }
     }
 
@@ -131,7 +131,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
         super.onCreate(bundle);
         // Session and logger both come from PromoteData, so a missing PromoteData throws below.
         this.promoteData = ExperimentFlags.getPromoteData(this);
-        this.analyticsLogger = ScreenHelpers.getHostNavigator(this);
+        this.analyticsLogger = ScreenHelpers.getPromoteViewState(this);
         PromoteData promoteData = this.promoteData;
         if (promoteData != null) {
             UserSession userSession = promoteData.userSession;
@@ -139,7 +139,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             this.userSession = userSession;
             this.controller = PromoteLogger.forSession(userSession);
             // Without arguments the defaults stand: a new free-text question at index -1.
-            Bundle bundle2 = this.mArguments;
+            Bundle bundle2 = getArguments();
             if (bundle2 != null) {
                 this.isEditMode = bundle2.getBoolean("is_edit_lead_form_custom_question", false);
                 this.isMultipleChoice = bundle2.getBoolean("is_multiple_choice_lead_form_custom_question", false);

@@ -25,9 +25,9 @@ public final class MultipleChoiceRuleChecker implements RuleChecker {
         // The slot is written before validity is recomputed, so the submit button reflects this
         // edit. Blank input also overwrites the slot, which clears that answer.
         list.set(i, trimToString);
-        LeadFormListener leadFormListener = leadGenCustomQuestionFragment.actionBarHelper;
+        ActionBarHelper leadFormListener = leadGenCustomQuestionFragment.actionBarHelper;
         if (leadFormListener != null) {
-            leadFormListener.setSubmitEnabled(LeadGenCustomQuestionFragment.isFormValid(leadGenCustomQuestionFragment));
+            leadFormListener.setNextEnabled(LeadGenCustomQuestionFragment.isFormValid(leadGenCustomQuestionFragment));
         }
         // An empty answer gets neither duplicate nor confirmed status.
         int length = trimToString.length();

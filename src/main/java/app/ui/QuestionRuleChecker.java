@@ -14,9 +14,9 @@ public final class QuestionRuleChecker implements RuleChecker {
     public final FormRuleState getState(FormRuleState formRuleState, CharSequence charSequence, boolean z) {
         ViewUtils.requireNonNullPair(formRuleState, charSequence);
         LeadGenCustomQuestionFragment leadGenCustomQuestionFragment = this.fragment;
-        LeadFormListener leadFormListener = leadGenCustomQuestionFragment.actionBarHelper;
+        ActionBarHelper leadFormListener = leadGenCustomQuestionFragment.actionBarHelper;
         if (leadFormListener != null) {
-            leadFormListener.setSubmitEnabled(LeadGenCustomQuestionFragment.isFormValid(leadGenCustomQuestionFragment));
+            leadFormListener.setNextEnabled(LeadGenCustomQuestionFragment.isFormValid(leadGenCustomQuestionFragment));
         }
         // Only non-blank input updates questionText. Clearing the field leaves the last trimmed
         // value in place.

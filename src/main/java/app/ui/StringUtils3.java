@@ -6,8 +6,8 @@ public final class StringUtils3 {
     }
 
     /** True for null, empty or whitespace-only text. */
-    public static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
