@@ -59,6 +59,11 @@ public final class BottomSheetController extends DialogFragment {
         }
     }
 
+    /** Stacks the fragment onto this sheet with its own settings. */
+    public void addSheet(Fragment content, BottomSheetConfig config) {
+        showFragment(content, config, true);
+    }
+
     private void showIn(FragmentActivity activity, Fragment content) {
         this.content = content;
         show(activity.getSupportFragmentManager(), TAG);

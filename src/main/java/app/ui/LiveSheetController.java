@@ -51,7 +51,7 @@ public final class LiveSheetController {
             view.setPivotX(DensityUtils.getScreenWidth(context) / 2.0f);
             view.setPivotY(dimensionPixelSize);
         }
-        controller.sheet = BottomSheetConfig.toController(controller.buildSheetConfig(context, role, scrollSource, R.string.APKTOOL_DUMMY_1c90));
+        controller.sheet = BottomSheetConfig.build(controller.buildSheetConfig(context, role, scrollSource, R.string.APKTOOL_DUMMY_1c90));
         BottomSheetHost sheetHost = StateFactory.getBottomSheetController(context);
         // A dismissible host gets the dismiss listener and is committed, and the sheet is not
         // presented here. In every other case it is presented directly. The cast requires the host

@@ -8,4 +8,7 @@ public abstract class ViewerCallbackTarget extends FragmentTransition {
     public boolean isShowing;
     public boolean dismissing;
     public boolean animationsEnabled = true;
+    public boolean dismissible;
+    /** Run when the sheet has been dismissed. */
+    public Runnable dismissCallback;
 }
