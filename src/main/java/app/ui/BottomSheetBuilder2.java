@@ -87,6 +87,11 @@ public final class BottomSheetBuilder2 {
     }
 
     /** Shows the text in a toast for the duration (0 short, 1 long). */
+    /** Pops the back stack to the entry named name (the top entry when null). */
+    public void popBackStack(String name, int flags) {
+        fragmentManager.popBackStack(name, flags);
+    }
+
     public void showMessage(String text, int duration) {
         Toast.makeText(activity, text, duration).show();
     }

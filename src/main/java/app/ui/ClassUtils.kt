@@ -30,6 +30,7 @@ import android.widget.LinearLayout
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemViewHolder
 
 import com.facebook.redex.AnonCListenerShape100S0100000_I1_69
 import com.facebook.redex.AnonCListenerShape116S0100000_I1_85
@@ -38,6 +39,7 @@ import com.facebook.redex.AnonObserverShape170S0100000_I1_10
 import com.facebook.redex.AnonObserverShape191S0100000_I1_31
 import com.facebook.redex.AnonSupplierShape1S0000000_I1
 import com.facebook.redex.AnonSupplierShape220S0100000_I1
+import com.fasterxml.jackson.core.JsonGenerator as JsonStreamWriter
 import com.google.common.collect.ImmutableList
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.creation.activity.MediaCaptureActivity
@@ -45,6 +47,11 @@ import com.dalnera.creation.base.CreationSession
 import com.dalnera.filterkit.filter.intf.FilterGroup
 import com.dalnera.modal.TransparentModalActivity
 import com.instathunder.app.R
+import app.ui.ActionSource as UserContext
+import app.ui.JsonGeneratorFactory as JsonWriterFactory
+import app.ui.Preconditions
+import app.ui.Preconditions as CheckUtil
+import app.ui.StringUtils2 as CharSequenceUtils
 
 import java.io.BufferedReader
 import java.io.File

@@ -36,12 +36,12 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
             if (text != null) {
                 val data = fragment.formData
                 // Add or update existing custom question
-                if (data.customQuestions.size == fragment.questionIndex) {
-                    data.customQuestions.add(text)
-                } else if (data.customQuestions.size > fragment.questionIndex) {
-                    data.customQuestions[fragment.questionIndex] = text
+                if (data.questions.size == fragment.questionIndex) {
+                    data.questions.add(text)
+                } else if (data.questions.size > fragment.questionIndex) {
+                    data.questions[fragment.questionIndex] = text
                 }
-                FormEventLogger.logEvent(fragment.logger, fragment.userId, "lead_gen_custom_question", "done", StringLength.toLowercaseRoot(EntryPointNames.getName(fragment.formData.entryPoint) as String))
+                FormEventLogger.logEvent(fragment.logger, fragment.userId, "lead_gen_custom_question", "done", LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(fragment.formData.formType) as String))
                 ClassUtils.triggerBackPress(fragment)
             }
         }
@@ -60,7 +60,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
      * press.
      */
     override fun onBackPressed(): Boolean {
-        FormEventLogger.logEvent(logger, userId, "lead_gen_custom_question", "cancel", StringLength.toLowercaseRoot(EntryPointNames.getName(formData.entryPoint) as String))
+        FormEventLogger.logEvent(logger, userId, "lead_gen_custom_question", "cancel", LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(formData.formType) as String))
         MediaViewUtils3.createFragmentController(activity, userSession).popBackStack(null, 0)
         return true
     }
@@ -110,7 +110,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         // The label uses the 1-based position, so questionIndex 0 is shown as question 1.
         questionInput.setLabelText(CommonHelpers.getFormattedString(this, questionIndex + 1, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1ba2))
         questionInput.requestFocus()
-        questionInput.setRuleChecker(QuestionRuleChecker(this))
+        questionInput.setRuleChecker(CustomQuestionRuleChecker(this))
         questionInput.setInputType(49152)
         questionInput.editText.setOnEditorActionListener(QuestionEditorActionListener(this))
         // Toggles the soft keyboard for the focused input. It is paired with the second toggle in
@@ -118,10 +118,10 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         inputMethodManager.toggleSoftInput(1, 0)
         // An existing non-empty question is prefilled. An index past the end of the list, or an
         // empty stored question, starts blank with delete and done disabled.
-        if (formData.customQuestions.size > questionIndex) {
-            val question = formData.customQuestions[questionIndex]
+        if (formData.questions.size > questionIndex) {
+            val question = formData.questions[questionIndex]
             if (question.length != 0) {
-                questionInput.setText(formData.customQuestions[questionIndex])
+                questionInput.setText(formData.questions[questionIndex])
             } else {
                 setDeleteButtonEnabled(this, false)
             }
@@ -130,7 +130,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         }
         deleteButton.setOnClickListener(AnonCListenerShape114S0100000_I1_83(this, 3))
         // Sends the impression once per view creation, so it repeats if the view is recreated.
-        FormEventLogger.logImpression(logger, userId, "lead_gen_custom_question", "custom_question_screen_impression", "impression", StringLength.toLowercaseRoot(EntryPointNames.getName(formData.entryPoint) as String)).send()
+        FormEventLogger.logImpression(logger, userId, "lead_gen_custom_question", "custom_question_screen_impression", "impression", LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(formData.formType) as String)).send()
     }
 
     override fun onDestroy() {

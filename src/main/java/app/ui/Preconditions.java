@@ -35,6 +35,13 @@ public final class Preconditions {
         }
     }
 
+    /** The value the caller's state needs is there. */
+    public static void checkState(Object value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/** The keyboard's done key on the custom question field saves the question. */
+public final class QuestionEditorActionListener implements TextView.OnEditorActionListener {
+    public final LeadGenCustomQuestionsFragment fragment;
+
+    public QuestionEditorActionListener(LeadGenCustomQuestionsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        LeadGenCustomQuestionsFragment.Companion.saveQuestion(fragment);
+        return true;
+    }
+}
