@@ -263,11 +263,11 @@ fun createEmptyTimestamp(): TimestampHolder {
 
 @JvmStatic
 fun getViewModelByIndex(session: UserSession, viewModelClass: Class<*>, index: Int): ScopedLazy {
-    return session.getViewModelLazy(AnonSupplierShape1S0000000_I1(index), viewModelClass)
+    return session.getScoped(AnonSupplierShape1S0000000_I1(index), viewModelClass)
 }
 
 fun getViewModelWithOwner(owner: UserSession, viewModelClass: Class<*>, index: Int): ScopedLazy {
-    return owner.getViewModelLazy(AnonSupplierShape220S0100000_I1(owner, index), viewModelClass)
+    return owner.getScoped(AnonSupplierShape220S0100000_I1(owner, index), viewModelClass)
 }
 
 fun wrapView(view: View): ViewHolderWrapper {

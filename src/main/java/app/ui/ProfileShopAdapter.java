@@ -133,7 +133,7 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
         String text = info.getHeaderText();
         // The header text stays empty when the shop has none.
         if (text != null) {
-            headerText = ExceptionFactory.formatString(context, text,
+            headerText = CommonHelpers.getFormattedString(context, text,
                     new Object[1], 0, R.string.APKTOOL_DUMMY_276e);
         }
 

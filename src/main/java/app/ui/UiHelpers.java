@@ -62,7 +62,7 @@ public final class UiHelpers {
 
 
     public static ViewGroup requireViewGroup(View root, int id) {
-        return ClassUtils.requireViewGroup(root, id);
+        return ClassUtilsKt.requireViewGroup(root, id);
     }
 
     public static IgTextView findIgTextView(View root, int id) {
@@ -70,7 +70,7 @@ public final class UiHelpers {
     }
 
     public static void setLinearLayoutParams(View view, int width, int height) {
-        ClassUtils.setLinearLayoutParams(view, width, height);
+        ClassUtilsKt.setLinearLayoutParams(view, width, height);
     }
 
     public static void animateWithEnd(ViewPropertyAnimator animator, Runnable endAction) {
@@ -145,7 +145,7 @@ public final class UiHelpers {
     }
 
     public static void observeWithOffset(LifecycleHost owner, LiveDataSource live, Object target, int kind) {
-        ClassUtils.observeWithOffset(owner, live, target, kind);
+        ClassUtilsKt.observeWithOffset(owner, live, target, kind);
     }
 
     public static DialogBuilder createDialogBuilder(Context context) {

@@ -68,9 +68,4 @@ public final class UserSession implements ActionSource, Session {
     public <T> T getViewModel(DialogRef factory, Class<T> type) {
         return getScoped(factory, type);
     }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getViewModelLazy(DialogRef factory, Class type) {
-        return (T) getScoped(factory, type);
-    }
 }
