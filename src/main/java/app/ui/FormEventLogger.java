@@ -22,9 +22,9 @@ public final class FormEventLogger {
     public static AnalyticsEvent logImpression(FormEventLogger logger, Object userId, String screen, String eventName, String action, String entryPoint) {
         AnalyticsEvent event = AnalyticsEvent.obtain(logger.module, eventName);
         event.put("user_id", userId);
-        event.putString("screen", screen);
-        event.putString("action", action);
-        event.putString("entry_point", entryPoint);
+        event.put("screen", screen);
+        event.put("action", action);
+        event.put("entry_point", entryPoint);
         return event;
     }
 }

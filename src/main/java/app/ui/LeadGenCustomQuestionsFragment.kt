@@ -130,7 +130,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         }
         deleteButton.setOnClickListener(AnonCListenerShape114S0100000_I1_83(this, 3))
         // Sends the impression once per view creation, so it repeats if the view is recreated.
-        FormEventLogger.logImpression(logger, userId, "lead_gen_custom_question", "custom_question_screen_impression", "impression", LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(formData.formType) as String)).send()
+        FormEventLogger.logImpression(logger, userId, "lead_gen_custom_question", "custom_question_screen_impression", "impression", LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(formData.formType) as String)).log()
     }
 
     override fun onDestroy() {
