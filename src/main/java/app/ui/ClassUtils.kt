@@ -29,6 +29,8 @@ import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.LiveData as LiveDataSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemViewHolder
 
