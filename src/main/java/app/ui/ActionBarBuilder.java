@@ -43,4 +43,8 @@ public interface ActionBarBuilder {
     boolean isVisible();
 
     void setVisible(boolean visible);
+
+    View addButton(ButtonSpec spec);
+
+    void applyConfig(ActionBarConfig config);
 }

@@ -19,6 +19,7 @@ public final class ApiRequestBuilder {
     public Integer cachePolicy;
     public long cacheTtlMs;
     public String cacheKey;
+    public long cacheTimeoutMs;
 
     public ApiRequestBuilder(ActionSource session) {
         this(session, 0);
@@ -131,6 +132,16 @@ public final class ApiRequestBuilder {
 
     public void setCacheKey(String key) {
         cacheKey = key;
+    }
+
+    /** USE_CACHE answers from the cache while the copy there is fresh; FORCE_REFRESH asks the server and keeps its answer. */
+    public void setCachePolicy(ContentType2 policy) {
+        setMethod(policy == ContentType2.USE_CACHE ? IntegerConstants.CACHED_POLICY : IntegerConstants.REFRESH_POLICY);
+    }
+
+    /** How long to wait for the server before a cached copy is used instead, in milliseconds. */
+    public void setCacheTimeout(long timeoutMs) {
+        cacheTimeoutMs = timeoutMs;
     }
 
     public ApiRequest build() {

@@ -55,7 +55,7 @@ class ClipsHashtagTrendsDefinition(
             titleView.text = trend.title
             val hashtag = trend.hashtag
             if (hashtag != null) {
-                val imageUrl = hashtag.imageUrl
+                val imageUrl = hashtag.profilePicUrl
                 if (imageUrl != null) {
                     hashtagViewHolder.imageView.setUrl(imageUrl, module)
                 }
@@ -112,11 +112,11 @@ class ClipsHashtagTrendsDefinition(
     override fun createViewHolder(group: ViewGroup, inflator: LayoutInflater): RecyclerViewHolder {
         val userSession = session
         // All three sub-holders wrap this same inflated view.
-        val inflate = UnaryCalls.inflateView(inflator, group, R.layout.layout_clips_trend_item)
+        val inflate = ExceptionFactory.inflate(inflator, group, R.layout.layout_clips_trend_item)
         val viewBinder = ClipsTrendsHashtagViewHolder(inflate)
         val adapter = ClipsTrendsUserViewHolder(inflate, userSession)
         val preloadViewHolder = ClipsTrendsPreloadViewHolder(inflate)
-        val typedHolder = SessionUtils.getTypedHolder(
+        val typedHolder = SessionUtils.setViewTag(
             inflate,
             ClipsTrendsItemViewHolder(inflate, adapter, viewBinder, preloadViewHolder)
         )

@@ -15,9 +15,9 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
     ScrollToTopHandler {
 
     var recyclerAdapter: RecyclerAdapter? = null
-    private lateinit var trendsAdapter: ClipsTrendsRepository
+    lateinit var trendsAdapter: ClipsTrendsRepository
     private lateinit var trendsPageMetaData: ClipsTrendsPageMetaData
-    private lateinit var userSession: UserSession
+    lateinit var userSession: UserSession
     private lateinit var viewpointHelper: ClipsTrendsViewpointHelper
     private lateinit var imageLoader: ArImageLoader
     private var productDetailsLogger: ProductDetailsLogger? = null
@@ -25,7 +25,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
      * Created on first access and shared by onCreate and both view definitions, so they all work
      * on the same TrendsSourceHolder.
      */
-    private val cacheLazy = lazy { TrendsSourceHolder(this) }
+    @JvmField val cacheLazy = lazy { TrendsSourceHolder(this) }
     /**
      * The factory reads trendsAdapter, so viewModel must not be touched before onCreate assigns
      * it, or lateinit access throws.
@@ -40,7 +40,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
     override fun onTabExited() {}
 
     override fun scrollToTop() {
-        recyclerView.A0i(0)
+        recyclerView.scrollToPosition(0)
     }
 
     /**
@@ -50,19 +50,19 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
     fun logEndOfFeed(position: Int) {
         val session = userSession
         val pageData = trendsPageMetaData
-        val event = CommonSessionSharedPreferences.createEvent(
+        val event = ViewUtils.createEvent(
             AnalyticsContext.create(this, session),
             "instagram_clips_trends_end_of_feed"
         )
         if (UiHelpers4.isSampled(event)) {
             ViewUtils2.setTrendId(event, pageData.trendId)
-            PositionHelpers.setPosition(event, position.toLong())
+            MediaViewUtils3.setMediaPosition(event, position.toLong())
             event.A18("viewer_session_id", pageData.viewerSessionId ?: "")
             TrendsEventHelpers.setExtraData(event, null)
             event.A18("media_compound_key", pageData.mediaCompoundKey)
             event.A38(pageData.trendType)
             event.A2c(pageData.sourceMediaId)
-            event.A2m(pageData.sourceMediaAuthorId)
+            event.A2m(pageData.feedId)
             event.B95()
         }
     }
@@ -78,27 +78,27 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
             this,
             session
         )
-        val handler = CommonSessionSharedPreferences.createHandler()
+        val handler = CollectionUtils.createMainHandler()
         // The camera runnable goes through a Debouncer with a 500 ms interval instead of being run
         // directly on each tap.
         val debouncer = Debouncer(handler, clipsTrendsActionBarBuilder.cameraRunnable, 500L)
         val config = ActionBarConfig(ContentType2.NONE)
         config.showShadow = false
         val builderActivity = clipsTrendsActionBarBuilder.activity
-        config.statusBarColor = ColorCompat.getColor(builderActivity, R.color.black)
-        config.setBackgroundColor(ColorCompat.getColor(builderActivity, R.color.igds_clips_tab_bar_background))
+        config.statusBarColor = ColorResolver.getColor(builderActivity, R.color.black)
+        config.setBackgroundColor(ColorResolver.getColor(builderActivity, R.color.igds_clips_tab_bar_background))
         SessionUtils.applyConfig(actionbar, config)
         // Throws ClassCastException unless the builder passed in is an ActionBarController.
-        val controller = actionbar as ActionBarController
+        val controller = actionbar as ActionBarService
         controller.setTitle(R.string.clips_trends_title)
-        ActionBarController.applyTitleColor(controller, R.color.igds_primary_text_on_media)
+        ActionBarService.setTitleColor(controller, R.color.igds_primary_text_on_media)
         controller.invalidate()
         actionbar.setBackButton(View.OnClickListener { clipsTrendsActionBarBuilder.activity.onBackPressed() }, true)
-        val builderSession = clipsTrendsActionBarBuilder.session
+        val builderSession = clipsTrendsActionBarBuilder.userSession
         // The camera button is only added while the camera button flag is off
-        if (!CommonSessionSharedPreferences.isEnabledForSession(
+        if (!CollectionUtils.isParamEnabled(
                 builderSession,
-                CommonSessionSharedPreferences.defaultFor(builderSession),
+                ViewUtils.defaultFlagFor(builderSession),
                 "ig_android_reels_subtabs",
                 "enable_trending_camera_button"
             )) {
@@ -106,7 +106,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
             button.iconRes = R.drawable.camera_icon_action_bar
             button.contentDescriptionRes = R.string.open_camera
             val cameraAction = DebouncedAction(debouncer)
-            ArrayUtil.addButton(View.OnClickListener { cameraAction.run() }, button, actionbar)
+            SessionUtils.bindClickListener(View.OnClickListener { cameraAction.run() }, button, actionbar)
         }
     }
 
@@ -175,7 +175,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         )
 
         // Must be assigned before anything touches viewModel, whose factory captures it.
-        trendsAdapter = ClipsTrendsRepository(requireContext(), FragmentArgs.from(this), userSession)
+        trendsAdapter = ClipsTrendsRepository(requireContext(), ActivityMediaRequester.forFragment(this), userSession)
 
         val value = cacheLazy.value
         // The controller is initialised before action_source is stored in it.
@@ -190,7 +190,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         if (parentFragment == null) {
             val session = userSession
             val pageData = trendsPageMetaData
-            val event = CommonSessionSharedPreferences.createEvent(
+            val event = ViewUtils.createEvent(
                 AnalyticsContext.create(this, session),
                 "instagram_clips_viewer_trends_page_entry"
             )
@@ -198,26 +198,26 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
             // A missing action is soft-reported and no entry event is logged, but the page still
             // opens.
             if (action == null) {
-                ErrorReporter.softReport("ClipsTrendsLoggerUtil", "action must be specified for trends page entry")
+                Logger2.softReport("ClipsTrendsLoggerUtil", "action must be specified for trends page entry")
             } else if (UiHelpers4.isSampled(event)) {
                 event.A12(action, TrendsEventKeys.actionFieldName())
                 event.A12(pageData.source, "action_source")
                 ViewUtils2.setTrendId(event, pageData.trendId ?: "")
                 // A null position is logged as 0.
-                PositionHelpers.setPosition(event, pageData.position?.toInt()?.toLong() ?: 0L)
+                MediaViewUtils3.setMediaPosition(event, pageData.position?.toInt()?.toLong() ?: 0L)
                 event.A18("viewer_session_id", pageData.viewerSessionId ?: "")
                 event.A18("media_compound_key", pageData.mediaCompoundKey)
                 TrendsEventHelpers.setExtraData(event, null)
                 event.A38(pageData.trendType)
                 event.A2c(pageData.sourceMediaId)
-                event.A2m(pageData.sourceMediaAuthorId)
+                event.A2m(pageData.feedId)
                 event.B95()
             }
         }
 
         // This flag defaults to false. When it is off, productDetailsLogger stays null and the
         // preload helpers receive null.
-        if (CommonSessionSharedPreferences.isEnabledForSession(
+        if (CollectionUtils.isParamEnabled(
                 userSession,
                 false,
                 "ig_android_reels_subtabs",
@@ -239,7 +239,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         super.onViewCreated(view, bundle)
         val recycler = recyclerView
         StateFactory.setScrollListener(
-            recycler.A0I,
+            recycler.layoutManager,
             recycler,
             this,
             MediaEntryPoint.SCROLL
@@ -281,9 +281,9 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
 
         @JvmStatic
         fun isRefreshOnTrendingPageEnabled(clipsTrendsFragment: ClipsTrendsFragment): Boolean {
-            return CommonSessionSharedPreferences.isEnabledForSession(
+            return CollectionUtils.isParamEnabled(
                 clipsTrendsFragment.userSession,
-                CommonSessionSharedPreferences.defaultBoolean(),
+                CollectionUtils.getDefaultFlag(),
                 "ig_android_reels_subtabs",
                 "enable_refresh_on_trending_page"
             )
@@ -335,15 +335,15 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
                         // The cursor is sent as max_id to continue after the last loaded page.
                         request.addParam("max_id", cursor)
                     }
-                    UnaryCalls.getLongValue(
-                        session, UnaryCalls.defaultLong(), "ig_android_reels_subtabs", "trends_network_cache_expire_mins"
+                    UiHelpers.getLongField(
+                        session, ExceptionFactory.getDefaultLong(), "ig_android_reels_subtabs", "trends_network_cache_expire_mins"
                     )
                 } else {
                     val session = repository.session
                     request = CommonSessionSharedPreferences.createGetRequest(session)
                     request.setPath("clips/trends_explore/")
-                    val defaultValue = UnaryCalls.defaultLong()
-                    val timeoutMinutes = UnaryCalls.getLongValue(
+                    val defaultValue = ExceptionFactory.getDefaultLong()
+                    val timeoutMinutes = UiHelpers.getLongField(
                         session, defaultValue, "ig_android_reels_subtabs", "trends_network_cache_expire_mins"
                     )
                     // Converts minutes to milliseconds, e.g. 5 min becomes 300000 ms. Zero or less
@@ -352,7 +352,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
 
                     if (timeoutMills > 0L) {
                         request.setCacheKey("clips/trends_explore/")
-                        request.setCacheDuration(timeoutMills)
+                        request.setTimeout(timeoutMills)
 
                         if (pullToRefresh) {
                             // Pull-to-refresh bypasses the cached copy but still writes under the
@@ -371,7 +371,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
 
                     }
                 }
-                val apiRequest = request.let { UnaryCalls.build(it, ClipsTrendsResponse::class.java, TrendsResponseParser::class.java) }
+                val apiRequest = request.let { ExceptionFactory.buildRequest(it, ClipsTrendsResponse::class.java, TrendsResponseParser::class.java) }
                 repository.repo.request(apiRequest, TrendsFetchCallback(repository, isFirstPage, pullToRefresh))
                 return true
             }

@@ -90,7 +90,7 @@ public final class SessionUtils {
         return layoutInflater.inflate(i, null);
     }
 
-    public static View bindClickListener(View.OnClickListener onClickListener, ButtonSpecBuilder builder, ActionBarHost host) {
+    public static View bindClickListener(View.OnClickListener onClickListener, ButtonSpecBuilder builder, ActionBarBuilder host) {
         builder.onClickListener = onClickListener;
         return host.addButton(new ButtonSpec(builder));
     }
@@ -440,7 +440,7 @@ public final class SessionUtils {
         event.A1U(d);
     }
 
-    public static void applyActionBarConfig(ActionBarHost host, ActionBarConfigBuilder configBuilder) {
+    public static void applyActionBarConfig(ActionBarBuilder host, ActionBarConfigBuilder configBuilder) {
         host.applyConfig(configBuilder.build());
     }
 
@@ -603,5 +603,9 @@ public final class SessionUtils {
     public static boolean boxBoolean(boolean z) {
         // Always equal to z.
         return Boolean.valueOf(z);
+    }
+
+    public static void applyConfig(ActionBarBuilder actionBar, ActionBarConfig config) {
+        actionBar.applyConfig(config);
     }
 }

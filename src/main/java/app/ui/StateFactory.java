@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Parcel;
@@ -114,5 +117,21 @@ public final class StateFactory {
                 }
             }
         };
+    }
+
+    /** Asks the screen for more once the list is scrolled to within a few rows of its end. */
+    public static void setScrollListener(RecyclerView.LayoutManager layoutManager, RecyclerView recyclerView,
+            Refreshable refreshable, MediaEntryPoint entryPoint) {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                if (dy > 0 && layoutManager instanceof LinearLayoutManager) {
+                    int last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+                    if (last >= layoutManager.getItemCount() - 3) {
+                        refreshable.onRefresh();
+                    }
+                }
+            }
+        });
     }
 }

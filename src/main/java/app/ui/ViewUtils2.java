@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.SpannableStringBuilder;
@@ -137,5 +139,11 @@ public final class ViewUtils2 {
     /** The view model of that class in the activity's store, which the screens of one flow share; made on first use. */
     public static LazyValue2 lazyViewModel(Fragment fragment, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
         return LazyObserver.create(fragment, fragment::requireActivity, factoryProducer, viewModelClass);
+    }
+
+    /** A tap on the view opens the trend, as the given part of the trends page. */
+    public static void applyToView(View view, ClipsAnalyticsConfig part, ClipsTrendsItem trend, ClipsTrendsPreloadHelper helper, int flags) {
+        view.setTag(part);
+        view.setOnClickListener(v -> helper.onTrendClicked(trend));
     }
 }

@@ -391,26 +391,26 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 if (obj instanceof TrendsSuccessStatus) {
                     ClipsTrendsFragment clipsTrendsFragment = (ClipsTrendsFragment) this.extra;
                     ((TrendsSourceHolder) clipsTrendsFragment.cacheLazy.getValue()).source.refresh();
-                    List successList = (List) ((ClipsTrendsViewModel) this.target).liveValue.getValue();
+                    List successList = (List) ((ClipsTrendsViewModel) this.target).secondary.getValue();
                     clipsTrendsFragment.updateUi(LoadState.LOADED, ClipsTrendsFragment.buildDefinitions(successList == null ? EmptyList.INSTANCE : successList));
                     return;
                 } else if (obj instanceof TrendsLoadingStatus) {
-                    List loadingList = (List) ((ClipsTrendsViewModel) this.target).liveValue.getValue();
+                    List loadingList = (List) ((ClipsTrendsViewModel) this.target).secondary.getValue();
                     ((BaseFragment2) this.extra).updateUi(LoadState.LOADING, ClipsTrendsFragment.buildDefinitions(loadingList == null ? EmptyList.INSTANCE : loadingList));
                     return;
                 } else if (obj instanceof TrendsErrorStatus) {
                     ClipsTrendsViewModel clipsTrendsViewModel = (ClipsTrendsViewModel) this.target;
-                    Collection collection4 = (Collection) clipsTrendsViewModel.liveValue.getValue();
+                    Collection collection4 = (Collection) clipsTrendsViewModel.secondary.getValue();
                     // End of feed is logged with -1 only when the error arrives with no items
                     // loaded.
                     if (collection4 == null || collection4.isEmpty()) {
                         ((ClipsTrendsFragment) this.extra).logEndOfFeed(-1);
                     }
-                    List errorList = (List) clipsTrendsViewModel.liveValue.getValue();
+                    List errorList = (List) clipsTrendsViewModel.secondary.getValue();
                     ((BaseFragment2) this.extra).updateUi(LoadState.ERROR, ClipsTrendsFragment.buildDefinitions(errorList == null ? EmptyList.INSTANCE : errorList));
                     return;
                 } else if (obj instanceof TrendsCachedStatus) {
-                    List cachedList = (List) ((ClipsTrendsViewModel) this.target).liveValue.getValue();
+                    List cachedList = (List) ((ClipsTrendsViewModel) this.target).secondary.getValue();
                     ((BaseFragment2) this.extra).updateUi(LoadState.LOADED, ClipsTrendsFragment.buildDefinitions(cachedList == null ? EmptyList.INSTANCE : cachedList));
                     return;
                 } else if (!(obj instanceof TrendsRefreshStatus)) {
@@ -420,14 +420,14 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 } else {
                     ClipsTrendsFragment clipsTrendsFragment2 = (ClipsTrendsFragment) this.extra;
                     ClipsTrendsViewModel clipsTrendsViewModel2 = (ClipsTrendsViewModel) this.target;
-                    List list5 = (List) clipsTrendsViewModel2.liveValue.getValue();
+                    List list5 = (List) clipsTrendsViewModel2.secondary.getValue();
                     if (list5 == null) {
                         list5 = EmptyList.INSTANCE;
                     }
                     // On refresh, end of feed is logged with DialogFactory.sizeMinus applied to
                     // the current list and 1, after the same null-to-empty substitution.
                     clipsTrendsFragment2.logEndOfFeed(DialogFactory.sizeMinus(list5, 1));
-                    List refreshedList = (List) clipsTrendsViewModel2.liveValue.getValue();
+                    List refreshedList = (List) clipsTrendsViewModel2.secondary.getValue();
                     ((BaseFragment2) this.extra).updateUi(LoadState.LOADED, ClipsTrendsFragment.buildDefinitions(refreshedList == null ? EmptyList.INSTANCE : refreshedList));
                     return;
                 }

@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The account a session belongs to, as the account switcher shows it; one per session. */
+public final class AccountSwitcher {
+    private static final Map<UserSession, AccountSwitcher> BY_SESSION = new WeakHashMap<>();
+
+    public final UserSession session;
+
+    private AccountSwitcher(UserSession session) {
+        this.session = session;
+    }
+
+    public static synchronized AccountSwitcher from(UserSession session) {
+        AccountSwitcher switcher = BY_SESSION.get(session);
+        if (switcher == null) {
+            switcher = new AccountSwitcher(session);
+            BY_SESSION.put(session, switcher);
+        }
+        return switcher;
+    }
+}

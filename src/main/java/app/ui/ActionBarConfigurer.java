@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A screen that sets up the action bar itself. */
+public interface ActionBarConfigurer {
+}
