@@ -124,4 +124,11 @@ public final class FragmentHelper {
         UserProfile2 user = AccountResolver.resolve(ArgsHelper.getSession(activity.getIntent().getExtras()));
         return user == null || user.accountType == null ? AccountType.PERSONAL.value : user.accountType.value;
     }
+
+    /** The definitions of a live list's rows: its title and description rows first, the list's own rows to be put after. */
+    public static ArRecyclerAdapter[] createDefinitions() {
+        ArRecyclerAdapter[] definitions = new ArRecyclerAdapter[2];
+        definitions[0] = new TitleDescriptionRowBinder();
+        return definitions;
+    }
 }

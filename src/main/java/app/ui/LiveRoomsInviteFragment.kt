@@ -83,7 +83,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
         super.onViewCreated(view, bundle)
         // The stub must be inflated before the header lookup, because inflating it adds the search
         // bar to the view.
-        val stub = ClassHelpers.findViewStubById(view, R.id.recycler_top_view_stub)
+        val stub = MediaViewUtils2.findViewStubById(view, R.id.recycler_top_view_stub)
         stub.layoutResource = R.layout.top_search_bar
         stub.inflate()
         val header = ViewFinder.findView(view, R.id.search_typeahead_header) as TypeaheadHeader
@@ -94,7 +94,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
         header2.inner.refresh()
         header2.inner.show()
         val liveData =
-            FlagUtils.getLiveDataSource((viewModel.value as InviteViewModel).dataSource)
+            FlagUtils.toLiveValue((viewModel.value as InviteViewModel).dataSource)
         FlagUtils.observeLiveData(viewLifecycleOwner, liveData, this, 6)
         // The full invite list is loaded once the view exists, before any query is typed.
         fetchInvites(this)
@@ -120,7 +120,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
             fragment: LiveRoomsInviteFragment,
             list: List<ListItem>
         ): List<InviteRow> {
-            val arrayList: MutableList<InviteRow> = ViewUtils2.copyOf(list)
+            val arrayList: MutableList<InviteRow> = CommonUtils.newSizedArrayList(list)
             for (listItem in list) {
                 val userId = listItem.userId
                 // If an id is in both lists, invited wins over guest. Ids in neither list are
@@ -149,7 +149,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
                     broadcastId,
                     null
                 ),
-                ScopeFactory.create(value), 3
+                CoroutineScopeFactory.create(value), 3
             )
         }
 
@@ -168,7 +168,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
                     query,
                     null
                 ),
-                ScopeFactory.create(value), 3
+                CoroutineScopeFactory.create(value), 3
             )
         }
     }

@@ -23,7 +23,7 @@ class LiveTutorialViewHolder(
 ) {
     @JvmField
     val viewModel: LazyValue2 =
-        ViewModelLazies.create(
+        FragmentHelper.createViewModelDelegate(
             fragment,
             LambdaGroupingLambdaShape24S0100000_24(fragment, 29),
             LambdaGroupingLambdaShape1S0200000_1(userSession, this),
@@ -45,7 +45,7 @@ class LiveTutorialViewHolder(
      * the lookups below search inside it.
      */
     @JvmField
-    val stubView: View = ViewStubs.of(rootView, R.id.iglive_nux_tutroial_screen_stub).getView()
+    val stubView: View = ViewStubInflater.of(rootView, R.id.iglive_nux_tutroial_screen_stub).getView()
 
     @JvmField
     val stepNumberText: TextView = ViewFinder.requireView(stubView, R.id.iglive_step_number_text_view) as TextView
@@ -84,11 +84,11 @@ class LiveTutorialViewHolder(
     @JvmField
     val activeColors: IntArray =
         IntArray(7).also { colors ->
-            ResourceHelpers.putColor(context, colors, R.color.igds_transparent, 0)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 1)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 2)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 3)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 4)
+            ExceptionFactory.putColor(context, colors, R.color.igds_transparent, 0)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 1)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 2)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 3)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 4)
             colors[5] = ColorResolver.getColor(context, R.color.igds_secondary_button_on_media)
             colors[6] = ColorResolver.getColor(context, R.color.igds_secondary_button_on_media)
         }
@@ -96,11 +96,11 @@ class LiveTutorialViewHolder(
     @JvmField
     val inactiveColors: IntArray =
         IntArray(5).also { colors ->
-            ResourceHelpers.putColor(context, colors, R.color.igds_transparent, 0)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 1)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 2)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 3)
-            ResourceHelpers.putColor(context, colors, R.color.igds_secondary_button_on_media, 4)
+            ExceptionFactory.putColor(context, colors, R.color.igds_transparent, 0)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 1)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 2)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 3)
+            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 4)
         }
 
     /**

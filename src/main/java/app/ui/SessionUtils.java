@@ -608,4 +608,9 @@ public final class SessionUtils {
     public static void applyConfig(ActionBarBuilder actionBar, ActionBarConfig config) {
         actionBar.applyConfig(config);
     }
+
+    /** Whether the host of a live broadcast can invite viewers into it; the experiment's default, off. */
+    public static boolean isLiveInviteEnabled(UserSession session) {
+        return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_invite", "is_enabled");
+    }
 }

@@ -26,9 +26,9 @@ import app.EventAction;
 import app.EventContext;
 import app.FragmentActions;
 import app.ui.FragmentHelpers;
-import app.LiveTutorialLogger;
-import app.LiveTutorialView;
-import app.LiveTutorialViewModel;
+import app.ui.LiveTutorialLogger;
+import app.ui.LiveTutorialViewHolder;
+import app.ui.LiveTutorialViewModel;
 import app.LogUtils;
 import app.LoggingSupport;
 import app.MediaFieldLogging;
@@ -38,7 +38,7 @@ import app.ui.MediaItem;
 import app.ui.UserProfile2;
 import app.ui.MediaViewUtils3;
 import app.ui.MiscHelpers;
-import app.ObservableValue;
+import app.ui.LiveValue;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import com.dalnera.model.reels.Reel;
@@ -332,8 +332,8 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
             }
             case 6: {
                 i2 = PerfTracer.start(-1630245431);
-                LiveTutorialViewModel viewModel = (LiveTutorialViewModel) ((LiveTutorialView) this.target).viewModel.getValue();
-                ObservableValue currentStep = viewModel.currentStep;
+                LiveTutorialViewModel viewModel = (LiveTutorialViewModel) ((LiveTutorialViewHolder) this.target).viewModel.getValue();
+                LiveValue currentStep = viewModel.currentStep;
                 // On the last step the tutorial finishes and "tap_done" is logged. Otherwise
                 // "tap_next" is logged with the current step, and then the step advances. For
                 // example, at step 2 with lastStep 4, step 2 is logged and currentStep becomes 3.

@@ -6,7 +6,7 @@ import app.ui.BubbleState;
 import app.ui.ChipModel;
 import app.ui.DensityUtils;
 import app.ui.ExceptionFactory;
-import app.FormatHelpers;
+import app.ui.DialogFactory;
 import app.ui.FragmentHelper;
 import app.ui.HeaderView;
 import app.ui.HeaderViewModel;
@@ -18,10 +18,10 @@ import app.ui.MediaViewUtils;
 import app.ui.MiscHelpers;
 import app.ui.PopupAnchor;
 import app.ui.PopupBuilder;
-import app.RuntimeChecks;
+import app.ui.Preconditions;
 import app.ui.StatusState;
 import app.ui.StatusUpdate;
-import app.StringHelpers;
+import app.ui.UiHelpers5;
 import app.ui.TooltipStyle;
 import app.ValueObserver;
 import app.ui.ViewUtils;
@@ -64,7 +64,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
     }
 
     /**
-     * Views that are required but null go to RuntimeChecks.failMissingView. The following throw
+     * Views that are required but null go to Preconditions.throwUninitialized. The following throw
      * null makes the branch end abruptly even if that call returns. An unknown kind is ignored.
      */
     @Override
@@ -119,13 +119,13 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 if (headerViewModel == null) {
                     View headerGroup = headerView.headerGroup;
                     if (headerGroup == null) {
-                        RuntimeChecks.failMissingView("headerGroup");
+                        Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
                     headerGroup.setVisibility(8);
                     view = headerView.ghostHeader;
                     if (view == null) {
-                        RuntimeChecks.failMissingView("ghostHeader");
+                        Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
                     view.setVisibility(0);
@@ -133,26 +133,26 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 } else {
                     TextView titleView = headerView.headerTitle;
                     if (titleView == null) {
-                        RuntimeChecks.failMissingView("headerTitle");
+                        Preconditions.throwUninitialized("headerTitle");
                         throw null;
                     }
                     titleView.setText(headerViewModel.title);
                     TextView artistView = headerView.headerArtist;
                     if (artistView == null) {
-                        RuntimeChecks.failMissingView("headerArtist");
+                        Preconditions.throwUninitialized("headerArtist");
                         throw null;
                     }
                     artistView.setText(headerViewModel.artist);
                     TextView countView = headerView.headerCount;
                     if (countView == null) {
-                        RuntimeChecks.failMissingView("headerCount");
+                        Preconditions.throwUninitialized("headerCount");
                         throw null;
                     }
                     String count = headerViewModel.count;
                     countView.setText(count);
                     View countLabel = headerView.headerCount;
                     if (countLabel == null) {
-                        RuntimeChecks.failMissingView("headerCount");
+                        Preconditions.throwUninitialized("headerCount");
                         throw null;
                     }
                     // A null count hides the label with 4 (View.INVISIBLE), not GONE, so the
@@ -160,20 +160,20 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                     countLabel.setVisibility(count != null ? 0 : 4);
                     TextView descriptionView = headerView.description;
                     if (descriptionView == null) {
-                        RuntimeChecks.failMissingView("description");
+                        Preconditions.throwUninitialized("description");
                         throw null;
                     }
                     Context headerContext = headerView.getContext();
                     descriptionView.setText(headerContext == null ? null : headerContext.getString(R.string.APKTOOL_DUMMY_8c8));
                     View headerGroup = headerView.headerGroup;
                     if (headerGroup == null) {
-                        RuntimeChecks.failMissingView("headerGroup");
+                        Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
                     headerGroup.setVisibility(0);
                     view = headerView.ghostHeader;
                     if (view == null) {
-                        RuntimeChecks.failMissingView("ghostHeader");
+                        Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
                 }
@@ -187,13 +187,13 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 if (albumHeaderModel == null) {
                     View headerGroup = albumHeaderViewHolder.headerGroup;
                     if (headerGroup == null) {
-                        RuntimeChecks.failMissingView("headerGroup");
+                        Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
                     headerGroup.setVisibility(8);
                     view = albumHeaderViewHolder.ghostHeader;
                     if (view == null) {
-                        RuntimeChecks.failMissingView("ghostHeader");
+                        Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
                     view.setVisibility(0);
@@ -204,44 +204,44 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                     albumHeaderViewHolder.albumId = albumHeaderModel.albumId;
                     TextView titleView = albumHeaderViewHolder.headerTitle;
                     if (titleView == null) {
-                        RuntimeChecks.failMissingView("headerTitle");
+                        Preconditions.throwUninitialized("headerTitle");
                         throw null;
                     }
                     titleView.setText(albumHeaderModel.title);
                     TextView artistView = albumHeaderViewHolder.headerArtist;
                     if (artistView == null) {
-                        RuntimeChecks.failMissingView("headerArtist");
+                        Preconditions.throwUninitialized("headerArtist");
                         throw null;
                     }
                     artistView.setText(albumHeaderModel.artist);
                     TextView countView = albumHeaderViewHolder.headerCount;
                     if (countView == null) {
-                        RuntimeChecks.failMissingView("headerCount");
+                        Preconditions.throwUninitialized("headerCount");
                         throw null;
                     }
                     String count = albumHeaderModel.count;
                     countView.setText(count);
                     View countLabel = albumHeaderViewHolder.headerCount;
                     if (countLabel == null) {
-                        RuntimeChecks.failMissingView("headerCount");
+                        Preconditions.throwUninitialized("headerCount");
                         throw null;
                     }
                     countLabel.setVisibility(count != null ? 0 : 4);
                     IgImageView thumbnailView = albumHeaderViewHolder.thumbnail;
                     if (thumbnailView == null) {
-                        RuntimeChecks.failMissingView("thumbnail");
+                        Preconditions.throwUninitialized("thumbnail");
                         throw null;
                     }
                     thumbnailView.setUrl(albumHeaderModel.thumbnailUrl, albumHeaderViewHolder);
                     View headerGroup = albumHeaderViewHolder.headerGroup;
                     if (headerGroup == null) {
-                        RuntimeChecks.failMissingView("headerGroup");
+                        Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
                     headerGroup.setVisibility(0);
                     view = albumHeaderViewHolder.ghostHeader;
                     if (view == null) {
-                        RuntimeChecks.failMissingView("ghostHeader");
+                        Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
                 }
@@ -258,10 +258,10 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                     Object[] formatArgs = new Object[1];
                     ViewUtils.putInt(formatArgs, intValue, 0);
                     String quantityString = iGTVDraftsFragment.getResources().getQuantityString(R.plurals.igtv_drafts_bulk_discard, intValue, formatArgs);
-                    RuntimeChecks.checkNotNull(quantityString);
+                    Preconditions.checkNotNull(quantityString);
                     TextView discardTextView = iGTVDraftsFragment.discardButtonTextView;
                     if (discardTextView == null) {
-                        RuntimeChecks.failMissingView("discardButtonTextView");
+                        Preconditions.throwUninitialized("discardButtonTextView");
                         throw null;
                     }
                     discardTextView.setText(quantityString);
@@ -271,7 +271,7 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                     VisibilityHelper.setVisibleOrGone(viewGroup, showDiscard);
                     return;
                 }
-                RuntimeChecks.failMissingView("discardButton");
+                Preconditions.throwUninitialized("discardButton");
                 throw null;
             case 4:
                 StatusUpdate statusUpdate = (StatusUpdate) obj;
@@ -286,14 +286,14 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                     }
                     ImageView imageView = liveBroadcastViewModel.statusEmoji;
                     if (imageView == null) {
-                        RuntimeChecks.failMissingView("statusEmoji");
+                        Preconditions.throwUninitialized("statusEmoji");
                         throw null;
                     }
                     imageView.setImageDrawable(drawable);
                 } else {
                     IgImageView emojiImageView = liveBroadcastViewModel.statusEmoji;
                     if (emojiImageView == null) {
-                        RuntimeChecks.failMissingView("statusEmoji");
+                        Preconditions.throwUninitialized("statusEmoji");
                         throw null;
                     }
                     emojiImageView.setUrl(ChipModel.buildUrl(chipModel.urlPrefix, chipModel.urlSuffix), liveBroadcastViewModel);
@@ -303,14 +303,14 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 if (statusText != null) {
                     TextView statusTextView = liveBroadcastViewModel.statusText;
                     if (statusTextView == null) {
-                        RuntimeChecks.failMissingView("statusText");
+                        Preconditions.throwUninitialized("statusText");
                         throw null;
                     }
                     statusTextView.setText(statusText);
                 }
                 View clearButton = liveBroadcastViewModel.clearStatusButton;
                 if (clearButton == null) {
-                    RuntimeChecks.failMissingView("clearStatusButton");
+                    Preconditions.throwUninitialized("clearStatusButton");
                     throw null;
                 }
                 // The clear button's visibility comes from ExceptionFactory.visibilityOf
@@ -318,13 +318,13 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 clearButton.setVisibility(ExceptionFactory.visibilityOf(statusUpdate.clearable ? 1 : 0));
                 View setButton = liveBroadcastViewModel.setStatusButton;
                 if (setButton == null) {
-                    RuntimeChecks.failMissingView("setStatusButton");
+                    Preconditions.throwUninitialized("setStatusButton");
                     throw null;
                 }
                 setButton.setVisibility(statusUpdate.showSetButton ? 0 : 8);
                 View activatedSetButton = liveBroadcastViewModel.setStatusButton;
                 if (activatedSetButton == null) {
-                    RuntimeChecks.failMissingView("setStatusButton");
+                    Preconditions.throwUninitialized("setStatusButton");
                     throw null;
                 }
                 // The set button is activated exactly when it is not disabled. Visibility and
@@ -338,10 +338,10 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                     int textResId = number.intValue();
                     int pixelDimension = MiscHelpers.dpToPixels(liveBroadcastViewModel.requireContext(), 8);
                     int dpToPixelsInt = (int) DensityUtils.dpToPixelsInt(liveBroadcastViewModel.requireContext(), 22.5f);
-                    PopupBuilder newPopupBuilder = ExceptionFactory.newPopupBuilder(liveBroadcastViewModel.requireActivity(), StringHelpers.getNonNullString(liveBroadcastViewModel.getResources(), textResId));
+                    PopupBuilder newPopupBuilder = ExceptionFactory.newPopupBuilder(liveBroadcastViewModel.requireActivity(), UiHelpers5.getNonNullString(liveBroadcastViewModel.getResources(), textResId));
                     ViewGroup emojiContainer = liveBroadcastViewModel.statusEmojiContainer;
                     if (emojiContainer == null) {
-                        RuntimeChecks.failMissingView("statusEmojiContainer");
+                        Preconditions.throwUninitialized("statusEmojiContainer");
                         throw null;
                     }
                     newPopupBuilder.showAt(emojiContainer, dpToPixelsInt, -pixelDimension, false);
@@ -369,11 +369,11 @@ public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
                 TextView stepNumberText = liveTutorialViewHolder.stepNumberText;
                 Object[] stepArgs = MediaViewUtils.newArrayOfTwo();
                 ExceptionFactory.putInt(stepArgs, step);
-                String formatStringAt = FormatHelpers.formatStringAt(stepNumberText.getResources(), bubbleState.formatResId, stepArgs, 1, R.string.APKTOOL_DUMMY_1d5b);
-                RuntimeChecks.checkNotNull(formatStringAt);
+                String formatStringAt = DialogFactory.formatStringAt(stepNumberText.getResources(), bubbleState.formatResId, stepArgs, 1, R.string.APKTOOL_DUMMY_1d5b);
+                Preconditions.checkNotNull(formatStringAt);
                 stepNumberText.setText(formatStringAt);
-                liveTutorialViewHolder.actionButtonText.setText(StringHelpers.getNonNullString(liveTutorialViewHolder.actionButtonText.getResources(), bubbleState.titleResId));
-                liveTutorialViewHolder.stepDescriptionText.setText(StringHelpers.getNonNullString(liveTutorialViewHolder.stepDescriptionText.getResources(), bubbleState.subtitleResId));
+                liveTutorialViewHolder.actionButtonText.setText(UiHelpers5.getNonNullString(liveTutorialViewHolder.actionButtonText.getResources(), bubbleState.titleResId));
+                liveTutorialViewHolder.stepDescriptionText.setText(UiHelpers5.getNonNullString(liveTutorialViewHolder.stepDescriptionText.getResources(), bubbleState.subtitleResId));
                 AbstractList list = liveTutorialViewHolder.mediaButtons;
                 // The step is 1-based: step 1 reads mediaButtons index 0. A step of 0 or one past
                 // the list size throws IndexOutOfBoundsException before any view is touched.

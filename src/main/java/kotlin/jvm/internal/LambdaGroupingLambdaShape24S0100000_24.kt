@@ -1,21 +1,21 @@
 package kotlin.jvm.internal
 
-import X._1HD
-import X._3Iw
+import app.ui.CoroutineLauncher
+import app.ui.CoroutineScopeFactory
 import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import app.DisableHolder
+import app.ui.DisableHolder
 import app.ui.FlagChecker
 import app.LiveAvToggleController
 import app.LiveBottomBarHolder
 import app.LiveBottomBarView
 import app.ui.LiveBroadcast
-import app.LiveBroadcastHolder
+import app.ui.LiveBroadcastHolder
 import app.ui.LiveCommentsController
-import app.LiveCommentsViewModel
+import app.ui.LiveCommentsController2
 import app.LiveComposerFactory
 import app.LiveControlFragment
 import app.LiveControlViewModel
@@ -51,10 +51,11 @@ import app.MediaInfoUtils
 import app.MediaSharingController
 import app.MediaSharingHost
 import app.RealtimeEventsHolder
-import app.UserAccountProvider
+import app.ui.ProfileApiFactory
 import app.UserServiceHolder
 import app.ui.UserSession
 import app.ui.ViewStubInflater
+import app.ui.ZeroArgFunction
 import com.dalnera.realtimeclient.RealtimeClientManager
 import com.dalnera.realtimeclient.requeststream.IGRealtimeGraphQLObserverHolder
 import com.instathunder.app.R
@@ -64,7 +65,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * Bundles many zero-argument lambda bodies into one class. Each instance holds one captured
  * object, and `kind` picks which body `invoke()` runs.
  */
-public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
+public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any?, ZeroArgFunction {
     // Selects which of the grouped lambda bodies invoke() runs.
     @JvmField
     val kind: Int
@@ -110,6 +111,11 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
         captured = inviteFragment
     }
 
+    constructor(inviteFragment: LiveRoomsInviteFragment) : super(0) {
+        kind = 74
+        captured = inviteFragment
+    }
+
     constructor(controlFragment: LiveControlFragment, kind: Int) : super(0) {
         this.kind = kind
         captured = controlFragment
@@ -135,7 +141,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
         captured = sharingHost
     }
 
-    constructor(commentsViewModel: LiveCommentsViewModel) : super(0) {
+    constructor(commentsViewModel: LiveCommentsController) : super(0) {
         kind = 12
         captured = commentsViewModel
     }
@@ -191,7 +197,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
             11 -> ViewStubInflater.of(captured as View, R.id.iglive_pinned_comment_stub)
             12 -> {
                 // Reading the lazy value here forces the bottom bar holder to be created.
-                val stubHolder = (captured as LiveCommentsViewModel).lazyBottomBar.value as ViewStubInflater
+                val stubHolder = (captured as LiveCommentsController).lazyBottomBar.value as ViewStubInflater
                 LiveBottomBarView(stubHolder.getView())
             }
             15 -> LiveLikesController(captured as UserSession)
@@ -235,14 +241,14 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
                 }
             }
             52 -> LiveLayoutController(captured as UserSession, LiveUserRole.VIEWER)
-            55 -> LiveCommentsController(captured as UserSession)
+            55 -> LiveCommentsController2(captured as UserSession)
             58 -> LiveRequestController(captured as UserSession)
             63 -> LiveRoomsListController(captured as UserSession)
             66 -> LiveComposerFactory(captured as UserSession)
             69 -> LiveRoomsRequestsViewModel((captured as LiveRoomsRequestFragment).userSession)
             72 -> LiveRoomsListViewModel((captured as LiveRoomsListFragment).userSession)
             73 -> {
-                val fragmentView = (captured as Fragment).mView
+                val fragmentView = (captured as Fragment).view
                 // This returns null if the fragment has no view, the stub is missing or inflation
                 // yields nothing.
                 if (fragmentView != null) {
@@ -265,8 +271,8 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
                 // Reading the lazy value creates the view model if it does not exist yet. The
                 // coroutine below is launched in that view model's scope.
                 val viewModel = (captured as LiveControlFragment).lazyViewModel.value as LiveControlViewModel
-                val scope = _3Iw.A00(viewModel)
-                _1HD.A02(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
+                val scope = CoroutineScopeFactory.create(viewModel)
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
                 // This kind runs only for its side effect, and callers get Unit.
                 Unit
             }
@@ -379,7 +385,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any? {
                 // the broadcast id, account and flag value already set.
                 eventsLogger.broadcastId = eventsController.broadcastId
                 val session = eventsController.userSession
-                eventsLogger.account = UserAccountProvider.get(session)
+                eventsLogger.account = ProfileApiFactory.getCurrentUser(session)
                 eventsLogger.flagValue = FlagChecker.instance.forSession(session).flagValue
                 eventsLogger
             }

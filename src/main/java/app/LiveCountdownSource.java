@@ -1,0 +1,6 @@
+package app;
+
+/** The time left before a scheduled live broadcast starts. */
+public interface LiveCountdownSource {
+    long getSecondsLeft();
+}

@@ -1,0 +1,15 @@
+package app;
+
+/** Counts down to a start time given in epoch seconds. */
+public final class LiveCountdownSourceImpl implements LiveCountdownSource {
+    public final long startTimeSeconds;
+
+    public LiveCountdownSourceImpl(long startTimeSeconds) {
+        this.startTimeSeconds = startTimeSeconds;
+    }
+
+    @Override
+    public long getSecondsLeft() {
+        return Math.max(0, startTimeSeconds - System.currentTimeMillis() / 1000);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** The array as a list, with the item put at the index first. */
+    public static <T> List<T> asList(T item, T[] array, int index) {
+        array[index] = item;
+        return Arrays.asList(array);
+    }
+}

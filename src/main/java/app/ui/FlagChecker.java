@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * The live broadcast's experiment flag, read per session. No experiment configuration reaches
+ * this build, so each session's flag keeps its default, off.
+ */
+public final class FlagChecker {
+    public static final FlagChecker instance = new FlagChecker(Boolean.FALSE);
+
+    public final Boolean flagValue;
+
+    private FlagChecker(Boolean flagValue) {
+        this.flagValue = flagValue;
+    }
+
+    public FlagChecker forSession(UserSession session) {
+        return session.getScoped(() -> new FlagChecker(flagValue), FlagChecker.class);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** A live broadcast, held for the screens and listeners that act on it. */
+public final class LiveBroadcastHolder {
+    public final LiveBroadcast broadcast;
+
+    public LiveBroadcastHolder(LiveBroadcast broadcast) {
+        this.broadcast = broadcast;
+    }
+}

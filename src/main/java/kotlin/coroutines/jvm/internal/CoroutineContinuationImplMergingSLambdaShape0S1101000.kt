@@ -1,0 +1,34 @@
+package kotlin.coroutines.jvm.internal
+
+import app.ui.InviteViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend lambdas merged into one class, holding an object and a string; [caseId] picks the body
+ * that runs in the scope it is launched in.
+ */
+open class CoroutineContinuationImplMergingSLambdaShape0S1101000(
+    @JvmField val L0: Any?,
+    @JvmField val S0: String?,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    @JvmField
+    val caseId: Int = 0
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        when (caseId) {
+            // Loads every user that can be invited into the broadcast S0.
+            0 -> scope.launch {
+                val viewModel = L0 as InviteViewModel
+                viewModel.onLoading(false)
+                val request = viewModel.candidatesRequest(S0!!, null)
+                viewModel.onResult(withContext(Dispatchers.IO) { request.fetch() }, false)
+            }
+        }
+        return Unit
+    }
+}
