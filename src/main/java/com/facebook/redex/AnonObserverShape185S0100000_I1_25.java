@@ -23,7 +23,7 @@ import app.ui.StatusState;
 import app.ui.StatusUpdate;
 import app.ui.UiHelpers5;
 import app.ui.TooltipStyle;
-import app.ValueObserver;
+import app.ui.Observer;
 import app.ui.ViewUtils;
 import app.ui.ViewFinder;
 import app.VisibilityHelper;
@@ -49,7 +49,7 @@ import java.util.AbstractList;
  * One observer type serves several unrelated targets. kind picks the branch in onChanged, which
  * casts target and the observed value to the types that branch expects.
  */
-public class AnonObserverShape185S0100000_I1_25 implements ValueObserver {
+public class AnonObserverShape185S0100000_I1_25 implements Observer {
     // Selects which observer body onChanged runs for the target.
     public final int kind;
     public Object target;
