@@ -32,6 +32,10 @@ public interface ActionBarBuilder {
 
     int getActionBarHeight();
 
+    View addButton(ButtonSpec spec);
+
+    void applyConfig(ActionBarConfig config);
+
     void setRightButtonVisible(boolean visible);
 
     void setNavigationButton(ClickHandler handler);
@@ -43,8 +47,4 @@ public interface ActionBarBuilder {
     boolean isVisible();
 
     void setVisible(boolean visible);
-
-    View addButton(ButtonSpec spec);
-
-    void applyConfig(ActionBarConfig config);
 }

@@ -220,6 +220,34 @@ public final class ActionBarService implements ActionBarBuilder {
         return rootView.getHeight();
     }
 
+    /** A button on the right of the title, with the spec's icon, description and click. */
+    @Override
+    public View addButton(ButtonSpec spec) {
+        ImageView button = new ImageView(activity);
+        button.setImageResource(spec.iconRes);
+        if (spec.contentDescriptionRes != 0) {
+            button.setContentDescription(activity.getString(spec.contentDescriptionRes));
+        }
+        button.setOnClickListener(spec.onClickListener);
+        rootView.addView(button);
+        return button;
+    }
+
+    /** The bar's background, its shadow and the colour of the status bar above it. */
+    @Override
+    public void applyConfig(ActionBarConfig config) {
+        rootView.setBackgroundColor(config.backgroundColor);
+        rootView.setElevation(config.showShadow ? 4 * activity.getResources().getDisplayMetrics().density : 0);
+        if (config.statusBarColor != 0) {
+            activity.getWindow().setStatusBarColor(config.statusBarColor);
+        }
+    }
+
+    /** Redraws the bar after its title or colours were changed in place. */
+    public void invalidate() {
+        rootView.invalidate();
+    }
+
     /** Shows or hides the buttons added on the right of the title. */
     @Override
     public void setRightButtonVisible(boolean visible) {
@@ -265,33 +293,5 @@ public final class ActionBarService implements ActionBarBuilder {
     @Override
     public void addListener(ClickHandler handler) {
         addActionButton(handler);
-    }
-
-    /** A button on the right of the title, with the spec's icon, description and click. */
-    @Override
-    public View addButton(ButtonSpec spec) {
-        ImageView button = new ImageView(activity);
-        button.setImageResource(spec.iconRes);
-        if (spec.contentDescriptionRes != 0) {
-            button.setContentDescription(activity.getString(spec.contentDescriptionRes));
-        }
-        button.setOnClickListener(spec.onClickListener);
-        rootView.addView(button);
-        return button;
-    }
-
-    /** The bar's background, its shadow and the colour of the status bar above it. */
-    @Override
-    public void applyConfig(ActionBarConfig config) {
-        rootView.setBackgroundColor(config.backgroundColor);
-        rootView.setElevation(config.showShadow ? 4 * activity.getResources().getDisplayMetrics().density : 0);
-        if (config.statusBarColor != 0) {
-            activity.getWindow().setStatusBarColor(config.statusBarColor);
-        }
-    }
-
-    /** Redraws the bar after its title or colours were changed in place. */
-    public void invalidate() {
-        rootView.invalidate();
     }
 }

@@ -175,7 +175,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         )
 
         // Must be assigned before anything touches viewModel, whose factory captures it.
-        trendsAdapter = ClipsTrendsRepository(requireContext(), ActivityMediaRequester.forFragment(this), userSession)
+        trendsAdapter = ClipsTrendsRepository(requireContext(), ActivityMediaRequester.create(this), userSession)
 
         val value = cacheLazy.value
         // The controller is initialised before action_source is stored in it.
@@ -335,7 +335,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
                         // The cursor is sent as max_id to continue after the last loaded page.
                         request.addParam("max_id", cursor)
                     }
-                    UiHelpers.getLongField(
+                    ArrayUtil.getLongField(
                         session, ExceptionFactory.getDefaultLong(), "ig_android_reels_subtabs", "trends_network_cache_expire_mins"
                     )
                 } else {
@@ -343,7 +343,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
                     request = CommonSessionSharedPreferences.createGetRequest(session)
                     request.setPath("clips/trends_explore/")
                     val defaultValue = ExceptionFactory.getDefaultLong()
-                    val timeoutMinutes = UiHelpers.getLongField(
+                    val timeoutMinutes = ArrayUtil.getLongField(
                         session, defaultValue, "ig_android_reels_subtabs", "trends_network_cache_expire_mins"
                     )
                     // Converts minutes to milliseconds, e.g. 5 min becomes 300000 ms. Zero or less

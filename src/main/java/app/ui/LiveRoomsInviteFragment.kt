@@ -149,7 +149,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
                     broadcastId,
                     null
                 ),
-                CoroutineScopeFactory.create(value), 3
+                CoroutineScopeFactory.scopeFor(value), 3
             )
         }
 
@@ -168,7 +168,7 @@ class LiveRoomsInviteFragment : BaseFragment2(), TypeaheadListener {
                     query,
                     null
                 ),
-                CoroutineScopeFactory.create(value), 3
+                CoroutineScopeFactory.scopeFor(value), 3
             )
         }
     }

@@ -84,11 +84,11 @@ class LiveTutorialViewHolder(
     @JvmField
     val activeColors: IntArray =
         IntArray(7).also { colors ->
-            ExceptionFactory.putColor(context, colors, R.color.igds_transparent, 0)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 1)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 2)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 3)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 4)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_transparent, 0)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 1)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 2)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 3)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 4)
             colors[5] = ColorResolver.getColor(context, R.color.igds_secondary_button_on_media)
             colors[6] = ColorResolver.getColor(context, R.color.igds_secondary_button_on_media)
         }
@@ -96,11 +96,11 @@ class LiveTutorialViewHolder(
     @JvmField
     val inactiveColors: IntArray =
         IntArray(5).also { colors ->
-            ExceptionFactory.putColor(context, colors, R.color.igds_transparent, 0)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 1)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 2)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 3)
-            ExceptionFactory.putColor(context, colors, R.color.igds_secondary_button_on_media, 4)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_transparent, 0)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 1)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 2)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 3)
+            ExceptionFactory.setColorInArray(context, colors, R.color.igds_secondary_button_on_media, 4)
         }
 
     /**

@@ -95,6 +95,15 @@ public final class SessionUtils {
         return host.addButton(new ButtonSpec(builder));
     }
 
+    public static void applyConfig(ActionBarBuilder actionBar, ActionBarConfig config) {
+        actionBar.applyConfig(config);
+    }
+
+    /** Whether the host of a live broadcast can invite viewers into it; the experiment's default, off. */
+    public static boolean isLiveInviteEnabled(UserSession session) {
+        return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_invite", "is_enabled");
+    }
+
     public static Object setViewTag(View view, Object obj) {
         view.setTag(obj);
         // Returns the tag as read back from the view after setting it.
@@ -605,12 +614,4 @@ public final class SessionUtils {
         return Boolean.valueOf(z);
     }
 
-    public static void applyConfig(ActionBarBuilder actionBar, ActionBarConfig config) {
-        actionBar.applyConfig(config);
-    }
-
-    /** Whether the host of a live broadcast can invite viewers into it; the experiment's default, off. */
-    public static boolean isLiveInviteEnabled(UserSession session) {
-        return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_invite", "is_enabled");
-    }
 }

@@ -271,7 +271,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any?, 
                 // Reading the lazy value creates the view model if it does not exist yet. The
                 // coroutine below is launched in that view model's scope.
                 val viewModel = (captured as LiveControlFragment).lazyViewModel.value as LiveControlViewModel
-                val scope = CoroutineScopeFactory.create(viewModel)
+                val scope = CoroutineScopeFactory.scopeFor(viewModel)
                 CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
                 // This kind runs only for its side effect, and callers get Unit.
                 Unit
