@@ -20,6 +20,10 @@ public interface ActionBarBuilder {
 
     int getActionBarHeight();
 
+    View addButton(ButtonSpec spec);
+
+    void applyConfig(ActionBarConfig config);
+
     void setRightButtonVisible(boolean visible);
 
     void setNavigationButton(ClickHandler handler);

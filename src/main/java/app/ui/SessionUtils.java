@@ -90,9 +90,18 @@ public final class SessionUtils {
         return layoutInflater.inflate(i, null);
     }
 
-    public static View bindClickListener(View.OnClickListener onClickListener, ButtonSpecBuilder builder, ActionBarHost host) {
+    public static View bindClickListener(View.OnClickListener onClickListener, ButtonSpecBuilder builder, ActionBarBuilder host) {
         builder.onClickListener = onClickListener;
         return host.addButton(new ButtonSpec(builder));
+    }
+
+    public static void applyConfig(ActionBarBuilder actionBar, ActionBarConfig config) {
+        actionBar.applyConfig(config);
+    }
+
+    /** Whether the host of a live broadcast can invite viewers into it; the experiment's default, off. */
+    public static boolean isLiveInviteEnabled(UserSession session) {
+        return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_invite", "is_enabled");
     }
 
     public static Object setViewTag(View view, Object obj) {
@@ -444,7 +453,7 @@ public final class SessionUtils {
         event.A1U(d);
     }
 
-    public static void applyActionBarConfig(ActionBarHost host, ActionBarConfigBuilder configBuilder) {
+    public static void applyActionBarConfig(ActionBarBuilder host, ActionBarConfigBuilder configBuilder) {
         host.applyConfig(configBuilder.build());
     }
 
@@ -608,4 +617,5 @@ public final class SessionUtils {
         // Always equal to z.
         return Boolean.valueOf(z);
     }
+
 }
