@@ -34,6 +34,13 @@ public final class Builder2 {
         items.add(item);
     }
 
+    /** Puts the items, in order, into the holder's sections. */
+    public void populate(SectionHolder holder) {
+        for (Object item : items) {
+            holder.add(item);
+        }
+    }
+
     public void submit(ListUpdate update) {
         submitList(update.items);
     }

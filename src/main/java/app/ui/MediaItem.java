@@ -283,6 +283,11 @@ public class MediaItem implements VideoItem {
         return adsEnabled;
     }
 
+    /** Whether ads may run with the media, as the session sees it. */
+    public AdsInfo getAdsInfo(UserSession session) {
+        return new AdsInfo(adsEnabled);
+    }
+
     public boolean isLocked() {
         return locked;
     }
@@ -423,6 +428,19 @@ public class MediaItem implements VideoItem {
         UserProfile2 owner = MediaCacheManager.forSession(session).getUser(session.getUserId());
         if (owner != null) {
             user = owner;
+        }
+    }
+
+    /** A media's ad details: whether ads may run with it. */
+    public static final class AdsInfo {
+        private final boolean eligible;
+
+        AdsInfo(boolean eligible) {
+            this.eligible = eligible;
+        }
+
+        public boolean isEligible() {
+            return eligible;
         }
     }
 }

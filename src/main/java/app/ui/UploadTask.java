@@ -7,6 +7,7 @@ import java.util.UUID;
 public final class UploadTask {
     public final String id;
     public final UploadTaskMedia media;
+    private final StatusTracker statusTracker = new StatusTracker();
 
     public UploadTask(String id, UploadTaskMedia media) {
         this.id = id;
@@ -21,6 +22,10 @@ public final class UploadTask {
         return this.media;
     }
 
+    public StatusTracker getStatusTracker() {
+        return statusTracker;
+    }
+
 
     /** Takes the iterator's next media and adds a new upload of it, under a new upload id, to tasks. */
     public static void collectNext(List<UploadTask> tasks, Iterator<?> media) {
@@ -29,5 +34,14 @@ public final class UploadTask {
         taskMedia.mediaId = item.mediaInfo != null ? item.mediaInfo.mediaId : null;
         taskMedia.user = item.user;
         tasks.add(new UploadTask(UUID.randomUUID().toString(), taskMedia));
+    }
+
+    /** How the upload ended, once it has. */
+    public static final class StatusTracker {
+        public UploadStatus status;
+
+        public UploadStatus getStatus() {
+            return status;
+        }
     }
 }

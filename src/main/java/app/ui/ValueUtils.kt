@@ -1,6 +1,14 @@
 package app.ui
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel as FlowSource2
+import androidx.lifecycle.ViewModelStore as ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
+import app.ui.CoroutineScopeFactory
+import app.ui.CoroutineScopeFactory as CoroutineScopes
+import app.ui.LiveValue
+import app.ui.LiveValue as LiveDataHolder
+import app.ui.ValueHolder as MutableValueHolder
 import android.content.Context
 import android.location.Location
 import android.os.BaseBundle
@@ -43,6 +51,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape14S0100000_14
 import kotlin.jvm.internal.LambdaGroupingLambdaShape21S0100000_21
 import kotlin.jvm.internal.LambdaGroupingLambdaShape24S0100000_24
 import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0000000_2
+import kotlinx.coroutines.CoroutineScope
 
 // Mixes the bits of a double into a 31-based running hash.
 fun hashDoubleInto(value: Double, hash: Int): Int { val t = java.lang.Double.doubleToLongBits(value); return hash * 31 + (t xor (t ushr 32)).toInt() }
@@ -100,16 +109,12 @@ fun getViewModelStoreOf(ownerProducer: Any?): ViewModelStoreHolder { val viewMod
 /**
  * Orientation 0 is HORIZONTAL and reverseLayout is false.
  */
-fun createHorizontalLinearLayoutManager(): LinearLayoutManager { val linearLayoutManager = LinearLayoutManager(0, false); linearLayoutManager.A0w(true); return linearLayoutManager }
+fun createHorizontalLinearLayoutManager(): LinearLayoutManager { val linearLayoutManager = LinearLayoutManager(0, false); linearLayoutManager.setItemPrefetchEnabled(true); return linearLayoutManager }
 fun toLatLng(location: Location): LatLng = LatLng(location.latitude, location.longitude)
 fun getNestedModel(model: GSTModelShape0S0000000): GSTModelShape0S0000000 = model.A0D().A03(-303793002, GSTModelShape0S0000000::class.java, 182484031) as GSTModelShape0S0000000
 fun createShape10Creator(kind: Int): PCreatorCCreatorShape10S0000000_I1_8 = PCreatorCCreatorShape10S0000000_I1_8(kind)
 fun createShape2Creator(kind: Int): PCreatorCCreatorShape2S0000000_I1 = PCreatorCCreatorShape2S0000000_I1(kind)
-/**
- * requireArguments throws IllegalStateException when the fragment has no arguments.
- */
-fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams? { val args = fragment.requireArguments(); Preconditions.checkNotNull(args, "args can not be null!"); val nonNull = args.getParcelable<Parcelable>("bottom_sheet_init_params"); Preconditions.checkNotNull(nonNull); return nonNull as BottomSheetInitParams? }
-fun getProductPreview(product: Product): MarketerIdentity = MarketerIdentity.of(product.merchant.marketerId)
+fun getProductPreview(product: Product): MarketerIdentity = MarketerIdentity.of(product.merchant.merchantId)
 fun getAnalyticsContext(r: LazyValue2): AnalyticsContext? = r.value as AnalyticsContext?
 fun nextMediaMapPin(it: Iterator<*>): MediaMapPin? = it.next() as MediaMapPin?
 fun getCowPrimaryResult(holder: IgtvFeedViewHolder): MediaItem = holder.viewModel.currentMedia
@@ -124,7 +129,7 @@ fun getIntegerFromContext(context: Context, account: UserSession): Int? = PriceT
 /**
  * Null media, a null id, or an id that does not parse all give null instead of throwing.
  */
-fun getLongFromStringValue(media: MediaItem?, account: UserSession): Long? = if (media != null) { val id = ShoppingUrlBuilder.getId(media, account); if (id != null) NumberParser.parseLongOrNull(id) else null } else null
+fun getLongFromStringValue(media: MediaItem?, account: UserSession): Long? = if (media != null) { val id = ShoppingUrlBuilder.getId(media, account); if (id != null) NumberParser.parseLong(id) else null } else null
 /**
  * Presence of the key is checked in arguments, but the value is read from savedInstanceState.
  * Returns null when arguments lacks the key, even if savedInstanceState has it.
@@ -152,7 +157,7 @@ fun getEnvironmentLabel(it: Number): String = { p1: Int -> 1 - p1 != 0 }(it.toIn
 fun getProductTypeLabel(it: Number): String = { p1: Int -> 1 - p1 != 0 }(it.toInt()).let { if (it) "SINGLEBRAND_PRODUCT" else "MULTIBRAND_PRODUCT" }
 // Returns prefix + suffix, or a fresh copy of prefix when suffix is empty.
 fun concatOrCopy(suffix: String, prefix: String): String { val charArray = prefix.toCharArray(); return if (suffix.length != 0) prefix + suffix else String(charArray) }
-fun getLazyLabel(it: LazyValue2): String = (it.value as UserProfile2).displayName
+fun getLazyLabel(it: LazyValue2): String = (it.value as UserProfile2).fullName
 /**
  * Writes into the caller's array at i before wrapping it. An i outside the array throws
  * ArrayIndexOutOfBoundsException.
@@ -183,7 +188,7 @@ fun setClickListenerWithTag48(adCardRow: View, adsButton: Int, localData: Any?) 
  */
 fun setPaddingFromHolder(view: View, fbVipInfoTextView: RecyclerViewHolder, intro: Int, image: Int) = view.setPadding(intro, image, fbVipInfoTextView.itemView.paddingRight, fbVipInfoTextView.itemView.paddingBottom)
 fun setTextFromResId(txt: TextView, strRes: Int) { txt.text = StringResources.get(strRes) }
-fun observeWithPayload(owner: LifecycleOwner, liveValue: LiveValue, target: Any?, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
+fun observeWithPayload(owner: LifecycleOwner, liveValue: LiveValue, target: Any, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
 fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(CoroutineScopeFactory.create(fpvData), fpv) }
 /**
  * Enables nested scrolling and installs an animator with animations switched off, so item changes
@@ -191,7 +196,7 @@ fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(Corou
  */
 fun configureRecyclerView(outerRecycler: RecyclerView) { outerRecycler.isNestedScrollingEnabled = true; val animator = TimingConfig(); animator.animationsEnabled = false; outerRecycler.itemAnimator = animator }
 fun disableItemAnimator(recyclerView: RecyclerView) { val animator = TimingConfig(); animator.animationsEnabled = false; recyclerView.itemAnimator = animator }
-fun logThreadEvent(event: AnalyticsEvent3, a: EventBuilder, me: ThreadInfo) { a.putString("id", me.id); event.attachBuilder(a, "thread"); event.logEvent() }
+fun logThreadEvent(event: AnalyticsEvent3, a: EventBuilder, me: ThreadInfo) { a.putString("id", me.id); event.putObject(a, "thread"); event.log() }
 fun logFiltersPriorSubmodule(event: AnalyticsEvent3, p: FiltersLoggingInfo) { val strCheckNotNull = p.priorSubmodule; Preconditions.checkNotNull(strCheckNotNull, "Prior Submodule must be set before logging filters"); event.putString("from", strCheckNotNull.name) }
 fun logProductId(event: AnalyticsEvent3, data: Long?) { event.putLong("product_id", data) }
 fun logPriorSubmodule(event: AnalyticsEvent3, fragmentName: String?) { event.putString("prior_submodule", fragmentName) }
@@ -257,3 +262,7 @@ fun createIntArrayPair(i: Int, i2: Int, i3: Int): IntArray { val intArray = IntA
  * The array has three slots. The third is left null for the caller to fill.
  */
 fun createObjectArrayPair(carousel: Any?, profile: Any?): Array<Any?> { val arr = arrayOfNulls<Any?>(3); arr[0] = carousel; arr[1] = profile; return arr }
+/**
+ * A layout manager made without a context, which the library's constructor does not use.
+ */
+fun LinearLayoutManager(orientation: Int, reverseLayout: Boolean): LinearLayoutManager = LinearLayoutManager(null, orientation, reverseLayout)

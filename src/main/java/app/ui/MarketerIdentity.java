@@ -1,0 +1,19 @@
+package app.ui;
+
+/** A merchant as analytics events name it: its id. */
+public final class MarketerIdentity {
+    public final String id;
+
+    public MarketerIdentity(String id) {
+        this.id = id;
+    }
+
+    public static MarketerIdentity of(String id) {
+        return new MarketerIdentity(id);
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

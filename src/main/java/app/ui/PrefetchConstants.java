@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** A session's feed prefetches, queued until they are run. */
+public final class PrefetchConstants {
+    private static final Map<UserSession, PrefetchConstants> INSTANCES = new WeakHashMap<>();
+
+    public final List<Object[]> pending = new ArrayList<>();
+
+    public static synchronized PrefetchConstants get(UserSession session) {
+        PrefetchConstants prefetcher = INSTANCES.get(session);
+        if (prefetcher == null) {
+            prefetcher = new PrefetchConstants();
+            INSTANCES.put(session, prefetcher);
+        }
+        return prefetcher;
+    }
+
+    public synchronized void enqueue(FeedPrefetchRange range, PrefetchPolicy policy, String payload) {
+        pending.add(new Object[]{range, policy, payload});
+    }
+}

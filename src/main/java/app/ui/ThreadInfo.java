@@ -1,0 +1,10 @@
+package app.ui;
+
+/** A message thread as events name it: its id. */
+public final class ThreadInfo {
+    public final String id;
+
+    public ThreadInfo(String id) {
+        this.id = id;
+    }
+}
