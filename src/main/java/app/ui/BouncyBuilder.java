@@ -16,6 +16,10 @@ public final class BouncyBuilder {
         this.view = view;
     }
 
+    public void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     /** Puts the touch handling on the view. */
     public void build() {
         view.setOnTouchListener((v, event) -> {

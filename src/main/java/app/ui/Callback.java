@@ -1,9 +1,7 @@
 package app.ui;
 
 /** A deferred action; the argument-taking forms run the same action. */
-public interface Callback {
-    Object invoke();
-
+public interface Callback extends ZeroArgFunction {
     default Object invoke(Object argument) {
         return invoke();
     }

@@ -5,9 +5,13 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.ImageUrlHelper
+import app.ui.BouncyBuilder as ViewHolderWrapper
+import app.ui.RenderModelBinder as ViewHolder
 import com.dalnera.common.ui.widget.imageview.CircularImageView
 import com.dalnera.common.ui.widget.imageview.IgImageView
 import com.instathunder.app.R
+import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13 as DimmerStateLambda
 
 /**
  * Holds the co-watch top controls and attribution views. Views are looked up once in init, then

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.model.shopping.ProductLaunchInformation;
 import com.dalnera.shopping.intf.featuredproducts.FeaturedProductMediaFeedGridConfiguration;
@@ -50,7 +51,7 @@ public final class UiHelpers3 {
         return ValueUtilsKt.setShortAnimationDuration(animator);
     }
 
-    public static ViewModelStoreHolder getViewModelStoreOf(Object ownerProducer) {
+    public static ViewModelStore getViewModelStoreOf(Object ownerProducer) {
         return ValueUtilsKt.getViewModelStoreOf(ownerProducer);
     }
 

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A model that a render binder shows. */
+public interface RenderModel {
+}

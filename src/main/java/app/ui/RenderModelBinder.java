@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Shows a render model on its views. */
+public interface RenderModelBinder {
+    void bind(RenderModel model);
+}
