@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.view.View;
+
+/** A collage of co-watch media: its view and the layout made in it on first use. */
+public final class CollageHolder {
+    public View view;
+    public LazyValue2 lazyValue;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The Facebook Watch tab of the co-watch content picker: its container view, made on first use. */
+public final class FacebookWatchTab {
+    public LazyValue2 containerValue;
+}
