@@ -1,11 +1,18 @@
 package app.ui;
 
+import android.util.SparseArray;
+
 /** A stored object of a server screen, known by its id. */
 public class DataStore {
     public final String id;
+    public final SparseArray<Object> fields = new SparseArray<>();
 
     public DataStore(String id) {
         this.id = id;
+    }
+
+    public String getString(int field) {
+        return (String) fields.get(field);
     }
 
     /** The id cut to at most length characters. */

@@ -17,4 +17,8 @@ public final class MapViewController {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    public MapState getMapState() {
+        return new MapState(latitude, longitude);
+    }
 }

@@ -20,6 +20,11 @@ public final class PrefetchConstants {
         return prefetcher;
     }
 
+    /** Drops the queued prefetches; a feed that shows later fetches what it needs itself. */
+    public synchronized void flush() {
+        pending.clear();
+    }
+
     public synchronized void enqueue(FeedPrefetchRange range, PrefetchPolicy policy, String payload) {
         pending.add(new Object[]{range, policy, payload});
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -22,6 +23,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.facebook.android.maps.model.LatLng
+import com.facebook.quicklog.QuickPerformanceLogger as MarkerLogger
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData
 import com.facebook.redex.AnonCListenerShape152S0100000_I1_121
 import com.facebook.redex.AnonCListenerShape21S0200000_I1_9
@@ -260,7 +262,7 @@ object ShopUiHelper {
         r.value as HeroCarouselViewpoint?
 
     fun mapWithFunction(source: LiveValue, funcOwner: Any?, arg: Any?, id: Int): LiveValue =
-        LiveDataTransform.transform(IDxFunctionShape9S0200000_4_I1(funcOwner, id, arg), source)
+        LiveDataTransform.map(IDxFunctionShape9S0200000_4_I1(funcOwner, id, arg), source)
 
     fun bindWithContext(context: Context, binder: Presenter, owner: LifecycleRegistry, viewer: ActionSource) {
         binder.bind(context, Analytics.of(viewer), owner)
@@ -498,7 +500,7 @@ object ShopUiHelper {
         return Collections.unmodifiableMap(data0)
     }
 
-    fun combineFlows(flows: Flow2<*>, observer: Flow2<*>, index: Int): Flow2<*> {
+    fun combineFlows(flows: Flow2, observer: Flow2, index: Int): Flow2 {
         return FlowCombiner.combine(CoroutineContinuationImplMergingSLambdaShape8S0201000(index, null), flows, observer)
     }
 

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a paged loader loads for and reports to. */
+public interface LoaderHost {
+}

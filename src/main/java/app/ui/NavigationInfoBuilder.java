@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The navigation fields an event is logged with, gathered before it is sent. */
+public final class NavigationInfoBuilder {
+    public final Map<String, Object> fields = new LinkedHashMap<>();
+}
