@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +20,7 @@ public class AlertDialogBuilder3 {
     private boolean cancelable = true;
     private boolean canceledOnTouchOutside = true;
     private DialogInterface.OnDismissListener dismissListener;
+    private Drawable icon;
     private Button positive;
     private Button negative;
     private Button neutral;
@@ -124,6 +126,10 @@ public class AlertDialogBuilder3 {
         setCanceledOnTouchOutside(canceledOnTouchOutside);
     }
 
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+    }
+
     public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
         this.dismissListener = dismissListener;
     }
@@ -148,6 +154,9 @@ public class AlertDialogBuilder3 {
         }
         if (neutral != null) {
             builder.setNeutralButton(neutral.text(context), neutral.listener);
+        }
+        if (icon != null) {
+            builder.setIcon(icon);
         }
         builder.setCancelable(cancelable);
         builder.setOnDismissListener(dismissListener);

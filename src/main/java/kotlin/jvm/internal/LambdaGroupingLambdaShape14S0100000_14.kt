@@ -160,7 +160,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // holds below: 8 binds 7, 12 binds 11, 14 binds 13, 20 binds 19, 26 binds 25, 28
                 // binds 27, 74 binds 73 and 79 binds 78.
                 val lambdaGroup14 = LambdaGroupingLambdaShape14S0100000_14(endCallState2, 2)
-                val viewFindViewById = ViewFinder.findView(viewStubInflater.inflatedView, R.id.avatar_upsell_primary_action)
+                val viewFindViewById = ViewFinder.findView(viewStubInflater.view, R.id.avatar_upsell_primary_action)
                 ClickBinder.bind(viewFindViewById, lambdaGroup14, true)
                 return viewFindViewById
             }
@@ -174,7 +174,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                     UiHelpers2.throwMissingListener()
                     throw NullPointerException()
                 }
-                screenHolder2.presenter.carouselBus.publish(CallEndEvent())
+                screenHolder2.presenter.carouselBus.post(CallEndEvent())
                 return Unit
             }
             8 -> {
@@ -182,7 +182,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 val viewStubInflater2 = endCallState4.callAgainHolder.getValue() as ViewStubInflater
                 Preconditions.checkNotNull(viewStubInflater2)
                 val lambdaGroup142 = LambdaGroupingLambdaShape14S0100000_14(endCallState4, 7)
-                val viewFindViewById2 = ViewFinder.findView(viewStubInflater2.inflatedView, R.id.call_again_button)
+                val viewFindViewById2 = ViewFinder.findView(viewStubInflater2.view, R.id.call_again_button)
                 ClickBinder.bind(viewFindViewById2, lambdaGroup142, true)
                 return viewFindViewById2
             }
@@ -199,7 +199,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 }
                 val callScreenPresenter2 = screenHolder3.presenter
                 callScreenPresenter2.onDismiss.invoke()
-                callScreenPresenter2.carouselBus.publish(CallDismissEvent())
+                callScreenPresenter2.carouselBus.post(CallDismissEvent())
                 return Unit
             }
             12 -> {
@@ -207,7 +207,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 val viewStubInflater3 = endCallState6.callAgainHolder.getValue() as ViewStubInflater
                 Preconditions.checkNotNull(viewStubInflater3)
                 val lambdaGroup143 = LambdaGroupingLambdaShape14S0100000_14(endCallState6, 11)
-                val viewFindViewById3 = ViewFinder.findView(viewStubInflater3.inflatedView, R.id.cancel_button)
+                val viewFindViewById3 = ViewFinder.findView(viewStubInflater3.view, R.id.cancel_button)
                 ClickBinder.bind(viewFindViewById3, lambdaGroup143, true)
                 return viewFindViewById3
             }
@@ -299,13 +299,13 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                         throw NullPointerException()
                     }
                     val poll = endStateModel.surveyEnabled
-                    carouselEventBus.send(PoorCallSurveyEvent(poll))
+                    carouselEventBus.post(PoorCallSurveyEvent(poll))
                     return Unit
                 }
                 val context = MediaViewUtils.getViewValue(callScreenPresenter4.endCallState.endRootHolder).context
                 ToastHelper.show(context, context.getString(R.string.APKTOOL_DUMMY_3449), 0)
                 callScreenPresenter4.onDismiss.invoke()
-                callScreenPresenter4.carouselBus.publish(CallDismissEvent())
+                callScreenPresenter4.carouselBus.post(CallDismissEvent())
                 return Unit
             }
             26 -> {
@@ -334,7 +334,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 val eventBus2 = callScreenPresenter5.eventBus
                 val primaryKind2 = IntegerConstants.PRIMARY_KIND
                 eventBus2.post(FeedbackEvent(primaryKind2, primaryKind2, 0))
-                callScreenPresenter5.carouselBus.publish(CallDismissEvent())
+                callScreenPresenter5.carouselBus.post(CallDismissEvent())
                 return Unit
             }
             28 -> {
@@ -509,7 +509,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                         z7 = lobbyRoomModel3.isLocked
                         str = lobbyRoomModel3.roomName
                     }
-                    carouselBus2.publish(LobbyUpdateEvent(z5, str, z6, z7))
+                    carouselBus2.post(LobbyUpdateEvent(z5, str, z6, z7))
                     lobbyHolder.eventBus.post(LobbyShownEvent())
                     return Unit
                 }
@@ -520,10 +520,10 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 arbiterColor.setMessage(R.string.APKTOOL_DUMMY_2e4d)
                 // In this branch nothing is published directly. Any further step comes from the
                 // dialog's button listener.
-                arbiterColor.setButton(LobbyDialogListener(lobbyHolder, 39), R.string.APKTOOL_DUMMY_235b)
+                arbiterColor.setPositiveButton(LobbyDialogListener(lobbyHolder, 39), R.string.APKTOOL_DUMMY_235b)
                 val dialog = arbiterColor.create()
                 Preconditions.checkNotNull(dialog)
-                CarouselEventBus.bindDialogEvent(dialog, lobbyHolder.carouselBus, IntegerConstants.SURVEY_KIND)
+                CarouselEventBus.post(dialog, lobbyHolder.carouselBus, IntegerConstants.SURVEY_KIND)
                 return Unit
             }
             74 -> {
@@ -547,7 +547,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                 // With no room model, both mic and camera are reported as on.
                 val z = if (lobbyRoomModel == null) true else lobbyRoomModel.micOn
                 val z2 = if (lobbyRoomModel != null) lobbyRoomModel.cameraOn else true
-                carouselBus.publish(LobbyStateEvent(z, z2))
+                carouselBus.post(LobbyStateEvent(z, z2))
                 lobbyHolder2.eventBus.post(LobbyEvent())
                 return Unit
             }
@@ -648,7 +648,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             90 -> {
                 val callTargetState2 = captured as CallTargetState
                 val viewFindViewById10 = MediaViewUtils.getViewValue(callTargetState2.contentHolder).findViewById<View>(R.id.videocall_call_target_avatars_container)
-                val viewFindViewById11 = MediaViewUtils.getViewValue(callTargetState2.contentHolder).findViewById<View>(R.id.videocall_call_target_avatars_background)
+                val viewFindViewById11 = MediaViewUtils.getViewValue(callTargetState2.contentHolder).requireViewById<View>(R.id.videocall_call_target_avatars_background)
 
                 val multiImageLayoutParams = MediaViewUtils.getViewValue(callTargetState2.pulseHolder).getLayoutParams()
                 // Sizes the container so the pulsing view takes 60% of it: a 120 px pulsing view

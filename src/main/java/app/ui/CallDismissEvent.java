@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Published when the end-of-call screen is dismissed. */
+public final class CallDismissEvent {
+}

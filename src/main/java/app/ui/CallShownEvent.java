@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Posted when the end-of-call screen shows. */
+public final class CallShownEvent {
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.util.Pair;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * The bus of a call screen's events. Events of a captured type are also kept, the latest of each,
+ * for a screen that comes to read them later.
+ */
+public final class CarouselEventBus {
+    public final EventBus events = new EventBus();
+    private final Set<Class<?>> capturedTypes = new HashSet<>();
+    public final Map<Class<?>, Object> captured = new HashMap<>();
+
+    public void enableCapture(KClass<?> type) {
+        capturedTypes.add(JvmClassMappingKt.getJavaClass(type));
+    }
+
+    public void post(Object event) {
+        if (capturedTypes.contains(event.getClass())) {
+            captured.put(event.getClass(), event);
+        }
+        events.post(event);
+    }
+
+    /** Hands a dialog to the bus, with the kind of dialog it is, for the screen to show. */
+    public static void post(Dialog dialog, CarouselEventBus bus, Integer kind) {
+        bus.post(new Pair<>(kind, dialog));
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.view.View;
+
+/** Runs an action when a view is clicked; a bouncy view also shrinks a little while pressed. */
+public final class ClickBinder {
+    private ClickBinder() {
+    }
+
+    public static void bind(View view, ZeroArgFunction action, boolean bouncy) {
+        view.setOnClickListener(v -> action.invoke());
+        if (bouncy) {
+            new BouncyBuilder(view).build();
+        }
+    }
+}
