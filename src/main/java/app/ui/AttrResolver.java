@@ -13,4 +13,15 @@ public final class AttrResolver {
         context.getTheme().resolveAttribute(attr, value, true);
         return value.resourceId;
     }
+
+    /** A dimension attribute in pixels, or a float attribute's value; 0 where the theme has neither. */
+    public static float resolveFloat(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0f;
+        }
+        return value.type == TypedValue.TYPE_DIMENSION
+                ? value.getDimension(context.getResources().getDisplayMetrics())
+                : value.getFloat();
+    }
 }

@@ -8,6 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener as ScrollTracker
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool as ItemViewPool
+import app.ui.CoroutineScopeFactory as ScopeFactory
+import app.ui.LazyFactory as LazyFactory2
+import app.ui.MediaViewUtils2 as ReflectionHelper
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000
 import com.facebook.redex.AnonEListenerShape206S0100000_I1
@@ -58,7 +63,7 @@ class ShoppingVisualSearchFragment :
     val viewModel = run {
         val factoryProducer = LambdaGroupingLambdaShape19S0100000_19(this, 85)
         val fragmentProducer = LambdaGroupingLambdaShape19S0100000_19(this as Fragment, 82)
-        val viewModelClass = ReflectionHelper.getKClass(ShoppingVisualSearchViewModel::class.java)
+        val viewModelClass = ReflectionHelper.classReference(ShoppingVisualSearchViewModel::class.java)
         ClassUtils.lazyViewModelByActivity(
             this,
             LambdaGroupingLambdaShape19S0100000_19(fragmentProducer, 83),
@@ -127,7 +132,7 @@ class ShoppingVisualSearchFragment :
         if (priorModule != null) {
             params.put("prior_module", priorModule)
         }
-        logger.logEvent(
+        logger.log(
             ThumbnailEvents.create(module, params, mediaItem, "instagram_thumbnail_impression", null, row, column),
         )
     }
@@ -294,7 +299,7 @@ class ShoppingVisualSearchFragment :
             if (priorModule != null) {
                 params.put("prior_module", priorModule)
             }
-            logger.logEvent(
+            logger.log(
                 ThumbnailEvents.create(module, params, mediaItem, "instagram_thumbnail_click", null, row, column),
             )
         }
@@ -429,7 +434,7 @@ class ShoppingVisualSearchFragment :
     override fun onOpenVisualSearchClick() {
         val activity = requireActivity()
         val userSessionHolderValue = AppHelpers.getHolderValue(sessionProvider)
-        val str = (mediaProvider.value as MediaItem).data.id
+        val str = (mediaProvider.value as MediaItem).mediaInfo.id
         val str2 = (viewModel.value as ShoppingVisualSearchViewModel).detectedObjectId
         val str3 = FragmentHelpers.getStringValue(sessionIdProvider)
         // The media id is stored together with "visual_search_results" as the prior module. The
@@ -538,9 +543,9 @@ class ShoppingVisualSearchFragment :
         // Pull-to-refresh is wired only when the descriptor enables it.
         if (visualSearchResultsPageDescriptor.hasRefresh) {
             val refreshListener = VisualSearchRefreshListener(this)
-            ActivityUtils.attachRefreshListener(recyclerView.A0I, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
+            ActivityUtils.attachRefreshListener(recyclerView.layoutManager, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
         }
-        recyclerView.A0x(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
         PerfTracer.end(839_745_204, start)
         return layout
     }

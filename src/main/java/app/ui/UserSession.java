@@ -8,7 +8,7 @@ import java.util.Map;
  * "IgSessionManager.SESSION_TOKEN_KEY"; the objects scoped to the session (stores, services, view
  * models) live in it, one per class.
  */
-public final class UserSession implements ActionSource, Session {
+public final class UserSession implements SessionContext, Session {
     public final String userId;
     public final String token;
     private final Map<Class<?>, Object> scoped = new HashMap<>();

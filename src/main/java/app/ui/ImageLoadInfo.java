@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How an image was loaded. */
+public final class ImageLoadInfo {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a visual search stands: loading, or with results. */
+public class SearchState {
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.app.Activity;
+
+/** Window settings of the shopping screens' activity. */
+public final class ShoppingActivityResolver {
+    private ShoppingActivityResolver() {
+    }
+
+    public static void setStatusBarColor(Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
+    }
+}

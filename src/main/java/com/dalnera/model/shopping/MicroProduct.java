@@ -1,0 +1,5 @@
+package com.dalnera.model.shopping;
+
+/** A product as a small chip shows it. */
+public final class MicroProduct {
+}
