@@ -18,8 +18,8 @@ import app.ui.CarouselController
 import app.ui.CarouselHolder
 import app.ui.CarouselPageHandler
 import app.ui.CarouselPresenter
-import app.CarouselSlot
-import app.ClassUtils
+import app.ui.CarouselSlot
+import app.ui.ClassUtils
 import app.ui.ClickListenerAdapter
 import app.ui.ClipsTab
 import app.ui.CoWatchContentState
@@ -31,10 +31,10 @@ import app.ui.ContentLoaderHolder
 import app.ui.ControlsPresenter
 import app.ui.CowatchAttributionHolder
 import app.ui.CowatchPlayNextBinder
-import app.DayOfMonth
+import app.ui.DayOfMonth
 import app.ui.DebugSheetHolder
 import app.ui.DensityUtils
-import app.DialogHelper
+import app.ui.DialogHelper
 import app.ui.DropInHolder
 import app.ui.ExceptionFactory
 import app.ui.ExperimentFlag
@@ -42,7 +42,7 @@ import app.ui.ExperimentGate
 import app.ui.FacebookWatchTab
 import app.ui.IdleCallState
 import app.ui.IgtvTab
-import app.IntMath
+import app.ui.IntMath
 import app.ui.IntegerConstants
 import app.ui.InteropHolder
 import app.ui.LambdaBase
@@ -77,7 +77,7 @@ import app.ui.UiHelpers2
 import app.ui.UiHelpers3
 import app.ui.VideoCuesHolder
 import app.ui.ViewFinder
-import app.ViewHolderWrapper
+import app.ui.BouncyBuilder as ViewHolderWrapper
 import app.ui.ViewUtils
 import app.ui.VolumeChangeListener
 import app.ui.VolumeSeekListener
