@@ -6,6 +6,7 @@ import android.content.Context;
 /** Runs a video call's screen: the activity it shows in, the session, its event buses and the end-of-call state. */
 public final class CallScreenPresenter {
     public final Activity activity;
+    public final Context context;
     public final Context appContext;
     public final UserSession session;
     public final EventBus eventBus = new EventBus();
@@ -16,6 +17,7 @@ public final class CallScreenPresenter {
 
     public CallScreenPresenter(Activity activity, UserSession session, CarouselEventBus carouselBus, EndCallState endCallState) {
         this.activity = activity;
+        this.context = activity;
         this.appContext = activity.getApplicationContext();
         this.session = session;
         this.carouselBus = carouselBus;

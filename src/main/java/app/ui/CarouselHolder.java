@@ -1,6 +1,13 @@
 package app.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.function.Supplier;
+
+import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13;
 
 /** A co-watch carousel's pager in its container, with the adapter made on first use. */
 public final class CarouselHolder {
@@ -9,7 +16,9 @@ public final class CarouselHolder {
     public final UserSession session;
     public final boolean scrollEnabled;
     public final boolean compact;
-    public LazyValue2 adapterLazy;
+    public final Supplier<View> viewSource;
+    public final LazyValue2 adapterLazy;
+    public RecyclerView.OnScrollListener scrollListener;
 
     public CarouselHolder(ViewGroup container, AnalyticsModule analytics, UserSession session, boolean scrollEnabled, boolean compact) {
         this.container = container;
@@ -17,5 +26,7 @@ public final class CarouselHolder {
         this.session = session;
         this.scrollEnabled = scrollEnabled;
         this.compact = compact;
+        this.viewSource = () -> container;
+        this.adapterLazy = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 32));
     }
 }

@@ -525,7 +525,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                         val listener = carousel.scrollListener
                         recyclerView.A12.add(listener)
                     }
-                    it.A05(CarouselPageHandler(carousel))
+                    it.registerOnPageChangeCallback(CarouselPageHandler(carousel))
                 }
             }
             37 -> {
@@ -688,7 +688,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val touchTarget = ClassUtils.wrapView(progressHolder.touchTarget)
                 // The listener is assigned before bind, so bind sees it.
                 touchTarget.listener = ProgressChangeListener(loader, progressHolder)
-                touchTarget.bind()
+                touchTarget.build()
                 // The seek bar listener is attached last and gets the same loader and holder as
                 // the touch target.
                 progressHolder.seekBar.setOnSeekBarChangeListener(VolumeSeekListener(loader, progressHolder))
@@ -751,7 +751,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                     val bottomPadding = context.resources.getDimensionPixelSize(R.dimen.row_padding_small)
                     // Adds spacing with top and bottom padding and no side padding. The adapter is
                     // attached after the decoration.
-                    recyclerView.A0t(SpacingDecoration(topPadding, bottomPadding, 0, false))
+                    recyclerView.addItemDecoration(SpacingDecoration(topPadding, bottomPadding, 0, false))
                     recyclerView.adapter = it
                 }
             }
@@ -835,7 +835,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val wrapped = ClassUtils.wrapView(acceptButton)
                 // The listener is assigned before bind, so bind sees it.
                 wrapped.listener = ClickListenerAdapter(onAccept)
-                wrapped.bind()
+                wrapped.build()
                 return acceptButton
             }
             82 -> {
@@ -877,7 +877,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val wrapped = ClassUtils.wrapView(closeButton)
                 // The listener is assigned before bind, so bind sees it.
                 wrapped.listener = ClickListenerAdapter(onClose)
-                wrapped.bind()
+                wrapped.build()
                 return closeButton
             }
             85 -> {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Posted to show the co-watch content sheet. */
+public final class ShowSheetEvent {
+}
