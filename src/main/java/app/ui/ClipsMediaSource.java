@@ -1,10 +1,13 @@
 package app.ui;
 
-/** A clip as the viewer plays it: the id of the media it comes from. */
+/** One video of an IGTV channel, with the entry of it the viewer is at. */
 public final class ClipsMediaSource {
-    public final String mediaSourceId;
+    public String mediaSourceId;
+    public String title;
+    public int currentIndex;
 
-    public ClipsMediaSource(String mediaSourceId) {
+    public ClipsMediaSource(String mediaSourceId, String title) {
         this.mediaSourceId = mediaSourceId;
+        this.title = title;
     }
 }

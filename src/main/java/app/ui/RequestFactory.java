@@ -1,6 +1,16 @@
 package app.ui;
 
-/** What a server screen's requests are made from; it keeps the objects that the screen stores by resource id. */
+/** Builds the request for a query (and its page bookmark), and names where it is to be sent. */
 public interface RequestFactory {
-    Object getFromBundle(int id);
+    ApiRequest createRequest(String query, String bookmark);
+
+    ClientContext getClientContext();
+
+    /**
+     * An object that the screen keeps under a resource id. A factory keeps none of a screen's
+     * objects, so it has none to give.
+     */
+    default Object getFromBundle(int id) {
+        return null;
+    }
 }

@@ -23,7 +23,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.facebook.android.maps.model.LatLng
-import com.facebook.quicklog.QuickPerformanceLogger as MarkerLogger
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData
 import com.facebook.redex.AnonCListenerShape152S0100000_I1_121
 import com.facebook.redex.AnonCListenerShape21S0200000_I1_9

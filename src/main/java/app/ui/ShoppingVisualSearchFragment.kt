@@ -148,7 +148,7 @@ class ShoppingVisualSearchFragment :
         UiHelpers.getTileController(tileController).bindTile(tileItem, tileModel, null)
     }
 
-    override fun isListAtTop(): Boolean {
+    override fun isAtTop(): Boolean {
         val view = recyclerView
         // With no list view, the list counts as at the top.
         return if (view != null) !RecyclerViewHelpers.canScrollUp(view) else true
@@ -175,7 +175,7 @@ class ShoppingVisualSearchFragment :
         }
     }
 
-    override fun onSheetSlide(i: Int, i2: Int) {
+    override fun onSheetOffsetChanged(i: Int, i2: Int) {
         val visualSearchResultsHeader = overlayHolder.value as VisualSearchResultsHeader?
         if (visualSearchResultsHeader != null) {
             val mediaViews = visualSearchResultsHeader.views

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.dalnera.ui.widget.framelayout.MediaFrameLayout;
 import com.instathunder.app.R;
 
 /** The searched media shown over the results: its frame, image, dimming, caption and bottom panel. */

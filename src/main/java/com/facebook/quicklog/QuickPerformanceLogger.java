@@ -16,10 +16,6 @@ public final class QuickPerformanceLogger {
         started.put(marker, SystemClock.uptimeMillis());
     }
 
-    public void markerPoint(int marker, String point) {
-        Log.d(TAG, marker + " reached " + point);
-    }
-
     public synchronized void markerEnd(int marker, short action) {
         Long start = started.remove(marker);
         if (start != null) {
