@@ -6,6 +6,6 @@ public final class EventFieldHelpers {
     }
 
     public static void setPriorModule(AnalyticsEvent event, String priorModule) {
-        event.putString("prior_module", priorModule);
+        event.put("prior_module", priorModule);
     }
 }

@@ -509,7 +509,7 @@ class ShoppingVisualSearchFragment :
         // The host link is cleared in onDestroy so the view model does not hold a destroyed
         // fragment.
         viewModel.host = this
-        val scope = ScopeFactory.create(viewModel)
+        val scope = ScopeFactory.scopeFor(viewModel)
         // Runs in the view model's scope, so the work is not tied to this fragment's view.
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 28), scope, 3)
         PerfTracer.end(1_496_971_352, start)
