@@ -5,6 +5,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.View;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+
 /** Loads the images of a screen's effect and product rows; one is made per screen and handed to its adapters. */
 public final class ArImageLoader {
     public RecyclerView recyclerView;
@@ -21,5 +26,9 @@ public final class ArImageLoader {
                 this.recyclerView = null;
             }
         });
+    }
+
+    public void load(View view, ImageUrl url) {
+        ((IgImageView) view).setUrl(url, this);
     }
 }

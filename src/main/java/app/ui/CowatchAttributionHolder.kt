@@ -5,9 +5,13 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.ImageUrlHelper
+import app.ui.BouncyBuilder as ViewHolderWrapper
+import app.ui.RenderModelBinder as ViewHolder
 import com.dalnera.common.ui.widget.imageview.CircularImageView
 import com.dalnera.common.ui.widget.imageview.IgImageView
 import com.instathunder.app.R
+import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13 as DimmerStateLambda
 
 /**
  * Holds the co-watch top controls and attribution views. Views are looked up once in init, then
@@ -38,13 +42,13 @@ class CowatchAttributionHolder(
     val volumeOnIcon: Drawable?
 
     init {
-        topControls = rootView.findViewById(R.id.player_controls_top)
+        topControls = rootView.requireViewById(R.id.player_controls_top)
         removeButton = ViewUtils.findTextView(rootView, R.id.cowatch_remove_button)
         attributionUsername = ViewUtils.findTextView(rootView, R.id.cowatch_attribution_username)
         attributionAvatar = BooleanGates.findCircularImageView(rootView, R.id.cowatch_attribution_avatar)
         musicAttributionHolder = MusicTextHolder(ViewUtils.findTextView(rootView, R.id.music_attribution_label))
         contentSource = ViewUtils.findTextView(rootView, R.id.cowatch_content_source)
-        optionsButton = rootView.findViewById(R.id.cowatch_options_button)
+        optionsButton = rootView.requireViewById(R.id.cowatch_options_button)
         audioButton = UiHelpers5.findIgImageView(rootView, R.id.cowatch_audio_button)
         volumeOnIcon = rootView.context.getDrawable(R.drawable.instagram_volume_outline_44)
         volumeOffIcon = rootView.context.getDrawable(R.drawable.instagram_volume_off_outline_44)

@@ -8,6 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener as ScrollTracker
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool as ItemViewPool
+import app.ui.CoroutineScopeFactory as ScopeFactory
+import app.ui.LazyFactory as LazyFactory2
+import app.ui.MediaViewUtils2 as ReflectionHelper
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000
 import com.facebook.redex.AnonEListenerShape206S0100000_I1
@@ -59,7 +64,7 @@ class ShoppingVisualSearchFragment :
     val viewModel = run {
         val factoryProducer = LambdaGroupingLambdaShape19S0100000_19(this, 85)
         val fragmentProducer = LambdaGroupingLambdaShape19S0100000_19(this as Fragment, 82)
-        val viewModelClass = ReflectionHelper.getKClass(ShoppingVisualSearchViewModel::class.java)
+        val viewModelClass = ReflectionHelper.classReference(ShoppingVisualSearchViewModel::class.java)
         ClassUtils.lazyViewModelByActivity(
             this,
             LambdaGroupingLambdaShape19S0100000_19(fragmentProducer, 83),
@@ -128,7 +133,7 @@ class ShoppingVisualSearchFragment :
         if (priorModule != null) {
             params.put("prior_module", priorModule)
         }
-        logger.logEvent(
+        logger.log(
             ThumbnailEvents.create(module, params, mediaItem, "instagram_thumbnail_impression", null, row, column),
         )
     }
@@ -144,7 +149,7 @@ class ShoppingVisualSearchFragment :
         UiHelpers.getTileController(tileController).bindTile(tileItem, tileModel, null)
     }
 
-    override fun isListAtTop(): Boolean {
+    override fun isAtTop(): Boolean {
         val view = recyclerView
         // With no list view, the list counts as at the top.
         return if (view != null) !RecyclerViewHelpers.canScrollUp(view) else true
@@ -171,7 +176,7 @@ class ShoppingVisualSearchFragment :
         }
     }
 
-    override fun onSheetSlide(i: Int, i2: Int) {
+    override fun onSheetOffsetChanged(i: Int, i2: Int) {
         val visualSearchResultsHeader = overlayHolder.value as VisualSearchResultsHeader?
         if (visualSearchResultsHeader != null) {
             val mediaViews = visualSearchResultsHeader.views
@@ -295,7 +300,7 @@ class ShoppingVisualSearchFragment :
             if (priorModule != null) {
                 params.put("prior_module", priorModule)
             }
-            logger.logEvent(
+            logger.log(
                 ThumbnailEvents.create(module, params, mediaItem, "instagram_thumbnail_click", null, row, column),
             )
         }
@@ -430,7 +435,7 @@ class ShoppingVisualSearchFragment :
     override fun onOpenVisualSearchClick() {
         val activity = requireActivity()
         val userSessionHolderValue = AppHelpers.getHolderValue(sessionProvider)
-        val str = (mediaProvider.value as MediaItem).data.id
+        val str = (mediaProvider.value as MediaItem).mediaInfo.id
         val str2 = (viewModel.value as ShoppingVisualSearchViewModel).detectedObjectId
         val str3 = FragmentHelpers.stringValue(sessionIdProvider)
         // The media id is stored together with "visual_search_results" as the prior module. The
@@ -505,7 +510,7 @@ class ShoppingVisualSearchFragment :
         // The host link is cleared in onDestroy so the view model does not hold a destroyed
         // fragment.
         viewModel.host = this
-        val scope = ScopeFactory.create(viewModel)
+        val scope = ScopeFactory.scopeFor(viewModel)
         // Runs in the view model's scope, so the work is not tied to this fragment's view.
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 28), scope, 3)
         PerfTracer.end(1_496_971_352, start)
@@ -539,9 +544,9 @@ class ShoppingVisualSearchFragment :
         // Pull-to-refresh is wired only when the descriptor enables it.
         if (visualSearchResultsPageDescriptor.hasRefresh) {
             val refreshListener = VisualSearchRefreshListener(this)
-            ActivityUtils.attachRefreshListener(recyclerView.A0I, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
+            ActivityUtils.attachRefreshListener(recyclerView.layoutManager, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
         }
-        recyclerView.A0x(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
         PerfTracer.end(839_745_204, start)
         return layout
     }

@@ -18,8 +18,8 @@ import app.ui.CarouselController
 import app.ui.CarouselHolder
 import app.ui.CarouselPageHandler
 import app.ui.CarouselPresenter
-import app.CarouselSlot
-import app.ClassUtils
+import app.ui.CarouselSlot
+import app.ui.ClassUtils
 import app.ui.ClickListenerAdapter
 import app.ui.ClipsTab
 import app.ui.CoWatchContentState
@@ -31,10 +31,10 @@ import app.ui.ContentLoaderHolder
 import app.ui.ControlsPresenter
 import app.ui.CowatchAttributionHolder
 import app.ui.CowatchPlayNextBinder
-import app.DayOfMonth
+import app.ui.DayOfMonth
 import app.ui.DebugSheetHolder
 import app.ui.DensityUtils
-import app.DialogHelper
+import app.ui.DialogHelper
 import app.ui.DropInHolder
 import app.ui.ExceptionFactory
 import app.ui.ExperimentFlag
@@ -42,7 +42,7 @@ import app.ui.ExperimentGate
 import app.ui.FacebookWatchTab
 import app.ui.IdleCallState
 import app.ui.IgtvTab
-import app.IntMath
+import app.ui.IntMath
 import app.ui.IntegerConstants
 import app.ui.InteropHolder
 import app.ui.LambdaBase
@@ -77,7 +77,7 @@ import app.ui.UiHelpers2
 import app.ui.UiHelpers3
 import app.ui.VideoCuesHolder
 import app.ui.ViewFinder
-import app.ViewHolderWrapper
+import app.ui.BouncyBuilder as ViewHolderWrapper
 import app.ui.ViewUtils
 import app.ui.VolumeChangeListener
 import app.ui.VolumeSeekListener
@@ -525,7 +525,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                         val listener = carousel.scrollListener
                         recyclerView.A12.add(listener)
                     }
-                    it.A05(CarouselPageHandler(carousel))
+                    it.registerOnPageChangeCallback(CarouselPageHandler(carousel))
                 }
             }
             37 -> {
@@ -543,7 +543,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             40 -> {
                 val playback = (target as PlaybackHolder)
-                return playback.rootView.findViewById<View>(R.id.cowatch_playback_container).also {
+                return playback.rootView.requireViewById<View>(R.id.cowatch_playback_container).also {
                     // The click binding is made before clickability is turned off. Setting it
                     // false afterwards makes false the final state, whatever the binding left
                     // behind.
@@ -688,7 +688,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val touchTarget = ClassUtils.wrapView(progressHolder.touchTarget)
                 // The listener is assigned before bind, so bind sees it.
                 touchTarget.listener = ProgressChangeListener(loader, progressHolder)
-                touchTarget.bind()
+                touchTarget.build()
                 // The seek bar listener is attached last and gets the same loader and holder as
                 // the touch target.
                 progressHolder.seekBar.setOnSeekBarChangeListener(VolumeSeekListener(loader, progressHolder))
@@ -751,7 +751,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                     val bottomPadding = context.resources.getDimensionPixelSize(R.dimen.row_padding_small)
                     // Adds spacing with top and bottom padding and no side padding. The adapter is
                     // attached after the decoration.
-                    recyclerView.A0t(SpacingDecoration(topPadding, bottomPadding, 0, false))
+                    recyclerView.addItemDecoration(SpacingDecoration(topPadding, bottomPadding, 0, false))
                     recyclerView.adapter = it
                 }
             }
@@ -761,7 +761,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 // The adapter starts empty, so the initial selection of 0 refers to no item until
                 // entries are added.
                 return ArrayAdapter<Any>(context, android.R.layout.simple_list_item_1).also {
-                    val spinner = MediaViewUtils.getViewValue(sheet.contentValue).findViewById<
+                    val spinner = MediaViewUtils.getViewValue(sheet.contentValue).requireViewById<
                             AbsSpinner>(R.id.debug_sheet_media_stats_spinner)
                     spinner.setSelection(0)
                     // The sheet's listener is attached after the selection is set and before the
@@ -835,7 +835,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val wrapped = ClassUtils.wrapView(acceptButton)
                 // The listener is assigned before bind, so bind sees it.
                 wrapped.listener = ClickListenerAdapter(onAccept)
-                wrapped.bind()
+                wrapped.build()
                 return acceptButton
             }
             82 -> {
@@ -877,7 +877,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val wrapped = ClassUtils.wrapView(closeButton)
                 // The listener is assigned before bind, so bind sees it.
                 wrapped.listener = ClickListenerAdapter(onClose)
-                wrapped.bind()
+                wrapped.build()
                 return closeButton
             }
             85 -> {
