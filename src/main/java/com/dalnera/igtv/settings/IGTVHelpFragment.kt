@@ -2,10 +2,10 @@ package com.dalnera.igtv.settings
 
 import app.ui.BackPressable
 import app.ui.BaseFragment
-import common.ClassUtils
+import app.ui.ClassUtils
 import app.ui.CollectionUtils
-import common.DayOfMonth
-import common.DialogPresenter
+import app.ui.DayOfMonth
+import app.ui.DialogPresenter
 import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
