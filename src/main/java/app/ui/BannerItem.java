@@ -19,6 +19,11 @@ public interface BannerItem {
 
     boolean isUnsent();
 
+    /** A thread that holds an audio room; a thread holds none unless it says so. */
+    default boolean isAudioRoom() {
+        return false;
+    }
+
     /** What the item shows when it stands as a banner: by default, the thread it is. */
     default BannerContent content() {
         return new BannerContent(getThreadId());

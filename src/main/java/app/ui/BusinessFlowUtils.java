@@ -679,4 +679,9 @@ public final class BusinessFlowUtils {
             builder.setStyle(style);
         }
     }
+
+    /** The moment (milliseconds since the epoch) in the format's pattern. */
+    public static String formatWith(java.text.DateFormat format, long millis) {
+        return format.format(new java.util.Date(millis));
+    }
 }

@@ -33,4 +33,16 @@ public final class DirectThreadStore {
         int count = limit < 0 ? threads.size() : Math.min(limit, threads.size());
         return new ArrayList<>(threads.subList(0, count));
     }
+
+    /** The thread with the id, or null when the store holds none. */
+    public static BannerItem getThread(DirectThreadStore store, String threadId) {
+        synchronized (store) {
+            for (BannerItem thread : store.threads) {
+                if (threadId != null && threadId.equals(thread.getThreadId())) {
+                    return thread;
+                }
+            }
+        }
+        return null;
+    }
 }

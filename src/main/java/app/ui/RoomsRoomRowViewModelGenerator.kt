@@ -243,7 +243,7 @@ class RoomsRoomRowViewModelGenerator(
                                 has_user_owner_only,
                             )
                         ) {
-                            val ownerArgs = RuntimeHelpers.newPairArgArray()
+                            val ownerArgs = ArrayUtil.newObjectArray2()
                             ownerArgs[0] = ownerDisplayName
                             ExceptionFactory.getStringWithArg(resources,
                                 roomName,
@@ -351,7 +351,7 @@ class RoomsRoomRowViewModelGenerator(
                         } else {
                             val res = generator.context.getResources()
                             val othersLeft = invitees.size - 1
-                            val nameArgs = RuntimeHelpers.newPairArgArray()
+                            val nameArgs = ArrayUtil.newObjectArray2()
                             nameArgs[0] = invitee_first_name
                             ViewUtils.putInt(nameArgs, othersLeft, 1)
                             res.getQuantityString(R.plurals.messenger_rooms_tab_room_n_invitees_with_one_name, othersLeft, *nameArgs)

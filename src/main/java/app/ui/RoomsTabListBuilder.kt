@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import com.facebook.redex.IDxComparatorShape4S0000000_5_I1
+import com.facebook.redex.LayoutComparator
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.direct.rooms.model.MessengerRoomOwnerExtras
 import com.dalnera.direct.rooms.model.RoomsLinkModel
@@ -129,7 +129,7 @@ class RoomsTabListBuilder(
                     rows.add(RoomsRoomRowViewModelGenerator.buildRowViewModel(room, roomsGenerator))
                 }
                 // Sorting happens on the built rows, so the input order is not kept.
-                rows.sortWith(IDxComparatorShape4S0000000_5_I1(11))
+                rows.sortWith(LayoutComparator(11))
                 return rows
             }
         }
@@ -149,7 +149,7 @@ class RoomsTabListBuilder(
                 val showRestricted = featureConfig.getConfig(generatorSession).isEnabled()
                 // Reads the same experiment name and key as the check in getFilteredRooms. When it
                 // is on, rooms with participants are left out of the second section.
-                val hideActive = RuntimeHelpers.getBooleanFlag(generatorSession, false, StringTable.getString(50), "is_enabled")
+                val hideActive = ViewUtils.isExperimentEnabled(generatorSession, false, StringTable.getString(50), "is_enabled")
                 for (room in list) {
                     // Rooms with canJoin set are dropped before any row is built, unless the
                     // share-target config is enabled.
@@ -174,7 +174,7 @@ class RoomsTabListBuilder(
                     rows.add(RoomsDividerViewModel.INSTANCE)
                     rows.add(RoomsHeaderViewModel(FragmentHelpers.stringValue(roomsGenerator.upcomingTitle), false))
                     if (upcomingRooms.size > 1) {
-                        upcomingRooms.sortWith(IDxComparatorShape4S0000000_5_I1(12))
+                        upcomingRooms.sortWith(LayoutComparator(12))
                     }
                     rows.addAll(upcomingRooms)
                 }
@@ -182,7 +182,7 @@ class RoomsTabListBuilder(
                     rows.add(RoomsDividerViewModel.INSTANCE)
                     rows.add(RoomsHeaderViewModel(FragmentHelpers.stringValue(roomsGenerator.pastTitle), false))
                     if (otherRooms.size > 1) {
-                        otherRooms.sortWith(IDxComparatorShape4S0000000_5_I1(13))
+                        otherRooms.sortWith(LayoutComparator(13))
                     }
                     rows.addAll(otherRooms)
                 }
@@ -226,7 +226,7 @@ class RoomsTabListBuilder(
                     )
                     // Every row shows the linked account's profile picture. This fits because only
                     // rooms owned by that account get past the filter above.
-                    val url: ImageUrl = ImageUrlFactory.fromUrl(LinkedAccountUrls.getProfilePictureUrl(accountToken))
+                    val url: ImageUrl = ErrorThrower.imageUrlFrom(LinkedAccountUrls.getProfilePictureUrl(accountToken))
                     val title = room.title
                     val channel = room.channel
                     val canJoin = room.canJoin
@@ -251,7 +251,7 @@ class RoomsTabListBuilder(
             // This row always has a null callback and audio-room false. Its icon depends only on
             // call.isAudioCall.
             val callRowTitle = call.title?.takeIf { !it.isEmpty() } ?: call.caller.A02
-            val callRowText = ExceptionFactory.getStringWithArg(builder.context, youreInACallWith, RuntimeHelpers.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_1f67)
+            val callRowText = ExceptionFactory.getStringWithArg(builder.context, youreInACallWith, ArrayUtil.newObjectArray1(), 0, R.string.APKTOOL_DUMMY_1f67)
             val i = ViewUtils.indexOf(builder.activeCountLazy.value)
             val drawableId = if (call.isAudioCall) {
                 R.drawable.instagram_call_filled_12

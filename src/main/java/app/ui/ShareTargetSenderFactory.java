@@ -18,4 +18,9 @@ public final class ShareTargetSenderFactory {
     public static ShareTargetSender2 create() {
         return new ShareTargetSender2();
     }
+
+    /** Whether the session may share and list rooms that are open to join. */
+    public RoomsShareConfig getConfig(UserSession session) {
+        return new RoomsShareConfig(session);
+    }
 }

@@ -144,9 +144,9 @@ public class LayoutComparator implements Comparator {
             case 11:
             case 13:
                 // Kinds 11 and 13 sort by descending rank. Kind 12 sorts by ascending score.
-                return CompareUtil.compare(((Ranked) obj2).item.rank, ((Ranked) obj).item.rank);
+                return CompareUtil.compare(((Ranked) obj2).linkModel.creationTime, ((Ranked) obj).linkModel.creationTime);
             case 12:
-                return CompareUtil.compare(((Ranked) obj).item.score, ((Ranked) obj2).item.score);
+                return CompareUtil.compare(((Ranked) obj).linkModel.scheduledStartTime, ((Ranked) obj2).linkModel.scheduledStartTime);
             case 14:
                 Rect rect = (Rect) obj;
                 // Larger centerY, meaning lower on screen, sorts first.

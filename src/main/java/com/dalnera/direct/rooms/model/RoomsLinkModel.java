@@ -1,0 +1,82 @@
+package com.dalnera.direct.rooms.model;
+
+import java.util.List;
+
+/**
+ * A room's link as the rooms tab lists it: its owner, who is in it or invited, when it was made and
+ * when it starts (seconds since the epoch), and what a viewer may do with it.
+ */
+public final class RoomsLinkModel {
+    public final MessengerRoomOwnerExtras ownerExtras;
+    public final RoomOwner owner;
+    public final String roomId;
+    public final String linkUrl;
+    public final String title;
+    public final String channel;
+    public final String creatorTag;
+    public final String linkId;
+    public final String type;
+    public final String name;
+    public final String mode;
+    public final String groupThreadId;
+    public final String description;
+    public final List<RoomsUser> participants;
+    public final List<RoomsHashtag> hashtags;
+    public final List<RoomsUser> invitees;
+    public final List<RoomsUser> joinRequests;
+    public final List<RoomsUser> admins;
+    public final int participantCount;
+    public final long creationTime;
+    public final long scheduledStartTime;
+    public final boolean isPrivate;
+    public final boolean canJoin;
+    public final boolean isOwnerInRoom;
+    public final boolean isActive;
+    public final boolean joinRequestsEnabled;
+    public final boolean adminApprovalEnabled;
+    public final boolean isNative;
+    public final boolean isAudioOnly;
+    public final boolean isLocked;
+    public final boolean isEnded;
+    public final boolean showsLinkSubtitle;
+
+    public RoomsLinkModel(MessengerRoomOwnerExtras ownerExtras, RoomOwner owner, String roomId, String linkUrl, String title, String channel,
+            String creatorTag, String linkId, String type, String name, String mode, String groupThreadId, String description,
+            List<RoomsUser> participants, List<RoomsHashtag> hashtags, List<RoomsUser> invitees, List<RoomsUser> joinRequests,
+            List<RoomsUser> admins, int participantCount, long creationTime, long scheduledStartTime, boolean isPrivate, boolean canJoin,
+            boolean isOwnerInRoom, boolean isActive, boolean joinRequestsEnabled, boolean adminApprovalEnabled, boolean isNative,
+            boolean isAudioOnly, boolean isLocked, boolean isEnded, boolean showsLinkSubtitle) {
+        this.ownerExtras = ownerExtras;
+        this.owner = owner;
+        this.roomId = roomId;
+        this.linkUrl = linkUrl;
+        this.title = title;
+        this.channel = channel;
+        this.creatorTag = creatorTag;
+        this.linkId = linkId;
+        this.type = type;
+        this.name = name;
+        this.mode = mode;
+        this.groupThreadId = groupThreadId;
+        this.description = description;
+        this.participants = participants;
+        this.hashtags = hashtags;
+        this.invitees = invitees;
+        this.joinRequests = joinRequests;
+        this.admins = admins;
+        this.participantCount = participantCount;
+        this.creationTime = creationTime;
+        this.scheduledStartTime = scheduledStartTime;
+        this.isPrivate = isPrivate;
+        this.canJoin = canJoin;
+        this.isOwnerInRoom = isOwnerInRoom;
+        this.isActive = isActive;
+        this.joinRequestsEnabled = joinRequestsEnabled;
+        this.adminApprovalEnabled = adminApprovalEnabled;
+        this.isNative = isNative;
+        this.isAudioOnly = isAudioOnly;
+        this.isLocked = isLocked;
+        this.isEnded = isEnded;
+        this.showsLinkSubtitle = showsLinkSubtitle;
+    }
+}
