@@ -34,7 +34,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * what type capturedObject holds, and invoke() casts without checking, so a mismatched pair fails
  * with ClassCastException.
  */
-open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction {
+open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Function0<Any?> {
     // Selects which of the merged lambda bodies invoke() runs.
     @JvmField
     val lambdaId: Int
