@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData as _1ds
+import androidx.lifecycle.ViewModel as _1d5
 import com.dalnera.igtv.draft.IGTVDraftsFragment
 import com.dalnera.igtv.draft.model.IGTVDraftsRepository
 import com.instathunder.app.R
@@ -28,10 +30,10 @@ class DraftSelectionController(
     fun onItemTapped(id: Int) {
         // The mode, the list and the lookup below all throw NullPointerException if their values
         // are unset.
-        when (mode.A02()!!) {
+        when (mode.value!!) {
             DraftsState.MultiselectMode -> {
                 val before = selectedIds.size
-                val updated = drafts.A02()!!.map { draft ->
+                val updated = drafts.value!!.map { draft ->
                     if (draft.id != id) draft
                     else when (draft.state) {
                         // A cell still in the edit-mode state ignores the tap, so the selection
@@ -48,16 +50,16 @@ class DraftSelectionController(
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                drafts.A0B(updated)
+                drafts.setValue(updated)
                 val after = selectedIds.size
                 // The count is published only when the set's size changed, e.g. 2 selected, tap a
                 // selected draft, 1 published.
                 if (after != before) {
-                    mediaView.setValueInt(selectedCount, after)
+                    selectedCount.setValue(after)
                 }
             }
             DraftsState.EditMode -> {
-                val draft = drafts.A02()!!.find { it.id == id }
+                val draft = drafts.value!!.find { it.id == id }
                 // An id not found in the list is treated like a missing file and also gets the
                 // error dialog.
                 val exists = draft != null && ExceptionFactory.fileFromPath(draft.path).exists()
@@ -84,21 +86,21 @@ class DraftSelectionController(
      * new mode.
      */
     fun toggleMultiselect(select: Boolean) {
-        val current = mode.A02()!!
+        val current = mode.value!!
         val next = if (current == DraftsState.MultiselectMode) DraftsState.EditMode else DraftsState.MultiselectMode
         val before = selectedIds.size
         // Leaving multiselect drops the selection, so a later multiselect starts at zero.
         if (next == DraftsState.EditMode) selectedIds.clear()
         if (select) {
             val cellState = if (next == DraftsState.MultiselectMode) IntegerConstants.UNSELECTED else IntegerConstants.SELECTABLE
-            drafts.A0B(drafts.A02()!!.map { draft ->
+            drafts.setValue(drafts.value!!.map { draft ->
                 draft.copy(state = cellState)
             })
         }
-        mode.A0B(next)
+        mode.setValue(next)
         val after = selectedIds.size
         if (after != before) {
-            mediaView.setValueInt(selectedCount, after)
+            selectedCount.setValue(after)
         }
     }
 }

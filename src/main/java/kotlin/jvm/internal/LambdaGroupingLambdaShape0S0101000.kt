@@ -68,7 +68,7 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Fun
                 val recyclerView = capturedObject as RecyclerView
                 // Either lookup may return null; each fix-up is then skipped independently, and
                 // the call still returns Unit.
-                val filmstripViewHolder = recyclerView.A0N(intArg) as FilmstripViewHolder?
+                val filmstripViewHolder = recyclerView.findViewHolderForAdapterPosition(intArg) as FilmstripViewHolder?
                 if (filmstripViewHolder != null) {
                     FilmstripViewHolder.setBitmaps(filmstripViewHolder.fallbackBitmaps, filmstripViewHolder)
                 }
