@@ -12,9 +12,9 @@ public final class DraftEditLauncher {
     public static final String ARG_DRAFT_ID = "igtv_draft_id_arg";
     public static final String ARG_ENTRY_POINT = "igtv_entry_point_arg";
 
-    public final UserSession session;
+    public final UserContext2 session;
 
-    public DraftEditLauncher(UserSession session) {
+    public DraftEditLauncher(UserContext2 session) {
         this.session = session;
     }
 
