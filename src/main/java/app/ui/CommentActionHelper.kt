@@ -11,6 +11,7 @@ import com.facebook.redex.AnonCListenerShape0S01600000_I1
 import com.facebook.redex.AnonCListenerShape2S0400000_I1_1
 import com.facebook.redex.AnonCListenerShape3S0300000_I1
 import com.instathunder.app.R
+import java.util.AbstractCollection
 
 /**
  * Builds live-comment action sheets for one fragment and runs the option the user picks. The
