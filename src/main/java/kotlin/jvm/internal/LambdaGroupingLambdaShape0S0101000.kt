@@ -34,7 +34,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * what type capturedObject holds, and invoke() casts without checking, so a mismatched pair fails
  * with ClassCastException.
  */
-open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction {
+open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Function0<Any?> {
     // Selects which of the merged lambda bodies invoke() runs.
     @JvmField
     val lambdaId: Int
@@ -68,7 +68,7 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction {
                 val recyclerView = capturedObject as RecyclerView
                 // Either lookup may return null; each fix-up is then skipped independently, and
                 // the call still returns Unit.
-                val filmstripViewHolder = recyclerView.A0N(intArg) as FilmstripViewHolder?
+                val filmstripViewHolder = recyclerView.findViewHolderForAdapterPosition(intArg) as FilmstripViewHolder?
                 if (filmstripViewHolder != null) {
                     FilmstripViewHolder.setBitmaps(filmstripViewHolder.fallbackBitmaps, filmstripViewHolder)
                 }

@@ -4,8 +4,8 @@ import app.ui.BackPressable
 import app.ui.BaseFragment
 import app.ui.ClassUtils
 import app.ui.CollectionUtils
-import common.DayOfMonth
-import common.DialogPresenter
+import app.ui.DayOfMonth
+import app.ui.DialogPresenter
 import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
