@@ -156,7 +156,7 @@ class IgtvFeedViewHolder(
         creatorSubtitle = CommonUtil.findTextView(itemView, R.id.creator_subtitle_text_view)
         primaryChromeContainer = CommonUtil.requireView(itemView, R.id.primary_chrome_container) as ViewGroup
         bottomGradient = CommonUtil.requireView(itemView, R.id.bottom_gradient)
-        legibilityGradient = UiHelpers2.colorDrawable(HolderHelpers.context(this), R.color.igds_legibility_gradient)
+        legibilityGradient = UiHelpers2.createColorDrawable(HolderHelpers.context(this), R.color.igds_legibility_gradient)
         infoSeparator = CommonUtil.requireView(itemView, R.id.info_separator)
         followButton = CommonUtil.requireView(itemView, R.id.user_follow_button) as FollowButton
         likeButton = CommonUtil.requireView(itemView, R.id.like_button) as IgBouncyUfiButtonImageView
@@ -774,7 +774,7 @@ class IgtvFeedViewHolder(
             }
             val iterator = toHide.iterator()
             while (iterator.hasNext()) {
-                UiHelpers2.setVisibility(iterator.next(), View.GONE)
+                UiHelpers2.setViewVisibility(iterator.next(), View.GONE)
             }
             bottomGradient.visibility = View.GONE
         }

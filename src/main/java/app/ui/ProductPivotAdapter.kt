@@ -14,7 +14,7 @@ class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: U
 
     init {
         ModuleRegistry.getInstance()
-        sectionBinder = PivotSectionController(context, session, UiHelpers2.dimensionPixelSize(context.resources, R.dimen.row_padding))
+        sectionBinder = PivotSectionController(context, session, UiHelpers2.getDimensionValue(context.resources, R.dimen.row_padding))
         val builder = Builder2.newBuilder(context)
         val controller = sectionBinder
         builder.addBinder(PivotSectionBinder(controller.context, controller.session))

@@ -5,6 +5,7 @@ public final class RequestBuilder {
     public final ActionSource session;
     public AnalyticsModule module;
     public String moduleName;
+    public RequestType type;
 
     public RequestBuilder(ActionSource session) {
         this.session = session;

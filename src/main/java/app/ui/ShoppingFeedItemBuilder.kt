@@ -61,7 +61,7 @@ object ShoppingFeedItemBuilder {
                 if (feedState.state == IntegerConstants.INT_1) {
                     add(LoadingFooterItem(FooterLoadState.LOADING, feedType.name))
                 } else if (feedState.failure is FetchError) {
-                    add(RetryFooterItem(UiHelpers2.stringResource(R.string.APKTOOL_DUMMY_312f), feedType.name, LambdaGroupingLambdaShape1S0200000_1(feedType, onRetry)))
+                    add(RetryFooterItem(UiHelpers2.createEmptyHolder(R.string.APKTOOL_DUMMY_312f), feedType.name, LambdaGroupingLambdaShape1S0200000_1(feedType, onRetry)))
                 }
             }
         }

@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.android.maps.model.LatLng
@@ -47,11 +48,17 @@ import java.util.Collections
 import java.util.EnumMap
 import java.util.Locale
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
+
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S0001000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape0S0000000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_17
 import kotlin.jvm.internal.LambdaGroupingLambdaShape3S0000000_3
 
+object UiHelpers2 {
 // Uses the per-unit ratio when a non-zero divisor is given, otherwise scales the fallback fraction.
 fun computeRatioKey(ratio: Float, fallback: Float, divisor: Int, divisor2: Int): Int { val abs=Math.abs(divisor); if (abs > 0) { return ((Math.round(Math.abs(ratio/abs) * 1000.0f) shl 2)) }; val frac=fallback/divisor2; return ((frac + 1.0f) * 256.0f).toInt() }
 
@@ -63,6 +70,7 @@ fun getRemainingSpan(resources: Resources, dimenId: Int, total: Int): Int { val 
 
 fun styleTouchUpSlider(resources: Resources, slider: RtcCallArSidebarTouchUpSlider): Int { slider.A06.color = -1; slider.A07.color = Integer.MIN_VALUE; return resources.getDimensionPixelOffset(R.dimen.sidebar_touch_up_slider_corner_radius) }
 
+@JvmStatic
 fun getViewDisplayWidth(view: View): Int { return DensityUtils.getScreenWidth(view.context) }
 
 /**
@@ -100,8 +108,10 @@ fun getCertificateHolder(modelNode: ModelNode): CertificateHolder { val holder =
  */
 fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams { val args = fragment.requireArguments(); val parcelable: Parcelable? = args.getParcelable("bottom_sheet_init_params"); Preconditions.checkNotNull(parcelable); return parcelable as BottomSheetInitParams }
 
+@JvmStatic
 fun createMappedSingle(event: CheckoutStateEvent, o: Any?, i: Int): CheckoutStateEvent { return CheckoutStateEvent.map(IDxFunctionShape20S0100000_4_I1(o, i), event) }
 
+@JvmStatic
 fun getImmutableListFor(mapper: Mapper, resolver: Resolver): ImmutableList<*> { return resolver.resolve(mapper).toImmutableList() }
 
 fun buildPayload(c: ClipsPayloadBuilder): ClipsPayload { return ClipsPayloadBuilderImpl(c).build() }
@@ -166,6 +176,7 @@ fun getOrCreateEntry(item: MediaItem, map: MutableMap<MediaItem, Any>): Any { re
 fun getOrCreateKeyedEntry(w: ChunkedSublist, map: AbstractMap<String, Any>): Any? { val key = w.getKey(); var local: Any? = map.get(key); if (local == null) { local = ProductViewModel(w); map.put(key, local) }; return local }
 
 // Invokes the class's static no-argument create() factory.
+@JvmStatic
 fun createViaFactory(c: Class<*>): Any? { return c.getMethod("create").invoke(null) }
 
 /**
@@ -175,6 +186,7 @@ fun getOrCreateDefaultEntry(o: Any?, map: MutableMap<Any?, Any>): Any? { var loc
 
 fun invokeWithArrayItem(o: Any?, delegate: PropertyDelegate, properties: Array<PropertyRef>, i: Int): Any? { return delegate.getValue(o, properties[i]) }
 
+@JvmStatic
 fun getConfiguredString(): String { return StringTable.get(358, 6, 75) }
 
 fun getDimensionAsString(context: Context, i: Int): String { val b = DensityUtils.dpToPx(context, i); return b.toString() }
@@ -187,6 +199,7 @@ fun getPaymentAccountId(bundle: BaseBundle?): String? { val id = if (bundle != n
 /**
  * Throws NullPointerException when the parcel holds a null string.
  */
+@JvmStatic
 fun readNonNullString(parcel: Parcel): String { val string = parcel.readString()!!; return string }
 
 /**
@@ -201,7 +214,7 @@ fun getDelegateString(delegate: CollectionFragmentDelegate): String? { return de
 /**
  * Any null along the header, button or label chain yields null.
  */
-fun getHeaderButtonText(header: ProductFeedHeader?): String? { val button = header?.A01; return button?.A00?.label?.text }
+fun getHeaderButtonText(header: ProductFeedHeader?): String? { val button = header?.button; return button?.model?.label?.text }
 
 /**
  * Uses the same codes as normalizeState: 1 is Loading, 2 is Error, and anything else is Idle.
@@ -215,21 +228,22 @@ fun formatKey(os: Array<Any?>): String { os[2]=null; val format = java.lang.Stri
 
 fun unmodifiableList(list: List<*>): List<*> { val unmodifiableList = Collections.unmodifiableList(list); return unmodifiableList }
 
-fun createLazyByIndex(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape3S0000000_3(i); val lazyValue = LazyFactory2.create(initializer); return lazyValue }
+fun createLazyByIndex(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape3S0000000_3(i); val lazyValue = LazyFactory.create(initializer); return lazyValue }
 
-fun createLazyDefault(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape0S0000000(i); val lazyValue = LazyFactory2.create(initializer); return lazyValue }
+fun createLazyDefault(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape0S0000000(i); val lazyValue = LazyFactory.create(initializer); return lazyValue }
 
-fun createLazyForView(view: View, i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape17S0100000_17(view, i); val lazyValue = LazyFactory2.create(initializer); return lazyValue }
+fun createLazyForView(view: View, i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape17S0100000_17(view, i); val lazyValue = LazyFactory.create(initializer); return lazyValue }
 
-fun wrapFlowWithCache(g: FlowMapper, fv: Flow2): Flow2 { val transformed = FlowOperators.transform(g, fv); val wrapped = FlowOperators2.wrap(transformed); return wrapped }
+fun wrapFlowWithCache(g: FlowMapper, fv: Flow2): Flow2 { val transformed = FlowOperators.transform(g, fv); val wrapped = FlowAdapter.wrap(transformed); return wrapped }
 
-fun applyScopedFlow(fv: Flow2, i: Int): Flow2 { return FlowScopes.transform(CoroutineContinuationImplMergingSLambdaShape0S0001000(i, null), fv) }
+fun applyScopedFlow(fv: Flow2, i: Int): Flow2 { return FlowOperators.transform(CoroutineContinuationImplMergingSLambdaShape0S0001000(i, null), fv) }
 
-fun getCollectedValue(i: IDxFCollectorShape3S0200000_4_I1, o: Any?): FlowCollector3 { ResultChecks.throwIfFailure(o); return i.A00 as FlowCollector3 }
+fun getCollectedValue(i: IDxFCollectorShape3S0200000_4_I1, o: Any?): FlowCollector3 { ResultChecks.throwOnFailure(o); return i.A00 as FlowCollector3 }
 
 fun createWrapper(ft: FlowState): FlowWrapper { return FlowWrapper(null, ft) }
 
-fun throwMissingListener() { RuntimeChecks.throwUninitialized("listener") }
+@JvmStatic
+fun throwMissingListener() { Preconditions.throwUninitialized("listener") }
 
 fun applyVerifiedBadge(context: Context, view: TextView, z: Boolean) { SpannableUtils.applyBadge(view, 0, context.resources.getDimensionPixelSize(R.dimen.guide_verified_badge_padding), ColorResolver.getColor(context, R.color.igds_icon_on_color), z) }
 
@@ -258,6 +272,7 @@ fun writeNullableHeader(parcel: Parcel, header: ProductFeedHeader?, i: Int) { if
 /**
  * A null string is stored as a null value, which EnumMap allows.
  */
+@JvmStatic
 fun <E : Enum<E>> readEnumString(parcel: Parcel, e: E, map: EnumMap<E, String?>) { map.put(e, parcel.readString()) }
 
 fun setFixedLayoutSize(view: View, width: Int, height: Int) { view.layoutParams = FrameLayout.LayoutParams(width, height) }
@@ -278,7 +293,7 @@ fun setClickListenerWithArgs(view: View, o: Any?, o1: Any?, o2: Any?, i: Int) { 
  */
 fun disableWebFeatures(settings: WebSettings) { settings.allowFileAccess = false; settings.setAppCacheEnabled(false); settings.domStorageEnabled = false; settings.databaseEnabled = false; settings.saveFormData = false; settings.setSupportZoom(false); settings.useWideViewPort = true }
 
-fun observeWithIndex(owner: LifecycleHost, source: LiveValue, o: Any?, i: Int) { source.observe(owner, AnonObserverShape189S0100000_I1_29(o, i)) }
+fun observeWithIndex(owner: LifecycleOwner, source: LiveValue, o: Any?, i: Int) { source.observe(owner, AnonObserverShape189S0100000_I1_29(o, i)) }
 
 fun emitValue(source: LiveValue, o: Any?) { source.setValue(CheckoutStateEvent.success(o)) }
 
@@ -304,7 +319,7 @@ fun setViewVisibility(o: Any, visibility: Int) { (o as View).visibility = visibi
 /**
  * The second check always passes 10 as its index.
  */
-fun checkNotNullArgs(o: Any?, i: Int, o1: Any?) { RuntimeChecks.checkParameterNotNull(o, i); RuntimeChecks.checkParameterNotNull(o1, 10) }
+fun checkNotNullArgs(o: Any?, i: Int, o1: Any?) { Preconditions.checkNotNull(o, i); Preconditions.checkNotNull(o1, 10) }
 
 // Shows the view when both references are the same object, hides it otherwise.
 fun toggleVisibilityByMatch(o: Any?, o1: Any?, o2: Any?) { val views = arrayOf(o as View?); if (o1 === o2) { ViewVisibility.show(views, true) } else { ViewVisibility.hide(views, false) } }
@@ -328,6 +343,7 @@ fun invokeWithBooleanArrayItem(o: Any?, delegate: PropertyDelegate, properties: 
 /**
  * A null s1 appends the text "null" before the separator.
  */
+@JvmStatic
 fun appendPrefixSeparator(s1: String?, builder: StringBuilder) { builder.append(s1); builder.append('_') }
 
 /**
@@ -366,7 +382,7 @@ fun hasMultipleItems(r: DataResultHolder): Boolean { val count = r.getCount(); r
 
 fun isEqual(o: Any, o1: Any?): Boolean { return o == o1 }
 
-fun matchesLazyValue(o: Any?, r: LazyValue2): Boolean { return RuntimeChecks.areEqual(o, r.value) }
+fun matchesLazyValue(o: Any?, r: LazyValue2): Boolean { return Preconditions.areEqual(o, r.value) }
 
 /**
  * i must be at least 3, or the write to index 2 throws. Index 1 stays 0, so i = 3 yields [1, 0,
@@ -379,3 +395,13 @@ fun createStateArray(i: Int): IntArray { val iss = IntArray(i); iss[0]=1; iss[2]
  * matches the not-enabled state in a state list. The returned array is new and all zeros.
  */
 fun buildStateListColors(iss: IntArray, os: Array<Any?>): IntArray { iss[0]=(android.R.attr.state_enabled); os[0]=iss; os[1]=intArrayOf(-android.R.attr.state_enabled); return IntArray(2) }
+
+@JvmStatic
+fun post(live: LiveValue, value: Any?) { live.postValue(value) }
+
+/** The flow, with action run before its first value. */
+fun <T> onStart(action: Function2<FlowCollector<T>, Continuation<Unit>, Any?>, flow: Flow<T>): Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    return flow.onStart(action as suspend FlowCollector<T>.() -> Unit)
+}
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Binds a list item's views. */
+public class ItemBinder {
+}

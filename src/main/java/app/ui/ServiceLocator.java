@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Finds the services that sessions hold. */
+public final class ServiceLocator {
+    private ServiceLocator() {
+    }
+
+    /** The service of type key held by source, or null when none is held. */
+    public static Object locate(Object source, Class key) {
+        return source instanceof UserSession ? ((UserSession) source).getScoped(key) : null;
+    }
+}

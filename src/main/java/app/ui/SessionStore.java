@@ -1,0 +1,15 @@
+package app.ui;
+
+/** A session's store of its current state, made once per session. */
+public final class SessionStore {
+    public final SessionState state = new SessionState();
+
+    public static SessionStore getInstance(UserSession session) {
+        SessionStore store = (SessionStore) session.getScoped(SessionStore.class);
+        if (store == null) {
+            store = new SessionStore();
+            session.putScoped(store, SessionStore.class);
+        }
+        return store;
+    }
+}
