@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +29,11 @@ public final class FragmentHelper {
      * The fragment's view model of that class, made on first use in the store of the owner that
      * ownerProducer gives; storeLambda is the number of the merged lambda that reads that store.
      */
+    /** A graph model's id field (its key is the hash of "id"). */
+    public static String getId(GSTModelShape0S0000000 model) {
+        return model.getStringValue(3355);
+    }
+
     public static LazyValue2 createViewModelDelegate(Fragment fragment, ZeroArgFunction ownerProducer, ZeroArgFunction factoryProducer, kotlin.reflect.KClass<?> viewModelClass, int storeLambda) {
         return LazyObserver.create(fragment, ownerProducer, factoryProducer, viewModelClass);
     }
