@@ -4,10 +4,14 @@ package app.ui;
 public final class SessionStore {
     public final SessionState state = new SessionState();
 
+    public static SessionStore create() {
+        return new SessionStore();
+    }
+
     public static SessionStore getInstance(UserSession session) {
         SessionStore store = (SessionStore) session.getScoped(SessionStore.class);
         if (store == null) {
-            store = new SessionStore();
+            store = create();
             session.putScoped(store, SessionStore.class);
         }
         return store;

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** A source of content: what a request or a task gives. */
+public final class Flow {
+    public final Object source;
+
+    public Flow(Object source) {
+        this.source = source;
+    }
+}

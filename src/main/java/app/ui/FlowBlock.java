@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Runs on a flow as it is built. */
+public interface FlowBlock {
+    void invoke(Flow flow);
+}
