@@ -1,6 +1,8 @@
 package com.dalnera.model.shopping;
 
 import com.dalnera.api.schemas.LoyaltyToplineInfoDict;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.ImageInfo;
 
 import java.util.ArrayList;
@@ -85,5 +87,10 @@ public final class Product {
 
     public void updateSaveState(SaveState saveState) {
         isSaved = saveState == SaveState.SAVED;
+    }
+
+    /** The image a product's tile shows, or null when it has none. */
+    public ImageUrl getThumbnailUrl() {
+        return imageInfo == null ? null : new ExtendedImageUrl(imageInfo.url);
     }
 }
