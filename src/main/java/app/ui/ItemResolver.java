@@ -1,15 +1,15 @@
 package app.ui;
 
-/** A feed entry holding the raw data of its item; resolve turns that data into the media item. */
+/** A feed row that refers to a media item. */
 public final class ItemResolver {
-    public final Object data;
+    public final Object item;
 
-    public ItemResolver(Object data) {
-        this.data = data;
+    public ItemResolver(Object item) {
+        this.item = item;
     }
 
-    /** The media item the data stands for, or null when it holds none. */
-    public static MediaItem resolve(Object data) {
-        return data instanceof MediaItem ? (MediaItem) data : null;
+    /** The media item that a feed row's item is or holds. */
+    public static MediaItem getMediaItem(Object item) {
+        return item instanceof ItemResolver ? getMediaItem(((ItemResolver) item).item) : (MediaItem) item;
     }
 }

@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import X.Function2;
 
-/** Live values worked out from other live values. */
+/** Live values made from others. */
 public final class LiveDataTransform {
     private LiveDataTransform() {
     }
 
-    /** A live value that holds mapper's result for each value source takes. */
-    public static LiveValue map(Function2 mapper, LiveValue source) {
+    /** A live value that holds the function of each value the source takes. */
+    public static LiveValue map(Function2 function, LiveData<?> source) {
         LiveValue result = new LiveValue();
-        result.addSource(source, value -> result.setValue(mapper.apply(value)));
+        result.addSource(source, value -> result.setValue(function.apply(value)));
         return result;
     }
 }

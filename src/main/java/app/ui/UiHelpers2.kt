@@ -356,7 +356,7 @@ fun appendItemsLabel(builder: StringBuilder, o: Any?) { builder.append(o); build
  */
 fun appendSubtitleLabel(builder: StringBuilder, o: Any?) { builder.append(o); builder.append(", subtitle=") }
 
-fun addNextResolvedItem(collection: AbstractCollection<Any>, iterator: Iterator<*>) { val data = (iterator.next() as ItemResolver).data; val item = ItemResolver.resolve(data); if (item != null) { collection.add(item) } }
+fun addNextResolvedItem(collection: AbstractCollection<Any>, iterator: Iterator<*>) { val data = (iterator.next() as ItemResolver).item; val item = ItemResolver.getMediaItem(data); if (item != null) { collection.add(item) } }
 
 fun addNextParticipantId(collection: AbstractCollection<Any>, iterator: Iterator<*>) { val userId = (iterator.next() as ParticipantModel).userId; collection.add(userId) }
 
