@@ -23,7 +23,7 @@ class FeedController(session: UserSession, val feedId: String, val sessionId: St
      */
     suspend fun loadTab(tab: CartSurface, refresh: Boolean, replace: Boolean) {
         if (replace) {
-            val feed = (reconsiderationFeed.value as ReconsiderationFeedState).feedFor(tab)
+            val feed = (reconsiderationFeed.value as ProductFeedState).feedFor(tab)
             if (feed?.fetchState == IntegerConstants.INT_12) {
                 return
             }
@@ -34,7 +34,7 @@ class FeedController(session: UserSession, val feedId: String, val sessionId: St
             3 -> 6
             else -> null
         }
-        val request = repository.createFetchRequest(tab, limit, feedId, sessionId, refresh)
+        val request = repository.createSection(tab, limit, feedId, sessionId, refresh)
         ScopedRunner.run(CoroutineContinuationImplMergingSLambdaShape0S1411000(tab, repository, request, sessionId, null, cacheEnabled))
     }
 
@@ -47,7 +47,7 @@ class FeedController(session: UserSession, val feedId: String, val sessionId: St
         when (tab) {
             CartSurface.WISH_LIST -> {
                 val storedCount = wishListCountFlow.value as Int
-                val wishList = (reconsiderationFeed.value as ReconsiderationFeedState).wishList
+                val wishList = (reconsiderationFeed.value as ProductFeedState).wishList
                 // A stored count of 6 with 6 items held returns; 6 with 4 held loads more.
                 if (storedCount <= wishList.items.size) {
                     return
@@ -56,14 +56,14 @@ class FeedController(session: UserSession, val feedId: String, val sessionId: St
             }
             CartSurface.LIKED -> {
                 val storedCount = likedCountFlow.value as Int
-                val liked = (reconsiderationFeed.value as ReconsiderationFeedState).liked
+                val liked = (reconsiderationFeed.value as ProductFeedState).liked
                 if (storedCount <= liked.items.size) {
                     return
                 }
                 loadTab(CartSurface.LIKED, false, replace)
             }
             CartSurface.RECENTLY_VIEWED -> {
-                val recentlyViewed = (reconsiderationFeed.value as ReconsiderationFeedState).recentlyViewed
+                val recentlyViewed = (reconsiderationFeed.value as ProductFeedState).recentlyViewed
                 if (recentlyViewed.fetchState == IntegerConstants.INT_1 || recentlyViewed.target !is NextPageCursor) {
                     return
                 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel as FlowSource2
 import com.facebook.redex.IDxFlowShape7S0200000_4_I1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0201000_2
 
@@ -16,7 +17,7 @@ class FeedPrefetcher(session: UserSession, val feedId: String, val sessionId: St
     fun prefetchTabs() {
         // Skips only when wish list and recently viewed are loaded and the current feed is null or
         // loaded. Otherwise all three tabs are launched, even ones already loaded.
-        val state = repository.ensureReconsiderationFeed(sessionId).value as ReconsiderationFeedState
+        val state = repository.ensureReconsiderationFeed(sessionId).value as ProductFeedState
         if (state.wishList.isLoaded() && state.recentlyViewed.isLoaded()) {
             val currentFeed = state.current
             if (currentFeed == null || currentFeed.isLoaded()) {
@@ -24,7 +25,7 @@ class FeedPrefetcher(session: UserSession, val feedId: String, val sessionId: St
             }
         }
         for (tab in listOf(CartSurface.CART, CartSurface.WISH_LIST, CartSurface.RECENTLY_VIEWED)) {
-            CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, tab, null), ScopeFactory.scopeOf(this), 3)
+            CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, tab, null), CoroutineScopeFactory.scopeFor(this), 3)
         }
     }
 

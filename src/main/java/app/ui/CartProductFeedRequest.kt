@@ -1,0 +1,13 @@
+package app.ui
+
+import com.dalnera.model.shopping.productfeed.ProductFeedItem
+
+/**
+ * One feed of the cart or a tab: the items fetched so far, how its fetch stands, and what its next
+ * page is (a NextPageCursor, or CartFeedSource once it holds every item).
+ */
+data class CartProductFeedRequest(
+    val target: Any? = null,
+    val fetchState: Int? = null,
+    val items: List<ProductFeedItem> = emptyList(),
+)

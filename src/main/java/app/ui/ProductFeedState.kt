@@ -1,0 +1,16 @@
+package app.ui
+
+/** The feeds of the cart and its tabs; the cart's is null while the account has no cart. */
+class ProductFeedState(
+    val current: CartProductFeedRequest?,
+    val wishList: CartProductFeedRequest,
+    val recentlyViewed: CartProductFeedRequest,
+    val liked: CartProductFeedRequest,
+) {
+    fun feedFor(tab: CartSurface): CartProductFeedRequest? = when (tab) {
+        CartSurface.CART -> current
+        CartSurface.WISH_LIST -> wishList
+        CartSurface.RECENTLY_VIEWED -> recentlyViewed
+        CartSurface.LIKED -> liked
+    }
+}
