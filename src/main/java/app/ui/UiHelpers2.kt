@@ -314,7 +314,7 @@ fun setBoundsFromArray(c: BottomSheetConfig, iss: IntArray, i: Int, i1: Int) { c
 
 fun addEnumIfValid(e: Enum<*>, s1: String, collection: AbstractCollection<Any>) { val value = EnumHelper.A00(e, s1); if (value != null) { collection.add(value) } }
 
-fun setViewVisibility(o: Any, visibility: Int) { (o as View).visibility = visibility }
+fun setViewVisibility(o: Any?, visibility: Int) { (o as View).visibility = visibility }
 
 /**
  * The second check always passes 10 as its index.
