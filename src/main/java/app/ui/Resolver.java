@@ -1,14 +1,36 @@
 package app.ui;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+
 import java.util.Collection;
 import java.util.Collections;
 
-/** Turns a screen's session source into the signed-in user's session, and answers for it. */
+/**
+ * Turns a screen's session source into the signed-in user's session, and answers for it; or, made
+ * over a list, turns the list's items one by one.
+ */
 public final class Resolver {
     public final UserSession session;
+    public final Iterable<?> items;
 
     private Resolver(UserSession session) {
         this.session = session;
+        this.items = Collections.emptyList();
+    }
+
+    public Resolver(Iterable<?> items) {
+        this.session = null;
+        this.items = items;
+    }
+
+    /** The items, each as mapper turns it. */
+    public Resolver resolve(Mapper mapper) {
+        return new Resolver(Iterables.transform(items, mapper::apply));
+    }
+
+    public ImmutableList<Object> toImmutableList() {
+        return ImmutableList.copyOf(items);
     }
 
     /** The source is the signed-in user's session itself once the user is logged in. */
