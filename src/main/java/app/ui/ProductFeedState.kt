@@ -13,4 +13,7 @@ class ProductFeedState(
         CartSurface.RECENTLY_VIEWED -> recentlyViewed
         CartSurface.LIKED -> liked
     }
+
+    /** The server's cursor of the tab's next page, or null when the tab has none to fetch. */
+    fun getNextPageToken(tab: CartSurface): String? = (feedFor(tab)?.target as? NextPageCursor)?.cursor
 }
