@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.ViewModel as FlowSource2
+import app.ui.CoroutineScopeFactory as ScopeFactory
 import com.facebook.redex.IDxFlowShape7S0200000_4_I1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0201000_2
 
@@ -25,7 +26,7 @@ class FeedPrefetcher(session: UserSession, val feedId: String, val sessionId: St
             }
         }
         for (tab in listOf(CartSurface.CART, CartSurface.WISH_LIST, CartSurface.RECENTLY_VIEWED)) {
-            CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, tab, null), CoroutineScopeFactory.scopeFor(this), 3)
+            CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, tab, null), ScopeFactory.scopeFor(this), 3)
         }
     }
 
