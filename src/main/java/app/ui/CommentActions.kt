@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import app.ui.FragmentHelper as GraphHelpers
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.common.stringformat.StringFormatUtil
 import com.facebook.redex.AnonCListenerShape12S0300000_I1_9
