@@ -1,23 +1,24 @@
 package app.ui;
 
-import android.view.View;
-import android.widget.ImageView;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Loads the images of a screen's effect and product rows; one is made per screen and handed to its adapters. */
 public final class ArImageLoader {
+    public RecyclerView recyclerView;
+
     public static ArImageLoader create() {
         return new ArImageLoader();
     }
 
-    /** Ties view's image to owner: it is dropped when the owner is destroyed. */
-    public void bind(View view, LifecycleOwner owner) {
+    /** Follows the list while the owner lasts. */
+    public void attach(RecyclerView recyclerView, LifecycleOwner owner) {
+        this.recyclerView = recyclerView;
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY && view instanceof ImageView) {
-                ((ImageView) view).setImageDrawable(null);
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                this.recyclerView = null;
             }
         });
     }

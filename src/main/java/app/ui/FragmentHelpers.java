@@ -11,7 +11,6 @@ import android.view.ViewStub;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Locale;
 import java.util.Map;
@@ -24,11 +23,6 @@ import com.dalnera.modal.ModalActivity;
 
 public final class FragmentHelpers {
     private FragmentHelpers() {
-    }
-
-    /** What a fragment's view lives by. */
-    public static LifecycleOwner from(Fragment fragment) {
-        return fragment.getViewLifecycleOwner();
     }
 
     public static void triggerBackPress(Fragment fragment) {

@@ -43,6 +43,7 @@ import com.dalnera.tagging.model.Tag
 import com.instathunder.app.R
 
 import app.ui.FlowAdapter as FlowOperators2
+import app.ui.ScrollObserverFactory as FragmentHelpers
 import app.ui.LazyFactory as LazyFactory2
 
 import java.util.AbstractCollection
@@ -282,7 +283,7 @@ fun setFixedLayoutSize(view: View, width: Int, height: Int) { view.layoutParams 
 
 fun setIndexedClickListener(view: View, i: Int, o: Any?) { view.setOnClickListener(AnonCListenerShape82S0100000_I1_51(o, i)) }
 
-fun bindFragmentView(view: View, fragment: Fragment, f: ArImageLoader) { f.bind(view, FragmentHelpers.from(fragment)) }
+fun bindFragmentView(view: View, fragment: Fragment, f: ArImageLoader) { f.attach(view, FragmentHelpers.from(fragment)) }
 
 fun setItemClickListener(view: View, item: ItemModel, binder: ItemBinder, listener: ItemListener, i: Int) { view.setOnClickListener(AnonCListenerShape7S0300000_I1_4(item, binder, listener, i)) }
 
