@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +23,11 @@ import android.os.Bundle;
 
 public final class FragmentHelper {
     private FragmentHelper() {
+    }
+
+    /** A graph model's id field (its key is the hash of "id"). */
+    public static String getId(GSTModelShape0S0000000 model) {
+        return model.A0A(3355);
     }
 
     /**
