@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.ProductFeedSection.CartSection
+import app.ui.ProductFeedSection.DefaultSection
+import app.ui.ProductFeedSection.LiveSection
+import app.ui.ProductFeedSection.ShoppingSection
+import app.ui.ProductFeedSection.TabSection
 import com.dalnera.model.shopping.Product
 import com.dalnera.model.shopping.productfeed.ProductFeedItem
 import java.util.Collections
@@ -15,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class ProductFeedRepository(
     val session: UserSession,
-    val dataSource: FeedDataSource,
+    val dataSource: AnalyticsContext,
     val shoppingEnabled: Boolean
 ) : ServiceRegistryEntry {
 

@@ -52,7 +52,7 @@ import X.ProductCollectionBinding;
 import X.ProductCommentBinding;
 import X.ProductDetailsContext;
 import X.ProductDetailsHeaderBinding;
-import X.ProductFeedRepository;
+import app.ui.ProductFeedRepository;
 import X.ProductImageBinder;
 import X.ProductMediaBinding;
 import X.ProductMerchantBinding;
