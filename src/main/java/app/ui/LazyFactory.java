@@ -8,6 +8,12 @@ public final class LazyFactory {
         return new SynchronizedLazy(initializer);
     }
 
+    /** A Kotlin lazy value of the type its holder declares, made by a merged lambda whose result Java types as Object. */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.Lazy<T> lazy(ZeroArgFunction initializer) {
+        return kotlin.LazyKt.lazy(() -> (T) initializer.invoke());
+    }
+
     private static final class SynchronizedLazy implements LazyValue2 {
         private static final Object UNSET = new Object();
 

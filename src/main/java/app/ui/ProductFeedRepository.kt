@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.LazyFactory.lazy
 import app.ui.ProductFeedSection.CartSection
 import app.ui.ProductFeedSection.DefaultSection
 import app.ui.ProductFeedSection.LiveSection
