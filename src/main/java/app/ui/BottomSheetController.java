@@ -15,12 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.igds.components.bottomsheet.BottomSheetFragment;
+
 /** A sheet at the bottom of the screen that shows one fragment at a time, the pushed ones over the first. */
-public final class BottomSheetController extends DialogFragment {
+public final class BottomSheetController extends BottomSheetFragment {
     private static final String TAG = "BottomSheetController";
 
     private BottomSheetConfig config;
@@ -116,6 +117,7 @@ public final class BottomSheetController extends DialogFragment {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         header = new TextView(context);
+        mTitleAndNavContainer = header;
         refresh();
         if (config != null && config.headerClickListener != null) {
             header.setOnClickListener(config.headerClickListener);

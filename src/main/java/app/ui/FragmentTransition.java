@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +21,12 @@ public abstract class FragmentTransition {
         // A popped fragment is animated even when bit 2 is clear.
         boolean animated = (modes & 2) != 0 || popped;
         transitionHost.transition(fragment, null, target, alpha, animated);
+    }
+
+    /** The transition of the bottom sheet that the context's activity shows, or null when it shows none. */
+    public static FragmentTransition create(Context context) {
+        BottomSheetController sheet = context instanceof FragmentActivity ? BottomSheetController.from((FragmentActivity) context) : null;
+        return sheet == null ? null : new BottomSheetTransition(sheet);
     }
 
     public abstract FragmentTransition withOrigin(TransitionEndpoint source);

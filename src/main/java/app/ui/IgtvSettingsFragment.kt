@@ -10,11 +10,11 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7
 
-class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
+class IgtvSettingsFragment : BaseFragment(), AnalyticsModule2, BackPressable {
     private lateinit var session: UserSession
     private var bottomSheet: FragmentTransition? = null
 
-    private val viewModel: SearchStateHolder by ObserverConfig.viewModelLazy(
+    private val viewModel: SearchStateHolder by LazyObserver.createLazy(
         this,
         LambdaGroupingLambdaShape7S0100000_7(this, 2),
         LambdaGroupingLambdaShape7S0100000_7(this, 3),
@@ -23,7 +23,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
 
     override fun getModuleName(): String = "igtv_settings"
     override fun configureActionBar(configurer: ActionBarBuilder) {
-        ActionBarUtils.setTitle(configurer, R.string.APKTOOL_DUMMY_3043)
+        StateFactory.setTitle(configurer, R.string.APKTOOL_DUMMY_3043)
     }
 
     override fun getSession(): ActionSource = session
@@ -54,9 +54,9 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         val adapter = scrollingAdapter as SimplePreferenceAdapter
         // The menu is rebuilt on every resume, so a change in the feature check shows up the next
         // time the screen resumes.
-        val items = CollectionUtils.newArrayList()
+        val items = CollectionUtils.newArrayList<Any?>()
 
-        fun addMenuItem(handler: Callback, textRes: Int, iconRes: Int) {
+        fun addMenuItem(handler: ZeroArgFunction, textRes: Int, iconRes: Int) {
             items.add(SettingsMenuItem(AnonCListenerShape49S0100000_I1_18(handler, 17), textRes).apply {
                 this.iconRes = iconRes
             })
@@ -84,7 +84,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val transition = FragmentTransition.Companion.create(context)
+        val transition = FragmentTransition.create(context)
         this.bottomSheet = transition
         // Requires create to return a transition: a null result fails the cast here.
         val bsf = transition?.getFragment() as BottomSheetFragment
@@ -99,7 +99,7 @@ class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
         const val __redex_internal_original_name: String = "IGTVSettingsFragment"
 
         // Hands the callback to the bottom sheet, wrapped with the main-thread handler, and commits it.
-        fun bindCallback(capture: IgtvSettingsFragment, callback: Callback) {
+        fun bindCallback(capture: IgtvSettingsFragment, callback: ZeroArgFunction) {
             val handler = CollectionUtils.createMainHandler()
             val bottomSheetTransition = capture.bottomSheet
             // Before onViewCreated has set the sheet, the callback is dropped without being

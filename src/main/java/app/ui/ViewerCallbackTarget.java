@@ -8,4 +8,6 @@ public abstract class ViewerCallbackTarget extends FragmentTransition {
     public boolean isShowing;
     public boolean dismissing;
     public boolean animationsEnabled = true;
+    /** Runs once the transition is committed, such as the screen to open after the sheet closes. */
+    public ZeroArgFunction callback;
 }

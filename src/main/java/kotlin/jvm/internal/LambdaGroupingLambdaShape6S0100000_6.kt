@@ -606,7 +606,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val activity = fragment.activity
                 // When the fragment has no activity nothing happens; both paths return Unit.
                 if (activity != null) {
-                    val userSession = fragment.userSession
+                    val userSession = fragment.session
                     val bundle = Bundle()
                     val destination = R.id.navigate_to_sub_settings
                     NavigationHelper.navigate(
@@ -625,7 +625,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val fragment = target as IgtvSettingsFragment
                 // Kinds 94, 96 and 98 wrap 93, 95 and 97 on the same fragment and hand them to
                 // withSession, so each navigation runs only through that helper.
-                IgtvSettingsFragment.withSession(fragment, LambdaGroupingLambdaShape6S0100000_6(fragment, 93))
+                IgtvSettingsFragment.bindCallback(fragment, LambdaGroupingLambdaShape6S0100000_6(fragment, 93))
                 return Unit
             }
 
@@ -633,7 +633,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val fragment = target as IgtvSettingsFragment
                 val activity = fragment.activity
                 if (activity != null) {
-                    val userSession = fragment.userSession
+                    val userSession = fragment.session
                     val bundle = Bundle()
                     val destination = R.id.navigate_to_watch_history
                     NavigationHelper.navigate(
@@ -650,7 +650,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
 
             96 -> {
                 val fragment = target as IgtvSettingsFragment
-                IgtvSettingsFragment.withSession(fragment, LambdaGroupingLambdaShape6S0100000_6(fragment, 95))
+                IgtvSettingsFragment.bindCallback(fragment, LambdaGroupingLambdaShape6S0100000_6(fragment, 95))
                 return Unit
             }
 
@@ -658,7 +658,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val fragment = target as IgtvSettingsFragment
                 val activity = fragment.activity
                 if (activity != null) {
-                    val userSession = fragment.userSession
+                    val userSession = fragment.session
                     val bundle = Bundle()
                     val destination = R.id.navigate_to_saved
                     NavigationHelper.navigate(
@@ -675,7 +675,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
 
             98 -> {
                 val fragment = target as IgtvSettingsFragment
-                IgtvSettingsFragment.withSession(fragment, LambdaGroupingLambdaShape6S0100000_6(fragment, 97))
+                IgtvSettingsFragment.bindCallback(fragment, LambdaGroupingLambdaShape6S0100000_6(fragment, 97))
                 return Unit
             }
 
@@ -686,7 +686,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 // A detached fragment yields a null activity, and then a null fragment manager,
                 // and both are passed on as null.
                 val fragmentManager = activity?.supportFragmentManager
-                val userSession = fragment.userSession
+                val userSession = fragment.session
                 DeveloperOptionsLauncher.loadAndLaunchDeveloperOptions(context, fragmentManager, activity, userSession, null)
                 return Unit
             }

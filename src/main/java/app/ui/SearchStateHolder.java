@@ -1,0 +1,7 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/** The view model that the IGTV settings pages share through their activity. */
+public final class SearchStateHolder extends ViewModel {
+}

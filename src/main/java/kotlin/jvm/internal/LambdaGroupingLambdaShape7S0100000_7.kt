@@ -1,0 +1,84 @@
+package kotlin.jvm.internal
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.ui.ActivityLauncher
+import app.ui.BugReportCategory
+import app.ui.CallFailureLogger
+import app.ui.IgtvSettingsFragment
+import app.ui.LambdaBase
+import app.ui.NavigationHelper
+import app.ui.UserSession
+import app.ui.ZeroArgFunction
+import com.dalnera.igtv.settings.IGTVSubSettingsFragment
+import com.dalnera.modal.ModalActivity
+import com.instathunder.app.R
+
+// Several zero-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
+class LambdaGroupingLambdaShape7S0100000_7 private constructor(
+    @JvmField val kind: Int,
+    @JvmField var target: Any?,
+) : LambdaBase(0), ZeroArgFunction, Function0<Any?> {
+
+    constructor(fragment: Fragment, kind: Int) : this(kind, fragment as Any)
+
+    constructor(fragment: IgtvSettingsFragment, kind: Int) : this(kind, fragment as Any)
+
+    constructor(fragment: IGTVSubSettingsFragment, kind: Int) : this(kind, fragment as Any)
+
+    final override fun invoke(): Any? {
+        when (kind) {
+            // The developer options, opened once the settings sheet has closed.
+            0 -> {
+                val fragment = target as IgtvSettingsFragment
+                IgtvSettingsFragment.bindCallback(fragment, LambdaGroupingLambdaShape6S0100000_6(fragment, 99))
+                return Unit
+            }
+
+            // The account's own channel, opened once the settings sheet has closed.
+            1 -> {
+                val fragment = target as IgtvSettingsFragment
+                IgtvSettingsFragment.bindCallback(fragment, ZeroArgFunction {
+                    val activity = fragment.activity
+                    if (activity != null) {
+                        NavigationHelper.navigate(activity, Bundle(), fragment.getSession(), R.id.igtv_self_profile, R.id.navigate_to_self_channel)
+                    }
+                    Unit
+                })
+                return Unit
+            }
+
+            // The settings pages share the view models of their activity: its store, then its factory.
+            2, 8 -> return (target as Fragment).requireActivity().viewModelStore
+
+            3, 9 -> return (target as Fragment).requireActivity().defaultViewModelProviderFactory
+
+            4 -> {
+                val fragment = target as IGTVSubSettingsFragment
+                CallFailureLogger.reportIssue(fragment.requireActivity(), BugReportCategory.IGTV_APP_SETTINGS, fragment.getSession() as UserSession)
+                return Unit
+            }
+
+            5 -> {
+                val fragment = target as IGTVSubSettingsFragment
+                ActivityLauncher(fragment.activity, Bundle(), fragment.getSession(), ModalActivity::class.java, "linked_accounts")
+                    .start(fragment.context)
+                return Unit
+            }
+
+            6 -> {
+                val fragment = target as IGTVSubSettingsFragment
+                NavigationHelper.navigate(fragment.requireActivity(), Bundle(), fragment.getSession(), R.id.igtv_self_profile, R.id.navigate_to_help)
+                return Unit
+            }
+
+            7 -> {
+                val fragment = target as IGTVSubSettingsFragment
+                NavigationHelper.navigate(fragment.requireActivity(), Bundle(), fragment.getSession(), R.id.igtv_self_profile, R.id.navigate_to_about)
+                return Unit
+            }
+
+            else -> return null
+        }
+    }
+}
