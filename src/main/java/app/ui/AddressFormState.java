@@ -4,7 +4,16 @@ import java.util.Map;
 
 /** What the payout address form holds and shows: the entered values, the picks, and what is loading. */
 public final class AddressFormState {
+    /** The step of the flow the form is on. */
+    public int step;
     public String firstName;
+    public String legalName;
+    public String displayName;
+    public String street;
+    public String stateCode;
+    public String postalCode;
+    public String phoneNumber;
+    public String email;
     public String lastName;
     public String dateOfBirth;
     public String countryCode;

@@ -1,6 +1,15 @@
 package app.ui;
 
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +32,16 @@ public final class AddressFormViewModel extends ViewModel {
     /** The keys offered on the business type and state pickers, in the order they are listed. */
     public final List<String> businessTypes = new ArrayList<>();
     public final List<String> stateOptions = new ArrayList<>();
+    /** The tag the country picker is shown under. */
+    public final String pickerDialogTag = "payout_country_picker";
+    /** Where the payout flow was opened from. */
+    public String origin;
+    /** The fields the form asks for its business type. */
+    public List<String> addressField;
+    public PayoutMode accountMode = PayoutMode.STANDARD;
+    public final MutableLiveData<PayoutUiState> uiState = new MutableLiveData<>(PayoutUiState.IDLE);
+    /** Emits each time the form's values change. */
+    public final MutableSharedFlow<Unit> formUpdates = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public AddressFormViewModel(UserSession session) {
         this.session = session;
@@ -64,6 +83,38 @@ public final class AddressFormViewModel extends ViewModel {
     /** Publishes the current state again, so observers redraw the form. */
     public void refresh() {
         formState.setValue(formState.getValue());
+        formUpdates.tryEmit(Unit.INSTANCE);
+    }
+
+    /** Starts the form for the fields set in addressField, keeping the values already entered. */
+    public void loadFields() {
+        if (formState.getValue() == null) {
+            formState.setValue(new AddressFormState());
+        }
+        refresh();
+    }
+
+    /** Takes the country picked for the account. */
+    public void setCountry(String countryCode) {
+        AddressFormState state = getFormState(this);
+        if (state != null) {
+            state.countryCode = countryCode;
+        }
+        refresh();
+    }
+
+    /** Takes the business info in and moves on to the form's next step. */
+    public void submitBusinessInfo(Activity activity) {
+        uiState.setValue(PayoutUiState.LOADING);
+        onContinue();
+        uiState.setValue(PayoutUiState.IDLE);
+    }
+
+    /** Leaves the setup for later: the flow closes, reporting that it did not complete. */
+    public void deferPayoutSetup(Activity activity) {
+        accountMode = PayoutMode.DEFERRED;
+        activity.setResult(Activity.RESULT_CANCELED);
+        activity.finish();
     }
 
     public static void refresh(AddressFormViewModel viewModel) {

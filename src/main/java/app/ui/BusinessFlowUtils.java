@@ -57,6 +57,11 @@ import kotlin.Pair;
 import org.json.JSONArray;
 
 public final class BusinessFlowUtils {
+    /** The entry point a flow was opened from, as its origin argument names it; the settings when it names none. */
+    public static String getSettingsOrDefault(String origin) {
+        return origin.isEmpty() ? "settings" : origin;
+    }
+
     public static double currentTimeMillisAsDouble() {
         // A double holds millisecond timestamps exactly up to 2^53.
         return (double) System.currentTimeMillis();

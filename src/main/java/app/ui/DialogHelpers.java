@@ -10,6 +10,10 @@ public final class DialogHelpers {
     private DialogHelpers() {
     }
 
+    public static PickerDialogConfig showPickerDialogConfig() {
+        return new PickerDialogConfig();
+    }
+
     public static DialogBuilder newBuilder(Fragment fragment) {
         return new DialogBuilder(fragment.requireContext());
     }

@@ -81,8 +81,12 @@ public class IgdsBottomButtonLayout extends LinearLayout {
         primarySpinner.setVisibility(loading ? VISIBLE : GONE);
     }
 
-    public void setSecondaryAction(String text, View.OnClickListener listener) {
+    public void setSecondaryActionText(String text) {
         secondaryButton.setText(text);
+    }
+
+    public void setSecondaryAction(String text, View.OnClickListener listener) {
+        setSecondaryActionText(text);
         setSecondaryActionOnClickListener(listener);
     }
 }

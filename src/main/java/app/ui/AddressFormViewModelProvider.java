@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/** The payout address form's view model, one per activity, so the flow's screens share it. */
+public final class AddressFormViewModelProvider {
+    private AddressFormViewModelProvider() {
+    }
+
+    /** The activity's form view model for the session; the other two sessions are those of its store and logger. */
+    public static AddressFormViewModel createAddressViewModel(FragmentActivity activity, UserSession session, UserSession storeSession, UserSession loggerSession) {
+        return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new AddressFormViewModel(session));
+            }
+        }).get(AddressFormViewModel.class);
+    }
+}

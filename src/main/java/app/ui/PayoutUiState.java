@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether the payout form waits on the server. */
+public enum PayoutUiState {
+    IDLE,
+    LOADING
+}
