@@ -1,6 +1,6 @@
 package app.ui;
 
-/** What a problem report is about, which decides where it goes. */
+/** What a bug report is about. */
 public enum BugReportCategory {
     IGTV_APP_SETTINGS,
     USER_OPTIONS,

@@ -1,11 +1,9 @@
 package app.ui;
 
-/**
- * The tabs of the shopping reconsideration feed, in the order that a feed state keeps its sections.
- */
+/** The cart and the tabs beside it, in the order their feeds stand in a ProductFeedState. */
 public enum CartSurface {
     CART,
     WISH_LIST,
-    LIKED,
-    RECENTLY_VIEWED
+    RECENTLY_VIEWED,
+    LIKED
 }

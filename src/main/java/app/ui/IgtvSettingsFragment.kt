@@ -10,7 +10,7 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7
 
-class IgtvSettingsFragment : BaseFragment(), AnalyticsModule2, BackPressable {
+class IgtvSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     private lateinit var session: UserSession
     private var bottomSheet: FragmentTransition? = null
 

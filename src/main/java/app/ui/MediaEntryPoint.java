@@ -1,7 +1,21 @@
 package app.ui;
 
-public interface MediaEntryPoint {
-    MediaEntryPoint SCROLL = () -> "scroll";
+/** A screen or module that media is reached from, named in analytics with whether organic and sponsored content may be logged on it. */
+public interface MediaEntryPoint extends AnalyticsModule2 {
+    MediaEntryPoint SCROLL = new MediaEntryPoint() {
+        @Override
+        public String getModuleName() {
+            return "scroll";
+        }
 
-    String getModuleName();
+        @Override
+        public boolean isOrganicEligible() {
+            return true;
+        }
+
+        @Override
+        public boolean isSponsoredEligible() {
+            return false;
+        }
+    };
 }

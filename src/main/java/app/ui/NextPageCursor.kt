@@ -1,4 +1,4 @@
 package app.ui
 
-/** The target of a feed section that has a further page: the server's cursor for it, null when not yet known. */
+/** The next-page target of a feed with more to fetch: the server's cursor of that page, null when it gave none. */
 data class NextPageCursor(val cursor: String?)

@@ -210,7 +210,7 @@ class ProductFeedRepository(
             fs: MutableStateFlow<ProductFeedState>
         ) {
             // A missing section is a no-op. For example, [a, b, c] with a new b gives [a, c, b].
-            fs.value.getSection(tv)?.let { productFeed ->
+            fs.value.feedFor(tv)?.let { productFeed ->
                 updateSectionState(
                     productFeed.copy(
                         items = productFeed.items.filterNot { it.id == item.id } + Collections.singletonList(item)
@@ -230,10 +230,10 @@ class ProductFeedRepository(
             // The new state object is what collectors receive.
             val value = fs.value
             fs.value = when (tv.ordinal) {
-                0 -> ProductFeedState(e, value.tabSection, value.cartSection, value.shoppingSection)
-                1 -> ProductFeedState(value.defaultSection, e, value.cartSection, value.shoppingSection)
-                2 -> ProductFeedState(value.defaultSection, value.tabSection, e, value.shoppingSection)
-                3 -> ProductFeedState(value.defaultSection, value.tabSection, value.cartSection, e)
+                0 -> ProductFeedState(e, value.wishList, value.recentlyViewed, value.liked)
+                1 -> ProductFeedState(value.current, e, value.recentlyViewed, value.liked)
+                2 -> ProductFeedState(value.current, value.wishList, e, value.liked)
+                3 -> ProductFeedState(value.current, value.wishList, value.recentlyViewed, e)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -248,7 +248,7 @@ class ProductFeedRepository(
             fs: MutableStateFlow<ProductFeedState>
         ) {
             // Items without a product or merchant have a null id, so they are always kept.
-            fs.value.getSection(tv)?.let { productFeed ->
+            fs.value.feedFor(tv)?.let { productFeed ->
                 updateSectionState(
                     productFeed.copy(
                         items = productFeed.items.filter { it.product?.merchant?.merchantId != s } + list
@@ -267,7 +267,7 @@ class ProductFeedRepository(
             s: String,
             fs: MutableStateFlow<ProductFeedState>
         ) {
-            fs.value.getSection(tv)?.let { productFeed ->
+            fs.value.feedFor(tv)?.let { productFeed ->
                 updateSectionState(
                     productFeed.copy(items = productFeed.items.filterNot { it.id == s }),
                     tv,

@@ -18,9 +18,9 @@ sealed class ProductFeedSection {
         val refresh: Boolean
     ) : ProductFeedSection()
 
-    /** The liked tab of the merchant [merchantId]. */
+    /** The recently viewed tab of the merchant [merchantId]. */
     class CartSection(val pageToken: String?, val merchantId: String?, val refresh: Boolean) : ProductFeedSection()
 
-    /** The recently viewed tab. */
+    /** The liked tab. */
     class ShoppingSection(val pageSize: Int?, val pageToken: String?, val refresh: Boolean) : ProductFeedSection()
 }

@@ -1,19 +1,19 @@
 package app.ui
 
-/** The four sections of the reconsideration feed, one for each [CartSurface] in its order. */
-data class ProductFeedState(
-    val defaultSection: CartProductFeedRequest?,
-    val tabSection: CartProductFeedRequest,
-    val cartSection: CartProductFeedRequest,
-    val shoppingSection: CartProductFeedRequest
+/** The feeds of the cart and its tabs; the cart's is null while the account has no cart. */
+class ProductFeedState(
+    val current: CartProductFeedRequest?,
+    val wishList: CartProductFeedRequest,
+    val recentlyViewed: CartProductFeedRequest,
+    val liked: CartProductFeedRequest,
 ) {
-    fun getSection(surface: CartSurface): CartProductFeedRequest? = when (surface) {
-        CartSurface.CART -> defaultSection
-        CartSurface.WISH_LIST -> tabSection
-        CartSurface.LIKED -> cartSection
-        CartSurface.RECENTLY_VIEWED -> shoppingSection
+    fun feedFor(tab: CartSurface): CartProductFeedRequest? = when (tab) {
+        CartSurface.CART -> current
+        CartSurface.WISH_LIST -> wishList
+        CartSurface.RECENTLY_VIEWED -> recentlyViewed
+        CartSurface.LIKED -> liked
     }
 
-    /** The cursor of the section's next page, or null when it has none. */
-    fun getNextPageToken(surface: CartSurface): String? = (getSection(surface)?.target as? NextPageCursor)?.cursor
+    /** The server's cursor of the tab's next page, or null when the tab has none to fetch. */
+    fun getNextPageToken(tab: CartSurface): String? = (feedFor(tab)?.target as? NextPageCursor)?.cursor
 }

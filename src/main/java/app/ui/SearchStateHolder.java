@@ -2,6 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
-/** The view model that the IGTV settings pages share through their activity. */
+/** The view model that the IGTV settings screens share through their activity's store. */
 public final class SearchStateHolder extends ViewModel {
 }
