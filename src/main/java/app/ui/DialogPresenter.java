@@ -332,7 +332,7 @@ public final class DialogPresenter {
    }
 
    public static void attachActionBarHandler(Fragment fragment) {
-      (new OnResumeAttachActionBarHandler()).A00(fragment);
+      (new OnResumeAttachActionBarHandler()).attach(fragment);
    }
 
    /**

@@ -20,7 +20,7 @@ import app.ui.ConfigResult
 import app.ui.CoroutineLauncher
 import app.ui.DraftItem
 import app.ui.DraftSelectionController
-import app.ui.DraftSelectionMode
+import app.ui.DraftsState
 import app.ui.DraftsController
 import app.ui.DraftsDefinition
 import app.ui.FeedHost
@@ -32,7 +32,7 @@ import app.ui.ActionBarBuilder
 import app.ui.MapFactory2
 import app.ui.MediaEntryPoint
 import app.ui.MediaViewUtils
-import app.ui.ScopeFactory
+import app.ui.CoroutineScopeFactory as ScopeFactory
 import app.ui.ThumbnailHost
 import app.ui.ThumbnailStyle
 import app.ui.PerfTracer
@@ -92,8 +92,8 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     /**
      * Starts in EditMode, so the right button first shows the edit label.
      */
-    private var mode: DraftSelectionMode =
-        DraftSelectionMode.EditMode
+    private var mode: DraftsState =
+        DraftsState.EditMode
     private val selectLabel: LazyValue =
         LazyFactory.create(
             LambdaGroupingLambdaShape6S0100000_6(
@@ -125,7 +125,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
         // The right button is shown only when the drafts list is non-empty. Its label follows the
         // mode: the edit label in EditMode, the select label in any other mode.
         if (MapFactory2.isNotEmpty((viewModel.getValue() as DraftSelectionController).drafts.getValue() as Collection<*>)) {
-            if (mode == DraftSelectionMode.EditMode) {
+            if (mode == DraftsState.EditMode) {
                 label = (editLabel.getValue() as String)
             } else {
                 label = (selectLabel.getValue() as String)
@@ -251,7 +251,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
      * other mode it returns false so the host handles back as usual.
      */
     override fun onBackPressed(): Boolean {
-        if (mode != DraftSelectionMode.MultiselectMode) {
+        if (mode != DraftsState.MultiselectMode) {
             return false
         }
         (viewModel.getValue() as DraftSelectionController).toggleMultiselect(true)
@@ -311,7 +311,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
             if (previousJob != null) {
                 previousJob.cancel(null)
             }
-            val scope = ScopeFactory.scopeOf(viewModel)
+            val scope = ScopeFactory.scopeFor(viewModel)
             // The new job is kept in callback so the next refresh can cancel it, which means at
             // most one load started here is active.
             viewModel.callback =
