@@ -53,7 +53,7 @@ import app.ui.SnackBarController
 import app.ui.SnackBarHost
 import app.ui.StringLookup
 import app.ui.UrlResolver
-import app.ui.ViewModelStoreProvider
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreProvider
 import app.ui.ZeroArgFunction
 
 import android.net.Uri
