@@ -11,4 +11,6 @@ public abstract class ViewerCallbackTarget extends FragmentTransition {
     public boolean dismissible;
     /** Run when the sheet has been dismissed. */
     public Runnable dismissCallback;
+    /** Runs once the transition is committed, such as the screen to open after the sheet closes. */
+    public ZeroArgFunction callback;
 }

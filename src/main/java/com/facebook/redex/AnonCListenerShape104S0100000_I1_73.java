@@ -257,7 +257,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 SettingsMenuBuilder.openBloksSettings(settingsMenuBuilder, "report_problem_entered");
                 UserSession userSession10 = settingsMenuBuilder.session;
                 Preconditions.checkNotNull(userSession10);
-                CallFailureLogger.log(settingsMenuBuilder.callbacks.getRootActivity(), BugReportCategory.USER_OPTIONS, userSession10);
+                CallFailureLogger.reportIssue(settingsMenuBuilder.callbacks.getRootActivity(), BugReportCategory.USER_OPTIONS, userSession10);
                 return;
             case 9:
                 SettingsMenuBuilder settingsMenuBuilder2 = (SettingsMenuBuilder) this.target;

@@ -243,7 +243,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
                     throw NullPointerException()
                 }
                 val callScreenPresenter3 = screenHolder4.presenter
-                CallFailureLogger.logFailure(callScreenPresenter3.activity, BugReportCategory.VIDEO_CALL_FAILED, callScreenPresenter3.session)
+                CallFailureLogger.reportIssue(callScreenPresenter3.activity, BugReportCategory.VIDEO_CALL_FAILED, callScreenPresenter3.session)
                 return Unit
             }
             20 -> {
