@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import app.ui.AdBackingType as GraphQLInstagramPromoteAdAccountPreference
 import com.dalnera.ui.widget.radiogroup.IgRadioGroup
 
 class AdAccountRadioListener(private val fragment: PromoteTokenlessPromoteDisclosureFragment) :
@@ -9,11 +10,11 @@ class AdAccountRadioListener(private val fragment: PromoteTokenlessPromoteDisclo
     override fun onCheckedChanged(group: IgRadioGroup, checkedId: Int) {
         // Every row in the group must carry a preference tag; a missing tag or one of another type
         // makes this cast throw.
-        fragment.promoteData.adAccountPreference =
-            group.findViewById<View>(checkedId).tag as GraphQLInstagramPromoteAdAccountPreference
+        fragment.promoteData.adBackingType =
+            group.requireViewById<View>(checkedId).tag as GraphQLInstagramPromoteAdAccountPreference
         PromoteTokenlessPromoteDisclosureFragment.logTap(
             fragment,
-            when (fragment.promoteData.adAccountPreference) {
+            when (fragment.promoteData.adBackingType) {
                 GraphQLInstagramPromoteAdAccountPreference.HARD_LINKED_AD_ACCOUNT -> "fulcrum_disclosure_radio_button_fb"
                 else -> "fulcrum_disclosure_radio_button_igba"
             }

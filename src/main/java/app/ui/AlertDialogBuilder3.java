@@ -19,6 +19,7 @@ public class AlertDialogBuilder3 {
     private boolean cancelable = true;
     private boolean canceledOnTouchOutside = true;
     private DialogInterface.OnDismissListener dismissListener;
+    private DialogInterface.OnCancelListener cancelListener;
     private Button positive;
     private Button negative;
     private Button neutral;
@@ -104,6 +105,10 @@ public class AlertDialogBuilder3 {
         this.dismissListener = dismissListener;
     }
 
+    public void setOnCancelListener(DialogInterface.OnCancelListener cancelListener) {
+        this.cancelListener = cancelListener;
+    }
+
     public Dialog build() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         if (title != null) {
@@ -127,6 +132,7 @@ public class AlertDialogBuilder3 {
         }
         builder.setCancelable(cancelable);
         builder.setOnDismissListener(dismissListener);
+        builder.setOnCancelListener(cancelListener);
         applyContent(builder);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);

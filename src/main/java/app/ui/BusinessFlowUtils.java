@@ -679,4 +679,15 @@ public final class BusinessFlowUtils {
             builder.setStyle(style);
         }
     }
+
+    /** The request that sends the query to the graph with the access token. */
+    public static ApiRequest buildRequest(QueryParams query, String accessToken) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(null);
+        builder.setPath("graphql/");
+        builder.addParam("access_token", accessToken);
+        builder.addParam("query_name", query.queryName);
+        builder.addParam("variables", query.variablesJson());
+        builder.setParsers(query.modelClass, query.modelClass);
+        return builder.build();
+    }
 }

@@ -177,4 +177,9 @@ public final class ErrorThrower {
         }
         return resolved;
     }
+
+    /** The GraphQL query of that name, with the variables set, whose answer is read into the model class. */
+    public static QueryParams buildQuery(GraphQlRequestBuilder variables, Class<?> modelClass, String queryName) {
+        return new QueryParams(variables, modelClass, queryName);
+    }
 }

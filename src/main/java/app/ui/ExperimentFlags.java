@@ -851,4 +851,9 @@ public final class ExperimentFlags {
     public static boolean isProfileKeyMatch(BaseUserProfile profile) {
         return profile.getIdentifier().equals(StringsD.decode(360, 10, 31));
     }
+
+    /** The string resource with value put into its format arguments at index, in the fragment's context. */
+    public static String formatString(Fragment fragment, Object value, Object[] args, int index, int resId) {
+        return FileUtils.formatString(fragment.requireContext(), value, args, index, resId);
+    }
 }

@@ -16,6 +16,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import com.dalnera.common.api.base.AnonACallbackShape30S0100000_I1_30;
+
 import kotlin.UninitializedPropertyAccessException;
 import android.os.Bundle;
 
@@ -119,5 +121,10 @@ public final class FragmentHelper {
     public static int getAccountTypeValue(FragmentActivity activity) {
         UserProfile2 user = AccountResolver.resolve(ArgsHelper.getSession(activity.getIntent().getExtras()));
         return user == null || user.accountType == null ? AccountType.PERSONAL.value : user.accountType.value;
+    }
+
+    /** Answers the request through the screen: the shared request callback's case id for it. */
+    public static void setRequestCallback(ApiRequest request, Object screen, int id) {
+        request.callback = new AnonACallbackShape30S0100000_I1_30(screen, id);
     }
 }

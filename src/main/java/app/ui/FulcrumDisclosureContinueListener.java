@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent;
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import com.facebook.redex.AnonCListenerShape192S0100000_I1;
 import com.dalnera.business.promote.model.PromoteData;
 import com.instathunder.app.R;
@@ -62,18 +62,18 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
 
                 if (promoteData4.needsFulcrumWarning) {
 
-                    USLEBaseShapeEvent event = PromoteTokenlessPromoteDisclosureFragment.createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_warning_entry");
+                    UsleBaseEvent event = PromoteTokenlessPromoteDisclosureFragment.createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_warning_entry");
                     event.setStep("pro2pro_fulcrum_disclosure");
-                    event.setString(ExperimentFlags.getLookupKeyTwo(), "view");
+                    event.put(ExperimentFlags.getLookupKeyTwo(), "view");
                     event.log();
-                    DialogBuilder sheet = ExperimentFlags.createToaster(fragment);
+                    AlertDialogBuilder3 sheet = ExperimentFlags.createToaster(fragment);
                     sheet.setTitle(R.string.APKTOOL_DUMMY_351a);
                     sheet.setMessage(R.string.APKTOOL_DUMMY_3519);
-                    DialogHelpers.enableBothOptions(sheet);
+                    MediaViewUtils2.enableBothOptions(sheet);
 
                     sheet.setOnCancelListener(new FulcrumWarningCancelListener(fragment));
 
-                    UiHelpers6.setSecondaryActionListener(sheet, fragment, 8, R.string.APKTOOL_DUMMY_235b);
+                    SessionUtils.setSecondaryActionListener(sheet, fragment, 8, R.string.APKTOOL_DUMMY_235b);
                     sheet.setPositiveButton(new AnonCListenerShape192S0100000_I1(fragment, 9), R.string.APKTOOL_DUMMY_68b);
                     ViewUtils.showDialog(sheet);
                     // Returning here means no preference is submitted on this click while the
@@ -81,7 +81,7 @@ public final class FulcrumDisclosureContinueListener implements ButtonClickListe
                     return;
                 }
 
-                PromoteTokenlessPromoteDisclosureFragment.submitPreference(fragment);
+                PromoteTokenlessPromoteDisclosureFragment.submitAdAccountPreference(fragment);
 
                 return;
 

@@ -488,6 +488,7 @@ object IntMath {
         return AccountModes.getModes(3)
     }
 
+    @JvmStatic
     fun createObjectArrayOfThree(): Array<Any?> {
         return arrayOfNulls<Any?>(3)
     }

@@ -264,6 +264,8 @@ public final class IntegerConstants {
     public static final Integer valueFalse = 1226;
     public static final Integer valueTrue = 1227;
     public static final Integer waveType = 1228;
+    /** Where a claim began: the promote flow's sign-in. */
+    public static final Integer CLAIM_ORIGIN = 1229;
 
     /** The tokens 0 .. count - 1, in order. */
     public static Integer[] values(int count) {

@@ -17,7 +17,7 @@ public final class LinkingAuthCallback implements LinkingAuthListener {
     }
 
     @Override
-    public void onLoadingDone() {
+    public void onLinkingCancelled() {
         ActionButtonHolder c = fragment.disclosureController;
         if (c == null) {
             Preconditions.throwUninitialized("actionButtonHolder");
@@ -27,7 +27,7 @@ public final class LinkingAuthCallback implements LinkingAuthListener {
     }
 
     @Override
-    public void onLinkingAuthStateChanged(LinkingAuthState linkingAuthState) {
+    public void onAuthStateChanged(LinkingAuthState linkingAuthState) {
         // A null state is rejected here, before it can be stored on promoteData.
         Preconditions.checkNotNull(linkingAuthState, 0);
         PromoteData promoteData = fragment.promoteData;
@@ -41,7 +41,7 @@ public final class LinkingAuthCallback implements LinkingAuthListener {
     }
 
     @Override
-    public void onLinkingTokenReceived(String str) {
+    public void onTokenReceived(String str) {
         Preconditions.checkNotNull(str, 0);
         PromoteTokenlessPromoteDisclosureFragment fragment = this.fragment;
         PromoteData promoteData = fragment.promoteData;

@@ -65,7 +65,7 @@ public final class PoliticalContextPageFragment extends BaseFragment4 implements
             actionBarBuilder.setTitle(politicalPageData.title);
         }
         actionBarBuilder.setBackButtonVisible(true);
-        UiHelpers6.submitKiResult(actionBarBuilder, FragmentHelper.getDefaultInstance());
+        UiHelpers6.submitKiResult(actionBarBuilder, DialogPresenter.getDefaultInstance());
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class PoliticalContextPageFragment extends BaseFragment4 implements
         super.onViewCreated(view, bundle);
         SpinnerImageView spinnerImageView = (SpinnerImageView) ViewFinder.findView(view, R.id.empty_state_view_loading_spinner);
         loadingSpinner = spinnerImageView;
-        ViewUtils2.bindClickListenerC(spinnerImageView, 17, this);
+        DayOfMonth.bindClickListenerC(spinnerImageView, 17, this);
         stub = BoundsUtils.findViewStub(view, R.id.political_context_stub);
         // The request is scheduled from onViewCreated, so each recreation of the view sends it
         // again. Its callback holds this fragment.

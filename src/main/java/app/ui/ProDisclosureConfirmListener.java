@@ -41,7 +41,7 @@ public final class ProDisclosureConfirmListener implements ButtonClickListener {
         AdBackingType type = promoteData2.adBackingType;
         // With no backing type chosen, the tap is only logged and no request is sent.
         if (type != null) {
-            Object[] args = ArrayHelpers.createObjectArrayOfThree();
+            Object[] args = IntMath.createObjectArrayOfThree();
             UserSession userSession = fragment.userSession;
 
             if (userSession == null) {
@@ -60,16 +60,16 @@ public final class ProDisclosureConfirmListener implements ButtonClickListener {
             args[2] = String.valueOf(type);
             // The three %s slots take the user id, the actor id and the backing type's string
             // form, in that order.
-            String str = StringHelpers.format("{\"data\":{\"ig_user_id\": \"%s\", \"client_mutation_id\": \"\",\n    \"actor_id\": \"%s\",\"preference\": \"%s\",\n    \"create_permissions\": true}}", args);
-            JsonRequestBody body = new JsonRequestBody(str);
+            String str = ExceptionFactory.format("{\"data\":{\"ig_user_id\": \"%s\", \"client_mutation_id\": \"\",\n    \"actor_id\": \"%s\",\"preference\": \"%s\",\n    \"create_permissions\": true}}", args);
+            GraphQlVariables body = new GraphQlVariables(str);
 
             Context context = fragment.requireContext();
 
             LoaderContext callerContext = LoaderContext.from(fragment);
 
-            QueryBuilder queryBuilder = new QueryBuilder(promoteId);
+            GraphQlRequestBuilder queryBuilder = new GraphQlRequestBuilder(promoteId);
 
-            queryBuilder.setBody(body);
+            queryBuilder.setVariables(body);
 
             ApiRequest build = queryBuilder.build();
 

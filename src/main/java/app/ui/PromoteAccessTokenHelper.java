@@ -71,7 +71,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
                 // over directly.
                 checkPermissions(new ProToProPermissionsCallback(activity, callback, userSession, token.A02, str), userSession, token.A02);
             } else {
-                AppHelpers2.notifyLinkingState(LinkingAuthState.PRO2PRO_CACHED_TOKEN, callback, callback);
+                DialogPresenter.notifyLinkingState(LinkingAuthState.PRO2PRO_CACHED_TOKEN, callback, callback);
                 callback.onTokenReceived(token.A02);
             }
             return;
@@ -97,7 +97,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
                  if (shouldCheckPermissions(userSession)) {
                      checkPermissions(new ExistingAuthPermissionsCallback(activity, callback, userSession, token, str), userSession, token);
                  } else {
-                     AppHelpers2.notifyLinkingState(LinkingAuthState.EXISTING_AUTH, callback, callback);
+                     DialogPresenter.notifyLinkingState(LinkingAuthState.EXISTING_AUTH, callback, callback);
                      callback.onTokenReceived(token);
                  }
             }
@@ -126,7 +126,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
             if (ExperimentGate5.isEnabled(callerContext, userSession, "ig_android_sdk_token_cache_ig_promote_access_token_helper")) {
                 state = LinkingAuthState.EXISTING_AUTH;
             }
-            AppHelpers2.notifyLinkingState(state, callback, callback);
+            DialogPresenter.notifyLinkingState(state, callback, callback);
             return;
         }
         BaseFragmentActivity baseFragmentActivity = (BaseFragmentActivity) activity;

@@ -2,7 +2,9 @@ package app.ui;
 
 import com.dalnera.business.promote.model.PromoteData;
 
-/** An activity that holds the promote flow's data. */
+/** An activity that holds the promote flow's data and its view state. */
 public interface PromoteHost {
     PromoteData getPromoteData();
+
+    PromoteViewState getPromoteViewState();
 }

@@ -42,9 +42,9 @@ public final class PromoteLoginResultHandler extends ActivityResultHandler {
                 this.logger.logEvent(ButtonLayoutType.PROMOTE_FB_TOKEN, "fetch_fb_token_third_party");
                 // Claiming state is written only for sessions that are not yet linked.
                 if (!LinkedAccounts.isLinked(userSession, null)) {
-                    ClaimingStateWriter.updateState(userSession, null, true, IntEnums.CLAIM_ORIGIN, true);
+                    ClaimingStateWriter.updateState(userSession, null, true, IntegerConstants.CLAIM_ORIGIN, true);
                 }
-                AppHelpers2.notifyLinkingState(LinkingAuthState.NEW_AUTH, this.callback, this.callback);
+                DialogPresenter.notifyLinkingState(LinkingAuthState.NEW_AUTH, this.callback, this.callback);
                 String accessToken = PromoteAccessTokenHelper.getAccessToken(callerContext, userSession);
                 this.callback.onTokenReceived(accessToken);
             } else {

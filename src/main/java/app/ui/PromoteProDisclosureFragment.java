@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent;
-import com.facebook.graphql.calls.GQLCallInputCInputShapeParams;
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
+import com.facebook.graphql.calls.GraphQlInputShape;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.redex.AnonCListenerShape31S0100000_I1;
 import com.dalnera.business.promote.model.PromoteData;
@@ -93,12 +93,12 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
             throw null;
         }
 
-        USLEBaseShapeEvent event = logger.createEvent(analytics,k,"pro2pro_pro_disclosure_tap",null,promoteData.isPro2Pro);
+        UsleBaseEvent event = logger.createEvent(analytics,k,"pro2pro_pro_disclosure_tap",null,promoteData.isPro2Pro);
 
         ScreenHelpers.addEntryPoint(event, "pro2pro_pro_disclosure");
 
         event.setStep("pro2pro_pro_disclosure");
-        event.setString(ExperimentFlags.getLookupKeyTwo(), "tap");
+        event.put(ExperimentFlags.getLookupKeyTwo(), "tap");
         UiHelpers6.setComponent(event,str);
         event.log();
     }
@@ -241,10 +241,10 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         }
 
 
-        USLEBaseShapeEvent visit = logger.createEvent(analytics,k,"pro2pro_pro_disclosure_entry",null,promoteData3.isPro2Pro);
-        visit.setString("entry_point","pro2pro_pro_disclosure");
+        UsleBaseEvent visit = logger.createEvent(analytics,k,"pro2pro_pro_disclosure_entry",null,promoteData3.isPro2Pro);
+        visit.put("entry_point","pro2pro_pro_disclosure");
         visit.setStep("pro2pro_pro_disclosure");
-        ViewUtils2.setAction(visit,"view");
+        BoundsUtils.setAction(visit,"view");
         visit.log();
 
         IgdsStepperHeader header = this.stepHeader;
@@ -253,7 +253,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
             throw null;
         }
 
-        header.setProgress(0, 4, true, false);
+        header.setSteps(0, 4, true, false);
 
         IgdsStepperHeader header2 = this.stepHeader;
         if (header2 == null) {
@@ -293,7 +293,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         // Loading state is set before the query is scheduled, so the spinner is already up when
         // the request starts.
-        BusinessFlowUtils.setLoadingState(spinner);
+        BusinessFlowUtils.showLoading(spinner);
 
         ProEventLogger logger2 = ProEventLoggerHolder.logger;
         AnalyticsContext analytics2 = this.analyticsSession;
@@ -318,14 +318,14 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         }
 
 
-        USLEBaseShapeEvent event = logger2.createEvent(analytics2,k2,"pro2pro_pro_disclosure_fetch",null,promoteData5.isPro2Pro);
+        UsleBaseEvent event = logger2.createEvent(analytics2,k2,"pro2pro_pro_disclosure_fetch",null,promoteData5.isPro2Pro);
 
-        event.setString("entry_point","pro2pro_pro_disclosure");
+        event.put("entry_point","pro2pro_pro_disclosure");
         event.setStep("pro2pro_fulcrum_disclosure");
         event.log();
 
         GraphQlRequestBuilder requestBuilder = DayOfMonth.createEmptyHolder();
-        GraphQlCallInput callInput = new GQLCallInputCInputShapeParams();
+        GraphQlCallInput callInput = new GraphQlInputShape();
         UserSession userSession3 = this.userSession;
         if (userSession3 == null) {
             Preconditions.throwUninitialized("userSession");
@@ -342,7 +342,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         callInput.putString("id", userSession3.getUserId());
         callInput.putString("access_token", "");
 
-        requestBuilder.putInput(callInput, "query_params");
+        requestBuilder.addInput(callInput, "query_params");
         Preconditions.checkState(true);
         QueryParams queryParams = ErrorThrower.buildQuery(requestBuilder, ProDisclosureQueryModel.class, "ProDisclosureQuery");
 

@@ -39,7 +39,7 @@ public final class PromoteProToProLoginResultHandler extends ActivityResultHandl
                     // The token is delivered before the PRO2PRO_NEW_AUTH state is reported.
                     this.callback.onTokenReceived(accessToken);
                     success = true;
-                    AppHelpers2.notifyLinkingState(LinkingAuthState.PRO2PRO_NEW_AUTH, this.callback, this.callback);
+                    DialogPresenter.notifyLinkingState(LinkingAuthState.PRO2PRO_NEW_AUTH, this.callback, this.callback);
                 }
             }
 

@@ -5,7 +5,7 @@ import android.text.style.BulletSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.facebook.analytics.structuredlogger.base.USLEBaseEvent
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent as USLEBaseEvent
 import com.dalnera.business.promote.model.PromoteData
 import com.dalnera.common.api.base.AnonACallbackShape30S0100000_I1_30
 import com.dalnera.common.ui.base.IgTextView
@@ -13,21 +13,30 @@ import com.dalnera.igds.components.stepperheader.IgdsStepperHeader
 import com.dalnera.ui.widget.radiogroup.IgRadioGroup
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape2S0100000_2
+import kotlinx.coroutines.Job as DraftsCallback
+import app.ui.AdBackingType as GraphQLInstagramPromoteAdAccountPreference
+import app.ui.BoundsUtils as UiUtils
+import app.ui.ButtonLayoutType as PromoteScreen
+import app.ui.ExperimentFlags as ProDataLoader
+import app.ui.LazyObserver as FragmentViewModels
+import app.ui.ScreenHelpers as PromoteNavigation
+import app.ui.ScreenHelpers as PromoteUtils
+import app.ui.UiHelpers6 as PromoteEditorFactory
 
 class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable {
 
-    private lateinit var userSession: UserSession
+    lateinit var userSession: UserSession
     private lateinit var analyticsContext: AnalyticsContext
     lateinit var promoteData: PromoteData
 
     // Lazily created view model, owned by this fragment
-    private val viewModel = FragmentViewModels.createLazy(
+    @JvmField val viewModel = FragmentViewModels.create(
         this,
         LambdaGroupingLambdaShape2S0100000_2(LambdaGroupingLambdaShape2S0100000_2(this, 11), 12),
         null,
         ClassUtils.createClassHolder(PromoteViewModel::class.java),
     )
-    private var disclosureController: ActionButtonHolder? = null
+    @JvmField var disclosureController: ActionButtonHolder? = null
     private var disclosureHost: ProDisclosureHost? = null
     private var disclosureJob: DraftsCallback? = null
 
@@ -67,7 +76,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     override fun onStart() {
         val startTime = PerfTracer.start(1691008917)
         super.onStart()
-        val scope = FragmentUtils.getLifecycleScope(this)
+        val scope = MiscHelpers.getLifecycleScope(this)
         // A new job is started on every onStart and cancelled in onStop, so at most one runs per
         // visible period.
         disclosureJob = CoroutineLauncher.launch(null, null, { }, scope, 3)
@@ -84,21 +93,21 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must run before any event is built: createDisclosureEvent reads promoteData, and an
         // unset lateinit throws UninitializedPropertyAccessException.
-        promoteData = ProDataLoader.load(this)
+        promoteData = ProDataLoader.getPromoteData(this)
 
-        PromoteEditorFactory.setSessionState(this)
+        PromoteEditorFactory.resetBaseActivity(this)
 
         val entryEvent = createDisclosureEvent(this, "pro2pro_fulcrum_disclosure_entry")
         entryEvent.setComponent("pro2pro_fulcrum_disclosure")
-        PromoteViewUtils.setAction(entryEvent, "view")
+        UiUtils.setAction(entryEvent, "view")
         entryEvent.log()
 
         val stepperHeader = ViewFinder.requireViewById(view, R.id.stepper_header) as IgdsStepperHeader
         // 8 is View.GONE and 0 is View.VISIBLE.
         stepperHeader.visibility =
             if (promoteData.isStepperHidden || promoteData.isSingleScreenFlow) 8 else 0
-        stepperHeader.setStepperState(0, 4, true, false)
-        stepperHeader.updateSteps()
+        stepperHeader.setSteps(0, 4, true, false)
+        stepperHeader.refresh()
 
         // The header depends on igbaEnabled first, and on eligibility only when igbaEnabled is
         // set.
@@ -136,11 +145,11 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val link = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_1bc4)
             // The link text is placed into the sentence, and the span is then attached where that
             // link text occurs.
-            val spannable = FragmentUtils.toSpannable(
+            val spannable = MiscHelpers.toSpannable(
                 FileUtils.formatString(context, link, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_2688)
             )
             val linkColor = PromoteUtils.getLinkColor(context)
-            LinkSpanUtils.applySpan(spannable, AdDisclosureSpan(this, linkColor), link)
+            SpanApplier.applySpan(spannable, AdAccountLearnMoreSpan(this, linkColor), link)
             val disclosureText = createDisclosureText(spannable, true, true)
             // Without link movement the clickable span would not receive taps.
             UiUtils.enableLinkMovement(disclosureText)
@@ -174,11 +183,11 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
                 R.id.promote_link_fb_ad_account_only_message_container)
             messageContainer.visibility = 0
             val link = DialogFactory.getString(this, R.string.APKTOOL_DUMMY_1bc4)
-            val spannable = FragmentUtils.toSpannable(
+            val spannable = MiscHelpers.toSpannable(
                 ProDataLoader.formatString(this, link, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_268a)
             )
             val linkColor = PromoteUtils.getFragmentLinkColor(this)
-            LinkSpanUtils.applySpan(spannable, AdAccountLearnMoreSpan(this, linkColor), link)
+            SpanApplier.applySpan(spannable, AdAccountLearnMoreSpan(this, linkColor), link)
             // For fb-only data these texts are unbulleted and therefore centered.
             val disclosureText = createDisclosureText(spannable, true, !promoteData.isFbOnly)
             UiUtils.enableLinkMovement(disclosureText)
@@ -193,14 +202,14 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         }
 
         // Set up the controller for the bottom button layout
-        val controller = ActionButtonHolder(view, PromoteScreen.DISCLOSURE)
-        controller.setUp()
+        val controller = ActionButtonHolder(view, PromoteScreen.PRO_DISCLOSURE)
+        controller.bindButton()
         this.disclosureController = controller
 
         val continueListener = FulcrumDisclosureContinueListener(this)
         controller.setLoading(false)
-        controller.setListener(continueListener)
-        controller.setPrimaryButtonText(R.string.APKTOOL_DUMMY_9e2)
+        controller.setPrimaryActionListener(continueListener)
+        controller.setPrimaryActionText(R.string.APKTOOL_DUMMY_9e2)
         controller.bottomButtonLayout?.setPrimaryButtonEnabled(true)
 
         // Called only after the views, controller and listeners are all set up.
@@ -210,8 +219,8 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     override fun configureActionBar(actionBar: ActionBarBuilder) {
         ArrayUtil.setEnabledTrue(actionBar)
 
-        val backButton = PromoteNavigation.createBackButton()
-        backButton.iconRes = R.drawable.instagram_x_outline_24
+        val backButton = PromoteNavigation.createCloseButtonModel()
+        backButton.iconResId = R.drawable.instagram_x_outline_24
         ActionBarUtils.setBackButton(backButton, actionBar)
 
         if (ProEligibility.isEligible(userSession)) {
@@ -239,12 +248,12 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         if (addBottomPadding) {
             // 8 dp is converted to pixels. Only the bottom padding changes; the other sides keep
             // their values.
-            val bottomPadding = FragmentUtils.dpToPx(requireContext(), 8)
+            val bottomPadding = ArrayUtil.dpToPx(requireContext(), 8)
             textView.setPadding(textView.paddingLeft, textView.paddingTop, textView.paddingRight, bottomPadding)
         }
         var displayText = text
         if (bulleted) {
-            val builder = PromoteViewUtils.newSpannableBuilder()
+            val builder = ViewUtils2.newSpannableBuilder()
             // builder.length is read before the append, so the span covers exactly the appended
             // text. For example, with an empty builder and 20 chars of text it spans 0 to 20. 14
             // is the bullet gap in pixels, and 17 is SPAN_INCLUSIVE_EXCLUSIVE.
@@ -261,7 +270,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
 
     private fun applyPrimaryTextPadding(row: LeadFormCtaRow) {
         val primaryText = ViewFinder.findView(row, R.id.primary_text)
-        val bottomPadding = FragmentUtils.dpToPx(requireContext(), 8)
+        val bottomPadding = ArrayUtil.dpToPx(requireContext(), 8)
         primaryText.setPadding(primaryText.paddingLeft, primaryText.paddingTop, primaryText.paddingRight, bottomPadding)
     }
 
@@ -280,7 +289,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
                 if (promoteData.igbaEnabled) "fb_igba" else "fb_only",
                 isProToPro
             )
-            PromoteUtils.setEntryPoint(event, "pro2pro_fulcrum_disclosure")
+            PromoteUtils.addEntryPoint(event, "pro2pro_fulcrum_disclosure")
             event.setComponent("pro2pro_fulcrum_disclosure")
             val currentAuthState = fragment.promoteData.linkingAuthState
             val tokenType = if (currentAuthState == null) {
@@ -307,7 +316,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
                 "https://www.facebook.com/help/instagram/1731078377046291?ref=igapp"
             )
             launcher.setModuleName("promote_tp_disclosure_fragment")
-            launcher.launch()
+            launcher.start()
         }
 
         /**
@@ -319,7 +328,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             // A missing access token is sent as an empty string.
             val accessToken = fragment.promoteData.accessToken ?: ""
             val callback = AnonACallbackShape30S0100000_I1_30(fragment, 2)
-            val preference = apiHelper.promoteData.adAccountPreference
+            val preference = apiHelper.promoteData.adBackingType
             // A null preference is sent as an empty string rather than omitted.
             val preferenceName = preference?.toString() ?: ""
             val input = CollectionUtils.newHashMap<String, Any?>()
@@ -335,7 +344,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val variables = CollectionUtils.newHashMap<String, Any?>()
             // The mutation variables nest the input under "data".
             variables["data"] = input
-            val json = UiUtils.toJson(variables)
+            val json = UiUtils.mapToJsonString(variables)
             val queryVariables = GraphQlVariables(json)
             val scheduler = apiHelper.requestScheduler
             val requestBuilder = GraphQlRequestBuilder(accessToken)
@@ -350,7 +359,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         fun logTap(fragment: PromoteTokenlessPromoteDisclosureFragment, buttonId: String) {
             val event = createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_tap")
             event.setComponent("pro2pro_fulcrum_disclosure")
-            event.put(ProDataLoader.actionKey(), "tap")
+            event.put(ProDataLoader.getLookupKeyTwo(), "tap")
             PromoteEditorFactory.setButtonId(event, buttonId)
             event.log()
         }
@@ -361,7 +370,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val event = createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_warning_tap")
             event.setComponent("pro2pro_fulcrum_disclosure")
             PromoteEditorFactory.setButtonId(event, buttonId)
-            event.put(ProDataLoader.actionKey(), "tap")
+            event.put(ProDataLoader.getLookupKeyTwo(), "tap")
             event.log()
         }
     }

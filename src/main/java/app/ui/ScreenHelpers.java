@@ -742,4 +742,21 @@ public final class ScreenHelpers {
         inverse[1] = 5;
         return inverse;
     }
+
+    /** The action bar's close button: an x. */
+    public static ClickBinder2 createCloseButtonModel() {
+        ClickBinder2 button = new ClickBinder2();
+        button.setIcon(R.drawable.instagram_x_outline_24);
+        return button;
+    }
+
+    /** Sends a promote screen's requests for as long as the screen lasts. */
+    public static RequestLauncher createViewModelAdapter(FragmentActivity activity, Fragment screen) {
+        return new RequestLauncher(activity, ActivityMediaRequester.create(screen));
+    }
+
+    /** Opens a help page of the promote flow in the browser. */
+    public static FlowHelper createWebViewLauncher(FragmentActivity activity, UserSession session, LaunchSource source, String url) {
+        return new FlowHelper(activity, session, source, url);
+    }
 }

@@ -505,6 +505,10 @@ public final class SessionUtils {
         dialogBuilder.setNegativeButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
     }
 
+    public static void setSecondaryActionListener(AlertDialogBuilder3 dialogBuilder, Object obj, int i, int i2) {
+        dialogBuilder.setNegativeButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
+    }
+
     public static void updateButtonStates(NextButtonController controller, NextButtonController controller2) {
         // The enabled state goes to the first controller's button and the progress state to the
         // second's. The two may be the same controller.

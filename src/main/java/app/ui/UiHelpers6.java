@@ -138,4 +138,16 @@ public final class UiHelpers6 {
         event.put("is_selected", selected);
         event.put("is_suggestion_log_disabled", suggestionLogDisabled);
     }
+
+    /** The button of the screen the event is about. */
+    public static void setButtonId(AnalyticsEvent event, String buttonId) {
+        event.put("button_id", buttonId);
+    }
+
+    /** Gives the bar the shared look, when that is an action bar style. */
+    public static void submitKiResult(ActionBarBuilder actionBarBuilder, Object sharedLook) {
+        if (sharedLook instanceof ActionBarStyle) {
+            actionBarBuilder.setStyle((ActionBarStyle) sharedLook);
+        }
+    }
 }

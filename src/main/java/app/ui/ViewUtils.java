@@ -23,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.common.callercontext.CallerContext;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
@@ -566,6 +568,11 @@ public final class ViewUtils {
     }
 
     public static boolean isTokenCacheEnabled(FragmentActivity activity, UserSession session) {
+        return isExperimentEnabled(session, defaultFlagValue(), "promote_access_token_cache", "is_enabled");
+    }
+
+    /** The same gate, read on behalf of a caller context. */
+    public static boolean isTokenCacheEnabled(UserSession session, CallerContext callerContext) {
         return isExperimentEnabled(session, defaultFlagValue(), "promote_access_token_cache", "is_enabled");
     }
 

@@ -2,7 +2,6 @@
 package com.facebook.analytics.structuredlogger.base;
 
 import app.ui.AnalyticsEvent;
-import app.ui.AnalyticsEvent3;
 import app.ui.AnalyticsLogger;
 import app.ui.AnalyticsModule;
 
@@ -11,7 +10,7 @@ import app.ui.AnalyticsModule;
  * wrapping a raw event. The setters it adds return the event so they chain; it is logged through
  * its logger when that is an AnalyticsLogger.
  */
-public final class USLEBaseShape0S0000000 extends AnalyticsEvent3 {
+public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
     public final Object logger;
 
     /** Takes over a raw event's module, name and fields. */

@@ -94,4 +94,14 @@ public class UsleBaseEvent extends AnalyticsEvent3 {
     public void setPartnerType(String value) {
         put("partner_type", value);
     }
+
+    /** The step of the flow the event happened in. */
+    public void setStep(String value) {
+        step = value;
+    }
+
+    /** The part of the screen the event happened in. */
+    public void setComponent(String value) {
+        component = value;
+    }
 }

@@ -74,6 +74,14 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        for (ActivityResultHandler listener : new ArrayList<>(resultListeners)) {
+            listener.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     /** Sets the action bar afresh from the top fragment. */
     public void reset() {
         configureActionBar(actionBarService);

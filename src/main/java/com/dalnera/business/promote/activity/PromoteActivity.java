@@ -1,18 +1,21 @@
 package com.dalnera.business.promote.activity;
 
 import app.ui.ActionSource;
+import app.ui.ProDisclosureHost;
 import app.ui.PromoteHost;
+import app.ui.PromoteViewState;
 import app.ui.UserSession;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.business.promote.model.PromoteData;
 
 /**
- * The promote flow's screen. It holds the flow's PromoteData, and waits while the linked ad
- * account's access token is fetched.
+ * The promote flow's screen. It holds the flow's PromoteData and view state, hosts its disclosure steps, and
+ * waits while the linked ad account's access token is fetched.
  */
-public class PromoteActivity extends BaseFragmentActivity implements PromoteHost {
+public class PromoteActivity extends BaseFragmentActivity implements PromoteHost, ProDisclosureHost {
     public final PromoteData promoteData = new PromoteData();
+    public final PromoteViewState promoteViewState = new PromoteViewState();
     public UserSession userSession;
     public boolean loading = true;
 
@@ -24,6 +27,22 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
     @Override
     public PromoteData getPromoteData() {
         return promoteData;
+    }
+
+    @Override
+    public PromoteViewState getPromoteViewState() {
+        return promoteViewState;
+    }
+
+    /** Backing out of a disclosure ends the promote flow. */
+    @Override
+    public void onDisclosureCancelled() {
+        finish();
+    }
+
+    @Override
+    public void dismissDisclosure() {
+        getSupportFragmentManager().popBackStack();
     }
 
     /** The access token is in promoteData, so the flow no longer waits for it. */

@@ -5,5 +5,7 @@ public enum LinkingAuthState {
     NEW_AUTH,
     EXISTING_AUTH,
     PRO,
-    REMOVE_CAL_CACHED_TOKEN
+    REMOVE_CAL_CACHED_TOKEN,
+    PRO2PRO_CACHED_TOKEN,
+    PRO2PRO_NEW_AUTH
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a help page that opens in the browser was opened from. */
+public enum LaunchSource {
+    PROMOTE
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Checks of the parameters a method is handed. */
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    /** Fails with a NullPointerException when either value is null. */
+    public static void checkTwoNonNull(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
+    }
+}
