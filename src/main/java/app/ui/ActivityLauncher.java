@@ -72,6 +72,11 @@ public final class ActivityLauncher {
         }
     }
 
+    /** Starts the screen from a fragment, for the module the fragment logs under. */
+    public void start(androidx.fragment.app.Fragment from, Object module) {
+        start(from.requireContext());
+    }
+
     public void start(Context from) {
         if (from instanceof Activity) {
             launch((Activity) from);

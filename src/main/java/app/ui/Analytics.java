@@ -11,4 +11,13 @@ public final class Analytics {
     public static Analytics getInstance(UserSession session) {
         return session.getScoped(() -> new Analytics(session.userId), Analytics.class);
     }
+
+    /** Logs that the user left a screen of the activity, and how. */
+    public void logNavigation(android.app.Activity activity, String action) {
+        AnalyticsEvent event = AnalyticsEvent.create("navigation");
+        event.put("account_id", accountId);
+        event.put("from", activity.getClass().getSimpleName());
+        event.put("action", action);
+        event.log();
+    }
 }

@@ -12,4 +12,11 @@ public final class AnalyticsAssert {
     public static String serialize(Collection<?> values) {
         return new JSONArray(values).toString();
     }
+
+    /** Fails unless the event has that name. */
+    public static void assertEventName(AnalyticsEvent event, String name) {
+        if (!name.equals(event.name)) {
+            throw new IllegalStateException("Expected event " + name + " but got " + event.name);
+        }
+    }
 }

@@ -690,4 +690,9 @@ public final class BusinessFlowUtils {
         builder.setParsers(query.modelClass, query.modelClass);
         return builder.build();
     }
+
+    /** The time now, in milliseconds, as events carry it. */
+    public static double currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -182,4 +182,9 @@ public final class ErrorThrower {
     public static QueryParams buildQuery(GraphQlRequestBuilder variables, Class<?> modelClass, String queryName) {
         return new QueryParams(variables, modelClass, queryName);
     }
+
+    /** The amount, in the promotion's currency (in hundredths), formatted to show. */
+    public static String calculateBudget(com.dalnera.business.promote.model.PromoteData promoteData, int amount) {
+        return BudgetFormatter.format(promoteData.currency, amount, 1);
+    }
 }

@@ -6,7 +6,11 @@ import androidx.fragment.app.FragmentManager;
 
 /** The sign-up step that finds the new account's friends through its linked account. */
 public class FindFriendsFragment extends BaseFragment4 {
+    /** The experiment that starts the linked account's connect right away. */
+    public static final Object EXPERIMENT = "ig_android_find_friends_connect";
+
     public UserSession userSession;
+    public final FragmentNavigator navigator = new FragmentNavigator();
 
     @Override
     public String getModuleName() {
@@ -22,6 +26,7 @@ public class FindFriendsFragment extends BaseFragment4 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(getArguments());
+        navigator.activity = requireActivity();
     }
 
     /** The step is done: it closes, and the sign-up goes on from the step before it. */
@@ -32,5 +37,10 @@ public class FindFriendsFragment extends BaseFragment4 {
         } else {
             fragment.requireActivity().finish();
         }
+    }
+
+    /** Starts signing in to the linked account to find friends there. */
+    public static void connectFacebook(FindFriendsFragment fragment) {
+        ClaimingStateWriter.writeClaimingState(fragment, fragment.userSession, PermissionLevel.READ_ONLY);
     }
 }

@@ -63,6 +63,12 @@ public class IgtvComposerEvent extends AnalyticsEvent {
         mediaPk = media.getIdString();
     }
 
+    /** The media the event is about, by its id. */
+    public void setTarget(String mediaId, UserSession session) {
+        targetId = mediaId;
+        mediaPk = mediaId;
+    }
+
     private void putSet(String key, Object value) {
         if (value != null) {
             put(key, value);

@@ -48,4 +48,20 @@ public final class ReelMediaUpdater {
         event.put("position", position);
         event.log();
     }
+
+    /** An event of the action on the media, from the entry point. */
+    public static IgtvComposerEvent createEvent(AnalyticsModule module, String mediaId, MediaEntryPoint entryPoint, String action) {
+        IgtvComposerEvent event = new IgtvComposerEvent(module, "media_action");
+        event.action = action;
+        event.mediaPk = mediaId;
+        event.entryPoint = entryPoint == null ? null : entryPoint.getModuleName();
+        return event;
+    }
+
+    /** Sends the event for the media and session, with the mode it was made in. */
+    public static void dispatch(IgtvComposerEvent event, String mediaId, MediaEntryPoint entryPoint, UserSession session, Integer mode) {
+        event.sessionId = session == null ? null : session.getUserId();
+        event.put("mode", mode);
+        event.build().log();
+    }
 }

@@ -22,6 +22,14 @@ public final class ReshareController {
         activity.startActivity(intent);
     }
 
+    /** Records that the media was shared again from its source; the share sheet shares it. */
+    public void reshare(String mediaId, Object target, String sourceId) {
+        AnalyticsEvent event = AnalyticsEvent.create("reshare");
+        event.put("media_id", mediaId);
+        event.put("source_id", sourceId);
+        event.log();
+    }
+
     /** The screen gives way to sign-in. */
     public void handleLoggedOut(Activity activity, Bundle extras, ActionSource source) {
         startLogin(activity, extras, null, false);

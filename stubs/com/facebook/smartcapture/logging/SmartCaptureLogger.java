@@ -30,4 +30,8 @@ public final class SmartCaptureLogger {
     public void logButtonClick(IdCaptureButton button) {
         Log.d(TAG, "click " + button);
     }
+
+    public void logFlowCancel(CancelReason reason) {
+        Log.d(TAG, "flow cancelled: " + reason);
+    }
 }

@@ -30,7 +30,7 @@ import app.ui.DialogFragmentHost;
 import app.ui.UnavailableProductDialog;
 import app.ui.FragmentOwner;
 import app.ui.Preconditions;
-import app.ui.InboxAnalyticsEvent;
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import app.ui.UserSession;
 import app.ui.DensityUtils;
 import app.ui.AnalyticsContext;
@@ -140,7 +140,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                     activity.onBackPressed();
                     return;
                 }
-                MiscFragmentHelpers.finishActivity(selectHighlightsCoverFragment);
+                ScreenHelpers.finishActivity(selectHighlightsCoverFragment);
                 return;
             case 3:
                 ResultFragment resultFragment = (ResultFragment) this.obj;
@@ -155,7 +155,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 new FragmentNavigator().navigate(createFragment, ((ProfileDisplayOptionsFragment) this.obj).getActivity(), new NavigationListener(((ProfileDisplayOptionsFragment) this.obj).userSession), null, true);
                 return;
             case 5:
-                BudgetFragment budgetFragment = (BudgetFragment) ((AnonCListenerShape93S0100000_I1_62) this.obj).target;
+                BudgetFragment budgetFragment = (BudgetFragment) ((AnonCListenerShape93S0100000_I1_62) this.obj).owner;
                 // Logged before the auth flow starts, so the tap is recorded even if
                 // startPro2ProAuth throws.
                 CampaignAnalytics.logButtonTap(budgetFragment.userSession, "campaign_controls_budget_duration", "update_budget_duration_button", budgetFragment.campaignData.mediaId, null);
@@ -165,7 +165,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 // Both ids are checked before the auth flow starts, so a missing value fails here
                 // with a named message.
                 Preconditions.checkNotNull(mediaId, "mediaId parameter cannot be null");
-                String entryPoint = budgetFragment.campaignData.entryPoint;
+                String entryPoint = budgetFragment.campaignData.launchSource;
                 Preconditions.checkNotNull(entryPoint, "entryPoint parameter cannot be null");
                 PromoteAccessTokenHelper.startPro2ProAuth(budgetActivity, budgetFragment.authCallback, budgetUserSession, mediaId, entryPoint);
                 return;
@@ -182,7 +182,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 PromoteTokenlessPromoteDisclosureFragment.logWarningTap((PromoteTokenlessPromoteDisclosureFragment) this.obj, "pro2pro_fulcrum_disclosure_warning_continue");
                 // The tap is logged and the dialog dismissed before the preference is submitted.
                 dialogInterface.dismiss();
-                PromoteTokenlessPromoteDisclosureFragment.submitPreference((PromoteTokenlessPromoteDisclosureFragment) this.obj);
+                PromoteTokenlessPromoteDisclosureFragment.submitAdAccountPreference((PromoteTokenlessPromoteDisclosureFragment) this.obj);
                 return;
             case 9:
                 PromoteTokenlessPromoteDisclosureFragment promoteTokenlessPromoteDisclosureFragment = (PromoteTokenlessPromoteDisclosureFragment) this.obj;
@@ -311,10 +311,10 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 UserSession userSession = threadDataHolder.userSession;
                 int size = copyToArrayList.size();
                 String str = "multiple_thread_deleted";
-                InboxAnalyticsEvent event = ExperimentFlags.createDirectInboxEvent(userSession);
+                UsleBaseEvent event = ExperimentFlags.createDirectInboxEvent(userSession);
                 AnalyticsAssert.assertEventName(event, str);
-                event.addField("thread_count", ActivityUtils.boxInt(size));
-                event.send();
+                event.put("thread_count", ActivityUtils.boxInt(size));
+                event.log();
                 // Runs only after the deletes and the event, so the delete state is cleared last.
                 ThreadDeleteFragment.updateDeleteState(threadDeleteFragment, false);
                 return;
@@ -357,7 +357,7 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                     userDetailFragment.removeFollowerLogger = removeFollowerLogger2;
                     removeFollowerLogger = removeFollowerLogger2;
                 }
-                String targetUserId = userDetailFragment.userState.getUserId();
+                String targetUserId = userDetailFragment.userDetail.getId();
                 MiscFragmentHelpers.logTargetIdAndSend(ViewUtils.createEvent(removeFollowerLogger.session, "remove_follower_dialog_cancelled"), targetUserId);
                 return;
             case 33:

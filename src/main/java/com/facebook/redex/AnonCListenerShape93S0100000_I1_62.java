@@ -9,7 +9,7 @@ import app.ui.PromotionDialogState;
 import app.ui.PromotionDialogContent;
 import app.ui.PromotionListFragment;
 import app.ui.BoostAudienceFragment;
-import app.ui.CampaignBudgetFragment;
+import app.ui.BudgetFragment;
 import app.ui.ProEligibility;
 import app.ui.BudgetFormatter;
 import app.ui.PostInsightsFragment;
@@ -25,7 +25,7 @@ import app.ui.FragmentTransition;
 import app.ui.IgtvComposerEvent;
 import app.ui.StringLookup;
 import app.ui.InsightsNavigator;
-import app.ui.LoaderFragmentHelper;
+import app.ui.BottomSheetBuilder2;
 import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsLogger;
 import app.ui.ViewUtils;
@@ -41,6 +41,7 @@ import app.ui.DialogPresenter;
 import app.ui.DayOfMonth;
 import app.ui.ViewUtils2;
 import app.ui.ErrorThrower;
+import app.ui.StringLength;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -107,10 +108,10 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     AnalyticsEvent.logEvent(analyticsLogger2, event2, "city");
                 }
                 Fragment createFragment = DayOfMonth.getSharedInstance().createFragment(actionHandler2.pageId, actionHandler2.cityId);
-                LoaderFragmentHelper createFragmentController = MediaViewUtils3.createFragmentController(actionHandler2.getActivity(), actionHandler2.session);
+                BottomSheetBuilder2 createFragmentController = MediaViewUtils3.createFragmentController(actionHandler2.getActivity(), actionHandler2.session);
                 // The fragment must be set on the controller before it is shown.
                 createFragmentController.fragment = createFragment;
-                ErrorThrower.showFragmentNoAnimation(actionHandler2, createFragmentController);
+                StringLength.showFragmentNoAnimation(actionHandler2, createFragmentController);
                 marker = -1477997017;
                 break;
             case 2:
@@ -154,22 +155,22 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                         Preconditions.throwUninitialized("organicMediaIgId");
                         throw null;
                     }
-                    Preconditions.throwUninitialized(Lookup.get(27, 6, 59));
+                    Preconditions.throwUninitialized(Lookup.decode(27, 6, 59));
                     throw null;
                 }
                 Preconditions.throwUninitialized("organicMediaIgId");
                 throw null;
             case 5:
                 token2 = PerfTracer.start(-519976053);
-                CampaignBudgetFragment budgetFragment = (CampaignBudgetFragment) this.owner;
-                UserSession userSession2 = budgetFragment.session;
-                CampaignAnalytics.log(userSession2, "campaign_controls_budget_duration", StringLookup.get(165), budgetFragment.promoteData.promotedMediaId, null);
+                BudgetFragment budgetFragment = (BudgetFragment) this.owner;
+                UserSession userSession2 = budgetFragment.userSession;
+                CampaignAnalytics.log(userSession2, "campaign_controls_budget_duration", StringLookup.get(165), budgetFragment.campaignData.mediaId, null);
                 FragmentActivity requireActivity = budgetFragment.requireActivity();
-                UserSession userSession3 = budgetFragment.session;
+                UserSession userSession3 = budgetFragment.userSession;
                 // Slot 0 gets the formatted budget; the calculated amount is passed with index 1.
                 Object[] newObjectArray2 = MediaViewUtils.newArrayOfTwo();
-                newObjectArray2[0] = BudgetFormatter.format(budgetFragment.promoteData.currency, budgetFragment.selectedBudget, budgetFragment.promoteData.durationDays);
-                PromoteData promoteData = budgetFragment.promoteData;
+                newObjectArray2[0] = BudgetFormatter.format(budgetFragment.campaignData.currency, budgetFragment.selectedBudget, budgetFragment.campaignData.durationInDays);
+                PromoteData promoteData = budgetFragment.campaignData;
                 // Amount = budgetOffset + (durationMax − baseDay) × dailyBudget + extraDaysOffset,
                 // for example 100 + (7 − 3) × 500 + 0 = 2100.
                 String formattedString = CommonHelpers.getFormattedString(budgetFragment, ErrorThrower.calculateBudget(promoteData, budgetFragment.budgetOffset + (promoteData.durationMax - budgetFragment.baseDay) * promoteData.dailyBudget + budgetFragment.extraDaysOffset), newObjectArray2, 1, R.string.APKTOOL_DUMMY_282c);
@@ -234,7 +235,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     PromotionDialogContent content = boostFragment.content;
                     uiHelpers4.title = content.title;
                     uiHelpers4.setMessage(content.message);
-                    uiHelpers4.setLinkButton(new DeleteDialogListener(boostFragment), ButtonStyle.BLUE_BOLD, boostFragment.content.positiveLabel, true);
+                    uiHelpers4.addButton(new DeleteDialogListener(boostFragment), ButtonStyle.BLUE_BOLD, boostFragment.content.positiveLabel, true);
                     uiHelpers4.setNeutralButton(new AnonCListenerShape197S0100000_I1_5(boostFragment, 25), (int) R.string.APKTOOL_DUMMY_68b);
                     uiHelpers4.setCanceledOnTouchOutside(true);
                     dialog = uiHelpers4.build();

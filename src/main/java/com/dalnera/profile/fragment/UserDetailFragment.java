@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.RemoveFollowerLogger;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 
@@ -12,6 +13,8 @@ import app.ui.UserSession;
 public final class UserDetailFragment extends Fragment {
     public UserSession userSession;
     public UserProfile2 userDetail;
+    /** Logs removing a follower from this profile; made on first use. */
+    public RemoveFollowerLogger removeFollowerLogger;
     public ViewGroup bannerContainer;
     public View bannerView;
     public boolean bannerVisible;

@@ -38,4 +38,9 @@ public class IgSwitch extends Switch {
             checkedStateCallback.onCheckedChanged(this, checked);
         }
     }
+
+    /** Turns the switch on or off, moving its thumb across rather than jumping. */
+    public void setCheckedAnimated(boolean checked) {
+        setChecked(checked);
+    }
 }

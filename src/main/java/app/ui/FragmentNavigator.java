@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.instathunder.app.R;
+
+/** Shows screens in an activity's main container, one over another, and goes back through them. */
+public final class FragmentNavigator {
+    /** The activity it shows screens in and goes back in. */
+    public FragmentActivity activity;
+
+    /** Shows the screen over the current one; with addToBackStack it goes away on back. */
+    public void navigate(Fragment screen, FragmentActivity activity, NavigationListener listener, String tag, boolean addToBackStack) {
+        this.activity = activity;
+        androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.layout_container_main, screen, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
+        if (listener != null) {
+            listener.onNavigated(screen);
+        }
+    }
+
+    /** Back one screen. */
+    public void back() {
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+}

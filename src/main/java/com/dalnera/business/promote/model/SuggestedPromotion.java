@@ -1,0 +1,32 @@
+package com.dalnera.business.promote.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A post suggested for promotion: its media id and why it is suggested. */
+public final class SuggestedPromotion implements Parcelable {
+    public String organicMediaIgId;
+    public InstagramPromoteSuggestionReason suggestionReason;
+
+    public SuggestedPromotion(String organicMediaIgId, InstagramPromoteSuggestionReason suggestionReason) {
+        this.organicMediaIgId = organicMediaIgId;
+        this.suggestionReason = suggestionReason;
+    }
+
+    public SuggestedPromotion(Parcel in) {
+        this.organicMediaIgId = in.readString();
+        String reason = in.readString();
+        this.suggestionReason = reason == null ? null : InstagramPromoteSuggestionReason.valueOf(reason);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(organicMediaIgId);
+        out.writeString(suggestionReason == null ? null : suggestionReason.name());
+    }
+}
