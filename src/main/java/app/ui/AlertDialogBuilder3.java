@@ -21,6 +21,7 @@ public class AlertDialogBuilder3 {
     private boolean canceledOnTouchOutside = true;
     private DialogInterface.OnDismissListener dismissListener;
     private Drawable icon;
+    private DialogInterface.OnCancelListener cancelListener;
     private Button positive;
     private Button negative;
     private Button neutral;
@@ -110,6 +111,10 @@ public class AlertDialogBuilder3 {
         this.dismissListener = dismissListener;
     }
 
+    public void setOnCancelListener(DialogInterface.OnCancelListener cancelListener) {
+        this.cancelListener = cancelListener;
+    }
+
     public Dialog build() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         if (title != null) {
@@ -136,6 +141,7 @@ public class AlertDialogBuilder3 {
         }
         builder.setCancelable(cancelable);
         builder.setOnDismissListener(dismissListener);
+        builder.setOnCancelListener(cancelListener);
         applyContent(builder);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);

@@ -689,4 +689,20 @@ public final class BusinessFlowUtils {
     public static String formatWith(java.text.DateFormat format, long millis) {
         return format.format(new java.util.Date(millis));
     }
+
+    /** The request that sends the query to the graph with the access token. */
+    public static ApiRequest buildRequest(QueryParams query, String accessToken) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(null);
+        builder.setPath("graphql/");
+        builder.addParam("access_token", accessToken);
+        builder.addParam("query_name", query.queryName);
+        builder.addParam("variables", query.variablesJson());
+        builder.setParsers(query.modelClass, query.modelClass);
+        return builder.build();
+    }
+
+    /** The time now, in milliseconds, as events carry it. */
+    public static double currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import com.dalnera.common.api.base.AnonACallbackShape30S0100000_I1_30;
+
 import kotlin.UninitializedPropertyAccessException;
 import android.os.Bundle;
 
@@ -133,5 +135,10 @@ public final class FragmentHelper {
         ArRecyclerAdapter[] definitions = new ArRecyclerAdapter[2];
         definitions[0] = new TitleDescriptionRowBinder();
         return definitions;
+    }
+
+    /** Answers the request through the screen: the shared request callback's case id for it. */
+    public static void setRequestCallback(ApiRequest request, Object screen, int id) {
+        request.callback = new AnonACallbackShape30S0100000_I1_30(screen, id);
     }
 }

@@ -45,4 +45,10 @@ public class IgdsStepperHeader extends LinearLayout {
         count.setText((current + 1) + " / " + total);
         count.setVisibility(showCount ? VISIBLE : GONE);
     }
+
+    /** Lays the header out again after its steps changed. */
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
 }
