@@ -45,7 +45,7 @@ public final class AccountSettingsOptions {
     public final void addOptions(List list, boolean checkEligibility, UserSession targetSession) {
         // isCreator is read from targetSession, while the other checks use this.userSession. The
         // two can differ.
-        boolean isCreator = CreatorChecker.isCreator(targetSession);
+        boolean isCreator = AccountTypeUtils.isCreatorAccount(targetSession);
         UserSession session = this.userSession;
         // Boolean.TRUE.equals treats a null flag as false, so no row is added for null.
         if (Boolean.TRUE.equals(ProfileApiFactory.getCurrentUser(session).verified)) {
@@ -121,7 +121,7 @@ public final class AccountSettingsOptions {
         // The outer check uses targetSession and the inner one uses this session. The first row
         // needs both to be non-creator; the second needs only targetSession to be non-creator.
         if (!isCreator) {
-            if (!CreatorChecker.isCreator(session)) {
+            if (!AccountTypeUtils.isCreatorAccount(session)) {
                 RowBuilder.addRow(new AnonCListenerShape110S0100000_I1_79(this, 2), list, R.string.APKTOOL_DUMMY_2646);
             }
             RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 10), list, R.string.APKTOOL_DUMMY_2647);
@@ -129,7 +129,7 @@ public final class AccountSettingsOptions {
         if (ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_ads_rnr_activity_in_account_settings", "enable_entrypoint")) {
             RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 13), list, R.string.APKTOOL_DUMMY_2e32);
         }
-        UserProfile currentUser = ProfileApiFactory.getCurrentUser(session);
+        UserProfile2 currentUser = ProfileApiFactory.getCurrentUser(session);
         // Shown only for users who are not linked, have a non-empty external URL, and are not
         // switch-blocked.
         if (!currentUser.isLinkedToFacebook()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 public enum AccountType {
+    UNKNOWN(0),
     PERSONAL(1),
     BUSINESS(2),
     MEDIA_CREATOR(3);

@@ -13,6 +13,9 @@ public final class ActionDispatcher2 {
     }
 
     public void dispatch(AnalyticsEvent event) {
+        if (event instanceof AnalyticsEvent4 && ((AnalyticsEvent4) event).callback != null) {
+            ((AnalyticsEvent4) event).callback.onDispatch((AnalyticsEvent4) event);
+        }
         AnalyticsLogger.log(event, this.session);
     }
 }

@@ -1,12 +1,23 @@
 package app.ui;
 
 public final class AnalyticsEvent4 extends AnalyticsEvent {
+    /** Fills in the event's fields when it is dispatched. */
+    public interface Callback {
+        void onDispatch(AnalyticsEvent4 event);
+    }
+
+    public Callback callback;
+
     private AnalyticsEvent4(AnalyticsModule module, String name) {
         super(module, name);
     }
 
     public static AnalyticsEvent4 create(AnalyticsModule module, String name) {
         return new AnalyticsEvent4(module, name);
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
     }
 
     public void setSource(String source) {

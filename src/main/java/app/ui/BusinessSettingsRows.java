@@ -3,11 +3,11 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.redex.AnonCListenerShape20S0200000_I1_8;
 import com.facebook.redex.AnonCListenerShape23S0200000_I1_11;
 import com.facebook.redex.AnonCListenerShape47S0200000_I1_35;
 import com.facebook.redex.AnonEListenerShape206S0100000_I1;
 import com.facebook.redex.IDxCListenerShape5S0100000_3_I1;
+import com.facebook.redex.TwoObjectClickListener;
 import com.dalnera.quickpromotion.intf.QPTooltipAnchor;
 import com.instathunder.app.R;
 
@@ -42,9 +42,9 @@ public final class BusinessSettingsRows {
         this.eventLogger = logger;
         // The event subscriptions and the lifecycle listener are set up only if the fragment
         // already has a view. An instance built before the view exists gets neither.
-        if (((Fragment) this.fragment).mView != null) {
-            EventBus.getInstance(this.userSession).subscribe(this.conversionEventListener, ConversionEvent.class);
-            EventBus.getInstance(this.userSession).subscribe(this.switchEventListener, SwitchEvent.class);
+        if (((Fragment) this.fragment).getView() != null) {
+            EventBus2.getInstance(this.userSession).register(this.conversionEventListener, ConversionEvent.class);
+            EventBus2.getInstance(this.userSession).register(this.switchEventListener, SwitchEvent.class);
             this.fragment.registerLifecycleListener(new ControllerLifecycleListener(this));
         }
     }
@@ -66,7 +66,7 @@ public final class BusinessSettingsRows {
      * and posts the dialog runnable to the main handler, so the runnable runs after this call
      * returns.
      */
-    public static void switchBackToPersonal(BusinessSettingsRows businessSettingsRows, UserProfile user) {
+    public static void switchBackToPersonal(BusinessSettingsRows businessSettingsRows, UserProfile2 user) {
         UserSession session = businessSettingsRows.userSession;
         SessionSync.sync(session);
         AnalyticsLogger analyticsLogger = businessSettingsRows.eventLogger;
@@ -74,7 +74,7 @@ public final class BusinessSettingsRows {
         event.step = "setting";
         event.component = "switch_back_button";
         AnalyticsEvent.logSuccess(analyticsLogger, event);
-        UiHelpers.markItemSeen(session, user);
+        UiHelpers6.markItemSeen(session, user);
         user.markBusinessSwitch(session);
         ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "show_business_welcome_dialog", true);
         ViewUtils.newMainHandler().post(new WelcomeDialogRunnable(businessSettingsRows));
@@ -100,7 +100,7 @@ public final class BusinessSettingsRows {
      */
     public final void addSwitchBackRow(List list) {
         UserSession session = this.userSession;
-        UserProfile currentUser = ProfileApiFactory.getCurrentUser(session);
+        UserProfile2 currentUser = ProfileApiFactory.getCurrentUser(session);
         if (currentUser != null && currentUser.accountType == AccountType.PERSONAL) {
             int labelRes = ComposeRules.isBusinessEligible(session, true, false) ? R.string.APKTOOL_DUMMY_21d : R.string.APKTOOL_DUMMY_33ad;
             Integer mode = IntegerConstants.MODE_DEFAULT;
@@ -120,7 +120,7 @@ public final class BusinessSettingsRows {
         UserSession session = this.userSession;
         if (!RestrictionHelpers.getSessionFor(session).isSwitchBlocked()) {
             AbstractCollection options = ViewUtils.newArrayList();
-            UserProfile currentUser = ProfileApiFactory.getCurrentUser(session);
+            UserProfile2 currentUser = ProfileApiFactory.getCurrentUser(session);
             if (currentUser.accountType != null) {
                 boolean eligible;
                 // The checkEligibility argument moves between the second and third parameter
@@ -188,7 +188,7 @@ public final class BusinessSettingsRows {
                 // Business profiles get a single row that opens the collected options
                 if (currentUser.isBusinessProfile() && ComposeRules.shouldShowRow(session, false)) {
                     // Returning here keeps the collected options from also being added one by one.
-                    ActionButtonRow switchRow = new ActionButtonRow(new AnonCListenerShape20S0200000_I1_8(options, 17, this), R.string.APKTOOL_DUMMY_338e);
+                    ActionButtonRow switchRow = new ActionButtonRow(new TwoObjectClickListener(options, 17, this), R.string.APKTOOL_DUMMY_338e);
                     switchRow.color = MiscHelpers.getBlue5Color(this.activity);
                     list.add(switchRow);
                     return;

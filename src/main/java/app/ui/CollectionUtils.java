@@ -195,6 +195,17 @@ public final class CollectionUtils {
         return Boolean.TRUE.equals(defaultValue);
     }
 
+    /** The session's service of that class, made on first use from its (UserSession) constructor. */
+    public static Object getService(UserSession session, Class type, int index) {
+        return session.getScoped(() -> {
+            try {
+                return type.getConstructor(UserSession.class).newInstance(session);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no service " + type.getName() + " for slot " + index, e);
+            }
+        }, type);
+    }
+
     public static boolean isParamEnabled(Object session, Boolean defaultValue, String universe, String param) {
         return orDefault(defaultValue);
     }
@@ -325,6 +336,10 @@ public final class CollectionUtils {
 
     public static void showDialog(DialogBuilder builder) {
         DialogShower.show(builder.create());
+    }
+
+    public static void showDialog(AlertDialogBuilder3 builder) {
+        builder.show();
     }
 
 

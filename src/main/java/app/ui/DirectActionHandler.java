@@ -16,31 +16,31 @@ import com.instathunder.app.R;
  */
 public final class DirectActionHandler implements UriHandler {
     public final Context context;
-    public final FragmentArgs loaderManager;
+    public final ActivityMediaRequester loaderManager;
     public final UserSession userSession;
     public final FragmentActivity activity;
 
     public DirectActionHandler(Fragment fragment, UserSession userSession) {
         this.context = fragment.requireContext();
-        this.loaderManager = FragmentArgs.forFragment(fragment);
+        this.loaderManager = ActivityMediaRequester.create(fragment);
         this.userSession = userSession;
         this.activity = (FragmentActivity) ContextUtil.findContextOfType(this.context, FragmentActivity.class);
     }
 
     @Override
-    public final void onUriOpened(Uri uri, Bundle bundle) {
-        final ActionRequest actionRequest = ApiRequestFactory.create(userSession);
+    public final void handleLink(Uri uri, Bundle bundle) {
+        final ApiRequest actionRequest = ApiRequestFactory.create(userSession);
         FlagUtils.setCallback(actionRequest, this, 11);
 
         Context context = this.context;
         // The request goes out before the experiment check, so it is sent whether or not the
         // dialog appears.
-        RequestLauncher.launch(context, this.loaderManager, actionRequest);
+        ApiNavigator.launch(context, this.loaderManager, actionRequest);
 
         final Boolean experimentBoolean = ExperimentHelper.getExperimentBoolean(context, "ig_direct", true);
         // A null experiment value is treated like true, so no dialog is shown.
         if (experimentBoolean != null && !experimentBoolean) {
-            ActionSheet contextHelper = DialogFactory.createContextHelper(context);
+            ActionSheet contextHelper = UiHelpers4.createContextHelper(context);
             contextHelper.setTitle(R.string.APKTOOL_DUMMY_121f);
             contextHelper.setMessage(R.string.APKTOOL_DUMMY_121e);
             contextHelper.setPositiveButton(new AnonCListenerShape204S0100000_I1_12(this, 28), R.string.APKTOOL_DUMMY_164c);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.common.api.base.AnonACallbackShape3S0100000_I1_3;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -102,5 +104,10 @@ public final class FlagUtils {
             controller.finished = true;
             controller.host.requireActivity().finish();
         });
+    }
+
+    /** The request's answer goes to the merged callback of that kind, with the target it acts on. */
+    public static void setCallback(ApiRequest request, Object target, int kind) {
+        request.callback = new AnonACallbackShape3S0100000_I1_3(target, kind);
     }
 }

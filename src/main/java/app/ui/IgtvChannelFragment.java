@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.igtv.model.IGTVViewerLoggingToken;
 import com.instathunder.app.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -42,7 +39,6 @@ public abstract class IgtvChannelFragment extends BaseFragment4 {
     public String pendingMediaId;
     public boolean isEditMode;
     public boolean isFullscreenMode;
-    private final List<FragmentLifecycleListener> lifecycleListeners = new ArrayList<>();
 
     @Override
     public String getModuleName() {
@@ -94,91 +90,12 @@ public abstract class IgtvChannelFragment extends BaseFragment4 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         refreshChannel();
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onViewCreated(view, savedInstanceState);
-        }
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onStart();
-        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
         onFragmentResumed();
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onResume();
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onPause();
-        }
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onStop();
-        }
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onSaveInstanceState(outState);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        View view = getView();
-        super.onDestroyView();
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onDestroyView(view);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onDestroy();
-        }
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-        for (FragmentLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
-            listener.onConfigurationChanged(newConfig);
-        }
-    }
-
-    public void registerLifecycleListener(FragmentLifecycleListener listener) {
-        lifecycleListeners.add(listener);
-    }
-
-    public void unregisterLifecycleListener(FragmentLifecycleListener listener) {
-        lifecycleListeners.remove(listener);
     }
 
     /** The screen is in front again: it shows what it has loaded. */

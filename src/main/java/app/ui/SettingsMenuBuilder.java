@@ -21,7 +21,7 @@ public final class SettingsMenuBuilder {
      * runs.
      */
     public static void openBloksSettings(SettingsMenuBuilder settingsMenuBuilder, String str) {
-        SessionTask parseSpec = DayOfMonth.parseSpec("ig_bloks_settings");
+        AnalyticsEvent4 parseSpec = DayOfMonth.parseSpec("ig_bloks_settings");
         parseSpec.setCallback(new SettingsOpenCallback(settingsMenuBuilder, str));
         ArrayUtil.dispatchAction(parseSpec, settingsMenuBuilder.session);
     }
@@ -44,7 +44,7 @@ public final class SettingsMenuBuilder {
         String str2 = "is_m1_enabled";
         // The monetization entry also needs business eligibility. Returning here keeps that entry
         // last whenever it is added.
-        if (!CollectionUtils.isParamEnabled(userSession, defaultValue, str, str2) || !BusinessFlowUtils.isEligible(userSession)) {
+        if (!CollectionUtils.isParamEnabled(userSession, defaultValue, str, str2) || !ProEligibility.isEligible(userSession)) {
             return;
         }
         Preconditions.checkNotNull(userSession, 0);

@@ -176,7 +176,8 @@ object UiHelpers4 {
         }
         return state
     }
-    fun createContextHelper(context: Context): AlertDialogBuilder3 = AlertDialogBuilder3(context)
+    @JvmStatic
+    fun createContextHelper(context: Context): ActionSheet = ActionSheet(context)
     /**
      * Removes the padding from both sides (padding shl 1 is padding * 2). For example, width 300
      * and padding 16 leave 268.

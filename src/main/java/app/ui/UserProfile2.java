@@ -14,6 +14,7 @@ public final class UserProfile2 extends CachedMediaItem {
     public String label;
     public String phoneNumber;
     public String linkedPageId;
+    public String externalUrl;
     public String nextCursor;
     public String ownerId;
     public String partnerId;
@@ -95,6 +96,17 @@ public final class UserProfile2 extends CachedMediaItem {
 
     public boolean isBusinessProfile() {
         return accountType == AccountType.BUSINESS;
+    }
+
+    /** The profile is linked to a Facebook page. */
+    public boolean isLinkedToFacebook() {
+        return linkedPageId != null;
+    }
+
+    /** The account has been switched back to a personal one: the session's cache keeps it so. */
+    public void markBusinessSwitch(UserSession session) {
+        accountType = AccountType.PERSONAL;
+        MediaCacheManager.forSession(session).updateUser(this);
     }
 
     public Integer getGroupType() {

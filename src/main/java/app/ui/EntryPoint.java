@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The screen a flow was entered from, as its events name it. */
+public enum EntryPoint {
+    ACCOUNT_SETTINGS,
+    BUSINESS_SETTINGS
+}

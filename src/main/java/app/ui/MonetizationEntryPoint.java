@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a monetization flow was entered from. */
+public enum MonetizationEntryPoint {
+    MONETIZATION_HELP
+}
