@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -74,6 +76,11 @@ public final class ErrorThrower {
     }
 
 
+
+    /** The delegate that shows the slot's promotions on the fragment, through the request's callbacks. */
+    public static PromotionDelegate createPromotionDelegate(BaseFragment4 fragment, PromoRequestBuilder request, PromoManager manager, QuickPromotionSlot slot, UserSession session) {
+        return new PromotionDelegate(fragment, request, manager, slot, session);
+    }
 
     public static Intent createIntentFor(Context context, Class<?> activityClass) {
         return new Intent(context, activityClass);

@@ -88,7 +88,7 @@ public final class FundraiserComposerController {
                 BaseFragment4 baseFragment4 = fundraiserComposerController.host;
                 AbstractMap params = ViewUtils.newHashMap();
                 params.put("source_name", "feed_composer");
-                ActionRequest request = ActionRequestFactory.create(userSession, "com.dalnera.social_impact.fundraiser.nonprofit.action.create_in_feed", params);
+                ApiRequest request = ActionRequestFactory.create(userSession, "com.dalnera.social_impact.fundraiser.nonprofit.action.create_in_feed", params);
                 request.callback = new CreateFundraiserPrefetchCallback(fundraiserComposerController);
                 baseFragment4.schedule(request);
                 createButton.setOnClickListener(new AnonCListenerShape159S0100000_I1_128(fundraiserComposerController, 107));
@@ -102,7 +102,7 @@ public final class FundraiserComposerController {
         // All three suggestion views must be bound. Otherwise nothing is rebuilt or logged.
         if (fundraiserComposerController.suggestedContainer != null && fundraiserComposerController.suggestedTitle != null && fundraiserComposerController.suggestedButtonsContainer != null) {
             UserSession userSession = fundraiserComposerController.userSession;
-            UserCache userCache = MediaCacheManager.forSession(userSession);
+            MediaCacheManager userCache = MediaCacheManager.forSession(userSession);
             AbstractCollection mentionedUsers = ViewUtils.newArrayList();
             Collection collection = fundraiserComposerController.mentionedUsernames;
             if (collection != null) {

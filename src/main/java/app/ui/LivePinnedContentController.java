@@ -219,14 +219,14 @@ public final class LivePinnedContentController {
         int argCount = ViewUtils.hasFeature(context, name) ? 1 : 0;
         Preconditions.checkNotNull(countText, 2);
         SpannableStringBuilder spannableStringBuilder;
-        if (UiHelpers5.intOrZero(NumberParser.parse(countText)) == 0) {
+        if (UiHelpers5.intOrZero(NumberParser.parseNumber(countText)) == 0) {
             spannableStringBuilder = MiscHelpers.toSpannable(context.getString(R.string.live_user_pay_no_badges_title));
         } else {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             String str = ExceptionFactory.getStringWithArg(context, name, new Object[argCount], 0, R.string.live_user_pay_badges_title);
             Preconditions.checkNotNull(str);
             SpannableStringBuilder titleBuilder = builder.append(str).append(" \u2022 ");
-            int count = UiHelpers5.intOrZero(NumberParser.parse(countText));
+            int count = UiHelpers5.intOrZero(NumberParser.parseNumber(countText));
             Resources resources = context.getResources();
             Object[] objArr = new Object[argCount];
             ViewUtils.putInt(objArr, count, 0);

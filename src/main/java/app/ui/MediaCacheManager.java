@@ -11,6 +11,8 @@ public final class MediaCacheManager {
     private static final Map<UserSession, MediaCacheManager> BY_SESSION = new WeakHashMap<>();
 
     private final Map<String, UserProfile2> users = new HashMap<>();
+    /** The same users by their usernames. */
+    public final Map<String, UserProfile2> usersByUsername = new HashMap<>();
     private final Set<String> loadedIds = new HashSet<>();
 
     public static MediaCacheManager forSession(UserSession session) {
@@ -30,6 +32,9 @@ public final class MediaCacheManager {
 
     public synchronized void updateUser(UserProfile2 user) {
         users.put(user.id, user);
+        if (user.username != null) {
+            usersByUsername.put(user.username, user);
+        }
     }
 
     public synchronized void setLoaded(String userId, boolean loaded) {

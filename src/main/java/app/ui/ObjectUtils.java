@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.widget.TextView;
+
 import java.util.Objects;
 
 public final class ObjectUtils {
@@ -11,4 +13,11 @@ public final class ObjectUtils {
         return value == null ? null : value.getClass();
     }
 
+
+    /** Shows the text in the view; a view that is not there is left alone. */
+    public static void setTextSafely(TextView view, String text) {
+        if (view != null) {
+            view.setText(text);
+        }
+    }
 }

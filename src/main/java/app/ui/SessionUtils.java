@@ -328,6 +328,16 @@ public final class SessionUtils {
         view.setOnClickListener(new AnonCListenerShape34S0100000_I1_3(obj, i));
     }
 
+    /** Live payments are offered to the session, as the server's parameter says. */
+    public static boolean isLiveSupported(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_live_user_pay", "is_supported"));
+    }
+
+    /** The session's account may be paid in live, as the server's parameter says. */
+    public static boolean isPayEligible(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_live_user_pay", "is_eligible"));
+    }
+
     public static void bindClickWithTarget(View view, int i, Object obj) {
         view.setOnClickListener(new AnonCListenerShape159S0100000_I1_128(obj, i));
     }

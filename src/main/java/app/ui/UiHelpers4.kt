@@ -65,6 +65,7 @@ object UiHelpers4 {
     fun halfOf(value: Int): Float = value / 2f
     fun getDimensionSize(resources: Resources, resId: Int): Float = resources.getDimensionPixelSize(resId).toFloat()
     fun getViewWidth(view: View): Float = view.width.toFloat()
+    @JvmStatic
     fun getViewHeight(view: View): Float = view.height.toFloat()
     /**
      * Math.round rounds halves up, so 5 / 2 gives 3 and -5 / 2 gives -2.
@@ -211,6 +212,7 @@ object UiHelpers4 {
         Preconditions.checkNotNull(string)
         return string
     }
+    @JvmStatic
     fun appendAndToString(arg: Any?, builder: StringBuilder): String {
         builder.append(arg)
         return builder.toString()

@@ -5,8 +5,6 @@ import android.view.View;
 import app.ui.AlertDialogBuilder3;
 import app.ui.BusinessSettingsRows;
 
-import com.instathunder.app.R;
-
 import java.util.List;
 
 /** Click listeners merged into one class; kind selects what a click on a view does with target. */
@@ -32,8 +30,8 @@ public class IDxCListenerShape5S0100000_3_I1 implements View.OnClickListener {
                 AlertDialogBuilder3 builder = new AlertDialogBuilder3(rows.activity);
                 builder.setTitle((String) texts.get(0));
                 builder.setMessage((String) texts.get(1));
-                builder.setNegativeButton(new AnonCListenerShape201S0100000_I1_9(rows, 11), R.string.dialog_negative_button);
-                builder.setPositiveButton(new AnonCListenerShape201S0100000_I1_9(rows, 12), R.string.ok);
+                builder.setNegativeButton(new AnonCListenerShape201S0100000_I1_9(rows, 11), android.R.string.cancel);
+                builder.setPositiveButton(new AnonCListenerShape201S0100000_I1_9(rows, 12), android.R.string.ok);
                 builder.show();
                 return;
             }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told of the fundraiser that a nonprofit flow created. */
+public interface FundraiserListener {
+    void onFundraiserCreated(Fundraiser fundraiser);
+}
