@@ -49,26 +49,26 @@ public final class AccountSettingsOptions {
         UserSession session = this.userSession;
         // Boolean.TRUE.equals treats a null flag as false, so no row is added for null.
         if (Boolean.TRUE.equals(ProfileApiFactory.getCurrentUser(session).verified)) {
-            RowBuilder.addRow(new AnonCListenerShape39S0100000_I1_8(this, 16), list, R.string.APKTOOL_DUMMY_2546);
+            SettingsEntry.addEntry(new AnonCListenerShape39S0100000_I1_8(this, 16), list, R.string.APKTOOL_DUMMY_2546);
         }
         if (!isCreator) {
             Boolean hasAccountFlag = ((BaseUser) ProfileApiFactory.getCurrentUser(session)).hasAccountFlag;
             if (hasAccountFlag != null && hasAccountFlag.booleanValue()) {
-                RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 11), list, R.string.APKTOOL_DUMMY_13a);
+                SettingsEntry.addEntry(new AnonCListenerShape38S0100000_I1_7(this, 11), list, R.string.APKTOOL_DUMMY_13a);
             }
         }
-        RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 12), list, R.string.APKTOOL_DUMMY_31fe);
-        RowBuilder.addRow(new AnonCListenerShape104S0100000_I1_73(this, 6), list, R.string.APKTOOL_DUMMY_2f28);
+        SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 12), list, R.string.APKTOOL_DUMMY_31fe);
+        SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 6), list, R.string.APKTOOL_DUMMY_2f28);
         Boolean cachedFlags = ViewUtils.defaultFlagValue();
         Boolean hasFundraiser;
         // The fundraiser row needs one of the two gate paths to pass, and the row must not be
         // hidden by a restriction. A null hasFundraiser counts as false.
         if (((ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_add_fundraiser_profile_row", "enabled") && (hasFundraiser = ((BaseUser) ProfileApiFactory.getCurrentUser(session)).hasFundraiser) != null && hasFundraiser.booleanValue()) || ViewUtils.isExperimentEnabled(session, cachedFlags, StringTable.getString(482), "feed_composer_enable_fundraiser_row")) && !RestrictionHelpers.getSessionFor(session).isFundraiserHidden()) {
-            RowBuilder.addRow(new AnonCListenerShape104S0100000_I1_73(this, 5), list, R.string.APKTOOL_DUMMY_1575);
+            SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 5), list, R.string.APKTOOL_DUMMY_1575);
         }
         FragmentActivity fragmentActivity = this.activity;
         if (FeatureGate.isEnabled(session)) {
-            RowBuilder.addRow(new AnonCListenerShape22S0200000_I1_10(fragmentActivity, 11, session), list, R.string.APKTOOL_DUMMY_1602);
+            SettingsEntry.addEntry(new AnonCListenerShape22S0200000_I1_10(fragmentActivity, 11, session), list, R.string.APKTOOL_DUMMY_1602);
         }
         if (FanClubChecker.isEligible(session)) {
             FanClubSubscriptionManager manager = FanClubSubscriptionManager.getInstance(session);
@@ -76,58 +76,58 @@ public final class AccountSettingsOptions {
             // value must be a non-null Set, or the cast and isEmpty call fail.
             manager.refreshSubscriptions(null);
             if (!((Set) manager.subscriptions.value).isEmpty()) {
-                RowBuilder.addRow(new AnonCListenerShape39S0100000_I1_8(this, 17), list, R.string.APKTOOL_DUMMY_3312);
+                SettingsEntry.addEntry(new AnonCListenerShape39S0100000_I1_8(this, 17), list, R.string.APKTOOL_DUMMY_3312);
             }
         }
         if (ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_android_account_status_v0", "enabled")) {
-            RowBuilder.addRow(new AnonCListenerShape104S0100000_I1_73(this, 7), list, R.string.APKTOOL_DUMMY_172);
+            SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 7), list, R.string.APKTOOL_DUMMY_172);
         }
         if (CommonHelpers.getBooleanParam(session, cachedFlags, StringTable.getString(656), "is_enabled")) {
             // The listener gets variant 2 when the avatar editor gate is on, and 1 otherwise.
-            RowBuilder.addRow(new AnonCListenerShape109S0100000_I1_78(this, ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_cds_avatar_editor", "is_enabled") ? 2 : 1), list, R.string.APKTOOL_DUMMY_3e0);
+            SettingsEntry.addEntry(new AnonCListenerShape109S0100000_I1_78(this, ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_cds_avatar_editor", "is_enabled") ? 2 : 1), list, R.string.APKTOOL_DUMMY_3e0);
         }
-        RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 11), list, R.string.APKTOOL_DUMMY_1606);
-        RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 5), list, R.string.APKTOOL_DUMMY_3044);
+        SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 11), list, R.string.APKTOOL_DUMMY_1606);
+        SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 5), list, R.string.APKTOOL_DUMMY_3044);
         Boolean hasPendingRequests = ((BaseUser) ProfileApiFactory.getCurrentUser(session)).hasPendingRequests;
         if (hasPendingRequests != null && hasPendingRequests.booleanValue()) {
-            RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 9), list, R.string.APKTOOL_DUMMY_305a);
+            SettingsEntry.addEntry(new AnonCListenerShape38S0100000_I1_7(this, 9), list, R.string.APKTOOL_DUMMY_305a);
         }
         if (CommonHelpers.getBooleanParam(session, cachedFlags, StringTable.getString(232), "is_enabled") || CommonHelpers.getBooleanParam(session, cachedFlags, StringTable.getString(105), "is_enabled")) {
-            RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 7), list, R.string.APKTOOL_DUMMY_1974);
+            SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 7), list, R.string.APKTOOL_DUMMY_1974);
         }
         if (ViewUtils.isExperimentEnabled(session, cachedFlags, "igwb_exp_android_scc", "is_settings_entry_point_shown")) {
-            RowBuilder.addRow(new AnonCListenerShape1S1100000_I1(EntryPoint.BUSINESS_SETTINGS.toString(), this, 34), list, R.string.APKTOOL_DUMMY_1c01);
+            SettingsEntry.addEntry(new AnonCListenerShape1S1100000_I1(EntryPoint.BUSINESS_SETTINGS.toString(), this, 34), list, R.string.APKTOOL_DUMMY_1c01);
         }
         if (!RestrictionHelpers.getSessionFor(session).isSettingHidden()) {
-            RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 6), list, R.string.APKTOOL_DUMMY_1603);
+            SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 6), list, R.string.APKTOOL_DUMMY_1603);
         }
         if (CommonHelpers.getBooleanParam(session, cachedFlags, "ig_acquisition_category_tags", "is_enabled")) {
-            RowBuilder.addRow(new AnonCListenerShape39S0100000_I1_8(this, 18), list, R.string.APKTOOL_DUMMY_6cc);
+            SettingsEntry.addEntry(new AnonCListenerShape39S0100000_I1_8(this, 18), list, R.string.APKTOOL_DUMMY_6cc);
         }
         if (ProfileApiFactory.getCurrentUser(session).accountLevel != IntegerConstants.MODE_DEFAULT && ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_visibility_off_instagram_settings", "is_visibility_off_ig_tab_enabled")) {
-            RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 9), list, R.string.APKTOOL_DUMMY_12e4);
+            SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 9), list, R.string.APKTOOL_DUMMY_12e4);
         }
         if (!RestrictionHelpers.getSessionFor(session).isLinkedHidden()) {
             int labelRes = LinkedAccounts.isEnabled(session, "linked_accounts") ? R.string.APKTOOL_DUMMY_15a4 : R.string.APKTOOL_DUMMY_1607;
-            RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 4), list, labelRes);
+            SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 4), list, labelRes);
         }
-        RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 10), list, R.string.APKTOOL_DUMMY_705);
-        RowBuilder.addRow(new AnonCListenerShape37S0100000_I1_6(this, 8), list, R.string.APKTOOL_DUMMY_1608);
+        SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 10), list, R.string.APKTOOL_DUMMY_705);
+        SettingsEntry.addEntry(new AnonCListenerShape37S0100000_I1_6(this, 8), list, R.string.APKTOOL_DUMMY_1608);
         // isSwitchBlocked also gates the external URL row, the non-business row and every row from
         // addAccountTypeRows.
         if (!RestrictionHelpers.getSessionFor(session).isSwitchBlocked()) {
-            RowBuilder.addRow(new AnonCListenerShape110S0100000_I1_79(this, 3), list, R.string.APKTOOL_DUMMY_2dc0);
+            SettingsEntry.addEntry(new AnonCListenerShape110S0100000_I1_79(this, 3), list, R.string.APKTOOL_DUMMY_2dc0);
         }
         // The outer check uses targetSession and the inner one uses this session. The first row
         // needs both to be non-creator; the second needs only targetSession to be non-creator.
         if (!isCreator) {
             if (!AccountTypeUtils.isCreatorAccount(session)) {
-                RowBuilder.addRow(new AnonCListenerShape110S0100000_I1_79(this, 2), list, R.string.APKTOOL_DUMMY_2646);
+                SettingsEntry.addEntry(new AnonCListenerShape110S0100000_I1_79(this, 2), list, R.string.APKTOOL_DUMMY_2646);
             }
-            RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 10), list, R.string.APKTOOL_DUMMY_2647);
+            SettingsEntry.addEntry(new AnonCListenerShape38S0100000_I1_7(this, 10), list, R.string.APKTOOL_DUMMY_2647);
         }
         if (ViewUtils.isExperimentEnabled(session, cachedFlags, "ig_ads_rnr_activity_in_account_settings", "enable_entrypoint")) {
-            RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 13), list, R.string.APKTOOL_DUMMY_2e32);
+            SettingsEntry.addEntry(new AnonCListenerShape38S0100000_I1_7(this, 13), list, R.string.APKTOOL_DUMMY_2e32);
         }
         UserProfile2 currentUser = ProfileApiFactory.getCurrentUser(session);
         // Shown only for users who are not linked, have a non-empty external URL, and are not
@@ -135,11 +135,11 @@ public final class AccountSettingsOptions {
         if (!currentUser.isLinkedToFacebook()) {
             String externalUrl = currentUser.externalUrl;
             if (externalUrl != null && !externalUrl.isEmpty() && !RestrictionHelpers.getSessionFor(session).isSwitchBlocked()) {
-                RowBuilder.addRow(new AnonCListenerShape121S0100000_I1_90(this, 0), list, R.string.APKTOOL_DUMMY_9b8);
+                SettingsEntry.addEntry(new AnonCListenerShape121S0100000_I1_90(this, 0), list, R.string.APKTOOL_DUMMY_9b8);
             }
         }
         if (!ProfileApiFactory.getCurrentUser(session).isBusinessProfile() && !RestrictionHelpers.getSessionFor(session).isSwitchBlocked()) {
-            RowBuilder.addRow(new AnonCListenerShape39S0100000_I1_8(this, 22), list, R.string.APKTOOL_DUMMY_4dc);
+            SettingsEntry.addEntry(new AnonCListenerShape39S0100000_I1_8(this, 22), list, R.string.APKTOOL_DUMMY_4dc);
         }
         // The cache is created and stored in session state on the first miss. After that the flag
         // is computed once per session and reused on later calls.
@@ -150,7 +150,7 @@ public final class AccountSettingsOptions {
             settingsFlagsCache.enabled = FlagUtils.isFlagEnabled(session);
         }
         if (settingsFlagsCache.enabled) {
-            RowBuilder.addRow(new AnonCListenerShape38S0100000_I1_7(this, 12), list, R.string.APKTOOL_DUMMY_3183);
+            SettingsEntry.addEntry(new AnonCListenerShape38S0100000_I1_7(this, 12), list, R.string.APKTOOL_DUMMY_3183);
         }
         BaseSettingsFragment baseSettingsFragment = this.fragment;
         // Every call builds a new instance. If the fragment already has a view, its constructor

@@ -25,6 +25,11 @@ public final class AppHelpers2 {
     }
 
     /** The context of a fragment (null once detached), a view, or a context itself. */
+    /** The app's factory of flow screens. */
+    public static FragmentFactory getFragmentFactory() {
+        return new FragmentFactory();
+    }
+
     public static Context contextOf(Object target) {
         if (target instanceof Fragment) {
             return ((Fragment) target).getContext();

@@ -486,6 +486,10 @@ public final class DialogPresenter {
       builder.setPositiveButton(new AnonCListenerShape194S0100000_I1_2(target, id), resId);
    }
 
+   public static String getUserId(UserProfile2 user) {
+      return user.id;
+   }
+
    public static void setUserSession(ActionDialog dialog, UserSession session) {
       dialog.A04(session.getUserId());
    }

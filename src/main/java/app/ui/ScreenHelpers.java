@@ -742,4 +742,10 @@ public final class ScreenHelpers {
         inverse[1] = 5;
         return inverse;
     }
+
+    /** The fan club event's source and the creator it is about. */
+    public static void setSourceInfo(AnalyticsEvent3 event, FanSourceType sourceType, long creatorId) {
+        event.put("source_type", sourceType.name().toLowerCase());
+        event.put("creator_id", creatorId);
+    }
 }

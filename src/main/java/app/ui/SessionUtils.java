@@ -338,6 +338,10 @@ public final class SessionUtils {
         return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_live_user_pay", "is_eligible"));
     }
 
+    public static void setEntryPoint(AnalyticsEvent3 event, String entryPoint) {
+        event.put("entry_point", entryPoint);
+    }
+
     public static void bindClickWithTarget(View view, int i, Object obj) {
         view.setOnClickListener(new AnonCListenerShape159S0100000_I1_128(obj, i));
     }

@@ -207,6 +207,7 @@ object UiHelpers4 {
         Preconditions.checkNotNull(string)
         return string!!
     }
+    @JvmStatic
     fun getNonNullFragmentString(fragment: Fragment, resId: Int): String {
         val string = fragment.getString(resId)
         Preconditions.checkNotNull(string)
@@ -446,6 +447,7 @@ object UiHelpers4 {
     }
     fun isNonNegative(value: Int): Boolean = value >= 0
     fun isNotEqual(a: Int, b: Int): Boolean = a != b
+    @JvmStatic
     fun isSampled(logger: AnalyticsEvent3): Boolean = logger.event.isSampled
     /**
      * Always returns true.

@@ -17,7 +17,6 @@ import app.ui.Preconditions;
 import app.ui.SettingsEventLogger;
 import app.ui.SettingsMenuBuilder;
 import app.ui.ShareOnFacebookFragment;
-import app.ui.ShareOnFacebookUtilsHolder;
 import app.ui.SupportFragment;
 import app.ui.SupportRequestsLauncher;
 import app.ui.UiHelpers4;
@@ -37,7 +36,7 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookSetting;
-import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookUtils;
 import com.instathunder.app.R;
 
 import java.util.AbstractMap;
@@ -117,7 +116,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 // new flags.
                 shareOnFacebookFragment2.setting = new ShareOnFacebookSetting(false, false);
                 ShareOnFacebookFragment.refreshSettings(shareOnFacebookFragment2);
-                ShareOnFacebookUtils$Companion shareOnFacebookUtilsHolder = ShareOnFacebookUtilsHolder.INSTANCE;
+                ShareOnFacebookUtils.Companion shareOnFacebookUtilsHolder = ShareOnFacebookUtils.Companion;
                 FragmentActivity requireActivity2 = shareOnFacebookFragment2.requireActivity();
                 UserSession userSession2 = shareOnFacebookFragment2.userSession;
                 if (userSession2 != null) {
@@ -149,7 +148,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 if (shareOnFacebookSetting != null) {
                     shareOnFacebookFragment3.setting = new ShareOnFacebookSetting(false, shareOnFacebookSetting.autoShare);
                     ShareOnFacebookFragment.refreshSettings(shareOnFacebookFragment3);
-                    ShareOnFacebookUtils$Companion shareOnFacebookUtilsHolder2 = ShareOnFacebookUtilsHolder.INSTANCE;
+                    ShareOnFacebookUtils.Companion shareOnFacebookUtilsHolder2 = ShareOnFacebookUtils.Companion;
                     UserSession userSession4 = shareOnFacebookFragment3.userSession;
                     if (userSession4 != null) {
                         // The logged flags true, true set this choice apart from selector 1, which
@@ -175,7 +174,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 // as enabled.
                 shareOnFacebookFragment4.setting = new ShareOnFacebookSetting(true, true);
                 ShareOnFacebookFragment.refreshSettings(shareOnFacebookFragment4);
-                ShareOnFacebookUtils$Companion shareOnFacebookUtilsHolder3 = ShareOnFacebookUtilsHolder.INSTANCE;
+                ShareOnFacebookUtils.Companion shareOnFacebookUtilsHolder3 = ShareOnFacebookUtils.Companion;
                 FragmentActivity requireActivity3 = shareOnFacebookFragment4.requireActivity();
                 UserSession userSession5 = shareOnFacebookFragment4.userSession;
                 if (userSession5 != null) {
@@ -204,7 +203,7 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                     // carried over from the current setting.
                     shareOnFacebookFragment5.setting = new ShareOnFacebookSetting(true, shareOnFacebookSetting2.autoShare);
                     ShareOnFacebookFragment.refreshSettings(shareOnFacebookFragment5);
-                    ShareOnFacebookUtils$Companion shareOnFacebookUtilsHolder4 = ShareOnFacebookUtilsHolder.INSTANCE;
+                    ShareOnFacebookUtils.Companion shareOnFacebookUtilsHolder4 = ShareOnFacebookUtils.Companion;
                     UserSession userSession7 = shareOnFacebookFragment5.userSession;
                     if (userSession7 != null) {
                         // This logs false, true, which differs from selector 2's true, true.

@@ -10,6 +10,7 @@ import java.util.AbstractMap;
 
 import app.ui.ActionDialog;
 import app.ui.AnalyticsContext;
+import app.ui.AppHelpers2;
 import app.ui.AnalyticsEvent2;
 import app.ui.AnalyticsEvent3;
 import app.ui.AnalyticsModule;
@@ -33,7 +34,7 @@ import app.ui.NotificationSettingsLauncher;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.PrivacyHelpFragment;
-import app.ui.PrivacySecurityHelpController;
+import app.ui.SettingsMenuBuilder;
 import app.ui.PrivacySettingsController;
 import app.ui.RequestBuilder;
 import app.ui.ScreenHelpers;
@@ -101,22 +102,22 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                 }
             case 1:
                 {
-                    PrivacySecurityHelpController controller = (PrivacySecurityHelpController) this.target;
+                    SettingsMenuBuilder controller = (SettingsMenuBuilder) this.target;
                     // This helper call runs on every tap. The entry event below is logged only
                     // when sampled.
-                    PrivacySecurityHelpController.logEvent(controller, "privacy_and_security_help_entered");
-                    UserSession session = controller.userSession;
+                    SettingsMenuBuilder.openBloksSettings(controller, "privacy_and_security_help_entered");
+                    UserSession session = controller.session;
                     Preconditions.checkNotNull(session);
                     RequestBuilder builder = new RequestBuilder(session);
-                    builder.entryPoint = "data_control";
+                    builder.moduleName = "data_control";
                     AnalyticsEvent3 event = ViewUtils.createEvent(builder.build(), "instagram_privacy_and_security_help_entry");
                     if (UiHelpers4.isSampled(event)) {
                         SessionUtils.setEntryPoint(event, "data_control");
                         event.log();
                     }
                     // Navigation happens whether or not the event was sampled.
-                    BottomSheetBuilder2 navigator = ExperimentFlags.newNavigator(controller.fragment.getActivity(), session);
-                    SessionUtils.getFragmentFactory();
+                    BottomSheetBuilder2 navigator = ExperimentFlags.newNavigator(controller.callbacks.getActivity(), session);
+                    AppHelpers2.getFragmentFactory();
                     navigator.fragment = new PrivacyHelpFragment();
                     navigator.show();
                     return;
@@ -150,7 +151,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     mentionEvent.put("allow_mentions_from", null);
                     DayOfMonth.setMap(mentionEvent, "extra_values", extras);
                     BottomSheetBuilder2 navigator = ExperimentFlags.newNavigator(controller.activity, session);
-                    SessionUtils.getFragmentFactory();
+                    AppHelpers2.getFragmentFactory();
                     navigator.fragment = new TagsAndMentionsFragment();
                     navigator.show();
                     return;
@@ -174,8 +175,8 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     // with '&'. For example, entry_point=instagram_settings becomes
                     // entry_point=instagram_settings&theme=dark.
                     String themedUrl = DarkModeGate.isDarkMode(activity) ? StringUtils.concat(url, "&theme=dark") : url;
-                    ActionDialog dialog = BusinessFlowUtils.newBrowserDialog(activity, session, EntryPoint2.DIRECT_LINK, themedUrl);
-                    DialogPresenter.attachSession(dialog, session);
+                    ActionDialog dialog = BusinessFlowUtils.createActionDialog(activity, session, EntryPoint2.DIRECT_LINK, themedUrl);
+                    DialogPresenter.setUserSession(dialog, session);
                     // Options are applied before show, so the dialog opens with them.
                     dialog.options.apply();
                     dialog.show();
@@ -201,7 +202,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     AnalyticsEvent3 event = ViewUtils.createEvent(store.analyticsContext, "ig_fan_club_view_member_list_button_tapped");
                     ScreenHelpers.setSourceInfo(event, sourceType, parseLong);
                     event.log();
-                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.getActivity(), ExperimentFlags.getSession(fragment.session));
+                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.getActivity(), ExperimentFlags.getSessionFromValue(fragment.session));
                     // Opens the profile fragment by its registered name.
                     navigator.fragment = FragmentProvider.getInstance().createFragment("PROFILE");
                     navigator.show();

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a problem report is about. */
+public enum BugReportCategory {
+    USER_OPTIONS
+}
