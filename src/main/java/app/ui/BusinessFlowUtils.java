@@ -90,6 +90,12 @@ public final class BusinessFlowUtils {
         return intent;
     }
 
+    /** The next screen gets the arguments; the activity of the screen it is opened from shows it. */
+    public static FragmentActivity attachArguments(Bundle arguments, Fragment next, Fragment from) {
+        next.setArguments(arguments);
+        return from.requireActivity();
+    }
+
     public static Intent createBusinessConversionIntent(Fragment fragment) {
         return new Intent(fragment.getContext(), BusinessConversionActivity.class);
     }

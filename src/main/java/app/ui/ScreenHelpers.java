@@ -748,4 +748,9 @@ public final class ScreenHelpers {
         event.put("source_type", sourceType.name().toLowerCase());
         event.put("creator_id", creatorId);
     }
+
+    public static void setFragmentAndShow(Fragment fragment, BottomSheetBuilder2 builder) {
+        builder.fragment = fragment;
+        builder.show();
+    }
 }

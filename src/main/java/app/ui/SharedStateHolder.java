@@ -8,6 +8,13 @@ public final class SharedStateHolder {
 
     public boolean initialized;
 
+    private final FragmentFactory factory = new FragmentFactory();
+
+    /** The factory that makes the screens these settings open. */
+    public FragmentFactory getState() {
+        return factory;
+    }
+
     public synchronized void init() {
         initialized = true;
     }

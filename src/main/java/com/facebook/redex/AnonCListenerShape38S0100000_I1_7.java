@@ -14,7 +14,6 @@ import app.ui.CommonHelpers;
 import app.ui.ComponentRouteInfo;
 import app.ui.DeveloperOptionsFragment;
 import app.ui.ExperimentInts;
-import app.ui.ExperimentStrings;
 import app.ui.FragmentFactory;
 import app.ui.FragmentType;
 import app.ui.HelpCallbackA;
@@ -202,7 +201,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 newHashMap.put("is_visible", "None");
                 newHashMap.put("grace_period_end_time", "None");
                 newHashMap.put("is_country_visible_key", "None");
-                ComponentRouteInfo route = ComponentRouteInfo.create(ExperimentStrings.getString(39, 43, 57), newHashMap);
+                ComponentRouteInfo route = ComponentRouteInfo.create(ResourceStrings.get(39, 43, 57), newHashMap);
                 CommonHelpers.pushScreen(accountSettingsOptions.activity, UiHelpers6.createBloksBuilder(userSession), route, R.string.APKTOOL_DUMMY_305a);
                 return;
             case 10:
@@ -287,7 +286,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 UiHelpers6.prepareFragmentFactory();
                 // Fragment and the new bundle are set together through the factory instead of by
                 // assigning fragment directly.
-                builder4.setFragmentWithArgs(newBundle, new SettingsHolderFactory());
+                builder4.setFragment(newBundle, new SettingsHolderFactory());
                 builder4.show();
                 return;
             case 20:
@@ -498,7 +497,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 // Requests the SETTING fragment type with both flags false.
                 Fragment createFragmentForType = AppHelpers2.getFragmentFactory().createFragmentForType(FragmentType.SETTING, false, false);
                 BottomSheetBuilder2 builder16 = MediaViewUtils3.createFragmentController(appsSettingsArgs2.activity, userSession25);
-                builder16.backStackName = ExperimentStrings.getString(159, 24, 5);
+                builder16.backStackName = ResourceStrings.get(159, 24, 5);
                 // Called after the back stack name is set, so the name is already on the builder.
                 ScreenHelpers.setFragmentAndShow(createFragmentForType, builder16);
                 i = 1005291870;
