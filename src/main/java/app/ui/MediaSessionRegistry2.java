@@ -11,6 +11,9 @@ import java.util.HashMap;
 public final class MediaSessionRegistry2 {
     public static final MediaSessionRegistry2 INSTANCE = new MediaSessionRegistry2();
 
+    /** The pages the app registers by name. */
+    public final FragmentProvider pageRegistry = FragmentProvider.getInstance();
+
     /** By session token: the shared media's Uri and mime type, with any extras given. */
     public final HashMap<String, Intent> sharedMedia = new HashMap<>();
 

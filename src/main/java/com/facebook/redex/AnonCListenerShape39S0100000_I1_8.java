@@ -18,9 +18,11 @@ import app.ui.BloksParams;
 import app.ui.BloksScreenFactory;
 import app.ui.BloksScreens;
 import app.ui.BottomSheetBuilder2;
-import app.ui.BottomSheetUtil;
+import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
+import app.ui.MediaViewUtils3;
 import app.ui.ComponentRouteInfo;
-import app.ui.FeatureFlag;
+import app.ui.UiHelpers6;
 import app.ui.FieldEditorFragment;
 import app.ui.FieldListFragment;
 import app.ui.StringLength;
@@ -32,7 +34,6 @@ import app.ui.PartnerPromotionFragment;
 import app.ui.PerfTracer;
 import app.ui.PersonalInfoFragment;
 import app.ui.Preconditions;
-import app.ui.PrismEditText;
 import app.ui.PromotionRouter;
 import app.ui.SessionListProvider;
 import app.ui.SessionUtils;
@@ -141,7 +142,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          {
             int traceToken = PerfTracer.start(257567980);
             PartnerPromotionFragment partnerPromotionFragment = (PartnerPromotionFragment)this.target;
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(partnerPromotionFragment.requireActivity(), PrismEditText.getSessionFromValue(partnerPromotionFragment.session));
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(partnerPromotionFragment.requireActivity(), ExperimentFlags.getSessionFromValue(partnerPromotionFragment.session));
             fragmentController.fragment = PromotionRouter.getInstance().createPromotionFragment(null, "bc_partner_promotion");
             fragmentController.show();
             PerfTracer.end(1329419130, traceToken);
@@ -152,10 +153,10 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 3:
          {
             EditProfileFieldsController editProfileFieldsController = (EditProfileFieldsController)this.target;
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(editProfileFieldsController.mActivity, editProfileFieldsController.userSession);
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(editProfileFieldsController.mActivity, editProfileFieldsController.userSession);
             // Each sheet type that calls enableFeature does so before it creates the fragment, and
             // it does so on every click.
-            FeatureFlag.enableFeature();
+            UiHelpers6.prepareFragmentFactory();
             fragmentController.fragment = new FieldEditorFragment();
             fragmentController.show();
             return;
@@ -165,7 +166,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             int traceToken = PerfTracer.start(1243946729);
             ComponentRouteInfo routeInfo = ComponentRouteInfo.create("com.dalnera.equity.pronouns.edit_pronouns.screen");
             EditProfileFieldsController editProfileFieldsController = (EditProfileFieldsController)this.target;
-            PrismEditText.launchBloksScreen(editProfileFieldsController.mActivity, SessionUtils.createBloksBuilder(editProfileFieldsController.userSession), routeInfo, R.string.APKTOOL_DUMMY_2acf);
+            CommonHelpers.pushScreen(editProfileFieldsController.mActivity, SessionUtils.createBloksBuilder(editProfileFieldsController.userSession), routeInfo, R.string.APKTOOL_DUMMY_2acf);
             PerfTracer.end(-55983800, traceToken);
             return;
          }
@@ -173,8 +174,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          {
             int traceToken = PerfTracer.start(-840862725);
             EditProfileFieldsController editProfileFieldsController = (EditProfileFieldsController)this.target;
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(editProfileFieldsController.mActivity, editProfileFieldsController.userSession);
-            FeatureFlag.enableFeature();
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(editProfileFieldsController.mActivity, editProfileFieldsController.userSession);
+            UiHelpers6.prepareFragmentFactory();
             fragmentController.fragment = new FieldListFragment();
             fragmentController.show();
             PerfTracer.end(-728623604, traceToken);
@@ -232,8 +233,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 9:
          {
             int traceToken = PerfTracer.start(1442586129);
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
-            FeatureFlag.enableFeature();
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
+            UiHelpers6.prepareFragmentFactory();
             fragmentController.fragment = new AccountCategoryRequest();
             fragmentController.show();
             PerfTracer.end(390371975, traceToken);
@@ -243,7 +244,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          {
             int traceToken = PerfTracer.start(724738431);
             String string = ((AdDraftStore)this.target).getContext().getString(R.string.APKTOOL_DUMMY_1613);
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
             LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             AdDraftStore adDraftStore = (AdDraftStore)this.target;
             int priority = adDraftStore.draftState.priority;
@@ -259,8 +260,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 11:
          {
             int traceToken = PerfTracer.start(-1350906266);
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
-            FeatureFlag.enableFeature();
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
+            UiHelpers6.prepareFragmentFactory();
             fragmentController.fragment = new PersonalInfoFragment();
             // The back stack name is set before show so it applies to this push.
             fragmentController.backStackName = "PersonalInformationFragment.BACK_STACK_NAME";
@@ -290,7 +291,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             int traceToken = PerfTracer.start(-505797282);
             PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment)this.target;
             String string = personalInfoFragment.requireContext().getString(R.string.APKTOOL_DUMMY_1613);
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(personalInfoFragment.getActivity(), personalInfoFragment.session);
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(personalInfoFragment.getActivity(), personalInfoFragment.session);
             LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             int priority = personalInfoFragment.draftState.priority;
             String targetUrl = personalInfoFragment.draftState.targetUrl;
@@ -314,8 +315,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 16:
          {
             AccountSettingsOptions accountSettingsOptions = (AccountSettingsOptions)this.target;
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(accountSettingsOptions.activity, accountSettingsOptions.userSession);
-            FeatureFlag.enableFeature();
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(accountSettingsOptions.activity, accountSettingsOptions.userSession);
+            UiHelpers6.prepareFragmentFactory();
             fragmentController.fragment = new PersonalInfoFragment();
             fragmentController.show();
             return;
@@ -326,7 +327,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             UserSession userSession = accountSettingsOptions.userSession;
             HttpResponseHeaderModule.track(userSession);
             FragmentActivity fragmentActivity = accountSettingsOptions.activity;
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(fragmentActivity, userSession);
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(fragmentActivity, userSession);
             // warmUp runs before the title is read and the screen is built.
             FragmentProvider.warmUp();
             // One title string serves both the logged header and the screen title.
@@ -342,8 +343,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             AccountSettingsOptions accountSettingsOptions = (AccountSettingsOptions)this.target;
             UserSession userSession = accountSettingsOptions.userSession;
             HttpResponseHeaderModule.track(userSession);
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(accountSettingsOptions.activity, userSession);
-            FeatureFlag.enableFeature();
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(accountSettingsOptions.activity, userSession);
+            UiHelpers6.prepareFragmentFactory();
             promptHelper.fragment = new AccountDetailFragment();
             promptHelper.show();
             return;
@@ -351,8 +352,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 19:
          {
             SettingsRouteOptions settingsRouteOptions = (SettingsRouteOptions)this.target;
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
-            promptHelper.fragment = FragmentProvider.getInstance().getFragment("SETTINGS");
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
+            promptHelper.fragment = FragmentProvider.getInstance().createFragment("SETTINGS");
             // Types 19 to 21 push under the shared SettingsRouteOptions.backStackName. Type 22
             // opens the same root fragment as 20 without a back stack name.
             promptHelper.backStackName = SettingsRouteOptions.backStackName;
@@ -364,7 +365,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             SettingsRouteOptions settingsRouteOptions = (SettingsRouteOptions)this.target;
             UserSession userSession = settingsRouteOptions.userSession;
             HttpResponseHeaderModule.track(userSession);
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(settingsRouteOptions.activity, userSession);
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, userSession);
             promptHelper.fragment = PromotionRouter.getInstance().createRootFragment();
             promptHelper.backStackName = SettingsRouteOptions.backStackName;
             promptHelper.show();
@@ -373,7 +374,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 21:
          {
             SettingsRouteOptions settingsRouteOptions = (SettingsRouteOptions)this.target;
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
             promptHelper.fragment = FragmentProvider.getInstance().createFragment("SETTINGS", null, false);
             promptHelper.backStackName = SettingsRouteOptions.backStackName;
             promptHelper.show();
@@ -383,7 +384,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          {
             int traceToken = PerfTracer.start(-942355821);
             AccountSettingsOptions accountSettingsOptions = (AccountSettingsOptions)this.target;
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(accountSettingsOptions.activity, accountSettingsOptions.userSession);
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(accountSettingsOptions.activity, accountSettingsOptions.userSession);
             promptHelper.fragment = PromotionRouter.getInstance().createRootFragment();
             promptHelper.show();
             PerfTracer.end(1784319802, traceToken);
@@ -396,7 +397,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             UserSession userSession = adPreferencesOptions.userSession;
             HttpResponseHeaderModule.track(userSession);
             FragmentActivity fragmentActivity = adPreferencesOptions.activity;
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(fragmentActivity, userSession);
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(fragmentActivity, userSession);
             AdPreferenceStore adPreferenceStore = AdPreferenceStore.instance;
             // The preferences cache on the shared store is created on first use and kept for later
             // clicks. The screen opens whether or not it already existed.
@@ -422,8 +423,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             // The account sync refresh is started before the business options page is looked up
             // and shown.
             AccountSyncHelper.forSession(userSession).refresh();
-            BaseFragment4 businessOptionsPage = MediaSessionRegistry2.instance.pageRegistry.findPage("settings_business_options");
-            BottomSheetBuilder2 promptHelper = PrismEditText.createPromptHelper(settingsRouteOptions.activity, userSession);
+            BaseFragment4 businessOptionsPage = MediaSessionRegistry2.INSTANCE.pageRegistry.createFragment("settings_business_options");
+            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, userSession);
             promptHelper.fragment = businessOptionsPage;
             promptHelper.show();
             PerfTracer.end(-213862795, traceToken);
@@ -435,8 +436,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             SessionListProvider sessionListProvider = (SessionListProvider)this.target;
             // Like type 1, the session is taken from the stored value through getSessionFromValue,
             // not from a UserSession field.
-            BottomSheetBuilder2 fragmentController = BottomSheetUtil.createFragmentController(sessionListProvider.requireActivity(), PrismEditText.getSessionFromValue(sessionListProvider.session));
-            fragmentController.fragment = FragmentProvider.getInstance().getFragment("PROFILE");
+            BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController(sessionListProvider.requireActivity(), ExperimentFlags.getSessionFromValue(sessionListProvider.session));
+            fragmentController.fragment = FragmentProvider.getInstance().createFragment("PROFILE");
             fragmentController.show();
             PerfTracer.end(1984354498, traceToken);
             return;

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/** Makes the profile field edit screens, each with the field's values as its arguments. */
+public final class LaunchConfigBuilder {
+    public final Context context;
+
+    public LaunchConfigBuilder(Context context) {
+        this.context = context;
+    }
+
+    private static Fragment editor(Bundle arguments) {
+        FieldEditorFragment fragment = new FieldEditorFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    public Fragment buildWithOptions(String name, String description, String key, String value, int category, boolean isEnabled, boolean isRequired) {
+        Bundle arguments = new Bundle();
+        arguments.putString("name", name);
+        arguments.putString("description", description);
+        arguments.putString("key", key);
+        arguments.putString("value", value);
+        arguments.putInt("category", category);
+        arguments.putBoolean("enabled", isEnabled);
+        arguments.putBoolean("required", isRequired);
+        return editor(arguments);
+    }
+
+    public Fragment buildEditConfig(String identifier, String source) {
+        Bundle arguments = new Bundle();
+        arguments.putString("identifier", identifier);
+        arguments.putString("source", source);
+        return editor(arguments);
+    }
+
+    /** The screen that edits the profile's link, titled as given. */
+    public Fragment createFragment(UserSession session, String targetUrl, String title, int priority, boolean requiresConfirm) {
+        Bundle arguments = ViewUtils.newSessionBundle(session);
+        arguments.putString("target_url", targetUrl);
+        arguments.putString("title", title);
+        arguments.putInt("priority", priority);
+        arguments.putBoolean("requires_confirm", requiresConfirm);
+        return editor(arguments);
+    }
+}

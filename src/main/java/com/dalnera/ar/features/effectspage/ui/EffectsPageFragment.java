@@ -1,0 +1,25 @@
+package com.dalnera.ar.features.effectspage.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.ArgsHelper;
+import app.ui.UserSession;
+
+/** An effect's page: the effect's model, with the web address of its page. */
+public final class EffectsPageFragment extends Fragment {
+    /** An effect page's model. */
+    public static final class PageModel {
+        public String url;
+    }
+
+    public UserSession userSession;
+    public PageModel pageModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(getArguments());
+    }
+}
