@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /** Shows an action sheet: either one a builder describes, or a plain list of items. */
@@ -26,6 +27,11 @@ public final class ActionSheet extends AlertDialogBuilder3 {
 
     public static Dialog show(Context context, ActionSheetBuilder sheet) {
         return sheet.show(context);
+    }
+
+    /** The sheet over the fragment's screen. */
+    public static Dialog show(Fragment fragment, ActionSheetBuilder sheet) {
+        return sheet.show(fragment.requireContext());
     }
 
     public static Dialog showInActivity(FragmentActivity activity, ActionSheetBuilder sheet) {

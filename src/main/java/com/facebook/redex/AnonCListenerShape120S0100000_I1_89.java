@@ -116,7 +116,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                         event.log();
                     }
                     // Navigation happens whether or not the event was sampled.
-                    BottomSheetBuilder2 navigator = ExperimentFlags.newNavigator(controller.callbacks.getActivity(), session);
+                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.callbacks.getActivity(), session);
                     AppHelpers2.getFragmentFactory();
                     navigator.fragment = new PrivacyHelpFragment();
                     navigator.show();
@@ -150,7 +150,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     mentionEvent.put("step", "mention_settings_cell");
                     mentionEvent.put("allow_mentions_from", null);
                     DayOfMonth.setMap(mentionEvent, "extra_values", extras);
-                    BottomSheetBuilder2 navigator = ExperimentFlags.newNavigator(controller.activity, session);
+                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.activity, session);
                     AppHelpers2.getFragmentFactory();
                     navigator.fragment = new TagsAndMentionsFragment();
                     navigator.show();

@@ -200,7 +200,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 if ((pageData != null && (pageDetails = pageData.details) != null && pageDetails.profile != null)
                         || !FragmentHelpers.isEnabledForSession(pageHolder.session)
                         || (userId = pageHolder.userId) == null
-                        || !userId.equals(ProfileApiFactory.getCurrentUser(pageHolder.session).userId)) {
+                        || !userId.equals(ProfileApiFactory.getCurrentUser(pageHolder.session).id)) {
                     // This branch is also reached when the page has no profile, so each link is
                     // checked again and `imageUrl` stays null if any is missing.
                     LocationPageDetailsHolder pageData2 = pageHolder.pageData;
@@ -293,7 +293,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
             case 7:
                 int followAllTrace = PerfTracer.start(-120520016);
                 OptionsSheetFragment optionsSheet = (OptionsSheetFragment) this.owner;
-                List accounts = FollowListBuilder.build(optionsSheet.session, optionsSheet.data.userId);
+                List accounts = FollowListBuilder.build(optionsSheet.session, optionsSheet.data.id);
                 // With nothing to follow, the control is disabled and no dialog is shown.
                 if (accounts.isEmpty()) {
                     optionsSheet.followAllView.setFollowAllEnabled(false);

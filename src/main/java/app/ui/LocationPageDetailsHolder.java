@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a location page has loaded about the location. */
+public final class LocationPageDetailsHolder {
+    public LocationPageDetails details;
+}

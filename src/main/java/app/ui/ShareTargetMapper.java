@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.dalnera.model.direct.DirectShareTarget;
+
+/** The keys a recipient picker keeps its state under. */
+public final class ShareTargetMapper {
+    public static final String SELECTION_KEY = "recipient_selection";
+
+    private ShareTargetMapper() {
+    }
+
+    /** A target's key: its thread, or its recipients where it has no thread yet. */
+    public static String getTargetKey(DirectShareTarget target) {
+        return target.threadKey != null ? String.valueOf(target.threadKey) : String.valueOf(target.getRecipients());
+    }
+}

@@ -1,0 +1,45 @@
+package com.dalnera.direct.fragment.recipientpicker.controller;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.RecipientSelectionState;
+import app.ui.ShareTargetMapper;
+
+import com.dalnera.model.direct.DirectShareTarget;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Picks the recipient of a private story share: the target tapped, the picker's state by key,
+ * and the media being shared. Submitting adds the target to the selection.
+ */
+public final class DirectPrivateStoryRecipientController {
+    public final Fragment fragment;
+    public final Map<String, Object> stateStore = new HashMap<>();
+    public DirectShareTarget selectedTarget;
+    public List mediaList;
+    public boolean submitClicked;
+    public boolean confirmed;
+
+    public DirectPrivateStoryRecipientController(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static void submitSelection(DirectPrivateStoryRecipientController controller) {
+        DirectShareTarget target = controller.selectedTarget;
+        if (target == null) {
+            return;
+        }
+        RecipientSelectionState selection = (RecipientSelectionState) controller.stateStore.get(ShareTargetMapper.SELECTION_KEY);
+        if (selection == null) {
+            selection = new RecipientSelectionState();
+            controller.stateStore.put(ShareTargetMapper.SELECTION_KEY, selection);
+        }
+        if (!selection.selectedTargets.contains(target)) {
+            selection.selectedTargets.add(target);
+        }
+        controller.stateStore.put(ShareTargetMapper.getTargetKey(target), target);
+    }
+}

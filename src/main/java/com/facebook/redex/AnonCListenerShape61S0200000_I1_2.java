@@ -1,0 +1,35 @@
+package com.facebook.redex;
+
+import android.content.DialogInterface;
+
+import app.ui.OptionsSheetFragment;
+
+import java.util.List;
+
+/** Dialog clicks that hold a screen and a value; the id picks what the click does. */
+public class AnonCListenerShape61S0200000_I1_2 implements DialogInterface.OnClickListener {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public AnonCListenerShape61S0200000_I1_2(Object first, int id, Object second) {
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.id) {
+            case 31: {
+                // The follow-all confirmation follows the accounts it was shown for.
+                OptionsSheetFragment sheet = (OptionsSheetFragment) this.first;
+                OptionsSheetFragment.followAccounts(sheet.session, sheet, (List) this.second);
+                dialog.dismiss();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
