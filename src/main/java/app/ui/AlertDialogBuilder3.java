@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.common.typedurl.ImageUrl;
+
 /** Collects a dialog's title, message and buttons, and builds it as a framework AlertDialog. */
 public class AlertDialogBuilder3 {
     public Context context;
@@ -14,6 +16,8 @@ public class AlertDialogBuilder3 {
     public CharSequence message;
     public Fragment fragment;
     public UserSession session;
+    public ImageUrl imageUrl;
+    public AnalyticsModule imageModule;
     private int titleRes;
     private int messageRes;
     private boolean cancelable = true;
@@ -98,6 +102,12 @@ public class AlertDialogBuilder3 {
 
     public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
         this.canceledOnTouchOutside = canceledOnTouchOutside;
+    }
+
+    /** The image shown above the title, loaded for the module; only recorded, the dialog draws none. */
+    public void setImageUrl(ImageUrl imageUrl, AnalyticsModule module) {
+        this.imageUrl = imageUrl;
+        this.imageModule = module;
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {

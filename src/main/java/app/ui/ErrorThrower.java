@@ -4,6 +4,7 @@ import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -80,6 +81,12 @@ public final class ErrorThrower {
     /** The delegate that shows the slot's promotions on the fragment, through the request's callbacks. */
     public static PromotionDelegate createPromotionDelegate(BaseFragment4 fragment, PromoRequestBuilder request, PromoManager manager, QuickPromotionSlot slot, UserSession session) {
         return new PromotionDelegate(fragment, request, manager, slot, session);
+    }
+
+    /** The dialog's confirm button with its text, and a cancel button. */
+    public static void addTwoButtons(DialogInterface.OnClickListener confirm, DialogInterface.OnClickListener cancel, AlertDialogBuilder3 builder, int confirmRes) {
+        builder.setPositiveButton(confirm, confirmRes);
+        builder.setNegativeButton(cancel, android.R.string.cancel);
     }
 
     public static Intent createIntentFor(Context context, Class<?> activityClass) {
