@@ -145,4 +145,9 @@ public final class ActivityUtils {
         Context activity = ExceptionFactory.unwrapContext(context);
         return activity instanceof ModalController ? (ModalController) activity : null;
     }
+
+    /** Opens the help page under its title. */
+    public static boolean openHelpLink(Context context, UserSession session, HelpLinkOpener page) {
+        return HelpLinkOpener.open(context, session, page, page.title);
+    }
 }

@@ -96,6 +96,11 @@ public final class BusinessFlowUtils {
         return from.requireActivity();
     }
 
+    /** The title a help page opened from a business screen is shown under. */
+    public static String getPlaceholderString(Context context) {
+        return context.getString(R.string.help_title);
+    }
+
     public static Intent createBusinessConversionIntent(Fragment fragment) {
         return new Intent(fragment.getContext(), BusinessConversionActivity.class);
     }

@@ -6,7 +6,7 @@ import app.ui.AnalyticsModule;
 import app.ui.ArchiveMediaHolder;
 import app.ui.BrandedContentController;
 import app.ui.BusinessFlowUtils;
-import app.ui.ClipboardUtils;
+import app.ui.AppHelpers2;
 import app.ui.ExceptionFactory;
 import app.ui.ExitFragment;
 import app.ui.ExperimentConfigProvider;
@@ -117,7 +117,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                     return;
                 } else if (UiHelpers6.equalsResourceString(context, menuItems[i], R.string.APKTOOL_DUMMY_1a63)) {
                     // The URL comes from the page on top of the stack, which peek leaves in place.
-                    ClipboardUtils.getClipboardManager(context).setPrimaryClip(ClipData.newPlainText("Instant Experiences Link URL", ((WebView) instantExperiencesBrowserChrome.pageStack.pages.peek()).getUrl()));
+                    AppHelpers2.getClipboardManager(context).setPrimaryClip(ClipData.newPlainText("Instant Experiences Link URL", ((WebView) instantExperiencesBrowserChrome.pageStack.pages.peek()).getUrl()));
                     i2 = R.string.APKTOOL_DUMMY_1a65;
                 } else if (UiHelpers6.equalsResourceString(context, menuItems[i], R.string.APKTOOL_DUMMY_1a66)) {
                     Intent createBrowserIntent = FragmentHelper.newIntent();

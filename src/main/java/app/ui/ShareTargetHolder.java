@@ -1,0 +1,12 @@
+package app.ui;
+
+/** A share awaiting the user's choice of how it goes (mode 0 or 1), with what it shares. */
+public final class ShareTargetHolder {
+    public final ShareTargetParams params;
+    public Integer mode;
+
+    public ShareTargetHolder(ShareTargetParams params, Integer mode) {
+        this.params = params;
+        this.mode = mode;
+    }
+}
