@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -55,6 +59,21 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
 
     public void addTextOption(String text, View.OnClickListener listener) {
         options.add(new Option(listener, 0, text));
+    }
+
+    /** The message, with its link text tappable: a tap on it goes to the listener. */
+    public void setMessageWithLink(View.OnClickListener listener, String message, String linkText) {
+        SpannableString text = new SpannableString(message);
+        int start = message.lastIndexOf(linkText);
+        if (start >= 0) {
+            text.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    listener.onClick(widget);
+                }
+            }, start, start + linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        this.message = text;
     }
 
     public void addLeftAction(DialogInterface.OnClickListener listener, String text) {

@@ -17,4 +17,13 @@ public final class ListenerRegistry {
     public void add(Object listener) {
         listeners.add(listener);
     }
+
+    /** Hands the event to each listener that takes events. */
+    public void dispatch(Object event) {
+        for (Object listener : listeners) {
+            if (listener instanceof EventCallback) {
+                ((EventCallback) listener).onEvent(event);
+            }
+        }
+    }
 }

@@ -179,6 +179,9 @@ object UiHelpers4 {
     }
     @JvmStatic
     fun createContextHelper(context: Context): ActionSheet = ActionSheet(context)
+    /** A dialog with action buttons, shown in the context. */
+    @JvmStatic
+    fun createDialogBuilder(context: Context): ActionSheetBuilder = ActionSheetBuilder(null).also { it.context = context }
     /**
      * Removes the padding from both sides (padding shl 1 is padding * 2). For example, width 300
      * and padding 16 leave 268.

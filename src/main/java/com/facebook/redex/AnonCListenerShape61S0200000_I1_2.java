@@ -3,6 +3,9 @@ package com.facebook.redex;
 import android.content.DialogInterface;
 
 import app.ui.OptionsSheetFragment;
+import app.ui.PageInfo;
+
+import com.dalnera.business.fragment.EditBusinessFBPageFragment;
 
 import java.util.List;
 
@@ -21,6 +24,15 @@ public class AnonCListenerShape61S0200000_I1_2 implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.id) {
+            case 3:
+                // The page stays as it is.
+                dialog.dismiss();
+                return;
+            case 4:
+                // The confirmed page becomes the profile's linked page.
+                EditBusinessFBPageFragment.selectPage((EditBusinessFBPageFragment) this.first, (PageInfo) this.second);
+                dialog.dismiss();
+                return;
             case 31: {
                 // The follow-all confirmation follows the accounts it was shown for.
                 OptionsSheetFragment sheet = (OptionsSheetFragment) this.first;

@@ -32,7 +32,7 @@ import app.ui.PerfTracer;
 import app.ui.PermissionHelper;
 import app.ui.Preconditions;
 import app.ui.ProductTagHolder;
-import app.ui.QueryNormalizer;
+import app.ui.Joiner;
 import app.ui.ReelRequestFactory;
 import app.ui.ResourceStrings;
 import app.ui.ScreenSizeChecker;
@@ -144,7 +144,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                             picker.resultsCallback.clearResults();
                             MediaPicker.setLoading(picker, false);
                         } else {
-                            String query = QueryNormalizer.normalize(searchText);
+                            String query = Joiner.normalize(searchText);
                             SearchRequest previousRequest = picker.request;
                             // The earlier request is cancelled before picker.request is replaced,
                             // so this picker keeps at most one search outstanding.
@@ -227,7 +227,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     String packageName = ResourceStrings.get(offset, length, key);
                     // If the decoded package is installed, app info is requested. Otherwise a
                     // dialog offers positive action 13 and a cancel listener with selector 12.
-                    if (ScreenSizeChecker.isInstalled(fragment.requireContext().getPackageManager(), packageName)) {
+                    if (ScreenSizeChecker.hasPackage(fragment.requireContext().getPackageManager(), packageName)) {
                         AnonACallbackShape10S0100000_I1_10 callback = new AnonACallbackShape10S0100000_I1_10(fragment, 2);
                         UserSession session = fragment.target;
                         AppInfoRequester.request(fragment.requireContext(), callback, session);

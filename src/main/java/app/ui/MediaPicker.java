@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+/** A picker that searches as the user asks: one search at a time, its results shown by the callback. */
+public final class MediaPicker {
+    /** Shows a search's results, or clears them. */
+    public interface ResultsCallback {
+        void showResults(String query, Object results);
+
+        void clearResults();
+    }
+
+    public final Activity activity;
+    public final UserSession userSession;
+    public final EditText searchField;
+    public final ResultsCallback resultsCallback;
+    public SearchRequest request;
+    public boolean isBusy;
+
+    public MediaPicker(Activity activity, UserSession userSession, EditText searchField, ResultsCallback resultsCallback) {
+        this.activity = activity;
+        this.userSession = userSession;
+        this.searchField = searchField;
+        this.resultsCallback = resultsCallback;
+    }
+
+    public static String getSearchText(MediaPicker picker) {
+        return picker.searchField.getText().toString();
+    }
+
+    /** While loading, the picker takes no new search. */
+    public static void setLoading(MediaPicker picker, boolean loading) {
+        picker.isBusy = loading;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** A Facebook page a business profile can link to. */
+public final class PageInfo {
+    public final String id;
+    public final String name;
+
+    public PageInfo(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}
