@@ -23,6 +23,7 @@ public class AlertDialogBuilder3 {
     private boolean cancelable = true;
     private boolean canceledOnTouchOutside = true;
     private DialogInterface.OnDismissListener dismissListener;
+    private DialogInterface.OnCancelListener cancelListener;
     private Button positive;
     private Button negative;
     private Button neutral;
@@ -110,6 +111,10 @@ public class AlertDialogBuilder3 {
         this.imageModule = module;
     }
 
+    public void setCancelListener(DialogInterface.OnCancelListener cancelListener) {
+        this.cancelListener = cancelListener;
+    }
+
     public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
         this.dismissListener = dismissListener;
     }
@@ -137,6 +142,7 @@ public class AlertDialogBuilder3 {
         }
         builder.setCancelable(cancelable);
         builder.setOnDismissListener(dismissListener);
+        builder.setOnCancelListener(cancelListener);
         applyContent(builder);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);

@@ -96,6 +96,11 @@ public final class BusinessFlowUtils {
         return from.requireActivity();
     }
 
+    /** The profile is linked to a page already. */
+    public static boolean isSet(PageInfo linkedPage) {
+        return linkedPage != null;
+    }
+
     /** The title a help page opened from a business screen is shown under. */
     public static String getPlaceholderString(Context context) {
         return context.getString(R.string.help_title);

@@ -246,18 +246,22 @@ public final class ExperimentFlags {
         return builder.build();
     }
 
-    public static AlertDialogBuilder3 createToaster(Fragment fragment) {
+    public static ActionSheetBuilder createToaster(Fragment fragment) {
         Context context = fragment.requireContext();
-        return new AlertDialogBuilder3(context);
+        ActionSheetBuilder builder = new ActionSheetBuilder(null);
+        builder.context = context;
+        return builder;
     }
 
     /**
      * Unlike createToaster, this uses getContext(), which is null when the fragment is not
      * attached. That value goes straight to the AlertDialogBuilder3 constructor.
      */
-    public static AlertDialogBuilder3 createToasterOrNull(Fragment fragment) {
+    public static ActionSheetBuilder createToasterOrNull(Fragment fragment) {
         Context context = fragment.getContext();
-        return new AlertDialogBuilder3(context);
+        ActionSheetBuilder builder = new ActionSheetBuilder(null);
+        builder.context = context;
+        return builder;
     }
 
     public static UserSession getSessionFromValue(LazyValue2 lazyValue) {

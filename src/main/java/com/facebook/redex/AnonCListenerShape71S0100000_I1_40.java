@@ -207,7 +207,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     traceToken = PerfTracer.start(-1355978269);
                     TwoFactorFragment fragment = (TwoFactorFragment) target;
                     // Logging happens before the check, whichever dialog or request follows.
-                    LoggingHelper.log(fragment.target, IntegerConstants.MODE_SECURITY);
+                    LoggingHelper.log(fragment.userSession, IntegerConstants.MODE_SECURITY);
                     int offset;
                     int length;
                     int key;
@@ -229,7 +229,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     // dialog offers positive action 13 and a cancel listener with selector 12.
                     if (ScreenSizeChecker.hasPackage(fragment.requireContext().getPackageManager(), packageName)) {
                         AnonACallbackShape10S0100000_I1_10 callback = new AnonACallbackShape10S0100000_I1_10(fragment, 2);
-                        UserSession session = fragment.target;
+                        UserSession session = fragment.userSession;
                         AppInfoRequester.request(fragment.requireContext(), callback, session);
                     } else {
                         ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.View;
+
+/** A live broadcast's row in the media picker: the broadcast it shows and who hears of taps on it. */
+public final class MediaPickerHolder {
+    /** Told what the viewer does with the row's broadcast. */
+    public interface BroadcastListener {
+        void onBroadcastShown(LiveBroadcast broadcast);
+
+        void onBroadcastHidden(LiveBroadcast broadcast);
+
+        void onBroadcastRemoved(LiveBroadcast broadcast);
+
+        void onBroadcastUpdated(LiveBroadcast broadcast);
+    }
+
+    public final View view;
+    public final BroadcastListener listener;
+    public AnimationTarget target;
+
+    public MediaPickerHolder(View view, BroadcastListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.os.Bundle;
+
+/** The two-factor authentication setup with an authenticator app (named in its arguments). */
+public final class TwoFactorFragment extends BaseFragment4 {
+    public UserSession userSession;
+
+    @Override
+    public String getModuleName() {
+        return "two_factor_setup";
+    }
+
+    @Override
+    public UserSession getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        userSession = ArgsHelper.getSession(getArguments());
+        super.onCreate(savedInstanceState);
+    }
+}
