@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.instathunder.app.R;
 
 /**
@@ -59,5 +62,16 @@ public final class AccountTypeCallback implements AccountTypeListener {
         event.step = "setting";
         event.component = "continue";
         AnalyticsEvent.logSuccess(analyticsLogger, event);
+    }
+
+    /** The settings screen is built again, with the rows of the account's new type. */
+    @Override
+    public final void reload() {
+        Fragment fragment = this.owner.fragment;
+        FragmentManager manager = fragment.getParentFragmentManager();
+        if (fragment.isAdded() && !manager.isStateSaved()) {
+            manager.beginTransaction().detach(fragment).commitNow();
+            manager.beginTransaction().attach(fragment).commitNow();
+        }
     }
 }

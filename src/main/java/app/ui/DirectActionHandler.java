@@ -40,7 +40,7 @@ public final class DirectActionHandler implements UriHandler {
         final Boolean experimentBoolean = ExperimentHelper.getExperimentBoolean(context, "ig_direct", true);
         // A null experiment value is treated like true, so no dialog is shown.
         if (experimentBoolean != null && !experimentBoolean) {
-            ActionSheet contextHelper = UiHelpers4.createContextHelper(context);
+            AlertDialogBuilder3 contextHelper = UiHelpers4.createContextHelper(context);
             contextHelper.setTitle(R.string.APKTOOL_DUMMY_121f);
             contextHelper.setMessage(R.string.APKTOOL_DUMMY_121e);
             contextHelper.setPositiveButton(new AnonCListenerShape204S0100000_I1_12(this, 28), R.string.APKTOOL_DUMMY_164c);

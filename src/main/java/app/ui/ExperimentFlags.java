@@ -246,22 +246,18 @@ public final class ExperimentFlags {
         return builder.build();
     }
 
-    public static ActionSheetBuilder createToaster(Fragment fragment) {
+    public static AlertDialogBuilder3 createToaster(Fragment fragment) {
         Context context = fragment.requireContext();
-        ActionSheetBuilder builder = new ActionSheetBuilder(null);
-        builder.context = context;
-        return builder;
+        return new AlertDialogBuilder3(context);
     }
 
     /**
      * Unlike createToaster, this uses getContext(), which is null when the fragment is not
      * attached. That value goes straight to the AlertDialogBuilder3 constructor.
      */
-    public static ActionSheetBuilder createToasterOrNull(Fragment fragment) {
+    public static AlertDialogBuilder3 createToasterOrNull(Fragment fragment) {
         Context context = fragment.getContext();
-        ActionSheetBuilder builder = new ActionSheetBuilder(null);
-        builder.context = context;
-        return builder;
+        return new AlertDialogBuilder3(context);
     }
 
     public static UserSession getSessionFromValue(LazyValue2 lazyValue) {

@@ -1,18 +1,10 @@
 package app.ui;
 
-/**
- * The shops row: reload asks the row's loader to fetch it again.
- */
-public final class ShopsRowDelegate {
-    public final Runnable loader;
-    public int reloadCount;
+/** Something a ReloadRunnable loads again: a shops row, or the settings screen after an account switch. */
+public interface ShopsRowDelegate {
+    void reload();
 
-    public ShopsRowDelegate(Runnable loader) {
-        this.loader = loader;
-    }
-
-    public static void reload(ShopsRowDelegate delegate) {
-        delegate.reloadCount++;
-        delegate.loader.run();
+    static void reload(ShopsRowDelegate delegate) {
+        delegate.reload();
     }
 }

@@ -178,7 +178,7 @@ object UiHelpers4 {
         return state
     }
     @JvmStatic
-    fun createContextHelper(context: Context): ActionSheet = ActionSheet(context)
+    fun createContextHelper(context: Context): AlertDialogBuilder3 = AlertDialogBuilder3(context)
     /** A dialog with action buttons, shown in the context. */
     @JvmStatic
     fun createDialogBuilder(context: Context): ActionSheetBuilder = ActionSheetBuilder(null).also { it.context = context }
@@ -197,6 +197,7 @@ object UiHelpers4 {
     /**
      * Writes arg into the caller's array in place, so the array still holds it after formatting.
      */
+    @JvmStatic
     fun formatStringAt(resources: Resources, arg: Any?, args: Array<Any?>, index: Int, resId: Int): String {
         args[index] = arg
         return resources.getString(resId, *args)

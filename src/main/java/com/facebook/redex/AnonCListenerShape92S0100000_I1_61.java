@@ -100,7 +100,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     return;
                 }
                 // No send happens on this path; the dialog is shown after the switch.
-                uiHelpers = UiHelpers4.createFragmentHelper(composerState2.composerView.getContext());
+                uiHelpers = UiHelpers4.createContextHelper(composerState2.composerView.getContext());
                 uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_dba);
                 uiHelpers.setMessage(R.string.APKTOOL_DUMMY_db9);
                 MediaViewUtils.showEmptyMessage(uiHelpers);
@@ -165,7 +165,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // Read before the dialog is built; it decides whether the second neutral button
                 // call is made.
                 boolean isNonEmpty = ViewUtils.isNonEmpty(threadState.participants);
-                uiHelpers = UiHelpers4.createFragmentHelper(groupPhotoHolder.context);
+                uiHelpers = UiHelpers4.createContextHelper(groupPhotoHolder.context);
                 uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_10fc);
                 uiHelpers.setPositiveButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 23), (int) R.string.APKTOOL_DUMMY_10fd);
                 uiHelpers.setNeutralButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 22), (int) R.string.APKTOOL_DUMMY_112d);
@@ -219,7 +219,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 }
                 Context context2 = pageHolder.getContext();
                 AnonCListenerShape204S0100000_I1_12 listener = new AnonCListenerShape204S0100000_I1_12(pageHolder, 27);
-                AlertDialogBuilder3 uiHelpers3 = UiHelpers4.createFragmentHelper(context2);
+                AlertDialogBuilder3 uiHelpers3 = UiHelpers4.createContextHelper(context2);
                 boolean configureAndReturnTrue = ViewUtils2.configureAndReturnTrue(uiHelpers3);
                 uiHelpers3.setPositiveButton(listener, (int) R.string.APKTOOL_DUMMY_12a8);
                 uiHelpers3.setTitle((int) R.string.APKTOOL_DUMMY_12a9);
@@ -319,7 +319,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                             i3 = R.string.APKTOOL_DUMMY_151b;
                             formattedString = fragment2.getString(R.string.APKTOOL_DUMMY_98b);
                         }
-                        AlertDialogBuilder3 uiHelpers7 = UiHelpers4.createFragmentHelper(fragment2.getActivity());
+                        AlertDialogBuilder3 uiHelpers7 = UiHelpers4.createContextHelper(fragment2.getActivity());
                         uiHelpers7.setMessage(formattedString);
                         ErrorThrower.addTwoButtons(listener2, cancelListener, uiHelpers7, i3);
                         uiHelpers7.setCancelable(true);

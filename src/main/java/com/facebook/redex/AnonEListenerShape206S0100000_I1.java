@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import app.ui.AccountTypeCallback;
 import app.ui.BusinessSettingsRows;
 import app.ui.EventCallback;
 import app.ui.ReloadRunnable;
@@ -23,7 +22,7 @@ public class AnonEListenerShape206S0100000_I1 implements EventCallback {
             case 26: {
                 // A finished conversion builds the settings screen again, with the rows of the new type.
                 BusinessSettingsRows rows = (BusinessSettingsRows) target;
-                ViewUtils.newMainHandler().post(new ReloadRunnable((AccountTypeCallback) rows.accountTypeListener));
+                ViewUtils.newMainHandler().post(new ReloadRunnable(rows.accountTypeListener));
                 return;
             }
             case 27:
