@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.view.View;
-
 /** A live broadcast's row in the media picker: the broadcast it shows and who hears of taps on it. */
 public final class MediaPickerHolder {
     /** Told what the viewer does with the row's broadcast. */
@@ -15,11 +13,12 @@ public final class MediaPickerHolder {
         void onBroadcastUpdated(LiveBroadcast broadcast);
     }
 
-    public final View view;
+    /** The row's view, made when first needed. */
+    public final LazyValue view;
     public final BroadcastListener listener;
     public AnimationTarget target;
 
-    public MediaPickerHolder(View view, BroadcastListener listener) {
+    public MediaPickerHolder(LazyValue view, BroadcastListener listener) {
         this.view = view;
         this.listener = listener;
     }

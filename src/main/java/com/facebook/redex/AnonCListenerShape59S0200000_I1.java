@@ -27,7 +27,7 @@ public class AnonCListenerShape59S0200000_I1 implements DialogInterface.OnClickL
                 if (holder.target != null && holder.target.broadcast == (LiveBroadcast) this.second) {
                     holder.target.broadcast = null;
                 }
-                holder.view.setVisibility(View.GONE);
+                ((View) holder.view.getValue()).setVisibility(View.GONE);
                 dialog.dismiss();
                 return;
             }
