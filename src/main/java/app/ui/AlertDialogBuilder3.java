@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.common.typedurl.ImageUrl;
+
 /** Collects a dialog's title, message and buttons, and builds it as a framework AlertDialog. */
 public class AlertDialogBuilder3 {
     public Context context;
@@ -15,6 +17,8 @@ public class AlertDialogBuilder3 {
     public CharSequence message;
     public Fragment fragment;
     public UserSession session;
+    public ImageUrl imageUrl;
+    public AnalyticsModule imageModule;
     private int titleRes;
     private int messageRes;
     private boolean cancelable = true;
@@ -105,6 +109,16 @@ public class AlertDialogBuilder3 {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
+    }
+
+    /** The image shown above the title, loaded for the module; only recorded, the dialog draws none. */
+    public void setImageUrl(ImageUrl imageUrl, AnalyticsModule module) {
+        this.imageUrl = imageUrl;
+        this.imageModule = module;
+    }
+
+    public void setCancelListener(DialogInterface.OnCancelListener cancelListener) {
+        this.cancelListener = cancelListener;
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {

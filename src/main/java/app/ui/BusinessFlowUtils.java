@@ -95,6 +95,22 @@ public final class BusinessFlowUtils {
         return intent;
     }
 
+    /** The next screen gets the arguments; the activity of the screen it is opened from shows it. */
+    public static FragmentActivity attachArguments(Bundle arguments, Fragment next, Fragment from) {
+        next.setArguments(arguments);
+        return from.requireActivity();
+    }
+
+    /** The profile is linked to a page already. */
+    public static boolean isSet(PageInfo linkedPage) {
+        return linkedPage != null;
+    }
+
+    /** The title a help page opened from a business screen is shown under. */
+    public static String getPlaceholderString(Context context) {
+        return context.getString(R.string.help_title);
+    }
+
     public static Intent createBusinessConversionIntent(Fragment fragment) {
         return new Intent(fragment.getContext(), BusinessConversionActivity.class);
     }

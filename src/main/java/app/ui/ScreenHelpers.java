@@ -759,4 +759,15 @@ public final class ScreenHelpers {
     public static FlowHelper createWebViewLauncher(FragmentActivity activity, UserSession session, LaunchSource source, String url) {
         return new FlowHelper(activity, session, source, url);
     }
+
+    /** The fan club event's source and the creator it is about. */
+    public static void setSourceInfo(AnalyticsEvent3 event, FanSourceType sourceType, long creatorId) {
+        event.put("source_type", sourceType.name().toLowerCase());
+        event.put("creator_id", creatorId);
+    }
+
+    public static void setFragmentAndShow(Fragment fragment, BottomSheetBuilder2 builder) {
+        builder.fragment = fragment;
+        builder.show();
+    }
 }

@@ -65,6 +65,7 @@ object UiHelpers4 {
     fun halfOf(value: Int): Float = value / 2f
     fun getDimensionSize(resources: Resources, resId: Int): Float = resources.getDimensionPixelSize(resId).toFloat()
     fun getViewWidth(view: View): Float = view.width.toFloat()
+    @JvmStatic
     fun getViewHeight(view: View): Float = view.height.toFloat()
     /**
      * Math.round rounds halves up, so 5 / 2 gives 3 and -5 / 2 gives -2.
@@ -176,7 +177,11 @@ object UiHelpers4 {
         }
         return state
     }
+    @JvmStatic
     fun createContextHelper(context: Context): AlertDialogBuilder3 = AlertDialogBuilder3(context)
+    /** A dialog with action buttons, shown in the context. */
+    @JvmStatic
+    fun createDialogBuilder(context: Context): ActionSheetBuilder = ActionSheetBuilder(null).also { it.context = context }
     /**
      * Removes the padding from both sides (padding shl 1 is padding * 2). For example, width 300
      * and padding 16 leave 268.
@@ -192,6 +197,7 @@ object UiHelpers4 {
     /**
      * Writes arg into the caller's array in place, so the array still holds it after formatting.
      */
+    @JvmStatic
     fun formatStringAt(resources: Resources, arg: Any?, args: Array<Any?>, index: Int, resId: Int): String {
         args[index] = arg
         return resources.getString(resId, *args)
@@ -205,11 +211,13 @@ object UiHelpers4 {
         Preconditions.checkNotNull(string)
         return string!!
     }
+    @JvmStatic
     fun getNonNullFragmentString(fragment: Fragment, resId: Int): String {
         val string = fragment.getString(resId)
         Preconditions.checkNotNull(string)
         return string
     }
+    @JvmStatic
     fun appendAndToString(arg: Any?, builder: StringBuilder): String {
         builder.append(arg)
         return builder.toString()
@@ -443,6 +451,7 @@ object UiHelpers4 {
     }
     fun isNonNegative(value: Int): Boolean = value >= 0
     fun isNotEqual(a: Int, b: Int): Boolean = a != b
+    @JvmStatic
     fun isSampled(logger: AnalyticsEvent3): Boolean = logger.event.isSampled
     /**
      * Always returns true.
