@@ -18,6 +18,9 @@ public interface ActionBarBuilder {
 
     View addActionButton(View.OnClickListener listener);
 
+    /** Removes the action button that the listener was added with. */
+    void unregister(View.OnClickListener listener);
+
     int getActionBarHeight();
 
     void setRightButtonVisible(boolean visible);

@@ -168,8 +168,18 @@ public final class ActionBarService implements ActionBarBuilder {
     public View addActionButton(View.OnClickListener listener) {
         TextView button = new TextView(activity);
         button.setOnClickListener(listener);
+        button.setTag(listener);
         rootView.addView(button);
         return button;
+    }
+
+    @Override
+    public void unregister(View.OnClickListener listener) {
+        for (int i = rootView.getChildCount() - 1; i >= 3; i--) {
+            if (listener.equals(rootView.getChildAt(i).getTag())) {
+                rootView.removeViewAt(i);
+            }
+        }
     }
 
     @Override

@@ -41,6 +41,7 @@ import com.dalnera.reels.dashboard.fragment.ReelDashboardFragment;
 import com.dalnera.reels.fragment.ReelMoreOptionsFragment;
 import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
+import com.fasterxml.jackson.core.JsonToken;
 import com.instathunder.app.R;
 
 import java.lang.ref.Reference;
@@ -104,7 +105,7 @@ public final class BooleanGates {
     public static View attachClickListenerAndBind(View.OnClickListener onClickListener, ClickBinder2 fragment, ActionBarBuilder multiTaskExecutor) {
         fragment.onClickListener = onClickListener;
         fragment.clickable = true;
-        return multiTaskExecutor.register(new ClickHandler(fragment));
+        return multiTaskExecutor.addActionButton(new ClickHandler(fragment));
     }
 
     public static View findLoadingSpinnerView(View view) {
@@ -209,7 +210,7 @@ public final class BooleanGates {
 
     public static Object readNullableValue(ItemCounter gamesFriendActionHeader) {
         // A null token maps straight to Java null and is never passed to readValue.
-        if (gamesFriendActionHeader.getCurrentToken() == TokenType.VALUE_NULL) {
+        if (gamesFriendActionHeader.getCurrentToken() == JsonToken.VALUE_NULL) {
             return null;
         }
         return gamesFriendActionHeader.readValue();
@@ -392,7 +393,7 @@ public final class BooleanGates {
     }
 
     public static void clearFragmentView(Fragment fragment) {
-        DensityUtils.clearView(fragment.mView);
+        DensityUtils.clearView(fragment.getView());
     }
 
     public static void notifyBaseActivityLoaded(Fragment fragment) {
@@ -434,14 +435,14 @@ public final class BooleanGates {
     }
 
     public static void showSheetForActivity(Fragment fragment, ModalLauncher modalSheetController) {
-        modalSheetController.launch(fragment.getActivity());
+        modalSheetController.start(fragment.getActivity());
     }
 
     public static void showSheetForContext(Fragment fragment, ModalLauncher modalSheetController) {
-        modalSheetController.launch(fragment.getContext());
+        modalSheetController.start(fragment.getContext());
     }
 
-    public static void setFragmentTitle(Fragment fragment, ContextHelper2 mediaActionsController, int i) {
+    public static void setFragmentTitle(Fragment fragment, ProgressDialog2 mediaActionsController, int i) {
         mediaActionsController.setTitle(fragment.getString(i));
     }
 
@@ -498,7 +499,7 @@ public final class BooleanGates {
         if (rootActivity instanceof RootCallback) {
             RootCallback onClickListener = (RootCallback) rootActivity;
             if (onClickListener != null) {
-                onClickListener.onRootChanged(i);
+                onClickListener.onRootEvent(i);
             }
         }
     }
@@ -555,9 +556,9 @@ public final class BooleanGates {
     public static void showShareDialog(ReelOptionsDelegate reelOptionsDelegate) {
         AnimationTarget animationTarget = reelOptionsDelegate.animationTarget;
         Activity activity = reelOptionsDelegate.activity;
-        UserSession userSession = reelOptionsDelegate.session;
+        UserSession userSession = reelOptionsDelegate.userSession;
         ProductDeleteDialog productDeleteDialog = new ProductDeleteDialog(activity, reelOptionsDelegate.dismissListener, reelOptionsDelegate.fragmentManager, reelOptionsDelegate.mediaRequester, animationTarget, userSession);
-        ChoiceDialogLauncher.launch(activity, ReelItemSelector.select(animationTarget), productDeleteDialog);
+        ChoiceDialogLauncher.show(activity, ReelItemSelector.createSelector(animationTarget), productDeleteDialog);
     }
 
     public static void applyMoreOptionsModel(ReelMoreOptionsFragment mediaActionsView, ReelMoreOptionsModel reelMoreOptionsModel) {
@@ -637,7 +638,7 @@ public final class BooleanGates {
     public static boolean isExplicitTosControl() {
         // True only when screen_type equals "control" exactly, since the comparison is
         // case-sensitive. A non-String value throws ClassCastException.
-        return ((String) ExperimentGate2.getParamValue("control", "ig_android_explicit_tos_screen", "screen_type")).equals("control");
+        return ((String) ExperimentGate2.getParam("control", "ig_android_explicit_tos_screen", "screen_type")).equals("control");
     }
 
     public static boolean isBundleStringEmpty(BaseBundle baseBundle, String str) {

@@ -17,7 +17,7 @@ import java.util.List;
 public final class FollowMenuHelper {
     public static FollowMenuHelper instance;
     public Context appContext;
-    public ContextMenuBuilder menuBuilder;
+    public LaunchConfigBuilder menuBuilder;
 
     public FollowMenuHelper(Context context) {
         // Only the application context is kept, so the helper does not hold an activity.
@@ -31,13 +31,13 @@ public final class FollowMenuHelper {
     /**
      * The builder is created on first use and then reused.
      */
-    public final ContextMenuBuilder getMenuBuilder() {
-        ContextMenuBuilder builder = this.menuBuilder;
+    public final LaunchConfigBuilder getMenuBuilder() {
+        LaunchConfigBuilder builder = this.menuBuilder;
         if (builder != null) {
             return builder;
         }
         Context context = this.appContext;
-        ContextMenuBuilder builder2 = new ContextMenuBuilder(context);
+        LaunchConfigBuilder builder2 = new LaunchConfigBuilder(context);
         this.menuBuilder = builder2;
         return builder2;
     }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MediaInfo {
+    /** The load running for the media, when one is. */
+    public MediaUtils load;
     /** The items of a carousel; null for a single photo or video. */
     public List<MediaItem> mediaList;
     public String id;
@@ -71,5 +73,9 @@ public final class MediaInfo {
 
     public CheckoutSession getCheckoutSession() {
         return checkoutSession;
+    }
+
+    public void attach(MediaUtils load) {
+        this.load = load;
     }
 }

@@ -3,7 +3,15 @@ package app.ui;
 import java.util.Locale;
 
 public final class MediaUtils {
+    /** The load request a media holds while it loads; null for the static helpers' use. */
+    public final MediaRequest request;
+
     private MediaUtils() {
+        this.request = null;
+    }
+
+    public MediaUtils(MediaRequest request) {
+        this.request = request;
     }
 
     public static String getMediaId(MediaInfo mediaInfo) {

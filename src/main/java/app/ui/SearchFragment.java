@@ -19,6 +19,10 @@ public final class SearchFragment extends Fragment {
         ViewUtil.hideKeyboard(scrollableView.getView());
     }
 
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
     public static void resetSearch(SearchFragment fragment) {
         fragment.query = "";
         fragment.results.clear();

@@ -205,8 +205,8 @@ public final class StringLength {
         IGTVLaunchAnalytics result = new IGTVLaunchAnalytics();
         result.entryPoint = "igtv_viewer_launch_igtv";
         result.moduleName = analytics.getModuleName();
-        String sourceExtra = sourceWrapper.getValue();
-        result.sourceValue = sourceExtra;
+        String sourceExtra = sourceWrapper.getSource();
+        result.source = sourceExtra;
         return result;
     }
 
@@ -243,7 +243,7 @@ public final class StringLength {
         ProfileShopLink profileShopLink = original.profileShopLink;
         InstagramShopLink instagramShopLink = original.instagramShopLink;
         ProductCollectionLink productCollectionLink = original.productCollectionLink;
-        ProductCollectionLink otherProductCollectionLink = original.otherProductCollectionLink;
+        ProductCollectionLink otherProductCollectionLink = original.fallbackCollectionLink;
         ReelProductLink productLink = original.productLink;
         ReelMultiProductLink multiProductLink = original.multiProductLink;
         BrandedContentGatingInfo gatingInfo = original.brandedContentGatingInfo;
@@ -267,7 +267,7 @@ public final class StringLength {
     }
 
     public static Long getItemIdAsLong(MediaItem item) {
-        long mediaIdLong = item.getMediaCreator().id;
+        long mediaIdLong = item.getMediaType().code;
         // The long is autoboxed, so the result is never null.
         return mediaIdLong;
     }
@@ -275,11 +275,11 @@ public final class StringLength {
     public static String getSessionIdString() {
         Context ctx = AppContextHolder.context;
         AppIdProvider appIdProv = AppIdProvider.instance;
-        return appIdProv.getId(ctx);
+        return appIdProv.getGuid(ctx);
     }
 
     public static String getStringFromTable() {
-        return TextCatalogEta.get(34, 12, 1);
+        return TextCatalogEta.decode(34, 12, 1);
     }
 
     public static String getEntryPointArgument(Fragment fragment) {
@@ -288,8 +288,8 @@ public final class StringLength {
     }
 
     public static String logProductEvent(AnalyticsEvent3 event) {
-        event.put("product", StringsD.get(339, 21, 27));
-        return StringsD.get(425, 21, 52);
+        event.put("product", StringsD.decode(339, 21, 27));
+        return StringsD.decode(425, 21, 52);
     }
 
     public static String logSupportInboxDetail(AnalyticsEvent3 event, SupportFragment frag) {
@@ -346,7 +346,7 @@ public final class StringLength {
     }
 
     public static void resetSharedState() {
-        SharedHolder.instance.reset();
+        SharedHolder.instance.flush();
     }
 
     public static void logMissingLoggerError() {
@@ -359,8 +359,8 @@ public final class StringLength {
     }
 
     public static void addAppIdParam(Context ctx, ApiRequestBuilder builder) {
-        String idValue = AppIdProvider.readId(ctx);
-        String paramName = TextCatalogBeta.get(6, 9, 78);
+        String idValue = AppIdProvider.getDeviceId(ctx);
+        String paramName = TextCatalogBeta.decode(6, 9, 78);
         builder.addParam(paramName, idValue);
     }
 
@@ -421,7 +421,7 @@ public final class StringLength {
     }
 
     public static void setAdjustResizeOnInput(Fragment fragment) {
-        View view = fragment.mView;
+        View view = fragment.getView();
         // The keyboard is hidden first, then the window mode is set. mView is null before the view
         // is created.
         DensityUtils.hideKeyboard(view);
@@ -469,7 +469,7 @@ public final class StringLength {
     }
 
     public static void logEventWithTag(LogEvent event, AnalyticsEvent3 analyticsEvent) {
-        analyticsEvent.addEnum(event, TextCatalogBeta.get(0, 6, 109));
+        analyticsEvent.addEnum(event, TextCatalogBeta.decode(0, 6, 109));
     }
 
     public static void logPositionEvent(AnalyticsEvent3 analyticsEvent, long position) {
@@ -514,7 +514,7 @@ public final class StringLength {
     }
 
     public static void logStringParamFromTable(AnalyticsEvent3 analyticsEvent, String value) {
-        String paramName = PreferenceKeys.get(0, 6, 124);
+        String paramName = PreferenceKeys.decode(0, 6, 124);
         analyticsEvent.put(paramName, value);
     }
 
@@ -568,7 +568,7 @@ public final class StringLength {
     }
 
     public static void addStringParam(ApiRequestBuilder builder, String value) {
-        String paramName = StringsD.get(245, 9, 44);
+        String paramName = StringsD.decode(245, 9, 44);
         builder.addParam(paramName, value);
     }
 
@@ -601,7 +601,7 @@ public final class StringLength {
         ComponentRouteInfo routeInfo = ComponentRouteInfo.create(plugin, params);
         BloksParams navStruct = new BloksParams(source);
         navStruct.setUri(uri);
-        Fragment fragment = BloksScreenFactory.createFragment(navStruct.config, routeInfo);
+        Fragment fragment = BloksScreenFactory.create(navStruct.config, routeInfo);
         bsb.fragment = fragment;
         // The sheet is tagged "1".
         bsb.tag = "1";
@@ -617,7 +617,7 @@ public final class StringLength {
         // inserted before the key is built, so the submitted key sees the updated list.
         list.add(index, element);
         SectionKey key = new SectionKey(list);
-        requestBuilder.submit(key, query);
+        requestBuilder.addSection(key, query);
     }
 
     public static void dispatchComposerEvent(ActionSource source, IgtvComposerEvent composerEvent) {
@@ -640,7 +640,7 @@ public final class StringLength {
         ActionDialog dispatcherDialog = new ActionDialog(activity, session, entryPoint, moduleName);
         String str = "promote";
         dispatcherDialog.setProduct(str);
-        dispatcherDialog.start();
+        dispatcherDialog.show();
     }
 
     public static void fillFourSlotsAt129(Object v1, Object v2, Object v3, Object v4, Object[] arr) {

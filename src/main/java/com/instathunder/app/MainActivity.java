@@ -12,6 +12,7 @@ import com.OM7753.instapro_2;
 import com.dalnera.profile.fragment.UserDetailDelegate;
 import com.instathunder.standin.SignIn;
 
+import app.ui.AppContextHolder;
 import app.ui.ArgsHelper;
 import app.ui.ProfileItem;
 import app.ui.UserSession;
@@ -26,6 +27,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         UserSession session = SignIn.signIn();
         ArgsHelper.putSession(session.token, session);
+        AppContextHolder.context = getApplicationContext();
         instapro_2.init(this);
         instapro_2.checkUpdate(this);
         setTitle(session.getUserId());

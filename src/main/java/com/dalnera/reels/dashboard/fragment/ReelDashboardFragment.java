@@ -13,6 +13,8 @@ import java.util.List;
 public class ReelDashboardFragment extends Fragment {
     public final ListViewPager mListViewPager = new ListViewPager();
     public Reel reel;
+    /** What hosts the dashboard, handed to its helpers. */
+    public Object host;
     public List<Object> reelItems = new ArrayList<>();
     public Predicate<Object> viewerFilter = Predicates.alwaysTrue();
 

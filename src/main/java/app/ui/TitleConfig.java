@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The title an action bar shows. */
+public final class TitleConfig {
+    public String title;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Gives a value when asked. */
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,23 @@
+package com.dalnera.reels.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.UserSession;
+
+import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
+import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
+
+/** A reel's more-options screen: the swipe-up link it edits, its mode and its title. */
+public class ReelMoreOptionsFragment extends Fragment {
+    public UserSession userSession;
+    public ReelMoreOptionsModel options;
+    public BrandedContentGatingInfo gatingInfo;
+    public Integer mode;
+    public boolean ready;
+    public String title;
+    public String subtitle;
+
+    public static void setMode(ReelMoreOptionsFragment fragment, Integer mode) {
+        fragment.mode = mode;
+    }
+}

@@ -1,0 +1,46 @@
+package com.dalnera.save.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A collection of saved posts: its id, name, the group it is listed under and its collaborators' ids. */
+public final class SavedCollection implements Parcelable {
+    public Object autoCollection;
+    public String id;
+    public String name;
+    public String groupKey;
+    public List<String> collaborators;
+
+    public SavedCollection() {
+    }
+
+    /** An automatic collection, such as all saved posts, under its own id and name. */
+    public SavedCollection(Object autoCollection, String id, String name) {
+        this.autoCollection = autoCollection;
+        this.id = id;
+        this.name = name;
+    }
+
+    public SavedCollection(Parcel parcel) {
+        id = parcel.readString();
+        name = parcel.readString();
+        groupKey = parcel.readString();
+        collaborators = parcel.createStringArrayList();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+        parcel.writeString(groupKey);
+        parcel.writeStringList(collaborators == null ? null : new ArrayList<>(collaborators));
+    }
+}
