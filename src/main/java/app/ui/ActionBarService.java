@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -51,6 +52,14 @@ public final class ActionBarService implements ActionBarBuilder {
         synchronized (BY_ACTIVITY) {
             BY_ACTIVITY.put(activity, this);
         }
+    }
+
+    /** A bar shown in the screen's own container, whose back button runs the listener. */
+    public ActionBarService(View.OnClickListener backListener, ViewGroup container) {
+        this((Activity) ContextUtil.findContextOfType(container.getContext(), Activity.class));
+        leftButtonView.setOnClickListener(backListener);
+        leftButtonView.setVisibility(View.VISIBLE);
+        container.addView(rootView);
     }
 
     /** The action bar of the activity, or null when it has none. */

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Finds the context of a type behind a context's wrappers. */
+public final class ContextUtil {
+    private ContextUtil() {
+    }
+
+    /** The context itself or the first context it wraps that is of that type; null when none is. */
+    public static Object findContextOfType(Context context, Class type) {
+        while (context != null) {
+            if (type.isInstance(context)) {
+                return context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+}
