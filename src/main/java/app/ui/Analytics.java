@@ -8,6 +8,16 @@ public final class Analytics {
         this.accountId = accountId;
     }
 
+    /** The module the session shows now and how deep its screen's back stack is. */
+    public String currentModule;
+    public int backStackDepth;
+
+    /** Records that the module shows, with its extra and the depth of its back stack. */
+    public void A0D(AnalyticsModule module, String extra, int backStackDepth) {
+        this.currentModule = module.getModuleName();
+        this.backStackDepth = backStackDepth;
+    }
+
     public static Analytics getInstance(UserSession session) {
         return session.getScoped(() -> new Analytics(session.userId), Analytics.class);
     }

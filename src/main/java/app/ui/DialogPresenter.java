@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.redex.AnonCListenerShape12S0300000_I1_9;
@@ -31,7 +32,7 @@ import com.facebook.redex.AnonCListenerShape43S0200000_I1_31;
 import com.facebook.redex.AnonCListenerShape48S0100000_I1_17;
 import com.facebook.redex.AnonCListenerShape85S0100000_I1_54;
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList;
 import com.dalnera.base.fragment.lifecycle.OnResumeAttachActionBarHandler;
 import com.dalnera.business.activity.BusinessConversionActivity;
 import com.dalnera.business.controller.datamodel.BusinessConversionStep;
@@ -88,7 +89,7 @@ public final class DialogPresenter {
    }
 
    public static boolean isProfileFieldEmpty(UserSession session) {
-      return TextUtils.isEmpty(ProfileApiFactory.getCurrentUser(session).A2M);
+      return TextUtils.isEmpty(ProfileApiFactory.getCurrentUser(session).phoneNumber);
    }
 
    public static String getStringAt(List list, int index) {
@@ -189,7 +190,7 @@ public final class DialogPresenter {
    }
 
    public static void selectParentTab(Activity activity, int tab) {
-      ((RootCallback)activity.getParent()).CUE(tab);
+      ((RootCallback)activity.getParent()).onRootEvent(tab);
    }
 
    public static void setLoading(Activity activity, boolean loading) {
@@ -198,7 +199,7 @@ public final class DialogPresenter {
 
    public static MediaMapFragment getMediaMapFragmentOf(AnonCListenerShape48S0100000_I1_17 listener) {
       // mParentFragment is null for a fragment that is not nested in another.
-      Fragment parentFragment = ((Fragment)listener.A00).mParentFragment;
+      Fragment parentFragment = ((Fragment)listener.audioAnalysis).getParentFragment();
       Preconditions.checkNotNull(parentFragment);
       return (MediaMapFragment)parentFragment;
    }
@@ -233,12 +234,12 @@ public final class DialogPresenter {
    }
 
    public static ReelStore getReelStore(UserSession session) {
-      LoadingHelper.A00();
-      return ReelStore.A01(session);
+      LoadingHelper.ensureLoaded();
+      return ReelStore.getInstance(session);
    }
 
    public static UserProfile2 getShareSheetController(DirectShareSheetFragment fragment) {
-      return MediaCacheManager.A00(fragment.A0b).A05(fragment.A0h);
+      return MediaCacheManager.forSession(fragment.userSession).get(fragment.A0h);
    }
 
    public static UserProfile2 getControllerFor(UserSession session) {
@@ -328,11 +329,11 @@ public final class DialogPresenter {
    }
 
    public static void hideFragmentView(Fragment fragment) {
-      ViewVisibilityHelper.A00(fragment.mView, false);
+      ViewVisibilityHelper.A00(fragment.getView(), false);
    }
 
    public static void attachActionBarHandler(Fragment fragment) {
-      (new OnResumeAttachActionBarHandler()).A00(fragment);
+      (new OnResumeAttachActionBarHandler()).attach(fragment);
    }
 
    /**
@@ -347,11 +348,11 @@ public final class DialogPresenter {
    }
 
    public static void setFragmentViewVisible(Fragment fragment, boolean visible) {
-      ViewVisibilityHelper.A00(fragment.mView, visible);
+      ViewVisibilityHelper.A00(fragment.getView(), visible);
    }
 
    public static void setArgumentsFromPairs(Fragment fragment, Pair[] pairs) {
-      fragment.setArguments(BundleFactory.A00(pairs));
+      fragment.setArguments(BundleFactory.create(pairs));
    }
 
    public static void bindFragmentManager(FragmentManager fragmentManager, Analytics analytics, AnalyticsModule module) {
@@ -378,12 +379,12 @@ public final class DialogPresenter {
       event.put("prior_module", module);
    }
 
-   public static void logPayoutSubtype(LogEventBuilder logEvent, AddressField field) {
-      logEvent.A0J("payout_subtype", field.A00);
-      logEvent.A0M();
+   public static void logPayoutSubtype(AnalyticsEvent logEvent, AddressField field) {
+      logEvent.put("payout_subtype", field.A00);
+      logEvent.log();
    }
 
-   public static void addConversionStep(ImmutableList$Builder builder, ConversionStepType type, ConversionStep step) {
+   public static void addConversionStep(ImmutableList.Builder builder, ConversionAction type, ConversionStep step) {
       builder.add(new BusinessConversionStep(type, step));
    }
 
@@ -399,7 +400,7 @@ public final class DialogPresenter {
 
    public static void logEventWithName(ApiRequestBuilder builder, String name) {
       builder.setPath(name);
-      builder.A0F(AccountModes.A0Y);
+      builder.setMethod(AccountModes.A0Y);
    }
 
    public static void logContainerModule(ApiRequestBuilder builder, String module) {
@@ -407,11 +408,11 @@ public final class DialogPresenter {
    }
 
    public static String getStringFromContext(Fragment fragment) {
-      return AppIdProvider.A00(fragment.getContext());
+      return AppIdProvider.getDeviceId(fragment.getContext());
    }
 
    public static Iterator iteratorOf(ActionSource source) {
-      return ProfileFollowLogger.A00(source).A02().iterator();
+      return ProfileFollowLogger.getInstance(source).A02().iterator();
    }
 
    public static void setClickListener40(View view, int id, Object target) {
@@ -427,7 +428,7 @@ public final class DialogPresenter {
    // The first object is type-checked, the second one is notified.
    public static void notifyLinkingState(LinkingAuthState state, Object candidate, Object listener) {
       if (candidate instanceof LinkingAuthListener) {
-         ((LinkingAuthListener)listener).C1J(state);
+         ((LinkingAuthListener)listener).onAuthStateChanged(state);
       }
 
    }
@@ -437,7 +438,7 @@ public final class DialogPresenter {
    }
 
    public static Drawable getDrawableOrThrow(Context context, int resId) {
-      Drawable drawable = DrawableLoader.A00(context, resId);
+      Drawable drawable = ContextCompat.getDrawable(context, resId);
       Preconditions.checkNotNull(drawable);
       return drawable;
    }
@@ -447,7 +448,7 @@ public final class DialogPresenter {
    }
 
    public static String getFacebookSharingAction(UserSession session) {
-      return ReelSettingsHelper.A02(session) ? "turn_off_facebook_sharing" : "turn_on_facebook_sharing";
+      return ReelSettingsHelper.isEnabled(session) ? "turn_off_facebook_sharing" : "turn_on_facebook_sharing";
    }
 
    public static String getTargetIdOrThrow(UserProfile2 user) {
@@ -471,11 +472,11 @@ public final class DialogPresenter {
    }
 
    public static void registerListener(AppSessionListener listener) {
-      AppSession.A00().A03(listener);
+      AppSession.getInstance().A03(listener);
    }
 
    public static void unregisterListener(AppSessionListener listener) {
-      AppSession.A00().A05(listener);
+      AppSession.getInstance().A05(listener);
    }
 
    public static void setDefaultCancelButton(AlertDialogBuilder3 builder) {
@@ -537,7 +538,7 @@ public final class DialogPresenter {
     */
    public static String joinWithDot(String suffix, String prefix) {
       Preconditions.checkNotNull(suffix);
-      return StringConcat.A0R(prefix, ".", suffix);
+      return StringConcat.join(prefix, ".", suffix);
    }
 
    // Field 2 is Calendar.MONTH.

@@ -4,12 +4,20 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import com.dalnera.business.controller.datamodel.ConversionStep;
+
 /**
  * The activity that turns an account into a business account, one fragment at a time. A step's fragment set
  * while the activity can't show it waits until the activity resumes.
  */
 public class BusinessConversionActivity extends FragmentActivity {
     private Fragment pendingFragment;
+    public ConversionStep currentStep;
+
+    /** The step of the conversion flow the activity shows now, or null before the first. */
+    public ConversionStep AU5() {
+        return currentStep;
+    }
 
     public void setPendingFragment(Fragment fragment) {
         pendingFragment = fragment;

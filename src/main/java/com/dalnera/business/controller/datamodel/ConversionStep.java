@@ -7,6 +7,9 @@ import android.os.Parcelable;
 public enum ConversionStep implements Parcelable {
     UNKNOWN;
 
+    /** The step's name, as the flow logs it. */
+    public final String A00 = name();
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** A stream of values; A0Q gives the same stream delivered on a scheduler's thread. */
+public class ObservableStream {
+    public final ObservableStream source;
+    public final LooperScheduler scheduler;
+
+    public ObservableStream(ObservableStream source, LooperScheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    public ObservableStream A0Q(LooperScheduler scheduler) {
+        return new ObservableStream(this, scheduler);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The accounts saved for a session's one-tap login, by user id. */
+public final class ProfileFollowLogger {
+    private static final Map<ActionSource, ProfileFollowLogger> BY_SOURCE = new WeakHashMap<>();
+
+    public final Map<String, Object> accounts = new LinkedHashMap<>();
+
+    public static synchronized ProfileFollowLogger getInstance(ActionSource source) {
+        ProfileFollowLogger logger = BY_SOURCE.get(source);
+        if (logger == null) {
+            logger = new ProfileFollowLogger();
+            BY_SOURCE.put(source, logger);
+        }
+        return logger;
+    }
+
+    /** The saved accounts, in the order they were saved. */
+    public Collection<Object> A02() {
+        return accounts.values();
+    }
+}

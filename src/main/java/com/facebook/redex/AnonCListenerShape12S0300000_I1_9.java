@@ -1,0 +1,36 @@
+package com.facebook.redex;
+
+import android.view.View;
+
+import app.ui.ArEffectItem;
+import app.ui.ArNetEgoEffectAdapter;
+import app.ui.ArNetEgoViewHolder;
+
+/** Click listeners that hold three values; kind selects what a click does with them. */
+public class AnonCListenerShape12S0300000_I1_9 implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AnonCListenerShape12S0300000_I1_9(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 9:
+            case 10:
+                // The try button (9) and the thumbnail (10) of an AR effect row both open the
+                // effect's preview.
+                ArNetEgoEffectAdapter.onEffectTapped((ArNetEgoEffectAdapter) second, (ArNetEgoViewHolder) third, (ArEffectItem) first);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.facebook.redex;
+
+import android.view.View;
+
+/**
+ * Click listeners that hold two values (the second one a live comments controller); kind selects
+ * what a click does with them. No creator in the tree gives this shape a kind yet, so a click does
+ * nothing, as any other shape does for a kind it has no branch for.
+ */
+public class AnonCListenerShape40S0200000_I1_28 implements View.OnClickListener {
+    public final Object A00;
+    public final int kind;
+    public final Object A01;
+
+    public AnonCListenerShape40S0200000_I1_28(Object A00, int kind, Object A01) {
+        this.A00 = A00;
+        this.kind = kind;
+        this.A01 = A01;
+    }
+
+    @Override
+    public final void onClick(View view) {
+    }
+}
