@@ -537,11 +537,11 @@ public final class BooleanGates {
     }
 
     public static void addIndexedButton(AlertDialogBuilder3 onAnswerListener, int i, int i2) {
-        onAnswerListener.addItem(new AnonCListenerShape2S0000000_I1(i), i2);
+        onAnswerListener.setNegativeButton(new AnonCListenerShape2S0000000_I1(i), i2);
     }
 
     public static void addIndexedButtonWithTarget(AlertDialogBuilder3 onAnswerListener, Object obj, int i, int i2) {
-        onAnswerListener.addItem(new AnonCListenerShape193S0100000_I1_1(obj, i), i2);
+        onAnswerListener.setNegativeButton(new AnonCListenerShape193S0100000_I1_1(obj, i), i2);
     }
 
     public static void putPrefillType(PrefillBundle camera2HdrParams, PrefillInfo gameEntryPoint) {

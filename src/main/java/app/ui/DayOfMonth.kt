@@ -160,7 +160,7 @@ object DayOfMonth {
 
     @JvmStatic fun getFragmentString(fragment: Fragment) = fragment.getString(R.string.APKTOOL_DUMMY_1bc4)
 
-    @JvmStatic fun formatWithFragmentContext(fragment: Fragment, provider: AppIdProvider) = provider.getDeviceId(
+    @JvmStatic fun formatWithFragmentContext(fragment: Fragment, provider: AppIdProvider) = provider.getGuid(
         fragment.context,
     )
 
@@ -188,8 +188,8 @@ object DayOfMonth {
         return HashSet<Any?>(collection)
     }
 
-    @JvmStatic fun getMoreOptionsItems(fragment: ReelMoreOptionsFragment) = fragment.moreOptions
-        .getItems()
+    @JvmStatic fun getMoreOptionsItems(fragment: ReelMoreOptionsFragment) = fragment.options
+        .items
 
     @JvmStatic fun createIndexedSource(index: Int) = LazyFactory.create(
         LambdaGroupingLambdaShape2S0000000_2(
@@ -410,7 +410,7 @@ object DayOfMonth {
     @JvmStatic fun logSourceOfAction(event: AnalyticsEvent3, value: String) = event.put("source_of_action", value)
 
     @JvmStatic fun logLookupField(event: AnalyticsEvent3, value: String) = event.put(
-        Lookup.lookup(
+        Lookup.decode(
             0,
             6,
             29,

@@ -20,6 +20,10 @@ public final class ProfileFollowLogger {
         return logger;
     }
 
+    public boolean hasValue(String userId) {
+        return accounts.containsKey(userId);
+    }
+
     /** The saved accounts, in the order they were saved. */
     public Collection<Object> A02() {
         return accounts.values();
