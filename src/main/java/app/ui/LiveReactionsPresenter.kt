@@ -1004,7 +1004,7 @@ class LiveReactionsPresenter(
         val comment = LiveComment()
         comment.text = text
         comment.user = viewer
-        comment.createdAt = StringLength.currentTime()
+        comment.createdAt = StringLength.currentTimeSeconds()
         comment.typingDurationMs = l
         comment.editCount = supportTier2
         comment.supportTier = tier

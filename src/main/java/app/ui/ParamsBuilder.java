@@ -1,17 +1,23 @@
 package app.ui;
 
-/** Parameters built on those of a screen: a copy of them that further values are put into. */
-public final class ParamsBuilder extends BaseParams {
-    public ParamsBuilder(BaseParams base) {
-        params.putAll(base.params);
+import java.util.HashMap;
+import java.util.Map;
+
+/** The parameters a server-driven screen is opened with, built for that screen. */
+public final class ParamsBuilder {
+    public final BloksParams screen;
+    public final Map<String, Object> params = new HashMap<>();
+
+    public ParamsBuilder(BloksParams screen) {
+        this.screen = screen;
     }
 
     public void put(String key, Object value) {
         params.put(key, value);
     }
 
-    /** Puts the component's value under the key. */
-    public void putParams(ParamValue component, String key) {
-        params.put(key, component.value);
+    /** Puts the component's parameters under the key. */
+    public void putParams(ParamsBuilder component, String key) {
+        params.put(key, new HashMap<>(component.params));
     }
 }

@@ -169,7 +169,7 @@ public final class StringLength {
         return (RecyclerView) view.findViewById(resId);
     }
 
-    public static ParamsBuilder addServerParams(ParamValue component, BaseParams screenParams, ParamsBuilder navParams, ActionSource source) {
+    public static ParamsBuilder addServerParams(ParamsBuilder component, BloksParams screenParams, ParamsBuilder navParams, ActionSource source) {
         // The client value goes into navParams. The returned builder is built from screenParams,
         // so it carries only the server params added below.
         navParams.put("cds_client_value", ClientValueFactory.create(source));

@@ -271,7 +271,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 if (list.size() > 0) {
                     throw ViewUtils.illegalState("Arguments must be continuous");
                 }
-                StringLength.execute(requestBuilder2, query, obj, list, 0);
+                StringLength.insertAndRefresh(requestBuilder2, query, obj, list, 0);
                 return;
             case 3:
                 requestBuilder2 = ViewUtils2.createBuilder((RequestContext) this.third);
@@ -281,7 +281,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 if (list.size() > 0) {
                     throw ViewUtils.illegalState("Arguments must be continuous");
                 }
-                StringLength.execute(requestBuilder2, query, obj, list, 0);
+                StringLength.insertAndRefresh(requestBuilder2, query, obj, list, 0);
                 return;
             case 4:
                 requestBuilder2 = ViewUtils2.createBuilder((RequestContext) this.second);
@@ -291,7 +291,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 if (list.size() > 0) {
                     throw ViewUtils.illegalState("Arguments must be continuous");
                 }
-                StringLength.execute(requestBuilder2, query, obj, list, 0);
+                StringLength.insertAndRefresh(requestBuilder2, query, obj, list, 0);
                 return;
             case 5:
                 // Type 5 uses first as the context, second as the fragment that receives the
