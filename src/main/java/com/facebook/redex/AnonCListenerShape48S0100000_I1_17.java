@@ -1,14 +1,14 @@
 package com.facebook.redex;
 
 import app.ui.ActionBarProvider;
-import app.ui.AppHelpers2;
+import app.ui.DialogPresenter;
 import app.ui.ArEffectsAdapter;
 import app.ui.ArSurface;
 import app.ui.ArgsHelper;
 import app.ui.BottomSheetController;
 import app.ui.BottomSheetLookup;
 import app.ui.CameraUpdate;
-import app.ui.DebugLogger;
+import app.ui.ViewUtils;
 import app.ui.DisableHolder;
 import app.ui.FeedCardEvent;
 import app.ui.FilterRangeFragment;
@@ -136,7 +136,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                     ScreenHelpers.finishActivity(placePickerFragment);
                     return;
                 }
-                DisableHolder.getInstance(placePickerFragment.userSession).post(new PlacePickerCancelEvent());
+                DisableHolder.getInstance(placePickerFragment.userSession).dispatch(new PlacePickerCancelEvent());
                 return;
             case 2:
                 traceToken = PerfTracer.start(619533769);
@@ -151,7 +151,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                     // Both flags are cleared before reset and before the event is posted, so
                     // listeners see the cleared state.
                     presenceState.reset();
-                    presenceState.eventBus.post(new PresenceChangedEvent());
+                    presenceState.eventBus.dispatch(new PresenceChangedEvent());
                 }
                 traceMarker = -87860240;
                 break;
@@ -162,7 +162,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 break;
             case 4:
                 earlyTraceToken = PerfTracer.start(1023327284);
-                DisableHolder.getInstance((UserSession) this.audioAnalysis).post(new UserSessionRefreshEvent());
+                DisableHolder.getInstance((UserSession) this.audioAnalysis).dispatch(new UserSessionRefreshEvent());
                 earlyTraceMarker = 746483834;
                 PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
@@ -173,7 +173,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 // Without a bottom sheet nothing happens. The refresh event is posted only
                 // together with a dismiss.
                 if (bottomSheetController != null) {
-                    DisableHolder.getInstance(filterRangeFragment.userSession).post(new FiltersRefreshEvent());
+                    DisableHolder.getInstance(filterRangeFragment.userSession).dispatch(new FiltersRefreshEvent());
                     bottomSheetController.dismiss();
                 }
                 earlyTraceMarker = 910223690;
@@ -181,7 +181,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 return;
             case 6:
                 earlyTraceToken = PerfTracer.start(1855093789);
-                Fragment parentFragment = ((Fragment) this.audioAnalysis).mParentFragment;
+                Fragment parentFragment = ((Fragment) this.audioAnalysis).getParentFragment();
                 // instanceof also rejects a null parent, so back is forwarded only to a parent
                 // that is an ActionBarProvider.
                 if (parentFragment instanceof ActionBarProvider) {
@@ -201,7 +201,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 locationEventBus.dispatch(new MapLocationDetailEvent(arSurface, locationArEffect));
                 return;
             case 8:
-                DisableHolder.getInstance(((ArEffectsAdapter) this.audioAnalysis).userSession).post(new FeedCardEvent());
+                DisableHolder.getInstance(((ArEffectsAdapter) this.audioAnalysis).sessionContext).dispatch(new FeedCardEvent());
                 return;
             case 9:
                 earlyTraceToken = PerfTracer.start(-874883534);
@@ -214,19 +214,19 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 earlyTraceToken = PerfTracer.start(984229963);
                 // Cases 10 to 14 and 16 reach the map fragment by passing this listener, rather
                 // than by casting audioAnalysis here.
-                AppHelpers2.getMediaMapFragment(this).mapController.reload(true);
+                DialogPresenter.getMediaMapFragmentOf(this).mapController.reload(true);
                 earlyTraceMarker = -1944109247;
                 PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 11:
                 earlyTraceToken = PerfTracer.start(1018012760);
-                AppHelpers2.getMediaMapFragment(this).requestSearch();
+                DialogPresenter.getMediaMapFragmentOf(this).requestSearch();
                 earlyTraceMarker = 1404683894;
                 PerfTracer.end(earlyTraceMarker, earlyTraceToken);
                 return;
             case 12:
                 traceToken = PerfTracer.start(-1161440335);
-                MediaMapFragment mediaMapFragment = AppHelpers2.getMediaMapFragment(this);
+                MediaMapFragment mediaMapFragment = DialogPresenter.getMediaMapFragmentOf(this);
                 // Search state is reset first, then the query is emptied and the views updated, so
                 // the load that follows runs for the empty query.
                 mediaMapFragment.searchController.reset();
@@ -237,18 +237,18 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 break;
             case 13:
                 traceToken = PerfTracer.start(-824943468);
-                AppHelpers2.getMediaMapFragment(this).dismissResults();
+                DialogPresenter.getMediaMapFragmentOf(this).dismissResults();
                 traceMarker = 1272119456;
                 break;
             case 14:
                 traceToken = PerfTracer.start(1608921874);
-                AppHelpers2.getMediaMapFragment(this).dismissResults();
+                DialogPresenter.getMediaMapFragmentOf(this).dismissResults();
                 traceMarker = -1122853784;
                 break;
             case 15:
                 earlyTraceToken = PerfTracer.start(-835216379);
                 LocationListFragment locationListFragment = (LocationListFragment) this.audioAnalysis;
-                Fragment locationParent = locationListFragment.mParentFragment;
+                Fragment locationParent = locationListFragment.getParentFragment();
                 // The parent must be a MediaMapFragment. A null parent fails here, and a parent of
                 // another type fails the cast below.
                 Preconditions.checkNotNull(locationParent);
@@ -258,13 +258,13 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 return;
             case 16:
                 traceToken = PerfTracer.start(-66594448);
-                AppHelpers2.getMediaMapFragment(this).dismissResults();
+                DialogPresenter.getMediaMapFragmentOf(this).dismissResults();
                 traceMarker = 1173026847;
                 break;
             case 17:
                 earlyTraceToken = PerfTracer.start(33159901);
                 LocationListFragment locationListFragment2 = (LocationListFragment) this.audioAnalysis;
-                Fragment locationParent2 = locationListFragment2.mParentFragment;
+                Fragment locationParent2 = locationListFragment2.getParentFragment();
                 Preconditions.checkNotNull(locationParent2);
                 ((MediaMapFragment) locationParent2).selectLocation(locationListFragment2.selectedLocation);
                 earlyTraceMarker = -439548399;
@@ -327,7 +327,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 if (fundraiserId != null) {
                     Activity activity = mediaOptionsMenu.activity;
                     // The copied link is the fixed prefix with the fundraiser id appended.
-                    DebugLogger.copyText(activity, StringUtils.concat("https://www.dalnera.com/linking/fundraiser?fundraiser_id=", fundraiserId));
+                    ViewUtils.copyToClipboard(activity, StringUtils.concat("https://www.dalnera.com/linking/fundraiser?fundraiser_id=", fundraiserId));
                     ToastHelper.show(activity, R.string.fundraiser_link_copied);
                 }
                 earlyTraceMarker = 172745862;
@@ -446,7 +446,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 OnboardingFragment onboardingFragment = (OnboardingFragment) this.audioAnalysis;
                 // The tap is logged before the referral link is copied and the toast is shown.
                 OnboardingFragment.logTap(onboardingFragment, "ob_ref_tap_area");
-                DebugLogger.copyText(onboardingFragment.requireContext(), onboardingFragment.referralLink);
+                ViewUtils.copyToClipboard(onboardingFragment.requireContext(), onboardingFragment.referralLink);
                 ToastHelper.show(onboardingFragment.requireContext(), R.string.referral_link_copied);
                 earlyTraceMarker = -1476537185;
                 PerfTracer.end(earlyTraceMarker, earlyTraceToken);

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.content.Context;
+
+/** Presents the gallery picker of the camera for a session. */
+public class GalleryPickerPresenter {
+    public final Context context;
+    public final UserSession userSession;
+
+    public GalleryPickerPresenter(Context context, UserSession userSession) {
+        this.context = context;
+        this.userSession = userSession;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The feed gallery picker asks the camera to close. */
+public final class UnifiedCameraDismissFeedGalleryEvent {
+}
