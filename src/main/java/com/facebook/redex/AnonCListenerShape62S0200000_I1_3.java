@@ -25,7 +25,7 @@ import app.ui.Preconditions;
 import app.ui.FragmentManagerWrapper;
 import app.ui.UserSession;
 import app.ui.AppIdProvider;
-import app.ui.ActionRequest;
+import app.ui.ApiRequest;
 import app.ui.ApiError;
 import app.ui.JsonFieldHelper;
 import app.ui.ActivityOwner;
@@ -35,7 +35,7 @@ import app.ui.MediaInfo;
 import app.ui.AnimationTarget;
 import app.ui.MediaItemHolder;
 import app.ui.ListItem;
-import app.ui.ApiRequestBuilder2;
+import app.ui.ApiRequestBuilder;
 import app.ui.InteropHelper;
 import app.ui.ApiExecutor;
 import app.ui.ToastHelper;
@@ -117,7 +117,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ArchiveLogger.logEvent(archiveReelFragment, adsMediaItem, userSession, "ig_otd_memory_archive_dismiss");
                 UserSession userSession2 = archiveReelFragment.userSession;
                 String str = adsMediaItem.mediaInfo.id;
-                ApiRequestBuilder2 builder = ViewUtils.newRequestBuilder(userSession2);
+                ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession2);
                 // The media id is formatted into the path, so id "123" gives
                 // "archive/reel/123/dismiss_memory/".
                 builder.setPath(String.format("archive/reel/%s/dismiss_memory/", FileUtils.toArgs(str)));
@@ -142,7 +142,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 BrandedContentRequestFragmentController.logAction(brandedContentRequestFragmentController, DialogPresenter.getUserKey(listItem), "revoke");
                 UserSession userSession3 = ExperimentFlags.getSession(brandedContentRequestFragmentController.sessionHolder);
                 String str2 = listItem.id;
-                ActionRequest request = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession3), "business/branded_content/creator_revokes_bc_ads_permission/", str2);
+                ApiRequest request = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession3), "business/branded_content/creator_revokes_bc_ads_permission/", str2);
                 AccountTypeUtils.attachCallback(request, brandedContentRequestFragmentController, listItem, 2);
                 brandedContentRequestFragmentController.schedule(request);
                 return;
@@ -154,7 +154,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ActivityOwner activityOwner = brandedContentRequestHelper.owner;
                 ShareCancelLogger.logAction(activityOwner, userSession4, str3, "revoke", brandedContentRequestHelper.source);
                 String str4 = listItem2.id;
-                ActionRequest request2 = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession4), "business/branded_content/creator_revokes_bc_ads_permission/", str4);
+                ApiRequest request2 = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession4), "business/branded_content/creator_revokes_bc_ads_permission/", str4);
                 AccountTypeUtils.attachCallback(request2, listItem2, brandedContentRequestHelper, 4);
                 activityOwner.schedule(request2);
                 return;
@@ -168,10 +168,10 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ActivityOwner activityOwner2 = brandedContentApprovalHelper.owner;
                 UserSession userSession5 = brandedContentApprovalHelper.session;
                 String str5 = listItem3.id;
-                ApiRequestBuilder2 builder2 = ViewUtils.newRequestBuilder(userSession5);
+                ApiRequestBuilder builder2 = ViewUtils.newRequestBuilder(userSession5);
                 builder2.setPath("business/branded_content/create_bc_ads_permission/");
                 builder2.setResponseParser(BrandedContentAccessResult.class, BrandedContentErrorParser.class);
-                ActionRequest request3 = BundleUtil.addParamAndBuild(builder2, "creator_id", str5);
+                ApiRequest request3 = BundleUtil.addParamAndBuild(builder2, "creator_id", str5);
                 AccountTypeUtils.attachCallback(request3, listItem3, brandedContentApprovalHelper, 6);
                 activityOwner2.schedule(request3);
                 return;
@@ -184,7 +184,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     DeleteContext deleteContext = (DeleteContext) this.second;
                     ActivityOwner activityOwner3 = deleteContext.owner;
                     UserSession userSession6 = deleteContext.session;
-                    ApiRequestBuilder2 builder3 = ViewUtils.newRequestBuilder(userSession6);
+                    ApiRequestBuilder builder3 = ViewUtils.newRequestBuilder(userSession6);
                     Object[] args = ArrayUtil.newObjectArray1();
                     MediaInfo mediaItemBase = adsMediaItem2.mediaInfo;
                     args[0] = mediaItemBase.id;
@@ -192,7 +192,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // as a parameter.
                     ExperimentFlags.setPathFormat(builder3, "media/%s/hard_delete/", args);
                     BooleanGates.addMediaId(builder3, mediaItemBase.id);
-                    ActionRequest request4 = FileUtils.buildRequest(builder3, ApiError.class, JsonFieldHelper.class);
+                    ApiRequest request4 = FileUtils.buildRequest(builder3, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity = deleteContext.activity;
                     DeleteResultListener listener = deleteContext.listener;
                     // HardDeleteCallback receives the holder and listener, so it can report the
@@ -210,7 +210,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     DeleteContext deleteContext2 = (DeleteContext) this.second;
                     ActivityOwner activityOwner4 = deleteContext2.owner;
                     UserSession userSession7 = deleteContext2.session;
-                    ApiRequestBuilder2 builder4 = ViewUtils.newRequestBuilder(userSession7);
+                    ApiRequestBuilder builder4 = ViewUtils.newRequestBuilder(userSession7);
                     Object[] args2 = ArrayUtil.newObjectArray1();
                     MediaInfo mediaItemBase2 = adsMediaItem3.mediaInfo;
                     args2[0] = mediaItemBase2.id;
@@ -218,7 +218,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // CancelDeleteCallback handles the result.
                     ExperimentFlags.setPathFormat(builder4, "media/%s/cancel_delete/", args2);
                     BooleanGates.addMediaId(builder4, mediaItemBase2.id);
-                    ActionRequest request5 = FileUtils.buildRequest(builder4, ApiError.class, JsonFieldHelper.class);
+                    ApiRequest request5 = FileUtils.buildRequest(builder4, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity2 = deleteContext2.activity;
                     DeleteResultListener listener2 = deleteContext2.listener;
                     request5.callback = new CancelDeleteCallback(activity2, mediaItemHolder2, listener2, userSession7);
@@ -231,10 +231,10 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 VerificationTimer verificationTimer = (VerificationTimer) this.first;
                 UserSession userSession8 = verificationTimer.session;
                 String str6 = ((AdsMediaItem) this.second).mediaInfo.id;
-                ApiRequestBuilder2 builder5 = ViewUtils.newRequestBuilder(userSession8);
+                ApiRequestBuilder builder5 = ViewUtils.newRequestBuilder(userSession8);
                 builder5.setPath("media/unsave_selfie_sticker/");
                 builder5.setResponseParser(UnsaveResponse.class, UnsaveError.class);
-                ActionRequest request6 = BundleUtil.addParamAndBuild(builder5, "media_id", str6);
+                ApiRequest request6 = BundleUtil.addParamAndBuild(builder5, "media_id", str6);
                 // The response callback gets this listener with tag 7, so first and second must
                 // stay set until the response arrives.
                 request6.callback = new AnonACallbackShape0S0100000_I1(this, 7);
@@ -244,13 +244,13 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 SessionState sessionState = (SessionState) this.second;
                 // While a hide request is pending, the click is ignored and nothing is queued.
                 if (!sessionState.pending) {
-                    ApiRequestBuilder2 builder6 = ViewUtils.newRequestBuilder(sessionState.session);
+                    ApiRequestBuilder builder6 = ViewUtils.newRequestBuilder(sessionState.session);
                     builder6.setPath("ads/hide_iab_history/");
                     // A null history_item_id together with hide_all true asks to hide the whole
                     // history. Case 8 sends one item id with hide_all false instead.
                     builder6.addOptionalParam("history_item_id", null);
                     builder6.addBooleanParam("hide_all", true);
-                    ActionRequest request7 = FileUtils.buildRequest(builder6, ApiError.class, JsonFieldHelper.class);
+                    ApiRequest request7 = FileUtils.buildRequest(builder6, ApiError.class, JsonFieldHelper.class);
                     request7.callback = new AnonACallbackShape13S0100000_I1_13(sessionState, 3);
                     sessionState.schedule(request7);
                     return;
@@ -273,11 +273,11 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // or go out of range.
                     long j = ((HistoryItem) sessionState2.adapter.items.get(intValue)).id;
                     String valueOf = String.valueOf(j);
-                    ApiRequestBuilder2 builder7 = ViewUtils.newRequestBuilder(userSession9);
+                    ApiRequestBuilder builder7 = ViewUtils.newRequestBuilder(userSession9);
                     builder7.setPath("ads/hide_iab_history/");
                     builder7.addOptionalParam("history_item_id", valueOf);
                     builder7.addBooleanParam("hide_all", false);
-                    ActionRequest request8 = FileUtils.buildRequest(builder7, ApiError.class, JsonFieldHelper.class);
+                    ApiRequest request8 = FileUtils.buildRequest(builder7, ApiError.class, JsonFieldHelper.class);
                     request8.callback = new HideHistoryCallback(sessionState2, l, str7, intValue, j);
                     sessionState2.schedule(request8);
                     HistoryAdapter historyAdapter = sessionState2.adapter;
@@ -307,11 +307,11 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 UserSession userSession10 = scrollingHolderB.session;
                 Context requireContext = scrollingHolderB.requireContext();
                 String str8 = ((TotpSeed) this.second).seed;
-                ApiRequestBuilder2 builder8 = ViewUtils.newRequestBuilder(userSession10);
+                ApiRequestBuilder builder8 = ViewUtils.newRequestBuilder(userSession10);
                 builder8.setPath(ResourceStrings.get(393, 38, 120));
                 BundleUtil.putAppId(builder8, AppIdProvider.getId(requireContext));
                 builder8.addParam(ResourceStrings.get(236, 12, 4), str8);
-                ActionRequest request9 = DialogFactory.buildWith(builder8, ApiError.class, JsonFieldHelper.class);
+                ApiRequest request9 = DialogFactory.buildWith(builder8, ApiError.class, JsonFieldHelper.class);
                 request9.callback = resultCallback;
                 // This request goes through ApiExecutor directly, not through the holder, unlike
                 // the other cases.
@@ -354,7 +354,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                         width = 0;
                     }
                     String id = reel.getId();
-                    ActionRequest request10 = MediaUploadHelper.createUpload(ArchiveLauncher.getType(reelViewerType), userSession12, id, null, str9, null, bounds, ArrayUtil.newHashSet(), DayOfMonth.copyIds(ids), height, width).build();
+                    ApiRequest request10 = MediaUploadHelper.createUpload(ArchiveLauncher.getType(reelViewerType), userSession12, id, null, str9, null, bounds, ArrayUtil.newHashSet(), DayOfMonth.copyIds(ids), height, width).build();
                     FragmentManagerWrapper fragmentManager = reelDashboardFragment.mFragmentManager;
                     Integer mode = AccountModes.SECONDARY;
                     // Mode SECONDARY and tag 14 select the response handling for the upload. The
@@ -367,11 +367,11 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // getStitchedMediaInfo must return non-null on this branch. The media id goes into
                 // "media/%s/delete_stitched_media_story_parts/".
                 Preconditions.checkNotNull(stitchedMediaInfo);
-                ApiRequestBuilder2 builder9 = ViewUtils.newRequestBuilder(userSession11);
+                ApiRequestBuilder builder9 = ViewUtils.newRequestBuilder(userSession11);
                 Object[] args3 = ArrayUtil.newObjectArray1();
                 args3[0] = stitchedMediaInfo.mediaId;
                 builder9.setPathFormat("media/%s/delete_stitched_media_story_parts/", args3);
-                ActionRequest request11 = DialogFactory.buildWith(builder9, ApiError.class, JsonFieldHelper.class);
+                ApiRequest request11 = DialogFactory.buildWith(builder9, ApiError.class, JsonFieldHelper.class);
                 FragmentManagerWrapper fragmentManager2 = reelDashboardFragment.mFragmentManager;
                 Integer mode2 = AccountModes.PRIMARY;
                 AccountTypeUtils.attachDialogCallback(request11, new LifecycleHelper(null, fragmentManager2, mode2), animationTarget, reelDashboardFragment, 13);
@@ -389,11 +389,11 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // The session must be non-null. The second argument is the index reported if
                     // the check fails.
                     Preconditions.checkNotNull(userSession13, 2);
-                    ApiRequestBuilder2 builder10 = ViewUtils.newRequestBuilder(userSession13);
+                    ApiRequestBuilder builder10 = ViewUtils.newRequestBuilder(userSession13);
                     builder10.setPathFormat("live/%s/moderator/assign/", str10);
                     DayOfMonth.addUserId(builder10, str11);
                     FlagUtils.addDefaultParams(builder10);
-                    ActionRequest request12 = BundleUtil.buildTask(builder10);
+                    ApiRequest request12 = BundleUtil.buildTask(builder10);
                     AccountTypeUtils.attachCallbackWithIndex(request12, moderatorContext, 25);
                     activityOwner5.schedule(request12);
                     return;
@@ -411,11 +411,11 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // The listed user's id must be non-null before it is sent as the user to mute.
                     Preconditions.checkNotNull(str13);
                     Preconditions.checkNotNull(userSession14, 0);
-                    ApiRequestBuilder2 builder11 = ViewUtils.newRequestBuilder(userSession14);
+                    ApiRequestBuilder builder11 = ViewUtils.newRequestBuilder(userSession14);
                     builder11.setPathFormat("live/%s/mute_user/", str12);
                     DayOfMonth.addUserId(builder11, str13);
                     FlagUtils.addDefaultParams(builder11);
-                    ActionRequest request13 = IntMath.buildTask(builder11);
+                    ApiRequest request13 = IntMath.buildTask(builder11);
                     // Tag 17 selects how the mute response is handled.
                     AccountTypeUtils.attachCallback(request13, adCreationResult, listItem5, 17);
                     activityOwner6.schedule(request13);
