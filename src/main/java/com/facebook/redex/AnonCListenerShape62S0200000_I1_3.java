@@ -191,7 +191,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // For media id "42" the path is "media/42/hard_delete/". The id is also sent
                     // as a parameter.
                     ExperimentFlags.setPathFormat(builder3, "media/%s/hard_delete/", args);
-                    BooleanGates.addMediaId(builder3, mediaItemBase.id);
+                    BooleanGates.putMediaId(builder3, mediaItemBase.id);
                     ApiRequest request4 = FileUtils.buildRequest(builder3, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity = deleteContext.activity;
                     DeleteResultListener listener = deleteContext.listener;
@@ -217,7 +217,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // Same shape as case 4, but the path ends in cancel_delete and
                     // CancelDeleteCallback handles the result.
                     ExperimentFlags.setPathFormat(builder4, "media/%s/cancel_delete/", args2);
-                    BooleanGates.addMediaId(builder4, mediaItemBase2.id);
+                    BooleanGates.putMediaId(builder4, mediaItemBase2.id);
                     ApiRequest request5 = FileUtils.buildRequest(builder4, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity2 = deleteContext2.activity;
                     DeleteResultListener listener2 = deleteContext2.listener;
@@ -249,7 +249,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // A null history_item_id together with hide_all true asks to hide the whole
                     // history. Case 8 sends one item id with hide_all false instead.
                     builder6.addOptionalParam("history_item_id", null);
-                    builder6.addBooleanParam("hide_all", true);
+                    builder6.setBooleanParam("hide_all", true);
                     ApiRequest request7 = FileUtils.buildRequest(builder6, ApiError.class, JsonFieldHelper.class);
                     request7.callback = new AnonACallbackShape13S0100000_I1_13(sessionState, 3);
                     sessionState.schedule(request7);
@@ -276,7 +276,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     ApiRequestBuilder builder7 = ViewUtils.newRequestBuilder(userSession9);
                     builder7.setPath("ads/hide_iab_history/");
                     builder7.addOptionalParam("history_item_id", valueOf);
-                    builder7.addBooleanParam("hide_all", false);
+                    builder7.setBooleanParam("hide_all", false);
                     ApiRequest request8 = FileUtils.buildRequest(builder7, ApiError.class, JsonFieldHelper.class);
                     request8.callback = new HideHistoryCallback(sessionState2, l, str7, intValue, j);
                     sessionState2.schedule(request8);
@@ -309,7 +309,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 String str8 = ((TotpSeed) this.second).seed;
                 ApiRequestBuilder builder8 = ViewUtils.newRequestBuilder(userSession10);
                 builder8.setPath(ResourceStrings.get(393, 38, 120));
-                BundleUtil.putAppId(builder8, AppIdProvider.getId(requireContext));
+                BundleUtil.putAppId(builder8, AppIdProvider.getDeviceId(requireContext));
                 builder8.addParam(ResourceStrings.get(236, 12, 4), str8);
                 ApiRequest request9 = DialogFactory.buildWith(builder8, ApiError.class, JsonFieldHelper.class);
                 request9.callback = resultCallback;
