@@ -16,6 +16,7 @@ public final class ActionDialog {
     public final String url;
     public final Options options = new Options();
     public String userId;
+    public String product;
     private Bundle applied = new Bundle();
 
     /** The extras the page opens with; apply makes them the dialog's. */
@@ -39,12 +40,20 @@ public final class ActionDialog {
         this.userId = userId;
     }
 
+    /** The product whose flow the page opens, such as a promotion. */
+    public void setProduct(String product) {
+        this.product = product;
+    }
+
     public void show() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.putExtras(applied);
         intent.putExtra("entry_point", entryPoint.name());
         if (userId != null) {
             intent.putExtra("user_id", userId);
+        }
+        if (product != null) {
+            intent.putExtra("product", product);
         }
         IntentLauncher.launch(activity, intent);
     }

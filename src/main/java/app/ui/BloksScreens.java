@@ -10,6 +10,6 @@ public final class BloksScreens {
     public static Fragment create(BloksParams params, ComponentRouteInfo route, String title) {
         params.setTitle(title);
         params.prepare();
-        return BloksScreenFactory.createScreen(params.config, route);
+        return BloksScreenFactory.create(params.config, route);
     }
 }

@@ -11,4 +11,11 @@ public final class ParamChecks {
             throw new NullPointerException("Parameter specified as non-null is null");
         }
     }
+
+    /** Fails with a NullPointerException naming the parameter's position when the value is null. */
+    public static void checkNotNullAt(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class PromotionRouter {
 
     /** The first screen of the branded content settings. */
     public Fragment createRootFragment() {
-        return BloksScreenFactory.createScreen(new IgBloksScreenConfig(), ComponentRouteInfo.create("com.dalnera.branded_content.settings"));
+        return BloksScreenFactory.create(new IgBloksScreenConfig(), ComponentRouteInfo.create("com.dalnera.branded_content.settings"));
     }
 
     /** The screen that promotes a partner's media (or the partner programme, without a media). */
@@ -26,6 +26,6 @@ public final class PromotionRouter {
         if (mediaId != null) {
             params.put("media_id", mediaId);
         }
-        return BloksScreenFactory.createScreen(new IgBloksScreenConfig(), ComponentRouteInfo.create("com.dalnera.branded_content.partner_promotion", params));
+        return BloksScreenFactory.create(new IgBloksScreenConfig(), ComponentRouteInfo.create("com.dalnera.branded_content.partner_promotion", params));
     }
 }

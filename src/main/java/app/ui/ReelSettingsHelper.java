@@ -1,7 +1,9 @@
 package app.ui;
 
-/** Sets the session's automatic story sharing to Facebook, and notes where it was set from. */
+/** The session's automatic story sharing to Facebook: whether it is on, set with where it was set from. */
 public final class ReelSettingsHelper {
+    private static final String AUTO_SHARE = "reel_auto_share_to_facebook";
+
     public final UserSession session;
     public String entryPoint;
 
@@ -9,8 +11,12 @@ public final class ReelSettingsHelper {
         this.session = session;
     }
 
+    public static boolean isEnabled(UserSession session) {
+        return ExceptionFactory.getPreferences(session).getBoolean(AUTO_SHARE, false);
+    }
+
     public void apply(boolean autoShare, String entryPoint) {
         this.entryPoint = entryPoint;
-        ViewUtils.putBoolean(ExceptionFactory.getPreferences(session).edit(), "reel_auto_share_to_facebook", autoShare);
+        ViewUtils.putBoolean(ExceptionFactory.getPreferences(session).edit(), AUTO_SHARE, autoShare);
     }
 }

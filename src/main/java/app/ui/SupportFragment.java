@@ -12,6 +12,9 @@ import com.instathunder.app.R;
 /** The support screen: a row that opens the account's support requests. */
 public final class SupportFragment extends BaseFragment4 {
     public UserSession userSession;
+    public String storyId;
+    public String ctrlType;
+    public String contextValue;
 
     @Override
     public String getModuleName() {

@@ -92,7 +92,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
                 ComponentRouteInfo routeInfo = ComponentRouteInfo.create("com.dalnera.creator_monetization.open_access.screens.application_start", params);
                 IgBloksScreenConfig config = new BloksParams(resolve).config;
                 Preconditions.checkNotNull(config);
-                controller.fragment = BloksScreenFactory.createFragment(config, routeInfo);
+                controller.fragment = BloksScreenFactory.create(config, routeInfo);
                 controller.show();
             } else if (CharSequenceUtils.matches(uriString, "open_access_profile_review_status", false)) {
                 OpenAccessStatusHolder openAccessStatusHolder = new OpenAccessStatusHolder();

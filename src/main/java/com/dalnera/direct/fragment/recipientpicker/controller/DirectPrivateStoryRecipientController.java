@@ -1,7 +1,9 @@
 package com.dalnera.direct.fragment.recipientpicker.controller;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.PredictionView;
 import app.ui.RecipientSelectionState;
 import app.ui.ShareTargetMapper;
 
@@ -22,6 +24,8 @@ public final class DirectPrivateStoryRecipientController {
     public List mediaList;
     public boolean submitClicked;
     public boolean confirmed;
+    public PredictionView predictionView;
+    public RecyclerView.Adapter<?> recipientsAdapter;
 
     public DirectPrivateStoryRecipientController(Fragment fragment) {
         this.fragment = fragment;
@@ -41,5 +45,12 @@ public final class DirectPrivateStoryRecipientController {
             selection.selectedTargets.add(target);
         }
         controller.stateStore.put(ShareTargetMapper.getTargetKey(target), target);
+    }
+
+    /** Redraws the recipient list, when it is shown. */
+    public static void refreshRecipients(DirectPrivateStoryRecipientController controller) {
+        if (controller.recipientsAdapter != null) {
+            controller.recipientsAdapter.notifyDataSetChanged();
+        }
     }
 }
