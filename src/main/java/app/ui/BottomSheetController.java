@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -46,6 +47,11 @@ public final class BottomSheetController extends DialogFragment {
 
     public static void show(Context context, Fragment content, BottomSheetController sheet) {
         sheet.showIn((FragmentActivity) context, content);
+    }
+
+    /** Shows the sheet over the activity of the screen that opens it. */
+    public static void show(Fragment host, Fragment content, BottomSheetController sheet) {
+        sheet.showIn(host.requireActivity(), content);
     }
 
     /** Shows the fragment in this sheet with the given settings, over the activity this sheet was shown in. */
@@ -148,6 +154,14 @@ public final class BottomSheetController extends DialogFragment {
         Fragment first = content != null ? content : config != null ? config.contentFragment : null;
         if (savedInstanceState == null && first != null) {
             getChildFragmentManager().beginTransaction().add(containerId, first).commit();
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (config != null && config.dismissListener instanceof Runnable) {
+            ((Runnable) config.dismissListener).run();
         }
     }
 

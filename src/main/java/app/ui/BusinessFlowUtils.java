@@ -647,6 +647,18 @@ public final class BusinessFlowUtils {
         return FeatureFlags.isEnabled(ProfileApiFactory.getCurrentUser(userSession));
     }
 
+    /** Adds the shop's merchant id, as a number, to a live event when the broadcast has one. */
+    public static void logMerchantPk(AnalyticsEvent event, String merchantPk) {
+        if (merchantPk != null) {
+            event.put("merchant_pk", ExceptionFactory.parseLongOrNull(merchantPk));
+        }
+    }
+
+    /** Whether the interop disclosure tells of message notifications; the experiment's default, off. */
+    public static boolean isNotificationEnabled(UserSession userSession) {
+        return CollectionUtils.isParamEnabled(userSession, CollectionUtils.getDefaultFlag(), "ig_android_interop_disclosure_notification", "is_enabled");
+    }
+
     public static boolean isPrefsFlagSet(UserSession userSession) {
         return PrefsProvider.get(userSession).isFlagSet();
     }

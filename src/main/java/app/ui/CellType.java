@@ -1,5 +1,6 @@
 package app.ui;
 
 public enum CellType {
-    TYPE_SWITCH
+    TYPE_SWITCH,
+    TYPE_CHEVRON
 }

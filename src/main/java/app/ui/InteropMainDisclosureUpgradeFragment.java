@@ -52,7 +52,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         InteropDisclosureEvent interopDisclosureEvent = interopMainDisclosureUpgradeFragment.event;
         interopDisclosureEvent.source = str;
         interopDisclosureEvent.action = "upgrade";
-        EventLogger4 eventLogger = EventLogger4.forSession(interopMainDisclosureUpgradeFragment.session);
+        EventLogger4 eventLogger = EventLogger4.getInstance(interopMainDisclosureUpgradeFragment.session);
         if (timestamp != null) {
             interopDisclosureEvent.timestamp = timestamp;
         }
@@ -102,7 +102,7 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
         boolean isGroupMessageRequest = "main_disclosure_group_thread_message_request".equals(str);
         boolean isMessageRequest = "main_disclosure_message_request".equals(str);
         // The text that includes the user's full name is only used for message requests
-        boolean useFullName = isMessageRequest && !Joiner.isValid(this.fullName);
+        boolean useFullName = isMessageRequest && !Joiner.isNullOrEmpty(this.fullName);
         Object[] formatArgs = new Object[1];
         // Text is chosen in this order: group request text, then full-name text, then generic
         // text. The full-name and generic texts each have two variants, picked by the notification

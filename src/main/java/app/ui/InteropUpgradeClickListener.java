@@ -24,9 +24,9 @@ public final class InteropUpgradeClickListener extends ActionClickListener {
         // fragment has no arguments.
         newBundle.putString("static_source_upsell", requireArguments.getString("static_source_upsell"));
         UserSession userSession = interopMainDisclosureUpgradeFragment.session;
-        SessionedFragmentLauncher openModal = SessionUtils.openModal(interopMainDisclosureUpgradeFragment.requireActivity(), newBundle, userSession, "interop_upgrade");
+        ModalLauncher openModal = SessionUtils.openModal(interopMainDisclosureUpgradeFragment.requireActivity(), newBundle, userSession, "interop_upgrade");
         Context context = interopMainDisclosureUpgradeFragment.context;
-        openModal.launch(context);
+        openModal.start(context);
         // The modal launches regardless. The active overlay is cancelled only when the fragment
         // has a context.
         if (context != null) {

@@ -18,7 +18,7 @@ import com.dalnera.common.api.base.AnonACallbackShape17S0100000_I1_17;
 import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
 import com.instathunder.app.R;
 
-import java.util.AbstractCollection;
+import java.util.ArrayList;
 
 /**
  * Tela de configurações de interações limitadas
@@ -51,7 +51,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
 
    // Texto do tempo restante até a data de lembrete, em semanas ou em dias
    public static String getReminderDateText(LimitedInteractionsSettingsFragment fragment) {
-      long timeLeft = fragment.reminderDate - ScreenHelpers.getTodayStartEpochSeconds();
+      long timeLeft = fragment.reminderDate - ScreenHelpers.getLocalDayStartSeconds();
       // This is integer division before the float cast, so whole weeks are truncated. For example,
       // 10 days (864000 s) gives 1 week, and under 7 days gives 0 and falls through to days.
       float weeksLeft = (float)(timeLeft / 604800L);
@@ -127,7 +127,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
     */
    public static void refreshItems(LimitedInteractionsSettingsFragment fragment) {
       SettingsAdapter adapter = (SettingsAdapter)fragment.getAdapter();
-      AbstractCollection items = ViewUtils.newArrayList();
+      ArrayList items = ViewUtils.newArrayList();
       ThreadSectionHeaderRow.addHeader(items, R.string.APKTOOL_DUMMY_1c0a);
       boolean checked = fragment.nonFollowersEnabled;
       NonFollowersSwitchListener nonFollowersListener = new NonFollowersSwitchListener(fragment);
@@ -199,7 +199,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       // The token from enter must be passed to the matching exit at the end of the method.
       int traceToken = PerfTracer.start(-871028699);
       super.onCreate(savedInstanceState);
-      Bundle argBundle = this.mArguments;
+      Bundle argBundle = this.getArguments();
       // Arguments are required; the session and session id both come from them.
       Preconditions.checkNotNull(argBundle);
       // Bundle.getBoolean returns false for a missing key, so the boxed value is never null and
@@ -231,8 +231,8 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       super.onViewCreated(view, savedInstanceState);
       int textPadding = this.getResources().getDimensionPixelSize(R.dimen.row_text_padding);
       // Equal top and bottom padding with clipping off lets rows scroll through the padded area.
-      ListFragmentHelpers.getListView(this).setPadding(0, textPadding, 0, textPadding);
-      ListFragmentHelpers.getListView(this).setClipToPadding(false);
+      SessionUtils.getScrollingView(this).setPadding(0, textPadding, 0, textPadding);
+      SessionUtils.getScrollingView(this).setClipToPadding(false);
       FragmentActivity activity = this.getActivity();
       // The toolbar scroll listener is added only when the host activity implements
       // ToolbarProvider.
@@ -264,7 +264,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       // space.
       if(description.contains(linkText)) {
          SpannableStringBuilder descriptionBuilder = MiscHelpers.toSpannable(this.requireContext().getString(R.string.APKTOOL_DUMMY_1c25));
-         int linkColor = ScreenHelpers.getLinkColor(this);
+         int linkColor = ScreenHelpers.getFragmentLinkColor(this);
          DescriptionLinkListener linkListener = new DescriptionLinkListener(this, linkColor);
          SpanApplier.applySpan(descriptionBuilder, linkListener, linkText);
          descriptionView.setText(descriptionBuilder);
@@ -274,7 +274,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
          descriptionView.setHighlightColor(0);
       } else {
          SpannableStringBuilder linkBuilder = MiscHelpers.toSpannable(this.getString(R.string.APKTOOL_DUMMY_1c10));
-         int linkColor = ScreenHelpers.getLinkColor(this);
+         int linkColor = ScreenHelpers.getFragmentLinkColor(this);
          TrackedClickListener clickListener = new TrackedClickListener(this, linkColor);
          AppHelpers2.setSpanToEnd(linkBuilder, clickListener);
          BoundsUtils.enableLinkMovement(descriptionView);
@@ -286,7 +286,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       // Until the list is replaced, it holds only a placeholder row. The bottom button is still
       // updated from the initial field values.
       SettingsAdapter adapter = (SettingsAdapter)this.getAdapter();
-      AbstractCollection items = ViewUtils.newArrayList();
+      ArrayList items = ViewUtils.newArrayList();
       AnonCListenerShape3S0000000_I1 placeholderListener = new AnonCListenerShape3S0000000_I1(27);
       PlaceholderItem2 placeholder = new PlaceholderItem2(placeholderListener);
       items.add(placeholder);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import java.io.IOException;
 import java.io.StringWriter;
 
@@ -28,7 +30,7 @@ public final class LimitedSettingsRequests {
          StringWriter writer = UiHelpers4.newStringWriter();
 
          try {
-            JsonObjectWriter gen = ViewUtils.createJsonGenerator(writer);
+            JsonGenerator gen = ViewUtils.createJsonGenerator(writer);
             gen.writeBooleanField("non_followers", nonFollowersEnabled);
             gen.writeBooleanField("new_followers", newFollowersEnabled);
             gen.writeEndObject();

@@ -46,7 +46,7 @@ public final class LiveEventListener implements LiveViewerListener {
             logEvent.put("target_user_id", ExceptionFactory.parseLong(str));
             logEvent.put("view_mode", "viewer");
             logEvent.put("c_pk", ExceptionFactory.parseLong(str2));
-            logEvent.A39(ListUtils.toList(liveTapInfo.itemIds));
+            logEvent.A39(ListUtils2.toList(liveTapInfo.itemIds));
             logEvent.log();
         }
     }
@@ -80,7 +80,7 @@ public final class LiveEventListener implements LiveViewerListener {
         MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
         BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
         logEvent.put("view_mode", "viewer");
-        logEvent.A39(ListUtils.toList(liveTapInfo.itemIds));
+        logEvent.A39(ListUtils2.toList(liveTapInfo.itemIds));
         logEvent.log();
     }
 

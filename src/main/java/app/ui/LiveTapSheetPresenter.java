@@ -187,8 +187,8 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
     public final void onSheetDismissed() {
         // Any open screen transition is closed first, then the controller is dismissed with the
         // DISMISSED reason.
-        ScreenTransition transition = ScreenTransitions.factory;
-        ScreenHelpers.dismissIfPresent(super.context, transition);
+        ThreadHolder transition = FragmentTransition.factory;
+        ScreenHelpers.commitTransition(super.context, transition);
         ActionController actionController = this.controller;
         if (actionController != null) {
             ActionController.dismiss(actionController, ExitReason.DISMISSED);

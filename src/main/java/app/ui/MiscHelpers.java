@@ -34,6 +34,11 @@ public final class MiscHelpers {
     private MiscHelpers() {
     }
 
+    /** Names the module the event happened in. */
+    public static void putContainerModule(AnalyticsEvent event, String containerModule) {
+        event.put("container_module", containerModule);
+    }
+
     public static boolean isNotEmpty(CharSequence text) {
         return text != null && text.length() > 0;
     }
@@ -58,8 +63,9 @@ public final class MiscHelpers {
         return Boolean.FALSE;
     }
 
+    /** The next user of a list of users. */
     @SuppressWarnings("unchecked")
-    public static <T> T nextTypedItem(Iterator<?> iterator) {
+    public static <T extends User> T nextTypedItem(Iterator<?> iterator) {
         return (T) iterator.next();
     }
 

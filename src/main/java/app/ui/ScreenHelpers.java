@@ -373,7 +373,7 @@ public final class ScreenHelpers {
     }
 
     public static void commitTransition(Context context, ThreadHolder threadHolder) {
-        ScreenTransition transition = threadHolder.getTransition(context);
+        FragmentTransition transition = threadHolder.getTransition(context);
         // A null transition means there is nothing to commit.
         if (transition != null) {
             transition.commit();

@@ -20,6 +20,10 @@ public final class ScrollingViewProxy {
         recyclerView.setAdapter(adapter);
     }
 
+    public void addScrollListener(RecyclerView.OnScrollListener listener) {
+        recyclerView.addOnScrollListener(listener);
+    }
+
     public ViewGroup getViewGroup() {
         return recyclerView;
     }

@@ -104,6 +104,11 @@ public final class SessionUtils {
         return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_invite", "is_enabled");
     }
 
+    /** Whether the live sheet built for the role is on for the session; the experiment's default, off. */
+    public static boolean isRoleEnabled(UserSession session, LiveUserRole role) {
+        return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_" + role.name().toLowerCase() + "_sheet", "is_enabled");
+    }
+
     public static Object setViewTag(View view, Object obj) {
         view.setTag(obj);
         // Returns the tag as read back from the view after setting it.

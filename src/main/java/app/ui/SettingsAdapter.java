@@ -15,18 +15,26 @@ import com.instathunder.app.R;
 
 import java.util.List;
 
-import X._1W6;
-import X._2IE;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows a list of SettingsItem rows; each item's view type picks one of five holders, and create
  * and bind must agree on the same ordering.
  */
-public final class SettingsAdapter extends _1W6 {
+public final class SettingsAdapter extends RecyclerView.Adapter {
     /**
      * Starts empty so counting and binding work before the first setItems.
      */
     public List items = EmptyList.INSTANCE;
+    public final Context context;
+    public final UserSession userSession;
+    public final AnalyticsModule module;
+
+    public SettingsAdapter(Context context, UserSession userSession, AnalyticsModule module) {
+        this.context = context;
+        this.userSession = userSession;
+        this.module = module;
+    }
 
     /**
      * Keeps the given list itself, not a copy, and rebinds every row.
@@ -54,12 +62,12 @@ public final class SettingsAdapter extends _1W6 {
     }
 
     @Override
-    public final void onBindViewHolder(_2IE recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         SettingsItem item = (SettingsItem) this.items.get(i);
         // The holder's view type goes through the same five-entry mapping that create uses, so
         // cases 0 to 4 mean text, action, toggle, loading and header in both switches.
         Integer[] viewTypes = AccountModes.getModes(5);
-        int itemViewType = recyclerViewHolder.mItemViewType;
+        int itemViewType = recyclerViewHolder.getItemViewType();
         switch (viewTypes[itemViewType].intValue()) {
             case 0: {
                 SettingsTextViewHolder settingsTextViewHolder = (SettingsTextViewHolder) recyclerViewHolder;
@@ -173,7 +181,7 @@ public final class SettingsAdapter extends _1W6 {
     }
 
     @Override
-    public final _2IE onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Context context = viewGroup.getContext();
         LayoutInflater from = LayoutInflater.from(context);
         // Case numbers must stay in step with onBindViewHolder; action and toggle rows use the
@@ -200,7 +208,7 @@ public final class SettingsAdapter extends _1W6 {
                 return new SettingsHeaderViewHolder(settingsHeaderView);
             }
             default:
-                throw KotlinExceptions.noWhenBranchMatched();
+                throw MediaViewUtils.newObjectHolder();
         }
     }
 }

@@ -135,6 +135,7 @@ object UiHelpers4 {
         val request = RequestParams(context, config, source, false)
         return holder.factory.create(request)
     }
+    @JvmStatic
     fun buildWith(builder: ApiRequestBuilder, type: Class<*>, callback: Class<*>): ApiRequest {
         builder.setParsers(type, callback)
         return builder.build()
@@ -186,6 +187,7 @@ object UiHelpers4 {
         holder.interpolator = Interpolator(0.5f, value)
         return AttachedInterpolator(holder)
     }
+    @JvmStatic
     fun newStringWriter(): StringWriter = StringWriter()
     fun toFloatObject(jsonParser: ItemCounter): Float = jsonParser.getDoubleValue().toFloat()
     fun toIntegerObject(jsonParser: ItemCounter): Int? = jsonParser.getIntValue()
@@ -253,6 +255,7 @@ object UiHelpers4 {
     fun putIntApply(editor: SharedPreferences.Editor, key: String, value: Int) {
         editor.putInt(key, value).apply()
     }
+    @JvmStatic
     fun putLongApply(editor: SharedPreferences.Editor, key: String, value: Long) {
         editor.putLong(key, value).apply()
     }

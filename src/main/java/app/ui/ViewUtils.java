@@ -164,8 +164,11 @@ public final class ViewUtils {
 
     // JSON written into a string.
 
+    /** A generator writing into the writer, opened on the object whose fields the caller then writes. */
     public static JsonGenerator createJsonGenerator(Writer writer) throws IOException {
-        return new JsonFactory().createGenerator(writer);
+        JsonGenerator generator = new JsonFactory().createGenerator(writer);
+        generator.writeStartObject();
+        return generator;
     }
 
     /** Closes the generator, which flushes what it holds into the writer, and gives the writer's text. */

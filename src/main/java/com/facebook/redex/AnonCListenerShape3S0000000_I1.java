@@ -16,6 +16,8 @@ public class AnonCListenerShape3S0000000_I1 implements View.OnClickListener {
             case 21:
                 // A settings text row given no listener of its own: its action link takes the tap,
                 // so it does not reach the row beneath, and nothing opens.
+            case 27:
+                // The row that stands while a settings list loads takes its taps the same way.
                 view.cancelPendingInputEvents();
                 return;
             default:

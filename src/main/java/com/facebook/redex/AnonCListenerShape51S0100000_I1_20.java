@@ -33,7 +33,7 @@ import app.ui.CaptureDelegate;
 import app.ui.VisibilityListener;
 import app.ui.PinContext;
 import app.ui.ViewUtils;
-import app.ui.UiHelpers4;
+import app.ui.DialogFactory;
 import app.ui.UiHelpers5;
 import app.ui.MiscHelpers;
 import app.ui.ActivityUtils;
@@ -115,7 +115,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 // With no resolvable context the click does nothing apart from tracing.
                 Context context2 = AppHelpers2.contextOf(this.target);
                 if (context2 != null) {
-                    ScreenHelpers.dismiss(context2, FragmentTransition.factory);
+                    ScreenHelpers.commitTransition(context2, FragmentTransition.factory);
                 }
                 PerfTracer.end(-1023792530, trace);
                 return;
@@ -137,7 +137,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                     // commentId must be non-null before it is logged.
                     Preconditions.checkNotNull(str);
                     logger.logAction(composerState, "pin_comment_nux_confirm", str);
-                    FragmentTransition factory = FragmentTransition.factory.applyDefaults(context3.context);
+                    FragmentTransition factory = FragmentTransition.factory.getTransition(context3.context);
                     if (factory != null) {
                         CommentThreadFragment fragment = holder.fragment;
                         CommentPinHandler callback = holder.pinHandler;
@@ -158,7 +158,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 SheetView view2 = (SheetView) this.target;
                 ThreadHolder factory4 = FragmentTransition.factory;
                 Context context5 = view2.getContext();
-                FragmentTransition sessionRepository0 = factory4.applyDefaults(context5);
+                FragmentTransition sessionRepository0 = factory4.getTransition(context5);
                 if (sessionRepository0 != null) {
                     FragmentHelper.showSheetWithCallback(new SheetCallback(view2, sessionRepository0), sessionRepository0, sessionRepository0);
                 }
@@ -194,7 +194,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 } else {
                     Context context6 = visibilityFragment.getContext();
                     if (context6 != null) {
-                        ScreenHelpers.dismiss(context6, FragmentTransition.factory);
+                        ScreenHelpers.commitTransition(context6, FragmentTransition.factory);
                     }
                 }
                 PerfTracer.end(1904028457, trace);
@@ -217,7 +217,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                             // Only the update button clears shouldShow; the not-now button in
                             // opcode 9 leaves it unchanged.
                             audience0.shouldShow = false;
-                            ScreenHelpers.dismiss(audience0.getContext(), FragmentTransition.factory);
+                            ScreenHelpers.commitTransition(audience0.getContext(), FragmentTransition.factory);
                             PerfTracer.end(120087944, trace);
                             return;
                         }
@@ -241,7 +241,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                         // Same log call as the update button in opcode 8, but tagged
                         // secondary_click.
                         SecondaryClickLogger.log(session5, "ig_feed_only_me_migration_upsell", "ig_feed_composer", "secondary_click", null, null, audience.displayCount);
-                        ScreenHelpers.dismiss(audience.getContext(), FragmentTransition.factory);
+                        ScreenHelpers.commitTransition(audience.getContext(), FragmentTransition.factory);
                         PerfTracer.end(749447328, trace);
                         return;
                     }
@@ -285,12 +285,12 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 return;
             case 15:
                 trace = PerfTracer.start(771710062);
-                ScreenHelpers.dismiss(((Fragment) this.target).requireContext(), FragmentTransition.factory);
+                ScreenHelpers.commitTransition(((Fragment) this.target).requireContext(), FragmentTransition.factory);
                 PerfTracer.end(1419150638, trace);
                 return;
             case 16:
                 trace = PerfTracer.start(891436506);
-                ScreenHelpers.dismiss(((Fragment) this.target).requireContext(), FragmentTransition.factory);
+                ScreenHelpers.commitTransition(((Fragment) this.target).requireContext(), FragmentTransition.factory);
                 PerfTracer.end(1382596009, trace);
                 return;
             case 17:
@@ -319,11 +319,11 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 // grey_2 and becomes false. An unselected one switches to the filled check with
                 // the accent colour and becomes true.
                 if (selected) {
-                    UiHelpers4.setImageDrawable(context9, imageView, R.drawable.instagram_circle_outline_24);
+                    DialogFactory.setImageResource(context9, imageView, R.drawable.instagram_circle_outline_24);
                     selectableFragment.checkIcon.setColorFilter(ColorResolver.getColor(selectableFragment.requireContext(), R.color.grey_2));
                     selected = false;
                 } else {
-                    UiHelpers4.setImageDrawable(context9, imageView, R.drawable.instagram_circle_check_filled_24);
+                    DialogFactory.setImageResource(context9, imageView, R.drawable.instagram_circle_check_filled_24);
                     selectableFragment.checkIcon.setColorFilter(MiscHelpers.getAccentColor(selectableFragment.requireContext()));
                     selected = true;
                 }
@@ -395,7 +395,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 // valueCommitted is set before dismissing, so it is already true while the sheet
                 // goes away.
                 valueSelector1.valueCommitted = true;
-                ScreenHelpers.dismiss(valueSelector1.requireContext(), FragmentTransition.factory);
+                ScreenHelpers.commitTransition(valueSelector1.requireContext(), FragmentTransition.factory);
                 Number value2 = valueSelector1.selectedValue;
                 // With no selected value the sheet just closes and no callback runs. With a value,
                 // a missing callback throws. Opcodes 27 and 28 repeat this flow; 27 passes true as
@@ -416,7 +416,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 trace = PerfTracer.start(1457473716);
                 ValueSelectorSheet valueSelector0 = (ValueSelectorSheet) this.target;
                 valueSelector0.valueCommitted = true;
-                ScreenHelpers.dismiss(valueSelector0.requireContext(), FragmentTransition.factory);
+                ScreenHelpers.commitTransition(valueSelector0.requireContext(), FragmentTransition.factory);
                 Number value0 = valueSelector0.selectedValue;
                 if (value0 != null) {
                     int value1 = value0.intValue();
@@ -434,7 +434,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 trace = PerfTracer.start(-309990101);
                 ValueSelectorSheet viewModel = (ValueSelectorSheet) this.target;
                 viewModel.valueCommitted = true;
-                ScreenHelpers.dismiss(viewModel.requireContext(), FragmentTransition.factory);
+                ScreenHelpers.commitTransition(viewModel.requireContext(), FragmentTransition.factory);
                 Number value = viewModel.selectedValue;
                 if (value != null) {
                     int value4 = value.intValue();
@@ -460,7 +460,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 return;
             case 31:
                 trace = PerfTracer.start(933743910);
-                ScreenHelpers.dismiss(((Fragment) this.target).requireContext(), FragmentTransition.factory);
+                ScreenHelpers.commitTransition(((Fragment) this.target).requireContext(), FragmentTransition.factory);
                 PerfTracer.end(1487343252, trace);
                 return;
             case 32:

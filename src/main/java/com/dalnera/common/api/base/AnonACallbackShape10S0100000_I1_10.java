@@ -39,7 +39,7 @@ import app.ui.PendingInstanceRequest;
 import app.ui.ViewUtils;
 import app.ui.ExceptionFactory;
 import app.ui.MediaViewUtils;
-import app.ui.UiHelpers4;
+import app.ui.DialogFactory;
 import app.ui.MediaViewUtils2;
 import app.ui.MediaViewUtils3;
 import app.ui.ToastHelper2;
@@ -263,7 +263,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             // shown inline by the fragment's error controller.
             if (errorType == IntegerConstants.DIALOG_ERROR) {
                String title = fragment.getString(R.string.APKTOOL_DUMMY_2b54);
-               AlertDialogBuilder3 dialogBuilder = UiHelpers4.newDialogBuilder(fragment.getActivity());
+               AlertDialogBuilder3 dialogBuilder = DialogFactory.newDialogBuilder(fragment.getActivity());
                dialogBuilder.title = title;
                dialogBuilder.setMessage(message);
                dialogBuilder.setPositiveButton(new AnonCListenerShape194S0100000_I1_2(fragment, 22), R.string.APKTOOL_DUMMY_235b);
@@ -671,7 +671,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                String title = currentResponse.title;
                String message = currentResponse.message;
                DataDownloadDismissListener dismissListener = new DataDownloadDismissListener(this);
-               AlertDialogBuilder3 dialogBuilder = UiHelpers4.newDialogBuilder(fragment.getActivity());
+               AlertDialogBuilder3 dialogBuilder = DialogFactory.newDialogBuilder(fragment.getActivity());
                dialogBuilder.title = title;
                dialogBuilder.setMessage(message);
                dialogBuilder.setPositiveButton(new AnonCListenerShape194S0100000_I1_2(fragment, 22), R.string.APKTOOL_DUMMY_235b);

@@ -2,39 +2,60 @@ package com.dalnera.igds.components.textcell;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import app.ui.CellType;
 
-/** A settings row: an icon, a title, a subtitle and, for a switch cell, a switch. */
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+
+/**
+ * A settings row: an icon, a title, a subtitle, an optional badge and action text at its end and,
+ * for a switch cell, a switch; a chevron cell shows a chevron instead.
+ */
 public class IgdsTextCell extends LinearLayout {
-    private final ImageView iconView;
+    public final IgImageView iconView;
     private final TextView titleView;
-    private final TextView subtitleView;
+    public final TextView subtitleView;
     private final Switch switchView;
+    private final TextView actionView;
+    private final TextView chevronView;
+    public final IgImageView badgeView;
 
     public IgdsTextCell(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        iconView = new ImageView(context);
+        iconView = new IgImageView(context);
+        iconView.setVisibility(GONE);
         titleView = new TextView(context);
         subtitleView = new TextView(context);
         switchView = new Switch(context);
         switchView.setVisibility(GONE);
+        actionView = new TextView(context);
+        actionView.setVisibility(GONE);
+        chevronView = new TextView(context);
+        chevronView.setText("\u203A");
+        chevronView.setVisibility(GONE);
+        badgeView = new IgImageView(context);
+        badgeView.setVisibility(GONE);
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(VERTICAL);
         texts.addView(titleView);
         texts.addView(subtitleView);
         addView(iconView);
         addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(badgeView);
+        addView(actionView);
         addView(switchView);
+        addView(chevronView);
     }
 
     public void setCellType(CellType type) {
         switchView.setVisibility(type == CellType.TYPE_SWITCH ? VISIBLE : GONE);
+        chevronView.setVisibility(type == CellType.TYPE_CHEVRON ? VISIBLE : GONE);
     }
 
     public void setIcon(int iconRes) {
@@ -45,7 +66,44 @@ public class IgdsTextCell extends LinearLayout {
         titleView.setText(title);
     }
 
-    public void setSubtitle(String subtitle) {
+    public void setSubtitle(CharSequence subtitle) {
         subtitleView.setText(subtitle);
+    }
+
+    public void setChecked(boolean checked) {
+        switchView.setChecked(checked);
+    }
+
+    public void setSwitchListener(CompoundButton.OnCheckedChangeListener listener) {
+        switchView.setOnCheckedChangeListener(listener);
+    }
+
+    /** Shows text at the row's end; with clickable set, taps on it go to the listener. */
+    public void setActionText(String text, View.OnClickListener listener, boolean clickable) {
+        actionView.setText(text);
+        actionView.setVisibility(VISIBLE);
+        actionView.setOnClickListener(clickable ? listener : null);
+        actionView.setClickable(clickable && listener != null);
+    }
+
+    /** Clears what a reused row showed before: texts, icon, badge, action text, switch and listeners. */
+    public void resetState() {
+        titleView.setText(null);
+        subtitleView.setText(null);
+        subtitleView.setMovementMethod(null);
+        iconView.setImageDrawable(null);
+        iconView.clearColorFilter();
+        iconView.setVisibility(GONE);
+        badgeView.setVisibility(GONE);
+        actionView.setVisibility(GONE);
+        switchView.setOnCheckedChangeListener(null);
+        setOnClickListener(null);
+        setEnabled(true);
+    }
+
+    /** Sizes the badge for a dot: a square of 8dp. */
+    public static void prepareBadgeView(IgdsTextCell cell) {
+        int size = Math.round(8 * cell.getResources().getDisplayMetrics().density);
+        cell.badgeView.setLayoutParams(new LayoutParams(size, size));
     }
 }

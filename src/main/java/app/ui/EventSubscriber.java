@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Subscribes consumers to event streams and ends all their subscriptions at once. */
+public final class EventSubscriber implements SubscriptionOwner {
+    private final List<Object[]> subscriptions = new ArrayList<>();
+
+    public static EventSubscriber create() {
+        return new EventSubscriber();
+    }
+
+    public void subscribe(Consumer consumer, EventStream stream) {
+        stream.subscribe(consumer, this);
+    }
+
+    @Override
+    public void add(EventStream stream, Consumer consumer) {
+        subscriptions.add(new Object[]{stream, consumer});
+    }
+
+    public void dispose() {
+        for (Object[] subscription : subscriptions) {
+            ((EventStream) subscription[0]).unsubscribe((Consumer) subscription[1]);
+        }
+        subscriptions.clear();
+    }
+}

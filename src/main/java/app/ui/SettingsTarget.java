@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.util.Collection;
+
+/** A switch row of a settings screen, enabled, with no view id of its own; its subtitle and padding are resources and pixels. */
+public final class SettingsTarget extends ToggleRowItem {
+    public Integer subtitleRes;
+    public int padding;
+    public int paddingBottom;
+
+    public SettingsTarget(CompoundButton.OnCheckedChangeListener listener, int titleRes, boolean checked) {
+        super(null, listener, View.NO_ID, titleRes, checked, true);
+    }
+
+    public static void addToggle(CompoundButton.OnCheckedChangeListener listener, Collection rows, int titleRes, boolean checked) {
+        rows.add(new SettingsTarget(listener, titleRes, checked));
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** A row of plain text from a string resource, with its padding and text style. */
+public final class TextRowModel {
+    public final int textRes;
+    public PaddingSpec padding;
+    public int textStyle;
+
+    public TextRowModel(int textRes) {
+        this.textRes = textRes;
+    }
+}

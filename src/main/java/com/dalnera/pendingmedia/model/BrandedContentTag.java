@@ -1,0 +1,31 @@
+package com.dalnera.pendingmedia.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A branded content partner tagged on a post or broadcast: the partner's user id (A01) and the name shown. */
+public final class BrandedContentTag implements Parcelable {
+    public String A01;
+    public String displayName;
+
+    public BrandedContentTag(String userId, String displayName) {
+        this.A01 = userId;
+        this.displayName = displayName;
+    }
+
+    public BrandedContentTag(Parcel parcel) {
+        this.A01 = parcel.readString();
+        this.displayName = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(A01);
+        parcel.writeString(displayName);
+    }
+}
