@@ -1,11 +1,14 @@
 package app.ui;
 
-import android.view.View;
+import com.dalnera.ui.widget.progressbutton.ProgressButton;
 
-public final class ButtonHolder {
-    public final View actionButton;
+/** A screen of the security flows with one progress button that sends its request. */
+public abstract class ButtonHolder extends BaseFragment4 {
+    public ProgressButton actionButton;
+    public UserSession userSession;
 
-    public ButtonHolder(View actionButton) {
-        this.actionButton = actionButton;
+    @Override
+    public ActionSource getSession() {
+        return userSession;
     }
 }

@@ -8,9 +8,15 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
  */
 public final class LiveEventListener implements LiveViewerListener {
     public final ActionController controller;
+    /** Whether the screen that observes the live events is created, so that they may reach it. */
+    public boolean initialState;
 
     public LiveEventListener(ActionController actionController) {
         this.controller = actionController;
+    }
+
+    public static void setInitialState(LiveEventListener liveEventListener, boolean created) {
+        liveEventListener.initialState = created;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -35,7 +37,7 @@ import com.dalnera.common.api.base.AnonACallbackShape17S0100000_I1_17;
 import com.dalnera.igds.components.bottomsheet.BottomSheetFragment;
 import com.dalnera.igds.components.form.IgFormField;
 import com.dalnera.igtv.logging.IGTVLaunchAnalytics;
-import com.dalnera.igtv.repository.liveevent.IgBaseLiveEvent$ObserverWrapper;
+import com.dalnera.igtv.repository.liveevent.IgBaseLiveEvent;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 import com.instathunder.app.R;
 
@@ -54,7 +56,7 @@ public final class ScreenHelpers {
     public static int readParcelInt(Parcel parcel) {
         // The parcel must be non-null. Exactly one int is read, so the parcel position advances by
         // four bytes.
-        ArgumentChecks.checkArgumentNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         return parcel.readInt();
     }
 
@@ -84,9 +86,9 @@ public final class ScreenHelpers {
      */
     public static int onSubmitStart(AnonACallbackShape10S0100000_I1_10 anonACallbackShape10S0100000_I1_10, int i) {
         int endTrace = PerfTracer.start(i);
-        ButtonHolder buttonHolder = (ButtonHolder) anonACallbackShape10S0100000_I1_10.host;
-        buttonHolder.button.setEnabled(false);
-        buttonHolder.button.setShowProgressBar(true);
+        ButtonHolder buttonHolder = (ButtonHolder) anonACallbackShape10S0100000_I1_10.owner;
+        buttonHolder.actionButton.setEnabled(false);
+        buttonHolder.actionButton.setShowProgressBar(true);
         return endTrace;
     }
 
@@ -166,7 +168,7 @@ public final class ScreenHelpers {
         // check fails.
         bloksParams.setScreenId(str);
         IgBloksScreenConfig igBloksScreenConfig = bloksParams.config;
-        ArgumentChecks.checkNotNull(igBloksScreenConfig);
+        Preconditions.checkNotNull(igBloksScreenConfig);
         return BloksScreenFactory.create(igBloksScreenConfig, componentRouteInfo);
     }
 
@@ -197,7 +199,7 @@ public final class ScreenHelpers {
 
     public static ApiRequest buildQueryRequest(QueryCall queryCall, ActionSource actionSource) {
         QueryBuilder queryBuilder = new QueryBuilder(actionSource);
-        queryBuilder.setQuery(queryCall);
+        queryBuilder.setQueryCall(queryCall);
         return queryBuilder.build(IntegerConstants.MODE_DEFAULT);
     }
 
@@ -257,7 +259,7 @@ public final class ScreenHelpers {
     }
 
     public static String decodeCatalogString() {
-        return StringsD.get(462, 8, 33);
+        return StringsD.decode(462, 8, 33);
     }
 
     public static String getBundleString(BaseBundle baseBundle) {
@@ -274,8 +276,8 @@ public final class ScreenHelpers {
     }
 
     public static String addProduct(AnalyticsEvent3 analyticsEvent3) {
-        analyticsEvent3.put("product", StringsD.get(339, 21, 27));
-        return StringsD.get(382, 22, 19);
+        analyticsEvent3.put("product", StringsD.decode(339, 21, 27));
+        return StringsD.decode(382, 22, 19);
     }
 
     public static String addTwoFactorWaterfallId(AnalyticsEvent3 analyticsEvent3) {
@@ -361,7 +363,7 @@ public final class ScreenHelpers {
 
     public static void putDeviceId(Context context, ApiRequestBuilder apiRequestBuilder) {
         String deviceId = AppIdProvider.getDeviceId(context);
-        apiRequestBuilder.addParam(StringKeys2.get(6, 9, 48), deviceId);
+        apiRequestBuilder.addParam(StringKeys2.decode(6, 9, 48), deviceId);
     }
 
     public static void putParamWithDeviceInfo(Context context, ApiRequestBuilder apiRequestBuilder, String str, String str2) {
@@ -391,9 +393,9 @@ public final class ScreenHelpers {
     }
 
     public static void addActionButton(View.OnClickListener onClickListener, ClickBinder2 clickBinder2, ActionBarBuilder actionBarBuilder) {
-        clickBinder2.clickListener = onClickListener;
+        clickBinder2.onClickListener = onClickListener;
         clickBinder2.labelResId = R.string.APKTOOL_DUMMY_8cd;
-        actionBarBuilder.setClickHandler(new ClickHandler(clickBinder2));
+        actionBarBuilder.setNavigationButton(new ClickHandler(clickBinder2));
     }
 
     public static void hideView(View view, int i) {
@@ -440,18 +442,18 @@ public final class ScreenHelpers {
      * lifecycle returned by getLifecycle() must be a TrackedLifecycle, or the cast below throws.
      */
     public static void observeLiveEvent(LifecycleOwner lifecycleOwnerHolder, LiveEventObserver observer, LiveEventListener liveEventListener, Map map) {
-        IgBaseLiveEvent$ObserverWrapper igBaseLiveEvent$ObserverWrapper = new IgBaseLiveEvent$ObserverWrapper(lifecycleOwnerHolder, observer, liveEventListener);
+        IgBaseLiveEvent.ObserverWrapper igBaseLiveEvent$ObserverWrapper = new IgBaseLiveEvent.ObserverWrapper(lifecycleOwnerHolder, observer, liveEventListener);
         map.put(observer, igBaseLiveEvent$ObserverWrapper);
         lifecycleOwnerHolder.getLifecycle().addObserver(igBaseLiveEvent$ObserverWrapper);
         // If the owner has already reached CREATED, the listener's initial state is set to true
         // right away.
-        if (((TrackedLifecycle) lifecycleOwnerHolder.getLifecycle()).state.isAtLeast(LifecycleState.CREATED)) {
+        if (((LifecycleRegistry) lifecycleOwnerHolder.getLifecycle()).getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
             LiveEventListener.setInitialState(liveEventListener, true);
         }
     }
 
     public static void addTransparencyScreen(LogEvent logEvent, AnalyticsEvent3 analyticsEvent3) {
-        analyticsEvent3.addEnum(logEvent, StringsD.get(239, 6, 53));
+        analyticsEvent3.addEnum(logEvent, StringsD.decode(239, 6, 53));
         analyticsEvent3.addEnum(EntrySurface.TRANSPARENCY_BOTTOMSHEET, "screen");
     }
 
@@ -518,7 +520,7 @@ public final class ScreenHelpers {
         uSLEBaseShape0S0000000.setPosition((long) cachedEntry.getPosition());
         uSLEBaseShape0S0000000.put("recs_ix", (long) cachedEntry.recsIndex);
         uSLEBaseShape0S0000000.put("ranking_session_id", str);
-        uSLEBaseShape0S0000000.setMediaTypeValue((long) feedMedia.getMediaType().value);
+        uSLEBaseShape0S0000000.setMediaTypeValue((long) feedMedia.getMediaType().code);
         uSLEBaseShape0S0000000.log();
     }
 
@@ -554,7 +556,7 @@ public final class ScreenHelpers {
     }
 
     public static void putCatalogKeyParam(ApiRequestBuilder apiRequestBuilder, String str) {
-        apiRequestBuilder.addParam(TextCatalogEta.get(17, 9, 4), str);
+        apiRequestBuilder.addParam(TextCatalogEta.decode(17, 9, 4), str);
     }
 
     public static void putNextEntry(ApiRequestBuilder apiRequestBuilder, Iterator it) {
@@ -589,8 +591,8 @@ public final class ScreenHelpers {
     }
 
     public static void checkArgumentsNotNull(Object obj, Object obj2) {
-        ArgumentChecks.checkArgumentNotNull(obj, 5);
-        ArgumentChecks.checkArgumentNotNull(obj2, 6);
+        Preconditions.checkNotNull(obj, 5);
+        Preconditions.checkNotNull(obj2, 6);
     }
 
     /**
@@ -726,7 +728,7 @@ public final class ScreenHelpers {
     }
 
     public static boolean matchesCatalogKey(Object obj) {
-        return TextCatalogEta.get(102, 8, 115).equals(obj);
+        return TextCatalogEta.decode(102, 8, 115).equals(obj);
     }
 
     // Lookup table from ordinal to case index.

@@ -2,6 +2,7 @@ package com.dalnera.business.promote.activity;
 
 import app.ui.ActionSource;
 import app.ui.PromoteHost;
+import app.ui.PromoteViewState;
 import app.ui.UserSession;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -13,6 +14,7 @@ import com.dalnera.business.promote.model.PromoteData;
  */
 public class PromoteActivity extends BaseFragmentActivity implements PromoteHost {
     public final PromoteData promoteData = new PromoteData();
+    public final PromoteViewState promoteViewState = new PromoteViewState();
     public UserSession userSession;
     public boolean loading = true;
 
@@ -24,6 +26,11 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
     @Override
     public PromoteData getPromoteData() {
         return promoteData;
+    }
+
+    @Override
+    public PromoteViewState getPromoteViewState() {
+        return promoteViewState;
     }
 
     /** The access token is in promoteData, so the flow no longer waits for it. */

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a logged step was opened from. */
+public enum EntrySurface {
+    TRANSPARENCY_BOTTOMSHEET
+}

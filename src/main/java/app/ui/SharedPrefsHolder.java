@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.OM7753.instapro_2;
+
+/** The preferences the app keeps for the device, whoever is signed in. */
+public final class SharedPrefsHolder {
+    private static SharedPrefsHolder instance;
+
+    public final SharedPreferences prefs;
+
+    private SharedPrefsHolder(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static synchronized SharedPrefsHolder getInstance() {
+        if (instance == null) {
+            instance = new SharedPrefsHolder(instapro_2.ctx.getSharedPreferences("device_prefs", Context.MODE_PRIVATE));
+        }
+        return instance;
+    }
+
+    /** The advertising id kept for the device, or null when none is. */
+    public String getGoogleAdId() {
+        return prefs.getString("google_ad_id", null);
+    }
+}
