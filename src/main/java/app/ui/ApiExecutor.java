@@ -30,6 +30,11 @@ public final class ApiExecutor {
         INSTANCE.run(request);
     }
 
+    /** Runs the request's task off the main thread. */
+    public static void schedule(PendingInstanceRequest request) {
+        INSTANCE.network.execute(request.task);
+    }
+
     public static void executeWithOptions(ApiRequest request, int tag, int retries, boolean skipCache, boolean highPriority) {
         INSTANCE.run(request);
     }

@@ -647,6 +647,13 @@ public final class BusinessFlowUtils {
         return FeatureFlags.isEnabled(ProfileApiFactory.getCurrentUser(userSession));
     }
 
+    /** Shows a request's error while the screen has a context. */
+    public static void handleError(Fragment fragment, ApiError error) {
+        if (fragment.getContext() != null) {
+            ToastHelper2.show(fragment.getContext(), error);
+        }
+    }
+
     /** Adds the shop's merchant id, as a number, to a live event when the broadcast has one. */
     public static void logMerchantPk(AnalyticsEvent event, String merchantPk) {
         if (merchantPk != null) {

@@ -18,4 +18,38 @@ public final class FragmentFactory {
         fragment.setArguments(arguments);
         return fragment;
     }
+
+    /**
+     * A step of the two-factor flow: the authenticator setup for IntegerConstants.TOGGLE_FLOW, else
+     * the code confirmation for the value typed, with the caller's arguments.
+     */
+    public Fragment createFlowFragment(Bundle arguments, Integer source, Integer flow, String input, boolean fromSettings) {
+        Bundle flowArguments = new Bundle(arguments);
+        flowArguments.putString("flow_input", input);
+        flowArguments.putBoolean("from_settings", fromSettings);
+        if (source != null) {
+            flowArguments.putInt("flow_source", source);
+        }
+        Fragment fragment;
+        if (IntegerConstants.TOGGLE_FLOW.equals(flow)) {
+            fragment = new TotpSetupFragment();
+        } else {
+            ConfirmCodeFragment confirm = new ConfirmCodeFragment();
+            confirm.inputValue = input;
+            fragment = confirm;
+        }
+        fragment.setArguments(flowArguments);
+        return fragment;
+    }
+
+    /** The security flow's first screen. */
+    public Fragment createEntryFragment(FlowMode mode, boolean showSuccess, boolean fromSettings) {
+        Bundle arguments = new Bundle();
+        arguments.putString("flow_mode", mode.name());
+        arguments.putBoolean("show_success", showSuccess);
+        arguments.putBoolean("from_settings", fromSettings);
+        SecurityStatusFragment fragment = new SecurityStatusFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

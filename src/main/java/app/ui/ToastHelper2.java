@@ -23,4 +23,13 @@ public final class ToastHelper2 {
             ToastHelper.show(context, text);
         }
     }
+
+    /** Shows the server's error title and message in a dialog with an OK button. */
+    public static void showErrorDialog(Context context, String title, String message) {
+        AlertDialogBuilder3 builder = DialogFactory.newDialogBuilder(context);
+        builder.title = title;
+        builder.setMessage(message);
+        builder.setPositiveButton(null, android.R.string.ok);
+        ViewUtils.showDialog(builder);
+    }
 }

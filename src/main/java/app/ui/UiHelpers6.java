@@ -128,6 +128,14 @@ public final class UiHelpers6 {
     }
 
     /** Screens call this before they make a fragment; fragments here are made with their constructors, so there is nothing to set up. */
+    /** Ends the progress of a security screen's button once its request is done, while the screen is shown. */
+    public static void finishLoading(ButtonHolder screen, ButtonHolder buttonOwner) {
+        if (screen.isResumed()) {
+            buttonOwner.actionButton.setEnabled(true);
+            buttonOwner.actionButton.setShowProgressBar(false);
+        }
+    }
+
     public static void prepareFragmentFactory() {
     }
 

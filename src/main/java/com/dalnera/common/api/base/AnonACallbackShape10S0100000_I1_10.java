@@ -66,7 +66,6 @@ import com.facebook.redex.AnonCListenerShape194S0100000_I1_2;
 import com.facebook.redex.AnonCListenerShape95S0100000_I1_64;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse;
-import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse$JobStatus;
 import com.instathunder.app.R;
 
 import java.util.Iterator;
@@ -149,7 +148,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             Fragment fragment = (Fragment)((AnonCListenerShape95S0100000_I1_64)this.owner).target;
             // No UI is shown unless the fragment is in the foreground.
             if (fragment.isResumed()) {
-               ToastHelper2.showApiError(fragment.requireActivity(), error);
+               ToastHelper2.show(fragment.requireActivity(), error);
             }
             innerMarker = 1027174080;
             PerfTracer.end(innerMarker, innerToken);
@@ -388,23 +387,23 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
          }
          case 4:
             // The token comes from the helper and is closed by the shared markEnd below.
-            token = ScreenHelpers.beginCallback(this, -2090977190);
+            token = ScreenHelpers.onSubmitStart(this, -2090977190);
             marker = 904680940;
             break;
          case 5:
-            token = ScreenHelpers.beginCallback(this, 495231235);
+            token = ScreenHelpers.onSubmitStart(this, 495231235);
             marker = -1816049174;
             break;
          case 7:
-            token = ScreenHelpers.beginCallback(this, -1239852442);
+            token = ScreenHelpers.onSubmitStart(this, -1239852442);
             marker = -65819065;
             break;
          case 8:
-            token = ScreenHelpers.beginCallback(this, 1570037401);
+            token = ScreenHelpers.onSubmitStart(this, 1570037401);
             marker = -393396966;
             break;
          case 9:
-            token = ScreenHelpers.beginCallback(this, 1609012143);
+            token = ScreenHelpers.onSubmitStart(this, 1609012143);
             marker = -598378081;
             break;
          case 12:
@@ -433,7 +432,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             // requestInFlight is still cleared in onFinish.
             if (fragment.getActivity() != null) {
                String userId = MiscHelpers2.getUserId(fragment.userSession);
-               String inputText = ScreenHelpers.getText(fragment.inputField);
+               String inputText = ScreenHelpers.getFieldText(fragment.inputField);
                ImageUrl profilePicUrl = ProfileApiFactory.getCurrentUser(fragment.userSession).profilePicUrl;
                UserSession userSession = fragment.userSession;
                // The update callback receives this callback instance.
@@ -466,7 +465,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                   if (requiresSetup) {
                      FragmentFactory factory = provider.getFactory();
                      Bundle arguments = fragment.requireArguments();
-                     String inputText = ScreenHelpers.getText(fragment.inputField);
+                     String inputText = ScreenHelpers.getFieldText(fragment.inputField);
                      nextFragment = factory.createFlowFragment(arguments, null, IntegerConstants.TOGGLE_FLOW, inputText, false);
                   } else {
                      nextFragment = provider.getFactory().createEntryFragment(FlowMode.NONE, true, false);
@@ -511,7 +510,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             // stored input value. An unconfirmed result shows the server message under the default
             // error title.
             if (response.confirmed) {
-               FragmentFactory factory = AppHelpers2.getFragmentFactory();
+               FragmentFactory factory = FragmentFactoryProvider.instance.getFactory();
                ConfirmCodeFragment fragment = (ConfirmCodeFragment)this.owner;
                Bundle arguments = fragment.requireArguments();
                String inputValue = fragment.inputValue;
@@ -528,7 +527,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
          case 4: {
             token = PerfTracer.start(-285185217);
             int innerToken = PerfTracer.start(790993839);
-            ((Fragment)this.owner).getParentFragmentManager().A0o(ResourceStrings.get(296, 38, 51), 0);
+            ((Fragment)this.owner).getParentFragmentManager().popBackStack(ResourceStrings.get(296, 38, 51), 0);
             PerfTracer.end(385963787, innerToken);
             marker = -1379105150;
             break;
@@ -543,7 +542,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             if (!holder.isResumed()) {
                innerMarker = -194618939;
             } else {
-               Fragment nextFragment = AppHelpers2.getFragmentFactory().createEntryFragment(FlowMode.NONE, true, false);
+               Fragment nextFragment = FragmentFactoryProvider.instance.getFactory().createEntryFragment(FlowMode.NONE, true, false);
                ToastHelper.show(holder.requireContext(), R.string.APKTOOL_DUMMY_35a7);
                MediaViewUtils.launchFragmentFlow(nextFragment, holder.requireActivity(), holder.userSession);
                innerMarker = -117727729;
@@ -667,7 +666,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
             // A null response, or a job status of NO_VALID_DOWNLOADABLE, shows no dialog. Every
             // other status shows the server's title and message along with a dismiss listener.
             if (currentResponse != null
-                  && currentResponse.jobStatus != DataDownloadStatusCheckResponse$JobStatus.NO_VALID_DOWNLOADABLE) {
+                  && currentResponse.jobStatus != DataDownloadStatusCheckResponse.JobStatus.NO_VALID_DOWNLOADABLE) {
                String title = currentResponse.title;
                String message = currentResponse.message;
                DataDownloadDismissListener dismissListener = new DataDownloadDismissListener(this);
@@ -675,7 +674,7 @@ public class AnonACallbackShape10S0100000_I1_10 extends AbstractAsyncCallback {
                dialogBuilder.title = title;
                dialogBuilder.setMessage(message);
                dialogBuilder.setPositiveButton(new AnonCListenerShape194S0100000_I1_2(fragment, 22), R.string.APKTOOL_DUMMY_235b);
-               dialogBuilder.setDismissListener(dismissListener);
+               dialogBuilder.setOnDismissListener(dismissListener);
                ViewUtils.showDialog(dialogBuilder);
             }
             PerfTracer.end(-1364715389, innerToken);
