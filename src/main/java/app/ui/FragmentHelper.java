@@ -31,6 +31,19 @@ public final class FragmentHelper {
         return LazyObserver.create(fragment, ownerProducer, factoryProducer, viewModelClass);
     }
 
+    /**
+     * Runs the callback once the sheet is closed: a dismissible sheet is told to run it when it is
+     * gone and is closed; otherwise the callback runs at once.
+     */
+    public static void showSheetWithCallback(Runnable callback, FragmentTransition sheet, FragmentTransition host) {
+        if (host instanceof ViewerCallbackTarget && ((ViewerCallbackTarget) host).dismissible) {
+            ((ViewerCallbackTarget) host).dismissCallback = callback;
+            sheet.commit();
+            return;
+        }
+        callback.run();
+    }
+
     public static Intent createIntent() {
         return new Intent();
     }

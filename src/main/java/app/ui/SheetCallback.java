@@ -2,15 +2,38 @@ package app.ui;
 
 import android.view.View;
 
-public final class SheetCallback implements EmptyStateProvider {
+/**
+ * Follows a live sheet as it is dragged; made for a sheet view instead, it is run once the sheet in
+ * the way is closed, and shows the view again.
+ */
+public final class SheetCallback implements EmptyStateProvider, Runnable {
     public final LiveSheetController controller;
     public final int maxOffset;
     public final SheetScrollSource target;
+    public final SheetView sheetView;
+    public final FragmentTransition transition;
 
     public SheetCallback(SheetScrollSource target, LiveSheetController controller, int maxOffset) {
         this.target = target;
         this.controller = controller;
         this.maxOffset = maxOffset;
+        this.sheetView = null;
+        this.transition = null;
+    }
+
+    public SheetCallback(SheetView sheetView, FragmentTransition transition) {
+        this.target = null;
+        this.controller = null;
+        this.maxOffset = 0;
+        this.sheetView = sheetView;
+        this.transition = transition;
+    }
+
+    @Override
+    public final void run() {
+        if (sheetView != null) {
+            sheetView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Shows whether the account is eligible for a program, and checks again on request. */
+public final class EligibilityController {
+    public final UserSession session;
+    public final BaseFragment4 fragment;
+    public String status;
+
+    public EligibilityController(UserSession session, BaseFragment4 fragment) {
+        this.session = session;
+        this.fragment = fragment;
+    }
+
+    public static void logTap(EligibilityController controller, String action) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(controller.fragment, "eligibility_status");
+        event.put("action", action);
+        event.put("status", controller.status);
+        event.log();
+    }
+
+    /** Asks the server for the account's eligibility again; the answer's status replaces the shown one. */
+    public static void refresh(EligibilityController controller) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(controller.session);
+        builder.setPath("creators/eligibility/");
+        controller.fragment.schedule(builder.build());
+    }
+}

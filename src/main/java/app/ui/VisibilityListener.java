@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told the visibility picked on a visibility sheet. */
+public interface VisibilityListener {
+    void onVisibilityChanged(VisibilityMode mode);
+}
