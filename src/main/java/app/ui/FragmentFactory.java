@@ -1,10 +1,12 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
-
 import android.os.Bundle;
 
-/** Makes the screens of flows by name (ModalActivity.SCREENS), with their arguments. */
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
+
+/** Makes the app's screens with the arguments each reads: those of flows by name (ModalActivity.SCREENS), and the flows' own steps. */
 public final class FragmentFactory {
     public Fragment createFragment(Bundle arguments) {
         return createFragment(arguments, arguments.getString("screen", ""));
@@ -25,5 +27,50 @@ public final class FragmentFactory {
         arguments.putBoolean("from_settings", fromSettings);
         arguments.putBoolean("modal", modal);
         return createFragment(arguments, type.name());
+    }
+
+    /** The limited comments screen, opened from the given entry point under a settings session id. */
+    public Fragment createFragment(String entryPoint, String sessionId) {
+        Bundle arguments = new Bundle();
+        arguments.putString("entry_point", entryPoint);
+        arguments.putString("LimitedSettings.SESSION_ID", sessionId);
+        LimitedCommentsFragment fragment = new LimitedCommentsFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /**
+     * A step of the two-factor flow: the authenticator setup for IntegerConstants.TOGGLE_FLOW, else
+     * the code confirmation for the value typed, with the caller's arguments.
+     */
+    public Fragment createFlowFragment(Bundle arguments, Integer source, Integer flow, String input, boolean fromSettings) {
+        Bundle flowArguments = new Bundle(arguments);
+        flowArguments.putString("flow_input", input);
+        flowArguments.putBoolean("from_settings", fromSettings);
+        if (source != null) {
+            flowArguments.putInt("flow_source", source);
+        }
+        Fragment fragment;
+        if (IntegerConstants.TOGGLE_FLOW.equals(flow)) {
+            fragment = new TotpSetupFragment();
+        } else {
+            ConfirmCodeFragment confirm = new ConfirmCodeFragment();
+            confirm.inputValue = input;
+            fragment = confirm;
+        }
+        fragment.setArguments(flowArguments);
+        return fragment;
+    }
+
+    /** The security flow's first screen. */
+    public Fragment createEntryFragment(FlowMode mode, boolean showSuccess, boolean fromSettings) {
+        Bundle arguments = new Bundle();
+        arguments.putString("flow_mode", mode.name());
+        arguments.putBoolean("show_success", showSuccess);
+        arguments.putBoolean("from_settings", fromSettings);
+        // Made by its class name: SecurityStatusFragment is out of the build until IgFormField's parcel creator comes in.
+        Fragment fragment = new androidx.fragment.app.FragmentFactory().instantiate(FragmentFactory.class.getClassLoader(), "app.ui.SecurityStatusFragment");
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

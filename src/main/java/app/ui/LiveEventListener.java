@@ -8,9 +8,15 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
  */
 public final class LiveEventListener implements LiveViewerListener {
     public final ActionController controller;
+    /** Whether the screen that observes the live events is created, so that they may reach it. */
+    public boolean initialState;
 
     public LiveEventListener(ActionController actionController) {
         this.controller = actionController;
+    }
+
+    public static void setInitialState(LiveEventListener liveEventListener, boolean created) {
+        liveEventListener.initialState = created;
     }
 
     @Override
@@ -46,7 +52,7 @@ public final class LiveEventListener implements LiveViewerListener {
             logEvent.put("target_user_id", ExceptionFactory.parseLong(str));
             logEvent.put("view_mode", "viewer");
             logEvent.put("c_pk", ExceptionFactory.parseLong(str2));
-            logEvent.A39(ListUtils.toList(liveTapInfo.itemIds));
+            logEvent.A39(ListUtils2.toList(liveTapInfo.itemIds));
             logEvent.log();
         }
     }
@@ -80,7 +86,7 @@ public final class LiveEventListener implements LiveViewerListener {
         MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
         BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
         logEvent.put("view_mode", "viewer");
-        logEvent.A39(ListUtils.toList(liveTapInfo.itemIds));
+        logEvent.A39(ListUtils2.toList(liveTapInfo.itemIds));
         logEvent.log();
     }
 

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Logs a tap on an upsell: which upsell, where, what was tapped, and the limit it runs under. */
+/** Logs a tap on an upsell: which upsell, where, what was tapped, and how often it was shown (or the limit it runs under). */
 public final class SecondaryClickLogger {
     private SecondaryClickLogger() {
     }
 
-    public static void log(UserSession session, String upsellType, String module, String action, Map extras, String target, int limit) {
+    public static void log(UserSession session, String upsellType, String module, String action, Map extras, String target, int displayCount) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("user_id", session.getUserId());
         fields.put("upsell_type", upsellType);
@@ -17,7 +17,7 @@ public final class SecondaryClickLogger {
         if (target != null) {
             fields.put("target", target);
         }
-        fields.put("limit", limit);
+        fields.put("display_count", displayCount);
         if (extras != null) {
             fields.putAll(extras);
         }

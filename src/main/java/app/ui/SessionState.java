@@ -1,5 +1,14 @@
 package app.ui;
 
-/** What a session's store knows of the session's current state. */
+/** The signed-in state of the app, as a session's store knows it: the session signed in now, or null. */
 public final class SessionState {
+    public final UserSession currentSession;
+
+    public SessionState() {
+        this(null);
+    }
+
+    public SessionState(UserSession currentSession) {
+        this.currentSession = currentSession;
+    }
 }
