@@ -13,6 +13,7 @@ import com.facebook.redex.AnonObserverShape190S0100000_I1_30
 import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository
 import com.instathunder.app.R
+import app.ui.CoroutineScopeFactory as ScopeFactory
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0301000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
 import kotlin.jvm.internal.LambdaGroupingLambdaShape2S0100000_2
@@ -68,8 +69,8 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
             if (draftInfo != null && draftInfo.dealId != stringExtra) {
                 AdvancedSettingsViewModel.updateDeal(advancedSettingsViewModel, stringExtra, false)
             }
-            val draftBuilder = DraftBuilder()
-            draftBuilder.dealResult = AsyncResult.of(stringExtra)
+            val draftBuilder = DraftUpdateBuilder()
+            draftBuilder.dealId = AsyncResult.of(stringExtra)
             val draftUpdate = DraftUpdate(draftBuilder)
             val draftViewModel = advancedSettingsViewModel.draftViewModel
             draftViewModel.update(draftUpdate)
@@ -81,7 +82,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         super.onCreate(bundle)
         // userSession must be set first; the cross-posting manager and every collaborator below
         // take it.
-        val sessionFromBundle = ArrayUtil.getSessionFromBundle(arguments)
+        val sessionFromBundle = ArrayUtil.getSessionFromBundle(requireArguments())
         this.userSession = sessionFromBundle
         this.facebookCrossPostingManager = FacebookCrossPostingManager(this, sessionFromBundle)
         val requireArguments = this.requireArguments()
@@ -125,7 +126,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         viewModel.fragment = this
         this.advancedSettingsViewModel = viewModel
         // Registration for ClipsShareSheetEvent must stay paired with the unregister in onDestroy.
-        DisableHolder.getInstance(this.userSession).register(this.advancedSettingsViewModel, ClipsShareSheetEvent::class.java)
+        EventBus2.getInstance(this.userSession).register(this.advancedSettingsViewModel, ClipsShareSheetEvent::class.java)
         PerfTracer.end(-2106827739, markerStart)
     }
 
@@ -176,9 +177,9 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         viewGroup2.addView(dealView)
         // Cross-posting is offered only to eligible sessions that are not yet linked and have a
         // valid user. A null account type counts as non-business.
-        if (CrossPostEligibility.isEligible(this.userSession) && !LinkedAccounts.isConnected(this.userSession)) {
-            val user = ProfileApiFactory.getCurrentUser(this.facebookCrossPostingManager.session)
-            if (!user.isInvalid()) {
+        if (CrossPostEligibility.isEligible(this.userSession) && !LinkedAccounts.isLinked(this.userSession)) {
+            val user = ProfileApiFactory.getCurrentUser(this.facebookCrossPostingManager.userSession)
+            if (!user.isRestricted()) {
                 val accountType = user.accountType
                 if (accountType == null || accountType != AccountType.BUSINESS) {
                     val audienceView = AudienceView(context2)
@@ -206,7 +207,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
     override fun onDestroy() {
         val markerStart = PerfTracer.start(-997089832)
         super.onDestroy()
-        DisableHolder.getInstance(this.userSession).unregister(this.advancedSettingsViewModel, ClipsShareSheetEvent::class.java)
+        EventBus2.getInstance(this.userSession).unregister(this.advancedSettingsViewModel, ClipsShareSheetEvent::class.java)
         PerfTracer.end(121778888, markerStart)
     }
 
@@ -217,10 +218,10 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         ClassUtils.observeWithOffset(this, draftViewModel.draftState, advancedSettingsViewModel, 2)
 
         val renameOriginalAudioViewModel = advancedSettingsViewModel.renameOriginalAudioViewModel
-        renameOriginalAudioViewModel.originalAudioState.observe(this, AnonObserverShape190S0100000_I1_30(advancedSettingsViewModel, 2))
+        renameOriginalAudioViewModel.mData.observe(this, AnonObserverShape190S0100000_I1_30(advancedSettingsViewModel, 2))
 
         val initialDraftInfo = advancedSettingsViewModel.creationInfoRepository
-        val scope = ScopeFactory.createScope(advancedSettingsViewModel)
+        val scope = ScopeFactory.scopeFor(advancedSettingsViewModel)
         val creationInfoCallback = LambdaGroupingLambdaShape28S0100000_1(advancedSettingsViewModel)
         val fetchCallback = LambdaGroupingLambdaShape2S0100000_2(advancedSettingsViewModel)
         // A cached value is delivered right away; the fetch still runs afterwards.

@@ -3,14 +3,20 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import java.util.Locale;
 import java.util.Map;
@@ -34,6 +40,29 @@ public final class FragmentHelpers {
 
     public static LayoutInflater getInflater(Fragment fragment) {
         return fragment.getLayoutInflater();
+    }
+
+    /**
+     * Shows each value of the live data in the view while the owner is started: text in a text
+     * view (set only when it differs, so typing is not disturbed), a bitmap or drawable in an
+     * image view.
+     */
+    public static void observeWithView(LifecycleOwner owner, LiveData<?> liveData, View view, int index) {
+        liveData.observe(owner, value -> {
+            if (view instanceof TextView) {
+                TextView textView = (TextView) view;
+                String text = value == null ? "" : value.toString();
+                if (!text.contentEquals(textView.getText())) {
+                    textView.setText(text);
+                }
+            } else if (view instanceof ImageView) {
+                if (value instanceof Bitmap) {
+                    ((ImageView) view).setImageBitmap((Bitmap) value);
+                } else if (value instanceof Drawable) {
+                    ((ImageView) view).setImageDrawable((Drawable) value);
+                }
+            }
+        });
     }
 
     public static ViewStub findViewStub(View view, int id) {

@@ -1,7 +1,9 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -26,6 +28,11 @@ public final class MediaCacheManager {
 
     public synchronized UserProfile2 get(String userId) {
         return users.get(userId);
+    }
+
+    /** The users seen so far, in no particular order. */
+    public synchronized List<UserProfile2> getUsers() {
+        return new ArrayList<>(users.values());
     }
 
     public synchronized void updateUser(UserProfile2 user) {

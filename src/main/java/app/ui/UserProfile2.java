@@ -45,6 +45,7 @@ public final class UserProfile2 extends CachedMediaItem {
     public boolean sendable;
     public boolean connected;
     public boolean deleted;
+    public boolean restricted;
     public boolean active;
     public boolean pendingRequest;
     public boolean businessPage;
@@ -135,6 +136,11 @@ public final class UserProfile2 extends CachedMediaItem {
 
     public boolean isDeleted() {
         return deleted;
+    }
+
+    /** An account whose posts can't also go to its linked Facebook account. */
+    public boolean isRestricted() {
+        return restricted;
     }
 
     public boolean isActive() {

@@ -18,6 +18,9 @@ import com.dalnera.creation.capture.quickcapture.aspectratioutil.intf.NineSixtee
 import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout
 import com.dalnera.ui.widget.textview.IgAutoCompleteTextView
 import com.instathunder.app.R
+import app.ui.ArrayUtil.setupVerticalLayout
+import app.ui.CoroutineScopeFactory as ViewModelScopes
+import app.ui.CrossPostEligibility as CrossPostGate
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0301000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
@@ -137,7 +140,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             val clipsFundedContentDealId =
                 intent.getStringExtra("ClipsConstants.ARG_CLIPS_FUNDED_CONTENT_DEAL_ID")
             val shareSheetViewModel = shareSheetViewModel
-            val draftBuilder = DraftBuilder()
+            val draftBuilder = DraftUpdateBuilder()
             draftBuilder.dealId = AsyncResult.of(clipsFundedContentDealId)
             // The draft is updated before applyDealId runs, so the editor sees a draft that
             // already carries the deal id.
@@ -167,7 +170,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         shareSheetMode = if (args.getBoolean("ClipsConstants.ARG_CLIPS_SHARE_SHEET_IS_IN_EDIT_DRAFT_MODE ")) AccountModes.EDIT_DRAFT else AccountModes.NEW_POST
         val fragmentActivity = requireActivity()
         val session = userSession
-        val loader = DraftLoader(
+        val loader = DraftViewModelFactory(
             requireActivity(),
             fragmentActivity,
             session,
@@ -178,7 +181,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             userSession,
             this.requireContext()
         )
-        val peopleTagsViewModel = ViewModelHelpers.getViewModel(
+        val peopleTagsViewModel = DialogFactory.getViewModel(
             viewModelProvider,
             PeopleTagsViewModel::class.java
         ) as PeopleTagsViewModel
@@ -188,7 +191,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         )
         // Unlike the other view models, this one comes from an owner built from the loader and the
         // activity, not from this fragment's provider.
-        val draftViewModel = ViewModelHelpers.getViewModel(
+        val draftViewModel = DialogFactory.getViewModel(
             ActivityUtils.viewModelProvider(loader, this.requireActivity()),
             DraftViewModel::class.java
         ) as DraftViewModel
@@ -203,7 +206,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val shareNavigator = ShareNavigator(requireActivity(), this, userSession)
         val clipsCreationInfoRepository = ClipsCreationInfoRepository(userSession)
         val clipsShareSheetViewModel =
-            ViewModelHelpers.getViewModel(viewModelProvider, ClipsShareSheetViewModel::class.java) as ClipsShareSheetViewModel
+            DialogFactory.getViewModel(viewModelProvider, ClipsShareSheetViewModel::class.java) as ClipsShareSheetViewModel
         val mediaTransformation =
             args.getParcelable<MediaTransformation>("ClipsConstants.ARG_CLIPS_SHARE_SHEET_MEDIA_TRANSFORMATION")
 
@@ -219,7 +222,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val crossPostingManager = facebookCrossPostingManager
         // Every field is assigned before the editor is registered on the bus or observed, because
         // those callbacks read these fields.
-        shareSheetViewModel = (ViewModelHelpers.getViewModel(
+        shareSheetViewModel = (DialogFactory.getViewModel(
             viewModelProvider,
             DraftEditor::class.java
         ) as DraftEditor).apply {
@@ -243,12 +246,12 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         // event class.
         EventBus2.getInstance(userSession).register(
             shareSheetViewModel,
-            ShareSheetEvent::class.java
+            ClipsShareSheetEvent::class.java
         )
         val viewModel = shareSheetViewModel
         // These observers are tied to the fragment lifecycle, not the view lifecycle, because no
         // view exists yet in onCreate.
-        viewModel.draftViewModel.feed.observe(
+        viewModel.draftViewModel.draftState.observe(
             this,
             AnonObserverShape169S0100000_I1_9(viewModel, 20)
         )
@@ -258,11 +261,11 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         UiHelpers.observeWithIndex(this, viewModel.clipsShareSheetViewModel.clipsSummary, viewModel, 25)
 
         val creationInfoRepository = viewModel.creationInfoRepository
-        val scope = ViewModelScopes.of(viewModel)
+        val scope = ViewModelScopes.scopeFor(viewModel)
         val creationInfoCallback = LambdaGroupingLambdaShape28S0100000_1(viewModel, 29)
         val loadCallback = LambdaGroupingLambdaShape2S0100000_2(viewModel)
         // Deliver the cached creation info right away, if there is one.
-        ClipsCreationInfoRepository.cachedCreationInfo?.let {
+        ClipsCreationInfoRepository.creationInfo?.let {
             creationInfoCallback.invoke(it)
         }
         // The launched load gets the same creation-info callback as the cached delivery above, so
@@ -297,7 +300,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val methodStart = PerfTracer.start(-1209243023)
         val view = layoutInflater.inflate(R.layout.layout_video_sharesheet_fragment, viewGroup, false)
         val contentView = ClassUtils.requireViewGroup(view, R.id.content_view)
-        val thumbnailView = ViewUtils.findView(view, R.id.clip_thumbnail_image)
+        val thumbnailView = ViewFinder.findView(view, R.id.clip_thumbnail_image)
         ClickHelpers.setTabStripButtonSegment(thumbnailView, 7, this)
         val thumbnailState = shareSheetViewModel.thumbnailState
         // View observers use viewLifecycleOwner, so they detach when the view is destroyed, even
@@ -328,7 +331,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             viewLifecycleOwner,
             captionState,
             captionEditText, 15)
-        val subtitleView = TitleRowView(requireContext())
+        val subtitleView = SubtitleView(requireContext())
         setupVerticalLayout(subtitleView)
         ClickHelpers.setTabStripButtonSegment(subtitleView, 8, this)
         subtitleView.title = resources.getString(R.string.coauthors)
@@ -389,7 +392,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             shareTargetConfig,
             null,
             targetSession,
-            mTag ?: ""
+            tag ?: ""
         )
         shareTargetView.controller = controller
         shareSheetViewModel.shareTargets.observe(
@@ -401,7 +404,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val session = userSession
         // The Facebook toggle is added only when all of these hold: the gate is on, the account is
         // not linked, the profile is not restricted, and the account is not a business account.
-        if (CrossPostGate.isEnabled(session) && !LinkedAccounts.isLinked(
+        if (CrossPostGate.isEligible(session) && !LinkedAccounts.isLinked(
                 session
             )
         ) {
@@ -410,7 +413,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
                 val accountType = crossPostProfile.accountType
                 // A null account type counts as non-business.
                 if (accountType == null || accountType != AccountType.BUSINESS) { // If NOT a Business Account...
-                    val toggleRow = ToggleRow(requireContext())
+                    val toggleRow = ToggleRowView(requireContext())
                     setupVerticalLayout(toggleRow)
                     toggleRow.onCheckedClickedListener =
                         LambdaGroupingLambdaShape28S0100000_1(this, 28)
@@ -435,7 +438,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
                 }
             }
         }
-        val subtitleViewTwo = TitleRowView(requireContext())
+        val subtitleViewTwo = SubtitleView(requireContext())
         setupVerticalLayout(subtitleViewTwo)
         subtitleViewTwo.setOnClickListener(AnonCListenerShape44S0100000_I1_13(this, 0))
         subtitleViewTwo.title = resources.getString(R.string.advanced_settings)
@@ -446,7 +449,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         ClassUtils.setLinearLayoutParams(descriptionView, -1, -2)
         descriptionView.setOrientation(1)
         val profile = ProfileStore.INSTANCE.getProfile(userSession)
-        val userMode = profile.mode
+        val userMode = profile.accountModes
         // The text depends on the profile's mode, not on shareSheetMode.
         descriptionView.descriptionText = resources.getString(
             if (userMode == AccountModes.EDIT_DRAFT) R.string.edit_detail_undetailed_description else R.string.advanced_settings_user_undetailed_description
@@ -494,7 +497,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val eventBus = EventBus2.getInstance(userSession)
         eventBus.unregister(
             shareSheetViewModel,
-            ShareSheetEvent::class.java)
+            ClipsShareSheetEvent::class.java)
         PerfTracer.end(1551450479, methodStart)
     }
 

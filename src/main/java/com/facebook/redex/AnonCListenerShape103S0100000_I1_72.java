@@ -192,7 +192,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                                 dialogBuilder2.setPositiveButton(null, R.string.APKTOOL_DUMMY_235b);
                                 ViewUtils.showDialog(dialogBuilder2);
                             } else {
-                                ShareNavigator shareNavigator = advancedSettingsViewModel.navigator;
+                                ShareNavigator shareNavigator = advancedSettingsViewModel.shareNavigator;
                                 if (shareNavigator == null) {
                                     LateinitChecks.throwUninitialized("navigator");
                                     throw null;
@@ -201,7 +201,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                                 boolean empty = emptyList.isEmpty();
                                 FragmentFactory fragmentFactory = FragmentFactories.get();
                                 MediaViewUtils.launchFragmentFlow(empty ? fragmentFactory.createWithTags(null, "reel", ViewUtils.newArrayList(), false)
-                                        : fragmentFactory.createWithMetadata(null, "reel", null, emptyList, false, false, true, false), shareNavigator.activity, shareNavigator.session);
+                                        : fragmentFactory.createWithMetadata(null, "reel", null, emptyList, false, false, true, false), shareNavigator.activity, shareNavigator.userSession);
                             }
                         }
                         PerfTracer.end(1317326489, traceToken);

@@ -98,7 +98,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 if (draftEditor != null) {
                     ShareNavigator shareNavigator = draftEditor.navigator;
                     if (shareNavigator != null) {
-                        String str = draftEditor.draftId;
+                        String str = draftEditor.draftSessionId;
                         if (str != null) {
                             UserSession userSession = shareNavigator.userSession;
                             Preconditions.checkNotNull(userSession, 0);

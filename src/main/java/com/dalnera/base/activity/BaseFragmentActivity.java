@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActionBarService;
 import app.ui.ActionSource;
+import app.ui.ActivityBackHandler;
 import app.ui.ActivityResultHandler;
 import app.ui.BaseFragment4;
 
@@ -26,6 +27,7 @@ import java.util.List;
 public abstract class BaseFragmentActivity extends FragmentActivity {
     private final List<ActivityResultHandler> resultListeners = new ArrayList<>();
     private ActionBarService actionBarService;
+    private ActivityBackHandler backHandler;
 
     public abstract ActionSource getSession();
 
@@ -57,8 +59,16 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         configureActionBar(actionBarService);
     }
 
+    /** A screen that takes the back presses before the top fragment does. */
+    public void setBackHandler(ActivityBackHandler handler) {
+        backHandler = handler;
+    }
+
     @Override
     public void onBackPressed() {
+        if (backHandler != null && backHandler.onBackPressed()) {
+            return;
+        }
         Fragment top = getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         if (top instanceof BaseFragment4 && ((BaseFragment4) top).onBackPressed()) {
             return;

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Whether the audience of reels posted to Facebook can be chosen, as the server's parameter for it says. */
+public final class AudienceSettings {
+    private AudienceSettings() {
+    }
+
+    public static boolean isEnabled(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_reels_facebook_audience", "is_enabled"));
+    }
+}

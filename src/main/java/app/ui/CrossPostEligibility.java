@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Whether the session may also post its reels to the linked Facebook account, as the server's parameter for it says. */
+public final class CrossPostEligibility {
+    private CrossPostEligibility() {
+    }
+
+    public static boolean isEligible(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_reels_crosspost_to_facebook", "is_eligible"));
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.instathunder.app.R;
+
+import com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository;
+import com.dalnera.creation.capture.quickcapture.analytics.MediaTransformation;
+import com.dalnera.creation.capture.quickcapture.aspectratioutil.intf.NineSixteenLayoutConfig;
+
+import java.util.ArrayList;
+
+/**
+ * The state of a video post's share sheet: the draft it edits, its collaborators, and what each
+ * row and button shows. It hears the branded content settings confirmed on the session's bus.
+ */
+public final class DraftEditor extends ViewModel implements EventCallback {
+    public Context context;
+    public UserSession userSession;
+    public ShareSheetHelper helper;
+    public DraftViewModel draftViewModel;
+    public PeopleTagsViewModel peopleTagsViewModel;
+    public ClipsShareSheetViewModel clipsShareSheetViewModel;
+    public FacebookCrossPostingManager facebookCrossPostingManager;
+    public ShareSheetSettings settings;
+    public ShareNavigator navigator;
+    public ClipsCreationInfoRepository creationInfoRepository;
+    public String draftSessionId;
+    public VideoShareSheetFragment host;
+    public MediaTransformation mediaTransformation;
+    public boolean gradientVisible;
+    public NineSixteenLayoutConfig layoutConfig;
+    public Object creationInfo;
+    public String dealId;
+    public Object brandedContentTags;
+
+    /** The cover shown as the thumbnail, and the caption. */
+    public final LiveValue thumbnailState = new LiveValue();
+    public final LiveValue captionState = new LiveValue();
+    /** The coauthors chosen. */
+    public final LiveValue subtitleState = new LiveValue();
+    /** Whether the preview row shows, and whether a preview was asked for. */
+    public final LiveValue previewVisibility = new LiveValue();
+    public final LiveValue previewRequest = new LiveValue();
+    /** The places the post also goes to. */
+    public final LiveValue shareTargets = new LiveValue();
+    /** The share-to-Facebook row: checked, disabled, and its subtitle. */
+    public final LiveValue crossPostChecked = new LiveValue();
+    public final LiveValue crossPostTitle = new LiveValue();
+    public final LiveValue crossPostSubtitle = new LiveValue();
+    /** The labels of the share and the save-draft buttons. */
+    public final LiveValue primaryAction = new LiveValue();
+    public final LiveValue secondaryAction = new LiveValue();
+
+    /** Fills the rows from the draft and the session's settings. */
+    public void load() {
+        ClipsDraftInfo draft = draftViewModel.getDraft();
+        dealId = draft.dealId;
+        subtitleState.setValue(new ArrayList<>());
+        previewVisibility.setValue(Boolean.TRUE);
+        previewRequest.setValue(Boolean.FALSE);
+        shareTargets.setValue(new ArrayList<>());
+        crossPostChecked.setValue(ShareSessionStore.isCrossPostEnabled(userSession));
+        crossPostTitle.setValue(!LinkedAccounts.isLinked(userSession));
+        primaryAction.setValue(context.getString(R.string.camera_send));
+        secondaryAction.setValue(context.getString(R.string.save_draft));
+    }
+
+    /** Takes the caption typed; an unchanged caption is not published again. */
+    public void setCaption(String caption) {
+        if (!caption.equals(captionState.getValue())) {
+            captionState.setValue(caption);
+        }
+    }
+
+    public void setCrossPostChecked(boolean checked) {
+        new ShareSessionStore(userSession).setCrossPostEnabled(checked);
+        crossPostChecked.setValue(checked);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        brandedContentTags = ((ClipsShareSheetEvent) event).tags;
+    }
+
+    /** Takes the deal; with persist the draft takes it too. */
+    public static void applyDealId(DraftEditor editor, String dealId, boolean persist) {
+        editor.dealId = dealId;
+        if (persist) {
+            DraftUpdateBuilder builder = new DraftUpdateBuilder();
+            builder.dealId = AsyncResult.of(dealId);
+            editor.draftViewModel.update(new DraftUpdate(builder));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package kotlin.jvm.internal
+
+import android.app.AlertDialog
+import app.ui.AdvancedSettingsFragment
+import app.ui.AdvancedSettingsViewModel
+import app.ui.DraftEditor
+import app.ui.LambdaBase
+import app.ui.ShareTypeResolver
+import app.ui.VideoShareSheetFragment
+import com.instathunder.app.R
+
+// One-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
+public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
+    @JvmField val kind: Int,
+    @JvmField var target: Any?,
+) : LambdaBase(1), Function1<Any?, Any?> {
+
+    constructor(fragment: VideoShareSheetFragment, kind: Int) : this(kind, fragment as Any?)
+
+    constructor(editor: DraftEditor, kind: Int) : this(kind, editor as Any?)
+
+    constructor(viewModel: AdvancedSettingsViewModel) : this(30, viewModel)
+
+    constructor(fragment: AdvancedSettingsFragment) : this(31, fragment)
+
+    final override fun invoke(value: Any?): Any? {
+        when (kind) {
+            27 -> {
+                // The share target removed from the share sheet's row.
+                val shareTargets = (target as VideoShareSheetFragment).shareSheetViewModel.shareTargets
+                shareTargets.value = (shareTargets.value as List<*>? ?: emptyList<Any?>()).filter { it != value }
+            }
+            // The share-to-Facebook switch was tapped: the setting takes its new state.
+            28 -> (target as VideoShareSheetFragment).shareSheetViewModel.setCrossPostChecked(value as Boolean)
+            29 -> (target as DraftEditor).creationInfo = value
+            30 -> (target as AdvancedSettingsViewModel).creationInfo = value
+            31 -> {
+                // The audience row was tapped: the audiences are offered, and the one picked is kept
+                // and shown.
+                val fragment = target as AdvancedSettingsFragment
+                val kinds = intArrayOf(10, 40, 80)
+                val labels = arrayOf(
+                    fragment.getString(R.string.APKTOOL_DUMMY_36ec),
+                    fragment.getString(R.string.APKTOOL_DUMMY_36ea),
+                    fragment.getString(R.string.APKTOOL_DUMMY_36ed),
+                )
+                AlertDialog.Builder(fragment.requireContext())
+                    .setItems(labels) { _, which ->
+                        ShareTypeResolver.store(fragment.userSession, kinds[which])
+                        fragment.advancedSettingsViewModel.audienceState.value = labels[which]
+                    }
+                    .show()
+            }
+            else -> return null
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package kotlin.jvm.internal
+
+import app.ui.AdvancedSettingsFragment
+import app.ui.LambdaBase
+
+// One-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
+public open class LambdaGroupingLambdaShape33S0100000 private constructor(
+    @JvmField val kind: Int,
+    @JvmField var target: Any?,
+) : LambdaBase(1), Function1<Any?, Any?> {
+
+    constructor(fragment: AdvancedSettingsFragment) : this(0, fragment)
+
+    final override fun invoke(value: Any?): Any? {
+        when (kind) {
+            // The share-to-Facebook switch of the advanced settings changed: the setting keeps it.
+            0 -> (target as AdvancedSettingsFragment).advancedSettingsViewModel.shareSessionStore.setCrossPostEnabled(value as Boolean)
+            else -> return null
+        }
+        return Unit
+    }
+}
