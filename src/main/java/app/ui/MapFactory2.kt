@@ -548,6 +548,7 @@ object MapFactory2 {
 
     fun isCollectionNotEmpty(collection: Collection<*>): Boolean = !collection.isEmpty()
 
+    @JvmStatic
     fun isListNotEmpty(list: List<*>): Boolean = !list.isEmpty()
 
     fun listContainsInt(list: List<*>, value: Int): Boolean = list.contains(value)

@@ -1,9 +1,12 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+
+import com.dalnera.modal.ModalActivity;
 
 /**
  * Starts a modal activity for one action with its arguments; with customAnimationsEnabled the first
@@ -47,5 +50,20 @@ public final class ModalLauncher {
     public void startForResult(Fragment fragment, int requestCode) {
         applyAnimations();
         launcher.startForResult(fragment, requestCode);
+    }
+
+    /**
+     * Opens the camera modal (action "clips_camera") from a screen, for the entry point it was
+     * reached from; the options go to the camera in its arguments.
+     */
+    public static void launch(Activity activity, Bundle arguments, Object entryPoint, Fragment host, UserSession session,
+                              boolean cameraEnabled, boolean galleryOnly, boolean effectsEnabled) {
+        Bundle cameraArguments = arguments == null ? new Bundle() : arguments;
+        cameraArguments.putString("entry_point", String.valueOf(entryPoint));
+        cameraArguments.putBoolean("camera_enabled", cameraEnabled);
+        cameraArguments.putBoolean("gallery_only", galleryOnly);
+        cameraArguments.putBoolean("effects_enabled", effectsEnabled);
+        MediaViewUtils.putUserSession(cameraArguments, session);
+        create(activity, cameraArguments, session, ModalActivity.class, "clips_camera").start(activity);
     }
 }

@@ -2,5 +2,6 @@ package app.ui;
 
 public enum MonetizationProductType {
     BRANDED_CONTENT_DEAL_BRAND,
-    BRANDED_CONTENT_DEAL_CREATOR
+    BRANDED_CONTENT_DEAL_CREATOR,
+    INCENTIVE_PLATFORM
 }

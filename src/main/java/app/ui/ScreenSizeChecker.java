@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 public final class ScreenSizeChecker {
     private ScreenSizeChecker() {
@@ -13,5 +15,11 @@ public final class ScreenSizeChecker {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Whether the screen is at least the large size class (a tablet). */
+    public static boolean isLargeScreen(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 }

@@ -176,6 +176,7 @@ object UiHelpers4 {
         }
         return state
     }
+    @JvmStatic
     fun createContextHelper(context: Context): AlertDialogBuilder3 = AlertDialogBuilder3(context)
     /**
      * Removes the padding from both sides (padding shl 1 is padding * 2). For example, width 300

@@ -138,4 +138,11 @@ public final class UiHelpers6 {
         event.put("is_selected", selected);
         event.put("is_suggestion_log_disabled", suggestionLogDisabled);
     }
+
+    /** Hands a reel page's item to the screen under it, as the fragment result "reel_item_clicked". */
+    public static void handleItemClick(Fragment fragment, String item) {
+        Bundle result = new Bundle();
+        result.putString("reel_item_id", item);
+        fragment.getParentFragmentManager().setFragmentResult("reel_item_clicked", result);
+    }
 }

@@ -10,6 +10,8 @@ import app.ui.ArgsHelper;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
+import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
+import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -29,6 +31,8 @@ public class ModalActivity extends BaseFragmentActivity {
 
     static {
         SCREENS.put("profile", UserDetailFragment.class);
+        SCREENS.put("igtv_discover", IGTVDiscoverRecyclerFragment.class);
+        SCREENS.put("navigate_to_live_channel", IGTVLiveChannelFragment.class);
     }
 
     @Override

@@ -7,23 +7,21 @@ import app.ui.AdvancedSettingsViewModel;
 import app.ui.AlertDialogBuilder3;
 import app.ui.BottomSheetBuilder2;
 import app.ui.ClipsDraftInfo;
-import common.EmptyItemList;
+import app.ui.EmptyItemList;
 import app.ui.FeatureGate;
 import common.FragmentFactories;
-import common.FragmentFactory;
-import common.LateinitChecks;
-import common.MapFactory2;
+import app.ui.FragmentFactory;
+import app.ui.MapFactory2;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import common.Metadata;
 import common.MetadataHolder;
 import app.ui.MetadataState;
-import common.MonetizationFeature;
+import app.ui.MonetizationProductType;
 import app.ui.MonetizationSettings;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.ShareNavigator;
-import app.ui.ShareOnFacebookUtilsHolder;
 import app.ui.ShareSheetSubscreen;
 import app.ui.UiHelpers4;
 import app.ui.UserSession;
@@ -37,7 +35,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.clips.advancedsettings.config.ClipsAdvancedSettingsConfig;
-import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookUtils;
 import com.dalnera.clips.edit.ClipsEditMetadataController;
 import com.dalnera.igds.components.switchbutton.IgSwitch;
 import com.dalnera.monetization.repository.MonetizationRepository;
@@ -64,7 +62,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
         // tail inside the labeled block; types 0 and 5 use the code after it.
         ShareSheetSubscreen shareSheetSubscreen;
         boolean enabled;
-        ShareOnFacebookUtils$Companion shareOnFacebookUtils$Companion;
+        ShareOnFacebookUtils.Companion shareOnFacebookUtils$Companion;
         boolean switchOnly;
         UserSession userSession;
         Boolean recommendedState;
@@ -90,7 +88,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                             dialogBuilder = UiHelpers4.createContextHelper(subscreen.requireContext());
                             dialogBuilder.setTitle(R.string.APKTOOL_DUMMY_179a);
                             monetizationRepository = MonetizationSettings.getRepository(subscreen.userSession);
-                            dialogBuilder.setMessage(monetizationRepository.isFeatureEnabled(MonetizationFeature.INCENTIVE_PLATFORM) ? R.string.APKTOOL_DUMMY_1799
+                            dialogBuilder.setMessage(monetizationRepository.isProductEligible(MonetizationProductType.INCENTIVE_PLATFORM) ? R.string.APKTOOL_DUMMY_1799
                                     : R.string.APKTOOL_DUMMY_1798);
                             MediaViewUtils.showEmptyMessage(dialogBuilder);
                             ViewUtils.showDialog(dialogBuilder);
@@ -167,7 +165,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                         int traceToken = PerfTracer.start(285708649);
                         AdvancedSettingsViewModel advancedSettingsViewModel = ((AdvancedSettingsFragment) target).advancedSettingsViewModel;
                         if (advancedSettingsViewModel == null) {
-                            LateinitChecks.throwUninitialized("advancedSettingsViewModel");
+                            Preconditions.throwUninitialized("advancedSettingsViewModel");
                             throw null;
                         }
                         ClipsDraftInfo clipsDraftInfo = advancedSettingsViewModel.draftInfo;
@@ -180,10 +178,10 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                                     ViewUtils.throwNpe();
                                     throw null;
                                 }
-                                boolean isFeatureEnabled = MonetizationSettings.getRepository(userSession3).isFeatureEnabled(MonetizationFeature.INCENTIVE_PLATFORM);
+                                boolean isFeatureEnabled = MonetizationSettings.getRepository(userSession3).isProductEligible(MonetizationProductType.INCENTIVE_PLATFORM);
                                 Context context = advancedSettingsViewModel.context;
                                 if (context == null) {
-                                    LateinitChecks.throwUninitialized("context");
+                                    Preconditions.throwUninitialized("context");
                                     throw null;
                                 }
                                 AlertDialogBuilder3 dialogBuilder2 = UiHelpers4.createContextHelper(context);
@@ -194,10 +192,10 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                             } else {
                                 ShareNavigator shareNavigator = advancedSettingsViewModel.shareNavigator;
                                 if (shareNavigator == null) {
-                                    LateinitChecks.throwUninitialized("navigator");
+                                    Preconditions.throwUninitialized("navigator");
                                     throw null;
                                 }
-                                EmptyItemList emptyList = EmptyItemList.EMPTY;
+                                EmptyItemList emptyList = EmptyItemList.INSTANCE;
                                 boolean empty = emptyList.isEmpty();
                                 FragmentFactory fragmentFactory = FragmentFactories.get();
                                 MediaViewUtils.launchFragmentFlow(empty ? fragmentFactory.createWithTags(null, "reel", ViewUtils.newArrayList(), false)
@@ -227,7 +225,7 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
                         dialogBuilder = UiHelpers4.createContextHelper(clipsEditMetadataController.context);
                         dialogBuilder.setTitle(R.string.APKTOOL_DUMMY_179a);
                         monetizationRepository = clipsEditMetadataController.monetizationRepository;
-                        dialogBuilder.setMessage(monetizationRepository.isFeatureEnabled(MonetizationFeature.INCENTIVE_PLATFORM) ? R.string.APKTOOL_DUMMY_1799
+                        dialogBuilder.setMessage(monetizationRepository.isProductEligible(MonetizationProductType.INCENTIVE_PLATFORM) ? R.string.APKTOOL_DUMMY_1799
                                 : R.string.APKTOOL_DUMMY_1798);
                         MediaViewUtils.showEmptyMessage(dialogBuilder);
                         ViewUtils.showDialog(dialogBuilder);
@@ -241,11 +239,11 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
             // are marked changed.
             FragmentActivity requireActivity = shareSheetSubscreen.requireActivity();
             UserSession userSession2 = shareSheetSubscreen.userSession;
-            shareOnFacebookUtils$Companion = ShareOnFacebookUtilsHolder.companion;
+            shareOnFacebookUtils$Companion = ShareOnFacebookUtils.Companion;
             shareOnFacebookUtils$Companion.setShareToFacebookEnabled(requireActivity, shareSheetSubscreen, userSession2, enabled);
             IgSwitch igSwitch = shareSheetSubscreen.switchView;
             Preconditions.checkNotNull(igSwitch);
-            igSwitch.setCheckedAnimated(enabled);
+            igSwitch.setChecked(enabled);
             ClipsAdvancedSettingsConfig config = shareSheetSubscreen.config;
             // config.shareToFacebook must stay equal to the switch state, so both tails set the
             // two together.
@@ -261,13 +259,13 @@ public class AnonCListenerShape103S0100000_I1_72 implements View.OnClickListener
         // is, and the log records switchOnly true.
         IgSwitch igSwitch = shareSheetSubscreen.switchView;
         Preconditions.checkNotNull(igSwitch);
-        igSwitch.setCheckedAnimated(enabled);
+        igSwitch.setChecked(enabled);
         ClipsAdvancedSettingsConfig config = shareSheetSubscreen.config;
         config.shareToFacebook = enabled;
         switchOnly = true;
         userSession = shareSheetSubscreen.userSession;
         recommendedState = config.recommendedState;
-        shareOnFacebookUtils$Companion = ShareOnFacebookUtilsHolder.companion;
+        shareOnFacebookUtils$Companion = ShareOnFacebookUtils.Companion;
         shareOnFacebookUtils$Companion.logRecommendedOnFacebookToggle(shareSheetSubscreen, userSession, recommendedState, enabled, switchOnly);
         // onSettingsChanged runs last, after config already holds the new value.
         ShareSheetSubscreen.onSettingsChanged(shareSheetSubscreen);

@@ -32,7 +32,7 @@ import app.ui.NavigationHelper;
 import app.ui.DraftEditor;
 import app.ui.UiHelpers6;
 import app.ui.BusinessFlowUtils;
-import app.ui.ReelDashboardFragment;
+import com.dalnera.reels.dashboard.fragment.ReelDashboardFragment;
 import app.ui.ReelStatsFragment;
 import app.ui.ReelInsightsFragment;
 import app.ui.ReelCountFragment;
@@ -129,12 +129,12 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
             case 1:
                 traceToken = PerfTracer.start(-1344847581);
                 Fragment fragment = ((ClipsCoverPhotoPickerController) this.A00).fragment;
-                Bundle bundle = fragment.mArguments;
+                Bundle bundle = fragment.getArguments();
                 // The picker's fragment must already have arguments, because the user session is
                 // read from them; without arguments this throws IllegalStateException.
                 if (bundle != null) {
                     UserSession pickerSession = ArgsHelper.getSession(bundle);
-                    BottomSheetBuilder2 navigator = ExperimentFlags.createNavigator(fragment.requireActivity(), pickerSession);
+                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.requireActivity(), pickerSession);
                     PhotoEditorFragment photoEditorFragment = new PhotoEditorFragment();
                     Bundle coverArgs = MediaViewUtils.newBundle();
                     // A null session throws NullPointerException after the navigator was created
@@ -182,7 +182,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                 GuideEntryPoint guideEntryPoint = GuideEntryPoint.CREATION_GUIDE_CONSUMPTION_UPSELL;
                 // Creation starts from the upsell entry point, with both remaining logger-state
                 // fields left null.
-                guideCreationLogger.launchCreation(activity, guideEditorBase.host, new GuideCreationLoggerState(guideEntryPoint, null, null), userSession2);
+                guideCreationLogger.launchCreation(activity, guideEditorBase.fragment, new GuideCreationLoggerState(guideEntryPoint, null, null), userSession2);
                 traceMarker = 353513980;
                 break;
             case 7:
@@ -261,7 +261,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                             FragmentActivity fragmentActivity = (FragmentActivity) rootActivity;
                             UserSession userSession7 = iGTVDiscoverRecyclerFragment2.userSession;
                             if (userSession7 != null) {
-                                BottomSheetBuilder2 liveNavigator = ExperimentFlags.createNavigator(fragmentActivity, userSession7);
+                                BottomSheetBuilder2 liveNavigator = MediaViewUtils3.createFragmentController(fragmentActivity, userSession7);
                                 liveNavigator.fragment = iGTVLiveChannelFragment;
                                 liveNavigator.show();
                                 return;
@@ -329,7 +329,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                         MediaViewUtils.launchFragmentFlow(shareFlowFragment, flowActivity, userSession9);
                         // The session fragment is dismissed only after the flow fragment is shown
                         // on the activity obtained from it.
-                        MediaViewUtils2.dismiss(shareSessionFragment);
+                        MediaViewUtils2.triggerBackPress(shareSessionFragment);
                         PerfTracer.end(693987520, shareToken);
                         return;
                     }

@@ -1,12 +1,23 @@
 package com.dalnera.clips.edit;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.ui.MetadataState;
 import app.ui.UserSession;
 
-/** The metadata edit of a clip: its session and the path of the cover picked for it. */
+import com.dalnera.monetization.repository.MonetizationRepository;
+
+import common.MetadataHolder;
+
+import java.util.List;
+
+/**
+ * The metadata edit of a clip: its session, the path of the cover picked for it, its view and
+ * screen, the metadata and draft it edits, and the branded content tags.
+ */
 public final class ClipsEditMetadataController {
     public static final class PathHolder {
         public final MutableLiveData liveData = new MutableLiveData();
@@ -15,6 +26,13 @@ public final class ClipsEditMetadataController {
     public final Context context;
     public final UserSession session;
     public final PathHolder pathHolder = new PathHolder();
+    public View view;
+    public MetadataHolder metadataHolder;
+    public Object draft;
+    public MetadataState metadataState;
+    public boolean showBrandedContent;
+    public List tagList;
+    public MonetizationRepository monetizationRepository;
 
     public ClipsEditMetadataController(Context context, UserSession session) {
         this.context = context;

@@ -13,6 +13,8 @@ import java.util.List;
 public class ReelDashboardFragment extends Fragment {
     public final ListViewPager mListViewPager = new ListViewPager();
     public Reel reel;
+    /** The id of the reel item the dashboard is about. */
+    public String item;
     public List<Object> reelItems = new ArrayList<>();
     public Predicate<Object> viewerFilter = Predicates.alwaysTrue();
 

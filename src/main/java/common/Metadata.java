@@ -1,0 +1,6 @@
+package common;
+
+/** A post's metadata as entered: its text. */
+public final class Metadata {
+    public String text;
+}
