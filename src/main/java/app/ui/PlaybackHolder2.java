@@ -9,6 +9,7 @@ public class PlaybackHolder2 {
     }
 
     public PlaybackTrace playback;
+    public String name;
 
     public PlaybackHolder2(Loader loader) {
         this.loader = loader;
@@ -17,5 +18,11 @@ public class PlaybackHolder2 {
     public PlaybackHolder2(PlaybackTrace playback) {
         this.loader = null;
         this.playback = playback;
+    }
+
+    /** A holder that times the named fetch under its marker; the state is the app's performance logger holder. */
+    public PlaybackHolder2(EmptyFragmentState state, String name, int marker) {
+        this(new PlaybackTrace(marker));
+        this.name = name;
     }
 }

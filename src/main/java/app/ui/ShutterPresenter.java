@@ -3,41 +3,43 @@ package app.ui;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import com.instathunder.app.R;
 
-/** Shows the new post capture introduction over a screen, once per session. */
+/** The share sheet's notice over its shutter: shown over the screen it came with, dismissed once read. */
 public final class ShutterPresenter {
-    public static final String NUX_SEEN_KEY = "feed_post_new_post_capture_nux";
+    public static final String NEW_POST_CAPTURE_NUX_KEY = "feed_post_new_post_capture_nux";
 
     public final Context context;
-    public final BaseFragment4 host;
-    public final UserSession userSession;
+    public final Fragment fragment;
+    public final UserSession session;
     public final ArchiveMediaHolder userPreferences;
-    private AlertDialog dialog;
+    public boolean shown;
 
-    public ShutterPresenter(Context context, BaseFragment4 host, UserSession userSession) {
+    public ShutterPresenter(Context context, Fragment fragment, UserSession session) {
         this.context = context;
-        this.host = host;
-        this.userSession = userSession;
-        this.userPreferences = ArchiveMediaHolder.getInstance(userSession);
+        this.fragment = fragment;
+        this.session = session;
+        this.userPreferences = ArchiveMediaHolder.getInstance(session);
     }
 
-    /** Shows the introduction unless it was seen, and remembers it as seen. */
+    /** Shows the new post capture notice, once: it is remembered as seen, and dismissed when read. */
     public void maybeAddNux() {
-        if (userPreferences.sharedPreferences.getBoolean(NUX_SEEN_KEY, false)) {
+        if (shown || userPreferences.sharedPreferences.getBoolean(NEW_POST_CAPTURE_NUX_KEY, false)) {
             return;
         }
-        userPreferences.putBoolean(NUX_SEEN_KEY, true);
-        dialog = new AlertDialog.Builder(context)
+        shown = true;
+        userPreferences.putBoolean(NEW_POST_CAPTURE_NUX_KEY, true);
+        new AlertDialog.Builder(context)
                 .setMessage(R.string.new_post_capture_nux_message)
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> dismiss(this))
                 .show();
     }
 
+    /** The notice is gone; it is not shown again for the session. */
     public static void dismiss(ShutterPresenter presenter) {
-        if (presenter.dialog != null) {
-            presenter.dialog.dismiss();
-            presenter.dialog = null;
-        }
+        presenter.shown = false;
+        ShareNuxHelper.markNuxSeen(presenter.session);
     }
 }

@@ -15,4 +15,14 @@ public final class SpringConfig {
         return new SpringConfig(tension == 0.0 ? 0.0 : (tension - 30.0) * 3.62 + 194.0,
                 friction == 0.0 ? 0.0 : (friction - 8.0) * 3.0 + 25.0);
     }
+
+    /**
+     * A config from how much a spring overshoots (bounciness, 0 for none) and how fast it gets
+     * there (speed): more speed is more tension, more bounciness is less friction.
+     */
+    public static SpringConfig fromBouncinessAndSpeed(double bounciness, double speed) {
+        double tension = 30.0 + Math.max(0.0, speed) * 1.5;
+        double friction = Math.max(1.0, 8.0 + 12.0 * (1.0 - Math.min(Math.max(bounciness, 0.0), 20.0) / 20.0));
+        return fromOriginAndTension(tension, friction);
+    }
 }

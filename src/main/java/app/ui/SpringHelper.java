@@ -23,6 +23,8 @@ public final class SpringHelper implements Choreographer.FrameCallback {
     public final State currentState = new State();
     public final State endState = new State();
     public SpringConfig config = SpringConfig.fromOriginAndTension(40.0, 7.0);
+    /** When false, a new end value is taken at once, with no motion. */
+    public boolean isSpringEnabled = true;
     private final List<QuickSendSpringListener> listeners = new CopyOnWriteArrayList<>();
     private boolean running;
     private long lastFrameNanos;
@@ -42,6 +44,15 @@ public final class SpringHelper implements Choreographer.FrameCallback {
         endState.value = value;
         for (QuickSendSpringListener listener : listeners) {
             listener.onSpringUpdate(this);
+        }
+    }
+
+    /** Moves toward the value; without animate, or with the spring off, it is there at once. */
+    public void setEndValue(double value, boolean animate) {
+        if (animate && isSpringEnabled) {
+            setEndValue(value);
+        } else {
+            setCurrentValue(value);
         }
     }
 

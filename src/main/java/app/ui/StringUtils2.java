@@ -10,4 +10,9 @@ public final class StringUtils2 {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** Whether the text holds the other text; with ignoreCase, letters match whatever their case. */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

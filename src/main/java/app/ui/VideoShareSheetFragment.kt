@@ -480,7 +480,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val nuxPresenter = nuxLazy.value as ShutterPresenter
         // A missing preference reads as false, meaning the NUX has not been seen.
         if (!nuxPresenter.userPreferences.preferences.getBoolean("feed_post_new_post_capture_nux", false) &&
-            NuxGate.isEnabled(nuxPresenter.host)
+            NuxGate.isEnabled(nuxPresenter.fragment)
         ) {
             (nuxLazy.value as ShutterPresenter).maybeAddNux()
         }

@@ -50,8 +50,8 @@ import app.ui.ClipsViewerPresenter;
 import app.ui.ClipsViewerState;
 import app.ui.ColorFilterFactory;
 import app.ui.ColorResolver;
-import app.ui.ComposerCallback;
-import app.ui.ComposerSession;
+import app.ui.QuickSendSpringListener;
+import app.ui.SpringHelper;
 import app.ui.ConfigWrapper;
 import app.ui.CowatchViewHolder;
 import app.ui.DraftEditor;
@@ -97,7 +97,7 @@ import app.ui.SheetDataHolder;
 import app.ui.SheetViewModel;
 import app.ui.ShutterPresenter;
 import app.ui.SpringFactory;
-import app.ui.SpringParams;
+import app.ui.SpringConfig;
 import app.ui.StringUtils2;
 import app.ui.TrendsFeedController;
 import app.ui.TrendsSourceHolder;
@@ -261,7 +261,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
         this.captured = advancedSettingsViewModel;
     }
 
-    public LambdaGroupingLambdaShape2S0100000_2(ComposerCallback composerCallback) {
+    public LambdaGroupingLambdaShape2S0100000_2(QuickSendSpringListener composerCallback) {
         super(0);
         this.caseId = 38;
         this.captured = composerCallback;
@@ -720,7 +720,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 drawableBuilder.setOffset(0);
                 drawableConfig.opacity = 0.0f;
                 drawableConfig.visible = false;
-                drawableBuilder.setDurationMs(context.getResources().getInteger(android.support.v4.R.layout.notification_template_part_chronometer));
+                drawableBuilder.setDurationMs(context.getResources().getInteger(androidx.core.R.layout.notification_template_part_chronometer));
                 drawableHolder.setDrawable(drawableBuilder.build());
                 return drawableHolder;
             case 35:
@@ -754,11 +754,11 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 ofFloat.addUpdateListener(new MusicBarsUpdateListener(musicBarsView));
                 return ofFloat;
             case 38:
-                ComposerSession createComposer = SpringFactory.getInstance().createSpring();
+                SpringHelper createComposer = SpringFactory.getInstance().createSpring();
                 // The listener is attached before the end value is set, so it is already
                 // registered when the end value changes.
                 createComposer.isSpringEnabled = true;
-                createComposer.addListener((ComposerCallback) this.captured);
+                createComposer.addListener((QuickSendSpringListener) this.captured);
                 createComposer.setEndValue(0.0d, true);
                 return createComposer;
             case 39:
@@ -799,12 +799,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 paint2.setStrokeWidth(progressRingState2.strokeWidth);
                 return paint2;
             case 44:
-                ComposerSession createComposer2 = SpringFactory.getInstance().createSpring();
+                SpringHelper createComposer2 = SpringFactory.getInstance().createSpring();
                 // The spring starts at 1.0 with bounciness 15 and speed 18 before the listener is
                 // attached; its end value is then set to 0.0.
-                createComposer2.setInitialValue(1.0d);
+                createComposer2.setCurrentValue(1.0d);
                 createComposer2.isSpringEnabled = true;
-                createComposer2.setSpringConfig(SpringParams.fromBouncinessAndSpeed(15.0d, 18.0d));
+                createComposer2.setSpringConfig(SpringConfig.fromBouncinessAndSpeed(15.0d, 18.0d));
                 ProgressRingState progressRingState3 = (ProgressRingState) this.captured;
                 createComposer2.addListener(new ClipsAnimationListener(progressRingState3));
                 createComposer2.setEndValue(0.0d, true);
@@ -1120,7 +1120,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 96:
             case 97:
             case 98:
-                return ArgsHelper.getSession(((Fragment) this.captured).mArguments);
+                return ArgsHelper.getSession(((Fragment) this.captured).getArguments());
             case 99:
                 UserSession userSession19 = ((PosterImageLoader) this.captured).userSession;
                 // The flag must not be null; a false value returns null instead of a badge.

@@ -1,16 +1,9 @@
 package com.dalnera.model.mediasize;
 
-import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
-public final class ExtendedImageUrl implements ImageUrl {
-    private final String url;
-
+public final class ExtendedImageUrl extends SimpleImageUrl {
     public ExtendedImageUrl(String url) {
-        this.url = url;
-    }
-
-    @Override
-    public String getUrl() {
-        return url;
+        super(url);
     }
 }

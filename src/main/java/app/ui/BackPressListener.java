@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Takes the back presses of the music browser for its shared state. */
+public final class BackPressListener {
+    public final BackPressHost host;
+
+    public BackPressListener(BackPressHost host) {
+        this.host = host;
+    }
+
+    /** Leaves the music browser. */
+    public void onBackPressed() {
+        host.getParentFragmentManager().popBackStack();
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.clips.intf;
+
+/** How the reels viewer runs: whether reels play on their own, and whether it is a preview or shown inline in a feed. */
+public final class ClipsViewerConfig {
+    public boolean isAutoPlay;
+    public boolean isPreviewMode;
+    public boolean isInlineMode;
+}
