@@ -6,6 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
 /** Makes the app's screens with the arguments each reads: those of flows by name (ModalActivity.SCREENS), and the flows' own steps. */
 public final class FragmentFactory {
     public Fragment createFragment(Bundle arguments) {
@@ -72,5 +76,39 @@ public final class FragmentFactory {
         Fragment fragment = new androidx.fragment.app.FragmentFactory().instantiate(FragmentFactory.class.getClassLoader(), "app.ui.SecurityStatusFragment");
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    public static final String BRANDED_CONTENT_SETTINGS = "branded_content_settings";
+
+    /** The branded content settings of a post on a surface ("reel", "igtv", "story"), with the partners tagged so far. */
+    public Fragment createWithTags(Object gatingInfo, String surface, List tags, boolean fromItemModule) {
+        Bundle arguments = brandedContentArguments(gatingInfo, surface, tags);
+        arguments.putBoolean("from_item_module", fromItemModule);
+        return createFragment(arguments, BRANDED_CONTENT_SETTINGS);
+    }
+
+    /** The same settings for a post with its audio track, and which parts of the page show. */
+    public Fragment createWithMetadata(Object gatingInfo, String surface, Object musicTrack, List tags, boolean fromItemModule,
+                                       boolean editing, boolean showTagsList, boolean showShareToClips) {
+        Bundle arguments = brandedContentArguments(gatingInfo, surface, tags);
+        arguments.putSerializable("music_track", (Serializable) musicTrack);
+        arguments.putBoolean("from_item_module", fromItemModule);
+        arguments.putBoolean("editing", editing);
+        arguments.putBoolean("show_tags_list", showTagsList);
+        arguments.putBoolean("show_share_to_clips", showShareToClips);
+        return createFragment(arguments, BRANDED_CONTENT_SETTINGS);
+    }
+
+    /** The branded content settings with nothing chosen yet. */
+    public Fragment createDefault() {
+        return createFragment(new Bundle(), BRANDED_CONTENT_SETTINGS);
+    }
+
+    private static Bundle brandedContentArguments(Object gatingInfo, String surface, List tags) {
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("gating_info", (Serializable) gatingInfo);
+        arguments.putString("surface", surface);
+        arguments.putSerializable("tags", new ArrayList<>(tags));
+        return arguments;
     }
 }

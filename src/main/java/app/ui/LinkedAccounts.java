@@ -13,4 +13,8 @@ public final class LinkedAccounts {
     public static boolean isLinked(UserSession session, Object source) {
         return ClaimingStateWriter.isClaimed(session);
     }
+
+    public static boolean isLinked(UserSession session) {
+        return ClaimingStateWriter.isClaimed(session);
+    }
 }

@@ -158,4 +158,11 @@ public final class UiHelpers6 {
             actionBarBuilder.setStyle((ActionBarStyle) sharedLook);
         }
     }
+
+    /** Hands a reel page's item to the screen under it, as the fragment result "reel_item_clicked". */
+    public static void handleItemClick(Fragment fragment, String item) {
+        Bundle result = new Bundle();
+        result.putString("reel_item_id", item);
+        fragment.getParentFragmentManager().setFragmentResult("reel_item_clicked", result);
+    }
 }

@@ -46,6 +46,7 @@ public final class UserProfile2 extends CachedMediaItem {
     public boolean sendable;
     public boolean connected;
     public boolean deleted;
+    public boolean restricted;
     public boolean active;
     public boolean pendingRequest;
     public boolean businessPage;
@@ -147,6 +148,11 @@ public final class UserProfile2 extends CachedMediaItem {
 
     public boolean isDeleted() {
         return deleted;
+    }
+
+    /** An account whose posts can't also go to its linked Facebook account. */
+    public boolean isRestricted() {
+        return restricted;
     }
 
     public boolean isActive() {

@@ -15,6 +15,8 @@ public class ReelDashboardFragment extends Fragment {
     public Reel reel;
     /** What hosts the dashboard, handed to its helpers. */
     public Object host;
+    /** The id of the reel item the dashboard is about. */
+    public String item;
     public List<Object> reelItems = new ArrayList<>();
     public Predicate<Object> viewerFilter = Predicates.alwaysTrue();
 
