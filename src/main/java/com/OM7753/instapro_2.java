@@ -46,6 +46,8 @@ public class instapro_2 {
   public static Activity activity;
   private static SharedPreferences shared;
   private static Runnable onPermissionGranted;
+  // The carousel position of the media that the media menu hands over next.
+  private static int position;
 
   public static void init(Context context) {
     ctx = context.getApplicationContext();
@@ -191,6 +193,19 @@ public class instapro_2 {
             });
         }
       });
+  }
+
+  public static void setPosition(int carouselPosition) {
+    position = carouselPosition;
+  }
+
+  /**
+   * Saves the media of the open menu as the triple-tap download does: the carousel item at the
+   * position set before, or the whole media when it is no carousel.
+   */
+  public static void handleMedia(Object media, Activity menuActivity) {
+    List carousel = decoding.getMediaList(media);
+    tripleDown(carousel != null && position < carousel.size() ? carousel.get(position) : media, menuActivity);
   }
 
   private static boolean download(String link) {
