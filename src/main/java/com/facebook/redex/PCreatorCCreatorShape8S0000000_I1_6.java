@@ -84,7 +84,7 @@ import com.dalnera.model.nft.NftTag$NftTagInfo;
 import com.dalnera.model.payments.CurrencyAmountInfo;
 import com.dalnera.model.payments.DeliveryWindowInfo;
 import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
-import com.dalnera.model.payments.common.ProductItem;
+import app.ui.ProductItem;
 import com.dalnera.model.rtc.cowatch.CoWatchMediaCta;
 import com.dalnera.model.rtc.cowatch.RtcStartCoWatchPlaybackArguments;
 import com.dalnera.model.sharelater.ShareLaterMedia;
@@ -193,7 +193,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 Preconditions.checkNotNull(parcel, 0);
                 return new IGTVUploadProgress(parcel);
             case 20:
-                String firstString = ExperimentFlags.readString(parcel);
+                String firstString = ExperimentFlags.readStringFromParcel(parcel);
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
@@ -244,7 +244,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 25:
                 return new LeadAdsInputFieldResponse(parcel);
             case 26:
-                String formSource = ExperimentFlags.readString(parcel);
+                String formSource = ExperimentFlags.readStringFromParcel(parcel);
                 Integer num;
                 // Only PROFILE, STICKER and FLAGGED_FORM are accepted. Any other name throws
                 // instead of falling back to a default.
@@ -260,10 +260,10 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 String readString7 = parcel.readString();
                 // The four booleans are read in fixed order and passed to the constructor in that
                 // same order, after the string list.
-                boolean flag = ExperimentFlags.readBoolean(parcel);
-                boolean flag2 = ExperimentFlags.readBoolean(parcel);
-                boolean flag3 = ExperimentFlags.readBoolean(parcel);
-                boolean flag4 = ExperimentFlags.readBoolean(parcel);
+                boolean flag = ExperimentFlags.readBooleanFromInt(parcel);
+                boolean flag2 = ExperimentFlags.readBooleanFromInt(parcel);
+                boolean flag3 = ExperimentFlags.readBooleanFromInt(parcel);
+                boolean flag4 = ExperimentFlags.readBooleanFromInt(parcel);
                 ArrayList<String> createStringArrayList3 = parcel.createStringArrayList();
                 return new LeadGenFormData(num, readString7, createStringArrayList3, flag, flag2, flag3, flag4);
             case 27:
@@ -284,7 +284,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 34:
                 return new TrustedDevice(parcel);
             case 35:
-                String firstString2 = ExperimentFlags.readString(parcel);
+                String firstString2 = ExperimentFlags.readStringFromParcel(parcel);
                 // The five strings are read left to right in argument order. The first goes
                 // through ExperimentFlags.readString and the rest through parcel.readString.
                 return new ArAdsUIModel(firstString2, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -297,7 +297,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 39:
                 return new ParcelableCommenterDetails(parcel);
             case 40:
-                String useCaseName = ExperimentFlags.readString(parcel);
+                String useCaseName = ExperimentFlags.readStringFromParcel(parcel);
                 if (useCaseName != null) {
                     // The enum is matched by name, so renaming a constant breaks parcels written
                     // with the old name. An unknown name makes valueOf throw
@@ -309,7 +309,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 Preconditions.checkNotNull(parcel, 0);
                 return new PromoteCouponCurrencyAmount(parcel);
             case 42:
-                String couponTypeName = ExperimentFlags.readString(parcel);
+                String couponTypeName = ExperimentFlags.readStringFromParcel(parcel);
                 if (couponTypeName != null) {
                     // Only the exact name RECREATE_MIN_SPEND_X_TO_GET_Y maps to that type. Every
                     // other non-null name yields HERES_X.
@@ -415,13 +415,13 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 62:
                 return new ProductItem(parcel);
             case 63:
-                String firstString3 = ExperimentFlags.readString(parcel);
+                String firstString3 = ExperimentFlags.readStringFromParcel(parcel);
                 // firstString3 is read before the two image urls even though it is passed third.
                 // After it come the two ImageUrl objects, two strings and a trailing int, because
                 // argument reads run left to right.
                 return new CoWatchMediaCta((ImageUrl) CollectionUtils.readParcelable(parcel, CoWatchMediaCta.class), (ImageUrl) CollectionUtils.readParcelable(parcel, CoWatchMediaCta.class), firstString3, parcel.readString(), parcel.readString(), parcel.readInt());
             case 64:
-                String firstString4 = ExperimentFlags.readString(parcel);
+                String firstString4 = ExperimentFlags.readStringFromParcel(parcel);
                 String appName = parcel.readString();
                 Integer app;
                 // Each name must match one of the listed constants exactly. An unrecognized app,
@@ -486,7 +486,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 66:
                 // Both strings are read left to right in constructor argument order, as in the
                 // other two-string cases below.
-                return new ArtsLabel(ExperimentFlags.readString(parcel), parcel.readString());
+                return new ArtsLabel(ExperimentFlags.readStringFromParcel(parcel), parcel.readString());
             case 67:
                 ArrayList arrayList = null;
                 // A 0 flag yields ArtsLabels with a null list, not an empty one. Otherwise the
@@ -496,15 +496,15 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                     arrayList = IntMath.newArrayListWithCapacity(readInt);
                     int i = 0;
                     while (i != readInt) {
-                        i = DialogPresenter.addFromParcel(parcel, ArtsLabel.CREATOR, arrayList, i);
+                        i = DialogPresenter.readAndAdd(parcel, ArtsLabel.CREATOR, arrayList, i);
                     }
                 }
                 return new ArtsLabels(arrayList);
             case 68:
                 // One string is followed by three ints, passed in the order read.
-                return new CommerceDrawing(ExperimentFlags.readString(parcel), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new CommerceDrawing(ExperimentFlags.readStringFromParcel(parcel), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 69:
-                return new CompoundProductId(ExperimentFlags.readString(parcel), parcel.readString());
+                return new CompoundProductId(ExperimentFlags.readStringFromParcel(parcel), parcel.readString());
             case 70:
                 return new FBProduct(parcel);
             case 71:
@@ -537,16 +537,16 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 return new ProductVariantValue(parcel);
             case 84:
                 // Three strings come first, then a string list, in constructor argument order.
-                return new SellerBadge(ExperimentFlags.readString(parcel), parcel.readString(), parcel.readString(), parcel.createStringArrayList());
+                return new SellerBadge(ExperimentFlags.readStringFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.createStringArrayList());
             case 85:
                 return new ShippingAndReturnsMetadata(parcel);
             case 86:
                 Preconditions.checkNotNull(parcel, 0);
                 return new ShoppingCameraSurveyMetadata(parcel);
             case 87:
-                return new ShoppingSellerBadge(ExperimentFlags.readString(parcel), parcel.readString());
+                return new ShoppingSellerBadge(ExperimentFlags.readStringFromParcel(parcel), parcel.readString());
             case 88:
-                return new TaggingFeedSessionInformation(ExperimentFlags.readString(parcel), parcel.readString());
+                return new TaggingFeedSessionInformation(ExperimentFlags.readStringFromParcel(parcel), parcel.readString());
             case 89:
                 return new ThumbnailImage(parcel);
             case 90:
@@ -573,7 +573,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                     arrayList2 = IntMath.newArrayListWithCapacity(readInt2);
                     int i2 = 0;
                     while (i2 != readInt2) {
-                        i2 = DialogPresenter.addFromParcel(parcel, IgFundedIncentiveDetail.CREATOR, arrayList2, i2);
+                        i2 = DialogPresenter.readAndAdd(parcel, IgFundedIncentiveDetail.CREATOR, arrayList2, i2);
                     }
                 }
                 IgFundedIncentiveBannerButton igFundedIncentiveBannerButton = parcel.readInt() == 0 ? null : (IgFundedIncentiveBannerButton) IgFundedIncentiveBannerButton.CREATOR.createFromParcel(parcel);
@@ -584,7 +584,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 String readString13 = parcel.readString();
                 IgFundedIncentiveNuxDisplayStyle igFundedIncentiveNuxDisplayStyle = (IgFundedIncentiveNuxDisplayStyle) IgFundedIncentiveNuxDisplayStyle.CREATOR.createFromParcel(parcel);
                 IgFundedIncentiveBannerButton igFundedIncentiveBannerButton2 = parcel.readInt() != 0 ? (IgFundedIncentiveBannerButton) IgFundedIncentiveBannerButton.CREATOR.createFromParcel(parcel) : null;
-                boolean flag5 = ExperimentFlags.readBoolean(parcel);
+                boolean flag5 = ExperimentFlags.readBooleanFromInt(parcel);
                 String readString14 = parcel.readString();
                 // The read order is icon type, two nullable ints, readString11, detail list, first
                 // button, typed id, two strings, NUX style, second button, flag5, readString14.
@@ -609,7 +609,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 Preconditions.checkNotNull(parcel, 0);
                 return IgFundedIncentiveButtonDestinationType.values()[parcel.readInt()];
             case 98:
-                return new IgFundedIncentiveDetail(ExperimentFlags.readString(parcel), parcel.readString());
+                return new IgFundedIncentiveDetail(ExperimentFlags.readStringFromParcel(parcel), parcel.readString());
             case 99:
                 Preconditions.checkNotNull(parcel, 0);
                 return IgFundedIncentiveNuxDisplayStyle.values()[parcel.readInt()];

@@ -1,14 +1,44 @@
 package com.dalnera.guides.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.ui.User;
 
 import com.dalnera.model.shopping.Product;
 
 /** What a guide item is about: a user, a post or a product. */
-public final class GuideItemAttachment {
+public final class GuideItemAttachment implements Parcelable {
     public Type type;
     public User user;
     public ProductContainer productContainer;
+
+    /** The type, then a presence flag and the user's id, username and full name. */
+    public GuideItemAttachment(Parcel parcel) {
+        this.type = Type.values()[parcel.readInt()];
+        if (parcel.readInt() != 0) {
+            this.user = new User();
+            this.user.id = parcel.readString();
+            this.user.username = parcel.readString();
+            this.user.fullName = parcel.readString();
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(type.ordinal());
+        parcel.writeInt(user == null ? 0 : 1);
+        if (user != null) {
+            parcel.writeString(user.id);
+            parcel.writeString(user.username);
+            parcel.writeString(user.fullName);
+        }
+    }
 
     public enum Type {
         USER,

@@ -1,5 +1,26 @@
 package com.dalnera.model.shopping;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** A product as a small chip shows it. */
-public final class MicroProduct {
+public final class MicroProduct implements Parcelable {
+    public String id;
+    public String name;
+
+    public MicroProduct(Parcel parcel) {
+        this.id = parcel.readString();
+        this.name = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+    }
 }

@@ -1,5 +1,23 @@
 package com.dalnera.model.shopping;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** A product that can no longer be bought. */
-public final class UnavailableProduct {
+public final class UnavailableProduct implements Parcelable {
+    public String productId;
+
+    public UnavailableProduct(Parcel parcel) {
+        this.productId = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(productId);
+    }
 }

@@ -1,4 +1,44 @@
 package com.dalnera.model.shopping.incentives.igfunded;
 
-public final class IgFundedIncentiveBannerButton {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A button of an incentive banner: its look, where it leads and its text. */
+public final class IgFundedIncentiveBannerButton implements Parcelable {
+    public static final Parcelable.Creator<IgFundedIncentiveBannerButton> CREATOR = new Parcelable.Creator<IgFundedIncentiveBannerButton>() {
+        @Override
+        public IgFundedIncentiveBannerButton createFromParcel(Parcel parcel) {
+            IgFundedIncentiveButtonDestinationType destination = IgFundedIncentiveButtonDestinationType.CREATOR.createFromParcel(parcel);
+            IgFundedIncentiveBannerButtonStyleType style = IgFundedIncentiveBannerButtonStyleType.CREATOR.createFromParcel(parcel);
+            return new IgFundedIncentiveBannerButton(style, destination, parcel.readString());
+        }
+
+        @Override
+        public IgFundedIncentiveBannerButton[] newArray(int size) {
+            return new IgFundedIncentiveBannerButton[size];
+        }
+    };
+
+    public final IgFundedIncentiveBannerButtonStyleType style;
+    public final IgFundedIncentiveButtonDestinationType destination;
+    public final String text;
+
+    public IgFundedIncentiveBannerButton(IgFundedIncentiveBannerButtonStyleType style, IgFundedIncentiveButtonDestinationType destination, String text) {
+        this.style = style;
+        this.destination = destination;
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The destination is written before the style. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        destination.writeToParcel(parcel, flags);
+        style.writeToParcel(parcel, flags);
+        parcel.writeString(text);
+    }
 }

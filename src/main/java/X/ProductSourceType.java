@@ -1,0 +1,7 @@
+package X;
+
+/** What a product source lists: a brand's products or a catalog's. */
+public enum ProductSourceType {
+    BRAND,
+    CATALOG
+}

@@ -1,0 +1,33 @@
+package com.dalnera.igtv.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The kind of row in the video notification list. */
+public enum IGTVNotificationCenterItemType implements Parcelable {
+    NOTIFICATION,
+    HEADER,
+    UNKNOWN;
+
+    public static final Parcelable.Creator<IGTVNotificationCenterItemType> CREATOR = new Parcelable.Creator<IGTVNotificationCenterItemType>() {
+        @Override
+        public IGTVNotificationCenterItemType createFromParcel(Parcel parcel) {
+            return IGTVNotificationCenterItemType.values()[parcel.readInt()];
+        }
+
+        @Override
+        public IGTVNotificationCenterItemType[] newArray(int size) {
+            return new IGTVNotificationCenterItemType[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}

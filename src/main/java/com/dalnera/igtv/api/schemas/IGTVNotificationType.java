@@ -1,0 +1,33 @@
+package com.dalnera.igtv.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** What a video notification tells of. */
+public enum IGTVNotificationType implements Parcelable {
+    NEW_VIDEO,
+    LIVE,
+    UNKNOWN;
+
+    public static final Parcelable.Creator<IGTVNotificationType> CREATOR = new Parcelable.Creator<IGTVNotificationType>() {
+        @Override
+        public IGTVNotificationType createFromParcel(Parcel parcel) {
+            return IGTVNotificationType.values()[parcel.readInt()];
+        }
+
+        @Override
+        public IGTVNotificationType[] newArray(int size) {
+            return new IGTVNotificationType[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalnera.model.nft;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
+
+/** A tagged collectible's texts. */
+public final class NftTag$NftTagInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(58);
+    public String title;
+    public String subtitle;
+
+    public NftTag$NftTagInfo(Parcel parcel) {
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalnera.model.payments;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
+
+/** An amount of money in its currency. */
+public final class CurrencyAmountInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(59);
+    public String amount;
+    public String currency;
+
+    public CurrencyAmountInfo(Parcel parcel) {
+        this.amount = parcel.readString();
+        this.currency = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(amount);
+        parcel.writeString(currency);
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalnera.model.shopping;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
+
+/** One choice of a product variant: the dimension and its value. */
+public final class ProductGroup$VariantKey implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(77);
+    public String dimension;
+    public String value;
+
+    public ProductGroup$VariantKey(Parcel parcel) {
+        this.dimension = parcel.readString();
+        this.value = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(dimension);
+        parcel.writeString(value);
+    }
+}

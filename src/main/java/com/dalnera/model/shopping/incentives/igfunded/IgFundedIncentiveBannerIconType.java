@@ -1,0 +1,33 @@
+package com.dalnera.model.shopping.incentives.igfunded;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The icon of an incentive banner. */
+public enum IgFundedIncentiveBannerIconType implements Parcelable {
+    GIFT,
+    TAG,
+    NONE;
+
+    public static final Parcelable.Creator<IgFundedIncentiveBannerIconType> CREATOR = new Parcelable.Creator<IgFundedIncentiveBannerIconType>() {
+        @Override
+        public IgFundedIncentiveBannerIconType createFromParcel(Parcel parcel) {
+            return IgFundedIncentiveBannerIconType.values()[parcel.readInt()];
+        }
+
+        @Override
+        public IgFundedIncentiveBannerIconType[] newArray(int size) {
+            return new IgFundedIncentiveBannerIconType[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}

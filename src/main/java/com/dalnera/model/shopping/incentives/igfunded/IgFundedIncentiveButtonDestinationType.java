@@ -1,0 +1,33 @@
+package com.dalnera.model.shopping.incentives.igfunded;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Where an incentive banner's button leads. */
+public enum IgFundedIncentiveButtonDestinationType implements Parcelable {
+    PRODUCT_FEED,
+    CHECKOUT,
+    DISMISS;
+
+    public static final Parcelable.Creator<IgFundedIncentiveButtonDestinationType> CREATOR = new Parcelable.Creator<IgFundedIncentiveButtonDestinationType>() {
+        @Override
+        public IgFundedIncentiveButtonDestinationType createFromParcel(Parcel parcel) {
+            return IgFundedIncentiveButtonDestinationType.values()[parcel.readInt()];
+        }
+
+        @Override
+        public IgFundedIncentiveButtonDestinationType[] newArray(int size) {
+            return new IgFundedIncentiveButtonDestinationType[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}
