@@ -14,7 +14,7 @@ public final class HelpLinkOpener {
         return Uri.parse(url).buildUpon().appendQueryParameter("locale", Locale.getDefault().toString()).build().toString();
     }
 
-    public static boolean open(Context context, UserSession session, String link, String title) {
+    public static boolean open(Context context, AccountSession session, String link, String title) {
         return IntentLauncher.openUrl(context, link);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A signed-in user's session: the user's id and the objects kept for the session's lifetime. */
-public interface Session extends UserContext2, ActionSource {
+public interface Session extends UserContext2, ActionSource, AccountSession {
     String getUserId();
 
     /** The object stored for key, or null. */

@@ -4,6 +4,7 @@ package app.ui;
 public final class ThreadDataHolder {
     public final UserSession userSession;
     public final ThreadActionsApi actionsApi = new ThreadActionsApi();
+    public AnalyticsModule analyticsModule;
 
     public ThreadDataHolder(UserSession userSession) {
         this.userSession = userSession;

@@ -27,7 +27,7 @@ import app.ui.ApiErrorParser;
 import app.ui.ApiExecutor;
 import app.ui.ApiNavigator;
 import app.ui.ApiRequest;
-import app.ui.ApiRequestBuilder2;
+import app.ui.ApiRequestBuilder;
 import app.ui.ApiSuccessType;
 import app.ui.AREffectWrapper;
 import app.ui.AuthMethod;
@@ -72,7 +72,7 @@ import app.ui.LoginResultListener;
 import app.ui.LoginRouter;
 import app.ui.LoginSource;
 import app.ui.MapHolder;
-import app.ui.MediaInfo3;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.MediaRequests;
 import app.ui.MediaUploadHelper;
@@ -412,11 +412,11 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // The delete path takes the media id as its one argument. The same id is also
                 // added as a request parameter.
                 int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
-                MediaInfo3 mediaInfo3 = mediaItem.mediaInfo;
+                MediaInfo mediaInfo3 = mediaItem.mediaInfo;
                 pathArgs[0] = mediaInfo3.id;
-                requestBuilder.setPathFormat("media/%s/hard_delete/", pathArgs);
+                requestBuilder.setPath("media/%s/hard_delete/", pathArgs);
                 MiscHelpers2.putMediaId(requestBuilder, mediaInfo3.id);
                 ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 BaseFragment4 baseFragment4 = (BaseFragment4) this.second;
@@ -430,13 +430,13 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 UserSession userSession = (UserSession) this.fourth;
                 MediaItem mediaItem = (MediaItem) this.third;
                 int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
-                MediaInfo3 mediaInfo3 = mediaItem.mediaInfo;
+                MediaInfo mediaInfo3 = mediaItem.mediaInfo;
                 pathArgs[0] = mediaInfo3.id;
                 // Same request shape as the hard delete above, but to the cancel_delete path with
                 // its own callback.
-                requestBuilder.setPathFormat("media/%s/cancel_delete/", pathArgs);
+                requestBuilder.setPath("media/%s/cancel_delete/", pathArgs);
                 MiscHelpers2.putMediaId(requestBuilder, mediaInfo3.id);
                 ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 BaseFragment4 baseFragment4 = (BaseFragment4) this.second;
@@ -533,10 +533,10 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 UserSession userSession = userTagContext.userSession;
                 String mediaId = mediaItem.mediaInfo.id;
                 String moduleName = userTagContext.analyticsModule.getModuleName();
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 // The media id is the only path segment.
-                requestBuilder.setPathFormat("usertags/%s/remove/", ExceptionFactory.formatArgs(mediaId));
-                requestBuilder.setResponseParsers(UserTagRequest.class, UserTagResponse.class);
+                requestBuilder.setPath("usertags/%s/remove/", ExceptionFactory.formatArgs(mediaId));
+                requestBuilder.setParsers(UserTagRequest.class, UserTagResponse.class);
                 DialogPresenter.logContainerModule(requestBuilder, moduleName);
                 ApiRequest request = ScreenHelpers.build(requestBuilder);
                 request.callback = new UserTagCallback(abstractAsyncCallback, userTagContext);
@@ -556,7 +556,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 String reelId = reel.getId();
                 // true selects the block path and false the unblock path.
                 String path = ExceptionFactory.format(blocked ? "media/%s/block_from_multi_author_story/" : "media/%s/unblock_from_multi_author_story/", new Object[]{ErrorThrower.wrap(animationTarget.mediaId)[0]});
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath(path);
                 requestBuilder.addParam("reel_id", reelId);
                 ApiRequest request = UiHelpers4.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
@@ -617,7 +617,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 ParticipantCache participantCache = (ParticipantCache) this.first;
                 ClientContext clientContext = participantCache.clientContext;
                 UserSession userSession = participantCache.userSession;
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath("accounts/set_public/");
                 // The listener and the retry both hold this listener, so a retry can rebuild the
                 // same request from its slots.

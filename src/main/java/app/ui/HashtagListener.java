@@ -1,0 +1,8 @@
+package app.ui;
+
+import com.dalnera.model.hashtag.Hashtag;
+
+/** Told when the user follows or unfollows a hashtag. */
+public interface HashtagListener {
+    void onFollowStatusChanged(Hashtag hashtag);
+}

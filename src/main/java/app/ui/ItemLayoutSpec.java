@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Where the report sheet is opened from, which sets how it lays out its rows. */
+public enum ItemLayoutSpec {
+    DEFAULT,
+    DIRECT_THREAD,
+    SHOPPING_MEDIA_VIEWER
+}

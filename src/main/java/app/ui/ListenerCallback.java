@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told when the user confirms a dialog. */
+public interface ListenerCallback {
+    void onConfirm();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a sign-in starts from. */
+public enum LoginSource {
+    ACCESS_DIALOG
+}
