@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** A user as a thread, comment or profile row shows it. */
-public class User {
+public class User implements UserRecord {
     public String id;
     public String username;
     public String fullName;

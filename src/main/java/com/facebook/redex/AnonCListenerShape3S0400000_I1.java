@@ -80,14 +80,14 @@ import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.MediaVisibility;
 import app.ui.MessageAction;
-import app.ui.MiscHelpers2;
+import app.ui.BooleanGates;
 import app.ui.NavigationHolder;
 import app.ui.NavigationHost;
 import app.ui.Preconditions;
 import app.ui.ParticipantCache;
 import app.ui.PickerModeController;
 import app.ui.ResultMapper;
-import app.ui.ScreenHelpers;
+import app.ui.RequestHelpers;
 import app.ui.ShareCallback;
 import app.ui.SharingConfig;
 import app.ui.StoryBlockHolder;
@@ -110,7 +110,7 @@ import app.ui.ThreadOperations;
 import app.ui.ThreadState2;
 import app.ui.ToastHelper;
 import app.ui.UiHelpers4;
-import app.ui.UiHelpers6;
+import app.ui.SessionUtils;
 import app.ui.UserProfile2;
 import app.ui.UserRecord;
 import app.ui.UserSession;
@@ -282,7 +282,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                         event.log();
                         // Multi-select is turned off only after the event is logged. If an earlier
                         // step throws, the list stays in multi-select mode.
-                        ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                        ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                         return;
                     }
                     // Shared tail for the four mute and unmute branches: each sets event and
@@ -290,7 +290,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     ExperimentFlags.logLookupKeyValue(event, eventName);
                     event.put("thread_count", ActivityUtils.toLong(threadCount));
                     event.log();
-                    ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                    ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                     return;
                 } else if (option == 3) {
                     ThreadDataHolder dataHolder = ((ThreadListHolder) this.first).dataHolder;
@@ -312,7 +312,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     event.put("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
                     event.put("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();
-                    ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                    ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                     return;
                 } else {
                     ThreadDataHolder dataHolder = ((ThreadListHolder) this.first).dataHolder;
@@ -331,7 +331,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     event.put("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
                     event.put("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();
-                    ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                    ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                     return;
                 }
             }
@@ -411,25 +411,25 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 MediaItem mediaItem = (MediaItem) this.third;
                 // The delete path takes the media id as its one argument. The same id is also
                 // added as a request parameter.
-                int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
+                int argCount = ViewUtils.requireNonNullPair(userSession, mediaItem) ? 1 : 0;
                 ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
                 MediaInfo mediaInfo3 = mediaItem.mediaInfo;
                 pathArgs[0] = mediaInfo3.id;
                 requestBuilder.setPath("media/%s/hard_delete/", pathArgs);
-                MiscHelpers2.putMediaId(requestBuilder, mediaInfo3.id);
+                BooleanGates.putMediaId(requestBuilder, mediaInfo3.id);
                 ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 BaseFragment4 baseFragment4 = (BaseFragment4) this.second;
                 DialogInterface.OnDismissListener dismissListener = (DialogInterface.OnDismissListener) this.first;
                 // The callback receives the dismiss listener, fragment, media and session, so it
                 // can act on the result.
-                UiHelpers6.startRequestWithConfig(baseFragment4, new DeleteMediaCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
+                SessionUtils.startRequestWithConfig(baseFragment4, new DeleteMediaCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
                 return;
             }
             case 9: {
                 UserSession userSession = (UserSession) this.fourth;
                 MediaItem mediaItem = (MediaItem) this.third;
-                int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
+                int argCount = ViewUtils.requireNonNullPair(userSession, mediaItem) ? 1 : 0;
                 ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
                 MediaInfo mediaInfo3 = mediaItem.mediaInfo;
@@ -437,11 +437,11 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // Same request shape as the hard delete above, but to the cancel_delete path with
                 // its own callback.
                 requestBuilder.setPath("media/%s/cancel_delete/", pathArgs);
-                MiscHelpers2.putMediaId(requestBuilder, mediaInfo3.id);
+                BooleanGates.putMediaId(requestBuilder, mediaInfo3.id);
                 ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 BaseFragment4 baseFragment4 = (BaseFragment4) this.second;
                 DialogInterface.OnDismissListener dismissListener = (DialogInterface.OnDismissListener) this.first;
-                UiHelpers6.startRequestWithConfig(baseFragment4, new CancelDeleteCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
+                SessionUtils.startRequestWithConfig(baseFragment4, new CancelDeleteCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
                 return;
             }
             case 10: {
@@ -538,7 +538,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 requestBuilder.setPath("usertags/%s/remove/", ExceptionFactory.formatArgs(mediaId));
                 requestBuilder.setParsers(UserTagRequest.class, UserTagResponse.class);
                 DialogPresenter.logContainerModule(requestBuilder, moduleName);
-                ApiRequest request = ScreenHelpers.build(requestBuilder);
+                ApiRequest request = RequestHelpers.build(requestBuilder);
                 request.callback = new UserTagCallback(abstractAsyncCallback, userTagContext);
                 ApiNavigator.launch(context, userTagContext.requester, request);
                 return;
@@ -622,7 +622,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 // The listener and the retry both hold this listener, so a retry can rebuild the
                 // same request from its slots.
                 requestBuilder.listener = new AccountVisibilityListener(this);
-                ApiRequest request = ScreenHelpers.build(requestBuilder);
+                ApiRequest request = RequestHelpers.build(requestBuilder);
                 request.callback = new AccountVisibilityCallback((Context) this.second, new AccountVisibilityRetry(this), userSession);
                 clientContext.schedule(request);
                 return;

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What the camera captures for. */
+public enum CaptureSource {
+    STORY
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kind of AR effect the camera opens with. */
+public enum EffectCategory {
+    FUNDRAISER
+}
