@@ -27,7 +27,7 @@ import app.ui.ApiErrorParser;
 import app.ui.ApiExecutor;
 import app.ui.ApiNavigator;
 import app.ui.ApiRequest;
-import app.ui.ApiRequestBuilder2;
+import app.ui.ApiRequestBuilder;
 import app.ui.ApiSuccessType;
 import app.ui.AREffectWrapper;
 import app.ui.AuthMethod;
@@ -72,7 +72,7 @@ import app.ui.LoginResultListener;
 import app.ui.LoginRouter;
 import app.ui.LoginSource;
 import app.ui.MapHolder;
-import app.ui.MediaInfo3;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.MediaRequests;
 import app.ui.MediaUploadHelper;
@@ -80,14 +80,14 @@ import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.MediaVisibility;
 import app.ui.MessageAction;
-import app.ui.MiscHelpers2;
+import app.ui.BooleanGates;
 import app.ui.NavigationHolder;
 import app.ui.NavigationHost;
 import app.ui.Preconditions;
 import app.ui.ParticipantCache;
 import app.ui.PickerModeController;
 import app.ui.ResultMapper;
-import app.ui.ScreenHelpers;
+import app.ui.RequestHelpers;
 import app.ui.ShareCallback;
 import app.ui.SharingConfig;
 import app.ui.StoryBlockHolder;
@@ -110,7 +110,7 @@ import app.ui.ThreadOperations;
 import app.ui.ThreadState2;
 import app.ui.ToastHelper;
 import app.ui.UiHelpers4;
-import app.ui.UiHelpers6;
+import app.ui.SessionUtils;
 import app.ui.UserProfile2;
 import app.ui.UserRecord;
 import app.ui.UserSession;
@@ -282,7 +282,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                         event.log();
                         // Multi-select is turned off only after the event is logged. If an earlier
                         // step throws, the list stays in multi-select mode.
-                        ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                        ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                         return;
                     }
                     // Shared tail for the four mute and unmute branches: each sets event and
@@ -290,7 +290,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     ExperimentFlags.logLookupKeyValue(event, eventName);
                     event.put("thread_count", ActivityUtils.toLong(threadCount));
                     event.log();
-                    ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                    ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                     return;
                 } else if (option == 3) {
                     ThreadDataHolder dataHolder = ((ThreadListHolder) this.first).dataHolder;
@@ -312,7 +312,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     event.put("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
                     event.put("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();
-                    ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                    ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                     return;
                 } else {
                     ThreadDataHolder dataHolder = ((ThreadListHolder) this.first).dataHolder;
@@ -331,7 +331,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                     event.put("is_interop", DialogPresenter.logAndReturn(event, ActivityUtils.toLong(size), "thread_count", hasInterop));
                     event.put("interop_thread_count", ActivityUtils.toLong(interopCount));
                     event.log();
-                    ThreadDeleteFragment.setMultiSelectEnabled(((ThreadActionHolder) this.third).fragment, false);
+                    ThreadDeleteFragment.updateDeleteState(((ThreadActionHolder) this.third).fragment, false);
                     return;
                 }
             }
@@ -411,37 +411,37 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 MediaItem mediaItem = (MediaItem) this.third;
                 // The delete path takes the media id as its one argument. The same id is also
                 // added as a request parameter.
-                int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                int argCount = ViewUtils.requireNonNullPair(userSession, mediaItem) ? 1 : 0;
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
-                MediaInfo3 mediaInfo3 = mediaItem.mediaInfo;
+                MediaInfo mediaInfo3 = mediaItem.mediaInfo;
                 pathArgs[0] = mediaInfo3.id;
-                requestBuilder.setPathFormat("media/%s/hard_delete/", pathArgs);
-                MiscHelpers2.putMediaId(requestBuilder, mediaInfo3.id);
+                requestBuilder.setPath("media/%s/hard_delete/", pathArgs);
+                BooleanGates.putMediaId(requestBuilder, mediaInfo3.id);
                 ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 BaseFragment4 baseFragment4 = (BaseFragment4) this.second;
                 DialogInterface.OnDismissListener dismissListener = (DialogInterface.OnDismissListener) this.first;
                 // The callback receives the dismiss listener, fragment, media and session, so it
                 // can act on the result.
-                UiHelpers6.startRequestWithConfig(baseFragment4, new DeleteMediaCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
+                SessionUtils.startRequestWithConfig(baseFragment4, new DeleteMediaCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
                 return;
             }
             case 9: {
                 UserSession userSession = (UserSession) this.fourth;
                 MediaItem mediaItem = (MediaItem) this.third;
-                int argCount = ViewUtils.checkArgs(userSession, mediaItem) ? 1 : 0;
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                int argCount = ViewUtils.requireNonNullPair(userSession, mediaItem) ? 1 : 0;
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 Object[] pathArgs = new Object[argCount];
-                MediaInfo3 mediaInfo3 = mediaItem.mediaInfo;
+                MediaInfo mediaInfo3 = mediaItem.mediaInfo;
                 pathArgs[0] = mediaInfo3.id;
                 // Same request shape as the hard delete above, but to the cancel_delete path with
                 // its own callback.
-                requestBuilder.setPathFormat("media/%s/cancel_delete/", pathArgs);
-                MiscHelpers2.putMediaId(requestBuilder, mediaInfo3.id);
+                requestBuilder.setPath("media/%s/cancel_delete/", pathArgs);
+                BooleanGates.putMediaId(requestBuilder, mediaInfo3.id);
                 ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 BaseFragment4 baseFragment4 = (BaseFragment4) this.second;
                 DialogInterface.OnDismissListener dismissListener = (DialogInterface.OnDismissListener) this.first;
-                UiHelpers6.startRequestWithConfig(baseFragment4, new CancelDeleteCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
+                SessionUtils.startRequestWithConfig(baseFragment4, new CancelDeleteCallback(dismissListener, baseFragment4, mediaItem, userSession), request);
                 return;
             }
             case 10: {
@@ -533,12 +533,12 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 UserSession userSession = userTagContext.userSession;
                 String mediaId = mediaItem.mediaInfo.id;
                 String moduleName = userTagContext.analyticsModule.getModuleName();
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 // The media id is the only path segment.
-                requestBuilder.setPathFormat("usertags/%s/remove/", ExceptionFactory.formatArgs(mediaId));
-                requestBuilder.setResponseParsers(UserTagRequest.class, UserTagResponse.class);
+                requestBuilder.setPath("usertags/%s/remove/", ExceptionFactory.formatArgs(mediaId));
+                requestBuilder.setParsers(UserTagRequest.class, UserTagResponse.class);
                 DialogPresenter.logContainerModule(requestBuilder, moduleName);
-                ApiRequest request = ScreenHelpers.build(requestBuilder);
+                ApiRequest request = RequestHelpers.build(requestBuilder);
                 request.callback = new UserTagCallback(abstractAsyncCallback, userTagContext);
                 ApiNavigator.launch(context, userTagContext.requester, request);
                 return;
@@ -556,7 +556,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 String reelId = reel.getId();
                 // true selects the block path and false the unblock path.
                 String path = ExceptionFactory.format(blocked ? "media/%s/block_from_multi_author_story/" : "media/%s/unblock_from_multi_author_story/", new Object[]{ErrorThrower.wrap(animationTarget.mediaId)[0]});
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath(path);
                 requestBuilder.addParam("reel_id", reelId);
                 ApiRequest request = UiHelpers4.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
@@ -617,12 +617,12 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 ParticipantCache participantCache = (ParticipantCache) this.first;
                 ClientContext clientContext = participantCache.clientContext;
                 UserSession userSession = participantCache.userSession;
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath("accounts/set_public/");
                 // The listener and the retry both hold this listener, so a retry can rebuild the
                 // same request from its slots.
                 requestBuilder.listener = new AccountVisibilityListener(this);
-                ApiRequest request = ScreenHelpers.build(requestBuilder);
+                ApiRequest request = RequestHelpers.build(requestBuilder);
                 request.callback = new AccountVisibilityCallback((Context) this.second, new AccountVisibilityRetry(this), userSession);
                 clientContext.schedule(request);
                 return;

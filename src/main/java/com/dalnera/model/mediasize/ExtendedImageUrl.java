@@ -1,9 +1,34 @@
 package com.dalnera.model.mediasize;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
-public final class ExtendedImageUrl extends SimpleImageUrl {
+public final class ExtendedImageUrl extends SimpleImageUrl implements Parcelable {
+    public static final Parcelable.Creator<ExtendedImageUrl> CREATOR = new Parcelable.Creator<ExtendedImageUrl>() {
+        @Override
+        public ExtendedImageUrl createFromParcel(Parcel parcel) {
+            return new ExtendedImageUrl(parcel.readString());
+        }
+
+        @Override
+        public ExtendedImageUrl[] newArray(int size) {
+            return new ExtendedImageUrl[size];
+        }
+    };
+
     public ExtendedImageUrl(String url) {
         super(url);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(getUrl());
     }
 }
