@@ -33,4 +33,11 @@ public interface ActionBarBuilder {
     boolean isVisible();
 
     void setVisible(boolean visible);
+
+    void setIsLoading(boolean loading);
+
+    void updateActionButton(View.OnClickListener listener, boolean busy);
+
+    /** A text button on the right of the title. */
+    View addTextAction(View.OnClickListener listener, int textRes);
 }

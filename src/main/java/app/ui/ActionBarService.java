@@ -114,6 +114,7 @@ public final class ActionBarService implements ActionBarBuilder {
         BaseFragmentActivity.configureActionBar(get(activity));
     }
 
+    @Override
     public void setIsLoading(boolean loading) {
         loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
@@ -177,6 +178,13 @@ public final class ActionBarService implements ActionBarBuilder {
         return rootView.getHeight();
     }
 
+    @Override
+    public View addTextAction(View.OnClickListener listener, int textRes) {
+        View button = addActionButton(listener);
+        ((TextView) button).setText(textRes);
+        return button;
+    }
+
     /** A button on the right of the title, with the spec's icon, description and click. */
     @Override
     public View addButton(ButtonSpec spec) {
@@ -198,6 +206,13 @@ public final class ActionBarService implements ActionBarBuilder {
         if (config.statusBarColor != 0) {
             activity.getWindow().setStatusBarColor(config.statusBarColor);
         }
+        if (config.textColor != 0) {
+            titleView.setTextColor(config.textColor);
+        }
+        if (config.lightStatusBar && android.os.Build.VERSION.SDK_INT >= 23) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
     }
 
     /** Redraws the bar after its title or colours were changed in place. */
@@ -214,6 +229,7 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     /** Gives the buttons on the right a new listener (null keeps theirs) and disables them while busy. */
+    @Override
     public void updateActionButton(View.OnClickListener listener, boolean busy) {
         for (int i = 3; i < rootView.getChildCount(); i++) {
             View button = rootView.getChildAt(i);

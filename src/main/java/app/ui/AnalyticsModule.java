@@ -3,4 +3,14 @@ package app.ui;
 /** A screen or component named in analytics events by its module name. */
 public interface AnalyticsModule {
     String getModuleName();
+
+    /** Whether organic content shown in the module is logged as such. */
+    default boolean isOrganicEligible() {
+        return false;
+    }
+
+    /** Whether sponsored content shown in the module is logged as such. */
+    default boolean isSponsoredEligible() {
+        return false;
+    }
 }

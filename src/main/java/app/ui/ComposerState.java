@@ -1,17 +1,57 @@
 package app.ui;
 
-/** What the creation flow has done so far, shared by its screens. */
+/**
+ * What the creation flow has done so far, shared by its screens; and what a thread's composer
+ * shows: its mode (0 permissions, 1 disabled, 2 thread, 3 blocked, 4 feature limited, 5
+ * professional feature limited), the thread, and how long a feature limit still holds.
+ */
 public final class ComposerState {
-    private static final ComposerState INSTANCE = new ComposerState();
+    private static final ComposerState INSTANCE = new ComposerState(null, null, -1L);
 
     public boolean albumEdited;
     public boolean shareRequested;
     public boolean isDirty;
+    public final Integer mode;
+    public final ThreadState threadState;
+    public final long remainingLimitMs;
 
-    private ComposerState() {
+    private ComposerState(Integer mode, ThreadState threadState, long remainingLimitMs) {
+        this.mode = mode;
+        this.threadState = threadState;
+        this.remainingLimitMs = remainingLimitMs;
     }
 
     public static ComposerState get() {
         return INSTANCE;
+    }
+
+    /** The composer's state for a thread; a thread not yet loaded gets the plain composer. */
+    public static ComposerState from(ThreadState state, UserSession session) {
+        if (state == null) {
+            return new ComposerState(2, null, -1L);
+        }
+        long remaining = state.featureLimitEndMs - System.currentTimeMillis();
+        int mode;
+        if ("pending".equals(state.folder)) {
+            mode = 0;
+        } else if (!state.getUsers().isEmpty() && ((User) state.getUsers().get(0)).isBlocked()) {
+            mode = 3;
+        } else if (state.professionalFeatureLimited) {
+            mode = 5;
+        } else if (remaining > 0) {
+            mode = 4;
+        } else if (state.isDisabled()) {
+            mode = 1;
+        } else {
+            mode = 2;
+        }
+        return new ComposerState(mode, state, mode == 4 ? remaining : -1L);
+    }
+
+    public ThreadState requireThreadState() {
+        if (threadState == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return threadState;
     }
 }

@@ -65,16 +65,16 @@ import java.util.Set;
  * requests to the thread's mutations. Until start() runs, rebuildRows and refreshNavBar do
  * nothing. Until a load result arrives, thread stays null.
  */
-public final class DirectThreadDetailController implements AnalyticsModule, NavBarConfigurer, BackPressHandler, MemberActionDelegate, ThreadEventListener, GroupNameChangeListener, TextView.OnEditorActionListener {
+public final class DirectThreadDetailController implements AnalyticsModule, BackPressable, ActionBarProvider, MemberActionDelegate, ThreadEventListener, GroupNameChangeListener, TextView.OnEditorActionListener {
     public int maxGroupSize;
     public Context themedContext;
     public GestureDetector gestureDetector;
     public View rootView;
     public ListView listView;
     public ImmutableList orders;
-    public TypedEventListener threadSummaryListener;
-    public EventListener followStatusListener;
-    public EventListener participantStatusListener;
+    public EventCallback threadSummaryListener;
+    public EventCallback followStatusListener;
+    public EventCallback participantStatusListener;
     public IgTextView headerTextView;
     public IgView actionBarShadow;
     public ThreadDetailAdapter adapter;
@@ -117,9 +117,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public final DisposableBag extraDisposables = DisposableBag.create();
     public final Comparator memberComparator = new MemberComparator();
     public final Runnable rebuildRunnable = new RebuildRowsRunnable(this);
-    public final EventListener muteListener = new AnonEListenerShape207S0100000_I1_1(this, 14);
-    public final TypedEventListener userBlockedListener = new UserBlockedListener(this);
-    public final TypedEventListener userRestrictedListener = new UserRestrictedListener(this);
+    public final EventCallback muteListener = new AnonEListenerShape207S0100000_I1_1(this, 14);
+    public final EventCallback userBlockedListener = new UserBlockedListener(this);
+    public final EventCallback userRestrictedListener = new UserRestrictedListener(this);
     public final ThreadStatusObserver threadStatusObserver = new StatusObserver(this);
     public final DisposableBag disposables = DisposableBag.create();
     public final Context context;
@@ -134,7 +134,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public final CallbackHolder ordersCallbackHolder;
     public final NavBarProvider navBarProvider;
     public final SharedMediaNavigator sharedMediaNavigator;
-    public DirectStore directStore;
+    public DirectCache directStore;
     public DirectPreferences directPreferences;
 
     public DirectThreadDetailController(Context context, Bundle bundle, Fragment fragment, FragmentActivity activity,
@@ -153,7 +153,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         this.ordersCallbackHolder = ordersCallbackHolder;
         this.navBarProvider = navBarProvider;
         this.sharedMediaNavigator = sharedMediaNavigator;
-        directStore = DirectStore.getInstance(session);
+        directStore = DirectCaches.get(session);
         directPreferences = DirectPreferences.getInstance(this.session);
     }
 
@@ -199,7 +199,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             SharedPreferences preferences = directPreferences.prefs;
             // Each shown tooltip adds one to the stored count. With a stored 2, the tooltip shows,
             // 3 is written, and the check above fails from then on.
-            PrefOps.putIntApply(preferences.edit(), "thread_translation_tooltip_impression",
+            CommonHelpers.putIntAndApply(preferences.edit(), "thread_translation_tooltip_impression",
                     preferences.getInt("thread_translation_tooltip_impression", 0) + 1);
             TooltipBuilder tooltip = ViewOps.newTooltipBuilder(activity, tooltipRes);
             tooltip.position = TooltipPosition.ABOVE_ANCHOR;
@@ -220,7 +220,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         String name = TextUtils.isEmpty(title) ? ThreadTitles.build(context, session, members) : title;
         int descriptionRes = limitedThread ? R.string.APKTOOL_DUMMY_1142 : R.string.APKTOOL_DUMMY_1141;
         SpannableStringBuilder builder = SpanOps.newSpannable(TextOps.formatString(context, name, new Object[1], 0, descriptionRes));
-        String articleLink = ParamOps.getStringParam(session, "", "igd_android_thread_translation", "banner_help_center_article_link");
+        String articleLink = ExperimentGate.get(session, "", "igd_android_thread_translation", "banner_help_center_article_link");
         // The help link is appended only when the configured article link is non-empty. Otherwise
         // the description is the plain formatted text.
         if (articleLink != null && !articleLink.isEmpty()) {
@@ -304,7 +304,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public static void postPendingRequestCount(DirectThreadDetailController controller) {
         Checks.checkNotNull(controller.pendingRequests);
         Checks.checkNotNull(controller.thread);
-        AppEventBus eventBus = AppEventBus.getInstance(controller.session);
+        EventBus2 eventBus = EventBus2.getInstance(controller.session);
         String threadIdString = ThreadIds.getThreadIdString(controller.thread.threadId);
         int count = controller.pendingRequests.totalCount;
         eventBus.post(new PendingRequestCountEvent(threadIdString, count));
@@ -351,8 +351,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public static void refreshNavBar(DirectThreadDetailController controller) {
         if (controller.started) {
             NavBarProvider provider = controller.navBarProvider;
-            provider.getNavBarService().reconfigure(controller);
-            NavBarService service = provider.getNavBarService();
+            provider.getNavBarService().setBackPressable(controller);
+            ActionBarService service = provider.getNavBarService();
             if (service != null && controller.activity instanceof BaseFragmentActivity) {
                 BaseFragmentActivity.configureActionBar(service);
             }
@@ -415,15 +415,15 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         Boolean defaultValue = false;
                         // The group photo row needs the launcher gate. Interop threads also need
                         // their own gate, and msys threads never show it.
-                        if (CommonOps.isEnabled(session, defaultValue, "ig_android_direct_group_photo_customization_launcher", "is_enabled")
+                        if (ExperimentGate.get(session, defaultValue, "ig_android_direct_group_photo_customization_launcher", "is_enabled")
                                 && (!controller.thread.isInterop
-                                || CommonOps.isEnabled(session, defaultValue, "igd_android_gxac_thread_image_feature_launcher", "is_enabled"))
+                                || ExperimentGate.get(session, defaultValue, "igd_android_gxac_thread_image_feature_launcher", "is_enabled"))
                                 && !controller.msysThread) {
                             ArrayList profilePicUrls = CommonOps.newArrayList();
                             for (ThreadMember member : (List<ThreadMember>) members) {
                                 profilePicUrls.add(member.user.profilePicUrl);
                             }
-                            ImageUrl imageUrl = controller.thread.threadImageUrl;
+                            ImageUrl imageUrl = controller.thread.imageUrl;
                             rows.add(new GroupPhotoRow(imageUrl, session, profilePicUrls));
                         }
                     }
@@ -493,7 +493,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         int themesAllowed;
                         // Without the cross-app theme flag, interop threads lose the theme
                         // section. A null thread or a non-interop thread keeps it.
-                        if (!CommonOps.isEnabled(session, defaultValue, "ig_android_theme_customization_launcher", "is_xac_theme_enabled")) {
+                        if (!ExperimentGate.get(session, defaultValue, "ig_android_theme_customization_launcher", "is_xac_theme_enabled")) {
                             ThreadState themeThread = controller.thread;
                             if (themeThread != null) {
                                 boolean interop = themeThread.isInterop;
@@ -622,7 +622,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                     reachableCount = 0;
                                     while (iterator.hasNext()) {
                                         User user = SpanOps.nextUser(iterator);
-                                        KotlinChecks.checkParameter(user, 0);
+                                        Checks.checkParameter(user, 0);
                                         Number status = user.interopStatus;
                                         int eligibleStatus;
                                         if (status != null) {
@@ -734,7 +734,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                     }
                                 }
                             }
-                            if (CommonOps.isEnabled(session, defaultValue, StringTable.getString(471), "enable_thread_details")) {
+                            if (ExperimentGate.get(session, defaultValue, StringTable.getString(471), "enable_thread_details")) {
                                 String label = context.getString(R.string.APKTOOL_DUMMY_e01);
                                 ActionRow.addText(new AnonCListenerShape35S0100000_I1_4(controller, 4), label, rows);
                             }
@@ -880,7 +880,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                     // Permissions threads never show it.
                     if (!controller.permissionsThread && controller.aggregatedMediaEnabled) {
                         SharedContentRow contentRow = controller.sharedContentRow;
-                        if (!ParamOps.isNullOrEmpty(contentRow.mediaItems) || !ParamOps.isNullOrEmpty(contentRow.otherItems)) {
+                        if (!EmptyChecks.isNullOrEmpty(contentRow.mediaItems) || !EmptyChecks.isNullOrEmpty(contentRow.otherItems)) {
                             SectionHeader header = SectionHeader.create(R.string.APKTOOL_DUMMY_df7);
                             if (!controller.sharedPostsEnabled) {
                                 Context context = controller.context;
@@ -947,7 +947,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             rows.add(new OrderRow(orderTitle, price, orderStatus));
                         }
                         if (hasMore) {
-                            Bundle bundle = BoxOps.newBundle();
+                            Bundle bundle = ArrayUtil.newBundle();
                             bundle.putSerializable("order_list", controller.orders);
                             bundle.putString("consumer_id", consumerId);
                             String label = context.getString(R.string.APKTOOL_DUMMY_df5);
@@ -957,11 +957,11 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         // id exists. Later rebuilds skip it.
                         if (consumerId != null && !controller.orderImpressionLogged) {
                             String businessId = session.getUserId();
-                            KotlinChecks.checkParameter(businessId, 0);
-                            LogEvent event = CommonOps.createEvent(orderLogger.logger, "biig_order_management_thread_details_impression");
+                            Checks.checkParameter(businessId, 0);
+                            AnalyticsEvent event = AnalyticsEvent.obtain(orderLogger.logger, "biig_order_management_thread_details_impression");
                             if (PrefOps.isSampled(event)) {
                                 // Both ids are parsed as longs, so they must be numeric strings.
-                                event.putLong("business_igid", TextOps.parseLong(businessId));
+                                event.put("business_igid", TextOps.parseLong(businessId));
                                 MiscOps.putConsumerIdAndLog(event, TextOps.parseLong(consumerId));
                             }
                             controller.orderImpressionLogged = true;
@@ -989,7 +989,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             boolean pendingFolder = KotlinChecks.areEqual(controller.thread.folder, "pending");
                             ThreadState singleThread = controller.thread;
                             boolean singleIsGroup = singleThread.isGroup();
-                            if (ThreadRestrictions.isPermissionsThread(members, singleThread.threadType, pendingFolder, singleIsGroup) && CommonOps.isEnabled(session, false,
+                            if (ThreadRestrictions.isPermissionsThread(members, singleThread.threadType, pendingFolder, singleIsGroup) && ExperimentGate.get(session, false,
                                     "ig_android_direct_ignore_cross_network_thread", "is_enabled")) {
                                 int folderTarget;
                                 if (controller.folderControlsEnabled) {
@@ -1020,7 +1020,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             }
                         }
                         if (controller.capabilities.has(Capability.REPORT)
-                                && CommonOps.isEnabled(session, CommonOps.defaultFalse(), "igd_android_mwb_enable_thread_reporting", "is_enabled")) {
+                                && ExperimentGate.get(session, CommonOps.defaultFalse(), "igd_android_mwb_enable_thread_reporting", "is_enabled")) {
                             int textColor = ThemeAttrs.getColor(controller.themedContext, R.attr.textColorPrimary);
                             AnonCListenerShape19S0200000_I1_7 reportListener = new AnonCListenerShape19S0200000_I1_7(controller, 3, member);
                             rows.add(new ActionRow(reportListener, R.string.APKTOOL_DUMMY_2d96, textColor));
@@ -1226,7 +1226,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         ThreadState thread = controller.thread;
         Checks.checkNotNull(thread);
         Iterable recipients = (Iterable) thread.recipients.getValue();
-        KotlinChecks.checkParameter(recipients, 0);
+        Checks.checkParameter(recipients, 0);
         ArrayList eligible = CommonOps.newArrayList();
         // Only opted-in recipients with status 1, 2 or 4 are offered. A null status excludes the
         // recipient.
@@ -1285,7 +1285,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         break viewer;
                     }
                     member = (ThreadMember) iterator.next();
-                } while (!MessagingUser.fromUser(member.user).matches(current.viewer));
+                } while (!MessagingUser.fromUser(member.user).matches(current.user));
                 rows.add(member);
             }
         }
@@ -1333,7 +1333,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             Collections.sort(following, comparator);
             Collections.sort(requested, comparator);
             // When the ranking flag is on, not-followed participants keep their incoming order.
-            if (!CommonOps.isEnabled(session, CommonOps.defaultValue(), "ig_unconnected_direct_thread_launcher",
+            if (!ExperimentGate.get(session, CommonOps.defaultFalse(), "ig_unconnected_direct_thread_launcher",
                     "enable_rwc_to_rank_unconnected_participants")) {
                 Collections.sort(notFollowing, comparator);
             }
@@ -1387,21 +1387,21 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         SharedMediaNavigator navigator = sharedMediaNavigator;
         ThreadState state = thread;
         Checks.checkNotNull(state);
-        KotlinChecks.checkParameter(state, 0);
+        Checks.checkParameter(state, 0);
         ThreadId threadId = state.threadId;
-        KotlinChecks.checkParameter(threadId, 0);
+        Checks.checkParameter(threadId, 0);
         // Only direct thread ids are supported. Any other id throws instead of opening the screen.
         if (!(threadId instanceof DirectThreadId)) {
             throw CommonOps.illegalState("Can't open shared media fragment without a DirectThreadKey");
         }
         Fragment mediaFragment = new SharedMediaFragment();
-        Bundle bundle = BoxOps.newBundle();
+        Bundle bundle = ArrayUtil.newBundle();
         String id = ThreadIds.asDirect(threadId).id;
         bundle.putParcelable("DirectThreadSharedMediaFragment.DIRECT_THREAD_KEY", new DirectThreadKey(id));
         mediaFragment.setArguments(bundle);
-        NavTransaction transaction = NavOps.newTransaction(navigator.activity, navigator.session);
+        BottomSheetBuilder2 transaction = MediaViewUtils3.createFragmentController(navigator.activity, navigator.session);
         transaction.fragment = mediaFragment;
-        transaction.commit();
+        transaction.show();
     }
 
     public final void start() {
@@ -1409,12 +1409,12 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         started = true;
         reloadThread(this);
         Session session = this.session;
-        AppEventBus eventBus = AppEventBus.getInstance(session);
-        eventBus.addListener(threadSummaryListener, ThreadSummaryEvent.class);
-        eventBus.addListener(participantStatusListener, ParticipantStatusEvent.class);
-        eventBus.addListener(muteListener, ThreadMuteEvent.class);
-        eventBus.addListener(userBlockedListener, UserBlockedEvent.class);
-        eventBus.addListener(userRestrictedListener, UserRestrictedEvent.class);
+        EventBus2 eventBus = EventBus2.getInstance(session);
+        eventBus.register(threadSummaryListener, ThreadSummaryEvent.class);
+        eventBus.register(participantStatusListener, ParticipantStatusEvent.class);
+        eventBus.register(muteListener, ThreadMuteEvent.class);
+        eventBus.register(userBlockedListener, UserBlockedEvent.class);
+        eventBus.register(userRestrictedListener, UserRestrictedEvent.class);
         // Listeners added here are paired with this controller's lifetime. The thread event
         // notifier also receives this controller in onCreate.
         threadStatusStore.addObserver(threadStatusObserver);
@@ -1449,12 +1449,12 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         }
         // A thread id argument is required. Creation fails without it.
         Checks.checkNotNull(threadId);
-        KotlinChecks.checkParameter(threadId, 0);
+        Checks.checkParameter(threadId, 0);
         boolean isMsys = threadId instanceof MsysThreadKey;
         String threadIdString;
         if (isMsys) {
             MsysThreadKey key = ThreadIds.asMsys(threadId);
-            KotlinChecks.checkParameter(key, 0);
+            Checks.checkParameter(key, 0);
             threadIdString = String.valueOf(key.threadId);
         } else {
             threadIdString = ThreadIds.asDirect(threadId).id;
@@ -1486,13 +1486,13 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         // -1 marks "no position" and is stored as null.
         threadPosition = position == -1 ? null : Integer.valueOf(position);
         Session session = this.session;
-        aggregatedMediaEnabled = CommonOps.isEnabled(session, CommonOps.defaultFalse(), "igd_android_aggregated_media_feature_gating_launcher", "is_enabled");
+        aggregatedMediaEnabled = ExperimentGate.get(session, CommonOps.defaultFalse(), "igd_android_aggregated_media_feature_gating_launcher", "is_enabled");
         DemoGate demoGate = GateOps.getDemoGate(session);
         boolean postsEnabled;
         // An overridden demo gate forces shared posts on. Otherwise the config value decides,
         // defaulting to false.
         if (!DemoGate.isOverridden(demoGate)) {
-            boolean gated = BoxOps.unboxBoolean((Boolean) GatingReader.getBoolean(demoGate.config, false, "igy_gating_demo",
+            boolean gated = BoxOps.unboxBoolean((Boolean) ExperimentGate.get(demoGate.config, false, "igy_gating_demo",
                     "is_direct_shared_posts_enabled"));
             postsEnabled = false;
             if (gated) {
@@ -1538,10 +1538,10 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             }
         }
         threadSummaryListener = new ThreadSummaryListener(this);
-        selectedRequests = BoxOps.newHashSet();
+        selectedRequests = ArrayUtil.newHashSet();
         ordersCallbackHolder.callback = new OrdersCallback(this);
         followStatusListener = new AnonEListenerShape207S0100000_I1_1(this, 15);
-        AppEventBus.getInstance(session).addListener(followStatusListener, FollowStatusEvent.class);
+        EventBus2.getInstance(session).register(followStatusListener, FollowStatusEvent.class);
         ThreadInfoHelper helper = threadInfoHelper = new ThreadInfoHelper(activity, session, "direct_thread_info");
         lifecycleRegistry.registerLifecycleListener(helper);
         threadStatusStore = ThreadStatusStore.getInstance(session);
@@ -1567,7 +1567,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             CommonOps.checkNotNullPair(baseContext, 0, threadCapabilities);
             DirectThreadDetailLoader loader = new DirectThreadDetailLoader(baseContext, threadCapabilities, threadId, session);
             DirectCache cache = DirectCaches.get(session);
-            KotlinChecks.checkNotNull(cache);
+            Checks.checkNotNull(cache);
             DirectMutations mutations = new DirectMutations(baseContext, callbacks, cache, session);
             source = new DirectThreadDetailDataSource(mutations, loader, extrasConfig);
         }
@@ -1642,11 +1642,11 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public final void onAddPeopleClicked(ThreadKey threadKey, boolean canAdd, boolean approvalRequired) {
         if (canAdd) {
             String threadIdString = ThreadKeys.getThreadIdString(threadKey);
-            ClickEvent event = ClickEvent.create(this, "direct_thread_add_people_button");
+            AnalyticsEvent event = AnalyticsEvent.obtain(this, "direct_thread_add_people_button");
             event.put("thread_id", threadIdString);
             Session session = this.session;
             BoxOps.logEvent(event, session);
-            Bundle bundle = BoxOps.newBundle();
+            Bundle bundle = ArrayUtil.newBundle();
             List allMembers = thread.allMembers;
             // Current members are excluded from the picker.
             ArrayList excludedIds = CommonOps.newArrayList();
@@ -1678,19 +1678,19 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             }
             bundle.putParcelableArrayList("DirectThreadMemberPickFragment.THREAD_MEMBER", pendingRecipients);
             ThreadId threadId = thread.threadId;
-            KotlinChecks.checkParameter(threadId, 2);
+            Checks.checkParameter(threadId, 2);
             bundle.putParcelable("DirectThreadMemberPickFragment.THREAD_ID", new ThreadTargetParcelable(threadId));
-            NavTransaction transaction = NavOps.newTransaction(activity, session);
+            BottomSheetBuilder2 transaction = MediaViewUtils3.createFragmentController(activity, session);
             transaction.setFragment(bundle, new MemberPickFragment());
-            transaction.commitAndPush();
+            transaction.show();
             return;
         }
         FragmentActivity activity = this.activity;
-        KotlinChecks.checkParameter(activity, 0);
+        Checks.checkParameter(activity, 0);
         DialogBuilder dialog = PrefOps.newDialogBuilder(activity);
         dialog.setTitle(R.string.APKTOOL_DUMMY_ee9);
         dialog.setMessage(R.string.APKTOOL_DUMMY_ee8);
-        GateOps.addCancelButton(dialog, 21, R.string.APKTOOL_DUMMY_235b);
+        DialogOps.addNegativeButton(dialog, 21, R.string.APKTOOL_DUMMY_235b);
         ViewOps.enableCancel(dialog);
         CommonOps.showDialog(dialog);
     }
@@ -1707,7 +1707,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             dialog.setMessage(R.string.APKTOOL_DUMMY_2d60);
             dialog.setCanceledOnTouchOutside(true);
             String confirmText = context.getString(R.string.APKTOOL_DUMMY_2d32);
-            dialog.addButton(new AnonCListenerShape2S1200000_I1(this, user, directThreadId, 16), ButtonColor.RED, confirmText, true);
+            dialog.addButton(new AnonCListenerShape2S1200000_I1(this, user, directThreadId, 16), ButtonStyle.RED, confirmText, true);
             DialogOps.addNegativeButton(dialog, 19, R.string.APKTOOL_DUMMY_68b);
             CommonOps.showDialog(dialog);
         }
@@ -1746,9 +1746,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     }
 
     @Override
-    public final void configureActionBar(NavBar navBar) {
+    public final void configureActionBar(ActionBarBuilder navBar) {
         navBar.setTitle(context.getString(R.string.APKTOOL_DUMMY_ddb));
-        navBar.setBackEnabled(true);
+        navBar.setBackButtonVisible(true);
         View shadow = actionBarShadow;
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. The shadow is hidden whenever the bar
         // is configured.
@@ -1757,9 +1757,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         }
         int backgroundColor = TextOps.resolveColor(themedContext, R.attr.backgroundColorPrimary);
         int textColor = TextOps.resolveColor(themedContext, R.attr.textColorPrimary);
-        NavBarStyle style = UiOps.newNavBarStyle();
+        ActionBarConfig style = UiOps.newNavBarStyle();
         style.textColor = textColor;
-        style.setBackground(backgroundColor);
+        style.setBackgroundColor(backgroundColor);
         style.statusBarStyle = StatusBarStyles.forColor(textColor);
         style.statusBarColor = backgroundColor;
         style.lightStatusBar = ThemeAttrs.getBoolean(themedContext, android.R.attr.windowLightStatusBar, true);
@@ -1770,7 +1770,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             navBar.addTextAction(new AnonCListenerShape130S0100000_I1_99(this, 2), R.string.APKTOOL_DUMMY_db4);
             return;
         }
-        navBar.setPrimaryAction(null, loading);
+        navBar.updateActionButton(null, loading);
         navBar.setIsLoading(loading);
     }
 

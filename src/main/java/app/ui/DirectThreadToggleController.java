@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.redex.AnonCListenerShape1S0310000_I1;
 import com.facebook.redex.AnonCListenerShape1S0400000_I1;
@@ -42,7 +43,7 @@ import java.util.Objects;
  * the ComposerState mode. It also acts as the fragment's module name, action bar, lifecycle and
  * back press provider.
  */
-public final class DirectThreadToggleController implements ModuleNameProvider, ActionBarHostProvider, LifecycleRegistryProvider, BackPressHandler {
+public final class DirectThreadToggleController implements AnalyticsModule, ActionBarHostProvider, LifecycleRegistryProvider, ActionBarProvider {
     // Set once the first controller has been created; reported to the thread fragment controller.
     public static boolean createdBefore;
     public float offset;
@@ -68,7 +69,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
     public ThreadPresenceManager presenceManager;
     public DisabledComposer disabledComposer;
     public boolean prefillApplied;
-    public final LazyProvider threadStoreProvider;
+    public final DialogRef threadStoreProvider;
     public final ThreadSendTracker sendTracker;
     public boolean paused;
     public final ThreadNavigationDelegate navigationDelegate;
@@ -76,7 +77,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
     public final ThreadActionsDelegate actionsDelegate;
     public final ThreadMediaDelegate mediaDelegate;
     public final ThreadReplyDelegate replyDelegate;
-    public final LazyProvider composerBlockFactoryProvider;
+    public final DialogRef composerBlockFactoryProvider;
     public final PermissionsCallback permissionsCallback;
     public final ComposerBlockLogger composerBlockLogger;
     public final ComposerListener composerListener;
@@ -84,7 +85,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
     public ThreadFragmentController threadFragmentController;
     public final Activity activity;
     public final FragmentActivity fragmentActivity;
-    public final ChildFragmentManager fragmentManager;
+    public final FragmentManager fragmentManager;
     public final ComposerHost composerHost;
     public final LifecycleListenerRegistry lifecycleRegistry;
     public final ThreadFragmentDependencies fragmentDependencies;
@@ -98,7 +99,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
     public final Uri externalSharePhotoUri;
 
     public DirectThreadToggleController(Activity activity, Context context, Bundle bundle, FragmentActivity fragmentActivity,
-            ChildFragmentManager fragmentManager, LifecycleListenerRegistry lifecycleRegistry, ThreadHost threadHost,
+            FragmentManager fragmentManager, LifecycleListenerRegistry lifecycleRegistry, ThreadHost threadHost,
             ComposerHost composerHost, Capabilities capabilities, ThreadFragmentDependencies fragmentDependencies,
             BlockerComposerDelegate blockerComposerDelegate, UserSession userSession) {
         // The providers and delegates are created first because setThreadKey, called later in this
@@ -120,18 +121,18 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         // IllegalStateException.
         String entryPoint = bundle.getString("DirectFragment.ENTRY_POINT");
         if (entryPoint == null) {
-            throw RuntimeHelpers.newIllegalStateException("Required value was null.");
+            throw CommonOps.illegalState("Required value was null.");
         }
         ThreadTarget target = ThreadTargetParser.parse(bundle);
         ThreadKind kind = ThreadKindResolver.resolve(target);
         UserSession session = this.userSession;
         boolean professional = CurrentUser.get(session).isProfessional();
-        boolean additionalMarkerEnabled = RuntimeHelpers.getBooleanConfig(session, Boolean.FALSE, "ig_android_direct_ttrc",
+        boolean additionalMarkerEnabled = ExperimentGate.get(session, Boolean.FALSE, "ig_android_direct_ttrc",
                 "thread_additional_qpl_marker_enabled");
         boolean tltvEnabled;
         // The tltv config is read only for ACT threads; every other kind runs with it off.
         if (kind == ThreadKind.ACT) {
-            tltvEnabled = RuntimeHelpers.getBooleanConfig(session, Boolean.FALSE, StringTable.getString(445), "enable_tltv");
+            tltvEnabled = ExperimentGate.get(session, Boolean.FALSE, StringTable.getString(445), "enable_tltv");
         } else {
             tltvEnabled = false;
         }
@@ -376,11 +377,11 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
             // Banners, tooltips and the reminder need both a composer theme and a thread state.
             if (theme != null && composer.threadState != null) {
                 ComposerNuxController nux = composer.nuxController;
-                boolean noThreadId = StringHelpers.isMissing(threadId);
+                boolean noThreadId = TextChecks.isEmpty(threadId);
                 boolean interop = ThreadComposer.isInterop(composer);
                 boolean productPickerEnabled = ThreadComposer.isProductPickerEnabled(composer);
                 boolean showComposerTooltip = ThreadComposer.shouldShowComposerTooltip(composer);
-                boolean bookingEnabled = RuntimeHelpers.isTrue(composer.featureFlags.bookingEnabled.get());
+                boolean bookingEnabled = CommonOps.isTrue(composer.featureFlags.bookingEnabled.get());
                 boolean showFallbackTooltip = ThreadComposer.shouldShowFallbackTooltip(composer);
                 // bannerShown left over from an earlier bind means a banner already holds the
                 // slot. A pending warning is rebound into it, or the banner is hidden when the
@@ -394,7 +395,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                         if (warningType != null && warningType != WarningType.UNKNOWN) {
                             View banner = root.findViewById(R.id.nux_banner);
                             if (banner == null) {
-                                banner = ViewHelpers.inflateStub(root, R.id.nux_banner_viewstub);
+                                banner = ArrayUtil.inflateViewStub(root, R.id.nux_banner_viewstub);
                             }
                             WarningBanner.bind(banner, warningType, state.getWarningText());
                             View dismissButton = BannerHelpers.findDismissButton(banner);
@@ -435,7 +436,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                         // and a view stub still present under the root.
                         if (warningType != null && warningType != WarningType.UNKNOWN && warningText != null
                                 && warningText.length() != 0
-                                && RuntimeHelpers.getBooleanFlag(session, false, "ig_direct_message_throttling_warning_launcher", "is_enabled")
+                                && ExperimentGate.get(session, false, "ig_direct_message_throttling_warning_launcher", "is_enabled")
                                 && (bannerStub = Lookups.findViewStub(root, R.id.nux_banner_viewstub)) != null) {
                             View banner = bannerStub.inflate();
                             WarningBanner.bind(banner, warningType, warningText);
@@ -466,14 +467,14 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                             // With a limit of 3 it is shown on the first three binds that reach
                             // here, then this falls through to the tooltip check.
                             if (!noThreadId && interop
-                                    && !(preferences = directPreferences.preferences)
+                                    && !(preferences = directPreferences.prefs)
                                     .getBoolean("has_user_dismissed_first_interop_send_nux", false)
                                     && preferences.getInt("first_interop_send_nux_impressions", 0)
                                     < RuntimeHelpers.toInt(InteropNuxConfig.getValue(session, zero, zero, 2))
                                     && (interopStub = Lookups.findViewStub(root, R.id.nux_banner_viewstub)) != null) {
                                 View banner = interopStub.inflate();
-                                TextView title = RuntimeHelpers.findTextView(banner, R.id.title);
-                                TextView message = RuntimeHelpers.findTextView(banner, R.id.message);
+                                TextView title = ViewFinder.requireViewById(banner, R.id.title);
+                                TextView message = ViewFinder.requireViewById(banner, R.id.message);
                                 title.setText(R.string.APKTOOL_DUMMY_110f);
                                 message.setText(R.string.APKTOOL_DUMMY_110e);
                                 View dismissButton = BannerHelpers.findDismissButton(banner);
@@ -498,7 +499,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                                 // as the banner but compares them against a separate configured
                                 // limit.
                                 if (!noThreadId && interop
-                                        && !(tooltipPreferences = tooltipDirectPreferences.preferences)
+                                        && !(tooltipPreferences = tooltipDirectPreferences.prefs)
                                         .getBoolean("has_user_dismissed_first_interop_send_nux", false)
                                         && tooltipPreferences.getInt("first_interop_send_nux_impressions", 0)
                                         < RuntimeHelpers.toInt(InteropNuxConfig.getValue(session, zero, zero, 1))) {
@@ -520,7 +521,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                                         // the ones after it need a tooltip anchor.
                                         if (productPickerEnabled
                                                 && productPreferences.preferences.getInt("product_picker_first_shown_tooltip_impressions", 0)
-                                                < ViewHelpers.getLongConfig(session, Lookups.defaultLong(),
+                                                < ExperimentGate.get(session, Lookups.defaultLong(),
                                                 "ig_direct_product_picker_entrypoint", "tooltip_max_show_count")) {
                                             anchor.post(new ProductPickerTooltipRunnable(nuxActivity, anchor, productPreferences));
                                             shown = true;
@@ -586,13 +587,13 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     // only if not already shown this session, and needs the feature flag.
                     if (DirectPreferences.getInstance(reminderSession).getReminderImpressions(ListHelpers.getUser(users, 0).id) < 3
                             && !KindnessReminderController.shownThisSession
-                            && RuntimeHelpers.getBooleanConfig(reminderSession, false, "ig_direct_kindness_reminder", "is_enabled")) {
+                            && ExperimentGate.get(reminderSession, false, "ig_direct_kindness_reminder", "is_enabled")) {
                         DirectUser recipient = ListHelpers.getUser(users, 0);
                         KindnessReminderCallback callback = new KindnessReminderCallback(presenter, reminderController, recipient, threadTitle);
                         Integer followStatus = recipient.followStatus;
                         Integer expectedStatus = BoxedConstants.VALUE_12;
-                        boolean statusMatches = ValueHelpers.isEqual(followStatus, expectedStatus);
-                        boolean unknownFriendship = ValueHelpers.isEqual(recipient.friendshipStatus, FriendshipStatus.UNKNOWN);
+                        boolean statusMatches = KotlinChecks.areEqual(followStatus, expectedStatus);
+                        boolean unknownFriendship = KotlinChecks.areEqual(recipient.friendshipStatus, FriendshipStatus.UNKNOWN);
                         boolean flagged = UiHelpers.isFlagSet(((BaseUser) recipient).accountFlag);
                         if (statusMatches && unknownFriendship && !flagged) {
                             // The reminder is shown for accounts with at least 1000 followers.
@@ -672,7 +673,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         View view = disabledComposer.view;
         Checks.checkNotNull(view);
         view.setVisibility(View.VISIBLE);
-        ViewGroup topContainer = Lookups.findViewGroup(disabledComposer.view, R.id.top_container);
+        ViewGroup topContainer = ViewFinder.requireViewById(disabledComposer.view, R.id.top_container);
         // Title text and button are added only while their containers are empty, so a later block
         // keeps the content of the first block shown.
         if (topContainer.getChildCount() == 0) {
@@ -683,7 +684,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
             text.setSubtitle(block.subtitle);
             topContainer.addView(text.view);
         }
-        ViewGroup bottomContainer = Lookups.findViewGroup(disabledComposer.view, R.id.bottom_container);
+        ViewGroup bottomContainer = ViewFinder.requireViewById(disabledComposer.view, R.id.bottom_container);
         if (bottomContainer.getChildCount() == 0) {
             String buttonText = block.buttonText;
             // The button row needs both non-empty text and a click listener.
@@ -732,9 +733,9 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         // -1, -1 is MATCH_PARENT for width and height, so the powerups container covers the window
         // root. It starts GONE.
         rootView.addView(this.powerupsContainer, -1, -1);
-        this.actionBarHost = UiHelpers.createActionBar(Lookups.findViewGroup(view, R.id.direct_thread_toggle_action_bar), this, 52);
+        this.actionBarHost = UiHelpers.createActionBar(ViewFinder.requireViewById(view, R.id.direct_thread_toggle_action_bar), this, 52);
         this.messageActionsStub = RuntimeHelpers.lazyStub(view, R.id.message_actions_fragment_view_stub);
-        ChildFragmentManager fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         String tag = this.fragmentTag;
         // A fragment already held under the tag, for example after recreation, is reused. Only
         // when none exists is a new one created and added.
@@ -753,20 +754,20 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         Capabilities capabilities = this.capabilities;
         this.permissionsChoices = new PermissionsChoicesController(permissionsStub, activity, this, registry, capabilities, callback, session);
         ComposerBlockLogger logger = this.composerBlockLogger;
-        ViewStub disabledStub = StubHelpers.requireViewStub(view, R.id.thread_disabled_text_stub);
+        ViewStub disabledStub = ViewFinder.requireViewById(view, R.id.thread_disabled_text_stub);
         this.disabledComposer = new DisabledComposer(disabledStub, logger);
         Checks.checkNotNull(context);
-        ViewStub blockerStub = StubHelpers.requireViewStub(this.threadFragmentContainer, R.id.blocker_composer_stub);
+        ViewStub blockerStub = ViewFinder.requireViewById(this.threadFragmentContainer, R.id.blocker_composer_stub);
         BlockerComposerDelegate blockerDelegate = this.blockerComposerDelegate;
         this.blockerComposer = new BlockerComposer(context, blockerStub, blockerDelegate);
         Checks.checkNotNull(context);
-        ViewStub limitedStub = StubHelpers.requireViewStub(this.threadFragmentContainer,
+        ViewStub limitedStub = ViewFinder.requireViewById(this.threadFragmentContainer,
                 R.id.armadillo_professional_feature_limited_composer_stub);
         this.professionalLimitedComposer = new ProfessionalLimitedComposer(context, limitedStub, session);
         // API 30 and above detect keyboard height from the root view, using the non-leaking
         // variant when its flag is on. Older versions use the legacy detector.
         if (Build.VERSION.SDK_INT >= 30) {
-            boolean leakFixEnabled = RuntimeHelpers.getBooleanConfig(session, RuntimeHelpers.defaultFalse(),
+            boolean leakFixEnabled = ExperimentGate.get(session, CommonOps.defaultFalse(),
                     "ig_android_direct_memory_leak_fixes_v215", "is_keyboard_detector_fix_enabled");
             View detectorRoot = view.getRootView();
             KeyboardHeightDetector detector;
@@ -780,20 +781,20 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         } else {
             this.keyboardDetector = KeyboardDetectors.createLegacy(this, false);
         }
-        this.presenceManager = (ThreadPresenceManager) Lookups.getSessionScoped(session, ThreadPresenceManager.class, 57);
+        this.presenceManager = (ThreadPresenceManager) ViewOps.getScopedInstance(session, ThreadPresenceManager.class, 57);
         ThreadKey threadKey = this.threadKey;
-        ThreadSummary summary = null;
+        ThreadState summary = null;
         // Only a DirectThreadKey yields a stored summary. Msys or missing keys leave it null,
         // which selects the default recipients controller and passes null to ComposerState.from.
         if (threadKey != null) {
             DirectThreadKey directKey = ThreadKeys.asDirectOrNull(threadKey);
             if (directKey != null) {
-                summary = ((ThreadStore) this.threadStoreProvider.get()).getThread(directKey);
+                summary = ((DirectCache) this.threadStoreProvider.get()).get(directKey);
             }
         }
         // The interop recipients controller needs both an interop thread and a positive
         // eligibility check.
-        if (summary != null && summary.isInterop() && RuntimeHelpers.isTrue(InteropEligibility.getInstance(session)
+        if (summary != null && summary.isInterop() && CommonOps.isTrue(InteropEligibility.getInstance(session)
                 .check(false, InteropSettings.forSession(session), InteropSettings.forSession(session)))) {
             RecipientsChangeHandler handler = new RecipientsChangeHandler(session, this);
             this.recipientsController = new InteropRecipientsController(context, this, handler, session);
@@ -824,7 +825,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         CallNotificationBarFactory factory = CallServices.getBarFactory();
         Integer surface = BoxedConstants.VALUE_0;
         this.callNotificationBar = factory.create(context, ViewFinder.requireView(view, R.id.direct_thread_content_below_action_bar),
-                RuntimeHelpers.findTypedView(view, R.id.ongoing_call_notification_bar), this.actionBarHost, this, session, surface);
+                ViewFinder.requireViewById(view, R.id.ongoing_call_notification_bar), this.actionBarHost, this, session, surface);
         if (createViewSpan != null) {
             createViewSpan.end();
         }
@@ -901,10 +902,10 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     // Blocker views are inflated and looked up once, then reused on later applies.
                     if (blocker.view == null) {
                         blocker.view = blocker.stub.inflate();
-                        blocker.titleView = RuntimeHelpers.findTypedView(blocker.view, R.id.blocker_composer_header_title);
-                        blocker.subtitleView = RuntimeHelpers.findTypedView(blocker.view, R.id.blocker_composer_header_subtitle);
-                        blocker.leftButton = RuntimeHelpers.findTypedView(blocker.view, R.id.blocker_composer_controls_button_left);
-                        blocker.rightButton = RuntimeHelpers.findTypedView(blocker.view, R.id.blocker_composer_controls_button_right);
+                        blocker.titleView = ViewFinder.requireViewById(blocker.view, R.id.blocker_composer_header_title);
+                        blocker.subtitleView = ViewFinder.requireViewById(blocker.view, R.id.blocker_composer_header_subtitle);
+                        blocker.leftButton = ViewFinder.requireViewById(blocker.view, R.id.blocker_composer_controls_button_left);
+                        blocker.rightButton = ViewFinder.requireViewById(blocker.view, R.id.blocker_composer_controls_button_right);
                     }
                     blocker.view.setVisibility(View.VISIBLE);
                     blocker.titleView.setText(R.string.APKTOOL_DUMMY_db0);
@@ -915,17 +916,17 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     // username alone.
                     if (info.blockedByViewer) {
                         context = blocker.context;
-                        subtitle = ViewHelpers.formatString(context, info.fullName, new Object[1], 0, R.string.APKTOOL_DUMMY_dad);
+                        subtitle = TextOps.formatString(context, info.fullName, new Object[1], 0, R.string.APKTOOL_DUMMY_dad);
                     } else {
                         String name = info.fullName;
-                        boolean noName = TextChecks.isNullOrEmpty(name);
+                        boolean noName = TextChecks.isEmpty(name);
                         context = blocker.context;
                         if (!noName) {
-                            Object[] formatArgs = ValueHelpers.newPairArray();
+                            Object[] formatArgs = BoxOps.newPairArray();
                             formatArgs[0] = name;
-                            subtitle = ViewHelpers.formatString(context, info.username, formatArgs, 1, R.string.APKTOOL_DUMMY_dae);
+                            subtitle = TextOps.formatString(context, info.username, formatArgs, 1, R.string.APKTOOL_DUMMY_dae);
                         } else {
-                            subtitle = ViewHelpers.formatString(context, info.username, new Object[1], 0, R.string.APKTOOL_DUMMY_daf);
+                            subtitle = TextOps.formatString(context, info.username, new Object[1], 0, R.string.APKTOOL_DUMMY_daf);
                         }
                     }
                     blocker.subtitleView.setText(subtitle);
@@ -938,7 +939,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     if (showSecondary) {
                         rightButton.setVisibility(View.VISIBLE);
                         blocker.rightButton.setText(R.string.APKTOOL_DUMMY_dab);
-                        ValueHelpers.setTextColorRes(context, blocker.rightButton, R.color.igds_error_or_destructive);
+                        ArrayUtil.setTextColorRes(context, blocker.rightButton, R.color.igds_error_or_destructive);
                         BannerHelpers.setClickListener(16, blocker.rightButton, blocker, threadState);
                         return;
                     }
@@ -1025,25 +1026,25 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                     DirectUser user = info.user;
                     String name = user.fullName;
                     // An empty or missing full name falls back to the username.
-                    if (TextChecks.isNullOrEmpty(name)) {
+                    if (TextChecks.isEmpty(name)) {
                         name = user.username;
                     }
-                    limitedComposer.subtitleView.setText(ViewHelpers.formatString(limitedComposer.context, name,
-                            ValueHelpers.newSingleArray(), 0, R.string.APKTOOL_DUMMY_d98));
+                    limitedComposer.subtitleView.setText(TextOps.formatString(limitedComposer.context, name,
+                            BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_d98));
                     limitedComposer.container.setVisibility(View.VISIBLE);
                     ProfessionalLimitedLogger logger = limitedComposer.logger;
                     String userId = user.id;
                     boolean otherProfessional = user.isProfessional();
                     // An impression event is logged every time this mode is applied, not only the
                     // first time.
-                    LoggerEvent event = RuntimeHelpers.createEvent(logger.module, "direct_armadillo_professional_feature_limited_events");
-                    event.putString("event_action_name", "direct_armadillo_feature_limited_composer_impression");
+                    AnalyticsEvent event = AnalyticsEvent.obtain(logger.module, "direct_armadillo_professional_feature_limited_events");
+                    event.put("event_action_name", "direct_armadillo_feature_limited_composer_impression");
                     CurrentUserProvider currentUser = CurrentUser.PROVIDER;
                     UserSession session = logger.userSession;
-                    event.putLong("ig_userid", ViewHelpers.parseLong(UserHelpers.getUserId(currentUser.get(session))));
-                    event.putList("recipient_ids", Collections.singletonList(userId));
-                    event.putBoolean("is_logged_in_user_professional", currentUser.get(session).isProfessional());
-                    event.putBoolean("is_other_user_professional", otherProfessional);
+                    event.put("ig_userid", TextOps.parseLong(UserHelpers.getUserId(currentUser.get(session))));
+                    event.put("recipient_ids", Collections.singletonList(userId));
+                    event.put("is_logged_in_user_professional", currentUser.get(session).isProfessional());
+                    event.put("is_other_user_professional", otherProfessional);
                     event.log();
                     return;
                 }
@@ -1072,7 +1073,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                         modeName = "PERMISSIONS";
                         break;
                 }
-                throw RuntimeHelpers.newIllegalStateException(Strings.concat("Invalid Mode: ", modeName));
+                throw CommonOps.illegalState(StringUtil.concat("Invalid Mode: ", modeName));
             }
         }
     }
@@ -1101,8 +1102,8 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
                 }
                 return;
             }
-            throw RuntimeHelpers.newIllegalStateException(CommonHelpers.appendAndBuild(threadKey,
-                    RuntimeHelpers.newBuilder("Expected DirectThreadKey or MsysThreadKey: ")));
+            throw CommonOps.illegalState(CommonHelpers.appendAndBuild(threadKey,
+                    ArrayUtil.newStringBuilder("Expected DirectThreadKey or MsysThreadKey: ")));
         }
         // Both ids are compared with Objects.equals, so two keys whose ids are both null count as
         // the same thread and nothing is rebound.
@@ -1110,7 +1111,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
         if (currentKey == null || !Objects.equals(currentKey.threadId, directKey.threadId)
                 || !Objects.equals(currentKey.alternateId, directKey.alternateId)) {
             this.threadKey = threadKey;
-            bindThread(threadKey != null ? ((ThreadStore) this.threadStoreProvider.get()).getThread((DirectThreadKey) this.threadKey) : null);
+            bindThread(threadKey != null ? ((DirectCache) this.threadStoreProvider.get()).get((DirectThreadKey) this.threadKey) : null);
         }
     }
 
@@ -1188,7 +1189,7 @@ public final class DirectThreadToggleController implements ModuleNameProvider, A
             if (entryPoint.equals("private_reply_message") || entryPoint.equals("private_reply_see_response")) {
                 IntentHelpers.finishWithResult(IntentHelpers.newIntent().putExtra("DirectFragment.ENTRY_POINT", threadFragment.entryPoint)
                         .putExtra("DirectFragment.DIRECT_FRAGMENT_PRIVATE_REPLY_COMMENT_ID",
-                                threadFragment.mArguments.getString("DirectFragment.DIRECT_FRAGMENT_PRIVATE_REPLY_COMMENT_ID"))
+                                threadFragment.requireArguments().getString("DirectFragment.DIRECT_FRAGMENT_PRIVATE_REPLY_COMMENT_ID"))
                         .putExtra("DirectThreadFragment.ARGUMENT_PRIVATE_REPLY_SENT", threadFragment.privateReplySent), threadFragment);
             }
             // A pending-inbox thread opened for result sets the fixed result code only when a

@@ -5,27 +5,38 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
-/** Receives a host fragment's lifecycle callbacks. */
+/** Receives a host fragment's lifecycle callbacks; each does nothing unless the listener needs it. */
 public interface FragmentLifecycleListener {
-    void onCreate(Bundle savedInstanceState);
+    default void onCreate(Bundle savedInstanceState) {
+    }
 
-    void onViewCreated(View view, Bundle savedInstanceState);
+    default void onViewCreated(View view, Bundle savedInstanceState) {
+    }
 
-    void onStart();
+    default void onStart() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 
-    void onSaveInstanceState(Bundle outState);
+    default void onSaveInstanceState(Bundle outState) {
+    }
 
-    void onDestroyView(View view);
+    default void onDestroyView(View view) {
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+    }
 
-    void onActivityResult(int requestCode, int resultCode, Intent data);
+    default void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
 
-    void onConfigurationChanged(Configuration newConfig);
+    default void onConfigurationChanged(Configuration newConfig) {
+    }
 }

@@ -5,6 +5,7 @@ import com.dalnera.direct.model.messaginguser.MessagingUser;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
 import com.facebook.msys.mci.AuthData;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -23,9 +24,43 @@ public final class ThreadState {
     public ThreadColorPalette palette;
     public String threadTitle;
     public String folder;
-    public List participants;
+    /** The thread's members other than the viewer (ThreadMember), read as they load. */
+    public LazyValue participants = LazyValue.of(new ArrayList());
+    /** The members the thread is addressed to (ThreadMember); for a one-to-one thread, the other person. */
+    public LazyValue recipients = LazyValue.of(new ArrayList());
+    /** Extra rows the details screen lists for this thread. */
+    public LazyValue extraRows = LazyValue.of(new ArrayList());
+    /** Every member, the viewer included (ThreadMember). */
+    public List allMembers = new ArrayList();
+    /** The recipients as the composer shows them (DirectUser). */
+    public List users = new ArrayList();
     public List adminIds;
+    public ThreadId threadId;
+    public ThreadTheme theme;
+    public WarningType warningType;
+    public String warningText;
+    public String draftText;
     public int threadType;
+    public boolean group;
+    public boolean isInterop;
+    public boolean disabled;
+    public boolean canEdit;
+    public boolean muted;
+    public boolean mentionsMuted;
+    public boolean callsMuted;
+    public boolean supportsCalls;
+    public boolean translationEnabled;
+    public boolean approvalRequired;
+    public boolean leaveDisabled;
+    public boolean extraToggleSupported;
+    public boolean extraToggleOn;
+    public boolean extraToggleLabelAlt;
+    public boolean hasEpdRestrictedMember;
+    public boolean hasGxacIneligibleUser;
+    public boolean shouldShowWarningBanner;
+    /** When the thread's feature limit ends, in epoch milliseconds; 0 for none. */
+    public long featureLimitEndMs;
+    public boolean professionalFeatureLimited;
     public boolean threadFlag;
     public boolean includesUser;
     public boolean showActiveState;
@@ -52,11 +87,65 @@ public final class ThreadState {
         this.threadKey = threadKey;
         this.threadTitle = threadTitle;
         this.folder = folder;
-        this.participants = participants;
+        this.participants = LazyValue.of(participants);
         this.adminIds = adminIds;
         this.threadType = threadType;
         this.threadFlag = threadFlag;
         this.includesUser = includesUser;
         this.showActiveState = showActiveState;
+    }
+
+    /** The members shown in the thread's lists: its participants. */
+    public static List getMembers(ThreadState state) {
+        return (List) state.participants.getValue();
+    }
+
+    public List getParticipants() {
+        return (List) participants.getValue();
+    }
+
+    public boolean isGroup() {
+        return group;
+    }
+
+    public boolean isInterop() {
+        return isInterop;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    public int getThreadType() {
+        return threadType;
+    }
+
+    public String getThreadTitle() {
+        return threadTitle;
+    }
+
+    public List getUsers() {
+        return users;
+    }
+
+    /** The unsent text the viewer left in this thread's composer. */
+    public String getDraftText(UserSession session) {
+        return draftText;
+    }
+
+    public WarningType getWarningType() {
+        return warningType;
+    }
+
+    public String getWarningText() {
+        return warningText;
+    }
+
+    public boolean hasWarningBanner() {
+        return shouldShowWarningBanner;
+    }
+
+    public void setShouldShowWarningBanner(boolean show) {
+        shouldShowWarningBanner = show;
     }
 }

@@ -1,8 +1,33 @@
 package app.ui;
 
+import android.widget.CompoundButton;
+
+import java.util.List;
+
 /**
- * A row that turns the setting named by its key on or off.
+ * A row that turns a setting on or off: the setting named by its key, or the one its listener
+ * changes, with its label, an optional subtitle and description.
  */
 public class ToggleRow {
     public String key;
+    public CompoundButton.OnCheckedChangeListener listener;
+    public int labelRes;
+    public boolean on;
+    public int subtitleRes;
+    public CharSequence description;
+    /** The description holds a link, so its text is clickable. */
+    public boolean hasLink;
+
+    public ToggleRow() {
+    }
+
+    public ToggleRow(CompoundButton.OnCheckedChangeListener listener, int labelRes, boolean on) {
+        this.listener = listener;
+        this.labelRes = labelRes;
+        this.on = on;
+    }
+
+    public static void addTo(CompoundButton.OnCheckedChangeListener listener, List rows, int labelRes, boolean on) {
+        rows.add(new ToggleRow(listener, labelRes, on));
+    }
 }

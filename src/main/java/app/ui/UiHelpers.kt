@@ -649,4 +649,15 @@ fun putAndExecute(builder: ApiRequestBuilder, key: String, value: String): ApiRe
 fun createEmptyMessage(builder: DialogBuilder) {
     builder.setPositiveButton(null, android.R.string.ok)
 }
+
+/**
+ * An action bar inside the container, for a screen that shows its own bar; owner is the screen
+ * and id names the bar in logs.
+ */
+@JvmStatic
+fun createActionBar(container: ViewGroup, owner: Any?, id: Int): ActionBarService {
+    val bar = ActionBarService(container.context as Activity)
+    container.addView(bar.view)
+    return bar
+}
 }

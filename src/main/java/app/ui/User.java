@@ -1,14 +1,17 @@
 package app.ui;
 
+import com.dalnera.common.typedurl.ImageUrl;
+
 import java.util.List;
 
 /** A user as a thread, comment or profile row shows it. */
-public class User {
+public class User extends UserFields {
     public String id;
     public String username;
     public String fullName;
     public String biography;
     public String trackingId;
+    public ImageUrl profilePicUrl;
     public Integer interopStatus;
     public int accountStatus;
     public FollowStatus followStatus;

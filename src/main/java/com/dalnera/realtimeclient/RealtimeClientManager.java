@@ -22,6 +22,11 @@ public final class RealtimeClientManager {
         return session.getScoped(() -> new RealtimeClientManager(session), RealtimeClientManager.class);
     }
 
+    /** Whether the realtime connection is up; no realtime server is reached here, so it never is. */
+    public boolean isMqttConnected() {
+        return false;
+    }
+
     public synchronized void graphqlSubscribeCommand(Collection<?> subscriptions) {
         this.subscriptions.addAll(subscriptions);
     }

@@ -1,5 +1,6 @@
 package com.dalnera.pendingmedia.model;
 
+import app.ui.User;
 import app.ui.AccountType;
 import app.ui.CachedMediaItem;
 import app.ui.FollowStatus;
@@ -124,6 +125,17 @@ public class PendingRecipient implements MediaOwnerUser, Parcelable {
         this.mutualCount = 0;
         this.restricted = Boolean.FALSE;
         this.muted = Boolean.FALSE;
+    }
+
+    /** A thread member as a recipient: the user's ids, names and relation to the viewer. */
+    public PendingRecipient(User user) {
+        this();
+        this.userId = user.id;
+        this.username = user.username;
+        this.fullName = user.fullName;
+        this.followStatus = user.followStatus;
+        this.blocked = user.isBlocked();
+        this.restricted = user.isRestricted();
     }
 
     /**

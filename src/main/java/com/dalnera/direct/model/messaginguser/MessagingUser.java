@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 import app.ui.ListItem;
+import app.ui.User;
 
 public final class MessagingUser implements Parcelable {
     public static final Parcelable.Creator<MessagingUser> CREATOR = new Parcelable.Creator<MessagingUser>() {
@@ -32,6 +33,10 @@ public final class MessagingUser implements Parcelable {
 
     public static MessagingUser fromUser(ListItem user) {
         return new MessagingUser(user.userId);
+    }
+
+    public static MessagingUser fromUser(User user) {
+        return new MessagingUser(user.id);
     }
 
     public boolean hasUserId(String id) {

@@ -6,9 +6,10 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 import app.ui.ShareTarget2;
+import app.ui.ThreadId;
 import app.ui.ThreadKey;
 
-public final class MsysThreadKey implements ThreadKey, Parcelable {
+public final class MsysThreadKey implements ThreadKey, ThreadId, Parcelable {
     public static final Parcelable.Creator<MsysThreadKey> CREATOR = new Parcelable.Creator<MsysThreadKey>() {
         @Override
         public MsysThreadKey createFromParcel(Parcel parcel) {

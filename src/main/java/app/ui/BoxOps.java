@@ -1,0 +1,29 @@
+package app.ui;
+
+/** Boxing and argument-array helpers. */
+public final class BoxOps {
+    private BoxOps() {
+    }
+
+    public static Object[] newSingleArgArray() {
+        return new Object[1];
+    }
+
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    public static boolean unboxBoolean(Boolean value) {
+        return value != null && value;
+    }
+
+    public static long unboxLong(Long value) {
+        return value == null ? 0L : value;
+    }
+
+    /** Logs the event for the session's user. */
+    public static void logEvent(AnalyticsEvent event, Session session) {
+        event.put("user_id", session.getUserId());
+        event.log();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Holds the callback a later result is handed to. */
+public final class CallbackHolder {
+    public Object callback;
+}

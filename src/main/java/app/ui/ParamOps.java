@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ParamOps {
+    private ParamOps() {
+    }
+
+    public static QueryParams newQueryParams() {
+        return new QueryParams();
+    }
+}

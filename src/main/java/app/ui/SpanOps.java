@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.text.SpannableStringBuilder;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class SpanOps {
+    private SpanOps() {
+    }
+
+    public static SpannableStringBuilder newSpannable(String text) {
+        return new SpannableStringBuilder(text);
+    }
+
+    public static boolean isNotEmpty(Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static User nextUser(Iterator iterator) {
+        return (User) iterator.next();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Rebuilds the details screen's rows when its thread's status changes. */
+public final class StatusObserver implements ThreadStatusObserver {
+    public final DirectThreadDetailController controller;
+
+    public StatusObserver(DirectThreadDetailController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onStatusChanged(ThreadKey threadKey) {
+        ThreadState thread = controller.thread;
+        if (thread != null && ThreadIds.toThreadKey(thread.threadId).equals(threadKey)) {
+            DirectThreadDetailController.rebuildRows(controller);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What the composer asks of the thread screen: its text is sent. */
+public interface ThreadComposerDelegate {
+    void onSend(String text);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The activity or screen that hosts a thread screen. */
+public interface ThreadHost {
+    void closeThread();
+}

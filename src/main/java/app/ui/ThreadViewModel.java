@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The thread's messages as the fragment lists them. */
+public final class ThreadViewModel {
+    public final List messages = new ArrayList();
+}

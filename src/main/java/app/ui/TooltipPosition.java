@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where a tooltip shows against its anchor. */
+public enum TooltipPosition {
+    ABOVE_ANCHOR,
+    BELOW_ANCHOR
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** Reloads the details screen when one of its thread's members is the user of the UserBlockedEvent. */
+public final class UserBlockedListener implements EventCallback {
+    public final DirectThreadDetailController controller;
+
+    public UserBlockedListener(DirectThreadDetailController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        ThreadState thread = controller.thread;
+        if (thread == null) {
+            return;
+        }
+        String userId = ((UserBlockedEvent) event).userId;
+        for (Object member : ThreadState.getMembers(thread)) {
+            if (userId != null && userId.equals(((ThreadMember) member).user.id)) {
+                DirectThreadDetailController.reloadThread(controller);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class UserHelpers {
+    private UserHelpers() {
+    }
+
+    public static String getUserId(User user) {
+        return user.id;
+    }
+}

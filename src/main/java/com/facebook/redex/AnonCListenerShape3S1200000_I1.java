@@ -1,0 +1,36 @@
+package com.facebook.redex;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.ui.ProductPickerController;
+
+/** Shared click listener: caseId picks the handler; the objects and text are what it works on. */
+public class AnonCListenerShape3S1200000_I1 implements View.OnClickListener {
+    public final int caseId;
+    public Object target;
+    public Object item;
+    public String text;
+
+    public AnonCListenerShape3S1200000_I1(Object target, Object item, String text, int caseId) {
+        this.target = target;
+        this.item = item;
+        this.text = text;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (caseId) {
+            case 8: {
+                // The composer's product picker button opens the picker for the thread (text).
+                Activity activity = (Activity) target;
+                ProductPickerController picker = (ProductPickerController) item;
+                picker.open(activity, text);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
