@@ -36,11 +36,4 @@ public class DirectThreadDetailLoader {
         ThreadState state = DirectCaches.get(session).get(ThreadIds.toThreadKey(threadId));
         results.emit(new ThreadResult(state != null ? new LoadedState(state) : new ErrorState("Thread not loaded")));
     }
-
-    public void stop() {
-        if (subscription != null) {
-            subscription.run();
-            subscription = null;
-        }
-    }
 }

@@ -27,8 +27,4 @@ public final class ExtrasRepository {
         }
         return stream;
     }
-
-    public void put(ThreadId threadId, List extraRows) {
-        observe(threadId).emit(extraRows);
-    }
 }

@@ -18,8 +18,4 @@ public final class LazyViewStub {
         }
         return view;
     }
-
-    public boolean isInflated() {
-        return view != null;
-    }
 }

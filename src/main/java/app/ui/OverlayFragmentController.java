@@ -14,11 +14,6 @@ public final class OverlayFragmentController {
         this.containerId = containerId;
     }
 
-    public void show(Fragment fragment) {
-        fragmentManager.beginTransaction().add(containerId, fragment).commit();
-        currentFragment = fragment;
-    }
-
     public void dismissCurrent() {
         if (currentFragment != null) {
             fragmentManager.beginTransaction().remove(currentFragment).commit();

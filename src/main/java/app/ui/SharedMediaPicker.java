@@ -2,11 +2,10 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** Picks among a thread's shared media in a grid over the screen; back closes it. */
+/** Picks among a thread's shared media in a view over the screen; back closes it. */
 public final class SharedMediaPicker implements FragmentLifecycleListener {
     public final FragmentActivity activity;
     public final ViewGroup container;
@@ -21,16 +20,6 @@ public final class SharedMediaPicker implements FragmentLifecycleListener {
         this.controller = controller;
         this.session = session;
         this.threadId = threadId;
-    }
-
-    /** Shows the grid in the container, or over the whole window without one. */
-    public void open(android.widget.ListAdapter media) {
-        GridView grid = new GridView(activity);
-        grid.setNumColumns(3);
-        grid.setAdapter(media);
-        ViewGroup parent = container != null ? container : (ViewGroup) activity.getWindow().getDecorView();
-        parent.addView(grid, -1, -1);
-        openedView = grid;
     }
 
     public void dismiss() {

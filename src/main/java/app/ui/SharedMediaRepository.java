@@ -46,8 +46,4 @@ public final class SharedMediaRepository {
     public synchronized void requestMore(DirectThreadKey key, SharedContentType type, String cursor) {
         requestedCursors.put(type + ":" + key.threadId, cursor);
     }
-
-    public void addItems(DirectThreadKey key, SharedContentType type, List items) {
-        stream(key, type).emit(new ArrayList(items));
-    }
 }

@@ -34,11 +34,9 @@ public final class ThreadComposer {
     /** The composer's feature flags, read from the session's config. */
     public static final class FeatureFlags {
         public final Supplier<Boolean> bookingEnabled;
-        public final Supplier<Boolean> productPickerEnabled;
 
         public FeatureFlags(UserSession session) {
             bookingEnabled = () -> ExperimentGate.get(session, false, "ig_direct_book_now_link_share", "is_enabled");
-            productPickerEnabled = () -> ExperimentGate.get(session, false, "ig_direct_product_picker_entrypoint", "is_enabled");
         }
     }
 

@@ -17,16 +17,6 @@ public final class ThreadEventNotifier {
         this.context = context;
     }
 
-    /** Hands the event to the listeners; returns false when none showed it. */
-    public boolean notify(ThreadId threadId, String message, int type) {
-        for (ThreadEventListener listener : new ArrayList<>(listeners)) {
-            if (listener.onThreadEvent(threadId, message, type)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Shows the message under the thread's title; type 1 stays longer. */
     public static void showNotification(Context context, String message, String title, int type) {
         String text = title == null || title.isEmpty() ? message : title + ": " + message;

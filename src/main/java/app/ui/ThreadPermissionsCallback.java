@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.dalnera.model.direct.DirectThreadKey;
-
 /** Acts on the answer to a message request: accepting shows the composer, declining leaves the thread. */
 public final class ThreadPermissionsCallback implements PermissionsCallback {
     public final DirectThreadToggleController controller;
@@ -16,8 +14,10 @@ public final class ThreadPermissionsCallback implements PermissionsCallback {
         controller.applyComposerState(ComposerState.from(threadState, controller.userSession));
     }
 
+    /** The request is declined: the thread takes no more messages and the screen closes. */
     @Override
     public void onDeclined(ThreadState threadState) {
+        threadState.disabled = true;
         DirectCaches.get(controller.userSession).put(ThreadIds.toThreadKey(threadState.threadId), threadState);
         controller.fragmentActivity.onBackPressed();
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The session's thread statuses: tells its observers of each change. */
+/** The session's thread statuses: the observers told of each change. */
 public final class ThreadStatusStore {
     public final List<ThreadStatusObserver> observers = new ArrayList<>();
 
@@ -19,16 +19,6 @@ public final class ThreadStatusStore {
     public void addObserver(ThreadStatusObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
-        }
-    }
-
-    public void removeObserver(ThreadStatusObserver observer) {
-        observers.remove(observer);
-    }
-
-    public void notifyChanged(ThreadKey threadKey) {
-        for (ThreadStatusObserver observer : new ArrayList<>(observers)) {
-            observer.onStatusChanged(threadKey);
         }
     }
 }
