@@ -1,6 +1,10 @@
 package app.ui;
 
-/** A user with the account flags the app reads; each is null while the server has not said. */
+/** A user with the account flags the settings rows read; each is null while the server has not said. */
 public class BaseUser extends User {
+    public Boolean hasAccountFlag;
+    public Boolean hasFundraiser;
+    public Boolean hasPendingRequests;
+    public Boolean isNonprofitAccount;
     public Integer accountFlag;
 }

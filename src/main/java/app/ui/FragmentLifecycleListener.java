@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
-/** Receives a host fragment's lifecycle callbacks; each does nothing unless the listener needs it. */
+/** Receives a host fragment's lifecycle callbacks; a listener overrides those it follows. */
 public interface FragmentLifecycleListener {
     default void onCreate(Bundle savedInstanceState) {
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.json.JSONObject;
-
 /**
  * A query to the app's server and the payload it is sent with; a GraphQL query has its variables,
  * the class its answer is read into, and its name.
@@ -22,6 +20,6 @@ public class Query {
     }
 
     public String variablesJson() {
-        return new JSONObject(params.values).toString();
+        return params.variablesJson();
     }
 }
