@@ -13,14 +13,6 @@ public final class BoxOps {
         return new Object[2];
     }
 
-    public static boolean unboxBoolean(Boolean value) {
-        return value != null && value;
-    }
-
-    public static long unboxLong(Long value) {
-        return value == null ? 0L : value;
-    }
-
     /** Logs the event for the session's user. */
     public static void logEvent(AnalyticsEvent event, Session session) {
         event.put("user_id", session.getUserId());

@@ -219,7 +219,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         // names the thread.
         String name = TextUtils.isEmpty(title) ? ThreadTitles.build(context, session, members) : title;
         int descriptionRes = limitedThread ? R.string.APKTOOL_DUMMY_1142 : R.string.APKTOOL_DUMMY_1141;
-        SpannableStringBuilder builder = SpanOps.newSpannable(TextOps.formatString(context, name, new Object[1], 0, descriptionRes));
+        SpannableStringBuilder builder = SpanOps.newSpannable(CommonUtils.formatString(context, name, new Object[1], 0, descriptionRes));
         String articleLink = ExperimentGate.get(session, "", "igd_android_thread_translation", "banner_help_center_article_link");
         // The help link is appended only when the configured article link is non-empty. Otherwise
         // the description is the plain formatted text.
@@ -263,7 +263,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             } else {
                 title = thread.threadTitle;
             }
-            List members = thread == null ? CommonOps.newArrayList() : ThreadState.getMembers(thread);
+            List members = thread == null ? ViewUtils.newArrayList() : ThreadState.getMembers(thread);
             if (TextUtils.isEmpty(title)) {
                 return ThreadTitles.build(context, session, members);
             }
@@ -272,7 +272,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     }
 
     public static List collectPreviewItems(DirectThreadDetailController controller, SharedContentType type, List items) {
-        ArrayList previews = CommonOps.newArrayList();
+        ArrayList previews = ViewUtils.newArrayList();
         // At most the first four items become previews. With 7 items, previews holds items 0 to 3.
         if (!items.isEmpty()) {
             for (PreviewItem item : (List<PreviewItem>) items.subList(0, Math.min(items.size(), 4))) {
@@ -375,7 +375,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                 boolean translationEnabled = thread.translationEnabled;
                 boolean approvalRequired = thread.approvalRequired;
                 ThreadTheme theme = thread.theme;
-                ArrayList rows = CommonOps.newArrayList();
+                ArrayList rows = ViewUtils.newArrayList();
                 Checks.checkNotNull(thread);
                 ThreadKey threadKey = ThreadIds.toThreadKey(thread.threadId);
                 List members = ThreadState.getMembers(controller.thread);
@@ -419,7 +419,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                 && (!controller.thread.isInterop
                                 || ExperimentGate.get(session, defaultValue, "igd_android_gxac_thread_image_feature_launcher", "is_enabled"))
                                 && !controller.msysThread) {
-                            ArrayList profilePicUrls = CommonOps.newArrayList();
+                            ArrayList profilePicUrls = ViewUtils.newArrayList();
                             for (ThreadMember member : (List<ThreadMember>) members) {
                                 profilePicUrls.add(member.user.profilePicUrl);
                             }
@@ -427,7 +427,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                             rows.add(new GroupPhotoRow(imageUrl, session, profilePicUrls));
                         }
                     }
-                    boolean pending = KotlinChecks.areEqual(controller.thread.folder, "pending");
+                    boolean pending = Preconditions.areEqual(controller.thread.folder, "pending");
                     boolean isGroup = controller.thread.isGroup();
                     Session session;
                     // Pending or restricted threads skip the settings sections and only get the
@@ -449,7 +449,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                 String pendingName = controller.pendingGroupName;
                                 // A maximum length is passed only for msys threads. Other threads
                                 // get null, which leaves the field unbounded here.
-                                Integer maxLength = controller.msysThread ? Integer.valueOf((int) BoxOps.unboxLong(DirectConfig.getInstance(controller.session).maxTitleLength.get()))
+                                Integer maxLength = controller.msysThread ? Integer.valueOf((int) MediaViewUtils.unboxLong(DirectConfig.getInstance(controller.session).maxTitleLength.get()))
                                         : null;
                                 nameRow = new GroupNameRow(controller, controller, null, maxLength, hint, pendingName, false);
                                 controller.groupNameRow = nameRow;
@@ -465,7 +465,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                         int blockedRecipient = 0;
                         if (!stateIsGroup) {
                             LazyValue recipients = state.recipients;
-                            if (SpanOps.isNotEmpty((Collection) recipients.getValue()) && ((ThreadMember) ((List) recipients.getValue()).get(0)).user.isBlocked()) {
+                            if (MiscHelpers.isNotEmpty((Collection) recipients.getValue()) && ((ThreadMember) ((List) recipients.getValue()).get(0)).user.isBlocked()) {
                                 blockedRecipient = 1;
                             }
                         }
@@ -575,7 +575,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                 } else {
                                     flag = DirectConfig.getInstance(session).directCrossAppFlag;
                                 }
-                                boolean flagOn = CommonOps.isTrue(GateOps.readFlag(flag));
+                                boolean flagOn = Values.isTrue(GateOps.readFlag(flag));
                                 showCrossAppSection = 1;
                                 if (!flagOn) {
                                     showCrossAppSection = 0;
@@ -722,13 +722,13 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                                 }
                                             } else {
                                                 args = new Object[1];
-                                                FooterTextRow.addText(TextOps.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
+                                                FooterTextRow.addText(CommonUtils.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
                                                         rows);
                                             }
                                         } else {
                                             statusValue = -1;
                                             args = new Object[1];
-                                            FooterTextRow.addText(TextOps.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
+                                            FooterTextRow.addText(CommonUtils.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
                                                     rows);
                                         }
                                     }
@@ -790,7 +790,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                 // Groups describe only the folder. One-to-one threads also name
                                 // the thread, falling back to a member-built title.
                                 if (folderState.isGroup()) {
-                                    description = TextOps.formatString(context, folderName, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_19a8);
+                                    description = CommonUtils.formatString(context, folderName, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_19a8);
                                     folderRowState = 0;
                                 } else {
                                     Object[] args = new Object[2];
@@ -798,7 +798,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                     folderRowState = 0;
                                     List folderMembers = ThreadState.getMembers(folderState);
                                     args[0] = TextUtils.isEmpty(title) ? ThreadTitles.build(context, session, folderMembers) : title;
-                                    description = TextOps.formatString(context, folderName, args, 1, R.string.APKTOOL_DUMMY_19a9);
+                                    description = CommonUtils.formatString(context, folderName, args, 1, R.string.APKTOOL_DUMMY_19a9);
                                 }
                                 FooterTextRow.addText(description, rows);
                             }
@@ -842,7 +842,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                 User user = RowOps.getUser(requestUsers, index);
                                 Object inviter = controller.pendingRequests.inviters.get(user.id);
                                 String username = user.username;
-                                String subtitle = inviter != null ? TextOps.formatString(context, inviter, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_2dc4)
+                                String subtitle = inviter != null ? CommonUtils.formatString(context, inviter, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_2dc4)
                                         : user.fullName;
                                 // Selection is kept on the controller, so checked rows stay
                                 // checked across rebuilds.
@@ -854,12 +854,12 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                             // rows shown.
                             if (totalCount > shownCount) {
                                 Object[] args = BoxOps.newSingleArgArray();
-                                String seeAll = TextOps.formatString(context, totalCount, args, 0, R.string.APKTOOL_DUMMY_2dc5);
+                                String seeAll = CommonUtils.formatString(context, totalCount, args, 0, R.string.APKTOOL_DUMMY_2dc5);
                                 AnonCListenerShape130S0100000_I1_99 seeAllListener = new AnonCListenerShape130S0100000_I1_99(controller, 1);
                                 LinkRow linkRow = new LinkRow(seeAll, seeAllListener);
                                 int chevronColor = UiOps.secondaryTextColor(context);
                                 // The chevron direction follows layout direction.
-                                linkRow.icon = context.getDrawable(Rtl.isRtl(context) ? R.drawable.chevron_left
+                                linkRow.icon = context.getDrawable(RtlDirectionHelper.isRtl(context) ? R.drawable.chevron_left
                                         : R.drawable.chevron_right);
                                 linkRow.textColor = chevronColor;
                                 linkRow.iconColor = chevronColor;
@@ -867,8 +867,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                             }
                             String actionTitle = context.getString(R.string.APKTOOL_DUMMY_2dc2);
                             Object[] args = BoxOps.newSingleArgArray();
-                            String limitText = TextOps.formatString(context, controller.maxGroupSize, args, 0, R.string.APKTOOL_DUMMY_2dc3);
-                            int destructiveColor = ContextColors.getColor(context, R.color.igds_error_or_destructive);
+                            String limitText = CommonUtils.formatString(context, controller.maxGroupSize, args, 0, R.string.APKTOOL_DUMMY_2dc3);
+                            int destructiveColor = ColorResolver.getColor(context, R.color.igds_error_or_destructive);
                             AnonCListenerShape131S0100000_I1_100 actionsListener = new AnonCListenerShape131S0100000_I1_100(controller, 1);
                             rows.add(new RequestActionsRow(actionsListener, actionTitle, limitText, destructiveColor));
                             // Refreshes the shared selection state so the actions row matches
@@ -932,17 +932,17 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                         SectionHeader.addHeader(context, rows, R.string.APKTOOL_DUMMY_df1);
                         // At most three orders are listed. With 5 orders, rows 0 to 2 appear plus
                         // a row that opens the full list in a bundle.
-                        boolean hasMore = ViewOps.greaterThan(controller.orders.size(), 3);
+                        boolean hasMore = ListOps.exceeds(controller.orders.size(), 3);
                         for (int index = 0; index < (hasMore ? 3 : controller.orders.size()); index++) {
                             Order order = (Order) controller.orders.get(index);
                             Object[] args = new Object[1];
-                            String orderTitle = TextOps.formatString(context, order.getString("order_id"), args, 0, R.string.APKTOOL_DUMMY_df3);
+                            String orderTitle = CommonUtils.formatString(context, order.getString("order_id"), args, 0, R.string.APKTOOL_DUMMY_df3);
                             OrderStatusFormatter formatter = OrderStatusFormatters.instance;
                             String totalAmount = order.getString("total_amount");
                             Currency instance = Currency.getInstance(LocaleProvider.getLocale());
                             // The currency symbol comes from the current locale, not the order. A
                             // missing amount shows an empty price.
-                            String price = totalAmount == null ? "" : KotlinChecks.concat(instance.getSymbol(), totalAmount);
+                            String price = totalAmount == null ? "" : StringConcat.concat(instance.getSymbol(), totalAmount);
                             String orderStatus = formatter.format(context, order);
                             rows.add(new OrderRow(orderTitle, price, orderStatus));
                         }
@@ -961,8 +961,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                             AnalyticsEvent event = AnalyticsEvent.obtain(orderLogger.logger, "biig_order_management_thread_details_impression");
                             if (PrefOps.isSampled(event)) {
                                 // Both ids are parsed as longs, so they must be numeric strings.
-                                event.put("business_igid", TextOps.parseLong(businessId));
-                                MiscOps.putConsumerIdAndLog(event, TextOps.parseLong(consumerId));
+                                event.put("business_igid", NumberParser.parseLong(businessId));
+                                MiscOps.putConsumerIdAndLog(event, NumberParser.parseLong(consumerId));
                             }
                             controller.orderImpressionLogged = true;
                         }
@@ -986,7 +986,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                     : R.string.APKTOOL_DUMMY_2dfa);
                             ActionRow.addText(new AnonCListenerShape19S0200000_I1_7(controller, 1, member), label, rows);
                         } else {
-                            boolean pendingFolder = KotlinChecks.areEqual(controller.thread.folder, "pending");
+                            boolean pendingFolder = Preconditions.areEqual(controller.thread.folder, "pending");
                             ThreadState singleThread = controller.thread;
                             boolean singleIsGroup = singleThread.isGroup();
                             if (ThreadRestrictions.isPermissionsThread(members, singleThread.threadType, pendingFolder, singleIsGroup) && ExperimentGate.get(session, false,
@@ -1003,7 +1003,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                                             // missing or folder controls are off.
                                             int primary = folderValue.equals(IntConstants.PRIMARY_FOLDER) ? 1 : 0;
                                             if (primary != 0 || folderValue.equals(IntConstants.GENERAL_FOLDER)) {
-                                                folderTarget = CommonOps.asBoolean(primary) ? 1 : 0;
+                                                folderTarget = ViewUtils.asBoolean(primary) ? 1 : 0;
                                             } else {
                                                 folderTarget = -1;
                                             }
@@ -1037,7 +1037,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                         AnonCListenerShape23S0200000_I1_11 leaveListener = new AnonCListenerShape23S0200000_I1_11(threadKey, 6, controller);
                         LinkRow leaveRow = new LinkRow(leaveListener, R.string.APKTOOL_DUMMY_f3f);
                         Context context = controller.context;
-                        leaveRow.textColor = ContextColors.getColor(context, R.color.igds_error_or_destructive);
+                        leaveRow.textColor = ColorResolver.getColor(context, R.color.igds_error_or_destructive);
                         rows.add(leaveRow);
                         FooterTextRow.addText(context.getString(R.string.APKTOOL_DUMMY_f45), rows);
                     }
@@ -1089,7 +1089,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                         // an action row at index 0 or at the final index gets rounded ends.
                         boolean isLast = true;
                         boolean isFirst = TextOps.isZero(index);
-                        if (index != PrefOps.sizeMinus(items, 1)) {
+                        if (index != DialogFactory.sizeMinus(items, 1)) {
                             isLast = false;
                         }
                         RowPosition position = new RowPosition(isFirst, isLast, false, false);
@@ -1137,7 +1137,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         Checks.checkNotNull(thread);
         int totalCount = thread.allMembers.size() + selectedCount;
         // hasSelection is true once at least one request is checked.
-        boolean hasSelection = CommonOps.isPositive(selectedCount);
+        boolean hasSelection = ViewUtils.isPositive(selectedCount);
         boolean overLimit = totalCount > controller.maxGroupSize >> 1;
         ThreadDetailAdapter adapter = controller.adapter;
         SelectionState selectionState = adapter.selectionState;
@@ -1161,7 +1161,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             // Member row actions are shown only in one-to-one threads.
             adapter.memberBinder.showActions = oneToOne;
             Checks.checkNotNull(thread);
-            boolean pending = KotlinChecks.areEqual(thread.folder, "pending");
+            boolean pending = Preconditions.areEqual(thread.folder, "pending");
             ThreadState current = controller.thread;
             boolean group = current.isGroup();
             int threadType = current.threadType;
@@ -1227,7 +1227,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         Checks.checkNotNull(thread);
         Iterable recipients = (Iterable) thread.recipients.getValue();
         Checks.checkParameter(recipients, 0);
-        ArrayList eligible = CommonOps.newArrayList();
+        ArrayList eligible = ViewUtils.newArrayList();
         // Only opted-in recipients with status 1, 2 or 4 are offered. A null status excludes the
         // recipient.
         for (Object candidate : recipients) {
@@ -1244,20 +1244,20 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
                 }
             }
         }
-        ArrayList shareRecipients = CommonOps.newArrayListSized(eligible);
+        ArrayList shareRecipients = ListOps.newListSized(eligible);
         Iterator iterator = eligible.iterator();
         while (iterator.hasNext()) {
             shareRecipients.add(RecipientFactory.fromUser(((ThreadMember) iterator.next()).user));
         }
         Session session = controller.session;
-        int maxLength = (int) BoxOps.unboxLong(DirectConfig.getInstance(session).maxTitleLength.get());
+        int maxLength = (int) MediaViewUtils.unboxLong(DirectConfig.getInstance(session).maxTitleLength.get());
         ShareSheet sheet = ShareSheet.create(controller.activity, controller, session, "thread_details");
         ShareMode mode = ShareMode.ACT;
         sheet.action = new ShareAction(mode, shareRecipients);
         // Titles at or over the limit are cut to limit minus one characters plus an ellipsis. For
         // example, a limit of 100 and a 120-character name give 99 characters plus the ellipsis,
         // 100 in all.
-        sheet.title = groupName != null && groupName.length() >= maxLength ? StringUtil.concat(groupName.substring(0, maxLength - 1), "\u2026") : groupName;
+        sheet.title = groupName != null && groupName.length() >= maxLength ? StringConcat.concat(groupName.substring(0, maxLength - 1), "\u2026") : groupName;
         sheet.autoCreate = true;
         sheet.listener = new ShareSheetListener(controller);
         sheet.show();
@@ -1290,10 +1290,10 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             }
         }
         if (participantCount > 0) {
-            ArrayList following = CommonOps.newArrayList();
-            ArrayList requested = CommonOps.newArrayList();
-            ArrayList notFollowing = CommonOps.newArrayList();
-            ArrayList inactiveMembers = CommonOps.newArrayList();
+            ArrayList following = ViewUtils.newArrayList();
+            ArrayList requested = ViewUtils.newArrayList();
+            ArrayList notFollowing = ViewUtils.newArrayList();
+            ArrayList inactiveMembers = ViewUtils.newArrayList();
             int allKnown = 1;
             for (ThreadMember member : (List<ThreadMember>) participants) {
                 User user = member.user;
@@ -1378,7 +1378,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public final String getFirstMemberId() {
         ThreadState state = thread;
         if (state != null && !ThreadState.getMembers(state).isEmpty()) {
-            return ((ThreadMember) TextOps.first(ThreadState.getMembers(thread))).user.id;
+            return ((ThreadMember) ListUtils2.first(ThreadState.getMembers(thread))).user.id;
         }
         return null;
     }
@@ -1392,7 +1392,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         Checks.checkParameter(threadId, 0);
         // Only direct thread ids are supported. Any other id throws instead of opening the screen.
         if (!(threadId instanceof DirectThreadId)) {
-            throw CommonOps.illegalState("Can't open shared media fragment without a DirectThreadKey");
+            throw ViewUtils.illegalState("Can't open shared media fragment without a DirectThreadKey");
         }
         Fragment mediaFragment = new SharedMediaFragment();
         Bundle bundle = ArrayUtil.newBundle();
@@ -1492,7 +1492,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         // An overridden demo gate forces shared posts on. Otherwise the config value decides,
         // defaulting to false.
         if (!DemoGate.isOverridden(demoGate)) {
-            boolean gated = BoxOps.unboxBoolean((Boolean) ExperimentGate.get(demoGate.config, false, "igy_gating_demo",
+            boolean gated = MediaViewUtils.unboxBoolean((Boolean) ExperimentGate.get(demoGate.config, false, "igy_gating_demo",
                     "is_direct_shared_posts_enabled"));
             postsEnabled = false;
             if (gated) {
@@ -1649,7 +1649,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             Bundle bundle = ArrayUtil.newBundle();
             List allMembers = thread.allMembers;
             // Current members are excluded from the picker.
-            ArrayList excludedIds = CommonOps.newArrayList();
+            ArrayList excludedIds = ViewUtils.newArrayList();
             for (ThreadMember member : (List<ThreadMember>) allMembers) {
                 UiOps.addUserId(member.user, excludedIds);
             }
@@ -1671,7 +1671,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             bundle.putBoolean("DirectThreadMemberPickFragment.ARGUMENT_HAS_EPD_RESTRICTED_MEMBER", thread.hasEpdRestrictedMember);
             bundle.putBoolean("DirectThreadMemberPickFragment.HAS_GXAC_INELIGIBLE_USER", thread.hasGxacIneligibleUser);
             List currentMembers = thread.allMembers;
-            ArrayList pendingRecipients = CommonOps.newArrayList();
+            ArrayList pendingRecipients = ViewUtils.newArrayList();
             for (ThreadMember member : (List<ThreadMember>) currentMembers) {
                 User user = member.user;
                 pendingRecipients.add(new PendingRecipient(user));
@@ -1692,7 +1692,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         dialog.setMessage(R.string.APKTOOL_DUMMY_ee8);
         DialogOps.addNegativeButton(dialog, 21, R.string.APKTOOL_DUMMY_235b);
         ViewOps.enableCancel(dialog);
-        CommonOps.showDialog(dialog);
+        ViewUtils.showDialog(dialog);
     }
 
     @Override
@@ -1709,7 +1709,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             String confirmText = context.getString(R.string.APKTOOL_DUMMY_2d32);
             dialog.addButton(new AnonCListenerShape2S1200000_I1(this, user, directThreadId, 16), ButtonStyle.RED, confirmText, true);
             DialogOps.addNegativeButton(dialog, 19, R.string.APKTOOL_DUMMY_68b);
-            CommonOps.showDialog(dialog);
+            ViewUtils.showDialog(dialog);
         }
     }
 
@@ -1720,7 +1720,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         // with 30 members, a limit of 32 and 2 selected, a third selection makes 33 and is
         // refused, leaving the set unchanged.
         int selectedCount = selectedRequests.size() + (selected ? 1 : -1);
-        if (CountOps.sizePlus(thread.allMembers, selectedCount) > maxGroupSize) {
+        if (AppHelpers2.sizePlus(thread.allMembers, selectedCount) > maxGroupSize) {
             return false;
         }
         Set selection = selectedRequests;
@@ -1825,7 +1825,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         // posted to the main thread rather than run inside the text callback.
         if (current == null || !current.equals(text)) {
             pendingGroupName = text;
-            MainThread.post(rebuildRunnable);
+            MainThreadExecutor.post(rebuildRunnable);
         }
     }
 }

@@ -121,7 +121,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
         // IllegalStateException.
         String entryPoint = bundle.getString("DirectFragment.ENTRY_POINT");
         if (entryPoint == null) {
-            throw CommonOps.illegalState("Required value was null.");
+            throw ViewUtils.illegalState("Required value was null.");
         }
         ThreadTarget target = ThreadTargetParser.parse(bundle);
         ThreadKind kind = ThreadKindResolver.resolve(target);
@@ -381,7 +381,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                 boolean interop = ThreadComposer.isInterop(composer);
                 boolean productPickerEnabled = ThreadComposer.isProductPickerEnabled(composer);
                 boolean showComposerTooltip = ThreadComposer.shouldShowComposerTooltip(composer);
-                boolean bookingEnabled = CommonOps.isTrue(composer.featureFlags.bookingEnabled.get());
+                boolean bookingEnabled = Values.isTrue(composer.featureFlags.bookingEnabled.get());
                 boolean showFallbackTooltip = ThreadComposer.shouldShowFallbackTooltip(composer);
                 // bannerShown left over from an earlier bind means a banner already holds the
                 // slot. A pending warning is rebound into it, or the banner is hidden when the
@@ -437,7 +437,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                         if (warningType != null && warningType != WarningType.UNKNOWN && warningText != null
                                 && warningText.length() != 0
                                 && ExperimentGate.get(session, false, "ig_direct_message_throttling_warning_launcher", "is_enabled")
-                                && (bannerStub = Lookups.findViewStub(root, R.id.nux_banner_viewstub)) != null) {
+                                && (bannerStub = FragmentHelpers.findViewStub(root, R.id.nux_banner_viewstub)) != null) {
                             View banner = bannerStub.inflate();
                             WarningBanner.bind(banner, warningType, warningText);
                             View dismissButton = BannerHelpers.findDismissButton(banner);
@@ -470,8 +470,8 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                                     && !(preferences = directPreferences.prefs)
                                     .getBoolean("has_user_dismissed_first_interop_send_nux", false)
                                     && preferences.getInt("first_interop_send_nux_impressions", 0)
-                                    < RuntimeHelpers.toInt(InteropNuxConfig.getValue(session, zero, zero, 2))
-                                    && (interopStub = Lookups.findViewStub(root, R.id.nux_banner_viewstub)) != null) {
+                                    < CommonUtils.toInt(InteropNuxConfig.getValue(session, zero, zero, 2))
+                                    && (interopStub = FragmentHelpers.findViewStub(root, R.id.nux_banner_viewstub)) != null) {
                                 View banner = interopStub.inflate();
                                 TextView title = ViewFinder.requireViewById(banner, R.id.title);
                                 TextView message = ViewFinder.requireViewById(banner, R.id.message);
@@ -502,7 +502,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                                         && !(tooltipPreferences = tooltipDirectPreferences.prefs)
                                         .getBoolean("has_user_dismissed_first_interop_send_nux", false)
                                         && tooltipPreferences.getInt("first_interop_send_nux_impressions", 0)
-                                        < RuntimeHelpers.toInt(InteropNuxConfig.getValue(session, zero, zero, 1))) {
+                                        < CommonUtils.toInt(InteropNuxConfig.getValue(session, zero, zero, 1))) {
                                     // The tooltip is posted 100 ms later, but the slot counts as
                                     // taken at once, so nothing of lower priority is shown in this
                                     // bind.
@@ -592,8 +592,8 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                         KindnessReminderCallback callback = new KindnessReminderCallback(presenter, reminderController, recipient, threadTitle);
                         Integer followStatus = recipient.followStatus;
                         Integer expectedStatus = BoxedConstants.VALUE_12;
-                        boolean statusMatches = KotlinChecks.areEqual(followStatus, expectedStatus);
-                        boolean unknownFriendship = KotlinChecks.areEqual(recipient.friendshipStatus, FriendshipStatus.UNKNOWN);
+                        boolean statusMatches = Preconditions.areEqual(followStatus, expectedStatus);
+                        boolean unknownFriendship = Preconditions.areEqual(recipient.friendshipStatus, FriendshipStatus.UNKNOWN);
                         boolean flagged = UiHelpers.isFlagSet(((BaseUser) recipient).accountFlag);
                         if (statusMatches && unknownFriendship && !flagged) {
                             // The reminder is shown for accounts with at least 1000 followers.
@@ -794,7 +794,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
         }
         // The interop recipients controller needs both an interop thread and a positive
         // eligibility check.
-        if (summary != null && summary.isInterop() && CommonOps.isTrue(InteropEligibility.getInstance(session)
+        if (summary != null && summary.isInterop() && Values.isTrue(InteropEligibility.getInstance(session)
                 .check(false, InteropSettings.forSession(session), InteropSettings.forSession(session)))) {
             RecipientsChangeHandler handler = new RecipientsChangeHandler(session, this);
             this.recipientsController = new InteropRecipientsController(context, this, handler, session);
@@ -916,7 +916,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                     // username alone.
                     if (info.blockedByViewer) {
                         context = blocker.context;
-                        subtitle = TextOps.formatString(context, info.fullName, new Object[1], 0, R.string.APKTOOL_DUMMY_dad);
+                        subtitle = CommonUtils.formatString(context, info.fullName, new Object[1], 0, R.string.APKTOOL_DUMMY_dad);
                     } else {
                         String name = info.fullName;
                         boolean noName = TextChecks.isEmpty(name);
@@ -924,9 +924,9 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                         if (!noName) {
                             Object[] formatArgs = BoxOps.newPairArray();
                             formatArgs[0] = name;
-                            subtitle = TextOps.formatString(context, info.username, formatArgs, 1, R.string.APKTOOL_DUMMY_dae);
+                            subtitle = CommonUtils.formatString(context, info.username, formatArgs, 1, R.string.APKTOOL_DUMMY_dae);
                         } else {
-                            subtitle = TextOps.formatString(context, info.username, new Object[1], 0, R.string.APKTOOL_DUMMY_daf);
+                            subtitle = CommonUtils.formatString(context, info.username, new Object[1], 0, R.string.APKTOOL_DUMMY_daf);
                         }
                     }
                     blocker.subtitleView.setText(subtitle);
@@ -1029,7 +1029,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                     if (TextChecks.isEmpty(name)) {
                         name = user.username;
                     }
-                    limitedComposer.subtitleView.setText(TextOps.formatString(limitedComposer.context, name,
+                    limitedComposer.subtitleView.setText(CommonUtils.formatString(limitedComposer.context, name,
                             BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_d98));
                     limitedComposer.container.setVisibility(View.VISIBLE);
                     ProfessionalLimitedLogger logger = limitedComposer.logger;
@@ -1041,7 +1041,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                     event.put("event_action_name", "direct_armadillo_feature_limited_composer_impression");
                     CurrentUserProvider currentUser = CurrentUser.PROVIDER;
                     UserSession session = logger.userSession;
-                    event.put("ig_userid", TextOps.parseLong(UserHelpers.getUserId(currentUser.get(session))));
+                    event.put("ig_userid", NumberParser.parseLong(UserHelpers.getUserId(currentUser.get(session))));
                     event.put("recipient_ids", Collections.singletonList(userId));
                     event.put("is_logged_in_user_professional", currentUser.get(session).isProfessional());
                     event.put("is_other_user_professional", otherProfessional);
@@ -1073,7 +1073,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                         modeName = "PERMISSIONS";
                         break;
                 }
-                throw CommonOps.illegalState(StringUtil.concat("Invalid Mode: ", modeName));
+                throw ViewUtils.illegalState(StringConcat.concat("Invalid Mode: ", modeName));
             }
         }
     }
@@ -1102,7 +1102,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                 }
                 return;
             }
-            throw CommonOps.illegalState(CommonHelpers.appendAndBuild(threadKey,
+            throw ViewUtils.illegalState(CommonHelpers.appendAndBuild(threadKey,
                     ArrayUtil.newStringBuilder("Expected DirectThreadKey or MsysThreadKey: ")));
         }
         // Both ids are compared with Objects.equals, so two keys whose ids are both null count as
@@ -1187,7 +1187,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
             // Private reply entry points finish with the entry point, comment id and sent flag as
             // the result, but still return false.
             if (entryPoint.equals("private_reply_message") || entryPoint.equals("private_reply_see_response")) {
-                IntentHelpers.finishWithResult(IntentHelpers.newIntent().putExtra("DirectFragment.ENTRY_POINT", threadFragment.entryPoint)
+                IntentHelpers.finishWithResult(FragmentHelper.newIntent().putExtra("DirectFragment.ENTRY_POINT", threadFragment.entryPoint)
                         .putExtra("DirectFragment.DIRECT_FRAGMENT_PRIVATE_REPLY_COMMENT_ID",
                                 threadFragment.requireArguments().getString("DirectFragment.DIRECT_FRAGMENT_PRIVATE_REPLY_COMMENT_ID"))
                         .putExtra("DirectThreadFragment.ARGUMENT_PRIVATE_REPLY_SENT", threadFragment.privateReplySent), threadFragment);

@@ -10,10 +10,6 @@ public final class IntentHelpers {
     private IntentHelpers() {
     }
 
-    public static Intent newIntent() {
-        return new Intent();
-    }
-
     public static void finishWithResult(Intent result, Fragment fragment) {
         Activity activity = fragment.requireActivity();
         activity.setResult(Activity.RESULT_OK, result);

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Sets up a screen's list once its adapter exists. */
-public interface ListController {
-    void initialize();
+public abstract class ListController {
+    public abstract void initialize();
 }

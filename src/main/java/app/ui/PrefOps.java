@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import java.util.List;
-
 /** Dialog, event and list helpers of the direct screens. */
 public final class PrefOps {
     private PrefOps() {
@@ -16,9 +14,5 @@ public final class PrefOps {
     /** Whether the event is logged: every event of these screens is. */
     public static boolean isSampled(AnalyticsEvent event) {
         return event != null;
-    }
-
-    public static int sizeMinus(List list, int amount) {
-        return list.size() - amount;
     }
 }

@@ -8,10 +8,6 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static int toInt(Integer value) {
-        return value == null ? 0 : value;
-    }
-
     public static LazyViewStub lazyStub(View view, int stubId) {
         return new LazyViewStub(ViewFinder.requireViewById(view, stubId));
     }

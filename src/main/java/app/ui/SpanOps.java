@@ -2,7 +2,6 @@ package app.ui;
 
 import android.text.SpannableStringBuilder;
 
-import java.util.Collection;
 import java.util.Iterator;
 
 public final class SpanOps {
@@ -11,10 +10,6 @@ public final class SpanOps {
 
     public static SpannableStringBuilder newSpannable(String text) {
         return new SpannableStringBuilder(text);
-    }
-
-    public static boolean isNotEmpty(Collection collection) {
-        return !collection.isEmpty();
     }
 
     public static User nextUser(Iterator iterator) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ListView;
 
 /** Gives the details screen its list of rows. */
-public final class ThreadDetailListController implements ListController {
+public final class ThreadDetailListController extends ListController {
     public final Context context;
     public final DirectThreadDetailController controller;
     public final Session session;

@@ -25,10 +25,6 @@ public final class ViewOps {
         return instance;
     }
 
-    public static boolean greaterThan(int value, int limit) {
-        return value > limit;
-    }
-
     public static void enableCancel(DialogBuilder builder) {
         builder.setCancelable(true);
         builder.setCanceledOnTouchOutside(true);
