@@ -6,4 +6,5 @@ public class BaseUser extends User {
     public Boolean hasFundraiser;
     public Boolean hasPendingRequests;
     public Boolean isNonprofitAccount;
+    public Integer accountFlag;
 }

@@ -65,16 +65,16 @@ import java.util.Set;
  * requests to the thread's mutations. Until start() runs, rebuildRows and refreshNavBar do
  * nothing. Until a load result arrives, thread stays null.
  */
-public final class DirectThreadDetailController implements AnalyticsModule, NavBarConfigurer, BackPressHandler, MemberActionDelegate, ThreadEventListener, GroupNameChangeListener, TextView.OnEditorActionListener {
+public final class DirectThreadDetailController implements AnalyticsModule, BackPressable, ActionBarProvider, MemberActionDelegate, ThreadEventListener, GroupNameChangeListener, TextView.OnEditorActionListener {
     public int maxGroupSize;
     public Context themedContext;
     public GestureDetector gestureDetector;
     public View rootView;
     public ListView listView;
     public ImmutableList orders;
-    public TypedEventListener threadSummaryListener;
-    public EventListener followStatusListener;
-    public EventListener participantStatusListener;
+    public EventCallback threadSummaryListener;
+    public EventCallback followStatusListener;
+    public EventCallback participantStatusListener;
     public IgTextView headerTextView;
     public IgView actionBarShadow;
     public ThreadDetailAdapter adapter;
@@ -117,9 +117,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public final DisposableBag extraDisposables = DisposableBag.create();
     public final Comparator memberComparator = new MemberComparator();
     public final Runnable rebuildRunnable = new RebuildRowsRunnable(this);
-    public final EventListener muteListener = new AnonEListenerShape207S0100000_I1_1(this, 14);
-    public final TypedEventListener userBlockedListener = new UserBlockedListener(this);
-    public final TypedEventListener userRestrictedListener = new UserRestrictedListener(this);
+    public final EventCallback muteListener = new AnonEListenerShape207S0100000_I1_1(this, 14);
+    public final EventCallback userBlockedListener = new UserBlockedListener(this);
+    public final EventCallback userRestrictedListener = new UserRestrictedListener(this);
     public final ThreadStatusObserver threadStatusObserver = new StatusObserver(this);
     public final DisposableBag disposables = DisposableBag.create();
     public final Context context;
@@ -134,7 +134,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public final CallbackHolder ordersCallbackHolder;
     public final NavBarProvider navBarProvider;
     public final SharedMediaNavigator sharedMediaNavigator;
-    public DirectStore directStore;
+    public DirectCache directStore;
     public DirectPreferences directPreferences;
 
     public DirectThreadDetailController(Context context, Bundle bundle, Fragment fragment, FragmentActivity activity,
@@ -153,7 +153,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         this.ordersCallbackHolder = ordersCallbackHolder;
         this.navBarProvider = navBarProvider;
         this.sharedMediaNavigator = sharedMediaNavigator;
-        directStore = DirectStore.getInstance(session);
+        directStore = DirectCaches.get(session);
         directPreferences = DirectPreferences.getInstance(this.session);
     }
 
@@ -199,7 +199,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             SharedPreferences preferences = directPreferences.prefs;
             // Each shown tooltip adds one to the stored count. With a stored 2, the tooltip shows,
             // 3 is written, and the check above fails from then on.
-            PrefOps.putIntApply(preferences.edit(), "thread_translation_tooltip_impression",
+            CommonHelpers.putIntAndApply(preferences.edit(), "thread_translation_tooltip_impression",
                     preferences.getInt("thread_translation_tooltip_impression", 0) + 1);
             TooltipBuilder tooltip = ViewOps.newTooltipBuilder(activity, tooltipRes);
             tooltip.position = TooltipPosition.ABOVE_ANCHOR;
@@ -219,8 +219,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         // names the thread.
         String name = TextUtils.isEmpty(title) ? ThreadTitles.build(context, session, members) : title;
         int descriptionRes = limitedThread ? R.string.APKTOOL_DUMMY_1142 : R.string.APKTOOL_DUMMY_1141;
-        SpannableStringBuilder builder = SpanOps.newSpannable(TextOps.formatString(context, name, new Object[1], 0, descriptionRes));
-        String articleLink = ParamOps.getStringParam(session, "", "igd_android_thread_translation", "banner_help_center_article_link");
+        SpannableStringBuilder builder = SpanOps.newSpannable(CommonUtils.formatString(context, name, new Object[1], 0, descriptionRes));
+        String articleLink = ExperimentGate.get(session, "", "igd_android_thread_translation", "banner_help_center_article_link");
         // The help link is appended only when the configured article link is non-empty. Otherwise
         // the description is the plain formatted text.
         if (articleLink != null && !articleLink.isEmpty()) {
@@ -263,7 +263,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             } else {
                 title = thread.threadTitle;
             }
-            List members = thread == null ? CommonOps.newArrayList() : ThreadState.getMembers(thread);
+            List members = thread == null ? ViewUtils.newArrayList() : ThreadState.getMembers(thread);
             if (TextUtils.isEmpty(title)) {
                 return ThreadTitles.build(context, session, members);
             }
@@ -272,7 +272,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     }
 
     public static List collectPreviewItems(DirectThreadDetailController controller, SharedContentType type, List items) {
-        ArrayList previews = CommonOps.newArrayList();
+        ArrayList previews = ViewUtils.newArrayList();
         // At most the first four items become previews. With 7 items, previews holds items 0 to 3.
         if (!items.isEmpty()) {
             for (PreviewItem item : (List<PreviewItem>) items.subList(0, Math.min(items.size(), 4))) {
@@ -304,7 +304,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public static void postPendingRequestCount(DirectThreadDetailController controller) {
         Checks.checkNotNull(controller.pendingRequests);
         Checks.checkNotNull(controller.thread);
-        AppEventBus eventBus = AppEventBus.getInstance(controller.session);
+        EventBus2 eventBus = EventBus2.getInstance(controller.session);
         String threadIdString = ThreadIds.getThreadIdString(controller.thread.threadId);
         int count = controller.pendingRequests.totalCount;
         eventBus.post(new PendingRequestCountEvent(threadIdString, count));
@@ -351,8 +351,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public static void refreshNavBar(DirectThreadDetailController controller) {
         if (controller.started) {
             NavBarProvider provider = controller.navBarProvider;
-            provider.getNavBarService().reconfigure(controller);
-            NavBarService service = provider.getNavBarService();
+            provider.getNavBarService().setBackPressable(controller);
+            ActionBarService service = provider.getNavBarService();
             if (service != null && controller.activity instanceof BaseFragmentActivity) {
                 BaseFragmentActivity.configureActionBar(service);
             }
@@ -375,7 +375,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                 boolean translationEnabled = thread.translationEnabled;
                 boolean approvalRequired = thread.approvalRequired;
                 ThreadTheme theme = thread.theme;
-                ArrayList rows = CommonOps.newArrayList();
+                ArrayList rows = ViewUtils.newArrayList();
                 Checks.checkNotNull(thread);
                 ThreadKey threadKey = ThreadIds.toThreadKey(thread.threadId);
                 List members = ThreadState.getMembers(controller.thread);
@@ -415,19 +415,19 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         Boolean defaultValue = false;
                         // The group photo row needs the launcher gate. Interop threads also need
                         // their own gate, and msys threads never show it.
-                        if (CommonOps.isEnabled(session, defaultValue, "ig_android_direct_group_photo_customization_launcher", "is_enabled")
+                        if (ExperimentGate.get(session, defaultValue, "ig_android_direct_group_photo_customization_launcher", "is_enabled")
                                 && (!controller.thread.isInterop
-                                || CommonOps.isEnabled(session, defaultValue, "igd_android_gxac_thread_image_feature_launcher", "is_enabled"))
+                                || ExperimentGate.get(session, defaultValue, "igd_android_gxac_thread_image_feature_launcher", "is_enabled"))
                                 && !controller.msysThread) {
-                            ArrayList profilePicUrls = CommonOps.newArrayList();
+                            ArrayList profilePicUrls = ViewUtils.newArrayList();
                             for (ThreadMember member : (List<ThreadMember>) members) {
                                 profilePicUrls.add(member.user.profilePicUrl);
                             }
-                            ImageUrl imageUrl = controller.thread.threadImageUrl;
+                            ImageUrl imageUrl = controller.thread.imageUrl;
                             rows.add(new GroupPhotoRow(imageUrl, session, profilePicUrls));
                         }
                     }
-                    boolean pending = KotlinChecks.areEqual(controller.thread.folder, "pending");
+                    boolean pending = Preconditions.areEqual(controller.thread.folder, "pending");
                     boolean isGroup = controller.thread.isGroup();
                     Session session;
                     // Pending or restricted threads skip the settings sections and only get the
@@ -449,7 +449,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                 String pendingName = controller.pendingGroupName;
                                 // A maximum length is passed only for msys threads. Other threads
                                 // get null, which leaves the field unbounded here.
-                                Integer maxLength = controller.msysThread ? Integer.valueOf((int) BoxOps.unboxLong(DirectConfig.getInstance(controller.session).maxTitleLength.get()))
+                                Integer maxLength = controller.msysThread ? Integer.valueOf((int) MediaViewUtils.unboxLong(DirectConfig.getInstance(controller.session).maxTitleLength.get()))
                                         : null;
                                 nameRow = new GroupNameRow(controller, controller, null, maxLength, hint, pendingName, false);
                                 controller.groupNameRow = nameRow;
@@ -465,7 +465,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         int blockedRecipient = 0;
                         if (!stateIsGroup) {
                             LazyValue recipients = state.recipients;
-                            if (SpanOps.isNotEmpty((Collection) recipients.getValue()) && ((ThreadMember) ((List) recipients.getValue()).get(0)).user.isBlocked()) {
+                            if (MiscHelpers.isNotEmpty((Collection) recipients.getValue()) && ((ThreadMember) ((List) recipients.getValue()).get(0)).user.isBlocked()) {
                                 blockedRecipient = 1;
                             }
                         }
@@ -493,7 +493,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         int themesAllowed;
                         // Without the cross-app theme flag, interop threads lose the theme
                         // section. A null thread or a non-interop thread keeps it.
-                        if (!CommonOps.isEnabled(session, defaultValue, "ig_android_theme_customization_launcher", "is_xac_theme_enabled")) {
+                        if (!ExperimentGate.get(session, defaultValue, "ig_android_theme_customization_launcher", "is_xac_theme_enabled")) {
                             ThreadState themeThread = controller.thread;
                             if (themeThread != null) {
                                 boolean interop = themeThread.isInterop;
@@ -575,7 +575,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                 } else {
                                     flag = DirectConfig.getInstance(session).directCrossAppFlag;
                                 }
-                                boolean flagOn = CommonOps.isTrue(GateOps.readFlag(flag));
+                                boolean flagOn = Values.isTrue(GateOps.readFlag(flag));
                                 showCrossAppSection = 1;
                                 if (!flagOn) {
                                     showCrossAppSection = 0;
@@ -622,7 +622,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                     reachableCount = 0;
                                     while (iterator.hasNext()) {
                                         User user = SpanOps.nextUser(iterator);
-                                        KotlinChecks.checkParameter(user, 0);
+                                        Checks.checkParameter(user, 0);
                                         Number status = user.interopStatus;
                                         int eligibleStatus;
                                         if (status != null) {
@@ -722,19 +722,19 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                                 }
                                             } else {
                                                 args = new Object[1];
-                                                FooterTextRow.addText(TextOps.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
+                                                FooterTextRow.addText(CommonUtils.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
                                                         rows);
                                             }
                                         } else {
                                             statusValue = -1;
                                             args = new Object[1];
-                                            FooterTextRow.addText(TextOps.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
+                                            FooterTextRow.addText(CommonUtils.formatString(context, statusValue, args, 0, R.string.APKTOOL_DUMMY_ddf),
                                                     rows);
                                         }
                                     }
                                 }
                             }
-                            if (CommonOps.isEnabled(session, defaultValue, StringTable.getString(471), "enable_thread_details")) {
+                            if (ExperimentGate.get(session, defaultValue, StringTable.getString(471), "enable_thread_details")) {
                                 String label = context.getString(R.string.APKTOOL_DUMMY_e01);
                                 ActionRow.addText(new AnonCListenerShape35S0100000_I1_4(controller, 4), label, rows);
                             }
@@ -790,7 +790,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                 // Groups describe only the folder. One-to-one threads also name
                                 // the thread, falling back to a member-built title.
                                 if (folderState.isGroup()) {
-                                    description = TextOps.formatString(context, folderName, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_19a8);
+                                    description = CommonUtils.formatString(context, folderName, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_19a8);
                                     folderRowState = 0;
                                 } else {
                                     Object[] args = new Object[2];
@@ -798,7 +798,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                     folderRowState = 0;
                                     List folderMembers = ThreadState.getMembers(folderState);
                                     args[0] = TextUtils.isEmpty(title) ? ThreadTitles.build(context, session, folderMembers) : title;
-                                    description = TextOps.formatString(context, folderName, args, 1, R.string.APKTOOL_DUMMY_19a9);
+                                    description = CommonUtils.formatString(context, folderName, args, 1, R.string.APKTOOL_DUMMY_19a9);
                                 }
                                 FooterTextRow.addText(description, rows);
                             }
@@ -842,7 +842,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                 User user = RowOps.getUser(requestUsers, index);
                                 Object inviter = controller.pendingRequests.inviters.get(user.id);
                                 String username = user.username;
-                                String subtitle = inviter != null ? TextOps.formatString(context, inviter, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_2dc4)
+                                String subtitle = inviter != null ? CommonUtils.formatString(context, inviter, BoxOps.newSingleArgArray(), 0, R.string.APKTOOL_DUMMY_2dc4)
                                         : user.fullName;
                                 // Selection is kept on the controller, so checked rows stay
                                 // checked across rebuilds.
@@ -854,12 +854,12 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             // rows shown.
                             if (totalCount > shownCount) {
                                 Object[] args = BoxOps.newSingleArgArray();
-                                String seeAll = TextOps.formatString(context, totalCount, args, 0, R.string.APKTOOL_DUMMY_2dc5);
+                                String seeAll = CommonUtils.formatString(context, totalCount, args, 0, R.string.APKTOOL_DUMMY_2dc5);
                                 AnonCListenerShape130S0100000_I1_99 seeAllListener = new AnonCListenerShape130S0100000_I1_99(controller, 1);
                                 LinkRow linkRow = new LinkRow(seeAll, seeAllListener);
                                 int chevronColor = UiOps.secondaryTextColor(context);
                                 // The chevron direction follows layout direction.
-                                linkRow.icon = context.getDrawable(Rtl.isRtl(context) ? R.drawable.chevron_left
+                                linkRow.icon = context.getDrawable(RtlDirectionHelper.isRtl(context) ? R.drawable.chevron_left
                                         : R.drawable.chevron_right);
                                 linkRow.textColor = chevronColor;
                                 linkRow.iconColor = chevronColor;
@@ -867,8 +867,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             }
                             String actionTitle = context.getString(R.string.APKTOOL_DUMMY_2dc2);
                             Object[] args = BoxOps.newSingleArgArray();
-                            String limitText = TextOps.formatString(context, controller.maxGroupSize, args, 0, R.string.APKTOOL_DUMMY_2dc3);
-                            int destructiveColor = ContextColors.getColor(context, R.color.igds_error_or_destructive);
+                            String limitText = CommonUtils.formatString(context, controller.maxGroupSize, args, 0, R.string.APKTOOL_DUMMY_2dc3);
+                            int destructiveColor = ColorResolver.getColor(context, R.color.igds_error_or_destructive);
                             AnonCListenerShape131S0100000_I1_100 actionsListener = new AnonCListenerShape131S0100000_I1_100(controller, 1);
                             rows.add(new RequestActionsRow(actionsListener, actionTitle, limitText, destructiveColor));
                             // Refreshes the shared selection state so the actions row matches
@@ -880,7 +880,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                     // Permissions threads never show it.
                     if (!controller.permissionsThread && controller.aggregatedMediaEnabled) {
                         SharedContentRow contentRow = controller.sharedContentRow;
-                        if (!ParamOps.isNullOrEmpty(contentRow.mediaItems) || !ParamOps.isNullOrEmpty(contentRow.otherItems)) {
+                        if (!EmptyChecks.isNullOrEmpty(contentRow.mediaItems) || !EmptyChecks.isNullOrEmpty(contentRow.otherItems)) {
                             SectionHeader header = SectionHeader.create(R.string.APKTOOL_DUMMY_df7);
                             if (!controller.sharedPostsEnabled) {
                                 Context context = controller.context;
@@ -932,22 +932,22 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         SectionHeader.addHeader(context, rows, R.string.APKTOOL_DUMMY_df1);
                         // At most three orders are listed. With 5 orders, rows 0 to 2 appear plus
                         // a row that opens the full list in a bundle.
-                        boolean hasMore = ViewOps.greaterThan(controller.orders.size(), 3);
+                        boolean hasMore = ListOps.exceeds(controller.orders.size(), 3);
                         for (int index = 0; index < (hasMore ? 3 : controller.orders.size()); index++) {
                             Order order = (Order) controller.orders.get(index);
                             Object[] args = new Object[1];
-                            String orderTitle = TextOps.formatString(context, order.getString("order_id"), args, 0, R.string.APKTOOL_DUMMY_df3);
+                            String orderTitle = CommonUtils.formatString(context, order.getString("order_id"), args, 0, R.string.APKTOOL_DUMMY_df3);
                             OrderStatusFormatter formatter = OrderStatusFormatters.instance;
                             String totalAmount = order.getString("total_amount");
                             Currency instance = Currency.getInstance(LocaleProvider.getLocale());
                             // The currency symbol comes from the current locale, not the order. A
                             // missing amount shows an empty price.
-                            String price = totalAmount == null ? "" : KotlinChecks.concat(instance.getSymbol(), totalAmount);
+                            String price = totalAmount == null ? "" : StringConcat.concat(instance.getSymbol(), totalAmount);
                             String orderStatus = formatter.format(context, order);
                             rows.add(new OrderRow(orderTitle, price, orderStatus));
                         }
                         if (hasMore) {
-                            Bundle bundle = BoxOps.newBundle();
+                            Bundle bundle = ArrayUtil.newBundle();
                             bundle.putSerializable("order_list", controller.orders);
                             bundle.putString("consumer_id", consumerId);
                             String label = context.getString(R.string.APKTOOL_DUMMY_df5);
@@ -957,12 +957,12 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         // id exists. Later rebuilds skip it.
                         if (consumerId != null && !controller.orderImpressionLogged) {
                             String businessId = session.getUserId();
-                            KotlinChecks.checkParameter(businessId, 0);
-                            LogEvent event = CommonOps.createEvent(orderLogger.logger, "biig_order_management_thread_details_impression");
+                            Checks.checkParameter(businessId, 0);
+                            AnalyticsEvent event = AnalyticsEvent.obtain(orderLogger.logger, "biig_order_management_thread_details_impression");
                             if (PrefOps.isSampled(event)) {
                                 // Both ids are parsed as longs, so they must be numeric strings.
-                                event.putLong("business_igid", TextOps.parseLong(businessId));
-                                MiscOps.putConsumerIdAndLog(event, TextOps.parseLong(consumerId));
+                                event.put("business_igid", NumberParser.parseLong(businessId));
+                                MiscOps.putConsumerIdAndLog(event, NumberParser.parseLong(consumerId));
                             }
                             controller.orderImpressionLogged = true;
                         }
@@ -986,10 +986,10 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                     : R.string.APKTOOL_DUMMY_2dfa);
                             ActionRow.addText(new AnonCListenerShape19S0200000_I1_7(controller, 1, member), label, rows);
                         } else {
-                            boolean pendingFolder = KotlinChecks.areEqual(controller.thread.folder, "pending");
+                            boolean pendingFolder = Preconditions.areEqual(controller.thread.folder, "pending");
                             ThreadState singleThread = controller.thread;
                             boolean singleIsGroup = singleThread.isGroup();
-                            if (ThreadRestrictions.isPermissionsThread(members, singleThread.threadType, pendingFolder, singleIsGroup) && CommonOps.isEnabled(session, false,
+                            if (ThreadRestrictions.isPermissionsThread(members, singleThread.threadType, pendingFolder, singleIsGroup) && ExperimentGate.get(session, false,
                                     "ig_android_direct_ignore_cross_network_thread", "is_enabled")) {
                                 int folderTarget;
                                 if (controller.folderControlsEnabled) {
@@ -1003,7 +1003,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                                             // missing or folder controls are off.
                                             int primary = folderValue.equals(IntConstants.PRIMARY_FOLDER) ? 1 : 0;
                                             if (primary != 0 || folderValue.equals(IntConstants.GENERAL_FOLDER)) {
-                                                folderTarget = CommonOps.asBoolean(primary) ? 1 : 0;
+                                                folderTarget = ViewUtils.asBoolean(primary) ? 1 : 0;
                                             } else {
                                                 folderTarget = -1;
                                             }
@@ -1020,7 +1020,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                             }
                         }
                         if (controller.capabilities.has(Capability.REPORT)
-                                && CommonOps.isEnabled(session, CommonOps.defaultFalse(), "igd_android_mwb_enable_thread_reporting", "is_enabled")) {
+                                && ExperimentGate.get(session, CommonOps.defaultFalse(), "igd_android_mwb_enable_thread_reporting", "is_enabled")) {
                             int textColor = ThemeAttrs.getColor(controller.themedContext, R.attr.textColorPrimary);
                             AnonCListenerShape19S0200000_I1_7 reportListener = new AnonCListenerShape19S0200000_I1_7(controller, 3, member);
                             rows.add(new ActionRow(reportListener, R.string.APKTOOL_DUMMY_2d96, textColor));
@@ -1037,7 +1037,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         AnonCListenerShape23S0200000_I1_11 leaveListener = new AnonCListenerShape23S0200000_I1_11(threadKey, 6, controller);
                         LinkRow leaveRow = new LinkRow(leaveListener, R.string.APKTOOL_DUMMY_f3f);
                         Context context = controller.context;
-                        leaveRow.textColor = ContextColors.getColor(context, R.color.igds_error_or_destructive);
+                        leaveRow.textColor = ColorResolver.getColor(context, R.color.igds_error_or_destructive);
                         rows.add(leaveRow);
                         FooterTextRow.addText(context.getString(R.string.APKTOOL_DUMMY_f45), rows);
                     }
@@ -1089,7 +1089,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         // an action row at index 0 or at the final index gets rounded ends.
                         boolean isLast = true;
                         boolean isFirst = TextOps.isZero(index);
-                        if (index != PrefOps.sizeMinus(items, 1)) {
+                        if (index != DialogFactory.sizeMinus(items, 1)) {
                             isLast = false;
                         }
                         RowPosition position = new RowPosition(isFirst, isLast, false, false);
@@ -1137,7 +1137,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         Checks.checkNotNull(thread);
         int totalCount = thread.allMembers.size() + selectedCount;
         // hasSelection is true once at least one request is checked.
-        boolean hasSelection = CommonOps.isPositive(selectedCount);
+        boolean hasSelection = ViewUtils.isPositive(selectedCount);
         boolean overLimit = totalCount > controller.maxGroupSize >> 1;
         ThreadDetailAdapter adapter = controller.adapter;
         SelectionState selectionState = adapter.selectionState;
@@ -1161,7 +1161,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             // Member row actions are shown only in one-to-one threads.
             adapter.memberBinder.showActions = oneToOne;
             Checks.checkNotNull(thread);
-            boolean pending = KotlinChecks.areEqual(thread.folder, "pending");
+            boolean pending = Preconditions.areEqual(thread.folder, "pending");
             ThreadState current = controller.thread;
             boolean group = current.isGroup();
             int threadType = current.threadType;
@@ -1226,8 +1226,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         ThreadState thread = controller.thread;
         Checks.checkNotNull(thread);
         Iterable recipients = (Iterable) thread.recipients.getValue();
-        KotlinChecks.checkParameter(recipients, 0);
-        ArrayList eligible = CommonOps.newArrayList();
+        Checks.checkParameter(recipients, 0);
+        ArrayList eligible = ViewUtils.newArrayList();
         // Only opted-in recipients with status 1, 2 or 4 are offered. A null status excludes the
         // recipient.
         for (Object candidate : recipients) {
@@ -1244,20 +1244,20 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                 }
             }
         }
-        ArrayList shareRecipients = CommonOps.newArrayListSized(eligible);
+        ArrayList shareRecipients = ListOps.newListSized(eligible);
         Iterator iterator = eligible.iterator();
         while (iterator.hasNext()) {
             shareRecipients.add(RecipientFactory.fromUser(((ThreadMember) iterator.next()).user));
         }
         Session session = controller.session;
-        int maxLength = (int) BoxOps.unboxLong(DirectConfig.getInstance(session).maxTitleLength.get());
+        int maxLength = (int) MediaViewUtils.unboxLong(DirectConfig.getInstance(session).maxTitleLength.get());
         ShareSheet sheet = ShareSheet.create(controller.activity, controller, session, "thread_details");
         ShareMode mode = ShareMode.ACT;
         sheet.action = new ShareAction(mode, shareRecipients);
         // Titles at or over the limit are cut to limit minus one characters plus an ellipsis. For
         // example, a limit of 100 and a 120-character name give 99 characters plus the ellipsis,
         // 100 in all.
-        sheet.title = groupName != null && groupName.length() >= maxLength ? StringUtil.concat(groupName.substring(0, maxLength - 1), "\u2026") : groupName;
+        sheet.title = groupName != null && groupName.length() >= maxLength ? StringConcat.concat(groupName.substring(0, maxLength - 1), "\u2026") : groupName;
         sheet.autoCreate = true;
         sheet.listener = new ShareSheetListener(controller);
         sheet.show();
@@ -1285,15 +1285,15 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
                         break viewer;
                     }
                     member = (ThreadMember) iterator.next();
-                } while (!MessagingUser.fromUser(member.user).matches(current.viewer));
+                } while (!MessagingUser.fromUser(member.user).matches(current.user));
                 rows.add(member);
             }
         }
         if (participantCount > 0) {
-            ArrayList following = CommonOps.newArrayList();
-            ArrayList requested = CommonOps.newArrayList();
-            ArrayList notFollowing = CommonOps.newArrayList();
-            ArrayList inactiveMembers = CommonOps.newArrayList();
+            ArrayList following = ViewUtils.newArrayList();
+            ArrayList requested = ViewUtils.newArrayList();
+            ArrayList notFollowing = ViewUtils.newArrayList();
+            ArrayList inactiveMembers = ViewUtils.newArrayList();
             int allKnown = 1;
             for (ThreadMember member : (List<ThreadMember>) participants) {
                 User user = member.user;
@@ -1333,7 +1333,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             Collections.sort(following, comparator);
             Collections.sort(requested, comparator);
             // When the ranking flag is on, not-followed participants keep their incoming order.
-            if (!CommonOps.isEnabled(session, CommonOps.defaultValue(), "ig_unconnected_direct_thread_launcher",
+            if (!ExperimentGate.get(session, CommonOps.defaultFalse(), "ig_unconnected_direct_thread_launcher",
                     "enable_rwc_to_rank_unconnected_participants")) {
                 Collections.sort(notFollowing, comparator);
             }
@@ -1378,7 +1378,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public final String getFirstMemberId() {
         ThreadState state = thread;
         if (state != null && !ThreadState.getMembers(state).isEmpty()) {
-            return ((ThreadMember) TextOps.first(ThreadState.getMembers(thread))).user.id;
+            return ((ThreadMember) ListUtils2.first(ThreadState.getMembers(thread))).user.id;
         }
         return null;
     }
@@ -1387,21 +1387,21 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         SharedMediaNavigator navigator = sharedMediaNavigator;
         ThreadState state = thread;
         Checks.checkNotNull(state);
-        KotlinChecks.checkParameter(state, 0);
+        Checks.checkParameter(state, 0);
         ThreadId threadId = state.threadId;
-        KotlinChecks.checkParameter(threadId, 0);
+        Checks.checkParameter(threadId, 0);
         // Only direct thread ids are supported. Any other id throws instead of opening the screen.
         if (!(threadId instanceof DirectThreadId)) {
-            throw CommonOps.illegalState("Can't open shared media fragment without a DirectThreadKey");
+            throw ViewUtils.illegalState("Can't open shared media fragment without a DirectThreadKey");
         }
         Fragment mediaFragment = new SharedMediaFragment();
-        Bundle bundle = BoxOps.newBundle();
+        Bundle bundle = ArrayUtil.newBundle();
         String id = ThreadIds.asDirect(threadId).id;
         bundle.putParcelable("DirectThreadSharedMediaFragment.DIRECT_THREAD_KEY", new DirectThreadKey(id));
         mediaFragment.setArguments(bundle);
-        NavTransaction transaction = NavOps.newTransaction(navigator.activity, navigator.session);
+        BottomSheetBuilder2 transaction = MediaViewUtils3.createFragmentController(navigator.activity, navigator.session);
         transaction.fragment = mediaFragment;
-        transaction.commit();
+        transaction.show();
     }
 
     public final void start() {
@@ -1409,12 +1409,12 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         started = true;
         reloadThread(this);
         Session session = this.session;
-        AppEventBus eventBus = AppEventBus.getInstance(session);
-        eventBus.addListener(threadSummaryListener, ThreadSummaryEvent.class);
-        eventBus.addListener(participantStatusListener, ParticipantStatusEvent.class);
-        eventBus.addListener(muteListener, ThreadMuteEvent.class);
-        eventBus.addListener(userBlockedListener, UserBlockedEvent.class);
-        eventBus.addListener(userRestrictedListener, UserRestrictedEvent.class);
+        EventBus2 eventBus = EventBus2.getInstance(session);
+        eventBus.register(threadSummaryListener, ThreadSummaryEvent.class);
+        eventBus.register(participantStatusListener, ParticipantStatusEvent.class);
+        eventBus.register(muteListener, ThreadMuteEvent.class);
+        eventBus.register(userBlockedListener, UserBlockedEvent.class);
+        eventBus.register(userRestrictedListener, UserRestrictedEvent.class);
         // Listeners added here are paired with this controller's lifetime. The thread event
         // notifier also receives this controller in onCreate.
         threadStatusStore.addObserver(threadStatusObserver);
@@ -1449,12 +1449,12 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         }
         // A thread id argument is required. Creation fails without it.
         Checks.checkNotNull(threadId);
-        KotlinChecks.checkParameter(threadId, 0);
+        Checks.checkParameter(threadId, 0);
         boolean isMsys = threadId instanceof MsysThreadKey;
         String threadIdString;
         if (isMsys) {
             MsysThreadKey key = ThreadIds.asMsys(threadId);
-            KotlinChecks.checkParameter(key, 0);
+            Checks.checkParameter(key, 0);
             threadIdString = String.valueOf(key.threadId);
         } else {
             threadIdString = ThreadIds.asDirect(threadId).id;
@@ -1486,13 +1486,13 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         // -1 marks "no position" and is stored as null.
         threadPosition = position == -1 ? null : Integer.valueOf(position);
         Session session = this.session;
-        aggregatedMediaEnabled = CommonOps.isEnabled(session, CommonOps.defaultFalse(), "igd_android_aggregated_media_feature_gating_launcher", "is_enabled");
+        aggregatedMediaEnabled = ExperimentGate.get(session, CommonOps.defaultFalse(), "igd_android_aggregated_media_feature_gating_launcher", "is_enabled");
         DemoGate demoGate = GateOps.getDemoGate(session);
         boolean postsEnabled;
         // An overridden demo gate forces shared posts on. Otherwise the config value decides,
         // defaulting to false.
         if (!DemoGate.isOverridden(demoGate)) {
-            boolean gated = BoxOps.unboxBoolean((Boolean) GatingReader.getBoolean(demoGate.config, false, "igy_gating_demo",
+            boolean gated = MediaViewUtils.unboxBoolean((Boolean) ExperimentGate.get(demoGate.config, false, "igy_gating_demo",
                     "is_direct_shared_posts_enabled"));
             postsEnabled = false;
             if (gated) {
@@ -1538,10 +1538,10 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             }
         }
         threadSummaryListener = new ThreadSummaryListener(this);
-        selectedRequests = BoxOps.newHashSet();
+        selectedRequests = ArrayUtil.newHashSet();
         ordersCallbackHolder.callback = new OrdersCallback(this);
         followStatusListener = new AnonEListenerShape207S0100000_I1_1(this, 15);
-        AppEventBus.getInstance(session).addListener(followStatusListener, FollowStatusEvent.class);
+        EventBus2.getInstance(session).register(followStatusListener, FollowStatusEvent.class);
         ThreadInfoHelper helper = threadInfoHelper = new ThreadInfoHelper(activity, session, "direct_thread_info");
         lifecycleRegistry.registerLifecycleListener(helper);
         threadStatusStore = ThreadStatusStore.getInstance(session);
@@ -1567,7 +1567,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             CommonOps.checkNotNullPair(baseContext, 0, threadCapabilities);
             DirectThreadDetailLoader loader = new DirectThreadDetailLoader(baseContext, threadCapabilities, threadId, session);
             DirectCache cache = DirectCaches.get(session);
-            KotlinChecks.checkNotNull(cache);
+            Checks.checkNotNull(cache);
             DirectMutations mutations = new DirectMutations(baseContext, callbacks, cache, session);
             source = new DirectThreadDetailDataSource(mutations, loader, extrasConfig);
         }
@@ -1642,14 +1642,14 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     public final void onAddPeopleClicked(ThreadKey threadKey, boolean canAdd, boolean approvalRequired) {
         if (canAdd) {
             String threadIdString = ThreadKeys.getThreadIdString(threadKey);
-            ClickEvent event = ClickEvent.create(this, "direct_thread_add_people_button");
+            AnalyticsEvent event = AnalyticsEvent.obtain(this, "direct_thread_add_people_button");
             event.put("thread_id", threadIdString);
             Session session = this.session;
             BoxOps.logEvent(event, session);
-            Bundle bundle = BoxOps.newBundle();
+            Bundle bundle = ArrayUtil.newBundle();
             List allMembers = thread.allMembers;
             // Current members are excluded from the picker.
-            ArrayList excludedIds = CommonOps.newArrayList();
+            ArrayList excludedIds = ViewUtils.newArrayList();
             for (ThreadMember member : (List<ThreadMember>) allMembers) {
                 UiOps.addUserId(member.user, excludedIds);
             }
@@ -1671,28 +1671,28 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             bundle.putBoolean("DirectThreadMemberPickFragment.ARGUMENT_HAS_EPD_RESTRICTED_MEMBER", thread.hasEpdRestrictedMember);
             bundle.putBoolean("DirectThreadMemberPickFragment.HAS_GXAC_INELIGIBLE_USER", thread.hasGxacIneligibleUser);
             List currentMembers = thread.allMembers;
-            ArrayList pendingRecipients = CommonOps.newArrayList();
+            ArrayList pendingRecipients = ViewUtils.newArrayList();
             for (ThreadMember member : (List<ThreadMember>) currentMembers) {
                 User user = member.user;
                 pendingRecipients.add(new PendingRecipient(user));
             }
             bundle.putParcelableArrayList("DirectThreadMemberPickFragment.THREAD_MEMBER", pendingRecipients);
             ThreadId threadId = thread.threadId;
-            KotlinChecks.checkParameter(threadId, 2);
+            Checks.checkParameter(threadId, 2);
             bundle.putParcelable("DirectThreadMemberPickFragment.THREAD_ID", new ThreadTargetParcelable(threadId));
-            NavTransaction transaction = NavOps.newTransaction(activity, session);
+            BottomSheetBuilder2 transaction = MediaViewUtils3.createFragmentController(activity, session);
             transaction.setFragment(bundle, new MemberPickFragment());
-            transaction.commitAndPush();
+            transaction.show();
             return;
         }
         FragmentActivity activity = this.activity;
-        KotlinChecks.checkParameter(activity, 0);
+        Checks.checkParameter(activity, 0);
         DialogBuilder dialog = PrefOps.newDialogBuilder(activity);
         dialog.setTitle(R.string.APKTOOL_DUMMY_ee9);
         dialog.setMessage(R.string.APKTOOL_DUMMY_ee8);
-        GateOps.addCancelButton(dialog, 21, R.string.APKTOOL_DUMMY_235b);
+        DialogOps.addNegativeButton(dialog, 21, R.string.APKTOOL_DUMMY_235b);
         ViewOps.enableCancel(dialog);
-        CommonOps.showDialog(dialog);
+        ViewUtils.showDialog(dialog);
     }
 
     @Override
@@ -1707,9 +1707,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             dialog.setMessage(R.string.APKTOOL_DUMMY_2d60);
             dialog.setCanceledOnTouchOutside(true);
             String confirmText = context.getString(R.string.APKTOOL_DUMMY_2d32);
-            dialog.addButton(new AnonCListenerShape2S1200000_I1(this, user, directThreadId, 16), ButtonColor.RED, confirmText, true);
+            dialog.addButton(new AnonCListenerShape2S1200000_I1(this, user, directThreadId, 16), ButtonStyle.RED, confirmText, true);
             DialogOps.addNegativeButton(dialog, 19, R.string.APKTOOL_DUMMY_68b);
-            CommonOps.showDialog(dialog);
+            ViewUtils.showDialog(dialog);
         }
     }
 
@@ -1720,7 +1720,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         // with 30 members, a limit of 32 and 2 selected, a third selection makes 33 and is
         // refused, leaving the set unchanged.
         int selectedCount = selectedRequests.size() + (selected ? 1 : -1);
-        if (CountOps.sizePlus(thread.allMembers, selectedCount) > maxGroupSize) {
+        if (AppHelpers2.sizePlus(thread.allMembers, selectedCount) > maxGroupSize) {
             return false;
         }
         Set selection = selectedRequests;
@@ -1746,9 +1746,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
     }
 
     @Override
-    public final void configureActionBar(NavBar navBar) {
+    public final void configureActionBar(ActionBarBuilder navBar) {
         navBar.setTitle(context.getString(R.string.APKTOOL_DUMMY_ddb));
-        navBar.setBackEnabled(true);
+        navBar.setBackButtonVisible(true);
         View shadow = actionBarShadow;
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. The shadow is hidden whenever the bar
         // is configured.
@@ -1757,9 +1757,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         }
         int backgroundColor = TextOps.resolveColor(themedContext, R.attr.backgroundColorPrimary);
         int textColor = TextOps.resolveColor(themedContext, R.attr.textColorPrimary);
-        NavBarStyle style = UiOps.newNavBarStyle();
+        ActionBarConfig style = UiOps.newNavBarStyle();
         style.textColor = textColor;
-        style.setBackground(backgroundColor);
+        style.setBackgroundColor(backgroundColor);
         style.statusBarStyle = StatusBarStyles.forColor(textColor);
         style.statusBarColor = backgroundColor;
         style.lightStatusBar = ThemeAttrs.getBoolean(themedContext, android.R.attr.windowLightStatusBar, true);
@@ -1770,7 +1770,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
             navBar.addTextAction(new AnonCListenerShape130S0100000_I1_99(this, 2), R.string.APKTOOL_DUMMY_db4);
             return;
         }
-        navBar.setPrimaryAction(null, loading);
+        navBar.updateActionButton(null, loading);
         navBar.setIsLoading(loading);
     }
 
@@ -1825,7 +1825,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, NavB
         // posted to the main thread rather than run inside the text callback.
         if (current == null || !current.equals(text)) {
             pendingGroupName = text;
-            MainThread.post(rebuildRunnable);
+            MainThreadExecutor.post(rebuildRunnable);
         }
     }
 }

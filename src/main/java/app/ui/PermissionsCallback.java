@@ -1,8 +1,19 @@
 package app.ui;
 
-/** Is told whether the linked account's token still holds the permissions the promote flow needs. */
+/**
+ * Is told whether the linked account's token still holds the permissions the promote flow needs,
+ * or of the viewer's answer to a message request; a callback overrides what it answers.
+ */
 public interface PermissionsCallback {
-    void onPermissionsValid();
+    default void onPermissionsValid() {
+    }
 
-    void onPermissionsMissing();
+    default void onPermissionsMissing() {
+    }
+
+    default void onAccepted(ThreadState threadState) {
+    }
+
+    default void onDeclined(ThreadState threadState) {
+    }
 }

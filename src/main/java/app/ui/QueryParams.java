@@ -5,13 +5,21 @@ import com.facebook.graphql.query.GraphQlQueryParamSet;
 
 import org.json.JSONObject;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A GraphQL query to send: its variables, the model class its answer is read into, and the query's name. */
+/**
+ * A GraphQL query to send: its variables, the model class its answer is read into, and the query's
+ * name. Variables may also be put one by one, as text, into a QueryParams made empty.
+ */
 public final class QueryParams {
     public final Object params;
     public final Class<?> modelClass;
     public final String queryName;
+
+    public QueryParams() {
+        this(new LinkedHashMap<String, String>(), null, null);
+    }
 
     public QueryParams(Object params, Class<?> modelClass, String queryName) {
         this.params = params;
@@ -19,8 +27,15 @@ public final class QueryParams {
         this.queryName = queryName;
     }
 
-    /** The variables as JSON: each input an object of its values, under its name. */
+    public void put(String name, String value) {
+        ((Map<String, String>) params).put(name, value);
+    }
+
+    /** The variables as JSON: each input an object of its values (or its text), under its name. */
     public String variablesJson() {
+        if (params instanceof Map) {
+            return new JSONObject((Map) params).toString();
+        }
         JSONObject variables = new JSONObject();
         if (params instanceof GraphQlQueryParamSet) {
             try {

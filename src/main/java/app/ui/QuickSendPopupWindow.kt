@@ -280,11 +280,11 @@ class QuickSendPopupWindow(
                                     selectedTarget.getUsers()))
                             val threadId = selectedTarget.threadKey
                             // thread_id is logged only when threadKey is a DirectThreadIdentifier.
-                            if (threadId is DirectThreadIdentifier) {
-                                val castId = threadId as DirectThreadIdentifier
+                            if (threadId is DirectThreadId) {
+                                val castId = threadId as DirectThreadId
                                 analyticsEvent.put(
                                     "thread_id",
-                                    castId.threadId)
+                                    castId.id)
                             }
                             if (selectedIndex != -1) {
                                 analyticsEvent.put("position", selectedIndex)

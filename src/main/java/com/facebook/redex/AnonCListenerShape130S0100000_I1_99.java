@@ -13,7 +13,7 @@ import app.ui.BundleHelpers;
 import app.ui.CartHolder;
 import app.ui.CoreHelpers;
 import app.ui.DirectThreadDetailController;
-import app.ui.DirectThreadIdentifier;
+import app.ui.DirectThreadId;
 import app.ui.DirectThreadSharedPostsFragment;
 import app.ui.FragmentHelpers;
 import app.ui.NavigationHelpers;
@@ -163,7 +163,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // Shared posts need a direct thread identifier. Any other identifier ends the
                     // click with the exception built by illegalState, before any fragment is
                     // created.
-                    if (!(threadIdentifier instanceof DirectThreadIdentifier)) {
+                    if (!(threadIdentifier instanceof DirectThreadId)) {
                         throw CoreHelpers.illegalState("Can't open shared posts fragment without a DirectThreadKey");
                     }
                     Fragment fragment = new DirectThreadSharedPostsFragment();

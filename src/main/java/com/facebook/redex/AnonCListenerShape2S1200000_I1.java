@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
 import app.ui.HelpLinkOpener;
@@ -8,8 +9,8 @@ import app.ui.LinkHelpers;
 
 import com.dalnera.business.fragment.EditBusinessFBPageFragment;
 
-/** Click listeners that hold two objects and a text; kind selects what a click does with them. */
-public class AnonCListenerShape2S1200000_I1 implements View.OnClickListener {
+/** Click listeners (of views and dialog buttons) that hold two objects and a text; kind selects what a click does with them. */
+public class AnonCListenerShape2S1200000_I1 implements View.OnClickListener, DialogInterface.OnClickListener {
     public final Object first;
     public final Object second;
     public final String text;
@@ -20,6 +21,12 @@ public class AnonCListenerShape2S1200000_I1 implements View.OnClickListener {
         this.second = second;
         this.text = text;
         this.kind = kind;
+    }
+
+    /** A dialog button does what a click does. */
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        onClick((View) null);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.facebook.redex;
 
-import app.ui.DirectThreadTargetParser;
+import app.ui.ThreadTargetParser;
 import app.ui.AccountModes;
 import app.ui.BundleUtil;
 import app.ui.CollectionUtils;
 import app.ui.DialogPresenter;
-import app.ui.DirectThreadIdentifier;
+import app.ui.DirectThreadId;
 import app.ui.EmptyList;
 import app.ui.ExperimentFlags;
 import app.ui.IntMath;
-import app.ui.ListenerHolder2;
+import app.ui.ThreadId;
 import app.ui.LocationSignalPackage;
 import app.ui.Preconditions;
 import app.ui.ThreadKey;
@@ -329,14 +329,14 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
             case 47:
                 return new DirectAnimatedMedia(parcel);
             case 48:
-                ListenerHolder2 listenerHolder2;
+                ThreadId listenerHolder2;
                 // A leading kind int selects the thread id form. 0 is a non-null id string wrapped
                 // in DirectThreadIdentifier, and 1 is an MsysThreadKey object, which must not be
                 // null. Any other kind throws "Unexpected parcel contents".
                 int threadIdKind = BundleUtil.readParcelInt(parcel);
                 if (threadIdKind != 0) {
                     if (threadIdKind == 1) {
-                        listenerHolder2 = (ListenerHolder2) CollectionUtils.readParcelable(parcel, MsysThreadKey.class);
+                        listenerHolder2 = (ThreadId) CollectionUtils.readParcelable(parcel, MsysThreadKey.class);
                         if (listenerHolder2 == null) {
                             throw CollectionUtils.createExceptionWithMessage("Required value was null.");
                         }
@@ -347,11 +347,11 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 String readString8 = parcel.readString();
                 Preconditions.checkNotNull(readString8);
                 Preconditions.checkNotNull(readString8);
-                listenerHolder2 = new DirectThreadIdentifier(readString8);
+                listenerHolder2 = new DirectThreadId(readString8);
                 return new ThreadIdParcelable(listenerHolder2);
             case 49:
                 Preconditions.checkNotNull(parcel, 0);
-                return new ThreadTargetParcelable(DirectThreadTargetParser.target(parcel));
+                return new ThreadTargetParcelable(ThreadTargetParser.target(parcel));
             case 50:
                 ThreadKey readTypedObject;
                 // The same kind scheme as the thread id case applies. 0 means DirectThreadKey

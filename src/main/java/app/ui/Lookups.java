@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Lookups {
+    private Lookups() {
+    }
+
+    public static Long defaultLong() {
+        return 0L;
+    }
+}
