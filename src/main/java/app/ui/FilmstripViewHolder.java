@@ -103,8 +103,8 @@ public final class FilmstripViewHolder extends RecyclerViewHolder {
             holder.timelineView.setGeneratedVideoTimelineBitmaps(bitmaps);
         } else {
             final FilmstripTimelineView timelineView = holder.timelineView;
-            int itemWidth = holder.trayConfig.thumbnailWidth;
-            int itemHeight = holder.trayConfig.thumbnailHeight;
+            int itemWidth = holder.trayConfig.width;
+            int itemHeight = holder.trayConfig.height;
 
             ThumbnailFrames dummyFrames = new ThumbnailFrames(0, itemWidth, itemHeight);
             timelineView.setGeneratedVideoTimelineBitmaps(dummyFrames);
