@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,5 +36,33 @@ public final class BitmapScaler {
                 throw new IOException("Unable to write " + file);
             }
         }
+    }
+
+    /**
+     * Sets the matrix to turn a bitmap by rotation degrees (mirrored when asked) and scale it to
+     * fill a view of the given size, centred, cropping what overflows.
+     */
+    public static void applyRotation(Matrix matrix, int bitmapWidth, int bitmapHeight, int viewWidth, int viewHeight, int rotation, boolean mirror) {
+        matrix.reset();
+        matrix.postTranslate(-bitmapWidth / 2.0f, -bitmapHeight / 2.0f);
+        matrix.postRotate(rotation);
+        if (mirror) {
+            matrix.postScale(-1.0f, 1.0f);
+        }
+        boolean turned = rotation % 180 != 0;
+        float rotatedWidth = turned ? bitmapHeight : bitmapWidth;
+        float rotatedHeight = turned ? bitmapWidth : bitmapHeight;
+        float scale = Math.max(viewWidth / rotatedWidth, viewHeight / rotatedHeight);
+        matrix.postScale(scale, scale);
+        matrix.postTranslate(viewWidth / 2.0f, viewHeight / 2.0f);
+    }
+
+    /** A width by height bitmap of the source turned by rotation degrees, filled and centred as applyRotation places it. */
+    public static Bitmap scale(Bitmap source, int width, int height, int rotation, boolean mirror) {
+        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Matrix matrix = new Matrix();
+        applyRotation(matrix, source.getWidth(), source.getHeight(), width, height, rotation, mirror);
+        new Canvas(result).drawBitmap(source, matrix, new Paint(Paint.FILTER_BITMAP_FLAG));
+        return result;
     }
 }

@@ -28,7 +28,7 @@ public final class GalleryPhotoAdapter extends RecyclerAdapter implements Galler
     @Override
     public final void setItems(List media, String source) {
         // Replaces the adapter's items with the given media; the source string is not used.
-        UiHelpers4.replaceItems(this, media, this.items);
+        UiHelpers4.replaceAllAndNotify(this, media, this.items);
     }
 
     @Override

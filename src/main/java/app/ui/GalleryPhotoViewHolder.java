@@ -65,6 +65,6 @@ public final class GalleryPhotoViewHolder extends RecyclerViewHolder implements 
         this.bitmapLoader = bitmapLoader;
         this.adapter = adapter;
         ((ConstrainedImageView) button).aspectRatio = aspectRatio;
-        MiscHelpers.attachHolder(button, 2, this);
+        MapFactory2.setConfirmClickListener(button, 2, this);
     }
 }

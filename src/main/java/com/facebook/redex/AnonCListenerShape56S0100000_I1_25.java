@@ -122,9 +122,9 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 Medium medium = galleryPhotoViewHolder.medium;
                 // With no medium bound, nothing is rendered, but the trace is still closed.
                 if (medium != null) {
-                    Holder4 holder = galleryPhotoViewHolder.adapter.holder;
+                    Holder4 holder = galleryPhotoViewHolder.adapter.mediaSelector;
                     Preconditions.checkNotNull(medium, 0);
-                    PhotoEditorFragment photoEditorFragment = holder.photoEditorFragment;
+                    PhotoEditorFragment photoEditorFragment = holder.fragment;
                     if (photoEditorFragment.viewModel == null) {
                         // Throwing null raises a NullPointerException, so a missing view model
                         // aborts the click before any rendering.

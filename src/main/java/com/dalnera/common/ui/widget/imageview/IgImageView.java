@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -17,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** The app's image view: it shows the image at a URL, loaded off the main thread. */
-public class IgImageView extends AppCompatImageView {
+public class IgImageView extends ConstrainedImageView {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
 
     public ImageUrl url;
