@@ -93,7 +93,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
 
         controller.getDeleteButton().setOnClickListener(deleteListener);
 
-        View reorderBtn = controller.getExtraDeleteButton();
+        View reorderBtn = controller.getDeleteText();
         if (reorderBtn != null) {
             reorderBtn.setOnClickListener(deleteListener);
         }
@@ -127,16 +127,16 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
         // after the fragment is attached to its activity.
         FragmentActivity activity = fragment.requireActivity();
         this.editorState = (MediaSource) ViewUtils.getMediaSource(activity, session);
-        this.playerController = UiHelpers4.getPlaybackController(activity);
+        this.playerController = UiHelpers4.getPostCaptureModel(activity);
         this.callback = callback;
 
-        UiHelpers4.observe(fragment, viewModel.state, this, 12);
+        UiHelpers4.observeWithIndex(fragment, viewModel.state, this, 12);
         this.controller = controller;
     }
 
     public static void removeSegment(ClipsSegmentPresenter presenter, int position, boolean isFromList) {
         MediaSource mediaState = presenter.editorState;
-        ClipList clips = MediaViewUtils3.getClipList(mediaState);
+        ClipList clips = IntMath.getMediaSourceList(mediaState);
         // Positions outside the current clip list are ignored, with no state change and no
         // logging.
         if (position < 0 || position >= clips.items.size()) return;
@@ -174,13 +174,13 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
      * receives that flag.
      */
     public final void showDeleteDialog(int position) {
-        boolean wasPlaying = ViewUtils.isEqual(playerController.playbackState.getValue(), PlaybackState2.PLAYING);
+        boolean wasPlaying = ViewUtils.isEqual(playerController.playbackState.getValue(), PlaybackState.PLAYING);
         playerController.pause();
         // A count of exactly 1 selects the last-segment title and message.
-        boolean isLastSegment = MediaViewUtils3.getClipCount(MediaViewUtils3.getClipList(editorState)) == 1;
+        boolean isLastSegment = IntMath.getMediaListSize(IntMath.getMediaSourceList(editorState)) == 1;
         AnalyticsLoggerFactory.get(session).logDeleteDialogShown(position);
 
-        AlertDialogBuilder3 builder = UiHelpers4.newDialogBuilder(context);
+        AlertDialogBuilder3 builder = UiHelpers4.createContextHelper(context);
         builder.setTitle(isLastSegment ? R.string.clips_delete_last_segment_title : R.string.clips_delete_segment_title);
         builder.setMessage(isLastSegment ? R.string.clips_delete_last_segment_message : R.string.clips_delete_segment_message);
         builder.setDestructiveButton(new AnonCListenerShape1S0101000_I1(this, position, 1), ButtonStyle.RED_BOLD, R.string.clips_delete_segment_confirm);

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import com.facebook.redex.AnonCListenerShape0S0101000_I1
 import com.instathunder.app.R
 import java.util.concurrent.TimeUnit
@@ -23,7 +24,7 @@ class ClipsThumbnailAdapter(
      */
     var focusedPosition: Int = -2
     var onBindCallback: ((ClipItem) -> Unit)? = null
-    var onAttachStateChanged: (EditorState) -> Unit =
+    var onAttachStateChanged: (EditorState) -> Any? =
         LambdaGroupingLambdaShape5S0000000_1(57)
     var selectionState: EditorState = IdleEditorState
 
@@ -37,8 +38,8 @@ class ClipsThumbnailAdapter(
      */
     override fun moveItem(from: Int, to: Int) {
         super.moveItem(from, to)
-        startEntries = ArrayUtil.copyToArrayList(startEntries).apply { add(to, removeAt(from)) }
-        endEntries = ArrayUtil.copyToArrayList(endEntries)
+        startEntries = MediaViewUtils.copyToArrayList(startEntries).apply { add(to, removeAt(from)) }
+        endEntries = MediaViewUtils.copyToArrayList(endEntries)
             .apply { add(to, removeAt(from)) }
     }
 
@@ -48,7 +49,7 @@ class ClipsThumbnailAdapter(
      * map's frames do not alter entries already diffed.
      */
     fun submitStartThumbnails(thumbnails: Map<ClipItem, ThumbnailFrames>) {
-        val newEntries = CollectionUtils.newArrayList(items)
+        val newEntries = CommonUtils.newSizedArrayList<Pair<ClipItem, ThumbnailFrames?>>(items)
         for (item in items) {
             val key = makeList.keyFunction.invoke(item)
             val source = thumbnails[key]
@@ -62,7 +63,7 @@ class ClipsThumbnailAdapter(
         }
         // The diff compares the previous startEntries with the new ones, so it must run before the
         // field is replaced.
-        val result = DiffCalculator.calculateDiff(
+        val result = DiffUtil.calculateDiff(
             ThumbnailDiffCallback(startEntries, newEntries),
             true
         )
@@ -76,7 +77,7 @@ class ClipsThumbnailAdapter(
      * Same as submitStartThumbnails, but for endEntries and EndUpdateListener.
      */
     fun submitEndThumbnails(thumbnails: Map<ClipItem, ThumbnailFrames>) {
-        val newEntries = CollectionUtils.newArrayList(items)
+        val newEntries = CommonUtils.newSizedArrayList<Pair<ClipItem, ThumbnailFrames?>>(items)
         for (item in items) {
             val key = makeList.keyFunction.invoke(item)
             val source = thumbnails[key]
@@ -88,7 +89,7 @@ class ClipsThumbnailAdapter(
             }
             newEntries.add(Pair(key, copy))
         }
-        val result = DiffCalculator.calculateDiff(
+        val result = DiffUtil.calculateDiff(
             ThumbnailDiffCallback(endEntries, newEntries),
             true
         )
@@ -107,8 +108,8 @@ class ClipsThumbnailAdapter(
             // VISIBLE (0) or INVISIBLE (4): the dragged row keeps its slot but is not drawn.
             viewHolder.itemView.setVisibility(if (position != draggedPosition) 0 else 4)
         }
-        viewHolder.bindings = startEntries[position].second
-        viewHolder.bindingsEnd = endEntries[position].second
+        viewHolder.bitmaps = startEntries[position].second
+        viewHolder.fallbackBitmaps = endEntries[position].second
         if (position == focusedPosition) {
             val timeline = viewHolder.timelineView
             timeline.setActivated(false)
@@ -116,23 +117,23 @@ class ClipsThumbnailAdapter(
             val context = ExceptionFactory.getViewContext(viewHolder.timelineView)
             // One builder is created lazily and stored on FilmstripViewHolder, then shared by
             // every focused row.
-            var builder = FilmstripViewHolder.thumbnailBitmaps
+            var builder = FilmstripViewHolder.thumbnailBitmapsCacheWide
             if (builder == null) {
                 builder = StartMeasureSpecBuilder(context)
-                FilmstripViewHolder.thumbnailBitmaps = builder
+                FilmstripViewHolder.thumbnailBitmapsCacheWide = builder
             }
             timeline.setMeasureSpecBuilder(builder)
             timeline.setShowTrimmer(true)
             timeline.setShowSeekbar(true)
-            timeline.trimmerState.showStartHandle = true
-            timeline.trimmerState.showEndHandle = true
+            timeline.trimmerState.startHandleEnabled = true
+            timeline.trimmerState.endHandleEnabled = true
             timeline.setScaleX(1.0f)
             timeline.setScaleY(1.0f)
             timeline.refreshLayout()
             val dimen = context.resources
                 .getDimensionPixelSize(R.dimen.clips_editor_timeline_thumbnail_tray_item_margin_horizontal)
             timeline.setOnlyScrollXMargin(dimen)
-            val width = viewHolder.timelineViewConfig.padding
+            val width = viewHolder.trayConfig.itemWidth
             // Screen width minus holder padding minus the margin on both sides, e.g. 1080 - 40 -
             // 2*16 = 1008 px.
             timeline.setFilmstripTimelineWidth(
@@ -140,7 +141,7 @@ class ClipsThumbnailAdapter(
             )
             // Only the focused row shows the end thumbnails; the other modes show the start ones.
             FilmstripViewHolder.setBitmaps(
-                viewHolder.bindingsEnd,
+                viewHolder.fallbackBitmaps,
                 viewHolder
             )
         } else if (position == focusedPosition - 1 || position == focusedPosition + 1) {
@@ -156,11 +157,11 @@ class ClipsThumbnailAdapter(
             timeline.setMeasureSpecBuilder(builder)
             timeline.setShowTrimmer(false)
             timeline.setShowSeekbar(false)
-            timeline.trimmerState.showStartHandle = false
-            timeline.trimmerState.showEndHandle = false
+            timeline.trimmerState.startHandleEnabled = false
+            timeline.trimmerState.endHandleEnabled = false
             // A neighbour left of the focused item shrinks toward its right edge
             val isLastItem = BoundsUtils.isLessThan(position, focusedPosition)
-            timeline.setPivotX(if (isLastItem) viewHolder.timelineViewConfig.padding.toFloat() else 0.0f)
+            timeline.setPivotX(if (isLastItem) viewHolder.trayConfig.itemWidth.toFloat() else 0.0f)
             timeline.setScaleX(0.6f)
             timeline.setScaleY(0.6f)
             timeline.refreshLayout()
@@ -169,7 +170,7 @@ class ClipsThumbnailAdapter(
             // Neighbours drop the scroll margin and pass -1 as width instead of a computed one.
             timeline.setFilmstripTimelineWidth(-1)
             FilmstripViewHolder.setBitmaps(
-                viewHolder.bindings,
+                viewHolder.bitmaps,
                 viewHolder
             )
         } else {
@@ -177,12 +178,12 @@ class ClipsThumbnailAdapter(
                 position == activePosition && selectionState !is DisabledState
             viewHolder.setHighlighted(setHighlighted)
             FilmstripViewHolder.setBitmaps(
-                viewHolder.bindings,
+                viewHolder.bitmaps,
                 viewHolder
             )
         }
         val timeline = viewHolder.timelineView
-        val trimStart = item.inPoint
+        val trimStart = item.trimStart
         val offset = getOffset(item)
         val length = (getLength(item)).toFloat()
         // The in point as a fraction of length, measured from the offset, e.g. (2000 - 1000) /
@@ -190,7 +191,7 @@ class ClipsThumbnailAdapter(
         timeline.setSeekPosition(((trimStart - offset).toFloat()) / length)
         timeline.setRangeProgress(
             ((trimStart - offset).toFloat()) / length,
-            create(item.outPoint, offset, length)
+            create(item.trimEnd, offset, length)
         )
         timeline.trimCallback = trimCallback
         // The trimmer cannot get shorter than 100 units; for a length of 5000 that is 0.02 of the
@@ -198,8 +199,8 @@ class ClipsThumbnailAdapter(
         timeline.setTrimmerMinimumRange((100.0f) / (getLength(item)))
         // This is a difference in milliseconds, despite the name. For example, 3450 formats as 3
         // whole seconds and (3450 % 1000) / 100 = 4 tenths.
-        val seconds = item.outPoint - item.inPoint
-        val duration = viewHolder.duration
+        val seconds = item.trimEnd - item.trimStart
+        val duration = viewHolder.timeLabel
         val context = duration.context
         val formatArgs = ArrayUtil.newObjectArray2()
         val seconds2 = (TimeUnit.MILLISECONDS.toSeconds(seconds.toLong()))
@@ -246,4 +247,13 @@ class ClipsThumbnailAdapter(
     override fun onViewDetachedFromWindow(holder: RecyclerViewHolder) {
         onAttachStateChanged.invoke(selectionState)
     }
+
+    /** Where the media the clip may be trimmed within starts, in ms. */
+    private fun getOffset(item: ClipItem): Int = item.media.startOffset
+
+    /** How long the media the clip may be trimmed within is, in ms (at least 1). */
+    private fun getLength(item: ClipItem): Int = Math.max(1, item.media.duration)
+
+    /** A media time as a fraction of the trimmable span that starts at offset. */
+    private fun create(time: Int, offset: Int, length: Float): Float = (time - offset) / length
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Posted when a control is turned on or off. */
-public final class DisabledState {
+public final class DisabledState implements EditorState {
     public final boolean disabled;
 
     public DisabledState(boolean disabled) {

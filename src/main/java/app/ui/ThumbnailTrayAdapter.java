@@ -10,7 +10,7 @@ public abstract class ThumbnailTrayAdapter extends RecyclerAdapter {
     public final TimestampHolder differ;
     public int draggedPosition;
     public boolean dragEnabled;
-    public final List items;
+    public final List<ClipItem> items;
 
     public ThumbnailTrayAdapter() {
         this.differ = ClassUtils.createEmptyTimestamp();

@@ -26,7 +26,7 @@ public final class TrayDragListener implements View.OnDragListener {
             Preconditions.checkNotNull(view);
             FormController formController = this.trayState.controller;
             int draggedPos = ((ThumbnailTrayAdapter) formController.adapter).draggedPosition;
-            int targetPos = RecyclerView.A00(view);
+            int targetPos = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
             // Entering the row that already holds the dragged item does nothing. dragStartPosition
             // is recorded only while it is -1, so it keeps the original index across several
             // moves.
@@ -40,7 +40,7 @@ public final class TrayDragListener implements View.OnDragListener {
                 // dragStartPosition stays 1.
                 if (draggedPos >= 0) {
                     ThumbnailTrayController owner = (ThumbnailTrayController) ((ThumbnailTrayController) formController).reorderHandler.owner;
-                    ThumbnailTrayAdapter adapter = owner.trayAdapter;
+                    ThumbnailTrayAdapter adapter = owner.thumbnailAdapter;
                     adapter.moveItem(draggedPos, targetPos);
                     adapter.setDraggedPosition(targetPos);
                     adapter.notifyItemMoved(draggedPos, targetPos);
@@ -54,19 +54,19 @@ public final class TrayDragListener implements View.OnDragListener {
             int draggedPos = formController.dragStartPosition;
             // An unchanged position, or no recorded start, just ends the drag state.
             if (draggedPos == formController.dropPosition || draggedPos < 0) {
-                ((ThumbnailTrayController) formController).stateController.setState(new DragState(false));
+                ((ThumbnailTrayController) formController).editorViewModel.setState(new DragState(false));
             } else {
-                ClipList clipList = ((ThumbnailTrayController) formController).clipList;
+                ClipList clipList = ((ThumbnailTrayController) formController).thumbnailModel;
                 Preconditions.checkNotNull(clipList);
                 // The assignment inside the condition makes the next check test dropPosition.
                 // Either index out of range ends the drag without moving a clip.
-                if (draggedPos >= MediaViewUtils3.getClipCount(clipList) || (draggedPos = formController.dropPosition) < 0) {
-                    ((ThumbnailTrayController) formController).stateController.setState(new DragState(false));
+                if (draggedPos >= IntMath.getMediaListSize(clipList) || (draggedPos = formController.dropPosition) < 0) {
+                    ((ThumbnailTrayController) formController).editorViewModel.setState(new DragState(false));
                 } else {
-                    ClipList clipList2 = ((ThumbnailTrayController) formController).clipList;
+                    ClipList clipList2 = ((ThumbnailTrayController) formController).thumbnailModel;
                     Preconditions.checkNotNull(clipList2);
-                    if (draggedPos >= MediaViewUtils3.getClipCount(clipList2)) {
-                        ((ThumbnailTrayController) formController).stateController.setState(new DragState(false));
+                    if (draggedPos >= IntMath.getMediaListSize(clipList2)) {
+                        ((ThumbnailTrayController) formController).editorViewModel.setState(new DragState(false));
                     } else {
                         ((ThumbnailTrayController) formController).reorderHandler.moveClip(formController.dragStartPosition, formController.dropPosition);
                     }
@@ -76,7 +76,7 @@ public final class TrayDragListener implements View.OnDragListener {
             // resets these to -1, the rest only end the drag state.
             formController.dragStartPosition = -1;
             formController.dropPosition = -1;
-            ((ThumbnailTrayController) formController).trayAdapter.setDraggedPosition(-1);
+            ((ThumbnailTrayController) formController).thumbnailAdapter.setDraggedPosition(-1);
         }
 
         // Returning true keeps this view receiving events for the rest of the drag.

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
@@ -590,6 +591,11 @@ public final class ViewUtils {
     /** A screen can open from the fragment while it is added to an activity that is not finishing. */
     public static boolean isEligible(FragmentActivity activity, BaseFragment4 fragment) {
         return fragment.isAdded() && !activity.isFinishing();
+    }
+
+    /** The clips being edited on the activity's screen, which all of its editor views share. */
+    public static MediaSource getMediaSource(FragmentActivity activity, UserSession session) {
+        return new ViewModelProvider(activity).get(MediaSource.class);
     }
 
     /** Where the editor was opened from (source), kept on the activity's intent under "open_source". */

@@ -27,7 +27,7 @@ import app.ui.TrimHelper;
 import app.ui.ClipsStateController;
 import app.ui.ThumbnailGenerator;
 import app.ui.ClipList;
-import app.ui.PlaybackState2;
+import app.ui.PlaybackState;
 import app.ui.ImageRotationUtil;
 import app.ui.CollectionUtils;
 import app.ui.ArrayUtil;
@@ -286,7 +286,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 }
             case 11:
                 ClipsEditorController clipsEditorController = (ClipsEditorController) this.target;
-                if (clipsEditorController.playbackState == PlaybackState2.PLAYING) {
+                if (clipsEditorController.playbackState == PlaybackState.PLAYING) {
                     clipsEditorController.playbackController.play();
                 } else {
                     clipsEditorController.playbackController.pause();
@@ -316,8 +316,8 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 // The reset always runs. The clear-selection event is logged only when the state
                 // afterwards is still ActiveState, and that state is then set to idle.
                 CollectionUtils.resetState(clipsStateController, userSession7);
-                if (clipsStateController.stateValue.getValue() instanceof ActiveState) {
-                    clipsStateController.setState(IdleEditorState.instance);
+                if (clipsStateController.state.getValue() instanceof ActiveState) {
+                    clipsStateController.setState(IdleEditorState.INSTANCE);
                     AnalyticsLoggerFactory.get(userSession7).logClearSelection();
                     return;
                 }
@@ -325,7 +325,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
             case 16:
                 token = PerfTracer.start(-1377572172);
                 ClipsStateController clipsStateController2 = ((ClipsTimelineEditorCreationOsViewController) this.target).stateController;
-                EditorState editorState = (EditorState) clipsStateController2.stateValue.getValue();
+                EditorState editorState = (EditorState) clipsStateController2.state.getValue();
                 // Only a segment state becomes active, keeping its index; other states are left as
                 // they are.
                 if (editorState instanceof ClipsSegmentState) {
@@ -341,7 +341,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 // whatever the state is.
                 clipsTrimTracker.trimHelper.setHandle(currentClip.handle);
                 ClipsStateController clipsStateController3 = clipsTrimTracker.stateController;
-                EditorState editorState2 = (EditorState) clipsStateController3.stateValue.getValue();
+                EditorState editorState2 = (EditorState) clipsStateController3.state.getValue();
                 // Only a pending state moves to segment state; others stay, but the trim event is
                 // logged either way.
                 if (editorState2 instanceof ClipsPendingState) {
@@ -354,7 +354,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 token = PerfTracer.start(1372379432);
                 ClipsTimelineDragger clipsTimelineDragger = (ClipsTimelineDragger) this.target;
                 PlaybackPosition playbackPosition = (PlaybackPosition) clipsTimelineDragger.playbackViewModel.position.getValue();
-                EditorState editorState3 = (EditorState) clipsTimelineDragger.stateController.stateValue.getValue();
+                EditorState editorState3 = (EditorState) clipsTimelineDragger.stateController.state.getValue();
                 MediaSource mediaSource = clipsTimelineDragger.mediaSource;
                 LiveValue liveValue = mediaSource.clipListValue;
                 ClipList clipList = (ClipList) liveValue.getValue();
@@ -365,13 +365,13 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     ClipItem itemAt = MapFactory2.getItemAt(clipList, i6);
                     // Timeline offset of the playhead inside the active clip. E.g. the clip starts
                     // at 3000, the playback offset is 500 and trimStart is 200, giving 3300.
-                    int startOffset = (clipList.getStartOffset(i6) + playbackPosition.getOffset()) - itemAt.trimStart;
+                    int startOffset = (clipList.getStartPosition(i6) + playbackPosition.getOffset()) - itemAt.trimStart;
                     if (mediaSource.rangeChecker.contains(startOffset)) {
                         // The list is read from the live value again rather than reusing clipList.
                         ClipList clipList2 = (ClipList) liveValue.getValue();
                         // The index found just before the offset and the one after it are the two
                         // clips on either side of that point.
-                        int findIndexAt = clipList2.findIndexAt(startOffset - 1);
+                        int findIndexAt = clipList2.getIndexForPosition(startOffset - 1);
                         ClipItem itemAt2 = MapFactory2.getItemAt(clipList2, findIndexAt);
                         ClipItem itemAt3 = MapFactory2.getItemAt(clipList2, findIndexAt + 1);
                         ClipTrimState clipTrimState = mediaSource.trimState;
@@ -404,7 +404,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
             case 20:
                 token = PerfTracer.start(1781135586);
                 FormController formController2 = (FormController) this.target;
-                ((ThumbnailTrayController) formController2).editorViewModel.setState(IdleEditorState.instance);
+                ((ThumbnailTrayController) formController2).editorViewModel.setState(IdleEditorState.INSTANCE);
                 CameraLogger logger = AnalyticsLoggerFactory.get(formController2.userSession);
                 logger.logFormDismissed();
                 i = 1897949753;

@@ -86,7 +86,7 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Fun
                     timelineView2.setActivated(false)
                     timelineView2.setShowTrimmer(false)
                     timelineView2.setShowSeekbar(false)
-                    val timelineViewState = timelineView2.timelineState
+                    val timelineViewState = timelineView2.trimmerState
                     timelineViewState.trimmerEnabled = false
                     timelineViewState.seekbarEnabled = false
                 }

@@ -827,7 +827,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // The pending state must also be a segment state; any other type throws
                 // ClassCastException. The same index goes to both adapter calls, first the range
                 // change and then the drag start.
-                val index = ((firstArg as ClipsPendingState) as ClipsSegmentState).selectedIndex()
+                val index = ((firstArg as ClipsPendingState) as ClipsSegmentState).getIndex()
                 adapter.onItemsRangeChanged(index)
                 adapter.onDragStart(index)
                 return Unit

@@ -58,7 +58,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         // before any subclass field has been assigned.
         BoundsUtils.observeWithOffset(
             activityOwner,
-            clipsStateController.stateData,
+            clipsStateController.state,
             this,
             8
         );

@@ -1,22 +1,22 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
-import X._1d7;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ActivityOwner;
 import app.ui.BoundsUtils;
 import app.ui.ClassUtils;
 import app.ui.ClipList;
 import app.ui.ClipsStateController;
-import app.ui.CollectionGridHolder;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import app.ui.DialogFactory;
 import app.ui.EditorLifecycleListener;
-import app.IntMath;
+import app.ui.IntMath;
 import app.ui.MediaSource;
 import app.ui.Preconditions;
 import app.ui.PlaybackController2;
 import app.ui.PlaybackPosition;
 import app.ui.StateFactory;
-import app.ui.ThumbnailCache2;
+import app.ui.ThumbnailCache;
 import app.ThumbnailIndicatorAnimator;
 import app.ThumbnailScrollCallback;
 import app.ThumbnailScrollListener;
@@ -24,7 +24,7 @@ import app.ThumbnailSelectionCallback;
 import app.ThumbnailSnapHelper;
 import app.ui.ThumbnailTrayAdapter;
 import app.ui.UserSession;
-import app.ViewModelStoreHolder;
+import app.ui.PostCaptureViewModel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +47,7 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
     public final ClipsStateController editorViewModel;
     public final MediaSource clipsViewModel;
     public final PlaybackController2 postCaptureViewModel;
-    public final ThumbnailCache2 thumbnailStateHolder;
+    public final ThumbnailCache thumbnailStateHolder;
     
     public ClipList thumbnailModel;
     public CustomScrollingLinearLayoutManager layoutManager;
@@ -74,17 +74,17 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
         this.editorViewModel = editorViewModel;
         FragmentActivity host = activityOwner.requireActivity();
         
-        this.clipsViewModel = (MediaSource) new _1d7(host).A00(MediaSource.class);
+        this.clipsViewModel = (MediaSource) new ViewModelProvider(host).get(MediaSource.class);
         // The playback controller and the thumbnail cache are both fetched under the
         // "post_capture" key.
-        this.postCaptureViewModel = ((ViewModelStoreHolder) new _1d7(host).A00(ViewModelStoreHolder.class)).getPlaybackController("post_capture");
-        this.thumbnailStateHolder = ((ViewModelStoreHolder) new _1d7(host).A00(ViewModelStoreHolder.class)).getThumbnailCache("post_capture");
+        this.postCaptureViewModel = ((PostCaptureViewModel) new ViewModelProvider(host).get(PostCaptureViewModel.class)).getPlaybackController("post_capture");
+        this.thumbnailStateHolder = ((PostCaptureViewModel) new ViewModelProvider(host).get(PostCaptureViewModel.class)).getThumbnailCache("post_capture");
         
         // The observers are registered before thumbnailAdapter, selectionCallback and snapHelper
         // are assigned.
-        ClassUtils.observeWithOffset(activityOwner, this.clipsViewModel.clipsData, this, 9);
-        ClassUtils.observeWithOffset(activityOwner, this.postCaptureViewModel.thumbnailData, this, 11);
-        ClassUtils.observeWithOffset(activityOwner, this.editorViewModel.editorData, this, 10);
+        ClassUtils.observeWithOffset(activityOwner, this.clipsViewModel.clipListState, this, 9);
+        ClassUtils.observeWithOffset(activityOwner, this.postCaptureViewModel.position, this, 11);
+        ClassUtils.observeWithOffset(activityOwner, this.editorViewModel.state, this, 10);
         this.thumbnailAdapter = thumbnailAdapter;
         this.selectionCallback = new ThumbnailSelectionCallback(this);
         // The snap helper wraps selectionCallback, so the callback must exist first.
@@ -103,7 +103,7 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
         
         // A playbackIndex at or past the clip count selects the last clip; otherwise the position
         // is mapped to a clip.
-        int index = playbackIndex >= thumbs ? DialogFactory.lastIndex(thumbnailModel.clips) : thumbnailModel.getIndexForPosition(playbackIndex);
+        int index = playbackIndex >= thumbs ? DialogFactory.lastIndex(thumbnailModel.items) : thumbnailModel.getIndexForPosition(playbackIndex);
         // An index of -1 means no clip matched, and the selection is left as it is.
         if ((selectedIndex != index) && (index != -1)) {
             // Without an indicator view no animator exists, and only the selection and scroll are
@@ -128,7 +128,7 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
             // selectedIndex is updated before the scroll and adapter calls, which both use the new
             // index.
             selectedIndex = index;
-            mRecyclerView.A0i(index);
+            mRecyclerView.smoothScrollToPosition(index);
             thumbnailAdapter.onDragStart(selectedIndex);
         }
     }
@@ -173,16 +173,16 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
         ThumbnailScrollCallback scrollCallback = new ThumbnailScrollCallback(this);
         // The listener is kept in scrollListener as well as registered on the RecyclerView.
         ThumbnailScrollListener listener = scrollListener = new ThumbnailScrollListener(recyclerView, scrollCallback);
-        mRecyclerView.A12.add(listener);
+        mRecyclerView.addOnItemTouchListener(listener);
         View indicatorView = mIndicatorView;
         // The indicator view is optional; without it indicatorAnimator stays null.
         if (indicatorView != null) {
             ThumbnailIndicatorAnimator animator = indicatorAnimator = new ThumbnailIndicatorAnimator(indicatorView);
-            mRecyclerView.A0x(animator);
+            mRecyclerView.addOnScrollListener(animator);
         }
         
         ThumbnailSnapHelper snapHelper = this.snapHelper;
-        new CollectionGridHolder(snapHelper).attachToRecyclerView(mRecyclerView);
+        new ItemTouchHelper(snapHelper).attachToRecyclerView(mRecyclerView);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The clips editor with no clip selected. */
+object IdleEditorState : EditorState

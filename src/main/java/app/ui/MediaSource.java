@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ranges.IntRange;
+
+/**
+ * The clips of the reel being edited, shared by the editor's views: the clip list they show, a
+ * trim in progress, the frames taken of the clips, and the timeline offsets at which a clip may
+ * be split (not at its very start).
+ */
+public class MediaSource extends ViewModel {
+    public final ClipListState clipListState = new ClipListState();
+    public final ClipTrimState trimState = new ClipTrimState();
+    public final ThumbnailGenerator thumbnails = new ThumbnailGenerator();
+    public IntRange rangeChecker = new IntRange(1, Integer.MAX_VALUE);
+
+    /** Takes the clip at position out of the list; observers hear of it on notifyChanged. */
+    public void removeClip(int position) {
+        List<ClipItem> items = new ArrayList<>(this.clipListState.clipList.items);
+        items.remove(position);
+        this.clipListState.clipList = new ClipList(items);
+    }
+
+    public static void notifyChanged(MediaSource source) {
+        ClipListState.notifyChanged(source.clipListState);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** What the clips editor's player is doing. */
+public enum PlaybackState {
+    PLAYING,
+    PAUSED,
+    SCRUBBING
+}
