@@ -174,7 +174,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
      * receives that flag.
      */
     public final void showDeleteDialog(int position) {
-        boolean wasPlaying = ViewUtils.isEqual(playerController.playbackState.getValue(), PlaybackState.PLAYING);
+        boolean wasPlaying = Preconditions.areEqual(playerController.playbackState.getValue(), PlaybackState.PLAYING);
         playerController.pause();
         // A count of exactly 1 selects the last-segment title and message.
         boolean isLastSegment = IntMath.getMediaListSize(IntMath.getMediaSourceList(editorState)) == 1;
@@ -183,7 +183,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
         AlertDialogBuilder3 builder = UiHelpers4.createContextHelper(context);
         builder.setTitle(isLastSegment ? R.string.clips_delete_last_segment_title : R.string.clips_delete_segment_title);
         builder.setMessage(isLastSegment ? R.string.clips_delete_last_segment_message : R.string.clips_delete_segment_message);
-        builder.setDestructiveButton(new AnonCListenerShape1S0101000_I1(this, position, 1), ButtonStyle.RED_BOLD, R.string.clips_delete_segment_confirm);
+        builder.setPositiveButton(new AnonCListenerShape1S0101000_I1(this, position, 1), ButtonStyle.RED_BOLD, R.string.clips_delete_segment_confirm);
         builder.setNegativeButton(new AnonCListenerShape2S0110000_I1(0, this, wasPlaying), R.string.clips_delete_segment_cancel);
         ViewUtils.showDialog(builder);
     }

@@ -78,7 +78,7 @@ public abstract class ThumbnailTrayAdapter extends RecyclerAdapter {
     public void moveItem(int fromPos, int toPos) {
         // Remove then insert: moving 1 to 3 in [a,b,c,d,e] gives [a,c,d,b,e]. toPos must be within
         // the list after the removal.
-        Object item = this.items.remove(fromPos);
+        ClipItem item = this.items.remove(fromPos);
         this.items.add(toPos, item);
     }
 

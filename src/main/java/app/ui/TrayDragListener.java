@@ -25,7 +25,7 @@ public final class TrayDragListener implements View.OnDragListener {
             }
             Preconditions.checkNotNull(view);
             FormController formController = this.trayState.controller;
-            int draggedPos = ((ThumbnailTrayAdapter) formController.adapter).draggedPosition;
+            int draggedPos = ((ThumbnailTrayAdapter) formController.thumbnailAdapter).draggedPosition;
             int targetPos = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
             // Entering the row that already holds the dragged item does nothing. dragStartPosition
             // is recorded only while it is -1, so it keeps the original index across several
@@ -39,7 +39,7 @@ public final class TrayDragListener implements View.OnDragListener {
                 // into row 3 moves items 1 to 3 and sets draggedPosition to 3, while
                 // dragStartPosition stays 1.
                 if (draggedPos >= 0) {
-                    ThumbnailTrayController owner = (ThumbnailTrayController) ((ThumbnailTrayController) formController).reorderHandler.owner;
+                    ThumbnailTrayController owner = (ThumbnailTrayController) ((FormController) formController).reorderHandler.owner;
                     ThumbnailTrayAdapter adapter = owner.thumbnailAdapter;
                     adapter.moveItem(draggedPos, targetPos);
                     adapter.setDraggedPosition(targetPos);
@@ -68,7 +68,7 @@ public final class TrayDragListener implements View.OnDragListener {
                     if (draggedPos >= IntMath.getMediaListSize(clipList2)) {
                         ((ThumbnailTrayController) formController).editorViewModel.setState(new DragState(false));
                     } else {
-                        ((ThumbnailTrayController) formController).reorderHandler.moveClip(formController.dragStartPosition, formController.dropPosition);
+                        ((FormController) formController).reorderHandler.moveClip(formController.dragStartPosition, formController.dropPosition);
                     }
                 }
             }

@@ -398,14 +398,14 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 FormController formController = (FormController) this.target;
                 ((ThumbnailTrayController) formController).postCaptureViewModel.clear();
                 ((ThumbnailTrayController) formController).editorViewModel.setState(new DisabledState(false));
-                AnalyticsLoggerFactory.get(formController.userSession).logFormEvent();
+                AnalyticsLoggerFactory.get(formController.lifecycleOwner).logFormEvent();
                 i = 1380789275;
                 break;
             case 20:
                 token = PerfTracer.start(1781135586);
                 FormController formController2 = (FormController) this.target;
                 ((ThumbnailTrayController) formController2).editorViewModel.setState(IdleEditorState.INSTANCE);
-                CameraLogger logger = AnalyticsLoggerFactory.get(formController2.userSession);
+                CameraLogger logger = AnalyticsLoggerFactory.get(formController2.lifecycleOwner);
                 logger.logFormDismissed();
                 i = 1897949753;
                 break;

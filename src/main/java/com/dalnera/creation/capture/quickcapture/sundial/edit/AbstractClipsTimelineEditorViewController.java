@@ -18,7 +18,7 @@ import app.ui.FileUtils;
 import app.ui.ArrayUtil;
 import app.ui.BoundsUtils;
 import app.ui.IdleEditorState;
-import app.ui.PlaybackState2;
+import app.ui.PlaybackState;
 import app.ToolMenuIconSpec;
 import app.ViewBinderHelper;
 
@@ -218,7 +218,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         }
     }
 
-    public void updatePlayButton(PlaybackState2 playbackState) {
+    public void updatePlayButton(PlaybackState playbackState) {
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineEditorCreationOsViewController clipsTimelineEditorCreationOsViewController = 
                 (ClipsTimelineEditorCreationOsViewController) this;
