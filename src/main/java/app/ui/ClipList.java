@@ -17,6 +17,10 @@ public final class ClipList {
         this.count = items.size();
     }
 
+    public ClipItem itemAt(int index) {
+        return this.items.get(index);
+    }
+
     /** Where the clip at index starts on the timeline. */
     public int getStartPosition(int index) {
         int position = 0;

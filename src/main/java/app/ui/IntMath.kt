@@ -93,6 +93,7 @@ object IntMath {
 
     fun getArea(box: CameraSizeBox): Int = box.width * box.height
 
+    @JvmStatic
     fun getMediaListSize(clipList: ClipList): Int = clipList.items.size
 
     /**
@@ -130,6 +131,7 @@ object IntMath {
      * Throws when the found view is missing or not a RecyclerView. findRecyclerViewById returns
      * null instead.
      */
+    @JvmStatic
     fun findRecyclerView(view: View, i: Int): RecyclerView =
         ViewFinder.findView(view, i) as RecyclerView
 
@@ -147,6 +149,7 @@ object IntMath {
         return Composer2(builder)
     }
 
+    @JvmStatic
     fun getMediaSourceList(source: MediaSource): ClipList =
         source.clipsHolder.get() as ClipList
 

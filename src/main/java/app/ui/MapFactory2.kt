@@ -118,6 +118,7 @@ object MapFactory2 {
      * This writes element into the caller's buffer before hashing, so the array is modified in
      * place. An index outside the buffer throws.
      */
+    @JvmStatic
     fun hashWithElement(element: Any?, buffer: Array<Any?>, index: Int): Int {
         buffer[index] = element
         return Objects.hash(*buffer)
@@ -126,6 +127,7 @@ object MapFactory2 {
     /**
      * null hashes to 0, the same convention Objects.hashCode uses.
      */
+    @JvmStatic
     fun hashStringOrZero(s: String?): Int = if (s != null) s.hashCode() else 0
 
     /**
@@ -148,6 +150,7 @@ object MapFactory2 {
 
     fun createRect(width: Int, height: Int): Rect = Rect(0, 0, width, height)
 
+    @JvmStatic
     fun toSpannable(cs: CharSequence): SpannableStringBuilder = SpannableStringBuilder(cs)
 
     fun wrapChildFragmentManager(fragment: Fragment): FragmentManagerWrapper =
@@ -173,6 +176,7 @@ object MapFactory2 {
         return AnalyticsLoggerFactory.get(session)
     }
 
+    @JvmStatic
     fun getItemAt(clipList: ClipList, index: Int): ClipItem =
         clipList.itemAt(index) as ClipItem
 
@@ -198,6 +202,7 @@ object MapFactory2 {
     fun getPendingMediaByKey(session: UserSession, key: String): PendingMedia =
         PendingMediaStore.forSession(session).findByKey(key)
 
+    @JvmStatic
     fun getSessionFromBundle(bundle: Bundle): UserSession {
         NullCheck.assertNotNull(bundle)
         return ArgsHelper.getSession(bundle)
@@ -209,6 +214,7 @@ object MapFactory2 {
         return cw
     }
 
+    @JvmStatic
     fun nextTypedItem(iterator: Iterator<*>): ListItem =
         iterator.next() as ListItem
 
@@ -223,6 +229,7 @@ object MapFactory2 {
     /**
      * The argument check runs before returning, and the result is always false.
      */
+    @JvmStatic
     fun falseAfterNullCheck(obj: Any?): Boolean {
         Preconditions.checkNotNull(obj, 0)
         return false
@@ -424,6 +431,7 @@ object MapFactory2 {
         )
     }
 
+    @JvmStatic
     fun setConfirmClickListener(view: View, id: Int, callback: Any?) {
         view.setOnClickListener(
             AnonCListenerShape56S0100000_I1_25(callback, id)
@@ -435,6 +443,7 @@ object MapFactory2 {
         owner.viewTreeObserver.removeOnGlobalLayoutListener(listener)
     }
 
+    @JvmStatic
     fun executeParentPendingTransactions(fragment: Fragment) {
         // Runs queued transactions synchronously. This must be called on the main thread.
         fragment.parentFragmentManager.executePendingTransactions()
@@ -544,10 +553,12 @@ object MapFactory2 {
         return false
     }
 
+    @JvmStatic
     fun isNotEmpty(collection: Collection<*>): Boolean = !collection.isEmpty()
 
     fun isCollectionNotEmpty(collection: Collection<*>): Boolean = !collection.isEmpty()
 
+    @JvmStatic
     fun isListNotEmpty(list: List<*>): Boolean = !list.isEmpty()
 
     fun listContainsInt(list: List<*>, value: Int): Boolean = list.contains(value)

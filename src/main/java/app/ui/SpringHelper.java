@@ -23,6 +23,9 @@ public final class SpringHelper implements Choreographer.FrameCallback {
     public final State currentState = new State();
     public final State endState = new State();
     public SpringConfig config = SpringConfig.fromOriginAndTension(40.0, 7.0);
+    /** The spring is at rest once both its speed and its distance from the end value are within these. */
+    public double speedThreshold = REST_THRESHOLD;
+    public double displacementThreshold = REST_THRESHOLD;
     private final List<QuickSendSpringListener> listeners = new CopyOnWriteArrayList<>();
     private boolean running;
     private long lastFrameNanos;
@@ -64,8 +67,8 @@ public final class SpringHelper implements Choreographer.FrameCallback {
     }
 
     public boolean isAtRest() {
-        return Math.abs(currentState.velocity) <= REST_THRESHOLD
-                && Math.abs(endState.value - currentState.value) <= REST_THRESHOLD;
+        return Math.abs(currentState.velocity) <= speedThreshold
+                && Math.abs(endState.value - currentState.value) <= displacementThreshold;
     }
 
     @Override

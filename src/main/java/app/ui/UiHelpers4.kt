@@ -15,6 +15,7 @@ import android.graphics.PorterDuff
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Typeface
+import android.database.sqlite.SQLiteProgram as StatementBinder
 import android.graphics.drawable.Drawable
 import android.media.MediaCodec
 import android.os.BaseBundle
@@ -31,6 +32,9 @@ import android.widget.TextView
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -63,12 +67,15 @@ object UiHelpers4 {
      * Float division keeps the half, so 5 gives 2.5.
      */
     fun halfOf(value: Int): Float = value / 2f
+    @JvmStatic
     fun getDimensionSize(resources: Resources, resId: Int): Float = resources.getDimensionPixelSize(resId).toFloat()
     fun getViewWidth(view: View): Float = view.width.toFloat()
+    @JvmStatic
     fun getViewHeight(view: View): Float = view.height.toFloat()
     /**
      * Math.round rounds halves up, so 5 / 2 gives 3 and -5 / 2 gives -2.
      */
+    @JvmStatic
     fun roundedQuotient(a: Float, b: Float): Int = Math.round(a / b)
     /**
      * Folds the high 32 bits into the low ones as Long.hashCode does, then adds base and
@@ -96,12 +103,14 @@ object UiHelpers4 {
     /**
      * Returns -1 for an empty list.
      */
+    @JvmStatic
     fun lastIndex(list: List<*>): Int = list.size - 1
     fun sizeMinus(list: List<*>, offset: Int): Int = list.size - offset
     fun createScaledBitmap(src: Bitmap, width: Int, height: Int, filter: Boolean): Bitmap {
         BitmapRecycler.checkNotNull(src)
         return Bitmap.createScaledBitmap(src, width, height, filter)
     }
+    @JvmStatic
     fun newMatrix(): Matrix = Matrix()
     fun newPaint(): Paint = Paint()
     @JvmStatic
@@ -121,20 +130,25 @@ object UiHelpers4 {
         return drawable
     }
     fun getLazyView(lazyHolder: LazyValue2): View = (lazyHolder.value as ViewStubHolder).getView()
+    @JvmStatic
     fun fadeOut(view: View): ViewPropertyAnimator = view.animate().alpha(0f)
+    @JvmStatic
     fun fadeIn(view: View): ViewPropertyAnimator = view.animate().alpha(1f)
     fun findImageView(view: View, resId: Int): ImageView = ViewFinder.requireViewById(view, resId) as ImageView
+    @JvmStatic
     fun createFragmentHelper(activity: FragmentActivity): app.ui.FragmentManagerHelper = app.ui.FragmentManagerHelper(activity.supportFragmentManager)
-    fun getViewModel(provider: ViewModelProvider, type: Class<*>): FlowSource2 {
+    fun <T : ViewModel> getViewModel(provider: ViewModelProvider, type: Class<T>): T {
         val viewModel = provider.get(type)
         Preconditions.checkNotNull(viewModel)
         return viewModel
     }
+    @JvmStatic
     fun getCallbackAt(db: Database, index: Int): DatabaseCallback = db.mCallbacks[index]
     fun createRequest(context: Context, holder: RequestFactoryHolder, config: RequestConfig, source: String): RequestHandle {
         val request = RequestParams(context, config, source, false)
         return holder.factory.create(request)
     }
+    @JvmStatic
     fun buildWith(builder: ApiRequestBuilder, type: Class<*>, callback: Class<*>): ApiRequest {
         builder.setParsers(type, callback)
         return builder.build()
@@ -144,16 +158,18 @@ object UiHelpers4 {
     /**
      * Throws if the fragment's context is null or is not a MediaCaptureActivity.
      */
+    @JvmStatic
     fun getCreationSession(fragment: Fragment): CreationSession = (fragment.context as app.ui.ContextHolder as MediaCaptureActivity).creationSession
     fun getViewModelFor(activity: FragmentActivity, userSession: UserSession): EditorViewModel {
         val factory = EditorViewModelFactory(userSession, activity)
-        val provider = ViewModelProvider(factory, activity)
+        val provider = ViewModelProvider(activity, factory)
         return provider.get(EditorViewModel::class.java) as EditorViewModel
     }
+    @JvmStatic
     fun getPostCaptureModel(storeOwner: ViewModelStoreOwner): PlaybackController2 {
         val provider = ViewModelProvider(storeOwner)
         val viewModel = provider.get(PostCaptureViewModel::class.java) as PostCaptureViewModel
-        return viewModel.getController("post_capture")
+        return viewModel.getPlaybackController("post_capture")
     }
     fun launchInteropUpgrade(bundle: Bundle, fragment: UpsellFragment, source: String): EventLogger4 {
         bundle.putString("static_source_upsell", source)
@@ -176,6 +192,7 @@ object UiHelpers4 {
         }
         return state
     }
+    @JvmStatic
     fun createContextHelper(context: Context): AlertDialogBuilder3 = AlertDialogBuilder3(context)
     /**
      * Removes the padding from both sides (padding shl 1 is padding * 2). For example, width 300
@@ -186,12 +203,14 @@ object UiHelpers4 {
         holder.interpolator = Interpolator(0.5f, value)
         return AttachedInterpolator(holder)
     }
+    @JvmStatic
     fun newStringWriter(): StringWriter = StringWriter()
     fun toFloatObject(jsonParser: ItemCounter): Float = jsonParser.getDoubleValue().toFloat()
     fun toIntegerObject(jsonParser: ItemCounter): Int? = jsonParser.getIntValue()
     /**
      * Writes arg into the caller's array in place, so the array still holds it after formatting.
      */
+    @JvmStatic
     fun formatStringAt(resources: Resources, arg: Any?, args: Array<Any?>, index: Int, resId: Int): String {
         args[index] = arg
         return resources.getString(resId, *args)
@@ -200,27 +219,33 @@ object UiHelpers4 {
      * getString returns null when the key is missing or holds another type. The check turns that
      * into an immediate failure.
      */
+    @JvmStatic
     fun getNonNullString(bundle: BaseBundle, key: String): String {
         val string = bundle.getString(key)
         Preconditions.checkNotNull(string)
         return string!!
     }
+    @JvmStatic
     fun getNonNullFragmentString(fragment: Fragment, resId: Int): String {
         val string = fragment.getString(resId)
         Preconditions.checkNotNull(string)
         return string
     }
+    @JvmStatic
     fun appendAndToString(arg: Any?, builder: StringBuilder): String {
         builder.append(arg)
         return builder.toString()
     }
     fun getEntryKey(entry: Map.Entry<*, *>): String = entry.key as String
     fun newAtomicFalse(): AtomicBoolean = AtomicBoolean(false)
+    @JvmStatic
     fun newPair(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
+    @JvmStatic
     fun endTransactionUnit(db: Database): Unit {
         db.setTransactionSuccessful()
         return db.endTransaction()
     }
+    @JvmStatic
     fun finishWithResult(activity: Activity, intent: Intent) {
         // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller to
         // receive it.
@@ -238,9 +263,11 @@ object UiHelpers4 {
             textView.hint = context.getText(resId)
         }
     }
+    @JvmStatic
     fun setImageResource(context: Context, imageView: ImageView, resId: Int) {
         imageView.setImageDrawable(context.getDrawable(resId))
     }
+    @JvmStatic
     fun setTextResource(context: Context, textView: TextView, resId: Int) {
         textView.text = context.getString(resId)
     }
@@ -250,9 +277,11 @@ object UiHelpers4 {
     fun setColorFromResource(context: Context, setter: DimensionSetter, resId: Int) {
         setter.setColor(ColorResolver.getColor(context, resId))
     }
+    @JvmStatic
     fun putIntApply(editor: SharedPreferences.Editor, key: String, value: Int) {
         editor.putInt(key, value).apply()
     }
+    @JvmStatic
     fun putLongApply(editor: SharedPreferences.Editor, key: String, value: Long) {
         editor.putLong(key, value).apply()
     }
@@ -323,18 +352,22 @@ object UiHelpers4 {
     fun hideIfPresent(view: View?) {
         view?.visibility = View.GONE
     }
+    @JvmStatic
     fun setTextFromFragment(textView: TextView, fragment: Fragment, resId: Int) {
         textView.text = fragment.getString(resId)
     }
     fun addActionLabel(info: AccessibilityNodeInfoCompat, label: CharSequence) {
-        info.A0A(ActionLabel(16, label))
+        info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, label))
     }
+    @JvmStatic
     fun observeWithIndex(owner: LifecycleOwner, state: LiveValue, key: Any?, index: Int) {
         state.observe(owner, AnonObserverShape177S0100000_I1_17(key, index))
     }
+    @JvmStatic
     fun postValueWrapped(state: LiveValue, value: Any?) {
         state.postValue(ValueWrapper(value))
     }
+    @JvmStatic
     fun replaceAllAndNotify(adapter: RecyclerAdapter, collection: Collection<*>, dest: MutableList<Any?>) {
         // If collection is dest itself, clear() empties it before addAll, leaving the list empty.
         // notifyDataSetChanged rebinds every row rather than animating individual changes.
@@ -345,6 +378,7 @@ object UiHelpers4 {
     fun setHorizontalLayout(recyclerView: RecyclerView) {
         recyclerView.layoutManager = LinearLayoutManager(0, false)
     }
+    @JvmStatic
     fun bindNullableString(stmt: StatementBinder, value: String?, index: Int) {
         // Binds SQL NULL explicitly for a null value, because bindString takes a non-null string.
         if (value == null) {
@@ -366,8 +400,8 @@ object UiHelpers4 {
         logger.put("reel_item_id", reelItemId)
         logger.log()
     }
-    fun configureSpring(composer: ComposerSession) {
-        composer.setSpringConfig(SpringConfig.of(10.0, 20.0))
+    fun configureSpring(composer: SpringHelper) {
+        composer.setSpringConfig(SpringConfig.fromOriginAndTension(10.0, 20.0))
         composer.speedThreshold = 0.01
         composer.displacementThreshold = 0.01
         composer.setCurrentValue(1.0)
@@ -406,6 +440,7 @@ object UiHelpers4 {
         Preconditions.checkNotNull(arg1, p1)
         Preconditions.checkNotNull(p2, 7)
     }
+    @JvmStatic
     fun checkNotNullWith8And9(arg1: Any?, arg2: Any?) {
         Preconditions.checkNotNull(arg1, 8)
         Preconditions.checkNotNull(arg2, 9)
@@ -443,6 +478,7 @@ object UiHelpers4 {
     }
     fun isNonNegative(value: Int): Boolean = value >= 0
     fun isNotEqual(a: Int, b: Int): Boolean = a != b
+    @JvmStatic
     fun isSampled(logger: AnalyticsEvent3): Boolean = logger.event.isSampled
     /**
      * Always returns true.

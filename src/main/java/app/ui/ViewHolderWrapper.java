@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+/** A view of a screen, shown or hidden as a whole, with the touch listener built onto it. */
+public final class ViewHolderWrapper {
+    public final View view;
+    public View.OnTouchListener listener;
+
+    public ViewHolderWrapper(View view) {
+        this.view = view;
+    }
+
+    public void build() {
+        this.view.setOnTouchListener(this.listener);
+    }
+
+    public void setVisible(boolean visible) {
+        this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}
