@@ -36,6 +36,13 @@ public final class ArchiveMediaHolder {
         }
     }
 
+    /** Lets the session's next getInstance read its preferences afresh. */
+    public void reload() {
+        synchronized (BY_SESSION) {
+            BY_SESSION.values().remove(this);
+        }
+    }
+
     public void putBoolean(String key, boolean value) {
         sharedPreferences.edit().putBoolean(key, value).apply();
     }

@@ -25,7 +25,7 @@ import android.view.ViewTreeObserver
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -44,6 +44,7 @@ import com.dalnera.filterkit.filter.intf.FilterGroup
 import com.dalnera.filterkit.filter.intf.IgFilter
 import com.dalnera.pendingmedia.model.PendingMedia
 import com.dalnera.pendingmedia.store.PendingMediaStore
+import com.fasterxml.jackson.core.JsonGenerator
 import com.instathunder.app.R
 
 import java.io.Serializable
@@ -156,7 +157,7 @@ object MapFactory2 {
     fun wrapChildFragmentManager(fragment: Fragment): FragmentManagerWrapper =
         FragmentManagerWrapper(fragment.childFragmentManager)
 
-    fun getViewLifecycleScope(fragment: Fragment): LifecycleCoroutineScopeImpl =
+    fun getViewLifecycleScope(fragment: Fragment): LifecycleCoroutineScope =
         LifecycleScopeFactory.create(fragment.viewLifecycleOwner)
 
     fun resolveTyped(subscriber: Subscriber): TypedKey =
@@ -166,7 +167,7 @@ object MapFactory2 {
         PCreatorCCreatorShape0S0100000_I1(clazz, 2)
 
     fun wrapWriter(writer: Writer): JsonGenerator =
-        JsonFactory.instance.createGenerator(writer)
+        JsonGeneratorFactory.instance.createWriter(writer)
 
     fun nextMediaSession(iterator: Iterator<*>): MediaSession =
         iterator.next() as MediaSession
@@ -182,7 +183,7 @@ object MapFactory2 {
 
     fun getFilterAt(group: FilterGroup, index: Int): IgFilter {
         val filter = group.filterAt(index)
-        NullCheck.assertNotNull(filter)
+        Preconditions.checkNotNull(filter)
         return filter
     }
 
@@ -204,7 +205,7 @@ object MapFactory2 {
 
     @JvmStatic
     fun getSessionFromBundle(bundle: Bundle): UserSession {
-        NullCheck.assertNotNull(bundle)
+        Preconditions.checkNotNull(bundle)
         return ArgsHelper.getSession(bundle)
     }
 
@@ -222,7 +223,7 @@ object MapFactory2 {
         // getSerializable returns null when the key is missing. The assertion that follows rejects
         // that case.
         val value = bundle.getSerializable(key)
-        NullCheck.assertNotNull(value)
+        Preconditions.checkNotNull(value)
         return value
     }
 
@@ -333,7 +334,7 @@ object MapFactory2 {
 
     fun setDimensionFromDp(context: Context, setter: DimensionSetter, dp: Int) {
         val px = DensityUtils.toPixels(context, dp.toFloat())
-        setter.setDimension(px)
+        setter.size(px)
     }
 
     fun replaceStringSet(
@@ -400,11 +401,11 @@ object MapFactory2 {
 
     @JvmStatic
     fun applyViewDefault(view: View) {
-        ButtonStyler.applyStyle(view, IntegerConstants.primaryValue)
+        ButtonStyler.styleButton(view, IntegerConstants.primaryValue)
     }
 
     fun setChildVisibility(container: View, childId: Int, visibility: Int) {
-        container.findViewById<View>(childId).visibility = visibility
+        container.requireViewById<View>(childId).visibility = visibility
     }
 
     fun setItemClickListener(view: View, position: Int, handler: Any?) {
@@ -519,8 +520,8 @@ object MapFactory2 {
     }
 
     fun assertBothValid(stateA: Boolean, stateB: Boolean) {
-        DelayHelper.check(stateA)
-        DelayHelper.check(stateB)
+        Preconditions.checkState(stateA)
+        Preconditions.checkState(stateB)
     }
 
     /**

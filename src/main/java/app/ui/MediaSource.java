@@ -13,6 +13,11 @@ import kotlin.ranges.IntRange;
  * be split (not at its very start).
  */
 public class MediaSource extends ViewModel {
+    /** Where the clips came from, as analytics logs it. */
+    public static final String OTHER = "other";
+    public static final String CAPTURE = "capture";
+    public static final String GALLERY = "gallery";
+
     public final ClipListState clipListState = new ClipListState();
     public final ClipTrimState trimState = new ClipTrimState();
     public final ThumbnailGenerator thumbnails = new ThumbnailGenerator();

@@ -1,7 +1,7 @@
 package com.dalnera.clips.capture.sharesheet.facebook
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import app.ui.ActivityUtils
 import app.ui.AnalyticsContext
 import app.ui.AnalyticsModule
@@ -181,7 +181,7 @@ class ShareOnFacebookUtils private constructor() {
          primerState.bottomSheetController?.dismiss()
 
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), StringTable2.getString(57), false)
-         val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
+         val scope: LifecycleCoroutineScope = LifecycleScopeFactory.create(activity)
          // Fire-and-forget in the activity's lifecycle scope, so it is cancelled if the activity
          // is destroyed.
          CoroutineLauncher.launch(null, null, { postSharePromptSeenFromCreation(session, enabled) }, scope, 3)
@@ -191,7 +191,7 @@ class ShareOnFacebookUtils private constructor() {
          // The analytics event is only filled and sent when it is sampled; all the state changes
          // above happen regardless.
          if (UiHelpers4.isSampled(event)) {
-            UiHelpers5.logModuleEvent(if (enabled) TrendsCategory.ENABLED else TrendsCategory.DISABLED, event, module, PreferenceKeys.keyFor(0, 6, 124))
+            UiHelpers5.logModuleEvent(if (enabled) TrendsCategory.ENABLED else TrendsCategory.DISABLED, event, module, PreferenceKeys.decode(0, 6, 124))
             event.put("media_compound_key", mediaCompoundKey)
             MediaViewUtils3.putMediaIndex(event, mediaIndex)
             // Deliberately sent as an empty string on this surface.
@@ -211,7 +211,7 @@ class ShareOnFacebookUtils private constructor() {
          enabled: Boolean
       ) {
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "clips_share_to_fb_enabled", enabled)
-         val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
+         val scope: LifecycleCoroutineScope = LifecycleScopeFactory.create(activity)
          CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }
 
@@ -225,7 +225,7 @@ class ShareOnFacebookUtils private constructor() {
          // session.
          ViewUtils.requireNonNullPair(activity, session)
          ViewUtils.putBoolean(MediaViewUtils.editPreferences(ArchiveMediaHolder.getInstance(session)), "clips_share_to_fb_enabled", enabled)
-         val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(activity)
+         val scope: LifecycleCoroutineScope = LifecycleScopeFactory.create(activity)
          CoroutineLauncher.launch(null, null, { updateShareToFbSettings(activity, module, session, enabled) }, scope, 3)
       }
 

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes a float value handed on to it. */
+public interface FloatConsumer {
+    void accept(float value);
+}
