@@ -39,6 +39,11 @@ public final class Logger2 {
         Log.w(tag, message);
     }
 
+    /** A soft report with the code of the operation it came from. */
+    public static void softReport(String tag, Integer code, String message) {
+        Log.w(tag, code + ": " + message);
+    }
+
     public static void logWarning(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }

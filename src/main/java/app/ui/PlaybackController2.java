@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class PlaybackController2 {
     public final LiveValue playbackState = new LiveValue(PlaybackState.PAUSED);
-    public final LiveValue position = new LiveValue(new PlaybackPosition(0, 0, 0));
+    public final LiveValue position = new LiveValue(new PlaybackPosition(0, 0, 0, 0));
     public ClipList clipList;
 
     public void play() {
@@ -21,11 +21,13 @@ public final class PlaybackController2 {
     public void seekTo(int timelinePosition) {
         int index = 0;
         int offset = timelinePosition;
+        int duration = 0;
         if (this.clipList != null) {
+            duration = this.clipList.getStartPosition(this.clipList.count);
             index = Math.max(0, this.clipList.getIndexForPosition(timelinePosition));
             offset = timelinePosition - this.clipList.getStartPosition(index);
         }
-        this.position.setValue(new PlaybackPosition(timelinePosition, index, offset));
+        this.position.setValue(new PlaybackPosition(timelinePosition, index, offset, duration));
     }
 
     /** Stops and goes back to the start. */

@@ -1,7 +1,11 @@
 package app.ui;
 
+/** A trim being made: the handle of the clip it is made with. */
 public final class TrimHelper {
-    private TrimHelper() {
+    public Object handle;
+
+    public void setHandle(Object handle) {
+        this.handle = handle;
     }
 
     /** Keeps the clip's window inside the trim's window. */

@@ -593,6 +593,11 @@ public final class ViewUtils {
         return fragment.isAdded() && !activity.isFinishing();
     }
 
+    /** The clip whose timeline the holder keeps. */
+    public static ClipItem getTimeline(LazyValue2 holder) {
+        return (ClipItem) holder.getValue();
+    }
+
     /** The clips being edited on the activity's screen, which all of its editor views share. */
     public static MediaSource getMediaSource(FragmentActivity activity, UserSession session) {
         return new ViewModelProvider(activity).get(MediaSource.class);

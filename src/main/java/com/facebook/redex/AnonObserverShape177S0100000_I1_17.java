@@ -9,7 +9,7 @@ import app.ui.CaptureStage;
 import app.ui.CapturedMedia;
 import app.ui.ClipItem;
 import app.ui.ClipList;
-import app.ui.ClipListUtils;
+import app.ui.IntMath;
 import app.ui.ClipPlayer;
 import app.ui.ClipsController;
 import app.ui.ClipsEditorController;
@@ -35,6 +35,7 @@ import app.ui.LiveValue;
 import app.ui.LiveValueHelpers;
 import app.ui.MediaViewUtils;
 import app.ui.MenuImageHolder;
+import app.ui.MapFactory2;
 import app.ui.MiscHelpers;
 import app.ui.MusicOverlayState;
 import app.ui.Observer;
@@ -142,7 +143,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         if (clipPlayer != null) {
                             clipPlayer.reset();
                             ClipsController.resetPlayerState(clipsController);
-                            ClipsController.bindClip(clipsController, MiscHelpers.getItemAt(clipsController.clipList, clipsController.currentIndex), clipsController.sessionId);
+                            ClipsController.bindClip(clipsController, MapFactory2.getItemAt(clipsController.clipList, clipsController.currentIndex), clipsController.sessionId);
                         }
                     }
                     // A null track or a track without a music asset publishes a null thumbnail
@@ -277,8 +278,8 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 // and one thumbnail request. An existing entry for the key is kept, and
                 // thumbnailsLive must already hold a map or checkNotNull fails.
                 if (RangeCheck.isEmpty(timelineBinder.rangeStart, timelineBinder.rangeEnd)) {
-                    for (int clipIndex = 0; clipIndex < ClipListUtils.getMediaListSize(timelineBinder.clipList); clipIndex++) {
-                        ClipItem itemAt = MiscHelpers.getItemAt(timelineBinder.clipList, clipIndex);
+                    for (int clipIndex = 0; clipIndex < IntMath.getMediaListSize(timelineBinder.clipList); clipIndex++) {
+                        ClipItem itemAt = MapFactory2.getItemAt(timelineBinder.clipList, clipIndex);
                         KeyExtractor keyExtractor = timelineBinder.keyExtractor;
                         String key = (String) keyExtractor.keyMethod.invoke(itemAt);
                         ThumbnailCache thumbnailCache = timelineBinder.cache;
@@ -306,7 +307,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 // pass is skipped.
                 if (timelineBinder.stage == CaptureStage.MID_CAPTURE) {
                     reverse = true;
-                    index = ListHelpers.lastIndex(timelineBinder.clipList.size);
+                    index = ListHelpers.lastIndex(timelineBinder.clipList.count);
                     if (index < 0) {
                         break;
                     }
@@ -316,8 +317,8 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 }
                 // The forward walk ends at the media list size. The reverse walk ends through the
                 // negative-index check after stepping.
-                while (index < ClipListUtils.getMediaListSize(timelineBinder.clipList)) {
-                    ClipItem clipItem = MiscHelpers.getItemAt(timelineBinder.clipList, index);
+                while (index < IntMath.getMediaListSize(timelineBinder.clipList)) {
+                    ClipItem clipItem = MapFactory2.getItemAt(timelineBinder.clipList, index);
                     KeyExtractor keyExtractor = timelineBinder.keyExtractor;
                     int frameCount = ViewUtils.indexOf(keyExtractor.countMethod.invoke(clipItem));
                     String key = (String) keyExtractor.keyMethod.invoke(clipItem);
@@ -460,7 +461,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 // current clip's speed. Other states leave it as it is.
                 if (!editorState.equals(IdleEditorState.INSTANCE) && !(editorState instanceof DisabledState)) {
                     if (editorState instanceof ClipsPendingState) {
-                        ClipItem currentClip = ClipsTrimTracker.currentClip(clipsTrimTracker);
+                        ClipItem currentClip = ClipsTrimTracker.getCurrentClip(clipsTrimTracker);
                         AbstractClipsTimelineEditorViewController controller = clipsTrimTracker.controller;
                         controller.setPlaybackSpeed(currentClip.speed);
                         controller.setSpeedButtonVisible(true);
@@ -557,7 +558,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         throw null;
                     }
                     videoPreviewDelegate.stopPlayback();
-                    MiscHelpers.getStoredValue(editorViewHolder.stateHolder).liveFlag.setValue(ViewUtils.trueValue());
+                    MapFactory2.getStoredValue(editorViewHolder.stateHolder).liveFlag.setValue(ViewUtils.trueValue());
                     return;
                 }
                 break;
@@ -566,7 +567,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 EditorViewHolder editorViewHolder = (EditorViewHolder) this.target;
                 // The preview seeks only while the stored state is enabled and a player exists.
                 // The filmstrip branch below acts only in the opposite case.
-                if (MiscHelpers.getStoredValue(editorViewHolder.stateHolder).enabled) {
+                if (MapFactory2.getStoredValue(editorViewHolder.stateHolder).enabled) {
                     VideoPreviewDelegate videoPreviewDelegate = editorViewHolder.videoPreviewDelegate;
                     if (videoPreviewDelegate == null) {
                         Preconditions.throwUninitialized("videoPreviewDelegate");
@@ -585,7 +586,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
             case 19: {
                 Number number = (Number) obj;
                 FilmstripBinder filmstripBinder = (FilmstripBinder) this.target;
-                if (!MiscHelpers.getStoredValue(filmstripBinder.stateHolder).enabled) {
+                if (!MapFactory2.getStoredValue(filmstripBinder.stateHolder).enabled) {
                     FilmstripTimelineView filmstripTimelineView = filmstripBinder.timelineView;
                     if (filmstripTimelineView == null) {
                         Preconditions.throwUninitialized("filmstripView");
@@ -602,7 +603,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
             case 20: {
                 DataClassGroupingCSuperShape0S1010000 bannerData = (DataClassGroupingCSuperShape0S1010000) obj;
                 // Nothing happens unless A01 is set.
-                if (bannerData.A01) {
+                if (bannerData.flag) {
                     LazyValue lazyValue = ((BannerBinder) this.target).viewStubHolder;
                     // The cyan background is applied only while the stub reports it is not yet
                     // inflated.
@@ -614,7 +615,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     BannerToast bannerToast = (BannerToast) ((ViewStubInflater) MediaViewUtils.getNonNullValue(lazyValue)).getView();
                     Context context = bannerToast.getContext();
                     Object[] args = MediaViewUtils.newArrayOfOne();
-                    String text = ExceptionFactory.getStringWithArg(context, bannerData.A00, args, 0, R.string.APKTOOL_DUMMY_1c8f);
+                    String text = ExceptionFactory.getStringWithArg(context, bannerData.value, args, 0, R.string.APKTOOL_DUMMY_1c8f);
                     Preconditions.checkNotNull(text);
                     // A non-empty message shows the banner. An empty one dismisses it and resets
                     // its animation to 0.
