@@ -90,4 +90,8 @@ public final class CameraLogger {
         }
         AnalyticsLogger.log(event, session);
     }
+
+    public void logSuggestionEvent(StoriesEvent event, SuggestionType type, String key, int position) {
+        log(event.name().toLowerCase(java.util.Locale.US), "suggestion_type", type.name, "media_key", key, "position", position);
+    }
 }

@@ -424,4 +424,9 @@ public final class CollectionUtils {
     public static <T> void addListItem(Collection<? super T> list, T[] items, int index) {
         list.add(items[index]);
     }
+
+    /** Drops any navigation the clips editor's buttons asked for and has not yet been followed. */
+    public static void resetState(ClipsStateController controller, UserSession session) {
+        controller.navigationEvents.setValue(null);
+    }
 }

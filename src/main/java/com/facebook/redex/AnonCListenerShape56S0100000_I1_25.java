@@ -356,7 +356,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 PlaybackPosition playbackPosition = (PlaybackPosition) clipsTimelineDragger.playbackViewModel.position.getValue();
                 EditorState editorState3 = (EditorState) clipsTimelineDragger.stateController.state.getValue();
                 MediaSource mediaSource = clipsTimelineDragger.mediaSource;
-                LiveValue liveValue = mediaSource.clipListValue;
+                LiveValue liveValue = mediaSource.clipListState;
                 ClipList clipList = (ClipList) liveValue.getValue();
                 // Needs a position, an active state and a clip list; otherwise nothing is split,
                 // but the drag end is still logged.
@@ -414,7 +414,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 ComponentActivity activity2 = fragment2.getActivity();
                 // The back press needs the state-saved check to pass and an attached activity.
                 // Neither branch traces.
-                if (FragmentStateUtil.isStateSaved(fragment2.mFragmentManager) && activity2 != null) {
+                if (FragmentStateUtil.isStateSaved(fragment2.getParentFragmentManager()) && activity2 != null) {
                     activity2.onBackPressed();
                     return;
                 }

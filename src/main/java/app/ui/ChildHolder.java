@@ -1,0 +1,16 @@
+package app.ui;
+
+/** One gallery suggestion: its kind and the key of the media it suggests. */
+public final class ChildHolder {
+    public final String type;
+    public final String key;
+
+    public ChildHolder(String type, String key) {
+        this.type = type;
+        this.key = key;
+    }
+
+    public String getKey() {
+        return this.key;
+    }
+}
