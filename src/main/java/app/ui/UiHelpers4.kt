@@ -364,6 +364,7 @@ object UiHelpers4 {
         state.observe(owner, AnonObserverShape177S0100000_I1_17(key, index))
     }
     @JvmStatic
+    @JvmStatic
     fun postValueWrapped(state: LiveValue, value: Any?) {
         state.postValue(ValueWrapper(value))
     }

@@ -77,6 +77,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.edit.ThumbnailTrayContr
 import com.instathunder.app.R;
 
 import kotlin.Unit;
+import app.ui.UiHelpers4;
 import app.ui.ViewUtils;
 
 /**
@@ -113,7 +114,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
             case 1:
                 token = PerfTracer.start(-1474759001);
                 // Unit carries no data; the refresh event itself is the signal.
-                DialogFactory.postValueWrapped(((AudioPagePresenter) this.target).viewModel.refreshEvent, Unit.INSTANCE);
+                UiHelpers4.postValueWrapped(((AudioPagePresenter) this.target).viewModel.refreshEvent, Unit.INSTANCE);
                 i = 1748324864;
                 break;
             case 2:
@@ -146,7 +147,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     ThumbnailConfig thumbnailConfig = (ThumbnailConfig) currentConfig;
                     int rotation = ImageRotationUtil.getRotationDegrees(str);
                     ThumbnailRenderer.render(requireContext, BitmapScaler.scale(BitmapFactory.decodeFile(str), screenWidth, roundedQuotient, rotation, false), thumbnailConfig, userSession, 0.5625f, screenWidth);
-                    DialogFactory.postValueWrapped(photoEditorFragment.viewModel.readyValue, true);
+                    UiHelpers4.postValueWrapped(photoEditorFragment.viewModel.readyValue, true);
                     ComponentActivity activity = photoEditorFragment.getActivity();
                     if (activity != null) {
                         // Leaves the editor only after the thumbnail is rendered and ready is

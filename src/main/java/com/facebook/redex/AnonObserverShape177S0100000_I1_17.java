@@ -357,7 +357,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         if (!thumbnailMap.containsKey(key)) {
                             thumbnailMap.put(key, LiveValueHelpers.createEmptyInstance());
                         }
-                        ((LiveValue) thumbnailMap.get(key)).update(thumbnailFrames);
+                        ((LiveValue) thumbnailMap.get(key)).setValue(thumbnailFrames);
                         LiveValue framesLive = thumbnailCache.framesLive;
                         Object value = framesLive.getValue();
                         Preconditions.checkNotNull(value);
