@@ -25,7 +25,7 @@ import android.view.ViewTreeObserver
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -44,6 +44,7 @@ import com.dalnera.filterkit.filter.intf.FilterGroup
 import com.dalnera.filterkit.filter.intf.IgFilter
 import com.dalnera.pendingmedia.model.PendingMedia
 import com.dalnera.pendingmedia.store.PendingMediaStore
+import com.fasterxml.jackson.core.JsonGenerator
 import com.instathunder.app.R
 
 import java.io.Serializable
@@ -118,6 +119,7 @@ object MapFactory2 {
      * This writes element into the caller's buffer before hashing, so the array is modified in
      * place. An index outside the buffer throws.
      */
+    @JvmStatic
     fun hashWithElement(element: Any?, buffer: Array<Any?>, index: Int): Int {
         buffer[index] = element
         return Objects.hash(*buffer)
@@ -126,6 +128,7 @@ object MapFactory2 {
     /**
      * null hashes to 0, the same convention Objects.hashCode uses.
      */
+    @JvmStatic
     fun hashStringOrZero(s: String?): Int = if (s != null) s.hashCode() else 0
 
     /**
@@ -148,12 +151,13 @@ object MapFactory2 {
 
     fun createRect(width: Int, height: Int): Rect = Rect(0, 0, width, height)
 
+    @JvmStatic
     fun toSpannable(cs: CharSequence): SpannableStringBuilder = SpannableStringBuilder(cs)
 
     fun wrapChildFragmentManager(fragment: Fragment): FragmentManagerWrapper =
         FragmentManagerWrapper(fragment.childFragmentManager)
 
-    fun getViewLifecycleScope(fragment: Fragment): LifecycleCoroutineScopeImpl =
+    fun getViewLifecycleScope(fragment: Fragment): LifecycleCoroutineScope =
         LifecycleScopeFactory.create(fragment.viewLifecycleOwner)
 
     fun resolveTyped(subscriber: Subscriber): TypedKey =
@@ -163,7 +167,7 @@ object MapFactory2 {
         PCreatorCCreatorShape0S0100000_I1(clazz, 2)
 
     fun wrapWriter(writer: Writer): JsonGenerator =
-        JsonFactory.instance.createGenerator(writer)
+        JsonGeneratorFactory.instance.createWriter(writer)
 
     fun nextMediaSession(iterator: Iterator<*>): MediaSession =
         iterator.next() as MediaSession
@@ -173,12 +177,13 @@ object MapFactory2 {
         return AnalyticsLoggerFactory.get(session)
     }
 
+    @JvmStatic
     fun getItemAt(clipList: ClipList, index: Int): ClipItem =
         clipList.itemAt(index) as ClipItem
 
     fun getFilterAt(group: FilterGroup, index: Int): IgFilter {
         val filter = group.filterAt(index)
-        NullCheck.assertNotNull(filter)
+        Preconditions.checkNotNull(filter)
         return filter
     }
 
@@ -198,8 +203,9 @@ object MapFactory2 {
     fun getPendingMediaByKey(session: UserSession, key: String): PendingMedia =
         PendingMediaStore.forSession(session).findByKey(key)
 
+    @JvmStatic
     fun getSessionFromBundle(bundle: Bundle): UserSession {
-        NullCheck.assertNotNull(bundle)
+        Preconditions.checkNotNull(bundle)
         return ArgsHelper.getSession(bundle)
     }
 
@@ -209,6 +215,7 @@ object MapFactory2 {
         return cw
     }
 
+    @JvmStatic
     fun nextTypedItem(iterator: Iterator<*>): ListItem =
         iterator.next() as ListItem
 
@@ -216,13 +223,14 @@ object MapFactory2 {
         // getSerializable returns null when the key is missing. The assertion that follows rejects
         // that case.
         val value = bundle.getSerializable(key)
-        NullCheck.assertNotNull(value)
+        Preconditions.checkNotNull(value)
         return value
     }
 
     /**
      * The argument check runs before returning, and the result is always false.
      */
+    @JvmStatic
     fun falseAfterNullCheck(obj: Any?): Boolean {
         Preconditions.checkNotNull(obj, 0)
         return false
@@ -326,7 +334,7 @@ object MapFactory2 {
 
     fun setDimensionFromDp(context: Context, setter: DimensionSetter, dp: Int) {
         val px = DensityUtils.toPixels(context, dp.toFloat())
-        setter.setDimension(px)
+        setter.size(px)
     }
 
     fun replaceStringSet(
@@ -393,11 +401,11 @@ object MapFactory2 {
 
     @JvmStatic
     fun applyViewDefault(view: View) {
-        ButtonStyler.applyStyle(view, IntegerConstants.primaryValue)
+        ButtonStyler.styleButton(view, IntegerConstants.primaryValue)
     }
 
     fun setChildVisibility(container: View, childId: Int, visibility: Int) {
-        container.findViewById<View>(childId).visibility = visibility
+        container.requireViewById<View>(childId).visibility = visibility
     }
 
     fun setItemClickListener(view: View, position: Int, handler: Any?) {
@@ -424,6 +432,7 @@ object MapFactory2 {
         )
     }
 
+    @JvmStatic
     fun setConfirmClickListener(view: View, id: Int, callback: Any?) {
         view.setOnClickListener(
             AnonCListenerShape56S0100000_I1_25(callback, id)
@@ -435,6 +444,7 @@ object MapFactory2 {
         owner.viewTreeObserver.removeOnGlobalLayoutListener(listener)
     }
 
+    @JvmStatic
     fun executeParentPendingTransactions(fragment: Fragment) {
         // Runs queued transactions synchronously. This must be called on the main thread.
         fragment.parentFragmentManager.executePendingTransactions()
@@ -510,8 +520,8 @@ object MapFactory2 {
     }
 
     fun assertBothValid(stateA: Boolean, stateB: Boolean) {
-        DelayHelper.check(stateA)
-        DelayHelper.check(stateB)
+        Preconditions.checkState(stateA)
+        Preconditions.checkState(stateB)
     }
 
     /**
@@ -544,6 +554,7 @@ object MapFactory2 {
         return false
     }
 
+    @JvmStatic
     fun isNotEmpty(collection: Collection<*>): Boolean = !collection.isEmpty()
 
     fun isCollectionNotEmpty(collection: Collection<*>): Boolean = !collection.isEmpty()

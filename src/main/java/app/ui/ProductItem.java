@@ -22,4 +22,8 @@ public class ProductItem implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(id);
     }
+
+    public String getId() {
+        return id;
+    }
 }

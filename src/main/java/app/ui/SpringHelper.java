@@ -25,6 +25,9 @@ public final class SpringHelper implements Choreographer.FrameCallback {
     public SpringConfig config = SpringConfig.fromOriginAndTension(40.0, 7.0);
     /** When false, a new end value is taken at once, with no motion. */
     public boolean isSpringEnabled = true;
+    /** The spring is at rest once both its speed and its distance from the end value are within these. */
+    public double speedThreshold = REST_THRESHOLD;
+    public double displacementThreshold = REST_THRESHOLD;
     private final List<QuickSendSpringListener> listeners = new CopyOnWriteArrayList<>();
     private boolean running;
     private long lastFrameNanos;
@@ -75,8 +78,8 @@ public final class SpringHelper implements Choreographer.FrameCallback {
     }
 
     public boolean isAtRest() {
-        return Math.abs(currentState.velocity) <= REST_THRESHOLD
-                && Math.abs(endState.value - currentState.value) <= REST_THRESHOLD;
+        return Math.abs(currentState.velocity) <= speedThreshold
+                && Math.abs(endState.value - currentState.value) <= displacementThreshold;
     }
 
     @Override

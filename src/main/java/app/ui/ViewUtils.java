@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.fasterxml.jackson.core.JsonFactory;
@@ -600,6 +601,16 @@ public final class ViewUtils {
     /** A screen can open from the fragment while it is added to an activity that is not finishing. */
     public static boolean isEligible(FragmentActivity activity, BaseFragment4 fragment) {
         return fragment.isAdded() && !activity.isFinishing();
+    }
+
+    /** The clip whose timeline the holder keeps. */
+    public static ClipItem getTimeline(LazyValue2 holder) {
+        return (ClipItem) holder.getValue();
+    }
+
+    /** The clips being edited on the activity's screen, which all of its editor views share. */
+    public static MediaSource getMediaSource(FragmentActivity activity, UserSession session) {
+        return new ViewModelProvider(activity).get(MediaSource.class);
     }
 
     /** Where the editor was opened from (source), kept on the activity's intent under "open_source". */

@@ -27,7 +27,7 @@ import app.ui.TrimHelper;
 import app.ui.ClipsStateController;
 import app.ui.ThumbnailGenerator;
 import app.ui.ClipList;
-import app.ui.PlaybackState2;
+import app.ui.PlaybackState;
 import app.ui.ImageRotationUtil;
 import app.ui.CollectionUtils;
 import app.ui.ArrayUtil;
@@ -77,6 +77,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.edit.ThumbnailTrayContr
 import com.instathunder.app.R;
 
 import kotlin.Unit;
+import app.ui.UiHelpers4;
 import app.ui.ViewUtils;
 
 /**
@@ -113,7 +114,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
             case 1:
                 token = PerfTracer.start(-1474759001);
                 // Unit carries no data; the refresh event itself is the signal.
-                DialogFactory.postValueWrapped(((AudioPagePresenter) this.target).viewModel.refreshEvent, Unit.INSTANCE);
+                UiHelpers4.postValueWrapped(((AudioPagePresenter) this.target).viewModel.refreshEvent, Unit.INSTANCE);
                 i = 1748324864;
                 break;
             case 2:
@@ -122,9 +123,9 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 Medium medium = galleryPhotoViewHolder.medium;
                 // With no medium bound, nothing is rendered, but the trace is still closed.
                 if (medium != null) {
-                    Holder4 holder = galleryPhotoViewHolder.adapter.holder;
+                    Holder4 holder = galleryPhotoViewHolder.adapter.mediaSelector;
                     Preconditions.checkNotNull(medium, 0);
-                    PhotoEditorFragment photoEditorFragment = holder.photoEditorFragment;
+                    PhotoEditorFragment photoEditorFragment = holder.fragment;
                     if (photoEditorFragment.viewModel == null) {
                         // Throwing null raises a NullPointerException, so a missing view model
                         // aborts the click before any rendering.
@@ -146,7 +147,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     ThumbnailConfig thumbnailConfig = (ThumbnailConfig) currentConfig;
                     int rotation = ImageRotationUtil.getRotationDegrees(str);
                     ThumbnailRenderer.render(requireContext, BitmapScaler.scale(BitmapFactory.decodeFile(str), screenWidth, roundedQuotient, rotation, false), thumbnailConfig, userSession, 0.5625f, screenWidth);
-                    DialogFactory.postValueWrapped(photoEditorFragment.viewModel.readyValue, true);
+                    UiHelpers4.postValueWrapped(photoEditorFragment.viewModel.readyValue, true);
                     ComponentActivity activity = photoEditorFragment.getActivity();
                     if (activity != null) {
                         // Leaves the editor only after the thumbnail is rendered and ready is
@@ -286,7 +287,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 }
             case 11:
                 ClipsEditorController clipsEditorController = (ClipsEditorController) this.target;
-                if (clipsEditorController.playbackState == PlaybackState2.PLAYING) {
+                if (clipsEditorController.playbackState == PlaybackState.PLAYING) {
                     clipsEditorController.playbackController.play();
                 } else {
                     clipsEditorController.playbackController.pause();
@@ -316,8 +317,8 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 // The reset always runs. The clear-selection event is logged only when the state
                 // afterwards is still ActiveState, and that state is then set to idle.
                 CollectionUtils.resetState(clipsStateController, userSession7);
-                if (clipsStateController.stateValue.getValue() instanceof ActiveState) {
-                    clipsStateController.setState(IdleEditorState.instance);
+                if (clipsStateController.state.getValue() instanceof ActiveState) {
+                    clipsStateController.setState(IdleEditorState.INSTANCE);
                     AnalyticsLoggerFactory.get(userSession7).logClearSelection();
                     return;
                 }
@@ -325,7 +326,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
             case 16:
                 token = PerfTracer.start(-1377572172);
                 ClipsStateController clipsStateController2 = ((ClipsTimelineEditorCreationOsViewController) this.target).stateController;
-                EditorState editorState = (EditorState) clipsStateController2.stateValue.getValue();
+                EditorState editorState = (EditorState) clipsStateController2.state.getValue();
                 // Only a segment state becomes active, keeping its index; other states are left as
                 // they are.
                 if (editorState instanceof ClipsSegmentState) {
@@ -341,7 +342,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 // whatever the state is.
                 clipsTrimTracker.trimHelper.setHandle(currentClip.handle);
                 ClipsStateController clipsStateController3 = clipsTrimTracker.stateController;
-                EditorState editorState2 = (EditorState) clipsStateController3.stateValue.getValue();
+                EditorState editorState2 = (EditorState) clipsStateController3.state.getValue();
                 // Only a pending state moves to segment state; others stay, but the trim event is
                 // logged either way.
                 if (editorState2 instanceof ClipsPendingState) {
@@ -354,9 +355,9 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 token = PerfTracer.start(1372379432);
                 ClipsTimelineDragger clipsTimelineDragger = (ClipsTimelineDragger) this.target;
                 PlaybackPosition playbackPosition = (PlaybackPosition) clipsTimelineDragger.playbackViewModel.position.getValue();
-                EditorState editorState3 = (EditorState) clipsTimelineDragger.stateController.stateValue.getValue();
+                EditorState editorState3 = (EditorState) clipsTimelineDragger.stateController.state.getValue();
                 MediaSource mediaSource = clipsTimelineDragger.mediaSource;
-                LiveValue liveValue = mediaSource.clipListValue;
+                LiveValue liveValue = mediaSource.clipListState;
                 ClipList clipList = (ClipList) liveValue.getValue();
                 // Needs a position, an active state and a clip list; otherwise nothing is split,
                 // but the drag end is still logged.
@@ -365,13 +366,13 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     ClipItem itemAt = MapFactory2.getItemAt(clipList, i6);
                     // Timeline offset of the playhead inside the active clip. E.g. the clip starts
                     // at 3000, the playback offset is 500 and trimStart is 200, giving 3300.
-                    int startOffset = (clipList.getStartOffset(i6) + playbackPosition.getOffset()) - itemAt.trimStart;
+                    int startOffset = (clipList.getStartPosition(i6) + playbackPosition.getOffset()) - itemAt.trimStart;
                     if (mediaSource.rangeChecker.contains(startOffset)) {
                         // The list is read from the live value again rather than reusing clipList.
                         ClipList clipList2 = (ClipList) liveValue.getValue();
                         // The index found just before the offset and the one after it are the two
                         // clips on either side of that point.
-                        int findIndexAt = clipList2.findIndexAt(startOffset - 1);
+                        int findIndexAt = clipList2.getIndexForPosition(startOffset - 1);
                         ClipItem itemAt2 = MapFactory2.getItemAt(clipList2, findIndexAt);
                         ClipItem itemAt3 = MapFactory2.getItemAt(clipList2, findIndexAt + 1);
                         ClipTrimState clipTrimState = mediaSource.trimState;
@@ -398,14 +399,14 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 FormController formController = (FormController) this.target;
                 ((ThumbnailTrayController) formController).postCaptureViewModel.clear();
                 ((ThumbnailTrayController) formController).editorViewModel.setState(new DisabledState(false));
-                AnalyticsLoggerFactory.get(formController.userSession).logFormEvent();
+                AnalyticsLoggerFactory.get(formController.lifecycleOwner).logFormEvent();
                 i = 1380789275;
                 break;
             case 20:
                 token = PerfTracer.start(1781135586);
                 FormController formController2 = (FormController) this.target;
-                ((ThumbnailTrayController) formController2).editorViewModel.setState(IdleEditorState.instance);
-                CameraLogger logger = AnalyticsLoggerFactory.get(formController2.userSession);
+                ((ThumbnailTrayController) formController2).editorViewModel.setState(IdleEditorState.INSTANCE);
+                CameraLogger logger = AnalyticsLoggerFactory.get(formController2.lifecycleOwner);
                 logger.logFormDismissed();
                 i = 1897949753;
                 break;
@@ -414,7 +415,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 ComponentActivity activity2 = fragment2.getActivity();
                 // The back press needs the state-saved check to pass and an attached activity.
                 // Neither branch traces.
-                if (FragmentStateUtil.isStateSaved(fragment2.mFragmentManager) && activity2 != null) {
+                if (FragmentStateUtil.isStateSaved(fragment2.getParentFragmentManager()) && activity2 != null) {
                     activity2.onBackPressed();
                     return;
                 }
