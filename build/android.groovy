@@ -41,6 +41,8 @@ project.artifacts.findAll { it.file?.name?.endsWith('.aar') }.each { a ->
                 // aapt reads ids only in the <item type="id"> form, and takes no format on the framework's attrs
                 if (e.name ==~ /res\/values[^\/]*\/.*\.xml/) f.text = f.text.replaceAll(/<id name=/, '<item type="id" name=')
                         .replaceAll(/<attr format="[^"]*" name="(android:[^"]*)"/, '<attr name="$1"')
+                // nor an id that a layout names before the view that declares it
+                if (e.name ==~ /res\/layout[^\/]*\/.*\.xml/) f.text = f.text.replaceAll(/"@id\//, '"@+id/')
             }
         }
     }

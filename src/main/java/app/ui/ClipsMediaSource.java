@@ -5,6 +5,8 @@ public final class ClipsMediaSource {
     public String mediaSourceId;
     public String title;
     public int currentIndex;
+    /** Where the viewer starts playing this video, in milliseconds. */
+    public int startPositionMs;
 
     public ClipsMediaSource(String mediaSourceId, String title) {
         this.mediaSourceId = mediaSourceId;

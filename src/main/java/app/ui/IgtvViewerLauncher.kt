@@ -91,6 +91,6 @@ object IgtvViewerLauncher {
             return
         }
 
-        ScreenHelpers.startActivityWithPayload(activity, bundle, userSession, ModalActivity::class.java, "igtv_viewer")
+        ScreenHelpers.launchActivity(activity, bundle, userSession, ModalActivity::class.java, "igtv_viewer")
     }
 }

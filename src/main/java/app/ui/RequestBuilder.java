@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Map;
+
 /** Builds the analytics context of an event: its module, or a module named here, and the session. */
 public final class RequestBuilder {
     public final ActionSource session;
@@ -18,5 +20,15 @@ public final class RequestBuilder {
             chosen = () -> name;
         }
         return AnalyticsContext.create(chosen, session);
+    }
+
+    /** The request for the IGTV viewer data of media id, kept in cache under that id. */
+    public static ApiRequest buildRequest(Map<String, ApiRequest> cache, String id) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(null);
+        builder.setGetMethod();
+        builder.setPath("igtv/media/%s/info/", id);
+        ApiRequest request = builder.build();
+        cache.put(id, request);
+        return request;
     }
 }
