@@ -345,4 +345,8 @@ public final class ExceptionFactory {
         }
         return new Success<>(outcome);
     }
+
+    public static SpringHelper createSpring() {
+        return new SpringHelper();
+    }
 }

@@ -149,7 +149,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
         } else {
             CameraEntryPoint launchSource = useInCamera.pageType == PageType.MIX
                     ? CameraEntryPoint.CLIPS_MIX_AUDIO_PAGE_BUTTON : CameraEntryPoint.CLIPS_AUDIO_PAGE_BUTTON;
-            CameraArgsBuilder builder = ClipsForkLauncher.sharedInstance.getBuilder().withSource(launchSource);
+            CameraArgsBuilder builder = ClipsForkLauncher.instance.getBuilder().withSource(launchSource);
             MusicAttributionConfig attributionConfig = useInCamera.viewModel.attributionConfig;
             // attributionConfig must be set on the view model before the tap. If it is null, this
             // check fails before any camera launch.
@@ -186,6 +186,16 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
         }
     }
     
+    /** Hides the button while the view model's hideButtonLive is true, and shows it otherwise. */
+    public static final void update(UseInCameraFragment useInCamera) {
+        View view = useInCamera.fragment.getView();
+        if (view == null) {
+            return;
+        }
+        View button = view.findViewById(com.instathunder.app.R.id.use_in_camera_button);
+        button.setVisibility(Boolean.TRUE.equals(useInCamera.viewModel.hideButtonLive.getValue()) ? View.GONE : View.VISIBLE);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {}
     
@@ -241,17 +251,17 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             AppBarLayout appBarLayout = (AppBarLayout) ViewUtils.findView(view, com.instathunder.app.R.id.app_bar_layout);
             ImpressionTracker appBarListener = new ImpressionTracker();
             ImpressionTracker appBarListener2 = new ImpressionTracker();
-            SpringSystem springSystem = ExceptionFactory.createComposerSession();
-            springSystem.setVisibility(ViewVisibility.VISIBLE);
+            SpringHelper springSystem = ExceptionFactory.createSpring();
+            springSystem.setSpringConfig(ViewVisibility.VISIBLE);
             springSystem.addListener(new ButtonAlphaListener(buttonView));
             // The spring is given a starting value of 0.0 before the app bar listener can drive
             // it.
-            springSystem.setValue(0.0D);
+            springSystem.setCurrentValue(0.0D);
             SpringAppBarListener springAppBarListener = new SpringAppBarListener(springSystem, appBarLayout, this, appBarListener, appBarListener2);
             // The listener receives this holder before the holder points back to the listener, so
             // the assignment has to follow its construction.
             appBarListener2.value = springAppBarListener;
-            appBarLayout.A01(springAppBarListener);
+            appBarLayout.addOnOffsetChangedListener(springAppBarListener);
         } else if (this.useSceneTransition) {
             Preconditions.checkNotNull(sceneRoot);
             // The exit scene is the button as it is currently laid out in the scene root.
@@ -264,7 +274,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
             }
             Scene scrollScene = Scene.getSceneForLayout(sceneRoot, sceneLayout, this.fragment.requireActivity());
             AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findView(view, com.instathunder.app.R.id.app_bar_layout);
-            appBarLayout.A01(new SceneTransitionListener(exitScene, scrollScene));
+            appBarLayout.addOnOffsetChangedListener(new SceneTransitionListener(exitScene, scrollScene));
         }
         // The tap handler is attached to the whole scene root, not just the button view.
         BouncyBuilder bouncyBuilder = MediaViewUtils2.newTouchBuilder(sceneRoot);

@@ -4,6 +4,9 @@ import android.view.View;
 
 /** Shows and hides groups of views, fading them when asked. */
 public final class ViewVisibility {
+    /** The spring that fades a view in and out. */
+    public static final SpringConfig VISIBLE = SpringConfig.fromOriginAndTension(40.0, 7.0);
+
     private ViewVisibility() {
     }
 
