@@ -33,6 +33,7 @@ import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.LiveData as LiveDataSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemViewHolder
+import app.ui.BouncyBuilder as ViewHolderWrapper
 
 import com.facebook.redex.AnonCListenerShape100S0100000_I1_69
 import com.facebook.redex.AnonCListenerShape116S0100000_I1_85

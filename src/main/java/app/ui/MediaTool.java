@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.graphics.Rect;
+
+/** The canvas toolbar's photo and video tool; its picker keeps inside bounds where they are set. */
+public final class MediaTool {
+    public final UserSession userSession;
+    public final CanvasToolCallbacks callbacks;
+    public final LazyValue2 analytics;
+    public Rect bounds;
+
+    public MediaTool(UserSession userSession, CanvasToolCallbacks callbacks, LazyValue2 analytics) {
+        this.userSession = userSession;
+        this.callbacks = callbacks;
+        this.analytics = analytics;
+    }
+}
