@@ -3,6 +3,7 @@ package app.ui;
 /** What a product collection screen is shown from: the grid's configuration, made on first use. */
 public class CollectionFragmentDelegate {
     public final LazyValue2 collectionConfigLazy;
+    public ShareModel shareModel;
 
     public CollectionFragmentDelegate(LazyValue2 collectionConfigLazy) {
         this.collectionConfigLazy = collectionConfigLazy;

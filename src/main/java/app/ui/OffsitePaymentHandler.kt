@@ -16,6 +16,8 @@ class OffsitePaymentHandler(
     val storedPaymentCardIncentives: ArrayList<StoredPaymentCardIncentive>
 ) : JSMessageHandler {
     var status: String = "UNKNOWN"
+    /** Sends the JSON messages its observers hand it to the merchant page. */
+    @JvmField val jsonSink = JsonSink { sendMessage(it) }
     var isActive = false
     /**
      * Construction requires the fragment to be attached to an activity, or this throws.

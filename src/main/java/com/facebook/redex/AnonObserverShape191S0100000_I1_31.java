@@ -1,15 +1,14 @@
 package com.facebook.redex;
 
-import X._07C;
-import X._1Kl;
-import X._1W6;
-import X._1dt;
-import X._1dv;
-import X._1fE;
-import X._1ls;
-
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.ui.ActionController;
 import app.AdActivityPage;
@@ -27,11 +26,11 @@ import app.ui.BrandedContentController;
 import app.ui.ClipsTrendsFragment;
 import app.ui.CollectionFragmentDelegate;
 import app.ui.CommonHelpers;
-import app.DialogController;
+import app.ui.DialogController;
 import app.DialogHost;
 import app.ui.DraftEditor;
 import app.ui.DraftUpdate;
-import app.DraftUpdateBuilder;
+import app.ui.DraftUpdateBuilder;
 import app.ui.DraftViewModel;
 import app.DualLiveValueHolder;
 import app.ui.ECPActivityHost;
@@ -54,19 +53,21 @@ import app.LiveValueHolder;
 import app.LiveValueRelay;
 import app.NullStateErrors;
 import app.ui.OffsitePaymentHandler;
-import app.PanelController;
+import app.ui.PanelController;
 import app.ui.PaymentAmount;
 import app.ui.PaymentInteractor;
 import app.SettingsHost;
-import app.SettingsState;
+import app.ui.SettingsState;
 import app.ui.ShareItem;
 import app.ui.ShareModel;
 import app.ui.ShareSheetModel;
 import app.ui.TagBinder;
 import app.ui.TextSink;
-import app.ToggleEvent;
+import app.ui.ToggleEvent;
 import app.ui.ToggleRow;
 import app.ui.UseInCameraFragment;
+import app.ui.Observer;
+import app.ui.Preconditions;
 import app.ui.ViewAnimator;
 import app.VisibilityHelper;
 
@@ -89,7 +90,7 @@ import app.ui.MediaViewUtils;
  * branch in onChanged, and target must be of the type that branch casts to, or the first delivered
  * value throws ClassCastException.
  */
-public class AnonObserverShape191S0100000_I1_31 implements _1fE {
+public class AnonObserverShape191S0100000_I1_31 implements Observer {
     // Selects which observer behaviour onChanged runs.
     public final int kind;
     // The object the observer acts on.
@@ -99,7 +100,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
      * Every kind stores liveData as the target unchanged. Cases 34, 35 and 43 in onChanged expect
      * that target.
      */
-    public AnonObserverShape191S0100000_I1_31(_1dv liveData, int kind) {
+    public AnonObserverShape191S0100000_I1_31(LiveData liveData, int kind) {
         this.kind = kind;
         switch (kind) {
             case 34:
@@ -130,26 +131,26 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
         // tail after break.
         AdActivityPage page;
         RecentAdActivityFragment recentAdActivityFragment;
-        _1W6 adapter;
+        RecyclerView.Adapter adapter;
         switch (this.kind) {
             case 0: {
-                ((_1Kl) this.target).offer(obj);
+                ((SendChannel) this.target).offer(obj);
                 return;
             }
             case 1: {
-                ((LiveValueRelay) this.target).output.A0B(obj);
+                ((LiveValueRelay) this.target).output.setValue(obj);
                 return;
             }
             case 2: {
-                ((LiveValueHolder) this.target).output.A0B(obj);
+                ((LiveValueHolder) this.target).output.setValue(obj);
                 return;
             }
             case 3: {
                 JsonSink jsonSink = ((OffsitePaymentHandler) this.target).jsonSink;
                 GsonUtils gsonUtils = GsonUtils.INSTANCE;
-                // Unlike cases 4 and 5, a null value is not skipped here; it is passed to _07C.A02
+                // Unlike cases 4 and 5, a null value is not skipped here; it is passed to Preconditions.checkNotNull
                 // before being serialised.
-                _07C.A02(obj);
+                Preconditions.checkNotNull(obj);
                 jsonSink.send(gsonUtils.getToJson(obj));
                 return;
             }
@@ -165,23 +166,23 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 return;
             }
             case 6: {
-                ((LiveValueBridge) this.target).output.A0B(obj);
+                ((LiveValueBridge) this.target).output.setValue(obj);
                 return;
             }
             case 7: {
-                ((ECPActivityHost) this.target).output.A0B(obj);
+                ((ECPActivityHost) this.target).output.setValue(obj);
                 return;
             }
             case 8: {
-                ((LiveValueForwarder) this.target).output.A0B(obj);
+                ((LiveValueForwarder) this.target).output.setValue(obj);
                 return;
             }
             case 9: {
-                ((DualLiveValueHolder) this.target).first.A0B(obj);
+                ((DualLiveValueHolder) this.target).first.setValue(obj);
                 return;
             }
             case 10: {
-                ((DualLiveValueHolder) this.target).second.A0B(obj);
+                ((DualLiveValueHolder) this.target).second.setValue(obj);
                 return;
             }
             case 11: {
@@ -296,12 +297,12 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                     DraftViewModel draftViewModel = draftEditor.draftViewModel;
                     if (draftViewModel == null) {
                         // Uninitialized lateinit property
-                        _07C.A05("draftViewModel");
+                        Preconditions.throwUninitialized("draftViewModel");
                         throw null;
                     }
                     draftViewModel.update(draftUpdate);
                     // The live entries are published only after the draft update has been issued.
-                    draftEditor.entriesLiveData.A0B(obj);
+                    draftEditor.entriesLiveData.setValue(obj);
                     return;
                 }
                 return;
@@ -315,7 +316,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                     DraftUpdate draftUpdate = new DraftUpdate(builder);
                     DraftViewModel draftViewModel = draftEditor.draftViewModel;
                     if (draftViewModel == null) {
-                        _07C.A05("draftViewModel");
+                        Preconditions.throwUninitialized("draftViewModel");
                         throw null;
                     }
                     draftViewModel.update(draftUpdate);
@@ -331,7 +332,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 DraftUpdate draftUpdate = new DraftUpdate(builder);
                 DraftViewModel draftViewModel = ((DraftEditor) this.target).draftViewModel;
                 if (draftViewModel == null) {
-                    _07C.A05("draftViewModel");
+                    Preconditions.throwUninitialized("draftViewModel");
                     throw null;
                 }
                 draftViewModel.update(draftUpdate);
@@ -343,14 +344,14 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 DraftUpdate draftUpdate = new DraftUpdate(builder);
                 DraftViewModel draftViewModel = ((DraftEditor) this.target).draftViewModel;
                 if (draftViewModel == null) {
-                    _07C.A05("draftViewModel");
+                    Preconditions.throwUninitialized("draftViewModel");
                     throw null;
                 }
                 draftViewModel.update(draftUpdate);
                 return;
             }
             case 26: {
-                ((ClipsTrendsFragment) this.target).reload();
+                ((ClipsTrendsFragment) this.target).onRefresh();
                 return;
             }
             case 27: {
@@ -361,12 +362,12 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 Collection collection = (Collection) obj;
                 AttributesAdapter attributesAdapter = ((AttributesController) this.target).attributesAdapter;
                 if (attributesAdapter == null) {
-                    _07C.A05("attributesAdapter");
+                    Preconditions.throwUninitialized("attributesAdapter");
                     throw null;
                 }
                 // Cases 28 and 29 behave identically. The adapter must exist before the first
                 // value arrives.
-                _07C.A02(collection);
+                Preconditions.checkNotNull(collection);
                 AdapterHelpers.addAll(attributesAdapter, collection, attributesAdapter.items);
                 return;
             }
@@ -374,10 +375,10 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 Collection collection = (Collection) obj;
                 AttributesAdapter attributesAdapter = ((AttributesController) this.target).attributesAdapter;
                 if (attributesAdapter == null) {
-                    _07C.A05("attributesAdapter");
+                    Preconditions.throwUninitialized("attributesAdapter");
                     throw null;
                 }
-                _07C.A02(collection);
+                Preconditions.checkNotNull(collection);
                 AdapterHelpers.addAll(attributesAdapter, collection, attributesAdapter.items);
                 return;
             }
@@ -403,13 +404,13 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
             case 34:
             case 35:
             case 43: {
-                ((_1dt) this.target).A0B(obj);
+                ((MutableLiveData) this.target).setValue(obj);
                 return;
             }
             case 36: {
                 List list = (List) obj;
                 DescriptionBadgeView descriptionBadgeView = (DescriptionBadgeView) this.target;
-                _07C.A02(list);
+                Preconditions.checkNotNull(list);
                 descriptionBadgeView.setDescription(list);
                 return;
             }
@@ -503,7 +504,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 // Margins are changed only for this layout-params type; for any other type they
                 // stay as they are.
-                if (layoutParams instanceof _1ls) {
+                if (layoutParams instanceof FrameLayout.LayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
                     if (marginLayoutParams != null) {
                         // Only left and right margins are set; top and bottom are forced to 0.
@@ -512,9 +513,9 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 }
                 View[] views = {liveSurfaceHolder.overlayView};
                 if (overlayVisible) {
-                    ViewAnimator.show(views, 0, true);
+                    ViewAnimator.fadeIn(views, 0, true);
                 } else {
-                    ViewAnimator.hide(views, 0, true);
+                    ViewAnimator.fadeOut(views, 0, true);
                 }
                 // Changing LayoutParams in place does not trigger a layout pass by itself, so the
                 // new margins take effect only through this request.
@@ -537,18 +538,18 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 AmountPickerFragment amountPickerFragment = (AmountPickerFragment) this.target;
                 PaymentInteractor interactor = amountPickerFragment.interactor;
                 if (interactor == null) {
-                    _07C.A05("interactor");
+                    Preconditions.throwUninitialized("interactor");
                     throw null;
                 }
                 // Case 49 writes only in "amount" mode and case 50 only in "time" mode; values
                 // arriving in the other mode are dropped.
-                if (_07C.A08(interactor.mode, "amount")) {
+                if (Preconditions.areEqual(interactor.mode, "amount")) {
                     AmountAdapter amountAdapter = amountPickerFragment.adapter;
                     if (amountAdapter == null) {
                         AdapterErrors.fail();
                         throw null;
                     }
-                    _07C.A02(paymentAmount);
+                    Preconditions.checkNotNull(paymentAmount);
                     amountAdapter.amount = paymentAmount;
                     // Setting the amount alone does not refresh the list; every bound row is
                     // rebound here.
@@ -562,16 +563,16 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 AmountPickerFragment amountPickerFragment = (AmountPickerFragment) this.target;
                 PaymentInteractor interactor = amountPickerFragment.interactor;
                 if (interactor == null) {
-                    _07C.A05("interactor");
+                    Preconditions.throwUninitialized("interactor");
                     throw null;
                 }
-                if (_07C.A08(interactor.mode, "time")) {
+                if (Preconditions.areEqual(interactor.mode, "time")) {
                     AmountAdapter amountAdapter = amountPickerFragment.adapter;
                     if (amountAdapter == null) {
                         AdapterErrors.fail();
                         throw null;
                     }
-                    _07C.A02(paymentAmount);
+                    Preconditions.checkNotNull(paymentAmount);
                     amountAdapter.amount = paymentAmount;
                     amountAdapter.notifyDataSetChanged();
                     return;

@@ -64,4 +64,19 @@ object GsonUtils {
             .put("requestId", requestId)
             .put("isFbPayAvailable", isFbPayAvailable)
             .toString()
+
+    /** The JSON text of a value: a map, list or plain value as itself, any other object as its public fields. */
+    @JvmStatic
+    fun getToJson(value: Any?): String = toJsonValue(value).let { if (it is String) JSONObject.quote(it) else it.toString() }
+
+    private fun toJsonValue(value: Any?): Any {
+        if (value == null) return JSONObject.NULL
+        val wrapped = JSONObject.wrap(value)
+        if (wrapped != null && wrapped !is String || value is String) return wrapped ?: JSONObject.NULL
+        val json = JSONObject()
+        for (field in value.javaClass.fields) {
+            if (!java.lang.reflect.Modifier.isStatic(field.modifiers)) json.put(field.name, toJsonValue(field.get(value)))
+        }
+        return json
+    }
 }

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.view.View;
+
+/** Fades groups of views in and out, after a delay in milliseconds. */
+public final class ViewAnimator {
+    private ViewAnimator() {
+    }
+
+    public static void fadeIn(View[] views, int delayMs, boolean animate) {
+        for (View view : views) {
+            view.setVisibility(View.VISIBLE);
+            if (animate) {
+                view.setAlpha(0f);
+                view.animate().alpha(1f).setStartDelay(delayMs);
+            } else {
+                view.setAlpha(1f);
+            }
+        }
+    }
+
+    public static void fadeOut(View[] views, int delayMs, boolean animate) {
+        for (View view : views) {
+            if (animate) {
+                view.animate().alpha(0f).setStartDelay(delayMs).withEndAction(() -> view.setVisibility(View.GONE));
+            } else {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
+}
