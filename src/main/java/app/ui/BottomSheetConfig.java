@@ -84,6 +84,11 @@ public final class BottomSheetConfig {
         config.title = resources.getString(titleRes);
     }
 
+    /** The sheet's message, from the host fragment's resources. */
+    public static void setMessageRes(Fragment fragment, BottomSheetConfig config, int messageRes) {
+        config.headerText = fragment.getString(messageRes);
+    }
+
     public static void setTitle(Fragment fragment, BottomSheetConfig config, int titleRes) {
         config.title = fragment.getString(titleRes);
     }

@@ -44,8 +44,15 @@ public final class BottomSheetController extends DialogFragment {
         return shown instanceof BottomSheetController ? (BottomSheetController) shown : null;
     }
 
-    public static void show(Context context, Fragment content, BottomSheetController sheet) {
+    /** Shows the content in the sheet over the context's activity; gives back the sheet. */
+    public static BottomSheetController show(Context context, Fragment content, BottomSheetController sheet) {
         sheet.showIn((FragmentActivity) context, content);
+        return sheet;
+    }
+
+    /** Shows the content in the sheet over the activity of the host fragment. */
+    public static void show(Fragment host, Fragment content, BottomSheetController sheet) {
+        sheet.showIn(host.requireActivity(), content);
     }
 
     /** Shows the fragment in this sheet with the given settings, over the activity this sheet was shown in. */

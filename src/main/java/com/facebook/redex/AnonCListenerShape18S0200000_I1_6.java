@@ -131,7 +131,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                         PairHelpers.put("arg_media_id", mediaItem.mediaInfo.id, pairs, 1);
                         AppHelpers.setArgumentsFromPairs(infoFragment, pairs);
                         BottomSheetConfig config = BottomSheetConfig.create(session);
-                        config.title = context.getText(R.string.APKTOOL_DUMMY_183d);
+                        config.title = context.getString(R.string.APKTOOL_DUMMY_183d);
                         config.setExpandable(true);
                         config.fullHeight = true;
                         BottomSheetConfig.setDimBackground(config, false);
@@ -160,7 +160,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     BottomSheetConfig config = BottomSheetConfig.create(controller.session);
                     BottomSheetConfig.setMessageRes(controller, config, R.string.APKTOOL_DUMMY_3610);
                     config.clickListener = controller;
-                    BottomSheetController.showFragment(controller, fragment, BottomSheetConfig.build(config));
+                    BottomSheetController.show(controller, fragment, BottomSheetConfig.build(config));
                     endId = -1024124369;
                     break;
                 }
@@ -234,7 +234,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     ArgumentHelpers.putSessionToken(bundle, sessionToken);
                     fragment.setArguments(bundle);
                     BottomSheetConfig config = BottomSheetConfig.create(optionsFragment.session);
-                    BottomSheetConfig.setTitleRes(optionsFragment.requireContext(), config, R.string.APKTOOL_DUMMY_1deb);
+                    BottomSheetConfig.setTitle(optionsFragment.requireContext(), config, R.string.APKTOOL_DUMMY_1deb);
                     config.actionButtonText = optionsFragment.requireContext().getString(R.string.APKTOOL_DUMMY_1df5);
                     // The action button gets its own listener of another shape with id 8, carrying
                     // the same selection and fragment.
@@ -361,7 +361,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     UserProfile user = (UserProfile) payload;
                     // The callback keeps a reference to this listener.
                     TicketCallback callback = new TicketCallback(this);
-                    BottomSheetController.showFragment(supportFragment,
+                    BottomSheetController.show(supportFragment,
                             FragmentHelper.createTicketFragment(ViewUtils.newSessionBundle(session), callback, user.id, "support_detail_ticket"),
                             sheetController);
                     PerfTracer.end(900958734, traceToken);

@@ -49,4 +49,9 @@ public final class MusicBrowseCategory implements Parcelable {
         parcel.writeString(title);
         parcel.writeString(id);
     }
+
+    /** A category of the given kind (genres, moods, playlists) with its id and title. */
+    public static MusicBrowseCategory create(String source, String id, String title) {
+        return new MusicBrowseCategory(new Bundle(), source, null, title, id);
+    }
 }
