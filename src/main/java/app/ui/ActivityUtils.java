@@ -145,4 +145,9 @@ public final class ActivityUtils {
         Context activity = ExceptionFactory.unwrapContext(context);
         return activity instanceof ModalController ? (ModalController) activity : null;
     }
+
+    /** Opens the help page, with the app's locale, under the opener's title. */
+    public static void openHelpLink(Context context, ActionSource source, HelpLinkOpener opener) {
+        IntentLauncher.openUrl(context, HelpLinkOpener.buildLink(opener.url));
+    }
 }

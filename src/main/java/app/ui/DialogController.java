@@ -1,10 +1,14 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.text.TextUtils;
 
-/** Controls a dialog that the screen shows. */
+import java.util.Set;
+
+/** Controls a dialog that the screen shows; one that picks streaming services keeps those picked and names them in its title. */
 public final class DialogController {
     public final Dialog dialog;
+    public Set<Object> selectedServices;
 
     public DialogController(Dialog dialog) {
         this.dialog = dialog;
@@ -12,5 +16,9 @@ public final class DialogController {
 
     public void dismiss() {
         dialog.dismiss();
+    }
+
+    public static void refresh(DialogController controller) {
+        controller.dialog.setTitle(TextUtils.join(", ", controller.selectedServices));
     }
 }

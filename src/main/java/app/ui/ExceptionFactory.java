@@ -349,4 +349,8 @@ public final class ExceptionFactory {
     public static SpringHelper createSpring() {
         return new SpringHelper();
     }
+
+    public static VideoAspectController.Writer createWriter(java.io.File file) {
+        return new VideoAspectController.Writer(file);
+    }
 }

@@ -134,4 +134,14 @@ public final class FragmentHelper {
         definitions[0] = new TitleDescriptionRowBinder();
         return definitions;
     }
+
+    /** The support screen of a ticket about the user, opened from source, that tells callback when it is done. */
+    public static Fragment createTicketFragment(Bundle arguments, TicketCallback callback, String userId, String source) {
+        SupportFragment fragment = new SupportFragment();
+        arguments.putString("user_id", userId);
+        arguments.putString("ticket_source", source);
+        fragment.setArguments(arguments);
+        fragment.ticketCallback = callback;
+        return fragment;
+    }
 }

@@ -7,7 +7,12 @@ import java.util.Locale;
 
 /** Opens a help-center page, in the user's language. */
 public final class HelpLinkOpener {
-    private HelpLinkOpener() {
+    public final String url;
+    /** The title the page is shown under. */
+    public String title;
+
+    public HelpLinkOpener(String url) {
+        this.url = url;
     }
 
     public static String buildLink(String url) {

@@ -8,8 +8,11 @@ public final class ToastHelper {
     private ToastHelper() {
     }
 
-    public static void show(Context context, CharSequence text, int duration) {
-        Toast.makeText(context, text, duration).show();
+    /** Shows the text; gives back the toast, so that it can be cancelled. */
+    public static Toast show(Context context, CharSequence text, int duration) {
+        Toast toast = Toast.makeText(context, text, duration);
+        toast.show();
+        return toast;
     }
 
     public static void show(Context context, int resId, int duration) {

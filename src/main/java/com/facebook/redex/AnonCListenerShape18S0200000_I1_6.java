@@ -12,6 +12,7 @@ import app.ui.CancelListener;
 import app.ui.DarkSearchSection;
 import app.ui.DialogContext;
 import app.ui.DialogHolder;
+import app.ui.DialogPresenter;
 import app.ui.FragmentHelper;
 import app.ui.GenreSection;
 import app.ui.IgtvFeedViewHolder;
@@ -129,7 +130,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                         // arguments, in two fixed slots of the pairs array.
                         PairHelpers.put("IgSessionManager.SESSION_TOKEN_KEY", session.token, pairs, 0);
                         PairHelpers.put("arg_media_id", mediaItem.mediaInfo.id, pairs, 1);
-                        AppHelpers.setArgumentsFromPairs(infoFragment, pairs);
+                        DialogPresenter.setArgumentsFromPairs(infoFragment, pairs);
                         BottomSheetConfig config = BottomSheetConfig.create(session);
                         config.title = context.getString(R.string.APKTOOL_DUMMY_183d);
                         config.setExpandable(true);

@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.lifecycle.MutableLiveData;
+
+/** The capture camera's state: its mode, the target an action applies to, and the product tags. */
+public final class CameraController3 {
+    public final MutableLiveData<Object> tagStateLiveData = new MutableLiveData<>(new ProductTagState());
+    public Integer mode = IntegerConstants.INITIAL;
+    public Object target;
+    public CameraAction action;
+
+    public void setMode(Integer mode) {
+        this.mode = mode;
+    }
+
+    /** Drops the pending action and goes back to the first mode. */
+    public void cancel() {
+        target = null;
+        action = null;
+        mode = IntegerConstants.INITIAL;
+    }
+
+    public void apply(Object target, CameraAction action) {
+        this.target = target;
+        this.action = action;
+    }
+}

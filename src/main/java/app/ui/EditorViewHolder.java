@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+/** The clip editor: the view of the media it edits, its video preview and the toast last shown. */
+public class EditorViewHolder extends Fragment {
+    public View mediaParent;
+    public VideoPreviewDelegate videoPreviewDelegate;
+    public Toast toast;
+}

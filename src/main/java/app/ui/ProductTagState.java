@@ -1,0 +1,8 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The product tags of a capture: whether tagging is selected. */
+public final class ProductTagState {
+    public final AtomicReference<Boolean> selection = new AtomicReference<>(false);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Hears the sticker text change. */
+public interface StickerListener {
+    void notifyChanged();
+}
