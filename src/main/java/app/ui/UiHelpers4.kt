@@ -332,6 +332,7 @@ object UiHelpers4 {
     fun observeWithIndex(owner: LifecycleOwner, state: LiveValue, key: Any?, index: Int) {
         state.observe(owner, AnonObserverShape177S0100000_I1_17(key, index))
     }
+    @JvmStatic
     fun postValueWrapped(state: LiveValue, value: Any?) {
         state.postValue(ValueWrapper(value))
     }

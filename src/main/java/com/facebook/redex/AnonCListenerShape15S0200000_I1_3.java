@@ -171,7 +171,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
             case 1:
                 {
                     startToken = PerfTracer.start(863766712);
-                    AudioPageViewModel model = ((AudioPagePresenter) primary).viewModel;
+                    AudioPageViewModel model = ((AudioPagePresenter) primary).getAudioPageViewModel();
                     Object o = secondary;
                     // A null secondary fails here, before anything is posted to the live data.
                     Preconditions.checkNotNull(o);
@@ -181,7 +181,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 }
             case 2:
                 startToken = PerfTracer.start(-1802809938);
-                ((AudioThumbnailBinder) secondary).bind(((AudioPagePresenter) primary).sourceModule);
+                ((AudioThumbnailBinder) secondary).bind(((AudioPagePresenter) primary).getAudioPageSource());
                 endToken = -1650879667;
                 break;
             case 3:

@@ -116,7 +116,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
             case 1:
                 {
                     token = PerfTracer.start(1515437284);
-                    IGTVViewer4Fragment fragment = ((IgtvFeedViewHolder) payload).viewerFragment;
+                    IGTVViewer4Fragment fragment = ((IgtvFeedViewHolder) payload).getViewerFragment();
                     // With no viewer fragment the click does nothing, but the trace is still
                     // closed below.
                     if (fragment != null) {
