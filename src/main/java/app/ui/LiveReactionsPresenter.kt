@@ -63,7 +63,7 @@ class LiveReactionsPresenter(
     var liveStateFlag = false
     var ownerId: String? = null
     val overlayController: LiveCommentsController2?
-    var pendingCallback: ReactionCallback? = null
+    var pendingCallback: FocusCallback? = null
     var pendingRunnable: Runnable? = null
     var pendingText: String? = null
     val pinnedProductsController: PinnedProductsController

@@ -638,7 +638,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     // tracing.
                     if (presenter != null) {
                         boolean focusable = ((View) secondary).isFocusable();
-                        FocusCallback callback = presenter.pendingCallback;
+                        FocusCallback callback = presenter.getPendingCallback();
                         if (callback != null) {
                             callback.onFocusChanged(focusable);
                         }

@@ -217,8 +217,8 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 {
                     token = PerfTracer.start(11354456);
                     LiveCommentsController controller = (LiveCommentsController) payload;
-                    AppNavigator.navigateTo(controller.fragment.requireActivity(), controller.session, null, (UserProfile) owner,
-                            "ig_live_options_dialog_click_point", controller.analyticsModule.getModuleName(), false);
+                    AppNavigator.navigateTo(controller.getFragment().requireActivity(), controller.getSession(), null, (UserProfile) owner,
+                            "ig_live_options_dialog_click_point", controller.getFragment().getModuleName(), false);
                     endId = -606770343;
                     break;
                 }
