@@ -19,7 +19,7 @@ public final class AudioPageFragment1 {
     /** Opens the artist's profile; a null or empty userId opens nothing and shows a toast instead. */
     public static void openAudioPage(AudioPageFragment1 page, String userId) {
         if (userId == null || userId.isEmpty()) {
-            ToastHelper.show(page.fragment.requireContext(), R.string.APKTOOL_DUMMY_7f8, 0);
+            ToastHelper.show(page.fragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, 0);
             return;
         }
         UserProfile artist = new UserProfile();
