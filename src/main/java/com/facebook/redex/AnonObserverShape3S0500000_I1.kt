@@ -21,7 +21,7 @@ import app.ui.ErrorWithCode
 import app.ui.FileUtils
 import app.ui.ImpressionTracker
 import app.ui.LinkClickSpan
-import app.ui.LiveDataObserver
+import app.ui.Observer as LiveDataObserver
 import app.ui.LiveDataSource
 import app.ui.MapFactory2
 import app.ui.ObjectArrayHolder
