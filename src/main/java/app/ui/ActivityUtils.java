@@ -146,8 +146,8 @@ public final class ActivityUtils {
         return activity instanceof ModalController ? (ModalController) activity : null;
     }
 
-    /** Opens the help page, with the app's locale, under the opener's title. */
-    public static void openHelpLink(Context context, ActionSource source, HelpLinkOpener opener) {
-        IntentLauncher.openUrl(context, HelpLinkOpener.buildLink(opener.url));
+    /** Opens the help page under its title. */
+    public static boolean openHelpLink(Context context, ActionSource session, HelpLinkOpener page) {
+        return IntentLauncher.openUrl(context, page.url);
     }
 }

@@ -63,6 +63,16 @@ public final class FragmentHelper {
         items.add(item);
     }
 
+    /** The support screen of a ticket about the user, opened from source, that tells callback when it is done. */
+    public static Fragment createTicketFragment(Bundle arguments, TicketCallback callback, String userId, String source) {
+        SupportFragment fragment = new SupportFragment();
+        arguments.putString("user_id", userId);
+        arguments.putString("ticket_source", source);
+        fragment.setArguments(arguments);
+        fragment.ticketCallback = callback;
+        return fragment;
+    }
+
     public static int count(Collection<?> items) {
         return items == null ? 0 : items.size();
     }
@@ -133,15 +143,5 @@ public final class FragmentHelper {
         ArRecyclerAdapter[] definitions = new ArRecyclerAdapter[2];
         definitions[0] = new TitleDescriptionRowBinder();
         return definitions;
-    }
-
-    /** The support screen of a ticket about the user, opened from source, that tells callback when it is done. */
-    public static Fragment createTicketFragment(Bundle arguments, TicketCallback callback, String userId, String source) {
-        SupportFragment fragment = new SupportFragment();
-        arguments.putString("user_id", userId);
-        arguments.putString("ticket_source", source);
-        fragment.setArguments(arguments);
-        fragment.ticketCallback = callback;
-        return fragment;
     }
 }

@@ -1,11 +1,25 @@
 package app.ui;
 
+import android.content.Context;
+
 import com.dalnera.ui.widget.mediapicker.Folder;
 
-/** The gallery picker: the folder it shows, and who hears it change. */
-public final class GalleryPickerPresenter {
+/** Presents the gallery picker of the camera for a session. */
+public class GalleryPickerPresenter {
+    public final Context context;
+    public final UserSession userSession;
+    /** The folder shown, and the listener told when another is picked. */
     public final FolderViewState folderState = new FolderViewState();
     public FolderListener folderListener;
+
+    public GalleryPickerPresenter(Context context, UserSession userSession) {
+        this.context = context;
+        this.userSession = userSession;
+    }
+
+    public Context getContext() {
+        return context;
+    }
 
     public void setSelectedFolder(Folder folder) {
         folderState.currentFolder = folder;

@@ -5,14 +5,22 @@ import android.net.Uri;
 
 import java.util.Locale;
 
-/** Opens a help-center page, in the user's language. */
+/** Opens a help-center page, in the user's language: a page's link, with the title it is shown under. */
 public final class HelpLinkOpener {
     public final String url;
-    /** The title the page is shown under. */
     public String title;
 
     public HelpLinkOpener(String url) {
         this.url = url;
+    }
+
+    /** The page at that address, in the user's language. */
+    public static HelpLinkOpener create(String url) {
+        return new HelpLinkOpener(buildLink(url));
+    }
+
+    public static boolean open(Context context, UserSession session, HelpLinkOpener page, String title) {
+        return open(context, session, page.url, title);
     }
 
     public static String buildLink(String url) {

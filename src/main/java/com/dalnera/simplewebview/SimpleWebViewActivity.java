@@ -6,14 +6,30 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-/** Shows one web page, named by the config it is started with, under its title. */
-public class SimpleWebViewActivity extends Activity {
-    public static final String EXTRA_CONFIG = "SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG";
+import app.ui.UserSession;
 
-    /** Starts activityClass (this activity when null) on the config's page. */
+/** A web page shown in the app, under its title. */
+public class SimpleWebViewActivity extends Activity {
+    public static final String EXTRA_URL = "simple_web_view_url";
+    public static final String EXTRA_TITLE = "simple_web_view_title";
+    public static final String EXTRA_USER_ID = "simple_web_view_user_id";
+
+    public static void start(Context context, UserSession session, SimpleWebViewConfig config) {
+        Intent intent = new Intent(context, SimpleWebViewActivity.class)
+                .putExtra(EXTRA_URL, config.url)
+                .putExtra(EXTRA_TITLE, config.title)
+                .putExtra(EXTRA_USER_ID, session.getUserId());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Starts activityClass, or this activity when it is null, on the config's page. */
     public static void launch(Context context, Class activityClass, SimpleWebViewConfig config) {
-        Intent intent = new Intent(context, activityClass == null ? SimpleWebViewActivity.class : activityClass);
-        intent.putExtra(EXTRA_CONFIG, config);
+        Intent intent = new Intent(context, activityClass == null ? SimpleWebViewActivity.class : activityClass)
+                .putExtra(EXTRA_URL, config.url)
+                .putExtra(EXTRA_TITLE, config.title);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -23,12 +39,9 @@ public class SimpleWebViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SimpleWebViewConfig config = getIntent().getParcelableExtra(EXTRA_CONFIG);
+        setTitle(getIntent().getStringExtra(EXTRA_TITLE));
         WebView webView = new WebView(this);
         setContentView(webView);
-        if (config != null) {
-            setTitle(config.title);
-            webView.loadUrl(config.url);
-        }
+        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ui.HelpLinkOpener;
 
-/** The page a simple web view shows, and its title. */
+/** What a simple web view shows: the page's address and its title. */
 public final class SimpleWebViewConfig implements Parcelable {
     public static final Parcelable.Creator<SimpleWebViewConfig> CREATOR = new Parcelable.Creator<SimpleWebViewConfig>() {
         @Override
@@ -22,9 +22,9 @@ public final class SimpleWebViewConfig implements Parcelable {
     public final String url;
     public final String title;
 
-    public SimpleWebViewConfig(HelpLinkOpener opener) {
-        this.url = opener.url;
-        this.title = opener.title;
+    public SimpleWebViewConfig(HelpLinkOpener page) {
+        this.url = page.url;
+        this.title = page.title;
     }
 
     public SimpleWebViewConfig(Parcel parcel) {

@@ -3,24 +3,24 @@ package com.dalnera.igtv.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** What opened the IGTV viewer: the event, the channel and source, the entry point and the module, carried into the viewer. */
+/** What an IGTV viewer launch logs: where it was entered, from which module, source and channel. */
 public final class IGTVLaunchAnalytics implements Parcelable {
-    public String eventName;
-    public String channel;
-    public String source;
     public String entryPoint;
     public String moduleName;
+    public String source;
+    public String channel;
+    public String eventName;
     public String sourceValue;
 
     public IGTVLaunchAnalytics() {
     }
 
     public IGTVLaunchAnalytics(Parcel parcel) {
-        eventName = parcel.readString();
-        channel = parcel.readString();
-        source = parcel.readString();
         entryPoint = parcel.readString();
         moduleName = parcel.readString();
+        source = parcel.readString();
+        channel = parcel.readString();
+        eventName = parcel.readString();
         sourceValue = parcel.readString();
     }
 
@@ -30,12 +30,12 @@ public final class IGTVLaunchAnalytics implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(eventName);
-        out.writeString(channel);
-        out.writeString(source);
-        out.writeString(entryPoint);
-        out.writeString(moduleName);
-        out.writeString(sourceValue);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(entryPoint);
+        parcel.writeString(moduleName);
+        parcel.writeString(source);
+        parcel.writeString(channel);
+        parcel.writeString(eventName);
+        parcel.writeString(sourceValue);
     }
 }
