@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /** A support inbox message: its actions are logged with the message they were taken on. */
 public class SupportFragment extends Fragment {
-    public UserSession session;
+    public UserSession userSession;
     /** Told when the ticket this screen was opened for is done. */
     public TicketCallback ticketCallback;
 

@@ -328,7 +328,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     UrlButtonData buttonData = (UrlButtonData) payload;
                     if (buttonData.url != null) {
                         FragmentActivity activity = supportFragment.requireActivity();
-                        UserSession session = supportFragment.session;
+                        UserSession session = supportFragment.userSession;
                         String url = buttonData.url;
                         // The url is already known to be non-null here; the check only asserts it
                         // for the call below.
@@ -345,7 +345,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     // The event is logged before navigating to the profile from payload; owner is
                     // also passed as the source fragment.
                     SupportFragment.logEvent(supportFragment, "unfollow_user");
-                    AppNavigator.navigateTo(supportFragment.requireActivity(), supportFragment.session, supportFragment, (UserProfile) payload,
+                    AppNavigator.navigateTo(supportFragment.requireActivity(), supportFragment.userSession, supportFragment, (UserProfile) payload,
                             "support_inbox_detail_fragment", "support_inbox_detail_fragment", false);
                     endId = 1850986761;
                     break;
@@ -357,8 +357,8 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     SupportFragment.logEvent(supportFragment, "mute_user");
                     // The sheet controller is built from a config with only the session set, so
                     // the sheet has no title or buttons.
-                    BottomSheetController sheetController = BottomSheetConfig.build(BottomSheetConfig.create(supportFragment.session));
-                    UserSession session = supportFragment.session;
+                    BottomSheetController sheetController = BottomSheetConfig.build(BottomSheetConfig.create(supportFragment.userSession));
+                    UserSession session = supportFragment.userSession;
                     UserProfile user = (UserProfile) payload;
                     // The callback keeps a reference to this listener.
                     TicketCallback callback = new TicketCallback(this);
