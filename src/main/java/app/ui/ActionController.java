@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs a live broadcast's viewer screen for one session: the broadcast shown, what taps are logged
  * with, the viewer sheet, and the comments sent; once dismissed it stays closed.
  */
 public final class ActionController {
+    /** What runs when what the controller observes changes. */
+    public Function0<Unit> action;
     public final UserSession session;
     public final BaseFragment4 fragment;
     public LiveBroadcast broadcast;

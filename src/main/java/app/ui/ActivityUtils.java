@@ -147,7 +147,7 @@ public final class ActivityUtils {
     }
 
     /** Opens the help page under its title. */
-    public static boolean openHelpLink(Context context, UserSession session, HelpLinkOpener page) {
-        return HelpLinkOpener.open(context, session, page, page.title);
+    public static boolean openHelpLink(Context context, ActionSource session, HelpLinkOpener page) {
+        return IntentLauncher.openUrl(context, page.url);
     }
 }

@@ -50,8 +50,10 @@ public final class BottomSheetController extends BottomSheetFragment {
         return shown instanceof BottomSheetController ? (BottomSheetController) shown : null;
     }
 
-    public static void show(Context context, Fragment content, BottomSheetController sheet) {
+    /** Shows the content in the sheet over the context's activity; gives back the sheet. */
+    public static BottomSheetController show(Context context, Fragment content, BottomSheetController sheet) {
         sheet.showIn((FragmentActivity) context, content);
+        return sheet;
     }
 
     /** Shows the sheet over the activity of the screen that opens it. */

@@ -3,6 +3,8 @@ package app.ui;
 public final class BrandedContentController {
     public final UserSession session;
     public final UpsellNavigator navigator;
+    /** The line under the branded content setting: the partner the content is made with. */
+    public String brandedContentSubtitle;
 
     /** The branded content settings saved: the server is told the session's current ones. */
     public static void applyChanges(BrandedContentController controller) {
@@ -15,5 +17,9 @@ public final class BrandedContentController {
     public BrandedContentController(UserSession session, UpsellNavigator navigator) {
         this.session = session;
         this.navigator = navigator;
+    }
+
+    public void setBrandedContentSubtitle(String subtitle) {
+        brandedContentSubtitle = subtitle;
     }
 }

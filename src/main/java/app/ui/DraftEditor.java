@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.instathunder.app.R;
@@ -35,6 +36,10 @@ public final class DraftEditor extends ViewModel implements EventCallback {
     public Object creationInfo;
     public String dealId;
     public Object brandedContentTags;
+    /** The share session; while there is none, the entries and text set are dropped. */
+    public Object session;
+    /** The entries set, published once the draft takes them. */
+    public final MutableLiveData<Object> entriesLiveData = new MutableLiveData<>();
 
     /** The cover shown as the thumbnail, and the caption. */
     public final LiveValue thumbnailState = new LiveValue();

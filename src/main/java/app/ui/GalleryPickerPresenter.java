@@ -2,10 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import com.dalnera.ui.widget.mediapicker.Folder;
+
 /** Presents the gallery picker of the camera for a session. */
 public class GalleryPickerPresenter {
     public final Context context;
     public final UserSession userSession;
+    /** The folder shown, and the listener told when another is picked. */
+    public final FolderViewState folderState = new FolderViewState();
+    public FolderListener folderListener;
 
     public GalleryPickerPresenter(Context context, UserSession userSession) {
         this.context = context;
@@ -14,5 +19,12 @@ public class GalleryPickerPresenter {
 
     public Context getContext() {
         return context;
+    }
+
+    public void setSelectedFolder(Folder folder) {
+        folderState.currentFolder = folder;
+        if (folderState.titleView != null) {
+            folderState.titleView.setText(folder.name);
+        }
     }
 }

@@ -10,7 +10,7 @@ public final class HelpLinkOpener {
     public final String url;
     public String title;
 
-    private HelpLinkOpener(String url) {
+    public HelpLinkOpener(String url) {
         this.url = url;
     }
 

@@ -15,6 +15,8 @@ public class ToggleRow {
     public boolean on;
     public int subtitleRes;
     public CharSequence description;
+    public boolean disabled;
+    public String subtitle;
     /** The description holds a link, so its text is clickable. */
     public boolean hasLink;
 
@@ -29,5 +31,17 @@ public class ToggleRow {
 
     public static void addTo(CompoundButton.OnCheckedChangeListener listener, List rows, int labelRes, boolean on) {
         rows.add(new ToggleRow(listener, labelRes, on));
+    }
+
+    public void setChecked(boolean checked) {
+        this.on = checked;
+    }
+
+    public void setDisabled(boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 }

@@ -25,6 +25,17 @@ public class SimpleWebViewActivity extends Activity {
         context.startActivity(intent);
     }
 
+    /** Starts activityClass, or this activity when it is null, on the config's page. */
+    public static void launch(Context context, Class activityClass, SimpleWebViewConfig config) {
+        Intent intent = new Intent(context, activityClass == null ? SimpleWebViewActivity.class : activityClass)
+                .putExtra(EXTRA_URL, config.url)
+                .putExtra(EXTRA_TITLE, config.title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -484,7 +484,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         }
                         // The open source is recorded before the fork is launched.
                         ViewUtils.setOpenSource(userSession2, 2, activity);
-                        ClipsForkLauncher.launcher.launchFork(activity, EditDraftSource.CLIPS_FEED_FORK, medium, cropInfo, userSession2);
+                        ClipsForkLauncher.instance.launchFork(activity, EditDraftSource.CLIPS_FEED_FORK, medium, cropInfo, userSession2);
                     } else {
                         str2 = "GalleryPickerView";
                         str = "Selected to switch to an unsupported destination type.";

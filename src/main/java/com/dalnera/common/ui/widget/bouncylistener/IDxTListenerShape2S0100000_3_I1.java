@@ -45,7 +45,7 @@ import app.ItemActions;
 import app.ItemRef;
 import app.ItemSelection;
 import app.ui.LaunchConfigBuilder;
-import app.LaunchSource;
+import app.ui.ViewerEntryPoint;
 import app.ui.LazyValue2;
 import app.ui.LiveValue;
 import app.ui.MarketerIdentity;
@@ -435,7 +435,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                            Preconditions.throwUninitialized("series");
                            throw null;
                         }
-                        IgtvSeriesLauncher.launchSeries(activity, searchResultMeta5, createMediaSource, null, LaunchSource.DEFAULT, userSession8, R.id.igtv_series, false);
+                        IgtvSeriesLauncher.launchSeries(activity, searchResultMeta5, createMediaSource, null, ViewerEntryPoint.DEFAULT, userSession8, R.id.igtv_series, false);
                      } else if (userSession8 == null) {
                         Preconditions.throwUninitialized("userSession");
                         throw null;
@@ -451,7 +451,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                            Preconditions.throwUninitialized("series");
                            throw null;
                         }
-                        IgtvViewerLauncher.openViewer(activity, seriesFragment, null, searchResultMeta7, createMediaSource2, null, LaunchSource.DEFAULT, null, userSession8, false);
+                        IgtvViewerLauncher.openViewer(activity, seriesFragment, null, searchResultMeta7, createMediaSource2, null, ViewerEntryPoint.DEFAULT, null, userSession8, false);
                      }
                      return true;
                   } else {
@@ -474,7 +474,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                      ReelNotificationBuilder create = ReelNotificationBuilder.create(reelSourceWrapper);
                      create.targetId = searchResultMeta8.seriesId;
                      create.mediaId = episodeId;
-                     create.source = LaunchSource.DEFAULT;
+                     create.source = ViewerEntryPoint.DEFAULT;
                      create.dismissEnabled = true;
                      create.playbackEnabled = true;
                      create.soundEnabled = true;
