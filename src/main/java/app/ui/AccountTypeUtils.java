@@ -43,7 +43,7 @@ public final class AccountTypeUtils {
     }
 
     /** The fragment's view model of that class, made on first use; the last argument marks what the caller left out. */
-    public static LazyValue2 createViewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
-        return LazyObserver.create(fragment, storeProducer, factoryProducer, viewModelClass);
+    public static <T> kotlin.Lazy<T> createViewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
+        return LazyObserver.createLazy(fragment, storeProducer, factoryProducer, viewModelClass);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel as FlowSource2
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.redex.AnonObserverShape69S0200000_I1_4
 import com.instathunder.app.R
+import app.ui.LazyFactory as LazyFactory2
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
 
@@ -32,7 +33,7 @@ class BrandedContentActiveAdsByPartnerFragment :
         LambdaGroupingLambdaShape1S0100000_1(this, 59)
     )
 
-    val viewModel = AccountTypeUtils.createViewModelLazy(
+    val viewModel = AccountTypeUtils.createViewModelLazy<BrandedContentActiveAdsViewModel>(
         this,
         LambdaGroupingLambdaShape1S0100000_1(this, 60),
         LambdaGroupingLambdaShape1S0100000_1(this, 63),
@@ -61,7 +62,7 @@ class BrandedContentActiveAdsByPartnerFragment :
 
         // Launch a coroutine in the view model's scope for the sponsor
         val viewModel = this.viewModel.value
-        val sponsorIgid = ArgumentUtils.getString(sponsorIgidProvider)
+        val sponsorIgid = StringLength.getStringValue(sponsorIgidProvider)
         // Loading starts before any view exists. Results reach the list only once onViewCreated
         // registers the observer.
         BoundsUtils.createFlowFrom(
@@ -92,12 +93,12 @@ class BrandedContentActiveAdsByPartnerFragment :
         ).also { event ->
             event.put(
                 "sponsor_igid",
-                ArgumentUtils.getString(sponsorIgidProvider)
+                StringLength.getStringValue(sponsorIgidProvider)
             )
 
             // An entry point is required. Without it onCreate throws after closing its trace, so
             // the fragment cannot start.
-            val entryPoint = ArgumentUtils.getEntryPoint(this) ?: run {
+            val entryPoint = StringLength.getEntryPointArgument(this) ?: run {
                 PerfTracer.end(958736816, markerStart)
                 throw IllegalStateException("Required value was null.")
             }
@@ -132,7 +133,7 @@ class BrandedContentActiveAdsByPartnerFragment :
         val layoutInflater = BooleanGates.layoutInflaterFor(this)
 
         // Set up recycler view items
-        val items = ViewUtils.newArrayList()
+        val items = ViewUtils.newArrayList<Any>()
         // The refresh callback launches a new reload coroutine on each refresh.
         val refreshListener = BrandedContentActiveAdsRefreshListener(this)
         items.add(ShoppingEventModule(refreshListener))
@@ -155,7 +156,7 @@ class BrandedContentActiveAdsByPartnerFragment :
 
         // The section factory is added to the same list, and its result is passed to the adapter
         // builder.
-        val sectionResult = BusinessFlowUtils.addAndCreateResult(sectionFactory, items)
+        val sectionResult = BusinessFlowUtils.addAndCreateAdapterDelegate(sectionFactory, items)
         val itemList = ItemList(items)
 
         val builder = Builder2(
@@ -171,7 +172,7 @@ class BrandedContentActiveAdsByPartnerFragment :
         recyclerView.apply {
             adapter = builder
             requireContext()
-            MapFactory2.setHorizontalLayoutManager(this)
+            MiscHelpers.setHorizontalLayoutManager(this)
         }
 
         // Observe view model items

@@ -2,19 +2,33 @@ package app.ui;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list adapter being put together: the binders of its row kinds, then the items it shows. */
-public final class Builder2 {
+/**
+ * A list adapter: the binders of its row kinds (ArRecyclerAdapters, one a model class), then the
+ * items it shows, each in a row of the kind that binds its class.
+ */
+public final class Builder2 extends RecyclerView.Adapter<RecyclerViewHolder> {
     public final LayoutInflater inflater;
     public final List<Object> binders = new ArrayList<>();
     public final List<Object> items = new ArrayList<>();
     public boolean diffingEnabled;
 
+    public Object config;
+
     public Builder2(LayoutInflater inflater) {
         this.inflater = inflater;
+    }
+
+    public Builder2(LayoutInflater inflater, Object unused, ItemList definitions, Object config, Object unused2, Object unused3, Object unused4) {
+        this.inflater = inflater;
+        this.binders.addAll(definitions.definitions);
+        this.config = config;
     }
 
     public static Builder2 newBuilder(Context context) {
@@ -49,5 +63,33 @@ public final class Builder2 {
     public void submitList(List<?> list) {
         items.clear();
         items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        Class<?> modelClass = items.get(position).getClass();
+        for (int i = 0; i < binders.size(); i++) {
+            Object binder = binders.get(i);
+            if (binder instanceof ArRecyclerAdapter && ((ArRecyclerAdapter) binder).modelClass() == modelClass) {
+                return i;
+            }
+        }
+        throw new IllegalStateException("No binder shows " + modelClass.getName());
+    }
+
+    @Override
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ((ArRecyclerAdapter) binders.get(viewType)).createViewHolder(parent, inflater);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        ((ArRecyclerAdapter) binders.get(holder.getItemViewType())).bind((RecyclerModel) items.get(position), holder);
     }
 }

@@ -1,5 +1,6 @@
 package kotlin.coroutines.jvm.internal
 
+import app.ui.BrandedContentActiveAdsViewModel
 import app.ui.InviteViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +16,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1101000(
     @JvmField val L0: Any?,
     @JvmField val S0: String?,
     completion: Continuation<*>?,
+    @JvmField val caseId: Int = 0,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    @JvmField
-    val caseId: Int = 0
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -27,6 +27,10 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1101000(
                 viewModel.onLoading(false)
                 val request = viewModel.candidatesRequest(S0!!, null)
                 viewModel.onResult(withContext(Dispatchers.IO) { request.fetch() }, false)
+            }
+            // Loads the active ads that run with the sponsor S0's branded content.
+            2 -> scope.launch(Dispatchers.IO) {
+                (L0 as BrandedContentActiveAdsViewModel).load(S0!!)
             }
         }
         return Unit

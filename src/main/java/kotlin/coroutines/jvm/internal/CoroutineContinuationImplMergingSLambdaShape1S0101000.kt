@@ -1,0 +1,28 @@
+package kotlin.coroutines.jvm.internal
+
+import app.ui.BrandedContentActiveAdsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Suspend lambdas merged into one class, holding one object; [caseId] picks the body that runs in
+ * the scope it is launched in.
+ */
+open class CoroutineContinuationImplMergingSLambdaShape1S0101000(
+    @JvmField val L0: Any?,
+    completion: Continuation<*>?,
+    @JvmField val caseId: Int = 0,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        when (caseId) {
+            // Loads again the active ads of the sponsor the view model L0 last loaded.
+            43 -> scope.launch(Dispatchers.IO) {
+                (L0 as BrandedContentActiveAdsViewModel).refresh()
+            }
+        }
+        return Unit
+    }
+}
