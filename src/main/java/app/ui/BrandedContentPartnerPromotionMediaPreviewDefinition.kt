@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.common.ui.widget.imageview.IgImageView
 import com.instathunder.app.R
+import app.ui.LazyFactory as LazyFactory2
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
 
 /**
@@ -71,7 +72,7 @@ class BrandedContentPartnerPromotionMediaPreviewDefinition(
             clickHandler: BrandedContentPartnerPromotionMediaPreviewDefinition,
             url: String
         ) {
-            NavigatorFactory.createFragmentController(clickHandler.activity, clickHandler.userSession).apply {
+            MediaViewUtils3.createFragmentController(clickHandler.activity, clickHandler.userSession).apply {
                 MediaPreviewBuilder.create(url).apply {
                     moduleName = clickHandler.analyticsModule.moduleName
                     // The preview is tagged as an ad preview and logged under the host's module

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils2 {
@@ -9,5 +11,10 @@ public final class StringUtils2 {
     /** The text without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** The text split at each of the delimiters, as Kotlin's split with its defaults (the mask) does: case kept, no limit. */
+    public static List<String> split(String text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
     }
 }

@@ -8,7 +8,7 @@ import app.AdViewerEventLogger;
 import app.AdViewerEventTracker;
 import app.AdViewerFragment;
 import app.AdViewerPresenter;
-import app.AdapterOptions;
+import app.ui.AdapterDelegate;
 import app.AdsController;
 import app.AdsHostFragment;
 import app.AdsViewModel;
@@ -23,7 +23,7 @@ import app.ui.BrandedContentActiveAdsByPartnerFragment;
 import app.BrandedContentAdsFragment;
 import app.BrandedContentAdsHolder;
 import app.BrandedContentFeedProvider;
-import app.BrandedContentPartnerPromotionFragment;
+import app.ui.PartnerPromotionFragment;
 import app.ui.BrandedContentPartnerPromotionMediaPreviewDefinition;
 import app.BrandedContentTitleRow;
 import app.ui.BugReportSendFragment;
@@ -38,23 +38,23 @@ import app.ClientConfigHolder;
 import app.ClipsPresenter;
 import app.ui.ClipsPresenterHolder;
 import app.ClipsSessionFragment;
-import app.ComposerFactory;
-import app.DefinitionAdapter;
-import app.DefinitionList;
+import app.ui.ComposerFactory;
+import app.ui.Builder2;
+import app.ui.ItemList;
 import app.ui.DialogRef;
 import app.DividerDefinition;
 import app.EffectCollectionFlags;
 import app.EvictionStore;
 import app.ui.ExperimentGate;
-import app.ui.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import app.HostPresenter;
 import app.InsightsFragment;
-import app.JsonFactoryHolder;
-import app.JsonStream;
+import app.ui.JsonGeneratorFactory;
+import app.ui.ItemCounter;
 import app.ui.LambdaBase;
-import app.LikeManager;
+import app.ui.LikeStore;
 import app.ui.LikesCacheKey;
-import app.ListHost;
+import app.ui.BaseFragment4;
 import app.ListScrollState;
 import app.ui.MediaItem;
 import androidx.lifecycle.ViewModelStore;
@@ -73,7 +73,7 @@ import app.PartnerSettingsFragment;
 import app.PresenterHostFragment;
 import app.ProfileTabArgs;
 import app.ProfileTabPresenter;
-import app.PromoteDataHolder;
+import app.ui.PromoteDataHolder;
 import app.PromoteDataPresenter;
 import app.QplFlowFactory;
 import app.RequestDetailsFragment;
@@ -82,9 +82,9 @@ import app.RequestStatusFragment;
 import app.ui.Result;
 import app.ReviewFragment;
 import app.SessionHostFragment;
-import app.SessionScope;
+import app.ui.ActionSource;
 import app.SettingsFragment;
-import app.ui.ShoppingMediaRepository2;
+import app.ui.MediaCache;
 import app.SmartEvictionProvider;
 import app.SmartEvictionRepository;
 import app.ui.StringUtils2;
@@ -92,7 +92,7 @@ import app.UserAdsFragment;
 import app.UserProfileFragment;
 import app.ui.UserSession;
 import app.UserSettingsFragment;
-import app.UserStore;
+import app.ui.UserStore;
 import app.ui.ViewFinder;
 import app.ViewModelSource;
 import app.ViewpointTracker;
@@ -109,7 +109,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.onecamera.components.logging.functionalcorrectness.QPLUserFlow;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
 import com.dalnera.ar.core.effectcollection.persistence.InMemoryEffectCollectionRepository;
 import com.dalnera.ar.core.effectcollection.persistence.RoomEffectCollectionRepository;
@@ -137,7 +136,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
 
     /**
      * Constructors without an id parameter fix the id to the case that handles their argument
-     * type. For example, a UserSession always gets 19 and a SessionScope always gets 34.
+     * type. For example, a UserSession always gets 19 and a ActionSource always gets 34.
      */
     public LambdaGroupingLambdaShape1S0100000_1(UserSession sz) {
         super(0);
@@ -145,7 +144,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
         capturedArg0 = sz;
     }
 
-    public LambdaGroupingLambdaShape1S0100000_1(SessionScope scope) {
+    public LambdaGroupingLambdaShape1S0100000_1(ActionSource scope) {
         super(0);
         id = 34;
         capturedArg0 = scope;
@@ -246,7 +245,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
         capturedArg0 = fragment;
     }
 
-    public LambdaGroupingLambdaShape1S0100000_1(BrandedContentPartnerPromotionFragment fragment, int i) {
+    public LambdaGroupingLambdaShape1S0100000_1(PartnerPromotionFragment fragment, int i) {
         super(0);
         id = i;
         capturedArg0 = fragment;
@@ -264,7 +263,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
         capturedArg0 = fragment;
     }
 
-    public LambdaGroupingLambdaShape1S0100000_1(PartnerPromotionDefinition definition) {
+    public LambdaGroupingLambdaShape1S0100000_1(BrandedContentPartnerPromotionMediaPreviewDefinition definition) {
         super(0);
         id = 35;
         capturedArg0 = definition;
@@ -384,7 +383,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
         capturedArg0 = service;
     }
 
-    public LambdaGroupingLambdaShape1S0100000_1(Flow2[] flows) {
+    public LambdaGroupingLambdaShape1S0100000_1(Flow[] flows) {
         super(0);
         id = 17;
         capturedArg0 = flows;
@@ -394,7 +393,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
     @Override
     public final Object invoke() {
         Object string;
-        SessionScope scope;
+        ActionSource scope;
         String paramName;
         // Cases 15 and 16 only set scope and paramName and then break to the shared tail after the
         // switch. Every other case returns or throws inside it, or falls into default.
@@ -509,13 +508,13 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                         Preconditions.throwUninitialized("likeButton");
                         throw null;
                     }
-                    LikeManager likeManager = LikeManager.getInstance(fragment.userSession);
+                    LikeStore likeManager = LikeStore.getInstance(fragment.userSession);
                     MediaItem media = fragment.media;
                     if (media == null) {
                         Preconditions.throwUninitialized("media");
                         throw null;
                     }
-                    // The selected state mirrors whether LikeManager holds this media as liked for
+                    // The selected state mirrors whether LikeStore holds this media as liked for
                     // the session.
                     view.setSelected(likeManager.isLiked(media));
                     TextView likeCountView = fragment.likeCountView;
@@ -591,19 +590,19 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 15:
                 // The captured factory supplies only its scope. The lookup and split happen after
                 // the switch.
-                scope = ((ComposerFactory) capturedArg0).scope;
+                scope = ((ComposerFactory) capturedArg0).owner;
                 paramName = "analytics_event_name_allowlist";
                 break;
             case 16:
-                scope = ((ComposerFactory) capturedArg0).scope;
+                scope = ((ComposerFactory) capturedArg0).owner;
                 paramName = "analytics_event_name_denylist";
                 break;
             case 17:
                 // The new array has one slot per flow and every slot starts as null. For example,
                 // three flows give a Result[3] holding three nulls.
-                return new Result[((Flow2[]) capturedArg0).length];
+                return new Result[((Flow[]) capturedArg0).length];
             case 18:
-                return ((CameraEffectsSource) capturedArg0).store.read(LikesCacheKey.BLOCKLISTED_CAMERA_EFFECTS);
+                return ((CameraEffectsSource) capturedArg0).store.getPrefs(LikesCacheKey.BLOCKLISTED_CAMERA_EFFECTS);
             case 19:
                 {
                     UserSession sz = (UserSession) capturedArg0;
@@ -667,7 +666,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     // mView is null before the fragment's view is created and after it is
                     // destroyed, so these lookups throw outside that window.
-                    View mView = ((Fragment) capturedArg0).mView;
+                    View mView = ((Fragment) capturedArg0).getView();
                     if (mView == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -676,7 +675,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             case 25:
                 {
-                    View mView = ((Fragment) capturedArg0).mView;
+                    View mView = ((Fragment) capturedArg0).getView();
                     if (mView == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -684,7 +683,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             case 26:
                 {
-                    View mView = ((Fragment) capturedArg0).mView;
+                    View mView = ((Fragment) capturedArg0).getView();
                     if (mView == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -692,7 +691,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             case 27:
                 {
-                    View mView = ((Fragment) capturedArg0).mView;
+                    View mView = ((Fragment) capturedArg0).getView();
                     if (mView == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -700,7 +699,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             case 28:
                 {
-                    View mView = ((Fragment) capturedArg0).mView;
+                    View mView = ((Fragment) capturedArg0).getView();
                     if (mView == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -708,7 +707,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             case 29:
                 {
-                    View mView = ((Fragment) capturedArg0).mView;
+                    View mView = ((Fragment) capturedArg0).getView();
                     if (mView == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -738,7 +737,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 86:
             case 87:
             case 88:
-                return ArgsHelper.getSession(((Fragment) capturedArg0).mArguments);
+                return ArgsHelper.getSession(((Fragment) capturedArg0).getArguments());
             case 33:
                 {
                     Object value = ((AffiliateFragment) capturedArg0).userSessionLazy.getValue();
@@ -750,7 +749,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     // Three parameters of the same experiment are read one by one, each defaulting
                     // to false. They are passed on in the order use_wrapper, preload, defer_load.
-                    SessionScope sessionScope = (SessionScope) capturedArg0;
+                    ActionSource sessionScope = (ActionSource) capturedArg0;
                     Boolean b = false;
                     Boolean useWrapper = (Boolean) ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
                             "use_wrapper");
@@ -768,11 +767,11 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             case 35:
                 {
-                    PartnerPromotionDefinition definition = (PartnerPromotionDefinition) capturedArg0;
-                    UserSession sz = definition.userSession;
-                    ListHost listHost = definition.listHost;
+                    BrandedContentPartnerPromotionMediaPreviewDefinition definition = (BrandedContentPartnerPromotionMediaPreviewDefinition) capturedArg0;
+                    UserSession sz = definition.getUserSession();
+                    BaseFragment4 listHost = definition.getFragment();
                     ListScrollState c = new ListScrollState(listHost, -1);
-                    AnalyticsModule module = definition.analyticsModule;
+                    AnalyticsModule module = definition.getAnalyticsModule();
                     return new ViewpointTracker(module, c, sz);
                 }
             case 41:
@@ -791,26 +790,26 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // Rows show in the adapter in the order they are added: promotion, divider,
                     // title, media preview, partner row. Each requireContext and requireActivity
                     // call throws if the fragment is detached.
-                    BrandedContentPartnerPromotionFragment bb = (BrandedContentPartnerPromotionFragment) capturedArg0;
+                    PartnerPromotionFragment bb = (PartnerPromotionFragment) capturedArg0;
                     LayoutInflater inflater = LayoutInflater.from(bb.requireContext());
                     ArrayList list = new ArrayList<>();
                     Context context = bb.requireContext();
                     FragmentActivity activity = bb.requireActivity();
-                    UserSession sz = BrandedContentPartnerPromotionFragment.getUserSession(bb);
+                    UserSession sz = PartnerPromotionFragment.getUserSession(bb);
                     // The entry point is resolved and checked before the first row is built, so a
                     // missing value stops the adapter from being made.
                     String value = (String) bb.entryPointLazy.getValue();
                     Preconditions.checkNotNull(value);
-                    list.add(new PartnerPromotionDefinition(context, activity, bb, bb, sz, value));
+                    list.add(new BrandedContentPartnerPromotionMediaPreviewDefinition(context, activity, bb, bb, sz, value));
                     list.add(new DividerDefinition());
                     list.add(new BrandedContentTitleRow(R.layout.branded_contnet_partner_promotion_title_row));
                     Context context1 = bb.requireContext();
-                    list.add(new BrandedContentPartnerPromotionMediaPreviewDefinition(context1));
+                    list.add(new PartnerPromotionDefinition(context1));
                     Context context2 = bb.requireContext();
                     list.add(new PartnerRowDefinition(context2, bb));
-                    AdapterOptions options = new AdapterOptions();
-                    DefinitionList definitions = new DefinitionList(list);
-                    return new DefinitionAdapter(inflater, null, definitions, options, null, null, null);
+                    AdapterDelegate options = new AdapterDelegate();
+                    ItemList definitions = new ItemList(list);
+                    return new Builder2(inflater, null, definitions, options, null, null, null);
                 }
             // Unlike the entry_point, media id and user_id cases, a missing ad group id returns
             // null instead of throwing.
@@ -825,9 +824,9 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 return string;
             case 51:
                 {
-                    BrandedContentPartnerPromotionFragment bb = (BrandedContentPartnerPromotionFragment) capturedArg0;
+                    PartnerPromotionFragment bb = (PartnerPromotionFragment) capturedArg0;
                     // The value of mediaIdLazy is passed on without a null check here.
-                    return ShoppingMediaRepository2.getInstance(BrandedContentPartnerPromotionFragment.getUserSession(bb)).getMedia((String) bb.mediaIdLazy.getValue());
+                    return MediaCache.get(PartnerPromotionFragment.getUserSession(bb)).getMedia((String) bb.mediaIdLazy.getValue());
                 }
             case 52:
                 // The media id is required, and a missing value throws.
@@ -861,7 +860,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     }
                     // The parser is advanced to its first token before the parse call reads from
                     // it.
-                    JsonStream parser = JsonFactoryHolder.factory.createParser(adDetail);
+                    ItemCounter parser = JsonGeneratorFactory.instance.createParser(adDetail);
                     parser.nextToken();
                     return AdDetailParser.parseFromJson(parser);
                 }
@@ -873,7 +872,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 return string;
             case 63:
                 {
-                    Object value = ((BrandedContentActiveAdsByPartnerFragment) capturedArg0).userSessionLazy.getValue();
+                    Object value = ((BrandedContentActiveAdsByPartnerFragment) capturedArg0).getSessionProvider().getValue();
                     Preconditions.checkNotNull(value);
                     UserSession sz = (UserSession) value;
                     // This passes true, as case 78 does, while case 72 passes false. The flag is
@@ -1012,6 +1011,6 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
         if (names != null && names.length() != 0) {
             return ImmutableSet.copyOf(StringUtils2.split(names, new String[]{","}, 0, 6));
         }
-        return RegularImmutableSet.EMPTY;
+        return ImmutableSet.of();
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+import androidx.fragment.app.Fragment;
+
+/** The account screen; its session comes with its arguments. */
+public class AccountFragment extends Fragment {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Logs an ad viewer's events. */
+public class AdViewerEventLogger {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import androidx.fragment.app.Fragment;
+
+/** A campaign screen; its arguments name what it shows. */
+public class CampaignFragment extends Fragment {
+}

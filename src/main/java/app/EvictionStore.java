@@ -1,0 +1,5 @@
+package app;
+
+/** Where the camera keeps what it may evict. */
+public final class EvictionStore {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import androidx.fragment.app.Fragment;
+
+/** The branded content partners list; its session comes with its arguments. */
+public class PartnerListFragment extends Fragment {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import androidx.fragment.app.Fragment;
+
+/** The branded content partner settings; its session comes with its arguments. */
+public class PartnerSettingsFragment extends Fragment {
+}

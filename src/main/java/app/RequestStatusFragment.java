@@ -1,0 +1,7 @@
+package app;
+
+import androidx.fragment.app.Fragment;
+
+/** A request's status; its session comes with its arguments. */
+public class RequestStatusFragment extends Fragment {
+}

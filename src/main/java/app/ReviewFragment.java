@@ -1,0 +1,7 @@
+package app;
+
+import androidx.fragment.app.Fragment;
+
+/** A review screen; its session comes with its arguments. */
+public class ReviewFragment extends Fragment {
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The media a session has liked. */
+public final class LikeStore {
+    private final Set<String> likedMediaIds = new HashSet<>();
+
+    public static LikeStore getInstance(UserSession session) {
+        return session.getScoped(LikeStore::new, LikeStore.class);
+    }
+
+    public synchronized boolean isLiked(MediaItem media) {
+        return likedMediaIds.contains(media.getId());
+    }
+}

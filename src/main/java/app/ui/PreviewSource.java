@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a media preview shows the media as. */
+public enum PreviewSource {
+    AD_PREVIEW
+}
