@@ -128,6 +128,11 @@ public final class AppHelpers2 {
         return ActionBarService.get(activity);
     }
 
+    /** The action bar of the fragment's activity, or null when it has none. */
+    public static ActionBarService getActivityHelper(Fragment fragment) {
+        return ActionBarService.get(fragment.requireActivity());
+    }
+
     /** The session stands for its own user: the userId callers read is the signed-in user's. */
     public static UserSession getControllerFor(UserSession session) {
         return session;

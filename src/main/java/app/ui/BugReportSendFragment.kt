@@ -96,10 +96,10 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
         val view: View = inflater.inflate(R.layout.feedback_send, container, false)
 
         val tvDisclaimer: TextView = ViewUtils.requireTextView(view, R.id.toggle_disclaimer)
-        val args = ArrayUtil.newObjectArray()
+        val args = ArrayUtil.newObjectArray1()
         // The disclaimer text is filled in from code with an empty argument array, resolved
         // against the current context's theme.
-        val disclaimer = FragmentUtils.getFormattedString(
+        val disclaimer = CommonHelpers.getFormattedString(
                 this, ThemeAttributes.resolve(context), args, 0, R.string.APKTOOL_DUMMY_588)
         tvDisclaimer.text = disclaimer
         PerfTracer.end(1120447224, traceToken)
@@ -110,18 +110,18 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
         val traceToken = PerfTracer.start(-386457826)
         super.onResume()
 
-        val helper = ActivityHelpers.getActivityHelper(this)
-        helper.onFragmentResumed(this)
+        val helper = AppHelpers2.getActivityHelper(this)
+        helper.setBackPressable(this)
         PerfTracer.end(1835568589, traceToken)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val sendButton: View = ViewLookup.requireViewById(view, R.id.button_send)
+        val sendButton: View = ViewFinder.requireViewById(view, R.id.button_send)
         FragmentClickHelpers.setClickListener(sendButton, 5, this)
-        val dontSendButton: View = ViewLookup.requireViewById(view, R.id.button_dont_send)
-        ViewClickHelpers.setClickListener(dontSendButton, 5, this)
+        val dontSendButton: View = ViewFinder.requireViewById(view, R.id.button_dont_send)
+        IntMath.bindClickListenerCounted(dontSendButton, 5, this)
 
         val logToggle = ViewFinder.requireView(view, R.id.include_log_toggle) as CompoundButton
 
@@ -147,6 +147,6 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
             flow)
         // Collection runs in the view lifecycle scope, so it ends with the view rather than
         // lasting until the fragment is destroyed.
-        FlowAwaiter.collect(LifecycleScopes.getViewLifecycleScope(this), collector)
+        FlowAwaiter.collectIn(MiscHelpers.getViewLifecycleScope(this), collector)
     }
 }

@@ -16,4 +16,9 @@ public final class ThemeAttributes {
         }
         return fallback;
     }
+
+    /** The app's name, as its texts name it. */
+    public static CharSequence resolve(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager());
+    }
 }

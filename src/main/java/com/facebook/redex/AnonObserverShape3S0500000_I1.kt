@@ -21,10 +21,10 @@ import app.ui.ErrorWithCode
 import app.ui.FileUtils
 import app.ui.ImpressionTracker
 import app.ui.LinkClickSpan
-import app.ui.LiveDataObserver
+import app.ui.Observer
 import app.ui.LiveDataSource
 import app.ui.MapFactory2
-import app.ui.ObjectArrayHolder
+import app.ui.CommonHelpers
 import app.ui.PageType
 import app.ui.PaymentDialogModel
 import app.ui.PaymentMethod
@@ -52,7 +52,7 @@ class AnonObserverShape3S0500000_I1(
 	@JvmField var holder: Any?,
 	@JvmField var payload: Any?,
 	@JvmField var owner: Any?
-) : LiveDataObserver {
+) : Observer {
 
 	/**
 	 * The classId chosen at construction decides how each field is cast. A classId with no branch
@@ -143,7 +143,7 @@ class AnonObserverShape3S0500000_I1(
 					val callback = LambdaGroupingLambdaShape1S0100000_1(fragment, 89)
 					val resources = context.resources
 					Preconditions.checkNotNull(resources)
-					val titleResId = ThemeAttributes.getStringAttr(context)
+					val titleResId = ThemeAttributes.resolve(context)
 					Preconditions.checkNotNull(titleResId)
 					var builder = DialogFactory.createContextHelper(context)
 					val clickListener = AnonCListenerShape198S0100000_I1_6(callback, 13)
@@ -162,14 +162,14 @@ class AnonObserverShape3S0500000_I1(
 				val fragment = this.holder
 				val frag = fragment as BugReportSendFragment
 				val containerView = this.rootView as View
-				BugReportSendFragment.setConsentViewsVisibility(containerView, FileUtils.toVisibility(isMixed))
+				BugReportSendFragment.setLogToggleVisibility(containerView, FileUtils.toVisibility(isMixed))
 				val consentTextView = this.payload as TextView
 				val useAltText = viewState.useAltText
 				// The same fallback string is both the format argument and the text passed to
 				// SpanApplier.apply with the link span.
 				val fallbackMarkup = DialogFactory.getString(frag, R.string.APKTOOL_DUMMY_586)
 				val addTemplate = if (useAltText) R.string.APKTOOL_DUMMY_585 else R.string.APKTOOL_DUMMY_584
-				val templateReplyMarkup = ObjectArrayHolder.getFormattedString(
+				val templateReplyMarkup = CommonHelpers.getFormattedString(
 					frag,
 					fallbackMarkup,
 					ArrayUtil.newObjectArray1(),
@@ -192,7 +192,7 @@ class AnonObserverShape3S0500000_I1(
 				} else {
 					val add = DialogFactory.getString(frag, R.string.APKTOOL_DUMMY_586)
 					BoundsUtils.enableLinkMovement(termsTextView)
-					val replyMarkup = ObjectArrayHolder.getFormattedString(
+					val replyMarkup = CommonHelpers.getFormattedString(
 						frag,
 						add,
 						ArrayUtil.newObjectArray1(),
@@ -238,7 +238,7 @@ class AnonObserverShape3S0500000_I1(
 						MapFactory2.setTextFromResource(resources, textView, R.string.APKTOOL_DUMMY_7f6)
 					}
 					val presenter = this.holder as AudioPagePresenter
-					val viewModel = presenter.viewModel
+					val viewModel = presenter.audioPageViewModel
 					val onatTextLiveData = viewModel.textLive
 					val fragment = presenter.audioPageFragment
 					val observer = AnonObserverShape15S0300000_I1(

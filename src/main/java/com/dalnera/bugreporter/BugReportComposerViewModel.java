@@ -1,0 +1,23 @@
+package com.dalnera.bugreporter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The bug report composer's screen: the title it shows. */
+public final class BugReportComposerViewModel implements Parcelable {
+    public final String title;
+
+    public BugReportComposerViewModel(Parcel parcel) {
+        this.title = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(title);
+    }
+}
