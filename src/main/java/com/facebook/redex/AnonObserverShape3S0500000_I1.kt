@@ -22,7 +22,7 @@ import app.ui.FileUtils
 import app.ui.ImpressionTracker
 import app.ui.LinkClickSpan
 import app.ui.Observer
-import app.ui.LiveDataSource
+import app.ui.LiveValue as LiveDataSource
 import app.ui.MapFactory2
 import app.ui.CommonHelpers
 import app.ui.PageType
@@ -33,8 +33,8 @@ import app.ui.SessionClickListener
 import app.ui.SessionUtils
 import app.ui.SpanApplier
 import app.ui.ThemeAttributes
-import app.ui.ThemedDialog
-import app.ui.ThemedDialogBuilder
+import app.ui.ThemeResolver
+import app.ui.ScreenHelpers
 import app.ui.UiHelpers2
 import app.ui.ViewFinder
 import com.facebook.common.stringformat.StringFormatUtil
@@ -103,7 +103,7 @@ class AnonObserverShape3S0500000_I1(
 				val positiveListener = AnonCListenerShape198S0100000_I1_6(this, 6)
 				val negativeLabel = model.negativeLabel
 				val negativeListener = AnonCListenerShape198S0100000_I1_6(this, 7)
-				val color = ThemedDialog.resolveTheme(fragment, 0)
+				val color = ThemeResolver.resolveTheme(fragment, 0)
 				var themedBuilder = SessionUtils.createThemedWrapper(fragment, color)
 				themedBuilder.title = title
 				themedBuilder.message = message
@@ -111,12 +111,12 @@ class AnonObserverShape3S0500000_I1(
 				themedBuilder.positiveListener = positiveListener
 				themedBuilder.negativeLabel = negativeLabel
 				themedBuilder.negativeListener = negativeListener
-				val dialog = ThemedDialogBuilder.build(
+				val dialog = ScreenHelpers.createDialog(
 					themedBuilder.context,
 					themedBuilder,
 					color
 				)
-				BundleUtil.configureDialogListeners(
+				ScreenHelpers.applyDialogListeners(
 					dialog,
 					themedBuilder
 				)
