@@ -153,14 +153,14 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             return;
          }
          case 6:
-            ((LiveValue)((AnonObserverShape3S0500000_I1)this.target).fourth).setValue(((AnonObserverShape3S0500000_I1)this.target).fifth);
+            ((LiveValue)((AnonObserverShape3S0500000_I1)this.target).payload).setValue(((AnonObserverShape3S0500000_I1)this.target).owner);
             return;
          case 7:
             // Closes the dialog, then the fragment, then posts an ErrorEvent to the observer's
             // fourth field.
             dialog.dismiss();
-            BottomSheetDismisser.dismiss((Fragment)((AnonObserverShape3S0500000_I1)this.target).first);
-            UiHelpers2.post((LiveValue)((AnonObserverShape3S0500000_I1)this.target).fourth, new ErrorEvent());
+            BottomSheetDismisser.dismiss((Fragment)((AnonObserverShape3S0500000_I1)this.target).target);
+            UiHelpers2.post((LiveValue)((AnonObserverShape3S0500000_I1)this.target).payload, new ErrorEvent());
             return;
          case 8: {
             FormPresenter formPresenter = (FormPresenter)this.target;
