@@ -8,6 +8,7 @@ public final class LobbyHolder {
     public final EventBus eventBus;
     public final CarouselEventBus carouselBus;
     public LobbyRoomModel roomModel;
+    public final EventHolder events = new EventHolder();
 
     public LobbyHolder(View rootView, EventBus eventBus, CarouselEventBus carouselBus) {
         this.rootView = rootView;
