@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils2 {
@@ -14,5 +16,10 @@ public final class StringUtils2 {
     /** Whether the text holds the other text; with ignoreCase, letters match whatever their case. */
     public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The text split at each of the delimiters, as Kotlin's split with its defaults (the mask) does: case kept, no limit. */
+    public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
     }
 }

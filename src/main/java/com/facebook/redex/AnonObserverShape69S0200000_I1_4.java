@@ -2,7 +2,10 @@ package com.facebook.redex;
 
 import android.view.View;
 
+import app.ui.Builder2;
 import app.ui.Observer;
+
+import java.util.List;
 
 /** One observer class for several screens: kind picks what onChanged does with target and extra. */
 public class AnonObserverShape69S0200000_I1_4 implements Observer {
@@ -19,6 +22,11 @@ public class AnonObserverShape69S0200000_I1_4 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         switch (kind) {
+            case 0:
+                // A sponsor's active ads list: the adapter (target) shows the rows the view model
+                // now holds.
+                ((Builder2) target).submitList((List<?>) obj);
+                return;
             case 4: {
                 // The audio page's header: the ghost placeholder (target) shows until a header state
                 // arrives, then the real header (extra) takes its place.
