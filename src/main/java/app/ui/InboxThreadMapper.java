@@ -48,7 +48,7 @@ public final class InboxThreadMapper implements ThreadMapperContract {
         int threadType = resultSetWrapper.mResultSet.getInteger(0, 19);
         String title = resultSetWrapper.mResultSet.getString(0, 3);
         // The image comes from the first kept participant. It is null when none were kept.
-        ThreadParticipantRow firstRow = (ThreadParticipantRow) ListUtils2.first(participantRows);
+        ThreadParticipantRow firstRow = (ThreadParticipantRow) ListUtils2.firstOrNull(participantRows);
         ImageUrl imageUrl = null;
         if (firstRow != null) {
             ListItem firstParticipant = firstRow.participant;
