@@ -6,4 +6,10 @@ import com.dalnera.api.schemas.ActionButtonPartnerType;
 public final class ActionButtonInfo {
     public ActionButtonPartnerType partnerType;
     public String slug;
+    /** The option this button is, as the display options list keys it. */
+    public String key;
+    public String actionId;
+    public String partnerId;
+    public String partnerName;
+    public String partnerUrl;
 }

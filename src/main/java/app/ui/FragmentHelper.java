@@ -53,6 +53,11 @@ public final class FragmentHelper {
         callback.run();
     }
 
+    /** Registers a kind of row with the adapter. */
+    public static void registerModel(BaseModelAdapter adapter, ModelItem model) {
+        adapter.init(model);
+    }
+
     public static Intent createIntent() {
         return new Intent();
     }

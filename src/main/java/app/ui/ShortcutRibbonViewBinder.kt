@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.instathunder.app.R
 
-class ShortcutRibbonViewBinder(@JvmField val ribbonCallback: PrefetchController2) : ViewBinder() {
+class ShortcutRibbonViewBinder(@JvmField val ribbonCallback: PrefetchController2) : ArRecyclerAdapter() {
     override fun bind(baseModel: RecyclerModel, holder: RecyclerViewHolder) {
         val model = baseModel as ShortcutRibbonModel
         val ribbonHolder = holder as ShortcutRibbonHolder
