@@ -5,6 +5,11 @@ public final class EventLoggerFactory {
     private EventLoggerFactory() {
     }
 
+    /** The session's media repository, made on first use. */
+    public static app.repo.MediaRepository create(UserSession session) {
+        return session.getScoped(() -> new app.repo.MediaRepository(session), app.repo.MediaRepository.class);
+    }
+
     public static AnalyticsLogger create(UserSession session, Integer entryPoint, String moduleName, String sessionId) {
         return new ModuleAnalyticsLogger(session, entryPoint, moduleName, sessionId);
     }

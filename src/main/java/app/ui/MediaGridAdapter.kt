@@ -22,7 +22,7 @@ class MediaGridAdapter(
     private val headerHolder: HeaderHolder = HeaderHolder(context)
     private val footerHolder: FooterHolder = FooterHolder(context)
     private val itemViewModels: MutableList<ItemViewModel> = ArrayList()
-    private val mediaByKey: MutableMap<String, GridState> = MiscHelpers.createLinkedHashMap()
+    private val mediaByKey: MutableMap<Any?, GridState> = MiscHelpers.createLinkedHashMap()
     private var sessionsByMedia: MutableMap<MediaItem, CachedEntry> = MiscHelpers.createLinkedHashMap()
     private val loadingFlag: AtomicBoolean = AtomicBoolean()
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A post, story item or carousel child as the feed shows it; a carousel's children are in mediaInfo.mediaList. */
-public class MediaItem implements VideoItem {
+public class MediaItem implements VideoItem, ImageItem {
     public MediaInfo mediaInfo;
     public ExtendedImageUrl imageUrl;
     public ImageInfo imageInfo;

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen that a media grid reports to. */
+public interface MediaGridListener {
+}
