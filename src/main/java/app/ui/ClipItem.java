@@ -6,7 +6,7 @@ public final class ClipItem {
     public int index = -1;
     public int trimStart;
     public int trimEnd;
-    public ClipSpeed speed = new ClipSpeed(1.0f);
+    public ClipHandle speed = ClipHandle.NORMAL;
     public Object handle;
     public Object clip;
 

@@ -28,4 +28,9 @@ public final class ViewAnimator {
             }
         }
     }
+
+    /** Hides the views (GONE) at once, fading them out when animate is set. */
+    public static void hideViews(View[] views, boolean animate) {
+        fadeOut(views, 0, animate);
+    }
 }

@@ -1,6 +1,5 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
-import X._07C;
 
 import app.ui.ActivityOwner;
 import app.ui.ClipHandle;
@@ -16,11 +15,11 @@ import app.ui.EditorState;
 import app.EditorStateHolder;
 import app.ui.FileUtils;
 import app.ui.ArrayUtil;
-import app.ui.BoundsUtils;
+import app.ui.UiHelpers5;
 import app.ui.IdleEditorState;
 import app.ui.PlaybackState;
 import app.ToolMenuIconSpec;
-import app.ViewBinderHelper;
+import app.ui.ViewAnimator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +55,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         super();
         // Subscribes to the state controller's stateData while still in the super constructor,
         // before any subclass field has been assigned.
-        BoundsUtils.observeWithOffset(
+        UiHelpers5.observeState(
             activityOwner,
             clipsStateController.state,
             this,
@@ -72,7 +71,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             View v = (((ClipsTimelineEditorCreationOsViewController) this)).deleteButton;
             if (v == null) {
-                _07C.A05("deleteButton");
+                Preconditions.throwUninitialized("deleteButton");
                 throw null;
             }
 
@@ -80,7 +79,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             View v = (((ClipsTimelineEditorLegacyViewController) this)).deleteButton;
             if (v == null) {
-                _07C.A05("deleteButton");
+                Preconditions.throwUninitialized("deleteButton");
                 throw null;
             }
 
@@ -97,7 +96,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             View v = (((ClipsTimelineEditorLegacyViewController) this)).deleteText;
             if (v == null) {
-                _07C.A05("deleteText");
+                Preconditions.throwUninitialized("deleteText");
                 throw null;
             }
 
@@ -113,7 +112,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             ClipsTimelineEditorCreationOsViewController cc = ((ClipsTimelineEditorCreationOsViewController) this);
             IgdsMediaButton splitButton = cc.splitButton;
             if (splitButton == null) {
-                _07C.A05("splitButton");
+                Preconditions.throwUninitialized("splitButton");
                 throw null;
             }
             return splitButton;
@@ -186,7 +185,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineProgressBar progressBar = (((ClipsTimelineEditorCreationOsViewController) this)).clipsTimelineProgressBar;
             if (progressBar == null) {
-                _07C.A05("clipsTimelineProgressBar");
+                Preconditions.throwUninitialized("clipsTimelineProgressBar");
                 throw null;
             }
 
@@ -197,7 +196,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             TextView textView = (((ClipsTimelineEditorLegacyViewController) this)).videoTimeElapsedTextView;
             if (textView == null) {
-                _07C.A05("videoTimeElapsedTextView");
+                Preconditions.throwUninitialized("videoTimeElapsedTextView");
                 throw null;
             }
             
@@ -222,10 +221,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineEditorCreationOsViewController clipsTimelineEditorCreationOsViewController = 
                 (ClipsTimelineEditorCreationOsViewController) this;
-            _07C.A04(playbackState, 0);
+            Preconditions.checkNotNull(playbackState, 0);
             IgdsMediaButton igdsMediaButton = clipsTimelineEditorCreationOsViewController.playButton;
             if (igdsMediaButton == null) {
-                _07C.A05("playButton");
+                Preconditions.throwUninitialized("playButton");
                 throw null;
             }
             
@@ -242,10 +241,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
-            _07C.A04(playbackState, 0);
+            Preconditions.checkNotNull(playbackState, 0);
             ImageView pauseButton = clipsTimelineEditorLegacyViewController.playButton;
             if (pauseButton == null) {
-                _07C.A05("playButton");
+                Preconditions.throwUninitialized("playButton");
                 throw null;
             }
 
@@ -261,10 +260,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineEditorCreationOsViewController clipsTimelineEditorCreationOsViewController = 
                 (ClipsTimelineEditorCreationOsViewController) this;
-            _07C.A04(clipHandle, 0);
+            Preconditions.checkNotNull(clipHandle, 0);
             IgdsMediaButton igdsMediaButton = clipsTimelineEditorCreationOsViewController.speedButton;
             if (igdsMediaButton == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
 
@@ -272,10 +271,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
-            _07C.A04(clipHandle, 0);
+            Preconditions.checkNotNull(clipHandle, 0);
             CameraToolMenuItem cameraToolMenuItem = clipsTimelineEditorLegacyViewController.speedButton;
             if (cameraToolMenuItem == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
             
@@ -310,9 +309,9 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
      * the reverse. Any other state changes nothing.
      */
     public void updateVisibilityForState(Pair pair) {
-        EditorState vstate = ((EditorStateHolder) pair.A01).state;
-        if (_07C.A08(vstate, IdleEditorState.INSTANCE) || vstate instanceof DisabledState) {
-            ViewBinderHelper.hideViews(
+        EditorState vstate = ((EditorStateHolder) pair.getSecond()).state;
+        if (Preconditions.areEqual(vstate, IdleEditorState.INSTANCE) || vstate instanceof DisabledState) {
+            ViewAnimator.hideViews(
                 new View[] {
                     this.getDeleteButton(), this.getDeleteText()
                 },
@@ -320,16 +319,16 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             );
             View thumbnailHint = this.thumbnailHint;
             if (thumbnailHint == null) {
-                _07C.A05("thumbnailHint");
+                Preconditions.throwUninitialized("thumbnailHint");
                 throw null;
             }
-            ViewBinderHelper.setViewsVisibility(
+            ViewAnimator.fadeIn(
                 new View[] { thumbnailHint },
                 View.VISIBLE,
                 true
             );
         } else if (vstate instanceof ClipsPendingState) {
-            ViewBinderHelper.setViewsVisibility(
+            ViewAnimator.fadeIn(
                 new View[] {
                     this.getDeleteButton(), this.getDeleteText()
                 },
@@ -338,10 +337,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             );
             View thumbnailHint = this.thumbnailHint;
             if (thumbnailHint == null) {
-                _07C.A05("thumbnailHint");
+                Preconditions.throwUninitialized("thumbnailHint");
                 throw null;
             }
-            ViewBinderHelper.hideViews(
+            ViewAnimator.hideViews(
                 new View[] { thumbnailHint },
                 true
             );
@@ -358,7 +357,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
                 (ClipsTimelineEditorCreationOsViewController) this;
             View speedButton = clipsTimelineEditorCreationOsViewController.speedButton;
             if (speedButton == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
             
@@ -369,14 +368,14 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             View[] viewArray = new View[1];
             CameraToolMenuItem cameraToolMenuItem = clipsTimelineEditorLegacyViewController.speedButton;
             if (cameraToolMenuItem == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
             viewArray[0] = cameraToolMenuItem;
             if (enabled) {
-                ViewBinderHelper.setViewsVisibility(viewArray, View.VISIBLE, true);
+                ViewAnimator.fadeIn(viewArray, View.VISIBLE, true);
             } else {
-                ViewBinderHelper.hideViews(viewArray, true);
+                ViewAnimator.hideViews(viewArray, true);
             }
         }
     }
