@@ -347,6 +347,10 @@ public final class DialogPresenter {
       launcher.start(fragment.requireContext());
    }
 
+   public static void applyToFragment(Fragment fragment, ActivityLauncher launcher) {
+      launcher.start(fragment.requireContext());
+   }
+
    public static void setFragmentViewVisible(Fragment fragment, boolean visible) {
       ViewVisibilityHelper.A00(fragment.getView(), visible);
    }

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
 
+import app.DrawerItemFactory;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -135,6 +137,11 @@ public final class FragmentHelper {
         ArRecyclerAdapter[] definitions = new ArRecyclerAdapter[2];
         definitions[0] = new TitleDescriptionRowBinder();
         return definitions;
+    }
+
+    /** The maker of the clips camera's arguments. */
+    public static DrawerItemFactory getBuilder() {
+        return DrawerItemFactory.INSTANCE;
     }
 
     /** Answers the request through the screen: the shared request callback's case id for it. */

@@ -8,6 +8,10 @@ public final class MarketerIdentity {
         this.id = id;
     }
 
+    public MarketerIdentity(Long id) {
+        this(String.valueOf(id));
+    }
+
     public static MarketerIdentity of(String id) {
         return new MarketerIdentity(id);
     }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+
+import com.dalnera.modal.ModalActivity;
 
 /**
  * Starts a modal activity for one action with its arguments; with customAnimationsEnabled the first
@@ -20,6 +23,26 @@ public final class ModalLauncher {
 
     public static ModalLauncher create(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
         return new ModalLauncher(context, arguments, session, activityClass, action);
+    }
+
+    /** Opens the clips camera from an entry point, with the camera's arguments. */
+    public static void launch(Activity activity, Bundle arguments, ApiService entryPoint, Object host, UserSession session) {
+        launch(activity, arguments, entryPoint, host, session, false, false, false);
+    }
+
+    /**
+     * Opens the clips camera from an entry point over the host screen; the three flags go to the
+     * camera with its arguments.
+     */
+    public static void launch(Activity activity, Bundle arguments, ApiService entryPoint, Object host, UserSession session,
+                              boolean closeHost, boolean forResult, boolean animate) {
+        Bundle bundle = arguments != null ? new Bundle(arguments) : new Bundle();
+        bundle.putString("camera_entry_point", entryPoint.name());
+        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        bundle.putBoolean("camera_close_host", closeHost);
+        bundle.putBoolean("camera_for_result", forResult);
+        bundle.putBoolean("camera_animate", animate);
+        new ActivityLauncher(activity, bundle, session, ModalActivity.class, "clips_camera").start(activity);
     }
 
     private void applyAnimations() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.FeaturedReelsFragment;
+
 /**
  * The reel viewer's session and the controller that keeps which share target is selected.
  */
@@ -18,6 +20,10 @@ public final class ReelViewerDelegate {
 
     public final UserSession userSession;
     public final TargetController controller = new TargetController();
+
+    public ReelViewerDelegate(FeaturedReelsFragment fragment) {
+        this(fragment.userSession);
+    }
 
     public ReelViewerDelegate(UserSession userSession) {
         this.userSession = userSession;

@@ -149,6 +149,11 @@ public final class ScreenHelpers {
         return themeResolver;
     }
 
+    /** Names the surface an effect is used from: its page. */
+    public static void logSurfaceParam(USLEBaseShape0S0000000 event) {
+        event.set("surface", "effect_page");
+    }
+
     public static FragmentActivity getActivityChecked(Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         Preconditions.checkNotNull(activity);

@@ -32,6 +32,13 @@ public final class SearchResultMeta {
         }
     }
 
+    /** The series as the viewer moves through it, at the given episode. */
+    public ClipsMediaSource createMediaSource(MediaItem media, UserSession session) {
+        ClipsMediaSource source = new ClipsMediaSource(seriesId, title);
+        source.currentIndex = episodes == null ? 0 : Math.max(0, episodes.indexOf(media));
+        return source;
+    }
+
     public void setResults(String query, List items) {
         this.query = query;
         this.items = items;

@@ -1,5 +1,6 @@
 package com.dalnera.reels.store;
 
+import app.ui.ArgsHelper;
 import app.ui.ReelItem;
 import app.ui.UserSession;
 
@@ -12,6 +13,11 @@ import java.util.Map;
 /** The reels a session knows, by reel id. */
 public final class ReelStore {
     public final Map<String, Reel> reels = new HashMap<>();
+
+    /** The store of the session signed in now. */
+    public static ReelStore getInstance() {
+        return getInstance(ArgsHelper.currentSession());
+    }
 
     public static ReelStore getInstance(UserSession session) {
         return session.getScoped(ReelStore::new, ReelStore.class);

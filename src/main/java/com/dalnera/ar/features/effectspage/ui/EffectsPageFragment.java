@@ -4,11 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.ar.features.effectspage.models.EffectsPageModel;
+
+import app.ui.AnalyticsModule;
 import app.ui.ArgsHelper;
 import app.ui.UserSession;
 
 /** An effect's page: the effect's model, with the web address of its page. */
-public final class EffectsPageFragment extends Fragment {
+public final class EffectsPageFragment extends Fragment implements AnalyticsModule {
     /** An effect page's model. */
     public static final class PageModel {
         public String url;
@@ -16,10 +19,36 @@ public final class EffectsPageFragment extends Fragment {
 
     public UserSession userSession;
     public PageModel pageModel;
+    public EffectsPageModel effectsPageModel;
+    /** Where the page was opened from and what it was opened with, as its use of the effect is logged. */
+    public String mSourceId;
+    public String mSourceOwnerId;
+    public String mAudioId;
+    public String mAudioName;
+    public String mBestAudioClusterId;
+    public String mMarketerId;
+    public String mTrackingToken;
+
+    @Override
+    public String getModuleName() {
+        return "effect_page";
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(getArguments());
+        Bundle args = getArguments();
+        if (args != null) {
+            effectsPageModel = new EffectsPageModel();
+            effectsPageModel.mEffectId = args.getString("effect_id");
+            mSourceId = args.getString("source_id");
+            mSourceOwnerId = args.getString("source_owner_id");
+            mAudioId = args.getString("audio_id");
+            mAudioName = args.getString("audio_name");
+            mBestAudioClusterId = args.getString("best_audio_cluster_id");
+            mMarketerId = args.getString("marketer_id");
+            mTrackingToken = args.getString("tracking_token");
+        }
     }
 }

@@ -14,12 +14,12 @@ import app.ArchiveItemHolder;
 import app.ui.ArchiveMenuHost;
 import app.ui.ArgsHelper;
 import app.ui.ArrayUtil;
-import app.AudioPageNavigator;
+import app.ui.AudioPageNavigator;
 import app.ui.AudioPagePresenter;
 import app.ui.AudioPageViewModel;
-import app.AudioSourceType;
+import app.ui.LoggedAudioType;
 import app.ui.AudioTypeMapper;
-import app.BundleHelpers;
+import app.ui.BundleHelpers;
 import app.ClipboardHolder;
 import app.ClipsLauncherHelper;
 import app.ui.ClipsMediaSource;
@@ -45,7 +45,7 @@ import app.ItemActions;
 import app.ItemRef;
 import app.ItemSelection;
 import app.ui.LaunchConfigBuilder;
-import app.LaunchSource;
+import app.ui.ViewerEntryPoint;
 import app.ui.LazyValue2;
 import app.ui.LiveValue;
 import app.ui.MarketerIdentity;
@@ -53,22 +53,22 @@ import app.ui.MediaItem;
 import app.ui.MediaViewUtils2;
 import app.ui.MiscHelpers2;
 import app.ui.ModalLauncher;
-import app.ModuleRegistry;
+import app.ui.ModuleRegistry;
 import app.ModuleRegistryEntry;
 import app.ui.NotificationChannel;
 import app.ui.PageType;
 import app.ui.PageTypeMapper;
 import app.ui.Preconditions;
 import app.ui.PreloadedSettingType;
-import app.ReelItem;
+import app.ui.ReelItem;
 import app.ui.ReelNotificationBuilder;
 import app.ui.ReelSourceWrapper;
-import app.ReelStore;
+import com.dalnera.reels.store.ReelStore;
 import app.ReelTrayController;
-import app.ReelViewerCallback;
+import app.ui.ReelViewerCallback;
 import app.ReelViewerController;
-import app.ReelViewerDelegate;
-import app.ReelViewerLauncher;
+import app.ui.ReelViewerDelegate;
+import app.ui.ReelViewerLauncher;
 import app.ui.ScreenHelpers;
 import app.ui.ScreenSizeChecker;
 import app.ui.SearchResultMeta;
@@ -78,7 +78,7 @@ import app.ui.StringLookup2;
 import app.ui.StringUtils;
 import app.ui.ToastHelper;
 import app.TouchListenerBase;
-import app.UserDetailDelegate;
+import app.ui.DialogPresenter;
 import app.ui.UserSession;
 import app.ViewAnchors;
 import app.ui.ViewUtils;
@@ -100,7 +100,7 @@ import com.dalnera.ar.features.effectspage.ui.EffectsPageFragment;
 import com.dalnera.archive.fragment.ArchiveReelPeopleFragment;
 import com.dalnera.clips.audio.AudioPageFragment;
 import com.dalnera.clips.intf.ClipsViewerSource;
-import com.dalnera.clips.pivot.header.PivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata;
+import com.dalnera.clips.pivot.header.PivotPageDefaultHeaderFragment;
 import com.dalnera.common.api.base.AnonACallbackShape0S1200000_I1;
 import com.dalnera.igtv.series.IGTVSeriesFragment;
 import com.dalnera.modal.ModalActivity;
@@ -138,11 +138,11 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
       switch (this.A01) {
          case 0:
             EffectsPageFragment effectsPageFragment = (EffectsPageFragment) this.A00;
-            EffectsPageModel effectsPageModel = effectsPageFragment.mModel;
+            EffectsPageModel effectsPageModel = effectsPageFragment.effectsPageModel;
             // With no model, an empty effect id is used for the identifier log.
             String effectId = effectsPageModel != null ? effectsPageModel.mEffectId : "";
             String sourceId = effectsPageFragment.mSourceId;
-            UserSession userSession = effectsPageFragment.mUserSession;
+            UserSession userSession = effectsPageFragment.userSession;
             String audioIdString = effectsPageFragment.mAudioId;
             String marketerId = effectsPageFragment.mMarketerId;
             String trackingToken = effectsPageFragment.mTrackingToken;
@@ -188,20 +188,20 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             }
             event.put("best_audio_cluster_id", clusterIdValue);
             event.log();
-            FragmentActivity effectsActivity = ScreenHelpers.requireFragmentActivity(effectsPageFragment);
+            FragmentActivity effectsActivity = ScreenHelpers.getActivityChecked(effectsPageFragment);
             DrawerItemFactory itemFactory = FragmentHelper.getBuilder();
             ApiService clipsEntryPoint = ApiService.CLIPS_EFFECT_PAGE_BUTTON;
             DrawerItem item = itemFactory.createItem(clipsEntryPoint);
             item.audioId = effectsPageFragment.mAudioId;
-            item.effectId = effectsPageFragment.mModel.mEffectId;
+            item.effectId = effectsPageFragment.effectsPageModel.mEffectId;
             // The preload fields are filled only while the experiment is on. Otherwise the item
             // carries just the audio and effect ids.
-            if (ViewUtils.isExperimentEnabled(effectsPageFragment.mUserSession, ViewUtils.defaultFlagValue(), "ig_android_reels_preload_audio_in_effect_page", "is_preload_audio_in_effect_page_enabled")) {
+            if (ViewUtils.isExperimentEnabled(effectsPageFragment.userSession, ViewUtils.defaultFlagValue(), "ig_android_reels_preload_audio_in_effect_page", "is_preload_audio_in_effect_page_enabled")) {
                item.sourceOwnerId = effectsPageFragment.mSourceOwnerId;
                item.audioName = effectsPageFragment.mAudioName;
                item.kind = PreloadedSettingType.AUDIO;
             }
-            ModalLauncher.launch(effectsActivity, item.build(), clipsEntryPoint, effectsPageFragment, effectsPageFragment.mUserSession);
+            ModalLauncher.launch(effectsActivity, item.build(), clipsEntryPoint, effectsPageFragment, effectsPageFragment.userSession);
             return true;
          case 1:
             ArchiveItemHolder archiveItemHolder = (ArchiveItemHolder) this.A00;
@@ -219,11 +219,11 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // Past this point the flag stays set unless the reel comes from the cache below.
             // Nothing in this method clears it after the request is scheduled.
             archiveReelPeopleFragment.mIsLoading = true;
-            String archiveReelId = reelItem.mReel.reelId;
+            String archiveReelId = reelItem.mReel.id;
             // The cache key is the reel id with a fixed prefix. For example, reel id "123" gives
             // "friend_archive_123". The same key goes to the request callback.
             String concatPrefix = StringUtils.concat("friend_archive_", archiveReelId);
-            Reel reel = FragmentHelpers.getReelById(archiveReelPeopleFragment.mUserSession, concatPrefix);
+            Reel reel = StringLength.getReelById(archiveReelPeopleFragment.mUserSession, concatPrefix);
             if (reel != null) {
                // On a cache hit, no spinner is shown and no request is made. The flag is cleared
                // right away.
@@ -248,36 +248,36 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             return true;
          case 2:
             AudioPagePresenter audioPagePresenter = (AudioPagePresenter) this.A00;
-            AudioPageViewModel audioPageViewModel = audioPagePresenter.mViewModel;
+            AudioPageViewModel audioPageViewModel = audioPagePresenter.audioPageViewModel;
             String audioId = audioPageViewModel.audioId;
             // A null or empty audio id shows a toast and still consumes the long press, with no
             // navigation.
             if (audioId == null || audioId.length() == 0) {
-               AudioPageFragment audioPageFragment = audioPagePresenter.mAudioPageFragment;
+               AudioPageFragment audioPageFragment = audioPagePresenter.audioPageFragment;
                ToastHelper.show(audioPageFragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, 0);
                return true;
             }
             PageType pageType = null;
-            UserSession userSession2 = audioPagePresenter.mUserSession;
+            UserSession userSession2 = audioPagePresenter.userSession;
             LaunchConfigBuilder sharedInstance = StringLength.getSharedInstance();
-            AudioPageFragment audioPageFragment2 = audioPagePresenter.mAudioPageFragment;
+            AudioPageFragment audioPageFragment2 = audioPagePresenter.audioPageFragment;
             AnalyticsParams params = AnalyticsParams.create(userSession2, audioId, StringLookup2.lookup(159), "audio_page");
             params.entryPoint = StringKeys.get(132);
             Bundle createUserDetailBundle = BundleHelpers.createUserDetailBundle(sharedInstance, params);
-            UserDetailDelegate.applyToFragment(audioPageFragment2, FragmentHelpers.createModalActivityLauncher(audioPageFragment2.requireActivity(), createUserDetailBundle, userSession2, ModalActivity.class, "profile"));
+            DialogPresenter.applyToFragment(audioPageFragment2, FragmentHelpers.createModalActivityLauncher(audioPageFragment2.requireActivity(), createUserDetailBundle, userSession2, ModalActivity.class, "profile"));
             // The audio id is forwarded as a user id only when it is non-empty and matches the
             // session user. Otherwise null is passed.
             String userId = (audioId.length() == 0 || !Preconditions.areEqual(userSession2.getUserId(), audioId)) ? null : audioId;
-            Long startTime = audioPagePresenter.mStartTime;
-            String sourceModule = audioPagePresenter.mSourceModule;
+            Long startTime = audioPagePresenter.audioOverlapDropShadowHeight;
+            String sourceModule = audioPagePresenter.audioPageSource;
             LiveValue audioTypeLive = audioPageViewModel.audioTypeLive;
             // If the live values are missing, both mappers receive null instead of a stored type.
-            AudioSourceType fromAudioType = AudioTypeMapper.fromAudioType(audioTypeLive == null ? null : (AudioType) audioTypeLive.getValue());
+            LoggedAudioType fromAudioType = AudioTypeMapper.map(audioTypeLive == null ? null : (AudioType) audioTypeLive.getValue());
             LiveValue pageTypeLive = audioPageViewModel.pageTypeLive;
             if (pageTypeLive != null) {
                pageType = (PageType) pageTypeLive.getValue();
             }
-            AudioPageNavigator.navigateToAudioPage(PageTypeMapper.fromPageType(pageType), fromAudioType, audioPagePresenter.mPresenter, audioPageFragment2, userSession2, startTime, userId, sourceModule, audioId);
+            AudioPageNavigator.navigateToAudioPage(PageTypeMapper.map(pageType), fromAudioType, audioPagePresenter.hostDelegate, audioPageFragment2, userSession2, startTime, userId, sourceModule, audioId);
             return true;
          case 3:
             ArchiveMenuHost archiveMenuHost = (ArchiveMenuHost) this.A00;
@@ -285,14 +285,14 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             ApiService clipsEntryPoint2 = ApiService.UNKNOWN;
             Bundle build = itemFactory2.createItem(clipsEntryPoint2).build();
             FragmentActivity requireActivity = archiveMenuHost.requireActivity();
-            UserSession userSession3 = archiveMenuHost.mUserSession;
+            UserSession userSession3 = archiveMenuHost.userSession;
             // A missing session is reported and then aborts with an exception, so the launch below
             // always has a session.
             if (userSession3 == null) {
                ViewUtils.throwMissingUserSession();
                throw null;
             }
-            ModalLauncher.launchWithOptions(requireActivity, build, clipsEntryPoint2, archiveMenuHost, userSession3, true, false, true);
+            ModalLauncher.launch(requireActivity, build, clipsEntryPoint2, archiveMenuHost, userSession3, true, false, true);
             return true;
          case 4:
             AlbumHeaderViewHolder albumHeaderViewHolder = (AlbumHeaderViewHolder) this.A00;
@@ -311,7 +311,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // The profile is looked up by the artist name as displayed in the header text view,
             // not by an id.
             Bundle createUserDetailBundle2 = BundleHelpers.createUserDetailBundle(sharedInstance2, AnalyticsParams.createForName(sessionStatic2, textView.getText().toString(), "remix_pivot_page", "remix_pivot_page_header_fragment"));
-            UserDetailDelegate.applyToFragment(albumHeaderViewHolder, FragmentHelpers.createModalActivityLauncher(albumHeaderViewHolder.requireActivity(), createUserDetailBundle2, sessionStatic, ModalActivity.class, "profile"));
+            DialogPresenter.applyToFragment(albumHeaderViewHolder, FragmentHelpers.createModalActivityLauncher(albumHeaderViewHolder.requireActivity(), createUserDetailBundle2, sessionStatic, ModalActivity.class, "profile"));
             // The profile opens on every long press. The remix page follows only when media is
             // set, and only that path requires the logging metadata.
             MediaItem mediaItem = albumHeaderViewHolder.media;
@@ -319,7 +319,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                albumHeaderViewHolder.requireActivity();
                UserSession sessionStatic3 = ArgsHelper.currentSession();
                Preconditions.checkNotNull(sessionStatic3);
-               PivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata = albumHeaderViewHolder.loggingMetadata;
+               PivotPageDefaultHeaderFragment.PivotPageDefaultHeaderLoggingMetadata pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata = albumHeaderViewHolder.loggingMetadata;
                if (pivotPageDefaultHeaderFragment$PivotPageDefaultHeaderLoggingMetadata == null) {
                   Preconditions.throwUninitialized("loggingMetadata");
                   throw null;
@@ -435,7 +435,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                            Preconditions.throwUninitialized("series");
                            throw null;
                         }
-                        IgtvSeriesLauncher.launchSeries(activity, searchResultMeta5, createMediaSource, null, LaunchSource.DEFAULT, userSession8, R.id.igtv_series, false);
+                        IgtvSeriesLauncher.launchSeries(activity, searchResultMeta5, createMediaSource, null, ViewerEntryPoint.DEFAULT, userSession8, R.id.igtv_series, false);
                      } else if (userSession8 == null) {
                         Preconditions.throwUninitialized("userSession");
                         throw null;
@@ -451,7 +451,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                            Preconditions.throwUninitialized("series");
                            throw null;
                         }
-                        IgtvViewerLauncher.openViewer(activity, seriesFragment, null, searchResultMeta7, createMediaSource2, null, LaunchSource.DEFAULT, null, userSession8, false);
+                        IgtvViewerLauncher.openViewer(activity, seriesFragment, null, searchResultMeta7, createMediaSource2, null, ViewerEntryPoint.DEFAULT, null, userSession8, false);
                      }
                      return true;
                   } else {
@@ -474,7 +474,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                      ReelNotificationBuilder create = ReelNotificationBuilder.create(reelSourceWrapper);
                      create.targetId = searchResultMeta8.seriesId;
                      create.mediaId = episodeId;
-                     create.source = LaunchSource.DEFAULT;
+                     create.source = ViewerEntryPoint.DEFAULT;
                      create.dismissEnabled = true;
                      create.playbackEnabled = true;
                      create.soundEnabled = true;
@@ -485,7 +485,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             }
             return true;
          case 7:
-            UserDetailDelegate.invokeRunnable(this.A00);
+            DialogPresenter.invokeRunnable(this.A00);
             return true;
          case 8:
             ClipboardHolder clipboardHolder = (ClipboardHolder) this.A00;
@@ -507,7 +507,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                   FeaturedReelsFragment reelsFragment = featuredReelSelector.host;
                   FeaturedReelHolder selectedHolder = featuredReelSelector.holder;
                   ReelStore.getInstance();
-                  Reel featuredReel = FragmentHelpers.getReelById(reelsFragment.userSession, reelId);
+                  Reel featuredReel = StringLength.getReelById(reelsFragment.userSession, reelId);
                   // A reel id missing from the store still consumes the long press, but opens
                   // nothing.
                   if (featuredReel != null) {

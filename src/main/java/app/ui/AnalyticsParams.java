@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Which profile to open and from where, as the profile screen logs it: the user (by id, or by
+ * name where only the name is shown), the trigger that opened it and the module it was opened in.
+ */
+public final class AnalyticsParams {
+    public final UserSession session;
+    public final String userId;
+    public final String username;
+    public final String entryTrigger;
+    public final String module;
+    public String entryPoint;
+
+    public AnalyticsParams(UserSession session, String userId, String username, String entryTrigger, String module) {
+        this.session = session;
+        this.userId = userId;
+        this.username = username;
+        this.entryTrigger = entryTrigger;
+        this.module = module;
+    }
+
+    public static AnalyticsParams create(UserSession session, String userId, String entryTrigger, String module) {
+        return new AnalyticsParams(session, userId, null, entryTrigger, module);
+    }
+
+    public static AnalyticsParams createForName(UserSession session, String username, String entryTrigger, String module) {
+        return new AnalyticsParams(session, null, username, entryTrigger, module);
+    }
+}

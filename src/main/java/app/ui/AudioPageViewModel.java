@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import com.dalnera.music.common.config.MusicAttributionConfig;
+
+/**
+ * The audio page's state, one live value a part of the page: the header, thumbnail, title and its
+ * colour, the owner, the video count, the trending badge, the player, the save and create buttons,
+ * the audio and page types and the use-in-camera button.
+ */
+public final class AudioPageViewModel extends ViewModel {
+    public String audioId;
+    public MusicAttributionConfig attributionConfig;
+    public final LiveValue headerState = new LiveValue();
+    public final LiveValue headerVisible = new LiveValue(true);
+    public final LiveValue thumbnailState = new LiveValue();
+    public final LiveValue titleState = new LiveValue();
+    public final LiveValue titleColor = new LiveValue();
+    public final LiveValue username = new LiveValue();
+    public final LiveValue videoCount = new LiveValue();
+    public final LiveValue trendingBadge = new LiveValue();
+    public final LiveValue playerState = new LiveValue();
+    public final LiveValue saveButtonVisibility = new LiveValue();
+    public final LiveValue createWithAudioState = new LiveValue();
+    public final LiveValue audioStreamNow = new LiveValue();
+    public final LiveValue audioTypeLive = new LiveValue();
+    public final LiveValue pageTypeLive = new LiveValue(PageType.DEFAULT);
+    public final LiveValue cameraVisibilityLive = new LiveValue(true);
+    public final LiveValue hideButtonLive = new LiveValue(false);
+    /** What the page's buttons post: the action a tap asks for, wrapped so that each is handled once. */
+    public final LiveValue liveData = new LiveValue();
+}

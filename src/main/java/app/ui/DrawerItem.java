@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.os.Bundle;
+
+/**
+ * The arguments the clips camera opens with from one entry point: the audio and effect it starts
+ * with and what of them is preloaded.
+ */
+public final class DrawerItem {
+    public final ApiService entryPoint;
+    public String audioId;
+    public String effectId;
+    public String sourceOwnerId;
+    public String audioName;
+    public PreloadedSettingType kind;
+
+    public DrawerItem(ApiService entryPoint) {
+        this.entryPoint = entryPoint;
+    }
+
+    public Bundle build() {
+        Bundle bundle = new Bundle();
+        bundle.putString("camera_entry_point", entryPoint.name());
+        bundle.putString("original_audio_id", audioId);
+        bundle.putString("effect_id", effectId);
+        bundle.putString("source_owner_id", sourceOwnerId);
+        bundle.putString("audio_name", audioName);
+        bundle.putString("preloaded_setting_type", kind == null ? null : kind.name());
+        return bundle;
+    }
+}

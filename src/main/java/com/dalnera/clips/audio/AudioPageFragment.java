@@ -1,0 +1,117 @@
+package com.dalnera.clips.audio;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.ActionSource;
+import app.ui.AnalyticsModule2;
+import app.ui.ArgsHelper;
+import app.ui.AudioPageArgs;
+import app.ui.AudioPageCallbacks;
+import app.ui.AudioPagePresenter;
+import app.ui.AudioPageViewModel;
+import app.ui.AudioSourceData;
+import app.ui.BaseFragment4;
+import app.ui.HostDelegate;
+import app.ui.UseInCameraFragment;
+import app.ui.UserSession;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.instathunder.app.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The audio page: a track's header, thumbnail, owner, counts and buttons, and the use-in-camera
+ * button. Its parts are made when its view is, from the arguments it is opened with, and each
+ * hears the page's lifecycle.
+ */
+public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2, HostDelegate {
+    public UserSession userSession;
+    public AudioPageViewModel viewModel;
+    public List<AudioPageCallbacks> parts;
+
+    @Override
+    public ActionSource getSession() {
+        return userSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "audio_page";
+    }
+
+    @Override
+    public boolean isOrganicEligible() {
+        return true;
+    }
+
+    @Override
+    public boolean isSponsoredEligible() {
+        return false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(requireArguments());
+        viewModel = new ViewModelProvider(this).get(AudioPageViewModel.class);
+        viewModel.audioId = requireArguments().getString("audio_asset_id");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.audio_page, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle args = requireArguments();
+        String audioId = args.getString("audio_asset_id");
+        String coverUrl = args.getString("cover_image_url");
+        ImageUrl coverImage = coverUrl == null ? null : () -> coverUrl;
+        AudioPageArgs launchArgs = new AudioPageArgs(args.getString("entry_point"));
+        UseInCameraFragment useInCamera = new UseInCameraFragment(this, viewModel, launchArgs, coverImage, userSession,
+                audioId, args.getString("source_name"), args.getString("tracking_token"), args.getString("artist_name"),
+                args.getString("audio_subtitle"), args.getString("original_audio_id"), args.getString("effect_id"),
+                args.getString("effect_name"), args.getString("source_surface"), args.getLong("asset_id"),
+                args.getBoolean("returns_result"), args.getBoolean("force_effect"));
+        AudioPagePresenter presenter = new AudioPagePresenter(this, this, viewModel,
+                new AudioSourceData(audioId, args.getString("original_audio_id")), launchArgs, this, userSession,
+                audioId, args.getString("entry_point"), args.getString("source_surface"), 0L);
+        parts = Arrays.asList(presenter, useInCamera);
+        for (AudioPageCallbacks part : parts) {
+            part.onViewCreated(view, savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        for (AudioPageCallbacks part : parts) {
+            part.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        for (AudioPageCallbacks part : parts) {
+            part.onPause();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (AudioPageCallbacks part : parts) {
+            part.onDestroyView();
+        }
+    }
+}
