@@ -3,6 +3,7 @@ package app.ui;
 import android.view.ViewGroup;
 
 import app.CowatchController;
+import app.CowatchPlayer;
 
 /** Loads co-watch content into its container, with its load view made on first use. */
 public final class ContentLoaderHolder {
@@ -11,10 +12,18 @@ public final class ContentLoaderHolder {
     public final UserSession session;
     public LazyValue2 contentLoadViewValue;
     public CowatchController controller;
+    /** What plays now, and the players: the default one and the one the state chose. */
+    public CowatchState state;
+    public CowatchPlayer defaultPlayer;
+    public CowatchPlayer activePlayer;
 
     public ContentLoaderHolder(ViewGroup container, AnalyticsModule analytics, UserSession session) {
         this.container = container;
         this.analytics = analytics;
         this.session = session;
+    }
+
+    public CowatchPlayer getActivePlayer() {
+        return activePlayer;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.CowatchController
+import app.CowatchPlayerBinding
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
@@ -25,6 +27,10 @@ class CowatchAttributionHolder(
     val showRemoveButton: Boolean,
 ) : ViewHolder {
     var callbacks: CarouselController? = null
+    @JvmField
+    var controller: CowatchController? = null
+    @JvmField
+    var playerBinding: CowatchPlayerBinding? = null
     var attributionBinder: Popup? = null
 
     val audioButton: IgImageView

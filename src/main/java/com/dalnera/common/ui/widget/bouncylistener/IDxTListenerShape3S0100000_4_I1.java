@@ -15,16 +15,16 @@ import app.BannerState;
 import app.BasePresenter;
 import app.BottomSheetNavigator;
 import app.ui.BouncyListener;
-import app.BouncyListenerBuilder;
-import app.BouncyUtil;
-import app.CanvasDrawTool;
-import app.CanvasEmojiTool;
+import app.ui.BouncyBuilder;
+import app.ui.MediaViewUtils2;
+import app.ui.DrawTool;
+import app.ui.EmojiTool;
 import app.CanvasFonts;
-import app.CanvasGifTool;
-import app.CanvasMediaTool;
+import app.ui.GifTool;
+import app.ui.MediaTool;
 import app.CanvasTextEditor;
 import app.CanvasTextPostRunnable;
-import app.CanvasTextTool;
+import app.ui.TextTool;
 import app.CanvasToolHost;
 import app.ui.CanvasToolbar;
 import app.ui.Checks;
@@ -32,7 +32,8 @@ import app.ClipsLogger;
 import app.ClipsRemixFragment;
 import app.CloseEvent;
 import app.ui.ListUtils2;
-import app.CommonUtil;
+import app.ui.CollectionUtils;
+import app.ui.ViewUtils;
 import app.ui.ContentLoaderHolder;
 import app.ControlsViewHolder;
 import app.CoreUtil;
@@ -50,7 +51,7 @@ import app.CowatchMedia;
 import app.CowatchPlayer;
 import app.CowatchPlayerHolder;
 import app.CowatchPresenter;
-import app.CowatchState;
+import app.ui.CowatchState;
 import app.CowatchStore;
 import app.Dismissable;
 import app.ui.E2eeDetailState;
@@ -72,7 +73,7 @@ import app.ImageViewUtil;
 import app.IterableUtil;
 import app.ListenerUtil;
 import app.ui.MathUtil;
-import app.Media;
+import app.ui.Media;
 import app.MediaDismissedEvent;
 import app.MediaGridItem;
 import app.ui.MediaInfo;
@@ -82,9 +83,8 @@ import app.MediaKind;
 import app.MediaPickedListener;
 import app.MediaPickerFragment;
 import app.ui.ModalLauncher;
-import app.Modals;
 import app.MusicPlayer;
-import app.NoArgAction;
+import app.ui.ZeroArgFunction;
 import app.ui.Preconditions;
 import app.OpenMediaEvent;
 import app.OptionAdapter;
@@ -106,13 +106,12 @@ import app.ReshareSendButton;
 import app.ReshareSession;
 import app.ReshareSessions;
 import app.RetryEvent;
-import app.SessionArgs;
+import app.ui.MediaViewUtils;
 import app.SheetController;
 import app.SheetHost;
 import app.SpinnerHolder;
 import app.StatusEditorFragment;
 import app.StatusViewModel;
-import app.StringConstants;
 import app.ui.StringPool;
 import app.TapDispatcher;
 import app.TapEvent;
@@ -124,7 +123,7 @@ import app.UserDetailArgs;
 import app.ui.UserSession;
 import app.ViewActionHolder;
 import app.ViewMetrics;
-import app.ViewUtil;
+import app.ui.ViewUtil;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -173,7 +172,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                     openMedia: {
                         CowatchController profileController;
                         openProfile: {
-                            NoArgAction action;
+                            ZeroArgFunction action;
                             EventChannel retryEvents;
                             // Cases either return directly or leave by a labelled break whose tail
                             // code comes after that block. A plain break (cases 29 to 31) lands on
@@ -280,7 +279,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                                         throw null;
                                                     }
                                                     if (originalMedia == null) {
-                                                        throw CommonUtil.illegalState("Required value was null.");
+                                                        throw ViewUtils.illegalState("Required value was null.");
                                                     }
                                                     String mediaTapToken = fragment.mediaTapToken;
                                                     if (mediaTapToken == null) {
@@ -313,17 +312,17 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     EffectsLogger logger = EffectsLoggerProvider.get(userSession);
                                     String sourceId = presenter.sourceId;
                                     logger.logSeeAll(sourceId, presenter.module.getModuleName());
-                                    Bundle bundle = CoreUtil.newBundle();
+                                    Bundle bundle = MediaViewUtils.newBundle();
                                     // Runs before the effects are turned into parcelables on the
                                     // next line.
                                     EffectsPlugin.ensureInitialized();
                                     bundle.putParcelableArrayList("effects_list", EffectParcels.toParcelables(userSession, effects));
                                     bundle.putString("header_name", presenter.category.headerName);
                                     bundle.putString("category_id", presenter.category.categoryId);
-                                    bundle.putInt(StringConstants.get(51), 3);
+                                    bundle.putInt(StringPool.get(51), 3);
                                     Activity activity = presenter.activity;
-                                    ModalLauncher modalLauncher = Modals.newLauncher(activity, bundle, userSession,
-                                            TransparentModalActivity.class, StringConstants.get(193));
+                                    ModalLauncher modalLauncher = ModalLauncher.create(activity, bundle, userSession,
+                                            TransparentModalActivity.class, StringPool.get(193));
                                     modalLauncher.animations = new int[]{R.anim.right_in, R.anim.left_out, R.anim.left_in,
                                             R.anim.right_out};
                                     modalLauncher.start(activity);
@@ -450,7 +449,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     // The button's current drawable decides the action: the play
                                     // drawable means play, anything else means pause. Without a
                                     // controller the tap is still consumed.
-                                    boolean showingPlay = CommonUtil.areEqual(ImageViewUtil.asImageView(holder.playButtonHolder).getDrawable(),
+                                    boolean showingPlay = Preconditions.areEqual(ImageViewUtil.asImageView(holder.playButtonHolder).getDrawable(),
                                             holder.playDrawableLazy.getValue());
                                     CowatchPlayerHolder player = holder.playerBinding.playerHolder;
                                     CowatchController controller = player.controller;
@@ -539,7 +538,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     if (v.isEnabled()) {
                                         v.performHapticFeedback(3);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
-                                        CanvasDrawTool drawTool = toolbar.drawTool;
+                                        DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
                                             Preconditions.throwUninitialized("drawTool");
                                             throw null;
@@ -547,7 +546,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         // Each tool other than drawing first turns drawing off
                                         // before it opens its own UI.
                                         drawTool.deactivate();
-                                        CanvasEmojiTool emojiTool = toolbar.emojiTool;
+                                        EmojiTool emojiTool = toolbar.emojiTool;
                                         if (emojiTool == null) {
                                             Preconditions.throwUninitialized("emojiTool");
                                             throw null;
@@ -569,13 +568,13 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     if (v.isEnabled()) {
                                         v.performHapticFeedback(3);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
-                                        CanvasDrawTool drawTool = toolbar.drawTool;
+                                        DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
                                             Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         drawTool.deactivate();
-                                        CanvasTextTool textTool = toolbar.textTool;
+                                        TextTool textTool = toolbar.textTool;
                                         if (textTool == null) {
                                             Preconditions.throwUninitialized("textTool");
                                             throw null;
@@ -584,7 +583,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         // taps reuse it and still consume the tap.
                                         if (textTool.editor == null) {
                                             ViewGroup container = textTool.container;
-                                            View editorView = CommonUtil.layoutInflater(container)
+                                            View editorView = CollectionUtils.layoutInflater(container)
                                                     .inflate(R.layout.canvas_text_tool, container, false);
                                             EditText editText = (EditText) editorView.findViewById(R.id.canvas_text_tool_edit_text);
                                             View doneButton = editorView.findViewById(R.id.canvas_text_tool_done);
@@ -596,12 +595,12 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                             editText.setMaxWidth(MathUtil.round(ViewMetrics.getWidth(container) * 0.75F));
                                             ListenerUtil.bind(28, editorView, editText, textTool);
                                             Checks.checkNotNull(doneButton);
-                                            BouncyListenerBuilder builder = BouncyUtil.builder(doneButton);
+                                            BouncyBuilder builder = MediaViewUtils2.newTouchBuilder(doneButton);
                                             // The done button gets its own tap listener, with the
                                             // bounce animation turned off.
-                                            builder.animate = false;
+                                            builder.pressAnimationEnabled = false;
                                             builder.listener = new IDxTListenerShape1S0100000_2_I1(textTool, 59);
-                                            builder.apply();
+                                            builder.build();
                                             CanvasTextEditor canvasTextEditor = new CanvasTextEditor(editorView, doneButton, editText);
                                             container.addView(canvasTextEditor.root);
                                             // Queued to run on the UI thread after the editor is
@@ -619,13 +618,13 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     if (v.isEnabled()) {
                                         v.performHapticFeedback(3);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
-                                        CanvasDrawTool drawTool = toolbar.drawTool;
+                                        DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
                                             Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         drawTool.deactivate();
-                                        CanvasGifTool gifTool = toolbar.gifTool;
+                                        GifTool gifTool = toolbar.gifTool;
                                         if (gifTool == null) {
                                             Preconditions.throwUninitialized("gifTool");
                                             throw null;
@@ -644,7 +643,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
                                         v.performHapticFeedback(3);
-                                        CanvasDrawTool drawTool = ((CanvasToolbar) this.target).drawTool;
+                                        DrawTool drawTool = ((CanvasToolbar) this.target).drawTool;
                                         if (drawTool == null) {
                                             Preconditions.throwUninitialized("drawTool");
                                             throw null;
@@ -665,13 +664,13 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     if (v.isEnabled()) {
                                         v.performHapticFeedback(3);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
-                                        CanvasDrawTool drawTool = toolbar.drawTool;
+                                        DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
                                             Preconditions.throwUninitialized("drawTool");
                                             throw null;
                                         }
                                         drawTool.deactivate();
-                                        CanvasMediaTool mediaTool = toolbar.mediaTool;
+                                        MediaTool mediaTool = toolbar.mediaTool;
                                         if (mediaTool == null) {
                                             Preconditions.throwUninitialized("mediaTool");
                                             throw null;
@@ -681,8 +680,8 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         // The media tool's session must not be null.
                                         Checks.checkParameter(userSession, 0);
                                         MediaPickerFragment picker = new MediaPickerFragment();
-                                        Bundle bundle = CoreUtil.newBundle();
-                                        SessionArgs.putUserSession(bundle, userSession);
+                                        Bundle bundle = MediaViewUtils.newBundle();
+                                        MediaViewUtils.putUserSession(bundle, userSession);
                                         picker.setArguments(bundle);
                                         picker.listener = pickedListener;
                                         Rect bounds = mediaTool.bounds;
@@ -801,7 +800,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 Activity activity = presenter.activity;
                                 // The profile modal is started from the application context, not
                                 // from the activity itself.
-                                Modals.newLauncher(activity, bundle, userSession, ModalActivity.class, "profile")
+                                ModalLauncher.create(activity, bundle, userSession, ModalActivity.class, "profile")
                                         .start(activity.getApplicationContext());
                                 return true;
                             }

@@ -1,0 +1,5 @@
+package app;
+
+/** Handles the actions of a view. */
+public interface ActionDelegate {
+}

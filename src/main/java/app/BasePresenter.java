@@ -1,0 +1,6 @@
+package app;
+
+/** A presenter and the state it shows. */
+public class BasePresenter {
+    public Object state;
+}

@@ -1,0 +1,41 @@
+package app;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.ActionSource;
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment4;
+import app.ui.LazyValue;
+import app.ui.LazyValues;
+import app.ui.Media;
+import app.ui.UserSession;
+
+/** The remixes of a clip: the clip they were made from, and its maker's profile a tap opens. */
+public class ClipsRemixFragment extends BaseFragment4 {
+    public UserSession userSession;
+    public Media originalMedia;
+    public Media media;
+    public String mediaTapToken;
+    public int position;
+    public final LazyValue viewModelLazy = LazyValues.of(() -> new ViewModelProvider(this).get(RemixViewModel.class));
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(requireArguments());
+        mediaTapToken = requireArguments().getString("media_tap_token");
+        position = requireArguments().getInt("position");
+    }
+
+    @Override
+    public String getModuleName() {
+        return "clips_remix_page";
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return userSession;
+    }
+}

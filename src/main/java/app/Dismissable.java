@@ -1,0 +1,6 @@
+package app;
+
+/** Something shown that can be taken away. */
+public interface Dismissable {
+    void dismiss();
+}

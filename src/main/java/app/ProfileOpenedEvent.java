@@ -1,0 +1,5 @@
+package app;
+
+/** Tells that a profile was opened from co-watch. */
+public final class ProfileOpenedEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Asks a page to load again. */
+public final class RetryEvent {
+}

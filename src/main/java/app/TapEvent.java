@@ -1,0 +1,5 @@
+package app;
+
+/** A tap on an action, dispatched to its handler. */
+public final class TapEvent {
+}

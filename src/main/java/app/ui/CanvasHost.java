@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen a canvas toolbar draws over. */
+public interface CanvasHost {
+}

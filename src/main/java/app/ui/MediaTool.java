@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.BottomSheetNavigator;
+
+import android.graphics.Rect;
+
+/** The canvas toolbar's photo and video tool; its picker keeps inside bounds where they are set. */
+public final class MediaTool {
+    public final UserSession userSession;
+    public final CanvasToolCallbacks callbacks;
+    public final LazyValue2 analytics;
+    public Rect bounds;
+    /** The bottom sheet the picker is shown in, found on first use. */
+    public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
+
+    public MediaTool(UserSession userSession, CanvasToolCallbacks callbacks, LazyValue2 analytics) {
+        this.userSession = userSession;
+        this.callbacks = callbacks;
+        this.analytics = analytics;
+    }
+}
