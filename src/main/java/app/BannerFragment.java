@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.Media;
+import app.ui.MediaItem;
 
 /** A screen with media banners; picking one hands its media to the screen's controller. */
 public class BannerFragment extends Fragment {
     /** Takes the media picked on the screen. */
     public interface Controller {
-        void select(Media media);
+        void select(MediaItem media);
     }
 
     /** The screen's presenter and the controller it hands picks to. */

@@ -1,13 +1,13 @@
 package app;
 
-import app.ui.Media;
+import app.ui.MediaItem;
 
 /** A banner bound to its cell: the screen it is on and the media it offers. */
 public final class BannerState {
     public final BannerFragment fragment;
-    public final Media media;
+    public final MediaItem media;
 
-    public BannerState(BannerFragment fragment, Media media) {
+    public BannerState(BannerFragment fragment, MediaItem media) {
         this.fragment = fragment;
         this.media = media;
     }

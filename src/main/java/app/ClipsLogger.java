@@ -3,7 +3,7 @@ package app;
 import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsLogger;
 import app.ui.AnalyticsModule;
-import app.ui.Media;
+import app.ui.MediaItem;
 import app.ui.UserSession;
 
 /** Logs what is done on clips screens. */
@@ -12,7 +12,7 @@ public final class ClipsLogger {
     }
 
     /** A tap on the user of a clip, shown at a position of a screen. */
-    public static void logUserTap(Media media, AnalyticsModule module, UserSession session, String mediaTapToken, String mediaId, int position) {
+    public static void logUserTap(MediaItem media, AnalyticsModule module, UserSession session, String mediaTapToken, String mediaId, int position) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, "instagram_clips_user_tap");
         event.put("original_media_id", media.getId());
         event.put("media_id", mediaId);

@@ -9,14 +9,14 @@ import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.LazyValue;
 import app.ui.LazyValues;
-import app.ui.Media;
+import app.ui.MediaItem;
 import app.ui.UserSession;
 
 /** The remixes of a clip: the clip they were made from, and its maker's profile a tap opens. */
 public class ClipsRemixFragment extends BaseFragment4 {
     public UserSession userSession;
-    public Media originalMedia;
-    public Media media;
+    public MediaItem originalMedia;
+    public MediaItem media;
     public String mediaTapToken;
     public int position;
     public final LazyValue viewModelLazy = LazyValues.of(() -> new ViewModelProvider(this).get(RemixViewModel.class));

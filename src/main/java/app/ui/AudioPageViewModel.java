@@ -27,7 +27,7 @@ public final class AudioPageViewModel extends ViewModel {
     public final LiveValue audioTypeLive = new LiveValue();
     public final LiveValue pageTypeLive = new LiveValue(PageType.DEFAULT);
     public final LiveValue cameraVisibilityLive = new LiveValue(true);
-    public final LiveValue hideButtonLive = new LiveValue(false);
+    public final LiveValue hideButtonLive = new LiveValue();
     /** What the page's buttons post: the action a tap asks for, wrapped so that each is handled once. */
     public final LiveValue liveData = new LiveValue();
 }

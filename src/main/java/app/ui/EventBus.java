@@ -13,6 +13,19 @@ public final class EventBus {
 
     private final Map<Class<?>, List<Listener>> listeners = new HashMap<>();
 
+    /** The bus of a session. */
+    public static EventBus getInstance(UserSession session) {
+        return session.getScoped(EventBus::new, EventBus.class);
+    }
+
+    public void register(Listener listener, Class<?> type) {
+        register(type, listener);
+    }
+
+    public void unregister(Listener listener, Class<?> type) {
+        unregister(type, listener);
+    }
+
     public synchronized void register(Class<?> type, Listener listener) {
         List<Listener> list = listeners.get(type);
         if (list == null) {

@@ -25,6 +25,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.facebook.redex.AnonCListenerShape13S0200000_I1_1
 import com.facebook.redex.AnonCListenerShape18S0200000_I1_6
 import com.facebook.redex.AnonEListenerShape17S0300000_I1
+import com.dalnera.clips.intf.ClipsViewerSource
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.common.ui.blur.BlurUtil
 import com.dalnera.common.ui.widget.imageview.CircularImageView
@@ -125,7 +126,7 @@ class IgtvFeedViewHolder(
     val pinnedProductController: LazyValue
     val donationAttachmentContainer: ViewGroup?
     val attributionContainer: ViewGroup?
-    val mediaUpdateListener: BusEventListener
+    val mediaUpdateListener: EventBus.Listener
     val userPreferences: LazyValue
     val likeCountPolicy: LazyValue
     val scrubberPreview: LazyValue
@@ -135,67 +136,67 @@ class IgtvFeedViewHolder(
     val viewsHiddenInLandscape: MutableList<View>
 
     init {
-        videoContainer = CommonUtil.requireView(itemView, R.id.video_container) as SimpleVideoLayout
-        val container = CommonUtil.requireView(itemView, R.id.layout_container)
+        videoContainer = ViewFinder.requireView(itemView, R.id.video_container) as SimpleVideoLayout
+        val container = ViewFinder.requireView(itemView, R.id.layout_container)
         // The outline only clips children because clipToOutline is enabled right after.
         val rounded = useRoundedCorners
         container.outlineProvider = RoundedOutlineProvider(container, rounded)
         container.clipToOutline = true
         layoutContainer = container
-        videoOverlay = CommonUtil.requireView(itemView, R.id.video_overlay)
-        firstFrameImage = CommonUtil.requireView(itemView, R.id.first_frame_image) as IgImageView
-        val bar = CommonUtil.requireView(itemView, R.id.scrubber) as SeekBar
+        videoOverlay = ViewFinder.requireView(itemView, R.id.video_overlay)
+        firstFrameImage = ViewFinder.requireView(itemView, R.id.first_frame_image) as IgImageView
+        val bar = ViewFinder.requireView(itemView, R.id.scrubber) as SeekBar
         bar.setOnSeekBarChangeListener(this)
         scrubber = bar
-        timer = CommonUtil.requireView(itemView, R.id.timer) as TextView
-        tagText = CommonUtil.requireView(itemView, R.id.tag_text) as TextView
-        profilePicture = CommonUtil.requireView(itemView, R.id.profile_picture) as CircularImageView
-        username = CommonUtil.requireView(itemView, R.id.username) as TextView
-        captionText = CommonUtil.requireView(itemView, R.id.caption_text) as TextView
-        captionContainer = CommonUtil.requireView(itemView, R.id.caption_container) as NestableScrollView
-        creatorSubtitle = CommonUtil.findTextView(itemView, R.id.creator_subtitle_text_view)
-        primaryChromeContainer = CommonUtil.requireView(itemView, R.id.primary_chrome_container) as ViewGroup
-        bottomGradient = CommonUtil.requireView(itemView, R.id.bottom_gradient)
-        legibilityGradient = UiHelpers2.createColorDrawable(HolderHelpers.context(this), R.color.igds_legibility_gradient)
-        infoSeparator = CommonUtil.requireView(itemView, R.id.info_separator)
-        followButton = CommonUtil.requireView(itemView, R.id.user_follow_button) as FollowButton
-        likeButton = CommonUtil.requireView(itemView, R.id.like_button) as IgBouncyUfiButtonImageView
-        likeCount = CommonUtil.requireView(itemView, R.id.like_count) as TextView
-        commentCount = CommonUtil.requireView(itemView, R.id.comment_count) as TextView
-        expandButton = CommonUtil.requireView(itemView, R.id.expand_button) as ImageView
-        collapseButton = CommonUtil.requireView(itemView, R.id.collapse_button) as ImageView
-        hiddenMediaStub = CommonUtil.stubHolder(itemView, R.id.hidden_media_stub)
-        val subtitleStub: ViewStub = ViewFinders.findViewStub(itemView, R.id.media_subtitle_view_stub)
+        timer = ViewFinder.requireView(itemView, R.id.timer) as TextView
+        tagText = ViewFinder.requireView(itemView, R.id.tag_text) as TextView
+        profilePicture = ViewFinder.requireView(itemView, R.id.profile_picture) as CircularImageView
+        username = ViewFinder.requireView(itemView, R.id.username) as TextView
+        captionText = ViewFinder.requireView(itemView, R.id.caption_text) as TextView
+        captionContainer = ViewFinder.requireView(itemView, R.id.caption_container) as NestableScrollView
+        creatorSubtitle = ViewUtils.findTextView(itemView, R.id.creator_subtitle_text_view)
+        primaryChromeContainer = ViewFinder.requireView(itemView, R.id.primary_chrome_container) as ViewGroup
+        bottomGradient = ViewFinder.requireView(itemView, R.id.bottom_gradient)
+        legibilityGradient = UiHelpers2.createColorDrawable(ViewHolderUtils.context(this), R.color.igds_legibility_gradient)
+        infoSeparator = ViewFinder.requireView(itemView, R.id.info_separator)
+        followButton = ViewFinder.requireView(itemView, R.id.user_follow_button) as FollowButton
+        likeButton = ViewFinder.requireView(itemView, R.id.like_button) as IgBouncyUfiButtonImageView
+        likeCount = ViewFinder.requireView(itemView, R.id.like_count) as TextView
+        commentCount = ViewFinder.requireView(itemView, R.id.comment_count) as TextView
+        expandButton = ViewFinder.requireView(itemView, R.id.expand_button) as ImageView
+        collapseButton = ViewFinder.requireView(itemView, R.id.collapse_button) as ImageView
+        hiddenMediaStub = ViewUtils.getStubHolder(itemView, R.id.hidden_media_stub)
+        val subtitleStub: ViewStub = ViewFinder.findStub(itemView, R.id.media_subtitle_view_stub)
         val subtitleHolder = MediaSubtitleStubHolder(subtitleStub)
         // The subtitle stub height is 52 converted to pixels for this context.
-        subtitleHolder.heightPx = UnitConverter.toPixels(HolderHelpers.context(this), 52)
+        subtitleHolder.heightPx = MiscHelpers.dpToPixels(ViewHolderUtils.context(this), 52)
         mediaSubtitleStub = subtitleHolder
-        bigHeart = CommonUtil.requireView(itemView, R.id.big_heart) as ImageView
+        bigHeart = ViewFinder.requireView(itemView, R.id.big_heart) as ImageView
         likeAnimationListener = LikeAnimationHandler(this)
         gestureHelper = ViewerGestureHelper(this)
-        val secondaryChrome = CommonUtil.requireView(itemView, R.id.secondary_chrome_container)
+        val secondaryChrome = ViewFinder.requireView(itemView, R.id.secondary_chrome_container)
         chromeController = ChromeVisibilityController(secondaryChrome, bottomGradient, primaryChromeContainer, userSession)
-        val spinner = CommonUtil.requireView(itemView, R.id.loading_spinner) as ImageView
+        val spinner = ViewFinder.requireView(itemView, R.id.loading_spinner) as ImageView
         bufferingIndicator = BufferingIndicator(spinner)
-        playPauseButton = CommonUtil.requireView(itemView, R.id.play_pause_button) as ImageView
+        playPauseButton = ViewFinder.requireView(itemView, R.id.play_pause_button) as ImageView
         // Both play and pause drawables are required, and a missing one throws during
         // construction.
-        val pause = HolderHelpers.context(this).getDrawable(R.drawable.instagram_pause_filled_16)
-            ?: throw CommonUtil.illegalState("Required value was null.")
+        val pause = ViewHolderUtils.context(this).getDrawable(R.drawable.instagram_pause_filled_16)
+            ?: throw ViewUtils.illegalState("Required value was null.")
         pauseDrawable = pause
-        val play = HolderHelpers.context(this).getDrawable(R.drawable.instagram_play_filled_16)
-            ?: throw CommonUtil.illegalState("Required value was null.")
+        val play = ViewHolderUtils.context(this).getDrawable(R.drawable.instagram_play_filled_16)
+            ?: throw ViewUtils.illegalState("Required value was null.")
         playDrawable = play
-        val skip = ViewLookup.require(itemView, R.id.skip_indicator) as ImageView
+        val skip = ViewFinder.requireView(itemView, R.id.skip_indicator) as ImageView
         skip.setImageDrawable(
-            DrawableTint.tinted(HolderHelpers.context(this), R.drawable.fast_forward, R.color.igds_icon_on_media)
+            DrawableUtils.tinted(ViewHolderUtils.context(this), R.drawable.fast_forward, R.color.igds_icon_on_media)
         )
         skipIndicator = skip
-        attachmentViewContainer = HolderHelpers.findViewGroup(itemView, R.id.attachment_view_container)
-        pinnedProductStub = ViewHelpers.stubHolder(itemView, R.id.pinned_product)
+        attachmentViewContainer = MediaViewUtils2.findViewGroupById(itemView, R.id.attachment_view_container)
+        pinnedProductStub = ViewUtils.getStubHolder(itemView, R.id.pinned_product)
         pinnedProductController = LazyFactory.create(LambdaGroupingLambdaShape8S0100000_8(this, 17))
-        donationAttachmentContainer = HolderHelpers.findViewGroup(itemView, R.id.attachment_view_container)
-        attributionContainer = HolderHelpers.findViewGroup(itemView, R.id.attribution_container)
+        donationAttachmentContainer = MediaViewUtils2.findViewGroupById(itemView, R.id.attachment_view_container)
+        attributionContainer = MediaViewUtils2.findViewGroupById(itemView, R.id.attribution_container)
         mediaUpdateListener = AnonEListenerShape17S0300000_I1(2, entryPoint, userSession, this)
         userPreferences = LazyValues.of(LambdaGroupingLambdaShape8S0100000_8(userSession, 19))
         likeCountPolicy = LazyValues.of(LambdaGroupingLambdaShape8S0100000_8(userSession, 7))
@@ -237,7 +238,7 @@ class IgtvFeedViewHolder(
         itemView.setOnTouchListener(TouchListenerAdapter(touchHandler))
         orientationController?.register(this)
         adaptiveThresholdSeconds =
-            (userPreferences.value as UserPreferences).prefs.getInt("igtv_adaptive_feed_threshold_seconds", 20)
+            (userPreferences.value as ArchiveMediaHolder).prefs.getInt("igtv_adaptive_feed_threshold_seconds", 20)
         val backButton: View? = itemView.findViewById(R.id.back_button)
         if (backButton != null) {
             bindClick(backButton, LambdaGroupingLambdaShape8S0100000_8(this, 8), false)
@@ -246,10 +247,10 @@ class IgtvFeedViewHolder(
         // The button and its count share one action, so tapping either opens comments. The like
         // pair below works the same way.
         val commentClick = LambdaGroupingLambdaShape8S0100000_8(this, 15)
-        bindClick(CommonUtil.requireView(itemView, R.id.comment_button), commentClick, true)
+        bindClick(ViewFinder.requireView(itemView, R.id.comment_button), commentClick, true)
         bindClick(commentCount, commentClick, true)
         bindClick(
-            CommonUtil.requireView(itemView, R.id.share_button),
+            ViewFinder.requireView(itemView, R.id.share_button),
             LambdaGroupingLambdaShape8S0100000_8(this, 10),
             true
         )
@@ -257,7 +258,7 @@ class IgtvFeedViewHolder(
         bindClick(likeButton, likeClick, true)
         bindClick(likeCount, likeClick, true)
         bindClick(
-            CommonUtil.requireView(itemView, R.id.more_button),
+            ViewFinder.requireView(itemView, R.id.more_button),
             LambdaGroupingLambdaShape8S0100000_8(this, 11),
             true
         )
@@ -265,7 +266,7 @@ class IgtvFeedViewHolder(
         bindClick(collapseButton, LambdaGroupingLambdaShape8S0100000_8(this, 13), true)
         bindClick(tagText, LambdaGroupingLambdaShape8S0100000_8(this, 14), true)
         landscapeHiddenViews = LazyValues.of(LambdaGroupingLambdaShape8S0100000_8(this, 20))
-        viewsHiddenInLandscape = CommonUtil.newArrayList()
+        viewsHiddenInLandscape = ViewUtils.newArrayList()
     }
 
     // Expand is offered in portrait and collapse in landscape, only for horizontal videos.
@@ -277,7 +278,7 @@ class IgtvFeedViewHolder(
         // hidden. Orientation 2 is Configuration.ORIENTATION_LANDSCAPE: landscape shows collapse,
         // and portrait shows expand.
         if (isHorizontal && Build.VERSION.SDK_INT != 26) {
-            val isLandscape = CommonUtil.intEquals(orientation, 2)
+            val isLandscape = ViewUtils.isEqual(orientation, 2)
             expandButton.visibility = if (isLandscape) View.GONE else View.VISIBLE
             view = collapseButton
             if (isLandscape) {
@@ -298,7 +299,7 @@ class IgtvFeedViewHolder(
         // A zero or negative count, or a hidden one, removes the view instead of showing 0.
         if (!hidden && count > 0) {
             val boxed: Int? = count
-            view.text = CountFormatter.format(ContextHelpers.contextOf(itemView), boxed, 1000, false, true)
+            view.text = CountFormatter.format(ExceptionFactory.getViewContext(itemView), boxed, 1000, false, true)
             view.visibility = View.VISIBLE
             return
         }
@@ -311,7 +312,7 @@ class IgtvFeedViewHolder(
 
     override fun buildMenuOptions(): List<*> {
         val optionsHelper = ViewerOptionsHelper.INSTANCE
-        val context = ViewHelpers.contextOf(itemView)
+        val context = ExceptionFactory.getViewContext(itemView)
         val session = userSession
         val user = getViewModel().getUser()
         val media = ViewerHolderHelpers.currentMedia(this)
@@ -320,7 +321,7 @@ class IgtvFeedViewHolder(
             media,
             session,
             user,
-            CommonUtil.objectEquals(viewerOrigin, ViewerOrigin.MINIMAL_CHROME),
+            Preconditions.areEqual(viewerOrigin, ViewerOrigin.MINIMAL_CHROME),
             getViewModel().getMenuState(),
             getMenuSource(getViewModel())
         )
@@ -333,16 +334,16 @@ class IgtvFeedViewHolder(
             val loggerSession = logger.userSession
             val module = logger.module
             val event: USLEBaseShape0S0000000 =
-                CommonUtil.newEvent(LoggerFactory.create(module, loggerSession), StringTable.getString(540))
+                ViewUtils.createEvent(AnalyticsContext.create(module, loggerSession), StringTable.getString(540))
             LogFieldHelpers.setModule(event, module)
             val mediaId = loggedMedia.getId()
-            event.put("media_id", ViewHelpers.parseId(mediaId))
-            event.setEnum(ActionSource.OVERFLOW_MENU, "action_source")
+            event.put("media_id", ExceptionFactory.parseLong(mediaId))
+            event.setEnum(ClipsViewerSource.OVERFLOW_MENU, "action_source")
             LogEntityHelpers.setEntity(event, null)
             event.setMediaTypeValue(MediaTypeMapper.map(loggedMedia.getLoggingType(loggerSession)))
             LogPositionHelper.setPosition(event, position)
             event.put("media_tap_token", null)
-            LogFieldHelpers.setMediaData(event, loggedMedia.data)
+            LogFieldHelpers.setMediaData(event, loggedMedia.mediaInfo)
             LogFinalizer.finish(event)
             event.log()
         }
@@ -383,7 +384,7 @@ class IgtvFeedViewHolder(
         chrome.state = IntegerValues.THIRD
     }
 
-    override fun onMediaUnhidden(media: Media) {
+    override fun onMediaUnhidden(media: MediaItem) {
         super.onMediaUnhidden(media)
         unhideMedia()
     }
@@ -399,8 +400,8 @@ class IgtvFeedViewHolder(
         if (ratio == 0.0f) {
             return Rect(0, 0, width, height)
         }
-        val scaledWidth = MathHelpers.round(height * ratio)
-        val scaledHeight = MathHelpers.round(width / ratio)
+        val scaledWidth = MathUtil.round(height * ratio)
+        val scaledHeight = MathUtil.round(width / ratio)
         if (currentViewModel.isHorizontal()) {
             // Example: a 1080x1920 container with a 16:9 video gives scaledHeight of about 607.
             // The inset is (1920 - 607) shr 1 = 656, so the result is Rect(0, 656, 1080, 1264).
@@ -414,8 +415,8 @@ class IgtvFeedViewHolder(
         return Rect(inset, 0, width - inset, height)
     }
 
-    fun bindTagText(media: Media) {
-        val tagInfo = (media.data as MediaFields).tagInfo
+    fun bindTagText(media: MediaItem) {
+        val tagInfo = (media.mediaInfo as MediaFields).tagInfo
         val view: TextView
         val visibility: Int
         if (tagInfo == null) {
@@ -424,8 +425,8 @@ class IgtvFeedViewHolder(
         } else {
             view = tagText
             // A tag with no text throws instead of showing an empty label.
-            val text = tagInfo.text ?: throw ViewHelpers.requiredValueError(MessageTable.get(1))
-            view.text = HolderHelpers.toDisplayText(text)
+            val text = tagInfo.text ?: throw ViewUtils.illegalState(StringKeys.get(1))
+            view.text = TextHelpers.toDisplayText(text)
             visibility = View.VISIBLE
         }
         view.visibility = visibility
@@ -452,13 +453,13 @@ class IgtvFeedViewHolder(
             if (view != null) {
                 val fragment = attachmentHostFragment
                 if (DonationAttachment.shouldShow(media, session)) {
-                    val textImage = CommonUtil.requireView(view, R.id.attachment_view_text) as ImageView
+                    val textImage = ViewFinder.requireView(view, R.id.attachment_view_text) as ImageView
                     // The text drawable is built only when the image view has none, so rebinding
                     // reuses it. The paint is measured with the same size and typeface the
                     // drawable draws with, so the width fits the text.
                     if (textImage.drawable == null) {
                         val context = textImage.context
-                        val text = ViewHelpers.string(context, R.string.APKTOOL_DUMMY_1949)
+                        val text = ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_1949)
                         val dimension = context.resources.getDimension(R.dimen.font_medium)
                         val paint = MiscHelpers.newPaint()
                         paint.textSize = dimension
@@ -467,14 +468,14 @@ class IgtvFeedViewHolder(
                         val textDrawable = TextDrawable(context, width)
                         textDrawable.setTextSize(dimension)
                         textDrawable.setTypeface(Typeface.SANS_SERIF)
-                        textDrawable.setTextColor(Colors.get(context, R.color.igds_primary_text_on_media))
+                        textDrawable.setTextColor(ColorResolver.getColor(context, R.color.igds_primary_text_on_media))
                         textDrawable.setText(text)
                         textImage.setImageDrawable(textDrawable)
                     }
-                    (CommonUtil.requireView(view, R.id.attachment_view_icon) as ImageView)
+                    (ViewFinder.requireView(view, R.id.attachment_view_icon) as ImageView)
                         .setImageResource(R.drawable.instagram_donations_outline_16)
-                    HolderHelpers.setClickListener(20, view, fragment, media)
-                    val context = ViewHelpers.contextOf(textImage)
+                    ClassUtils.setClickListenerWithArgs(20, view, fragment, media)
+                    val context = ExceptionFactory.getViewContext(textImage)
                     val attachmentId = media.getAttachmentId()
                     if (attachmentId != null) {
                         EnumHelpers.preload(context, session, attachmentId, StringTable.getString(715))
@@ -491,8 +492,8 @@ class IgtvFeedViewHolder(
         // With the pinned-product flag on, the stub is hidden when the media has no shopping info
         // or an empty product list. When products exist, the stub is left untouched until
         // showPinnedProduct.
-        if (CommonUtil.isFeatureEnabled(session, false, "ig_android_dovetail_pinned_product_viewer", "is_enabled")) {
-            val info: IGTVShoppingInfo? = ViewerHolderHelpers.currentMedia(this).data.shoppingInfo
+        if (ViewUtils.isExperimentEnabled(session, false, "ig_android_dovetail_pinned_product_viewer", "is_enabled")) {
+            val info: IGTVShoppingInfo? = ViewerHolderHelpers.currentMedia(this).mediaInfo.shoppingInfo
             if (info != null) {
                 val products = info.products
                 if (products == null || products.isEmpty()) {
@@ -502,38 +503,38 @@ class IgtvFeedViewHolder(
                 pinnedProductStub.setVisibility(View.GONE)
             }
         }
-        val context = ViewHelpers.contextOf(itemView)
+        val context = ExceptionFactory.getViewContext(itemView)
         val attribution = attributionContainer
         if (attribution != null) {
-            val rotatingText = CommonUtil.requireView(attribution, R.id.attribution_rotating_text) as ImageView
-            val builder: SpannableStringBuilder = SpanHelpers.newBuilder()
+            val rotatingText = ViewFinder.requireView(attribution, R.id.attribution_rotating_text) as ImageView
+            val builder: SpannableStringBuilder = ViewUtils2.newSpannableBuilder()
             val tags = media.getPeopleTags()
             // With one tag the label is that username. With more, the plural resource gets the
             // first username and the count of the rest: 3 tags give "<first> and 2 others".
             if (tags != null && !tags.isEmpty()) {
                 val size = tags.size
-                var label = (CollectionHelpers.first(tags) as PeopleTag).user.username
+                var label = (ListUtils2.first(tags) as PeopleTag).user.username
                 if (size != 1) {
                     val others = size - 1
                     val resources = context.resources
-                    val args = ContextHelpers.newPairArray()
+                    val args = MediaViewUtils.newArrayOfTwo()
                     args[0] = label
-                    CommonUtil.setBoxedInt(args, others, 1)
+                    CollectionUtils.setIntElement(args, others, 1)
                     label = resources.getQuantityString(R.plurals.igtv_tag_username_and_n_others, others, *args)
                 }
                 val drawable = context.getDrawable(R.drawable.instagram_user_outline_24)
                 if (drawable != null) {
-                    val color = Colors.get(context, R.color.igds_icon_on_media)
+                    val color = ColorResolver.getColor(context, R.color.igds_icon_on_media)
                     val dimensionPixelSize =
                         context.resources.getDimensionPixelSize(R.dimen.igtv_attribution_label_icon_size)
                     // mutate() keeps the color filter from reaching other users of the same
                     // drawable resource.
                     drawable.mutate()
-                    drawable.colorFilter = ColorFilters.create(color)
+                    drawable.colorFilter = ColorFilterFactory.create(color)
                     drawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize)
                     val span = CenteredImageSpan(drawable)
                     span.alignment = IntegerValues.SECOND
-                    val labelBuilder = SpanHelpers.newBuilder()
+                    val labelBuilder = ViewUtils2.newSpannableBuilder()
                     labelBuilder.insert(0, "_")
                     // The "_" placeholder is replaced visually by the icon span. 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
@@ -571,7 +572,7 @@ class IgtvFeedViewHolder(
             val avatarMedia = viewModel.getMedia()
             module = entryPoint
             avatar.setImageDrawable(avatarFactory.createAvatar(avatarContext, avatarMedia, module.getModuleName()))
-            BackgroundHelpers.setBackgroundColor(avatarContext, avatar, R.color.igds_transparent)
+            IntMath.setBackgroundFromResource(avatarContext, avatar, R.color.igds_transparent)
             val name = username
             val nameContext = name.context
             name.text = CoauthorText.build(
@@ -579,9 +580,9 @@ class IgtvFeedViewHolder(
                 CoauthorClickListener(this, coauthors),
                 session,
                 coauthors,
-                Colors.get(nameContext, R.color.igds_primary_text_on_media)
+                ColorResolver.getColor(nameContext, R.color.igds_primary_text_on_media)
             )
-            ViewFinders.enableLinkClicks(name)
+            UiHelpers5.enableLinkMovement(name)
         } else {
             val profileClick = AnonCListenerShape13S0200000_I1_1(this, 23, viewModel)
             val avatar = profilePicture
@@ -589,12 +590,12 @@ class IgtvFeedViewHolder(
             module = entryPoint
             avatar.setUrl(url, module)
             avatar.setOnClickListener(profileClick)
-            BackgroundHelpers.setBackgroundColor(avatar.context, avatar, R.color.igds_photo_placeholder)
+            IntMath.setBackgroundFromResource(avatar.context, avatar, R.color.igds_photo_placeholder)
             val name = username
             name.text = viewModel.getUsername()
             name.setOnClickListener(profileClick)
             val verified = viewModel.isVerified()
-            VerifiedBadge.apply(name, Colors.get(name.context, R.color.igds_icon_on_media), verified)
+            VerifiedBadge.apply(name, ColorResolver.getColor(name.context, R.color.igds_icon_on_media), verified)
         }
         val subtitle = creatorSubtitle
         if (subtitle != null) {
@@ -602,7 +603,7 @@ class IgtvFeedViewHolder(
             // The click listener is cleared first so a recycled holder does not keep the previous
             // item's action. Only the branches below that need a click set a new one.
             subtitle.setOnClickListener(null)
-            val data = media.data
+            val data = media.mediaInfo
             val venue: Venue? = data.venue
             var text: CharSequence? = null
             var hasText = true
@@ -610,25 +611,25 @@ class IgtvFeedViewHolder(
             // prefix for series), then a venue with name, id and shown location, then the plain
             // series string, then nothing.
             if (media.hasSubtitleAttribution()) {
-                HolderHelpers.setClickListener(21, subtitle, this, media)
-                text = SubtitleFormatter.format(HolderHelpers.context(this), media)
+                ClassUtils.setClickListenerWithArgs(21, subtitle, this, media)
+                text = SubtitleFormatter.format(ViewHolderUtils.context(this), media)
             } else {
                 val label: DataClassGroupingCSuperShape0S1000000? = (data as MediaFields).subtitleLabel
                 if (label != null) {
                     if (media.hasSeriesLabel()) {
-                        val labelBuilder = HolderHelpers.newStringBuilder()
-                            .append(HolderHelpers.context(this).getString(R.string.APKTOOL_DUMMY_1901)).append(' ')
-                            .append(HolderHelpers.context(this).getString(R.string.APKTOOL_DUMMY_1acb)).append(' ')
+                        val labelBuilder = MediaViewUtils2.createStringBuilder()
+                            .append(ViewHolderUtils.context(this).getString(R.string.APKTOOL_DUMMY_1901)).append(' ')
+                            .append(ViewHolderUtils.context(this).getString(R.string.APKTOOL_DUMMY_1acb)).append(' ')
                         val currentLabel = (data as MediaFields).subtitleLabel
-                        text = MiscHelpers.appendAndBuild(if (currentLabel != null) currentLabel.A00 else missing, labelBuilder)
+                        text = MiscHelpers.appendAndBuild(if (currentLabel != null) currentLabel.value else missing, labelBuilder)
                     } else {
-                        text = label.A00
+                        text = label.value
                     }
                 } else if (venue != null && venue.name != null && venue.locationId != null && media.showsLocation()) {
-                    HolderHelpers.setClickListener(22, subtitle, this, venue)
+                    ClassUtils.setClickListenerWithArgs(22, subtitle, this, venue)
                     text = venue.name
                 } else if (media.hasSeriesLabel()) {
-                    text = HolderHelpers.context(this).getString(R.string.APKTOOL_DUMMY_1951)
+                    text = ViewHolderUtils.context(this).getString(R.string.APKTOOL_DUMMY_1951)
                 } else {
                     hasText = false
                 }
@@ -637,7 +638,7 @@ class IgtvFeedViewHolder(
             var visibility = View.GONE
             if (hasText) {
                 visibility = View.VISIBLE
-                if (text != null && !TextHelpers.isBlank(text)) {
+                if (text != null && !StringUtils3.isBlank(text)) {
                     subtitle.text = text
                 } else {
                     visibility = View.GONE
@@ -662,12 +663,12 @@ class IgtvFeedViewHolder(
         }
         val scaleType: ImageView.ScaleType
         if (viewModel.isHorizontal() && aspectRatio != null) {
-            val width = ScreenUtil.getScreenWidth(HolderHelpers.context(this))
+            val width = DensityUtils.getScreenWidth(ViewHolderUtils.context(this))
             val height = (width / aspectRatio).toInt()
-            ScreenUtil.setSize(firstFrame, width, height)
+            DensityUtils.setSize(firstFrame, width, height)
             scaleType = ImageView.ScaleType.CENTER_CROP
         } else {
-            ScreenUtil.setSize(firstFrame, -1, -1)
+            DensityUtils.setSize(firstFrame, -1, -1)
             scaleType = ImageView.ScaleType.FIT_CENTER
         }
         firstFrame.scaleType = scaleType
@@ -678,7 +679,7 @@ class IgtvFeedViewHolder(
         // A bitmap already held by the loader is blurred right away. Otherwise the thumbnail is
         // requested and blurred in its listener. With no thumbnail URL, no request is made.
         if (loader.bitmap != null) {
-            val resources: Resources = ViewerHolderUtils.resources(this)
+            val resources: Resources = ViewHolderUtils.resources(this)
             val bitmap: Bitmap = loader.bitmap
             val blurred = BlurUtil.blur(bitmap, 0.1f, 6)
             val drawable: BitmapDrawable?
@@ -686,7 +687,7 @@ class IgtvFeedViewHolder(
                 drawable = null
             } else {
                 drawable = BitmapDrawable(resources, blurred)
-                val color = Colors.get(HolderHelpers.context(this), R.color.black_60_transparent)
+                val color = ColorResolver.getColor(ViewHolderUtils.context(this), R.color.black_60_transparent)
                 val mode = PorterDuff.Mode.SRC_ATOP
                 // SRC_ATOP darkens only the pixels of the blurred bitmap with the semi-transparent
                 // black.
@@ -696,8 +697,8 @@ class IgtvFeedViewHolder(
             container.background = drawable
             videoOverlay.background = blurredBackground
         } else {
-            val resources: Resources = ViewerHolderUtils.resources(this)
-            val moduleName = ModuleHelpers.moduleName(module)
+            val resources: Resources = ViewHolderUtils.resources(this)
+            val moduleName = BusinessFlowUtils.requireModuleName(module)
             val onBlurred = LambdaGroupingLambdaShape2S0200000(viewModel, this)
             if (thumbnailUrl != null) {
                 val request = ImageLoaders.DEFAULT.newRequest(thumbnailUrl, moduleName)
@@ -720,11 +721,11 @@ class IgtvFeedViewHolder(
         // The timer shows the time remaining, for example 60000 - 15000 = 45000 ms.
         timer.text = TimeFormatter.format(viewModel.getDuration().toLong() - viewModel.getPosition())
         // The follow button is hidden for the viewer's own media and for coauthored media.
-        if (SessionHelpers.currentUser(session).id != user.id && !media.hasCoauthors()) {
+        if (ProfileApiFactory.getCurrentUser(session).id != user.id && !media.hasCoauthors()) {
             infoSeparator.visibility = View.VISIBLE
             val button = followButton
             button.visibility = View.VISIBLE
-            val controller = button.viewController
+            val controller = button.followController
             controller.media = media
             controller.bind(module, session, user)
         } else {
@@ -732,8 +733,8 @@ class IgtvFeedViewHolder(
             followButton.visibility = View.GONE
         }
         val like = likeButton
-        like.resetState()
-        viewModel.setLikeButtonRef(HolderHelpers.weakReference(like))
+        like.reset()
+        viewModel.setLikeButtonRef(MediaViewUtils2.createWeakReference(like))
         like.isSelected = LikeStore.getInstance(session).isLiked(media)
         val heart: View = bigHeart
         // The big heart starts at scale 0 with full alpha, so it is invisible until the like
@@ -741,7 +742,7 @@ class IgtvFeedViewHolder(
         heart.scaleX = 0.0f
         heart.scaleY = 0.0f
         heart.alpha = 1.0f
-        viewModel.setLikeAnimationListenerRef(HolderHelpers.weakReference(likeAnimationListener))
+        viewModel.setLikeAnimationListenerRef(MediaViewUtils2.createWeakReference(likeAnimationListener))
         val indicator = bufferingIndicator
         // Start stall tracking fresh for the newly bound item.
         indicator.lastPosition = 0
@@ -749,12 +750,12 @@ class IgtvFeedViewHolder(
         indicator.stalledDuration = 0L
         bindLikeCount(media, this)
         bindCount(commentCount, media.getCommentCount(), false)
-        updateExpandCollapseButtons(ViewerHolderUtils.resources(this).configuration.orientation)
+        updateExpandCollapseButtons(ViewHolderUtils.resources(this).configuration.orientation)
         if (alignExpandButtonToVideo) {
             val layout = videoContainer
-            LayoutCallbacks.doOnLayout(layout, VideoLayoutAdjuster(layout, viewModel, this))
+            ViewUtil.addOnLayout(layout, VideoLayoutAdjuster(layout, viewModel, this))
         }
-        val moduleName = ModuleHelpers.moduleName(module)
+        val moduleName = BusinessFlowUtils.requireModuleName(module)
         bindHiddenMediaStub(loader, hiddenMediaStub, viewModel, moduleName)
         // MINIMAL_CHROME keeps only playback, navigation, menu and caption controls in the primary
         // chrome. Everything else is collected first and then hidden, along with the bottom
@@ -762,7 +763,7 @@ class IgtvFeedViewHolder(
         if (origin == ViewerOrigin.MINIMAL_CHROME) {
             val group = primaryChromeContainer
             val children = SequenceHelpers.asIterable(ViewGroupChildren(group))
-            val toHide: MutableList<Any?> = CommonUtil.newArrayList()
+            val toHide: MutableList<Any?> = ViewUtils.newArrayList()
             for (child in children) {
                 val childView = child as View
                 if (childView.id != R.id.play_pause_button && childView.id != R.id.scrubber &&
@@ -865,7 +866,7 @@ class IgtvFeedViewHolder(
             val list = viewsHiddenInLandscape
             val iterator = list.iterator()
             while (iterator.hasNext()) {
-                ViewerHolderUtils.makeVisible(iterator.next())
+                ShopUiHelper.makeVisible(iterator.next())
             }
             // Clearing the list keeps a later portrait event from showing views that landscape
             // never hid.
@@ -940,9 +941,9 @@ class IgtvFeedViewHolder(
             hasReachedAdaptiveThreshold = true
             playbackListener.onAdaptiveThresholdReached(getViewModel())
         }
-        if (CommonUtil.isFeatureEnabledOrDefault(
+        if (ViewUtils.isExperimentEnabled(
                 userSession,
-                CommonUtil.defaultFalse(),
+                ViewUtils.defaultFlagValue(),
                 "ig_android_dovetail_pinned_product_viewer",
                 "is_enabled"
             )
@@ -984,7 +985,7 @@ class IgtvFeedViewHolder(
             getViewModel().getVideoId(),
             TimeUnit.MILLISECONDS.toSeconds(getViewModel().getPosition().toLong()).toInt()
         )
-        Callbacks.cancel(chromeController.autoHideCallback)
+        MainThreadExecutor.cancel(chromeController.autoHideCallback)
         val indicator = bufferingIndicator
         indicator.lastPosition = 0
         // Reset stall tracking so time spent stopped is not counted as buffering when playback
@@ -1003,7 +1004,7 @@ class IgtvFeedViewHolder(
             val player = videoPlayer
             player.prepare(this, 1.0f, false, false, true)
             // The start flag is true only when the viewer was opened from GATED_AUTOPLAY.
-            player.start(CommonUtil.objectEquals(viewerOrigin, ViewerOrigin.GATED_AUTOPLAY))
+            player.start(Preconditions.areEqual(viewerOrigin, ViewerOrigin.GATED_AUTOPLAY))
             hasStartedPlayback = true
             shouldResumePlayback = true
             playPauseButton.setImageDrawable(pauseDrawable)
@@ -1031,7 +1032,7 @@ class IgtvFeedViewHolder(
         val delegate = productTileDelegate
         if (delegate != null) {
             val stub = pinnedProductStub
-            val view = StubViews.getView(stub)
+            val view = ViewStubHelpers.getView(stub)
             var tag = view.tag as PinnedProductViewHolder?
             if (tag == null) {
                 tag = PinnedProductViewHolder(view)
@@ -1069,7 +1070,7 @@ class IgtvFeedViewHolder(
     override fun onStartTrackingTouch(bar: SeekBar) {
         isScrubbing = true
         val chrome = chromeController
-        Callbacks.cancel(chrome.autoHideCallback)
+        MainThreadExecutor.cancel(chrome.autoHideCallback)
         // Cancel auto-hide so the chrome stays up for the whole drag. The "seek" reason keeps
         // shouldResumePlayback for onStopTrackingTouch.
         pause("seek")
@@ -1114,7 +1115,7 @@ class IgtvFeedViewHolder(
             gradient.visibility = View.VISIBLE
             chrome.state = scrubState
         }
-        val scrubberInfo = ViewerHolderHelpers.currentMedia(this).data.scrubberInfo
+        val scrubberInfo = ViewerHolderHelpers.currentMedia(this).mediaInfo.scrubberInfo
         // The thumbnail preview is shown only when the media has scrubber sprite URLs. Otherwise
         // onProgressChanged still runs but has no preview to update.
         if (scrubberInfo != null && scrubberInfo.spriteUrls != null) {
@@ -1180,7 +1181,7 @@ class IgtvFeedViewHolder(
             holder.primaryChromeContainer.background = if (expanded) holder.legibilityGradient else null
             val callback = CaptionToggleCallback(caption, holder, expanded)
             val session = holder.userSession
-            val context = ViewHelpers.contextOf(holder.itemView)
+            val context = ExceptionFactory.getViewContext(holder.itemView)
             val scrollView = holder.captionContainer
             CaptionBinder.bind(
                 context,
@@ -1195,7 +1196,7 @@ class IgtvFeedViewHolder(
         }
 
         @JvmStatic
-        fun bindLikeCount(media: Media, holder: IgtvFeedViewHolder) {
+        fun bindLikeCount(media: MediaItem, holder: IgtvFeedViewHolder) {
             val view = holder.likeCount
             // The like count is hidden when the session's like-count policy says so, whatever the
             // count.

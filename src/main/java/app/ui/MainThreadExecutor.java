@@ -12,4 +12,13 @@ public final class MainThreadExecutor {
     public static void post(Runnable runnable) {
         HANDLER.post(runnable);
     }
+
+    public static void postDelayed(Runnable runnable, long delayMs) {
+        HANDLER.postDelayed(runnable, delayMs);
+    }
+
+    /** Drops the runnable if it is still waiting to run. */
+    public static void cancel(Runnable runnable) {
+        HANDLER.removeCallbacks(runnable);
+    }
 }

@@ -2,14 +2,16 @@ package app.ui;
 
 import com.dalnera.feed.media.CreativeConfig;
 import com.dalnera.model.hashtag.Hashtag;
+import com.dalnera.model.shopping.video.IGTVShoppingInfo;
 import com.dalnera.model.venue.Venue;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1000000;
 import com.dalnera.tagging.model.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MediaInfo {
+public final class MediaInfo implements MediaFields {
     /** The load running for the media, when one is. */
     public MediaUtils load;
     /** The items of a carousel; null for a single photo or video. */
@@ -33,6 +35,14 @@ public final class MediaInfo {
     public Boolean isPromoted;
     public String accessibilityCaption;
     public Venue venue;
+    /** The tag shown over a video, when it has one. */
+    public MediaFields.TagInfo tagInfo;
+    /** The label under the creator's name, when it has one. */
+    public DataClassGroupingCSuperShape0S1000000 subtitleLabel;
+    /** The products a video is tagged with. */
+    public IGTVShoppingInfo shoppingInfo;
+    /** The thumbnails shown while scrubbing a video. */
+    public ScrubberInfo scrubberInfo;
     /** The hashtag the media is shown under; null when it has none. */
     public Hashtag hashtag;
     public Object nftMetadata;
@@ -58,6 +68,24 @@ public final class MediaInfo {
     public final ProductState productState = new ProductState();
     /** Its session id is null until a checkout is started from this media. */
     public final CheckoutSession checkoutSession = new CheckoutSession();
+
+    /** The sprite sheets of a video's scrubbing thumbnails, and how many thumbnails each holds. */
+    public static final class ScrubberInfo {
+        public List<String> spriteUrls;
+        public int thumbnailsPerSprite;
+        public int thumbnailWidth;
+        public int thumbnailHeight;
+    }
+
+    @Override
+    public MediaFields.TagInfo getTagInfo() {
+        return tagInfo;
+    }
+
+    @Override
+    public DataClassGroupingCSuperShape0S1000000 getSubtitleLabel() {
+        return subtitleLabel;
+    }
 
     public String getMediaId() {
         return mediaId;

@@ -406,6 +406,63 @@ public class MediaItem implements VideoItem {
         return merchantIdList;
     }
 
+    /** The users credited with the media besides its owner. */
+    public List<UserProfile2> coauthors;
+    public int commentCount;
+    /** A video's length in milliseconds. */
+    public int durationMs;
+    /** The series the video belongs to, when it is an episode. */
+    public String seriesId;
+    public boolean locationHidden;
+
+    public boolean hasCoauthors() {
+        return coauthors != null && !coauthors.isEmpty();
+    }
+
+    public List<UserProfile2> getCoauthors(UserSession session) {
+        return coauthors == null ? Collections.<UserProfile2>emptyList() : coauthors;
+    }
+
+    public int getCommentCount() {
+        return commentCount;
+    }
+
+    /** The image of the video's first frame, shown until the video plays. */
+    public ExtendedImageUrl getFirstFrameUrl() {
+        return imageUrl;
+    }
+
+    /** The video's size, or null when it is not known. */
+    public android.util.Size getVideoDimensions() {
+        return width > 0 && height > 0 ? new android.util.Size(width, height) : null;
+    }
+
+    /** The fundraiser attached to the media, or null. */
+    public String getAttachmentId() {
+        return fundraiserId;
+    }
+
+    public boolean hasSubtitleAttribution() {
+        return mediaInfo != null && mediaInfo.attribution != null && mediaInfo.attribution.active;
+    }
+
+    public boolean hasSeriesLabel() {
+        return seriesId != null;
+    }
+
+    public boolean showsLocation() {
+        return !locationHidden;
+    }
+
+    public MediaInfo.ScrubberInfo getScrubberData() {
+        return mediaInfo == null ? null : mediaInfo.scrubberInfo;
+    }
+
+    /** The kind the media is logged as for the session. */
+    public MediaType getLoggingType(UserSession session) {
+        return getMediaType();
+    }
+
     public Collection getPeopleTags() {
         return peopleTagList;
     }

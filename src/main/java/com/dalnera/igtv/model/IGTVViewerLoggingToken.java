@@ -5,7 +5,10 @@ import android.os.Parcelable;
 
 /** Ties the viewer's log events to the visit that opened it. */
 public final class IGTVViewerLoggingToken implements Parcelable {
-    public final String sessionId;
+    public String sessionId;
+    /** Where the viewer was opened from, and how it shows its videos, as its log events name them. */
+    public String originName;
+    public String viewerMode;
 
     public IGTVViewerLoggingToken(String sessionId) {
         this.sessionId = sessionId;
@@ -13,6 +16,8 @@ public final class IGTVViewerLoggingToken implements Parcelable {
 
     public IGTVViewerLoggingToken(Parcel parcel) {
         this.sessionId = parcel.readString();
+        this.originName = parcel.readString();
+        this.viewerMode = parcel.readString();
     }
 
     @Override
@@ -23,5 +28,7 @@ public final class IGTVViewerLoggingToken implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(sessionId);
+        out.writeString(originName);
+        out.writeString(viewerMode);
     }
 }

@@ -73,7 +73,7 @@ import app.ImageViewUtil;
 import app.IterableUtil;
 import app.ListenerUtil;
 import app.ui.MathUtil;
-import app.ui.Media;
+import app.ui.MediaItem;
 import app.MediaDismissedEvent;
 import app.MediaGridItem;
 import app.ui.MediaInfo;
@@ -202,7 +202,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                     BannerState banner = ((BannerHolder) this.target).banner;
                                     if (banner != null) {
                                         BannerFragment fragment = banner.fragment;
-                                        Media media = banner.media;
+                                        MediaItem media = banner.media;
                                         // The keyboard is hidden before the media is selected.
                                         ViewUtil.hideKeyboard(fragment.mView);
                                         fragment.presenter.controller.select(media);
@@ -271,7 +271,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                                 // navigation has started.
                                                 ProfileNavigator.open(fragment, userSession, launcher,
                                                         UserDetailArgs.forEntryPoint(userSession, userId, StringPool.get(639), "clips_remix_page"));
-                                                Media originalMedia = fragment.originalMedia;
+                                                MediaItem originalMedia = fragment.originalMedia;
                                                 if (originalMedia != null) {
                                                     UserSession session = fragment.userSession;
                                                     if (session == null) {
@@ -287,7 +287,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                                         throw null;
                                                     }
                                                     int position = fragment.position;
-                                                    Media media = fragment.media;
+                                                    MediaItem media = fragment.media;
                                                     if (media == null) {
                                                         Preconditions.throwUninitialized("media");
                                                         throw null;

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 
 /** The app's image view: it shows the image at a URL, loaded off the main thread. */
 public class IgImageView extends AppCompatImageView {
-    private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
+    public static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
 
     public ImageUrl url;
     public OnLoadListener listener;
@@ -66,13 +66,22 @@ public class IgImageView extends AppCompatImageView {
         });
     }
 
+    /** Shows the image at the URL for the session; keepPrevious leaves the image shown until the new one is there. */
+    public void loadImage(Object caller, app.ui.UserSession session, ImageUrl url, boolean keepPrevious) {
+        android.graphics.drawable.Drawable previous = getDrawable();
+        setUrl(url, caller);
+        if (keepPrevious) {
+            setImageDrawable(previous);
+        }
+    }
+
     /** Drops the image and any load still on its way. */
     public void clear() {
         url = null;
         setImageDrawable(null);
     }
 
-    private static Bitmap download(String address) {
+    public static Bitmap download(String address) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(address).openConnection();

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** What the clips editor's player is doing; the play button shows pause for PLAYING, the third. */
+public enum PlaybackState {
+    PAUSED,
+    SCRUBBING,
+    PLAYING
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told when the viewer moves between its items or leaves. */
+public interface ViewerNavigationListener {
+}
