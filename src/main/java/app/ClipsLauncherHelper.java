@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.MediaViewUtils;
 import app.ui.ActivityLauncher;
-import app.ui.ArgsHelper;
 import app.ui.MediaItem;
 import app.ui.UserSession;
 
@@ -33,7 +33,7 @@ public final class ClipsLauncherHelper {
     public static void openClipsViewer(FragmentActivity activity, ClipsViewerSource source, MediaItem media, Fragment fragment, UserSession session,
                                        String episodeId, String seriesId, String listId, int position) {
         Bundle bundle = new Bundle();
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        MediaViewUtils.putUserSession(bundle, session);
         bundle.putString("clips_viewer_source", source.value);
         bundle.putString("media_id", media.getId());
         bundle.putString("episode_id", episodeId);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
+import app.ui.MediaViewUtils;
 import app.ui.ClipsMediaSource;
 import app.ui.SearchResultMeta;
 import app.ui.UserSession;
@@ -20,7 +20,7 @@ public final class IgtvSeriesLauncher {
     public static void launchSeries(FragmentActivity activity, SearchResultMeta series, ClipsMediaSource mediaSource, String token,
                                     ViewerEntryPoint entryPoint, UserSession session, int containerId, boolean addToBackStack) {
         Bundle bundle = new Bundle();
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        MediaViewUtils.putUserSession(bundle, session);
         bundle.putString("igtv_series_id", series.seriesId);
         bundle.putString("igtv_media_source_id", mediaSource.mediaSourceId);
         bundle.putString("igtv_token", token);

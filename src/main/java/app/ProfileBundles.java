@@ -2,7 +2,7 @@ package app;
 
 import android.os.Bundle;
 
-import app.ui.ArgsHelper;
+import app.ui.MediaViewUtils;
 
 /** The profile screen's arguments. */
 public final class ProfileBundles {
@@ -11,7 +11,7 @@ public final class ProfileBundles {
 
     public static Bundle create(ProfileLauncher launcher, UserDetailArgs args) {
         Bundle bundle = new Bundle();
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, args.session.getToken());
+        MediaViewUtils.putUserSession(bundle, args.session);
         bundle.putString("user_id", args.userId);
         bundle.putString("entry_point", args.entryPoint);
         bundle.putString("module", args.module);

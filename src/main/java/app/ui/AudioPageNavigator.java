@@ -14,7 +14,7 @@ public final class AudioPageNavigator {
     public static void navigateToAudioPage(String pageType, LoggedAudioType sourceType, HostDelegate host, Fragment fragment,
                                            UserSession session, Long startTime, String userId, String sourceModule, String audioId) {
         Bundle bundle = new Bundle();
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        MediaViewUtils.putUserSession(bundle, session);
         bundle.putString("audio_asset_id", audioId);
         bundle.putString("page_type", pageType);
         bundle.putString("audio_source_type", sourceType == null ? null : sourceType.name());
@@ -28,7 +28,7 @@ public final class AudioPageNavigator {
 
     public static void navigateToRemix(MediaItem media, Fragment fragment, UserSession session, String title, String extra, int sectionIndex) {
         Bundle bundle = new Bundle();
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        MediaViewUtils.putUserSession(bundle, session);
         bundle.putString("media_id", media.getId());
         bundle.putString("title", title);
         bundle.putString("extra", extra);

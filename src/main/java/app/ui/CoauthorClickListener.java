@@ -17,7 +17,8 @@ public final class CoauthorClickListener {
     }
 
     public void onCoauthorClicked(UserProfile2 user) {
-        Bundle arguments = ViewUtils.newSessionBundle(holder.userSession);
+        Bundle arguments = new Bundle();
+        MediaViewUtils.putUserSession(arguments, holder.userSession);
         arguments.putString("user_id", user.id);
         new ActivityLauncher(holder.itemView.getContext(), arguments, holder.userSession, ModalActivity.class, "profile")
                 .start(holder.itemView.getContext());

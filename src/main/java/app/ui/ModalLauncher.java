@@ -38,7 +38,7 @@ public final class ModalLauncher {
                               boolean closeHost, boolean forResult, boolean animate) {
         Bundle bundle = arguments != null ? new Bundle(arguments) : new Bundle();
         bundle.putString("camera_entry_point", entryPoint.name());
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        MediaViewUtils.putUserSession(bundle, session);
         bundle.putBoolean("camera_close_host", closeHost);
         bundle.putBoolean("camera_for_result", forResult);
         bundle.putBoolean("camera_animate", animate);

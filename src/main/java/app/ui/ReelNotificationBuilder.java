@@ -30,7 +30,7 @@ public final class ReelNotificationBuilder {
 
     public void show(Activity activity, ModuleRegistryEntry entry, UserSession session) {
         Bundle bundle = new Bundle();
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        MediaViewUtils.putUserSession(bundle, session);
         bundle.putString("igtv_channel_id", sourceWrapper.channel == null ? null : sourceWrapper.channel.channelId);
         bundle.putString("igtv_source", sourceWrapper.getSource());
         bundle.putString("igtv_target_id", targetId);

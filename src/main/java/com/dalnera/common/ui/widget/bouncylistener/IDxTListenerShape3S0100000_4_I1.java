@@ -71,7 +71,7 @@ import app.GifPickerFragment;
 import app.GifSelectedListener;
 import app.ImageViewUtil;
 import app.IterableUtil;
-import app.ListenerUtil;
+import app.ui.ClassUtils;
 import app.ui.MathUtil;
 import app.ui.MediaItem;
 import app.MediaDismissedEvent;
@@ -593,7 +593,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                             // Caps the text at 75% of the container width. For
                                             // example, a 1080 px container gives a 810 px maximum.
                                             editText.setMaxWidth(MathUtil.round(ViewMetrics.getWidth(container) * 0.75F));
-                                            ListenerUtil.bind(28, editorView, editText, textTool);
+                                            ClassUtils.setClickListenerWithArgs(28, editorView, editText, textTool);
                                             Checks.checkNotNull(doneButton);
                                             BouncyBuilder builder = MediaViewUtils2.newTouchBuilder(doneButton);
                                             // The done button gets its own tap listener, with the
