@@ -248,19 +248,19 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             return true;
          case 2:
             AudioPagePresenter audioPagePresenter = (AudioPagePresenter) this.A00;
-            AudioPageViewModel audioPageViewModel = audioPagePresenter.audioPageViewModel;
+            AudioPageViewModel audioPageViewModel = audioPagePresenter.getAudioPageViewModel();
             String audioId = audioPageViewModel.audioId;
             // A null or empty audio id shows a toast and still consumes the long press, with no
             // navigation.
             if (audioId == null || audioId.length() == 0) {
-               AudioPageFragment audioPageFragment = audioPagePresenter.audioPageFragment;
+               AudioPageFragment audioPageFragment = audioPagePresenter.getAudioPageFragment();
                ToastHelper.show(audioPageFragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, 0);
                return true;
             }
             PageType pageType = null;
-            UserSession userSession2 = audioPagePresenter.userSession;
+            UserSession userSession2 = audioPagePresenter.getUserSession();
             LaunchConfigBuilder sharedInstance = StringLength.getSharedInstance();
-            AudioPageFragment audioPageFragment2 = audioPagePresenter.audioPageFragment;
+            AudioPageFragment audioPageFragment2 = audioPagePresenter.getAudioPageFragment();
             AnalyticsParams params = AnalyticsParams.create(userSession2, audioId, StringLookup2.lookup(159), "audio_page");
             params.entryPoint = StringKeys.get(132);
             Bundle createUserDetailBundle = BundleHelpers.createUserDetailBundle(sharedInstance, params);
@@ -268,8 +268,8 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // The audio id is forwarded as a user id only when it is non-empty and matches the
             // session user. Otherwise null is passed.
             String userId = (audioId.length() == 0 || !Preconditions.areEqual(userSession2.getUserId(), audioId)) ? null : audioId;
-            Long startTime = audioPagePresenter.audioOverlapDropShadowHeight;
-            String sourceModule = audioPagePresenter.audioPageSource;
+            Long startTime = audioPagePresenter.getAudioOverlapDropShadowHeight();
+            String sourceModule = audioPagePresenter.getAudioPageSource();
             LiveValue audioTypeLive = audioPageViewModel.audioTypeLive;
             // If the live values are missing, both mappers receive null instead of a stored type.
             LoggedAudioType fromAudioType = AudioTypeMapper.map(audioTypeLive == null ? null : (AudioType) audioTypeLive.getValue());
@@ -277,7 +277,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             if (pageTypeLive != null) {
                pageType = (PageType) pageTypeLive.getValue();
             }
-            AudioPageNavigator.navigateToAudioPage(PageTypeMapper.map(pageType), fromAudioType, audioPagePresenter.hostDelegate, audioPageFragment2, userSession2, startTime, userId, sourceModule, audioId);
+            AudioPageNavigator.navigateToAudioPage(PageTypeMapper.map(pageType), fromAudioType, audioPagePresenter.getHostDelegate(), audioPageFragment2, userSession2, startTime, userId, sourceModule, audioId);
             return true;
          case 3:
             ArchiveMenuHost archiveMenuHost = (ArchiveMenuHost) this.A00;

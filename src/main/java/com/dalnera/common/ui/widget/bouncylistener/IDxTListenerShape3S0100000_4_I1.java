@@ -574,7 +574,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                             throw null;
                                         }
                                         drawTool.deactivate();
-                                        TextTool textTool = toolbar.textTool;
+                                        TextTool textTool = toolbar.getTextTool();
                                         if (textTool == null) {
                                             Preconditions.throwUninitialized("textTool");
                                             throw null;
