@@ -40,17 +40,20 @@ public final class VideoPlayerController {
     }
 
     /**
-     * Prepares the target's video at the volume; with startNow it starts once prepared, and a
-     * player already prepared for the target is kept unless reset is set.
+     * Prepares the target's video at the volume, so that start plays it at once. A preload (while
+     * a page is only bound) never starts by itself; a player already prepared for the target is
+     * kept unless reset is set.
      */
-    public void prepare(PlaybackTarget target, float volume, boolean startNow, boolean reset, boolean looping) {
+    public void prepare(PlaybackTarget target, float volume, boolean preloadOnly, boolean reset, boolean looping) {
         if (this.target == target && player != null && !reset) {
             return;
         }
         release();
         this.target = target;
         this.volume = volume;
-        this.startWhenPrepared = startNow;
+        if (preloadOnly) {
+            this.startWhenPrepared = false;
+        }
         SimpleVideoLayout layout = target.getVideoLayout();
         String source = target instanceof ViewerItemBinding ? ((ViewerItemBinding) target).getViewModel().getVideoUrl() : null;
         if (source == null) {
