@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.BottomSheetNavigator;
+
 import android.content.Context;
 import android.graphics.Rect;
 
@@ -10,6 +12,8 @@ public final class GifTool {
     public final CanvasToolCallbacks callbacks;
     public final LazyValue2 analytics;
     public Rect bounds;
+    /** The bottom sheet the picker is shown in, found on first use. */
+    public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
 
     public GifTool(Context context, UserSession userSession, CanvasToolCallbacks callbacks, LazyValue2 analytics) {
         this.context = context;

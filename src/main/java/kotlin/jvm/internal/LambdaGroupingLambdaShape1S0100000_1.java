@@ -95,7 +95,7 @@ import app.UserSettingsFragment;
 import app.ui.UserStore;
 import app.ui.ViewFinder;
 import app.ViewModelSource;
-import app.ViewpointTracker;
+import app.ui.ViewpointTracker;
 import app.ui.ZeroArgFunction;
 
 import android.content.Context;
