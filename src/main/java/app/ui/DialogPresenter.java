@@ -379,11 +379,6 @@ public final class DialogPresenter {
       event.put("target_id", user.id);
    }
 
-   /** Runs a dialog button's callback. */
-   public static void runCallback(Object callback) {
-      ((ZeroArgFunction) callback).invoke();
-   }
-
    public static void logPriorModule(AnalyticsEvent event, String module) {
       event.put("prior_module", module);
    }

@@ -140,7 +140,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
          case 43:
          case 44:
          case 45:
-            DialogPresenter.runCallback(this.target);
+            DialogPresenter.invokeRunnable(this.target);
             return;
          case 5: {
             // The dialog is dismissed first. The fragment is reached through two nested listener
@@ -209,7 +209,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
          case 18:
          case 19:
             // The callback runs before the dialog is dismissed.
-            DialogPresenter.runCallback(this.target);
+            DialogPresenter.invokeRunnable(this.target);
             dialog.dismiss();
             return;
          case 21: {
