@@ -426,6 +426,11 @@ public final class BusinessFlowUtils {
     /**
      * Throws when the fragment is detached, since getActivity is then null.
      */
+    /** Shows the loading view while what it stands for loads. */
+    public static void setLoadingState(View loadingView) {
+        loadingView.setVisibility(View.VISIBLE);
+    }
+
     public static void finishActivity(Fragment fragment) {
         fragment.getActivity().finish();
     }

@@ -8,6 +8,8 @@ public final class FilterController {
     private final List filters = new ArrayList();
     private final List currentFilters = new ArrayList();
     private final List clickedFilters = new ArrayList();
+    /** The filter the screen's filter bar toggles. */
+    public FilterState filter;
 
     public List getFilters() {
         return filters;
@@ -19,5 +21,13 @@ public final class FilterController {
 
     public List getClickedFilters() {
         return clickedFilters;
+    }
+
+    /** The toggled filter is applied now while it is on, and no longer while it is off. */
+    public static void apply(FilterController controller) {
+        controller.currentFilters.remove(controller.filter);
+        if (controller.filter.enabled) {
+            controller.currentFilters.add(controller.filter);
+        }
     }
 }

@@ -29,4 +29,12 @@ public final class LocationPageHolder extends BaseFragment {
         }
         super.onCreate(savedInstanceState);
     }
+
+    /** Before leaving for a link, the keyboard the page may show goes. */
+    public static void prepareNavigation(androidx.fragment.app.Fragment fragment) {
+        android.view.View view = fragment.getView();
+        if (view != null) {
+            ViewUtil.hideKeyboard(view);
+        }
+    }
 }

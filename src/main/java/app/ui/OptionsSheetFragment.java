@@ -17,6 +17,7 @@ public final class OptionsSheetFragment extends BaseFragment4 {
     public Integer filter;
     public FollowAllButton followAllView;
     public FollowAllFragmentHolder fragmentHolder = new FollowAllFragmentHolder(this);
+    public final SheetController sheetController = new SheetController();
 
     @Override
     public String getModuleName() {
@@ -53,5 +54,9 @@ public final class OptionsSheetFragment extends BaseFragment4 {
             builder.setPath("friendships/create/%s/", user.id);
             builder.build().execute();
         }
+    }
+
+    public void dismissSheet() {
+        SheetController.dismiss(this, sheetController);
     }
 }

@@ -9,4 +9,9 @@ public final class ShareTargetHolder {
         this.params = params;
         this.mode = mode;
     }
+
+    /** Shares with the target in the mode picked for it. */
+    public void onTargetClick() {
+        new com.facebook.redex.AnonCListenerShape196S0100000_I1_4(this, 13).onClick(null, android.content.DialogInterface.BUTTON_POSITIVE);
+    }
 }

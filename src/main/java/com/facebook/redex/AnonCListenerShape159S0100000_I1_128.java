@@ -799,12 +799,12 @@ public class AnonCListenerShape159S0100000_I1_128 implements View.OnClickListene
                 break;
             case 100:
                 token = PerfTracer.start(-916386053);
-                ((LivePinnedContentController) this.target).callback.onContentSelected(null);
+                ((LivePinnedContentController) this.target).mListenerNullable.onContentSelected(null);
                 marker = 855259981;
                 break;
             case 101:
                 token = PerfTracer.start(599545648);
-                ((LivePinnedContentController) this.target).callback.onContentSelected(null);
+                ((LivePinnedContentController) this.target).mListenerNullable.onContentSelected(null);
                 marker = -1706711958;
                 break;
             case 102:

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.Context;
+
+/** The add-to-bag button of a product: a tap adds the product to the bag and logs it. */
+public final class AddToBagHandler {
+    public final Context context;
+    public final UserSession session;
+    public final String productId;
+
+    public AddToBagHandler(Context context, UserSession session, String productId) {
+        this.context = context;
+        this.session = session;
+        this.productId = productId;
+    }
+
+    public static void onAddToBag(AddToBagHandler handler) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(handler.session);
+        builder.setPath("commerce/bag/add/%s/", handler.productId);
+        builder.build().execute();
+        logAction(handler, "add_to_bag", true);
+    }
+
+    public static void logAction(AddToBagHandler handler, String action, boolean fromButton) {
+        AnalyticsEvent event = AnalyticsEvent.create("shopping_bag_action");
+        event.put("action", action);
+        event.put("product_id", handler.productId);
+        event.put("from_button", fromButton);
+        event.log();
+    }
+}

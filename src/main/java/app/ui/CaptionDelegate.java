@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Opens the caption editor. */
+public interface CaptionDelegate {
+    void onCaptionClick();
+}

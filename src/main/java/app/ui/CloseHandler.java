@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Closes what it stands for. */
+public interface CloseHandler {
+    void close();
+}

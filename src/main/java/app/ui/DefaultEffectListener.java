@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The listener an effect's tile has by default: it hands the tile's events to its owner. */
+public final class DefaultEffectListener implements EffectListener {
+    public final EffectOwner owner;
+
+    public DefaultEffectListener(EffectOwner owner) {
+        this.owner = owner;
+    }
+}

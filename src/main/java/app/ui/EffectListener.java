@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Listens to an effect's tile. */
+public interface EffectListener {
+}

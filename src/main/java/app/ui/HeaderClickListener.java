@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Answers a tap on a list's header. */
+public interface HeaderClickListener {
+    void onHeaderClick();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A list row whose tap goes to the list's item listener, when one is set. */
+public final class ItemRowHolder {
+    public ItemClickListener itemListener;
+}

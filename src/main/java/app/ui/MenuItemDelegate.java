@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Answers a tap on a menu row. */
+public interface MenuItemDelegate {
+    void onMenuItemClick();
+}

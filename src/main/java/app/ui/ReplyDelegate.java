@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Starts a reply. */
+public interface ReplyDelegate {
+    void onReplyClick();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Runs again what failed. */
+public interface RetryController {
+    void retry();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Opens a screen's settings. */
+public interface SettingsDelegate {
+    void onSettingsClick();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Opens the share sheet. */
+public interface ShareSheetDelegate {
+    void onShareClick();
+}

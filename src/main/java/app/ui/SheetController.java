@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The result of a bottom sheet: once an action in it is handled, closing the sheet does not report
+ * it as cancelled.
+ */
+public final class SheetController {
+    public boolean handled;
+    public boolean animate = true;
+
+    public void markHandled(boolean handled, boolean animate) {
+        this.handled = handled;
+        this.animate = animate;
+    }
+
+    /** Closes the sheet the content is shown in, or else leaves the content's screen. */
+    public static void dismiss(Fragment content, SheetController controller) {
+        BottomSheetController sheet = BottomSheetController.from(content.requireActivity());
+        if (sheet != null) {
+            sheet.dismiss(controller.animate, !controller.handled);
+        } else {
+            content.getParentFragmentManager().popBackStack();
+        }
+    }
+}

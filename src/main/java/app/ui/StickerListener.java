@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Answers a tap on a sticker. */
+public interface StickerListener {
+    void onStickerClick();
+}
