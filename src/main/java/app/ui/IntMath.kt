@@ -88,6 +88,10 @@ object IntMath {
         return rect.width()
     }
 
+    /** The value, at most max. */
+    @JvmStatic
+    fun limit(value: Int, max: Int): Int = Math.min(value, max)
+
     fun getSmallerDimension(boundingRect: Rect): Int =
         Math.min(boundingRect.width(), boundingRect.height())
 
@@ -136,6 +140,7 @@ object IntMath {
     fun findRecyclerViewById(view: View, i: Int): RecyclerView? =
         view.findViewById<RecyclerView>(i)
 
+    @JvmStatic
     fun createFragmentController(activity: FragmentActivity, actionSource: ActionSource): BottomSheetBuilder2 =
         BottomSheetBuilder2(activity, actionSource)
 
@@ -310,6 +315,7 @@ object IntMath {
         state.rectsApplied = true
     }
 
+    @JvmStatic
     fun attachFragmentArguments(bundle: Bundle, fragment: Fragment, builder: BottomSheetBuilder2) {
         // Arguments are set before the fragment is handed to the builder and shown.
         fragment.setArguments(bundle)

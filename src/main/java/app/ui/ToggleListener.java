@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Asked before a switch changes; returning false keeps the switch as it was. */
+/** Told that a toggle changed. */
 public interface ToggleListener {
-    boolean onToggle(boolean enabled);
+    void onToggle();
 }

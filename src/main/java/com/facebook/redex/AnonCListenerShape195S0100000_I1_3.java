@@ -33,6 +33,7 @@ import app.ui.GdprConfirmationDialog;
 import app.ui.GdprDialogHolder;
 import app.ui.IntMath;
 import app.ui.IntegerConstants;
+import app.ui.LoadingHelper;
 import app.ui.MediaShareHelper;
 import app.ui.MultiChoiceHolder;
 import app.ui.MuteActionHolder;
@@ -132,11 +133,11 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // analytics event below is logged either way.
                 if (fagmentManagerCompat != null) {
                     fagmentManagerCompat.popBackStack((String) null, 1);
-                    BottomSheetBuilder2 navigator = IntMath.newNavigator(fragment.getActivity(), passwordResetDialog.session);
-                    ExperimentFlags.ensureLoaded();
+                    BottomSheetBuilder2 navigator = IntMath.createFragmentController(fragment.getActivity(), passwordResetDialog.session);
+                    LoadingHelper.ensureLoaded();
                     // The new fragment is opened with the old fragment's arguments, after the back
                     // stack pop above.
-                    IntMath.openFragment(fragment.mArguments, new PasswordResetFragment(), navigator);
+                    IntMath.attachFragmentArguments(fragment.mArguments, new PasswordResetFragment(), navigator);
                 }
                 EmailTakenEvent emailTakenEvent = EmailTakenEvent.RegPasswordResetLinkDialogOkClicked;
                 BaseSession baseSession = passwordResetDialog.session;
@@ -148,7 +149,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 TwoFactorRouter sessionState = BundleUtil.getSessionState();
                 TwoFactorSetupFragment twoFactorSetupFragment = (TwoFactorSetupFragment) this.target;
                 Fragment createFragment = sessionState.createFragment(twoFactorSetupFragment.session);
-                BottomSheetBuilder2 navigator2 = IntMath.newNavigator(twoFactorSetupFragment.getActivity(), twoFactorSetupFragment.session);
+                BottomSheetBuilder2 navigator2 = IntMath.createFragmentController(twoFactorSetupFragment.getActivity(), twoFactorSetupFragment.session);
                 // The flow-type argument added above travels with the fragment made from the
                 // session state.
                 navigator2.setFragment(args, createFragment);
@@ -182,13 +183,13 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 return;
             case 11:
                 AuthenticatorPromptFragment authenticatorPromptFragment = (AuthenticatorPromptFragment) this.target;
-                BottomSheetBuilder2 navigator3 = IntMath.newNavigator(authenticatorPromptFragment.requireActivity(), authenticatorPromptFragment.session);
+                BottomSheetBuilder2 navigator3 = IntMath.createFragmentController(authenticatorPromptFragment.requireActivity(), authenticatorPromptFragment.session);
                 Bundle fragmentArguments = BooleanGates.getFragmentArguments(authenticatorPromptFragment);
                 AuthenticatorDownloadFragment authenticatorDownloadFragment = new AuthenticatorDownloadFragment();
                 // Adds the app name to the prompt fragment's own argument bundle before handing it
                 // to the download fragment. The prompt fragment's bundle is changed as well.
                 fragmentArguments.putString("arg_two_fac_app_name", "Duo Mobile");
-                IntMath.openFragment(fragmentArguments, authenticatorDownloadFragment, navigator3);
+                IntMath.attachFragmentArguments(fragmentArguments, authenticatorDownloadFragment, navigator3);
                 ScreenSizeChecker.logTwoFacEvent(authenticatorPromptFragment.requireContext(), ResourceStrings.get(38, 25, 90), "ig_two_fac_authenticator_app_download");
                 return;
             case 13:
@@ -212,7 +213,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 ChallengeDialogHolder challengeDialogHolder = (ChallengeDialogHolder) this.target;
                 FragmentActivity activity = challengeDialogHolder.activity;
                 AccountSession accountSession2 = challengeDialogHolder.session;
-                BottomSheetBuilder2 navigator4 = IntMath.newNavigator(activity, accountSession2);
+                BottomSheetBuilder2 navigator4 = IntMath.createFragmentController(activity, accountSession2);
                 // The returned state is not used here.
                 BundleUtil.getSessionState();
                 Bundle regArgs = new RegFlowExtras().createArgs();
@@ -238,7 +239,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 ContactPointTriageFragment contactPointTriageFragment = (ContactPointTriageFragment) this.target;
                 ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForFragment(contactPointTriageFragment.session, contactPointTriageFragment, sharedEmailEvent), contactPointTriageFragment.session);
                 // Logs first, then continues the flow with the stored contact point.
-                ContactPointTriageFragment.continueWithContactPoint(contactPointTriageFragment, ExperimentFlags.read(contactPointTriageFragment.contactPoint));
+                ContactPointTriageFragment.continueWithContactPoint(contactPointTriageFragment, ExperimentFlags.getTextString(contactPointTriageFragment.contactPoint));
                 return;
             case 19:
                 ((ContactPointTriageFragment) this.target).showingDialog = false;
@@ -309,7 +310,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // Dismissed before the home fragment is committed.
                 dialogInterface.dismiss();
                 UserDetailDelegate userDetailDelegate = (UserDetailDelegate) this.target;
-                BottomSheetBuilder2 navigator5 = IntMath.newNavigator(userDetailDelegate.activity, userDetailDelegate.session);
+                BottomSheetBuilder2 navigator5 = IntMath.createFragmentController(userDetailDelegate.activity, userDetailDelegate.session);
                 // Built from an empty bundle, so the home fragment gets no arguments from this
                 // dialog.
                 Fragment homeFragment = ConfigAccessor.get().createFragment(ArrayUtil.newBundle(), "home");
@@ -317,7 +318,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 navigator5.show();
                 return;
             case 25:
-                DialogPresenter.ensureLoaded();
+                LoadingHelper.ensureLoaded();
                 GdprDialogHolder gdprDialogHolder = (GdprDialogHolder) this.target;
                 UserSession userSession5 = gdprDialogHolder.session;
                 FragmentActivity gdprActivity = gdprDialogHolder.activity;
@@ -327,7 +328,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // With an activity the dialog's fragment is pushed with an entry tag. Without one,
                 // it is shown on the holder's host instead.
                 if (gdprActivity != null) {
-                    BottomSheetBuilder2 navigator6 = IntMath.newNavigator(gdprActivity, userSession5);
+                    BottomSheetBuilder2 navigator6 = IntMath.createFragmentController(gdprActivity, userSession5);
                     navigator6.fragment = gdprConfirmationDialog.createFragment();
                     navigator6.entryTag = "GDPR.Fragment.Entrance";
                     navigator6.show();
@@ -336,7 +337,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 }
                 return;
             case 27:
-                ExperimentFlags.ensureLoaded();
+                LoadingHelper.ensureLoaded();
                 FlowState flowState = ((FlowStateHolder) this.target).flowState;
                 // The session token is added to freshly created arguments before they are attached
                 // to the detail fragment.

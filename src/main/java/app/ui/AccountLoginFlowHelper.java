@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+/** Builds the log events of the steps of a sign-up or log-in, with what each step is about. */
+public final class AccountLoginFlowHelper {
+    private AccountLoginFlowHelper() {
+    }
+
+    public static AnalyticsEvent4 buildEvent(AccountSession session, EmailTakenEvent step) {
+        return step.forContext(session);
+    }
+
+    public static AnalyticsEvent4 buildEventForUser(AnalyticsEvent4 event, UserProfile2 user) {
+        if (user != null) {
+            event.put("target_user_id", user.id);
+        }
+        return event;
+    }
+
+    public static AnalyticsEvent4 buildEventForFragment(AccountSession session, Fragment fragment, EmailTakenEvent step) {
+        AnalyticsEvent4 event = step.forContext(session);
+        event.put("step", fragment.getClass().getSimpleName());
+        return event;
+    }
+
+    public static AnalyticsEvent4 createEvent(Context context, ContactPointTriageFragment fragment, EmailTakenEvent step) {
+        AnalyticsEvent4 event = buildEventForFragment(fragment.session, fragment, step);
+        event.put("package", context.getPackageName());
+        return event;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** A step of a flow for the session; finishing it leaves the flow. */
+public class FlowSession extends Fragment {
+    public UserSession session;
+
+    public void finish() {
+        requireActivity().finish();
+    }
+}

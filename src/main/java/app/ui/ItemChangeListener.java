@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told which item was picked. */
+public interface ItemChangeListener {
+    void onSelect(ItemSelection selection);
+}

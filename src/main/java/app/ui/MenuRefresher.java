@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Builds a menu's rows again. */
+public interface MenuRefresher {
+    void onRefresh();
+}

@@ -1,0 +1,6 @@
+package shared;
+
+/** An action a dialog's button runs. */
+public interface ActionHandler {
+    void run();
+}

@@ -1,0 +1,6 @@
+package shared;
+
+/** Told that the user cancelled. */
+public interface CancelListener {
+    void onCancel();
+}
