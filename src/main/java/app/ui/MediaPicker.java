@@ -18,6 +18,10 @@ public final class MediaPicker {
     public final ResultsCallback resultsCallback;
     public SearchRequest request;
     public boolean isBusy;
+    /** Shows the results again. */
+    public RefreshController controller;
+    /** A search is waiting to be sent. */
+    public boolean pending;
 
     public MediaPicker(Activity activity, UserSession userSession, EditText searchField, ResultsCallback resultsCallback) {
         this.activity = activity;
@@ -33,5 +37,10 @@ public final class MediaPicker {
     /** While loading, the picker takes no new search. */
     public static void setLoading(MediaPicker picker, boolean loading) {
         picker.isBusy = loading;
+    }
+
+    public static void resetPending(MediaPicker picker, boolean pending) {
+        picker.pending = pending;
+        setLoading(picker, pending);
     }
 }

@@ -7,6 +7,12 @@ import android.os.Bundle;
 public final class SimulcastSettings extends BaseFragment {
     public UserSession session;
     public Dialog dialog;
+    /** The switch row of the setting. */
+    public SettingsTarget settings;
+    /** The key the setting is saved under. */
+    public String target = "auto_simulcast_live_to_facebook";
+    public SimulcastListener listener;
+    public SettingsApplier saver;
 
     @Override
     public String getModuleName() {
@@ -22,5 +28,19 @@ public final class SimulcastSettings extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         session = ArgsHelper.getSession(getArguments());
         super.onCreate(savedInstanceState);
+    }
+
+    /** The setting's row is bound again from what is saved. */
+    public static void syncSettings(SimulcastSettings page) {
+        if (page.settings != null) {
+            page.settings.dirty = true;
+        }
+        UiHelpers6.notifyScrollingAdapter(page);
+    }
+
+    public static void applyState(SimulcastSettings page, boolean enabled) {
+        if (page.settings != null) {
+            page.settings.checked = enabled;
+        }
     }
 }

@@ -150,4 +150,12 @@ public final class UiHelpers6 {
             actionBarBuilder.setStyle((ActionBarStyle) sharedLook);
         }
     }
+
+    /** The settings page's list shows its rows again. */
+    public static void notifyScrollingAdapter(BaseFragment page) {
+        ScrollingViewProxy list = page.getScrollingViewProxy();
+        if (list != null && list.getAdapter() != null) {
+            list.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

@@ -479,7 +479,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
          case 74: {
             // Target is another listener wrapping the simulcast settings. The settings target may
             // be null, and then only its dirty flag is skipped.
-            SimulcastSettings simulcast = (SimulcastSettings)((AnonCListenerShape92S0100000_I1_61)target).target;
+            SimulcastSettings simulcast = (SimulcastSettings)((AnonCListenerShape92S0100000_I1_61)target).owner;
             SettingsTarget o = simulcast.settings;
             if (o != null) {
                o.dirty = false;

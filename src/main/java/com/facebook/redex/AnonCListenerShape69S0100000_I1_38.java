@@ -423,7 +423,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
               sheet7.setDismissible(true);
               DialogHelpers.showSheet(sheet7);
            } else {
-               DisableHolder.get(fac3.contact).publish(new ContactRecord(fac3.contact.getKey(), ContentReaders.readString(fac3.uri)));
+               DisableHolder.getInstance(fac3.contact).dispatch(new ContactRecord(fac3.contact.getUserId(), ContentReaders.readString(fac3.uri)));
                UiActions.triggerBackPress(fac3);
            }
             return;

@@ -3,9 +3,18 @@ package com.dalnera.comments.fragment;
 import androidx.fragment.app.Fragment;
 
 import app.ui.CommentThreadPresenter;
+import app.ui.MediaItem;
+import app.ui.UserSession;
 
-/** A media's comment thread: its presenter (A07) and the media's id (A0N). */
+/** A media's comment thread: its presenter (A07), the media's id (A0N), the session and the media. */
 public class CommentThreadFragment extends Fragment {
     public CommentThreadPresenter A07;
     public String A0N;
+    public UserSession session;
+    public MediaItem mediaItem;
+
+    /** The thread is asked for again. */
+    public static void refresh(CommentThreadFragment fragment) {
+        fragment.A07.A0B(fragment.A0N);
+    }
 }

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.instathunder.app.R;
+
+/** A reminder the user was shown; closing it says how to get it back. */
+public final class ReminderDialog {
+    public final Context context;
+
+    public ReminderDialog(Context context) {
+        this.context = context;
+    }
+
+    public static void showDismiss(ReminderDialog dialog) {
+        ToastHelper.show(dialog.context, R.string.reminder_dismissed, 0);
+    }
+}

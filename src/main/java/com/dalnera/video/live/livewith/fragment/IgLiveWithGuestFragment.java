@@ -1,0 +1,16 @@
+package com.dalnera.video.live.livewith.fragment;
+
+import android.media.AudioManager;
+
+import androidx.fragment.app.Fragment;
+
+/** A guest's screen in a live video with its host; the guest may mute their microphone. */
+public class IgLiveWithGuestFragment extends Fragment {
+    public boolean muted;
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+        AudioManager audioManager = (AudioManager) requireContext().getSystemService(android.content.Context.AUDIO_SERVICE);
+        audioManager.setMicrophoneMute(muted);
+    }
+}
