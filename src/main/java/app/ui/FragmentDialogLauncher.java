@@ -1,7 +1,9 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** Opens an action screen of the component framework over the fragment, with its title and parameters. */
@@ -13,5 +15,20 @@ public final class FragmentDialogLauncher {
         ComponentRouteInfo route = ComponentRouteInfo.create(actionId, params);
         route.params.put("title", title);
         route.open(fragment.requireContext(), session.getUserId());
+    }
+
+    /** Opens the donation sheet of a fundraiser over the fragment. */
+    public static void launchFromFragment(Fragment fragment, UserSession session, String fundraiserId, String sourceName) {
+        launchFromActivity(fragment.requireActivity(), session, fundraiserId, sourceName, true);
+    }
+
+    /** Opens the donation sheet of a fundraiser over the activity; animated or not. */
+    public static void launchFromActivity(FragmentActivity activity, UserSession session, String fundraiserId, String sourceName, boolean animated) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("fundraiser_id", fundraiserId);
+        params.put("source_name", sourceName);
+        params.put("animated", animated);
+        ComponentRouteInfo route = ComponentRouteInfo.create("com.dalnera.social_impact.fundraiser.donation_sheet", params);
+        route.open(activity, session.getUserId());
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 public class GalleryPickerPresenter {
     public final Context context;
     public final UserSession userSession;
+    /** Where the gallery's storage permission stands. */
+    public final PermissionStateHolder permissions = new PermissionStateHolder();
 
     public GalleryPickerPresenter(Context context, UserSession userSession) {
         this.context = context;

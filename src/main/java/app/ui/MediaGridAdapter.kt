@@ -13,6 +13,9 @@ class MediaGridAdapter(
         private val allowVideo: Boolean
 ) : BaseModelAdapter(), ProductHost, MediaSessionHost {
     private var viewMode: Int = 3
+    /** The onboarding checklist shown over the grid, when there is one. */
+    @JvmField
+    var checklistHolder: ChecklistHolder? = null
     private val maxItems: Int = 9
     /**
      * Construction fails with an exception when the factory returns null.

@@ -19,7 +19,7 @@ public final class MediaPicker {
     public SearchRequest request;
     public boolean isBusy;
     /** Shows the results again. */
-    public RefreshController controller;
+    public Refresher controller;
     /** A search is waiting to be sent. */
     public boolean pending;
 

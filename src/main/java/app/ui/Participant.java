@@ -5,6 +5,7 @@ public final class Participant {
     public final String id;
     public final String userId;
     public final String name;
+    public ParticipantRole role = ParticipantRole.NONE;
 
     public Participant(String id, String userId, String name) {
         this.id = id;

@@ -1,9 +1,54 @@
 package app.ui;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.model.shopping.ProductGroup;
+import com.dalnera.shopping.fragment.destination.productcollection.ProductCollectionFragment;
+
+import java.util.ArrayList;
+
 /** The one entry point through which screens open product collections. */
 public final class ProductCollectionLauncher {
     public static final ProductCollectionLauncher INSTANCE = new ProductCollectionLauncher();
 
     private ProductCollectionLauncher() {
+    }
+
+    /** Opens the products a user picked from several brands. */
+    public void openProductCollection(FragmentActivity activity, UserSession session, String userId, String sourceModule) {
+        open(activity, session, userId, sourceModule, "multiple_brands");
+    }
+
+    /** Opens the products of a user's own shop. */
+    public void openProductCollectionAlt(FragmentActivity activity, UserSession session, String userId, String sourceModule) {
+        open(activity, session, userId, sourceModule, "profile_shop");
+    }
+
+    /** Opens the products of a group; the callback hears the pick. */
+    public void openProductGroup(FragmentActivity activity, ProductGroup group, UserSession session, Runnable onPicked, boolean animated) {
+        Bundle arguments = new Bundle();
+        arguments.putStringArrayList("product_ids", new ArrayList<>(group.productIds));
+        show(activity, session, arguments, animated).onPicked = onPicked;
+    }
+
+    private static void open(FragmentActivity activity, UserSession session, String userId, String sourceModule, String collectionType) {
+        Bundle arguments = new Bundle();
+        arguments.putString("user_id", userId);
+        arguments.putString("source_module", sourceModule);
+        arguments.putString("collection_type", collectionType);
+        show(activity, session, arguments, true);
+    }
+
+    private static ProductCollectionFragment show(FragmentActivity activity, UserSession session, Bundle arguments, boolean animated) {
+        ProductCollectionFragment fragment = new ProductCollectionFragment();
+        fragment.session = session;
+        fragment.setArguments(arguments);
+        BottomSheetBuilder2 navigator = new BottomSheetBuilder2(activity, session);
+        navigator.fragment = fragment;
+        navigator.showAnimated = animated;
+        navigator.show();
+        return fragment;
     }
 }

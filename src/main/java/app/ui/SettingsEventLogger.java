@@ -13,6 +13,10 @@ public final class SettingsEventLogger {
         logEvent(module, session, name, null, null, null, null);
     }
 
+    public static void logEvent(AnalyticsModule module, UserSession session, String name, String source, String target, Map extras) {
+        logEvent(module, session, name, source, target, null, extras);
+    }
+
     public static void logEvent(AnalyticsModule module, UserSession session, String name, String source, String target, String position, Map extras) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("module", module.getModuleName());

@@ -39,4 +39,12 @@ public final class SupportFragment extends BaseFragment4 {
         row.setOnClickListener(new AnonCListenerShape104S0100000_I1_73(this, 12));
         return row;
     }
+
+    /** Logs an action taken on the support screen's story. */
+    public static void logAction(SupportFragment fragment, String action) {
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("action", action);
+        fields.put("story_id", fragment.storyId);
+        AnalyticsLogger.DEFAULT.logEvent("support_action", fields);
+    }
 }

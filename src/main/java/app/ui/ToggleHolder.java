@@ -2,10 +2,10 @@ package app.ui;
 
 /** A toggle of a screen and who hears it change. */
 public final class ToggleHolder {
-    public final ToggleListener listener;
+    public final ToggleChangeListener listener;
     public boolean enabled;
 
-    public ToggleHolder(ToggleListener listener) {
+    public ToggleHolder(ToggleChangeListener listener) {
         this.listener = listener;
     }
 }

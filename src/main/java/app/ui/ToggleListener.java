@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Told that a toggle changed. */
+/** Asked before a switch changes; returning false keeps the switch as it was. */
 public interface ToggleListener {
-    void onToggle();
+    boolean onToggle(boolean enabled);
 }

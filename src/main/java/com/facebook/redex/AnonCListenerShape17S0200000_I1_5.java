@@ -405,7 +405,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 if (NuxFlowHelper.getActiveFlow(mutualFollowersFragment) != null) {
                     LoginFlowLogger.target.logEvent(mutualFollowersFragment.session, "nux_discover_people");
                 }
-                ((FlowCallback) this.A01).setStep(1);
+                ((FlowCallback) this.A01).onFlowStep(1);
                 clickMarkerId = -2099261644;
                 PerfTracer.end(clickMarkerId, clickToken);
                 return;
@@ -487,7 +487,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 UserSession session = adDraftStore.session;
                 FragmentActivity fragmentActivity = adDraftStore.getActivity();
                 ActionButtonInfo actionButton = (ActionButtonInfo) this.A01;
-                AnalyticsSingleton.target.logEvent(fragmentActivity, actionButton, session, "ig_edit_profile", "ig_edit_profile_action_button");
+                AnalyticsSingleton.logger.logEvent(fragmentActivity, actionButton, session, "ig_edit_profile", "ig_edit_profile_action_button");
                 actionMarkerId = 1343101556;
                 PerfTracer.end(actionMarkerId, actionToken);
                 return;
@@ -685,7 +685,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 screenParams.put("nonprofit_pk", nonprofitPk);
                 // The screen is launched by a fixed string key with the localized details title.
                 // The key must match the registered screen exactly.
-                FragmentDialogLauncher.launchScreen(host, userSession,
+                FragmentDialogLauncher.open(host, userSession,
                         "com.dalnera.social_impact.fundraiser.nonprofit.action.create_in_feed.standalone_details",
                         host.getString(R.string.nonprofit_details_title), screenParams);
                 clickMarkerId = -1123991550;
@@ -699,7 +699,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 // flow fails.
                 SupportFragment.logAction(supportFragment, "block_user");
                 FragmentActivity fragmentActivity = supportFragment.requireActivity();
-                UserSession session = supportFragment.session;
+                UserSession session = supportFragment.userSession;
                 UserProfile2 user = (UserProfile2) this.A01;
                 new BlockUserFlow(fragmentActivity, supportFragment, session, user).execute();
                 actionMarkerId = -1983546878;

@@ -2,12 +2,13 @@ package com.dalnera.comments.fragment;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.AnalyticsModule;
 import app.ui.CommentThreadPresenter;
 import app.ui.MediaItem;
 import app.ui.UserSession;
 
 /** A media's comment thread: its presenter (A07), the media's id (A0N), the session and the media. */
-public class CommentThreadFragment extends Fragment {
+public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     public CommentThreadPresenter A07;
     public String A0N;
     public UserSession session;
@@ -16,5 +17,10 @@ public class CommentThreadFragment extends Fragment {
     /** The thread is asked for again. */
     public static void refresh(CommentThreadFragment fragment) {
         fragment.A07.A0B(fragment.A0N);
+    }
+
+    @Override
+    public String getModuleName() {
+        return "comments";
     }
 }

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.Map;
+
+/** The capture screen's permissions were answered: it keeps where each stands. */
+public final class CameraPermissionCallback implements PermissionResultListener {
+    public final MediaCaptureHost host;
+
+    public CameraPermissionCallback(MediaCaptureHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onPermissionResult(Map<String, PermissionState> states) {
+        host.permissionStates.value.putAll(states);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
+
+/** The photo editor's gallery of cover photos, on the editor's screen; it shows once its permissions are answered. */
+public final class Holder4 implements PermissionResultListener {
+    public final Fragment fragment;
+    public Map<String, PermissionState> states;
+
+    public Holder4(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPermissionResult(Map<String, PermissionState> states) {
+        this.states = states;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** A notification of the video destination: the account it is about and its media. */
+public final class NotificationItem {
+    public String targetId;
+    public String mediaId;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told that a toggle changed. */
+public interface ToggleChangeListener {
+    void onToggle();
+}

@@ -1,0 +1,29 @@
+package com.dalnera.shopping.fragment.destination.productcollection;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.BottomSheetBuilder2;
+import app.ui.UserSession;
+
+/** A collection of products: a merchant's shop, a group's variants or a user's picks, by what opened it. */
+public class ProductCollectionFragment extends Fragment {
+    public UserSession session;
+    public ProductCollectionConfig config = new ProductCollectionConfig();
+    /** Told when a product of the collection is picked. */
+    public Runnable onPicked;
+
+    /** Opens the merchant's shop, saying what it was opened from. */
+    public static void openMerchantShop(ProductCollectionFragment fragment, String merchantId, String sourceName, String entryType) {
+        Bundle arguments = new Bundle();
+        arguments.putString("merchant_id", merchantId);
+        arguments.putString("source_name", sourceName);
+        arguments.putString("entry_type", entryType);
+        ProductCollectionFragment shop = new ProductCollectionFragment();
+        shop.setArguments(arguments);
+        BottomSheetBuilder2 navigator = new BottomSheetBuilder2(fragment.requireActivity(), fragment.session);
+        navigator.fragment = shop;
+        navigator.show();
+    }
+}
