@@ -29,6 +29,8 @@ public class AlertDialogBuilder3 {
     private Button positive;
     private Button negative;
     private Button neutral;
+    private CharSequence[] items;
+    private DialogInterface.OnClickListener itemsListener;
 
     private static final class Button {
         final DialogInterface.OnClickListener listener;
@@ -99,6 +101,27 @@ public class AlertDialogBuilder3 {
         positive = new Button(listener, 0, text);
     }
 
+    /** A second action, beside the positive one. */
+    public void addAction(DialogInterface.OnClickListener listener, Enum<?> style, int textRes) {
+        neutral = new Button(listener, textRes, null);
+    }
+
+    /** The button that closes the dialog. */
+    public void addButton(DialogInterface.OnClickListener listener, Enum<?> style, int textRes) {
+        negative = new Button(listener, textRes, null);
+    }
+
+    /** The button that closes the dialog, with its text. */
+    public void addNamedButton(DialogInterface.OnClickListener listener, String text) {
+        negative = new Button(listener, 0, text);
+    }
+
+    /** The rows to pick from; the listener hears the index of the row picked. */
+    public void setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
+        this.items = items;
+        this.itemsListener = listener;
+    }
+
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
     }
@@ -152,6 +175,9 @@ public class AlertDialogBuilder3 {
         }
         if (icon != null) {
             builder.setIcon(icon);
+        }
+        if (items != null) {
+            builder.setItems(items, itemsListener);
         }
         builder.setCancelable(cancelable);
         builder.setOnDismissListener(dismissListener);

@@ -30,6 +30,11 @@ public final class ApiExecutor {
         INSTANCE.run(request);
     }
 
+    /** Runs the task on the network threads. */
+    public static void schedule(Runnable task) {
+        INSTANCE.network.execute(task);
+    }
+
     public static void executeWithOptions(ApiRequest request, int tag, int retries, boolean skipCache, boolean highPriority) {
         INSTANCE.run(request);
     }

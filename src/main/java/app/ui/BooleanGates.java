@@ -671,4 +671,13 @@ public final class BooleanGates {
     public static boolean checkNotNullWithFlag(Object obj, boolean z) {
         return Preconditions.checkNotNullFlag(obj, z);
     }
+
+    /** The dialog's confirm button, in red for an action that can't be undone. */
+    public static void addRedDialogButton(DialogInterface.OnClickListener listener, AlertDialogBuilder3 builder, int textRes) {
+        builder.setPositiveButton(listener, ButtonStyle.RED, textRes);
+    }
+
+    public static void setDialogMessage(Context context, android.app.ProgressDialog dialog, int messageRes) {
+        dialog.setMessage(context.getString(messageRes));
+    }
 }

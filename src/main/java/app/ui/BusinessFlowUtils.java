@@ -426,6 +426,11 @@ public final class BusinessFlowUtils {
     /**
      * Throws when the fragment is detached, since getActivity is then null.
      */
+    /** A progress dialog over the activity, while its task runs. */
+    public static android.app.ProgressDialog newContextHelper(android.app.Activity activity) {
+        return StateFactory.createProgressDialog(activity);
+    }
+
     /** Shows the loading view while what it stands for loads. */
     public static void setLoadingState(View loadingView) {
         loadingView.setVisibility(View.VISIBLE);

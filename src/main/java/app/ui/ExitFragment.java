@@ -25,4 +25,9 @@ public final class ExitFragment extends BaseFragment4 {
         logger = new IcebreakerEventLogger(session);
         super.onCreate(savedInstanceState);
     }
+
+    /** The questions were changed since the screen opened and are not saved yet. */
+    public static boolean hasUnsavedChanges(ExitFragment fragment) {
+        return fragment.viewModel.edited;
+    }
 }

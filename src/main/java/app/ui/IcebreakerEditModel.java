@@ -7,6 +7,8 @@ import java.util.List;
 public final class IcebreakerEditModel {
     public final List<Icebreaker> questions = new ArrayList<>();
     public Integer mode = IntegerConstants.ACCOUNT_MODE_DEFAULT;
+    /** Whether the questions changed since they were last saved. */
+    public boolean edited;
 
     public Integer getMode() {
         return mode;
@@ -16,5 +18,6 @@ public final class IcebreakerEditModel {
     public void deleteQuestion(Icebreaker icebreaker, Integer mode) {
         questions.remove(icebreaker);
         this.mode = mode;
+        edited = true;
     }
 }

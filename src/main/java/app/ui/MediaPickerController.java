@@ -24,6 +24,8 @@ public class MediaPickerController extends TextView {
     public boolean live;
     public String quality;
     public long syncIntervalMs;
+    /** The bandwidth the player is held to, in Kbps; 0 holds it to none. */
+    public int bandwidthKbps;
 
     public MediaPickerController(Context context) {
         super(context);
@@ -41,6 +43,7 @@ public class MediaPickerController extends TextView {
         controller.setText("session " + controller.sessionId
                 + "\nsource " + (controller.videoSource == null ? null : controller.videoSource.url) + " (" + controller.sourceType + ")"
                 + "\nquality " + controller.quality + (controller.live ? " live" : "")
-                + "\nposition " + controller.position + " / " + controller.duration + " ms, buffered " + controller.bufferedPosition + " ms");
+                + "\nposition " + controller.position + " / " + controller.duration + " ms, buffered " + controller.bufferedPosition + " ms"
+                + (controller.bandwidthKbps > 0 ? "\nthrottled to " + controller.bandwidthKbps + " Kbps" : ""));
     }
 }

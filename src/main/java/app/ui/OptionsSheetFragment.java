@@ -18,6 +18,8 @@ public final class OptionsSheetFragment extends BaseFragment4 {
     public FollowAllButton followAllView;
     public FollowAllFragmentHolder fragmentHolder = new FollowAllFragmentHolder(this);
     public final SheetController sheetController = new SheetController();
+    /** The accounts still to be followed after a follow-all request failed. */
+    public List pendingItems = new java.util.ArrayList();
 
     @Override
     public String getModuleName() {
@@ -58,5 +60,19 @@ public final class OptionsSheetFragment extends BaseFragment4 {
 
     public void dismissSheet() {
         SheetController.dismiss(this, sheetController);
+    }
+
+    public static int getPendingCount(OptionsSheetFragment sheet) {
+        return sheet.pendingItems.size();
+    }
+
+    /** Follows the first count of the accounts given. */
+    public static void submit(OptionsSheetFragment sheet, List accounts, int count) {
+        followAccounts(sheet.session, sheet, accounts.subList(0, count));
+    }
+
+    /** Tries the failed request again, with all the accounts it left. */
+    public static void retry(OptionsSheetFragment sheet) {
+        submit(sheet, sheet.pendingItems, getPendingCount(sheet));
     }
 }

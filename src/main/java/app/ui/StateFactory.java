@@ -134,4 +134,11 @@ public final class StateFactory {
             }
         });
     }
+
+    /** A dialog that shows a task's progress. */
+    public static android.app.ProgressDialog createProgressDialog(android.content.Context context) {
+        android.app.ProgressDialog dialog = new android.app.ProgressDialog(context);
+        dialog.setCancelable(false);
+        return dialog;
+    }
 }

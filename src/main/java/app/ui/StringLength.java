@@ -752,4 +752,9 @@ public final class StringLength {
         spacerModel.padding = dimen;
         return new ViewerRow[3];
     }
+
+    /** The dialog's confirm button in red, with its listener. */
+    public static void addRedDialogButtonWithListener(DialogInterface.OnClickListener listener, AlertDialogBuilder3 builder, int textRes) {
+        BooleanGates.addRedDialogButton(listener, builder, textRes);
+    }
 }

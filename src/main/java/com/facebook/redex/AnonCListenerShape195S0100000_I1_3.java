@@ -431,13 +431,13 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 MuteSettingsRecord.applyMuteSetting(muteSettingsRecord, str);
                 return;
             case 29:
-                ((OptionsSheetFragment) this.target).header.setFollowAllEnabled(true);
+                ((OptionsSheetFragment) this.target).followAllView.setFollowAllEnabled(true);
                 return;
             case 30:
                 EmailTakenEvent skipEvent = EmailTakenEvent.RequestFailedDialogSkipTapped;
                 // Here target is a callback wrapper. The options sheet is its inner target.
                 OptionsSheetFragment optionsSheetFragment = (OptionsSheetFragment) ((IDxACallbackShape0S0100000_3_I1) this.target).target;
-                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForUser(skipEvent.forContext(optionsSheetFragment.session), optionsSheetFragment.user), optionsSheetFragment.session);
+                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForUser(skipEvent.forContext(optionsSheetFragment.session), optionsSheetFragment.data), optionsSheetFragment.session);
                 dialogInterface.dismiss();
                 // Logs and dismisses before resubmitting. The count passed is IntMath.limit
                 // applied to the pending count and 10.
@@ -446,7 +446,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
             case 31:
                 EmailTakenEvent retryEvent = EmailTakenEvent.RequestFailedDialogTryAgainTapped;
                 OptionsSheetFragment optionsSheetFragment2 = (OptionsSheetFragment) ((IDxACallbackShape0S0100000_3_I1) this.target).target;
-                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForUser(retryEvent.forContext(optionsSheetFragment2.session), optionsSheetFragment2.user), optionsSheetFragment2.session);
+                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForUser(retryEvent.forContext(optionsSheetFragment2.session), optionsSheetFragment2.data), optionsSheetFragment2.session);
                 dialogInterface.dismiss();
                 // Same unwrap and logging as kind 30, but it retries instead of submitting.
                 OptionsSheetFragment.retry(optionsSheetFragment2);

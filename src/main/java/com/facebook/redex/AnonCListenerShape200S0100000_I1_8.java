@@ -2,7 +2,10 @@ package com.facebook.redex;
 
 import android.content.DialogInterface;
 
+import androidx.fragment.app.Fragment;
+
 import app.ui.CameraAnalytics;
+import app.ui.DeleteFragment;
 import app.ui.GroupPhotoHolder;
 
 /** Dialog click listeners merged into one class; kind selects what a click does with target. */
@@ -23,6 +26,16 @@ public class AnonCListenerShape200S0100000_I1_8 implements DialogInterface.OnCli
                 GroupPhotoHolder holder = (GroupPhotoHolder) target;
                 CameraAnalytics.logPhotoSource(holder.analyticsContext, holder.sessionId, "photo_from_members");
                 dialog.dismiss();
+                return;
+            }
+            case 0:
+                // The red confirm of a screen's leave dialog: the user leaves the screen.
+                ((Fragment) target).getParentFragmentManager().popBackStack();
+                return;
+            case 9: {
+                // A delete confirmed on the screen it was asked on.
+                DeleteFragment fragment = (DeleteFragment) target;
+                DeleteFragment.delete(fragment, fragment.session);
                 return;
             }
             default:

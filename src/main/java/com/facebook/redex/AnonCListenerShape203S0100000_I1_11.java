@@ -1,8 +1,12 @@
 package com.facebook.redex;
 
 import android.content.DialogInterface;
+import android.view.View;
 
+import app.ui.ApiRequestBuilder;
+import app.ui.BlockHolder;
 import app.ui.PaymentHolder;
+import app.ui.ShareHolder2;
 
 /** Dialog click listeners merged into one class; kind selects what a click does with target. */
 public class AnonCListenerShape203S0100000_I1_11 implements DialogInterface.OnClickListener {
@@ -25,6 +29,24 @@ public class AnonCListenerShape203S0100000_I1_11 implements DialogInterface.OnCl
                 dialog.dismiss();
                 return;
             }
+            case 8: {
+                // The room's creator is blocked, as the red button of the block dialog says.
+                BlockHolder holder = (BlockHolder) target;
+                ApiRequestBuilder builder = new ApiRequestBuilder(holder.session);
+                builder.setPath("friendships/block/%s/", holder.linkModel.owner.id);
+                builder.build().execute();
+                dialog.dismiss();
+                return;
+            }
+            case 16:
+                // The pending share is let go: its row goes.
+                ((ShareHolder2) target).view.setVisibility(View.GONE);
+                dialog.dismiss();
+                return;
+            case 17:
+                // Its cancel: the dialog closes and the row stays.
+                dialog.dismiss();
+                return;
             default:
                 return;
         }

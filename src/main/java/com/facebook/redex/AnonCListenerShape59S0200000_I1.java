@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import app.ui.LiveBroadcast;
+import app.ui.MediaPickerController;
 import app.ui.MediaPickerHolder;
 
 /** Dialog clicks that hold a row and a value; the id picks what the click does. */
@@ -18,6 +19,12 @@ public class AnonCListenerShape59S0200000_I1 implements DialogInterface.OnClickL
         this.second = second;
     }
 
+    public AnonCListenerShape59S0200000_I1(Object first, Object second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.id) {
@@ -29,6 +36,15 @@ public class AnonCListenerShape59S0200000_I1 implements DialogInterface.OnClickL
                 }
                 ((View) holder.view.getValue()).setVisibility(View.GONE);
                 dialog.dismiss();
+                return;
+            }
+            case 25: {
+                // A bandwidth was picked on the player's debug overlay (second holds the choices);
+                // the first choice turns throttling off. The overlay shows it at once.
+                MediaPickerController controller = (MediaPickerController) this.first;
+                String[] choices = (String[]) this.second;
+                controller.bandwidthKbps = which == 0 ? 0 : Integer.parseInt(choices[which]);
+                MediaPickerController.reload(controller);
                 return;
             }
             default:

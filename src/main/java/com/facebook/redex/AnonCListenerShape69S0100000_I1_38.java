@@ -1,52 +1,53 @@
 package com.facebook.redex;
 
 import app.ui.AccountModes;
-import X.AlertDialogBuilder;
+import app.ui.AlertDialogBuilder;
 import app.ui.ApiExecutor;
-import X.ArchiveEntryPoint;
-import X.BlockHolder;
-import X.BooleanGates;
-import X.BusinessFlowUtils;
+import app.ui.ArchiveEntryPoint;
+import app.ui.BlockHolder;
+import app.ui.BooleanGates;
+import app.ui.BusinessFlowUtils;
 import app.ui.ButtonStyle;
-import X.ContactRecord;
-import X.ContactSaver;
-import X.ContentReaders;
-import X.ConversionResultHandler;
-import X.DayOfMonth;
-import X.DeleteFragment;
+import app.ui.ContactRecord;
+import app.ui.ContactSaver;
+import app.ui.ContentReaders;
+import app.ui.ConversionResultHandler;
+import app.ui.DayOfMonth;
+import app.ui.DeleteFragment;
 import app.ui.DialogFactory;
 import app.ui.DialogHelpers;
-import X.DialogHolder;
-import X.DialogHost;
-import X.DialogPresenter;
+import app.ui.DialogHolder;
+import app.ui.DialogHost;
+import app.ui.DialogPresenter;
 import app.ui.DialogShower;
-import X.DialogWrapperFragment;
-import X.DisableHolder;
-import X.ExitFragment;
-import X.ExperimentFlags;
+import app.ui.DialogWrapperFragment;
+import app.ui.DisableHolder;
+import app.ui.ExitFragment;
+import app.ui.ExperimentFlags;
 import app.ui.FlagUtils;
-import X.FundraiserComposerController;
-import X.GalleryPickCallback;
-import X.IabHolder;
-import X.LateinitChecks;
+import app.ui.FundraiserComposerController;
+import app.ui.GalleryPickCallback;
+import app.ui.IabHolder;
+import app.ui.LateinitChecks;
 import app.ui.MediaPickerController;
-import X.MediaPlayerHolder;
-import X.OptionsSheetFragment;
-import X.PermissionHelper2;
-import X.PromptStickerFragment;
-import X.ReelCallback;
-import X.ReelRefreshTask;
-import X.ReelRequestManager;
-import X.ReportActivity;
-import X.SelfProfileController;
-import X.ServiceLocator;
-import X.ShareHolder2;
-import X.SheetDialog;
+import app.ui.MediaPlayerHolder;
+import app.ui.OptionsSheetFragment;
+import app.ui.PermissionHelper2;
+import app.ui.PromptStickerFragment;
+import app.ui.ReelCallback;
+import app.ui.ReelRefreshTask;
+import app.ui.ReelRequestManager;
+import app.ui.ReportActivity;
+import app.ui.SelfProfileController;
+import app.ui.ServiceLocator;
+import app.ui.ShareHolder2;
+import app.ui.SheetDialog;
 import app.ui.StateFactory;
-import X.StringLength;
-import X.SurveyFragment2;
+import app.ui.StringLength;
+import app.ui.SurveyFragment2;
 import app.ui.PerfTracer;
-import X.UiActions;
+import app.ui.MediaViewUtils2;
+import app.ui.UiActions;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -196,7 +197,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var chrome = (InstantExperiencesBrowserChrome)this.target;
             var context2 = chrome.getContext();
             var builder = new AlertDialogBuilder(context2);
-            builder.setItems(chrome.menuListener, InstantExperiencesBrowserChrome.getMenuOptions(chrome));
+            builder.setItems(chrome.menuListener, InstantExperiencesBrowserChrome.getMenuItems(chrome));
             builder.dialog.setCanceledOnTouchOutside(true);
             DialogShower.show(builder.create());
             resOffset = -2134981937;
@@ -207,9 +208,9 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var context3 = frag.getContext();
             // A fragment with no context gets no sheet, but the trace is still closed.
             if (context3 != null) {
-              var helper3 = DialogFactory.createContextHelper(context3);
+              var helper3 = DialogFactory.newDialogBuilder(context3);
               helper3.setTitle(R.string.APKTOOL_DUMMY_2809);
-              helper3.addStyledButton(new AnonCListenerShape200S0100000_I1_8(frag, 0), ButtonStyle.RED, R.string.APKTOOL_DUMMY_2807);
+              helper3.setPositiveButton(new AnonCListenerShape200S0100000_I1_8(frag, 0), ButtonStyle.RED, R.string.APKTOOL_DUMMY_2807);
               helper3.addButton(null, ButtonStyle.DEFAULT, R.string.APKTOOL_DUMMY_2808);
               DialogHelpers.showSheet(helper3);
            }
@@ -223,7 +224,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             actionSheet.setTitle(R.string.APKTOOL_DUMMY_1240);
             BooleanGates.addRedDialogButton(new AnonCListenerShape199S0100000_I1_7(fragment2, 4), actionSheet, R.string.APKTOOL_DUMMY_123f);
             actionSheet.addAction(new AnonCListenerShape199S0100000_I1_7(fragment2, 3), ButtonStyle.DEFAULT, R.string.APKTOOL_DUMMY_68b);
-            actionSheet.setDismissible(true);
+            actionSheet.setCanceledOnTouchOutside(true);
             DialogHelpers.showSheet(actionSheet);
             resOffset = -1483111979;
             break;
@@ -243,8 +244,8 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var string2 = fragment3.requireContext().getString(R.string.APKTOOL_DUMMY_b78);
             // The nested listener receives this listener, not the fragment, and reaches the
             // fragment through target.
-            sheet9.addStyledTextButton(new AnonCListenerShape194S0100000_I1_2(this, 7), ButtonStyle.RED_BOLD, string2, true);
-            sheet9.addCancelButton(new AnonCListenerShape194S0100000_I1_2(this, 6), R.string.APKTOOL_DUMMY_68b);
+            sheet9.addButton(new AnonCListenerShape194S0100000_I1_2(this, 7), ButtonStyle.RED_BOLD, string2, true);
+            sheet9.setNegativeButton(new AnonCListenerShape194S0100000_I1_2(this, 6), R.string.APKTOOL_DUMMY_68b);
             DialogHelpers.showSheet(sheet9);
             resOffset = 543777128;
             break;
@@ -255,7 +256,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var sheet13 = ExperimentFlags.createToaster(fragment10);
             sheet13.setTitle(R.string.APKTOOL_DUMMY_e6a);
             sheet13.setMessage(R.string.APKTOOL_DUMMY_e69);
-            sheet13.addCancelButton(null, R.string.APKTOOL_DUMMY_1b11);
+            sheet13.setNegativeButton(null, R.string.APKTOOL_DUMMY_1b11);
             sheet13.setPositiveButton(new AnonCListenerShape196S0100000_I1_4(fragment10, 8), R.string.APKTOOL_DUMMY_b78);
             DialogHelpers.showSheet(sheet13);
             resOffset = 1933440714;
@@ -270,7 +271,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
               var sheet = ExperimentFlags.createToaster(exitFrag);
               sheet.setTitle(R.string.APKTOOL_DUMMY_e6d);
               sheet.setMessage(R.string.APKTOOL_DUMMY_e6b);
-              sheet.addCancelButton(null, R.string.APKTOOL_DUMMY_e6c);
+              sheet.setNegativeButton(null, R.string.APKTOOL_DUMMY_e6c);
               sheet.setPositiveButton(new AnonCListenerShape196S0100000_I1_4(exitFrag, 9), R.string.APKTOOL_DUMMY_11c2);
               DialogHelpers.showSheet(sheet);
            } else {
@@ -287,7 +288,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
         case 16:
             currentTime = PerfTracer.start(-1968564409);
             var holder = (BlockHolder)this.target;
-            var sheet2 = DialogFactory.createContextHelper(holder.context);
+            var sheet2 = DialogFactory.newDialogBuilder(holder.context);
             sheet2.setTitle(R.string.APKTOOL_DUMMY_2ebb);
             sheet2.setMessage(R.string.APKTOOL_DUMMY_2eba);
             BooleanGates.addRedDialogButton(new AnonCListenerShape203S0100000_I1_11(holder, 8), sheet2, R.string.APKTOOL_DUMMY_394a);
@@ -305,11 +306,11 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
         case 18:
             currentTime = PerfTracer.start(-1335337745);
             var holder2 = (ShareHolder2)this.target;
-            var helper4 = DialogFactory.createContextHelper(holder2.context);
+            var helper4 = DialogFactory.newDialogBuilder(holder2.context);
             helper4.setTitle(R.string.APKTOOL_DUMMY_1879);
             helper4.setPositiveButton(new AnonCListenerShape203S0100000_I1_11(holder2, 16), R.string.APKTOOL_DUMMY_187a);
             UiActions.enableBothOptions(helper4);
-            helper4.addCancelButton(new AnonCListenerShape203S0100000_I1_11(holder2, 17), R.string.APKTOOL_DUMMY_68b);
+            helper4.setNegativeButton(new AnonCListenerShape203S0100000_I1_11(holder2, 17), R.string.APKTOOL_DUMMY_68b);
             DialogHelpers.showSheet(helper4);
             resOffset = -1391941119;
             break;
@@ -329,12 +330,12 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var deleteFrag2 = (DeleteFragment)this.target;
             var context6 = deleteFrag2.requireContext();
             var session = deleteFrag2.session;
-            var deleteSheet = DialogFactory.createContextHelper(context6);
+            var deleteSheet = DialogFactory.newDialogBuilder(context6);
             deleteSheet.setTitle(R.string.APKTOOL_DUMMY_55c);
             deleteSheet.setMessage(R.string.APKTOOL_DUMMY_55b);
             // The confirm listener captures the fragment, session and context as they are now.
             BooleanGates.addRedDialogButton(new AnonCListenerShape13S0300000_I1(11, deleteFrag2, session, context6), deleteSheet, R.string.APKTOOL_DUMMY_55a);
-            deleteSheet.addNeutralButton(new AnonCListenerShape2S0000000_I1(49), R.string.APKTOOL_DUMMY_68b);
+            deleteSheet.setNeutralButton(new AnonCListenerShape2S0000000_I1(49), R.string.APKTOOL_DUMMY_68b);
             UiActions.enableBothOptions(deleteSheet);
             DialogHelpers.showSheet(deleteSheet);
             resOffset = -1643864027;
@@ -346,7 +347,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             sheet10.setTitle(R.string.APKTOOL_DUMMY_71d);
             sheet10.setMessage(R.string.APKTOOL_DUMMY_71a);
             sheet10.setPositiveButton(null, R.string.APKTOOL_DUMMY_71c);
-            sheet10.addNeutralButton(new AnonCListenerShape194S0100000_I1_2(fragment4, 9), R.string.APKTOOL_DUMMY_71b);
+            sheet10.setNeutralButton(new AnonCListenerShape194S0100000_I1_2(fragment4, 9), R.string.APKTOOL_DUMMY_71b);
             DialogHelpers.showSheet(sheet10);
             return;
 
@@ -358,7 +359,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             sheet4.setMessage(R.string.APKTOOL_DUMMY_3588);
             sheet4.setCancelable(true);
             sheet4.setPositiveButton(null, R.string.APKTOOL_DUMMY_358a);
-            sheet4.addNeutralButton(new AnonCListenerShape195S0100000_I1_3(this, 14), R.string.APKTOOL_DUMMY_3589);
+            sheet4.setNeutralButton(new AnonCListenerShape195S0100000_I1_3(this, 14), R.string.APKTOOL_DUMMY_3589);
             DialogHelpers.showSheet(sheet4);
             resOffset = -1608698456;
             break;
@@ -371,7 +372,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             sheet11.setMessage(R.string.APKTOOL_DUMMY_1266);
             sheet11.setCancelable(true);
             var string3 = fragment5.requireContext().getString(R.string.APKTOOL_DUMMY_b78);
-            sheet11.addStyledTextButton(new AnonCListenerShape194S0100000_I1_2(fragment5, 19), ButtonStyle.RED_BOLD, string3, true);
+            sheet11.addButton(new AnonCListenerShape194S0100000_I1_2(fragment5, 19), ButtonStyle.RED_BOLD, string3, true);
             StringLength.addDialogButtonByIndex(sheet11, 50, R.string.APKTOOL_DUMMY_68b);
             DialogHelpers.showSheet(sheet11);
             resOffset = 1087762786;
@@ -383,7 +384,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             sheet5.setTitle(R.string.APKTOOL_DUMMY_775);
             sheet5.setMessage(R.string.APKTOOL_DUMMY_774);
             StringLength.addRedDialogButtonWithListener(FlagUtils.createListener(fac, 46), sheet5, R.string.APKTOOL_DUMMY_76b);
-            sheet5.setDismissible(true);
+            sheet5.setCanceledOnTouchOutside(true);
             DialogHelpers.showSheet(sheet5);
             return;
 
@@ -395,7 +396,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             // show the same dialog instance again.
             if (dialog2 == null) {
               var sheet6 = ExperimentFlags.createToaster(fragment9);
-              sheet6.addStyledTextButton(new AnonCListenerShape197S0100000_I1_5(this, 24), ButtonStyle.DEFAULT, fragment9.getString(R.string.APKTOOL_DUMMY_2daa), true);
+              sheet6.addButton(new AnonCListenerShape197S0100000_I1_5(this, 24), ButtonStyle.DEFAULT, fragment9.getString(R.string.APKTOOL_DUMMY_2daa), true);
               dialog2 = DialogPresenter.buildCancelableDialog(sheet6);
               fragment9.dialog = dialog2;
            }
@@ -416,15 +417,15 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
               if (title3 == null) {
                  title3 = fac3.getContext().getString(R.string.APKTOOL_DUMMY_346);
              }
-              sheet7.setTitleText(title3);
-              sheet7.addStyledTextButton(FlagUtils.createListener(fac3, 56), ButtonStyle.DEFAULT, fac3.getContext().getString(R.string.APKTOOL_DUMMY_235b), true);
+              sheet7.setTitle(title3);
+              sheet7.addButton(FlagUtils.createListener(fac3, 56), ButtonStyle.DEFAULT, fac3.getContext().getString(R.string.APKTOOL_DUMMY_235b), true);
               sheet7.addNamedButton(new AnonCListenerShape2S0000000_I1(54), DayOfMonth.getResourceString(fac3.getContext()));
               sheet7.setCancelable(true);
-              sheet7.setDismissible(true);
+              sheet7.setCanceledOnTouchOutside(true);
               DialogHelpers.showSheet(sheet7);
            } else {
                DisableHolder.getInstance(fac3.contact).dispatch(new ContactRecord(fac3.contact.getUserId(), ContentReaders.readString(fac3.uri)));
-               UiActions.triggerBackPress(fac3);
+               MediaViewUtils2.triggerBackPress(fac3);
            }
             return;
 
@@ -432,7 +433,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             currentTime = PerfTracer.start(-1471716004);
             var fragment8 = (PromptStickerFragment)this.target;
             var sheet8 = ExperimentFlags.createToaster(fragment8);
-            sheet8.setDismissible(true);
+            sheet8.setCanceledOnTouchOutside(true);
             var str = "response";
             var response = fragment8.response;
             // response must be set before this click. A null value fails through LateinitChecks;
@@ -448,7 +449,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
               if (response.primaryAnswer == AccountModes.ENABLED) {
                   id = R.string.APKTOOL_DUMMY_2ac7;
               }
-              sheet8.addStyledButton(new AnonCListenerShape202S0100000_I1_10(fragment8, 7), ButtonStyle.DEFAULT, id);
+              sheet8.setPositiveButton(new AnonCListenerShape202S0100000_I1_10(fragment8, 7), ButtonStyle.DEFAULT, id);
            }
             // The field is read again, so it is checked for null again rather than reusing the
             // earlier check.
@@ -474,22 +475,22 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var helper5 = ExperimentFlags.createToasterOrNull(deleteFrag4);
             helper5.setTitle(R.string.APKTOOL_DUMMY_2f0e);
             helper5.setMessage(R.string.APKTOOL_DUMMY_2f0d);
-            helper5.addStyledTextButton(new AnonCListenerShape200S0100000_I1_8(deleteFrag4, 9), ButtonStyle.RED_BOLD, deleteFrag4.getResources().getString(R.string.APKTOOL_DUMMY_b78), true);
+            helper5.addButton(new AnonCListenerShape200S0100000_I1_8(deleteFrag4, 9), ButtonStyle.RED_BOLD, deleteFrag4.getResources().getString(R.string.APKTOOL_DUMMY_b78), true);
             ExperimentFlags.showDefaultToast(helper5);
             helper5.setCancelable(true);
-            helper5.setDismissible(true);
+            helper5.setCanceledOnTouchOutside(true);
             DialogHelpers.showSheet(helper5);
             return;
 
         case 29:
             currentTime = PerfTracer.start(-746950537);
-            var helper6 = DialogFactory.createContextHelper(view.getContext());
+            var helper6 = DialogFactory.newDialogBuilder(view.getContext());
             helper6.setTitle(R.string.APKTOOL_DUMMY_2cfc);
             helper6.setMessage(R.string.APKTOOL_DUMMY_2cfb);
-            helper6.addStyledTextButton(new AnonCListenerShape199S0100000_I1_7(this, 24), ButtonStyle.RED_BOLD, view.getResources().getString(R.string.APKTOOL_DUMMY_2cf8), true);
+            helper6.addButton(new AnonCListenerShape199S0100000_I1_7(this, 24), ButtonStyle.RED_BOLD, view.getResources().getString(R.string.APKTOOL_DUMMY_2cf8), true);
             helper6.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b);
             helper6.setCancelable(true);
-            helper6.setDismissible(true);
+            helper6.setCanceledOnTouchOutside(true);
             DialogHelpers.showSheet(helper6);
             resOffset = 1688377847;
             break;
@@ -515,7 +516,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             sheet3.setSession(fac2, userSession2);
             sheet3.setItems(new AnonCListenerShape1S1400000_I1(fac2, fac2, array, userSession2, string, 6), array);
             sheet3.setCancelable(true);
-            sheet3.setDismissible(true);
+            sheet3.setCanceledOnTouchOutside(true);
             DialogHelpers.showSheet(sheet3);
             resOffset = -2029796103;
             break;
@@ -530,9 +531,9 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             // This overwrites 3300, so index 0 means the "Disable Throttling" choice rather than a
             // rate.
             mArray[0] = "Disable Throttling";
-            var actionSheet4 = DialogFactory.createContextHelper(pickerController.getContext());
+            var actionSheet4 = DialogFactory.newDialogBuilder(pickerController.getContext());
             actionSheet4.setItems(new AnonCListenerShape59S0200000_I1(pickerController, mArray, 25), mArray);
-            actionSheet4.setTitleText("Set Bandwidth (Kbps)");
+            actionSheet4.setTitle("Set Bandwidth (Kbps)");
             UiActions.enableBothOptions(actionSheet4);
             DialogHelpers.showSheet(actionSheet4);
             resOffset = -1672099154;
@@ -563,7 +564,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             currentTime = PerfTracer.start(522332473);
             var fragment6 = (Fragment)this.target;
             var context7 = fragment6.getActivity();
-            var actionSheet2 = DialogFactory.createContextHelper(context7);
+            var actionSheet2 = DialogFactory.newDialogBuilder(context7);
             actionSheet2.setTitle(R.string.APKTOOL_DUMMY_34c3);
             actionSheet2.setMessage(R.string.APKTOOL_DUMMY_34c2);
             actionSheet2.setPositiveButton(new AnonCListenerShape196S0100000_I1_4(fragment6, 20), R.string.APKTOOL_DUMMY_34c4);

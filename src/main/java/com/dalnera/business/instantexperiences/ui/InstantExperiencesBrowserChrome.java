@@ -1,6 +1,7 @@
 package com.dalnera.business.instantexperiences.ui;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -20,6 +21,8 @@ public final class InstantExperiencesBrowserChrome extends FrameLayout {
     public final Activity activity;
     public final UserSession session;
     public final PageStack pageStack = new PageStack();
+    /** Answers the rows of the chrome's menu. */
+    public DialogInterface.OnClickListener menuListener;
 
     public InstantExperiencesBrowserChrome(Activity activity, UserSession session) {
         super(activity);

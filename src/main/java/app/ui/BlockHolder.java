@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.direct.rooms.model.RoomsLinkModel;
+
+/** A room's link whose creator may be blocked from the room's screen. */
+public final class BlockHolder {
+    public final Context context;
+    public final FragmentActivity activity;
+    public final RoomsLinkModel linkModel;
+    public final UserSession session;
+
+    public BlockHolder(Context context, FragmentActivity activity, RoomsLinkModel linkModel, UserSession session) {
+        this.context = context;
+        this.activity = activity;
+        this.linkModel = linkModel;
+        this.session = session;
+    }
+}
