@@ -383,7 +383,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var sheet5 = ExperimentFlags.createToaster(fac.fragment);
             sheet5.setTitle(R.string.APKTOOL_DUMMY_775);
             sheet5.setMessage(R.string.APKTOOL_DUMMY_774);
-            StringLength.addRedDialogButtonWithListener(FlagUtils.createListener(fac, 46), sheet5, R.string.APKTOOL_DUMMY_76b);
+            StringLength.addRedDialogButtonWithListener(FlagUtils.createClickListener(fac, 46), sheet5, R.string.APKTOOL_DUMMY_76b);
             sheet5.setCanceledOnTouchOutside(true);
             DialogHelpers.showSheet(sheet5);
             return;
@@ -418,7 +418,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
                  title3 = fac3.getContext().getString(R.string.APKTOOL_DUMMY_346);
              }
               sheet7.setTitle(title3);
-              sheet7.addButton(FlagUtils.createListener(fac3, 56), ButtonStyle.DEFAULT, fac3.getContext().getString(R.string.APKTOOL_DUMMY_235b), true);
+              sheet7.addButton(FlagUtils.createClickListener(fac3, 56), ButtonStyle.DEFAULT, fac3.getContext().getString(R.string.APKTOOL_DUMMY_235b), true);
               sheet7.addNamedButton(new AnonCListenerShape2S0000000_I1(54), DayOfMonth.getResourceString(fac3.getContext()));
               sheet7.setCancelable(true);
               sheet7.setCanceledOnTouchOutside(true);
@@ -555,7 +555,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             var sheet12 = ExperimentFlags.createToaster(controller6.host);
             sheet12.setTitle(R.string.APKTOOL_DUMMY_2d42);
             sheet12.setMessage(R.string.APKTOOL_DUMMY_2d40);
-            BooleanGates.addRedDialogButton(FlagUtils.createListener(controller6, 91), sheet12, R.string.APKTOOL_DUMMY_2d3c);
+            BooleanGates.addRedDialogButton(FlagUtils.createClickListener(controller6, 91), sheet12, R.string.APKTOOL_DUMMY_2d3c);
             ExperimentFlags.showDefaultToast(sheet12);
             DialogHelpers.showSheet(sheet12);
             resOffset = 399416079;
