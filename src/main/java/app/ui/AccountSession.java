@@ -7,4 +7,10 @@ public final class AccountSession implements BaseSession {
     public AccountSession(String token) {
         this.token = token;
     }
+
+    /** Not signed in yet: the token is the sign-in flow's. */
+    @Override
+    public boolean isLoggedIn() {
+        return false;
+    }
 }
