@@ -9,7 +9,7 @@ public final class AccountLoginFlowHelper {
     private AccountLoginFlowHelper() {
     }
 
-    public static AnalyticsEvent4 buildEvent(AccountSession session, EmailTakenEvent step) {
+    public static AnalyticsEvent4 createEvent(AccountSession session, EmailTakenEvent step) {
         return step.forContext(session);
     }
 

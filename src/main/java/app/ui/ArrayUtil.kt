@@ -188,10 +188,6 @@ fun newRectF(): RectF = RectF()
 @JvmStatic
 fun newBundle(): Bundle = Bundle()
 
-/** Sends the event for the session. */
-@JvmStatic
-fun logEvent(event: AnalyticsEvent, session: ActionSource?) = event.log()
-
 /** Shows the fragment over the activity, for the session. */
 @JvmStatic
 fun pushFragment(fragment: androidx.fragment.app.Fragment, activity: androidx.fragment.app.FragmentActivity, session: ActionSource) {

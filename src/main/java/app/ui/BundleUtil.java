@@ -92,4 +92,9 @@ public final class BundleUtil {
         registry.setStyle(ButtonStyle.ERROR);
         return registry;
     }
+
+    /** The router of the two-factor flow's screens. */
+    public static TwoFactorRouter getSessionState() {
+        return TwoFactorRouter.INSTANCE;
+    }
 }

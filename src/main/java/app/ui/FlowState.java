@@ -1,11 +1,20 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.registration.model.RegFlowExtras;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A value that changes over time, kept as the state of a flow. */
 public final class FlowState {
     public final MutableStateFlow<Object> states;
+    /** The sign-up data the flow's next screen is made with. */
+    public RegFlowExtras argsFactory;
+    /** The account the flow is for, and the activity it shows in. */
+    public AccountSession account;
+    public FragmentActivity activity;
 
     public FlowState(Object initial) {
         this.states = StateFlowKt.MutableStateFlow(initial);

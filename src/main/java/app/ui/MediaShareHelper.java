@@ -19,4 +19,38 @@ public final class MediaShareHelper {
         request.callback = callback;
         ApiExecutor.schedule(request);
     }
+
+    /** Mutes the account's posts, stories or both; the callback hears how it went. */
+    public static void applyMute(AbstractAsyncCallback callback, UserSession session, UserDetailEntryInfo target, String mediaId, String moduleName, boolean posts, boolean stories, boolean fromFeed) {
+        ApiRequestBuilder builder = muteRequest(session, target, "friendships/mute_posts_or_story_from_follow/", moduleName, posts, stories);
+        if (mediaId != null) {
+            builder.params.put("media_id", mediaId);
+        }
+        builder.params.put("from_feed", String.valueOf(fromFeed));
+        send(builder, callback);
+    }
+
+    /** Unmutes the account's posts, stories or both; the callback hears how it went. */
+    public static void applyUnmute(AbstractAsyncCallback callback, UserSession session, UserDetailEntryInfo target, String moduleName, boolean posts, boolean stories) {
+        send(muteRequest(session, target, "friendships/unmute_posts_or_story_from_follow/", moduleName, posts, stories), callback);
+    }
+
+    private static ApiRequestBuilder muteRequest(UserSession session, UserDetailEntryInfo target, String path, String moduleName, boolean posts, boolean stories) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath(path);
+        builder.params.put("container_module", moduleName);
+        if (posts) {
+            builder.params.put("target_posts_author_id", target.userId);
+        }
+        if (stories) {
+            builder.params.put("target_reel_author_id", target.userId);
+        }
+        return builder;
+    }
+
+    private static void send(ApiRequestBuilder builder, AbstractAsyncCallback callback) {
+        ApiRequest request = builder.build();
+        request.callback = callback;
+        ApiExecutor.schedule(request);
+    }
 }

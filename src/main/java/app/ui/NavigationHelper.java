@@ -18,4 +18,14 @@ public final class NavigationHelper {
         arguments.putString(GRAPH_ARGUMENT, resources.getResourceEntryName(graphId));
         new ActivityLauncher(activity, arguments, session, ModalActivity.class, resources.getResourceEntryName(actionId)).start(activity);
     }
+
+    /** Opens the two-factor settings of the session's account. */
+    public static void navigateTo(UserSession session, Activity activity) {
+        new ActivityLauncher(activity, ViewUtils.newSessionBundle(session), session, ModalActivity.class, "two_factor_settings").start(activity);
+    }
+
+    /** Tells the user the message, where the confirmation was asked. */
+    public static void showMessage(ConfirmationData data, UserSession session, int messageRes) {
+        ToastHelper.show(data.context, messageRes, 0);
+    }
 }

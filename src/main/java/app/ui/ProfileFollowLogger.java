@@ -28,4 +28,13 @@ public final class ProfileFollowLogger {
     public Collection<Object> A02() {
         return accounts.values();
     }
+
+    /** Logs a follow from the holder's screen, in the mode given, by the session's user. */
+    public void logFollowEvent(Object source, UserSession session, Integer mode, String userId) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("source", source.getClass().getSimpleName());
+        fields.put("mode", mode);
+        fields.put("user_id", userId);
+        AnalyticsLogger.DEFAULT.logEvent("profile_follow", fields);
+    }
 }

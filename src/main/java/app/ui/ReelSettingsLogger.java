@@ -22,4 +22,16 @@ public final class ReelSettingsLogger {
         }
         AnalyticsLogger.DEFAULT.logEvent("reel_share_to_user", fields);
     }
+
+    /** Logs a mute or unmute chosen from an account's menu, in the mode given. */
+    public static void logMuteAction(AnalyticsModule module, UserSession session, UserDetailEntryInfo target, Integer mode, String sourceName, String entryPoint) {
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("module", module.getModuleName());
+        fields.put("target_id", target.userId);
+        fields.put("mode", mode);
+        if (entryPoint != null) {
+            fields.put("entry_point", entryPoint);
+        }
+        AnalyticsLogger.DEFAULT.logEvent("mute_action", fields);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import android.content.pm.PackageManager;
 
 public final class ScreenSizeChecker {
@@ -13,5 +15,13 @@ public final class ScreenSizeChecker {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Logs a step of the authenticator app setup, with the app it is about. */
+    public static void logTwoFacEvent(Context context, String appName, String event) {
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("app", appName);
+        fields.put("package", context.getPackageName());
+        AnalyticsLogger.DEFAULT.logEvent(event, fields);
     }
 }

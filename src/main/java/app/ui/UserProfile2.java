@@ -27,6 +27,8 @@ public final class UserProfile2 extends CachedMediaItem {
     public Boolean collapsed;
     public Long pk;
     public Integer counter;
+    /** Where the profile's review stands, as an IntegerConstants value. */
+    public Integer profileStatus;
     public Integer mutualCount;
     public Integer priority;
     public Integer groupType;

@@ -105,7 +105,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // Only logs the cancel, with the fragment's extras added. No navigation happens.
                 AnalyticsEvent4 event = AnalyticsEvent4.create(removeAccountFragment, "ig_manage_main_account_remove_dialog_cancel");
                 RemoveAccountFragment.addEventExtras(removeAccountFragment, event);
-                AnalyticsLogger.log(event, removeAccountFragment.session);
+                AnalyticsLogger.log(event, removeAccountFragment.userSession);
                 return;
             case 2:
                 OptionPickerHolder optionPickerHolder = (OptionPickerHolder) this.target;
@@ -121,7 +121,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 CharSequence charSequence = textChoiceHolder.options[i];
                 // Only the one matching label triggers the delegate, which receives null as its
                 // second argument. Other rows do nothing.
-                if (SessionUtils.textEquals(textChoiceHolder.context, charSequence, R.string.APKTOOL_DUMMY_120d)) {
+                if (SessionUtils.equalsResourceString(textChoiceHolder.context, charSequence, R.string.APKTOOL_DUMMY_120d)) {
                     textChoiceHolder.delegate.onChoiceSelected(textChoiceHolder.item, null, textChoiceHolder.source);
                 }
                 return;
@@ -141,11 +141,11 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 }
                 EmailTakenEvent emailTakenEvent = EmailTakenEvent.RegPasswordResetLinkDialogOkClicked;
                 BaseSession baseSession = passwordResetDialog.session;
-                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForUser(emailTakenEvent.forContext(baseSession), passwordResetDialog.user), baseSession);
+                ArrayUtil.dispatchAction(AccountLoginFlowHelper.buildEventForUser(emailTakenEvent.forContext(baseSession), passwordResetDialog.user), baseSession);
                 return;
             case 5:
                 Bundle args = ArrayUtil.newBundle();
-                TwoFactorFlowType.addToArgs(args, TwoFactorFlowType.ARGUMENT_TWOFAC_FLOW);
+                TwoFactorFlowType.putFlowType(args, TwoFactorFlowType.ARGUMENT_TWOFAC_FLOW);
                 TwoFactorRouter sessionState = BundleUtil.getSessionState();
                 TwoFactorSetupFragment twoFactorSetupFragment = (TwoFactorSetupFragment) this.target;
                 Fragment createFragment = sessionState.createFragment(twoFactorSetupFragment.session);
@@ -202,11 +202,11 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 NavigationHelper.showMessage(confirmationData, confirmationData.session, R.string.APKTOOL_DUMMY_35be);
                 return;
             case 15:
-                AccountSession accountSession = ((SignInHelpHolder) this.target).session;
-                AnalyticsEvent4 invalidLinkEvent = AccountLoginFlowHelper.buildEvent(accountSession, EmailTakenEvent.InvalidOneTapLinkDialogAction);
+                AccountSession accountSession = ((SignInHelpHolder) this.target).accountSession;
+                AnalyticsEvent4 invalidLinkEvent = AccountLoginFlowHelper.createEvent(accountSession, EmailTakenEvent.InvalidOneTapLinkDialogAction);
                 // Always false from this path, then the dialog is dismissed after logging.
                 invalidLinkEvent.put("has_resent", false);
-                ArrayUtil.logEvent(invalidLinkEvent, accountSession);
+                ArrayUtil.dispatchAction(invalidLinkEvent, accountSession);
                 dialogInterface.dismiss();
                 return;
             case 16:
@@ -237,7 +237,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
             case 18:
                 EmailTakenEvent sharedEmailEvent = EmailTakenEvent.SharedEmailEmailTakenDialogReg;
                 ContactPointTriageFragment contactPointTriageFragment = (ContactPointTriageFragment) this.target;
-                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForFragment(contactPointTriageFragment.session, contactPointTriageFragment, sharedEmailEvent), contactPointTriageFragment.session);
+                ArrayUtil.dispatchAction(AccountLoginFlowHelper.buildEventForFragment(contactPointTriageFragment.session, contactPointTriageFragment, sharedEmailEvent), contactPointTriageFragment.session);
                 // Logs first, then continues the flow with the stored contact point.
                 ContactPointTriageFragment.continueWithContactPoint(contactPointTriageFragment, ExperimentFlags.getTextString(contactPointTriageFragment.contactPoint));
                 return;
@@ -355,7 +355,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 MuteOptionsDialog muteOptionsDialog = (MuteOptionsDialog) this.target;
                 CharSequence charSequence3 = MuteOptionsDialog.getOptions(muteOptionsDialog)[i];
                 Context context2 = muteOptionsDialog.context;
-                if (SessionUtils.textEquals(context2, charSequence3, R.string.APKTOOL_DUMMY_2202)) {
+                if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2202)) {
                     MuteActionHolder muteActionHolder = muteOptionsDialog.actionHolder;
                     UserSession userSession6 = muteActionHolder.userSession;
                     AnalyticsModule analyticsModule = muteActionHolder.analyticsModule;
@@ -368,7 +368,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     MediaShareHelper.applyMute(muteActionHolder.muteController, userSession6, userDetailEntryInfo, null, str2, true, false, false);
                     muteSettingsRecord = muteActionHolder.settings.record;
                     str = "mute_feed_posts";
-                } else if (SessionUtils.textEquals(context2, charSequence3, R.string.APKTOOL_DUMMY_2204)) {
+                } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2204)) {
                     MuteActionHolder muteActionHolder2 = muteOptionsDialog.actionHolder;
                     UserSession userSession7 = muteActionHolder2.userSession;
                     AnalyticsModule analyticsModule2 = muteActionHolder2.analyticsModule;
@@ -379,7 +379,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     MediaShareHelper.applyMute(muteActionHolder2.muteController, userSession7, userDetailEntryInfo3, null, str3, false, true, false);
                     muteSettingsRecord = muteActionHolder2.settings.record;
                     str = "mute_stories";
-                } else if (SessionUtils.textEquals(context2, charSequence3, R.string.APKTOOL_DUMMY_2201)) {
+                } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2201)) {
                     MuteActionHolder muteActionHolder3 = muteOptionsDialog.actionHolder;
                     UserSession userSession8 = muteActionHolder3.userSession;
                     AnalyticsModule analyticsModule3 = muteActionHolder3.analyticsModule;
@@ -390,7 +390,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     MediaShareHelper.applyMute(muteActionHolder3.muteController, userSession8, userDetailEntryInfo5, null, moduleName, true, true, false);
                     muteSettingsRecord = muteActionHolder3.settings.record;
                     str = "mute_feed_posts_and_stories";
-                } else if (SessionUtils.textEquals(context2, charSequence3, R.string.APKTOOL_DUMMY_2207)) {
+                } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2207)) {
                     MuteActionHolder muteActionHolder4 = muteOptionsDialog.actionHolder;
                     UserSession userSession9 = muteActionHolder4.userSession;
                     AnalyticsModule analyticsModule4 = muteActionHolder4.analyticsModule;
@@ -401,7 +401,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     MediaShareHelper.applyUnmute(muteActionHolder4.unmuteController, userSession9, userDetailEntryInfo7, moduleName2, true, false);
                     muteSettingsRecord = muteActionHolder4.settings.record;
                     str = "unmute_feed_posts";
-                } else if (SessionUtils.textEquals(context2, charSequence3, R.string.APKTOOL_DUMMY_2208)) {
+                } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2208)) {
                     MuteActionHolder muteActionHolder5 = muteOptionsDialog.actionHolder;
                     UserSession userSession10 = muteActionHolder5.userSession;
                     AnalyticsModule analyticsModule5 = muteActionHolder5.analyticsModule;
@@ -412,7 +412,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     MediaShareHelper.applyUnmute(muteActionHolder5.unmuteController, userSession10, userDetailEntryInfo9, moduleName3, false, true);
                     muteSettingsRecord = muteActionHolder5.settings.record;
                     str = "unmute_stories";
-                } else if (SessionUtils.textEquals(context2, charSequence3, R.string.APKTOOL_DUMMY_2206)) {
+                } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2206)) {
                     MuteActionHolder muteActionHolder6 = muteOptionsDialog.actionHolder;
                     UserSession userSession11 = muteActionHolder6.userSession;
                     AnalyticsModule analyticsModule6 = muteActionHolder6.analyticsModule;
@@ -437,7 +437,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 EmailTakenEvent skipEvent = EmailTakenEvent.RequestFailedDialogSkipTapped;
                 // Here target is a callback wrapper. The options sheet is its inner target.
                 OptionsSheetFragment optionsSheetFragment = (OptionsSheetFragment) ((IDxACallbackShape0S0100000_3_I1) this.target).target;
-                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForUser(skipEvent.forContext(optionsSheetFragment.session), optionsSheetFragment.data), optionsSheetFragment.session);
+                ArrayUtil.dispatchAction(AccountLoginFlowHelper.buildEventForUser(skipEvent.forContext(optionsSheetFragment.session), optionsSheetFragment.data), optionsSheetFragment.session);
                 dialogInterface.dismiss();
                 // Logs and dismisses before resubmitting. The count passed is IntMath.limit
                 // applied to the pending count and 10.
@@ -446,7 +446,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
             case 31:
                 EmailTakenEvent retryEvent = EmailTakenEvent.RequestFailedDialogTryAgainTapped;
                 OptionsSheetFragment optionsSheetFragment2 = (OptionsSheetFragment) ((IDxACallbackShape0S0100000_3_I1) this.target).target;
-                ArrayUtil.logEvent(AccountLoginFlowHelper.buildEventForUser(retryEvent.forContext(optionsSheetFragment2.session), optionsSheetFragment2.data), optionsSheetFragment2.session);
+                ArrayUtil.dispatchAction(AccountLoginFlowHelper.buildEventForUser(retryEvent.forContext(optionsSheetFragment2.session), optionsSheetFragment2.data), optionsSheetFragment2.session);
                 dialogInterface.dismiss();
                 // Same unwrap and logging as kind 30, but it retries instead of submitting.
                 OptionsSheetFragment.retry(optionsSheetFragment2);

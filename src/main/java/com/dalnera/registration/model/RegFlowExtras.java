@@ -1,5 +1,6 @@
 package com.dalnera.registration.model;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,6 +23,15 @@ public final class RegFlowExtras implements Parcelable {
     };
 
     public UserBirthDate birthDate;
+    /** The user confirmed what was entered. */
+    public boolean confirmed;
+
+    /** The arguments a sign-up screen is made with: these extras. */
+    public Bundle createArgs() {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("RegFlowExtras", this);
+        return arguments;
+    }
 
     @Override
     public int describeContents() {
