@@ -86,7 +86,7 @@ import app.ui.StringUtil;
 import app.ui.TabController;
 import app.ui.AddToBagHandler;
 import app.ui.OptionsDelegate;
-import app.ui.FinishCallback;
+import shared.FinishCallback;
 import app.ui.PendingActionCallback;
 import app.ui.NametagCardDelegate;
 import app.ui.ExpandState;
@@ -101,7 +101,7 @@ import app.ui.MediaControlsHolder;
 import app.ui.ToggleButtonView;
 import app.ui.FooterHolder;
 import app.ui.TaggingFeedViewModel;
-import app.ui.ItemClickListener;
+import shared.ItemClickListener;
 
 import android.view.View;
 

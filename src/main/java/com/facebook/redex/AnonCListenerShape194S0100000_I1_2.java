@@ -23,13 +23,6 @@ public class AnonCListenerShape194S0100000_I1_2 implements DialogInterface.OnCli
                 // The cancel of a delete confirmation: the dialog closes and nothing is deleted.
                 dialog.dismiss();
                 return;
-            case 7: {
-                // Its delete, handed the screen's own click listener: the screen it holds deletes
-                // its content.
-                DeleteFragment fragment = (DeleteFragment) ((AnonCListenerShape69S0100000_I1_38) this.target).target;
-                DeleteFragment.delete(fragment, fragment.session);
-                return;
-            }
             case 9:
                 // The second choice of a notice: the user leaves the screen it was shown on.
                 ((Fragment) this.target).getParentFragmentManager().popBackStack();

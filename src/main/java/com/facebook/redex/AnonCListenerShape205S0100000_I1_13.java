@@ -593,12 +593,12 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             AnonCListenerShape1S0400000_I1 shape = (AnonCListenerShape1S0400000_I1)target;
             // Target is another listener that carries the listener, item, context and row holder.
             // The listener is told before the item is marked selected.
-            ItemChangeListener listener = (ItemChangeListener)shape.listener;
+            ItemChangeListener listener = (ItemChangeListener)shape.target;
             ItemSelection selection = (ItemSelection)shape.item;
             listener.onSelect(selection);
             selection.selected = true;
-            Context context = (Context)shape.context;
-            ItemViewHolder viewHolder = (ItemViewHolder)shape.holder;
+            Context context = (Context)shape.owner;
+            ItemViewHolder viewHolder = (ItemViewHolder)shape.extra;
             ImageView view = viewHolder.checkView;
             UiHelpers4.setImageResource(context, view, R.drawable.share_check);
             view.clearColorFilter();

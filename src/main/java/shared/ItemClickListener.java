@@ -1,0 +1,6 @@
+package shared;
+
+/** Answers a tap on a list row. */
+public interface ItemClickListener {
+    void onItemClick();
+}
