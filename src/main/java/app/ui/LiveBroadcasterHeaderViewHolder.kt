@@ -27,6 +27,7 @@ class LiveBroadcasterHeaderViewHolder(val rootView: View) {
     /**
      * Null until a caller assigns it, so every use must handle null.
      */
+    @JvmField
     var listener: LiveHeaderListener? = null
     val profilePicture: IgImageView
     val viewCount: TextView

@@ -55,6 +55,12 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
     companion object {
         fun getViewModel(composer: LiveCommentComposer) = composer.viewModel.value as StateStore
 
+        /** A tap on the send control sends the comment, as the composer's send button does. */
+        @JvmStatic
+        fun onSendClick(composer: LiveCommentComposer) {
+            composer.onViewClicked(composer.sendButton.value as View)
+        }
+
         // Strips leading and trailing whitespace from the composer text and drops its focus.
         fun trimComposerText(composer: LiveCommentComposer) {
             composer.commentEditText.apply {

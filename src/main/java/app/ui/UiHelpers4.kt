@@ -246,6 +246,7 @@ object UiHelpers4 {
             textView.hint = context.getText(resId)
         }
     }
+    @JvmStatic
     fun setImageResource(context: Context, imageView: ImageView, resId: Int) {
         imageView.setImageDrawable(context.getDrawable(resId))
     }
