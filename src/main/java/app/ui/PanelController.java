@@ -1,24 +1,43 @@
 package app.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
-/** Controls a panel of a screen, shown when it is asked for; closing it marks it dismissed. */
-public final class PanelController {
-    public final View panel;
+/**
+ * The backup codes panel of the two-factor setup: a screen of its own in the flow, or shown over
+ * another screen; closing it marks it dismissed.
+ */
+public class PanelController extends BaseFragment4 {
+    public UserSession userSession;
+    public View panel;
     public boolean dismissed;
 
-    public PanelController(View panel) {
-        this.panel = panel;
+    @Override
+    public String getModuleName() {
+        return "two_factor_backup_codes";
     }
 
-    /** The panel shows over the fragment's screen. */
+    @Override
+    public UserSession getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        panel = view;
+    }
+
+    /** The panel shows over the fragment's screen, for its session. */
     public static void open(BaseFragment4 fragment, PanelController controller) {
         controller.dismissed = false;
-        controller.panel.setVisibility(View.VISIBLE);
+        BottomSheetBuilder2 navigator = new BottomSheetBuilder2(fragment.requireActivity(), fragment.getSession());
+        navigator.fragment = controller;
+        navigator.show();
     }
 
     public static void onDismiss(PanelController controller) {
         controller.dismissed = true;
-        controller.panel.setVisibility(View.GONE);
+        controller.getParentFragmentManager().popBackStack();
     }
 }
