@@ -1,18 +1,27 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 
-/** A sheet offering one tag for a post of the tagging feed; confirming applies it and closes the sheet. */
+/**
+ * The tagging feed of a shopping post, over its fragment: the post's feed and entry, and the tag
+ * offered in its sheet; confirming applies the tag and closes the sheet.
+ */
 public final class TaggingFeedViewModel {
+    public final Context context;
+    public final Object postFeed;
     public final Fragment fragment;
-    public final TagHandler tagHandler;
-    public final Object tag;
+    public final String entryId;
     public final SheetController sheetController = new SheetController();
+    public TagHandler tagHandler;
+    public Object tag;
 
-    public TaggingFeedViewModel(Fragment fragment, TagHandler tagHandler, Object tag) {
+    public TaggingFeedViewModel(Context context, Object postFeed, Fragment fragment, String entryId) {
+        this.context = context;
+        this.postFeed = postFeed;
         this.fragment = fragment;
-        this.tagHandler = tagHandler;
-        this.tag = tag;
+        this.entryId = entryId;
     }
 
     public void dismissSheet() {
