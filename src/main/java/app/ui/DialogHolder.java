@@ -2,7 +2,8 @@ package app.ui;
 
 import android.app.Dialog;
 
-/** A dialog a screen keeps while it shows it. */
+/** The media info sheet last shown, while it is open; and a dialog a screen keeps while it shows it. */
 public final class DialogHolder {
+    public static BottomSheetController sheet;
     public Dialog dialog;
 }

@@ -9,7 +9,7 @@ public final class EditorSession {
     public final View details;
     public final View settings;
     public final View help;
-    public Object item;
+    public ItemSelection item;
 
     public EditorSession(EditorHost host, View panel, View details, View settings, View help) {
         this.host = host;

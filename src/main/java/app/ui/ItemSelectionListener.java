@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Told which item the user picked. */
+/** Hears an item being picked. */
 public interface ItemSelectionListener {
-    void onItemSelected(Object item);
+    void onItemSelected(ItemSelection selection);
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.View;
 
-/** The onboarding checklist of a new account: where it was opened from, and its items, shown or folded away. */
-public final class OnboardingChecklistController {
+/** The onboarding checklist of a session, opened from an entry point (and optional sub entry point); its items show or fold away. */
+public class OnboardingChecklistController {
     public UserSession userSession;
     public String entryPoint;
     public String subEntryPoint;

@@ -2,9 +2,9 @@ package app.ui;
 
 /** A sticker and what answers its tap. */
 public final class StickerHolder {
-    public final StickerListener stickerListener;
+    public final StickerClickListener stickerListener;
 
-    public StickerHolder(StickerListener stickerListener) {
+    public StickerHolder(StickerClickListener stickerListener) {
         this.stickerListener = stickerListener;
     }
 }

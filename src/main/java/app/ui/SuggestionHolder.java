@@ -2,17 +2,20 @@ package app.ui;
 
 import android.view.View;
 
-/** A suggested item's row; a tap takes up the suggestion. */
-public final class SuggestionHolder {
-    public final View view;
+/** A gallery suggestion's card, bound to one suggestion; a hidden card is not shown, and a tap takes the suggestion up. */
+public final class SuggestionHolder extends RecyclerViewHolder {
     public final View.OnClickListener onAccept;
 
-    public SuggestionHolder(View view, View.OnClickListener onAccept) {
-        this.view = view;
+    public SuggestionHolder(View itemView, View.OnClickListener onAccept) {
+        super(itemView);
         this.onAccept = onAccept;
     }
 
+    public void setHidden(boolean hidden) {
+        this.itemView.setVisibility(hidden ? View.GONE : View.VISIBLE);
+    }
+
     public static void onSuggestionClick(SuggestionHolder holder) {
-        holder.onAccept.onClick(holder.view);
+        holder.onAccept.onClick(holder.itemView);
     }
 }

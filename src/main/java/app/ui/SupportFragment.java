@@ -15,6 +15,15 @@ public final class SupportFragment extends BaseFragment4 {
     public String storyId;
     public String ctrlType;
     public String contextValue;
+    /** Told when the ticket this screen was opened for is done. */
+    public TicketCallback ticketCallback;
+
+    /** Logs an action taken on the support inbox message shown. */
+    public static void logEvent(SupportFragment fragment, String action) {
+        AnalyticsEvent event = AnalyticsEvent.create("support_inbox_detail_action");
+        event.put("action", action);
+        event.log();
+    }
 
     @Override
     public String getModuleName() {
@@ -38,13 +47,5 @@ public final class SupportFragment extends BaseFragment4 {
         row.setText(R.string.APKTOOL_DUMMY_336b);
         row.setOnClickListener(new AnonCListenerShape104S0100000_I1_73(this, 12));
         return row;
-    }
-
-    /** Logs an action taken on the support screen's story. */
-    public static void logAction(SupportFragment fragment, String action) {
-        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
-        fields.put("action", action);
-        fields.put("story_id", fragment.storyId);
-        AnalyticsLogger.DEFAULT.logEvent("support_action", fields);
     }
 }

@@ -697,7 +697,7 @@ public class AnonCListenerShape17S0200000_I1_5 implements View.OnClickListener {
                 SupportFragment supportFragment = (SupportFragment) this.A00;
                 // The block action is logged before the flow starts, so it is recorded even if the
                 // flow fails.
-                SupportFragment.logAction(supportFragment, "block_user");
+                SupportFragment.logEvent(supportFragment, "block_user");
                 FragmentActivity fragmentActivity = supportFragment.requireActivity();
                 UserSession session = supportFragment.userSession;
                 UserProfile2 user = (UserProfile2) this.A01;

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Answers a tap on a sticker. */
-public interface StickerListener {
+public interface StickerClickListener {
     void onStickerClick();
 }
