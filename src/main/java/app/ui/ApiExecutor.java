@@ -35,6 +35,11 @@ public final class ApiExecutor {
         INSTANCE.network.execute(request.task);
     }
 
+    /** Runs the task on the network threads. */
+    public static void schedule(Runnable task) {
+        INSTANCE.network.execute(task);
+    }
+
     public static void executeWithOptions(ApiRequest request, int tag, int retries, boolean skipCache, boolean highPriority) {
         INSTANCE.run(request);
     }

@@ -18,6 +18,10 @@ public final class DialogController {
         dialog.dismiss();
     }
 
+    public static void dismiss(DialogController controller) {
+        controller.dialog.dismiss();
+    }
+
     public static void refresh(DialogController controller) {
         controller.dialog.setTitle(TextUtils.join(", ", controller.selectedServices));
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** The media info sheet last shown, while it is open. */
+import android.app.Dialog;
+
+/** The media info sheet last shown, while it is open; and a dialog a screen keeps while it shows it. */
 public final class DialogHolder {
     public static BottomSheetController sheet;
-
-    private DialogHolder() {
-    }
+    public Dialog dialog;
 }

@@ -11,6 +11,8 @@ public class GalleryPickerPresenter {
     /** The folder shown, and the listener told when another is picked. */
     public final FolderViewState folderState = new FolderViewState();
     public FolderListener folderListener;
+    /** Where the gallery's storage permission stands. */
+    public final PermissionStateHolder permissions = new PermissionStateHolder();
 
     public GalleryPickerPresenter(Context context, UserSession userSession) {
         this.context = context;

@@ -1,10 +1,18 @@
 package app.ui;
 
-/** The photo editor's gallery of cover photos, on the editor's screen. */
-public final class Holder4 {
+import java.util.Map;
+
+/** The photo editor's gallery of cover photos, on the editor's screen; it shows once its permissions are answered. */
+public final class Holder4 implements PermissionResultListener {
     public final PhotoEditorFragment fragment;
+    public Map<String, PermissionState> states;
 
     public Holder4(PhotoEditorFragment fragment) {
         this.fragment = fragment;
+    }
+
+    @Override
+    public void onPermissionResult(Map<String, PermissionState> states) {
+        this.states = states;
     }
 }

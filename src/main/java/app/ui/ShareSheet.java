@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,7 +14,8 @@ import java.util.List;
 
 /**
  * A sheet that sends to recipients: its action's recipients, and the title of the thread it
- * starts. With autoCreate the thread is made as soon as the sheet is confirmed.
+ * starts. With autoCreate the thread is made as soon as the sheet is confirmed. One made with a
+ * text shares that text: sent to the app picked, or cancelled with nothing sent.
  */
 public final class ShareSheet {
     public final FragmentActivity activity;
@@ -24,12 +26,19 @@ public final class ShareSheet {
     public String title;
     public boolean autoCreate;
     public ShareSheetListener listener;
+    public String shareText;
+    public boolean cancelled;
 
     public ShareSheet(FragmentActivity activity, AnalyticsModule module, Session session, String source) {
         this.activity = activity;
         this.module = module;
         this.session = session;
         this.source = source;
+    }
+
+    public ShareSheet(FragmentActivity activity, String shareText) {
+        this(activity, null, null, null);
+        this.shareText = shareText;
     }
 
     public static ShareSheet create(FragmentActivity activity, AnalyticsModule module, Session session, String source) {
@@ -53,5 +62,19 @@ public final class ShareSheet {
         Dialog shown = dialog.create();
         shown.show();
         return shown;
+    }
+
+    public static void cancel(ShareSheet sheet) {
+        sheet.cancelled = true;
+    }
+
+    /** Sends the text; a flag of 0 starts the app in a task of its own. */
+    public static void send(ShareSheet sheet, int flags) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, sheet.shareText);
+        Intent chooser = Intent.createChooser(intent, null);
+        chooser.addFlags(flags == 0 ? Intent.FLAG_ACTIVITY_NEW_TASK : flags);
+        IntentLauncher.launch(sheet.activity, chooser);
     }
 }

@@ -24,4 +24,9 @@ public final class ShareTargetHolder {
     public static ShareTargetState getState(ShareTargetHolder holder) {
         return holder.state;
     }
+
+    /** Shares with the target in the mode picked for it. */
+    public void onTargetClick() {
+        new com.facebook.redex.AnonCListenerShape196S0100000_I1_4(this, 13).onClick(null, android.content.DialogInterface.BUTTON_POSITIVE);
+    }
 }

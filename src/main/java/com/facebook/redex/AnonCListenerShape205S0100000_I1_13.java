@@ -5,7 +5,7 @@ import app.ui.ScrollingHolderA;
 import app.ui.ScrollingHolderB;
 import app.ui.PanelController;
 import app.ui.AccountLoginFlowHelper;
-import shared.AutocompleteHolder;
+import app.ui.AutocompleteHolder;
 import app.ui.ContactPointTriageFragment;
 import app.ui.ShareSheet;
 import app.ui.ShareWatcher;
@@ -14,12 +14,12 @@ import app.ui.ContactRecord;
 import app.ui.ToggleCallback;
 import app.ui.SimulcastSettings;
 import app.ui.AppUpdateSettings;
-import shared.AppUpdateHelper;
+import app.ui.AppUpdateHelper;
 import app.ui.SettingsTarget;
 import app.ui.FlowSession;
 import app.ui.ItemSelection;
 import app.ui.ItemViewHolder;
-import shared.ItemChangeListener;
+import app.ui.ItemChangeListener;
 import shared.CancelListener;
 import app.ui.AnalyticsLogger;
 import app.ui.ListenerCallback;
@@ -27,7 +27,7 @@ import app.ui.LinkHolder;
 import app.ui.DialogCallback;
 import app.ui.BannerEvent;
 import app.ui.BannerHolder;
-import shared.StateHolder;
+import app.ui.StateHolder;
 import app.ui.DismissCallback;
 import app.ui.VolumeController;
 import app.ui.IabHistory;
@@ -56,12 +56,12 @@ import app.ui.IntentLauncher;
 import app.ui.AnalyticsEvent4;
 import app.ui.EventBus2;
 import app.ui.TimeSpentController;
-import shared.CountdownTimer;
+import app.ui.CountdownTimer;
 import app.ui.RecyclerAdapter;
 import app.ui.EmailTakenEvent;
-import shared.SettingsSaver;
+import app.ui.SettingsSaver;
 import app.ui.LimitedReminderArgs;
-import shared.TextResolver;
+import app.ui.TextResolver;
 import app.ui.ReloadEvent;
 import app.ui.PlayerControls;
 import app.ui.ViewUtils;
@@ -87,7 +87,7 @@ import app.ui.ScreenHelpers;
 import app.ui.UiHelpers6;
 import app.ui.BusinessFlowUtils;
 import app.ui.LiveEndScreenController;
-import shared.ActivityRef;
+import app.ui.ActivityRef;
 import app.ui.ProgressController;
 import app.ui.SettingsMenuModel;
 
@@ -479,7 +479,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
          case 74: {
             // Target is another listener wrapping the simulcast settings. The settings target may
             // be null, and then only its dirty flag is skipped.
-            SimulcastSettings simulcast = (SimulcastSettings)((AnonCListenerShape92S0100000_I1_61)target).target;
+            SimulcastSettings simulcast = (SimulcastSettings)((AnonCListenerShape92S0100000_I1_61)target).owner;
             SettingsTarget o = simulcast.settings;
             if (o != null) {
                o.dirty = false;
@@ -593,12 +593,12 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             AnonCListenerShape1S0400000_I1 shape = (AnonCListenerShape1S0400000_I1)target;
             // Target is another listener that carries the listener, item, context and row holder.
             // The listener is told before the item is marked selected.
-            ItemChangeListener listener = (ItemChangeListener)shape.listener;
+            ItemChangeListener listener = (ItemChangeListener)shape.target;
             ItemSelection selection = (ItemSelection)shape.item;
             listener.onSelect(selection);
             selection.selected = true;
-            Context context = (Context)shape.context;
-            ItemViewHolder viewHolder = (ItemViewHolder)shape.holder;
+            Context context = (Context)shape.owner;
+            ItemViewHolder viewHolder = (ItemViewHolder)shape.extra;
             ImageView view = viewHolder.checkView;
             UiHelpers4.setImageResource(context, view, R.drawable.share_check);
             view.clearColorFilter();
