@@ -2,11 +2,18 @@ package app.ui;
 
 import com.dalnera.creation.capture.mediacapture.actionbar.MediaCaptureActionBar;
 
-/** Holds the capture screen's action bar. */
+/** Holds a screen's action bar: the capture screen's own bar, or the controller of a screen's bar. */
 public final class ActionBarHolder {
     public final MediaCaptureActionBar actionBar;
+    public final ActionBarController actionBarController;
 
     public ActionBarHolder(MediaCaptureActionBar actionBar) {
         this.actionBar = actionBar;
+        this.actionBarController = null;
+    }
+
+    public ActionBarHolder(ActionBarController actionBarController) {
+        this.actionBar = null;
+        this.actionBarController = actionBarController;
     }
 }

@@ -123,6 +123,13 @@ public final class ActionBarService implements ActionBarBuilder {
         BaseFragmentActivity.configureActionBar(get(activity));
     }
 
+    /** Sets one of the bar's flags; flag 0 is its loading indicator. */
+    public void setFlag(int flag, boolean value) {
+        if (flag == 0) {
+            setIsLoading(value);
+        }
+    }
+
     @Override
     public void setIsLoading(boolean loading) {
         loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);

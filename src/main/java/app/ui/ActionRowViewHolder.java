@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ActionRowViewHolder extends RecyclerView.ViewHolder {
     public final DelegateHolder delegateHolder = new DelegateHolder();
+    /** The row's model, once bound: a tap runs its onClick. */
+    public TapRowModel model;
 
     public ActionRowViewHolder(View itemView) {
         super(itemView);

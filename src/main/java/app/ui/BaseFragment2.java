@@ -44,13 +44,18 @@ public abstract class BaseFragment2 extends BaseFragment4 {
         updateUi(state, items);
     }
 
-    /** Shows the rows, in the given load state. */
-    public void updateUi(LoadState state, List<?> rows) {
+    /** Shows the rows, in the given load state (typed so that Kotlin's emptyList() finds its element type). */
+    public void updateUi(LoadState state, List<? extends Object> rows) {
         loadState = state;
         items = rows;
         if (adapter != null) {
             ((DefinitionsAdapter) adapter).setRows(rows);
         }
+    }
+
+    /** A pull to refresh ended: the list shows as loaded. */
+    public void finishRefreshing() {
+        updateUi(LoadState.LOADED);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.View;
 
 /** Dialogs and screens that a fragment opens. */
 public final class FragmentNavigator2 {
@@ -15,5 +16,12 @@ public final class FragmentNavigator2 {
         builder.setPositiveButton((dialog, which) -> onConfirm.invoke(), confirmRes);
         DialogHelpers.addCancelButton(builder);
         builder.create().show();
+    }
+
+    /** Shows or hides the view, when there is one. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 }

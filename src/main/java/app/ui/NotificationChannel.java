@@ -1,9 +1,10 @@
 package app.ui;
 
-/** The IGTV channel a screen was entered from; its id names the channel on the server. */
+/** The IGTV channel or page a screen was entered from; its id names it on the server. */
 public enum NotificationChannel {
     SAVED("saved"),
-    WATCH_HISTORY("watch_history");
+    WATCH_HISTORY("watch_history"),
+    IGTV_USER("igtv_user");
 
     public final String channelId;
 

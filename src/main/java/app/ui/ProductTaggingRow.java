@@ -29,6 +29,8 @@ import kotlin.collections.EmptyList;
  */
 public final class ProductTaggingRow {
     public TaggingFeedMultiSelectState multiSelectState;
+    /** The id of the product set picked, if one was. */
+    public String setId;
     public String collectionId;
     public String merchantId;
     public List selectedProducts;

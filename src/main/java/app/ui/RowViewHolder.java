@@ -14,6 +14,8 @@ public final class RowViewHolder extends RecyclerViewHolder {
     public final CircularImageView rowPrimaryImage;
     public final ViewStubHolder rowStackedAvatar;
     public final ImageView rowEndImage;
+    /** The row's model, once bound: a tap runs its onClick. */
+    public TapRowModel model;
 
     /**
      * Every row view is looked up once from viewGroup so binding can use these fields directly.

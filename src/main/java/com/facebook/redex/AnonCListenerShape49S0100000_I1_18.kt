@@ -1,6 +1,6 @@
 package com.facebook.redex
 
-import X._0wV
+import app.ui.EmptyList as _0wV
 import android.view.View
 import app.ui.ActionItem
 import app.ui.ActionPairViewHolder
@@ -25,7 +25,7 @@ import app.ui.CropController
 import app.ui.CropState
 import app.ui.DismissibleCardViewHolder
 import app.ui.DualActionViewHolder
-import app.ui.EmptyStateView
+import com.dalnera.ui.emptystaterow.EmptyStateView
 import app.ui.ExitConfirmationHandler
 import app.ui.FilterRotationController
 import app.ui.FooterButtonsConfig
@@ -292,7 +292,7 @@ class AnonCListenerShape49S0100000_I1_18(
                             // handler never receives null.
                             if (model == null) {
                                 model =
-                                    _0wV.A00
+                                    _0wV.INSTANCE
                             }
                             // Only a false return closes here. On true, this listener takes no
                             // further action.
@@ -732,10 +732,10 @@ class AnonCListenerShape49S0100000_I1_18(
                 // instead of null. Metadata is then recomputed once, after all four fields are
                 // written.
                 row.setId = null
-                row.products = _0wV.A00
+                row.productIds = _0wV.INSTANCE
                 row.collectionId = null
-                row.collectionItems = _0wV.A00
-                ProductTaggingRow.updateMetadata(row)
+                row.selectedProducts = _0wV.INSTANCE
+                ProductTaggingRow.refreshMetadata(row)
                 endId = 1242447457
             }
             else -> return

@@ -10,7 +10,7 @@ import app.ui.ChannelController
 import app.ui.CoroutineLauncher
 import app.ui.CoroutineScopeFactory
 import app.ui.DialogPresenter
-import app.ui.DraftSelectionMode
+import app.ui.DraftsState as DraftSelectionMode
 import app.ui.DraftsRunnable
 import app.ui.EmptyState
 import app.ui.ErrorState2
@@ -19,7 +19,7 @@ import app.ui.StringLength
 import app.ui.FragmentNavigator2
 import app.ui.ItemChangeNotifier
 import app.ui.ListUpdateEvent
-import app.ui.LiveViewerSource
+import app.ui.NotificationChannel as LiveViewerSource
 import app.ui.LoadEvent
 import app.ui.LoadFailed
 import app.ui.LoadState
@@ -225,7 +225,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                                 // enabled. The tab and channel setup above runs either way.
                                 if (BoundsUtils.getPrefBoolean(prefs.prefs, "igtv_is_profile_live_ring_enabled")) {
                                     var target = fragment.channelViewModel()
-                                    var videoId = fragment.channelViewModel().getCurrentTarget().targetId
+                                    var videoId = fragment.channelViewModel().getCurrentTarget().id
                                     var scope = CoroutineScopeFactory.scopeFor(target)
                                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1201000(target, videoId, null), scope, 3)
                                 }
@@ -250,7 +250,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                                     var value = target.reelLiveValue
                                     var currentReel = value.get() as Reel?
                                     if (currentReel != null) {
-                                        var broadcast = currentReel.broadcast
+                                        var broadcast = currentReel.liveBroadcast
                                         if (broadcast != null && broadcast.resolve(user) == null) {
                                             value.set(null)
                                         }
@@ -274,16 +274,16 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
             12 -> {
                 var it = x as Reel?
                 if (it == null) return
-                var broadcast = it.broadcast
+                var broadcast = it.liveBroadcast
                 if (broadcast == null) return
-                var liveId = broadcast.liveId
+                var liveId = broadcast.id
                 var isLiveBroadcast = false
                 var status = broadcast.status
                 // A broadcast counts as live only when its liveId is non-null and not "0" and its
                 // status is active. For example, liveId "0" with an active status is not live and
                 // goes to the else branch.
                 if (liveId != null && !liveId.equals("0")) {
-                    if (status != null && status.isActive()) {
+                    if (status != null && status.isLive()) {
                         isLiveBroadcast = true
                     }
                 }
@@ -300,7 +300,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                     var fragment = receiver as IGTVUserFragment
                     // The last argument is computed from the status alone, so it can be true even
                     // when liveId is null or "0".
-                    IGTVUserFragment.handleReel(fragment, it, ReelViewerType.IGTV_PUSH_NOTIFICATION, status != null && status.isActive())
+                    IGTVUserFragment.handleReel(fragment, it, ReelViewerType.IGTV_PUSH_NOTIFICATION, status != null && status.isLive())
                 }
             }
             13 -> {
@@ -365,7 +365,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                         // must also be one.
                         if (event.shouldScroll) {
                             var fragment = receiver as BaseFragment2
-                            fragment.recyclerView.A0h(0)
+                            fragment.recyclerView.smoothScrollToPosition(0)
                         }
                     }
                 }
@@ -404,16 +404,16 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                     activity.runOnUiThread(DraftsRunnable(fragment))
                 }
                 // The discard button is hidden on every mode change, whatever the mode.
-                FragmentNavigator2.setVisible(fragment.discardButton, false)
+                FragmentNavigator2.setVisible(fragment.discardButtonContainer, false)
             }
             18 -> {
                 var event = x as DataClassGroupingCSuperShape0S2000000
                 var fragment = receiver as IGTVSeriesFragment
                 var adapter = fragment.seriesAdapter
-                adapter.secondText = event.A00
+                adapter.secondText = event.firstValue
                 // Only the item at position 0 is redrawn after secondText changes.
                 adapter.notifyItemChanged(0)
-                var title = event.A01
+                var title = event.secondValue
                 // The title is stored before the activity and bar checks. If either early return
                 // below is taken, the new title is still kept, and a later emission of the same
                 // title will not reach attach.

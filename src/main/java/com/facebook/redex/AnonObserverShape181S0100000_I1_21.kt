@@ -10,8 +10,8 @@ import app.ui.CollectionGridArgsHolder
 import app.ui.CollectionGridHolder
 import app.ui.DataSourceUtils
 import app.ui.ErrorState3
-import app.EventLogger3
-import app.Failure
+import app.ui.Logger2 as EventLogger3
+import app.ui.Failure2 as Failure
 import app.ui.FeedTab
 import app.ui.FollowingFragment
 import app.FragmentStrings
@@ -63,7 +63,7 @@ import app.ui.TopicLoadingEvent
 import app.ui.TopicNoOp
 import app.ui.TopicRefreshEvent
 import app.ui.TopicResultEvent
-import app.ValueObserver
+import app.ui.ValueObserver
 import app.ui.Viewer4Event
 import app.ui.ViewerEmptyState
 import app.ui.ViewerListEvent

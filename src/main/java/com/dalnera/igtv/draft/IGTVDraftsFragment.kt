@@ -52,7 +52,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
 class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     FeedHost, BackPressable, ThumbnailHost {
 
-    private val viewModel: LazyValue =
+    val viewModel: LazyValue =
         LazyObserver.create(
             this,
             LambdaGroupingLambdaShape6S0100000_6(
@@ -64,7 +64,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
             LambdaGroupingLambdaShape6S0100000_6(this, 68),
             ClassUtils.createClassHolder(DraftSelectionController::class.java)
         )
-    private val composerViewModel: LazyValue =
+    val composerViewModel: LazyValue =
         LazyFactory.create(
             LambdaGroupingLambdaShape6S0100000_6(
                 this,
@@ -74,7 +74,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     /**
      * Both view fields stay null until onViewCreated binds the discard button.
      */
-    private var discardButtonContainer: ViewGroup? = null
+    var discardButtonContainer: ViewGroup? = null
     private var discardButtonText: TextView? = null
     private val editLabel: LazyValue =
         LazyFactory.create(
@@ -92,7 +92,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     /**
      * Starts in EditMode, so the right button first shows the edit label.
      */
-    private var mode: DraftsState =
+    var mode: DraftsState =
         DraftsState.EditMode
     private val selectLabel: LazyValue =
         LazyFactory.create(

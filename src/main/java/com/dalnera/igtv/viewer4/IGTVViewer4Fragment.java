@@ -1,14 +1,66 @@
 package com.dalnera.igtv.viewer4;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ListUpdates;
 import app.ui.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The IGTV viewer: the videos of a channel, one a page. */
 public class IGTVViewer4Fragment extends Fragment {
+    /** The viewer's pages: each update replaces them all. */
+    public static final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public final List<Object> items = new ArrayList<>();
+
+        public void submit(ListUpdates update) {
+            items.clear();
+            items.addAll(update.items);
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            TextView view = new TextView(parent.getContext());
+            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
+        }
+    }
+
     public UserSession session;
+    public final PageAdapter adapter = new PageAdapter();
 
     public UserSession getSession() {
         return session;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView pager = new RecyclerView(inflater.getContext());
+        pager.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false));
+        pager.setAdapter(adapter);
+        return pager;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.ui.emptystaterow;
 
+import app.ui.ZeroArgFunction;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,6 +13,9 @@ import app.ui.EmptyState;
 
 /** Shown in place of a list's rows while it has none. */
 public class EmptyStateView extends LinearLayout {
+    /** What a tap on the view does, such as retrying a failed load. */
+    public ZeroArgFunction onClick;
+
     public EmptyStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,11 +4,16 @@ import android.os.Bundle;
 
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
-import app.ui.BaseFragment4;
+import app.ui.BaseFragment2;
 import app.ui.UserSession;
 
+import com.dalnera.model.iglive.broadcast.BroadcastItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** An IGTV channel's page, opened from the discover page with the channel's id and title, for the session its arguments name. */
-public class IGTVLiveChannelFragment extends BaseFragment4 {
+public class IGTVLiveChannelFragment extends BaseFragment2 {
     public UserSession userSession;
 
     @Override
@@ -25,5 +30,16 @@ public class IGTVLiveChannelFragment extends BaseFragment4 {
     @Override
     public ActionSource getSession() {
         return userSession;
+    }
+
+    /** The page's rows: the channel's title, then its broadcasts. */
+    public static List<Object> buildItems(IGTVLiveChannelFragment fragment, List<? extends BroadcastItem> broadcasts) {
+        List<Object> rows = new ArrayList<>();
+        String title = fragment.getArguments() == null ? null : fragment.getArguments().getString("igtv_channel_title_arg");
+        if (title != null) {
+            rows.add(title);
+        }
+        rows.addAll(broadcasts);
+        return rows;
     }
 }

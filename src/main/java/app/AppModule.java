@@ -1,0 +1,10 @@
+package app;
+
+import java.util.List;
+
+/** A module of search results: the section it belongs to and its items. */
+public interface AppModule {
+    String getSection();
+
+    List<?> items();
+}

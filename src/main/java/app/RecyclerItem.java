@@ -1,0 +1,5 @@
+package app;
+
+/** A row of a list screen. */
+public interface RecyclerItem {
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+
+import com.dalnera.ar.features.effectspage.ui.EffectsPageFragment;
+import com.dalnera.model.reels.Reel;
+
+/** Shows an effect page's creator reel: its ring is shown while the page has a reel to open. */
+public final class ReelViewUpdater {
+    public final EffectsPageFragment fragment;
+    public View ringView;
+    public Reel shownReel;
+
+    public ReelViewUpdater(EffectsPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static void refresh(ReelViewUpdater updater) {
+        updater.shownReel = updater.fragment.reel;
+        if (updater.ringView != null) {
+            updater.ringView.setVisibility(updater.shownReel == null ? View.GONE : View.VISIBLE);
+        }
+    }
+}

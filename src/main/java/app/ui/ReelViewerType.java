@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Where a reel viewer was opened from. */
+public enum ReelViewerType {
+    MAIN_FEED_TRAY,
+    EXPLORE,
+    DASHBOARD,
+    IGTV_PUSH_NOTIFICATION
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+/** A series page's load: idle, loading (with the rows it has), loaded, or failed. */
+sealed class SeriesEvent
+
+object SeriesIdle : SeriesEvent()
+
+class SeriesLoading(@JvmField val items: List<Any?>) : SeriesEvent()
+
+class SeriesSuccess(@JvmField val items: List<Any?>) : SeriesEvent()
+
+object SeriesFailure : SeriesEvent()

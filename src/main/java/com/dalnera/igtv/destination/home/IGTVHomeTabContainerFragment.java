@@ -1,0 +1,57 @@
+package com.dalnera.igtv.destination.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.ActionBarController;
+import app.ui.ActionBarService;
+import app.ui.ActionSource;
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment4;
+import app.ui.UserSession;
+
+import com.google.android.material.tabs.TabLayout;
+
+/** IGTV's home: its tabs, with the one picked kept across the screen's views. */
+public class IGTVHomeTabContainerFragment extends BaseFragment4 {
+    public UserSession userSession;
+    public TabLayout tabLayout;
+    public int tabPosition;
+    public ActionBarController actionBarController;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(getArguments());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        tabLayout = new TabLayout(inflater.getContext());
+        return tabLayout;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        actionBarController = new ActionBarController(ActionBarService.get(requireActivity()));
+    }
+
+    /** Picks the tab and keeps its position. */
+    public void selectTab(TabLayout.Tab tab) {
+        tabPosition = tab.getPosition();
+        tabLayout.selectTab(tab);
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return userSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "igtv_home_tabs";
+    }
+}

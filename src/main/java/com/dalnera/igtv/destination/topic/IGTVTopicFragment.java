@@ -1,0 +1,45 @@
+package com.dalnera.igtv.destination.topic;
+
+import android.os.Bundle;
+
+import app.ui.ActionSource;
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment2;
+import app.ui.UserSession;
+
+import com.dalnera.igtv.model.IGTVDestinationItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** An IGTV topic's page: the videos and channels under the topic named in its arguments. */
+public class IGTVTopicFragment extends BaseFragment2 {
+    public UserSession userSession;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        userSession = ArgsHelper.getSession(getArguments());
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The page's rows: its title, then its items. */
+    public static List<Object> buildItems(IGTVTopicFragment fragment, List<? extends IGTVDestinationItem> items) {
+        List<Object> rows = new ArrayList<>();
+        String title = fragment.getArguments() == null ? null : fragment.getArguments().getString("igtv_channel_title_arg");
+        if (title != null) {
+            rows.add(title);
+        }
+        rows.addAll(items);
+        return rows;
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return userSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "igtv_topic";
+    }
+}

@@ -1,0 +1,149 @@
+package com.dalnera.igtv.destination.user;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.ActionBarController;
+import app.ui.ActionBarService;
+import app.ui.ActionSource;
+import app.ui.ActivityLauncher;
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment2;
+import app.ui.ChannelController;
+import app.ui.LoadState;
+import app.ui.ReelViewerType;
+import app.ui.SessionPrefsHolder;
+import app.ui.UserProfile2;
+import app.ui.UserSession;
+
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.model.reels.Reel;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** A user's IGTV channel: their videos, their live ring, and the reel a notification opened it on. */
+public class IGTVUserFragment extends BaseFragment2 {
+    /** The channel's state, kept across the screen's views: whose channel, its reel, whether its video plays. */
+    public static final class ChannelViewModel extends ViewModel {
+        public UserSession userSession;
+        public UserProfile2 target;
+        public final AtomicReference<Reel> reelLiveValue = new AtomicReference<>();
+        public boolean playing;
+
+        public UserProfile2 getCurrentTarget() {
+            return target;
+        }
+
+        public void togglePlayback() {
+            playing = !playing;
+        }
+    }
+
+    /** The channel's autoplaying video. */
+    public static final class PlaybackHolder {
+        public final Autoplay controller = new Autoplay();
+    }
+
+    /** Plays, pauses, restarts and lets go of the channel's video. */
+    public static final class Autoplay {
+        public boolean playing;
+        public int position;
+        public boolean released;
+
+        public void play() {
+            playing = true;
+        }
+
+        public void pause() {
+            playing = false;
+        }
+
+        public void reset() {
+            position = 0;
+        }
+
+        public void release() {
+            playing = false;
+            released = true;
+        }
+    }
+
+    public UserSession session;
+    public String reelId;
+    public boolean actionBarAttached;
+    public ActionBarController actionBarController;
+    public ChannelController channelController;
+    public SessionPrefsHolder userPreferences;
+    public PlaybackHolder playbackHolder;
+    public LoadState loadState = LoadState.UNSET;
+    public int loadKind;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        session = ArgsHelper.getSession(getArguments());
+        reelId = getArguments() == null ? null : getArguments().getString("igtv_reel_id");
+        userPreferences = new SessionPrefsHolder(session);
+        ChannelViewModel model = channelViewModel();
+        model.userSession = session;
+        if (model.target == null) {
+            model.target = new UserProfile2();
+            model.target.id = getArguments() == null ? null : getArguments().getString("igtv_user_id");
+            model.target.username = getArguments() == null ? null : getArguments().getString("igtv_username");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        actionBarController = new ActionBarController(ActionBarService.get(requireActivity()));
+        playbackHolder = new PlaybackHolder();
+    }
+
+    public ChannelViewModel channelViewModel() {
+        return new ViewModelProvider(this).get(ChannelViewModel.class);
+    }
+
+    /**
+     * Shows the list in the state given, for the kind of load (1 the channel, 2 more of it, 3 a
+     * refresh); a null state keeps the one shown. A load that ends in the header keeps the rows.
+     */
+    public static void setLoadState(LoadState state, IGTVUserFragment fragment, int kind, boolean keepHeader) {
+        fragment.loadKind = kind;
+        if (state != null) {
+            fragment.loadState = state;
+        }
+        fragment.updateUi(fragment.loadState);
+        if (keepHeader && fragment.recyclerView != null) {
+            fragment.recyclerView.scrollToPosition(0);
+        }
+    }
+
+    /** The label shown over a reel opened from this channel: its owner's name. */
+    public static String buildLabel(IGTVUserFragment fragment) {
+        UserProfile2 target = fragment.channelViewModel().getCurrentTarget();
+        return target == null ? null : target.username;
+    }
+
+    /** Opens the reel in the viewer, as live when it is. */
+    public static void handleReel(IGTVUserFragment fragment, Reel reel, ReelViewerType viewerType, boolean isLive) {
+        Bundle arguments = new Bundle();
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, fragment.session.getToken());
+        arguments.putString("reel_id", reel.getId());
+        arguments.putString("reel_viewer_type", viewerType.name());
+        arguments.putBoolean("is_live", isLive);
+        new ActivityLauncher(fragment.requireActivity(), arguments, fragment.session, ModalActivity.class, "igtv_viewer").start(fragment.requireActivity());
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return session;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "igtv_profile";
+    }
+}
