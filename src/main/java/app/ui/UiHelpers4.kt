@@ -62,6 +62,10 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape
 
 // Small shared helpers for views, resources, parcels and logging
 object UiHelpers4 {
+    /** The picked ids, in the order they were picked. */
+    @JvmStatic
+    fun convert(selection: Set<String>): List<String> = ArrayList(selection)
+
     fun absDifference(a: Float, b: Float): Float = Math.abs(a - b)
     /**
      * Float division keeps the half, so 5 gives 2.5.

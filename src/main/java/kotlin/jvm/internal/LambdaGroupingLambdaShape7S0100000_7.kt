@@ -5,10 +5,12 @@ import androidx.fragment.app.Fragment
 import app.ui.ActivityLauncher
 import app.ui.BugReportCategory
 import app.ui.CallFailureLogger
+import app.ui.CloseEditorAction
 import app.ui.IgtvSettingsFragment
 import app.ui.LambdaBase
 import app.ui.NavigationHelper
 import app.ui.UserSession
+import app.ui.VideoEditHost
 import app.ui.ZeroArgFunction
 import com.dalnera.igtv.settings.IGTVSubSettingsFragment
 import com.dalnera.modal.ModalActivity
@@ -75,6 +77,14 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
             7 -> {
                 val fragment = target as IGTVSubSettingsFragment
                 NavigationHelper.navigate(fragment.requireActivity(), Bundle(), fragment.getSession(), R.id.igtv_self_profile, R.id.navigate_to_about)
+                return Unit
+            }
+
+            // The video editor's exit question: discard closes the editor, keep editing leaves it open for edits.
+            65 -> return CloseEditorAction(target as VideoEditHost).invoke()
+
+            66 -> {
+                (target as VideoEditHost).editingEnabled = true
                 return Unit
             }
 

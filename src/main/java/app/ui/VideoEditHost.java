@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video editor's screen: its edit session, and whether the edits may be closed and how. */
+public class VideoEditHost extends VideoEditWrapper {
+    /** The edit project: its segments and the one being edited. */
+    public static final class Project {
+        public String currentSegmentId;
+        public List<Object> segments = new ArrayList<>();
+    }
+
+    /** One run of the editor over a project; confirmed once its edits are kept. */
+    public static final class EditSession {
+        public final Project project = new Project();
+        public boolean confirmed;
+
+        public boolean isConfirmed() {
+            return confirmed;
+        }
+    }
+
+    public final EditSession editSession = new EditSession();
+    public boolean editingEnabled = true;
+    public ExitConfirmationHandler exitConfirmationHandler;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        exitConfirmationHandler = new ExitConfirmationHandler(requireContext());
+    }
+
+    public static EditSession getSession(VideoEditHost host) {
+        return host.editSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "video_edit";
+    }
+}
