@@ -22,6 +22,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** The key that names the session's account. */
+    public static String createKey(kotlin.Lazy<UserSession> sessionLazy) {
+        return sessionLazy.getValue().getUserId();
+    }
+
     public static void appendLabel(String label, StringBuilder builder) {
         builder.append(label);
     }

@@ -8,6 +8,18 @@ public final class CameraController3 {
     public Integer mode = IntegerConstants.INITIAL;
     public Object target;
     public CameraAction action;
+    /** Logs the camera's events; set once the camera's screen has its session. */
+    public CameraLogger cameraLogger;
+    public boolean previewing;
+
+    /** The camera shows what it sees. */
+    public void startPreview() {
+        previewing = true;
+    }
+
+    public void stopPreview() {
+        previewing = false;
+    }
 
     public void setMode(Integer mode) {
         this.mode = mode;

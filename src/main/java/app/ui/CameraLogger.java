@@ -73,6 +73,11 @@ public final class CameraLogger {
         log("ig_camera_effect_attribution_tap", "effect_id", effectId, "effect_instance_id", effectInstanceId);
     }
 
+    /** Logs an event of the camera's screen, such as its own back button. */
+    public void logEvent(LogEventType type) {
+        log("ig_camera_event", "event_type", type.name().toLowerCase(java.util.Locale.US));
+    }
+
     public void logStop() {
         log("ig_camera_stop");
     }

@@ -1,7 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.instathunder.app.R;
 
 /** Dialogs and screens that a fragment opens. */
 public final class FragmentNavigator2 {
@@ -23,5 +28,17 @@ public final class FragmentNavigator2 {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /** Opens the screen over the one given, in its activity's main container, for the session and with the entry point. */
+    public static void navigate(Fragment from, Fragment to, DraftsEntryPoint entryPoint, UserSession session) {
+        Bundle arguments = to.getArguments() == null ? new Bundle() : to.getArguments();
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        arguments.putString("entry_point", entryPoint.name());
+        to.setArguments(arguments);
+        from.requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.layout_container_main, to)
+                .addToBackStack(null)
+                .commit();
     }
 }

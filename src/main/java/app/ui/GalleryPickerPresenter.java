@@ -2,12 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import com.dalnera.common.ui.widget.videopreviewview.VideoPreviewView;
 import com.dalnera.ui.widget.mediapicker.Folder;
 
 /** Presents the gallery picker of the camera for a session. */
 public class GalleryPickerPresenter {
     public final Context context;
     public final UserSession userSession;
+    /** The preview of the video picked, once one is. */
+    public VideoPreviewView videoPreviewView;
     /** The folder shown, and the listener told when another is picked. */
     public final FolderViewState folderState = new FolderViewState();
     public FolderListener folderListener;

@@ -9,6 +9,9 @@ public final class SharedState {
     public final BackPressListener backPressListener;
     public final UserSession userSession;
     public final String musicBrowseSessionId;
+    /** Whether the browser is shown; its track previews play only while it is. */
+    public boolean active = true;
+    public final kotlin.Lazy<PlaybackController3> playbackControllerLazy = kotlin.LazyKt.lazy(PlaybackController3::new);
 
     public SharedState(Context context, BackPressHost host, BackPressListener backPressListener, UserSession userSession, String musicBrowseSessionId) {
         this.context = context;

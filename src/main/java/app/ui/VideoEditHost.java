@@ -2,6 +2,10 @@ package app.ui;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +30,8 @@ public class VideoEditHost extends VideoEditWrapper {
     public final EditSession editSession = new EditSession();
     public boolean editingEnabled = true;
     public ExitConfirmationHandler exitConfirmationHandler;
+    /** The upload flow's view model, which the flow's screens share through their activity. */
+    public final LazyValue2 uploadViewModel = LazyFactory.create(() -> new ViewModelProvider(requireActivity()).get(IGTVUploadViewModel.class));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

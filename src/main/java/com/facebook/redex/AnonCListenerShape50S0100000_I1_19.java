@@ -158,7 +158,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 break;
             case 5:
                 A05 = PerfTracer.start(1530020068);
-                CameraController3 cameraController3 = ((CameraHost) this.target).cameraController;
+                CameraController3 cameraController3 = ((CameraHost) this.target).controller;
                 // The preview is restarted before the logger check, so a missing logger throws
                 // only after the preview is already running.
                 cameraController3.startPreview();
@@ -368,7 +368,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                     AlertDialogBuilder3 createContextHelper = UiHelpers4.createContextHelper(fragment.requireContext());
                     createContextHelper.setTitle(R.string.APKTOOL_DUMMY_2d42);
                     createContextHelper.setMessage(R.string.APKTOOL_DUMMY_2d40);
-                    createContextHelper.addButton(new AnonCListenerShape202S0100000_I1_10(fragment, 3), ButtonStyle.RED_BOLD, R.string.APKTOOL_DUMMY_2d3c);
+                    createContextHelper.setPositiveButton(new AnonCListenerShape202S0100000_I1_10(fragment, 3), ButtonStyle.RED_BOLD, R.string.APKTOOL_DUMMY_2d3c);
                     createContextHelper.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b);
                     ViewUtils.showDialog(createContextHelper);
                 }
@@ -430,7 +430,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                 UserSession userSession5 = videoEditHost2.userSession;
                                 if (userSession5 != null) {
                                     ApiRequest create = ScheduledJobFactory.create(userSession5);
-                                    FragmentManager fragmentManagerCompat = videoEditHost2.mFragmentManager;
+                                    FragmentManager fragmentManagerCompat = videoEditHost2.getParentFragmentManager();
                                     // The callback is attached before schedule, so the request has
                                     // its callback from the moment it is queued.
                                     create.callback = new DialogCallback2(fragmentManagerCompat, videoEditHost2);
@@ -629,22 +629,22 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 return;
             case 29:
                 A05 = PerfTracer.start(-299275738);
-                ((Fragment) this.target).mFragmentManager.executePendingTransactions();
+                ((Fragment) this.target).getParentFragmentManager().executePendingTransactions();
                 i = 1226887266;
                 break;
             case 30:
                 A05 = PerfTracer.start(1782568193);
-                ((Fragment) this.target).mFragmentManager.executePendingTransactions();
+                ((Fragment) this.target).getParentFragmentManager().executePendingTransactions();
                 i = 2002244087;
                 break;
             case 31:
                 A05 = PerfTracer.start(1915590421);
-                ((CollectionGridController) ((CollectionGridArgsHolder) this.target).controllerLazy.getValue()).refresh();
+                ((CollectionGridController) ((CollectionGridArgsHolder) this.target).gridController.getValue()).refresh();
                 i = -2107765246;
                 break;
             case 32:
                 A05 = PerfTracer.start(14262185);
-                ((CollectionGridController) ((CollectionGridArgsHolder) this.target).controllerLazy.getValue()).refresh();
+                ((CollectionGridController) ((CollectionGridArgsHolder) this.target).gridController.getValue()).refresh();
                 i = -1234703084;
                 break;
             case 33:

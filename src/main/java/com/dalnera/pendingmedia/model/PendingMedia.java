@@ -19,6 +19,8 @@ public final class PendingMedia {
     public String coverPhotoPath;
     public long sortTime;
     public float aspectRatio;
+    /** How the video is framed: its aspect ratio as the player shows it. */
+    public final AspectInfo aspectInfo = new AspectInfo();
     public boolean flipped;
     public boolean flagged;
     public boolean toggleEnabled;
@@ -39,5 +41,10 @@ public final class PendingMedia {
 
     public Object getTrackInfo() {
         return musicTrack;
+    }
+
+    /** How a video is framed. */
+    public static final class AspectInfo {
+        public float ratio;
     }
 }
