@@ -12,6 +12,8 @@ import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
+import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
+import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -33,6 +35,8 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("profile", UserDetailFragment.class);
         SCREENS.put("igtv_discover", IGTVDiscoverRecyclerFragment.class);
         SCREENS.put("navigate_to_live_channel", IGTVLiveChannelFragment.class);
+        SCREENS.put("igtv_topic", IGTVTopicFragment.class);
+        SCREENS.put("igtv_viewer", IGTVViewer4Fragment.class);
     }
 
     @Override
