@@ -1,16 +1,37 @@
 package com.dalnera.igtv.destination.notifications;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
 
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment2;
+import app.ui.LoadState;
 import app.ui.SessionFragment;
 import app.ui.UserSession;
 
-/** The notifications of the video destination. */
-public class IGTVNotificationsFragment extends Fragment implements SessionFragment {
-    public UserSession session;
+import java.util.List;
+
+/** IGTV's notifications: a list of what happened on the account's videos. */
+public class IGTVNotificationsFragment extends BaseFragment2 implements SessionFragment {
+    public UserSession userSession;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        userSession = ArgsHelper.getSession(getArguments());
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The notifications loaded: they are the list's rows. */
+    public static void updateItems(IGTVNotificationsFragment fragment, List<?> items) {
+        fragment.updateUi(LoadState.LOADED, items);
+    }
 
     @Override
     public UserSession getSession() {
-        return session;
+        return userSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "igtv_notifications";
     }
 }
