@@ -9,6 +9,8 @@ import android.widget.EditText;
 public final class CommentComposerController {
     public final EditText editText;
     public boolean dirtyFlag;
+    /** The bar's views, once the bar is shown. */
+    public BroadcasterViewHolder viewHolder;
 
     public CommentComposerController(EditText editText) {
         this.editText = editText;

@@ -1,5 +1,13 @@
 package app.ui;
 
-/** Binds a list item's views. */
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+/** Binds a list item's views: the item's user is observed until it has been seen once. */
 public class ItemBinder {
+    public UserSession userSession;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public LiveData<Object> item;
 }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MediaInfo {
+    /** What waits on this media's upload or edit; cleared once the media is gone. */
+    public Object pendingCallback;
     /** The load running for the media, when one is. */
     public MediaUtils load;
     /** The items of a carousel; null for a single photo or video. */

@@ -40,9 +40,9 @@ public final class PinnedContentListener implements ProgressListener {
                 rootView.setVisibility(0);
             }
         }
-        if (commentComposer.textInput != null) {
+        if (commentComposer.editText != null) {
             // When a text input is present, its text must not be null.
-            Preconditions.checkNotNull(commentComposer.getInputText(), 0);
+            Preconditions.checkNotNull(commentComposer.getTrimmedText(), 0);
         }
     }
 }

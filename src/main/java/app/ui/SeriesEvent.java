@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a series screen hears from its loader: a page loaded, or loading failed. */
+public interface SeriesEvent {
+}
