@@ -118,7 +118,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
         UserSession session = this.session;
         AnalyticsModule2 analyticsModule = this.analyticsModule;
         // A new thumbnail helper is created on every call. It is only used for MIX pages.
-        TimeUtil thumbnailView = new TimeUtil(requireContext, requireActivity, analyticsModule, session);
+        AudioThumbnailBinder thumbnailView = new AudioThumbnailBinder(requireContext, requireActivity, analyticsModule, session);
         View rootView = this.rootView;
         Drawable drawable = null;
         if (rootView == null) {
@@ -128,8 +128,8 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
         }
         TextView titleTextView = ViewUtils.findTextView(rootView, R.id.title);
         int color = ColorResolver.getColor(fragment.requireContext(), R.color.igds_primary_icon);
-        NonSuspendingLock colorDrawable = new NonSuspendingLock(titleTextView, color);
-        TitleBinder.bind(pageType == PageType.MIX ? thumbnailView.getThumbnail() : drawable,
+        BooleanSink colorDrawable = new BooleanSink(titleTextView, color);
+        TitleBinder.bind(pageType == PageType.MIX ? thumbnailView.thumbnail() : drawable,
                 colorDrawable, title, isVerified, false);
     }
     

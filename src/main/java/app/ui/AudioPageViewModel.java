@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.ViewModel;
-
 import com.dalnera.music.common.config.MusicAttributionConfig;
 
 /**
@@ -9,7 +7,7 @@ import com.dalnera.music.common.config.MusicAttributionConfig;
  * colour, the owner, the video count, the trending badge, the player, the save and create buttons,
  * the audio and page types and the use-in-camera button.
  */
-public final class AudioPageViewModel extends ViewModel {
+public final class AudioPageViewModel extends AudioPageStateB {
     public String audioId;
     public MusicAttributionConfig attributionConfig;
     public final LiveValue headerState = new LiveValue();
@@ -28,6 +26,10 @@ public final class AudioPageViewModel extends ViewModel {
     public final LiveValue pageTypeLive = new LiveValue(PageType.DEFAULT);
     public final LiveValue cameraVisibilityLive = new LiveValue(true);
     public final LiveValue hideButtonLive = new LiveValue();
+    /** The player's state (a MusicPlayerState) as the page's player part plays, pauses and stops. */
+    public final LiveValue playEvents = new LiveValue();
+    /** The player's volume. */
+    public final LiveValue trackEvents = new LiveValue();
     /** What the page's buttons post: the action a tap asks for, wrapped so that each is handled once. */
     public final LiveValue liveData = new LiveValue();
 }

@@ -23,4 +23,20 @@ public final class ClipsAudioLogger {
         event.put("effect_name", effectName);
         event.log();
     }
+
+    /** A tap on the artist's name; ownUserId is the artist's id when the artist is the signed-in user. */
+    public static void logArtistClick(String pageType, LoggedAudioType audioType, AudioPageArgs args,
+                                      AnalyticsModule module, UserSession session, Long assetId,
+                                      String ownUserId, String sourceModule, String artistId) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "instagram_clips_audio_page_artist_click");
+        event.put("page_type", pageType);
+        event.put("audio_type", audioType == null ? null : audioType.value);
+        event.put("entry_point", args == null ? null : args.entryPoint);
+        event.put("user_id", session.getUserId());
+        event.put("asset_id", assetId);
+        event.put("own_user_id", ownUserId);
+        event.put("source_module", sourceModule);
+        event.put("artist_id", artistId);
+        event.log();
+    }
 }

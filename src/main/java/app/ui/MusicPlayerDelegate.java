@@ -169,12 +169,12 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
         AudioPageViewModel audioPageViewModel = this.viewModel;
         // The audio type is read once, here; later changes to audioTypeState do not reach this
         // controller.
-        boolean isOriginalAudio = Preconditions.areEqual(audioPageViewModel.audioTypeState.getValue(), AudioType.ORIGINAL_AUDIO);
+        boolean isOriginalAudio = Preconditions.areEqual(audioPageViewModel.audioTypeLive.getValue(), AudioType.ORIGINAL_AUDIO);
         this.musicPlayerController = new MusicPlayerController(view, this, this, shopsImageLoader, userSession, isOriginalAudio);
-        ObservableValue playEvents = audioPageViewModel.playEvents;
+        LiveValue playEvents = audioPageViewModel.playEvents;
         // Both observers are tied to the view lifecycle, so they stop when the view is destroyed.
-        ViewUtils.observe(baseFragment.getViewLifecycleOwner(), playEvents, this, 4);
-        ObservableValue trackEvents = audioPageViewModel.trackEvents;
-        ViewUtils.observe(baseFragment.getViewLifecycleOwner(), trackEvents, this, 5);
+        UiHelpers5.observeState(baseFragment.getViewLifecycleOwner(), playEvents, this, 4);
+        LiveValue trackEvents = audioPageViewModel.trackEvents;
+        UiHelpers5.observeState(baseFragment.getViewLifecycleOwner(), trackEvents, this, 5);
     }
 }

@@ -6,7 +6,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public final class NavigationHelpers {
+    private static final ProfileFragmentFactory PROFILE_FACTORY = new ProfileFragmentFactory();
+
     private NavigationHelpers() {
+    }
+
+    /** The factory of the profile screen's arguments. */
+    public static ProfileFragmentFactory getProfileFactory() {
+        return PROFILE_FACTORY;
     }
 
 

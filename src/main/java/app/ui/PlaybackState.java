@@ -4,5 +4,7 @@ package app.ui;
 public enum PlaybackState {
     PAUSED,
     SCRUBBING,
-    PLAYING
+    PLAYING,
+    /** Stopped and back at the start, as the audio page's player is when its track is stopped. */
+    STOP
 }

@@ -8,14 +8,13 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ActionSource;
-import app.ui.AnalyticsModule2;
 import app.ui.ArgsHelper;
 import app.ui.AudioPageArgs;
 import app.ui.AudioPageCallbacks;
 import app.ui.AudioPagePresenter;
 import app.ui.AudioPageViewModel;
 import app.ui.AudioSourceData;
-import app.ui.BaseFragment4;
+import app.ui.AudioPageHost;
 import app.ui.HostDelegate;
 import app.ui.UseInCameraFragment;
 import app.ui.UserSession;
@@ -31,7 +30,7 @@ import java.util.List;
  * button. Its parts are made when its view is, from the arguments it is opened with, and each
  * hears the page's lifecycle.
  */
-public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2, HostDelegate {
+public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     public UserSession userSession;
     public AudioPageViewModel viewModel;
     public List<AudioPageCallbacks> parts;

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.modal.ModalActivity;
+
+/** Opens a user's profile in the modal screen. */
+public final class ProfileLauncher {
+    private ProfileLauncher() {
+    }
+
+    public static void open(FragmentActivity activity, UserSession session, String userId, boolean animate) {
+        Bundle arguments = ViewUtils.newSessionBundle(session);
+        arguments.putString("user_id", userId);
+        ActivityLauncher launcher = new ActivityLauncher(activity, arguments, session, ModalActivity.class, "profile");
+        if (animate) {
+            launcher.transitionStyle = ModalActivity.TRANSITION_STYLE;
+        }
+        launcher.start(activity);
+    }
+
+    /** Opens the profile the config names, with the arguments the factory makes of it, from fragment's activity. */
+    public static void open(Fragment fragment, UserSession session, ProfileFragmentFactory factory, ProfileLaunchConfig config) {
+        FragmentActivity activity = fragment.requireActivity();
+        new ActivityLauncher(activity, factory.createArguments(config), session, ModalActivity.class, "profile").start(activity);
+    }
+}
