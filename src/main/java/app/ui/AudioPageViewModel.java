@@ -26,6 +26,9 @@ public final class AudioPageViewModel extends AudioPageStateB {
     public final LiveValue pageTypeLive = new LiveValue(PageType.DEFAULT);
     public final LiveValue cameraVisibilityLive = new LiveValue(true);
     public final LiveValue hideButtonLive = new LiveValue();
+    /** The page asked for: a Triple of the audio id, whether it is loaded, and the PageType. */
+    public final LiveValue pageRequest = new LiveValue();
+    public final LiveValue isLoaded = new LiveValue();
     /** The player's state (a MusicPlayerState) as the page's player part plays, pauses and stops. */
     public final LiveValue playEvents = new LiveValue();
     /** The player's volume. */

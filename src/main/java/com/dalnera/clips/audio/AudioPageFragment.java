@@ -12,6 +12,7 @@ import app.ui.ArgsHelper;
 import app.ui.AudioPageArgs;
 import app.ui.AudioPageCallbacks;
 import app.ui.AudioPagePresenter;
+import app.ui.AudioPageTrackSource;
 import app.ui.AudioPageViewModel;
 import app.ui.AudioSourceData;
 import app.ui.AudioPageHost;
@@ -34,6 +35,10 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     public UserSession userSession;
     public AudioPageViewModel viewModel;
     public List<AudioPageCallbacks> parts;
+    /** The media the page was opened from, when it was opened from one. */
+    public String mediaId;
+    /** The clips the page lists. */
+    public final AudioPageTrackSource trackSource = new AudioPageTrackSource();
 
     @Override
     public ActionSource getSession() {
@@ -61,6 +66,7 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
         userSession = ArgsHelper.getSession(requireArguments());
         viewModel = new ViewModelProvider(this).get(AudioPageViewModel.class);
         viewModel.audioId = requireArguments().getString("audio_asset_id");
+        mediaId = requireArguments().getString("media_id");
     }
 
     @Override
