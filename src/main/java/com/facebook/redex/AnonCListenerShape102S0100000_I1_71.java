@@ -2,18 +2,17 @@ package com.facebook.redex;
 
 import app.ui.BottomSheetBuilder2;
 import app.ui.ClipsShareSheetEvent;
-import common.EmptyItemList;
+import app.ui.EmptyItemList;
 import app.ui.EventBus2;
 import app.ui.FeatureGate;
 import common.FragmentFactories;
-import common.FragmentFactory;
-import common.LateinitChecks;
+import app.ui.FragmentFactory;
+import app.ui.Preconditions;
 import app.ui.LazyValue;
 import app.ui.LazyValue2;
 import app.ui.MediaCacheManager;
 import app.ui.MediaViewUtils3;
 import app.ui.PerfTracer;
-import common.UserCache;
 import app.ui.UserSession;
 import app.ui.ViewModelHolder4;
 import app.ui.ViewModelResolver;
@@ -86,24 +85,24 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                         Fragment createWithTags;
                         if (noTags) {
                             if (userSession2 == null) {
-                                LateinitChecks.throwUninitialized("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                             createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession2);
                             // With no tags, the picker opens with an empty list and no hasMore
                             // flag.
-                            createWithTags = FragmentFactories.get().createWithTags(null, "igtv", EmptyItemList.EMPTY, false);
+                            createWithTags = FragmentFactories.get().createWithTags(null, "igtv", EmptyItemList.INSTANCE, false);
                         } else {
                             if (userSession2 == null) {
-                                LateinitChecks.throwUninitialized("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                             createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession2);
                             FragmentFactory fragmentFactory = FragmentFactories.get();
                             // The state is fetched again rather than reusing `tags`, so null is
-                            // guarded a second time and falls back to EmptyItemList.EMPTY.
+                            // guarded a second time and falls back to EmptyItemList.INSTANCE.
                             List list = LazyValue2.getState(lazyValue).model.tags;
-                            createWithTags = fragmentFactory.createWithMetadata(null, "igtv", null, list == null ? EmptyItemList.EMPTY : list, false, false,
+                            createWithTags = fragmentFactory.createWithMetadata(null, "igtv", null, list == null ? EmptyItemList.INSTANCE : list, false, false,
                                     LazyValue2.getState(lazyValue).model.hasMore, false);
                         }
                         // The fragment must be assigned before show() below, and every branch sets
@@ -154,20 +153,20 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                         Fragment createWithTags;
                         if (noTags) {
                             if (userSession2 == null) {
-                                LateinitChecks.throwUninitialized("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                             createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession2);
-                            createWithTags = FragmentFactories.get().createWithTags(null, "igtv", EmptyItemList.EMPTY, false);
+                            createWithTags = FragmentFactories.get().createWithTags(null, "igtv", EmptyItemList.INSTANCE, false);
                         } else {
                             if (userSession2 == null) {
-                                LateinitChecks.throwUninitialized("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                             createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession2);
                             FragmentFactory fragmentFactory = FragmentFactories.get();
                             List list = LazyValue2.getState(lazyValue).model.tags;
-                            createWithTags = fragmentFactory.createWithMetadata(null, "igtv", null, list == null ? EmptyItemList.EMPTY : list, false, false,
+                            createWithTags = fragmentFactory.createWithMetadata(null, "igtv", null, list == null ? EmptyItemList.INSTANCE : list, false, false,
                                     LazyValue2.getState(lazyValue).model.hasMore, false);
                         }
                         createFragmentController.fragment = createWithTags;
@@ -223,7 +222,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                     if (FeatureGate.isEnabled(reelMoreOptionsFragment.userSession)) {
                         // Subscribes eventSource to ClipsShareSheetEvent before any sheet is
                         // shown. The gate-off path never subscribes.
-                        EventBus2.getInstance(reelMoreOptionsFragment.userSession).subscribe(reelMoreOptionsFragment.eventSource, ClipsShareSheetEvent.class);
+                        EventBus2.getInstance(reelMoreOptionsFragment.userSession).register(reelMoreOptionsFragment.eventSource, ClipsShareSheetEvent.class);
                         if (!reelMoreOptionsFragment.brandedContentState.createFragment()) {
                             // Builds the selection from the user cache: one entry per tag, in
                             // getTags() order, looked up by tag id in selectedTagMap. A null tag
@@ -231,9 +230,9 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                             ArrayList newArrayList = ViewUtils.newArrayList();
                             if (reelMoreOptionsFragment.brandedContentState.getTags() != null) {
                                 for (BrandedContentTag tag : (List<BrandedContentTag>) reelMoreOptionsFragment.brandedContentState.getTags()) {
-                                    UserCache userCache = MediaCacheManager.forSession(reelMoreOptionsFragment.userSession);
-                                    String id = tag.id;
-                                    newArrayList.add(userCache.selectedTagMap.get(id));
+                                    MediaCacheManager userCache = MediaCacheManager.forSession(reelMoreOptionsFragment.userSession);
+                                    String id = tag.A01;
+                                    newArrayList.add(userCache.get(id));
                                 }
                             }
                             BottomSheetBuilder2 createFragmentController2 = MediaViewUtils3.createFragmentController(reelMoreOptionsFragment.requireActivity(), reelMoreOptionsFragment.userSession);

@@ -2,6 +2,8 @@ package com.dalnera.reels.fragment;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.BrandedContentState;
+import app.ui.EventCallback;
 import app.ui.UserSession;
 
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -16,6 +18,13 @@ public class ReelMoreOptionsFragment extends Fragment {
     public boolean ready;
     public String title;
     public String subtitle;
+    /** Hears the branded content sheet's answer. */
+    public EventCallback eventSource;
+    public final BrandedContentState brandedContentState = new BrandedContentState();
+    /** Whether the reel is shown in the item's module. */
+    public boolean itemModule;
+    /** The partner's promotion opt-in; null until chosen. */
+    public Boolean optIn;
 
     public static void setMode(ReelMoreOptionsFragment fragment, Integer mode) {
         fragment.mode = mode;

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/** A video's advanced settings screen: among them the partners tagged on it (a TagListState). */
+public class ViewModelResolver extends Fragment {
+    public static final String MODULE_NAME = "igtv_advanced_settings";
+    public UserSession userSession;
+    public LazyValue lazyValue = LazyValue.of(new TagListState());
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(requireArguments());
+    }
+}
