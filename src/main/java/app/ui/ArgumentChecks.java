@@ -16,4 +16,9 @@ public final class ArgumentChecks {
         checkNotNull(first, index);
         checkNotNull(second, index + 1);
     }
+
+    /** Checks two values that must both be present, the first and then the second. */
+    public static void checkBoth(Object first, Object second) {
+        checkNotNullWithCodes(first, 0, second);
+    }
 }

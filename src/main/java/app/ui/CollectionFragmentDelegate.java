@@ -4,6 +4,8 @@ package app.ui;
 public class CollectionFragmentDelegate {
     public final LazyValue2 collectionConfigLazy;
     public ShareModel shareModel;
+    /** The grid's configuration as shown now (a CollectionGridConfig). */
+    public final LiveValue stateFlow = new LiveValue();
 
     public CollectionFragmentDelegate(LazyValue2 collectionConfigLazy) {
         this.collectionConfigLazy = collectionConfigLazy;

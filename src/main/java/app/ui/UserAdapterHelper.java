@@ -24,4 +24,21 @@ public final class UserAdapterHelper extends RecyclerAdapter {
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(String.valueOf(entries.get(position).item));
     }
+
+    /** The rows of that type become the channel's items, in its order, where the first of them stood. */
+    public static void bind(UserAdapterHelper adapter, SearchResultMeta channel, Integer type) {
+        int at = adapter.entries.size();
+        for (int i = adapter.entries.size() - 1; i >= 0; i--) {
+            if (adapter.entries.get(i).type.equals(type)) {
+                adapter.entries.remove(i);
+                at = i;
+            }
+        }
+        if (channel.items != null) {
+            for (Object item : channel.items) {
+                adapter.entries.add(at++, new UserListEntry(item, type));
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
 }

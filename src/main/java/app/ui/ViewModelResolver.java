@@ -3,6 +3,9 @@ package app.ui;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 
 /** A video's advanced settings screen: among them the partners tagged on it (a TagListState). */
 public class ViewModelResolver extends Fragment {
@@ -14,5 +17,10 @@ public class ViewModelResolver extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(requireArguments());
+    }
+
+    /** The upload under way, shared by the screens of the fragment's activity. */
+    public static IGTVUploadViewModel resolve(ViewModelResolver fragment) {
+        return new ViewModelProvider(fragment.requireActivity()).get(IGTVUploadViewModel.class);
     }
 }

@@ -65,7 +65,7 @@ public final class ViewUtils {
         return new ArrayList<>();
     }
 
-    public static <T> ArrayList<T> newArrayList(Iterable items) {
+    public static <T> ArrayList<T> newArrayList(Iterable<? extends T> items) {
         if (items instanceof Collection) {
             return new ArrayList<T>((Collection) items);
         }

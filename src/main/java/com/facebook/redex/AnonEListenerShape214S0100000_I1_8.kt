@@ -1,6 +1,6 @@
 package com.facebook.redex
 
-import app.ArgumentChecks
+import app.ui.ArgumentChecks
 import app.Arguments
 import app.ui.BrandedContentDialog
 import app.ui.ChannelController
@@ -18,6 +18,7 @@ import app.ui.EventCallback
 import app.ui.ExceptionFactory
 import app.ui.FetchResultEvent
 import app.ui.FetchTypeMap
+import app.ui.IntMath
 import app.ui.IntegerConstants
 import app.ui.KeywordSurfaceDelegate
 import app.LinkPageAdapter
@@ -73,15 +74,15 @@ class AnonEListenerShape214S0100000_I1_8(
                 val controller = data.controller
                 val enabled = e.isEnabled
                 val tags = e.tags
-                controller.shareEnabled = enabled
-                controller.tags = tags
+                controller.showBrandedContent = enabled
+                controller.tagList = tags
                 val controllerState = controller.metadataState
                 controllerState.flag = true
                 MetadataState.update(controllerState)
                 val tagView = controller.tagView
                 // With no tag view, only the stored state changes.
                 if (tagView != null) {
-                    MediaViewUtils.setTextFromList(tagView, controller.context, controller.tags)
+                    MediaViewUtils.setTextFromList(tagView, controller.context, controller.tagList)
                 }
             }
             1 -> {
@@ -174,7 +175,7 @@ class AnonEListenerShape214S0100000_I1_8(
                             // list gets capacity 3 and ChannelUpdater.update runs three times.
                             val kinds = EntityKind.values()
                             val length = kinds.size
-                            val channels = MediaViewUtils3.newArrayListWithCapacity(length)
+                            val channels = IntMath.newArrayListWithCapacity(length)
                             for (index in 0 until length) {
                                 channels.add(ChannelViewModel.getChannelFor(channelViewModel, kinds[index]))
                             }
@@ -335,13 +336,13 @@ class AnonEListenerShape214S0100000_I1_8(
                 val tags = event.tags ?: ViewUtils.newArrayList()
                 val isEnabled = event.isEnabled
                 val activity = holder.activity
-                val session = holder.session
+                val session = holder.userSession
                 val fragmentManager = holder.fragmentManager
                 val arguments = Arguments.fromArgs(holder.arguments)
                 // Both the parsed arguments and the item's media must be present before the dialog
                 // is built.
                 Preconditions.checkNotNull(arguments)
-                val media = holder.item.media
+                val media = holder.reelItem.media
                 Preconditions.checkNotNull(media)
                 val brandedContentDialog =
                     BrandedContentDialog(activity, fragmentManager, arguments, media, session)
@@ -381,18 +382,18 @@ class AnonEListenerShape214S0100000_I1_8(
                     }
                     items.add(item)
                 }
-                ArgumentChecks.checkBoth(state.nextToken, state.pageCursor)
+                ArgumentChecks.checkBoth(state.listMode, state.picker)
                 // Every field is copied from the current state except items. Publishing the new
                 // object through setValue lets observers see one complete change.
                 val listState = ProductListState(
                     state.sortInfo,
                     state.priceInfo,
-                    state.pageCursor,
-                    state.nextToken,
-                    state.count,
+                    state.picker,
+                    state.listMode,
+                    state.query,
                     items,
-                    state.isToken,
-                    state.isDrop
+                    state.page,
+                    state.hasMore
                 )
                 metadata.setValue(listState)
                 PerfTracer.end(1954324674, innerToken)
@@ -477,7 +478,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 val holder = target as ToggleRowHolder
                 // The toggle always follows the event. The label is replaced only when the event
                 // carries one, so a null label keeps the current text.
-                holder.toggle.setChecked(event.isChecked)
+                holder.toggleHandler.setChecked(event.enabled)
                 val label = event.label
                 if (label != null) {
                     holder.labelView.setText(label)

@@ -2,6 +2,7 @@ package com.dalnera.clips.edit;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -32,6 +33,8 @@ public final class ClipsEditMetadataController {
     public MetadataState metadataState;
     public boolean showBrandedContent;
     public List tagList;
+    /** The row that lists the tagged partners; null until shown. */
+    public TextView tagView;
     public MonetizationRepository monetizationRepository;
 
     public ClipsEditMetadataController(Context context, UserSession session) {

@@ -1,0 +1,10 @@
+package com.dalnera.shopping.interactor.destination.reconsideration;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui.LiveValue;
+
+/** The shopping destination that brings back products the shopper looked at: the incentive it offers, once loaded. */
+public class ShoppingReconsiderationDestinationViewModel extends ViewModel {
+    public final LiveValue incentiveFlow = new LiveValue();
+}
