@@ -2,35 +2,35 @@ package com.facebook.redex;
 
 import shared.AccountMenuFragment;
 import shared.AlternateDetailsFragment;
-import shared.ArrayLists;
 import shared.BusinessInfoFragment;
 import shared.BusinessType;
 import shared.BusinessTypeChoiceFragment;
-import shared.ClickTrace;
+import app.ui.PerfTracer;
 import shared.CompanyDetailsFragment;
 import shared.DestinationFactories;
 import shared.DestinationFactory;
 import shared.DetailsFragment;
-import shared.EntryPoint;
+import app.ui.EntryPoint;
 import shared.FacebookItemClickListener;
 import shared.FieldValidator;
-import shared.FlowLogger;
-import shared.FlowLoggers;
+import app.ui.FlowLogger;
+import app.ui.FlowLoggerFactory;
 import shared.FormState;
-import shared.FragmentArguments;
+import app.ui.NavigationHelpers;
 import shared.FragmentHosts;
 import shared.FragmentLauncher;
-import shared.FragmentNavigator;
-import shared.FragmentPlugin;
+import app.ui.BottomSheetBuilder2;
+import app.ui.FragmentHelpers;
 import shared.IndividualDetailsFragment;
 import app.ui.IntegerConstants;
-import shared.LateinitChecks;
+import app.ui.Preconditions;
 import shared.LaunchEventLogger;
 import shared.LaunchPromptFragment;
 import shared.LaunchSheetFragment;
-import shared.NavigationUtil;
+import app.ui.ExperimentFlags;
 import shared.NavigatorConfig;
-import shared.Navigators;
+import app.ui.MediaViewUtils3;
+import app.ui.MediaViewUtils;
 import shared.OnboardingViewModel;
 import shared.PersonalInfoFragment;
 import shared.PopupMenuItem;
@@ -82,23 +82,23 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
         // the shared end call. An unknown id returns without tracing.
         switch (this.id) {
             case 0:
-                token = ClickTrace.begin(-1957109967);
+                token = PerfTracer.start(-1957109967);
                 LaunchPromptFragment.onContinueClicked((LaunchPromptFragment) this.target);
                 endMarker = 897465282;
                 break;
             case 1: {
-                int caseToken = ClickTrace.begin(-713265739);
+                int caseToken = PerfTracer.start(-713265739);
                 DestinationFactory factory = DestinationFactories.get();
                 LaunchPromptFragment promptFragment = (LaunchPromptFragment) this.target;
                 // Both kind arguments differ here. Case 2 passes PRIMARY_KIND twice for the same
                 // factory call.
                 Fragment fragment = factory.createFragment(promptFragment.requireArguments(), IntegerConstants.PRIMARY_KIND, IntegerConstants.SECONDARY_KIND, "", false);
                 FragmentLauncher.show(fragment, FragmentHosts.resolveActivity(promptFragment.hostActivity, fragment, promptFragment), promptFragment.session);
-                ClickTrace.end(-814899030, caseToken);
+                PerfTracer.end(-814899030, caseToken);
                 return;
             }
             case 2: {
-                token = ClickTrace.begin(-1977086083);
+                token = PerfTracer.start(-1977086083);
                 LaunchSheetFragment sheetFragment = (LaunchSheetFragment) this.target;
                 // The accept event is logged before the next fragment is shown, so it is recorded
                 // even if showing fails.
@@ -109,14 +109,14 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 break;
             }
             case 3: {
-                token = ClickTrace.begin(-1225111713);
+                token = PerfTracer.start(-1225111713);
                 PersonalInfoFragment infoFragment = (PersonalInfoFragment) this.target;
                 // Slots 0 to 2 are filled below. Index 3 is left for countryField, which is passed
                 // with that index to fillLastAsList.
                 IgFormField[] igFormFieldArr = new IgFormField[4];
                 IgFormField firstNameField = infoFragment.firstName;
                 if (firstNameField == null) {
-                    LateinitChecks.throwUninitialized("firstName");
+                    Preconditions.throwUninitialized("firstName");
                     // throwUninitialized is expected to throw. The throw null stops the null field
                     // from being used if it returns, because throw null raises
                     // NullPointerException.
@@ -125,58 +125,58 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 igFormFieldArr[0] = firstNameField;
                 IgFormField lastNameField = infoFragment.lastName;
                 if (lastNameField == null) {
-                    LateinitChecks.throwUninitialized("lastName");
+                    Preconditions.throwUninitialized("lastName");
                     throw null;
                 }
                 igFormFieldArr[1] = lastNameField;
                 IgFormField dateOfBirthField = infoFragment.dateOfBirth;
                 if (dateOfBirthField == null) {
-                    LateinitChecks.throwUninitialized("dateOfBirth");
+                    Preconditions.throwUninitialized("dateOfBirth");
                     throw null;
                 }
                 igFormFieldArr[2] = dateOfBirthField;
                 IgFormField countryField = infoFragment.countryField;
                 if (countryField == null) {
-                    LateinitChecks.throwUninitialized("countryField");
+                    Preconditions.throwUninitialized("countryField");
                     throw null;
                 }
-                Iterator it = ArrayLists.fillLastAsList(countryField, igFormFieldArr, 3).iterator();
+                Iterator it = MediaViewUtils.setAndAsList(countryField, igFormFieldArr, 3).iterator();
                 // Every field is validated in turn, with no early exit. All four are checked on
                 // each click before isFormValid decides.
                 while (it.hasNext()) {
                     FieldValidator.validate(infoFragment, (IgFormField) it.next());
                 }
                 if (PersonalInfoFragment.isFormValid(infoFragment)) {
-                    Bundle bundle = infoFragment.mArguments;
-                    FragmentPlugin.ensureInitialized();
+                    Bundle bundle = infoFragment.getArguments();
+                    FragmentHelpers.ensureInitialized();
                     BusinessInfoFragment businessInfoFragment = new BusinessInfoFragment();
                     // The new fragment gets this fragment's arguments bundle. The navigator is
                     // built around that fragment and the user session.
-                    FragmentNavigator navigator = Navigators.create(FragmentArguments.attach(bundle, businessInfoFragment, infoFragment), NavigationUtil.toSession(infoFragment.userSession));
+                    BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(NavigationHelpers.attachArgumentsAndGetActivity(bundle, businessInfoFragment, infoFragment), ExperimentFlags.getSessionFromValue(infoFragment.userSession));
                     navigator.fragment = businessInfoFragment;
                     NavigatorConfig.applyDefaults(navigator);
                     // The navigation commit happens before the form-state lookup. The business
                     // info screen opens even when no form state exists, and only the step event is
                     // then skipped.
-                    navigator.commit();
+                    navigator.show();
                     OnboardingViewModel viewModel = infoFragment.viewModel;
                     if (viewModel == null) {
-                        LateinitChecks.throwUninitialized("viewModel");
+                        Preconditions.throwUninitialized("viewModel");
                         throw null;
                     }
                     FormState formState = OnboardingViewModel.getFormState(viewModel);
                     if (formState != null) {
-                        FlowLogger flowLogger = FlowLoggers.get(infoFragment.logSession);
+                        FlowLogger flowLogger = FlowLoggerFactory.of(infoFragment.logSession);
                         OnboardingViewModel viewModel2 = infoFragment.viewModel;
                         if (viewModel2 == null) {
-                            LateinitChecks.throwUninitialized("viewModel");
+                            Preconditions.throwUninitialized("viewModel");
                             throw null;
                         }
                         EntryPoint entryPoint = viewModel2.entryPoint;
                         Integer step = IntegerConstants.SUBMIT_STEP;
                         BusinessType businessType = formState.businessType;
                         if (viewModel2 == null) {
-                            LateinitChecks.throwUninitialized("viewModel");
+                            Preconditions.throwUninitialized("viewModel");
                             throw null;
                         }
                         // The null form state case skips logging only. The step logged is
@@ -188,12 +188,12 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 break;
             }
             case 4: {
-                token = ClickTrace.begin(-100774836);
+                token = PerfTracer.start(-100774836);
                 BusinessTypeChoiceFragment bck = (BusinessTypeChoiceFragment) this.target;
-                FlowLogger flowLogger = FlowLoggers.get(bck.logSession);
+                FlowLogger flowLogger = FlowLoggerFactory.of(bck.logSession);
                 OnboardingViewModel viewModel = bck.viewModel;
                 if (viewModel == null) {
-                    LateinitChecks.throwUninitialized("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 EntryPoint entryPoint = viewModel.entryPoint;
@@ -203,73 +203,73 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 FlowLogger.logChoiceEvent(flowLogger, viewModel.flowId, entryPoint, num, num, null, null, null, null, null, 496);
                 OnboardingViewModel viewModel2 = bck.viewModel;
                 if (viewModel2 == null) {
-                    LateinitChecks.throwUninitialized("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 // The view model is marked as navigating before the commit, so observers see the
                 // state change first.
                 viewModel2.navigating.setValue(StateValues.active());
-                FragmentNavigator navigator = Navigators.create(bck.getActivity(), NavigationUtil.toSession(bck.userSession));
-                FragmentPlugin.ensureInitialized();
+                BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(bck.getActivity(), ExperimentFlags.getSessionFromValue(bck.userSession));
+                FragmentHelpers.ensureInitialized();
                 navigator.fragment = new IndividualDetailsFragment();
-                navigator.commit();
+                navigator.show();
                 endMarker = 885653102;
                 break;
             }
             case 5: {
-                token = ClickTrace.begin(-928280798);
+                token = PerfTracer.start(-928280798);
                 BusinessTypeChoiceFragment bck = (BusinessTypeChoiceFragment) this.target;
-                FlowLogger flowLogger = FlowLoggers.get(bck.logSession);
+                FlowLogger flowLogger = FlowLoggerFactory.of(bck.logSession);
                 OnboardingViewModel viewModel = bck.viewModel;
                 if (viewModel == null) {
-                    LateinitChecks.throwUninitialized("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 EntryPoint entryPoint = viewModel.entryPoint;
                 FlowLogger.logChoiceEvent(flowLogger, viewModel.flowId, entryPoint, IntegerConstants.DEFAULT_KIND, IntegerConstants.SECONDARY_KIND, null, null, null, null, null, 496);
                 OnboardingViewModel viewModel2 = bck.viewModel;
                 if (viewModel2 == null) {
-                    LateinitChecks.throwUninitialized("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 viewModel2.navigating.setValue(StateValues.active());
-                FragmentNavigator navigator = Navigators.create(bck.getActivity(), NavigationUtil.toSession(bck.userSession));
-                FragmentPlugin.ensureInitialized();
+                BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(bck.getActivity(), ExperimentFlags.getSessionFromValue(bck.userSession));
+                FragmentHelpers.ensureInitialized();
                 navigator.fragment = new CompanyDetailsFragment();
-                navigator.commit();
+                navigator.show();
                 endMarker = 1020112394;
                 break;
             }
             case 6: {
-                token = ClickTrace.begin(-1240036910);
+                token = PerfTracer.start(-1240036910);
                 BusinessTypeChoiceFragment bck = (BusinessTypeChoiceFragment) this.target;
-                FlowLogger flowLogger = FlowLoggers.get(bck.logSession);
+                FlowLogger flowLogger = FlowLoggerFactory.of(bck.logSession);
                 OnboardingViewModel viewModel = bck.viewModel;
                 if (viewModel == null) {
-                    LateinitChecks.throwUninitialized("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 EntryPoint entryPoint = viewModel.entryPoint;
                 FlowLogger.logChoiceEvent(flowLogger, viewModel.flowId, entryPoint, IntegerConstants.DEFAULT_KIND, IntegerConstants.PRIMARY_KIND, null, null, null, null, null, 496);
                 OnboardingViewModel viewModel2 = bck.viewModel;
                 if (viewModel2 == null) {
-                    LateinitChecks.throwUninitialized("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 viewModel2.navigating.setValue(StateValues.active());
-                FragmentNavigator navigator = Navigators.create(bck.getActivity(), NavigationUtil.toSession(bck.userSession));
-                FragmentPlugin.ensureInitialized();
+                BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(bck.getActivity(), ExperimentFlags.getSessionFromValue(bck.userSession));
+                FragmentHelpers.ensureInitialized();
                 navigator.fragment = new AlternateDetailsFragment();
-                navigator.commit();
+                navigator.show();
                 endMarker = -1133328959;
                 break;
             }
             case 7: {
-                token = ClickTrace.begin(-74002530);
+                token = PerfTracer.start(-74002530);
                 BusinessInfoFragment businessInfoFragment = (BusinessInfoFragment) this.target;
                 IgFormField countryField = businessInfoFragment.countryField;
                 if (countryField == null) {
-                    LateinitChecks.throwUninitialized("countryField");
+                    Preconditions.throwUninitialized("countryField");
                     throw null;
                 }
                 // Both fields are validated before any navigation. A missing field throws before
@@ -277,13 +277,13 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 FieldValidator.validate(businessInfoFragment, countryField);
                 IgFormField businessTypeField = businessInfoFragment.businessTypeField;
                 if (businessTypeField == null) {
-                    LateinitChecks.throwUninitialized("businessTypeField");
+                    Preconditions.throwUninitialized("businessTypeField");
                     throw null;
                 }
                 FieldValidator.validate(businessInfoFragment, businessTypeField);
                 OnboardingViewModel viewModel = businessInfoFragment.viewModel;
                 if (viewModel == null) {
-                    LateinitChecks.throwUninitialized("viewModel");
+                    Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
                 FormState formState = OnboardingViewModel.getFormState(viewModel);
@@ -302,23 +302,23 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                         switch (businessType.ordinal()) {
                             case 0:
                             case 11:
-                                FragmentPlugin.ensureInitialized();
+                                FragmentHelpers.ensureInitialized();
                                 bdz = new IndividualDetailsFragment();
                                 break;
                             default:
-                                FragmentPlugin.ensureInitialized();
+                                FragmentHelpers.ensureInitialized();
                                 bdz = new CompanyDetailsFragment();
                                 break;
                         }
-                        FragmentNavigator navigator = NavigationUtil.createNavigator(businessInfoFragment.getActivity(), NavigationUtil.toSession(businessInfoFragment.userSession));
+                        BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(businessInfoFragment.getActivity(), ExperimentFlags.getSessionFromValue(businessInfoFragment.userSession));
                         navigator.fragment = bdz;
                         NavigatorConfig.applyDefaults(navigator);
-                        navigator.commit();
+                        navigator.show();
                     }
-                    FlowLogger flowLogger = FlowLoggers.get(businessInfoFragment.logSession);
+                    FlowLogger flowLogger = FlowLoggerFactory.of(businessInfoFragment.logSession);
                     OnboardingViewModel viewModel2 = businessInfoFragment.viewModel;
                     if (viewModel2 == null) {
-                        LateinitChecks.throwUninitialized("viewModel");
+                        Preconditions.throwUninitialized("viewModel");
                         throw null;
                     }
                     EntryPoint entryPoint = viewModel2.entryPoint;
@@ -331,7 +331,7 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 break;
             }
             case 8: {
-                int caseToken = ClickTrace.begin(490428574);
+                int caseToken = PerfTracer.start(490428574);
                 PopupMenuItem[] items = new PopupMenuItem[2];
                 AccountMenuFragment cbv = (AccountMenuFragment) this.target;
                 String settingsLabel = DialogFactory.getString(cbv, R.string.APKTOOL_DUMMY_30df);
@@ -346,17 +346,17 @@ public class AnonCListenerShape61S0100000_I1_30 implements View.OnClickListener 
                 String facebookLabel = DialogFactory.getString(cbv, R.string.APKTOOL_DUMMY_2385);
                 Drawable facebookIcon = context.getDrawable(R.drawable.instagram_facebook_circle_pano_outline_24);
                 FacebookItemClickListener facebookListener = new FacebookItemClickListener(view, cbv);
-                List list = ArrayLists.fillLastAsList(new PopupMenuItem(null, facebookIcon, facebookListener, facebookLabel, 0, 0, false), items, 1);
+                List list = MediaViewUtils.setAndAsList(new PopupMenuItem(null, facebookIcon, facebookListener, facebookLabel, 0, 0, false), items, 1);
                 PopupMenuWindow popupMenuWindow = new PopupMenuWindow(context, null);
                 popupMenuWindow.setItems(list);
                 // The menu is anchored as a dropdown under the view that was clicked.
                 popupMenuWindow.showAsDropDown(view);
-                ClickTrace.end(1219978914, caseToken);
+                PerfTracer.end(1219978914, caseToken);
                 return;
             }
             default:
                 return;
         }
-        ClickTrace.end(endMarker, token);
+        PerfTracer.end(endMarker, token);
     }
 }
