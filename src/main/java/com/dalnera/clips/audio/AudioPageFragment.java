@@ -17,6 +17,7 @@ import app.ui.AudioPageViewModel;
 import app.ui.AudioSourceData;
 import app.ui.AudioPageHost;
 import app.ui.HostDelegate;
+import app.ui.MusicPlayerDelegate;
 import app.ui.UseInCameraFragment;
 import app.ui.UserSession;
 
@@ -25,6 +26,7 @@ import com.instathunder.app.R;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The audio page: a track's header, thumbnail, owner, counts and buttons, and the use-in-camera
@@ -90,10 +92,14 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
         AudioPagePresenter presenter = new AudioPagePresenter(this, this, viewModel,
                 new AudioSourceData(audioId, args.getString("original_audio_id")), launchArgs, this, userSession,
                 audioId, args.getString("entry_point"), args.getString("source_surface"), 0L);
-        parts = Arrays.asList(presenter, useInCamera);
+        // The player part plays the page's track; each opening of the page is its own player session.
+        MusicPlayerDelegate player = new MusicPlayerDelegate(this, viewModel, launchArgs, userSession,
+                UUID.randomUUID().toString(), getModuleName(), args.getString("entry_point"), System.currentTimeMillis(), true);
+        parts = Arrays.asList(presenter, useInCamera, player);
         for (AudioPageCallbacks part : parts) {
             part.onViewCreated(view, savedInstanceState);
         }
+        audioPageMusicPlayerController = player.musicPlayerController;
     }
 
     @Override
