@@ -1,12 +1,10 @@
 package app.ui
 
-/** A series page's load: idle, loading (with the rows it has), loaded, or failed. */
-sealed class SeriesEvent
+/** A series page's load (a SeriesEvent): idle, loading (with the rows it has), loaded, or failed. */
+object SeriesIdle : SeriesEvent
 
-object SeriesIdle : SeriesEvent()
+class SeriesLoading(@JvmField val items: List<Any?>) : SeriesEvent
 
-class SeriesLoading(@JvmField val items: List<Any?>) : SeriesEvent()
+class SeriesSuccess(@JvmField val items: List<Any?>) : SeriesEvent
 
-class SeriesSuccess(@JvmField val items: List<Any?>) : SeriesEvent()
-
-object SeriesFailure : SeriesEvent()
+object SeriesFailure : SeriesEvent

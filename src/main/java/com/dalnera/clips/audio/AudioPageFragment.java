@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ActionSource;
-import app.ui.AnalyticsModule2;
 import app.ui.ArgsHelper;
 import app.ui.AudioPageArgs;
 import app.ui.AudioPageCallbacks;
 import app.ui.AudioPagePresenter;
+import app.ui.AudioPageTrackSource;
 import app.ui.AudioPageViewModel;
 import app.ui.AudioSourceData;
-import app.ui.BaseFragment4;
+import app.ui.AudioPageHost;
 import app.ui.HostDelegate;
+import app.ui.MusicPlayerDelegate;
 import app.ui.UseInCameraFragment;
 import app.ui.UserSession;
 
@@ -25,16 +26,21 @@ import com.instathunder.app.R;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The audio page: a track's header, thumbnail, owner, counts and buttons, and the use-in-camera
  * button. Its parts are made when its view is, from the arguments it is opened with, and each
  * hears the page's lifecycle.
  */
-public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2, HostDelegate {
+public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     public UserSession userSession;
     public AudioPageViewModel viewModel;
     public List<AudioPageCallbacks> parts;
+    /** The media the page was opened from, when it was opened from one. */
+    public String mediaId;
+    /** The clips the page lists. */
+    public final AudioPageTrackSource trackSource = new AudioPageTrackSource();
 
     @Override
     public ActionSource getSession() {
@@ -62,6 +68,7 @@ public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2
         userSession = ArgsHelper.getSession(requireArguments());
         viewModel = new ViewModelProvider(this).get(AudioPageViewModel.class);
         viewModel.audioId = requireArguments().getString("audio_asset_id");
+        mediaId = requireArguments().getString("media_id");
     }
 
     @Override
@@ -85,10 +92,14 @@ public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2
         AudioPagePresenter presenter = new AudioPagePresenter(this, this, viewModel,
                 new AudioSourceData(audioId, args.getString("original_audio_id")), launchArgs, this, userSession,
                 audioId, args.getString("entry_point"), args.getString("source_surface"), 0L);
-        parts = Arrays.asList(presenter, useInCamera);
+        // The player part plays the page's track; each opening of the page is its own player session.
+        MusicPlayerDelegate player = new MusicPlayerDelegate(this, viewModel, launchArgs, userSession,
+                UUID.randomUUID().toString(), getModuleName(), args.getString("entry_point"), System.currentTimeMillis(), true);
+        parts = Arrays.asList(presenter, useInCamera, player);
         for (AudioPageCallbacks part : parts) {
             part.onViewCreated(view, savedInstanceState);
         }
+        audioPageMusicPlayerController = player.musicPlayerController;
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.dalnera.igtv.destination.user;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ActionBarController;
@@ -12,6 +11,7 @@ import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
 import app.ui.ChannelController;
+import app.ui.ChannelViewModel;
 import app.ui.LoadState;
 import app.ui.ReelViewerType;
 import app.ui.SessionPrefsHolder;
@@ -21,26 +21,8 @@ import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.reels.Reel;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /** A user's IGTV channel: their videos, their live ring, and the reel a notification opened it on. */
 public class IGTVUserFragment extends BaseFragment2 {
-    /** The channel's state, kept across the screen's views: whose channel, its reel, whether its video plays. */
-    public static final class ChannelViewModel extends ViewModel {
-        public UserSession userSession;
-        public UserProfile2 target;
-        public final AtomicReference<Reel> reelLiveValue = new AtomicReference<>();
-        public boolean playing;
-
-        public UserProfile2 getCurrentTarget() {
-            return target;
-        }
-
-        public void togglePlayback() {
-            playing = !playing;
-        }
-    }
-
     /** The channel's autoplaying video. */
     public static final class PlaybackHolder {
         public final Autoplay controller = new Autoplay();

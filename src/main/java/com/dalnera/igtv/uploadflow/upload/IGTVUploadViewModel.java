@@ -8,9 +8,11 @@ import app.ui.UpcomingEventHolder;
 import com.dalnera.feed.media.CropCoordinates;
 import com.dalnera.pendingmedia.model.PendingMedia;
 
+import java.util.List;
+
 /**
  * The IGTV upload flow's state, shared by its screens: the video being uploaded with its crops,
- * and the flow's steps, each submitted by the screen it comes from.
+ * the partners tagged on it, and the flow's steps, each submitted by the screen it comes from.
  */
 public final class IGTVUploadViewModel extends ViewModel {
     /** The crops set for the video: its feed crop and its profile grid's punch-hole crop. */
@@ -33,6 +35,11 @@ public final class IGTVUploadViewModel extends ViewModel {
     public final CropState cropState = new CropState();
     public final Object eventHolder = new UpcomingEventHolder(new PendingMedia());
     public final MutableLiveData<Step> steps = new MutableLiveData<>();
+    public List tags;
+
+    public void updateTags(List tags) {
+        this.tags = tags;
+    }
 
     public void submit(Object source, Object action) {
         steps.setValue(new Step(source, action));
