@@ -1,6 +1,7 @@
 package app;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import app.ui.UserSession;
 
@@ -13,7 +14,7 @@ public final class ImageUrlHelper {
         if (url == null || url.isEmpty()) {
             return null;
         }
-        return () -> url;
+        return new SimpleImageUrl(url);
     }
 
     public static boolean isEmpty(ImageUrl url) {

@@ -1,6 +1,14 @@
 package app.ui;
 
-/** A user as the session's cache keeps it, with the picture cached for it. */
+/**
+ * A user as the session's cache keeps it, with the picture cached for it and the viewer's marks on
+ * it; each mark is null while nothing has set it.
+ */
 public class CachedMediaItem extends BaseUser {
     public ImageMetadata imageMetadata;
+    public Boolean requested;
+    public Boolean selected;
+    public Boolean muted;
+    public Boolean premium;
+    public Boolean invited;
 }

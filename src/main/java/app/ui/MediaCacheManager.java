@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** The users a session has seen, by id, kept for as long as the session lives. */
-public final class MediaCacheManager {
+public final class MediaCacheManager extends UserCache {
     private static final Map<UserSession, MediaCacheManager> BY_SESSION = new WeakHashMap<>();
 
     private final Map<String, UserProfile2> users = new HashMap<>();
@@ -28,6 +28,7 @@ public final class MediaCacheManager {
         }
     }
 
+    @Override
     public synchronized UserProfile2 get(String userId) {
         return users.get(userId);
     }

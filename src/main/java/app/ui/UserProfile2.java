@@ -23,7 +23,6 @@ public final class UserProfile2 extends CachedMediaItem {
     public Boolean valueChanged;
     public Boolean canReceiveDonations;
     public Boolean pinned;
-    public Boolean selected;
     public Boolean collapsed;
     public Long pk;
     public Integer counter;

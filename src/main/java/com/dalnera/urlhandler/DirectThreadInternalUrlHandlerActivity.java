@@ -87,7 +87,7 @@ public final class DirectThreadInternalUrlHandlerActivity extends BaseFragmentAc
                                     openThread(resolve, this, user);
                                 }
                             } else {
-                                user = userCache.getUserById(queryParameter);
+                                user = userCache.get(queryParameter);
                                 if (user == null) {
                                     // Non-interop misses go straight to the fetcher, without the
                                     // pending-id check.

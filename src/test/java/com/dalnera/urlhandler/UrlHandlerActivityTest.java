@@ -2,6 +2,7 @@ package com.dalnera.urlhandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,8 +11,13 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.ArgsHelper;
 import app.ui.CreatorSettingsFragment;
+import app.ui.ActivityLauncher;
 import app.ui.DirectExternalFragment;
+import app.ui.MediaCacheManager;
+import app.ui.UserProfile2;
 import app.ui.UserSession;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
 
 import org.junit.Test;
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlHandlerActivityTest {
@@ -44,5 +51,28 @@ public class UrlHandlerActivityTest {
 
         Intent noBundle = new Intent(RuntimeEnvironment.getApplication(), CreatorSettingsUrlHandlerActivity.class);
         assertTrue(Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, noBundle).setup().get().isFinishing());
+    }
+
+    @Test
+    public void threadLinkOpensTheThreadWithTheCachedUser() {
+        Intent intent = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-thread?id=77");
+        UserProfile2 user = new UserProfile2();
+        user.id = "77";
+        user.username = "ana";
+        MediaCacheManager.forSession(ArgsHelper.getSession(intent.getBundleExtra("com.dalnera.url.extra.BUNDLE"))).updateUser(user);
+        DirectThreadInternalUrlHandlerActivity activity = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("direct_thread", started.getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        Bundle arguments = started.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
+        assertTrue(arguments.getBoolean("skip_picker"));
+        PendingRecipient recipient = (PendingRecipient) arguments.getParcelableArrayList("recipients").get(0);
+        assertEquals("ana", recipient.getDisplayName());
+
+        Intent otherHost = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-inbox?id=77");
+        DirectThreadInternalUrlHandlerActivity other = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, otherHost).setup().get();
+        assertTrue(other.isFinishing());
+        assertNull(Shadows.shadowOf(other).getNextStartedActivity());
     }
 }

@@ -1,6 +1,8 @@
 package com.dalnera.common.typedurl;
 
-public interface ImageUrl {
+import android.os.Parcelable;
+
+public interface ImageUrl extends Parcelable {
     String getUrl();
 
     /** The image's width in pixels, 0 where the URL doesn't tell it. */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
-public final class ExtendedImageUrl extends SimpleImageUrl implements Parcelable {
+public final class ExtendedImageUrl extends SimpleImageUrl {
     public static final Parcelable.Creator<ExtendedImageUrl> CREATOR = new Parcelable.Creator<ExtendedImageUrl>() {
         @Override
         public ExtendedImageUrl createFromParcel(Parcel parcel) {
@@ -20,15 +20,5 @@ public final class ExtendedImageUrl extends SimpleImageUrl implements Parcelable
 
     public ExtendedImageUrl(String url) {
         super(url);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(getUrl());
     }
 }
