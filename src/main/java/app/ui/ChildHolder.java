@@ -4,6 +4,8 @@ package app.ui;
 public final class ChildHolder {
     public final String type;
     public final String key;
+    /** The value the suggestion ranks by (a Long), once it is known. */
+    public ValueHolder child;
 
     public ChildHolder(String type, String key) {
         this.type = type;

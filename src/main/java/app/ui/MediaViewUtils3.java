@@ -108,4 +108,9 @@ public final class MediaViewUtils3 {
     public static void putMediaIndex(AnalyticsEvent event, Number mediaIndex) {
         event.put("media_index", mediaIndex.longValue());
     }
+
+    /** The box's area in pixels. */
+    public static int getArea(CameraSizeBox box) {
+        return box.width * box.height;
+    }
 }
