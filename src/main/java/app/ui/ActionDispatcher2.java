@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Sends a session's analytics events to the logger. */
-public final class ActionDispatcher2 {
+public final class ActionDispatcher2 implements ActionDispatcher {
     public final ActionSource session;
 
     public ActionDispatcher2(ActionSource session) {
@@ -12,6 +12,7 @@ public final class ActionDispatcher2 {
         return new ActionDispatcher2(session);
     }
 
+    @Override
     public void dispatch(AnalyticsEvent event) {
         if (event instanceof AnalyticsEvent4 && ((AnalyticsEvent4) event).callback != null) {
             ((AnalyticsEvent4) event).callback.onDispatch((AnalyticsEvent4) event);

@@ -14,7 +14,7 @@ public final class CollectionsProvider implements Provider {
     @Override
     public final Object get() {
         ActionSource actionSource = this.session;
-        ActionDispatcher dispatcher = ActionDispatcher2.create(actionSource);
+        ActionDispatcher dispatcher = ActionDispatcher2.forSession(actionSource);
         ResultCache resultCache = new ResultCache();
         FetchPolicy fetchPolicy = CollectionFetcher.DEFAULT;
         String userId = Resolver.getUserId(actionSource);
