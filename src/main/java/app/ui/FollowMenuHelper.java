@@ -65,7 +65,7 @@ public final class FollowMenuHelper {
                 break;
             }
         }
-        ViewerProfile viewerProfile = ProfileApiFactory.instance.getProfile(c.session);
+        ViewerProfile viewerProfile = ProfileApiFactory.instance.getCurrentUser(c.session);
         Boolean taggingDisabled;
         // A missing profile yields null and a missing setting yields false, and both count as
         // tagging not disabled.

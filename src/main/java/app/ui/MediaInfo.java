@@ -31,6 +31,8 @@ public final class MediaInfo {
     public String rankingInfoToken;
     public boolean likeAndViewCountsHidden;
     public Boolean isPromoted;
+    /** The brands tagged as partners on the post, as BrandPartners. */
+    public List brandPartners;
     public String accessibilityCaption;
     public Venue venue;
     /** The hashtag the media is shown under; null when it has none. */

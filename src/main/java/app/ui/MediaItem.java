@@ -173,6 +173,11 @@ public class MediaItem implements VideoItem {
         return user;
     }
 
+    /** The post is the user's own, so the user may tag it. */
+    public boolean isEligibleFor(String userId) {
+        return userId != null && userId.equals(authorId());
+    }
+
     public String authorId() {
         return mediaInfo.userId;
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.FollowListFragment;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
@@ -33,6 +34,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("profile", UserDetailFragment.class);
         SCREENS.put("igtv_discover", IGTVDiscoverRecyclerFragment.class);
         SCREENS.put("navigate_to_live_channel", IGTVLiveChannelFragment.class);
+        SCREENS.put("unified_follow_list", FollowListFragment.class);
     }
 
     @Override

@@ -14,12 +14,13 @@ import com.instathunder.standin.SignIn;
 
 import app.ui.AppContextHolder;
 import app.ui.ArgsHelper;
+import app.ui.FollowMenuHelper;
 import app.ui.ProfileItem;
 import app.ui.UserSession;
 
 /**
- * The start: signs the user in, sets the mod going, checks for an update and shows the user's
- * profile menu, a row per item, a tap calling the item's onItemClick.
+ * The start: signs the user in, sets the mod going and the menus' helper up, checks for an update and shows
+ * the user's profile menu, a row per item, a tap calling the item's onItemClick.
  */
 public final class MainActivity extends AppCompatActivity {
     @Override
@@ -28,6 +29,7 @@ public final class MainActivity extends AppCompatActivity {
         UserSession session = SignIn.signIn();
         ArgsHelper.putSession(session.token, session);
         AppContextHolder.context = getApplicationContext();
+        FollowMenuHelper.setInstance(new FollowMenuHelper(this));
         instapro_2.init(this);
         instapro_2.checkUpdate(this);
         setTitle(session.getUserId());

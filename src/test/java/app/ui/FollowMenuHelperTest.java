@@ -1,0 +1,123 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.FollowListType;
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.MainActivity;
+import com.instathunder.app.R;
+import com.instathunder.standin.StandInServer;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FollowMenuHelperTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ApiRequest.SERVER_PROPERTY);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theMutualFollowersListOpensOverTheAppAndShowsTheServersUsers() throws Exception {
+        server.put("/friendships/42/mutual_followers/", "{\"users\": [{\"pk\": \"7\", \"username\": \"ana\"}]}".getBytes(StandardCharsets.UTF_8));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UserProfile2 user = new UserProfile2();
+        user.id = "42";
+        user.followOptions = "followers";
+        user.followEndpoint = "friendships";
+        FollowMenuHelper.instance.openFollowList(main, ArgsHelper.currentSession(), user, FollowListType.Mutual, true);
+
+        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ListView list = (ListView) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).getView();
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        assertEquals("ana", list.getAdapter().getItem(0));
+        assertEquals(1, FollowListBuilder.LOADED.get("42").size());
+    }
+
+    @Test
+    public void showingATaggedPostOnTheProfileApprovesTheTag() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "post").commitNow();
+        MediaItem media = new MediaItem();
+        media.mediaInfo = new MediaInfo();
+        media.mediaInfo.id = "m1";
+        boolean[] answered = new boolean[1];
+        AbstractAsyncCallback callback = new AbstractAsyncCallback() {
+            @Override
+            public void onFinish() {
+                answered[0] = true;
+            }
+        };
+        FollowMenuHelper.instance.showPostOptions(fragment, ActivityMediaRequester.create(fragment), () -> "feed", null, callback, media, ArgsHelper.currentSession());
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        TextView show = null;
+        for (TextView row : rowsOf(sheet.getWindow().getDecorView())) {
+            if (row.getText().toString().equals(host.getString(R.string.APKTOOL_DUMMY_258a))) {
+                show = row;
+            }
+        }
+        show.performClick();
+        waitFor(() -> answered[0]);
+        try (InputStream kept = new URL(server.url() + "/usertags/review/").openStream()) {
+            assertTrue(new String(kept.readAllBytes(), StandardCharsets.UTF_8).contains("\"approve\":\"m1\""));
+        }
+    }
+
+    private static List<TextView> rowsOf(View view) {
+        List<TextView> rows = new ArrayList<>();
+        if (view instanceof TextView) {
+            rows.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                rows.addAll(rowsOf(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return rows;
+    }
+}
