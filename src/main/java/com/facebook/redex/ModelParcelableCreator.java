@@ -53,7 +53,7 @@ import com.dalnera.model.mediatype.CTAStyle;
 import com.dalnera.model.mediatype.CollectionMediaRole;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.people.PeopleTag;
-import com.dalnera.model.people.PeopleTag$UserInfo;
+import com.dalnera.model.people.PeopleTag.UserInfo;
 import com.dalnera.model.reels.ReelChainingConfig;
 import com.dalnera.model.reels.ReelHeaderAttributionType;
 import com.dalnera.model.reels.ReelViewerConfig;
@@ -99,17 +99,17 @@ import com.dalnera.phonenumber.model.CountryCodeData;
 import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
 import com.dalnera.reels.model.ReelReplyBarData;
 import com.dalnera.reels.prompt.model.PromptStickerModel;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MainFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 import com.dalnera.tagging.api.model.MediaSuggestedProductTag;
 import com.dalnera.topic.Topic;
 import com.dalnera.ui.swipenavigation.PositionConfig;
-import com.dalnera.ui.swipenavigation.SwipeNavigationContainer$SavedState;
+import com.dalnera.ui.swipenavigation.SwipeNavigationContainer;
 import com.dalnera.ui.text.TextColorScheme;
 import com.dalnera.ui.text.TextColors;
 import com.dalnera.ui.text.TextShadow;
 import com.dalnera.ui.widget.mediapicker.Folder;
 import com.dalnera.user.model.MicroUser;
-import com.dalnera.user.model.MicroUser$PasswordState;
+import com.dalnera.user.model.MicroUser.PasswordState;
 import com.dalnera.user.model.usertagentity.UserTagEntity;
 
 import fxcache.model.FxCalAccount;
@@ -124,7 +124,7 @@ import libraries.access.src.main.sharedstorage.common.FXDeviceItem;
  * createFromParcel and newArray must use the same index for the same type, so a new type needs a
  * matching case in both switches.
  */
-public class ModelParcelableCreator extends EmptyBaseCreator implements
+public class ModelParcelableCreator extends EmptyBasePCreator0Creator implements
   Parcelable.Creator {
   /**
    * Fixed at construction. Indices 0 to 93 are mapped, and any other value reaches the default
@@ -346,7 +346,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 36:
         return new PeopleTag(parcel);
       case 37:
-        return new PeopleTag$UserInfo(parcel);
+        return new PeopleTag.UserInfo(parcel);
       case 38:
         return new ReelChainingConfig(parcel);
       case 39:
@@ -520,7 +520,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         // The int is read only to keep the parcel position aligned with what was written. Its
         // value is ignored, and the shared instance is always returned.
         parcel.readInt();
-        return ShoppingHomeFeedEndpoint$MainFeedEndpoint.INSTANCE;
+        return ShoppingHomeFeedEndpoint.MainFeedEndpoint.INSTANCE;
       case 80:
         return new MediaSuggestedProductTag(parcel);
       case 81:
@@ -555,7 +555,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         // constructor takes the enum and camera configuration first.
         return new PositionConfig(configPosition, cameraConfiguration, readString10, readString11, readString12, readString13, readString14, readString15, readString16, readString17, readFloat, readInt3, z, z2);
       case 83:
-        return new SwipeNavigationContainer$SavedState(parcel);
+        return new SwipeNavigationContainer.SavedState(parcel);
       case 84:
         return new TextColorScheme(parcel);
       case 85:
@@ -568,7 +568,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
         return new MicroUser(parcel);
       case 89:
         // The value is the enum ordinal, with the same reordering and range risks as case 0.
-        return MicroUser$PasswordState.values()[parcel.readInt()];
+        return MicroUser.PasswordState.values()[parcel.readInt()];
       case 90:
         return new UserTagEntity(parcel);
       case 91:
@@ -691,7 +691,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 36:
         return new PeopleTag[i];
       case 37:
-        return new PeopleTag$UserInfo[i];
+        return new PeopleTag.UserInfo[i];
       case 38:
         return new ReelChainingConfig[i];
       case 39:
@@ -775,7 +775,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 78:
         return new PromptStickerModel[i];
       case 79:
-        return new ShoppingHomeFeedEndpoint$MainFeedEndpoint[i];
+        return new ShoppingHomeFeedEndpoint.MainFeedEndpoint[i];
       case 80:
         return new MediaSuggestedProductTag[i];
       case 81:
@@ -783,7 +783,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 82:
         return new PositionConfig[i];
       case 83:
-        return new SwipeNavigationContainer$SavedState[i];
+        return new SwipeNavigationContainer.SavedState[i];
       case 84:
         return new TextColorScheme[i];
       case 85:
@@ -795,7 +795,7 @@ public class ModelParcelableCreator extends EmptyBaseCreator implements
       case 88:
         return new MicroUser[i];
       case 89:
-        return new MicroUser$PasswordState[i];
+        return new MicroUser.PasswordState[i];
       case 90:
         return new UserTagEntity[i];
       case 91:

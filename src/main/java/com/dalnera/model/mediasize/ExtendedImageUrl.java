@@ -9,7 +9,7 @@ public final class ExtendedImageUrl extends SimpleImageUrl {
     public static final Parcelable.Creator<ExtendedImageUrl> CREATOR = new Parcelable.Creator<ExtendedImageUrl>() {
         @Override
         public ExtendedImageUrl createFromParcel(Parcel parcel) {
-            return new ExtendedImageUrl(parcel.readString());
+            return new ExtendedImageUrl(parcel);
         }
 
         @Override
@@ -20,5 +20,9 @@ public final class ExtendedImageUrl extends SimpleImageUrl {
 
     public ExtendedImageUrl(String url) {
         super(url);
+    }
+
+    public ExtendedImageUrl(Parcel parcel) {
+        super(parcel.readString());
     }
 }

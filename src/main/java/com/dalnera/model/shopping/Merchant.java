@@ -1,12 +1,19 @@
 package com.dalnera.model.shopping;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import app.ui.LoggingConfig;
 import app.ui.MerchantAccount;
 import app.ui.MerchantBrand;
 
-public final class Merchant {
+/** A shop on the app; a parcel keeps its ids, names, links, image and flags. */
+public final class Merchant implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(42);
+
     public String id;
     public String merchantId;
     public String name;
@@ -25,6 +32,23 @@ public final class Merchant {
     public MerchantAccount account;
     public LoggingConfig loggingConfig;
 
+    public Merchant(Parcel parcel) {
+        id = parcel.readString();
+        merchantId = parcel.readString();
+        name = parcel.readString();
+        merchantName = parcel.readString();
+        username = parcel.readString();
+        brand = parcel.readString();
+        merchantUrl = parcel.readString();
+        A04 = parcel.readString();
+        A06 = parcel.readString();
+        imageUrl = (ImageUrl) parcel.readParcelable(Merchant.class.getClassLoader());
+        isVerified = parcel.readInt() != 0;
+        shoppingEnabled = parcel.readInt() != 0;
+        checkoutEnabled = parcel.readInt() != 0;
+        A03 = parcel.readInt() != 0;
+    }
+
     public MerchantAccount getAccount() {
         return account;
     }
@@ -39,5 +63,28 @@ public final class Merchant {
 
     public boolean getCheckoutStatus() {
         return checkoutEnabled;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(merchantId);
+        parcel.writeString(name);
+        parcel.writeString(merchantName);
+        parcel.writeString(username);
+        parcel.writeString(brand);
+        parcel.writeString(merchantUrl);
+        parcel.writeString(A04);
+        parcel.writeString(A06);
+        parcel.writeParcelable(imageUrl, flags);
+        parcel.writeInt(isVerified ? 1 : 0);
+        parcel.writeInt(shoppingEnabled ? 1 : 0);
+        parcel.writeInt(checkoutEnabled ? 1 : 0);
+        parcel.writeInt(A03 ? 1 : 0);
     }
 }

@@ -1,5 +1,9 @@
 package com.dalnera.model.shopping;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 import com.dalnera.api.schemas.LoyaltyToplineInfoDict;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
@@ -10,8 +14,13 @@ import java.util.List;
 
 import app.ui.SaveState;
 
-/** A product of a merchant's shop: the prices come formatted and as plain amounts. */
-public final class Product {
+/**
+ * A product of a merchant's shop: the prices come formatted and as plain amounts. A parcel keeps its
+ * ids, texts, prices, merchant, image, checkout properties and flags.
+ */
+public final class Product implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(43);
+
     public String id;
     public String productId;
     public String name;
@@ -39,6 +48,28 @@ public final class Product {
     public boolean isSaved;
     public boolean shoppable;
     public Boolean a09;
+
+    public Product(Parcel parcel) {
+        id = parcel.readString();
+        productId = parcel.readString();
+        name = parcel.readString();
+        mName = parcel.readString();
+        fullPrice = parcel.readString();
+        currentPrice = parcel.readString();
+        fullPriceAmount = parcel.readString();
+        currentPriceAmount = parcel.readString();
+        secondaryPrice = parcel.readString();
+        labelText = parcel.readString();
+        statusText = parcel.readString();
+        debugInfo = parcel.readString();
+        A0T = parcel.readString();
+        merchant = parcel.readInt() == 0 ? null : new Merchant(parcel);
+        imageInfo = (ImageInfo) parcel.readParcelable(Product.class.getClassLoader());
+        checkoutProperties = parcel.readInt() == 0 ? null : new ProductCheckoutProperties(parcel);
+        isSaved = parcel.readInt() != 0;
+        shoppable = parcel.readInt() != 0;
+        a09 = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+    }
 
     public String getCurrentPrice() {
         return currentPrice;
@@ -88,5 +119,42 @@ public final class Product {
     /** The image a product's tile shows, or null when it has none. */
     public ImageUrl getThumbnailUrl() {
         return imageInfo == null ? null : new ExtendedImageUrl(imageInfo.url);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(productId);
+        parcel.writeString(name);
+        parcel.writeString(mName);
+        parcel.writeString(fullPrice);
+        parcel.writeString(currentPrice);
+        parcel.writeString(fullPriceAmount);
+        parcel.writeString(currentPriceAmount);
+        parcel.writeString(secondaryPrice);
+        parcel.writeString(labelText);
+        parcel.writeString(statusText);
+        parcel.writeString(debugInfo);
+        parcel.writeString(A0T);
+        writeInline(parcel, merchant, flags);
+        parcel.writeParcelable(imageInfo, flags);
+        writeInline(parcel, checkoutProperties, flags);
+        parcel.writeInt(isSaved ? 1 : 0);
+        parcel.writeInt(shoppable ? 1 : 0);
+        parcel.writeValue(a09);
+    }
+
+    private static void writeInline(Parcel parcel, Parcelable value, int flags) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, flags);
+        }
     }
 }

@@ -1,10 +1,41 @@
 package com.dalnera.model.shopping;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 /** How a product with checkout ships and when it goes on sale. */
-public final class ProductCheckoutProperties {
+public final class ProductCheckoutProperties implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(44);
+
     /** The launch time of an upcoming product, in seconds since the epoch. */
     public long launchDateSeconds;
     public boolean hasFreeShipping;
     public Boolean hasTwoDayShipping;
     public ShippingAndReturnsMetadata shippingAndReturnsMetadata;
+
+    public ProductCheckoutProperties(Parcel parcel) {
+        launchDateSeconds = parcel.readLong();
+        hasFreeShipping = parcel.readInt() != 0;
+        hasTwoDayShipping = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+        shippingAndReturnsMetadata = parcel.readInt() == 0 ? null : new ShippingAndReturnsMetadata(parcel);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(launchDateSeconds);
+        parcel.writeInt(hasFreeShipping ? 1 : 0);
+        parcel.writeValue(hasTwoDayShipping);
+        if (shippingAndReturnsMetadata == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            shippingAndReturnsMetadata.writeToParcel(parcel, flags);
+        }
+    }
 }

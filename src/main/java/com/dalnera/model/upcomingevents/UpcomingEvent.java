@@ -1,5 +1,7 @@
 package com.dalnera.model.upcomingevents;
 
+import com.facebook.redex.ModelParcelableCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.dalnera.model.upcomingeventsmetadata.UpcomingEventLiveMetadata;
@@ -8,6 +10,8 @@ import com.dalnera.model.upcomingeventsmetadata.UpcomingEventMusicDropMetadata;
 
 /** A scheduled live broadcast or music drop, with its start and end times. */
 public final class UpcomingEvent implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(61);
+
     public final UpcomingEventLiveMetadata liveMetadata;
     public final UpcomingEventMedia media;
     public final UpcomingEventMusicDropMetadata musicDropMetadata;

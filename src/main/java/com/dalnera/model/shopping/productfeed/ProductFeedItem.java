@@ -1,10 +1,19 @@
 package com.dalnera.model.shopping.productfeed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 import app.ui.MediaItem;
 import com.dalnera.model.shopping.Product;
 
-/** One entry of a product feed: a product, a media post, a product tile or a multi-product component. */
-public final class ProductFeedItem {
+/**
+ * One entry of a product feed: a product, a media post, a product tile or a multi-product component.
+ * A parcel keeps its id, product, tile and component; a media post is not kept.
+ */
+public final class ProductFeedItem implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(53);
+
     public String id;
     public Product product;
     public MediaItem media;
@@ -32,7 +41,36 @@ public final class ProductFeedItem {
         this.multiProductComponent = multiProductComponent;
     }
 
+    public ProductFeedItem(Parcel parcel) {
+        id = parcel.readString();
+        product = parcel.readInt() == 0 ? null : new Product(parcel);
+        productTile = parcel.readInt() == 0 ? null : new ProductTile(parcel);
+        multiProductComponent = parcel.readInt() == 0 ? null : new MultiProductComponent(parcel);
+    }
+
     public Product getProduct() {
         return product;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        writeInline(parcel, product, flags);
+        writeInline(parcel, productTile, flags);
+        writeInline(parcel, multiProductComponent, flags);
+    }
+
+    private static void writeInline(Parcel parcel, Parcelable value, int flags) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, flags);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.dalnera.reels.fragment.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.ui.MoreOptionsType;
 
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -8,11 +11,17 @@ import com.dalnera.model.shopping.reels.ProductCollectionLink;
 import com.dalnera.model.shopping.reels.ProfileShopLink;
 import com.dalnera.model.shopping.reels.ReelMultiProductLink;
 import com.dalnera.model.shopping.reels.ReelProductLink;
+import com.facebook.redex.ModelParcelableCreator;
 
 import java.util.List;
 
-/** The links a reel's more-options sheet can set as its swipe-up link. */
-public final class ReelMoreOptionsModel {
+/**
+ * The links a reel's more-options sheet can set as its swipe-up link. A parcel keeps the kind of
+ * link, the swipe-up link and the texts; the link objects and items are not kept.
+ */
+public final class ReelMoreOptionsModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(76);
+
     public ProfileShopLink profileShopLink;
     public ProductCollectionLink productCollectionLink;
     public ProductCollectionLink fallbackCollectionLink;
@@ -47,5 +56,28 @@ public final class ReelMoreOptionsModel {
         this.subtitle = subtitle;
         this.items = items;
         this.enabled = enabled;
+    }
+
+    public ReelMoreOptionsModel(Parcel parcel) {
+        String typeName = parcel.readString();
+        this.type = typeName == null ? null : MoreOptionsType.valueOf(typeName);
+        this.swipeUpLink = parcel.readString();
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+        this.enabled = parcel.readInt() != 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(type == null ? null : type.name());
+        parcel.writeString(swipeUpLink);
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+        parcel.writeInt(enabled ? 1 : 0);
     }
 }

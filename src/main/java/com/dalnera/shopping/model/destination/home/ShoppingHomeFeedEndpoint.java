@@ -1,5 +1,10 @@
 package com.dalnera.shopping.model.destination.home;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.ModelParcelableCreator;
+
 import java.util.Objects;
 
 public abstract class ShoppingHomeFeedEndpoint {
@@ -28,6 +33,25 @@ public abstract class ShoppingHomeFeedEndpoint {
     }
 
     public static final class MediaFeedEndpoint extends ShoppingHomeFeedEndpoint {
+    }
+
+    /** The shopping home's main feed; there is one, and a parcel holds just a mark for it. */
+    public static final class MainFeedEndpoint extends ShoppingHomeFeedEndpoint implements Parcelable {
+        public static final MainFeedEndpoint INSTANCE = new MainFeedEndpoint();
+        public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(79);
+
+        private MainFeedEndpoint() {
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(1);
+        }
     }
 
     public static final class SearchFeedEndpoint extends ShoppingHomeFeedEndpoint {

@@ -1,0 +1,23 @@
+package com.dalnera.model.mediasize;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.ModelParcelableCreator;
+
+/** A video version of a media. */
+public final class VideoUrlImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(31);
+
+    public VideoUrlImpl(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.facebook.redex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.model.direct.DirectShareTarget;
+import com.dalnera.pendingmedia.model.PendingRecipient;
+import com.dalnera.pendingmedia.model.SimpleUserStoryTarget;
+import com.dalnera.pendingmedia.model.UserStoryTarget;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModelParcelableCreatorTest {
+    private static Object roundTrip(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        try {
+            return ((Parcelable.Creator) value.getClass().getField("CREATOR").get(null)).createFromParcel(parcel);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void aShareTargetAndAStoryTargetComeBackFromAParcel() {
+        PendingRecipient recipient = new PendingRecipient(new SimpleImageUrl("https://cdn.example/ana.jpg"), "7", "ana");
+        recipient.fullName = "Ana";
+        DirectShareTarget target = (DirectShareTarget) roundTrip(new DirectShareTarget(recipient));
+        PendingRecipient back = target.getUsers().get(0);
+        assertEquals("7", back.getId());
+        assertEquals("Ana", back.getDisplayName());
+        assertEquals("https://cdn.example/ana.jpg", back.getProfilePicture().getUrl());
+        assertEquals("ana", target.name);
+
+        assertSame(UserStoryTarget.CLOSE_FRIENDS, roundTrip((SimpleUserStoryTarget) UserStoryTarget.CLOSE_FRIENDS));
+    }
+}
