@@ -3,39 +3,11 @@ package com.dalnera.pendingmedia.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.ModelParcelableCreator;
+
 /** One recorded or imported video clip: its file, the trimmed range, the frame and how it was taken. */
 public final class ClipInfo implements Parcelable {
-    /** Reads what writeToParcel writes, in its order. */
-    public static final Parcelable.Creator<ClipInfo> CREATOR = new Parcelable.Creator<ClipInfo>() {
-        @Override
-        public ClipInfo createFromParcel(Parcel parcel) {
-            ClipInfo clipInfo = new ClipInfo(null, null, null, 0.5f, 1.0f, 0, 0, 0, 0, 0, 0, -1L, false, false, false, false, false);
-            clipInfo.filePath = parcel.readString();
-            clipInfo.sourceType = parcel.readInt();
-            clipInfo.speed = parcel.readFloat();
-            clipInfo.cameraPosition = (Integer) parcel.readValue(Integer.class.getClassLoader());
-            clipInfo.aspectRatio = parcel.readFloat();
-            clipInfo.startTimeMs = parcel.readInt();
-            clipInfo.endTimeMs = parcel.readInt();
-            clipInfo.isFrontFacing = parcel.readInt() == 1;
-            clipInfo.width = parcel.readInt();
-            clipInfo.height = parcel.readInt();
-            clipInfo.rotation = parcel.readInt();
-            clipInfo.originalFilePath = parcel.readString();
-            clipInfo.isImported = parcel.readInt() == 1;
-            clipInfo.hasAudio = parcel.readInt() == 1;
-            clipInfo.isFromDraft = parcel.readInt() == 1;
-            clipInfo.isReversed = parcel.readInt() == 1;
-            clipInfo.captureTimestamp = parcel.readLong();
-            clipInfo.effectId = parcel.readString();
-            return clipInfo;
-        }
-
-        @Override
-        public ClipInfo[] newArray(int size) {
-            return new ClipInfo[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(72);
 
     public String filePath;
     public String originalFilePath;
