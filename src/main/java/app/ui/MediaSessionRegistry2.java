@@ -14,6 +14,9 @@ public final class MediaSessionRegistry2 {
     /** The pages the app registers by name. */
     public final FragmentProvider pageRegistry = FragmentProvider.getInstance();
 
+    /** Makes the arguments of the recipient picker a share opens. */
+    public final RecipientPickerFactory recipientsFactory = new RecipientPickerFactory();
+
     /** By session token: the shared media's Uri and mime type, with any extras given. */
     public final HashMap<String, Intent> sharedMedia = new HashMap<>();
 

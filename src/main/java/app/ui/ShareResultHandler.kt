@@ -379,7 +379,7 @@ abstract class ShareResultHandler : ShareResultListener {
         val picker = picker
         val userSession = picker.session
 
-        val recipientsFactory = MediaSessionRegistry2.defaultInstance.recipientsFactory
+        val recipientsFactory = MediaSessionRegistry2.INSTANCE.recipientsFactory
         val argumentsBuilder = recipientsFactory.createBuilder(userSession)
         argumentsBuilder.setShowMusicExplanationNux(shouldShowStroyWithMusicExplanationNux)
         // Private story mode is always on for this entry point.
@@ -413,7 +413,7 @@ abstract class ShareResultHandler : ShareResultListener {
         // match that code.
         val activity: FragmentActivity? = picker.activity
         // Opens the recipient picker in a transparent modal and waits for its result
-        ModalActivityLauncher(
+        ActivityLauncher(
             activity,
             bundle,
             userSession,

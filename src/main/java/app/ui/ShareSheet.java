@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +26,7 @@ public final class ShareSheet {
     public String title;
     public boolean autoCreate;
     public ShareSheetListener listener;
+    private Dialog shown;
 
     public ShareSheet(FragmentActivity activity, AnalyticsModule module, Session session, String source) {
         this.activity = activity;
@@ -50,8 +53,21 @@ public final class ShareSheet {
             }
         }, R.string.direct_thread_details_share_confirm);
         DialogHelpers.addCancelButton(dialog);
-        Dialog shown = dialog.create();
+        shown = dialog.create();
         shown.show();
         return shown;
+    }
+
+    public void dismiss() {
+        if (shown != null) {
+            shown.dismiss();
+        }
+    }
+
+    /** After a share that keeps the sheet open, the sheet tells that the media was sent. */
+    public void showAfterShare(Context context) {
+        if (shown instanceof AlertDialog) {
+            ((AlertDialog) shown).setMessage(context.getString(R.string.share_sheet_sent));
+        }
     }
 }

@@ -10,4 +10,7 @@ public interface UserStoryTarget extends Parcelable {
     UserStoryTarget FACEBOOK = new SimpleUserStoryTarget("FACEBOOK");
     UserStoryTarget CLOSE_FRIENDS = new SimpleUserStoryTarget("CLOSE_FRIENDS");
     UserStoryTarget FACEBOOK_DATING = new SimpleUserStoryTarget("FACEBOOK_DATING");
+    UserStoryTarget OWN_STORY = new SimpleUserStoryTarget("OWN_STORY");
+    UserStoryTarget CLOSE_FRIENDS_STORY = new SimpleUserStoryTarget("CLOSE_FRIENDS_STORY");
+    UserStoryTarget GROUP_STORY = new SimpleUserStoryTarget("GROUP_STORY");
 }

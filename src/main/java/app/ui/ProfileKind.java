@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The main screen's tabs. */
+public enum ProfileKind {
+    FEED,
+    CLIPS
+}
