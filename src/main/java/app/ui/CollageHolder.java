@@ -6,4 +6,6 @@ import android.view.View;
 public final class CollageHolder {
     public View view;
     public LazyValue2 lazyValue;
+    /** The collage's carousel, null when it has none. */
+    public CarouselHostHolder carousel;
 }

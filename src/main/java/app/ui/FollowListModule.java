@@ -4,7 +4,7 @@ package app.ui;
 public final class FollowListModule {
     public static final FollowListModule instance = new FollowListModule();
 
-    private final UserDetailEntryInfo factory = new UserDetailEntryInfo();
+    private final UserDetailEntryInfo factory = new UserDetailEntryInfo(null);
 
     public UserDetailEntryInfo getFactory() {
         return factory;

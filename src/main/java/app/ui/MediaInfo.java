@@ -31,8 +31,6 @@ public final class MediaInfo {
     public String rankingInfoToken;
     public boolean likeAndViewCountsHidden;
     public Boolean isPromoted;
-    /** The brands tagged as partners on the post, as BrandPartners. */
-    public List brandPartners;
     public String accessibilityCaption;
     public Venue venue;
     /** The hashtag the media is shown under; null when it has none. */
@@ -44,6 +42,8 @@ public final class MediaInfo {
     public Integer likeCount;
     public String sourceMediaId;
     public String linkedMerchantId;
+    /** The brands tagged as partners on the post, as BrandPartners. */
+    public List brandPartners;
     public PromotionData promotionData;
     public MediaAttribution attribution;
     /** The account row shown with the media, as an ad's sponsor. */

@@ -9,6 +9,8 @@ public final class ReportCache {
     public Context context;
     public MediaRecorder recorder;
     public String outputPath;
+    /** The report has been marked to be sent with a screen capture. */
+    public boolean reported;
 
     private ReportCache(UserSession session) {
         this.session = session;

@@ -6,8 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import com.dalnera.user.recommended.FollowListData;
 
-/** Makes the follow list screen of a user and its arguments. */
+/**
+ * The account a profile's menu is about, by user id; without one, the maker of the follow list
+ * screen of any user and its arguments.
+ */
 public final class UserDetailEntryInfo {
+    public final String userId;
+
+    public UserDetailEntryInfo(String userId) {
+        this.userId = userId;
+    }
+
     public Bundle createArguments(UserSession session, UserProfile2 user, FollowListData data, String searchQuery, String entryPoint) {
         Bundle arguments = new Bundle();
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.token);

@@ -153,7 +153,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 PinVerifyFragment.logEvent(fragment, StringLookup2.lookup(196));
                 Intent intent = new Intent("android.intent.action.VIEW").setData(UriParser.parse("https://www.dalnera.com/accounts/password/reset/"));
                 if (intent != null) {
-                    ShareSheetRouter.getInstance().getNavigator().navigate(fragment.requireActivity(), intent);
+                    ShareSheetRouter.getInstance().getRouter().openIntent(fragment.requireActivity(), intent);
                 }
                 endCode3 = 2049376127;
                 PerfTracer.end(endCode3, token2);
@@ -195,7 +195,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 ScreenCaptureHolder holder = (ScreenCaptureHolder) this.target;
                 // The report is flagged before the capture starts, so it stays flagged even if the
                 // user cancels.
-                ReportCache.getReport(holder.key).reported = true;
+                ReportCache.forSession(holder.key).reported = true;
                 // The capture intent's action is replaced with the chooser action before it is
                 // launched.
                 IntentLauncher.startActivityForResult(holder, holder.capture.createScreenCaptureIntent().setAction("android.intent.action.CHOOSER"), 1);
@@ -263,9 +263,9 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 // The keyboard is hidden first, so it is already down even if the session check
                 // below throws.
                 if (searchBox != null) {
-                    searchBox.hideKeyboard();
+                    searchBox.clearSearchFocus();
                 }
-                AnalyticsLogger2 analytics = AnalyticsSingleton.INSTANCE;
+                AnalyticsLogger2 analytics = AnalyticsSingleton.logger;
                 UserSession session = host.session;
                 if (session == null) {
                     ViewUtils.failMissingValue();
@@ -308,7 +308,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
             }
             case 14: {
                 token3 = PerfTracer.start(1662252837);
-                String url = ((LinkHolder) this.target).url;
+                String url = ((LinkHolder) this.target).link;
                 Context context = view.getContext();
                 // The raw link is first resolved against the context, and only the resolved string
                 // is parsed into a URI.
@@ -347,13 +347,13 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                     Preconditions.throwUninitialized("listener");
                     throw null;
                 }
-                AnalyticsLogger2 analytics = AnalyticsSingleton.INSTANCE;
+                AnalyticsLogger2 analytics = AnalyticsSingleton.logger;
                 AvatarEffectSession avatar = listener.session;
                 UserSession userSession = avatar.session;
                 analytics.logEvent(avatar.context, null, userSession, "ig_rtc", "ig_rtc_avatar_effect");
                 // Checks that the owner is set before the update event is emitted.
                 Preconditions.checkNotNull(avatar.owner);
-                avatar.eventEmitter.emit(new AvatarUpdateEvent());
+                avatar.eventEmitter.post(new AvatarUpdateEvent());
                 endCode2 = -1455823322;
                 break;
             }

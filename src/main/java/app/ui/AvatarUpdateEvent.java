@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The user's avatar changed. */
+public final class AvatarUpdateEvent {
+}

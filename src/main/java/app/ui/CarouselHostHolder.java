@@ -1,0 +1,32 @@
+package app.ui;
+
+/** The view holder of a collage's carousel, and through it the carousel's host and presenter. */
+public final class CarouselHostHolder {
+    public final Holder holder;
+
+    public CarouselHostHolder(Holder holder) {
+        this.holder = holder;
+    }
+
+    /** The carousel's row, which knows the screen hosting it. */
+    public static final class Holder {
+        private final Host host;
+
+        public Holder(Host host) {
+            this.host = host;
+        }
+
+        public Host getHost() {
+            return host;
+        }
+    }
+
+    /** The screen hosting a carousel. */
+    public static final class Host {
+        public final CarouselPresenter presenter;
+
+        public Host(CarouselPresenter presenter) {
+            this.presenter = presenter;
+        }
+    }
+}

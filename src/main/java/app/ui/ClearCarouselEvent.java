@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Empties a carousel. */
+public final class ClearCarouselEvent {
+}

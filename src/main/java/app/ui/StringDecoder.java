@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Hidden strings: each lookup returns a stable key made from its arguments, never the text. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(int offset, int length, int key) {
+        return "StringDecoder." + offset + "." + length + "." + key;
+    }
+}
