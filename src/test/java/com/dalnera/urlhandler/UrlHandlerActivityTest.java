@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import app.ui.ArgsHelper;
 import app.ui.CreatorSettingsFragment;
 import app.ui.ActivityLauncher;
+import app.ui.ApiRequest;
 import app.ui.DirectExternalFragment;
 import app.ui.MediaCacheManager;
 import app.ui.UserProfile2;
@@ -19,6 +21,9 @@ import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
+import com.instathunder.standin.StandInServer;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +79,28 @@ public class UrlHandlerActivityTest {
         DirectThreadInternalUrlHandlerActivity other = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, otherHost).setup().get();
         assertTrue(other.isFinishing());
         assertNull(Shadows.shadowOf(other).getNextStartedActivity());
+    }
+
+    @Test
+    public void aThreadLinkToAnUncachedUserFetchesTheUserFirst() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+        try {
+            server.put("/users/88/info/", "{\"user\": {\"pk\": \"88\", \"username\": \"bo\"}}".getBytes(StandardCharsets.UTF_8));
+            Intent intent = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-thread?id=88");
+            DirectThreadInternalUrlHandlerActivity activity = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, intent).setup().get();
+            assertTrue(activity.isFinishing());
+            Intent started = null;
+            for (int i = 0; i < 200 && started == null; i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                started = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
+            PendingRecipient recipient = (PendingRecipient) started.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS).getParcelableArrayList("recipients").get(0);
+            assertEquals("bo", recipient.getUsername());
+        } finally {
+            server.close();
+            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        }
     }
 }
