@@ -54,6 +54,8 @@ public final class MediaInfo implements MediaFields {
     public Integer likeCount;
     public String sourceMediaId;
     public String linkedMerchantId;
+    /** The brands tagged as partners on the post, as BrandPartners. */
+    public List brandPartners;
     public PromotionData promotionData;
     public MediaAttribution attribution;
     /** The account row shown with the media, as an ad's sponsor. */
