@@ -22,6 +22,7 @@ import app.ui.UseInCameraFragment;
 import app.ui.UserSession;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.instathunder.app.R;
 
 import java.util.Arrays;
@@ -82,7 +83,7 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
         Bundle args = requireArguments();
         String audioId = args.getString("audio_asset_id");
         String coverUrl = args.getString("cover_image_url");
-        ImageUrl coverImage = coverUrl == null ? null : () -> coverUrl;
+        ImageUrl coverImage = coverUrl == null ? null : new SimpleImageUrl(coverUrl);
         AudioPageArgs launchArgs = new AudioPageArgs(args.getString("entry_point"));
         UseInCameraFragment useInCamera = new UseInCameraFragment(this, viewModel, launchArgs, coverImage, userSession,
                 audioId, args.getString("source_name"), args.getString("tracking_token"), args.getString("artist_name"),

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.ui.ImageLoaders;
 import app.ui.MediaInfo;
 
-import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
 /**
  * The thumbnail shown over the scrubber: the frame of the video at the scrubbed position, cut from
@@ -53,7 +53,7 @@ public class ThumbView extends ImageView {
         int cell = index % data.thumbnailsPerSprite;
         String address = data.spriteUrls.get(sprite);
         int shownDismissals = dismissCount;
-        ImageLoaders.Request request = ImageLoaders.DEFAULT.newRequest((ImageUrl) () -> address, "igtv_scrubber");
+        ImageLoaders.Request request = ImageLoaders.DEFAULT.newRequest(new SimpleImageUrl(address), "igtv_scrubber");
         request.addListener((loaded, bitmap) -> {
             if (bitmap == null || shownDismissals != dismissCount || data.thumbnailWidth <= 0 || data.thumbnailHeight <= 0) {
                 return;
