@@ -11,4 +11,9 @@ public abstract class ButtonHolder extends BaseFragment4 {
     public ActionSource getSession() {
         return userSession;
     }
+
+    /** A tap elsewhere on the row acts as a tap on its action button. */
+    public static void onButtonClick(ButtonHolder holder) {
+        holder.actionButton.performClick();
+    }
 }

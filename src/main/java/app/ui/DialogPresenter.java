@@ -347,6 +347,10 @@ public final class DialogPresenter {
       launcher.start(fragment.requireContext());
    }
 
+   public static void applyToFragment(Fragment fragment, ActivityLauncher launcher) {
+      launcher.start(fragment.requireContext());
+   }
+
    public static void setFragmentViewVisible(Fragment fragment, boolean visible) {
       ViewVisibilityHelper.A00(fragment.getView(), visible);
    }
@@ -373,11 +377,6 @@ public final class DialogPresenter {
 
    public static void logTargetId(AnalyticsEvent event, UserProfile2 user) {
       event.put("target_id", user.id);
-   }
-
-   /** Runs a dialog button's callback. */
-   public static void runCallback(Object callback) {
-      ((ZeroArgFunction) callback).invoke();
    }
 
    public static void logPriorModule(AnalyticsEvent event, String module) {

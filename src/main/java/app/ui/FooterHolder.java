@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-/** A list's footer row: a spinner shown while more rows load. */
+/** A list's footer row: a spinner shown while more rows load; a tap runs its action, when one is set. */
 public final class FooterHolder extends ModelItem {
     public final Context context;
+    public Runnable action;
 
     public FooterHolder(Context context) {
         this.context = context;
@@ -20,5 +21,11 @@ public final class FooterHolder extends ModelItem {
 
     @Override
     public void bindView(View view, Object model, Object extra) {
+    }
+
+    public void onFooterClick() {
+        if (action != null) {
+            action.run();
+        }
     }
 }

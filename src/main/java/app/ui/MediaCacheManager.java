@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** The users a session has seen, by id, kept for as long as the session lives. */
-public final class MediaCacheManager implements ThreadSecureCache {
+public final class MediaCacheManager extends UserCache implements ThreadSecureCache {
     private static final Map<UserSession, MediaCacheManager> BY_SESSION = new WeakHashMap<>();
 
     private final Map<String, UserProfile2> users = new HashMap<>();

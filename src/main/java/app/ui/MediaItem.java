@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A post, story item or carousel child as the feed shows it; a carousel's children are in mediaInfo.mediaList. */
-public class MediaItem implements VideoItem, ImageItem {
+public class MediaItem implements VideoItem {
     public MediaInfo mediaInfo;
     public ExtendedImageUrl imageUrl;
     public ImageInfo imageInfo;
@@ -171,6 +171,11 @@ public class MediaItem implements VideoItem, ImageItem {
 
     public UserProfile2 getUserProfile(UserSession session) {
         return user;
+    }
+
+    /** The post is the user's own, so the user may tag it. */
+    public boolean isEligibleFor(String userId) {
+        return userId != null && userId.equals(authorId());
     }
 
     public String authorId() {
@@ -404,6 +409,63 @@ public class MediaItem implements VideoItem, ImageItem {
 
     public List getMerchantIdList() {
         return merchantIdList;
+    }
+
+    /** The users credited with the media besides its owner. */
+    public List<UserProfile2> coauthors;
+    public int commentCount;
+    /** A video's length in milliseconds. */
+    public int durationMs;
+    /** The series the video belongs to, when it is an episode. */
+    public String seriesId;
+    public boolean locationHidden;
+
+    public boolean hasCoauthors() {
+        return coauthors != null && !coauthors.isEmpty();
+    }
+
+    public List<UserProfile2> getCoauthors(UserSession session) {
+        return coauthors == null ? Collections.<UserProfile2>emptyList() : coauthors;
+    }
+
+    public int getCommentCount() {
+        return commentCount;
+    }
+
+    /** The image of the video's first frame, shown until the video plays. */
+    public ExtendedImageUrl getFirstFrameUrl() {
+        return imageUrl;
+    }
+
+    /** The video's size, or null when it is not known. */
+    public android.util.Size getVideoDimensions() {
+        return width > 0 && height > 0 ? new android.util.Size(width, height) : null;
+    }
+
+    /** The fundraiser attached to the media, or null. */
+    public String getAttachmentId() {
+        return fundraiserId;
+    }
+
+    public boolean hasSubtitleAttribution() {
+        return mediaInfo != null && mediaInfo.attribution != null && mediaInfo.attribution.active;
+    }
+
+    public boolean hasSeriesLabel() {
+        return seriesId != null;
+    }
+
+    public boolean showsLocation() {
+        return !locationHidden;
+    }
+
+    public MediaInfo.ScrubberInfo getScrubberData() {
+        return mediaInfo == null ? null : mediaInfo.scrubberInfo;
+    }
+
+    /** The kind the media is logged as for the session. */
+    public MediaType getLoggingType(UserSession session) {
+        return getMediaType();
     }
 
     public Collection getPeopleTags() {

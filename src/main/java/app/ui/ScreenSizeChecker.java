@@ -22,4 +22,12 @@ public final class ScreenSizeChecker {
         int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
+
+    /** Logs a step of the authenticator app setup, with the app it is about. */
+    public static void logTwoFacEvent(Context context, String appName, String event) {
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("app", appName);
+        fields.put("package", context.getPackageName());
+        AnalyticsLogger.DEFAULT.logEvent(event, fields);
+    }
 }

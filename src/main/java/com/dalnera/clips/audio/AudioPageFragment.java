@@ -8,33 +8,40 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ActionSource;
-import app.ui.AnalyticsModule2;
 import app.ui.ArgsHelper;
 import app.ui.AudioPageArgs;
 import app.ui.AudioPageCallbacks;
 import app.ui.AudioPagePresenter;
+import app.ui.AudioPageTrackSource;
 import app.ui.AudioPageViewModel;
 import app.ui.AudioSourceData;
-import app.ui.BaseFragment4;
+import app.ui.AudioPageHost;
 import app.ui.HostDelegate;
+import app.ui.MusicPlayerDelegate;
 import app.ui.UseInCameraFragment;
 import app.ui.UserSession;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.instathunder.app.R;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The audio page: a track's header, thumbnail, owner, counts and buttons, and the use-in-camera
  * button. Its parts are made when its view is, from the arguments it is opened with, and each
  * hears the page's lifecycle.
  */
-public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2, HostDelegate {
+public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     public UserSession userSession;
     public AudioPageViewModel viewModel;
     public List<AudioPageCallbacks> parts;
+    /** The media the page was opened from, when it was opened from one. */
+    public String mediaId;
+    /** The clips the page lists. */
+    public final AudioPageTrackSource trackSource = new AudioPageTrackSource();
 
     @Override
     public ActionSource getSession() {
@@ -62,6 +69,7 @@ public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2
         userSession = ArgsHelper.getSession(requireArguments());
         viewModel = new ViewModelProvider(this).get(AudioPageViewModel.class);
         viewModel.audioId = requireArguments().getString("audio_asset_id");
+        mediaId = requireArguments().getString("media_id");
     }
 
     @Override
@@ -75,7 +83,7 @@ public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2
         Bundle args = requireArguments();
         String audioId = args.getString("audio_asset_id");
         String coverUrl = args.getString("cover_image_url");
-        ImageUrl coverImage = coverUrl == null ? null : () -> coverUrl;
+        ImageUrl coverImage = coverUrl == null ? null : new SimpleImageUrl(coverUrl);
         AudioPageArgs launchArgs = new AudioPageArgs(args.getString("entry_point"));
         UseInCameraFragment useInCamera = new UseInCameraFragment(this, viewModel, launchArgs, coverImage, userSession,
                 audioId, args.getString("source_name"), args.getString("tracking_token"), args.getString("artist_name"),
@@ -85,10 +93,14 @@ public class AudioPageFragment extends BaseFragment4 implements AnalyticsModule2
         AudioPagePresenter presenter = new AudioPagePresenter(this, this, viewModel,
                 new AudioSourceData(audioId, args.getString("original_audio_id")), launchArgs, this, userSession,
                 audioId, args.getString("entry_point"), args.getString("source_surface"), 0L);
-        parts = Arrays.asList(presenter, useInCamera);
+        // The player part plays the page's track; each opening of the page is its own player session.
+        MusicPlayerDelegate player = new MusicPlayerDelegate(this, viewModel, launchArgs, userSession,
+                UUID.randomUUID().toString(), getModuleName(), args.getString("entry_point"), System.currentTimeMillis(), true);
+        parts = Arrays.asList(presenter, useInCamera, player);
         for (AudioPageCallbacks part : parts) {
             part.onViewCreated(view, savedInstanceState);
         }
+        audioPageMusicPlayerController = player.musicPlayerController;
     }
 
     @Override

@@ -3,8 +3,12 @@ package com.dalnera.music.common.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.ModelParcelableCreator;
+
 /** The audio that a new clip is credited to: its asset, its title and artist. */
 public final class MusicAttributionConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(63);
+
     public final String assetId;
     public final String title;
     public final String artistName;
