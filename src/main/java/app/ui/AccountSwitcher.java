@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.app.Activity;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,5 +22,10 @@ public final class AccountSwitcher {
             BY_SESSION.put(session, switcher);
         }
         return switcher;
+    }
+
+    /** Makes the session the account that the activity's screens act for. */
+    public void switchToActivity(Activity activity) {
+        activity.getIntent().putExtra(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
     }
 }

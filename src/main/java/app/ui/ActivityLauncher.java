@@ -93,6 +93,10 @@ public final class ActivityLauncher {
         fragment.startActivityForResult(intentFor(fragment.requireContext()), requestCode);
     }
 
+    public static void startForResult(Intent intent, Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
     public static void launch(Context context, Intent intent) {
         context.startActivity(intent);
     }

@@ -197,6 +197,10 @@ public final class BusinessFlowUtils {
         return (MediaItem) it.next();
     }
 
+    public static String nextId(Iterator it) {
+        return nextMediaItem(it).getId();
+    }
+
     /**
      * Null, unknown or non-string values all fall through to the generic ORGANIC_REPORT.
      */

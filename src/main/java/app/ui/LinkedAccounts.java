@@ -17,4 +17,12 @@ public final class LinkedAccounts {
     public static boolean isLinked(UserSession session) {
         return ClaimingStateWriter.isClaimed(session);
     }
+
+    /** The link state the logs give for the session's account on a surface. */
+    public static String getLinkStatus(UserSession session, String surface) {
+        if (!isEnabled(session, surface)) {
+            return "unavailable";
+        }
+        return isLinked(session) ? "linked" : "unlinked";
+    }
 }

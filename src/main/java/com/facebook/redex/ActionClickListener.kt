@@ -91,22 +91,16 @@ import app.ui.AppHelpers2
 import app.ui.Logger2
 
 /**
- * One listener class serves many dialog buttons: actionId picks the branch, and target must be of
+ * One listener class serves many dialog buttons: its type picks the branch, and target must be of
  * the type that branch casts it to, or the cast throws ClassCastException. Ids with no branch,
  * such as 6, 21, 27 and 28, do nothing.
+ *
+ * The which argument is read only by action 37. Every other branch acts the same whichever
+ * button was pressed.
  */
-open class ActionClickListener(
-    var target: Any,
-    val actionId: Int
-) : DialogInterface.OnClickListener {
+    fun ActionClickListener.onDialogClick(dialog: DialogInterface, which: Int) {
 
-    /**
-     * The which argument is read only by action 37. Every other branch acts the same whichever
-     * button was pressed.
-     */
-    final override fun onClick(dialog: DialogInterface, which: Int) {
-
-        when(this.actionId) {
+        when(this.type) {
             0 -> {
                 dialog.cancel()
             }
@@ -466,4 +460,3 @@ open class ActionClickListener(
             }
         }
     }
-}

@@ -287,8 +287,8 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 if (currentFocus != null) {
                     DensityUtils.hideKeyboard(currentFocus);
                 }
-                FragmentManager fragmentManagerCompat = fragment2.mFragmentManager;
-                Bundle bundle = fragment2.mArguments;
+                FragmentManager fragmentManagerCompat = fragment2.getParentFragmentManager();
+                Bundle bundle = fragment2.getArguments();
                 FragmentArgsNavigator.navigateWithArgs(bundle, fragmentManagerCompat);
                 endTracePerfTraceState = -1733227971;
                 break;
@@ -297,10 +297,10 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 ShareDialogFragment shareDialogFragment = (ShareDialogFragment) target;
                 // Without an attached activity nothing is logged and no back press happens.
                 if (shareDialogFragment.getActivity() != null) {
-                    Bundle bundle2 = shareDialogFragment.mArguments;
+                    Bundle bundle2 = shareDialogFragment.getArguments();
                     Preconditions.checkNotNull(bundle2);
                     Integer num = IntegerConstants.modePersonal;
-                    ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle2), num, shareDialogFragment.stateHelper.resolveState(shareDialogFragment.mArguments));
+                    ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle2), num, shareDialogFragment.stateHelper.resolveState(shareDialogFragment.getArguments()));
                     shareDialogFragment.getActivity().onBackPressed();
                 }
                 endTracePerfTraceState = -632426539;
@@ -308,13 +308,13 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
             case 21:
                 initialPerfTraceState = PerfTracer.start(1929915207);
                 ShareDialogFragment shareDialogFragment2 = (ShareDialogFragment) target;
-                Bundle bundle3 = shareDialogFragment2.mArguments;
+                Bundle bundle3 = shareDialogFragment2.getArguments();
                 Preconditions.checkNotNull(bundle3);
                 Integer num2 = IntegerConstants.modeBusiness;
-                ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle3), num2, shareDialogFragment2.stateHelper.resolveState(shareDialogFragment2.mArguments));
+                ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle3), num2, shareDialogFragment2.stateHelper.resolveState(shareDialogFragment2.getArguments()));
                 // Logs with the business mode, then applies a null state to the arguments. Unlike
                 // the personal path, this neither checks for an activity nor goes back.
-                shareDialogFragment2.stateHelper.applyState(shareDialogFragment2.mArguments, null);
+                shareDialogFragment2.stateHelper.applyState(shareDialogFragment2.getArguments(), null);
                 endTracePerfTraceState = 1566016485;
                 break;
             case 22:

@@ -14,21 +14,21 @@ import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.UserSession;
 import app.ui.ActivityLauncher;
-import X.AccountSwitcher;
+import app.ui.AccountSwitcher;
 import X.PromoteFlow;
 import app.ui.ComposerState;
 import app.ui.CollectionUtils;
 import app.ui.FileUtils;
 import app.ui.ArrayUtil;
 import app.ui.BoundsUtils;
-import X.MapFactory2;
+import app.ui.MapFactory2;
 import app.ui.StateFactory;
 import app.ui.VideoPreviewDelegate;
 import app.ui.PlayerController;
 import X.RenderViewController;
 import X.ShareIntentBuilder;
 import app.ui.BundleUtil;
-import X.StringLength;
+import app.ui.StringLength;
 
 import android.content.Context;
 import android.view.View;
@@ -92,7 +92,7 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
             case 2:
                 traceState = PerfTracer.start(293413637);
                 PromoteReviewHolder holder = (PromoteReviewHolder) this.target;
-                holder.logger.logButtonTap(ButtonLayoutType.DONE, "done_button");
+                holder.logger.logEvent(ButtonLayoutType.DONE, "done_button");
                 // The callback gets an immutable copy of the current selection before the
                 // snapshots below are taken.
                 holder.callback.onSelectionsDone(holder.callbackTarget, BoundsUtils.copyToImmutableList(holder.state.currentSelection));
@@ -119,7 +119,7 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
             case 3:
                 traceState = PerfTracer.start(494686250);
                 PromoteMediaPickerFragment fragment = (PromoteMediaPickerFragment) this.target;
-                PromoteLogger logger = PromoteLogger.forSession(MapFactory2.getSessionFromBundle(fragment.mArguments));
+                PromoteLogger logger = PromoteLogger.forSession(MapFactory2.getSessionFromBundle(fragment.getArguments()));
                 PromoteMediaSelection selection = fragment.selection;
                 String selectedMediaId = selection.mediaId;
                 String selectedPageId = selection.pageId;
@@ -150,7 +150,7 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
                 Preconditions.checkNotNull(pageId);
                 String couponOfferId = fragment.requireArguments().getString("PromoteMediaPickerFragment.ARGUMENT_COUPON_OFFER_ID");
                 String mediaId = fragment.selection.mediaId;
-                PromoteRequest request = new PromoteRequest(fragment, PromoteFlow.DEFAULT, MapFactory2.getSessionFromBundle(fragment.mArguments), pageId, mediaId);
+                PromoteRequest request = new PromoteRequest(fragment, PromoteFlow.DEFAULT, MapFactory2.getSessionFromBundle(fragment.getArguments()), pageId, mediaId);
                 request.couponOfferId = couponOfferId;
                 // The request is configured fully before execute, with the fragment as both
                 // arguments.
@@ -203,17 +203,17 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
                 // sessions' order. Otherwise the fragment's single pendingMedia is shared.
                 if (creationSession.isMultiMedia()) {
                     List<PendingMedia> pendingMedia = CollectionUtils.newArrayList();
-                    Iterator it = ArrayUtil.iteratorOf(creationSession.mediaSessions);
+                    Iterator it = ArrayUtil.unmodifiableIterator(creationSession.mediaSessions);
                     while (it.hasNext()) {
-                        pendingMedia.add(fragment3.pendingMediaStore.getItem(((MediaSession) it.next()).getId()));
+                        pendingMedia.add(fragment3.pendingMediaStore.getItem(((MediaSession) it.next()).sessionId()));
                     }
                     // The account switch happens before the builder is created in both branches.
-                    AccountSwitcher.get(fragment3.userSession).switchToActivity(fragment3.getActivity());
+                    AccountSwitcher.from(fragment3.userSession).switchToActivity(fragment3.getActivity());
                     shareIntentBuilder = new ShareIntentBuilder(fragment3.getContext(), ShareAudience.PEOPLE);
                     shareIntentBuilder.withSessionAndMedia(fragment3.creationSession, pendingMedia);
                 } else {
                     PendingMedia pendingMediaItem = fragment3.pendingMedia;
-                    AccountSwitcher.get(fragment3.userSession).switchToActivity(fragment3.getActivity());
+                    AccountSwitcher.from(fragment3.userSession).switchToActivity(fragment3.getActivity());
                     shareIntentBuilder = new ShareIntentBuilder(fragment3.getContext(), ShareAudience.PEOPLE);
                     shareIntentBuilder.withPendingMedia(fragment3.creationSession, pendingMediaItem);
                 }

@@ -12,14 +12,14 @@ import app.ui.PhotosOfYouAdapter;
 import app.ui.PhotosOfYouFragment;
 import app.ui.MediaRowDelegate;
 import app.ui.MediaCarouselFragment;
-import app.ui.DataSetNotifier;
+import app.ui.Scheduler2;
 import app.ui.PerfTracer;
 import app.ui.CurrentUser;
 import app.ui.UserSession;
-import app.ui.ToolbarUpdater;
+import app.ui.ActionBarService;
 import app.ui.AuthCallback;
 import app.ui.MediaItem;
-import app.ui.MediaInfo3;
+import app.ui.MediaInfo;
 import app.ui.StringKeys;
 import app.ui.SavePlugin;
 import app.ui.ShareSheetEntryPoint;
@@ -87,12 +87,12 @@ public class ClipsClickListener implements View.OnClickListener {
             case 0: {
                 token = PerfTracer.start(-334557755);
                 MediaItem media = (MediaItem) this.subject;
-                MediaInfo3 info = media.mediaInfo;
+                MediaInfo info = media.mediaInfo;
                 String mediaId = info.id;
                 ClipsEditMetadataController controller = (ClipsEditMetadataController) this.target;
                 String moduleName = controller.analyticsModule.getModuleName();
                 ShareSheetEntryPoint entryPoint = ShareSheetEntryPoint.AFTER_REEL_POST;
-                UserSession session = controller.userSession;
+                UserSession session = controller.session;
                 // The share analytics event is logged before the tag screen opens.
                 ShareSheetAnalytics.log(entryPoint, session, mediaId, moduleName);
                 String previewUrl = media.getPreviewUrl();
@@ -175,8 +175,8 @@ public class ClipsClickListener implements View.OnClickListener {
                     } else {
                         selectedIds.add(id);
                     }
-                    DataSetNotifier.notifyChanged(adapter, -850624756);
-                    ToolbarUpdater.refresh(fragment.actionBar);
+                    Scheduler2.notifyDataSetChanged(adapter, -850624756);
+                    ActionBarService.refreshState(fragment.actionBar);
                 } else {
                     int mode = fragment.mode;
                     // The tag type checks mode == 1 while the title checks mode == 0. Mode 0 gives
@@ -208,7 +208,7 @@ public class ClipsClickListener implements View.OnClickListener {
                     // this grid stopped.
                     builder.networkConfig = new ContextualFeedNetworkConfig(userId, maxId, rankToken, tagTypeValue);
                     builder.setFeedState(fragment.feedState);
-                    NavigationHelpers.push(builder.build(), request);
+                    NavigationHelpers.showFragment(builder.build(), request);
                 }
                 earlyMarker = -913728288;
                 PerfTracer.end(earlyMarker, earlyToken);

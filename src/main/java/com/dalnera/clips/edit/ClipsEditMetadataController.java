@@ -3,7 +3,10 @@ package com.dalnera.clips.edit;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+
+import app.ui.AnalyticsModule;
 
 import app.ui.MetadataState;
 import app.ui.UserSession;
@@ -13,6 +16,7 @@ import com.dalnera.monetization.repository.MonetizationRepository;
 import common.MetadataHolder;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The metadata edit of a clip: its session, the path of the cover picked for it, its view and
@@ -33,6 +37,17 @@ public final class ClipsEditMetadataController {
     public boolean showBrandedContent;
     public List tagList;
     public MonetizationRepository monetizationRepository;
+    public AnalyticsModule analyticsModule;
+    public Fragment hostFragment;
+    /** Whether the people tags were changed in this edit. */
+    public boolean tagsEdited;
+    public final ViewModel viewModel = new ViewModel();
+
+    /** The tags edited: the people tagged and the collaborator invited. */
+    public static final class ViewModel {
+        public final AtomicReference peopleTags = new AtomicReference();
+        public final AtomicReference collaboratorId = new AtomicReference();
+    }
 
     public ClipsEditMetadataController(Context context, UserSession session) {
         this.context = context;

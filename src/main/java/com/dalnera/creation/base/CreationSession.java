@@ -12,4 +12,9 @@ public final class CreationSession {
     public MediaSession currentMediaSession;
     public Bitmap croppedBitmap;
     public Rect cropRect;
+
+    /** Whether the post holds more than one photo or video. */
+    public boolean isMultiMedia() {
+        return mediaSessions.size() > 1;
+    }
 }

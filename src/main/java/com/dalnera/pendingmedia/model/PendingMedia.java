@@ -22,6 +22,8 @@ public final class PendingMedia {
     public boolean flipped;
     public boolean flagged;
     public boolean toggleEnabled;
+    /** Whether the clip is kept in the album being edited. */
+    public boolean selected;
     public ClipInfo clipInfo;
     public MediaTrimState trimState;
     public UploadState uploadState;
