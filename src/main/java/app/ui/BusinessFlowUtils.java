@@ -197,6 +197,10 @@ public final class BusinessFlowUtils {
         return (MediaItem) it.next();
     }
 
+    public static void setLoadingState(SpinnerImageView spinner) {
+        spinner.setLoadingStatus(LoadingStatus.LOADING);
+    }
+
     public static String nextId(Iterator it) {
         return nextMediaItem(it).getId();
     }

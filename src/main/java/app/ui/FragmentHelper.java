@@ -154,4 +154,10 @@ public final class FragmentHelper {
     public static void setRequestCallback(ApiRequest request, Object screen, int id) {
         request.callback = new AnonACallbackShape30S0100000_I1_30(screen, id);
     }
+
+    /** Shows the past promotions' button as loading, or done. */
+    public static void setButtonLoading(PastPromotionListFragment fragment, ButtonController button, boolean loading) {
+        fragment.loading = loading;
+        button.setLoading(loading);
+    }
 }

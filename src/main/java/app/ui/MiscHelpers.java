@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.ui.widget.spinner.SpinnerImageView;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -229,5 +231,9 @@ public final class MiscHelpers {
                 switchMap[i] = ++next;
             }
         }
+    }
+
+    public static void setSpinnerSuccess(SpinnerImageView spinner) {
+        spinner.setLoadingStatus(LoadingStatus.SUCCESS);
     }
 }

@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.business.promote.model.SuggestedPromotion;
+import com.dalnera.ui.widget.spinner.SpinnerImageView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +15,13 @@ public class PastPromotionListFragment extends Fragment {
     public int pageLimit = 20;
     public boolean loading;
     public UserSession userSession;
+    public PromoteLogger logger;
+    public SuggestedPromotion promotion;
+    public ButtonController buttonController;
+    public SpinnerImageView spinner;
+    /** What the list shows now; an empty state when there are no promotions. */
+    public Object state;
+    public final ValueHolder2 viewStateHolder = new ValueHolder2();
 
     /** Asks the server for a page of past promotions. */
     public static void loadPage(PastPromotionListFragment fragment, int page, int pageLimit, boolean refresh) {

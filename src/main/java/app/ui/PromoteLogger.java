@@ -88,4 +88,20 @@ public final class PromoteLogger {
         event.put("source", source);
         return event;
     }
+
+    /** A promotion's status change failed on the list screen. */
+    public void logError(String surface, String status, String promotionId, String message) {
+        AnalyticsEvent event = newEvent(surface, "status_change_error");
+        event.put("status", status);
+        event.put("promotion_id", promotionId);
+        event.put("error_message", message);
+        event.log();
+    }
+
+    public void logStatusChange(String surface, String status, String promotionId) {
+        AnalyticsEvent event = newEvent(surface, "status_change");
+        event.put("status", status);
+        event.put("promotion_id", promotionId);
+        event.log();
+    }
 }

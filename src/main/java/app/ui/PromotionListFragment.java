@@ -17,6 +17,31 @@ public class PromotionListFragment extends BaseFragment4 {
     public SpinnerImageView spinner;
     public final ValueHolder2 viewStateHolder = new ValueHolder2();
     public Object viewState;
+    public PromoteLogger logger;
+    /** Where the next page of promotions starts; null for the first. */
+    public String cursor;
+    public String pageToken;
+
+    /** Starts the list over: the next load asks for the first page. */
+    public static void refresh(PromotionListFragment fragment) {
+        fragment.cursor = null;
+        fragment.pageToken = null;
+        fragment.viewStateHolder.update(fragment.viewState);
+    }
+
+    /** Asks the server for the page of promotions after the cursor. */
+    public static void loadPromotions(PromotionListFragment fragment, String cursor, String pageToken) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(fragment.session);
+        builder.setPath("ads/promotions/promotions_list/");
+        builder.setGetMethod();
+        if (cursor != null) {
+            builder.addQuery("cursor", cursor);
+        }
+        if (pageToken != null) {
+            builder.addQuery("page_token", pageToken);
+        }
+        ActivityMediaRequester.create(fragment).schedule(builder.build());
+    }
 
     @Override
     public String getModuleName() {

@@ -1,13 +1,22 @@
 package com.facebook.redex;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.BlockActionHandler;
 import app.ui.BlockSurface;
 import app.ui.BlockerComposer;
 import app.ui.DirectUser;
+import app.ui.IntentLauncher;
 import app.ui.ListHelpers;
 import app.ui.ThreadState;
+import app.ui.VenueMapOpeners;
+
+import com.dalnera.discovery.mediamap.model.LocationPageInformation;
+import com.dalnera.discovery.mediamap.model.MediaMapPin;
 
 /** Shared click listener: caseId picks the handler; the four objects are what it works on. */
 public class AnonCListenerShape1S0400000_I1 implements View.OnClickListener {
@@ -35,6 +44,25 @@ public class AnonCListenerShape1S0400000_I1 implements View.OnClickListener {
                 DirectUser user = ListHelpers.getUser(threadState.getUsers(), 0);
                 ((BlockActionHandler) owner).unblock(user, (BlockSurface) extra);
                 blocker.view.setVisibility(View.GONE);
+                return;
+            }
+            case 12: {
+                // A map location's directions option: its coordinates when the pin has both, else
+                // its address, in whichever map app takes geo: links.
+                FragmentActivity activity = (FragmentActivity) item;
+                LocationPageInformation information = (LocationPageInformation) owner;
+                MediaMapPin pin = (MediaMapPin) extra;
+                if (pin.lat != null && pin.lng != null) {
+                    VenueMapOpeners.INSTANCE.open(activity, pin.lat, pin.lng);
+                } else {
+                    StringBuilder address = new StringBuilder();
+                    for (String part : new String[]{information.address, information.city, information.region}) {
+                        if (part != null) {
+                            address.append(address.length() > 0 ? ", " : "").append(part);
+                        }
+                    }
+                    IntentLauncher.launch(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address.toString()))));
+                }
                 return;
             }
             default:

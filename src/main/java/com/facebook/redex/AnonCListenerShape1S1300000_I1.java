@@ -10,6 +10,7 @@ import app.ui.DirectThreadDetailController;
 import app.ui.Order;
 import app.ui.OrderLogger;
 import app.ui.OrderStatusFormatters;
+import app.ui.PredictionState;
 
 import java.util.List;
 
@@ -49,6 +50,12 @@ public class AnonCListenerShape1S1300000_I1 implements View.OnClickListener {
                 dialog.setMessage(lines.toString());
                 DialogHelpers.addCancelButton(dialog);
                 dialog.create().show();
+                return;
+            }
+            case 11: {
+                // The prediction sheet's cancel: logged for the prediction (text); it stays shown.
+                PredictionState state = (PredictionState) item;
+                state.logger.logEvent("prediction_sheet_cancelled_" + text, true);
                 return;
             }
             default:

@@ -3,6 +3,8 @@ package com.facebook.redex;
 import android.app.Activity;
 import android.view.View;
 
+import app.ui.PredictionPresenter;
+import app.ui.PredictionState;
 import app.ui.ProductPickerController;
 
 /** Shared click listener: caseId picks the handler; the objects and text are what it works on. */
@@ -27,6 +29,17 @@ public class AnonCListenerShape3S1200000_I1 implements View.OnClickListener {
                 Activity activity = (Activity) target;
                 ProductPickerController picker = (ProductPickerController) item;
                 picker.open(activity, text);
+                return;
+            }
+            case 10: {
+                // The prediction sheet's hide option: the prediction (id text) is logged as hidden
+                // and the presenter shows none.
+                PredictionState state = (PredictionState) target;
+                PredictionPresenter presenter = (PredictionPresenter) item;
+                state.logger.logEvent("prediction_hidden_" + text, false);
+                state.response = null;
+                state.payload = null;
+                presenter.reset();
                 return;
             }
             default:

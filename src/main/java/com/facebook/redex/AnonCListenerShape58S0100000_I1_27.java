@@ -167,7 +167,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
         int token = PerfTracer.start(902828156);
         // The parent fragment must exist and be a MediaMapFragment. requireNonNull checks the
         // first, and the cast enforces the second.
-        Fragment fragment = ((Fragment) this.target).mParentFragment;
+        Fragment fragment = ((Fragment) this.target).getParentFragment();
         Preconditions.checkNotNull(fragment);
         MediaMapFragment mediaMapFragment = (MediaMapFragment) fragment;
         Set selectedPins = mediaMapFragment.pinSelection.getSelectedPins();
@@ -195,7 +195,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
               // The location option appears if the pin has both latitude and longitude, or if any
               // of address, city or region is present. A pin with only one coordinate and no
               // address fields gets no such option.
-              if ((!(mediaMapPin.latitude == null || mediaMapPin.longitude == null)) || locationPageInformation.address != null || locationPageInformation.city != null || locationPageInformation.region != null) {
+              if ((!(mediaMapPin.lat == null || mediaMapPin.lng == null)) || locationPageInformation.address != null || locationPageInformation.city != null || locationPageInformation.region != null) {
                 builder.addOption(new AnonCListenerShape1S0400000_I1(12, controller, activity, locationPageInformation, mediaMapPin), R.string.APKTOOL_DUMMY_2389);
               }
               builder.addOption(new AnonCListenerShape6S0300000_I1_3(4, controller, locationPageInformation, activity), R.string.APKTOOL_DUMMY_9f6);
@@ -228,7 +228,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
         LocationSearchFragment locationSearchFragment = (LocationSearchFragment) this.target;
         // Focus is cleared before the search is closed. The parent must be a MediaMapFragment.
         locationSearchFragment.mSearchEditText.clearFocus();
-        ((MediaMapFragment) locationSearchFragment.mParentFragment).closeSearch();
+        ((MediaMapFragment) locationSearchFragment.getParentFragment()).closeSearch();
         PerfTracer.end(2062121983, token);
         return;
       }
@@ -272,13 +272,13 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
         // The sheet option wraps this fragment in a new listener of type 13, so choosing it runs
         // the bulk edit path above.
         builder.addTextOption(igtvChannelFragment.getString(R.string.APKTOOL_DUMMY_2f13), new AnonCListenerShape58S0100000_I1_27(igtvChannelFragment, 13));
-        ActionSheet.showIn(igtvChannelFragment, builder);
+        ActionSheet.show(igtvChannelFragment, builder);
         PerfTracer.end(-56245519, token);
         return;
       }
       case 16: {
         int token = PerfTracer.start(1010448777);
-        ((IgtvChannelFragment) this.target).onRefreshClick();
+        ((IgtvChannelFragment) this.target).refreshChannel();
         PerfTracer.end(-869613819, token);
         return;
       }
@@ -301,7 +301,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
         ActionSheetBuilder builder = ActionSheetBuilder.create(igtvChannelFragment.getSession());
         // Same as case 15, but the option runs type 17, the watch history edit toggle.
         builder.addTextOption(igtvChannelFragment.getString(R.string.APKTOOL_DUMMY_2f13), new AnonCListenerShape58S0100000_I1_27(igtvChannelFragment, 17));
-        ActionSheet.showIn(igtvChannelFragment, builder);
+        ActionSheet.show(igtvChannelFragment, builder);
         PerfTracer.end(-796558549, token);
         return;
       }
@@ -321,7 +321,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
       }
       case 20: {
         int token = PerfTracer.start(1745866562);
-        ((IgtvChannelFragment) this.target).onRetryClick();
+        ((IgtvChannelFragment) this.target).refreshChannel();
         PerfTracer.end(-1550588947, token);
         return;
       }
@@ -373,7 +373,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
               ActionSheetBuilder builder = ActionSheetBuilder.create(predictionState.userSession);
               builder.addOption(new AnonCListenerShape3S1200000_I1(predictionState, predictionPresenter, payloadId, 10), R.string.APKTOOL_DUMMY_38f2);
               builder.addOption(new AnonCListenerShape1S1300000_I1(predictionPresenter, predictionPresenter, predictionState, payloadId, 11), R.string.APKTOOL_DUMMY_30a5);
-              ActionSheet.showIn(predictionPresenter, builder);
+              ActionSheet.show(predictionPresenter, builder);
             }
           }
         }

@@ -44,6 +44,7 @@ import app.ui.PromotionSession;
 import app.ui.ResultWrapper6;
 import app.ui.Scheduler2;
 import app.ui.SettingsListController;
+import app.ui.StringLength;
 import app.ui.ToastHelper;
 import app.ui.PerfTracer;
 import app.ui.UserProfile2;
@@ -88,8 +89,8 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          // The idle state is restored only when the loader is not a PromotionEmptyState. An
          // empty-state screen is left as it is.
-         if(!(fragment.loader instanceof PromotionEmptyState)) {
-            fragment.stateSetter.setState(fragment.idleState);
+         if(!(fragment.bottomSheetController instanceof PromotionEmptyState)) {
+            fragment.viewStateHolder.update(fragment.viewState);
          }
 
          String errorMessage;
@@ -111,11 +112,11 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       case 1: {
          traceToken = PerfTracer.start(1426090345);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
-         if(!(fragment.loader instanceof PromotionEmptyState)) {
+         if(!(fragment.bottomSheetController instanceof PromotionEmptyState)) {
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
             MiscHelpers.setSpinnerSuccess(spinner);
-            fragment.stateSetter.setState(fragment.idleState);
+            fragment.viewStateHolder.update(fragment.viewState);
          }
 
          String errorMessage;
@@ -133,7 +134,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       case 2: {
          traceToken = PerfTracer.start(-1131374591);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
-         BusinessFlowUtils.handleLoadResult(fragment, fragment.state);
+         BusinessFlowUtils.showLoaded(fragment, fragment.state);
          String errorMessage;
          if(error.cause != null && error.cause.getMessage() != null) {
             errorMessage = error.cause.getMessage();
@@ -183,7 +184,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          builder.likesEnabled = disabled;
          profile.settings = new PrivacySettingsSnapshot(builder);
          // The adapter refresh is posted after the snapshot swap, so it sees the new settings.
-         Scheduler2.post(SettingsListController.getAdapter((SettingsListController)this.target), 1466715115);
+         Scheduler2.notifyDataSetChanged(SettingsListController.getAdapter((SettingsListController)this.target), 1466715115);
          traceMarker = 1430032698;
          break;
       }
@@ -207,13 +208,13 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          // The message depends on the row type and on whether the media item is enabled, giving
          // four possible string resources.
          if(!(row instanceof PromoteRowVariant)) {
-            boolean enabled = row.mediaItem.isEnabled();
+            boolean enabled = row.mediaItem.isAdsEnabled();
             messageRes = R.string.media_update_error;
             if(enabled) {
                messageRes = R.string.media_update_error_enabled;
             }
          } else {
-            boolean enabled = row.mediaItem.isEnabled();
+            boolean enabled = row.mediaItem.isAdsEnabled();
             messageRes = R.string.variant_update_error;
             if(enabled) {
                messageRes = R.string.variant_update_error_enabled;
@@ -252,10 +253,10 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       case 0: {
          traceToken = PerfTracer.start(1549615050);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
-         ButtonController button = fragment.button;
+         ButtonController button = fragment.buttonController;
          Preconditions.checkNotNull(button);
          button.setLoading(false);
-         BottomSheetController4 loader = fragment.loader;
+         BottomSheetController4 loader = fragment.bottomSheetController;
          Preconditions.checkNotNull(loader);
          loader.setIsLoading(false);
          SpinnerImageView spinner = fragment.spinner;
@@ -267,10 +268,10 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       case 1: {
          traceToken = PerfTracer.start(2013796871);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
-         ButtonController button = fragment.button;
+         ButtonController button = fragment.buttonController;
          Preconditions.checkNotNull(button);
          button.setLoading(false);
-         BottomSheetController4 loader = fragment.loader;
+         BottomSheetController4 loader = fragment.bottomSheetController;
          Preconditions.checkNotNull(loader);
          loader.setIsLoading(false);
          traceMarker = -1473791117;
@@ -279,7 +280,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       case 2: {
          traceToken = PerfTracer.start(540533403);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
-         ButtonController button = fragment.button;
+         ButtonController button = fragment.buttonController;
          Preconditions.checkNotNull(button);
          // Clears the loading flag that onStart set for mode 2.
          FragmentHelper.setButtonLoading(fragment, button, false);
@@ -298,7 +299,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          // The payload must be a List. The loading flag is cleared before the adapter post and
          // before the items are set.
          controller.loading = false;
-         Scheduler2.post(controller.getAdapter(), -1189671170);
+         Scheduler2.notifyDataSetChanged(controller.getAdapter(), -1189671170);
          controller.getAdapter().setItems((List)this.payload);
          traceMarker = -1191178031;
          break;
@@ -321,8 +322,8 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          PromotionListFragment fragment = (PromotionListFragment)this.target;
          // The empty list and the loading spinner are applied only when setLoadingStates returns
          // false.
-         if(!FragmentHelpers.setLoadingStates(fragment, fragment)) {
-            fragment.stateSetter.setState(ViewUtils.emptyList());
+         if(!StringLength.setLoadingStates(fragment, fragment)) {
+            fragment.viewStateHolder.update(ViewUtils.emptyList());
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
             BusinessFlowUtils.setLoadingState(spinner);
@@ -334,8 +335,8 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       case 1: {
          traceToken = PerfTracer.start(-568328941);
          PromotionListFragment fragment = (PromotionListFragment)this.target;
-         if(!FragmentHelpers.setLoadingStates(fragment, fragment)) {
-            fragment.stateSetter.setState(ViewUtils.emptyList());
+         if(!StringLength.setLoadingStates(fragment, fragment)) {
+            fragment.viewStateHolder.update(ViewUtils.emptyList());
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
             BusinessFlowUtils.setLoadingState(spinner);
@@ -347,13 +348,13 @@ public class ModeApiCallback extends AbstractAsyncCallback {
       case 2: {
          traceToken = PerfTracer.start(-466231301);
          PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
-         ButtonController button = fragment.button;
+         ButtonController button = fragment.buttonController;
          Preconditions.checkNotNull(button);
          // Mode 2 always marks the button loading. It swaps in the empty list and spinner only
          // when the state is not a PromotionEmptyState.
          FragmentHelper.setButtonLoading(fragment, button, true);
          if(!(fragment.state instanceof PromotionEmptyState)) {
-            fragment.stateSetter.setState(ViewUtils.emptyList());
+            fragment.viewStateHolder.update(ViewUtils.emptyList());
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
             BusinessFlowUtils.setLoadingState(spinner);
@@ -436,11 +437,11 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             PromotionListFragment fragment = (PromotionListFragment)this.target;
             // This is the same idle-state restore as in onFail mode 1, applied when the server
             // reports success false.
-            if(!(fragment.loader instanceof PromotionEmptyState)) {
+            if(!(fragment.bottomSheetController instanceof PromotionEmptyState)) {
                SpinnerImageView spinner = fragment.spinner;
                Preconditions.checkNotNull(spinner);
                MiscHelpers.setSpinnerSuccess(spinner);
-               fragment.stateSetter.setState(fragment.idleState);
+               fragment.viewStateHolder.update(fragment.viewState);
             }
 
             PromoteError promoteError = promoteResult.error;
@@ -470,7 +471,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          int innerToken = PerfTracer.start(-1829582749);
          if(!promoteResult.success) {
             PastPromotionListFragment fragment = (PastPromotionListFragment)this.target;
-            BusinessFlowUtils.handleLoadResult(fragment, fragment.state);
+            BusinessFlowUtils.showLoaded(fragment, fragment.state);
             PromoteError promoteError = promoteResult.error;
             String errorMessage;
             if(promoteError != null && promoteError.message != null) {

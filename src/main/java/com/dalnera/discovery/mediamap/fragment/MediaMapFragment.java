@@ -10,7 +10,11 @@ import app.ui.MapViewController;
 import app.ui.UserSession;
 
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
+import com.dalnera.discovery.mediamap.model.MediaMapPin;
 import com.dalnera.discovery.mediamap.model.MediaMapPinPreview;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /** The discovery map: media pins around a place, with a location list and search over it. */
 public final class MediaMapFragment extends Fragment {
@@ -27,6 +31,7 @@ public final class MediaMapFragment extends Fragment {
     public LocationActionsController locationActions;
     /** The preview of the location-list row tapped last. */
     public MediaMapPinPreview selectedPreview;
+    public final PinSelection pinSelection = new PinSelection();
     private ActivityMediaRequester requester;
 
     /** Sends the request; it is cancelled if the map is destroyed first. */
@@ -35,6 +40,15 @@ public final class MediaMapFragment extends Fragment {
             requester = ActivityMediaRequester.create(this);
         }
         requester.schedule(request);
+    }
+
+    /** The pins picked on the map. */
+    public static final class PinSelection {
+        private final Set<MediaMapPin> selectedPins = new LinkedHashSet<>();
+
+        public Set<MediaMapPin> getSelectedPins() {
+            return selectedPins;
+        }
     }
 
     /** Takes the location search, shown over the map as a child screen, off again. */

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.discovery.geoassets.model.LocationArEffect;
+import com.dalnera.model.venue.Venue;
 
 /** A pin on the media map: its point and the AR effect of its place, if any. */
 public final class MediaMapPin implements Parcelable {
@@ -19,8 +20,11 @@ public final class MediaMapPin implements Parcelable {
         }
     };
 
-    public double lat;
-    public double lng;
+    /** Null when the pin's place has no coordinates. */
+    public Double lat;
+    public Double lng;
+    public LocationPageInformation locationPageInformation;
+    public Venue venue;
     public LocationArEffect locationArEffect;
     public LocationArEffect fallbackArEffect;
 

@@ -14,6 +14,7 @@ import app.ui.EventCallback
 import app.ui.ExperimentFlags
 import app.ui.IconResolver
 import app.ui.IgtvChannelFragment
+import app.ui.IgtvSavedLogger
 import app.ui.IntegerConstants
 import app.ui.NotificationChannel
 import app.ui.PerfTracer
@@ -39,6 +40,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
     lateinit var viewingContinuityController: ViewingContinuityController
     lateinit var viewingContinuityHelper: ViewingContinuityHelper
     lateinit var savedHelper: SavedHelper
+    lateinit var igtvSavedLogger: IgtvSavedLogger
     val displayMode = DisplayMode.SAVED
     val entryPoint = NotificationChannel.SAVED
 
@@ -165,6 +167,7 @@ class IGTVSavedFragment : IgtvChannelFragment() {
 
         // Rebuilt for each view. The resume, tap and change hooks use a safe call because playback
         // may be null.
+        igtvSavedLogger = IgtvSavedLogger(session)
         navPerfLogger = PlaybackHolderFactory.create(
             requireContext(), this, session,
             31790574

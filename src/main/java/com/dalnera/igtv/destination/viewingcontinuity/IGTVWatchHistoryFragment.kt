@@ -10,6 +10,7 @@ import app.ui.ConfigResult
 import app.ui.DisplayMode
 import app.ui.ExperimentFlags
 import app.ui.IgtvChannelFragment
+import app.ui.IgtvWatchHistoryLogger
 import app.ui.IntegerConstants
 import app.ui.NotificationChannel
 import app.ui.PerfTracer
@@ -33,6 +34,7 @@ class IGTVWatchHistoryFragment : IgtvChannelFragment() {
   lateinit var viewingContinuityController: ViewingContinuityController
   lateinit var viewingContinuityHelper: ViewingContinuityHelper
   lateinit var watchHistoryHelper: WatchHistoryHelper
+  lateinit var igtvWatchHistoryLogger: IgtvWatchHistoryLogger
 
   val displayMode = DisplayMode.WATCH_HISTORY
   val entryPoint = NotificationChannel.WATCH_HISTORY
@@ -139,6 +141,7 @@ class IGTVWatchHistoryFragment : IgtvChannelFragment() {
 
     // Rebuilt for each view. The resume, tap and change hooks use a safe call because playback may
     // be null.
+    igtvWatchHistoryLogger = IgtvWatchHistoryLogger(session)
     navPerfLogger =
         PlaybackHolderFactory.create(
             requireContext(),

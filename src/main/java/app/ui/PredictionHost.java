@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen a prediction is shown on. */
+public interface PredictionHost {
+}

@@ -1,0 +1,29 @@
+package com.dalnera.discovery.mediamap.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.BottomSheetBuilder2;
+import app.ui.ContextualFeedBuilder;
+import app.ui.MediaViewUtils3;
+import app.ui.NavigationHelpers;
+import app.ui.RowItem;
+import app.ui.UserSession;
+
+import com.dalnera.model.reels.Reel;
+
+/** The locations of the map as a list; a row's ring opens the location's stories. */
+public class LocationListFragment extends Fragment {
+    public UserSession userSession;
+
+    /** Opens the stories of a row's location, on the reel's cover. */
+    public void openReel(RowItem item, Reel reel, RecyclerView.ViewHolder holder, boolean fromRing) {
+        ContextualFeedBuilder builder = new ContextualFeedBuilder();
+        builder.feedType = "Location_Story";
+        builder.title = reel.title;
+        builder.selectedMediaId = reel.coverMediaId;
+        builder.analyticsModule = fromRing ? "location_ring" : "location_list";
+        BottomSheetBuilder2 request = MediaViewUtils3.createFragmentController(requireActivity(), userSession);
+        NavigationHelpers.showFragment(builder.build(), request);
+    }
+}
