@@ -89,6 +89,10 @@ public final class BottomSheetController extends BottomSheetFragment {
                 .commit();
     }
 
+    public void dismiss() {
+        dismiss(true, true);
+    }
+
     public void dismiss(boolean animated, boolean notify) {
         this.animated = animated;
         dismiss();

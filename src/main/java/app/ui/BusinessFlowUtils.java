@@ -72,7 +72,7 @@ public final class BusinessFlowUtils {
      */
     public static int onOneTapLoginClick(AnonCListenerShape53S0200000_I1_41 listener, int i) {
         int traceResult = PerfTracer.start(i);
-        ((OneTapLoginLandingFragment) listener.A00).handleLoginEntry((LoginEntry) listener.A01);
+        ((OneTapLoginLandingFragment) listener.first).startLogin((LoginEntry) listener.second);
         return traceResult;
     }
 

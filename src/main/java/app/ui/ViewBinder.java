@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 /** Builds the holder of one kind of list row and binds that kind's model to it. */
 public abstract class ViewBinder {
@@ -23,6 +24,12 @@ public abstract class ViewBinder {
 
     /** The model class whose rows this binder builds. */
     public abstract Class modelClass();
+
+    /** Runs the action on the view's text, or on its description when it shows none. */
+    public static void bind(View view, StringAction action) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        action.invoke(text != null ? text.toString() : null);
+    }
 
     public static View requireViewById(View view, int id) {
         View found = view.findViewById(id);

@@ -85,6 +85,11 @@ public final class ViewUtils {
         return items instanceof Collection ? new ArrayList<>(((Collection) items).size()) : new ArrayList<>();
     }
 
+    /** The options a direct share request sends; none until a caller adds some. */
+    public static HashMap<String, String> newShareOptions() {
+        return new HashMap<>();
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }

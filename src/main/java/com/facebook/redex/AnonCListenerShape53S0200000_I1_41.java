@@ -140,13 +140,14 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 PerfTracer.end(2046254495, token);
                 return;
             case 5:
-                // Cases 5, 6, 8, 9 and 11 only trace the click. traceClick returns the token that
-                // the paired endTrace closes.
-                token = BusinessFlowUtils.traceClick(this, -640189608);
+                // Cases 5, 6, 8, 9 and 11 sign in to the saved account (second) from the landing
+                // screen (first). onOneTapLoginClick returns the token that the paired endTrace
+                // closes.
+                token = BusinessFlowUtils.onOneTapLoginClick(this, -640189608);
                 PerfTracer.end(-789125602, token);
                 return;
             case 6:
-                token = BusinessFlowUtils.traceClick(this, 1150291697);
+                token = BusinessFlowUtils.onOneTapLoginClick(this, 1150291697);
                 PerfTracer.end(1401087974, token);
                 return;
             case 7:
@@ -155,11 +156,11 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 PerfTracer.end(-512736187, token);
                 return;
             case 8:
-                token = BusinessFlowUtils.traceClick(this, 1446282279);
+                token = BusinessFlowUtils.onOneTapLoginClick(this, 1446282279);
                 PerfTracer.end(-132989018, token);
                 return;
             case 9:
-                token = BusinessFlowUtils.traceClick(this, -1258661107);
+                token = BusinessFlowUtils.onOneTapLoginClick(this, -1258661107);
                 PerfTracer.end(-499562401, token);
                 return;
             case 10:
@@ -168,7 +169,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 PerfTracer.end(-20385779, token);
                 return;
             case 11:
-                token = BusinessFlowUtils.traceClick(this, -1575801660);
+                token = BusinessFlowUtils.onOneTapLoginClick(this, -1575801660);
                 PerfTracer.end(-1579479277, token);
                 return;
             case 12:

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a share goes. */
+public class ShareTarget {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** An action on a piece of text. */
+public interface StringAction {
+    void invoke(String text);
+}

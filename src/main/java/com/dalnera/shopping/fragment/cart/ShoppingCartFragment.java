@@ -1,0 +1,63 @@
+package com.dalnera.shopping.fragment.cart;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.AnalyticsEvent;
+import app.ui.AnalyticsLogger;
+import app.ui.CartActionTarget;
+import app.ui.ContextualFeedBuilder;
+import app.ui.MediaViewUtils3;
+import app.ui.NavigationHelpers;
+import app.ui.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A merchant's cart: its items, saved ones apart, each opened, removed, saved or changed from its row. */
+public class ShoppingCartFragment extends Fragment implements CartActionTarget {
+    public UserSession session;
+    public final List<Object> items = new ArrayList<>();
+    public final List<Object> savedItems = new ArrayList<>();
+
+    /** Opens an item's product page; the source says which part of the cart was tapped. */
+    public static void openCartItem(Object item, ShoppingCartFragment fragment, Object variant, String source, boolean fromSaved) {
+        log(fragment, "cart_item_open", source, item);
+        ContextualFeedBuilder builder = new ContextualFeedBuilder();
+        builder.feedType = "Product_Page";
+        builder.selectedMediaId = String.valueOf(item);
+        builder.analyticsModule = "shopping_cart";
+        NavigationHelpers.showFragment(builder.build(), MediaViewUtils3.createFragmentController(fragment.requireActivity(), fragment.session));
+    }
+
+    @Override
+    public void onItemClicked(Object item) {
+        log(this, "cart_item_click", "item_row", item);
+    }
+
+    @Override
+    public void onItemRemoved(Object item) {
+        items.remove(item);
+        savedItems.remove(item);
+        log(this, "cart_item_remove", "item_row", item);
+    }
+
+    @Override
+    public void onItemSaved(Object item) {
+        if (items.remove(item)) {
+            savedItems.add(item);
+        }
+        log(this, "cart_item_save", "item_row", item);
+    }
+
+    @Override
+    public void onItemUpdated(Object item) {
+        log(this, "cart_item_update", "item_row", item);
+    }
+
+    private static void log(ShoppingCartFragment fragment, String name, String source, Object item) {
+        AnalyticsEvent event = AnalyticsEvent.create(name);
+        event.put("source", source);
+        event.put("item", String.valueOf(item));
+        AnalyticsLogger.log(event, fragment.session);
+    }
+}
