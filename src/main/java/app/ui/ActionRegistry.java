@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
 /** What a toast banner shows: its message, its action and thumbnail, and how long it stays up. */
@@ -14,6 +16,8 @@ public final class ActionRegistry {
     public boolean persistent;
     public boolean dismissOnAction;
     public boolean actionEnabled;
+    /** Runs when the banner's action is tapped. */
+    public View.OnClickListener clickListener;
     public boolean flagged;
     public FlaggedSource flaggedSource;
     public DialogStyle aspectRatio = DialogStyle.DEFAULT;

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Why a toast banner is flagged. */
-public final class FlaggedSource {
+public class FlaggedSource {
 }

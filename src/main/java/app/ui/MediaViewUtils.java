@@ -241,4 +241,11 @@ public final class MediaViewUtils {
     public static void setTextFromList(TextView view, Object owner, List<?> items) {
         view.setText(TextUtils.join(", ", items));
     }
+
+    /** Shows the banner the registry describes: its message, in a toast. */
+    public static void registerAction(ActionRegistry registry) {
+        if (registry.message != null) {
+            ToastHelper.show(registry.message);
+        }
+    }
 }

@@ -23,9 +23,15 @@ public class User extends UserFields implements UserRecord {
     public boolean subscribed;
     public boolean blocked;
     public boolean restricted;
+    /** Whether the user is picked in a list; null when no list asked. */
+    public Boolean selected;
 
     public String getId() {
         return id;
+    }
+
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
     }
 
     public String getBiography() {

@@ -23,7 +23,6 @@ public final class UserProfile2 extends CachedMediaItem {
     public Boolean valueChanged;
     public Boolean canReceiveDonations;
     public Boolean pinned;
-    public Boolean selected;
     public Boolean collapsed;
     public Long pk;
     public Integer counter;
@@ -169,10 +168,6 @@ public final class UserProfile2 extends CachedMediaItem {
 
     public void markSeenBy(UserSession session) {
         seen = true;
-    }
-
-    public void setSelected(Boolean selected) {
-        this.selected = selected;
     }
 
     public void setCollapsed(Boolean collapsed) {

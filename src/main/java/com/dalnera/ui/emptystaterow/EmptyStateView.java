@@ -8,11 +8,17 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.ui.EmptyState;
+import app.ui.EmptyStateType;
 
 /** Shown in place of a list's rows while it has none. */
 public class EmptyStateView extends LinearLayout {
     public EmptyStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Shows the list state's kind; an empty list hides the view too. */
+    public void updateState(EmptyStateType type) {
+        setState(type == EmptyStateType.LOADING ? EmptyState.LOADING : type == EmptyStateType.ERROR ? EmptyState.ERROR : EmptyState.GONE);
     }
 
     /** Loading shows a spinner, an error its message; GONE hides the view so the rows show. */

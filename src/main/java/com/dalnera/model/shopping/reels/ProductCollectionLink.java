@@ -4,4 +4,6 @@ package com.dalnera.model.shopping.reels;
 public final class ProductCollectionLink {
     public String collectionId;
     public String collectionType;
+    /** The product the link shows, when it is one product's. */
+    public String productId;
 }

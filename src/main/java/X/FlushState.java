@@ -1,0 +1,6 @@
+package X;
+
+/** What a flush controller has to send. */
+public final class FlushState {
+    public boolean pending;
+}

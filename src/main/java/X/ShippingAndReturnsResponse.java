@@ -1,0 +1,9 @@
+package X;
+
+import java.util.List;
+
+/** A product's shipping and returns lines, and whether it may be returned. */
+public final class ShippingAndReturnsResponse {
+    public List entries;
+    public boolean hasReturns;
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shows a list's items, one line of text each. */
+public final class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<Object> items = new ArrayList<>();
+
+    public void setItems(List items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}
