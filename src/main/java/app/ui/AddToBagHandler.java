@@ -1,22 +1,33 @@
 package app.ui;
 
-/** Adds a product to the bag and opens the cart of its checkout session. */
-public final class AddToBagHandler {
-    public final UserSession session;
-    public final MediaInfo dataSource;
-    public final CartNavigator cartNavigator;
+import android.content.Context;
 
-    public AddToBagHandler(UserSession session, MediaInfo dataSource, CartNavigator cartNavigator) {
+/** The add-to-bag button of a product: a tap adds the product to the bag and logs it; with a checkout session its cart can be opened. */
+public final class AddToBagHandler {
+    public final Context context;
+    public final UserSession session;
+    public final String productId;
+    public MediaInfo dataSource;
+    public CartNavigator cartNavigator;
+
+    public AddToBagHandler(Context context, UserSession session, String productId) {
+        this.context = context;
         this.session = session;
-        this.dataSource = dataSource;
-        this.cartNavigator = cartNavigator;
+        this.productId = productId;
     }
 
-    public static void logAction(AddToBagHandler handler, String action, boolean fromSheet) {
-        AnalyticsEvent event = AnalyticsEvent.create("shopping_add_to_bag");
+    public static void onAddToBag(AddToBagHandler handler) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(handler.session);
+        builder.setPath("commerce/bag/add/%s/", handler.productId);
+        builder.build().execute();
+        logAction(handler, "add_to_bag", true);
+    }
+
+    public static void logAction(AddToBagHandler handler, String action, boolean fromButton) {
+        AnalyticsEvent event = AnalyticsEvent.create("shopping_bag_action");
         event.put("action", action);
-        event.put("from_sheet", fromSheet);
-        event.put("media_id", handler.dataSource.getMediaId());
-        AnalyticsLogger.log(event, handler.session);
+        event.put("product_id", handler.productId);
+        event.put("from_button", fromButton);
+        event.log();
     }
 }

@@ -14,4 +14,15 @@ public final class LikeStore {
     public synchronized boolean isLiked(MediaItem media) {
         return likedMediaIds.contains(media.getId());
     }
+
+    /** Likes the media, or takes the like back; says whether it is liked now. */
+    public synchronized boolean toggle(MediaItem media) {
+        if (!likedMediaIds.remove(media.getId())) {
+            likedMediaIds.add(media.getId());
+            media.likeCount++;
+            return true;
+        }
+        media.likeCount = Math.max(0, media.likeCount - 1);
+        return false;
+    }
 }

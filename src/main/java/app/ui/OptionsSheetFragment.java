@@ -17,6 +17,9 @@ public final class OptionsSheetFragment extends BaseFragment4 {
     public Integer filter;
     public FollowAllButton followAllView;
     public FollowAllFragmentHolder fragmentHolder = new FollowAllFragmentHolder(this);
+    public final SheetController sheetController = new SheetController();
+    /** The accounts still to be followed after a follow-all request failed. */
+    public List pendingItems = new java.util.ArrayList();
 
     @Override
     public String getModuleName() {
@@ -53,5 +56,23 @@ public final class OptionsSheetFragment extends BaseFragment4 {
             builder.setPath("friendships/create/%s/", user.id);
             builder.build().execute();
         }
+    }
+
+    public void dismissSheet() {
+        SheetController.dismiss(this, sheetController);
+    }
+
+    public static int getPendingCount(OptionsSheetFragment sheet) {
+        return sheet.pendingItems.size();
+    }
+
+    /** Follows the first count of the accounts given. */
+    public static void submit(OptionsSheetFragment sheet, List accounts, int count) {
+        followAccounts(sheet.session, sheet, accounts.subList(0, count));
+    }
+
+    /** Tries the failed request again, with all the accounts it left. */
+    public static void retry(OptionsSheetFragment sheet) {
+        submit(sheet, sheet.pendingItems, getPendingCount(sheet));
     }
 }

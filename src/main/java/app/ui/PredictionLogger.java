@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Logs what happens to a prediction, with the title and subtitle it was shown with. */
+/** Logs what happens to a prediction and what the user does with it, with the title and subtitle it was shown with. */
 public final class PredictionLogger {
     public final UserSession session;
     public String title;
@@ -15,6 +15,13 @@ public final class PredictionLogger {
         event.put("title", title);
         event.put("subtitle", subtitle);
         event.put("shown", shown);
+        AnalyticsLogger.log(event, session);
+    }
+
+    public void log(String action) {
+        AnalyticsEvent event = AnalyticsEvent.create("prediction_action");
+        event.put("action", action);
+        event.put("title", title);
         AnalyticsLogger.log(event, session);
     }
 }

@@ -5,6 +5,8 @@ public class PredictionPresenter extends BaseFragment implements PredictionHost 
     public UserSession session;
     public PredictionState state;
     public PredictionView view;
+    /** The state's logger, set when the state is attached. */
+    public PredictionLogger logger;
 
     @Override
     public ActionSource getSession() {
@@ -43,12 +45,12 @@ public class PredictionPresenter extends BaseFragment implements PredictionHost 
 
     /** The prediction is taken: logged, then the screen goes. */
     public void onPrimaryButtonClick() {
-        state.logger.logEvent("prediction_accepted", true);
+        logger.logEvent("prediction_accepted", true);
         dismiss();
     }
 
     public void onSecondaryButtonClick() {
-        state.logger.logEvent("prediction_declined", true);
+        logger.logEvent("prediction_declined", true);
         dismiss();
     }
 }

@@ -20,6 +20,7 @@ public class PredictionState extends PredictedStateSlot {
     public void attach(PredictionHost host, PredictionPresenter presenter) {
         this.host = host;
         presenter.state = this;
+        presenter.logger = logger;
         if (response != null) {
             payload = response;
             presenter.present(response, promptText);

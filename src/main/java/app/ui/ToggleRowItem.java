@@ -9,7 +9,7 @@ public class ToggleRowItem implements SettingsItem {
     public final CompoundButton.OnCheckedChangeListener checkedChangeListener;
     public final int viewId;
     public final int titleRes;
-    public final boolean checked;
+    public boolean checked;
     public final boolean enabled;
 
     public ToggleRowItem(SpannableStringBuilder subtitle, CompoundButton.OnCheckedChangeListener checkedChangeListener, int viewId, int titleRes, boolean checked, boolean enabled) {

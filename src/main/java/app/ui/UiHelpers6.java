@@ -165,4 +165,12 @@ public final class UiHelpers6 {
         result.putString("reel_item_id", item);
         fragment.getParentFragmentManager().setFragmentResult("reel_item_clicked", result);
     }
+
+    /** The settings page's list shows its rows again. */
+    public static void notifyScrollingAdapter(BaseFragment page) {
+        ScrollingViewProxy list = page.getScrollingViewProxy();
+        if (list != null && list.getAdapter() != null) {
+            list.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

@@ -8,14 +8,13 @@ import java.util.Map;
  * "IgSessionManager.SESSION_TOKEN_KEY"; the objects scoped to the session (stores, services, view
  * models) live in it, one per class.
  */
-public final class UserSession implements SessionContext, Session {
+public final class UserSession extends AccountSession implements SessionContext, Session {
     public final String userId;
-    public final String token;
     private final Map<Class<?>, Object> scoped = new HashMap<>();
 
     public UserSession(String userId) {
+        super(userId);
         this.userId = userId;
-        this.token = userId;
     }
 
     @Override

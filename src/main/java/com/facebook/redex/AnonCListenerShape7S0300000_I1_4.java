@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.ActionDispatcher;
 import app.ActionGate;
-import app.ActionItem;
+import app.ui.ActionItem;
 import app.ActionState;
 import app.ActionViewHolder;
 import app.ui.AnalyticsLoggerFactory;

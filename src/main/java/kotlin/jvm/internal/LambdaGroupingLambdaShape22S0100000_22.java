@@ -9,7 +9,7 @@ import X.CacheState;
 import X.CachedFeedPayload;
 import X.CachedMediaItem;
 import app.ui.ColorResolver;
-import X.CommandInvoker;
+import app.ui.CommandInvoker;
 import X.CommunityRefreshController;
 import X.ContentCache;
 import app.ui.CoroutineScopeFactory;

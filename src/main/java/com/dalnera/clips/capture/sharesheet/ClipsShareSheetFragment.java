@@ -3,10 +3,25 @@ package com.dalnera.clips.capture.sharesheet;
 import androidx.fragment.app.Fragment;
 
 import app.ui.DraftViewModel;
+import app.ui.SharePromptAction;
+import app.ui.ShareSheet;
 import app.ui.ShareSheetModel;
 
-/** The sheet a clip is shared from: its caption and entries go to the share sheet model, or else to the draft. */
+/**
+ * The sheet a clip is shared from: its caption and entries go to the share sheet model, or else to
+ * the draft; a prompt before the share may ask whether a deal goes with it.
+ */
 public class ClipsShareSheetFragment extends Fragment {
     public ShareSheetModel shareSheetModel;
     public DraftViewModel draftViewModel;
+    public ShareSheet sheet;
+    public SharePromptAction promptAction;
+    public boolean withDeal;
+
+    /** Shares the clip's text, with the answer to the prompt. */
+    public static void shareTo(SharePromptAction action, ClipsShareSheetFragment fragment, String text, boolean withDeal) {
+        fragment.promptAction = action;
+        fragment.withDeal = withDeal;
+        ShareSheet.send(new ShareSheet(fragment.requireActivity(), text), 0);
+    }
 }
