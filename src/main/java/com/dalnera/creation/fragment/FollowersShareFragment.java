@@ -1,13 +1,20 @@
 package com.dalnera.creation.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import X.ShareIntentBuilder;
+
+import app.ui.AnalyticsEvent;
+import app.ui.AnalyticsLogger;
 import app.ui.PopupHolder;
 import app.ui.UserSession;
 
 import com.dalnera.creation.base.CreationSession;
+import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
 
 /** Shares a post to the user's followers; its advanced-settings row gets a tooltip. */
 public class FollowersShareFragment extends Fragment {
@@ -16,6 +23,25 @@ public class FollowersShareFragment extends Fragment {
     public View mAdvancedSettingRow;
     public boolean collapsed;
     public CreationSession creationSession;
+    public PendingMediaStore pendingMediaStore;
+    /** The media of a one-media post. */
+    public PendingMedia pendingMedia;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pendingMediaStore = PendingMediaStore.getInstance(userSession);
+        if (creationSession != null && creationSession.currentMediaSession != null) {
+            pendingMedia = pendingMediaStore.getItem(creationSession.currentMediaSession.sessionId());
+        }
+    }
+
+    /** Logs that the post goes to the share screen, with the audience it is shared with. */
+    public static void launchShare(FollowersShareFragment fragment, ShareIntentBuilder builder) {
+        AnalyticsEvent event = AnalyticsEvent.create("followers_share_launched");
+        event.put("audience", builder.audience.name());
+        AnalyticsLogger.log(event, fragment.userSession);
+    }
 
     /** Collapsing hides the advanced settings row; expanding shows it again. */
     public static void setCollapsed(FollowersShareFragment fragment, boolean collapsed) {
