@@ -2,11 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-/** The add-to-bag button of a product: a tap adds the product to the bag and logs it. */
+/** The add-to-bag button of a product: a tap adds the product to the bag and logs it; with a checkout session its cart can be opened. */
 public final class AddToBagHandler {
     public final Context context;
     public final UserSession session;
     public final String productId;
+    public MediaInfo dataSource;
+    public CartNavigator cartNavigator;
 
     public AddToBagHandler(Context context, UserSession session, String productId) {
         this.context = context;

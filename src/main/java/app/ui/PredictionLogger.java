@@ -1,17 +1,27 @@
 package app.ui;
 
-/** Logs what the user does with a prediction shown to them, under the surface it was shown on. */
+/** Logs what happens to a prediction and what the user does with it, with the title and subtitle it was shown with. */
 public final class PredictionLogger {
-    public final String surface;
+    public final UserSession session;
+    public String title;
+    public String subtitle;
 
-    public PredictionLogger(String surface) {
-        this.surface = surface;
+    public PredictionLogger(UserSession session) {
+        this.session = session;
+    }
+
+    public void logEvent(String name, boolean shown) {
+        AnalyticsEvent event = AnalyticsEvent.create(name);
+        event.put("title", title);
+        event.put("subtitle", subtitle);
+        event.put("shown", shown);
+        AnalyticsLogger.log(event, session);
     }
 
     public void log(String action) {
-        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
-        fields.put("surface", surface);
-        fields.put("action", action);
-        AnalyticsLogger.DEFAULT.logEvent("prediction_action", fields);
+        AnalyticsEvent event = AnalyticsEvent.create("prediction_action");
+        event.put("action", action);
+        event.put("title", title);
+        AnalyticsLogger.log(event, session);
     }
 }

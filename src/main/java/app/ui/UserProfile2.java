@@ -172,10 +172,6 @@ public final class UserProfile2 extends CachedMediaItem {
         seen = true;
     }
 
-    public void setSelected(Boolean selected) {
-        this.selected = selected;
-    }
-
     public void setCollapsed(Boolean collapsed) {
         this.collapsed = collapsed;
     }

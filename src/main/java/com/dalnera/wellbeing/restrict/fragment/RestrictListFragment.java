@@ -7,12 +7,14 @@ import com.dalnera.ui.emptystaterow.EmptyStateView;
 
 import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
+import app.ui.MemberListController;
 import app.ui.UserSession;
 
 /** The accounts the user has restricted, one section of them at a time; a retry loads the section again. */
 public class RestrictListFragment extends Fragment {
     public UserSession session;
     public EmptyStateView mEmptyStateView;
+    public MemberListController memberController;
     public String listSection;
 
     public static void reload(RestrictListFragment fragment, String listSection) {
