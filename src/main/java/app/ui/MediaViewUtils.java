@@ -180,6 +180,10 @@ public final class MediaViewUtils {
         return iterable.iterator();
     }
 
+    public static <K, V> Iterator<Map.Entry<K, V>> iteratorOf(Map<K, V> map) {
+        return map.entrySet().iterator();
+    }
+
     public static <T> Iterator<T> unmodifiableIterator(Collection<? extends T> collection) {
         return Collections.<T>unmodifiableCollection(collection).iterator();
     }

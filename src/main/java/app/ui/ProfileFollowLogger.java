@@ -37,4 +37,14 @@ public final class ProfileFollowLogger {
         fields.put("user_id", userId);
         AnalyticsLogger.DEFAULT.logEvent("profile_follow", fields);
     }
+
+    /** Logs a follow or unfollow of the user from the module's screen, with its mode and entry point. */
+    public void logFollow(Object module, ActionSource user, Integer mode, String entryPoint, boolean followed) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("source", module.getClass().getSimpleName());
+        fields.put("mode", mode);
+        fields.put("entry_point", entryPoint);
+        fields.put("followed", followed);
+        AnalyticsLogger.DEFAULT.logEvent("profile_follow", fields);
+    }
 }

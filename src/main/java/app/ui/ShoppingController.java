@@ -1,11 +1,19 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** A shopping screen's media and its log sink; prepare makes the sink on first use. */
 public final class ShoppingController {
     public final AnalyticsModule module;
     public final UserSession session;
     public MediaInfo mediaInfo;
     public UploadSink sink;
+    /** The config whose checkout sheet is showing, the entry point it came from, its item count and whether it is the only one. */
+    public ConfigProvider checkoutConfig;
+    public String checkoutEntryPoint;
+    public int checkoutCount;
+    public boolean checkoutUnique;
 
     public ShoppingController(AnalyticsModule module, UserSession session) {
         this.module = module;
@@ -16,5 +24,19 @@ public final class ShoppingController {
         if (controller.sink == null) {
             controller.sink = new UploadSink(controller.module, controller.session, null, null, null);
         }
+    }
+
+    /** Shows the checkout sheet for the config and logs that it was shown. */
+    public static void showCheckoutSheet(ConfigProvider config, ShoppingController controller, String entryPoint, int count, boolean unique) {
+        controller.checkoutConfig = config;
+        controller.checkoutEntryPoint = entryPoint;
+        controller.checkoutCount = count;
+        controller.checkoutUnique = unique;
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("config_id", config.getId());
+        fields.put("entry_point", entryPoint);
+        fields.put("count", count);
+        fields.put("unique", unique);
+        AnalyticsLogger.DEFAULT.logEvent("checkout_sheet_shown", fields);
     }
 }

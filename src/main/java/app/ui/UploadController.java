@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 /** The uploads a screen starts from its media options; prepare makes its log sink on first use. */
@@ -13,6 +15,11 @@ public final class UploadController {
         this.fragment = fragment;
         this.module = module;
         this.session = session;
+    }
+
+    /** The arguments the screen was opened with. */
+    public Bundle getArgs() {
+        return fragment.getArguments();
     }
 
     public static void prepare(UploadController controller) {

@@ -483,11 +483,11 @@ class DialogClickListener(
                 // navigation entry point below comes from this listener's own field.
                 val actionSourceObj = historyObj.history
                 val eventObj = ViewUtils.createEvent(
-                    actionSourceObj.target,
+                    actionSourceObj.context,
                     "iab_history_data_policy_launch"
                 )
                 IabHistory.tagEvent(eventObj, actionSourceObj)
-                ScreenHelpers.addEntryPoint(eventObj, actionSourceObj.entryPoint)
+                ScreenHelpers.addEntryPoint(eventObj, actionSourceObj.source)
                 eventObj.log()
                 val navigatorAct = target as FragmentActivity
                 val sessionObj = session as UserSession
@@ -503,7 +503,7 @@ class DialogClickListener(
 
             6 -> {
                 val actionSrc = target as ActionSource
-                val followLogger = ProfileFollowLogger.forUser(actionSrc)
+                val followLogger = ProfileFollowLogger.getInstance(actionSrc)
                 followLogger.logFollow(
                     host as AnalyticsModule,
                     actionSrc,
@@ -595,7 +595,7 @@ class DialogClickListener(
 
             11 -> {
                 val lifecycleHolder = session as SessionStateHolder
-                val scope = LifecycleScopeFactory.scopeFor(lifecycleHolder)
+                val scope = LifecycleScopeFactory.create(lifecycleHolder)
                 val profileData = target as UserProfile2
                 val entryVal = entryPoint
                 val fragmentContext = host as Context

@@ -1,0 +1,11 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A fan management screen: its session, read from its arguments on first use. */
+public class SessionStateHolder extends Fragment {
+    public final Lazy<UserSession> A07 = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
+}

@@ -1,0 +1,47 @@
+package kotlin.coroutines.jvm.internal
+
+import android.content.Context
+import app.ui.ApiError
+import app.ui.ApiRequestBuilder
+import app.ui.SessionStateHolder
+import app.ui.ToastHelper
+import app.ui.UserProfile2
+import com.instathunder.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend lambdas merged into one class, holding three objects and a string; [caseId] picks the
+ * body that runs in the scope it is launched in.
+ */
+open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
+    @JvmField val L0: Any?,
+    @JvmField val L1: Any?,
+    @JvmField val L2: Any?,
+    @JvmField val S0: String?,
+    completion: Continuation<*>?,
+    @JvmField val caseId: Int = 0,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        when (caseId) {
+            // Removes the user L1 from the fan club of the screen L2's session, from entry point
+            // S0; a failure shows a toast in the context L0.
+            0 -> scope.launch {
+                val user = L1 as UserProfile2
+                val builder = ApiRequestBuilder((L2 as SessionStateHolder).A07.value)
+                builder.setPath("fan_club/remove_subscriber/")
+                builder.addParam("user_id", user.id)
+                builder.addOptionalParam("entry_point", S0)
+                val outcome = withContext(Dispatchers.IO) { builder.build().fetch() }
+                if (outcome is ApiError) {
+                    ToastHelper.show(L0 as Context, R.string.error_generic)
+                }
+            }
+        }
+        return Unit
+    }
+}
