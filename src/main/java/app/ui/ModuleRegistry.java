@@ -1,6 +1,11 @@
 package app.ui;
 
+import android.app.Activity;
+
 import app.ModuleRegistryEntry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** The entries the app's modules keep per session. */
 public final class ModuleRegistry {
@@ -8,5 +13,13 @@ public final class ModuleRegistry {
 
     public ModuleRegistryEntry forUser(UserSession session) {
         return session.getScoped(ModuleRegistryEntry::new, ModuleRegistryEntry.class);
+    }
+
+    /** Logs that the session's modules now serve the activity. */
+    public void attach(UserSession session, Activity activity) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("user_id", session.getUserId());
+        fields.put("activity", activity.getClass().getSimpleName());
+        AnalyticsLogger.DEFAULT.logEvent("module_attached", fields);
     }
 }

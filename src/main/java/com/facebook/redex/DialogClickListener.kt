@@ -355,7 +355,7 @@ class DialogClickListener(
                 completable.subscribe(consumer, resultFlow)
             }
             19 -> {
-                val moduleLogger = ModuleRegistry.get()
+                val moduleLogger = ModuleRegistry.INSTANCE
                 val holder = target as ActivitySessionHolder
                 val session = holder.session
                 val activity = holder.activity
@@ -367,12 +367,12 @@ class DialogClickListener(
             }
             20 -> {
                 val activity = (target as ActivitySessionHolder).activity
-                PermissionHelper.request(activity)
+                PermissionHelper.requestPermission(activity)
             }
             21 -> {
-                val moduleLogger = ModuleRegistry.get()
+                val moduleLogger = ModuleRegistry.INSTANCE
                 val holder = target as PaymentHolder
-                val userSession = holder.userSession
+                val userSession = holder.session
                 val fragment = holder.fragment
                 val activity2 = fragment.requireActivity()
                 // The module logger is attached to the fragment's activity. requireActivity throws
