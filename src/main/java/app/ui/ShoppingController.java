@@ -9,11 +9,6 @@ public final class ShoppingController {
     public final UserSession session;
     public MediaInfo mediaInfo;
     public UploadSink sink;
-    /** The config whose checkout sheet is showing, the entry point it came from, its item count and whether it is the only one. */
-    public ConfigProvider checkoutConfig;
-    public String checkoutEntryPoint;
-    public int checkoutCount;
-    public boolean checkoutUnique;
 
     public ShoppingController(AnalyticsModule module, UserSession session) {
         this.module = module;
@@ -26,12 +21,8 @@ public final class ShoppingController {
         }
     }
 
-    /** Shows the checkout sheet for the config and logs that it was shown. */
+    /** Logs the checkout sheet shown for the config: its entry point, item count and whether it is the only one. */
     public static void showCheckoutSheet(ConfigProvider config, ShoppingController controller, String entryPoint, int count, boolean unique) {
-        controller.checkoutConfig = config;
-        controller.checkoutEntryPoint = entryPoint;
-        controller.checkoutCount = count;
-        controller.checkoutUnique = unique;
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("config_id", config.getId());
         fields.put("entry_point", entryPoint);
