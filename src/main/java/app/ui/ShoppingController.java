@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** A shopping screen's media and its log sink; prepare makes the sink on first use. */
 public final class ShoppingController {
     public final AnalyticsModule module;
@@ -16,5 +19,15 @@ public final class ShoppingController {
         if (controller.sink == null) {
             controller.sink = new UploadSink(controller.module, controller.session, null, null, null);
         }
+    }
+
+    /** Logs the checkout sheet shown for the config: its entry point, item count and whether it is the only one. */
+    public static void showCheckoutSheet(ConfigProvider config, ShoppingController controller, String entryPoint, int count, boolean unique) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("config_id", config.getId());
+        fields.put("entry_point", entryPoint);
+        fields.put("count", count);
+        fields.put("unique", unique);
+        AnalyticsLogger.DEFAULT.logEvent("checkout_sheet_shown", fields);
     }
 }
