@@ -3,7 +3,7 @@ package app.ui
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape1S0101000
 
 class BrandedContentAdsRefreshListener(
-    private val owner: BrandedContentAdsHost
+    private val owner: BrandedContentActiveAdsByPartnerFragment
 ) : RefreshCallback {
 
     /**
@@ -11,7 +11,7 @@ class BrandedContentAdsRefreshListener(
      * scope built from that view model.
      */
     override fun onRefresh() {
-        val viewModel = owner.viewModelLazy.value
+        val viewModel = owner.viewModel.value
         val scope = CoroutineScopeFactory.scopeFor(viewModel)
         CoroutineLauncher.launch(
             null,

@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.core.content.ContextCompat;
 
+import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.Collections;
@@ -58,6 +60,11 @@ public final class ExceptionFactory {
     // Contexts, resources and views.
 
 
+
+    /** The upload flow's view model that a screen of the flow reads lazily. */
+    public static IGTVUploadViewModel resolveUploadViewModel(LazyValue2 uploadViewModel) {
+        return (IGTVUploadViewModel) uploadViewModel.getValue();
+    }
 
     public static Context getViewContext(View view) {
         return view.getContext();

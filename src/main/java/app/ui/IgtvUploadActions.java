@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 
 /**
@@ -15,7 +17,7 @@ public final class IgtvUploadActions implements IgtvUploadDelegate {
     @Override
     public final void onShareRequested() {
         VideoEditHost fragment = this.fragment;
-        IGTVUploadViewModel viewModel = ExceptionFactory.getViewModel(fragment.viewModelProvider);
+        IGTVUploadViewModel viewModel = ExceptionFactory.resolveUploadViewModel(fragment.uploadViewModel);
         UploadStartHandler handler = new UploadStartHandler(fragment);
         viewModel.startUpload(fragment, new UploadStartCallback(handler, null));
     }
@@ -30,8 +32,8 @@ public final class IgtvUploadActions implements IgtvUploadDelegate {
             ViewUtils.throwMissingUserSession();
             throw null;
         }
-        ScheduledTask task = ScheduledJobFactory.create(userSession);
-        HostFragmentManager fragmentManager = fragment.mFragmentManager;
+        ApiRequest task = ScheduledJobFactory.create(userSession);
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
         // The callback is attached before scheduling so it is already in place when the task runs.
         task.callback = new DialogCallback2(fragmentManager, fragment);
         fragment.schedule(task);

@@ -19,7 +19,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0101000(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // Loads again the active ads of the sponsor the view model L0 last loaded.
-            43 -> scope.launch(Dispatchers.IO) {
+            0, 43 -> scope.launch(Dispatchers.IO) {
                 (L0 as BrandedContentActiveAdsViewModel).refresh()
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.UpcomingEventHolder;
+import app.ui.UploadState;
 
 import com.dalnera.feed.media.CropCoordinates;
 import com.dalnera.pendingmedia.model.PendingMedia;
@@ -43,5 +44,12 @@ public final class IGTVUploadViewModel extends ViewModel {
 
     public void submit(Object source, Object action) {
         steps.setValue(new Step(source, action));
+    }
+
+    /** Starts the upload that a screen of the flow asked for: the video is ready to publish, then the caller hears it. */
+    public void startUpload(Object source, Runnable onStarted) {
+        ((UpcomingEventHolder) eventHolder).pendingMedia.uploadState = UploadState.READY_TO_PUBLISH;
+        submit(source, UploadState.READY_TO_PUBLISH);
+        onStarted.run();
     }
 }
