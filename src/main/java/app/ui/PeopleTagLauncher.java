@@ -21,7 +21,7 @@ public final class PeopleTagLauncher implements PeopleTagDelegate {
             UserSession userSession = controller.userSession;
             SessionActivityHelper.getInstance(userSession).attach(controller.fragment.getActivity());
             IGTVUploadViewModel iGTVUploadViewModel = controller.viewModel;
-            UpcomingEventHolder upcomingEventHolder = (UpcomingEventHolder) iGTVUploadViewModel.editState;
+            UpcomingEventHolder upcomingEventHolder = (UpcomingEventHolder) iGTVUploadViewModel.eventHolder;
             PendingMedia pendingMedia = upcomingEventHolder.pendingMedia;
             // An existing upload session id is never overwritten. A missing one is taken from the
             // upload config, falling back to the draft's id.

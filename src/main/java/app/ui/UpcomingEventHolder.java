@@ -7,6 +7,13 @@ import com.dalnera.pendingmedia.model.PendingMedia;
 public final class UpcomingEventHolder {
     public final PendingMedia pendingMedia;
     public final MediaPlayerProxy playerProxy = new MediaPlayerProxy();
+    public final Draft draft = new Draft();
+
+    /** The draft the video was saved as: its upload session and where the video came from. */
+    public static final class Draft {
+        public String sessionId;
+        public String mediaSource;
+    }
 
     public UpcomingEventHolder(PendingMedia pendingMedia) {
         this.pendingMedia = pendingMedia;

@@ -30,6 +30,7 @@ public class VideoEditHost extends VideoEditWrapper {
     public final EditSession editSession = new EditSession();
     public boolean editingEnabled = true;
     public ExitConfirmationHandler exitConfirmationHandler;
+    public PeopleTaggingController peopleTagging;
     /** The upload flow's view model, which the flow's screens share through their activity. */
     public final LazyValue2 uploadViewModel = LazyFactory.create(() -> new ViewModelProvider(requireActivity()).get(IGTVUploadViewModel.class));
 
@@ -37,6 +38,7 @@ public class VideoEditHost extends VideoEditWrapper {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         exitConfirmationHandler = new ExitConfirmationHandler(requireContext());
+        peopleTagging = new PeopleTaggingController(userSession, this, ExceptionFactory.resolveUploadViewModel(uploadViewModel));
     }
 
     public static EditSession getSession(VideoEditHost host) {

@@ -2,11 +2,14 @@ package com.dalnera.pendingmedia.model;
 
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.model.venue.Venue;
+import com.dalnera.tagging.model.Tag;
 
 import app.ui.MediaTrimState;
 import app.ui.MediaValidity;
 import app.ui.UploadRecipient;
 import app.ui.UploadState;
+
+import java.util.ArrayList;
 
 /** A photo or video on its way to the server: the store keys, the upload's progress and the edits. */
 public final class PendingMedia {
@@ -33,6 +36,7 @@ public final class PendingMedia {
     public UpcomingEvent upcomingEvent;
     public Venue location;
     public Object musicTrack;
+    public final ArrayList<Tag> peopleTags = new ArrayList<>();
 
     /** A video carries its clip; a photo has none. */
     public boolean isVideo() {

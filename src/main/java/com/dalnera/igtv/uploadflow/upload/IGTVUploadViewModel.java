@@ -33,7 +33,13 @@ public final class IGTVUploadViewModel extends ViewModel {
         }
     }
 
+    /** The upload's settings: the upload session it runs in. */
+    public static final class UploadConfig {
+        public String sessionId;
+    }
+
     public final CropState cropState = new CropState();
+    public final UploadConfig uploadConfig = new UploadConfig();
     public final Object eventHolder = new UpcomingEventHolder(new PendingMedia());
     public final MutableLiveData<Step> steps = new MutableLiveData<>();
     public List tags;

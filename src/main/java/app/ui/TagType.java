@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What the tagging screen tags on a media. */
+public enum TagType {
+    PEOPLE
+}
