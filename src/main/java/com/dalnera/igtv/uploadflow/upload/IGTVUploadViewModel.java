@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.UpcomingEventHolder;
+import app.ui.UploadState;
 
 import com.dalnera.feed.media.CropCoordinates;
 import com.dalnera.pendingmedia.model.PendingMedia;
@@ -32,7 +33,13 @@ public final class IGTVUploadViewModel extends ViewModel {
         }
     }
 
+    /** The upload's settings: the upload session it runs in. */
+    public static final class UploadConfig {
+        public String sessionId;
+    }
+
     public final CropState cropState = new CropState();
+    public final UploadConfig uploadConfig = new UploadConfig();
     public final Object eventHolder = new UpcomingEventHolder(new PendingMedia());
     public final MutableLiveData<Step> steps = new MutableLiveData<>();
     public List tags;
@@ -43,5 +50,12 @@ public final class IGTVUploadViewModel extends ViewModel {
 
     public void submit(Object source, Object action) {
         steps.setValue(new Step(source, action));
+    }
+
+    /** Starts the upload that a screen of the flow asked for: the video is ready to publish, then the caller hears it. */
+    public void startUpload(Object source, Runnable onStarted) {
+        ((UpcomingEventHolder) eventHolder).pendingMedia.uploadState = UploadState.READY_TO_PUBLISH;
+        submit(source, UploadState.READY_TO_PUBLISH);
+        onStarted.run();
     }
 }
