@@ -33,6 +33,16 @@ public final class FragmentFactory {
         return createFragment(arguments, type.name());
     }
 
+    /** The page of one media, as a guide's map opens it. */
+    public Fragment createFragment(String mediaId) {
+        Bundle arguments = new Bundle();
+        arguments.putString("arg_media_id", mediaId);
+        arguments.putString("arg_source_module", "guides_map");
+        ClipsMediaFragment fragment = new ClipsMediaFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     /** The limited comments screen, opened from the given entry point under a settings session id. */
     public Fragment createFragment(String entryPoint, String sessionId) {
         Bundle arguments = new Bundle();

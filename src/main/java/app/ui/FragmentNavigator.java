@@ -9,6 +9,10 @@ import com.instathunder.app.R;
 public final class FragmentNavigator {
     /** The activity it shows screens in and goes back in. */
     public FragmentActivity activity;
+    /** The session the screens are shown for. */
+    public UserSession session;
+    /** The screen commit shows. */
+    public Fragment fragment;
 
     /** Shows the screen over the current one; with addToBackStack it goes away on back. */
     public void navigate(Fragment screen, FragmentActivity activity, NavigationListener listener, String tag, boolean addToBackStack) {
@@ -22,6 +26,11 @@ public final class FragmentNavigator {
         if (listener != null) {
             listener.onNavigated(screen);
         }
+    }
+
+    /** Shows the screen set in fragment over the current one, on the back stack. */
+    public void commit() {
+        navigate(fragment, activity, null, null, true);
     }
 
     /** Back one screen. */

@@ -20,7 +20,7 @@ import com.instathunder.app.R;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class GuideMapFragment extends BaseFragment implements OnBackPressedHandler, ActionBarConfigurer, MediaPinClickListener {
+public final class GuideMapFragment extends BaseFragment implements ActionBarProvider, ActionBarConfigurer, MediaPinClickListener {
     public static final String __redex_internal_original_name = "GuideMapFragment";
     public int boundsPadding;
     public CameraPosition savedCameraPosition;
@@ -44,16 +44,16 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
         double west = 0.0d;
         boolean started = false;
         while (it.hasNext()) {
-            Media mediaItem = MediaIterators.nextMedia(it);
-            MediaInfo info = mediaItem.info;
+            MediaItem mediaItem = MediaIterators.nextMedia(it);
+            MediaInfo info = mediaItem.mediaInfo;
             Venue venue = info.venue;
             MapViewController mapController = fragment.mapController;
             String mediaId = info.id;
-            ImageUrl thumbnailUrl = mediaItem.getThumbnailUrl();
+            ImageUrl thumbnailUrl = mediaItem.getSquareThumbnail();
             String venueName = venue.name;
             double doubleValue = venue.latitude.doubleValue();
             double doubleValue2 = venue.longitude.doubleValue();
-            DisplayMetricsHelper.dpToPixels(mapController.context, 64);
+            MiscHelpers.dpToPixels(mapController.context, 64);
             fragment.mapController.addLayer(new MediaPinMarker(null, mapController, thumbnailUrl, fragment, mediaId, venueName, venue.address, doubleValue, doubleValue2, 1.0f,
                     MiscHelpers.dpToPixels(fragment.getContext(), 80), false, false, false, false, false));
             LatLng position = LatLngs.of(venue.latitude.doubleValue(), venue.longitude.doubleValue());
@@ -145,8 +145,8 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
     }
 
     @Override
-    public final void configureActionBar(ActionBarHost actionBar) {
-        actionBar.setBackButtonVisible(CommonUtils.isPositive(getParentFragmentManager().A0H()));
+    public final void configureActionBar(ActionBarBuilder actionBar) {
+        actionBar.setBackButtonVisible(CommonUtils.isPositive(getParentFragmentManager().getBackStackEntryCount()));
         actionBar.setTitle(this.guide.title);
     }
 
@@ -170,30 +170,30 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int traceId = PerfTrace.begin(-779049363);
+        int traceId = PerfTracer.start(-779049363);
         super.onCreate(bundle);
-        this.userSession = SessionHelpers.getUserSession(this);
-        this.guide = (MinimalGuide) this.mArguments.getParcelable(StringPool.get(330));
+        this.userSession = ViewUtils.getUserSession(this);
+        this.guide = (MinimalGuide) this.getArguments().getParcelable(StringPool.get(330));
         this.boundsPadding = MiscHelpers.dpToPixels(getContext(), 60);
-        PerfTrace.end(-585467435, traceId);
+        PerfTracer.end(-585467435, traceId);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceId = PerfTrace.begin(-1225645656);
+        int traceId = PerfTracer.start(-1225645656);
         View inflate = layoutInflater.inflate(R.layout.layout_guide_map, viewGroup, false);
         MapView mapView = (MapView) ViewFinder.requireViewById(inflate, R.id.map);
         this.mapView = mapView;
         mapView.setDarkModeAllowed(CommonUtils.isExperimentEnabled(this.userSession, false, "ig_android_darkmode_map", "guide_map_enabled"));
         this.loadingSpinner = (SpinnerImageView) LoadingViews.findSpinner(inflate);
         this.mapView.BUv(null);
-        PerfTrace.end(-1848576307, traceId);
+        PerfTracer.end(-1848576307, traceId);
         return inflate;
     }
 
     @Override
     public final void onDestroyView() {
-        int traceId = PerfTrace.begin(2135117154);
+        int traceId = PerfTracer.start(2135117154);
         super.onDestroyView();
         // The camera position is read before mapController is nulled and is kept across view
         // recreation.
@@ -201,7 +201,7 @@ public final class GuideMapFragment extends BaseFragment implements OnBackPresse
         this.mapView = null;
         this.mapController = null;
         this.loadingSpinner = null;
-        PerfTrace.end(1836163654, traceId);
+        PerfTracer.end(1836163654, traceId);
     }
 
     @Override

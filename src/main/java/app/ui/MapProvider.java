@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The service that draws a map: Mapbox, or the app's own map view. */
+/** Which maps engine draws a map view. */
 public enum MapProvider {
-    MAPBOX,
-    NATIVE
+    DEFAULT,
+    MAPBOX
 }

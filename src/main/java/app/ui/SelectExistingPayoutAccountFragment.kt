@@ -101,7 +101,7 @@ class SelectExistingPayoutAccountFragment :
                 PerfTracer.end(-1965703198, marker)
                 throw throwable
             } else {
-                value.productType = ProductTypeParser.fromString(string)
+                value.productType = ProductTypeParser.parse(string)
                 // product is derived from productType, so productType must be assigned first.
                 value.product = AddressFieldLabels.getProduct(value.productType)
                 val arguments = getArguments()

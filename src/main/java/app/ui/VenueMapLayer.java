@@ -27,16 +27,16 @@ public final class VenueMapLayer implements MapLayer {
     @Override
     public final void applyMapLayer(MapViewController mapController) {
         mapController.clear();
-        int markerSize = PixelScaling.scale(DisplayMetricsHelper.dpToPixels(this.context, 64));
+        int markerSize = PixelScaling.scale(MiscHelpers.dpToPixels(this.context, 64));
         Venue venue = this.venue;
         Number number = venue.latitude;
         // The venue's coordinates are boxed Numbers and are asserted non-null before unboxing.
-        NullAssertions.assertNonNull(number);
-        NullAssertions.assertNonNullValue(number);
+        Preconditions.checkNotNull(number);
+        Preconditions.checkNotNull(number);
         double doubleValue = number.doubleValue();
         Number number2 = venue.longitude;
-        NullAssertions.assertNonNull(number2);
-        NullAssertions.assertNonNullValue(number2);
+        Preconditions.checkNotNull(number2);
+        Preconditions.checkNotNull(number2);
         double doubleValue2 = number2.doubleValue();
         CameraUpdateSpec.centerOn(mapController, LatLngs.of(doubleValue, doubleValue2), 14.0f);
         MapViewportOffsets offsets = this.viewportOffsets;
@@ -54,7 +54,7 @@ public final class VenueMapLayer implements MapLayer {
             VenueActionHandler actionHandler = this.venueActionHandler;
             VenuePinClickListener pinClickListener = new VenuePinClickListener(imageUrl, actionHandler, listener, venue);
             String venueName = venue.name;
-            DisplayMetricsHelper.dpToPixels(mapController.context, 64);
+            MiscHelpers.dpToPixels(mapController.context, 64);
             List list = this.relatedItems;
             boolean hasSecondaryImage = ViewUtils.isNotNull(this.secondaryImageUrl);
             // The cluster redesign flag defaults to false when the config gives no value.

@@ -443,8 +443,8 @@ public class CaseObserver implements ValueObserver {
               // The camera is moved to the first pin only while the map has no markers, so later
               // pin updates do not jump the view.
               if (map.getMarkers().isEmpty() && !markerPins.isEmpty()) {
-                  fragment3.mMapViewController.moveTo(((MediaMapPin) markerPins.get(0)).lat,
-                          ((MediaMapPin) markerPins.get(0)).lng);
+                  fragment3.mMapViewController.moveTo(((MediaMapPin) markerPins.get(0)).latitude,
+                          ((MediaMapPin) markerPins.get(0)).longitude);
               }
 
               // The set drops duplicate pins before the map is updated.

@@ -17,12 +17,14 @@ public final class LatLng implements Parcelable {
         }
     };
 
-    public final double latitude;
-    public final double longitude;
+    /** The latitude. */
+    public final double A00;
+    /** The longitude. */
+    public final double A01;
 
     public LatLng(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
+        this.A00 = latitude;
+        this.A01 = longitude;
     }
 
     public LatLng(Parcel parcel) {
@@ -36,8 +38,8 @@ public final class LatLng implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(latitude);
-        parcel.writeDouble(longitude);
+        parcel.writeDouble(A00);
+        parcel.writeDouble(A01);
     }
 
     @Override
@@ -46,11 +48,11 @@ public final class LatLng implements Parcelable {
             return false;
         }
         LatLng point = (LatLng) other;
-        return latitude == point.latitude && longitude == point.longitude;
+        return A00 == point.A00 && A01 == point.A01;
     }
 
     @Override
     public int hashCode() {
-        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
+        return Double.hashCode(A00) * 31 + Double.hashCode(A01);
     }
 }

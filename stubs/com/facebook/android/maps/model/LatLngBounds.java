@@ -2,12 +2,14 @@ package com.facebook.android.maps.model;
 
 /** Stand-in for the maps engine's box on the earth, between two corners, which can't be had. */
 public final class LatLngBounds {
-    public final LatLng southwest;
-    public final LatLng northeast;
+    /** The south-west corner. */
+    public final LatLng A00;
+    /** The north-east corner. */
+    public final LatLng A01;
 
     public LatLngBounds(LatLng southwest, LatLng northeast) {
-        this.southwest = southwest;
-        this.northeast = northeast;
+        this.A00 = southwest;
+        this.A01 = northeast;
     }
 
     /** The degrees of longitude going east from west to east, across the date line when east is less. */

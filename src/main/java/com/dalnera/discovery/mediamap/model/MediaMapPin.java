@@ -3,9 +3,15 @@ package com.dalnera.discovery.mediamap.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.discovery.geoassets.model.LocationArEffect;
+import com.dalnera.model.venue.Venue;
 
-/** A pin on the media map: its point and the AR effect of its place, if any. */
+/**
+ * A pin on the media map: a media at a place, its point (null where the place has none), its
+ * thumbnail, and the AR effect of its place, if any.
+ */
 public final class MediaMapPin implements Parcelable {
     public static final Parcelable.Creator<MediaMapPin> CREATOR = new Parcelable.Creator<MediaMapPin>() {
         @Override
@@ -19,8 +25,15 @@ public final class MediaMapPin implements Parcelable {
         }
     };
 
-    public double lat;
-    public double lng;
+    public Double latitude;
+    public Double longitude;
+    public String mediaId;
+    public ImageUrl thumbnailUrl;
+    public ImageUrl fallbackThumbnailUrl;
+    /** The place the media was taken at. */
+    public Venue place;
+    /** The location page the pin opens. */
+    public Venue location;
     public LocationArEffect locationArEffect;
     public LocationArEffect fallbackArEffect;
 
@@ -28,10 +41,24 @@ public final class MediaMapPin implements Parcelable {
     }
 
     public MediaMapPin(Parcel parcel) {
-        this.lat = parcel.readDouble();
-        this.lng = parcel.readDouble();
+        this.latitude = (Double) parcel.readValue(Double.class.getClassLoader());
+        this.longitude = (Double) parcel.readValue(Double.class.getClassLoader());
+        this.mediaId = parcel.readString();
+        this.thumbnailUrl = readUrl(parcel);
+        this.fallbackThumbnailUrl = readUrl(parcel);
+        this.place = parcel.readParcelable(Venue.class.getClassLoader());
+        this.location = parcel.readParcelable(Venue.class.getClassLoader());
         this.locationArEffect = parcel.readParcelable(LocationArEffect.class.getClassLoader());
         this.fallbackArEffect = parcel.readParcelable(LocationArEffect.class.getClassLoader());
+    }
+
+    public boolean hasCoordinates() {
+        return latitude != null && longitude != null;
+    }
+
+    private static ImageUrl readUrl(Parcel parcel) {
+        String url = parcel.readString();
+        return url == null ? null : new SimpleImageUrl(url);
     }
 
     @Override
@@ -41,8 +68,13 @@ public final class MediaMapPin implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(lat);
-        parcel.writeDouble(lng);
+        parcel.writeValue(latitude);
+        parcel.writeValue(longitude);
+        parcel.writeString(mediaId);
+        parcel.writeString(thumbnailUrl == null ? null : thumbnailUrl.getUrl());
+        parcel.writeString(fallbackThumbnailUrl == null ? null : fallbackThumbnailUrl.getUrl());
+        parcel.writeParcelable(place, flags);
+        parcel.writeParcelable(location, flags);
         parcel.writeParcelable(locationArEffect, flags);
         parcel.writeParcelable(fallbackArEffect, flags);
     }
