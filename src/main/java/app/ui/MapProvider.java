@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Which maps engine draws a map view. */
+/** The service that draws a map: Mapbox, or the app's own map view. */
 public enum MapProvider {
-    DEFAULT,
-    MAPBOX
+    MAPBOX,
+    NATIVE
 }

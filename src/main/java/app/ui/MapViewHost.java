@@ -21,7 +21,7 @@ public final class MapViewHost {
 
     /** Makes the map and hands it to the callbacks waiting for it. */
     public void create(Context context) {
-        delegate = new MapDelegate(MapProvider.DEFAULT, new Handler(Looper.getMainLooper()), new MapPerfLogger(new UserFlowLogger(), PERF_MARKER, "map_view"));
+        delegate = new MapDelegate(MapProvider.NATIVE, new Handler(Looper.getMainLooper()), new MapPerfLogger(new UserFlowLogger(), PERF_MARKER, "map_view"));
         MapApi map = new MapApi();
         map.setSize(width, height);
         new MapReadyDispatcher(this).onMapReady(map);
