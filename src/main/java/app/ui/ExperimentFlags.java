@@ -616,7 +616,7 @@ public final class ExperimentFlags {
         event.setMediaType((long) mediaItem.getMediaType().code);
         event.setFollowStatus(MediaItemFields.getFollowStatus(mediaItem, session));
         event.setViewerRelationship(MediaItemFields.getViewerRelationship(mediaItem, session));
-        event.put("a_pk", MediaItemFields.getAuthorPk(mediaItem, session));
+        event.put("a_pk", MediaItemFields.getLongFromString(mediaItem, session));
         event.setTakenAt(mediaItem.getTakenAt());
         event.setMediaFormat(MediaItemFields.getMediaFormat(mediaItem));
     }
@@ -630,11 +630,11 @@ public final class ExperimentFlags {
         event.setMediaPk(MediaItemFields.getMediaPk(mediaItem));
         event.setFeedPosition(mediaInfo.feedPosition);
         Integer idx = index;
-        event.setCarouselMediaId(MediaItemFields.getCarouselMediaId(mediaItem, idx));
-        event.setCarouselMediaType(MediaItemFields.getCarouselMediaType(mediaItem, idx));
+        event.setCarouselMediaId(MediaItemFields.getChildNameAt(mediaItem, idx));
+        event.setCarouselMediaType(MediaItemFields.getChildValue(mediaItem, idx));
         event.setCarouselMediaFormat(MediaItemFields.getCarouselMediaFormat(mediaItem, idx));
         event.setCarouselMediaOwnerId(MediaItemFields.getCarouselMediaOwnerId(mediaItem, idx));
-        event.setCarouselMediaIndex(MediaItemFields.getCarouselMediaIndex(mediaItem, idx));
+        event.setCarouselMediaIndex(MediaItemFields.getConditionalLong(mediaItem, idx));
         event.log();
     }
 

@@ -8,6 +8,11 @@ public final class MarketerIdentity {
         this.id = id;
     }
 
+    /** The identity of a user who sells: the user's id. */
+    public static MarketerIdentity create(UserProfile2 user) {
+        return new MarketerIdentity(user.id);
+    }
+
     public static MarketerIdentity of(String id) {
         return new MarketerIdentity(id);
     }

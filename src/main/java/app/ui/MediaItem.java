@@ -208,6 +208,21 @@ public class MediaItem implements VideoItem {
         return mediaInfo.mediaPk;
     }
 
+    /** Where the item stands in the list it is shown in. */
+    public int getOffset() {
+        return position;
+    }
+
+    /** The ids of a carousel's items in their order; none for a single media. */
+    public String[] getIdArray() {
+        List<MediaItem> children = getChildren();
+        String[] ids = new String[children.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = children.get(i).getId();
+        }
+        return ids;
+    }
+
     public boolean hasChildren() {
         return mediaInfo.mediaList != null && !mediaInfo.mediaList.isEmpty();
     }

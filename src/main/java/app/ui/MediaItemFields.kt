@@ -1,10 +1,11 @@
 package app.ui
 
 import java.util.Collections
+import java.util.Locale
 
 object MediaItemFields {
     @JvmStatic fun getLongValue(item: MediaItem, session: UserSession) = MarketerIdentity.create(item.getOwner(session))
-        .value
+        .id
         .toLong()
 
     /**
@@ -13,8 +14,8 @@ object MediaItemFields {
      */
     @JvmStatic fun getListSize(item: MediaItem): Long? {
         var l: Long? = null
-        if (item.hasSublist()) {
-            val list = item.getSublist()
+        if (item.hasChildren()) {
+            val list = item.getChildren()
             l = (list?.size ?: 0).toLong()
         }
         return l
@@ -23,7 +24,7 @@ object MediaItemFields {
     @JvmStatic fun getLongFromString(item: MediaItem, session: UserSession): Long? {
         var l: Long? = null
         val idString = IdHelper.getIdString(item, session)
-        if (idString != null) l = NumberHelpers.parseLong(idString)
+        if (idString != null) l = NumberParser.parseLong(idString)
         return l
     }
 
@@ -41,8 +42,8 @@ object MediaItemFields {
         if (item.hasChildren() && index != null && index != -1) {
             val child = item.getChildAt(index)
             if (child != null) {
-                val counter = child.getCounter()
-                if (counter != null) l = counter.value.toLong()
+                val counter = child.getMediaType()
+                if (counter != null) l = counter.code.toLong()
             }
         }
         return l
@@ -60,9 +61,9 @@ object MediaItemFields {
     @JvmStatic fun getFirstValueString(item: MediaItem): String? {
         if (item.hasChildren()) {
             val child = item.getChildAt(0) ?: return null
-            return child.mediaInfo.name
+            return child.mediaInfo.title
         }
-        return item.mediaInfo.name
+        return item.mediaInfo.title
     }
 
     /**
@@ -83,7 +84,7 @@ object MediaItemFields {
         return if (ReelMediaUpdater.shouldUseAltId(item, entry)) {
             IdHelper.getDisplayName(item, session)
         } else {
-            item.mediaInfo.caption
+            item.mediaInfo.postCaption
         }
     }
 
@@ -97,7 +98,7 @@ object MediaItemFields {
      * hi". If everything is whitespace the result is "".
      */
     @JvmStatic fun getTrimmedCaption(item: MediaItem, session: UserSession): String {
-        val builder = StringBuilderFactory.createStringBuilder()
+        val builder = MediaViewUtils2.createStringBuilder()
             .append(IdHelper.getOwnerName(item, session))
             .append(' ')
         var capture = IdHelper.getCaption(item, session)
@@ -139,9 +140,9 @@ object MediaItemFields {
      */
     @JvmStatic fun splitToLongList(item: MediaItem): List<Long> {
         val idArray = item.getIdArray()
-        val newArrayListWithCapacity = ListFactory.newArrayListWithCapacity(idArray.size)
+        val newArrayListWithCapacity = MediaViewUtils3.newArrayListWithCapacity<Long>(idArray.size)
         for (str in idArray) {
-            newArrayListWithCapacity.add((NumberHelpers.parseLong(str)))
+            newArrayListWithCapacity.add((NumberParser.parseLong(str)))
         }
         return newArrayListWithCapacity
     }
@@ -177,4 +178,26 @@ object MediaItemFields {
         if (z && options?.metadata?.kind == 0 && options != null) l = options.secondaryAltValue.toLong()
         return l
     }
+
+    // The fields of a media that the structured logs carry.
+
+    @JvmStatic fun getMediaSource(item: MediaItem, module: AnalyticsModule2, session: UserSession): String =
+        if (item.isSponsored()) "ad" else module.getModuleName()
+
+    @JvmStatic fun getFollowStatus(item: MediaItem, session: UserSession) = if (isOwn(item, session)) "self" else "not_following"
+
+    @JvmStatic fun getViewerRelationship(item: MediaItem, session: UserSession) = if (isOwn(item, session)) "owner" else "viewer"
+
+    @JvmStatic fun getMediaFormat(item: MediaItem): String = item.getMediaType().name.lowercase(Locale.US)
+
+    @JvmStatic fun getMediaPk(item: MediaItem): String? = item.getIdString()
+
+    @JvmStatic fun getCarouselMediaFormat(item: MediaItem, index: Int?): String? = carouselChild(item, index)?.let { getMediaFormat(it) }
+
+    @JvmStatic fun getCarouselMediaOwnerId(item: MediaItem, index: Int?): String? = carouselChild(item, index)?.authorId()
+
+    private fun isOwn(item: MediaItem, session: UserSession) = session.getUserId() != null && session.getUserId() == item.authorId()
+
+    private fun carouselChild(item: MediaItem, index: Int?): MediaItem? =
+        if (index == null || !item.hasChildren() || index < 0 || index >= item.getChildren().size) null else item.getChildAt(index)
 }

@@ -91,6 +91,11 @@ public final class UserProfile2 extends CachedMediaItem {
     }
 
     /** The status's name as logged and shown, e.g. "FollowStatusFollowing". */
+    /** The name a user is shown by: the user name, empty when there is none. */
+    public static String getName(String username) {
+        return username == null ? "" : username;
+    }
+
     public static String getDisplayNameForStatus(FollowStatus status) {
         return status.name();
     }
