@@ -22,10 +22,10 @@ public final class GoogleTokenLoginStep implements LoginStep {
 
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(googleRequest.userSession);
         builder.setPath("accounts/google_token_login/");
-        FragmentHelpers.addStringParam(builder, googleRequest.deviceParam);
+        StringLength.addStringParam(builder, googleRequest.deviceParam);
         builder.addParam("guid", googleRequest.guid);
         builder.addParam("nonce", googleRequest.nonce);
-        ViewUtils2.setUserId(builder, googleRequest.userId);
+        DayOfMonth.setUserId(builder, googleRequest.userId);
         return FlowOps.runRequest(RequestHelpers.build(builder), continuation, 821, 3, userMatches, false);
     }
 }

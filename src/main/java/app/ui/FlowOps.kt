@@ -1,0 +1,36 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs the app's server requests from coroutines. */
+object FlowOps {
+    /**
+     * Sends the request, off the main thread unless [onCallerThread], up to [attempts] times
+     * while the answer is an error, timed under the perf marker: a [Success] with the parsed
+     * answer, or a [Failure2] with the last error, which [reportFailure] also writes to the log.
+     */
+    suspend fun execute(request: ApiRequest, markerId: Int, attempts: Int, reportFailure: Boolean, onCallerThread: Boolean): Result<*> {
+        val token = PerfTracer.start(markerId)
+        var outcome: Any? = null
+        for (attempt in 1..maxOf(1, attempts)) {
+            outcome = if (onCallerThread) request.fetch() else withContext(Dispatchers.IO) { request.fetch() }
+            if (outcome !is ApiError) break
+        }
+        PerfTracer.end(markerId, token)
+        if (outcome is ApiError) {
+            if (reportFailure) {
+                Logger2.softReport("FlowOps", "request to ${request.path} failed")
+            }
+            return Failure2(outcome)
+        }
+        return Success(outcome)
+    }
+
+    /** [execute] for Java callers, who hand in the continuation that gets the result. */
+    @JvmStatic
+    fun runRequest(request: ApiRequest, continuation: StepCallback, markerId: Int, attempts: Int, reportFailure: Boolean, onCallerThread: Boolean): Any? =
+        suspend { execute(request, markerId, attempts, reportFailure, onCallerThread) }.startCoroutineUninterceptedOrReturn(continuation)
+}
