@@ -3,8 +3,8 @@ package com.dalnera.camera.effect.helper;
 import app.ui.ApiService;
 import app.ui.CameraSessionMode;
 import app.ui.Clock;
-import app.ui.Continuation;
-import app.ui.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.EffectInfoBottomSheetLauncher;
 import app.ui.EffectInfoCallback;
 import app.ui.EffectInfoErrorCallback;
@@ -14,9 +14,9 @@ import app.ui.EffectRequestSource;
 import app.ui.Failure2;
 import app.ui.Function22;
 import app.ui.LambdaUtils;
-import app.ui.ResultKt;
+import app.ui.ResultChecks;
 import app.ui.Result;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.Success;
 import app.ui.ToastHelper;
 import app.ui.UserSession;
@@ -86,9 +86,9 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
             }
             // On resume, obj carries the fetch outcome; a failed resume is rethrown here rather
             // than treated as a Result.
-            ResultKt.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
             EffectCollectionService effectCollectionService = this.effectCollectionService;
             String str = this.effectId;
             EffectRequestSource effectRequestSource = EffectRequestSource.RTC_LINK;

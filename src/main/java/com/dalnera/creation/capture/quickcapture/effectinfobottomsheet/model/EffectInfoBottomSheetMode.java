@@ -1,0 +1,6 @@
+package com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model;
+
+/** How an effect's info sheet shows it. */
+public enum EffectInfoBottomSheetMode {
+    NORMAL
+}
