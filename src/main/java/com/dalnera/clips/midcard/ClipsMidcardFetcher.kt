@@ -103,15 +103,15 @@ object ClipsMidcardFetcher {
 
         val request = ViewUtils.newRequestBuilder(userSession).apply {
             setPath("clips/mid_cards/")
-            addIntParam(StringKeys.get(65), startPosition)
-            addIntParam("end_position", endPosition)
-            addStringParam("ads_position", adsTakenAt.toString())
-            addStringParam("trend_types", trendTypes.toString())
-            addBooleanParam(
+            putIntParam(StringKeys.get(65), startPosition)
+            putIntParam("end_position", endPosition)
+            addParam("ads_position", adsTakenAt.toString())
+            addParam("trend_types", trendTypes.toString())
+            setBooleanParam(
                 "enable_stitching",
                 ViewUtils.isExperimentEnabled(userSession, qe, "ig_android_clips_midcard", "enable_immersive"),
             )
-            addBooleanParam(
+            setBooleanParam(
                 "enable_education_mid_card",
                 ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_clips_midcard", "education_midcard"),
             )

@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.util.Iterator;
+
+public final class IteratorHelpers {
+    private IteratorHelpers() {
+    }
+
+    public static Object nextValue(Iterator iterator) {
+        return iterator.next();
+    }
+}
