@@ -7,4 +7,11 @@ public final class RequestHelpers {
     public static ApiRequest build(ApiRequestBuilder builder) {
         return builder.build();
     }
+
+    /** A POST to the path about the user. */
+    public static ApiRequest createPostRequest(ApiRequestBuilder builder, String path, String userId) {
+        builder.setPath(path);
+        builder.addParam("user_id", userId);
+        return builder.build();
+    }
 }

@@ -87,7 +87,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 }
                 UserProfile2 userProfile2 = (UserProfile2) this.A00;
                 BrandedContentRequestFragmentController.logAction(brandedContentRequestFragmentController, AppHelpers2.getLoggingId(userProfile2), "approve");
-                UserSession userSession = ExperimentFlags.getUserSession(brandedContentRequestFragmentController.fragment);
+                UserSession userSession = ViewUtils.getUserSession(brandedContentRequestFragmentController.fragment);
                 String str2 = userProfile2.id;
                 ApiRequest approveRequest = RequestHelpers.createPostRequest(ViewUtils.newRequestBuilder(userSession), "business/branded_content/approve_bc_ads_permission/", str2);
                 // Callback tag 0 marks an approval; case 1 passes 1 for a rejection on the same
@@ -106,7 +106,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 }
                 UserProfile2 userProfile22 = (UserProfile2) this.A00;
                 BrandedContentRequestFragmentController.logAction(brandedContentRequestFragmentController2, AppHelpers2.getLoggingId(userProfile22), "reject");
-                UserSession userSession2 = ExperimentFlags.getUserSession(brandedContentRequestFragmentController2.fragment);
+                UserSession userSession2 = ViewUtils.getUserSession(brandedContentRequestFragmentController2.fragment);
                 String str3 = userProfile22.id;
                 ApiRequest rejectRequest = RequestHelpers.createPostRequest(ViewUtils.newRequestBuilder(userSession2), "business/branded_content/reject_bc_ads_permission/", str3);
                 FragmentHelper.attachCallback(rejectRequest, brandedContentRequestFragmentController2, userProfile22, 1);
@@ -147,7 +147,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 MediaMapPin mediaMapPin = (MediaMapPin) this.A01;
                 // The location detail must sit inside a MediaMapFragment; a null parent fails the
                 // check, and any other parent type throws ClassCastException.
-                Fragment fragment = locationDetailHolder.fragment.mParentFragment;
+                Fragment fragment = locationDetailHolder.fragment.getParentFragment();
                 Preconditions.checkNotNull(fragment);
                 MediaMapFragment mediaMapFragment = (MediaMapFragment) fragment;
                 PinSelectionState pinSelectionState = new PinSelectionState();
@@ -169,7 +169,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 // Clicks on a missing or dismissed list are ignored. This case opens no trace
                 // marker.
                 if (locationListFragment != null && !locationListFragment.isDismissed) {
-                    Fragment fragment2 = locationListFragment.mParentFragment;
+                    Fragment fragment2 = locationListFragment.getParentFragment();
                     Preconditions.checkNotNull(fragment2);
                     MediaMapFragment mediaMapFragment2 = (MediaMapFragment) fragment2;
                     MediaMapPin mediaMapPin2 = locationRowHolder.pin;
@@ -196,7 +196,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 LocationListFragment locationListFragment2 = (LocationListFragment) this.A01;
                 LocationRowHolder locationRowHolder2 = (LocationRowHolder) this.A00;
                 if (!locationListFragment2.isDismissed) {
-                    Fragment fragment3 = locationListFragment2.mParentFragment;
+                    Fragment fragment3 = locationListFragment2.getParentFragment();
                     Preconditions.checkNotNull(fragment3);
                     MediaMapFragment mediaMapFragment3 = (MediaMapFragment) fragment3;
                     MediaMapPin mediaMapPin3 = locationRowHolder2.pin;
@@ -242,7 +242,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                         Integer num = IntegerConstants.DEFAULT_ACTION;
                         UserSession userSession6 = mediaActionHolder.userSession;
                         if (userSession6 != null) {
-                            mediaActionHolder.schedule(ReelRequestFactory.create(userSession6, num, str8, str7));
+                            mediaActionHolder.schedule(ReelRequestFactory.createUserRequest(userSession6, num, str8, str7));
                         } else {
                             ViewUtils.throwMissingUserSession();
                             throw null;
@@ -250,10 +250,10 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                     }
                 }
                 // The avatar and overlay animate whether or not a request was sent.
-                CircularImageView circularImageView = (CircularImageView) ((ViewStubInflater) MediaViewUtils.unwrap(mediaActionRequest.avatarStub)).getView();
+                CircularImageView circularImageView = (CircularImageView) ((ViewStubInflater) ViewUtils.unwrap(mediaActionRequest.avatarStub)).getView();
                 circularImageView.setUrl(ChipModel.create("👋"), analyticsModule);
                 AvatarAnimator.animateIn(circularImageView, new AvatarAnimationListener(circularImageView));
-                AvatarAnimator.fadeIn((View) MediaViewUtils.unwrap(mediaActionRequest.overlay));
+                AvatarAnimator.fadeIn((View) ViewUtils.unwrap(mediaActionRequest.overlay));
                 traceMarker = -559100110;
                 PerfTracer.end(traceMarker, traceToken);
                 return;

@@ -6,7 +6,12 @@ import app.ui.ActivityMediaRequester;
 import app.ui.ApiRequest;
 import app.ui.LocationActionsController;
 import app.ui.MapPinIndex;
+import app.ui.LocationSelection;
 import app.ui.MapViewController;
+import app.ui.MediaMapLogger;
+import app.ui.MediaMapQueryHelper;
+import app.ui.PinSelection;
+import app.ui.PinSelectionState;
 import app.ui.UserSession;
 
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
@@ -27,6 +32,12 @@ public final class MediaMapFragment extends Fragment {
     public LocationActionsController locationActions;
     /** The preview of the location-list row tapped last. */
     public MediaMapPinPreview selectedPreview;
+    public final MediaMapLogger logger = new MediaMapLogger();
+    public final MediaMapQueryHelper queryHelper = new MediaMapQueryHelper();
+    public final LocationSelection locationSelection = new LocationSelection();
+    public final PinSelection pinSelection = new PinSelection();
+    /** The venue answer of the pin selected last, once the server has given it. */
+    public PinSelectionState pinSelectionState;
     private ActivityMediaRequester requester;
 
     /** Sends the request; it is cancelled if the map is destroyed first. */

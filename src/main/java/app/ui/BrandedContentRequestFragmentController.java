@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** The screen of requests from brands to run a creator's content as ads: the sheet it shows, and the decisions. */
+public class BrandedContentRequestFragmentController extends BaseFragment4 {
+    /** The sheet of the request being answered, while it shows. */
+    public BottomSheetController bottomSheet;
+    /** The screen whose arguments carry the session: this one. */
+    public final Fragment fragment = this;
+
+    /** Logs what the creator did with a brand's request. */
+    public static void logAction(BrandedContentRequestFragmentController controller, String brandId, String action) {
+        AnalyticsEvent event = AnalyticsEvent.create("branded_content_ads_permission_action");
+        event.put("module", controller.getModuleName());
+        event.put("brand_id", brandId);
+        event.put("action", action);
+        event.log();
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return ViewUtils.getUserSession(this);
+    }
+
+    @Override
+    public String getModuleName() {
+        return "branded_content_ad_requests";
+    }
+}
