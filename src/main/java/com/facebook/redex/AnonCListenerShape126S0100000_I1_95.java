@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.EncodedStringTable;
+import app.ui.StringPool;
 import X.SessionKeyProvider;
 import X.AdapterWrapperHolder;
 import X.ProductsTab;
@@ -10,7 +10,7 @@ import X.WarningEvent;
 import X.WarningController;
 import X.DemonetizationState;
 import X.DemonetizationLogger;
-import X.ItemSelectionCallback;
+import app.ui.ItemSelectionCallback;
 import X.DemonetizationDelegate;
 import X.ReactionsHolder;
 import X.WarningDelegate;
@@ -21,15 +21,15 @@ import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
 import app.ui.UserSession;
 import app.ui.ViewStubHolder;
-import X.ChipModel;
-import X.MarketerIdentity;
+import app.ui.ChipModel;
+import app.ui.MarketerIdentity;
 import app.ui.CollectionUtils;
 import app.ui.DialogFactory;
 import X.ReactionItem;
-import X.StringLength;
+import app.ui.StringLength;
 import X.DemonetizationHolder;
 import X.WarningHolder;
-import X.SectionsBuilderRef;
+import app.ui.SectionsBuilderRef;
 
 import android.view.View;
 
@@ -58,7 +58,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
         int traceState;
         switch (this.kind) {
             case 0:
-                ItemSelectionCallback callback = ((SectionsBuilderRef) this.target).builder.selection;
+                ItemSelectionCallback callback = ((SectionsBuilderRef) this.target).builder.callback;
                 List<ReactionItem> allItems = callback.itemsSource.getItems();
                 ArrayList<ChipModel> reactionChipModelsList = CollectionUtils.newArrayList();
                 // Items without a chip are skipped, so the list may be empty.
@@ -90,7 +90,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     // from a known state.
                     panel.animator.setProgress(0.0f);
                     AnalyticsEvent3 customizeEvent = CommonHelpers.createEvent(panel.context, "direct_enter_customize_reactions");
-                    customizeEvent.put(EncodedStringTable.decodeString(358, 6, 75), "customize_button");
+                    customizeEvent.put(StringPool.decode(358, 6, 75), "customize_button");
                     customizeEvent.log();
                 }
                 // Runs whether or not the panel exists, always passing an empty first list and the
@@ -118,7 +118,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     USLEBaseShape0S0000000 tapEvent = CommonHelpers.createEvent(state.analyticsModule, "instagram_shopping_live_tap_products_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent)) {
                         StringLength.logWaterfallId(tapEvent, state.liveBroadcastId);
-                        tapEvent.setMarketerId(MarketerIdentity.of(sessionKey)).send();
+                        tapEvent.setMarketerId(MarketerIdentity.of(sessionKey)).log();
                     }
                 }
                 AdapterWrapperHolder.setTab(ProductsTab.PRODUCTS, holder2);
@@ -140,7 +140,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                     USLEBaseShape0S0000000 tapEvent2 = CommonHelpers.createEvent(state2.analyticsModule, "instagram_shopping_live_tap_collections_tab_in_picker");
                     if (DialogFactory.isSampled(tapEvent2)) {
                         StringLength.logWaterfallId(tapEvent2, state2.liveBroadcastId);
-                        tapEvent2.setMarketerId(MarketerIdentity.of(sessionKey2)).send();
+                        tapEvent2.setMarketerId(MarketerIdentity.of(sessionKey2)).log();
                     }
                 }
                 // Mirrors case 1 for the collections tab, with its own event name and trace.

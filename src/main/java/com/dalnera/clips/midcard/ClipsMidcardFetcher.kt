@@ -25,11 +25,12 @@ import app.ui.MidcardSeenUtil
 import app.ui.MidcardStore
 import app.ui.MidcardTypeMapping
 import app.ui.MiscHelpers
-import app.ui.validatePair
+import app.ui.ArrayUtil.validatePair
 import app.ui.StringKeys
 import app.ui.Success
 import app.ui.UserSession
 import app.ui.ViewUtils
+import app.ui.ViewUtils2
 import org.json.JSONArray
 
 /**
@@ -139,7 +140,7 @@ object ClipsMidcardFetcher {
                             if (title != null) {
                                 val cards = firstItem.items
                                 if (cards != null) {
-                                    val mediaList = ViewUtils.newArrayList()
+                                    val mediaList = ViewUtils2.newModelList()
                                     for (item in cards) {
                                         val media = item.media
                                         if (media != null) mediaList.add(media)
