@@ -22,6 +22,8 @@ public final class BottomSheetBuilder2 {
     public String tag;
     public String entryTag;
     public String moduleName;
+    /** The class of the screen that opened it. */
+    public String callerName;
     public boolean addToBackStack = true;
     public boolean allowStateLoss;
     public boolean replaceExisting;

@@ -9,6 +9,8 @@ import java.util.Locale;
 public final class HelpLinkOpener {
     public final String url;
     public String title;
+    /** Opened in the app's own web view rather than the browser. */
+    public boolean openInApp;
 
     private HelpLinkOpener(String url) {
         this.url = url;
@@ -19,7 +21,7 @@ public final class HelpLinkOpener {
         return new HelpLinkOpener(buildLink(url));
     }
 
-    public static boolean open(Context context, UserSession session, HelpLinkOpener page, String title) {
+    public static boolean open(Context context, AccountSession session, HelpLinkOpener page, String title) {
         return open(context, session, page.url, title);
     }
 

@@ -9,4 +9,8 @@ public final class IteratorHelpers {
     public static Object nextValue(Iterator iterator) {
         return iterator.next();
     }
+
+    public static CommentItem nextComment(Iterator iterator) {
+        return (CommentItem) iterator.next();
+    }
 }

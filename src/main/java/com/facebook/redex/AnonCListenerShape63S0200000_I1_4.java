@@ -10,12 +10,12 @@ import app.ui.CommentsAdapter;
 import app.ui.CommentsRepository;
 import app.ui.CommentsState;
 import app.ui.ContextLauncher;
-import app.ui.EventHelpers;
+import app.ui.MiscFragmentHelpers;
 import app.ui.FollowManager;
-import app.ui.FollowerLogger;
+import app.ui.RemoveFollowerLogger;
 import app.ui.FollowerUser;
 import app.ui.FragmentHelpers;
-import app.ui.FragmentNavigator;
+import app.ui.BottomSheetBuilder2;
 import app.ui.ItemListener;
 import app.ui.IteratorHelpers;
 import app.ui.LimitedCommentsPresenter;
@@ -24,7 +24,7 @@ import app.ui.LinkRequest;
 import app.ui.LinkRequestsFragment;
 import app.ui.LinkedAccountsFragment;
 import app.ui.ListItem;
-import app.ui.Media;
+import app.ui.MediaItem;
 import app.ui.MediaActionController;
 import app.ui.MediaHolder;
 import app.ui.MediaNavigation;
@@ -34,11 +34,11 @@ import app.ui.NavigatorHelpers;
 import app.ui.Session;
 import app.ui.SharedHelpers;
 import app.ui.TextHelpers;
-import app.ui.Toasts;
+import app.ui.ToastHelper;
 import app.ui.UrlHelpers;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
-import app.ui.WebLink;
+import app.ui.HelpLinkOpener;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -95,7 +95,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 bundle.putString("child_user_id_key", string);
                 bundle.putString("main_user_id_key", string2);
                 AccountLinkFragment accountLinkFragment = new AccountLinkFragment();
-                FragmentNavigator navigator = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle, accountLinkFragment, linkedAccountsFragment), linkedAccountsFragment.session);
+                BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle, accountLinkFragment, linkedAccountsFragment), linkedAccountsFragment.session);
                 navigator.callerName = linkedAccountsFragment.getClass().getCanonicalName();
                 navigator.fragment = accountLinkFragment;
                 NavigatorHelpers.commit(linkedAccountsFragment, navigator);
@@ -116,7 +116,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 bundle2.putString("child_user_id_key", string3);
                 bundle2.putString("main_user_id_key", session2.getUserId());
                 AccountLinkFragment accountLinkFragment2 = new AccountLinkFragment();
-                FragmentNavigator navigator2 = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle2, accountLinkFragment2, requestsFragment), requestsFragment.session);
+                BottomSheetBuilder2 navigator2 = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle2, accountLinkFragment2, requestsFragment), requestsFragment.session);
                 // The caller name is this listener's class here, but the fragment's class in case
                 // 1.
                 navigator2.callerName = getClass().getCanonicalName();
@@ -135,8 +135,8 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
             case 5:
                 Context context = (Context) this.secondary;
                 // The help URL is localized for the context before it is opened.
-                WebLink.open(context, (UserSession) this.primary,
-                        WebLink.create(UrlHelpers.localize(context, "https://help.dalnera.com/447613741984126")), TextHelpers.getDefaultTitle(context));
+                HelpLinkOpener.open(context, (UserSession) this.primary,
+                        HelpLinkOpener.create(UrlHelpers.localize(context, "https://help.dalnera.com/447613741984126")), TextHelpers.getDefaultTitle(context));
                 return;
 
             case 6:
@@ -151,7 +151,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
             case 7:
             // Actions 7 and 8 behave the same.
             case 8:
-                Media media = ((MediaHolder) this.primary).getMedia();
+                MediaItem media = ((MediaHolder) this.primary).getMedia();
 
                 MediaActionController mediaController = (MediaActionController) this.secondary;
                 MediaNavigation.open(mediaController.host, media, mediaController.session);
@@ -166,7 +166,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 Session assistanceSession = assistanceDelegate.session;
 
                 String title = assistanceDelegate.fragment.getString(R.string.account_assistance_link_title);
-                WebLink.open(context2, assistanceSession, WebLink.create(string4), title);
+                HelpLinkOpener.open(context2, assistanceSession, HelpLinkOpener.create(string4), title);
 
                 Session assistanceSession2 = assistanceDelegate.session;
                 AccountAssistanceLogger.INSTANCE.log(assistanceSession2, "account_assistance_impression");
@@ -176,20 +176,20 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 FollowerUser followerUser = (FollowerUser) primary;
 
                 AnonACallbackShape2S0100000_I1_2 callback = new AnonACallbackShape2S0100000_I1_2(userDetailFragment, 6);
-                UserSession session5 = userDetailFragment.session;
-                FollowManager.getInstance(session5).removeFollower(userDetailFragment.getActivity(), callback, userDetailFragment.session, followerUser);
+                UserSession session5 = userDetailFragment.userSession;
+                FollowManager.getInstance(session5).removeFollower(userDetailFragment.getActivity(), callback, userDetailFragment.userSession, followerUser);
 
-                FollowerLogger followerLogger = userDetailFragment.followerLogger;
+                RemoveFollowerLogger followerLogger = userDetailFragment.removeFollowerLogger;
                 // The logger is created on first use and stored on the fragment, so later
                 // confirmations reuse it.
                 if (followerLogger == null) {
-                    followerLogger = new FollowerLogger(userDetailFragment.session);
-                    userDetailFragment.followerLogger = followerLogger;
+                    followerLogger = new RemoveFollowerLogger(userDetailFragment.userSession);
+                    userDetailFragment.removeFollowerLogger = followerLogger;
                 }
 
                 // The event target is the id of the profile being viewed, taken from userState.
-                String userId = userDetailFragment.userState.getUserId();
-                EventHelpers.logWithTarget(ViewUtils.createEvent(followerLogger.logger, "remove_follower_dialog_confirmed"), userId);
+                String userId = userDetailFragment.userDetail.getId();
+                MiscFragmentHelpers.logTargetIdAndSend(ViewUtils.createEvent(followerLogger.session, "remove_follower_dialog_confirmed"), userId);
                 return;
 
             case 11:
@@ -311,11 +311,11 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 LimitedCommentsFragment limitedCommentsFragment = ((LimitedCommentsFragment) this.secondary);
                 // The list is submitted first, then pending is cleared and the adapter refreshed,
                 // so the view no longer shows the submitted items.
-                repository.submit(limitedCommentsFragment.session, (List) primary);
+                repository.submit(limitedCommentsFragment.userSession, (List) primary);
                 limitedCommentsFragment.adapter.state.pending.clear();
                 ((LimitedCommentsFragment) this.secondary).adapter.refresh();
 
-                Toasts.show(((LimitedCommentsFragment) this.secondary).getContext(), R.string.limited_comments_updated, 0);
+                ToastHelper.show(((LimitedCommentsFragment) this.secondary).getContext(), R.string.limited_comments_updated, 0);
 
                 return;
 
@@ -326,7 +326,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 Context context3 = (Context) secondary;
                 UserSession session6 = (UserSession) primary;
 
-                WebLink helperLink = WebLink.create("https://help.dalnera.com/477434105621119");
+                HelpLinkOpener helperLink = HelpLinkOpener.create("https://help.dalnera.com/477434105621119");
                 helperLink.openInApp = true;
                 LinkHelpers.openLink(context3, session6, helperLink);
                 return;
