@@ -22,6 +22,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** The key that names the session's account. */
+    public static String createKey(kotlin.Lazy<UserSession> sessionLazy) {
+        return sessionLazy.getValue().getUserId();
+    }
+
     public static void appendLabel(String label, StringBuilder builder) {
         builder.append(label);
     }
@@ -147,7 +152,7 @@ public final class ActivityUtils {
     }
 
     /** Opens the help page under its title. */
-    public static boolean openHelpLink(Context context, UserSession session, HelpLinkOpener page) {
-        return HelpLinkOpener.open(context, session, page, page.title);
+    public static boolean openHelpLink(Context context, ActionSource session, HelpLinkOpener page) {
+        return IntentLauncher.openUrl(context, page.url);
     }
 }

@@ -345,4 +345,12 @@ public final class ExceptionFactory {
         }
         return new Success<>(outcome);
     }
+
+    public static SpringHelper createSpring() {
+        return new SpringHelper();
+    }
+
+    public static VideoAspectController.Writer createWriter(java.io.File file) {
+        return new VideoAspectController.Writer(file);
+    }
 }

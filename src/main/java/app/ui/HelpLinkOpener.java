@@ -12,7 +12,7 @@ public final class HelpLinkOpener {
     /** Opened in the app's own web view rather than the browser. */
     public boolean openInApp;
 
-    private HelpLinkOpener(String url) {
+    public HelpLinkOpener(String url) {
         this.url = url;
     }
 

@@ -1,7 +1,10 @@
 package app.ui;
 
+import android.view.View;
+
 import java.util.Iterator;
 
+/** The next element of an iteration, as the type the caller reads. */
 public final class IteratorHelpers {
     private IteratorHelpers() {
     }
@@ -12,5 +15,9 @@ public final class IteratorHelpers {
 
     public static CommentItem nextComment(Iterator iterator) {
         return (CommentItem) iterator.next();
+    }
+
+    public static View nextView(Iterator<?> iterator) {
+        return (View) iterator.next();
     }
 }

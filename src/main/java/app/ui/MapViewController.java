@@ -27,6 +27,8 @@ public final class MapViewController {
     public MapApi.OnMapClickListener mapClickListener;
     /** Groups the pins of the cluster layer shown, or null without one. */
     public MapClusterer clusterer;
+    /** The box the camera was last zoomed to. */
+    public LatLngBounds shownBounds;
 
     public MapViewController(Context context, MapApi map) {
         this.context = context;
@@ -43,6 +45,13 @@ public final class MapViewController {
     public void moveTo(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+        map.cameraMoved();
+    }
+
+    /** Centres the camera on the box, keeping the padding and insets (in pixels) free around it. */
+    public void zoomToBounds(LatLngBounds bounds, int padding, int insetTop, int insetBottom, boolean animate) {
+        fit(bounds, padding);
+        shownBounds = bounds;
         map.cameraMoved();
     }
 

@@ -13,6 +13,10 @@ public final class MarketerIdentity {
         return new MarketerIdentity(user.id);
     }
 
+    public MarketerIdentity(Long id) {
+        this(String.valueOf(id));
+    }
+
     public static MarketerIdentity of(String id) {
         return new MarketerIdentity(id);
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
 import com.dalnera.discovery.mediamap.model.MediaMapPin;
+import com.facebook.android.maps.model.LatLng;
 
+import java.util.List;
 import java.util.Map;
 
 /** Logs what is done on the discovery map. */
@@ -17,6 +19,13 @@ public final class MediaMapLogger {
         for (Map.Entry<String, String> extra : extras.entrySet()) {
             event.put(extra.getKey(), extra.getValue());
         }
+        event.log();
+    }
+
+    /** A cluster of pins was tapped, in the module shown. */
+    public void logClusterTap(AnalyticsModule module, List<LatLng> pins) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "media_map_cluster_tap");
+        event.put("pin_count", pins.size());
         event.log();
     }
 }

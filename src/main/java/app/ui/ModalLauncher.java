@@ -25,6 +25,11 @@ public final class ModalLauncher {
         return new ModalLauncher(context, arguments, session, activityClass, action);
     }
 
+    /** Opens the clips camera from an entry point, with the camera's arguments. */
+    public static void launch(Activity activity, Bundle arguments, ApiService entryPoint, Fragment host, UserSession session) {
+        launch(activity, arguments, entryPoint, host, session, false, false, false);
+    }
+
     private void applyAnimations() {
         if (customAnimationsEnabled && animations != null && animations.length >= 2) {
             launcher.enterAnimation = animations[0];

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** What the user answered to a permission request. */
+/** Where a permission stands: granted, denied and may be asked again, or denied for good. */
 public enum PermissionState {
     GRANTED,
     DENIED,

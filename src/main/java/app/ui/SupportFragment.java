@@ -15,6 +15,15 @@ public final class SupportFragment extends BaseFragment4 {
     public String storyId;
     public String ctrlType;
     public String contextValue;
+    /** Told when the ticket this screen was opened for is done. */
+    public TicketCallback ticketCallback;
+
+    /** Logs an action taken on the support inbox message shown. */
+    public static void logEvent(SupportFragment fragment, String action) {
+        AnalyticsEvent event = AnalyticsEvent.create("support_inbox_detail_action");
+        event.put("action", action);
+        event.log();
+    }
 
     @Override
     public String getModuleName() {

@@ -7,11 +7,14 @@ import androidx.fragment.app.Fragment;
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.FollowListFragment;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
+import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
+import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -33,6 +36,9 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("profile", UserDetailFragment.class);
         SCREENS.put("igtv_discover", IGTVDiscoverRecyclerFragment.class);
         SCREENS.put("navigate_to_live_channel", IGTVLiveChannelFragment.class);
+        SCREENS.put("igtv_topic", IGTVTopicFragment.class);
+        SCREENS.put("igtv_viewer", IGTVViewer4Fragment.class);
+        SCREENS.put("unified_follow_list", FollowListFragment.class);
     }
 
     @Override

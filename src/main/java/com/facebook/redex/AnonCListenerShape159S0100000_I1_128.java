@@ -86,7 +86,7 @@ import app.ui.StringUtil;
 import app.ui.TabController;
 import app.ui.AddToBagHandler;
 import app.ui.OptionsDelegate;
-import app.ui.FinishCallback;
+import shared.FinishCallback;
 import app.ui.PendingActionCallback;
 import app.ui.NametagCardDelegate;
 import app.ui.ExpandState;
@@ -101,7 +101,7 @@ import app.ui.MediaControlsHolder;
 import app.ui.ToggleButtonView;
 import app.ui.FooterHolder;
 import app.ui.TaggingFeedViewModel;
-import app.ui.ItemClickListener;
+import shared.ItemClickListener;
 
 import android.view.View;
 
@@ -799,12 +799,12 @@ public class AnonCListenerShape159S0100000_I1_128 implements View.OnClickListene
                 break;
             case 100:
                 token = PerfTracer.start(-916386053);
-                ((LivePinnedContentController) this.target).callback.onContentSelected(null);
+                ((LivePinnedContentController) this.target).mListenerNullable.onContentSelected(null);
                 marker = 855259981;
                 break;
             case 101:
                 token = PerfTracer.start(599545648);
-                ((LivePinnedContentController) this.target).callback.onContentSelected(null);
+                ((LivePinnedContentController) this.target).mListenerNullable.onContentSelected(null);
                 marker = -1706711958;
                 break;
             case 102:

@@ -12,6 +12,7 @@ import app.ui.CancelListener;
 import app.ui.DarkSearchSection;
 import app.ui.DialogContext;
 import app.ui.DialogHolder;
+import app.ui.DialogPresenter;
 import app.ui.FragmentHelper;
 import app.ui.GenreSection;
 import app.ui.IgtvFeedViewHolder;
@@ -115,7 +116,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
             case 1:
                 {
                     token = PerfTracer.start(1515437284);
-                    IGTVViewer4Fragment fragment = ((IgtvFeedViewHolder) payload).viewerFragment;
+                    IGTVViewer4Fragment fragment = ((IgtvFeedViewHolder) payload).getViewerFragment();
                     // With no viewer fragment the click does nothing, but the trace is still
                     // closed below.
                     if (fragment != null) {
@@ -129,9 +130,9 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                         // arguments, in two fixed slots of the pairs array.
                         PairHelpers.put("IgSessionManager.SESSION_TOKEN_KEY", session.token, pairs, 0);
                         PairHelpers.put("arg_media_id", mediaItem.mediaInfo.id, pairs, 1);
-                        AppHelpers.setArgumentsFromPairs(infoFragment, pairs);
+                        DialogPresenter.setArgumentsFromPairs(infoFragment, pairs);
                         BottomSheetConfig config = BottomSheetConfig.create(session);
-                        config.title = context.getText(R.string.APKTOOL_DUMMY_183d);
+                        config.title = context.getString(R.string.APKTOOL_DUMMY_183d);
                         config.setExpandable(true);
                         config.fullHeight = true;
                         BottomSheetConfig.setDimBackground(config, false);
@@ -160,7 +161,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     BottomSheetConfig config = BottomSheetConfig.create(controller.session);
                     BottomSheetConfig.setMessageRes(controller, config, R.string.APKTOOL_DUMMY_3610);
                     config.clickListener = controller;
-                    BottomSheetController.showFragment(controller, fragment, BottomSheetConfig.build(config));
+                    BottomSheetController.show(controller, fragment, BottomSheetConfig.build(config));
                     endId = -1024124369;
                     break;
                 }
@@ -216,8 +217,8 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                 {
                     token = PerfTracer.start(11354456);
                     LiveCommentsController controller = (LiveCommentsController) payload;
-                    AppNavigator.navigateTo(controller.fragment.requireActivity(), controller.session, null, (UserProfile) owner,
-                            "ig_live_options_dialog_click_point", controller.analyticsModule.getModuleName(), false);
+                    AppNavigator.navigateTo(controller.getFragment().requireActivity(), controller.getSession(), null, (UserProfile) owner,
+                            "ig_live_options_dialog_click_point", controller.getFragment().getModuleName(), false);
                     endId = -606770343;
                     break;
                 }
@@ -234,7 +235,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     ArgumentHelpers.putSessionToken(bundle, sessionToken);
                     fragment.setArguments(bundle);
                     BottomSheetConfig config = BottomSheetConfig.create(optionsFragment.session);
-                    BottomSheetConfig.setTitleRes(optionsFragment.requireContext(), config, R.string.APKTOOL_DUMMY_1deb);
+                    BottomSheetConfig.setTitle(optionsFragment.requireContext(), config, R.string.APKTOOL_DUMMY_1deb);
                     config.actionButtonText = optionsFragment.requireContext().getString(R.string.APKTOOL_DUMMY_1df5);
                     // The action button gets its own listener of another shape with id 8, carrying
                     // the same selection and fragment.
@@ -327,7 +328,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     UrlButtonData buttonData = (UrlButtonData) payload;
                     if (buttonData.url != null) {
                         FragmentActivity activity = supportFragment.requireActivity();
-                        UserSession session = supportFragment.session;
+                        UserSession session = supportFragment.userSession;
                         String url = buttonData.url;
                         // The url is already known to be non-null here; the check only asserts it
                         // for the call below.
@@ -344,7 +345,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     // The event is logged before navigating to the profile from payload; owner is
                     // also passed as the source fragment.
                     SupportFragment.logEvent(supportFragment, "unfollow_user");
-                    AppNavigator.navigateTo(supportFragment.requireActivity(), supportFragment.session, supportFragment, (UserProfile) payload,
+                    AppNavigator.navigateTo(supportFragment.requireActivity(), supportFragment.userSession, supportFragment, (UserProfile) payload,
                             "support_inbox_detail_fragment", "support_inbox_detail_fragment", false);
                     endId = 1850986761;
                     break;
@@ -356,12 +357,12 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     SupportFragment.logEvent(supportFragment, "mute_user");
                     // The sheet controller is built from a config with only the session set, so
                     // the sheet has no title or buttons.
-                    BottomSheetController sheetController = BottomSheetConfig.build(BottomSheetConfig.create(supportFragment.session));
-                    UserSession session = supportFragment.session;
+                    BottomSheetController sheetController = BottomSheetConfig.build(BottomSheetConfig.create(supportFragment.userSession));
+                    UserSession session = supportFragment.userSession;
                     UserProfile user = (UserProfile) payload;
                     // The callback keeps a reference to this listener.
                     TicketCallback callback = new TicketCallback(this);
-                    BottomSheetController.showFragment(supportFragment,
+                    BottomSheetController.show(supportFragment,
                             FragmentHelper.createTicketFragment(ViewUtils.newSessionBundle(session), callback, user.id, "support_detail_ticket"),
                             sheetController);
                     PerfTracer.end(900958734, traceToken);

@@ -20,7 +20,7 @@ import app.ui.IgtvChecker;
 import app.ui.IgtvViewerLauncher;
 import app.ui.IntegerConstants;
 import app.ui.IntentLauncher;
-import app.ui.LaunchSource;
+import app.ui.ViewerEntryPoint;
 import app.ui.LinkFragment;
 import app.ui.LoadTask;
 import app.ui.MediaItem;
@@ -305,7 +305,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     ReelSourceWrapper sourceWrapper = new ReelSourceWrapper(channel, sourceName);
                     if (IgtvAvailability.canLaunch(activity, session)) {
                         IGTVLaunchAnalytics analytics = ScreenHelpers.createLaunchAnalytics(channel, sourceWrapper);
-                        IgtvViewerLauncher.loadViewerData(activity, ActivityMediaRequester.create(activity), module, analytics, LaunchSource.DEFAULT, session, videoId);
+                        IgtvViewerLauncher.loadViewerData(activity, ActivityMediaRequester.create(activity), module, analytics, ViewerEntryPoint.DEFAULT, session, videoId);
                         return;
                     }
                     ReelNotificationBuilder notificationBuilder = ReelNotificationBuilder.create(sourceWrapper);

@@ -2,23 +2,35 @@ package com.dalnera.urlhandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import app.ui.ArgsHelper;
 import app.ui.CreatorSettingsFragment;
+import app.ui.ActivityLauncher;
+import app.ui.ApiRequest;
 import app.ui.DirectExternalFragment;
+import app.ui.MediaCacheManager;
+import app.ui.UserProfile2;
 import app.ui.UserSession;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
+import com.instathunder.standin.StandInServer;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlHandlerActivityTest {
@@ -44,5 +56,51 @@ public class UrlHandlerActivityTest {
 
         Intent noBundle = new Intent(RuntimeEnvironment.getApplication(), CreatorSettingsUrlHandlerActivity.class);
         assertTrue(Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, noBundle).setup().get().isFinishing());
+    }
+
+    @Test
+    public void threadLinkOpensTheThreadWithTheCachedUser() {
+        Intent intent = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-thread?id=77");
+        UserProfile2 user = new UserProfile2();
+        user.id = "77";
+        user.username = "ana";
+        MediaCacheManager.forSession(ArgsHelper.getSession(intent.getBundleExtra("com.dalnera.url.extra.BUNDLE"))).updateUser(user);
+        DirectThreadInternalUrlHandlerActivity activity = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("direct_thread", started.getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        Bundle arguments = started.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
+        assertTrue(arguments.getBoolean("skip_picker"));
+        PendingRecipient recipient = (PendingRecipient) arguments.getParcelableArrayList("recipients").get(0);
+        assertEquals("ana", recipient.getDisplayName());
+
+        Intent otherHost = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-inbox?id=77");
+        DirectThreadInternalUrlHandlerActivity other = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, otherHost).setup().get();
+        assertTrue(other.isFinishing());
+        assertNull(Shadows.shadowOf(other).getNextStartedActivity());
+    }
+
+    @Test
+    public void aThreadLinkToAnUncachedUserFetchesTheUserFirst() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+        try {
+            server.put("/users/88/info/", "{\"user\": {\"pk\": \"88\", \"username\": \"bo\"}}".getBytes(StandardCharsets.UTF_8));
+            Intent intent = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-thread?id=88");
+            DirectThreadInternalUrlHandlerActivity activity = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, intent).setup().get();
+            assertTrue(activity.isFinishing());
+            Intent started = null;
+            for (int i = 0; i < 200 && started == null; i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                started = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
+            PendingRecipient recipient = (PendingRecipient) started.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS).getParcelableArrayList("recipients").get(0);
+            assertEquals("bo", recipient.getUsername());
+        } finally {
+            server.close();
+            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        }
     }
 }

@@ -4,12 +4,20 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.AnalyticsModule;
 import app.ui.CommentThreadPresenter;
+import app.ui.MediaItem;
+import app.ui.UserSession;
 
-/** A media's comment thread: its presenter (A07) and the media's id (A0N); the pinning tip shows over it until it is dismissed. */
-public class CommentThreadFragment extends Fragment {
+/**
+ * A media's comment thread: its presenter (A07), the media's id (A0N), the session and the media;
+ * the pinning tip shows over it until it is dismissed.
+ */
+public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     public CommentThreadPresenter A07;
     public String A0N;
+    public UserSession session;
+    public MediaItem mediaItem;
     public View pinnedNuxView;
     public boolean pinnedNuxVisible;
 
@@ -18,5 +26,15 @@ public class CommentThreadFragment extends Fragment {
         if (fragment.pinnedNuxView != null) {
             fragment.pinnedNuxView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /** The thread is asked for again. */
+    public static void refresh(CommentThreadFragment fragment) {
+        fragment.A07.A0B(fragment.A0N);
+    }
+
+    @Override
+    public String getModuleName() {
+        return "comments";
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.ar.core.effectcollection
 
+import android.content.Context
 import app.ui.EffectRequest
 import app.ui.ExceptionFactory
 import app.ui.Failure2
@@ -9,11 +10,11 @@ import app.ui.Success
 import app.ui.UserSession
 import app.ui.ViewUtils
 
-/** Fetches the camera's AR effects from the app's server for the session. */
-class EffectCollectionService(private val session: UserSession) {
+/** The camera's AR effects of a session: fetched from the app's server, and the saved collection. */
+class EffectCollectionService(@JvmField val userSession: UserSession, @JvmField val context: Context) {
     /** The effect the request names: a [Success] with it, or a [Failure2] when it can't be had. */
     suspend fun fetchEffect(request: EffectRequest): Result<*> {
-        val builder = ViewUtils.newRequestBuilder(session)
+        val builder = ViewUtils.newRequestBuilder(userSession)
         builder.setPath("creatives/effect/")
         builder.setGetMethod()
         builder.addParam("effect_id", request.effectId)

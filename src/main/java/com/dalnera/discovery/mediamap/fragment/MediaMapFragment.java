@@ -3,6 +3,7 @@ package com.dalnera.discovery.mediamap.fragment;
 import androidx.fragment.app.Fragment;
 
 import app.ui.ActivityMediaRequester;
+import app.ui.AnalyticsModule;
 import app.ui.ApiRequest;
 import app.ui.LocationActionsController;
 import app.ui.MapPinIndex;
@@ -16,6 +17,11 @@ import app.ui.UserSession;
 
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
 import com.dalnera.discovery.mediamap.model.MediaMapPinPreview;
+import com.facebook.android.maps.model.LatLng;
+import com.facebook.android.maps.model.LatLngBounds;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The discovery map: media pins around a place, with a location list and search over it. */
 public final class MediaMapFragment extends Fragment {
@@ -38,6 +44,50 @@ public final class MediaMapFragment extends Fragment {
     public final PinSelection pinSelection = new PinSelection();
     /** The venue answer of the pin selected last, once the server has given it. */
     public PinSelectionState pinSelectionState;
+    /** The pins of the cluster tapped last. */
+    public final ClusterSelection clusterSelection = new ClusterSelection();
+    public final PinListController pinListController = new PinListController();
+    public AnalyticsModule analyticsModule;
+    /** Room kept free at the map's sides when it zooms to pins, in pixels. */
+    public int inset;
+
+    /** The places of a tapped cluster's pins. */
+    public static final class ClusterSelection {
+        private List<LatLng> items = new ArrayList<>();
+
+        public List<LatLng> selectedItems() {
+            return items;
+        }
+
+        public void setSelection(List<LatLng> items) {
+            this.items = items == null ? new ArrayList<>() : items;
+        }
+    }
+
+    /** The list of pins under the map. */
+    public static final class PinListController {
+        public final List<LatLng> shownPins = new ArrayList<>();
+
+        public void showPins(List<LatLng> pins) {
+            shownPins.clear();
+            shownPins.addAll(pins);
+        }
+    }
+
+    /** The box around the places. */
+    public static LatLngBounds computeBounds(List<LatLng> places) {
+        double south = 90;
+        double north = -90;
+        double west = 180;
+        double east = -180;
+        for (LatLng place : places) {
+            south = Math.min(south, place.A00);
+            north = Math.max(north, place.A00);
+            west = Math.min(west, place.A01);
+            east = Math.max(east, place.A01);
+        }
+        return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+    }
     private ActivityMediaRequester requester;
 
     /** Sends the request; it is cancelled if the map is destroyed first. */
