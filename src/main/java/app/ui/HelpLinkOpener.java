@@ -21,7 +21,7 @@ public final class HelpLinkOpener {
         return new HelpLinkOpener(buildLink(url));
     }
 
-    public static boolean open(Context context, AccountSession session, HelpLinkOpener page, String title) {
+    public static boolean open(Context context, ActionSource session, HelpLinkOpener page, String title) {
         return open(context, session, page.url, title);
     }
 
@@ -29,7 +29,7 @@ public final class HelpLinkOpener {
         return Uri.parse(url).buildUpon().appendQueryParameter("locale", Locale.getDefault().toString()).build().toString();
     }
 
-    public static boolean open(Context context, AccountSession session, String link, String title) {
+    public static boolean open(Context context, ActionSource session, String link, String title) {
         return IntentLauncher.openUrl(context, link);
     }
 }

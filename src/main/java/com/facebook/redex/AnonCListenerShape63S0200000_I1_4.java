@@ -95,7 +95,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 bundle.putString("child_user_id_key", string);
                 bundle.putString("main_user_id_key", string2);
                 AccountLinkFragment accountLinkFragment = new AccountLinkFragment();
-                BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle, accountLinkFragment, linkedAccountsFragment), linkedAccountsFragment.session);
+                BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(NavigationHelpers.attachArgumentsAndGetActivity(bundle, accountLinkFragment, linkedAccountsFragment), linkedAccountsFragment.session);
                 navigator.callerName = linkedAccountsFragment.getClass().getCanonicalName();
                 navigator.fragment = accountLinkFragment;
                 NavigatorHelpers.commit(linkedAccountsFragment, navigator);
@@ -116,7 +116,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 bundle2.putString("child_user_id_key", string3);
                 bundle2.putString("main_user_id_key", session2.getUserId());
                 AccountLinkFragment accountLinkFragment2 = new AccountLinkFragment();
-                BottomSheetBuilder2 navigator2 = MediaViewUtils3.createFragmentController(FragmentHelpers.attachArgumentsAndGetActivity(bundle2, accountLinkFragment2, requestsFragment), requestsFragment.session);
+                BottomSheetBuilder2 navigator2 = MediaViewUtils3.createFragmentController(NavigationHelpers.attachArgumentsAndGetActivity(bundle2, accountLinkFragment2, requestsFragment), requestsFragment.session);
                 // The caller name is this listener's class here, but the fragment's class in case
                 // 1.
                 navigator2.callerName = getClass().getCanonicalName();

@@ -1,6 +1,6 @@
 package com.dalnera.common.api.base;
 
-import app.ui.ApiCallback;
+import app.ui.AbstractAsyncCallback;
 import app.ui.ApiResult;
 import app.ui.ArrayUtil;
 import app.ui.AdDraftState;
@@ -60,7 +60,7 @@ import app.ui.ViewUtils;
  * different object in target and casts it, so pairing a type with the wrong target throws
  * ClassCastException. Types with no branch in a method fall through to the ApiCallback behaviour.
  */
-public class AnonACallbackShape2S0100000_I1_2 extends ApiCallback {
+public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
     public final int callbackType;
     public Object target;
 
