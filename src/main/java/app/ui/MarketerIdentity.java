@@ -8,13 +8,13 @@ public final class MarketerIdentity {
         this.id = id;
     }
 
+    public MarketerIdentity(Long id) {
+        this(String.valueOf(id));
+    }
+
     /** The identity of a user who sells: the user's id. */
     public static MarketerIdentity create(UserProfile2 user) {
         return new MarketerIdentity(user.id);
-    }
-
-    public MarketerIdentity(Long id) {
-        this(String.valueOf(id));
     }
 
     public static MarketerIdentity of(String id) {
