@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /** The capture screen's permissions were answered: it keeps where each stands. */
-public final class CameraPermissionCallback implements PermissionResultListener {
+public final class CameraPermissionCallback implements MessageHolder {
     public final MediaCaptureHost host;
 
     public CameraPermissionCallback(MediaCaptureHost host) {
@@ -11,7 +11,7 @@ public final class CameraPermissionCallback implements PermissionResultListener 
     }
 
     @Override
-    public void onPermissionResult(Map<String, PermissionState> states) {
-        host.permissionStates.value.putAll(states);
+    public void onPermissionResult(Map<String, Object> states) {
+        host.permissionStates.value.putAll((Map) states);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /** The gallery's storage permission was answered: the picker keeps where it stands. */
-public final class GalleryPermissionCallback implements PermissionResultListener {
+public final class GalleryPermissionCallback implements MessageHolder {
     public final GalleryPickerPresenter presenter;
 
     public GalleryPermissionCallback(GalleryPickerPresenter presenter) {
@@ -11,7 +11,7 @@ public final class GalleryPermissionCallback implements PermissionResultListener
     }
 
     @Override
-    public void onPermissionResult(Map<String, PermissionState> states) {
-        presenter.permissions.value.putAll(states);
+    public void onPermissionResult(Map<String, Object> states) {
+        presenter.permissions.value.putAll((Map) states);
     }
 }

@@ -5,7 +5,7 @@ import com.dalnera.wellbeing.fundraiser.coverphotopicker.FundraiserPhotoPickerGa
 import java.util.Map;
 
 /** The gallery's permissions were answered: the cover photo picker shows its photos once they are granted. */
-public final class GalleryPickCallback implements PermissionResultListener {
+public final class GalleryPickCallback implements MessageHolder {
     public final FundraiserPhotoPickerGalleryTabFragment fragment;
 
     public GalleryPickCallback(FundraiserPhotoPickerGalleryTabFragment fragment) {
@@ -13,7 +13,7 @@ public final class GalleryPickCallback implements PermissionResultListener {
     }
 
     @Override
-    public void onPermissionResult(Map<String, PermissionState> states) {
-        fragment.permissionStates = states;
+    public void onPermissionResult(Map<String, Object> states) {
+        fragment.permissionStates = (Map) states;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /** The photo editor's gallery of cover photos, on the editor's screen; it shows once its permissions are answered. */
-public final class Holder4 implements PermissionResultListener {
+public final class Holder4 implements MessageHolder {
     public final PhotoEditorFragment fragment;
     public Map<String, PermissionState> states;
 
@@ -12,7 +12,7 @@ public final class Holder4 implements PermissionResultListener {
     }
 
     @Override
-    public void onPermissionResult(Map<String, PermissionState> states) {
-        this.states = states;
+    public void onPermissionResult(Map<String, Object> states) {
+        this.states = (Map) states;
     }
 }

@@ -4,9 +4,17 @@ import android.view.View;
 
 import java.util.Iterator;
 
-/** The next view of an iteration over views. */
+/** The next element of an iteration, as the type the caller reads. */
 public final class IteratorHelpers {
     private IteratorHelpers() {
+    }
+
+    public static Object nextValue(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static CommentItem nextComment(Iterator iterator) {
+        return (CommentItem) iterator.next();
     }
 
     public static View nextView(Iterator<?> iterator) {

@@ -5,7 +5,7 @@ import com.facebook.redex.AnonCListenerShape17S0200000_I1_5;
 import java.util.Map;
 
 /** The storage permission for an export was answered: the export's controller keeps where it stands. */
-public class MediaExportPermissionCallback implements PermissionResultListener {
+public class MediaExportPermissionCallback implements MessageHolder {
     public final AnonCListenerShape17S0200000_I1_5 listener;
 
     public MediaExportPermissionCallback(AnonCListenerShape17S0200000_I1_5 listener) {
@@ -13,8 +13,8 @@ public class MediaExportPermissionCallback implements PermissionResultListener {
     }
 
     @Override
-    public final void onPermissionResult(Map<String, PermissionState> states) {
-        permissionsOf(listener.A00).value.putAll(states);
+    public final void onPermissionResult(Map<String, Object> states) {
+        permissionsOf(listener.A00).value.putAll((Map) states);
     }
 
     protected PermissionStateHolder permissionsOf(Object controller) {

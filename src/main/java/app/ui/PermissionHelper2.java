@@ -10,11 +10,11 @@ public final class PermissionHelper2 {
     private PermissionHelper2() {
     }
 
-    public static void requestPermission(Activity activity, PermissionResultListener listener) {
+    public static void requestPermission(Activity activity, MessageHolder listener) {
         ArrayContains.requestPermissions(activity, listener, PHOTO_PERMISSIONS);
     }
 
-    public static void requestPermissionWithCallback(Activity activity, PermissionResultListener listener) {
+    public static void requestPermissionWithCallback(Activity activity, MessageHolder listener) {
         ArrayContains.requestPermissions(activity, listener, STORAGE_PERMISSIONS);
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-/** Text the viewer shows: repeated spacers and tag text. */
+import android.content.Context;
+
+import com.instathunder.app.R;
+
+/** Text the viewer shows: repeated spacers and tag text, and a help page's default title. */
 public final class TextHelpers {
     private TextHelpers() {
     }
@@ -16,5 +20,10 @@ public final class TextHelpers {
     /** A tag's text as shown: on one line, without the spaces around it. */
     public static CharSequence toDisplayText(String text) {
         return text.replace('\n', ' ').trim();
+    }
+
+    /** The title a help page opens under when it names none. */
+    public static String getDefaultTitle(Context context) {
+        return context.getString(R.string.help_title);
     }
 }

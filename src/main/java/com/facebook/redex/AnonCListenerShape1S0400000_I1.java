@@ -52,8 +52,8 @@ public class AnonCListenerShape1S0400000_I1 implements View.OnClickListener {
                 FragmentActivity activity = (FragmentActivity) item;
                 LocationPageInformation information = (LocationPageInformation) owner;
                 MediaMapPin pin = (MediaMapPin) extra;
-                if (pin.lat != null && pin.lng != null) {
-                    VenueMapOpeners.INSTANCE.open(activity, pin.lat, pin.lng);
+                if (pin.latitude != null && pin.longitude != null) {
+                    VenueMapOpeners.INSTANCE.open(activity, pin.latitude, pin.longitude);
                 } else {
                     StringBuilder address = new StringBuilder();
                     for (String part : new String[]{information.address, information.city, information.region}) {

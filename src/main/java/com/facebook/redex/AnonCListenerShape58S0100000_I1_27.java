@@ -195,7 +195,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
               // The location option appears if the pin has both latitude and longitude, or if any
               // of address, city or region is present. A pin with only one coordinate and no
               // address fields gets no such option.
-              if ((!(mediaMapPin.lat == null || mediaMapPin.lng == null)) || locationPageInformation.address != null || locationPageInformation.city != null || locationPageInformation.region != null) {
+              if ((!(mediaMapPin.latitude == null || mediaMapPin.longitude == null)) || locationPageInformation.address != null || locationPageInformation.city != null || locationPageInformation.region != null) {
                 builder.addOption(new AnonCListenerShape1S0400000_I1(12, controller, activity, locationPageInformation, mediaMapPin), R.string.APKTOOL_DUMMY_2389);
               }
               builder.addOption(new AnonCListenerShape6S0300000_I1_3(4, controller, locationPageInformation, activity), R.string.APKTOOL_DUMMY_9f6);

@@ -25,11 +25,12 @@ import app.ui.MidcardSeenUtil
 import app.ui.MidcardStore
 import app.ui.MidcardTypeMapping
 import app.ui.MiscHelpers
-import app.ui.validatePair
+import app.ui.ArrayUtil.validatePair
 import app.ui.StringKeys
 import app.ui.Success
 import app.ui.UserSession
 import app.ui.ViewUtils
+import app.ui.ViewUtils2
 import org.json.JSONArray
 
 /**
@@ -103,15 +104,15 @@ object ClipsMidcardFetcher {
 
         val request = ViewUtils.newRequestBuilder(userSession).apply {
             setPath("clips/mid_cards/")
-            addIntParam(StringKeys.get(65), startPosition)
-            addIntParam("end_position", endPosition)
-            addStringParam("ads_position", adsTakenAt.toString())
-            addStringParam("trend_types", trendTypes.toString())
-            addBooleanParam(
+            putIntParam(StringKeys.get(65), startPosition)
+            putIntParam("end_position", endPosition)
+            addParam("ads_position", adsTakenAt.toString())
+            addParam("trend_types", trendTypes.toString())
+            setBooleanParam(
                 "enable_stitching",
                 ViewUtils.isExperimentEnabled(userSession, qe, "ig_android_clips_midcard", "enable_immersive"),
             )
-            addBooleanParam(
+            setBooleanParam(
                 "enable_education_mid_card",
                 ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_clips_midcard", "education_midcard"),
             )
@@ -139,7 +140,7 @@ object ClipsMidcardFetcher {
                             if (title != null) {
                                 val cards = firstItem.items
                                 if (cards != null) {
-                                    val mediaList = ViewUtils.newArrayList()
+                                    val mediaList = ViewUtils2.newModelList()
                                     for (item in cards) {
                                         val media = item.media
                                         if (media != null) mediaList.add(media)

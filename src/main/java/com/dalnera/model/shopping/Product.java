@@ -49,6 +49,9 @@ public final class Product implements Parcelable {
     public boolean shoppable;
     public Boolean a09;
 
+    public Product() {
+    }
+
     public Product(Parcel parcel) {
         id = parcel.readString();
         productId = parcel.readString();

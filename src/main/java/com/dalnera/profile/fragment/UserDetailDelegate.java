@@ -21,6 +21,11 @@ public final class UserDetailDelegate {
         this.session = session;
     }
 
+    /** A user named on the profile was tapped: that user's profile opens over it. */
+    public static void onLinkClicked(UserDetailDelegate delegate, String userId) {
+        openProfile(delegate.activity, delegate, userId, false, false);
+    }
+
     /** Opens the profile's sheet of the account, from the context given. */
     public static void openProfileSheet(Context context, UserDetailDelegate delegate, UserDetailEntryInfo profile, boolean animated) {
         openProfile(context, delegate, profile.userId, animated, false);

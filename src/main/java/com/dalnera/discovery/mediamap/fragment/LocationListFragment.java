@@ -12,9 +12,13 @@ import app.ui.UserSession;
 
 import com.dalnera.model.reels.Reel;
 
-/** The locations of the map as a list; a row's ring opens the location's stories. */
+/**
+ * The locations of the map as a list, shown inside the map; a row's ring opens the location's
+ * stories, and taps are ignored once it is dismissed.
+ */
 public class LocationListFragment extends Fragment {
     public UserSession userSession;
+    public boolean isDismissed;
 
     /** Opens the stories of a row's location, on the reel's cover. */
     public void openReel(RowItem item, Reel reel, RecyclerView.ViewHolder holder, boolean fromRing) {
@@ -25,5 +29,11 @@ public class LocationListFragment extends Fragment {
         builder.analyticsModule = fromRing ? "location_ring" : "location_list";
         BottomSheetBuilder2 request = MediaViewUtils3.createFragmentController(requireActivity(), userSession);
         NavigationHelpers.showFragment(builder.build(), request);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isDismissed = true;
     }
 }

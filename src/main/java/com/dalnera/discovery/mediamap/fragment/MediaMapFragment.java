@@ -3,24 +3,25 @@ package com.dalnera.discovery.mediamap.fragment;
 import androidx.fragment.app.Fragment;
 
 import app.ui.ActivityMediaRequester;
-import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsModule;
 import app.ui.ApiRequest;
 import app.ui.LocationActionsController;
 import app.ui.MapPinIndex;
+import app.ui.LocationSelection;
 import app.ui.MapViewController;
+import app.ui.MediaMapLogger;
+import app.ui.MediaMapQueryHelper;
+import app.ui.PinSelection;
+import app.ui.PinSelectionState;
 import app.ui.UserSession;
 
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
-import com.dalnera.discovery.mediamap.model.MediaMapPin;
 import com.dalnera.discovery.mediamap.model.MediaMapPinPreview;
 import com.facebook.android.maps.model.LatLng;
 import com.facebook.android.maps.model.LatLngBounds;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 /** The discovery map: media pins around a place, with a location list and search over it. */
 public final class MediaMapFragment extends Fragment {
@@ -37,10 +38,14 @@ public final class MediaMapFragment extends Fragment {
     public LocationActionsController locationActions;
     /** The preview of the location-list row tapped last. */
     public MediaMapPinPreview selectedPreview;
+    public final MediaMapLogger logger = new MediaMapLogger();
+    public final MediaMapQueryHelper queryHelper = new MediaMapQueryHelper();
+    public final LocationSelection locationSelection = new LocationSelection();
     public final PinSelection pinSelection = new PinSelection();
+    /** The venue answer of the pin selected last, once the server has given it. */
+    public PinSelectionState pinSelectionState;
     /** The pins of the cluster tapped last. */
     public final ClusterSelection clusterSelection = new ClusterSelection();
-    public final MapLogger logger = new MapLogger();
     public final PinListController pinListController = new PinListController();
     public AnalyticsModule analyticsModule;
     /** Room kept free at the map's sides when it zooms to pins, in pixels. */
@@ -56,15 +61,6 @@ public final class MediaMapFragment extends Fragment {
 
         public void setSelection(List<LatLng> items) {
             this.items = items == null ? new ArrayList<>() : items;
-        }
-    }
-
-    /** Logs what is done on the map. */
-    public static final class MapLogger {
-        public void logClusterTap(AnalyticsModule module, List<LatLng> pins) {
-            AnalyticsEvent event = AnalyticsEvent.obtain(module, "media_map_cluster_tap");
-            event.put("pin_count", pins.size());
-            event.log();
         }
     }
 
@@ -85,10 +81,10 @@ public final class MediaMapFragment extends Fragment {
         double west = 180;
         double east = -180;
         for (LatLng place : places) {
-            south = Math.min(south, place.latitude);
-            north = Math.max(north, place.latitude);
-            west = Math.min(west, place.longitude);
-            east = Math.max(east, place.longitude);
+            south = Math.min(south, place.A00);
+            north = Math.max(north, place.A00);
+            west = Math.min(west, place.A01);
+            east = Math.max(east, place.A01);
         }
         return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
     }
@@ -100,15 +96,6 @@ public final class MediaMapFragment extends Fragment {
             requester = ActivityMediaRequester.create(this);
         }
         requester.schedule(request);
-    }
-
-    /** The pins picked on the map. */
-    public static final class PinSelection {
-        private final Set<MediaMapPin> selectedPins = new LinkedHashSet<>();
-
-        public Set<MediaMapPin> getSelectedPins() {
-            return selectedPins;
-        }
     }
 
     /** Takes the location search, shown over the map as a child screen, off again. */
