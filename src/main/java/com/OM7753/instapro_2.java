@@ -1,6 +1,8 @@
 package com.OM7753;
 
+import app.ui.MediaItem;
 import app.ui.UserProfile2;
+import app.ui.UserSession;
 
 import android.Manifest;
 import android.app.Activity;
@@ -206,6 +208,22 @@ public class instapro_2 {
   public static void handleMedia(Object media, Activity menuActivity) {
     List carousel = decoding.getMediaList(media);
     tripleDown(carousel != null && position < carousel.size() ? carousel.get(position) : media, menuActivity);
+  }
+
+  /** The label of the mod's download entry in the media menus, as decoding.addToMenu shows it. */
+  public static String clickdownload() {
+    return getStringEz("downloadss");
+  }
+
+  /**
+   * Saves a reel item's media as the triple-tap download does. A live broadcast, which the reel
+   * menu hands over when the item has no media, keeps no file to save: the download fails.
+   */
+  public static void downloadMedia(Object media, Activity menuActivity, UserSession userSession) {
+    if (media instanceof MediaItem)
+      tripleDown(media, menuActivity);
+    else
+      MakeText(getStringEz("download_failed"));
   }
 
   private static boolean download(String link) {
