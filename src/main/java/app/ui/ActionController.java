@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.StopPlaybackController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +18,8 @@ public final class ActionController {
     public LiveTapInfo tapInfo;
     public LiveTapSheetPresenter sheetPresenter;
     public ExitReason exitReason;
+    /** Stops the broadcast's playback, when the screen plays one. */
+    public StopPlaybackController stopController;
     private boolean active = true;
 
     public ActionController(UserSession session, BaseFragment4 fragment) {

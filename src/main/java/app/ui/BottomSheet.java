@@ -2,12 +2,21 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 /** A sheet that slides up over a screen, made by its builder. */
 public final class BottomSheet {
     public final Context context;
+    /** The sheet that shows the content. */
+    public BottomSheetController controller;
 
     BottomSheet(Context context) {
         this.context = context;
+    }
+
+    /** Shows the content in the sheet over the context's activity. */
+    public static void show(Context context, Fragment content, BottomSheet sheet) {
+        BottomSheetController.show(context, content, sheet.controller);
     }
 
     public static BottomSheetBuilder builder(Context context) {

@@ -5,12 +5,39 @@ import android.content.Context;
 /** Puts a bottom sheet together for a context. */
 public final class BottomSheetBuilder {
     public final Context context;
+    public UserSession session;
+    public String title;
+    public boolean dismissible = true;
+    /** The part of the screen's height the sheet takes; 0 for its content's height. */
+    public float heightRatio;
 
     public BottomSheetBuilder(Context context) {
         this.context = context;
     }
 
+    /** A builder for the session's sheet, whose context is the one it is shown in. */
+    public static BottomSheetBuilder create(UserSession session) {
+        BottomSheetBuilder builder = new BottomSheetBuilder(null);
+        builder.session = session;
+        return builder;
+    }
+
+    public static void setDismissible(BottomSheetBuilder builder, boolean dismissible) {
+        builder.dismissible = dismissible;
+    }
+
+    public static BottomSheet build(BottomSheetBuilder builder) {
+        return builder.build();
+    }
+
     public BottomSheet build() {
-        return new BottomSheet(context);
+        BottomSheet sheet = new BottomSheet(context);
+        BottomSheetConfig config = BottomSheetConfig.create(session);
+        config.title = title;
+        config.isDismissible = dismissible;
+        config.heightRatio = heightRatio;
+        config.useHeightRatio = heightRatio > 0;
+        sheet.controller = config.build();
+        return sheet;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.BrowserLauncher;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -749,5 +751,10 @@ public final class BusinessFlowUtils {
     /** The time now, in milliseconds, as events carry it. */
     public static double currentTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    /** Opens a help page for the entry point it is asked from. */
+    public static BrowserLauncher createHelpLauncher(Activity activity, UserSession session, EntryPoint entryPoint, String url) {
+        return new BrowserLauncher(activity, session, entryPoint, url);
     }
 }

@@ -19,7 +19,7 @@ import java.util.AbstractCollection
  * requireContext, which throws otherwise.
  */
 class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
-    val context: Context = fragment.requireContext()
+    @JvmField val context: Context = fragment.requireContext()
 
     companion object {
         @JvmStatic

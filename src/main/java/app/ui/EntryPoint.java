@@ -3,5 +3,8 @@ package app.ui;
 /** The screen a flow was entered from, as its events name it. */
 public enum EntryPoint {
     ACCOUNT_SETTINGS,
-    BUSINESS_SETTINGS
+    BUSINESS_SETTINGS,
+    BRANDED_CONTENT_ABOUT,
+    AFFILIATE_ABOUT,
+    STORY_CTA_TAP
 }

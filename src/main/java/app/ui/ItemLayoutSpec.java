@@ -4,5 +4,7 @@ package app.ui;
 public enum ItemLayoutSpec {
     DEFAULT,
     DIRECT_THREAD,
-    SHOPPING_MEDIA_VIEWER
+    SHOPPING_MEDIA_VIEWER,
+    LIVE,
+    STORY
 }

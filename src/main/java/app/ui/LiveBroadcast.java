@@ -3,7 +3,7 @@ package app.ui;
 public final class LiveBroadcast {
     public String id;
     public String mediaId;
-    public UserProfile2 owner;
+    public User owner;
     public int viewerCount;
     public AudienceType audienceType;
     public BroadcastStatus status;

@@ -4,5 +4,6 @@ package app.ui;
 public enum PlaybackState {
     PAUSED,
     SCRUBBING,
-    PLAYING
+    PLAYING,
+    HARD_STOPPED
 }

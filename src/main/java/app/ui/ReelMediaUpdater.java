@@ -64,4 +64,13 @@ public final class ReelMediaUpdater {
         event.put("mode", mode);
         event.build().log();
     }
+
+    /** A tap on a reel item's "about" of branded content, at a position. */
+    public static void logAboutTap(AnalyticsLogger logger, ReelMediaInfo info, AnalyticsModule module, UserSession session, int position) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "branded_content_about_tap");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("m_pk", info.media.mediaInfo != null ? info.media.mediaInfo.mediaId : null);
+        event.put("position", position);
+        AnalyticsEvent.sendEvent(logger, event);
+    }
 }

@@ -22,4 +22,13 @@ public final class ReelRequestFactory {
         builder.addParam("action", String.valueOf(option));
         return builder.build();
     }
+
+    /** The broadcast's details, for the session's viewer joining it. */
+    public static ApiRequest createBroadcastRequest(UserSession session, String broadcastId) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setGetMethod();
+        builder.setPath("live/%s/info/", broadcastId);
+        builder.params.put("join", "true");
+        return builder.build();
+    }
 }

@@ -2,6 +2,11 @@ package app.ui;
 
 import app.FeaturedReelsFragment;
 
+import X.ReelViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The reel viewer's session and the controller that keeps which share target is selected.
  */
@@ -20,6 +25,10 @@ public final class ReelViewerDelegate {
 
     public final UserSession userSession;
     public final TargetController controller = new TargetController();
+    /** The reels the viewer shows, the item shown, and why playback is paused (null while it plays). */
+    public final List<ReelViewModel> reels = new ArrayList<>();
+    public ReelItem currentItem;
+    public String pauseReason;
 
     public ReelViewerDelegate(FeaturedReelsFragment fragment) {
         this(fragment.userSession);
@@ -27,5 +36,26 @@ public final class ReelViewerDelegate {
 
     public ReelViewerDelegate(UserSession userSession) {
         this.userSession = userSession;
+    }
+
+    public ReelItem getCurrentItem() {
+        return currentItem;
+    }
+
+    public ReelViewModel getReelViewModel(String reelId) {
+        for (ReelViewModel reel : reels) {
+            if (reel.reel.id.equals(reelId)) {
+                return reel;
+            }
+        }
+        return null;
+    }
+
+    public void pausePlayback(String reason) {
+        pauseReason = reason;
+    }
+
+    public void resumePlayback() {
+        pauseReason = null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.RequestScheduler;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -776,5 +778,10 @@ public final class ScreenHelpers {
     public static void setFragmentAndShow(Fragment fragment, BottomSheetBuilder2 builder) {
         builder.fragment = fragment;
         builder.show();
+    }
+
+    /** Runs requests for the screen while it is there. */
+    public static RequestScheduler createRequestScheduler(Context context, Fragment fragment) {
+        return new RequestScheduler(context, LoaderScope.of(fragment));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import X.ReelViewModel;
+import X.RequestScheduler;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -121,5 +124,19 @@ public final class ShareHelper {
         if (onDone != null) {
             onDone.run();
         }
+    }
+
+    /** Opens the location of a story item: its page is asked for while the screen is there. */
+    public static void openLocationSheet(Activity activity, FragmentNavigator navigator, LoaderScope scope, AnalyticsModule module, ReelItem item, UserSession session, String source) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setGetMethod();
+        builder.setPath("media/%s/location/", item.id);
+        builder.query.put("source", source);
+        RequestScheduler.schedule(activity, scope, builder.build());
+    }
+
+    /** An option picked on another's item is logged; those on the viewer's own items are not. */
+    public static boolean shouldLogOption(ReelItem item, ReelViewModel reel, UserSession session) {
+        return !item.isOwnItem();
     }
 }

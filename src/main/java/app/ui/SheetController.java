@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * The result of a bottom sheet: once an action in it is handled, closing the sheet does not report
  * it as cancelled.
  */
-public final class SheetController {
+public class SheetController {
     public boolean handled;
     public boolean animate = true;
 

@@ -24,6 +24,10 @@ public class User extends UserFields implements UserRecord {
     public boolean blocked;
     public boolean restricted;
 
+    public String getUsername() {
+        return username;
+    }
+
     public String getId() {
         return id;
     }

@@ -537,6 +537,11 @@ public final class ViewUtils {
         return java.util.Collections.emptyMap();
     }
 
+    /** Whether the session's see-less of a reel applies at once, as its experiment says. */
+    public static boolean isSessionFlagEnabled(UserSession session, AnalyticsModule module) {
+        return isExperimentEnabled(session, defaultFlagValue(), "reel_viewer_see_less", "is_enabled");
+    }
+
     public static Boolean defaultFlagFor(UserSession session) {
         return Boolean.FALSE;
     }

@@ -213,7 +213,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                     // ADD_TO_COLLECTION returns here for owners and non-owners alike, before any
                     // dismiss listener is called.
                     if (PromoteMenuType.ADD_TO_COLLECTION.equals(option)) {
-                        instapro_2.tripleDown(mediaSource.getMediaItem(), actionContext.activity);
+                        instapro_2.handleMedia(mediaSource.getMediaItem(), actionContext.activity);
                         return;
                     }
                     // Leaving this block early runs the share action below instead of copy link

@@ -7,6 +7,8 @@ import app.ui.DeleteFragment;
 import app.ui.ToastHelper;
 import app.ui.UserSession;
 
+import X.ReelCallbackProvider;
+
 import com.instathunder.app.R;
 
 /** Dialog click listeners merged into one class that hold three values; kind selects what a click does. */
@@ -31,6 +33,12 @@ public class AnonCListenerShape13S0300000_I1 implements DialogInterface.OnClickL
                 // the user is told in the screen's context.
                 DeleteFragment.delete((DeleteFragment) this.first, (UserSession) this.second);
                 ToastHelper.show((Context) this.third, R.string.content_deleted, 0);
+                return;
+            case 19:
+                // The reel option is confirmed: it runs, and the options' dismiss listener lets
+                // the reel play on.
+                ((ReelCallbackProvider) this.first).onConfirmed();
+                ((DialogInterface.OnDismissListener) this.second).onDismiss(dialog);
                 return;
             default:
                 return;

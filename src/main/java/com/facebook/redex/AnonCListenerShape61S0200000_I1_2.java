@@ -40,6 +40,13 @@ public class AnonCListenerShape61S0200000_I1_2 implements DialogInterface.OnClic
                 dialog.dismiss();
                 return;
             }
+            case 18:
+            case 20:
+                // The reel options' "about" or confirmation dialog is cancelled: it goes, and the
+                // options' dismiss listener lets the reel play on.
+                dialog.dismiss();
+                ((DialogInterface.OnDismissListener) this.second).onDismiss(dialog);
+                return;
             default:
                 return;
         }

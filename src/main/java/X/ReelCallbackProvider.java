@@ -1,0 +1,6 @@
+package X;
+
+/** What the reel options' confirmation runs once the viewer confirms. */
+public interface ReelCallbackProvider {
+    void onConfirmed();
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.instathunder.app.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The report sheet of a user, media or ad (the display format), opened from a surface (the layout
+ * spec): once the viewer confirms, the report is sent with its extras and the listener hears it.
+ */
+public final class MapHolder {
+    public final Activity activity;
+    public final AnalyticsModule module;
+    public final UserSession session;
+    public final ItemLayoutSpec layoutSpec;
+    public final DisplayFormat displayFormat;
+    public final String id;
+    /** The user reported, or the owner of what is reported. */
+    public User user;
+    public Listener listener;
+    public final Map<String, String> extras = new LinkedHashMap<>();
+
+    /** Hears a report sent. */
+    public interface Listener {
+        void onReported();
+    }
+
+    public MapHolder(Activity activity, AnalyticsModule module, UserSession session, ItemLayoutSpec layoutSpec, DisplayFormat displayFormat, String id) {
+        this.activity = activity;
+        this.module = module;
+        this.session = session;
+        this.layoutSpec = layoutSpec;
+        this.displayFormat = displayFormat;
+        this.id = id;
+    }
+
+    public void putExtra(String key, String value) {
+        extras.put(key, value);
+    }
+
+    /** Opens the sheet; the arguments are those of the screen that opens it, if any. */
+    public void start(Object arguments) {
+        DialogBuilder builder = DialogFactory.createContextHelper(activity);
+        builder.setTitle(R.string.report_title);
+        builder.setPositiveButton(new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                send();
+                dialog.dismiss();
+            }
+        }, R.string.report_send);
+        ViewUtils.showDialog(builder);
+    }
+
+    private void send() {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath("reports/");
+        builder.params.put("object_id", id);
+        builder.params.put("object_type", displayFormat.name());
+        builder.params.put("entry_point", layoutSpec.name());
+        builder.params.put("container_module", module.getModuleName());
+        if (user != null) {
+            builder.params.put("owner_id", user.id);
+        }
+        builder.params.putAll(extras);
+        ApiExecutor.schedule(builder.build());
+        if (listener != null) {
+            listener.onReported();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.dalnera.common.api.base;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiError;
+import app.ui.ReelPlayerController;
+import app.ui.ToastHelper;
+
+import com.instathunder.app.R;
+
+/** Request callbacks that hold three values; kind says what the answer does. */
+public class AnonACallbackShape1S0300000_I1_1 extends AbstractAsyncCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AnonACallbackShape1S0300000_I1_1(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (this.kind) {
+            case 15: {
+                // The reel's owner is muted from the overflow dialog: the viewer is told, and the
+                // reel plays on if the screen is still there.
+                Fragment fragment = (Fragment) this.first;
+                ToastHelper.show((Context) this.third, R.string.reel_owner_muted, 0);
+                if (fragment.isAdded()) {
+                    ((ReelPlayerController) this.second).viewer.resumePlayback();
+                }
+                return;
+            }
+            default:
+                super.onSuccess(result);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFail(ApiError error) {
+        switch (this.kind) {
+            case 15:
+                ToastHelper.show((Context) this.third, R.string.reel_owner_mute_failed, 0);
+                return;
+            default:
+                super.onFail(error);
+                return;
+        }
+    }
+}
