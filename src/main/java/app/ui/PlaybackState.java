@@ -5,5 +5,7 @@ public enum PlaybackState {
     PAUSED,
     SCRUBBING,
     PLAYING,
-    HARD_STOPPED
+    HARD_STOPPED,
+    /** Stopped and back at the start, as the audio page's player is when its track is stopped. */
+    STOP
 }

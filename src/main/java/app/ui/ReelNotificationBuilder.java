@@ -8,8 +8,8 @@ import app.ModuleRegistryEntry;
 import com.dalnera.modal.ModalActivity;
 
 /**
- * Opens the IGTV viewer on a channel from a source: the item to target, the media to start on, and
- * whether the viewer may be dismissed, plays and has its sound on.
+ * Opens the IGTV viewer on a channel, a reel or a live broadcast from a source: the item to target, the media
+ * to start on, whether the viewer may be dismissed, plays and has its sound on, and the label shown over it.
  */
 public final class ReelNotificationBuilder {
     public final ReelSourceWrapper sourceWrapper;
@@ -19,6 +19,10 @@ public final class ReelNotificationBuilder {
     public boolean dismissEnabled;
     public boolean playbackEnabled;
     public boolean soundEnabled;
+    public boolean isLive;
+    public String broadcastId;
+    public String label;
+    public boolean isFromProfile;
 
     public ReelNotificationBuilder(ReelSourceWrapper sourceWrapper) {
         this.sourceWrapper = sourceWrapper;
@@ -40,6 +44,10 @@ public final class ReelNotificationBuilder {
         bundle.putBoolean("igtv_playback_enabled", playbackEnabled);
         bundle.putBoolean("igtv_sound_enabled", soundEnabled);
         bundle.putInt("igtv_series_count", entry == null ? 0 : entry.series.size());
+        bundle.putBoolean("is_live", isLive);
+        bundle.putString("broadcast_id", broadcastId);
+        bundle.putString("label", label);
+        bundle.putBoolean("is_from_profile", isFromProfile);
         new ActivityLauncher(activity, bundle, session, ModalActivity.class, "igtv_viewer").start(activity);
     }
 }

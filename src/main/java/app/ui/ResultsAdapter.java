@@ -1,37 +1,34 @@
 package app.ui;
 
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rows of a result list, each its item's text; the empty text shows when there are none. */
-public final class ResultsAdapter extends BaseAdapter {
-    public List items = new ArrayList();
-    public String emptyText;
+/** The rows of picked results (tagged partners), with a text that lists them or says there are none. */
+public final class ResultsAdapter extends RecyclerAdapter {
+    public List<Object> items = new ArrayList<>();
+    /** The text under the rows; null until the view is made. */
+    public TextView emptyText;
 
     @Override
-    public int getCount() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public Object getItem(int position) {
-        return items.get(position);
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerViewHolder(new TextView(parent.getContext()));
     }
 
     @Override
-    public long getItemId(int position) {
-        return position;
+    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
     }
 
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-        row.setText(String.valueOf(items.get(position)));
-        return row;
+    /** Shows the adapter's items again. */
+    public static void refresh(ResultsAdapter adapter) {
+        adapter.notifyDataSetChanged();
     }
 }

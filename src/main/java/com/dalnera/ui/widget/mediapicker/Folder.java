@@ -3,8 +3,12 @@ package com.dalnera.ui.widget.mediapicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.ModelParcelableCreator;
+
 /** A folder of the gallery: its id and name. */
 public final class Folder implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(87);
+
     public final int id;
     public final String name;
 
