@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -15,6 +16,20 @@ public final class BitmapScaler {
     public static final int MAX_SIDE = 192;
 
     private BitmapScaler() {
+    }
+
+    /** Decodes the image file at a reduced size, halved as often as it stays at least as large as the bounds. */
+    public static Bitmap decodeScaledBitmap(String path, int width, int height) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sampleSize = 1;
+        while (options.outWidth / (sampleSize * 2) >= width && options.outHeight / (sampleSize * 2) >= height) {
+            sampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sampleSize;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     /** The bitmap shrunk, keeping its shape, so that no side is over MAX_SIDE; a smaller one is kept as it is. */

@@ -54,7 +54,7 @@ public final class ChipSuggestionSections implements SectionProvider {
          TextHelpers.appendWithSeparator(text.append(controller.getString(R.string.APKTOOL_DUMMY_4e2)), " ", linkText);
          int linkColor = ThemeColors.getLinkColor(controller.requireContext());
          // Make the appended text a clickable link.
-         SpanUtil.setSpanOnText(text, new LearnMoreClickableSpan(controller, linkColor), linkText);
+         SpanApplier.applySpan(text, new LearnMoreClickableSpan(controller, linkColor), linkText);
          // The footer is tied to the same header type as the users section header.
          builder.addFooterText(new DataClassGroupingCSuperShape0S0100000((CharSequence)text), headerType);
          Iterator iterator = users.iterator();

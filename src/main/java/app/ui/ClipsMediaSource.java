@@ -1,15 +1,60 @@
 package app.ui;
 
-/** One video of an IGTV channel, with the entry of it the viewer is at. */
+import com.dalnera.pendingmedia.model.PendingMedia;
+
+/**
+ * A video of a series or channel: one that is posted (its media item) or one still on its way up
+ * (its pending media, whose upload is in progress, failed, or failed so that it can be retried).
+ */
 public final class ClipsMediaSource {
     public String mediaSourceId;
     public String title;
     public int currentIndex;
     /** Where the viewer starts playing this video, in milliseconds. */
     public int startPositionMs;
+    public MediaItem mediaItem;
+    public PendingMedia pendingMedia;
 
     public ClipsMediaSource(String mediaSourceId, String title) {
         this.mediaSourceId = mediaSourceId;
         this.title = title;
+    }
+
+    public MediaItem getMediaItem() {
+        return mediaItem;
+    }
+
+    public PendingMedia getPendingMedia() {
+        return pendingMedia;
+    }
+
+    public boolean hasPendingMedia() {
+        return pendingMedia != null;
+    }
+
+    public String getId() {
+        return mediaSourceId;
+    }
+
+    /** A posted video can be edited; one still uploading cannot. */
+    public boolean isEditable() {
+        return mediaItem != null;
+    }
+
+    public boolean isUploading() {
+        return pendingMedia != null && !pendingMedia.failed;
+    }
+
+    public boolean isRetryable() {
+        return pendingMedia != null && pendingMedia.failed && pendingMedia.retryable;
+    }
+
+    public boolean hasFailed() {
+        return pendingMedia != null && pendingMedia.failed;
+    }
+
+    /** The upload's progress, in percent. */
+    public int getProgress() {
+        return pendingMedia.progress;
     }
 }

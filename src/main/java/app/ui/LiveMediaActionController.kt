@@ -76,7 +76,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
         // onFaceFilterShown fires only then. Later calls just make it visible.
         if (faceFilter == null) {
             faceFilter = ViewUtils.findView(holder.actionView, R.id.iglive_face_filter_button)
-            val effectImage = ViewUtils.findView(faceFilter, R.id.camera_ar_effect_image)
+            val effectImage = ViewUtils.findView<View>(faceFilter, R.id.camera_ar_effect_image)
             faceFilter.visibility = View.VISIBLE
             MiscHelpers.styleIcon(effectImage)
             holder.faceFilterButton = faceFilter
@@ -94,7 +94,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
             faceFilter.isClickable = false
         }
         if (isAnimated) {
-            ViewAnimator.hideAnimated(arrayOf<View>(holder.buttonsLayout), 0, true)
+            ViewAnimator.fadeOut(arrayOf<View>(holder.buttonsLayout), 0, true)
         } else {
             holder.buttonsLayout.setVisibility(View.GONE)
         }
@@ -119,7 +119,7 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
         val buttonsLayout = holder.buttonsLayout
         val layoutParams = buttonsLayout.layoutParams as ViewGroup.MarginLayoutParams
         var i = 0
-        layoutParams.topMargin = if (showMediaButton) ResourceUtils.resourcesOf(buttonsLayout).getDimensionPixelSize(R.dimen.iglive_attribution_height_with_vertical_margins) else 0
+        layoutParams.topMargin = if (showMediaButton) MediaViewUtils.getViewResources(buttonsLayout).getDimensionPixelSize(R.dimen.iglive_attribution_height_with_vertical_margins) else 0
         val context = buttonsLayout.context
         val margin = context.resources.getDimensionPixelSize(R.dimen.iglive_surface_view_margin)
         var sw = DensityUtils.getScreenWidth(context)

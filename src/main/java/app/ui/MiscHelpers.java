@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -141,6 +143,13 @@ public final class MiscHelpers {
 
     public static int dimensionPixelSize(Context context, int dimenRes) {
         return context.getResources().getDimensionPixelSize(dimenRes);
+    }
+
+    /** Draws an icon shown over the camera in white, so that it stands out on any frame. */
+    public static void styleIcon(View icon) {
+        if (icon instanceof ImageView) {
+            ((ImageView) icon).setColorFilter(Color.WHITE);
+        }
     }
 
     public static int makeExactMeasureSpec(int size) {

@@ -42,7 +42,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
         TextView statusView = statusText;
         statusView.setText(spannedText);
         // Without this the span is drawn but taps on it do nothing.
-        IGTVLongPressMenuController.enableLinkClicks(statusView);
+        MiscHelpers.applyLinkStyle(statusView);
     }
 
     public final void bind(PendingMediaPresenter presenter, ClipsMediaSource pendingMediaItem) {
@@ -51,7 +51,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
         IgImageView imageView = thumbnailView;
         Context ctx = imageView.getContext();
 
-        String thumbnailUrl = pendingMediaItem.getPendingMedia().imagePath;
+        String thumbnailUrl = pendingMediaItem.getPendingMedia().coverPhotoPath;
         if (thumbnailUrl != null) {
             // The same dimension is used for both sides, so the decoded thumbnail is scaled to a
             // square bound.
@@ -93,7 +93,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
             ClipInfo clipInfo = pendingMediaItem.getPendingMedia().clipInfo;
             // The event carries the clip length, for example startTime 2000 and endTime 17000 give
             // 15000.
-            errorLogger.logEvent("error_impression", clipInfo.endTime - clipInfo.startTime);
+            errorLogger.logEvent("error_impression", clipInfo.endTimeMs - clipInfo.startTimeMs);
 
             UserSession userSession = this.userSession;
             boolean showDetailedError = ViewUtils.isExperimentEnabled(userSession, false, "ig_android_igtv_upload_error_report", "is_enabled");

@@ -19,7 +19,7 @@ import app.ui.DialogBuilder;
 import app.ui.DialogState;
 import app.ui.DismissCallback;
 import app.ui.EditMediaDialog;
-import app.ui.ErrorLogger;
+import app.ui.Logger;
 import app.ui.FeatureGate;
 import app.ui.HelpEntryPoint;
 import app.ui.MediaType;
@@ -271,7 +271,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 MediaRetryConfigSource retrySource = MediaRetryConfigSource.get(actionContext.activity, actionContext.session);
                                 String key = pendingMedia.key;
                                 if (!retrySource.hasKey(new MediaPredicate(), key)) {
-                                    ErrorLogger.logError("IGTV_retry_notFound",
+                                    Logger.logError("IGTV_retry_notFound",
                                             StringUtils.concat("Can't find the media in store with key=", pendingMedia.key));
                                 }
                                 listener.onDismiss(null);

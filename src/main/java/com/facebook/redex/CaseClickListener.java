@@ -12,7 +12,7 @@ import app.ui.EmptyList;
 import app.ui.StringKeys;
 import app.ui.ApiService;
 import app.ui.BottomSheetBuilder2;
-import app.ui.ResourceUtils;
+import app.ui.ExceptionFactory;
 import app.ui.ViewUtils;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
@@ -203,7 +203,7 @@ public class CaseClickListener implements View.OnClickListener {
                                 Preconditions.throwUninitialized("context");
                                 throw null;
                             }
-                            link = ResourceUtils.getString(ctx, R.string.APKTOOL_DUMMY_82f);
+                            link = ExceptionFactory.getString(ctx, R.string.APKTOOL_DUMMY_82f);
                         }
                         ShareNavigator navigator3 = asvm2.mNavigator;
                         if (navigator3 == null) {

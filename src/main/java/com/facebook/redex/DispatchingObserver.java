@@ -19,7 +19,7 @@ import app.ui.DialogBuilder;
 import app.ui.DialogBuilders;
 import app.ui.DialogShower;
 import app.ui.DialogSpec;
-import app.ui.ErrorLogger;
+import app.ui.Logger;
 import app.ui.ExceptionFactory;
 import app.ui.FormHolder;
 import app.ui.FragmentActions;
@@ -501,7 +501,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 ClipsShareHomeFragment shareHomeFragment3 = (ClipsShareHomeFragment) target;
                 // Every failed draft load is logged and shown as a toast before the fragment
                 // handles the error with a null cause.
-                ErrorLogger.logError("ClipsShareHomeFragment", "Unable to load draft for editing");
+                Logger.logError("ClipsShareHomeFragment", "Unable to load draft for editing");
                 ToastHelper.show(shareHomeFragment3.getActivity(), R.string.APKTOOL_DUMMY_3230);
                 ClipsShareHomeFragment.onDraftLoadError(null, shareHomeFragment3);
                 return;

@@ -33,6 +33,10 @@ public final class PendingMedia {
     public UpcomingEvent upcomingEvent;
     public Venue location;
     public Object musicTrack;
+    /** The upload's progress in percent; once it failed, whether it can be tried again. */
+    public int progress;
+    public boolean failed;
+    public boolean retryable;
 
     /** A video carries its clip; a photo has none. */
     public boolean isVideo() {
