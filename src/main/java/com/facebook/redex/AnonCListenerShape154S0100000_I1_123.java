@@ -12,7 +12,7 @@ import app.ui.CaptureType;
 import app.ClipsPreloadAdapter;
 import app.ClipsPreloadDelegate;
 import app.ClipsPreloadSheet;
-import app.EventType;
+import app.ui.EventType;
 import app.ui.FlowLogger;
 import app.ui.FlowLoggerFactory;
 import app.MediaSourceMapper;
@@ -23,7 +23,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.PerfTracer;
 import app.ProfileCropState;
 import app.ui.ProfilePhotoCropResult;
-import app.PropertyChecks;
+import app.ui.Preconditions;
 import app.ui.UiHelpers4;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
@@ -59,7 +59,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                     if (shareMediaLoggingInfo != null) {
                         UserSession userSession = profilePhotoCropResult.userSession;
                         if (userSession == null) {
-                            PropertyChecks.throwUninitialized("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             // If the helper returns instead of throwing, `throw null` raises
                             // NullPointerException. Either way a missing session aborts the click
                             // before the crop is saved.
@@ -81,7 +81,7 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                             createEvent.addEnum(CaptureType.CLIPS, "capture_type");
                             UserSession userSession2 = profilePhotoCropResult.userSession;
                             if (userSession2 == null) {
-                                PropertyChecks.throwUninitialized("userSession");
+                                Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
                             String stringFromOwner = ClassUtils.getStringFromOwner(userSession2);
@@ -92,11 +92,11 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                         }
                         UserSession userSession3 = profilePhotoCropResult.userSession;
                         if (userSession3 == null) {
-                            PropertyChecks.throwUninitialized("userSession");
+                            Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
-                        FlowLogger flowLogger = FlowLoggerFactory.getFlowLogger(userSession3);
-                        flowLogger.flowMarker.flowMarkPoint(flowLogger.flowId, "PROFILE_IMAGE_CROPPED");
+                        FlowLogger flowLogger = FlowLoggerFactory.of(userSession3);
+                        flowLogger.flowTracer.flowMarkPoint(flowLogger.flowId, "PROFILE_IMAGE_CROPPED");
                     }
                 }
                 // The coordinates are written to the state field, the store and the LiveData, all
@@ -154,16 +154,16 @@ public class AnonCListenerShape154S0100000_I1_123 implements View.OnClickListene
                                 throw null;
                             }
                         } else {
-                            PropertyChecks.throwUninitialized("adapter");
+                            Preconditions.throwUninitialized("adapter");
                             throw null;
                         }
                     } else {
-                        PropertyChecks.throwUninitialized("delegate");
+                        Preconditions.throwUninitialized("delegate");
                         throw null;
                     }
                 } else {
                     // A missing adapter or delegate throws before any list is changed.
-                    PropertyChecks.throwUninitialized("adapter");
+                    Preconditions.throwUninitialized("adapter");
                     throw null;
                 }
                 PerfTracer.end(-1801547206, traceSection2);

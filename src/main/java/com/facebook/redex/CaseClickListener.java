@@ -105,8 +105,8 @@ public class CaseClickListener implements View.OnClickListener {
                     // With no cover photo the click does nothing: nothing is logged and no sheet
                     // is shown.
                     if (coverPhotoPath != null) {
-                        FlowLogger logger = FlowLoggerFactory.get(f.mSession);
-                        logger.mFlow.flowMarkPoint(logger.mFlowId, "CROP_PROFILE_IMAGE_CLICKED");
+                        FlowLogger logger = FlowLoggerFactory.of(f.mSession);
+                        logger.flowTracer.flowMarkPoint(logger.flowId, "CROP_PROFILE_IMAGE_CLICKED");
                         UserSession session = f.mSession;
                         ProfilePhotoCropResult result = ClipsShareSheetStateFactory.executeString(
                                 ClipsShareSheetFragment.getState(f).mLoggingInfo, session, coverPhotoPath);
@@ -124,8 +124,8 @@ public class CaseClickListener implements View.OnClickListener {
                 {
                     ClipsShareSheetFragment f = ((ClipsShareSheetController) obj).mFragment;
                     if (f.mMedia != null) {
-                        FlowLogger logger = FlowLoggerFactory.get(f.mSession);
-                        logger.mFlow.flowMarkPoint(logger.mFlowId, "PEOPLE_TAGGING_CLICKED");
+                        FlowLogger logger = FlowLoggerFactory.of(f.mSession);
+                        logger.flowTracer.flowMarkPoint(logger.flowId, "PEOPLE_TAGGING_CLICKED");
                         String mediaId = f.mMedia.mediaId;
                         // A missing media id becomes "" so the analytics call and the tagging
                         // screen both get a non-null id.
@@ -167,14 +167,14 @@ public class CaseClickListener implements View.OnClickListener {
                         // again on the navigator session's logger below. The crop and the launch
                         // then use the navigator's session.
                         if (session2 == null) { ViewUtils.throwNpe(); throw null; }
-                        FlowLogger coverLogger = FlowLoggerFactory.get(session2);
-                        coverLogger.mFlow.flowMarkPoint(coverLogger.mFlowId, "CROP_PROFILE_IMAGE_CLICKED");
+                        FlowLogger coverLogger = FlowLoggerFactory.of(session2);
+                        coverLogger.flowTracer.flowMarkPoint(coverLogger.flowId, "CROP_PROFILE_IMAGE_CLICKED");
                         ShareNavigator navigator2 = asvm.mNavigator;
                         if (navigator2 == null) { Preconditions.throwUninitialized("navigator"); throw null; }
                         ShareMediaLoggingInfo loggingInfo = clipsDraftInfo.mLoggingInfo;
                         UserSession navSession = navigator2.mSession;
-                        FlowLogger navLogger = FlowLoggerFactory.get(navSession);
-                        navLogger.mFlow.flowMarkPoint(navLogger.mFlowId, "CROP_PROFILE_IMAGE_CLICKED");
+                        FlowLogger navLogger = FlowLoggerFactory.of(navSession);
+                        navLogger.flowTracer.flowMarkPoint(navLogger.flowId, "CROP_PROFILE_IMAGE_CLICKED");
                         ProfilePhotoCropResult cropFocus = ClipsShareSheetStateFactory.executeString(
                                 loggingInfo, navSession, clipsDraftInfo.mCoverPath);
                         MediaViewUtils.launchFragmentFlow(cropFocus, navigator2.mActivity, navSession);
@@ -261,8 +261,8 @@ public class CaseClickListener implements View.OnClickListener {
                                 Preconditions.throwUninitialized("userSession");
                                 throw null;
                             }
-                            FlowLogger editLogger = FlowLoggerFactory.get(session4);
-                            editLogger.mFlow.flowMarkPoint(editLogger.mFlowId, "COVER_PHOTO_CLICKED");
+                            FlowLogger editLogger = FlowLoggerFactory.of(session4);
+                            editLogger.flowTracer.flowMarkPoint(editLogger.flowId, "COVER_PHOTO_CLICKED");
                         }
                         // The draft's cover path is copied onto the media only after the cover
                         // flow has been launched with it.
@@ -323,8 +323,8 @@ public class CaseClickListener implements View.OnClickListener {
                             Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
-                        FlowLogger taggingLogger = FlowLoggerFactory.get(session7);
-                        taggingLogger.mFlow.flowMarkPoint(taggingLogger.mFlowId, "PEOPLE_TAGGING_CLICKED");
+                        FlowLogger taggingLogger = FlowLoggerFactory.of(session7);
+                        taggingLogger.flowTracer.flowMarkPoint(taggingLogger.flowId, "PEOPLE_TAGGING_CLICKED");
                         ShareNavigator navigator5 = shareSheetViewModel3.mNavigator;
                         if (navigator5 == null) {
                             Preconditions.throwUninitialized("navigator");
