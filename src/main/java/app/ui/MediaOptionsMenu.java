@@ -42,6 +42,8 @@ import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfo;
 import com.dalnera.util.fragment.IgFragmentFactoryImpl;
 import com.instathunder.app.R;
 
+import core.MenuItem;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -352,7 +354,7 @@ public final class MediaOptionsMenu {
         if (group == null) {
             group = IntegerConstants.ZERO;
         }
-        OptionItem item = new OptionItem(text, optionId, group);
+        MenuItem item = new MenuItem(text, optionId, group);
         items.add(item);
 
         menu.logMenuClick(IntegerConstants.ONE, optionId);
