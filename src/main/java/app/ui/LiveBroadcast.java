@@ -6,7 +6,7 @@ import com.dalnera.reels.store.ReelStore;
 public final class LiveBroadcast {
     public String id;
     public String mediaId;
-    public UserProfile2 owner;
+    public User owner;
     public int viewerCount;
     public AudienceType audienceType;
     public BroadcastStatus status;

@@ -19,7 +19,7 @@ public final class ProductTagNavigator {
         event.put("source_module", sourceModule);
         event.put("source", source);
         event.put("item_id", itemId);
-        event.put("media_id", mediaInfo != null ? mediaInfo.mediaId : null);
+        event.put("media_id", mediaInfo != null ? mediaInfo.media.getMediaId() : null);
         AnalyticsLogger.log(event, session);
         ArrayList ids = new ArrayList();
         for (Object product : products) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-/** The story item a product feed is opened from. */
+/** The media of a reel item, as branded content and product tags are read from it. */
 public final class ReelMediaInfo {
-    public final String mediaId;
+    public final MediaItem media;
 
-    public ReelMediaInfo(String mediaId) {
-        this.mediaId = mediaId;
+    public ReelMediaInfo(MediaItem media) {
+        this.media = media;
     }
 }

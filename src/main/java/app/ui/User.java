@@ -26,6 +26,10 @@ public class User extends UserFields implements UserRecord {
     /** Whether the user is picked in a list; null when no list asked. */
     public Boolean selected;
 
+    public String getUsername() {
+        return username;
+    }
+
     public String getId() {
         return id;
     }
