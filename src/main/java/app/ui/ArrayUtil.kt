@@ -390,7 +390,7 @@ fun setAndAsList(value: Any?, defaultList: Array<Any?>, defaultIndex: Int): List
 }
 
 @JvmStatic
-fun singletonList(value: Any?): List<Any?> {
+fun <T> singletonList(value: T): List<T> {
     val list = Collections.singletonList(value)
     Preconditions.checkNotNull(list)
     return list

@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A screen that shows a list: each row's model is bound by the definition (a ViewBinder or an
  * ArRecyclerAdapter) made for its class. Listeners registered on it follow its lifecycle.
@@ -34,6 +36,13 @@ public abstract class BaseFragment2 extends BaseFragment4 {
 
     public Object getRecyclerConfigBuilder() {
         return null;
+    }
+
+    /** A config whose switches configure sets. */
+    public ConfigResult configBuilder(Function1<? super ConfigResult, ?> configure) {
+        ConfigResult config = new ConfigResult();
+        configure.invoke(config);
+        return config;
     }
 
     public void registerLifecycleListener(FragmentLifecycleListener listener) {

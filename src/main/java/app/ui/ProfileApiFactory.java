@@ -7,6 +7,11 @@ public final class ProfileApiFactory {
     private ProfileApiFactory() {
     }
 
+    /** The users a session has seen, which its lists are refreshed from. */
+    public MediaCacheManager create(UserSession session) {
+        return MediaCacheManager.forSession(session);
+    }
+
     public static UserProfile2 getCurrentUser(UserSession session) {
         return MediaCacheManager.forSession(session).get(session.getUserId());
     }

@@ -14,14 +14,14 @@ class ProfileMenuFragment : BaseFragment2(), ProfileMenuListener, RefreshableCon
      * Holds the last list given to setItems so that onViewCreated can apply it if it arrived
      * before the view existed.
      */
-    var items: List<ProfileItem>? = null
-    var listener: ProfileMenuCallbacks? = null
+    @JvmField var items: List<ProfileItem>? = null
+    @JvmField var listener: ProfileMenuCallbacks? = null
     override fun createRecyclerConfig(): RecyclerConfig? {
         val config = RecyclerConfig()
         val factory = ProfileApiFactory.instance
         // The session is read from the view model delegate on each call instead of being cached in
         // a field.
-        val session = FragmentUtils.getSessionFromValue(viewModelDelegate)
+        val session = ExperimentFlags.getSessionFromValue(viewModelDelegate)
         val api = factory.create(session)
         RecyclerConfigBinder.bind(config, api)
         return config
@@ -34,7 +34,7 @@ class ProfileMenuFragment : BaseFragment2(), ProfileMenuListener, RefreshableCon
     }
 
     override fun getSession(): ActionSource {
-        return FragmentUtils.getSessionFromValue(viewModelDelegate)
+        return ExperimentFlags.getSessionFromValue(viewModelDelegate)
     }
 
     override fun getRecyclerConfigBuilder(): ConfigResult? {
@@ -49,8 +49,8 @@ class ProfileMenuFragment : BaseFragment2(), ProfileMenuListener, RefreshableCon
         items = list as List<ProfileItem>?
         if (view != null) {
             val loadState = LoadState.LOADED
-            // Starts from a copy of list, then appends one ProfileItemViewModel per item.
-            val viewModels = ViewUtils.newArrayList<Any>(list)
+            // Starts empty, sized for list, then appends one ProfileItemViewModel per item.
+            val viewModels = ViewUtils.newSizedArrayList<Any>(list)
             for (item in list as List<ProfileItem>) {
                 viewModels.add(ProfileItemViewModel(item))
             }
@@ -74,13 +74,13 @@ class ProfileMenuFragment : BaseFragment2(), ProfileMenuListener, RefreshableCon
         items?.let { setItems(it) }
     }
 
-    override fun onSheetStateChanged(oldState: Int, newState: Int) {}
-    override fun onSheetCollapsed() {}
+    override fun onSheetOffsetChanged(oldState: Int, newState: Int) {}
+    override fun onSheetReleased() {}
     /**
      * Decided by scroll position alone: empty means the recycler cannot scroll up, whatever the
      * item count.
      */
-    override fun isEmpty(): Boolean {
+    override fun isAtTop(): Boolean {
         return !RecyclerViewHelpers.canScrollUp(recyclerView)
     }
 }
