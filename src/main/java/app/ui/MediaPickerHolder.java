@@ -17,6 +17,8 @@ public final class MediaPickerHolder {
     public final LazyValue view;
     public final BroadcastListener listener;
     public AnimationTarget target;
+    /** The container of the story's progress bar, made when first needed. */
+    public LazyValue progressAnchorContainer;
 
     public MediaPickerHolder(LazyValue view, BroadcastListener listener) {
         this.view = view;

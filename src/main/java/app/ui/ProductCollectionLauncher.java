@@ -16,6 +16,18 @@ public final class ProductCollectionLauncher {
     private ProductCollectionLauncher() {
     }
 
+    /**
+     * The navigator a shopping surface opens its product screens with, tagged with the surface, the
+     * entry point and the screen before it.
+     */
+    public BottomSheetBuilder2 create(FragmentActivity activity, ShoppingSurface surface, UserSession session, String entryPoint, String priorModule) {
+        BottomSheetBuilder2 navigator = new BottomSheetBuilder2(activity, session);
+        navigator.tag = surface.name();
+        navigator.entryTag = entryPoint;
+        navigator.moduleName = priorModule;
+        return navigator;
+    }
+
     /** Opens the products a user picked from several brands. */
     public void openProductCollection(FragmentActivity activity, UserSession session, String userId, String sourceModule) {
         open(activity, session, userId, sourceModule, "multiple_brands");

@@ -1,5 +1,9 @@
 package app.ui;
 
-/** A prompt that a reel answers. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A prompt that a reel answers, with the answers given to it. */
 public final class ReelPromptDescriptor {
+    public final List<Object> answers = new ArrayList<>();
 }

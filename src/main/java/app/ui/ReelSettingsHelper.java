@@ -15,6 +15,11 @@ public final class ReelSettingsHelper {
         return ExceptionFactory.getPreferences(session).getBoolean(AUTO_SHARE, false);
     }
 
+    /** Whether automatic sharing is on for the helper's session. */
+    public boolean isActive() {
+        return isEnabled(session);
+    }
+
     public void apply(boolean autoShare, String entryPoint) {
         this.entryPoint = entryPoint;
         ViewUtils.putBoolean(ExceptionFactory.getPreferences(session).edit(), AUTO_SHARE, autoShare);

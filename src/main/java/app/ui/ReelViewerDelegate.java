@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
 import app.FeaturedReelsFragment;
+
+import java.lang.ref.WeakReference;
 
 /**
  * The reel viewer's session and the controller that keeps which share target is selected.
@@ -20,6 +24,10 @@ public final class ReelViewerDelegate {
 
     public final UserSession userSession;
     public final TargetController controller = new TargetController();
+    /** The viewer's screen, its settings menu and the story sharing settings that menu shows. */
+    public WeakReference<Fragment> fragmentRef;
+    public MenuRefresher menuListener;
+    public LazyValue settingsHelper;
 
     public ReelViewerDelegate(FeaturedReelsFragment fragment) {
         this(fragment.userSession);

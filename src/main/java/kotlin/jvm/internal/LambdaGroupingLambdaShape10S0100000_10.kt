@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import app.ui.AbstractLambda
+import app.ui.LambdaBase
 import app.ui.AnalyticsContext
 import app.ui.ArchiveMediaHolder
 import app.ui.ArgsHelper
@@ -8,12 +8,10 @@ import app.ui.BaseFragment4
 import app.ui.CallRecipientsRepository
 import app.ui.CallRecipientsSource
 import app.ui.CancelableTask
-import app.ui.CaptionUtils
 import app.ui.ColorResolver
-import app.ui.CollectionExtensions
-import app.ui.ComponentRegistry
+import app.ui.CollectionUtils
+import app.ui.SpringFactory
 import app.ui.DefaultDataSource
-import app.ui.EndStubHolder
 import app.ui.ExperimentGate
 import app.ui.PayRefresher
 import app.ui.FragmentHolder2
@@ -51,7 +49,7 @@ import app.ui.ReelViewerHolderB
 import app.ui.ReelViewerParams
 import app.ui.ReelViewerStateHolder
 import app.ui.ReelViewerUtil
-import app.ui.DisplayMetricsUtil
+import app.ui.DensityUtils
 import app.ui.RtlDirectionHelper
 import app.ui.SettingsMenuModel
 import app.ui.ShoppingSurface
@@ -96,7 +94,7 @@ import com.instathunder.app.R
  * branch whose cast matches that constructor's parameter, or invoke throws ClassCastException. An
  * unknown kind returns null.
  */
-public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
+public class LambdaGroupingLambdaShape10S0100000_10 : LambdaBase,
     ZeroArgFunction {
 
     @JvmField public val kind: Int
@@ -149,7 +147,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
                 .let { filtered ->
                     val list1 = ArrayList<Any?>()
                     for (shareTarget in filtered) {
-                        CollectionExtensions.addAll((shareTarget as DirectShareTarget).getRecipients(), list1)
+                        CollectionUtils.addAllTo((shareTarget as DirectShareTarget).getRecipients(), list1)
                     }
                     list1
                 }
@@ -164,7 +162,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
                 val value = entry.value as ReelPromptDescriptor
                 // A fresh multimap is made for each key, so answers collected for one key never
                 // leak into another.
-                val te = ImmutableListMultimap.A00()
+                val te = ImmutableListMultimap.builder<Any, Any>()
                 PromptDescriptorWalker.forEachQuestionAnswer(value, key, LambdaGroupingLambdaShape33S0100000(te))
                 builder.put(key, te.build())
             }
@@ -187,13 +185,13 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             val additionalTriggers = tx.additionalTriggers
             // Unlike kind 23, this map also includes additionalTriggers alongside the base
             // triggers.
-            ZipMultimap.buildSurfaceMap(surfaces, CaptionUtils.combine(tx.triggers, additionalTriggers))
+            ZipMultimap.buildSurfaceMap(surfaces, ListUtils2.plus(tx.triggers, additionalTriggers))
         }
         23 -> run {
             val tx = target as ZipMultimap
             // Surfaces are keyed by the string form of surfaceId, and each value collection is
             // reduced to a set, which drops repeated entries.
-            val map = (ZipMultimap.buildSurfaceMap(tx.surfaces, tx.triggers) as ImmutableMultimap<*, *>).A01
+            val map = (ZipMultimap.buildSurfaceMap(tx.surfaces, tx.triggers) as ImmutableMultimap<*, *>).asMap()
             val collection = ArrayList<Pair<String, Any?>>(map.size)
             for ((key, value) in map.entries) {
                 val surfaceId = (key as QuickPromotionSurface).surfaceId.toString()
@@ -226,17 +224,17 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         }
         33 -> ViewFinder.requireView((target as View), R.id.ig_live_reel_profile_picture)
         34 -> ViewFinder.requireView((target as View), R.id.ig_live_reel_username)
-        35 -> ProviderPrefs.get((target as ReelViewerHolderA).userSession).getCache(LikesCacheKey.STORY_LIKES_CACHE)
+        35 -> ProviderPrefs.get((target as ReelViewerHolderA).userSession).getPrefs(LikesCacheKey.STORY_LIKES_CACHE)
         36 -> StoryLikesCountLoader.getInstance((target as ReelViewerHolderA).userSession)
         // ViewStub.inflate() removes the stub from its parent, so invoking this kind a second time
         // on the same view throws.
         37 -> (((ViewFinder.requireView(target as View, R.id.reel_quick_reaction_v2_tray_view_stub)) as ViewStub).inflate()) as StoryQuickReactionsV2TrayView
-        38 -> ReelViewerCoverHelper.create((target as ReelViewerDelegate).userSession, null)
+        38 -> ReelViewerCoverHelper.createSettingsHelper((target as ReelViewerDelegate).userSession, null)
         39 -> (target as ReelViewerDelegate).run {
             val fragment = fragmentRef.get() as Fragment
             val sz = userSession
             val listener = menuListener
-            val enabled = ReelSettingsHelper.isEnabledFor(sz)
+            val enabled = ReelSettingsHelper.isEnabled(sz)
             val active = (settingsHelper.value as ReelSettingsHelper).isActive()
             SettingsMenuModel(fragment, listener, sz, "ig_setting_option_menu_self_story", enabled, active)
         }
@@ -249,11 +247,11 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         42 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_pause_icon_enabled") as Boolean
         43 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_resume_on_swipe_enabled") as Boolean
         44 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_shrink_enabled") as Boolean
-        45 -> DisplayMetricsUtil.getScreenWidth((target as Context))
+        45 -> DensityUtils.getScreenWidth((target as Context))
         46 -> ExperimentGate.get((target as UserSession), false, "ig_android_stories_long_press_pause", "is_vibration_enabled") as Boolean
-        47 -> ComponentRegistry.getInstance().create().apply {
+        47 -> SpringFactory.getInstance().createSpring().apply {
             // The config is applied before the context is registered as a listener.
-            setConfig(ReelViewerContext.CONFIG);
+            setSpringConfig(ReelViewerContext.CONFIG);
             addListener((target as ReelViewerContext))
         }
         // This is the same one-shot inflate as kind 37. A second invoke throws.
@@ -263,7 +261,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         49 -> (target as Context).resources.getDimensionPixelOffset(R.dimen.reel_viewer_tall_android_rounded_corner_radius)
         // Usable height is the screen height minus the toolbar margin. For example, 2400 px minus
         // 48 px gives 2352 px.
-        50 -> (target as Context).run { DisplayMetricsUtil.getScreenHeight((target as Context)) - resources.getDimensionPixelOffset(R.dimen.reel_toolbar_margin) }
+        50 -> (target as Context).run { DensityUtils.getScreenHeight((target as Context)) - resources.getDimensionPixelOffset(R.dimen.reel_toolbar_margin) }
         51 -> (target as Context).resources.getDimensionPixelSize(R.dimen.reel_viewer_pause_scene_vertical_margin)
         52 -> ReelViewerUtil.fromItem((target as ReelViewerParams).item)
         // requireArguments() throws when the fragment has no arguments. A missing
@@ -315,7 +313,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
             ?: throw IllegalStateException("Required value was null.")
         63 -> ArgsHelper.getSession((target as Fragment).requireArguments())
         64 -> ArchiveMediaHolder.getInstance((target as ReelViewerHolderB).userSession)
-        65, 66 -> ProviderPrefs.get((target as UserSession)).getCache(LikesCacheKey.STORY_LIKES_CACHE)
+        65, 66 -> ProviderPrefs.get((target as UserSession)).getPrefs(LikesCacheKey.STORY_LIKES_CACHE)
         // findViewById returns null when the id is not in this hierarchy. The ViewStubHolder
         // branches likewise receive a possibly null stub.
         67 -> (target as View).findViewById<View>(R.id.iglive_archive_media_layout)
@@ -348,7 +346,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : AbstractLambda,
         94 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.message_body)
         95 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.message_title)
         96 -> (target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.ssi_resource_button)
-        97 -> EndStubHolder((target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.iglive_viewer_end_stub) as ViewStub)
+        97 -> ViewStubHolder((target as MessageBannerViewHolder).rootView.findViewById<View>(R.id.iglive_viewer_end_stub) as ViewStub)
         98 -> (target as Context).run {
             // The chevron follows layout direction, pointing left in RTL and right otherwise.
             val drawable = getDrawable(

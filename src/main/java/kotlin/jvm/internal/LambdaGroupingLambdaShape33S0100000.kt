@@ -2,6 +2,8 @@ package kotlin.jvm.internal
 
 import app.ui.AdvancedSettingsFragment
 import app.ui.LambdaBase
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableListMultimap
 
 // One-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
 public open class LambdaGroupingLambdaShape33S0100000 private constructor(
@@ -10,11 +12,16 @@ public open class LambdaGroupingLambdaShape33S0100000 private constructor(
 ) : LambdaBase(1), Function1<Any?, Any?> {
 
     constructor(fragment: AdvancedSettingsFragment) : this(0, fragment)
+    constructor(answers: ImmutableListMultimap.Builder<Any, Any>) : this(1, answers)
+    constructor(answers: ImmutableList.Builder<Any>) : this(2, answers)
 
     final override fun invoke(value: Any?): Any? {
         when (kind) {
             // The share-to-Facebook switch of the advanced settings changed: the setting keeps it.
             0 -> (target as AdvancedSettingsFragment).advancedSettingsViewModel.shareSessionStore.setCrossPostEnabled(value as Boolean)
+            // A prompt's answer, with the key it is filed under, goes into the answers by key.
+            1 -> (value as Pair<*, *>).let { (target as ImmutableListMultimap.Builder<Any, Any>).put(it.first!!, it.second!!) }
+            2 -> (target as ImmutableList.Builder<Any>).add(value!!)
             else -> return null
         }
         return Unit

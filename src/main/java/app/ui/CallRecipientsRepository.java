@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** A session's ranked share targets, one list a ranking's name. */
+public final class CallRecipientsRepository {
+    /** The share targets of one ranking, best first. */
+    public static final class RankedTargets {
+        public final List<Object> items = new ArrayList<>();
+    }
+
+    private final Map<String, RankedTargets> caches = new HashMap<>();
+
+    public static CallRecipientsRepository getInstance(UserSession session) {
+        synchronized (session) {
+            CallRecipientsRepository repository = (CallRecipientsRepository) session.getScoped(CallRecipientsRepository.class);
+            if (repository == null) {
+                repository = new CallRecipientsRepository();
+                session.putScoped(repository, CallRecipientsRepository.class);
+            }
+            return repository;
+        }
+    }
+
+    public synchronized RankedTargets getCache(String name) {
+        RankedTargets targets = caches.get(name);
+        if (targets == null) {
+            targets = new RankedTargets();
+            caches.put(name, targets);
+        }
+        return targets;
+    }
+}
