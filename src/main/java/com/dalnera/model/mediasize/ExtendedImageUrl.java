@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
-public final class ExtendedImageUrl extends SimpleImageUrl implements Parcelable {
+public final class ExtendedImageUrl extends SimpleImageUrl {
     public static final Parcelable.Creator<ExtendedImageUrl> CREATOR = new Parcelable.Creator<ExtendedImageUrl>() {
         @Override
         public ExtendedImageUrl createFromParcel(Parcel parcel) {
-            return new ExtendedImageUrl(parcel.readString());
+            return new ExtendedImageUrl(parcel);
         }
 
         @Override
@@ -22,13 +22,7 @@ public final class ExtendedImageUrl extends SimpleImageUrl implements Parcelable
         super(url);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(getUrl());
+    public ExtendedImageUrl(Parcel parcel) {
+        super(parcel.readString());
     }
 }

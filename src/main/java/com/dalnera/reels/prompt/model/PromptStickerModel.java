@@ -3,32 +3,29 @@ package com.dalnera.reels.prompt.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.user.model.MicroUser;
 import com.facebook.redex.ModelParcelableCreator;
 
 import java.util.List;
 
-/**
- * A prompt sticker as a story carries it to the prompt's screen: its id and text (both required), the
- * media it was first asked on (may be null), the people who answered it, and two counts, parcelled in
- * that order.
- */
+/** A prompt sticker: its id, its prompt and author, the users who answered it, how many did and how many are shown. */
 public final class PromptStickerModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(78);
 
     public final String id;
-    public final String text;
-    public final String mediaId;
-    public final List<? extends Parcelable> participants;
+    public final String prompt;
+    public final String authorId;
+    public final List<MicroUser> participants;
     public final int participantCount;
-    public final int responseCount;
+    public final int shownCount;
 
-    public PromptStickerModel(String id, String text, String mediaId, List<? extends Parcelable> participants, int participantCount, int responseCount) {
+    public PromptStickerModel(String id, String prompt, String authorId, List<MicroUser> participants, int participantCount, int shownCount) {
         this.id = id;
-        this.text = text;
-        this.mediaId = mediaId;
+        this.prompt = prompt;
+        this.authorId = authorId;
         this.participants = participants;
         this.participantCount = participantCount;
-        this.responseCount = responseCount;
+        this.shownCount = shownCount;
     }
 
     @Override
@@ -39,10 +36,10 @@ public final class PromptStickerModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(id);
-        parcel.writeString(text);
-        parcel.writeString(mediaId);
+        parcel.writeString(prompt);
+        parcel.writeString(authorId);
         parcel.writeTypedList(participants);
         parcel.writeInt(participantCount);
-        parcel.writeInt(responseCount);
+        parcel.writeInt(shownCount);
     }
 }

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video editor's screen: its edit session, and whether the edits may be closed and how. */
+public class VideoEditHost extends VideoEditWrapper {
+    /** The edit project: its segments and the one being edited. */
+    public static final class Project {
+        public String currentSegmentId;
+        public List<Object> segments = new ArrayList<>();
+    }
+
+    /** One run of the editor over a project; confirmed once its edits are kept. */
+    public static final class EditSession {
+        public final Project project = new Project();
+        public boolean confirmed;
+
+        public boolean isConfirmed() {
+            return confirmed;
+        }
+    }
+
+    public final EditSession editSession = new EditSession();
+    public boolean editingEnabled = true;
+    public ExitConfirmationHandler exitConfirmationHandler;
+    /** The upload flow's view model, which the flow's screens share through their activity. */
+    public final LazyValue2 uploadViewModel = LazyFactory.create(() -> new ViewModelProvider(requireActivity()).get(IGTVUploadViewModel.class));
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        exitConfirmationHandler = new ExitConfirmationHandler(requireContext());
+    }
+
+    public static EditSession getSession(VideoEditHost host) {
+        return host.editSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "video_edit";
+    }
+}
