@@ -156,7 +156,7 @@ public class LambdaGroupingLambdaShape10S0100000_10 : LambdaBase,
         20 -> run {
             // The 4 is only a size hint. Keys come from a Map, so they are distinct, and build()
             // cannot fail on duplicate keys.
-            val builder = ImmutableMap.Builder<String, Any>(4)
+            val builder = ImmutableMap.builderWithExpectedSize<String, Any>(4)
             for (entry in ((target as PromptSourceMap).descriptorsByKey as Map<*, *>).entries) {
                 val key = entry.key as String
                 val value = entry.value as ReelPromptDescriptor
