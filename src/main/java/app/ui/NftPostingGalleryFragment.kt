@@ -38,14 +38,14 @@ class NftPostingGalleryFragment : BaseFragment2(), ActionBarProvider, BackPressa
         actionBar.setTitle(R.string.APKTOOL_DUMMY_15a5)
     }
 
-    override val definitions: Collection<Any>
-        get() = ArrayUtil.singletonList(NftGalleryDefinition(this, LambdaGroupingLambdaShape29S0100000_2(this, 85)))
+    override fun getDefinitions(): Collection<Any> =
+        ArrayUtil.singletonList(NftGalleryDefinition(this, LambdaGroupingLambdaShape29S0100000_2(this, 85)))
 
     override fun getModuleName(): String =
         "nft_posting_gallery"
 
-    override val recyclerConfigBuilder: ConfigResult
-        get() = configBuilder(LambdaGroupingLambdaShape29S0100000_2(this, 87))
+    override fun getRecyclerConfigBuilder(): ConfigResult =
+        configBuilder(LambdaGroupingLambdaShape29S0100000_2(this, 87))
 
     override fun getSession(): ActionSource =
         userSession

@@ -1,10 +1,14 @@
 package kotlin.jvm.internal
 
 import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.IgtvFeedViewHolder
 import app.ui.IntegerValues
 import app.ui.LikeCountPolicy
+import app.ui.NftGalleryViewModel
+import app.ui.NftPostingGalleryFragment
 import app.ui.LikeStore
 import app.ui.PinnedProductController
 import app.ui.UserPreferences
@@ -94,6 +98,12 @@ public class LambdaGroupingLambdaShape8S0100000_8 : Lambda<Any?>, () -> Any?, Ze
             }
             // These kinds hand back the captured screen, whose view models they keep.
             28, 30, 79, 93 -> captured
+            // The collectibles gallery's view model is made for the screen's session.
+            94 -> object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    NftGalleryViewModel((captured as NftPostingGalleryFragment).userSession) as T
+            }
             // The producer runs again on every call, and its result must be a ViewModelStoreOwner.
             29, 31, 80 -> ((captured as () -> Any?).invoke() as ViewModelStoreOwner).viewModelStore
             else -> null
