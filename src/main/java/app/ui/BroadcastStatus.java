@@ -12,6 +12,10 @@ public final class BroadcastStatus {
         return "active".equals(value);
     }
 
+    public boolean isEnded() {
+        return "ended".equals(value);
+    }
+
     @Override
     public String toString() {
         return value;

@@ -37,7 +37,7 @@ class BroadcastStatusUpdater(
             val current = owner.currentBroadcast
             // Active requires a current broadcast, an active status and a non-null current.A00,
             // and anything else yields InactiveBroadcastState.
-            state.value = if (current != null && status != null && status.isActive() && current.A00 != null
+            state.value = if (current != null && status != null && status.isLive() && current.A00 != null
             ) ActiveBroadcastState(current) else InactiveBroadcastState
 
             // An ended status stops polling, overrides the value just set with NotLoadingState,
@@ -55,7 +55,7 @@ class BroadcastStatusUpdater(
         } else if (status?.isEnded() == true) {
             owner.jobsById[message]?.cancel(null)
             val loading = owner.loadingIds
-            loading.value = SetUtils.removeId(message, loading.value)
+            loading.value = SetUtils.removeFromSet(message, loading.value)
         }
     }
 }

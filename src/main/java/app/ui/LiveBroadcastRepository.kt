@@ -4,16 +4,18 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.dalnera.common.mvvm.SingleFlightImpl
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class LiveBroadcastRepository(
     val broadcastApi: LiveBroadcastApi,
     val session: UserSession,
-    val scope: LaunchScope
+    val scope: CoroutineScope
 ) {
 
-    val broadcastState = LazyFactoryShared.createSharedState<BroadcastState>(NotLoadingState)
+    val broadcastState = StateFactory.createState<BroadcastState>(NotLoadingState)
 
-    val loadingIds = LazyFactoryShared.createSharedState(
+    val loadingIds = StateFactory.createState(
         EmptyStateFactory
     )
 
@@ -31,10 +33,10 @@ class LiveBroadcastRepository(
      * Keyed by the same id used in statusById and loadingIds, so an ended broadcast's job can be
      * cancelled by id.
      */
-    val jobsById = MapFactory2.createLinkedHashMap<String, DraftsCallback>()
+    val jobsById = MapFactory2.createLinkedHashMap<String, Job>()
 
     var currentBroadcast: DataClassGroupingCSuperShape0S0200000? = null
-    var pollingJob: DraftsCallback? = null
+    var pollingJob: Job? = null
 
     /**
      * Every call uses one fixed key, so overlapping calls go through singleFlight under that
