@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import com.facebook.redex.AnonCListenerShape56S0200000_I1_44
 import com.dalnera.brandedcontent.repository.BrandedContentSettingsRepository
 import com.dalnera.monetization.repository.MonetizationRepository
@@ -14,7 +15,7 @@ class BrandedContentSettingsViewModel(
     repository: BrandedContentSettingsRepository,
     context: LiveBroadcastApi,
     session: UserSession,
-) : ViewModelBase() {
+) : ViewModel() {
     @JvmField
     var isSubmitting = false
 

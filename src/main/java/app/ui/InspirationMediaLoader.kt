@@ -1,6 +1,8 @@
 package app.ui
 
-class InspirationMediaLoader(private val userSession: UserSession, entryPoint: String) : ViewModelBase() {
+import androidx.lifecycle.ViewModel
+
+class InspirationMediaLoader(private val userSession: UserSession, entryPoint: String) : ViewModel() {
     private val apiClient: ApiRequestBuilder = ApiRequestBuilder(userSession)
     private val errorState: CartItemSource = ResourceLoader.create(null)
     private val contentState: CartItemSource = ResourceLoader.create(null)
