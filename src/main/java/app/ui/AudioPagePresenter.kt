@@ -11,7 +11,7 @@ import com.facebook.redex.AnonObserverShape15S0300000_I1
 import com.facebook.redex.AnonObserverShape160S0100000_I1
 import com.facebook.redex.AnonObserverShape3S0500000_I1
 import com.facebook.redex.AnonObserverShape65S0200000_I1
-import com.facebook.redex.AnonObserverShape67S0200000_I1_2
+import com.facebook.redex.CaseObserver
 import com.facebook.redex.AnonObserverShape69S0200000_I1_4
 import com.dalnera.clips.audio.AudioPageFragment
 import com.dalnera.common.ui.widget.bouncylistener.IDxTListenerShape2S0100000_3_I1
@@ -161,7 +161,7 @@ class AudioPagePresenter(
             )
         audioPageViewModel.titleState.observe(
             audioPageFragment.viewLifecycleOwner,
-            AnonObserverShape67S0200000_I1_2(
+            CaseObserver(
                 observer,
                 2,
                 audioThumbnailBinder,

@@ -16,7 +16,7 @@ import app.ui.MediaViewUtils2 as ReflectionHelper
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000
 import com.facebook.redex.AnonEListenerShape206S0100000_I1
-import com.facebook.redex.AnonObserverShape67S0200000_I1_2
+import com.facebook.redex.CaseObserver
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.common.ui.widget.imageview.TransitionCarouselImageView
 import com.dalnera.model.shopping.MicroProduct
@@ -598,7 +598,7 @@ class ShoppingVisualSearchFragment :
         if (overlayHolder.value != null) {
             viewModel.resultsLiveData.observe(
                 viewLifecycleOwner,
-                AnonObserverShape67S0200000_I1_2(this, 9, overlayHolder.value),
+                CaseObserver(this, 9, overlayHolder.value),
             )
         }
         val visualSearchResultsHeader = overlayHolder.value as VisualSearchResultsHeader?

@@ -14,7 +14,7 @@ import androidx.core.R;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.redex.AnonObserverShape191S0100000_I1_31;
-import com.facebook.redex.AnonObserverShape67S0200000_I1_2;
+import com.facebook.redex.CaseObserver;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.ui.colorfilter.ColorFilterAlphaImageView;
@@ -296,7 +296,7 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
         LifecycleOwner viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
         // The label view is handed to the page type observer so the label can change with the page
         // type after its initial text is set.
-        pageTypeLive.observe(viewLifecycleOwner3, new AnonObserverShape67S0200000_I1_2(this, 5, labelView));
+        pageTypeLive.observe(viewLifecycleOwner3, new CaseObserver(this, 5, labelView));
     }
     
     @Override

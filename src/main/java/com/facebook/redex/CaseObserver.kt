@@ -23,7 +23,7 @@ import app.ui.IntegerConstants
 import app.ui.LifecycleState
 import app.ui.LiveValue
 import app.ui.MediaViewUtils
-import app.ui.MixTypeHolder
+import app.ui.UseInCameraFragment
 import app.ui.MusicLoadResult
 import app.ui.MusicPausedState
 import app.ui.MusicPlayerController
@@ -258,7 +258,7 @@ open class CaseObserver(
         // Anything other than MIX leaves the label and holder unchanged.
         if (it == PageType.MIX ) {
             (secondary as TextView).setText(R.string.option_search_with_mix_of_original_sound)
-            (primary as MixTypeHolder).pageType = it
+            (primary as UseInCameraFragment).pageType = it
 
         }
     }
