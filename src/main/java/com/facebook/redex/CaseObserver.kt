@@ -34,6 +34,7 @@ import app.ui.NameFormFields
 import app.ui.NuxFirstRun
 import app.ui.NuxSecondRun
 import app.ui.Observer
+import app.ui.ValueObserver
 import app.ui.PageType
 import app.ui.PaymentTypeKeys
 import app.ui.PaypalCheckedListener
@@ -60,17 +61,78 @@ import android.view.View
 import android.widget.TextView
 import kotlin.Triple
 import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0100000_9
+import app.ui.TaggingFeedFragment
+import app.ui.TaggingFeedViewModel
+import app.ui.TaggingFeedBinder
+import app.ui.TaggingFeedComponent
+import app.ui.TaggingFeedResult
+import app.ui.TaggingFeedBackListener
+import app.ui.MediaMapUtil
+import app.ui.ProfileLayouts
+import app.ui.TrendsPageState
+import app.ui.MapUpdater
+import app.ui.MapPinsResult
+import app.ui.ShoppingProfileFragment
+import app.ui.ShoppingProfileRecyclerModule
+import app.ui.ModuleLayoutListener
+import app.ui.ProfileSection
+import app.ui.DestinationFragment
+import app.ui.BloksResponseCallback
+import app.ui.ShareTarget
+import app.ui.ShareTargetEvent
+import app.ui.LiveBroadcastViewModel
+import app.ui.BaseFormFragment
+import app.ui.PaymentFormFragment
+import app.ui.AddShopPayPresenter
+import app.ui.LoggingMapFactory
+import app.ui.PayPresenter
+import app.ui.PayState
+import app.ui.CardFetchController
+import app.ui.CardFetchUtils
+import app.ui.CardFetchEvent
+import app.ui.PayStateFactory
+import app.ui.Preconditions
+import app.ui.CollectionOps
+import app.ui.EmptyItems
+import app.ui.AnalyticsLogger
+import app.ui.Section
+import app.ui.CheckoutData
+import app.ui.ShareSheetStore
+import app.ui.CheckoutItem
+import app.ui.ValueChecks
+import app.ui.BloksRequests
+import app.ui.ClipsTimelineState
+import app.ui.VisibilityUtils
+import app.ui.ViewHelpers
+import app.ui.ClipsTimelineHelper
+import app.ui.VideoEditHost
+import app.ui.SetHelpers
+import app.ui.BackNavigationController
+import com.fbpay.w3c.CardDetails
+import com.google.common.collect.ImmutableList
+import com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment
+import com.dalnera.discovery.mediamap.fragment.MediaMapFragment
+import com.dalnera.discovery.mediamap.model.MediaMapPin
+import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedComponentType
+import com.dalnera.shopping.model.taggingfeed.TaggingFeedMultiSelectState
 
 // Observer that dispatches to one of several handlers by case index.
 open class CaseObserver(
         @JvmField var primary: Any?,
         @JvmField val caseIndex: Int,
-        @JvmField var secondary: Any?) : Observer {
+        @JvmField var secondary: Any?) : Observer, ValueObserver<Any?> {
+    constructor(target: Any?, caseIndex: Int) : this(target, caseIndex + 100, null)
+
     /**
      * The case index picks both the handler and the types that primary, secondary and the argument
-     * are cast to; an index outside 0 to 9 makes every change a no-op.
+     * are cast to; an index of 100 and up runs case index - 100 of onValueChanged (the two-argument
+     * constructor's cases), and any other index outside 0 to 9 makes every change a no-op.
      */
     final override fun onChanged(param: Any?) {
+        if (caseIndex >= 100) {
+            onValueChanged(caseIndex - 100, param)
+            return
+        }
         when(caseIndex) {
             0 -> onChanged6Case0(param)
             1 -> onChanged6Case1(param)
@@ -528,4 +590,424 @@ open class CaseObserver(
             }
         }
    }
+
+    /**
+     * The value observer cases, reached through the two-argument constructor: primary must be the
+     * type that the case casts it to, or onChanged throws ClassCastException.
+     */
+    private fun onValueChanged(case: Int, value: Any?) {
+        when (case) {
+            0 -> {
+                // A null list is treated as an invalid response. It is logged with the controller's
+                // current ids, cursor and query, and cards and cardIds are left unchanged.
+                val list3 = value as List<*>?
+                val cardFetchController = primary as CardFetchController
+                if (list3 == null) {
+                    val merchantId = cardFetchController.paymentConfig.merchantId
+                    val sessionId = cardFetchController.sessionId
+                    val cardSessionId = CardFetchController.getCardSessionId(cardFetchController)
+                    val knownCardIdsJson = CardFetchUtils.toJson(cardFetchController.knownCardIds)
+                    val sourceTag = cardFetchController.sourceTag
+                    val collectedIds = MediaViewUtils.newHashSet<String>()
+                    CardFetchController.collectCardIds(cardFetchController, collectedIds)
+                    val collectedIdsJson = CardFetchUtils.toJson(collectedIds)
+                    val cursor = cardFetchController.cursor
+                    val queryParams = cardFetchController.queryParams
+                    val cardIdsJson = CardFetchUtils.toJson(cardFetchController.cardIds)
+                    CardFetchUtils.logEvent(CardFetchEvent("INVALID_CARD_FETCH_RESPONSE", merchantId, null, queryParams, sourceTag, collectedIdsJson, null, cardSessionId, knownCardIdsJson, sessionId, null, cursor, cardIdsJson, null, 0, 0, 0L, 0L, false))
+                    return
+                }
+                cardFetchController.cards = list3
+                // Rebuilt from scratch so ids from an earlier fetch do not linger. Cards with a null
+                // tokenId are skipped, so cardIds can be smaller than cards.
+                cardFetchController.cardIds = MediaViewUtils.newHashSet<String>()
+                for (cardDetails in list3 as List<CardDetails>) {
+                    val id = cardDetails.tokenId
+                    if (id != null) {
+                        cardFetchController.cardIds.add(id)
+                    }
+                }
+            }
+            1 -> {
+                val checkoutStateEvent = value as CheckoutStateEvent?
+                val payPresenter = primary as PayPresenter
+                val collection = (checkoutStateEvent?.data as CheckoutData?)?.getSectionHolder()?.getItems()
+                // First item of the pay button section, if any
+                var checkoutItem: CheckoutItem? = null
+                if (collection != null) {
+                    for (item in collection) {
+                        if ((item as CheckoutItem).getSection() == Section.PAY_BUTTON) {
+                            checkoutItem = item
+                            break
+                        }
+                    }
+                }
+                val paymentInfo = checkoutItem?.getPaymentButton()?.getPaymentPayload()?.getPaymentInfo()
+                // A null at any link of the event, data, section, button, payload or info chain falls
+                // back to an empty state with 0.
+                val payState = if (paymentInfo != null) PayStateFactory.create(paymentInfo) else PayState(EmptyItems.INSTANCE, 0)
+                // Assigned before branching, so both the success path and dispatch see the new state.
+                payPresenter.state = payState
+                // On success a new event built from the incoming error is posted and dispatch is
+                // skipped.
+                if (CheckoutStateEvent.isSuccess(checkoutStateEvent)) {
+                    payPresenter.stateEvents.update(CheckoutStateEvent.createError(null, checkoutStateEvent?.error))
+                    return
+                }
+                PayPresenter.dispatch(payPresenter)
+            }
+            2 -> {
+                val list = value as ImmutableList<*>
+                val baseFormFragment = primary as BaseFormFragment
+                val sheetAdapter = baseFormFragment.adapter
+                sheetAdapter.items = list
+                sheetAdapter.notifyDataSetChanged()
+                val sheetPresenter = baseFormFragment.presenter
+                // The flag is set before the presenter type is checked. Start is therefore logged at
+                // most once per presenter, and presenters of other types, or with logging disabled,
+                // never log on later emissions either.
+                if (!sheetPresenter.loggedStart) {
+                    sheetPresenter.loggedStart = true
+                    val loggingMap: MutableMap<String, Any?>
+                    val eventName: String
+                    val logger: AnalyticsLogger
+                    if (sheetPresenter !is AddShopPayPresenter) {
+                        if (sheetPresenter !is PaymentFormFragment || sheetPresenter.loggingDisabled) {
+                            return
+                        }
+                        loggingMap = LoggingMapFactory.createPaymentMap(sheetPresenter.paymentInfo)
+                        logger = sheetPresenter.logger
+                        eventName = "client_load_paymentactivity_success"
+                    } else {
+                        loggingMap = LoggingMapFactory.createShopPayMap(sheetPresenter.shopId)
+                        loggingMap["view_name"] = "shoppay_bottom_sheet"
+                        loggingMap["product"] = sheetPresenter.product
+                        logger = sheetPresenter.logger
+                        eventName = "client_load_credential_success"
+                    }
+                    logger.logEvent(eventName, loggingMap)
+                }
+            }
+            3 -> {
+                val newState = value as TrendsPageState
+                val rootView = (primary as BackNavigationController).rootView
+                if (rootView != null) {
+                    // Skipped when rootView is null. The visible flag is mapped to 1 or 0 before
+                    // conversion.
+                    rootView.visibility = VisibilityUtils.visibilityFor(if (newState.visible) 1 else 0)
+                    rootView.alpha = newState.alpha
+                }
+            }
+            4 -> {
+                val timelineState = value as ClipsTimelineState
+                val clipsTimelineHelper2 = primary as ClipsTimelineHelper
+                // Read before the list is replaced, so the listener fires only when the previous item
+                // list was non-empty.
+                val wasEmpty = clipsTimelineHelper2.items.isEmpty()
+                val items = timelineState.getItems()
+                clipsTimelineHelper2.items = items
+                val mapMarkerState = clipsTimelineHelper2.mapState
+                val itemSet = CollectionOps.toSet(items)
+                val map = mapMarkerState.pins
+                val itemsToRemove = ViewUtils.newArrayList<Any?>()
+                // Keys are collected first and removed in a second pass, because removing from the map
+                // while iterating its keySet would throw ConcurrentModificationException. For example,
+                // with pins keyed {a, b, c} and items [a, c], only b is removed. Pins are never added
+                // here for new items.
+                for (key in map.keys) {
+                    if (!itemSet.contains(key)) {
+                        itemsToRemove.add(key)
+                    }
+                }
+                for (key in itemsToRemove) {
+                    map.remove(key)
+                }
+                if (!wasEmpty) {
+                    clipsTimelineHelper2.notifyListener(clipsTimelineHelper2.listener)
+                }
+            }
+            5 -> {
+                val selected = value as List<*>?
+                val clipsTimelineHelper3 = primary as ClipsTimelineHelper
+                val wasEmpty = clipsTimelineHelper3.selected.isEmpty()
+                Preconditions.checkNotNull(selected)
+                clipsTimelineHelper3.selected = selected
+                val mapMarkerState = clipsTimelineHelper3.mapState
+                val selectedSet = CollectionOps.toHashSet(selected)
+                val selectedMap = mapMarkerState.selectedMap
+                val keysToRemove = ViewUtils.newArrayList<Any?>()
+                // Same two-pass pruning as the pins above: selections whose key is not in the new list
+                // are dropped.
+                for (key in selectedMap.keys) {
+                    if (!selectedSet.contains(key)) {
+                        keysToRemove.add(key)
+                    }
+                }
+                for (key in keysToRemove) {
+                    selectedMap.remove(key)
+                }
+                if (!wasEmpty) {
+                    clipsTimelineHelper3.notifyListener(clipsTimelineHelper3.listener)
+                }
+            }
+            6 -> {
+                val progress = value as Float?
+                val clipsTimelineHelper4 = primary as ClipsTimelineHelper
+                // Notifies only when progress moves into or out of zero, judged from both the old and
+                // the new value. For example, 0 to 0.4 and 0.4 to 0 both notify, while 0.4 to 0.6 does
+                // not. The new value is compared before the null check below.
+                val wasZero = clipsTimelineHelper4.progress == 0.0f || ViewUtils.floatEquals(progress!!, 0.0f)
+                Preconditions.checkNotNull(progress)
+                clipsTimelineHelper4.progress = progress!!.toFloat()
+                if (wasZero) {
+                    clipsTimelineHelper4.notifyListener(clipsTimelineHelper4.listener)
+                }
+            }
+            7 -> {
+                val offset = value as Number?
+                val clipsTimelineHelper5 = primary as ClipsTimelineHelper
+                Preconditions.checkNotNull(offset)
+                // Stored without notifying the listener, unlike progress.
+                clipsTimelineHelper5.offset = offset!!.toFloat()
+            }
+            8 -> {
+                val directShareSheetFragment = primary as DirectShareSheetFragment
+                val shareTargetEvent = value as ShareTargetEvent
+                // Failed events are ignored entirely.
+                if (!shareTargetEvent.success) {
+                    return
+                }
+                if (directShareSheetFragment.viewsHolder != null) {
+                    val response = shareTargetEvent.response
+                    val responseItems = response.items
+                    if (responseItems != null && !responseItems.isEmpty()) {
+                        // Reached only with a bound views holder and a non-empty response. Any other
+                        // success marks the load as pending and refreshes the layout instead.
+                        ShareSheetStore.forState(directShareSheetFragment.userSession).hasResult = true
+                        directShareSheetFragment.pendingLoad = false
+                        val sheetState = directShareSheetFragment.state
+                        if (sheetState != null) {
+                            sheetState.data = response
+                            // Selections belonging to the previous result are cleared along with the
+                            // data swap.
+                            sheetState.selection.clear()
+                        }
+                        val viewsHolder = directShareSheetFragment.viewsHolder
+                        Preconditions.checkNotNull(response, 0)
+                        val targets = response.items
+                        val targetIds: List<*>
+                        if (targets == null) {
+                            targetIds = EmptyItems.INSTANCE
+                        } else {
+                            val ids = ViewUtils.newArrayList<Any?>()
+                            targetIds = ids
+                            for (shareTarget in targets as Iterable<ShareTarget>) {
+                                val id = shareTarget.id
+                                // Targets without an id are left out, so the adapter can list fewer
+                                // ids than the response has targets.
+                                if (id != null) {
+                                    ids.add(id)
+                                }
+                            }
+                        }
+                        viewsHolder.emptyView.visibility = View.VISIBLE
+                        viewsHolder.contentView.visibility = View.VISIBLE
+                        val adapter = viewsHolder.adapter
+                        adapter.items = targetIds
+                        adapter.notifyDataSetChanged()
+                        val messageContainerView = directShareSheetFragment.mMessageContainerView
+                        if (messageContainerView != null) {
+                            ViewHelpers.hideIfPresent(messageContainerView.findViewById(R.id.divider))
+                        }
+                        return
+                    }
+                }
+                directShareSheetFragment.pendingLoad = true
+                DirectShareSheetFragment.updateLayout(directShareSheetFragment, true)
+            }
+            9 -> {
+                val fragment3 = primary as MediaMapFragment
+                val pins = (value as MapPinsResult).pins
+                // Pins are ignored until the map view controller exists.
+                val mapViewController = fragment3.mMapViewController ?: return
+                val visiblePins = ViewUtils.newArrayList<Any?>()
+                val iterator3 = pins.iterator()
+                while (iterator3.hasNext()) {
+                    val pin = MediaMapUtil.nextMediaMapPin(iterator3)
+                    if (pin.isVisible()) {
+                        visiblePins.add(pin)
+                    }
+                }
+                val markerPins = ViewUtils.newArrayList<Any?>()
+                val visiblePinsIterator = visiblePins.iterator()
+                while (visiblePinsIterator.hasNext()) {
+                    val pin = MediaMapUtil.nextMediaMapPin(visiblePinsIterator)
+                    val pinIndex = fragment3.pinIndex
+                    val id = pin.data.id
+                    // The index lookup by id maps visible pins onto indexed pins.
+                    markerPins.add(pinIndex.byId[id])
+                }
+                val map = mapViewController.map
+                ValueChecks.requireNonNull(map)
+                // The camera is moved to the first pin only while the map has no markers, so later
+                // pin updates do not jump the view.
+                if (map.getMarkers().isEmpty() && !markerPins.isEmpty()) {
+                    mapViewController.moveTo((markerPins[0] as MediaMapPin).lat, (markerPins[0] as MediaMapPin).lng)
+                }
+                // The set drops duplicate pins before the map is updated.
+                MapUpdater.update(fragment3, mapViewController, SetHelpers.newHashSetFrom(markerPins))
+            }
+            10 -> {
+                val videoEditHost = primary as VideoEditHost
+                // The emitted value is unused: a refresh happens only when the host is not ready and
+                // config is enabled, and config must be initialized.
+                if (!VideoEditHost.getState(videoEditHost).isReady()) {
+                    val configValue = videoEditHost.config
+                    if (configValue == null) {
+                        Preconditions.throwUninitialized("config")
+                        throw NullPointerException()
+                    }
+                    if (configValue.isEnabled()) {
+                        VideoEditHost.refresh(videoEditHost)
+                    }
+                }
+            }
+            11 -> {
+                val list10 = value as ImmutableList<*>?
+                // Null or empty lists are ignored, so the current clips stay.
+                if (list10 != null && !list10.isEmpty()) {
+                    val videoEditHost2 = primary as VideoEditHost
+                    videoEditHost2.clips = list10
+                    VideoEditHost.refresh(videoEditHost2)
+                }
+            }
+            12 -> {
+                val map = value as Map<*, *>
+                val destinationFragment = primary as DestinationFragment
+                // Nothing happens until the profile module exists.
+                val module = destinationFragment.profileModule.value as ShoppingProfileRecyclerModule? ?: return
+                if (!map.isEmpty()) {
+                    module.itemsById = map
+                    if (destinationFragment.data.value != null) {
+                        val item = CollectionOps.firstOrNull(map.values) as ProfileSection?
+                        val stack = module.backStack
+                        // The back stack is seeded only when empty, so existing navigation is not
+                        // reset by a refreshed map.
+                        if (stack.isEmpty() && item != null) {
+                            stack.push(item.item)
+                        }
+                        val view = module.layout?.view
+                        if (view != null) {
+                            view.viewTreeObserver.addOnGlobalLayoutListener(ModuleLayoutListener(view, module))
+                        }
+                    }
+                    // Runs for every non-empty map, whether or not data has loaded.
+                    module.setPosition(0)
+                    return
+                }
+                // An empty map keeps the previous itemsById; only the layout is refreshed.
+                val layout = module.layout
+                if (layout != null) {
+                    ProfileLayouts.update(layout)
+                }
+            }
+            13 -> {
+                val scrollToTop = ViewUtils.isTrue(value)
+                val shoppingProfileFragment = primary as ShoppingProfileFragment
+                val shoppingProfileRecyclerModule = shoppingProfileFragment.moduleState.getValue() as ShoppingProfileRecyclerModule
+                // True scrolls to the top. Any other value only refreshes the layout.
+                if (scrollToTop) {
+                    shoppingProfileRecyclerModule.setPosition(0)
+                    return
+                }
+                val layout = shoppingProfileRecyclerModule.layout
+                if (layout != null) {
+                    ProfileLayouts.update(layout)
+                }
+            }
+            14 -> {
+                val itemsById = value as Map<*, *>?
+                val shoppingProfileFragment2 = primary as ShoppingProfileFragment
+                val shoppingProfileRecyclerModuleV2 = shoppingProfileFragment2.moduleState.getValue() as ShoppingProfileRecyclerModule
+                Preconditions.checkNotNull(itemsById, 0)
+                // Replaces the items without refreshing the layout.
+                shoppingProfileRecyclerModuleV2.itemsById = itemsById
+            }
+            15 -> {
+                val feedResult = value as TaggingFeedResult?
+                val feedFragment = primary as TaggingFeedFragment
+                val binder = feedFragment.viewState.getValue() as TaggingFeedBinder
+                Preconditions.checkNotNull(feedResult)
+                binder.bind(feedResult, (feedFragment.feedState.getValue() as TaggingFeedViewModel).selectionState.getValue() as TaggingFeedMultiSelectState?)
+                val actionBarService = feedFragment.actionBarService
+                if (actionBarService == null) {
+                    Preconditions.throwUninitialized("actionBarService")
+                    throw NullPointerException()
+                }
+                // Replaced on every emission so that back handling uses the latest result.
+                actionBarService.setOnBackListener(TaggingFeedBackListener(feedFragment, feedResult))
+                val shoppingTaggingFeedHeader = feedResult!!.header
+                val searchHint = shoppingTaggingFeedHeader.hint
+                // A null hint leaves the previous hint in place, but searchBox must still be initialized
+                // for the visibility update below.
+                if (searchHint != null) {
+                    val searchBox2 = feedFragment.searchBox
+                    if (searchBox2 == null) {
+                        Preconditions.throwUninitialized("searchBox")
+                        throw NullPointerException()
+                    }
+                    searchBox2.setHint(searchHint)
+                }
+                val searchBoxView: View? = feedFragment.searchBox
+                if (searchBoxView == null) {
+                    Preconditions.throwUninitialized("searchBox")
+                    throw NullPointerException()
+                }
+                searchBoxView.visibility = VisibilityUtils.visibilityFor(if (shoppingTaggingFeedHeader.visible) 1 else 0)
+                val pendingComponents = ViewUtils.newArrayList<Any?>()
+                // Bloks components whose payload has not been loaded yet
+                for (feedItem in feedResult.items) {
+                    val component = feedItem as TaggingFeedComponent
+                    if (component.type == ShoppingTaggingFeedComponentType.BLOKS) {
+                        val payload = component.data.payload
+                        Preconditions.checkNotNull(payload)
+                        if (payload!!.A01 == null) {
+                            pendingComponents.add(feedItem)
+                        }
+                    }
+                }
+                // Collected in a separate pass and then requested. Nothing here marks a component as
+                // requested, so one still pending on the next emission is requested again.
+                for (component in pendingComponents as ArrayList<TaggingFeedComponent>) {
+                    val binderHolder = TaggingFeedFragment.getBinderHolder(feedFragment)
+                    val payload = component.data.payload
+                    Preconditions.checkNotNull(payload)
+                    val key = component.key
+                    val paramIndex = if (ViewUtils.isNotEqual(payload, key)) 1 else 0
+                    val loader = binderHolder.request
+                    val state = binderHolder.state.getValue() as String?
+                    Preconditions.checkNotNull(state, paramIndex)
+                    val scheduler = loader.scheduler
+                    val request = BloksRequests.create(loader.session, payload!!.A02, payload.A00 as HashMap<*, *>?)
+                    // The callback keeps the payload, loader, state and key that were current when the
+                    // request was built.
+                    request.callback = BloksResponseCallback(payload, loader, state, key)
+                    scheduler.schedule(request)
+                }
+            }
+            16 -> {
+                val statuses = value as Iterable<*>?
+                val liveBroadcastViewModel2 = primary as LiveBroadcastViewModel
+                val userStatusAdapter = liveBroadcastViewModel2.adapter
+                if (userStatusAdapter == null) {
+                    Preconditions.throwUninitialized("userStatusAdapter")
+                    throw NullPointerException()
+                }
+                Preconditions.checkNotNull(statuses)
+                // Copied into a list before the adapter is refreshed.
+                userStatusAdapter.items = CollectionOps.toList(statuses)
+                userStatusAdapter.notifyDataSetChanged()
+            }
+        }
+    }
 }
