@@ -1,9 +1,9 @@
 package X;
 
-import com.facebook.graphql.query.GraphQlQueryParamSet;
+import app.ui.QueryCall;
 
 public final class MutationCall extends QueryCall {
-    public MutationCall(String name, GraphQlQueryParamSet params) {
-        super(name, params);
+    public MutationCall(String name) {
+        super(name);
     }
 }

@@ -1,6 +1,11 @@
 package X;
 
+import app.ui.QueryCall;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
+
+import java.util.Map;
 
 /** The variables of one GraphQL operation; it builds only once prepared is set. */
 public abstract class OperationBuilder {
@@ -14,12 +19,19 @@ public abstract class OperationBuilder {
 
     public QueryCall buildQuery() {
         checkPrepared();
-        return new QueryCall(name, params);
+        return putVariables(new QueryCall(name));
     }
 
     public MutationCall buildMutation() {
         checkPrepared();
-        return new MutationCall(name, params);
+        return putVariables(new MutationCall(name));
+    }
+
+    private <T extends QueryCall> T putVariables(T call) {
+        for (Map.Entry<String, GraphQlCallInput> input : params.inputs.entrySet()) {
+            call.variables.put(input.getKey(), input.getValue().values);
+        }
+        return call;
     }
 
     private void checkPrepared() {

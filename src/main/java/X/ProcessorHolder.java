@@ -7,6 +7,7 @@ import java.util.Set;
 /** The auth payloads on hand, one for each payment provider. */
 public final class ProcessorHolder {
     public final Set<AuthPayload> payloads;
+    public ConverterHolder converter;
 
     public ProcessorHolder(Set<AuthPayload> payloads) {
         this.payloads = payloads;

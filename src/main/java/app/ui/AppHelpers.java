@@ -27,6 +27,8 @@ import com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.iabeventlogging.model.IABEvent;
+import X.ResponseMapper;
+import X.SingleSource;
 import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 import com.facebook.redex.AnonObserverShape161S0100000_I1_1;
 import com.facebook.redex.IDxFCollectorShape3S0200000_4_I1;
@@ -421,6 +423,24 @@ public final class AppHelpers {
         } else {
             return String.valueOf(userId.longValue());
         }
+    }
+
+    /** Sends the GraphQL call for the session; the source gets the mapped answer, or the error. */
+    public static ApiRequest execute(SingleSource source, ActionSource session, QueryCall call, ResponseMapper mapper) {
+        ApiRequest request = ScreenHelpers.buildQueryRequest(call, session);
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                source.emit(mapper.map(result));
+            }
+
+            @Override
+            public void onFail(ApiError error) {
+                source.emit(error);
+            }
+        };
+        ApiExecutor.schedule(request);
+        return request;
     }
 
     public static GraphQlCallInput newInput() {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A GraphQL query to send: its name and its variables. */
-public final class QueryCall {
+public class QueryCall {
     public final String queryName;
     public final Map<String, Object> variables = new HashMap<>();
 

@@ -1,0 +1,5 @@
+package X;
+
+/** The answer to the logging id query. */
+public final class LoggingIdResponse extends ResponseMapper {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The answer to the payment query. */
+public final class PaymentResponseMapper extends ResponseMapper {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The answer to the PayPal billing agreement mutation. */
+public final class PaypalResponse extends ResponseMapper {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The answer to the unlink account mutation. */
+public final class UnlinkResponse extends ResponseMapper {
+}
