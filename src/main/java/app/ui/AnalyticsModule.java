@@ -9,6 +9,11 @@ public interface AnalyticsModule {
         return false;
     }
 
+    /** The logger that names this module in the events it logs. */
+    default ModuleLogger getLogger() {
+        return new ModuleLogger(getModuleName());
+    }
+
     /** Whether sponsored content shown in the module is logged as such. */
     default boolean isSponsoredEligible() {
         return false;

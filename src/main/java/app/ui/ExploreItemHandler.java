@@ -314,7 +314,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             ExploreTopicCluster cluster = exploreItemDelegate.getTopicCluster().cluster;
             String exploreSessionId = exploreItemDelegate.exploreSessionId;
             ExploreSource source = igtvClickEvent.source;
-            ExploreLogging.createInteractionEvent(ExploreItemType.IGTV_MEDIA, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, adsMediaItem, exploreSessionId).B95();
+            ExploreLogging.createInteractionEvent(ExploreItemType.IGTV_MEDIA, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, adsMediaItem, exploreSessionId).log();
             UserSession session = exploreItemDelegate.session;
             Boolean bool = (Boolean) ExperimentGate.get(session, false, "qe_ig_android_igtv_explore2x2_viewer", "is_enabled");
             Preconditions.checkNotNull(bool);
@@ -447,7 +447,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             ExploreTopicCluster cluster = exploreItemDelegate.getTopicCluster().cluster;
             String exploreSessionId = exploreItemDelegate.exploreSessionId;
             ExploreSource source = shoppingClickEvent.source;
-            ExploreLogging.createInteractionEvent(ExploreItemType.SHOPPING, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, null, exploreSessionId).B95();
+            ExploreLogging.createInteractionEvent(ExploreItemType.SHOPPING, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, null, exploreSessionId).log();
             // A product tile sheet is also shown after navigation.
             ProductTileLauncher.INSTANCE.launch(exploreItemDelegate.fragmentHost.fragment.requireActivity(), exploreItemDelegate.session, exploreItemDelegate.analyticsModule.getModuleName(), null, null).show();
         }

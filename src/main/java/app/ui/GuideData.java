@@ -16,6 +16,7 @@ public final class GuideData {
     public final boolean archived;
     public String id;
     public boolean hasLocations;
+    public GuideCover cover;
 
     public GuideData(CoverImageSource coverSource, MediaItem coverMedia, GuideCategory category, UserProfile2 author, Integer itemCount, Long timestamp, String title, String subtitle, String description, boolean published, boolean editable, boolean archived) {
         this.coverSource = coverSource;

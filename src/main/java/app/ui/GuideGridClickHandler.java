@@ -53,7 +53,7 @@ public final class GuideGridClickHandler implements ItemClickListener {
             ExploreTopicCluster cluster = exploreItemDelegate.getTopicCluster().cluster;
             String exploreSessionId = exploreItemDelegate.exploreSessionId;
             ExploreSource source = guideChannelClickEvent.source;
-            ExploreLogging.createInteractionEvent(ExploreItemType.GUIDES_CHANNEL, analyticsLogger, itemPosition, itemInfo, source != null ? source.sourceId : null, cluster, coverMedia, exploreSessionId).B95();
+            ExploreLogging.createInteractionEvent(ExploreItemType.GUIDES_CHANNEL, analyticsLogger, itemPosition, itemInfo, source != null ? source.sourceId : null, cluster, coverMedia, exploreSessionId).log();
             GuideGridArgs A00 = GuideGridArgs.create(GuideEntryPoint.EXPLORE, guideChannelData.channelId, guideChannelData.title);
             GuideGridFragmentConfig guideGridFragmentConfig = new GuideGridFragmentConfig(A00);
             FragmentActivity requireActivity = exploreItemDelegate.fragmentHost.fragment.requireActivity();

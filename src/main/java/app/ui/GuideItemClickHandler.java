@@ -54,7 +54,7 @@ public final class GuideItemClickHandler implements ItemClickListener {
             ExploreTopicCluster cluster = exploreItemDelegate.getTopicCluster().cluster;
             String exploreSessionId = exploreItemDelegate.exploreSessionId;
             ExploreSource source = guideClickEvent.source;
-            ExploreLogging.createInteractionEvent(ExploreItemType.GUIDES, analyticsLogger, itemPosition, itemInfo, source != null ? source.sourceId : null, cluster, coverMedia, exploreSessionId).B95();
+            ExploreLogging.createInteractionEvent(ExploreItemType.GUIDES, analyticsLogger, itemPosition, itemInfo, source != null ? source.sourceId : null, cluster, coverMedia, exploreSessionId).log();
             GuideLauncher guideLauncher = GuideLauncher.INSTANCE;
             FragmentActivity activity = exploreItemDelegate.fragmentHost.fragment.requireActivity();
             UserSession session = exploreItemDelegate.session;

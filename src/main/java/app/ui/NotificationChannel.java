@@ -5,7 +5,8 @@ public enum NotificationChannel {
     SAVED("saved"),
     WATCH_HISTORY("watch_history"),
     SERIES_CHANNEL("series"),
-    IGTV_USER("igtv_user");
+    IGTV_USER("igtv_user"),
+    EXPLORE("explore");
 
     public final String channelId;
 

@@ -59,6 +59,14 @@ public final class ReelMediaUpdater {
     }
 
     /** Sends the event for the media and session, with the mode it was made in. */
+    /** Logs the event for the module it happened in. */
+    public static void dispatch(IgtvComposerEvent event, AnalyticsModule module, UserSession session, Integer mode) {
+        event.moduleName = module.getModuleName();
+        event.sessionId = session == null ? null : session.getUserId();
+        event.put("mode", mode);
+        event.build().log();
+    }
+
     public static void dispatch(IgtvComposerEvent event, String mediaId, MediaEntryPoint entryPoint, UserSession session, Integer mode) {
         event.sessionId = session == null ? null : session.getUserId();
         event.put("mode", mode);

@@ -1,10 +1,12 @@
 package app.ui;
 
 import android.app.Activity;
+import android.graphics.RectF;
 import android.os.Bundle;
 
-import app.ModuleRegistryEntry;
+import androidx.fragment.app.FragmentActivity;
 
+import app.ModuleRegistryEntry;
 import com.dalnera.modal.ModalActivity;
 
 /**
@@ -24,8 +26,22 @@ public final class ReelNotificationBuilder {
     public String label;
     public boolean isFromProfile;
 
+    public long launchTimeMs;
+    public ReelEntryType entryType;
+    public RectF originRect;
+    public boolean fromExplore;
+    public boolean useGridViewer;
+    public boolean hasSeedMedia;
+    public String channelItemId;
+    public String authorId;
+
     public ReelNotificationBuilder(ReelSourceWrapper sourceWrapper) {
         this.sourceWrapper = sourceWrapper;
+    }
+
+    public ReelNotificationBuilder(ReelSourceWrapper sourceWrapper, long launchTimeMs) {
+        this.sourceWrapper = sourceWrapper;
+        this.launchTimeMs = launchTimeMs;
     }
 
     public static ReelNotificationBuilder create(ReelSourceWrapper sourceWrapper) {
@@ -48,6 +64,22 @@ public final class ReelNotificationBuilder {
         bundle.putString("broadcast_id", broadcastId);
         bundle.putString("label", label);
         bundle.putBoolean("is_from_profile", isFromProfile);
+        bundle.putLong("launch_time_ms", launchTimeMs);
+        bundle.putString("entry_type", entryType == null ? null : entryType.name());
+        bundle.putParcelable("origin_rect", originRect);
+        bundle.putBoolean("from_explore", fromExplore);
+        bundle.putBoolean("use_grid_viewer", useGridViewer);
+        bundle.putBoolean("has_seed_media", hasSeedMedia);
+        bundle.putString("channel_item_id", channelItemId);
+        bundle.putString("author_id", authorId);
         new ActivityLauncher(activity, bundle, session, ModalActivity.class, "igtv_viewer").start(activity);
+    }
+
+    /** Opens the viewer on the helper's reels; the first is the seed reel when there is one. */
+    public void launch(FragmentActivity activity, ChainingHelper chainingHelper, UserSession session) {
+        if (hasSeedMedia && !chainingHelper.reels.isEmpty()) {
+            mediaId = chainingHelper.reels.get(0).getId();
+        }
+        show(activity, null, session);
     }
 }

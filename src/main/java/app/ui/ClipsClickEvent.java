@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class ClipsClickEvent extends MediaClickEvent {
+    public ClipsInfo clipsInfo;
+}

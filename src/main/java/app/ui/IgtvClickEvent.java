@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class IgtvClickEvent extends MediaClickEvent {
+    public IgtvItem igtvItem;
+}

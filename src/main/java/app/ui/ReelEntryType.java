@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where the reel viewer was entered from. */
+public enum ReelEntryType {
+    EXPLORE
+}

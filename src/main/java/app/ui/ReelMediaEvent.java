@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class ReelMediaEvent extends MediaClickEvent {
+    public ReelChainingData reelChainingData;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class ShoppingClickEvent extends MediaClickEvent {
+    public ShoppingTileData shoppingData;
+}
