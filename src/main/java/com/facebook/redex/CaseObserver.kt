@@ -92,7 +92,7 @@ import app.ui.CardFetchUtils
 import app.ui.CardFetchEvent
 import app.ui.PayStateFactory
 import app.ui.Preconditions
-import app.ui.CollectionOps
+import app.ui.ListUtils2
 import app.ui.EmptyItems
 import app.ui.AnalyticsLogger
 import app.ui.Section
@@ -707,7 +707,7 @@ open class CaseObserver(
                 val items = timelineState.getItems()
                 clipsTimelineHelper2.items = items
                 val mapMarkerState = clipsTimelineHelper2.mapState
-                val itemSet = CollectionOps.toSet(items)
+                val itemSet = ListUtils2.toSet(items)
                 val map = mapMarkerState.pins
                 val itemsToRemove = ViewUtils.newArrayList<Any?>()
                 // Keys are collected first and removed in a second pass, because removing from the map
@@ -733,7 +733,7 @@ open class CaseObserver(
                 Preconditions.checkNotNull(selected)
                 clipsTimelineHelper3.selected = selected
                 val mapMarkerState = clipsTimelineHelper3.mapState
-                val selectedSet = CollectionOps.toHashSet(selected)
+                val selectedSet = ListUtils2.toSet(selected)
                 val selectedMap = mapMarkerState.selectedMap
                 val keysToRemove = ViewUtils.newArrayList<Any?>()
                 // Same two-pass pruning as the pins above: selections whose key is not in the new list
@@ -889,7 +889,7 @@ open class CaseObserver(
                 if (!map.isEmpty()) {
                     module.itemsById = map
                     if (destinationFragment.data.value != null) {
-                        val item = CollectionOps.firstOrNull(map.values) as ProfileSection?
+                        val item = ListUtils2.firstOrNull(map.values) as ProfileSection?
                         val stack = module.backStack
                         // The back stack is seeded only when empty, so existing navigation is not
                         // reset by a refreshed map.
@@ -1005,7 +1005,7 @@ open class CaseObserver(
                 }
                 Preconditions.checkNotNull(statuses)
                 // Copied into a list before the adapter is refreshed.
-                userStatusAdapter.items = CollectionOps.toList(statuses)
+                userStatusAdapter.items = ListUtils2.toList(statuses)
                 userStatusAdapter.notifyDataSetChanged()
             }
         }
