@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
 import app.FeaturedReelsFragment;
 
 import X.ReelViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.lang.ref.WeakReference;
 
 /**
  * The reel viewer's session and the controller that keeps which share target is selected.
@@ -29,6 +32,10 @@ public final class ReelViewerDelegate {
     public final List<ReelViewModel> reels = new ArrayList<>();
     public ReelItem currentItem;
     public String pauseReason;
+    /** The viewer's screen, its settings menu and the story sharing settings that menu shows. */
+    public WeakReference<Fragment> fragmentRef;
+    public MenuRefresher menuListener;
+    public LazyValue settingsHelper;
 
     public ReelViewerDelegate(FeaturedReelsFragment fragment) {
         this(fragment.userSession);
