@@ -1635,7 +1635,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				wVar3.putExtra(factory.extraKey, factory.extraValue)
 				// Unlike shape 98, this intent is pinned to the com.android.chrome package.
 				wVar3.setPackage(PairedSetFactory.PACKAGE_KEY, "com.android.chrome")
-				wVar3.applyDefaults()
+				wVar3.setDefaults()
 				return wVar3.build()
 			}
 			98 ->
@@ -1643,7 +1643,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				val wVar4 = IntentBuilder()
 				val factory = receiver as PairedSetFactory
 				wVar4.putExtra(factory.extraKey, factory.extraValue)
-				wVar4.applyDefaults()
+				wVar4.setDefaults()
 				return wVar4.build()
 			}
 			99 ->
