@@ -1,6 +1,7 @@
 package app;
 
 import app.ui.MediaInfo;
+import app.ui.MediaKind;
 
 /** One co-watch event: what was done to which media. */
 public final class CowatchLogEvent {

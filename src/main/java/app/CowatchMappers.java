@@ -1,6 +1,7 @@
 package app;
 
 import app.ui.MediaInfo;
+import app.ui.MediaKind;
 
 /** Co-watch media as its log events name it. */
 public final class CowatchMappers {

@@ -33,7 +33,7 @@ public final class DirectThreadKeyManagementUserKeyController implements Analyti
         this.session = userSession;
         LayoutInflater from = LayoutInflater.from(this.context);
         ArrayList newArrayList = ViewUtils.newArrayList();
-        AdapterDelegate addAndCreateResult = BusinessFlowUtils.addAndCreateResult(new DeviceKeyRowBinder(this.context, this), newArrayList);
+        AdapterDelegate addAndCreateResult = BusinessFlowUtils.addAndCreateAdapterDelegate(new DeviceKeyRowBinder(this.context, this), newArrayList);
         ItemList itemList = new ItemList(newArrayList);
         this.adapter = new Builder2(from, null, itemList, addAndCreateResult, null, null, null);
     }

@@ -45,6 +45,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Function;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -410,6 +411,18 @@ public final class ScreenHelpers {
 
     public static void showErrorToast(Fragment fragment) {
         ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_2dbe, 0);
+    }
+
+    public static void showErrorToastLong(Fragment fragment) {
+        ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_2dbe, 1);
+    }
+
+    /** Closes the modal that hosts the context's activity, found by the finder; nothing when it isn't in one. */
+    public static void dismissIfPresent(Context context, Function<Context, ModalController> finder) {
+        ModalController modal = finder.apply(context);
+        if (modal instanceof Activity) {
+            ((Activity) modal).finish();
+        }
     }
 
     public static void finishActivity(Fragment fragment) {

@@ -30,7 +30,7 @@ public final class UserKeySectionsBuilder {
         newArrayList.add(new SectionHeaderRowBinder(context2, sectionsBuilderRef, width));
         UserSession userSession2 = this.session;
         GridItemListener gridItemListener = new GridItemListener(this);
-        AdapterDelegate addAndCreateResult = BusinessFlowUtils.addAndCreateResult(new GridRowBinder(context2, module, userSession2, gridItemListener, width), newArrayList);
+        AdapterDelegate addAndCreateResult = BusinessFlowUtils.addAndCreateAdapterDelegate(new GridRowBinder(context2, module, userSession2, gridItemListener, width), newArrayList);
         ItemList itemList = new ItemList(newArrayList);
         this.adapter = new Builder2(from, null, itemList, addAndCreateResult, null, null, null);
     }

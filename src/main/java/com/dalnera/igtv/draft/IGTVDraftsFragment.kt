@@ -301,6 +301,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
          * Launches a new drafts load and returns true. While a select-all is pending it returns
          * false and leaves the current load running.
          */
+        @JvmStatic
         fun refreshDrafts(fragment: IGTVDraftsFragment): Boolean {
             val viewModel = fragment.viewModel.getValue() as DraftSelectionController
             if (viewModel.pendingSelectAll) {

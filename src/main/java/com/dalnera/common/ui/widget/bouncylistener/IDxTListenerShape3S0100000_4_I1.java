@@ -79,7 +79,7 @@ import app.MediaGridItem;
 import app.ui.MediaInfo;
 import app.MediaItemDelegate;
 import app.MediaItemHolder;
-import app.MediaKind;
+import app.ui.MediaKind;
 import app.MediaPickedListener;
 import app.MediaPickerFragment;
 import app.ui.ModalLauncher;
