@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MediaInfo implements MediaFields {
+    /** What waits on this media's upload or edit; cleared once the media is gone. */
+    public Object pendingCallback;
     /** The load running for the media, when one is. */
     public MediaUtils load;
     /** The items of a carousel; null for a single photo or video. */
@@ -52,6 +54,8 @@ public final class MediaInfo implements MediaFields {
     public Integer likeCount;
     public String sourceMediaId;
     public String linkedMerchantId;
+    /** The brands tagged as partners on the post, as BrandPartners. */
+    public List brandPartners;
     public PromotionData promotionData;
     public MediaAttribution attribution;
     /** The account row shown with the media, as an ad's sponsor. */

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.modal.ModalActivity;
@@ -19,5 +20,11 @@ public final class ProfileLauncher {
             launcher.transitionStyle = ModalActivity.TRANSITION_STYLE;
         }
         launcher.start(activity);
+    }
+
+    /** Opens the profile the config names, with the arguments the factory makes of it, from fragment's activity. */
+    public static void open(Fragment fragment, UserSession session, ProfileFragmentFactory factory, ProfileLaunchConfig config) {
+        FragmentActivity activity = fragment.requireActivity();
+        new ActivityLauncher(activity, factory.createArguments(config), session, ModalActivity.class, "profile").start(activity);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -28,6 +30,7 @@ public final class ShareSheet {
     public ShareSheetListener listener;
     public String shareText;
     public boolean cancelled;
+    private Dialog shown;
 
     public ShareSheet(FragmentActivity activity, AnalyticsModule module, Session session, String source) {
         this.activity = activity;
@@ -59,7 +62,7 @@ public final class ShareSheet {
             }
         }, R.string.direct_thread_details_share_confirm);
         DialogHelpers.addCancelButton(dialog);
-        Dialog shown = dialog.create();
+        shown = dialog.create();
         shown.show();
         return shown;
     }
@@ -76,5 +79,18 @@ public final class ShareSheet {
         Intent chooser = Intent.createChooser(intent, null);
         chooser.addFlags(flags == 0 ? Intent.FLAG_ACTIVITY_NEW_TASK : flags);
         IntentLauncher.launch(sheet.activity, chooser);
+    }
+
+    public void dismiss() {
+        if (shown != null) {
+            shown.dismiss();
+        }
+    }
+
+    /** After a share that keeps the sheet open, the sheet tells that the media was sent. */
+    public void showAfterShare(Context context) {
+        if (shown instanceof AlertDialog) {
+            ((AlertDialog) shown).setMessage(context.getString(R.string.share_sheet_sent));
+        }
     }
 }

@@ -8,7 +8,10 @@ import com.dalnera.ar.features.effectspage.models.EffectsPageModel;
 
 import app.ui.AnalyticsModule;
 import app.ui.ArgsHelper;
+import app.ui.ReelViewUpdater;
 import app.ui.UserSession;
+
+import com.dalnera.model.reels.Reel;
 
 /** An effect's page: the effect's model, with the web address of its page. */
 public final class EffectsPageFragment extends Fragment implements AnalyticsModule {
@@ -19,6 +22,9 @@ public final class EffectsPageFragment extends Fragment implements AnalyticsModu
 
     public UserSession userSession;
     public PageModel pageModel;
+    /** The effect creator's reel, once loaded. */
+    public Reel reel;
+    public final ReelViewUpdater viewUpdater = new ReelViewUpdater(this);
     public EffectsPageModel effectsPageModel;
     /** Where the page was opened from and what it was opened with, as its use of the effect is logged. */
     public String mSourceId;
