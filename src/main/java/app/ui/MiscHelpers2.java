@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -96,6 +97,11 @@ public final class MiscHelpers2 {
 
     public static CircularImageView findCircularImageView(View view, int id) {
         return (CircularImageView) view.findViewById(id);
+    }
+
+    /** Shows the user's handle, which the profile keeps as its id. */
+    public static void setUsernameText(TextView textView, UserProfile user) {
+        textView.setText(user.id);
     }
 
     /** The toast's action label. */
