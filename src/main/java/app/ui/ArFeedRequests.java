@@ -14,4 +14,26 @@ public final class ArFeedRequests {
         builder.setParsers(ApiSuccessType.class, ApiErrorParser.class);
         return builder.build();
     }
+
+    /** A page of the reels feed for a query, after maxId when one is given. */
+    public static ApiRequest createFeedRequest(UserSession session, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
+        return createPageRequest(session, "clips/discover/", query, maxId, sessionState, context, sessionId, chained);
+    }
+
+    /** A page of reels search results; later pages send no query, only the cursor. */
+    public static ApiRequest createSearchRequest(UserSession session, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
+        return createPageRequest(session, "clips/search/", query, maxId, sessionState, context, sessionId, chained);
+    }
+
+    private static ApiRequest createPageRequest(UserSession session, String path, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath(path);
+        builder.addOptionalParam("query", query);
+        builder.addOptionalParam("max_id", maxId);
+        builder.addOptionalParam("session_name", sessionState);
+        builder.addOptionalParam("context", context);
+        builder.addOptionalParam("session_id", sessionId);
+        builder.setBooleanParam("chaining", chained);
+        return builder.build();
+    }
 }
