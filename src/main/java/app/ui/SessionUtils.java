@@ -529,6 +529,10 @@ public final class SessionUtils {
         dialogBuilder.setPositiveButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
     }
 
+    public static void setActionListener(AlertDialogBuilder3 dialogBuilder, Object obj, int i, int i2) {
+        dialogBuilder.setPositiveButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
+    }
+
     public static void setSecondaryActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {
         dialogBuilder.setNegativeButton(new AnonCListenerShape192S0100000_I1(obj, i), i2);
     }
