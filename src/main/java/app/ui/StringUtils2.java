@@ -14,7 +14,7 @@ public final class StringUtils2 {
     }
 
     /** Whether the text holds the other text; with ignoreCase, letters match whatever their case. */
-    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+    public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 

@@ -1066,7 +1066,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                         String str18 = clipsScrollController.analyticsModule.getModuleName();
                         Preconditions.checkNotNull(str18);
                         Preconditions.checkNotNull(str17);
-                        if (StringUtils2.containsIgnoreCase(str18, str17, false)) {
+                        if (StringUtils2.contains(str18, str17, false)) {
                             return ExperimentGate.get(clipsScrollController.userSession, false, "ig_android_reels_scroll_nux", "two_loop_bounce_surfaces_enabled");
                         }
                     }
