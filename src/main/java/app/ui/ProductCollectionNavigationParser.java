@@ -2,6 +2,8 @@ package app.ui;
 
 import com.dalnera.shopping.model.destination.home.ProductCollectionNavigationMetadata;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 public final class ProductCollectionNavigationParser {
     /**
      * Reads collection navigation metadata. A non-object value is skipped and null is returned.
@@ -12,11 +14,11 @@ public final class ProductCollectionNavigationParser {
         CollectionType collectionType = CollectionType.UNKNOWN;
         String collectionId = "";
         ProductCollectionNavigationMetadata metadata = new ProductCollectionNavigationMetadata(collectionType, collectionId, null, null);
-        if (parser.currentToken() != ParserToken.START_OBJECT) {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
         }
-        while (parser.nextToken() != ParserToken.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = ViewUtils.nextFieldName(parser);
             if ("collection_id".equals(fieldName)) {
                 String val = ViewUtils.nextString(parser);

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.CollectionType;
+import app.ui.CollectionType;
 import app.ui.CommonHelpers;
 import app.ui.ComposerType;
 import app.ContentStyleParser;
