@@ -1,19 +1,20 @@
 package com.facebook.redex;
 
-import X.BundleArgs2;
+import app.ui.BundleArgs2;
 import app.ui.DialogRef;
 import app.ui.UserSession;
 import app.ui.Preconditions;
 import X.SurfaceFactory;
-import X.ComposeFragment;
+import app.ui.ComposeFragment;
 import X.InputSurfaceFactory;
 import X.ImageLoader;
 import X.TextureRef;
-import X.InputSurface;
+import app.ui.InputSurface;
 import X.SizeHolder;
 import app.ui.CollectionUtils;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
+import app.ui.ClassUtilsKt;
 import app.ui.ActivityUtils;
 import X.PairSize;
 import X.DimensionHolder;
@@ -166,7 +167,7 @@ public class IDxProviderShape10S0100000_2_I1 implements DialogRef {
             case 15:
                 return FeatureFlags3.getInstance((UserSession) this.arg0);
             case 16:
-                return MediaViewUtils2.getViewModelWithOwner((UserSession) this.arg0, ActivityClass.class, 66);
+                return ClassUtilsKt.getViewModelWithOwner((UserSession) this.arg0, ActivityClass.class, 66);
             case 17:
                 ProviderArgs providerArgs = (ProviderArgs) this.arg0;
                 return new ProviderAdapterA(providerArgs.context, providerArgs.userSession);

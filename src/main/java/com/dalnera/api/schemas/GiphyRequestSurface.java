@@ -1,0 +1,6 @@
+package com.dalnera.api.schemas;
+
+/** The screen a GIF search is made from. */
+public enum GiphyRequestSurface {
+    CREATE_MODE
+}
