@@ -9,8 +9,8 @@ import X.ParcelReadException;
 import X.SetUtils;
 import X.StringAppends;
 import X.StringBuilders;
-import X.SuppressionLevel;
-import X.SuppressionType;
+import app.ui.SuppressionLevel;
+import app.ui.SuppressionType;
 import app.ui.ViewUtils;
 
 import android.accounts.Account;

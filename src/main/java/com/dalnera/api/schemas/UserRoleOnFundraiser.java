@@ -8,7 +8,7 @@ import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 /** A user's part in a fundraiser. */
 public enum UserRoleOnFundraiser implements Parcelable {
     NONE,
-    CREATOR,
+    ORGANIZER,
     DONOR;
 
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(62);

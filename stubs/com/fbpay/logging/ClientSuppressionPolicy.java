@@ -1,0 +1,43 @@
+// Stand-in for the payment library's suppression policy, which no registry serves.
+package com.fbpay.logging;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.SuppressionLevel;
+import app.ui.SuppressionType;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_I1_2;
+
+/** One payment event kept out of the log: its name, how it is matched (may be null) and how much is kept out. */
+public final class ClientSuppressionPolicy implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape4S0000000_I1_2(8);
+
+    public final SuppressionLevel level;
+    public final SuppressionType type;
+    public final String eventName;
+
+    public ClientSuppressionPolicy(SuppressionLevel level, SuppressionType type, String eventName) {
+        this.level = level;
+        this.type = type;
+        this.eventName = eventName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Order: the event name, a presence int and the type's name when present, the level's name.
+        parcel.writeString(eventName);
+        if (type == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeString(type.name());
+        }
+        parcel.writeString(level.name());
+    }
+}
