@@ -9,8 +9,8 @@ import X.ParcelReadException;
 import X.SetUtils;
 import X.StringAppends;
 import X.StringBuilders;
-import app.ui.SuppressionLevel;
-import app.ui.SuppressionType;
+import X.SuppressionLevel;
+import X.SuppressionType;
 import app.ui.ViewUtils;
 
 import android.accounts.Account;
@@ -560,7 +560,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                     // readInt. That call reads one int no matter what the header
                                     // says, so without the check a different size would leave the
                                     // position inside the field.
-                                    ParcelFieldReader.checkFieldSize(parcel, header, 4);
+                                    ParcelFieldReader.validateFieldSize(parcel, header, 4);
                                     intField4 = parcel.readInt();
                                 }
                             } else {
@@ -1877,7 +1877,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                 } else {
                                     // Same size check as in case 49: the header must declare 4
                                     // bytes before the raw readInt consumes exactly that many.
-                                    ParcelFieldReader.checkFieldSize(parcel, header, 4);
+                                    ParcelFieldReader.validateFieldSize(parcel, header, 4);
                                     intField4 = parcel.readInt();
                                 }
                             } else {
