@@ -357,7 +357,7 @@ public final class BusinessFlowUtils {
         view.setOnClickListener(new AnonCListenerShape53S0200000_I1_41(obj, i, obj2));
     }
 
-    public static void launchRequest(Context context, ActivityMediaRequester activityMediaRequester, AbstractAsyncCallback abstractAsyncCallback, RequestParams2 requestParams2, String str) {
+    public static void launchRequest(Context context, ActivityMediaRequester activityMediaRequester, AbstractAsyncCallback abstractAsyncCallback, QueryParams requestParams2, String str) {
         QueryBuilder queryBuilder = new QueryBuilder(str);
         queryBuilder.setParams(requestParams2);
         ApiRequest build = queryBuilder.build();
@@ -537,7 +537,7 @@ public final class BusinessFlowUtils {
         actionBarBuilder.addActionButton(new ClickHandler(clickBinder2));
     }
 
-    public static void addEncodedParam(ApiRequestBuilder2 apiRequestBuilder2, String str) {
+    public static void addEncodedParam(ApiRequestBuilder apiRequestBuilder2, String str) {
         apiRequestBuilder2.addParam(MaskedStrings.get(82, 9, 34), str);
     }
 
@@ -559,7 +559,7 @@ public final class BusinessFlowUtils {
             SpinnerImageView spinnerImageView = pastPromotionListFragment.spinner;
             Preconditions.checkNotNull(spinnerImageView);
             spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS);
-            pastPromotionListFragment.loader.onLoaded(pastPromotionListFragment.data);
+            pastPromotionListFragment.viewStateHolder.update(pastPromotionListFragment.items);
         }
     }
 
@@ -745,12 +745,8 @@ public final class BusinessFlowUtils {
 
     /** The request that sends the query to the graph with the access token. */
     public static ApiRequest buildRequest(QueryParams query, String accessToken) {
-        ApiRequestBuilder builder = new ApiRequestBuilder(null);
-        builder.setPath("graphql/");
-        builder.addParam("access_token", accessToken);
-        builder.addParam("query_name", query.queryName);
-        builder.addParam("variables", query.variablesJson());
-        builder.setParsers(query.modelClass, query.modelClass);
+        QueryBuilder builder = new QueryBuilder(accessToken);
+        builder.setParams(query);
         return builder.build();
     }
 

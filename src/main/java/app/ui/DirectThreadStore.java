@@ -34,6 +34,14 @@ public final class DirectThreadStore {
         return new ArrayList<>(threads.subList(0, count));
     }
 
+    /**
+     * Whether the inbox may load threads past the position: a page after it exists (its cursor) and the store
+     * holds no thread beyond the position already.
+     */
+    public synchronized boolean isAllowed(String cursor, int position) {
+        return cursor != null && position >= threads.size();
+    }
+
     /** The thread with the id, or null when the store holds none. */
     public static BannerItem getThread(DirectThreadStore store, String threadId) {
         synchronized (store) {

@@ -1520,7 +1520,7 @@ public final class MediaOptionsMenu {
                 // value.
                 info.likeAndViewCountsHidden = hideCounts;
                 media.refresh(userSession);
-                ApiRequestBuilder2 requestBuilder = ViewUtils.newRequestBuilder(userSession);
+                ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath("media/update_like_and_view_counts_visibility/");
                 requestBuilder.putBoolean(StringTable.getString(30), hideCounts);
                 ExperimentFlags.putMediaIdParam(requestBuilder, info.mediaId);

@@ -61,7 +61,7 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
      * result arrives in fetchCallback.
      */
     public static void fetchShippingAndReturns(ShippingAndReturnsPageFragment shippingAndReturnsPageFragment) {
-        ApiRequestBuilder2 newRequestBuilder = ViewUtils.newRequestBuilder((UserSession) shippingAndReturnsPageFragment.session);
+        ApiRequestBuilder newRequestBuilder = ViewUtils.newRequestBuilder((UserSession) shippingAndReturnsPageFragment.session);
         Object[] objArr = ArrayUtil.newObjectArray1();
         objArr[0] = shippingAndReturnsPageFragment.productId;
         ExperimentFlags.putFormattedParam(newRequestBuilder, "commerce/products/%s/shipping_and_returns/", objArr);

@@ -26,7 +26,7 @@ import app.ui.JsonFieldHelper;
 import app.ui.RequestLauncher;
 import app.ui.AdsMediaItem;
 import app.ui.AnimationTarget;
-import app.ui.ApiRequestBuilder2;
+import app.ui.ApiRequestBuilder;
 import app.ui.ApiExecutor;
 import app.ui.AnimationConstants;
 import app.ui.ProductMentionSuccess;
@@ -122,7 +122,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     // The callback is bound to this listener, not to the menu.
                     AnonACallbackShape5S0100000_I1_5 callback2 = new AnonACallbackShape5S0100000_I1_5(this, 7);
 
-                    ApiRequestBuilder2 _request = ViewUtils.newRequestBuilder(userSession);
+                    ApiRequestBuilder _request = ViewUtils.newRequestBuilder(userSession);
                     _request.setUrl("fundraiser/untag_fundraiser_in_feed_media/");
                     _request.addParam("medium_igid", mediaId);
                     _request.addParam("fundraiser_id", fundraiserId);
@@ -135,7 +135,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 2:
                 final MediaOptionsMenu previewMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request2 = ViewUtils.newRequestBuilder(previewMenu.userSession);
+                ApiRequestBuilder _request2 = ViewUtils.newRequestBuilder(previewMenu.userSession);
                 _request2.setUrl("feed/remove_guide_preview/");
                 AdsMediaItem adsMediaItem = previewMenu.media;
                 // This branch identifies the media by its pk, while the untag branch sends
@@ -147,7 +147,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 3:
                 final MediaOptionsMenu removeMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request3 = ViewUtils.newRequestBuilder(removeMenu.userSession);
+                ApiRequestBuilder _request3 = ViewUtils.newRequestBuilder(removeMenu.userSession);
                 Object[] objArray1 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem2 = removeMenu.media;
                 objArray1[0] = adsMediaItem2.user.id;
@@ -174,7 +174,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 4:
                 final MediaOptionsMenu deleteMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request4 = ViewUtils.newRequestBuilder(deleteMenu.userSession);
+                ApiRequestBuilder _request4 = ViewUtils.newRequestBuilder(deleteMenu.userSession);
                 Object[] objArray12 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem3 = deleteMenu.media;
                 objArray12[0] = adsMediaItem3.user.id;
@@ -189,7 +189,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 5:
                 final MediaOptionsMenu cancelDeleteMenu = (MediaOptionsMenu) this.target;
-                ApiRequestBuilder2 _request5 = ViewUtils.newRequestBuilder(cancelDeleteMenu.userSession);
+                ApiRequestBuilder _request5 = ViewUtils.newRequestBuilder(cancelDeleteMenu.userSession);
                 Object[] objArray13 = ArrayUtil.newObjectArray();
                 AdsMediaItem adsMediaItem4 = cancelDeleteMenu.media;
                 objArray13[0] = adsMediaItem4.user.id;
@@ -212,7 +212,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final ContextHelper2 helper = StateFactory.createHelper(itemContext);
                 helper.setMessage(itemContext.getResources().getString(R.string.unable_to_delete_product_guide));
                 final String id = product.id;
-                final ApiRequestBuilder2 _request6 = ViewUtils.newRequestBuilder(itemSession);
+                final ApiRequestBuilder _request6 = ViewUtils.newRequestBuilder(itemSession);
                 // The guide item id goes into the path and the product id into the body.
                 ExperimentFlags.putFormattedParam(_request6, "guides/guide_item/%s/delete_product/", FileUtils.toArgs(itemId));
                 _request6.addParam("product_id", id);
@@ -234,7 +234,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final ActivityMediaRequester forFragment = ActivityMediaRequester.create(host);
                 final UserSession session = guideEditorBase.session;
                 final String title = guideEditorBase.getTitle();
-                final ApiRequestBuilder2 _request7 = ViewUtils.newRequestBuilder(session);
+                final ApiRequestBuilder _request7 = ViewUtils.newRequestBuilder(session);
                 // The value from getTitle() fills the %s slot of the delete path.
                 ExperimentFlags.putFormattedParam(_request7, "guides/guide/%s/delete/", FileUtils.toArgs(title));
                 final AnonACallbackShape5S0200000_I1_5 callback3 = new AnonACallbackShape5S0200000_I1_5(helper2, 3, guideEditorBase);
@@ -253,7 +253,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final FragmentActivity activity3 = signInHelpHolder.activity;
                 final ActivityMediaRequester forActivity = ActivityMediaRequester.create(activity3);
                 final String uid = signInHelpHolder.uid;
-                final ApiRequestBuilder2 _request8 = ViewUtils.newRequestBuilder(accountSession);
+                final ApiRequestBuilder _request8 = ViewUtils.newRequestBuilder(accountSession);
                 _request8.setUrl("accounts/sign_in_help/");
                 StringLength.addParamAndWaterfallId(_request8, "uid", uid);
                 final SignInHelpCallback callback4 = new SignInHelpCallback(signInHelpHolder);
@@ -270,7 +270,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final AdsMediaItem media = multiProductStickerHolder.media;
                 // This builder comes from createWrapper and gets setRequiresAuth, unlike the
                 // CollectionUtils builders in most other branches.
-                final ApiRequestBuilder2 _request9 = DayOfMonth.createWrapper(userSession2);
+                final ApiRequestBuilder _request9 = DayOfMonth.createWrapper(userSession2);
                 final Object[] objArray3 = ArrayUtil.newObjectArray();
                 objArray3[0] = media.getMediaId();
                 ExperimentFlags.putFormattedParam(_request9, "commerce/story/%s/remove_multi_product_sticker/", objArray3);
@@ -315,7 +315,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     final UserSession userSession4 = reelMediaOptionsHolder.userSession;
                     final String s4 = stringArray[0];
                     AnonACallbackShape22S0100000_I1_22 callback6 = new AnonACallbackShape22S0100000_I1_22(this, 4);
-                    ApiRequestBuilder2 _request10 = ViewUtils.newRequestBuilder(userSession4);
+                    ApiRequestBuilder _request10 = ViewUtils.newRequestBuilder(userSession4);
                     Object[] objArray = ArrayUtil.newObjectArray();
                     objArray[0] = s4;
                     ExperimentFlags.putFormattedParam(_request10, "media/%s/persist_reel_media/", objArray);
@@ -344,7 +344,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final AnalyticsEvent create2 = AnalyticsEvent.create("switch_back");
                 create2.kind = "setting";
                 AnalyticsEvent.log(eventLogger2, create2, "confirm");
-                final ApiRequestBuilder2 _request11 = ViewUtils.newRequestBuilder(businessSettingsRows2.userSession);
+                final ApiRequestBuilder _request11 = ViewUtils.newRequestBuilder(businessSettingsRows2.userSession);
                 AccountTypeUtils.applyDefaults(_request11);
                 _request11.setUrl("business/account/convert_account/");
                 // The account type is sent as the string "1".
@@ -358,7 +358,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final AnonCListenerShape1S0500000_I1 mentionListener = (AnonCListenerShape1S0500000_I1) this.target;
                 final Context mentionContext = (Context) mentionListener.context;
                 ActivityMediaRequester activityMediaRequester = (ActivityMediaRequester) mentionListener.requester;
-                final ApiRequestBuilder2 wrapper = DayOfMonth.createWrapper((UserSession) mentionListener.userSession);
+                final ApiRequestBuilder wrapper = DayOfMonth.createWrapper((UserSession) mentionListener.userSession);
                 final Object[] objArray2 = ArrayUtil.newObjectArray();
                 objArray2[0] = ((ProductMention) mentionListener.mention).id;
                 ExperimentFlags.putFormattedParam(wrapper, "commerce/product_mention/%s/remove_from_influencer_bio/", objArray2);
