@@ -14,6 +14,8 @@ import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
 import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
+import com.dalnera.igtv.destination.viewingcontinuity.IGTVSavedFragment;
+import com.dalnera.igtv.destination.viewingcontinuity.IGTVWatchHistoryFragment;
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
 import com.instathunder.app.R;
 
@@ -38,6 +40,8 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("navigate_to_live_channel", IGTVLiveChannelFragment.class);
         SCREENS.put("igtv_topic", IGTVTopicFragment.class);
         SCREENS.put("igtv_viewer", IGTVViewer4Fragment.class);
+        SCREENS.put("igtv_saved", IGTVSavedFragment.class);
+        SCREENS.put("igtv_watch_history", IGTVWatchHistoryFragment.class);
         SCREENS.put("unified_follow_list", FollowListFragment.class);
     }
 

@@ -1,0 +1,68 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.nux.fragment.OneTapLoginLandingFragment;
+import com.instathunder.standin.StandInServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class BusinessFlowUtilsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ApiRequest.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void aSavedAccountsRowSignsInToItWithItsNonce() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        boolean[] answered = new boolean[1];
+        OneTapLoginLandingFragment landing = new OneTapLoginLandingFragment();
+        landing.loginCallback = new AbstractAsyncCallback() {
+            @Override
+            public void onFinish() {
+                answered[0] = true;
+            }
+        };
+        host.getSupportFragmentManager().beginTransaction().add(landing, "landing").commitNow();
+        LoginEntry entry = new LoginEntry("42", "ana");
+        entry.token = "n0nce";
+        View row = new View(host);
+        BusinessFlowUtils.setPairClickListener(5, row, landing, entry);
+
+        row.performClick();
+        for (int i = 0; i < 200 && !answered[0]; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        try (InputStream kept = new URL(server.url() + "/accounts/one_tap_login/").openStream()) {
+            String sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(sent, sent.contains("\"user_id\":\"42\"") && sent.contains("\"login_nonce\":\"n0nce\""));
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.dalnera.igtv.destination.viewingcontinuity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ApiRequest;
+import app.ui.FragmentHelpers;
+import app.ui.IgtvChannelFragment;
+import app.ui.UserSession;
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+import com.instathunder.standin.StandInServer;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewingContinuityScreensTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ApiRequest.SERVER_PROPERTY);
+    }
+
+    private IgtvChannelFragment open(String action) throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), action).launch(host);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        IgtvChannelFragment screen = (IgtvChannelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        for (int i = 0; i < 200 && screen.adapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void theSavedScreenShowsTheSavedChannelsVideos() throws Exception {
+        server.put("/igtv/channel/saved/", "{\"items\": [{\"id\": \"v1\", \"title\": \"one\"}, {\"id\": \"v2\"}]}".getBytes(StandardCharsets.UTF_8));
+        IgtvChannelFragment screen = open("igtv_saved");
+        assertTrue(screen instanceof IGTVSavedFragment);
+        assertEquals(2, screen.adapter.getItemCount());
+        assertEquals("v1", screen.adapter.items.get(0).mediaSourceId);
+    }
+
+    @Test
+    public void theWatchHistoryScreenShowsTheWatchedVideos() throws Exception {
+        server.put("/igtv/channel/watch_history/", "{\"items\": [{\"id\": \"w1\"}]}".getBytes(StandardCharsets.UTF_8));
+        IgtvChannelFragment screen = open("igtv_watch_history");
+        assertTrue(screen instanceof IGTVWatchHistoryFragment);
+        assertEquals("w1", screen.adapter.items.get(0).mediaSourceId);
+    }
+}
