@@ -97,8 +97,8 @@ import app.ui.UiHelpers4;
 import app.ui.UiHelpers6;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
-import X.VenueShareCallback;
-import X.VenueShareRequestFactory;
+import app.ui.VenueShareCallback;
+import app.ui.VenueShareRequestFactory;
 import X.VideoPlayerHelper;
 import app.ui.ViewUtils;
 
@@ -199,7 +199,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 UserSession userSession = cartHolder.userSession;
                 // The clicked account's user id is parsed to a number for the account_id_clicked
                 // field.
-                Long accountId = ExceptionFactory.parseLong(microUser.userId);
+                Long accountId = ExceptionFactory.parseLong(microUser.id);
                 AnalyticsEvent3 event = ViewUtils.createEvent(AnalyticsContext.forSession(userSession), "ig_my_main_account_click");
                 AccountAnalytics.attachSession(event, userSession);
                 event.put("account_id_clicked", accountId);
@@ -441,7 +441,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // used only when details or item is null. If the venue is also null, nothing is
                 // shared.
                 if (details != null) {
-                    UserProfile2 userProfile = details.item;
+                    UserProfile2 userProfile = details.profile;
                     if (userProfile != null) {
                         MapShareInfo shareInfo = (MapShareInfo) secondArg;
                         MediaMapFragment mapFragment = shareInfo.fragment;
@@ -456,7 +456,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     MapShareInfo shareInfo = (MapShareInfo) secondArg;
                     MediaMapFragment mapFragment = shareInfo.fragment;
                     UserSession session = shareInfo.session;
-                    FragmentManager fragmentMgr = mapFragment.mFragmentManager;
+                    FragmentManager fragmentMgr = mapFragment.getParentFragmentManager();
                     VenueShareCallback callback = new VenueShareCallback(mapFragment, fragmentMgr, mapFragment, venue, session, null, "map_share_sheet");
                     String venueId = venue.id;
                     ApiRequest request = VenueShareRequestFactory.create(session, IntegerConstants.VENUE, venueId);

@@ -528,7 +528,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // empty.
                     if (!DirectInboxController.shouldSkipLoad(controller) &&
                             (threadCount == 0 ||
-                                    !BusinessFlowUtils.isPositionAllowed(controller) && threadCount < 10)
+                                    !BusinessFlowUtils.isThreadAllowed(controller) && threadCount < 10)
                     ) {
                         val currentFilterState = controller.filterState
                         // Search suggestions are used only with no filter or the ALL filter,
@@ -579,7 +579,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 // position, position is allowed, and either the business gate is on for the
                 // session or the prefetch condition holds.
                 if (count < controller.layoutManager.lastVisiblePosition &&
-                        BusinessFlowUtils.isPositionAllowed(controller) &&
+                        BusinessFlowUtils.isThreadAllowed(controller) &&
                         (BusinessGate.isEnabledFor(controller.userSession) || shouldPrefetch)
                 ) {
                     DirectInboxController.loadMore(controller)
