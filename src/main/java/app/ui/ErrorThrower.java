@@ -37,6 +37,10 @@ public final class ErrorThrower {
     private ErrorThrower() {
     }
 
+    public static PromotionSurveyFactory promotionSurveyFactory() {
+        return new PromotionSurveyFactory();
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

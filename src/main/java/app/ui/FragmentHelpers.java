@@ -172,4 +172,8 @@ public final class FragmentHelpers {
     public static FragmentTransactionBuilder beginChildTransaction(Fragment fragment) {
         return new FragmentTransactionBuilder(fragment.getChildFragmentManager());
     }
+
+    public static String getTraySessionId(ViewerSession session) {
+        return session.A01;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
 public enum NotificationType {
-    REEL_VIEWER_LIST
+    REEL_VIEWER_LIST,
+    INSTAGRAM_SHOPPING_CREATOR_CONTENT
 }

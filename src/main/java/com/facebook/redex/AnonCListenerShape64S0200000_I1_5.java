@@ -20,6 +20,10 @@ public class AnonCListenerShape64S0200000_I1_5 implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
+            case 8:
+                // The promotion screen's pause or delete, confirmed.
+                ((app.ui.PromotionAction) this.second).perform();
+                return;
             default:
                 return;
         }
