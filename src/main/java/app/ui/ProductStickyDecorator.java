@@ -28,7 +28,6 @@ public final class ProductStickyDecorator {
     /** Opens reel among reels (the order the viewer moves through) in the reel viewer, opened from source. */
     public void openReels(Reel reel, ReelChainingConfig chainingConfig, NotificationType source, Object thumbnail, List reels, List visibleReels, int position) {
         ReelViewerController controller = new ReelViewerController(owner, null, session);
-        controller.viewerSource = module;
         if (transition != null) {
             controller.anchor = transition.bounds;
             controller.callback = transition.callback;
