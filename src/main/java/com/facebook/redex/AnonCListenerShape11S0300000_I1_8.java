@@ -94,7 +94,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                 {
                     traceToken = PerfTracer.start(-886160237);
                     CheckoutStateEvent event = (CheckoutStateEvent) this.primary;
-                    Object state = event.state;
+                    Object state = event.data;
                     // A missing state ends the trace under its own id before throwing, so a
                     // started trace is closed even on failure.
                     if (state == null) {
@@ -115,7 +115,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                 {
                     traceToken = PerfTracer.start(-1331521068);
                     CheckoutStateEvent event = (CheckoutStateEvent) this.primary;
-                    Object state = event.state;
+                    Object state = event.data;
                     if (state == null) {
                         IllegalStateException e = ViewUtils.illegalState("Required value was null.");
                         PerfTracer.end(-2061428267, traceToken);

@@ -14,14 +14,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.CheckoutCallback;
+import app.ui.CheckoutState;
+import app.ui.CheckoutStateEvent;
+import app.ui.CheckoutViewBinder;
 import app.ui.CreatorContentFragment;
 import app.ui.CreatorReelGroup;
 import app.ui.CreatorReelThumbnail;
 import app.ui.EventBus2;
+import app.ui.IntegerConstants;
 import app.ui.MediaCacheManager;
 import app.ui.PromotedMedia;
 import app.ui.PromotionAction;
 import app.ui.PromotionManagementFragment;
+import app.ui.RefreshHost;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 
@@ -62,6 +68,19 @@ public class AnonCListenerShape11S0300000_I1_8Test {
         Bundle viewer = started.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
         assertEquals(Arrays.asList("r1"), viewer.getStringArrayList("reel_ids"));
         assertEquals("INSTAGRAM_SHOPPING_CREATOR_CONTENT", viewer.getString("viewer_source"));
+    }
+
+    @Test
+    public void checkoutTapRefreshesUnlessLoadingAndAlwaysReachesTheCallback() {
+        List<String> calls = new ArrayList<>();
+        CheckoutViewBinder binder = new CheckoutViewBinder(new RefreshHost(() -> calls.add("refresh")));
+        CheckoutCallback callback = new CheckoutCallback(event -> calls.add("click"));
+
+        new AnonCListenerShape11S0300000_I1_8(0, binder, callback, CheckoutStateEvent.success(new CheckoutState(IntegerConstants.VALUE_1))).onClick(null);
+        assertEquals(Arrays.asList("click"), calls);
+
+        new AnonCListenerShape11S0300000_I1_8(0, binder, callback, CheckoutStateEvent.success(new CheckoutState(2))).onClick(null);
+        assertEquals(Arrays.asList("click", "refresh", "click"), calls);
     }
 
     @Test
