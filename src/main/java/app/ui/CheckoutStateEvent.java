@@ -7,18 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 /** The state of one step of a checkout: loading, a success with its data, or an error. */
 public final class CheckoutStateEvent {
-    public enum Status {
-        LOADING,
-        SUCCESS,
-        ERROR
-    }
-
-    public final Status state;
+    /** The step's state (CheckoutState.LOADING, SUCCESS or ERROR, or a button's own state). */
+    public final Object state;
     public final Object data;
     public final Object payload;
     public final Throwable error;
 
-    public CheckoutStateEvent(Status state, Object data, Object payload, Throwable error) {
+    public CheckoutStateEvent(Object state, Object data, Object payload, Throwable error) {
         this.state = state;
         this.data = data;
         this.payload = payload;
@@ -30,7 +25,7 @@ public final class CheckoutStateEvent {
     }
 
     public static CheckoutStateEvent success(Object data) {
-        return new CheckoutStateEvent(Status.SUCCESS, data, null, null);
+        return new CheckoutStateEvent(CheckoutState.SUCCESS, data, null, null);
     }
 
     public static CheckoutStateEvent wrapResult(Object unused, Object data) {
@@ -38,32 +33,32 @@ public final class CheckoutStateEvent {
     }
 
     public static CheckoutStateEvent create(Object data, Object payload) {
-        return new CheckoutStateEvent(Status.SUCCESS, data, payload, null);
+        return new CheckoutStateEvent(CheckoutState.SUCCESS, data, payload, null);
     }
 
     public static CheckoutStateEvent failure(Object data) {
-        return new CheckoutStateEvent(Status.ERROR, data, null, null);
+        return new CheckoutStateEvent(CheckoutState.ERROR, data, null, null);
     }
 
     public static CheckoutStateEvent createError(Object data, Throwable error) {
-        return new CheckoutStateEvent(Status.ERROR, data, null, error);
+        return new CheckoutStateEvent(CheckoutState.ERROR, data, null, error);
     }
 
     public static boolean isSuccess(CheckoutStateEvent event) {
-        return event != null && event.state == Status.SUCCESS;
+        return event != null && event.state == CheckoutState.SUCCESS;
     }
 
     public static boolean isError(CheckoutStateEvent event) {
-        return event != null && event.state == Status.ERROR;
+        return event != null && event.state == CheckoutState.ERROR;
     }
 
     public static boolean isLoading(CheckoutStateEvent event) {
-        return event != null && event.state == Status.LOADING;
+        return event != null && event.state == CheckoutState.LOADING;
     }
 
     /** A success has its data mapped; loading and error events keep their state and error. */
     public static CheckoutStateEvent map(Function1 mapper, CheckoutStateEvent event) {
-        Object data = event.state == Status.SUCCESS ? mapper.invoke(event.data) : null;
+        Object data = event.state == CheckoutState.SUCCESS ? mapper.invoke(event.data) : null;
         return new CheckoutStateEvent(event.state, data, event.payload, event.error);
     }
 
