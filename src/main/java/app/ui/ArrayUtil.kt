@@ -199,6 +199,7 @@ fun pushFragment(fragment: androidx.fragment.app.Fragment, activity: androidx.fr
 fun getUrlExtrasBundle(activity: Activity): Bundle? =
         activity.intent.getBundleExtra("com.dalnera.url.extra.BUNDLE")
 
+@JvmStatic
 fun inflateViewStub(parent: View, @IdRes stubViewId: Int): View {
     // Finds the stub view and inflates it.
     val stubView = ViewFinder.findView(parent, stubViewId) as ViewStub

@@ -132,6 +132,11 @@ public final class ViewUtils {
         return root.findViewById(id);
     }
 
+    /** The holder of the media that the view shows, kept as its tag. */
+    public static PendingMediaHolder findHolder(View view) {
+        return (PendingMediaHolder) view.getTag();
+    }
+
     public static ViewStubHolder getStubHolder(View root, int id) {
         return new ViewStubHolder((ViewStub) root.findViewById(id));
     }
