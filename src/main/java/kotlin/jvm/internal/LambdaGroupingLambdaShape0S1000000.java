@@ -235,7 +235,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 20: {
                 Preconditions.checkNotNull((CollectionItem) t, 0);
                 String id = roomId;
-                List entries = ((CollectionItem) t).entries;
+                List entries = ((CollectionItem) t).items;
                 boolean addedFromLocalDest = ((CollectionItem) t).addedFromLocal;
                 Preconditions.checkNotNull(id, 0);
                 Preconditions.checkNotNull(entries, 1);
@@ -246,18 +246,18 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 23: {
                 Preconditions.checkNotNull((CollectionItem) t, 0);
                 String id2 = roomId;
-                List entries2 = ((CollectionItem) t).entries;
+                List entries2 = ((CollectionItem) t).items;
                 Preconditions.checkNotNull(id2, 0);
                 Preconditions.checkNotNull(entries2, 1);
                 return new CollectionItem(id2, entries2, true, false);
             }
             case 22: {
                 Preconditions.checkNotNull((RoomsStateWrapper) t, 0);
-                return RoomsStateWrapper.copy(null, (RoomsStateWrapper) t, roomId, null, null, null, null, null, null, 15934, true, false, false, false, false, false);
+                return RoomsStateWrapper.copyWith(null, (RoomsStateWrapper) t, roomId, null, null, null, null, null, null, 15934, true, false, false, false, false, false);
             }
             case 24: {
                 Preconditions.checkNotNull((MediaConfig) t, 0);
-                return MediaConfig.copy((MediaConfig) t, roomId, null, null, 6, true, false, false);
+                return MediaConfig.copyWith((MediaConfig) t, roomId, null, null, 6, true, false, false);
             }
             case 25: {
                 Preconditions.checkNotNull((DataClassGroupingCSuperShape0S1100000) t, 0);

@@ -1,6 +1,7 @@
 package kotlin.jvm.internal
 
 import app.ui.AdvancedSettingsFragment
+import app.ui.FeedbackController
 import app.ui.LambdaBase
 
 // One-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
@@ -11,10 +12,14 @@ public open class LambdaGroupingLambdaShape33S0100000 private constructor(
 
     constructor(fragment: AdvancedSettingsFragment) : this(0, fragment)
 
+    constructor(target: Any?, kind: Int) : this(kind, target)
+
     final override fun invoke(value: Any?): Any? {
         when (kind) {
             // The share-to-Facebook switch of the advanced settings changed: the setting keeps it.
             0 -> (target as AdvancedSettingsFragment).advancedSettingsViewModel.shareSessionStore.setCrossPostEnabled(value as Boolean)
+            // A new feedback value from the controller's source waits to be handled.
+            45 -> (target as FeedbackController).pendingValue = value
             else -> return null
         }
         return Unit

@@ -48,7 +48,6 @@ import app.ui.RoomsStateWrapper;
 import app.ui.SettingState;
 import app.ui.StringUtils;
 import app.ui.ToggleState2;
-import app.ui.UnaryFunction;
 import app.ui.UploadRecipient;
 import app.ui.UploadState;
 import app.ui.ViewState;
@@ -72,10 +71,11 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements UnaryFunction {
+public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements Function1<Object, Object> {
     public final int A00;
 
     /**
@@ -248,7 +248,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
             case 22:
                 ProfileItem profileItem = (ProfileItem) obj;
                 Preconditions.checkNotNull(profileItem, 0);
-                return profileItem.value;
+                return profileItem.key;
             case 23:
                 ConfigResult configResult = (ConfigResult) obj;
                 Preconditions.checkNotNull(configResult, 0);
@@ -622,7 +622,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                 CallSession callSession4 = (CallSession) obj;
                 Preconditions.checkNotNull(callSession4, 0);
                 // Neither apiHolder nor the result of getApi() is checked here.
-                callSession4.apiHolder.getApi().switchCamera();
+                callSession4.cameraHolder.getApi().switchCamera();
                 return Unit.INSTANCE;
             case 49:
                 // Unboxing a null argument throws NullPointerException. Only an explicit false is
@@ -718,18 +718,18 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
             case 65:
                 Pair pair = (Pair) obj;
                 Preconditions.checkNotNull(pair, 0);
-                return Boolean.valueOf(pair.second != null);
+                return Boolean.valueOf(pair.getSecond() != null);
             case 66:
                 Pair pair2 = (Pair) obj;
                 Preconditions.checkNotNull(pair2, 0);
                 // The first element is cast to String, so any other type throws
                 // ClassCastException. A null second prints as "null"; for example ("a", null)
                 // gives "a=null".
-                return ((String) pair2.first) + '=' + pair2.second;
+                return ((String) pair2.getFirst()) + '=' + pair2.getSecond();
             case 67:
                 Pair pair3 = (Pair) obj;
                 Preconditions.checkNotNull(pair3, 0);
-                Object settingState = pair3.first;
+                Object settingState = pair3.getFirst();
                 Preconditions.checkNotNull(settingState);
                 // The state is compared by identity with two enum constants. Any other value gives
                 // false.
@@ -749,14 +749,14 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
             case 71:
                 Pair pair4 = (Pair) obj;
                 Preconditions.checkNotNull(pair4, 0);
-                ViewState viewState = (ViewState) pair4.first;
+                ViewState viewState = (ViewState) pair4.getFirst();
                 // The first element must be a ViewState; a null first element throws
                 // NullPointerException on isReady().
                 return Boolean.valueOf(viewState.isReady() && viewState.isVisible());
             case 72:
                 Pair pair5 = (Pair) obj;
                 Preconditions.checkNotNull(pair5, 0);
-                return pair5.first;
+                return pair5.getFirst();
             case 79:
             case 84:
                 RoomsStateWrapper roomsStateWrapper = (RoomsStateWrapper) obj;

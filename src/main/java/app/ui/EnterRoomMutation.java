@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The result of entering a room. */
+public final class EnterRoomMutation extends GraphObject {
+}

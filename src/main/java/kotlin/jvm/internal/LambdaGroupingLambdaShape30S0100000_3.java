@@ -1,0 +1,50 @@
+package kotlin.jvm.internal;
+
+import app.ui.ExperimentBuilder;
+import app.ui.ExperimentParam;
+import app.ui.LambdaBase;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class LambdaGroupingLambdaShape30S0100000_3 extends LambdaBase implements Function1<Object, Object> {
+    public final int A00;
+    public final Object A01;
+
+    public LambdaGroupingLambdaShape30S0100000_3(Object obj, int i) {
+        super(1);
+        this.A01 = obj;
+        this.A00 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        switch (this.A00) {
+            case 2:
+            case 4:
+            case 10:
+            case 13:
+                // An experiment's configuration names the experiment it belongs to.
+                map.put("experiment", ((ExperimentBuilder) this.A01).name);
+                return Unit.INSTANCE;
+            case 3:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+                // A branch's parameters name the branch a user falls in.
+                map.put("group", ((ExperimentParam) this.A01).name);
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
