@@ -7,4 +7,5 @@ public final class CallSession {
     public CallEndedApi callEndedApi;
     public ParticipantModule participantModule;
     public final CameraProxy cameraHolder = new CameraProxy();
+    public final AudioProxy audioHolder = new AudioProxy();
 }

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import app.ui.CallSession;
-import app.ui.Function1;
 import app.ui.LambdaBase;
 import app.ui.Preconditions;
 import app.ui.RoomEventHelper;
@@ -20,12 +19,13 @@ import com.facebook.rsys.audio.gen.EnableAudioParameters;
 import com.instathunder.app.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose behavior is chosen by kind. The one captured boolean is applied
  * differently per kind, and kinds without a case return null.
  */
-public class FlagLambda extends LambdaBase implements Function1 {
+public class FlagLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public boolean flag; // boolean argument used in several branches
 

@@ -131,7 +131,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 6:
                 GraphObject response = (GraphObject) t;
                 if (response != null) {
-                    GraphObject query = response.getChild(ListRoomsQuery.class, "list_ig_rooms_query");
+                    GraphObject query = response.getObject(ListRoomsQuery.class, "list_ig_rooms_query");
                     if (query != null) {
                         AbstractCollection rooms = query.getList("ig_rooms", RoomsField.class);
                         if (rooms != null) {
@@ -158,8 +158,8 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 GraphObject update;
                 GraphObject room;
                 RoomLinkParser parser;
-                if (owner != null && (update = owner.getChild(UpdateRoomQueryKey.class, "update_ig_native_room")) != null
-                        && (room = update.getChild(RoomFieldKey.class, "ig_room")) != null) {
+                if (owner != null && (update = owner.getObject(UpdateRoomQueryKey.class, "update_ig_native_room")) != null
+                        && (room = update.getObject(RoomFieldKey.class, "ig_room")) != null) {
                     JSONObject json = room.json;
                     parser = new RoomLinkParser(json);
                 } else {
@@ -262,12 +262,12 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 25: {
                 Preconditions.checkNotNull((DataClassGroupingCSuperShape0S1100000) t, 0);
 
-                String newMessage = ((DataClassGroupingCSuperShape0S1100000) t).A01;
+                String newMessage = ((DataClassGroupingCSuperShape0S1100000) t).text;
 
                 // The message is carried forward only when it differs from roomId. An equal value
                 // becomes null.
                 String messageIfChanged = Preconditions.areEqual(newMessage, roomId) ? null : roomId;
-                Map map = (Map) ((DataClassGroupingCSuperShape0S1100000) t).A00;
+                Map map = (Map) ((DataClassGroupingCSuperShape0S1100000) t).payload;
                 Preconditions.checkNotNull(map, 0);
                 return new DataClassGroupingCSuperShape0S1100000(map, messageIfChanged, 39);
             } case 26:
