@@ -56,12 +56,17 @@ public final class AppImageCacheHolder {
 
     /** Downloads url into the cache in the background, unless it is there already. */
     public final void prefetch(ImageUrl url) {
+        prefetch(null, url, "prefetch");
+    }
+
+    /** As prefetch(url), naming callerName in the log when the download fails; tag is not used. */
+    public final void prefetch(Object tag, ImageUrl url, String callerName) {
         if (url == null || url.getUrl() == null || get(url.getUrl()) != null) {
             return;
         }
         String key = url.getUrl();
         this.loader.execute(() -> {
-            Bitmap bitmap = fetch(key, "prefetch");
+            Bitmap bitmap = fetch(key, callerName);
             if (bitmap != null) {
                 put(key, bitmap);
             }

@@ -15,6 +15,10 @@ public class DataStore {
         return (String) fields.get(field);
     }
 
+    public DataStore getChild(int field) {
+        return (DataStore) fields.get(field);
+    }
+
     /** The id cut to at most length characters. */
     public String truncatedId(int length) {
         return id.length() <= length ? id : id.substring(0, length);

@@ -18,6 +18,7 @@ public final class MediaInfo implements MediaFields {
     public MediaUtils load;
     /** The items of a carousel; null for a single photo or video. */
     public List<MediaItem> mediaList;
+    public SeriesInfo seriesInfo;
     public String id;
     public String mediaId;
     public String userId;

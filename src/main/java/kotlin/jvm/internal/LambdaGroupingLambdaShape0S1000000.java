@@ -4,7 +4,7 @@ import app.ui.AppImageCacheHolder;
 import app.ui.CallSession;
 import app.ui.CollectionItem;
 import app.ui.DataStore;
-import app.ui.EmptyListHolder;
+import app.EmptyListHolder;
 import app.ui.GraphObject;
 import app.ui.IdHolder2;
 import app.ui.IdentifiableItem;
@@ -15,7 +15,7 @@ import app.ui.ListRoomsQuery;
 import app.ui.ListUtils2;
 import app.ui.LiveVideoHolder;
 import app.ui.MediaConfig;
-import app.ui.MediaInfo3;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.MessageSource;
 import app.ui.OneArgFunction;
@@ -171,7 +171,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 Preconditions.checkNotNull((LocationArEffect) t, 0);
                 ImageUrl imageUrl = ((LocationArEffect) t).imageUrl;
                 if (imageUrl != null) {
-                    AppImageCacheHolder.imageCache.prefetch(null, imageUrl, roomId);
+                    AppImageCacheHolder.cache.prefetch(null, imageUrl, roomId);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // id. Media without series info always yields false.
             case 12: {
                 boolean z = false;
-                SeriesInfo ttxSeriesInfo = ((MediaInfo3) ((MediaItem) t).mediaInfo).seriesInfo;
+                SeriesInfo ttxSeriesInfo = ((MediaInfo) ((MediaItem) t).mediaInfo).seriesInfo;
                 if (ttxSeriesInfo != null) {
                     z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(StringUtils.concat("series_", ttxSeriesInfo.id)));
                 }

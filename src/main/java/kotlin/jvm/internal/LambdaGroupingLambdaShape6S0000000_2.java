@@ -6,7 +6,7 @@ import app.ui.CallSession;
 import app.ui.ClosedCaptionsLayout;
 import app.ui.CollectionItem;
 import app.ui.ConfigResult;
-import app.ui.EmptyCollections;
+import app.EmptyListHolder;
 import app.ui.EmptyStateFactory;
 import app.ui.EnterRoomMutation;
 import app.ui.EventLogger3;
@@ -507,10 +507,10 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                             }
                         }
                     } else {
-                        rowInfos = EmptyCollections.LIST;
+                        rowInfos = EmptyListHolder.EMPTY;
                     }
                 } else {
-                    rowInfos = EmptyCollections.LIST;
+                    rowInfos = EmptyListHolder.EMPTY;
                 }
                 GraphObject participantsObject2 = graphObject.getObject(ListParticipantsQuery.class, "list_ig_room_participants");
                 Iterable itemInfos;
@@ -531,10 +531,10 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                             }
                         }
                     } else {
-                        itemInfos = EmptyCollections.LIST;
+                        itemInfos = EmptyListHolder.EMPTY;
                     }
                 } else {
-                    itemInfos = EmptyCollections.LIST;
+                    itemInfos = EmptyListHolder.EMPTY;
                 }
                 GraphObject participantsObject3 = graphObject.getObject(ListParticipantsQuery.class, "list_ig_room_participants");
                 Iterable rawInfos;
@@ -555,10 +555,10 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
                             }
                         }
                     } else {
-                        rawInfos = EmptyCollections.LIST;
+                        rawInfos = EmptyListHolder.EMPTY;
                     }
                 } else {
-                    rawInfos = EmptyCollections.LIST;
+                    rawInfos = EmptyListHolder.EMPTY;
                 }
                 List allInfos = ListUtils2.concat(rawInfos, ListUtils2.concat(itemInfos, rowInfos));
                 // The three parts are concatenated from nested calls over raw, item and row

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The message a shown media comes from: its id and the media's info. */
+public final class MessageSource {
+    public final String id;
+    public final MediaInfo mediaInfo;
+
+    public MessageSource(String id, MediaInfo mediaInfo) {
+        this.id = id;
+        this.mediaInfo = mediaInfo;
+    }
+
+    public MediaInfo getMediaInfo() {
+        return mediaInfo;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The series a media belongs to. */
+public final class SeriesInfo {
+    public final String id;
+
+    public SeriesInfo(String id) {
+        this.id = id;
+    }
+}
