@@ -375,7 +375,7 @@ public final class AppHelpers {
     }
 
     public static Object newInstanceFromPayload(GraphObject payload, int registryId) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        JSONObject jsonObject = payload.jsonObject;
+        JSONObject jsonObject = payload.json;
         Class clazz = ClassRegistry.get(registryId);
         Constructor c = clazz.getConstructor(JSONObject.class);
         Object[] argv = {jsonObject};

@@ -333,7 +333,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 Set<String> newSet = add
                         ? SetUtils.addToSet(key, sources)
                         : SetUtils.removeFromSet(key, sources);
-                return MediaConfig.copyWith$default(config,
+                return MediaConfig.copyWith(config,
                         null,
                         null,
                         newSet,
