@@ -4,7 +4,7 @@ import app.ui.AppImageCacheHolder;
 import app.ui.CallSession;
 import app.ui.CollectionItem;
 import app.ui.DataStore;
-import app.ui.EmptyListHolder;
+import app.EmptyListHolder;
 import app.ui.GraphObject;
 import app.ui.IdHolder2;
 import app.ui.IdentifiableItem;
@@ -15,7 +15,7 @@ import app.ui.ListRoomsQuery;
 import app.ui.ListUtils2;
 import app.ui.LiveVideoHolder;
 import app.ui.MediaConfig;
-import app.ui.MediaInfo3;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.MessageSource;
 import app.ui.OneArgFunction;
@@ -131,7 +131,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 6:
                 GraphObject response = (GraphObject) t;
                 if (response != null) {
-                    GraphObject query = response.getChild(ListRoomsQuery.class, "list_ig_rooms_query");
+                    GraphObject query = response.getObject(ListRoomsQuery.class, "list_ig_rooms_query");
                     if (query != null) {
                         AbstractCollection rooms = query.getList("ig_rooms", RoomsField.class);
                         if (rooms != null) {
@@ -158,8 +158,8 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 GraphObject update;
                 GraphObject room;
                 RoomLinkParser parser;
-                if (owner != null && (update = owner.getChild(UpdateRoomQueryKey.class, "update_ig_native_room")) != null
-                        && (room = update.getChild(RoomFieldKey.class, "ig_room")) != null) {
+                if (owner != null && (update = owner.getObject(UpdateRoomQueryKey.class, "update_ig_native_room")) != null
+                        && (room = update.getObject(RoomFieldKey.class, "ig_room")) != null) {
                     JSONObject json = room.json;
                     parser = new RoomLinkParser(json);
                 } else {
@@ -171,7 +171,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 Preconditions.checkNotNull((LocationArEffect) t, 0);
                 ImageUrl imageUrl = ((LocationArEffect) t).imageUrl;
                 if (imageUrl != null) {
-                    AppImageCacheHolder.imageCache.prefetch(null, imageUrl, roomId);
+                    AppImageCacheHolder.cache.prefetch(null, imageUrl, roomId);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // id. Media without series info always yields false.
             case 12: {
                 boolean z = false;
-                SeriesInfo ttxSeriesInfo = ((MediaInfo3) ((MediaItem) t).mediaInfo).seriesInfo;
+                SeriesInfo ttxSeriesInfo = ((MediaInfo) ((MediaItem) t).mediaInfo).seriesInfo;
                 if (ttxSeriesInfo != null) {
                     z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(StringUtils.concat("series_", ttxSeriesInfo.id)));
                 }
@@ -235,7 +235,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 20: {
                 Preconditions.checkNotNull((CollectionItem) t, 0);
                 String id = roomId;
-                List entries = ((CollectionItem) t).entries;
+                List entries = ((CollectionItem) t).items;
                 boolean addedFromLocalDest = ((CollectionItem) t).addedFromLocal;
                 Preconditions.checkNotNull(id, 0);
                 Preconditions.checkNotNull(entries, 1);
@@ -246,28 +246,28 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 23: {
                 Preconditions.checkNotNull((CollectionItem) t, 0);
                 String id2 = roomId;
-                List entries2 = ((CollectionItem) t).entries;
+                List entries2 = ((CollectionItem) t).items;
                 Preconditions.checkNotNull(id2, 0);
                 Preconditions.checkNotNull(entries2, 1);
                 return new CollectionItem(id2, entries2, true, false);
             }
             case 22: {
                 Preconditions.checkNotNull((RoomsStateWrapper) t, 0);
-                return RoomsStateWrapper.copy(null, (RoomsStateWrapper) t, roomId, null, null, null, null, null, null, 15934, true, false, false, false, false, false);
+                return RoomsStateWrapper.copyWith(null, (RoomsStateWrapper) t, roomId, null, null, null, null, null, null, 15934, true, false, false, false, false, false);
             }
             case 24: {
                 Preconditions.checkNotNull((MediaConfig) t, 0);
-                return MediaConfig.copy((MediaConfig) t, roomId, null, null, 6, true, false, false);
+                return MediaConfig.copyWith((MediaConfig) t, roomId, null, null, 6, true, false, false);
             }
             case 25: {
                 Preconditions.checkNotNull((DataClassGroupingCSuperShape0S1100000) t, 0);
 
-                String newMessage = ((DataClassGroupingCSuperShape0S1100000) t).A01;
+                String newMessage = ((DataClassGroupingCSuperShape0S1100000) t).text;
 
                 // The message is carried forward only when it differs from roomId. An equal value
                 // becomes null.
                 String messageIfChanged = Preconditions.areEqual(newMessage, roomId) ? null : roomId;
-                Map map = (Map) ((DataClassGroupingCSuperShape0S1100000) t).A00;
+                Map map = (Map) ((DataClassGroupingCSuperShape0S1100000) t).payload;
                 Preconditions.checkNotNull(map, 0);
                 return new DataClassGroupingCSuperShape0S1100000(map, messageIfChanged, 39);
             } case 26:

@@ -1,6 +1,7 @@
 package kotlin.jvm.internal
 
 import app.ui.AdvancedSettingsFragment
+import app.ui.FeedbackController
 import app.ui.LambdaBase
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableListMultimap
@@ -15,6 +16,8 @@ public open class LambdaGroupingLambdaShape33S0100000 private constructor(
     constructor(answers: ImmutableListMultimap.Builder<Any, Any>) : this(1, answers)
     constructor(answers: ImmutableList.Builder<Any>) : this(2, answers)
 
+    constructor(target: Any?, kind: Int) : this(kind, target)
+
     final override fun invoke(value: Any?): Any? {
         when (kind) {
             // The share-to-Facebook switch of the advanced settings changed: the setting keeps it.
@@ -22,6 +25,8 @@ public open class LambdaGroupingLambdaShape33S0100000 private constructor(
             // A prompt's answer, with the key it is filed under, goes into the answers by key.
             1 -> (value as Pair<*, *>).let { (target as ImmutableListMultimap.Builder<Any, Any>).put(it.first!!, it.second!!) }
             2 -> (target as ImmutableList.Builder<Any>).add(value!!)
+            // A new feedback value from the controller's source waits to be handled.
+            45 -> (target as FeedbackController).pendingValue = value
             else -> return null
         }
         return Unit
