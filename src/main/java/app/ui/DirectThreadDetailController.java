@@ -58,6 +58,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Controller behind the thread details screen. It owns the row list shown in the adapter, rebuilds
@@ -136,6 +137,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public final SharedMediaNavigator sharedMediaNavigator;
     public DirectCache directStore;
     public DirectPreferences directPreferences;
+    /** Where the group photo's picker opens, with the analytics its choices are logged to. */
+    public final GroupPhotoHolder navigationHolder;
 
     public DirectThreadDetailController(Context context, Bundle bundle, Fragment fragment, FragmentActivity activity,
             BackStackManager fragmentManager, FragmentHost fragmentHost, NavBarProvider navBarProvider,
@@ -155,6 +158,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         this.sharedMediaNavigator = sharedMediaNavigator;
         directStore = DirectCaches.get(session);
         directPreferences = DirectPreferences.getInstance(this.session);
+        navigationHolder = new GroupPhotoHolder(context, AnalyticsContext.create(this, session), UUID.randomUUID().toString());
     }
 
     /**

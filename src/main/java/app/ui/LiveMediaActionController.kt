@@ -17,7 +17,11 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
      * in this class clears it.
      */
     var filterActive =false
+    @JvmField
     var mediaButtonEnabled=false;
+    /** The live capture screen these buttons sit on. */
+    @JvmField
+    var parent: LiveCaptureController? = null
 
     init {
         this.userSession=userSession

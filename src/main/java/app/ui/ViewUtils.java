@@ -424,6 +424,11 @@ public final class ViewUtils {
         return items != null && !items.isEmpty();
     }
 
+    /** A list that loads as it is read: its current list holds an item. */
+    public static boolean isNonEmpty(LazyValue items) {
+        return isNonEmpty((Collection) items.getValue());
+    }
+
     public static boolean isNotEmpty(CharSequence text) {
         return !TextUtils.isEmpty(text);
     }

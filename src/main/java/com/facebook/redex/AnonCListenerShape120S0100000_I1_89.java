@@ -3,6 +3,7 @@ package com.facebook.redex;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.dalnera.base.activity.IgFragmentActivity;
 import com.instathunder.app.R;
+import app.ui.ExperimentGate;
 
 import android.view.View;
 
@@ -90,7 +91,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     // Settings open before the tap event is logged, so if logging throws,
                     // navigation has already happened.
                     NotificationSettingsLauncher.open(controller.host, session,
-                            DayOfMonth.getStringParam(session, "", "ig_shopping_activity_feed_notifications_control",
+                            ExperimentGate.get(session, "", "ig_shopping_activity_feed_notifications_control",
                             "notification_settings_content_type"),
                             controller.context.getResources().getString(R.string.APKTOOL_DUMMY_596));
                     ShoppingLogger logger = controller.logger;
@@ -149,7 +150,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     mentionEvent.put(eventKey, "impression");
                     mentionEvent.put("step", "mention_settings_cell");
                     mentionEvent.put("allow_mentions_from", null);
-                    DayOfMonth.setMap(mentionEvent, "extra_values", extras);
+                    DayOfMonth.logMapEvent(mentionEvent, "extra_values", extras);
                     BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.activity, session);
                     AppHelpers2.getFragmentFactory();
                     navigator.fragment = new TagsAndMentionsFragment();
@@ -169,7 +170,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     }
                     IgFragmentActivity activity = controller.activity;
                     UserSession session = controller.userSession;
-                    String url = DayOfMonth.getStringParam(session, "https://privacycenter.dalnera.com?entry_point=instagram_settings",
+                    String url = ExperimentGate.get(session, "https://privacycenter.dalnera.com?entry_point=instagram_settings",
                             "privacy_center_ig_eligible", "privacy_center_url");
                     // The default URL already carries a query string, so the dark theme is added
                     // with '&'. For example, entry_point=instagram_settings becomes

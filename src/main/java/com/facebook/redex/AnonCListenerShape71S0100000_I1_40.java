@@ -62,6 +62,9 @@ import com.dalnera.common.api.base.AnonACallbackShape10S0100000_I1_10;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.model.upcomingeventsmetadata.UpcomingEventLiveMetadata;
 import com.instathunder.app.R;
+import app.ui.AlertDialogBuilder3;
+import app.ui.SessionUtils;
+import app.ui.DialogPresenter;
 import app.ui.MediaViewUtils2;
 
 /**
@@ -232,7 +235,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         UserSession session = fragment.userSession;
                         AppInfoRequester.request(fragment.requireContext(), callback, session);
                     } else {
-                        ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
+                        AlertDialogBuilder3 builder = ExperimentFlags.createToaster(fragment);
                         builder.setTitle(R.string.APKTOOL_DUMMY_357a);
                         builder.setMessage(R.string.APKTOOL_DUMMY_3578);
                         DialogHelpers.addPositiveAction(builder, fragment, 13, R.string.APKTOOL_DUMMY_2383);
@@ -315,7 +318,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 {
                     dialogToken = PerfTracer.start(1198740172);
                     Fragment fragment = (Fragment) target;
-                    ActionSheetBuilder builder = ExperimentFlags.createToasterOrNull(fragment);
+                    AlertDialogBuilder3 builder = ExperimentFlags.createToasterOrNull(fragment);
                     String format = fragment.getString(R.string.APKTOOL_DUMMY_3688);
                     // A one-slot argument array, filled below with the single format argument.
                     Object[] formatArgs = MediaViewUtils.newArrayOfOne();
@@ -329,7 +332,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     builder.message = String.format(null, format, formatArgs);
                     builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
                     // The secondary action re-enters this listener with selector 40.
-                    DialogActions.setSecondaryActionListener(builder, this, 40, R.string.APKTOOL_DUMMY_3687);
+                    SessionUtils.setSecondaryActionListener(builder, this, 40, R.string.APKTOOL_DUMMY_3687);
                     CollectionUtils.showDialog(builder);
                     dialogMarker = 773816769;
                     PerfTracer.end(dialogMarker, dialogToken);
@@ -349,7 +352,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     ProductTagHolder callback = new ProductTagHolder(this);
                     Preconditions.checkNotNull(broadcastId, 0);
                     ApiRequest request = ReelRequestFactory.fetchBroadcast(params.kind, broadcastId, true);
-                    FragmentHelper.setCallback(request, params, callback, 15);
+                    DialogPresenter.setCallbackObjects(request, params, callback, 15);
                     ApiExecutor.schedule(request);
                     returnMarker = 645216574;
                     PerfTracer.end(returnMarker, returnToken);
@@ -411,7 +414,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                 {
                     int clickToken = PerfTracer.start(904217157);
                     UpcomingEventFragment fragment = (UpcomingEventFragment) target;
-                    ActionSheetBuilder builder = ExperimentFlags.createToaster(fragment);
+                    AlertDialogBuilder3 builder = ExperimentFlags.createToaster(fragment);
                     Context context = fragment.requireContext();
                     Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                     // eventLive must hold a non-null UpcomingEvent, because its title is read

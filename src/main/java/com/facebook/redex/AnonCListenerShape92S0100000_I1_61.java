@@ -36,6 +36,7 @@ import app.ui.GroupPhotoHolder;
 import app.ui.CommonHelpers;
 import app.ui.ExperimentFlags;
 import app.ui.FragmentHelpers;
+import app.ui.StringLength;
 import app.ui.MiscHelpers2;
 import app.ui.BusinessFlowUtils;
 import app.ui.BooleanGates;
@@ -159,7 +160,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 return;
             case 3:
                 DirectThreadDetailController detailController = (DirectThreadDetailController) this.owner;
-                ThreadState threadState = detailController.threadState;
+                ThreadState threadState = detailController.thread;
                 Preconditions.checkNotNull(threadState);
                 GroupPhotoHolder groupPhotoHolder = detailController.navigationHolder;
                 // Read before the dialog is built; it decides whether the second neutral button
@@ -272,7 +273,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers5.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_68b);
                     // The button calls back into this listener class with type 73; the other
                     // variant uses 74.
-                    FragmentHelpers.addDialogButtonWithArgs(uiHelpers5, this, 73, R.string.APKTOOL_DUMMY_3689);
+                    StringLength.addDialogButtonWithArgs(uiHelpers5, this, 73, R.string.APKTOOL_DUMMY_3689);
                     simulcastSettings.dialog = uiHelpers5.build();
                 } else {
                     AlertDialogBuilder3 uiHelpers6 = DialogHelpers.newDialogBuilder(simulcastSettings);
@@ -281,7 +282,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     // A null Locale makes String.format apply no localization.
                     uiHelpers6.title = String.format(null, string, objArr3);
                     uiHelpers6.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_68b);
-                    FragmentHelpers.addDialogButtonWithArgs(uiHelpers6, this, 74, R.string.APKTOOL_DUMMY_3687);
+                    StringLength.addDialogButtonWithArgs(uiHelpers6, this, 74, R.string.APKTOOL_DUMMY_3687);
                     simulcastSettings.dialog = uiHelpers6.build();
                 }
                 Dialog dialog = simulcastSettings.dialog;

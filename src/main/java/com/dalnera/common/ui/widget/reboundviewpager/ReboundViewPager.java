@@ -23,6 +23,13 @@ public class ReboundViewPager extends FrameLayout {
         this.scrollMode = mode;
     }
 
+    /** Shows the page at that index and hides the others; a move that is animated ends on the same page. */
+    public final void setPage(int page, boolean animate) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(i == page ? VISIBLE : GONE);
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         return (!this.draggingEnabled || this.scrollMode == ScrollMode.DISABLED) || super.onInterceptTouchEvent(event);
