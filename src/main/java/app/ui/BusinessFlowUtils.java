@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.redex.AnonCListenerShape156S0100000_I1_125;
-import com.facebook.redex.AnonCListenerShape205S0100000_I1_13;
 import com.facebook.redex.AnonCListenerShape53S0200000_I1_41;
 import com.facebook.redex.AnonCListenerShape65S0100000_I1_34;
 import com.dalnera.business.activity.BusinessConversionActivity;
@@ -107,11 +106,6 @@ public final class BusinessFlowUtils {
     /** The profile is linked to a page already. */
     public static boolean isSet(PageInfo linkedPage) {
         return linkedPage != null;
-    }
-
-    /** A red action beside the dialog's positive button; the shared dialog listener runs its kind on the target. */
-    public static void addDestructiveAction(AlertDialogBuilder3 builder, Object target, int kind, int textRes) {
-        builder.addAction(new AnonCListenerShape205S0100000_I1_13(target, kind), ButtonStyle.RED, textRes);
     }
 
     /** The title a help page opened from a business screen is shown under. */
