@@ -31,6 +31,7 @@ public final class ArchiveMediaHolder {
             if (holder == null) {
                 holder = new ArchiveMediaHolder(instapro_2.ctx.getSharedPreferences("user_" + session.userId, Context.MODE_PRIVATE));
                 BY_SESSION.put(session, holder);
+                session.session = holder;
             }
             return holder;
         }

@@ -27,6 +27,8 @@ public final class SimulcastSettings extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         session = ArgsHelper.getSession(getArguments());
+        // The switch shows what the session's preferences hold.
+        settings = new SettingsTarget(null, 0, ArchiveMediaHolder.getInstance(session).sharedPreferences.getBoolean(target, false));
         super.onCreate(savedInstanceState);
     }
 

@@ -10,6 +10,8 @@ import java.util.Map;
  */
 public final class UserSession extends AccountSession implements SessionContext, Session {
     public final String userId;
+    /** The preferences file of this session, once ArchiveMediaHolder has opened it. */
+    public ArchiveMediaHolder session;
     private final Map<Class<?>, Object> scoped = new HashMap<>();
 
     public UserSession(String userId) {
