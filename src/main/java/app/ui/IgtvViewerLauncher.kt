@@ -53,7 +53,7 @@ object IgtvViewerLauncher {
     fun openViewer(
         activity: FragmentActivity,
         module: AnalyticsModule,
-        analytics: IGTVLaunchAnalytics,
+        analytics: IGTVLaunchAnalytics?,
         resultMeta: SearchResultMeta,
         mediaSource: ClipsMediaSource,
         token: IGTVViewerLoggingToken?,
