@@ -11,6 +11,10 @@ public class ClipsStateController extends ViewModel {
         this.state.setValue(editorState);
     }
 
+    public static void applyState(ClipsStateController controller, EditorState editorState) {
+        controller.setState(editorState);
+    }
+
     /** Back to no clip selected. */
     public void reset() {
         setState(IdleEditorState.INSTANCE);

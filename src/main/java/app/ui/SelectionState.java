@@ -1,7 +1,16 @@
 package app.ui;
 
-/** The request selection the actions row shows: something is selected, and it is over the limit. */
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A selection the user is making: the items picked so far; for the request actions row, whether something is selected and whether it is over the limit. */
 public final class SelectionState {
     public boolean hasSelection;
     public boolean overLimit;
+    public final Selection selection = new Selection();
+
+    /** The picked items, in the order they were picked. */
+    public static final class Selection {
+        public final Set<Object> items = new LinkedHashSet<>();
+    }
 }

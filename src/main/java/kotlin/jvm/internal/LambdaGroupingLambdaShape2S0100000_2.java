@@ -14,7 +14,7 @@ import app.ui.BadgeViewModel;
 import app.ui.BitmapWrapper;
 import app.ui.BorderHolder;
 import app.ui.CameraDestination;
-import app.ui.CameraEntryPoint;
+import app.CameraEntryPoint;
 import app.ui.ClipsAnalyticsModule;
 import app.ui.ClipsAnimationListener;
 import app.ui.ClipsAudioFeedViewModel;
@@ -207,7 +207,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
         this.captured = audioPageAssetModel;
     }
 
-    public LambdaGroupingLambdaShape2S0100000_2(SelectionHolder selectionHolder) {
+    public LambdaGroupingLambdaShape2S0100000_2(SelectionState selectionHolder) {
         super(0);
         this.caseId = 16;
         this.captured = selectionHolder;
