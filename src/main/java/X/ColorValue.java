@@ -1,0 +1,10 @@
+package X;
+
+/** A colour packed in a long. */
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

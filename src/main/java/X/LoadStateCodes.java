@@ -1,0 +1,6 @@
+package X;
+
+public enum LoadStateCodes {
+    UNBLOCKED,
+    BLOCKED
+}

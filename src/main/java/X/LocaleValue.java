@@ -1,0 +1,9 @@
+package X;
+
+public final class LocaleValue {
+    public final PlatformLocale platformLocale;
+
+    public LocaleValue(PlatformLocale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Stands where a value was skipped; filters drop it. */
+public final class SkippedValue {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** An item taken from a source, before it is wrapped. */
+public interface SourceItem {
+}

@@ -1,0 +1,9 @@
+package X;
+
+public final class SourceItemWrapper {
+    public final SourceItem item;
+
+    public SourceItemWrapper(SourceItem item) {
+        this.item = item;
+    }
+}

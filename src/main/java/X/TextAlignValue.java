@@ -1,0 +1,9 @@
+package X;
+
+public final class TextAlignValue {
+    public final int value;
+
+    public TextAlignValue(int value) {
+        this.value = value;
+    }
+}
