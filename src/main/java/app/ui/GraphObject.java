@@ -1,13 +1,55 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** One object of a GraphQL response: its fields by name. */
 public class GraphObject {
     public final Map<String, Object> fields = new LinkedHashMap<>();
+    public JSONObject json = new JSONObject();
 
     public String getStringProperty(String name) {
         return (String) fields.get(name);
+    }
+
+    /** The field as text, or null when the response left it out. */
+    public String getString(String name) {
+        return json.isNull(name) ? null : json.optString(name);
+    }
+
+    /** The child object under name as the given query type, or null when it is missing. */
+    public <T extends GraphObject> T getChild(Class<T> type, String name) {
+        JSONObject child = json.optJSONObject(name);
+        return child == null ? null : wrap(type, child);
+    }
+
+    /** The objects of the list under name, each as the given query type; empty when it is missing. */
+    public <T extends GraphObject> List<T> getChildren(String name, Class<T> type) {
+        List<T> children = new ArrayList<>();
+        JSONArray array = json.optJSONArray(name);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject child = array.optJSONObject(i);
+                if (child != null) {
+                    children.add(wrap(type, child));
+                }
+            }
+        }
+        return children;
+    }
+
+    private static <T extends GraphObject> T wrap(Class<T> type, JSONObject json) {
+        try {
+            T object = type.getDeclaredConstructor().newInstance();
+            object.json = json;
+            return object;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

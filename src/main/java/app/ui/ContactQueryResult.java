@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The answer to a query for the account's personal details. */
+public final class ContactQueryResult {
+    public AdDraftState data;
+}
