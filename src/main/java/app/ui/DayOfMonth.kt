@@ -37,6 +37,7 @@ import com.dalnera.registration.ui.NotificationBar
 import com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView
 import com.instathunder.app.R
 import java.lang.ref.Reference
+import org.json.JSONObject
 import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.Calendar
@@ -347,6 +348,10 @@ object DayOfMonth {
             index,
         ),
     )
+
+    /** The JSON of the response's child object under name; the caller has checked that it is there. */
+    @JvmStatic fun childJson(graph: GraphObject, type: Class<out GraphObject>, name: String): JSONObject =
+        graph.getChild(type, name)!!.json
 
     @JvmStatic fun bindClickListenerF(view: View, index: Int, o: Any?) = view.setOnClickListener(
         AnonCListenerShape39S0100000_I1_8(

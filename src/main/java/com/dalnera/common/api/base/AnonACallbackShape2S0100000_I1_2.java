@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiResult;
+import app.ui.AppHelpers2;
 import app.ui.ArrayUtil;
 import app.ui.AdDraftState;
 import app.ui.BroadcastListener;
@@ -155,7 +156,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 ViewFinder.requireViewById(personalInfoFragment.rootView, R.id.personal_info_fields).setVisibility(0);
                 BundleUtil.hideView(personalInfoFragment.rootView, R.id.loading_spinner);
                 personalInfoFragment.info = contactQueryResult.data;
-                DayOfMonth.setClickListener(personalInfoFragment.nameField, 13, personalInfoFragment);
+                DayOfMonth.bindClickListenerF(personalInfoFragment.nameField, 13, personalInfoFragment);
                 TextView textView;
                 int i2;
                 // TextUtils.isEmpty treats null as empty. A missing name clears the field and
@@ -202,7 +203,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                     i3 = R.string.edit_profile_bio_hint;
                 }
                 textView2.setHint(i3);
-                DayOfMonth.setClickListener(personalInfoFragment.statusView, 14, personalInfoFragment);
+                DayOfMonth.bindClickListenerF(personalInfoFragment.statusView, 14, personalInfoFragment);
                 // Status 4 shows the server's own text. Status 3, and any value not listed, shows
                 // the continue text.
                 switch (personalInfoFragment.info.status) {
@@ -229,7 +230,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 // is left unchanged.
                 if (personalInfoFragment.showDetails) {
                     personalInfoFragment.detailsView.setVisibility(0);
-                    DayOfMonth.setClickListener(personalInfoFragment.actionView, 15, personalInfoFragment);
+                    DayOfMonth.bindClickListenerF(personalInfoFragment.actionView, 15, personalInfoFragment);
                 } else {
                     personalInfoFragment.actionView.setOnClickListener(new AnonCListenerShape122S0100000_I1_91(personalInfoFragment, 2));
                 }
@@ -241,7 +242,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
             case 6: {
                 int traceId = PerfTracer.start(164774452);
                 int innerTraceId = PerfTracer.start(-70832330);
-                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.unable_to_add_url, 0);
+                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.unable_to_add_url, 0);
                 PerfTracer.end(-735908539, innerTraceId);
                 PerfTracer.end(-1866472745, traceId);
                 return;
@@ -509,7 +510,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(1433214829);
                 // Type 1 runs the base failure handling before showing its own toast.
                 super.onFail(dialogRequest);
-                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
+                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
                 PerfTracer.end(-1825113619, traceId);
                 return;
             }
