@@ -23,6 +23,28 @@ public abstract class BaseFragment extends BaseFragment4 {
         return list;
     }
 
+    /** A screen that inflates its own layout has its rows shown in that layout's list (android.R.id.list). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        View found = view.findViewById(android.R.id.list);
+        if (found instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) found;
+            list.setLayoutManager(new LinearLayoutManager(view.getContext()));
+            list.setAdapter(new SimplePreferenceAdapter());
+            scrollingViewProxy = new ScrollingViewProxy(list);
+        }
+        if (scrollingViewProxy != null) {
+            RecyclerView shown = scrollingViewProxy.recyclerView;
+            shown.setPadding(shown.getPaddingLeft(), getTopPadding(), shown.getPaddingRight(), shown.getPaddingBottom());
+        }
+    }
+
+    /** The space above the list's first row, in pixels. */
+    public int getTopPadding() {
+        return 0;
+    }
+
     public ScrollingViewProxy getScrollingViewProxy() {
         return scrollingViewProxy;
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.redex.AnonCListenerShape55S0100000_I1_24;
+import com.instathunder.app.R;
 
 public final class BundleUtil {
     private BundleUtil() {
@@ -51,6 +52,12 @@ public final class BundleUtil {
     /** Opens the address in the browser from the fragment the listener serves. */
     public static void openUriInFragment(AnonCListenerShape55S0100000_I1_24 listener, String url) {
         ((Fragment) listener.target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** A failed load of the personal information page hides its fields and its spinner. */
+    public static void handleFailure(PersonalInfoFragment fragment) {
+        hideView(fragment.rootView, R.id.personal_info_fields);
+        fragment.progressView.setVisibility(View.GONE);
     }
 
     public static void hideView(View root, int id) {

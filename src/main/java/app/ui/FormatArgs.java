@@ -10,4 +10,9 @@ public final class FormatArgs {
         args[1] = first;
         args[2] = second;
     }
+
+    /** Two empty slots, for a format of two arguments. */
+    public static Object[] newPair() {
+        return new Object[2];
+    }
 }

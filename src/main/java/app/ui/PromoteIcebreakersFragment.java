@@ -195,7 +195,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                             option.tintColor = ColorResolver.getColor(
                                 requireContext(), color);
                             items.add(option);
-                            RowBuilder.addSectionHeader(items, R.string.APKTOOL_DUMMY_2888);
+                            SectionHeader.addPlainHeader(items, R.string.APKTOOL_DUMMY_2888);
                             setItems((List)items);
                             return;
                         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.Collection;
 import java.util.List;
 
 /** A section title of the details list, with an optional subtitle and icon. */
@@ -32,7 +33,7 @@ public final class SectionHeader {
         rows.add(header);
     }
 
-    public static void addPlainHeader(List rows, int titleRes) {
+    public static void addPlainHeader(Collection rows, int titleRes) {
         rows.add(new SectionHeader(titleRes));
     }
 }

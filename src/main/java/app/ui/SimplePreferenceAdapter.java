@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +12,8 @@ import java.util.List;
 
 /**
  * The rows of a settings menu. A SettingsMenuItem shows its text after its icon and runs its
- * listener on a tap; a row of any other kind shows empty.
+ * listener on a tap; a list row, a tinted option and a section header show their text; a row of any
+ * other kind shows empty.
  */
 public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePreferenceAdapter.RowHolder> {
     private final List<Object> items = new ArrayList<>();
@@ -41,11 +43,28 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
     public void onBindViewHolder(RowHolder holder, int position) {
         TextView row = (TextView) holder.itemView;
         Object item = items.get(position);
+        row.setTextColor(holder.defaultColors);
         if (item instanceof SettingsMenuItem) {
             SettingsMenuItem menuItem = (SettingsMenuItem) item;
             row.setText(menuItem.textRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(menuItem.iconRes, 0, 0, 0);
             row.setOnClickListener(menuItem.listener);
+        } else if (item instanceof ListRowItem) {
+            ListRowItem listRow = (ListRowItem) item;
+            row.setText(listRow.subtitle == null ? listRow.text : listRow.text + "\n" + listRow.subtitle);
+            row.setSelected(listRow.selected);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(listRow.listener);
+        } else if (item instanceof SettingsOption) {
+            SettingsOption option = (SettingsOption) item;
+            row.setText(option.labelRes);
+            row.setTextColor(option.tintColor);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(option.listener);
+        } else if (item instanceof SectionHeader) {
+            row.setText(((SectionHeader) item).titleRes);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(null);
         } else {
             row.setText(null);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
@@ -54,8 +73,11 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
     }
 
     public static final class RowHolder extends RecyclerView.ViewHolder {
+        public final ColorStateList defaultColors;
+
         public RowHolder(View itemView) {
             super(itemView);
+            defaultColors = ((TextView) itemView).getTextColors();
         }
     }
 }

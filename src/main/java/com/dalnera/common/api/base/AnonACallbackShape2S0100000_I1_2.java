@@ -208,16 +208,16 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 // the continue text.
                 switch (personalInfoFragment.info.status) {
                     case 1:
-                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_check_shop_warning);
+                        DialogFactory.setTextResource(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_check_shop_warning);
                         break;
                     case 2:
-                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_needs_update_status_text);
+                        DialogFactory.setTextResource(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_needs_update_status_text);
                         break;
                     case 4:
                         personalInfoFragment.statusView.setText(personalInfoFragment.info.statusText);
                         break;
                     default:
-                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_continue_status_text);
+                        DialogFactory.setTextResource(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_continue_status_text);
                         break;
                 }
                 // A null date leaves dateView with whatever text it already had.
