@@ -351,7 +351,7 @@ object DayOfMonth {
 
     /** The JSON of the response's child object under name; the caller has checked that it is there. */
     @JvmStatic fun childJson(graph: GraphObject, type: Class<out GraphObject>, name: String): JSONObject =
-        graph.getChild(type, name)!!.json
+        graph.getObject(type, name)!!.json
 
     @JvmStatic fun bindClickListenerF(view: View, index: Int, o: Any?) = view.setOnClickListener(
         AnonCListenerShape39S0100000_I1_8(

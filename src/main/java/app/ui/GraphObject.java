@@ -23,7 +23,7 @@ public class GraphObject {
     }
 
     /** The child object under name as the given query type, or null when it is missing. */
-    public <T extends GraphObject> T getChild(Class<T> type, String name) {
+    public <T extends GraphObject> T getObject(Class<T> type, String name) {
         JSONObject child = json.optJSONObject(name);
         return child == null ? null : wrap(type, child);
     }

@@ -251,11 +251,11 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(1259165479);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = CollectionUtils.startTrace(graphResponse, -1288954544);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 GraphObject discovery;
                 // A missing data object and a missing discovery child both end in onError.
                 // onResponse is never called with empty fields.
-                if (responseData == null || (discovery = (GraphObject) responseData.getChild(TurnDiscoveryQuery.class, "ig_turn_discovery")) == null) {
+                if (responseData == null || (discovery = (GraphObject) responseData.getObject(TurnDiscoveryQuery.class, "ig_turn_discovery")) == null) {
                     RuntimeException exception = FileUtils.newRuntimeException("turn discovery came back empty.");
                     BroadcastListener broadcastListener = (BroadcastListener) this.target;
                     Preconditions.checkNotNull(exception);
@@ -320,7 +320,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-1626456112);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = CollectionUtils.startTrace(graphResponse, 2027691648);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // A null data object gives a null flag, which is treated the same as false below.
                 Boolean valueOf = responseData == null ? null : Boolean.valueOf(responseData.json.optBoolean("checkout_pdp_prefetch"));
                 CheckoutPrefetchHolder checkoutPrefetchHolder = (CheckoutPrefetchHolder) this.target;
@@ -343,7 +343,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-1625587701);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = PerfTracer.start(-1904093504);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // Eligible only when every product reports eligibility.
                 boolean eligible = false;
                 // A null response is ineligible. An empty product list stays eligible, because no
@@ -387,10 +387,10 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-1374705422);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = PerfTracer.start(-1984837121);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // Ineligible when the data, the shop child or its flag is missing, or the flag is
                 // false. childJson is reached only after the child was found non-null.
-                if (responseData == null || responseData.getChild(ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility") == null || !DayOfMonth.childJson(responseData, ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility").optBoolean("eligible_for_cross_tagging")) {
+                if (responseData == null || responseData.getObject(ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility") == null || !DayOfMonth.childJson(responseData, ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility").optBoolean("eligible_for_cross_tagging")) {
                     ((CrossTaggingHolder) this.target).view.onIneligible(R.string.cant_find_shop_account_message);
                 } else {
                     ((CrossTaggingHolder) this.target).view.onEligible();
@@ -404,7 +404,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-296313895);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = PerfTracer.start(1913187904);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // Eligible only when every product and the shop report eligibility.
                 boolean eligible = false;
                 // An empty product list counts as eligible here too, leaving the decision to the
@@ -421,7 +421,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                     // The shop check is short-circuited. childJson runs only when the products all
                     // passed and the shop child exists.
                     eligible = allProductsEligible
-                            && responseData.getChild(ShopTaggingRequest.class, "shop_cross_tagging_eligibility") != null
+                            && responseData.getObject(ShopTaggingRequest.class, "shop_cross_tagging_eligibility") != null
                             && DayOfMonth.childJson(responseData, ShopTaggingRequest.class, "shop_cross_tagging_eligibility").optBoolean("eligible_for_cross_tagging");
                 }
                 if (eligible) {

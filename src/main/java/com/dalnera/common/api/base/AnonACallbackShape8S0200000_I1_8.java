@@ -121,7 +121,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 perfToken = PerfTracer.start(2129262875);
                 ContactQueryResult queryResult = (ContactQueryResult) result;
                 int inner = PerfTracer.start(1585884892);
-                AdDraftState response = queryResult.draft;
+                AdDraftState response = queryResult.data;
                 ProPromoteForm context = (ProPromoteForm) target;
                 // The full name is written even when null, but the given and family names are only
                 // derived from a non-null name.
