@@ -1,12 +1,13 @@
 package app.ui;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** One object of a GraphQL response: its fields by name. */
 public class GraphObject {
@@ -17,29 +18,36 @@ public class GraphObject {
         return (String) fields.get(name);
     }
 
-    /** The object under name in this one's JSON, as type; null when there is none. */
-    public GraphObject getObject(Class<? extends GraphObject> type, String name) {
-        JSONObject value = json.optJSONObject(name);
-        return value == null ? null : wrap(type, value);
+    /** The field as text, or null when the response left it out. */
+    public String getString(String name) {
+        return json.isNull(name) ? null : json.optString(name);
     }
 
-    /** The objects of the array under name, each as type; null when there is no such array. */
-    public AbstractCollection<GraphObject> getList(String name, Class<? extends GraphObject> type) {
+    /** The child object under name as the given query type, or null when it is missing. */
+    public <T extends GraphObject> T getObject(Class<T> type, String name) {
+        JSONObject child = json.optJSONObject(name);
+        return child == null ? null : wrap(type, child);
+    }
+
+    /** The objects of the list under name, each as the given query type; empty when it is missing. */
+    public <T extends GraphObject> AbstractCollection<T> getList(String name, Class<T> type) {
+        ArrayList<T> children = new ArrayList<>();
         JSONArray array = json.optJSONArray(name);
-        if (array == null) {
-            return null;
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject child = array.optJSONObject(i);
+                if (child != null) {
+                    children.add(wrap(type, child));
+                }
+            }
         }
-        ArrayList<GraphObject> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            list.add(wrap(type, array.optJSONObject(i)));
-        }
-        return list;
+        return children;
     }
 
-    private static GraphObject wrap(Class<? extends GraphObject> type, JSONObject value) {
+    private static <T extends GraphObject> T wrap(Class<T> type, JSONObject json) {
         try {
-            GraphObject object = type.getDeclaredConstructor().newInstance();
-            object.json = value;
+            T object = type.getDeclaredConstructor().newInstance();
+            object.json = json;
             return object;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiResult;
+import app.ui.AppHelpers2;
 import app.ui.ArrayUtil;
 import app.ui.AdDraftState;
 import app.ui.BroadcastListener;
@@ -155,7 +156,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 ViewFinder.requireViewById(personalInfoFragment.rootView, R.id.personal_info_fields).setVisibility(0);
                 BundleUtil.hideView(personalInfoFragment.rootView, R.id.loading_spinner);
                 personalInfoFragment.info = contactQueryResult.data;
-                DayOfMonth.setClickListener(personalInfoFragment.nameField, 13, personalInfoFragment);
+                DayOfMonth.bindClickListenerF(personalInfoFragment.nameField, 13, personalInfoFragment);
                 TextView textView;
                 int i2;
                 // TextUtils.isEmpty treats null as empty. A missing name clears the field and
@@ -202,21 +203,21 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                     i3 = R.string.edit_profile_bio_hint;
                 }
                 textView2.setHint(i3);
-                DayOfMonth.setClickListener(personalInfoFragment.statusView, 14, personalInfoFragment);
+                DayOfMonth.bindClickListenerF(personalInfoFragment.statusView, 14, personalInfoFragment);
                 // Status 4 shows the server's own text. Status 3, and any value not listed, shows
                 // the continue text.
                 switch (personalInfoFragment.info.status) {
                     case 1:
-                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_check_shop_warning);
+                        DialogFactory.setTextResource(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_check_shop_warning);
                         break;
                     case 2:
-                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_needs_update_status_text);
+                        DialogFactory.setTextResource(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_needs_update_status_text);
                         break;
                     case 4:
                         personalInfoFragment.statusView.setText(personalInfoFragment.info.statusText);
                         break;
                     default:
-                        DialogFactory.setTextFromFragment(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_continue_status_text);
+                        DialogFactory.setTextResource(personalInfoFragment.requireContext(), personalInfoFragment.statusView, R.string.shopping_merchant_review_continue_status_text);
                         break;
                 }
                 // A null date leaves dateView with whatever text it already had.
@@ -229,7 +230,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 // is left unchanged.
                 if (personalInfoFragment.showDetails) {
                     personalInfoFragment.detailsView.setVisibility(0);
-                    DayOfMonth.setClickListener(personalInfoFragment.actionView, 15, personalInfoFragment);
+                    DayOfMonth.bindClickListenerF(personalInfoFragment.actionView, 15, personalInfoFragment);
                 } else {
                     personalInfoFragment.actionView.setOnClickListener(new AnonCListenerShape122S0100000_I1_91(personalInfoFragment, 2));
                 }
@@ -241,7 +242,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
             case 6: {
                 int traceId = PerfTracer.start(164774452);
                 int innerTraceId = PerfTracer.start(-70832330);
-                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.unable_to_add_url, 0);
+                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.unable_to_add_url, 0);
                 PerfTracer.end(-735908539, innerTraceId);
                 PerfTracer.end(-1866472745, traceId);
                 return;
@@ -250,11 +251,11 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(1259165479);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = CollectionUtils.startTrace(graphResponse, -1288954544);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 GraphObject discovery;
                 // A missing data object and a missing discovery child both end in onError.
                 // onResponse is never called with empty fields.
-                if (responseData == null || (discovery = (GraphObject) responseData.getChild(TurnDiscoveryQuery.class, "ig_turn_discovery")) == null) {
+                if (responseData == null || (discovery = (GraphObject) responseData.getObject(TurnDiscoveryQuery.class, "ig_turn_discovery")) == null) {
                     RuntimeException exception = FileUtils.newRuntimeException("turn discovery came back empty.");
                     BroadcastListener broadcastListener = (BroadcastListener) this.target;
                     Preconditions.checkNotNull(exception);
@@ -319,7 +320,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-1626456112);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = CollectionUtils.startTrace(graphResponse, 2027691648);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // A null data object gives a null flag, which is treated the same as false below.
                 Boolean valueOf = responseData == null ? null : Boolean.valueOf(responseData.json.optBoolean("checkout_pdp_prefetch"));
                 CheckoutPrefetchHolder checkoutPrefetchHolder = (CheckoutPrefetchHolder) this.target;
@@ -342,14 +343,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-1625587701);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = PerfTracer.start(-1904093504);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // Eligible only when every product reports eligibility.
                 boolean eligible = false;
                 // A null response is ineligible. An empty product list stays eligible, because no
                 // product reports false.
                 if (responseData != null) {
                     eligible = true;
-                    Iterator it = responseData.getChildren("product_cross_tagging_eligibility", ProductTaggingRequest.class).iterator();
+                    Iterator it = responseData.getList("product_cross_tagging_eligibility", ProductTaggingRequest.class).iterator();
                     while (it.hasNext()) {
                         if (!((GraphObject) it.next()).json.optBoolean("eligible_for_cross_tagging")) {
                             eligible = false;
@@ -386,10 +387,10 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-1374705422);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = PerfTracer.start(-1984837121);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // Ineligible when the data, the shop child or its flag is missing, or the flag is
                 // false. childJson is reached only after the child was found non-null.
-                if (responseData == null || responseData.getChild(ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility") == null || !DayOfMonth.childJson(responseData, ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility").optBoolean("eligible_for_cross_tagging")) {
+                if (responseData == null || responseData.getObject(ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility") == null || !DayOfMonth.childJson(responseData, ShopTaggingRequestLegacy.class, "shop_cross_tagging_eligibility").optBoolean("eligible_for_cross_tagging")) {
                     ((CrossTaggingHolder) this.target).view.onIneligible(R.string.cant_find_shop_account_message);
                 } else {
                     ((CrossTaggingHolder) this.target).view.onEligible();
@@ -403,14 +404,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(-296313895);
                 GraphResponse graphResponse = (GraphResponse) obj;
                 int innerTraceId = PerfTracer.start(1913187904);
-                GraphObject responseData = (GraphObject) graphResponse.data;
+                GraphObject responseData = (GraphObject) graphResponse.result;
                 // Eligible only when every product and the shop report eligibility.
                 boolean eligible = false;
                 // An empty product list counts as eligible here too, leaving the decision to the
                 // shop entry.
                 if (responseData != null) {
                     boolean allProductsEligible = true;
-                    Iterator it = responseData.getChildren("product_cross_tagging_eligibility", ProductTaggingRequestV2.class).iterator();
+                    Iterator it = responseData.getList("product_cross_tagging_eligibility", ProductTaggingRequestV2.class).iterator();
                     while (it.hasNext()) {
                         if (!((GraphObject) it.next()).json.optBoolean("eligible_for_cross_tagging")) {
                             allProductsEligible = false;
@@ -420,7 +421,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                     // The shop check is short-circuited. childJson runs only when the products all
                     // passed and the shop child exists.
                     eligible = allProductsEligible
-                            && responseData.getChild(ShopTaggingRequest.class, "shop_cross_tagging_eligibility") != null
+                            && responseData.getObject(ShopTaggingRequest.class, "shop_cross_tagging_eligibility") != null
                             && DayOfMonth.childJson(responseData, ShopTaggingRequest.class, "shop_cross_tagging_eligibility").optBoolean("eligible_for_cross_tagging");
                 }
                 if (eligible) {
@@ -509,7 +510,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(1433214829);
                 // Type 1 runs the base failure handling before showing its own toast.
                 super.onFail(dialogRequest);
-                ToastHelper.show(DialogPresenter.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
+                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
                 PerfTracer.end(-1825113619, traceId);
                 return;
             }
