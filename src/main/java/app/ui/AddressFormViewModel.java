@@ -34,6 +34,9 @@ public final class AddressFormViewModel extends ViewModel {
     public final List<String> stateOptions = new ArrayList<>();
     /** The tag the country picker is shown under. */
     public final String pickerDialogTag = "payout_country_picker";
+    /** The form the flow logs its field updates under, and the field being confirmed. */
+    public String formId;
+    public AddressField selectedField;
     /** Where the payout flow was opened from. */
     public String origin;
     /** The fields the form asks for its business type. */

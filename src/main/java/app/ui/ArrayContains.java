@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Asks for runtime permissions and tells whether they are held. */
@@ -19,6 +20,15 @@ public final class ArrayContains {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     private ArrayContains() {
+    }
+
+    public static boolean contains(Object[] array, Object value) {
+        for (Object item : array) {
+            if (Objects.equals(item, value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean isGranted(Context context, String permission) {

@@ -23,6 +23,10 @@ public final class AudioPageViewModel extends AudioPageStateB {
     public final LiveValue createWithAudioState = new LiveValue();
     public final LiveValue audioStreamNow = new LiveValue();
     public final LiveValue audioTypeLive = new LiveValue();
+    /** The text of the attribution label that a mix or a track containing others shows. */
+    public final LiveValue textLive = new LiveValue();
+    /** Whether the attribution's container shows. */
+    public final LiveValue stateLive = new LiveValue();
     public final LiveValue pageTypeLive = new LiveValue(PageType.DEFAULT);
     public final LiveValue cameraVisibilityLive = new LiveValue(true);
     public final LiveValue hideButtonLive = new LiveValue();

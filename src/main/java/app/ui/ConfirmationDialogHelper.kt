@@ -12,11 +12,12 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape2S0000000_2
  * instead of showing it here.
  */
 class ConfirmationDialogHelper(
-    private val activity: Activity,
+    val activity: Activity,
     private val carouselEventBus: CarouselEventBus
 ) {
-    private val lazyHelper = LazyFactory.create(LambdaGroupingLambdaShape12S0100000_12(this))
-    private var completion: Function0<Unit> = LambdaGroupingLambdaShape2S0000000_2(52)
+    @JvmField val permissionController = LazyFactory.create(LambdaGroupingLambdaShape12S0100000_12(this))
+    @JvmField var pendingAction: Function0<Unit> = LambdaGroupingLambdaShape2S0000000_2(52)
+    @JvmField var callback: Function1<Any?, Unit>? = null
 
     fun showConfirmation() {
         val eventBus = carouselEventBus

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** What a dialog is made with: its content, whether it can be cancelled, and its dismiss and key listeners. */
-public final class ThemedContextHolder {
+public class ThemedContextHolder {
     public View content;
     public boolean cancelable = true;
     public DialogInterface.OnDismissListener dismissListener;

@@ -4,6 +4,8 @@ package app.ui;
 public final class ToggleHolder {
     public final ToggleChangeListener listener;
     public boolean enabled;
+    /** The confirmation that a change of the toggle waits on. */
+    public ConfirmationBar state;
 
     public ToggleHolder(ToggleChangeListener listener) {
         this.listener = listener;

@@ -458,6 +458,7 @@ fun setSpringDamping(holder: SpringHolder, f: Float) {
     holder.spring = builder
 }
 
+@JvmStatic
 fun sendIfNotNull(presenter: FormPresenter, s: String?) {
     if (s != null) {
         presenter.sender.send(s, FormPresenter.build(presenter, null))

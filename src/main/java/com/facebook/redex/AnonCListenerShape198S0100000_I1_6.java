@@ -170,7 +170,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             if (formParams.logContext != null) {
                FormLogEvents logEvents = formParams.logEvents;
                if (logEvents != null) {
-                  UiHelpers.logEvent(formPresenter, logEvents.dismissEvent);
+                  UiHelpers.sendIfNotNull(formPresenter, logEvents.dismissEvent);
                   return;
                }
             }
@@ -185,7 +185,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             if (formParams.logContext != null) {
                FormLogEvents logEvents = formParams.logEvents;
                if (logEvents != null) {
-                  UiHelpers.logEvent(formPresenter, logEvents.confirmEvent);
+                  UiHelpers.sendIfNotNull(formPresenter, logEvents.confirmEvent);
                }
             }
 
@@ -195,12 +195,12 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
          }
          case 10: {
             DisablePaymentsFragment fragment = (DisablePaymentsFragment)this.target;
-            fragment.logger.logEvent("mcom_disable_payments_click", LoggingMapFactory.create(fragment.loggingData));
+            fragment.logger.logEvent("mcom_disable_payments_click", LoggingMapFactory.create(fragment.loggerData));
             throw ExceptionFactory.notImplemented("sendDisablePaymentsMutation");
          }
          case 11: {
             DisablePaymentsFragment fragment = (DisablePaymentsFragment)this.target;
-            fragment.logger.logEvent("mcom_disable_payments_cancel", LoggingMapFactory.create(fragment.loggingData));
+            fragment.logger.logEvent("mcom_disable_payments_cancel", LoggingMapFactory.create(fragment.loggerData));
             return;
          }
          case 12:
@@ -226,7 +226,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
          }
          case 23: {
             DescriptionBadgeHost addressConfirmFragment = (DescriptionBadgeHost)this.target;
-            AddressFormState addressFormState = (AddressFormState)addressConfirmFragment.getViewModel().formState.get();
+            AddressFormState addressFormState = (AddressFormState)addressConfirmFragment.getViewModel().formState.getValue();
             // The field update is logged only when form state exists; the fragment manager call
             // below runs either way.
             if (addressFormState != null) {
@@ -235,7 +235,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
                FormLogger.log(formLogger, addressConfirmFragment.getViewModel().formId, fieldToUpdate, IntegerConstants.TYPE_PRIMARY, addressConfirmFragment.getSessionId(), null, null, null, addressFormState.value, null, 240);
             }
 
-            addressConfirmFragment.getParentFragmentManager().A0U();
+            addressConfirmFragment.getParentFragmentManager().popBackStack();
             return;
          }
          case 27:

@@ -2,11 +2,13 @@ package com.facebook.redex;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.ui.Observer;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.instathunder.app.R;
 
 /** One observer class for several screens: kind picks what onChanged does with first, second and third. */
 public class AnonObserverShape15S0300000_I1 implements Observer {
@@ -38,6 +40,10 @@ public class AnonObserverShape15S0300000_I1 implements Observer {
             case 9:
                 // The trending badge (second) shows while the track is trending.
                 ((View) second).setVisibility(Boolean.TRUE.equals(obj) ? View.VISIBLE : View.GONE);
+                return;
+            case 10:
+                // The audio page's attribution label in the container (third) shows the text.
+                ((TextView) ((View) third).findViewById(R.id.audio_parts_attribution_label)).setText((CharSequence) obj);
                 return;
             case 12:
                 // The save button (second) follows the page's save button visibility.

@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.fbpay.logging.FBPayLoggerData;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The fields a payment event is logged with. */
+public final class LoggingMapFactory {
+    private LoggingMapFactory() {
+    }
+
+    /** The logger data's fields, in a map of its own; no data gives no fields. */
+    public static Map<String, Object> create(FBPayLoggerData data) {
+        Map<String, Object> map = new HashMap<>();
+        if (data != null) {
+            map.putAll(data.fields);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** What a confirmation does once its permissions are granted: its callback is told to go on. */
+public final class PermissionCallback implements Function0<Unit> {
+    public final ConfirmationDialogHelper helper;
+
+    public PermissionCallback(ConfirmationDialogHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public Unit invoke() {
+        PermissionHelper.notify(helper.callback, IntegerConstants.TYPE_PRIMARY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.fbpay.hub.form.params;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The names of the events a payment form logs: its two buttons, its dismiss and its confirm. */
+public final class FormLogEvents implements Parcelable {
+    public final String primaryEvent;
+    public final String secondaryEvent;
+    public final String dismissEvent;
+    public final String confirmEvent;
+
+    public FormLogEvents(Parcel parcel) {
+        primaryEvent = parcel.readString();
+        secondaryEvent = parcel.readString();
+        dismissEvent = parcel.readString();
+        confirmEvent = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(primaryEvent);
+        parcel.writeString(secondaryEvent);
+        parcel.writeString(dismissEvent);
+        parcel.writeString(confirmEvent);
+    }
+}

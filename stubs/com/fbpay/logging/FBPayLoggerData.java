@@ -1,0 +1,32 @@
+// Stand-in for the payment library's logger data, which no registry serves: the fields each
+// payment event of a screen is logged with.
+package com.fbpay.logging;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FBPayLoggerData implements Parcelable {
+    public final Map<String, String> fields;
+
+    public FBPayLoggerData(Map<String, String> fields) {
+        this.fields = fields;
+    }
+
+    public FBPayLoggerData(Parcel parcel) {
+        fields = new HashMap<>();
+        parcel.readMap(fields, String.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeMap(fields);
+    }
+}
