@@ -655,6 +655,7 @@ fun setLongElement(array: Array<Any?>, i: Int, value: Long) {
     array[i] = value
 }
 
+@JvmStatic
 fun isOne(booleanVal: Int) : Boolean {
     return booleanVal == 1
 }

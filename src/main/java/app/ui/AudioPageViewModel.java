@@ -37,6 +37,8 @@ public final class AudioPageViewModel extends AudioPageStateB {
     public final LiveValue playEvents = new LiveValue();
     /** The player's volume. */
     public final LiveValue trackEvents = new LiveValue();
+    /** Posted when the page is to load its audio again. */
+    public final LiveValue refreshEvent = new LiveValue();
     /** What the page's buttons post: the action a tap asks for, wrapped so that each is handled once. */
     public final LiveValue liveData = new LiveValue();
 }

@@ -143,7 +143,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
 
         // Both of these are read before removeClip. After removal the index would point at a
         // different clip, or at none.
-        boolean noRemaining = ArrayUtil.isSingle(clips.items.size());
+        boolean noRemaining = ArrayUtil.isOne(clips.items.size());
         int seekPos = clips.getStartPosition(position);
 
         // A delete that does not come from the list first returns the editor to the idle state.

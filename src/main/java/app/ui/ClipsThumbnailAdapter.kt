@@ -15,14 +15,14 @@ class ClipsThumbnailAdapter(
     private val owner: ActivityOwner,
     private val makeList: KeyExtractor
 ) : ThumbnailTrayAdapter() {
-    var activePosition: Int = 0
+    @JvmField var activePosition: Int = 0
     var dragCallback: DragCallback? = null
 
     /**
      * -2 means nothing is focused. With -1, position 0 would equal focusedPosition + 1 and be
      * drawn as a neighbour. With -2, no position matches the focused or neighbour checks.
      */
-    var focusedPosition: Int = -2
+    @JvmField var focusedPosition: Int = -2
     var onBindCallback: ((ClipItem) -> Unit)? = null
     var onAttachStateChanged: (EditorState) -> Any? =
         LambdaGroupingLambdaShape5S0000000_1(57)

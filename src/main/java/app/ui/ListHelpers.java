@@ -9,4 +9,9 @@ public final class ListHelpers {
     public static DirectUser getUser(List users, int index) {
         return (DirectUser) users.get(index);
     }
+
+    /** The index of the last of count items: -1 when there are none. */
+    public static int lastIndex(int count) {
+        return count - 1;
+    }
 }

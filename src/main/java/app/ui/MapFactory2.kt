@@ -54,6 +54,7 @@ import java.util.AbstractMap
 import java.util.Date
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import app.ui.BouncyBuilder as ViewHolderWrapper
 
 object MapFactory2 {
 
@@ -187,6 +188,7 @@ object MapFactory2 {
         return filter
     }
 
+    @JvmStatic
     fun getStoredValue(holder: LazyValue2): VideoPreviewState =
         holder.value as VideoPreviewState
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-/** Fades groups of views in and out, after a delay in milliseconds. */
+/** Fades groups of views in and out, after a delay in milliseconds, and turns them on and off. */
 public final class ViewAnimator {
     private ViewAnimator() {
     }
@@ -26,6 +26,12 @@ public final class ViewAnimator {
             } else {
                 view.setVisibility(View.GONE);
             }
+        }
+    }
+
+    public static void setAllEnabled(View[] views, boolean enabled) {
+        for (View view : views) {
+            view.setEnabled(enabled);
         }
     }
 

@@ -114,7 +114,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
             case 1:
                 token = PerfTracer.start(-1474759001);
                 // Unit carries no data; the refresh event itself is the signal.
-                UiHelpers4.postValueWrapped(((AudioPagePresenter) this.target).viewModel.refreshEvent, Unit.INSTANCE);
+                UiHelpers4.postValueWrapped(((AudioPagePresenter) this.target).getAudioPageViewModel().refreshEvent, Unit.INSTANCE);
                 i = 1748324864;
                 break;
             case 2:
@@ -178,7 +178,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 }
                 // Search is cleared first, then the avatar sticker sheet opens with a callback
                 // bound to this controller.
-                AnalyticsLogger2 analyticsLogger = AnalyticsSingleton.instance;
+                AnalyticsLogger2 analyticsLogger = AnalyticsSingleton.logger;
                 Context context = storyStickerController2.context;
                 StickerSheetCallback stickerSheetCallback = new StickerSheetCallback(storyStickerController2);
                 UserSession userSession2 = storyStickerController2.userSession;

@@ -138,7 +138,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     // The player is rebuilt only when the new track has an audio asset and a
                     // player exists. It is reset before the clip at currentIndex is bound again
                     // under sessionId.
-                    if (audioOverlayTrack.audioAsset != null) {
+                    if (audioOverlayTrack.musicAssetModel != null) {
                         ClipPlayer clipPlayer = clipsController.player;
                         if (clipPlayer != null) {
                             clipPlayer.reset();
@@ -424,7 +424,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                         if (postSource == PostSource.FEED_POST) {
                             ViewAnimator.setAllEnabled(views, false);
                         } else {
-                            ViewAnimator.setAllVisibility(views, 0, true);
+                            ViewAnimator.fadeIn(views, 0, true);
                         }
                         // This call comes after the group call, so the unselect button ends up
                         // enabled whatever the post source.
