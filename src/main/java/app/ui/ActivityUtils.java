@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.dalnera.music.common.model.AudioOverlayTrack;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -154,5 +156,10 @@ public final class ActivityUtils {
     /** Opens the help page under its title. */
     public static boolean openHelpLink(Context context, ActionSource session, HelpLinkOpener page) {
         return IntentLauncher.openUrl(context, page.url);
+    }
+
+    /** The track that a track pick's result carries. */
+    public static AudioOverlayTrack getAudioOverlayTrack(OperationResult result) {
+        return (AudioOverlayTrack) result.getData();
     }
 }

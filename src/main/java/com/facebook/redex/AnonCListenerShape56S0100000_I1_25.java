@@ -182,7 +182,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 Context context = storyStickerController2.context;
                 StickerSheetCallback stickerSheetCallback = new StickerSheetCallback(storyStickerController2);
                 UserSession userSession2 = storyStickerController2.userSession;
-                analyticsLogger.showSheet(context, stickerSheetCallback, userSession2, "ig_stories_creation", "ig_stories_creation_avatar_sticker_sheet");
+                analyticsLogger.logEvent(context, stickerSheetCallback, userSession2, "ig_stories_creation", "ig_stories_creation_avatar_sticker_sheet");
                 i = -1430459559;
                 break;
             case 5:
