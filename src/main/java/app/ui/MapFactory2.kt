@@ -197,13 +197,13 @@ object MapFactory2 {
         holder.value as SeriesSelectionState
 
     fun getFollowersShareHelper(fragment: FollowersShareFragment): GatingStatus =
-        FlowInitializer.create().statusFor(fragment.shareHelper)
+        FlowInitializer.get().getStatus(fragment.userSession)
 
-    fun getPendingMediaFromSession(session: MediaSession, pendingResolver: PendingResolver): PendingMedia =
-        pendingResolver.pendingMediaFor(session.sessionId())
+    fun getPendingMediaFromSession(session: MediaSession, pendingResolver: PendingMediaStore): PendingMedia =
+        pendingResolver.getItem(session.sessionId())
 
     fun getPendingMediaByKey(session: UserSession, key: String): PendingMedia =
-        PendingMediaStore.forSession(session).findByKey(key)
+        PendingMediaStore.getInstance(session).getItem(key)
 
     @JvmStatic
     fun getSessionFromBundle(bundle: Bundle): UserSession {
