@@ -16,7 +16,7 @@ class ConfirmationDialogHelper(
     private val carouselEventBus: CarouselEventBus
 ) {
     @JvmField val permissionController = LazyFactory.create(LambdaGroupingLambdaShape12S0100000_12(this))
-    @JvmField var pendingAction: Function0<Unit> = LambdaGroupingLambdaShape2S0000000_2(52)
+    @JvmField var pendingAction: Function0<Any?> = LambdaGroupingLambdaShape2S0000000_2(52)
     @JvmField var callback: Function1<Any?, Unit>? = null
 
     fun showConfirmation() {
