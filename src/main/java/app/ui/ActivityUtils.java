@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.music.common.model.AudioOverlayTrack;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -161,5 +162,10 @@ public final class ActivityUtils {
     /** The media the picker is making, or null before there is one. */
     public static PendingMedia getPendingMediaFor(MediaPickerFragment fragment) {
         return fragment.pendingMedia;
+    }
+
+    /** The track that a track pick's result carries. */
+    public static AudioOverlayTrack getAudioOverlayTrack(OperationResult result) {
+        return (AudioOverlayTrack) result.getData();
     }
 }

@@ -656,6 +656,7 @@ fun setLongElement(array: Array<Any?>, i: Int, value: Long) {
     array[i] = value
 }
 
+@JvmStatic
 fun isOne(booleanVal: Int) : Boolean {
     return booleanVal == 1
 }

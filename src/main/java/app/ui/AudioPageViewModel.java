@@ -23,6 +23,10 @@ public final class AudioPageViewModel extends AudioPageStateB {
     public final LiveValue createWithAudioState = new LiveValue();
     public final LiveValue audioStreamNow = new LiveValue();
     public final LiveValue audioTypeLive = new LiveValue();
+    /** The text of the attribution label that a mix or a track containing others shows. */
+    public final LiveValue textLive = new LiveValue();
+    /** Whether the attribution's container shows. */
+    public final LiveValue stateLive = new LiveValue();
     public final LiveValue pageTypeLive = new LiveValue(PageType.DEFAULT);
     public final LiveValue cameraVisibilityLive = new LiveValue(true);
     public final LiveValue hideButtonLive = new LiveValue();
@@ -33,6 +37,8 @@ public final class AudioPageViewModel extends AudioPageStateB {
     public final LiveValue playEvents = new LiveValue();
     /** The player's volume. */
     public final LiveValue trackEvents = new LiveValue();
+    /** Posted when the page is to load its audio again. */
+    public final LiveValue refreshEvent = new LiveValue();
     /** What the page's buttons post: the action a tap asks for, wrapped so that each is handled once. */
     public final LiveValue liveData = new LiveValue();
 }
