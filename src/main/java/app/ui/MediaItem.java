@@ -11,6 +11,7 @@ import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.ImageInfo;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.shopping.ProductTag;
+import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.tagging.model.Tag;
 
 import java.io.IOException;
@@ -78,6 +79,8 @@ public class MediaItem implements VideoItem {
     public List taggedItems;
     public ArchiveState archiveState = ArchiveState.DEFAULT;
     public PromoteStatus promoteStatus = PromoteStatus.UNKNOWN;
+    /** The upcoming event the media announces, or null. */
+    public UpcomingEvent upcomingEvent;
 
     /** The media at the parser's object, or null where the value is not an object or can't be read. */
     public static MediaItem fromJson(ItemCounter parser) {
@@ -306,6 +309,10 @@ public class MediaItem implements VideoItem {
     /** Whether ads may run with the media, as the session sees it. */
     public AdsInfo getAdsInfo(UserSession session) {
         return new AdsInfo(adsEnabled);
+    }
+
+    public UpcomingEvent getUpcomingEvent(UserSession session) {
+        return upcomingEvent;
     }
 
     public boolean isLocked() {

@@ -492,6 +492,7 @@ object ShopUiHelper {
         return BottomSheet.builder(view.context)
     }
 
+    @JvmStatic
     fun getUnmodifiableAutofillMap(data: AutofillData): Map<*, *> {
         // As with the list view, this map reflects later changes to fields and rejects writes
         // through it.

@@ -164,7 +164,7 @@ fun getLazyLabel(it: LazyValue2): String = (it.value as UserProfile2).fullName
  */
 fun appendToArrayList(it: Any?, arr: Array<Any?>, i: Int): ArrayList<Any?> { arr[i] = it; return IndexOverflowThrower.create(arr) }
 fun createLinkedHashMapWithCapacity(hashMap: Map<*, *>): LinkedHashMap<Any?, Any?> { val initialCapacity = MapFactory.capacityFor(hashMap.size); return LinkedHashMap<Any?, Any?>(initialCapacity) }
-fun createLazyViewModel24(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape24S0100000_24(k, lambdaIndex), k2, callbacks)
+fun createLazyViewModel24(fragment: Fragment, k: () -> Any?, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape24S0100000_24(k, lambdaIndex), k2, callbacks)
 fun createLazyViewModel21(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape21S0100000_21(k, lambdaIndex), k2, callbacks)
 fun createLazyWithLambda14(state: IncomingRingState, lambdaIndex: Int): LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape14S0100000_14(state, lambdaIndex))
 fun createMutableValueHolder(): MutableValueHolder = MutableValueHolder()
@@ -188,7 +188,7 @@ fun setClickListenerWithTag48(adCardRow: View, adsButton: Int, localData: Any?) 
  */
 fun setPaddingFromHolder(view: View, fbVipInfoTextView: RecyclerViewHolder, intro: Int, image: Int) = view.setPadding(intro, image, fbVipInfoTextView.itemView.paddingRight, fbVipInfoTextView.itemView.paddingBottom)
 fun setTextFromResId(txt: TextView, strRes: Int) { txt.text = StringResources.get(strRes) }
-fun observeWithPayload(owner: LifecycleOwner, liveValue: LiveValue, target: Any?, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
+fun observeWithPayload(owner: LifecycleOwner, liveValue: LiveValue, target: Any, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
 fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(CoroutineScopeFactory.scopeFor(fpvData), fpv) }
 /**
  * Enables nested scrolling and installs an animator with animations switched off, so item changes

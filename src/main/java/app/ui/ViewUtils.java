@@ -683,4 +683,9 @@ public final class ViewUtils {
         builder.setPositiveButton(listener, android.R.string.ok);
         showDialog(builder);
     }
+
+    /** The video, its upcoming event and its player, of the upload flow that the lazy value holds. */
+    public static UpcomingEventHolder getUpcomingEventHolder(LazyValue2 uploadViewModel) {
+        return (UpcomingEventHolder) ExceptionFactory.resolveUploadViewModel(uploadViewModel).eventHolder;
+    }
 }
