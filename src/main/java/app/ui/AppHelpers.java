@@ -1029,4 +1029,11 @@ public final class AppHelpers {
         throw (T) t;
     }
 
+
+    /** Fills a structured thumbnail event with the media and where its thumbnail stands in the grid. */
+    public static void populateThumbnailEvent(USLEBaseShape0S0000000 event, MediaItem media, int row, int column) {
+        event.setMediaPk(media.getMediaId());
+        event.set("row", row);
+        event.set("column", column);
+    }
 }

@@ -190,7 +190,7 @@ fun attributesOrNull(attributeset: AttributeSet?, i: Int): AttributeSet? {
 }
 
 @JvmStatic
-fun getActivityDecorView(activity: Activity?): View? {
+fun getActivityDecorView(activity: Activity?): View {
     return activity!!.getWindow().getDecorView()
 }
 

@@ -7,5 +7,6 @@ public interface EmptyStateProvider {
 
     void onSheetOffsetChanged(int offset, int height);
 
-    void onSheetReleased();
+    default void onSheetReleased() {
+    }
 }

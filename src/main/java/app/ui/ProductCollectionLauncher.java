@@ -8,6 +8,7 @@ import com.dalnera.model.shopping.ProductGroup;
 import com.dalnera.shopping.fragment.destination.productcollection.ProductCollectionFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** The one entry point through which screens open product collections. */
 public final class ProductCollectionLauncher {
@@ -43,6 +44,19 @@ public final class ProductCollectionLauncher {
         Bundle arguments = new Bundle();
         arguments.putStringArrayList("product_ids", new ArrayList<>(group.productIds));
         show(activity, session, arguments, animated).onPicked = onPicked;
+    }
+
+    /** Opens the products a visual search found for an object detected in the media, with the search's tokens. */
+    public void launch(FragmentActivity activity, UserSession session, FeedType feedType, String mediaId, String title, String detectedObjectId, String linkedId, String resultToken, String searchSessionId, List<Object> results) {
+        Bundle arguments = new Bundle();
+        arguments.putString("feed_type", feedType.name());
+        arguments.putString("media_id", mediaId);
+        arguments.putString("title", title);
+        arguments.putString("detected_object_id", detectedObjectId);
+        arguments.putString("linked_id", linkedId);
+        arguments.putString("result_token", resultToken);
+        arguments.putString("search_session_id", searchSessionId);
+        show(activity, session, arguments, true).results = results;
     }
 
     private static void open(FragmentActivity activity, UserSession session, String userId, String sourceModule, String collectionType) {

@@ -65,7 +65,7 @@ class ShoppingVisualSearchFragment :
         val factoryProducer = LambdaGroupingLambdaShape19S0100000_19(this, 85)
         val fragmentProducer = LambdaGroupingLambdaShape19S0100000_19(this as Fragment, 82)
         val viewModelClass = ReflectionHelper.classReference(ShoppingVisualSearchViewModel::class.java)
-        ClassUtils.lazyViewModelByActivity(
+        LazyObserver.create(
             this,
             LambdaGroupingLambdaShape19S0100000_19(fragmentProducer, 83),
             factoryProducer,
@@ -111,7 +111,7 @@ class ShoppingVisualSearchFragment :
         // legacy event below is then skipped.
         if (ViewUtils.isExperimentEnabled(value.userSession, false, StringTable.getString(111), "is_enabled")) {
             val event = USLEBaseShape0S0000000.A0l(value.structuredLogger)
-            if (LoggingHelpers.isSampled(event)) {
+            if (DialogFactory.isSampled(event)) {
                 AppHelpers.populateThumbnailEvent(event, mediaItem, row, column)
                 val priorModule = value.priorModule
                 if (priorModule != null) {

@@ -7,12 +7,16 @@ import androidx.fragment.app.Fragment;
 import app.ui.BottomSheetBuilder2;
 import app.ui.UserSession;
 
+import java.util.List;
+
 /** A collection of products: a merchant's shop, a group's variants or a user's picks, by what opened it. */
 public class ProductCollectionFragment extends Fragment {
     public UserSession session;
     public ProductCollectionConfig config = new ProductCollectionConfig();
     /** Told when a product of the collection is picked. */
     public Runnable onPicked;
+    /** The products a search found, shown in the collection. */
+    public List<Object> results;
 
     /** Opens the merchant's shop, saying what it was opened from. */
     public static void openMerchantShop(ProductCollectionFragment fragment, String merchantId, String sourceName, String entryType) {
