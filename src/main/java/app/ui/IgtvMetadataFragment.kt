@@ -59,6 +59,7 @@ abstract class IgtvMetadataFragment :
     )
     lateinit var seriesController: SeriesController
     lateinit var coverImageController: CoverImageController
+    @JvmField
     var seriesVisible = true
 
     /**

@@ -544,7 +544,7 @@ class ShoppingVisualSearchFragment :
         // Pull-to-refresh is wired only when the descriptor enables it.
         if (visualSearchResultsPageDescriptor.hasRefresh) {
             val refreshListener = VisualSearchRefreshListener(this)
-            ActivityUtils.attachRefreshListener(recyclerView.layoutManager, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
+            StateFactory.setScrollListener(recyclerView.layoutManager, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
         }
         recyclerView.addOnScrollListener(scrollListener)
         PerfTracer.end(839_745_204, start)
@@ -630,7 +630,7 @@ class ShoppingVisualSearchFragment :
         val imageUrl = mediaItem.getImageUrl(DensityUtils.getScreenWidth(context))
             ?: throw CollectionUtils.createExceptionWithMessage("URL required")
         val imageView = mediaViews.imageView
-        imageView.setImageUrl(analyticsModule, userSession, imageUrl, false)
+        imageView.loadImage(analyticsModule, userSession, imageUrl, false)
         val layoutParams = imageView.layoutParams
         // Height is set only when the view already has layout params.
         layoutParams?.height = intValue

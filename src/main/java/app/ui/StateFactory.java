@@ -121,7 +121,7 @@ public final class StateFactory {
 
     /** Asks the screen for more once the list is scrolled to within a few rows of its end. */
     public static void setScrollListener(RecyclerView.LayoutManager layoutManager, RecyclerView recyclerView,
-            Refreshable refreshable, MediaEntryPoint entryPoint) {
+            Refreshable refreshable, Object trigger) {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
 class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     FeedHost, BackPressable, ThumbnailHost {
 
+    @JvmField
     val viewModel: LazyValue =
         LazyObserver.create(
             this,
@@ -64,6 +65,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
             LambdaGroupingLambdaShape6S0100000_6(this, 68),
             ClassUtils.createClassHolder(DraftSelectionController::class.java)
         )
+    @JvmField
     val composerViewModel: LazyValue =
         LazyFactory.create(
             LambdaGroupingLambdaShape6S0100000_6(
@@ -92,6 +94,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     /**
      * Starts in EditMode, so the right button first shows the edit label.
      */
+    @JvmField
     var mode: DraftsState =
         DraftsState.EditMode
     private val selectLabel: LazyValue =
