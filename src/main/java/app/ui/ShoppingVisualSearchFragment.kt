@@ -65,7 +65,7 @@ class ShoppingVisualSearchFragment :
         val factoryProducer = LambdaGroupingLambdaShape19S0100000_19(this, 85)
         val fragmentProducer = LambdaGroupingLambdaShape19S0100000_19(this as Fragment, 82)
         val viewModelClass = ReflectionHelper.classReference(ShoppingVisualSearchViewModel::class.java)
-        ClassUtils.lazyViewModelByActivity(
+        LazyObserver.create(
             this,
             LambdaGroupingLambdaShape19S0100000_19(fragmentProducer, 83),
             factoryProducer,
@@ -111,7 +111,7 @@ class ShoppingVisualSearchFragment :
         // legacy event below is then skipped.
         if (ViewUtils.isExperimentEnabled(value.userSession, false, StringTable.getString(111), "is_enabled")) {
             val event = USLEBaseShape0S0000000.A0l(value.structuredLogger)
-            if (LoggingHelpers.isSampled(event)) {
+            if (DialogFactory.isSampled(event)) {
                 AppHelpers.populateThumbnailEvent(event, mediaItem, row, column)
                 val priorModule = value.priorModule
                 if (priorModule != null) {
@@ -544,7 +544,7 @@ class ShoppingVisualSearchFragment :
         // Pull-to-refresh is wired only when the descriptor enables it.
         if (visualSearchResultsPageDescriptor.hasRefresh) {
             val refreshListener = VisualSearchRefreshListener(this)
-            ActivityUtils.attachRefreshListener(recyclerView.layoutManager, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
+            StateFactory.setScrollListener(recyclerView.layoutManager, recyclerView, refreshListener, LoadMoreTrigger.DEFAULT)
         }
         recyclerView.addOnScrollListener(scrollListener)
         PerfTracer.end(839_745_204, start)
@@ -630,7 +630,7 @@ class ShoppingVisualSearchFragment :
         val imageUrl = mediaItem.getImageUrl(DensityUtils.getScreenWidth(context))
             ?: throw CollectionUtils.createExceptionWithMessage("URL required")
         val imageView = mediaViews.imageView
-        imageView.setImageUrl(analyticsModule, userSession, imageUrl, false)
+        imageView.loadImage(analyticsModule, userSession, imageUrl, false)
         val layoutParams = imageView.layoutParams
         // Height is set only when the view already has layout params.
         layoutParams?.height = intValue
