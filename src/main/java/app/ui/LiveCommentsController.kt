@@ -83,6 +83,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
          * Every handler reads the view model through here; the cast relies on the lazy yielding
          * the LiveBroadcastSession class it was created with.
          */
+        @JvmStatic
         fun getViewModel(controller: LiveCommentsController) = controller.viewModel.value as LiveBroadcastSession
     }
 

@@ -544,7 +544,7 @@ public final class StringLength {
     public static void showErrorToast(IDxFCollectorShape8S0100000_3_I1 wrapper, Object value) {
         // Values that are not ErrorEvent instances are ignored without any toast.
         if ((value instanceof ErrorEvent)) {
-            Fragment fragment = (Fragment) wrapper.A00;
+            Fragment fragment = (Fragment) wrapper.target;
             ErrorEvent errorEvent = (ErrorEvent) value;
             int errorMsgResId = errorEvent.messageResId;
             Context ctx = fragment.getContext();
