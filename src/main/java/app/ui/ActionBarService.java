@@ -30,6 +30,8 @@ public final class ActionBarService implements ActionBarBuilder {
     private final TextView titleView;
     private final ProgressBar loadingView;
     private BackPressable owner;
+    /** The action button added last; a screen disables it while its request runs. */
+    public View button;
 
     public ActionBarService(Activity activity) {
         this.activity = activity;
@@ -187,6 +189,7 @@ public final class ActionBarService implements ActionBarBuilder {
         button.setOnClickListener(listener);
         button.setTag(listener);
         rootView.addView(button);
+        this.button = button;
         return button;
     }
 

@@ -149,11 +149,11 @@ object DayOfMonth {
         .instance
 
     /**
-     * throwOnFailure runs first, so a failed result throws before A01 is read.
+     * throwOnFailure runs first, so a failed result throws before L0 is read.
      */
     @JvmStatic fun getSuspendResult(o: Any?, continuation: CoroutineContinuationImplMergingSLambdaShape0S1101000): Any? {
         ResultChecks.throwOnFailure(o)
-        return continuation.A01
+        return continuation.L0
     }
 
     @JvmStatic fun getResourceString(context: Context) = context.getString(R.string.APKTOOL_DUMMY_68b)
@@ -221,8 +221,8 @@ object DayOfMonth {
         .refresh()
 
     @JvmStatic fun notifyProfileTab() {
-        val tab = Navigation.getCurrent()
-        tab?.selectTab(ProfileKind.PROFILE)
+        val tab = Navigation.get()
+        tab?.openTab(ProfileKind.PROFILE)
     }
 
     /**
@@ -422,8 +422,8 @@ object DayOfMonth {
      * send comes after putMap so the map is already attached when the event goes out.
      */
     @JvmStatic fun logMapEvent(event: AnalyticsEvent3, value: String, map: Map<*, *>) {
-        event.sink
-            .putMap(value, map)
+        event.event
+            .put(value, map)
         event.log()
     }
 
@@ -533,7 +533,7 @@ object DayOfMonth {
     }
 
     @JvmStatic fun setOnItemClickB(sheet: ActionSheet, o: Any?, index: Int, index2: Int) {
-        sheet.addOption(AnonCListenerShape192S0100000_I1(o, index), index2)
+        sheet.setNegativeButton(AnonCListenerShape192S0100000_I1(o, index), index2)
     }
 
     /**

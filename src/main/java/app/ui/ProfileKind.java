@@ -3,5 +3,6 @@ package app.ui;
 /** The main screen's tabs. */
 public enum ProfileKind {
     FEED,
-    CLIPS
+    CLIPS,
+    PROFILE
 }
