@@ -305,6 +305,11 @@ public final class DialogPresenter {
 
    }
 
+   /** The id of the account a list row stands for, under which its actions are logged. */
+   public static String getUserKey(ListItem item) {
+      return item.id;
+   }
+
    public static void setClickListener85(View view, int id, Object target) {
       view.setOnClickListener(new AnonCListenerShape85S0100000_I1_54(target, id));
    }

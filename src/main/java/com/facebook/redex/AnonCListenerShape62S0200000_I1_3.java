@@ -53,6 +53,8 @@ import app.ui.ArchiveInfo;
 import app.ui.ResourceStrings;
 import app.ui.ExperimentFlags;
 import app.ui.BundleUtil;
+import app.ui.ErrorThrower;
+import app.ui.ScreenHelpers;
 import app.ui.StringLength;
 import app.ui.BusinessFlowUtils;
 import app.ui.BooleanGates;
@@ -121,7 +123,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // The media id is formatted into the path, so id "123" gives
                 // "archive/reel/123/dismiss_memory/".
                 builder.setPath(String.format("archive/reel/%s/dismiss_memory/", FileUtils.toArgs(str)));
-                StringLength.setPostMethod(builder);
+                ErrorThrower.setPostMethod(builder);
                 archiveReelFragment.schedule(DialogFactory.buildWith(builder, ApiError.class, JsonFieldHelper.class));
                 // The survey is shown only when the interop helper is available. Either way the
                 // method returns here.
@@ -171,7 +173,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ApiRequestBuilder builder2 = ViewUtils.newRequestBuilder(userSession5);
                 builder2.setPath("business/branded_content/create_bc_ads_permission/");
                 builder2.setResponseParser(BrandedContentAccessResult.class, BrandedContentErrorParser.class);
-                ApiRequest request3 = BundleUtil.addParamAndBuild(builder2, "creator_id", str5);
+                ApiRequest request3 = ScreenHelpers.buildRequestWithParam(builder2, "creator_id", str5);
                 AccountTypeUtils.attachCallback(request3, listItem3, brandedContentApprovalHelper, 6);
                 activityOwner2.schedule(request3);
                 return;
@@ -190,7 +192,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     args[0] = mediaItemBase.id;
                     // For media id "42" the path is "media/42/hard_delete/". The id is also sent
                     // as a parameter.
-                    ExperimentFlags.setPathFormat(builder3, "media/%s/hard_delete/", args);
+                    ExperimentFlags.putFormattedParam(builder3, "media/%s/hard_delete/", args);
                     BooleanGates.putMediaId(builder3, mediaItemBase.id);
                     ApiRequest request4 = FileUtils.buildRequest(builder3, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity = deleteContext.activity;
@@ -216,7 +218,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     args2[0] = mediaItemBase2.id;
                     // Same shape as case 4, but the path ends in cancel_delete and
                     // CancelDeleteCallback handles the result.
-                    ExperimentFlags.setPathFormat(builder4, "media/%s/cancel_delete/", args2);
+                    ExperimentFlags.putFormattedParam(builder4, "media/%s/cancel_delete/", args2);
                     BooleanGates.putMediaId(builder4, mediaItemBase2.id);
                     ApiRequest request5 = FileUtils.buildRequest(builder4, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity2 = deleteContext2.activity;
@@ -234,7 +236,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ApiRequestBuilder builder5 = ViewUtils.newRequestBuilder(userSession8);
                 builder5.setPath("media/unsave_selfie_sticker/");
                 builder5.setResponseParser(UnsaveResponse.class, UnsaveError.class);
-                ApiRequest request6 = BundleUtil.addParamAndBuild(builder5, "media_id", str6);
+                ApiRequest request6 = ScreenHelpers.buildRequestWithParam(builder5, "media_id", str6);
                 // The response callback gets this listener with tag 7, so first and second must
                 // stay set until the response arrives.
                 request6.callback = new AnonACallbackShape0S0100000_I1(this, 7);
