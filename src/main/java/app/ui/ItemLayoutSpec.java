@@ -6,5 +6,7 @@ public enum ItemLayoutSpec {
     DIRECT_THREAD,
     SHOPPING_MEDIA_VIEWER,
     LIVE,
-    STORY
+    STORY,
+    USER_PROFILE,
+    STORY_QUESTION
 }

@@ -377,9 +377,9 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
                MapHolder holder = new MapHolder(activity, reportHolder, reportSession, layout, format, ownerId);
                // The submit listener and showSheet are set before show(null) so they apply to that
                // showing.
-               holder.onSubmitListener = new ProfileShareListener(reportHolder);
+               holder.listener = new ProfileShareListener(reportHolder);
                holder.showSheet = true;
-               holder.show(null);
+               holder.start(null);
                return;
             }
 
@@ -397,7 +397,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             ItemLayoutSpec layout = ItemLayoutSpec.STORY_QUESTION;
             DisplayFormat format = DisplayFormat.STORY_QUESTION_RESPONSE;
             MapHolder holder = new MapHolder(activity, analyticsModule, session, layout, format, responseId);
-            holder.reportedUser = questionHolder.item.response.sender;
+            holder.user = questionHolder.item.response.sender;
             MapHolder.showWithCallback(holder, new ResponseShareListener(questionHolder));
             return;
          }
