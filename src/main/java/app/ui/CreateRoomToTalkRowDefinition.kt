@@ -17,7 +17,7 @@ class CreateRoomToTalkRowDefinition(
      */
     val roomIcon: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape4S0100000_4(this))
 
-    override  fun bind(model: ItemModel, holder: RecyclerViewHolder) {
+    override  fun bind(model: RecyclerModel, holder: RecyclerViewHolder) {
         val viewHolder = holder as CreateRoomToTalkViewHolder
         val button = viewHolder.button
         // The click listener is set again on each bind because holders are recycled between rows.

@@ -6,5 +6,6 @@ public enum EntryPoint {
     BUSINESS_SETTINGS,
     BRANDED_CONTENT_ABOUT,
     AFFILIATE_ABOUT,
-    STORY_CTA_TAP
+    STORY_CTA_TAP,
+    ROOMS_TAB
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape4S0100000_4
  */
 class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, BackPressable {
 
-    lateinit var entryPoint: RoomEntryPoint
+    lateinit var entryPoint: EntryPoint
     lateinit var userSession: UserSession
     lateinit var funnelSessionId: String
     lateinit var creationSessionId: String
@@ -82,7 +82,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         // ClassCastException.
         entryPoint = bundle2.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG").let {
             if (it != null)
-                it as RoomEntryPoint
+                it as EntryPoint
             else {
                 val iae = ViewUtils.illegalState("Required value was null.")
                 PerfTracer.end(374564019, cookie)

@@ -3,7 +3,11 @@ package com.facebook.redex;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.UUID;
+
 import app.ui.ActivityLauncher;
+import app.ui.CreateRoomToTalkRowDefinition;
+import app.ui.EntryPoint;
 import app.ui.RoomsCreateRoomItemBinder;
 
 import com.dalnera.modal.ModalActivity;
@@ -25,6 +29,16 @@ public class AnonCListenerShape89S0100000_I1_58 implements View.OnClickListener 
                 // The create-room banner opens the room creation screen over the list.
                 RoomsCreateRoomItemBinder binder = (RoomsCreateRoomItemBinder) target;
                 new ActivityLauncher(binder.getActivity(), new Bundle(), binder.getSession(), ModalActivity.class, "rooms_create_room").start(binder.getActivity());
+                return;
+            }
+            case 8: {
+                // The rooms tab's create row opens the room creation screen with a new funnel and settings session.
+                CreateRoomToTalkRowDefinition definition = (CreateRoomToTalkRowDefinition) target;
+                Bundle arguments = new Bundle();
+                arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
+                arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
+                arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
+                new ActivityLauncher(definition.getActivity(), arguments, definition.getUserSession(), ModalActivity.class, "rooms_create_room").start(definition.getActivity());
                 return;
             }
             default:

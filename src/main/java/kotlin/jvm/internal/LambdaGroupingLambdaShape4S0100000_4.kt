@@ -1,5 +1,6 @@
 package kotlin.jvm.internal
 
+import app.ui.CreateRoomToTalkRowDefinition
 import app.ui.InboxSeenMarker
 import app.ui.LambdaBase
 import app.ui.RoomsCreateRoomItemBinder
@@ -16,10 +17,13 @@ public open class LambdaGroupingLambdaShape4S0100000_4 private constructor(
 
     constructor(binder: RoomsCreateRoomItemBinder) : this(1, binder)
 
+    constructor(definition: CreateRoomToTalkRowDefinition) : this(2, definition)
+
     final override fun invoke(): Any? {
         when (kind) {
             0 -> return (target as InboxSeenMarker).hashCode()
             1 -> return (target as RoomsCreateRoomItemBinder).context.getDrawable(R.drawable.instagram_video_chat_rooms_outline_24)
+            2 -> return (target as CreateRoomToTalkRowDefinition).activity.getDrawable(R.drawable.instagram_video_chat_rooms_outline_24)
             else -> return null
         }
     }

@@ -1,0 +1,40 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.dalnera.modal.ModalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+@RunWith(ProjectKotlinRunner.class)
+public class CreateRoomToTalkRowDefinitionTest {
+    @Test
+    public void theRowShowsTheRoomIconAndOpensRoomCreationWithItsSessions() {
+        ModalActivity activity = Robolectric.buildActivity(ModalActivity.class).setup().get();
+        CreateRoomToTalkRowDefinition definition = new CreateRoomToTalkRowDefinition(activity, new UserSession("3"));
+        assertSame(CreateRoomToTalkModel.class, definition.modelClass());
+        CreateRoomToTalkViewHolder holder = (CreateRoomToTalkViewHolder) definition.createViewHolder(new FrameLayout(activity), LayoutInflater.from(activity));
+        definition.bind(new CreateRoomToTalkModel(), holder);
+        assertEquals(View.VISIBLE, holder.button.iconView.getVisibility());
+
+        holder.button.performClick();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("rooms_create_room", started.getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        Bundle arguments = started.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
+        assertNotNull(arguments.getString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG"));
+        assertNotNull(arguments.getString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG"));
+        assertSame(EntryPoint.ROOMS_TAB, arguments.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG"));
+    }
+}
