@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import com.facebook.redex.AnonObserverShape171S0100000_I1_11
+import com.facebook.redex.DispatchingObserver
 import com.dalnera.direct.rooms.ui.RoomsFBAvatarView
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape4S0100000_4
@@ -39,7 +39,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
 
     override fun configureActionBar(actionBar: ActionBarBuilder?) {
         if (actionBar != null) {
-            ViewHelper.setTitleRes(actionBar, R.string.APKTOOL_DUMMY_1f38)
+            StateFactory.setTitle(actionBar, R.string.APKTOOL_DUMMY_1f38)
         }
     }
 
@@ -151,6 +151,6 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         // is destroyed.
         val liveData = ErrorThrower.getViewModel(viewModel).liveData
         val liveData2 = ObservableMapper.map(liveData)
-        liveData2.observe(getViewLifecycleOwner(), AnonObserverShape171S0100000_I1_11(this, 12))
+        liveData2.observe(getViewLifecycleOwner(), DispatchingObserver(this, 12))
     }
 }

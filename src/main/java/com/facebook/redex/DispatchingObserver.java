@@ -615,7 +615,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     // it runs after the current handler returns. If the view is already gone,
                     // nothing is shared, though the share was already logged.
                     RoomsLinkModel link = (RoomsLinkModel) ((RoomCreated) roomEvent3).link;
-                    ShareAnalyticsLogger shareAnalyticsLogger = createFragment.analyticsLogger;
+                    ShareAnalyticsLogger shareAnalyticsLogger = createFragment.presenter;
                     if (shareAnalyticsLogger == null) {
                         LoggerChecks.throwMissingLogger();
                         throw null;
@@ -632,7 +632,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 // enabled again so the user can retry.
                 if (roomEvent3 instanceof RoomCreationFailed) {
                     RoomsCreateRoomFullscreenFragment createFragment = (RoomsCreateRoomFullscreenFragment) target;
-                    ShareAnalyticsLogger shareAnalyticsLogger3 = createFragment.analyticsLogger;
+                    ShareAnalyticsLogger shareAnalyticsLogger3 = createFragment.presenter;
                     if (shareAnalyticsLogger3 == null) {
                         LoggerChecks.throwMissingLogger();
                         throw null;
