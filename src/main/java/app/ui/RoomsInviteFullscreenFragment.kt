@@ -368,8 +368,8 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         roomsHelper = RoomsHelper(requireContext(), userSession)
         creationLogger =
             ShareAnalyticsLogger(
-                CreationFlow.STEP_BY_STEP,
-                CreationCallbacks(),
+                CreationMode.STEP_BY_STEP,
+                RoomCreationState(),
                 entryPoint,
                 userSession,
                 RoomTypeMapper.map(room.mode),

@@ -148,8 +148,8 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             String linkId = blockHolder.linkModel.linkId;
             Preconditions.checkNotNull(linkId, 0);
             ShareAnalyticsLogger logger = shareAnalyticsHolder.logger;
-            AnalyticsEvent endTapEvent = ViewUtils.createEvent(logger.pageContext, "room_end_tap");
-            ShareAnalyticsLogger.attachParams(endTapEvent, logger);
+            AnalyticsEvent endTapEvent = ViewUtils.createEvent(logger.analyticsLogger, "room_end_tap");
+            ShareAnalyticsLogger.addBaseFields(endTapEvent, logger);
             ShareAnalyticsLogger.attachSource(EventSource.DEFAULT, endTapEvent, logger);
             endTapEvent.put("video_call_link_id", ParseUtils.toLong(linkId));
             endTapEvent.log();
@@ -182,9 +182,9 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             String linkId = linkModel.linkId;
             Preconditions.checkNotNull(linkId, 0);
             ShareAnalyticsLogger logger = shareAnalyticsHolder.logger;
-            AnalyticsEvent sheetEvent = USLEBaseShape0S0000000.create(logger.pageContext);
+            AnalyticsEvent sheetEvent = USLEBaseShape0S0000000.create(logger.analyticsLogger);
             sheetEvent.addEnum(ButtonType.MENU, "button_type");
-            ShareAnalyticsLogger.attachParams(sheetEvent, logger);
+            ShareAnalyticsLogger.addBaseFields(sheetEvent, logger);
             sheetEvent.addEnum(SheetType.ACTION_SHEET, "sheet_type");
             ShareAnalyticsLogger.attachSource(EventSource.DEFAULT, sheetEvent, logger);
             sheetEvent.put("video_call_link_id", ParseUtils.toLong(linkId));

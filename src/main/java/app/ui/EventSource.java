@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where a logged event comes from. */
+public enum EventSource {
+    DEFAULT,
+    IXT
+}
