@@ -13,6 +13,8 @@ public open class LambdaGroupingLambdaShape4S0100000_4 private constructor(
     @JvmField var target: Any?,
 ) : LambdaBase(0), ZeroArgFunction, Function0<Any?> {
 
+    constructor(target: Any?, kind: Int) : this(kind, target)
+
     constructor(marker: InboxSeenMarker) : this(0, marker)
 
     constructor(binder: RoomsCreateRoomItemBinder) : this(1, binder)
@@ -24,6 +26,8 @@ public open class LambdaGroupingLambdaShape4S0100000_4 private constructor(
             0 -> return (target as InboxSeenMarker).hashCode()
             1 -> return (target as RoomsCreateRoomItemBinder).context.getDrawable(R.drawable.instagram_video_chat_rooms_outline_24)
             2 -> return (target as CreateRoomToTalkRowDefinition).activity.getDrawable(R.drawable.instagram_video_chat_rooms_outline_24)
+            // The room creation screen keeps its view model in its own store.
+            74 -> return target
             else -> return null
         }
     }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The room could not be created. */
+public final class RoomCreationFailed implements RoomEvent {
+}

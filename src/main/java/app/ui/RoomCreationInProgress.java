@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The room is being created. */
+public final class RoomCreationInProgress implements RoomEvent {
+}
