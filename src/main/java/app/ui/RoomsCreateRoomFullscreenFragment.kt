@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import com.facebook.redex.AnonObserverShape171S0100000_I1_11
+import com.facebook.redex.DispatchingObserver
 import com.dalnera.direct.rooms.ui.RoomsFBAvatarView
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape4S0100000_4
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape4S0100000_4
  */
 class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, BackPressable {
 
-    lateinit var entryPoint: RoomEntryPoint
+    lateinit var entryPoint: EntryPoint
     lateinit var userSession: UserSession
     lateinit var funnelSessionId: String
     lateinit var creationSessionId: String
@@ -39,7 +39,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
 
     override fun configureActionBar(actionBar: ActionBarBuilder?) {
         if (actionBar != null) {
-            ViewHelper.setTitleRes(actionBar, R.string.APKTOOL_DUMMY_1f38)
+            StateFactory.setTitle(actionBar, R.string.APKTOOL_DUMMY_1f38)
         }
     }
 
@@ -82,7 +82,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         // ClassCastException.
         entryPoint = bundle2.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG").let {
             if (it != null)
-                it as RoomEntryPoint
+                it as EntryPoint
             else {
                 val iae = ViewUtils.illegalState("Required value was null.")
                 PerfTracer.end(374564019, cookie)
@@ -112,20 +112,20 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         // Reads userSession and extendedPrivacyDiscloser, which onCreate sets, so onCreate must
         // run first. The third body view's visibility follows that flag.
         val inflateLayout = FileUtils.inflateLayout(layoutInflater, viewGroup, R.layout.fragment_messenger_rooms_create_room)
-        (inflateLayout.findViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarImageURL(userSession, this)
-        (inflateLayout.findViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarSize(AvatarSize.LARGE)
-        (inflateLayout.findViewById(R.id.messenger_rooms_create_title) as TextView).setText(R.string.APKTOOL_DUMMY_1f35)
-        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_1) as View).visibility = View.VISIBLE
-        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_2) as View).visibility = View.VISIBLE
-        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_3) as View).visibility = FileUtils.toVisibility(if (extendedPrivacyDiscloser) 1 else 0)
-        val textView = inflateLayout.findViewById(R.id.messenger_rooms_privacy_policy_text) as TextView
+        (inflateLayout.requireViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarImageURL(userSession, this)
+        (inflateLayout.requireViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarSize(AvatarSize.LARGE)
+        (inflateLayout.requireViewById(R.id.messenger_rooms_create_title) as TextView).setText(R.string.APKTOOL_DUMMY_1f35)
+        (inflateLayout.requireViewById(R.id.messenger_rooms_create_body_old_1) as View).visibility = View.VISIBLE
+        (inflateLayout.requireViewById(R.id.messenger_rooms_create_body_old_2) as View).visibility = View.VISIBLE
+        (inflateLayout.requireViewById(R.id.messenger_rooms_create_body_old_3) as View).visibility = FileUtils.toVisibility(if (extendedPrivacyDiscloser) 1 else 0)
+        val textView = inflateLayout.requireViewById(R.id.messenger_rooms_privacy_policy_text) as TextView
         // LinkMovementMethod makes the links in the policy text tappable. A highlight color of 0
         // means a tapped link shows no highlight.
         textView.setMovementMethod(LinkMovementMethod())
         val context = textView.getContext()
         textView.setText(PrivacyPolicyText.build(context, userSession))
         textView.setHighlightColor(0)
-        (inflateLayout.findViewById(R.id.messenger_rooms_create_room_button) as Button).also {
+        (inflateLayout.requireViewById(R.id.messenger_rooms_create_room_button) as Button).also {
             this.createRoomButton = it
         }?.run {
             text = ExperimentFlags.getFormattedString(
@@ -151,6 +151,6 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         // is destroyed.
         val liveData = ErrorThrower.getViewModel(viewModel).liveData
         val liveData2 = ObservableMapper.map(liveData)
-        liveData2.observe(getViewLifecycleOwner(), AnonObserverShape171S0100000_I1_11(this, 12))
+        liveData2.observe(getViewLifecycleOwner(), DispatchingObserver(this, 12))
     }
 }
