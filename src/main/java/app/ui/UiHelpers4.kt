@@ -140,7 +140,7 @@ object UiHelpers4 {
     fun fadeIn(view: View): ViewPropertyAnimator = view.animate().alpha(1f)
     fun findImageView(view: View, resId: Int): ImageView = ViewFinder.requireViewById(view, resId) as ImageView
     @JvmStatic
-    fun createFragmentHelper(activity: FragmentActivity): app.ui.FragmentManagerHelper = app.ui.FragmentManagerHelper(activity.supportFragmentManager)
+    fun createFragmentHelper(activity: FragmentActivity): AlertDialogBuilder3 = AlertDialogBuilder3(activity)
     fun <T : ViewModel> getViewModel(provider: ViewModelProvider, type: Class<T>): T {
         val viewModel = provider.get(type)
         Preconditions.checkNotNull(viewModel)

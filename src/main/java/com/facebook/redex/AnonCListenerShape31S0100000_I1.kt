@@ -12,13 +12,13 @@ import app.ui.BackupCodesError
 import app.ui.BackupCodesSuccess
 import app.ui.BusinessFlowUtils
 import app.ui.ButtonBinding
-import app.ui.ButtonRequestFactory
+import app.ui.PoliticalContextRequests
 import app.ui.CollectionInvite
 import app.ui.CollectionInviteHolder
 import app.ui.CommentFilterFragment
 import app.ui.DayOfMonth
 import app.ui.DirectWelcomeMessageSettingsFragment
-import app.ui.EncodedStringTable
+import app.ui.StringTable as EncodedStringTable
 import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
 import app.ui.FollowState
@@ -50,7 +50,7 @@ import app.ui.TextHelpers
 import app.ui.ToastHelper
 import app.ui.TopicBinding
 import app.ui.TopicLogger
-import app.ui.TraceWrapper
+import app.ui.PerfTracer
 import app.ui.UserDestination
 import app.ui.ViewUtils
 import app.ui.WelcomeMessageEvent
@@ -75,11 +75,11 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
     final override fun onClick(view: View) {
         when (id) {
             0 -> {
-                TraceWrapper.start(-739821944)
+                PerfTracer.start(-739821944)
                 throw ExceptionFactory.newNullPointerException("loadData")
             }
             1 -> {
-                val start = TraceWrapper.start(-2018252408)
+                val start = PerfTracer.start(-2018252408)
                 val host = target as RequestHost
                 val builder = ViewUtils.newRequestBuilder(host.session)
                 builder.setPath("users/accept_insights_terms/")
@@ -88,21 +88,21 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 // runs.
                 DayOfMonth.setCallbackB(request, host, 0)
                 host.schedule(request)
-                TraceWrapper.end(-1945425777, start)
+                PerfTracer.end(-1945425777, start)
                 return
             }
             2 -> {
-                val start = TraceWrapper.start(25463749)
+                val start = PerfTracer.start(25463749)
                 val fragment = target as PromoteProDisclosureFragment
                 // The cancel event is logged before the host dismisses the disclosure.
                 // requireActivity throws IllegalStateException if the fragment is not attached.
                 PromoteProDisclosureFragment.logEvent(fragment, "pro2pro_pro_disclosure_cancel")
                 (fragment.requireActivity() as ProDisclosureHost).dismissDisclosure()
-                TraceWrapper.end(1277865870, start)
+                PerfTracer.end(1277865870, start)
                 return
             }
             3 -> {
-                val start = TraceWrapper.start(25480129)
+                val start = PerfTracer.start(25480129)
                 val binding = (target as TextFieldHolder).binding
                 if (binding != null) {
                     val input = binding.input
@@ -122,11 +122,11 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                         }
                     }
                 }
-                TraceWrapper.end(1656915973, start)
+                PerfTracer.end(1656915973, start)
                 return
             }
             4 -> {
-                val start = TraceWrapper.start(1425626701)
+                val start = PerfTracer.start(1425626701)
                 val fragment = target as DirectWelcomeMessageSettingsFragment
                 val logger = fragment.welcomeLogger
                 if (logger == null) {
@@ -151,7 +151,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val rawText = ExceptionFactory.readText(fragment.messageInput())
                 if (rawText == null) {
                     val exception = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type kotlin.CharSequence")
-                    TraceWrapper.end(-72025599, start)
+                    PerfTracer.end(-72025599, start)
                     throw exception
                 }
                 val text = TextHelpers.trim(rawText)
@@ -175,29 +175,29 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     val session = controller.userSession
                     Preconditions.checkNotNull(session, 0)
                     val builder = ViewUtils.newRequestBuilder(session)
-                    builder.useDefaults()
-                    builder.setResponseTypes(WelcomeMessageUpdateSuccess::class.java, WelcomeMessageUpdateError::class.java)
+                    builder.prepare()
+                    builder.setParsers(WelcomeMessageUpdateSuccess::class.java, WelcomeMessageUpdateError::class.java)
                     builder.setPath("direct_v2/welcome_message/update/")
                     builder.addParam(StringTable.getString(80), text)
-                    builder.addBooleanParam("enabled", checked)
+                    builder.setBooleanParam("enabled", checked)
                     val request = RequestHelpers.build(builder)
                     // pendingRequest and the callback are set before execute, so both are in place
                     // when the request starts.
                     controller.pendingRequest = request
-                    request.mCallback = controller.responseCallback
+                    request.callback = controller.responseCallback
                     ApiExecutor.schedule(request)
                 }
-                TraceWrapper.end(-446588540, start)
+                PerfTracer.end(-446588540, start)
                 return
             }
             5 -> {
-                val start = TraceWrapper.start(2033934964)
+                val start = PerfTracer.start(2033934964)
                 (target as DirectWelcomeMessageSettingsFragment).hostActivity().onBackPressed()
-                TraceWrapper.end(478833806, start)
+                PerfTracer.end(478833806, start)
                 return
             }
             6 -> {
-                val start = TraceWrapper.start(-358475889)
+                val start = PerfTracer.start(-358475889)
                 val binding = target as TopicBinding
                 val state = binding.state
                 if (state != null) {
@@ -210,47 +210,47 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     // closes the trace.
                     TopicLogger.logTopicSelected(config.analytics, config.sessionId, topicId, topicName)
                 }
-                TraceWrapper.end(1734043307, start)
+                PerfTracer.end(1734043307, start)
                 return
             }
             7 -> {
-                val start = TraceWrapper.start(-618879103)
+                val start = PerfTracer.start(-618879103)
                 val controller = target as PanelController
                 val builder = ViewUtils.newRequestBuilder(controller.userSession)
                 builder.setPath("accounts/regen_backup_codes/")
                 val request = ExceptionFactory.buildRequest(builder, BackupCodesSuccess::class.java, BackupCodesError::class.java)
                 // The callback is set before scheduling, as in the other request branches.
-                request.mCallback = controller.callback
+                request.callback = controller.callback
                 controller.schedule(request)
-                TraceWrapper.end(40008757, start)
+                PerfTracer.end(40008757, start)
                 return
             }
             8 -> {
-                val start = TraceWrapper.start(-348126868)
+                val start = PerfTracer.start(-348126868)
                 // Unlike case 7, this tap sends no request and only resets the controller.
                 PanelController.resetState(target as PanelController)
-                TraceWrapper.end(87672752, start)
+                PerfTracer.end(87672752, start)
                 return
             }
             9 -> {
-                val start = TraceWrapper.start(-721903819)
+                val start = PerfTracer.start(-721903819)
                 // The callback is built with this listener as its first argument.
                 val callback = AnonACallbackShape14S0100000_I1_14(this, 1)
                 val binder = target as AddToCollectionSheetReelItemListItemBinder
                 val session = binder.session
                 val itemId = binder.item.id
                 val builder = ViewUtils.newRequestBuilder(session)
-                builder.setPath(EncodedStringTable.decodeString(327, 31, 36))
+                builder.setPath(EncodedStringTable.get(327, 31, 36))
                 IntMath.registerEditorClasses(builder)
-                builder.addParam(EncodedStringTable.decodeString(364, 11, 42), itemId)
-                val request = ScreenHelpers.executeQuery(builder)
-                request.mCallback = callback
+                builder.addParam(EncodedStringTable.get(364, 11, 42), itemId)
+                val request = ScreenHelpers.buildPreparedRequest(builder)
+                request.callback = callback
                 binder.schedule(request)
-                TraceWrapper.end(2056188843, start)
+                PerfTracer.end(2056188843, start)
                 return
             }
             10 -> {
-                val start = TraceWrapper.start(-1253857499)
+                val start = PerfTracer.start(-1253857499)
                 val fragment = target as ForgotPasswordFragment
                 val helper = fragment.helper
                 if (helper == null) {
@@ -259,16 +259,16 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 }
                 val email = fragment.email
                 if (email == null) {
-                    Preconditions.throwUninitialized(EncodedStringTable.decodeString(543, 8, 14))
+                    Preconditions.throwUninitialized(EncodedStringTable.get(543, 8, 14))
                     throw NullPointerException()
                 }
                 // The first argument is always null from this listener. Only the email is passed.
                 helper.sendReset(null, email)
-                TraceWrapper.end(1247274239, start)
+                PerfTracer.end(1247274239, start)
                 return
             }
             11 -> {
-                val start = TraceWrapper.start(-2047096200)
+                val start = PerfTracer.start(-2047096200)
                 val fragment = target as AccountCategoryFragment
                 val session = fragment.session
                 val categoryId = fragment.categoryId
@@ -276,44 +276,44 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 builder.setPath("hpi_accounts/set_account_category/")
                 IntMath.registerEditorClasses(builder)
                 // categoryId is sent as a decimal string, e.g. 42 becomes "42".
-                val request = ScreenHelpers.putAndExecute(builder, "account_category", Integer.toString(categoryId))
-                request.mCallback = AnonACallbackShape8S0100000_I1_8(this, 4)
+                val request = ScreenHelpers.buildRequestWithParam(builder, "account_category", Integer.toString(categoryId))
+                request.callback = AnonACallbackShape8S0100000_I1_8(this, 4)
                 fragment.schedule(request)
-                TraceWrapper.end(-1197957638, start)
+                PerfTracer.end(-1197957638, start)
                 return
             }
             12 -> {
-                val start = TraceWrapper.start(-833867666)
+                val start = PerfTracer.start(-833867666)
                 val invite = (target as CollectionInviteHolder).invite
                 val session = invite.session
                 val collectionId = invite.collectionId
                 val builder = ViewUtils.newRequestBuilder(session)
                 // collectionId fills the %s slot through formatArgs. Case 13 builds the same
                 // request for decline_invite.
-                builder.setFormattedPath("collections/%s/accept_invite/", *ExceptionFactory.formatArgs(collectionId))
-                ApiExecutor.schedule(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
-                TraceWrapper.end(517072839, start)
+                builder.setPath("collections/%s/accept_invite/", *ExceptionFactory.formatArgs(collectionId))
+                ApiExecutor.schedule(ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
+                PerfTracer.end(517072839, start)
                 return
             }
             13 -> {
-                val start = TraceWrapper.start(1172889473)
+                val start = PerfTracer.start(1172889473)
                 val invite = (target as CollectionInviteHolder).invite
                 val session = invite.session
                 val collectionId = invite.collectionId
                 val builder = ViewUtils.newRequestBuilder(session)
-                builder.setFormattedPath("collections/%s/decline_invite/", *ExceptionFactory.formatArgs(collectionId))
-                ApiExecutor.schedule(RequestHelpers.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
-                TraceWrapper.end(-2122146146, start)
+                builder.setPath("collections/%s/decline_invite/", *ExceptionFactory.formatArgs(collectionId))
+                ApiExecutor.schedule(ExceptionFactory.buildRequest(builder, ApiSuccessType::class.java, ApiErrorParser::class.java))
+                PerfTracer.end(-2122146146, start)
                 return
             }
             14 -> {
-                val start = TraceWrapper.start(-2024625847)
+                val start = PerfTracer.start(-2024625847)
                 CollectionInvite.dismiss(target as CollectionInvite)
-                TraceWrapper.end(53669507, start)
+                PerfTracer.end(53669507, start)
                 return
             }
             15 -> {
-                val start = TraceWrapper.start(-354723641)
+                val start = PerfTracer.start(-354723641)
                 val delegate = target as KeywordSurfaceDelegate
                 val topic = delegate.topic
                 if (topic != null) {
@@ -327,7 +327,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     // The session is null-checked before the request is created and fails the same
                     // way as the other required fields.
                     val request = KeywordRequestFactory.create(session, topic, "", null, null, null, "feed_keyword", 0, -1, -1)
-                    request.mCallback = callback
+                    request.callback = callback
                     delegate.schedule(request)
                     val interested = FollowState.INTERESTED
                     // previousState was captured in the callback before this flip, so the callback
@@ -349,51 +349,51 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     // flipped state.
                     ActionBarService.submit(BusinessFlowUtils.getActionBarService(delegate))
                 }
-                TraceWrapper.end(619622599, start)
+                PerfTracer.end(619622599, start)
                 return
             }
             16 -> {
-                val start = TraceWrapper.start(625301778)
+                val start = PerfTracer.start(625301778)
                 val outer = target as AnonACallbackShape1S0200000_I1_1
                 val buttonBinding = outer.instance as ButtonBinding
                 // Removing the listener first means further taps on this button send no duplicate
                 // request.
                 buttonBinding.button.setOnClickListener(null)
                 val extra = outer.extra
-                val request = ButtonRequestFactory.create(buttonBinding.session, buttonBinding.adId)
+                val request = PoliticalContextRequests.createRequest(buttonBinding.session, buttonBinding.adId)
                 // The new callback carries the extra value from the outer callback together with
                 // the binding.
-                request.mCallback = AnonACallbackShape1S0200000_I1_1(extra, 10, buttonBinding)
+                request.callback = AnonACallbackShape1S0200000_I1_1(extra, 10, buttonBinding)
                 buttonBinding.schedule(request)
-                TraceWrapper.end(220523507, start)
+                PerfTracer.end(220523507, start)
                 return
             }
             17 -> {
-                val start = TraceWrapper.start(1576004015)
+                val start = PerfTracer.start(1576004015)
                 val fragment = target as PoliticalContextPageFragment
-                val request = ButtonRequestFactory.create(fragment.mSession, fragment.mAdId)
+                val request = PoliticalContextRequests.createRequest(fragment.session, fragment.adId)
                 // The callback is given the fragment so it can act on it when the response comes
                 // back.
-                request.mCallback = AnonACallbackShape27S0100000_I1_27(fragment, 6)
+                request.callback = AnonACallbackShape27S0100000_I1_27(fragment, 6)
                 fragment.schedule(request)
-                TraceWrapper.end(-1744950540, start)
+                PerfTracer.end(-1744950540, start)
                 return
             }
             18 -> {
-                val start = TraceWrapper.start(1422146404)
+                val start = PerfTracer.start(1422146404)
                 val loader = target as ShortUrlLoader
                 val fragment = loader.fragment
                 val shortUrl = loader.shortUrl
                 val request = ShortUrlRequestFactory.create(fragment.session, shortUrl)
                 // A new ShortUrlLoader built from the same fragment and short URL handles the
                 // response.
-                request.mCallback = ShortUrlLoader(fragment, shortUrl)
+                request.callback = ShortUrlLoader(fragment, shortUrl)
                 fragment.schedule(request)
-                TraceWrapper.end(615304921, start)
+                PerfTracer.end(615304921, start)
                 return
             }
             19 -> {
-                val start = TraceWrapper.start(-1952733938)
+                val start = PerfTracer.start(-1952733938)
                 val eventSink = (target as LiveBroadcastHolder).eventSink
                 if (eventSink != null) {
                     val state = eventSink.state
@@ -406,16 +406,16 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                         val session = state.userSession
                         Preconditions.checkNotNull(session, 1)
                         val builder = ViewUtils.newRequestBuilder(session)
-                        builder.setFormattedPath("/live/%s/resume_broadcast_after_content_match/", broadcastId)
+                        builder.setPath("/live/%s/resume_broadcast_after_content_match/", broadcastId)
                         ErrorThrower.applyDefaults(builder)
-                        ApiExecutor.schedule(ScreenHelpers.executeQuery(builder))
+                        ApiExecutor.schedule(ScreenHelpers.buildPreparedRequest(builder))
                     }
                 }
-                TraceWrapper.end(1069110248, start)
+                PerfTracer.end(1069110248, start)
                 return
             }
             20 -> {
-                val start = TraceWrapper.start(567419560)
+                val start = PerfTracer.start(567419560)
                 val eventSink = (target as LiveBroadcastHolder).eventSink
                 if (eventSink != null) {
                     val state = eventSink.state
@@ -423,11 +423,11 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     state.checkpoint.completed = true
                     state.dispatch(LiveBroadcastEvent.RM_CHECKPOINT_FINISH_TAP, "rights manager checkpoint", true)
                 }
-                TraceWrapper.end(1092472357, start)
+                PerfTracer.end(1092472357, start)
                 return
             }
             21 -> {
-                val start = TraceWrapper.start(-1515416277)
+                val start = PerfTracer.start(-1515416277)
                 val fragment = target as CommentFilterFragment
                 // The upsell action is logged only when turning the filter on. The request below
                 // is sent in both cases.
@@ -444,13 +444,13 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 }
                 val builder = ViewUtils.newRequestBuilder(session)
                 builder.setPath("accounts/set_comment_filter/")
-                builder.setResponseTypesWithFlag(ApiSuccessType::class.java, ApiErrorParser::class.java, true)
+                builder.setResponseParsers(ApiSuccessType::class.java, ApiErrorParser::class.java, true)
                 // mEnabled is read at click time: true sends 1, false sends 0.
-                builder.addIntParam("config_value", if (fragment.mEnabled) 1 else 0)
-                val request = ScreenHelpers.executeQuery(builder)
+                builder.putIntParam("config_value", if (fragment.mEnabled) 1 else 0)
+                val request = ScreenHelpers.buildPreparedRequest(builder)
                 DayOfMonth.setCallbackA(request, fragment, 8)
                 ApiExecutor.schedule(request)
-                TraceWrapper.end(-2140204735, start)
+                PerfTracer.end(-2140204735, start)
                 return
             }
             else -> return

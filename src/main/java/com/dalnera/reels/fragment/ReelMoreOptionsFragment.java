@@ -1,7 +1,10 @@
 package com.dalnera.reels.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+import app.ui.ApiRequest;
 import app.ui.BrandedContentState;
 import app.ui.EventCallback;
 import app.ui.UserSession;
@@ -25,6 +28,10 @@ public class ReelMoreOptionsFragment extends Fragment {
     public boolean itemModule;
     /** The partner's promotion opt-in; null until chosen. */
     public Boolean optIn;
+    /** The save request on its way; leaving cancels it. */
+    public ApiRequest pendingRequest;
+    public boolean saveInProgress;
+    public View mSaveButton;
 
     public static void setMode(ReelMoreOptionsFragment fragment, Integer mode) {
         fragment.mode = mode;
