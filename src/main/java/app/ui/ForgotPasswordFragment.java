@@ -7,6 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 public class ForgotPasswordFragment extends Fragment {
     public final MutableLiveData<AccountSession> accountSession = new MutableLiveData<>();
     public String sourceId;
+    public ForgotPasswordHelper helper;
+    /** The address typed in, that the reset link goes to. */
+    public String email;
 
     /** Asks the server to send the reset link. */
     public static void submit(ForgotPasswordFragment fragment) {

@@ -11,6 +11,8 @@ public class PanelController extends BaseFragment4 {
     public UserSession userSession;
     public View panel;
     public boolean dismissed;
+    /** Hears the answer with the new backup codes. */
+    public AbstractAsyncCallback callback;
 
     @Override
     public String getModuleName() {
