@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/** Reads a WelcomeMessageUpdateSuccess. */
+public final class WelcomeMessageUpdateError {
+
+    public static WelcomeMessageUpdateSuccess parseFromJson(JsonParser parser) throws IOException {
+        WelcomeMessageUpdateSuccess result = new WelcomeMessageUpdateSuccess();
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+            return null;
+        }
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            ApiErrorParser.parseField(parser, result, CollectionUtils.readFieldName(parser));
+            parser.skipChildren();
+        }
+        return result;
+    }
+}
