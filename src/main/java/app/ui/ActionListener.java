@@ -7,4 +7,7 @@ public interface ActionListener {
     void setVisibility(int visibility);
 
     void setCallbacks(TrayCallbacks callbacks);
+
+    /** A video call's action with the given id, from its source view when there is one. */
+    void onAction(Object source, int action, boolean animate);
 }

@@ -27,6 +27,7 @@ public class EffectTrayStateObserverTest {
         public void setTrayEnabled(boolean enabled) { this.enabled = enabled; }
         public void setVisibility(int visibility) { this.visibility = visibility; }
         public void setCallbacks(TrayCallbacks callbacks) { this.callbacks = callbacks; }
+        public void onAction(Object source, int action, boolean animate) { }
     }
 
     static LazyValue2 lazy(Object value) {

@@ -814,7 +814,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                     // Only a DirectThreadKey leads to event logging. Other non-null key types end
                     // the click after the parent fragment manager call.
                     if (threadKey instanceof DirectThreadKey) {
-                        String resolve = ThreadIdResolver.resolve(threadKey).threadId;
+                        String resolve = ThreadIdResolver.asDirectThreadKey(threadKey).threadId;
                         Preconditions.checkNotNull(resolve);
                         DirectThread thread = DirectThreadStore.getThread(store, resolve);
                         // If the thread is not in the store, only an error is logged. No sender or

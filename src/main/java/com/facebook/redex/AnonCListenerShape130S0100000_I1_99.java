@@ -6,12 +6,13 @@ import app.ui.AccountLinkingManager;
 import app.ui.AccountLinkingSettingsController;
 import app.ui.ActionBarService;
 import app.ui.AnalyticsEvent4;
-import app.ui.AnalyticsLoggers;
+import app.ui.AnalyticsContext;
 import app.ui.ArgumentChecks;
 import app.ui.BottomSheetBuilder2;
 import app.ui.BundleHelpers;
 import app.ui.CartHolder;
-import app.ui.CoreHelpers;
+import app.ui.CommonHelpers;
+import app.ui.ViewUtils;
 import app.ui.DirectThreadDetailController;
 import app.ui.DirectThreadId;
 import app.ui.DirectThreadSharedPostsFragment;
@@ -21,7 +22,6 @@ import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.PreferenceHelpers;
 import app.ui.RemoveAccountFragment;
-import app.ui.StructuredEvent;
 import app.ui.TaskHelpers;
 import app.ui.TaskScheduler;
 import app.ui.ThreadActionProvider;
@@ -87,8 +87,8 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         String threadId = DirectThreadDetailController.getThreadId(controller);
                         Preconditions.checkNotNull(threadId);
                         UserSession userSession = controller.userSession;
-                        USLEBaseShape0S0000000 event = CoreHelpers.createEvent(
-                                AnalyticsLoggers.forModule(controller, userSession), "direct_thread_see_all_requests");
+                        USLEBaseShape0S0000000 event = CommonHelpers.createEvent(
+                                AnalyticsContext.create(controller, userSession), "direct_thread_see_all_requests");
                         event.setSource("thread_details");
                         event.setThreadId(threadId);
                         event.log();
@@ -164,7 +164,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // click with the exception built by illegalState, before any fragment is
                     // created.
                     if (!(threadIdentifier instanceof DirectThreadId)) {
-                        throw CoreHelpers.illegalState("Can't open shared posts fragment without a DirectThreadKey");
+                        throw ViewUtils.illegalState("Can't open shared posts fragment without a DirectThreadKey");
                     }
                     Fragment fragment = new DirectThreadSharedPostsFragment();
                     Bundle bundle = BundleHelpers.newBundle();
@@ -196,7 +196,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             AccountLinkingHelper.getInstance(userSession).sessionId.toString());
                     BundleHelpers.logWithSession(event, userSession);
                     FragmentHelpers.ensureInitialized();
-                    Bundle bundle = CoreHelpers.sessionBundle(userSession);
+                    Bundle bundle = ViewUtils.newSessionBundle(userSession);
                     Fragment fragment = new RemoveAccountFragment();
                     fragment.setArguments(bundle);
                     BottomSheetBuilder2 settingsNavigator = MediaViewUtils3.createFragmentController(row.activity, userSession);
@@ -215,7 +215,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             AccessHelpers.getInt(preferences, "account_linking_login_info_tapped_count") + 1);
                     UserSession userSession = row.userSession;
                     AccountLinkingHelper.getInstance(userSession).sessionId = UUID.randomUUID();
-                    StructuredEvent event = CoreHelpers.createEvent(AnalyticsLoggers.forSession(userSession),
+                    USLEBaseShape0S0000000 event = CommonHelpers.createEvent(AnalyticsContext.forSession(userSession),
                             "ig_my_main_account_settings_click");
                     AccountLinkingHelper.addSessionId(event, userSession);
                     event.log();
@@ -223,7 +223,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // ensureInitialized runs before the session bundle is built, in the same order
                     // as case 4.
                     FragmentHelpers.ensureInitialized();
-                    Bundle bundle = CoreHelpers.sessionBundle(userSession);
+                    Bundle bundle = ViewUtils.newSessionBundle(userSession);
                     Fragment fragment = new CartHolder();
                     fragment.setArguments(bundle);
                     navigator.fragment = fragment;

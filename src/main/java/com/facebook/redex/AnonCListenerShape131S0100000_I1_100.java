@@ -1,12 +1,14 @@
 package com.facebook.redex;
 
 import app.ui.AccessHelpers;
+import app.ui.CollectionUtils;
 import app.ui.ActionBarService;
-import app.ui.AnalyticsLoggers;
+import app.ui.AnalyticsContext;
 import app.ui.ApproveRequestCallback;
 import app.ui.BottomSheetBuilder2;
 import app.ui.BundleHelpers;
-import app.ui.CoreHelpers;
+import app.ui.CommonHelpers;
+import app.ui.ViewUtils;
 import app.ui.DirectHelpers;
 import app.ui.DirectThreadDetailController;
 import app.ui.ErrorReporter;
@@ -75,7 +77,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         while (iterator.hasNext()) {
                             // Each selected id becomes one recipient, in the set's iteration
                             // order.
-                            DirectHelpers.addRecipient(AccessHelpers.nextString(iterator), recipients);
+                            DirectHelpers.addRecipient(CollectionUtils.nextString(iterator), recipients);
                         }
                         UserSession userSession = requestController.userSession;
                         String threadId = requestController.threadId;
@@ -91,7 +93,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         // separates this event from the one in case 1, which uses
                         // "thread_details".
                         DirectHelpers.logApproveRequest(
-                                CoreHelpers.createEvent(AnalyticsLoggers.forModule(requestController, loggingSession),
+                                CommonHelpers.createEvent(AnalyticsContext.create(requestController, loggingSession),
                                         "direct_thread_approve_request"),
                                 "thread_requests", loggedThreadId, recipients);
                         return;
@@ -108,7 +110,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         LinkedList recipients = new LinkedList<>();
                         Iterator iterator = controller.selectedRequestIds.iterator();
                         while (iterator.hasNext()) {
-                            DirectHelpers.addRecipient(AccessHelpers.nextString(iterator), recipients);
+                            DirectHelpers.addRecipient(CollectionUtils.nextString(iterator), recipients);
                         }
                         String threadId = DirectThreadDetailController.getThreadId(controller);
                         Preconditions.checkNotNull(threadId);
@@ -125,7 +127,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                             BaseFragmentActivity.configureActionBar(actionBarService);
                         }
                         DirectHelpers.logApproveRequest(
-                                CoreHelpers.createEvent(AnalyticsLoggers.forModule(controller, userSession),
+                                CommonHelpers.createEvent(AnalyticsContext.create(controller, userSession),
                                         "direct_thread_approve_request"),
                                 "thread_details", threadId, recipients);
                         return;
@@ -145,7 +147,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     Bundle bundle = BundleHelpers.newBundle();
                     List participants = controller.threadState.participants;
-                    ArrayList recipients = CoreHelpers.newArrayList();
+                    ArrayList recipients = ViewUtils.newArrayList();
                     // One PendingRecipient is created per participant, keeping the participants'
                     // order.
                     for (ThreadParticipantRow row : (List<ThreadParticipantRow>) participants) {
@@ -157,10 +159,10 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     // A null device list is replaced by an empty one, so the picker always gets a
                     // list under both keys.
                     bundle.putStringArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICE_KEY",
-                            deviceKeys == null ? CoreHelpers.newArrayList() : deviceKeys);
+                            deviceKeys == null ? ViewUtils.newArrayList() : deviceKeys);
                     ArrayList devices = controller.devices;
                     bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
-                            devices == null ? CoreHelpers.newArrayList() : devices);
+                            devices == null ? ViewUtils.newArrayList() : devices);
                     BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.activity,
                             controller.userSession);
                     navigator.setFragment(bundle, new ThreadMemberPickFragment());
@@ -174,7 +176,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     SharedMediaHolder holder = (SharedMediaHolder) this.target;
                     // The clicked view's tag holds the index into holder.items. A tag that is not
                     // a valid index fails here, before anything is shown.
-                    SharedMediaEntry entry = ((SharedMediaRow) holder.items.get(CoreHelpers.toInt(view.getTag()))).entry;
+                    SharedMediaEntry entry = ((SharedMediaRow) holder.items.get(ViewUtils.indexOf(view.getTag()))).entry;
                     DirectThreadDetailController controller = holder.adapter.delegate.controller;
                     Preconditions.checkNotNull(controller.threadState);
                     // Msys threads do not open the reply view. The missing feature is reported and
@@ -201,7 +203,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         // context and the flag is on. For example, with the flag on but a null
                         // context, it stays false.
                         if (entry.replyTarget != null && entry.replyContext != null) {
-                            boolean flagEnabled = CoreHelpers.isEnabled(userSession, CoreHelpers.defaultFlag(),
+                            boolean flagEnabled = ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(),
                                     "ig_android_direct_reply_from_aggregated_media", "is_enabled");
                             replyEnabled = true;
                             if (!flagEnabled) {

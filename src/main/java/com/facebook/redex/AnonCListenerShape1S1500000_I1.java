@@ -1,8 +1,10 @@
 package com.facebook.redex;
 
 /**
- * A product row's listener that holds five values and a text: the context, the product's image,
- * the requester, the media, the session and the module name.
+ * A product row's listener that holds five values and a text. Their meaning depends on the kind:
+ * the context, the product's image, the requester, the media, the session and the module name for
+ * a product launch; the owner, the context, the session, the requester, the product and the guide
+ * item id for a guide item's product delete.
  */
 public class AnonCListenerShape1S1500000_I1 {
     public final int kind;

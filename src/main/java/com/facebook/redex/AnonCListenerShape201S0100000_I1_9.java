@@ -201,12 +201,12 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 6:
                 final AnonCListenerShape1S1500000_I1 itemListener = (AnonCListenerShape1S1500000_I1) this.target;
-                Object owner = itemListener.owner;
-                Context itemContext = (Context) itemListener.context;
-                UserSession itemSession = (UserSession) itemListener.userSession;
-                ActivityMediaRequester itemRequester = (ActivityMediaRequester) itemListener.requester;
-                String itemId = itemListener.itemId;
-                Product product = (Product) itemListener.product;
+                Object owner = itemListener.first;
+                Context itemContext = (Context) itemListener.second;
+                UserSession itemSession = (UserSession) itemListener.third;
+                ActivityMediaRequester itemRequester = (ActivityMediaRequester) itemListener.fourth;
+                String itemId = itemListener.text;
+                Product product = (Product) itemListener.fifth;
                 // The failure message is set on the helper before the request starts, so the
                 // callback, which is handed the helper, has it ready.
                 final ContextHelper2 helper = StateFactory.createHelper(itemContext);

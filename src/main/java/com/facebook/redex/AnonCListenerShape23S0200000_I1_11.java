@@ -36,7 +36,7 @@ import X.SelectionHolder;
 import X.SelectionState;
 import X.SpannableFormatter;
 import X.ThreadFragmentHost;
-import X.ThreadIdResolver;
+import app.ui.ThreadIdResolver;
 import app.ui.ThreadKey;
 import X.ThreadLeaveListener;
 import X.ThreadParams;
@@ -256,7 +256,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   ViewUtils.showDialog(alertDialogBuilder);
                   // The leave event is logged as soon as the dialog is shown, before and
                   // regardless of the user's choice.
-                  String leaveThreadId = ThreadIdResolver.resolve(threadKey);
+                  String leaveThreadId = ThreadIdResolver.resolveThreadId(threadKey);
                   AnalyticsEvent4 leaveEvent = AnalyticsEvent4.create(controller, "direct_thread_leave_conversation_button");
                   leaveEvent.put("thread_id", leaveThreadId);
                   MediaViewUtils.dispatchAction(leaveEvent,controller.userSession);

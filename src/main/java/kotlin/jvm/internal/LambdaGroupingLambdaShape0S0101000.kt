@@ -118,7 +118,7 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Fun
                 return string4
             }
             9 -> {
-                val draftSelectionController = (capturedObject as IGTVDraftsFragment).selectionController.value as DraftSelectionController
+                val draftSelectionController = (capturedObject as IGTVDraftsFragment).viewModel.value as DraftSelectionController
                 // intArg travels into the launched coroutine. invoke() returns Unit right after
                 // launching and does not wait for the coroutine.
                 CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S0102000(draftSelectionController, null, intArg), CoroutineScopeFactory.scopeFor(draftSelectionController), 3)
