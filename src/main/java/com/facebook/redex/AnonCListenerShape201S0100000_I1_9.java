@@ -20,9 +20,9 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.UserSession;
 import app.ui.AccountSession;
 import app.ui.AnalyticsEvent4;
-import app.ui.ActionRequest;
+import app.ui.ApiRequest;
 import app.ui.ApiError;
-import app.ui.JsonFieldHelper;
+import app.ui.ApiErrorParser;
 import app.ui.RequestLauncher;
 import app.ui.AdsMediaItem;
 import app.ui.AnimationTarget;
@@ -127,7 +127,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     _request.addParam("medium_igid", mediaId);
                     _request.addParam("fundraiser_id", fundraiserId);
 
-                    ActionRequest request = DialogFactory.buildWith(_request, ApiError.class, JsonFieldHelper.class);
+                    ApiRequest request = DialogFactory.buildWith(_request, ApiError.class, ApiErrorParser.class);
                     request.callback = callback2;
                     RequestLauncher.launch(activity, requester, request);
                     return ;
@@ -141,7 +141,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // This branch identifies the media by its pk, while the untag branch sends
                 // getMediaId().
                 BooleanGates.putMediaId(_request2, adsMediaItem.mediaPk);
-                ActionRequest request2 = DialogFactory.buildWith(_request2, ApiError.class, JsonFieldHelper.class);
+                ApiRequest request2 = DialogFactory.buildWith(_request2, ApiError.class, ApiErrorParser.class);
                 request2.callback = new FeedUntagCallback(previewMenu, adsMediaItem, true);
                 RequestLauncher.launch(previewMenu.activity, previewMenu.requester, request2);
                 return;
@@ -168,7 +168,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 if (removeMenu.carouselIndex != -1) {
                     _request3.addParam("carousel_index", String.valueOf(removeMenu.carouselIndex));
                 }
-                ActionRequest request3 = _request3.build();
+                ApiRequest request3 = _request3.build();
                 request3.callback = new FeedRemoveCallback(removeMenu, adsMediaItem2);
                 RequestLauncher.launch(removeMenu.activity, removeMenu.requester, request3);
                 return;
@@ -183,7 +183,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // only in the path and the callback, and both put the owner's user id in the path
                 // slot.
                 ExperimentFlags.putFormattedParam(_request4, "media/%s/hard_delete/", objArray12);
-                ActionRequest request4 = FileUtils.buildRequest(_request4, ApiError.class, JsonFieldHelper.class);
+                ApiRequest request4 = FileUtils.buildRequest(_request4, ApiError.class, ApiErrorParser.class);
                 request4.callback = new MediaHardDeleteCallback(deleteMenu, adsMediaItem3);
                 RequestLauncher.launch(deleteMenu.activity, deleteMenu.requester, request4);
                 return;
@@ -195,7 +195,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 objArray13[0] = adsMediaItem4.user.id;
 
                 ExperimentFlags.putFormattedParam(_request5, "media/%s/cancel_delete/", objArray13);
-                ActionRequest request5 = FileUtils.buildRequest(_request5, ApiError.class, JsonFieldHelper.class);
+                ApiRequest request5 = FileUtils.buildRequest(_request5, ApiError.class, ApiErrorParser.class);
                 request5.callback = new MediaCancelDeleteCallback(cancelDeleteMenu, adsMediaItem4);
                 RequestLauncher.launch(cancelDeleteMenu.activity, cancelDeleteMenu.requester, request5);
                 return;
@@ -216,7 +216,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // The guide item id goes into the path and the product id into the body.
                 ExperimentFlags.putFormattedParam(_request6, "guides/guide_item/%s/delete_product/", FileUtils.toArgs(itemId));
                 _request6.addParam("product_id", id);
-                final ActionRequest request6 = DialogFactory.buildWith(_request6, ApiError.class, JsonFieldHelper.class);
+                final ApiRequest request6 = DialogFactory.buildWith(_request6, ApiError.class, ApiErrorParser.class);
                 request6.callback = new AnonACallbackShape0S1400000_I1(owner, itemContext, product, helper, itemId, 1);
                 RequestLauncher.launch(itemContext, itemRequester, request6);
                 return;
@@ -238,7 +238,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // The value from getTitle() fills the %s slot of the delete path.
                 ExperimentFlags.putFormattedParam(_request7, "guides/guide/%s/delete/", FileUtils.toArgs(title));
                 final AnonACallbackShape5S0200000_I1_5 callback3 = new AnonACallbackShape5S0200000_I1_5(helper2, 3, guideEditorBase);
-                final ActionRequest request7 = DialogFactory.buildWith(_request7, ApiError.class, JsonFieldHelper.class);
+                final ApiRequest request7 = DialogFactory.buildWith(_request7, ApiError.class, ApiErrorParser.class);
                 request7.callback = callback3;
                 RequestLauncher.launch(activity2, forFragment, request7);
                 return;
@@ -257,7 +257,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 _request8.setUrl("accounts/sign_in_help/");
                 StringLength.addParamAndWaterfallId(_request8, "uid", uid);
                 final SignInHelpCallback callback4 = new SignInHelpCallback(signInHelpHolder);
-                final ActionRequest request8 = FileUtils.buildRequest(_request8, SignInHelpResponse.class, SignInHelpFailureResponse.class);
+                final ApiRequest request8 = FileUtils.buildRequest(_request8, SignInHelpResponse.class, SignInHelpFailureResponse.class);
                 request8.callback = callback4;
                 RequestLauncher.launch(activity3, forActivity, request8);
                 return;
@@ -275,7 +275,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 objArray3[0] = media.getMediaId();
                 ExperimentFlags.putFormattedParam(_request9, "commerce/story/%s/remove_multi_product_sticker/", objArray3);
                 FlagUtils.setRequiresAuth(_request9);
-                final ActionRequest request9 = DialogFactory.buildWith(_request9, RequestSuccessResponse.class, RequestErrorResponse.class);
+                final ApiRequest request9 = DialogFactory.buildWith(_request9, RequestSuccessResponse.class, RequestErrorResponse.class);
                 request9.callback = callback5;
                 RequestLauncher.launch(stickerActivity, ActivityMediaRequester.create(stickerActivity), request9);
                 // The story is reported as removed right after launch, without waiting for the
@@ -319,7 +319,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     Object[] objArray = ArrayUtil.newObjectArray();
                     objArray[0] = s4;
                     ExperimentFlags.putFormattedParam(_request10, "media/%s/persist_reel_media/", objArray);
-                    ActionRequest request10 = FileUtils.buildRequest(_request10, ApiError.class, JsonFieldHelper.class);
+                    ApiRequest request10 = FileUtils.buildRequest(_request10, ApiError.class, ApiErrorParser.class);
                     request10.callback = callback6;
                     // The back stack is cleared before scheduling. The request then goes straight
                     // to the shared executor, with no activity or requester.
@@ -349,7 +349,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 _request11.setUrl("business/account/convert_account/");
                 // The account type is sent as the string "1".
                 _request11.addParam("to_account_type", "1");
-                final ActionRequest executeQuery = BundleUtil.executeQuery(_request11);
+                final ApiRequest executeQuery = BundleUtil.executeQuery(_request11);
                 DayOfMonth.setCallbackB(executeQuery, businessSettingsRows2, 15);
                 final Fragment fragment = businessSettingsRows2.fragment;
                 AccountTypeUtils.startRequest(fragment.getContext(), fragment, executeQuery);
