@@ -376,7 +376,7 @@ public final class ViewUtils {
 
     // Sessions and requests.
 
-    public static ApiRequestBuilder newRequestBuilder(UserSession session) {
+    public static ApiRequestBuilder newRequestBuilder(AccountSession session) {
         return new ApiRequestBuilder(session);
     }
 

@@ -225,14 +225,14 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // target, hence the two casts.
                 final FundraiserHolder fundraiserHolder = (FundraiserHolder) ((AnonCListenerShape70S0100000_I1_39) this.target).target;
                 final GuideEditorBase guideEditorBase = fundraiserHolder.editor;
-                final Fragment host = guideEditorBase.host;
+                final Fragment host = guideEditorBase.fragment;
                 // The error message is placed on the helper before launch, the same way as in kind
                 // 6.
                 final ContextHelper2 helper2 = BusinessFlowUtils.newContextHelper(host);
                 AccountTypeUtils.setMessageResource(host.getResources(), helper2, R.string.delete_guide_error);
                 final FragmentActivity activity2 = host.getActivity();
                 final ActivityMediaRequester forFragment = ActivityMediaRequester.create(host);
-                final UserSession session = guideEditorBase.session;
+                final UserSession session = guideEditorBase.userSession;
                 final String title = guideEditorBase.getTitle();
                 final ApiRequestBuilder _request7 = ViewUtils.newRequestBuilder(session);
                 // The value from getTitle() fills the %s slot of the delete path.
