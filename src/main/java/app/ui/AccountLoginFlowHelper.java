@@ -4,9 +4,20 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 /** Builds the log events of the steps of a sign-up or log-in, with what each step is about. */
 public final class AccountLoginFlowHelper {
-    private AccountLoginFlowHelper() {
+    /** The step's event, before where the sign-in started is added. */
+    public final AnalyticsEvent4 event;
+
+    AccountLoginFlowHelper(AnalyticsEvent4 event) {
+        this.event = event;
+    }
+
+    public static LoginEventBuilder withSource(AccountLoginFlowHelper flow, LoginSource source) {
+        flow.event.setSource(source.name().toLowerCase(Locale.US));
+        return new LoginEventBuilder(flow.event);
     }
 
     public static AnalyticsEvent4 createEvent(AccountSession session, EmailTakenEvent step) {

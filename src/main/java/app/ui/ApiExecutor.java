@@ -51,6 +51,9 @@ public final class ApiExecutor {
         }
         network.execute(() -> {
             Object outcome = request.fetch();
+            if (request.listener != null && !(outcome instanceof ApiError)) {
+                onMain(() -> request.listener.onSuccess(outcome));
+            }
             if (callback == null || request.isCancelled()) {
                 return;
             }

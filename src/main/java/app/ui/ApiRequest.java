@@ -26,6 +26,7 @@ public final class ApiRequest {
     private static final JsonFactory JSON = new JsonFactory();
 
     public AbstractAsyncCallback callback;
+    public final AbstractAsyncCallback listener;
     public final String method;
     public final String path;
     public final Map<String, String> params;
@@ -47,6 +48,7 @@ public final class ApiRequest {
         cachePolicy = builder.cachePolicy;
         cacheTtlMs = builder.cacheTtlMs;
         cacheKey = builder.cacheKey;
+        listener = builder.listener;
     }
 
     public void execute() {

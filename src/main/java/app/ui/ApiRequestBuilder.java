@@ -19,6 +19,8 @@ public final class ApiRequestBuilder {
     public Integer cachePolicy;
     public long cacheTtlMs;
     public String cacheKey;
+    /** Also hears a successful answer, before the request's callback. */
+    public AbstractAsyncCallback listener;
     public long cacheTimeoutMs;
 
     public ApiRequestBuilder(ActionSource session) {

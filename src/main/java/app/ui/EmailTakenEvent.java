@@ -32,6 +32,11 @@ public enum EmailTakenEvent {
         return waterfallId;
     }
 
+    /** This step's event in a sign-in flow, for the session it happened in. */
+    public AccountLoginFlowHelper createEvent(AccountSession session) {
+        return new AccountLoginFlowHelper(forContext(session));
+    }
+
     /** This step's event, for the session it happened in. */
     public AnalyticsEvent4 forContext(ActionSource session) {
         AnalyticsEvent4 event = AnalyticsEvent4.create(null, name());

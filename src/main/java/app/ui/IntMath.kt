@@ -245,6 +245,7 @@ object IntMath {
     fun wrapNativeByteBuffer(array: ByteArray): ByteBuffer =
         ByteBuffer.wrap(array).order(ByteOrder.nativeOrder())
 
+    @JvmStatic
     fun newArrayListWithCapacity(size: Int): ArrayList<Any?> =
         ArrayList<Any?>(size)
 

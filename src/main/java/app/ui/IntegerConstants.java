@@ -109,7 +109,7 @@ public final class IntegerConstants {
     public static final Integer FLAG_STICKER = 1065;
     public static final Integer FLAG_THREAD = 1066;
     public static final Integer FLAG_TWO = 1067;
-    public static final Integer FOLLOW_STATUS_DEFAULT = 1068;
+    public static final FollowStatus FOLLOW_STATUS_DEFAULT = FollowStatus.FollowStatusUnknown;
     public static final Integer FOOTER = 1069;
     public static final Integer FORM_TYPE_UNSET = 1070;
     public static final Integer FOUND = 1071;

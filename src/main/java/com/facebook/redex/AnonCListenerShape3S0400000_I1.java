@@ -88,7 +88,7 @@ import app.ui.ParticipantCache;
 import app.ui.PickerModeController;
 import app.ui.ResultMapper;
 import app.ui.RequestHelpers;
-import app.ui.ShareCallback;
+import com.dalnera.common.api.base.ShareCallback;
 import app.ui.SharingConfig;
 import app.ui.StoryBlockHolder;
 import app.ui.StoryFlagState;
@@ -353,7 +353,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                                 FragmentActivity activity = baseFragment4.requireActivity();
                                 ItemLayoutSpec itemLayoutSpec = ItemLayoutSpec.DIRECT_THREAD;
                                 DisplayFormat displayFormat = DisplayFormat.USER;
-                                new MapHolder(activity, baseFragment4, userSession, itemLayoutSpec, displayFormat, id).show(null);
+                                new MapHolder(activity, baseFragment4, userSession, itemLayoutSpec, displayFormat, id).start(null);
                                 return;
                             }
                             return;
@@ -463,7 +463,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 messageAction.logSelected(accountSession);
                 // The selection is logged and the dialog is closed before the help link opens.
                 dialogInterface.dismiss();
-                HelpLinkOpener.open(context, accountSession, HelpLinkOpener.resolve(sharingConfig.linkKey), sharingConfig.linkTitle);
+                HelpLinkOpener.open(context, accountSession, HelpLinkOpener.buildLink(sharingConfig.linkKey), sharingConfig.linkTitle);
                 return;
             }
             case 12: {
@@ -559,7 +559,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath(path);
                 requestBuilder.addParam("reel_id", reelId);
-                ApiRequest request = UiHelpers4.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
+                ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 // The callback gets the holder, the state and the value just requested.
                 request.callback = new AnonACallbackShape0S0210000_I1(3, storyBlockHolder, storyFlagState, blocked);
                 ApiExecutor.schedule(request);

@@ -23,6 +23,11 @@ public class ShareCallback extends AbstractAsyncCallback {
         this.target = target;
     }
 
+    /** A media's share: the screen's context says how it went. */
+    public ShareCallback(UserSession session, Context context) {
+        this(session, 10, context);
+    }
+
     @Override
     public final void onSuccess(Object result) {
         switch (kind) {
@@ -34,6 +39,9 @@ public class ShareCallback extends AbstractAsyncCallback {
                 }
                 break;
             }
+            case 10:
+                ToastHelper.show((Context) target, R.string.share_published);
+                break;
             default:
                 super.onSuccess(result);
         }
@@ -49,6 +57,9 @@ public class ShareCallback extends AbstractAsyncCallback {
                 }
                 break;
             }
+            case 10:
+                ToastHelper.show((Context) target, R.string.error_generic);
+                break;
             default:
                 super.onFail(error);
         }
