@@ -21,6 +21,10 @@ public final class MapHolder {
     public final String id;
     /** The user reported, or the owner of what is reported. */
     public User user;
+    /** The sheet's title; the report title when none is set. */
+    public String title;
+    /** The ad's menu row that opened the sheet, if any. */
+    public ReportButtonType reportType;
     public Listener listener;
     public final Map<String, String> extras = new LinkedHashMap<>();
 
@@ -38,6 +42,10 @@ public final class MapHolder {
         this.id = id;
     }
 
+    public void setReportType(ReportButtonType reportType) {
+        this.reportType = reportType;
+    }
+
     public void putExtra(String key, String value) {
         extras.put(key, value);
     }
@@ -45,7 +53,11 @@ public final class MapHolder {
     /** Opens the sheet; the arguments are those of the screen that opens it, if any. */
     public void start(Object arguments) {
         DialogBuilder builder = DialogFactory.createContextHelper(activity);
-        builder.setTitle(R.string.report_title);
+        if (title != null) {
+            builder.setTitle(title);
+        } else {
+            builder.setTitle(R.string.report_title);
+        }
         builder.setPositiveButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -65,6 +77,9 @@ public final class MapHolder {
         builder.params.put("container_module", module.getModuleName());
         if (user != null) {
             builder.params.put("owner_id", user.id);
+        }
+        if (reportType != null) {
+            builder.params.put("button_type", reportType.name());
         }
         builder.params.putAll(extras);
         ApiExecutor.schedule(builder.build());

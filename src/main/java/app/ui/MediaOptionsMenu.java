@@ -66,7 +66,7 @@ public final class MediaOptionsMenu {
     public final AnalyticsModule2 analyticsModule;
     public final AnalyticsContext analyticsEvent;
     public final CachedEntry cachedEntry;
-    public final ContextHelper2 progressDialog;
+    public final ProgressDialog2 progressDialog;
     public final UserSession userSession;
 
     public final MediaItem media;
@@ -175,10 +175,10 @@ public final class MediaOptionsMenu {
                 ItemLayoutSpec.DEFAULT, 
                 DisplayFormat.MEDIA, 
                 this.media.mediaInfo.mediaId);
-        mapHolder.owner = this.media.getOwner(this.userSession);
+        mapHolder.user = this.media.getOwner(this.userSession);
         mapHolder.listener = new ItemMenuListener(this);
-        mapHolder.put("shopping_session_id", this.shoppingSessionId);
-        mapHolder.put("inventory_source", this.media.mediaInfo.inventorySource);
+        mapHolder.putExtra("shopping_session_id", this.shoppingSessionId);
+        mapHolder.putExtra("inventory_source", this.media.mediaInfo.inventorySource);
         this.shareSheet = mapHolder;
 
         // The spinner is created up front so that case 44 can show it at once before its request
@@ -337,7 +337,7 @@ public final class MediaOptionsMenu {
     }
 
     public static void openEditMedia(MediaOptionsMenu menu) {
-        FragmentSetup setup = ScreenHelpers.createFragmentController(menu.fragment.requireActivity(), menu.userSession);
+        BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(menu.fragment.requireActivity(), menu.userSession);
         EditFragmentFactory factory = EditPlugin.INSTANCE.getFactory();
         MediaItem media = menu.media;
         // The editor receives carousel index, feed position and section id, so these must describe
@@ -537,9 +537,9 @@ public final class MediaOptionsMenu {
                 MapHolder sheet = new MapHolder(helperActivity, helperModule, helperSession, layoutSpec, DisplayFormat.AD, adMediaId);
                 sheet.title = title;
                 sheet.setReportType(buttonType);
-                sheet.owner = media.getOwner(helperSession);
+                sheet.user = media.getOwner(helperSession);
                 sheet.listener = new AdMenuListener(helper, media, reason, cachedEntry, source);
-                sheet.show(null);
+                sheet.start(null);
                 break;
             }
             case 2: {
@@ -553,7 +553,7 @@ public final class MediaOptionsMenu {
             case 3: {
                 FragmentActivity fragmentActivity = this.fragment.getActivity();
                 UserSession userSession = this.userSession;
-                FragmentSetup setup = ScreenHelpers.createFragmentController(fragmentActivity, userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(fragmentActivity, userSession);
                 IgFragmentFactoryImpl.getInstance();
                 String mediaId = this.media.mediaInfo.mediaId;
                 int itemPosition = this.position;
@@ -574,7 +574,7 @@ public final class MediaOptionsMenu {
             case 4: {
                 FragmentActivity fragmentActivity = this.fragment.getActivity();
                 UserSession userSession = this.userSession;
-                FragmentSetup setup = ScreenHelpers.createFragmentController(fragmentActivity, userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(fragmentActivity, userSession);
                 String mediaId = this.media.mediaInfo.mediaId;
                 String sessionId = this.rankingSession.getSessionId();
                 int itemPosition = this.position;
@@ -714,7 +714,7 @@ public final class MediaOptionsMenu {
                     // opens.
                     ShareTarget.FACEBOOK.setEnabled(shareLaterMedia, true);
                 }
-                FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), userSession);
                 setup.fragment = shareLaterFragment;
                 setup.show();
                 break;
@@ -762,7 +762,7 @@ public final class MediaOptionsMenu {
                         Wizard wizard = ((WizardHolderImpl) holder).wizard;
                         UserSession userSession = this.userSession;
                         Fragment wizardFragment = wizard.createFragment(null, info.mediaId);
-                        FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), userSession);
+                        BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), userSession);
                         setup.fragment = wizardFragment;
                         setup.show();
                         break;
@@ -799,7 +799,7 @@ public final class MediaOptionsMenu {
                             Pair[] pairs = new Pair[1];
                             StringFormatHelper.putPair("NftEditMetadataFragment.MEDIA_ID_ARG", mediaId, pairs, 0);
                             BooleanGates.setArguments(nftEditFragment, pairs);
-                            FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), userSession);
+                            BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), userSession);
                             setup.fragment = nftEditFragment;
                             setup.show();
                             break;
@@ -810,7 +810,7 @@ public final class MediaOptionsMenu {
                     // Shop-only sessions get the wizard flow. All others fall through to the
                     // normal editor.
                     if (ShoppingFlags.isShopOnly(userSession)) {
-                        FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), userSession);
+                        BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), userSession);
                         WizardHolder holder = WizardHolder.INSTANCE;
                         setup.fragment = ((WizardHolderImpl) holder).wizard.createFragmentWithFlow(null, info.mediaId);
                         setup.show();
@@ -930,7 +930,7 @@ public final class MediaOptionsMenu {
                     ShopStateFactory.setStringField(event, "promotion_media");
                     event.log();
                 }
-                FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), userSession);
                 IgFragmentFactoryImpl.getInstance();
                 String promotionMediaId = this.media.getPromotionMediaId();
                 PromotionFragmentBuilder promotionBuilder = new PromotionFragmentBuilder();
@@ -940,7 +940,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 21:
-                this.shareSheet.show(null);
+                this.shareSheet.start(null);
                 break;
             case 22: {
                 MediaItem media = this.media;
@@ -1014,7 +1014,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 29: {
-                FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.requireActivity(), this.userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.requireActivity(), this.userSession);
                 Fragment inboxFragment = BcInboxFragmentFactory.getInstance().createFragment(null, "bc_inbox_media_options");
                 setup.fragment = inboxFragment;
                 setup.show();
@@ -1242,7 +1242,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 43: {
-                FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), this.userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), this.userSession);
                 ReelsPlugin.getInstance();
                 String mediaId = this.media.getMediaId();
                 Fragment resharesFragment = new ReelResharesViewerFragment();
@@ -1257,7 +1257,7 @@ public final class MediaOptionsMenu {
                 MenuDismissListener listener = new MenuDismissListener(this);
                 // The spinner from the constructor is shown before the request starts, and
                 // MenuDismissListener receives the result.
-                ContextHelper2 dialog = this.progressDialog;
+                ProgressDialog2 dialog = this.progressDialog;
                 ExperimentFlags.setFragmentTitle(this.fragment, dialog, R.string.APKTOOL_DUMMY_1db2);
                 DialogShower.show(dialog);
                 Activity activity = this.activity;
@@ -1272,7 +1272,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 45: {
-                FragmentSetup setup = ScreenHelpers.createFragmentController(this.fragment.getActivity(), this.userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), this.userSession);
                 IgFragmentFactoryImpl.getInstance();
                 String mediaId = this.media.mediaInfo.mediaId;
                 Bundle bundle = ArrayUtil.newBundle();
@@ -1572,7 +1572,7 @@ public final class MediaOptionsMenu {
                 Preconditions.checkNotNull(activity);
                 AdDebugInfo info = new AdDebugInfoBuilder(activity, target, cachedEntry, userSession, tag,
                         sessionId, itemPosition).build();
-                FragmentSetup setup = ScreenHelpers.createFragmentController(FragmentUtils.requireFragmentActivity(fragment), userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(FragmentUtils.requireFragmentActivity(fragment), userSession);
                 new AdDebugTracker();
                 Fragment debugFragment = new AdDebugFragment();
                 Bundle bundle = ArrayUtil.newBundle();

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Which of an ad's menu rows opened the report sheet. */
+public enum ReportButtonType {
+    HIDE_AD_BUTTON,
+    REPORT_AD_BUTTON
+}
