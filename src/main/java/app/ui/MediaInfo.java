@@ -64,6 +64,8 @@ public final class MediaInfo implements MediaFields {
     public ClipsMetadata clipsMetadata;
     public CreativeConfig creativeConfig;
     public Guide guideInfo;
+    /** Set while the media runs as an ad. */
+    public AdInfo adInfo;
     /** A gallery item's photo or video once it is processed. */
     public final AtomicReference<ProcessedPhoto> photoRef = new AtomicReference<>();
     public final AtomicReference<CapturedMedia> videoRef = new AtomicReference<>();

@@ -241,7 +241,7 @@ public final class MediaOptionsMenu {
             }
             // The one-time dialog needs all three: not sponsored, flag not yet set, and not
             // archived.
-            if (!media.isSponsored() && !PrefsHelper.getBoolean(StringFormatHelper.getUserPreferences(userSession), "has_seen_delete_or_hide_dialog")
+            if (!media.isSponsored() && !PrefsHelper.getBoolean(ExceptionFactory.getPreferences(userSession), "has_seen_delete_or_hide_dialog")
                     && media.getArchiveState() != ArchiveState.ARCHIVED) {
                 // The flag is written before the dialog is shown, so the dialog appears once even
                 // if it is dismissed without a choice.
@@ -333,7 +333,7 @@ public final class MediaOptionsMenu {
             ApiNavigator.launch(activity, mediaRequester, request);
         }
         // Posted regardless of whether a request was launched or has finished.
-        UserEventBus.getInstance(userSession).post(new LinkCopiedEvent());
+        EventBus.getInstance(userSession).post(new LinkCopiedEvent());
     }
 
     public static void openEditMedia(MediaOptionsMenu menu) {
@@ -797,7 +797,7 @@ public final class MediaOptionsMenu {
                             String mediaId = info.mediaId;
                             NftEditFragment nftEditFragment = new NftEditFragment();
                             Pair[] pairs = new Pair[1];
-                            StringFormatHelper.putPair("NftEditMetadataFragment.MEDIA_ID_ARG", mediaId, pairs, 0);
+                            ExceptionFactory.putPair("NftEditMetadataFragment.MEDIA_ID_ARG", mediaId, pairs, 0);
                             BooleanGates.setArguments(nftEditFragment, pairs);
                             BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), userSession);
                             setup.fragment = nftEditFragment;
@@ -1170,7 +1170,7 @@ public final class MediaOptionsMenu {
                 if (hashtag != null) {
                     Activity activity = this.activity;
                     Object[] args = ArrayUtil.newObjectArray1();
-                    SpannableStringBuilder message = Screen.toSpannable(StringFormatHelper.formatStringWithArgs(activity,
+                    SpannableStringBuilder message = Screen.toSpannable(ExceptionFactory.getStringWithArg(activity,
                             hashtag.name, args, 0, R.string.APKTOOL_DUMMY_3654));
                     DialogBuilder builder = DialogFactory.createContextHelper(activity);
                     ProfileHeaderNavigator.applyTitle(message);
@@ -1440,7 +1440,7 @@ public final class MediaOptionsMenu {
                             }
                         }
                         Object[] args = new Object[1];
-                        builder.setMessage(StringFormatHelper.formatStringWithArgs(context, merchant.name, args, 0, message));
+                        builder.setMessage(ExceptionFactory.getStringWithArg(context, merchant.name, args, 0, message));
                         builder.setPositiveButton(new AnonCListenerShape1S1400000_I1(taggedMedia,
                                 media, controller, multipleBrands, 9), ButtonStyle.RED,
                                 R.string.APKTOOL_DUMMY_2cf8);

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.app.Activity;
+
+import com.instathunder.app.R;
+
+/** Shows a dialog with a title, a message and a button that closes it. */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    public static void showInfoDialog(Activity activity, AnalyticsModule module, UserSession session, String title, String message) {
+        DialogBuilder builder = DialogFactory.createContextHelper(activity);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(null, R.string.ok);
+        ViewUtils.showDialog(builder);
+    }
+}
