@@ -564,7 +564,7 @@ public final class MediaOptionsMenu {
                 // fragment.
                 bundle.putInt("position", itemPosition);
                 bundle.putInt("carousel_index", index);
-                UserSessionBundles.putSession(bundle, userSession);
+                MediaViewUtils.putUserSession(bundle, userSession);
                 Fragment infoFragment = new MediaInfoFragment();
                 infoFragment.setArguments(bundle);
                 setup.fragment = infoFragment;
@@ -584,7 +584,7 @@ public final class MediaOptionsMenu {
                 // The ranking session id goes under a generated key. The key's value is not
                 // spelled out here.
                 bundle.putString(PreferenceKeys.getKey(12, 10, 121), sessionId);
-                UserSessionBundles.putSession(bundle, userSession);
+                MediaViewUtils.putUserSession(bundle, userSession);
                 Fragment insightsFragment = new InsightsFragment();
                 insightsFragment.setArguments(bundle);
                 setup.fragment = insightsFragment;
