@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -25,6 +26,7 @@ import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import com.facebook.graphql.calls.GraphQlInputShape;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
+import com.facebook.redex.AnonCListenerShape2S0000000_I1;
 import com.facebook.redex.CapturingClickListener;
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.common.api.base.CapturingApiCallback;
@@ -855,5 +857,18 @@ public final class ExperimentFlags {
     /** The string resource with value put into its format arguments at index, in the fragment's context. */
     public static String formatString(Fragment fragment, Object value, Object[] args, int index, int resId) {
         return FileUtils.formatString(fragment.requireContext(), value, args, index, resId);
+    }
+
+    public static void addRedBoldButton(DialogInterface.OnClickListener listener, DialogBuilder builder, int resId) {
+        builder.setPositiveButton(listener, ButtonStyle.RED_BOLD, resId);
+    }
+
+    public static void addIndexedButton(DialogBuilder builder, int index, int resId) {
+        builder.setNegativeButton(new AnonCListenerShape2S0000000_I1(index), resId);
+    }
+
+    /** Sets the spinner's text from the fragment's resources. */
+    public static void setFragmentTitle(Fragment fragment, ProgressDialog2 dialog, int resId) {
+        dialog.setMessage(fragment.getString(resId));
     }
 }

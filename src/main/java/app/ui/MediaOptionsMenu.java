@@ -1525,7 +1525,7 @@ public final class MediaOptionsMenu {
                 ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath("media/update_like_and_view_counts_visibility/");
                 requestBuilder.putBoolean(StringTable.getString(30), hideCounts);
-                ExperimentFlags.putMediaIdParam(requestBuilder, info.mediaId);
+                BooleanGates.putMediaId(requestBuilder, info.mediaId);
                 ApiRequest request = DialogFactory.buildWith(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 request.callback = new AnonACallbackShape0S0311000_I1(context, media, userSession, message,
                         2, hideCounts);
