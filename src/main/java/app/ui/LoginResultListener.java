@@ -1,9 +1,8 @@
 package app.ui;
 
 import com.facebook.redex.AnonCListenerShape3S0400000_I1;
-import com.instathunder.app.R;
 
-/** Hears how a sign-in from an access dialog ended; the dialog's screen says when it failed. */
+/** Hears how a sign-in from an access dialog ended: once signed in, the dialog's screen is left. */
 public final class LoginResultListener {
     public final AnonCListenerShape3S0400000_I1 owner;
 
@@ -11,7 +10,7 @@ public final class LoginResultListener {
         this.owner = owner;
     }
 
-    public void onLoginFailed() {
-        ToastHelper.show(((BaseFragment4) owner.third).requireContext(), R.string.error_generic);
+    public void onLoginSucceeded(UserSession session) {
+        ((BaseFragment4) owner.third).getParentFragmentManager().popBackStack();
     }
 }
