@@ -5,6 +5,7 @@ import android.view.View;
 import app.ui.AccountSettingsOptions;
 import app.ui.CommonHelpers;
 import app.ui.ComponentRouteInfo;
+import app.ui.InteropReachabilityController;
 import app.ui.UiHelpers6;
 import app.ui.ViewUtils;
 
@@ -36,6 +37,10 @@ public class AnonCListenerShape1S1100000_I1 implements View.OnClickListener {
                 CommonHelpers.pushScreen(options.activity, UiHelpers6.createBloksBuilder(options.userSession), ComponentRouteInfo.create(screenId, params), R.string.APKTOOL_DUMMY_1c01);
                 return;
             }
+            case 36:
+                // A reachability row picks its option.
+                ((InteropReachabilityController) target).onOptionSelected(text);
+                return;
             default:
                 return;
         }

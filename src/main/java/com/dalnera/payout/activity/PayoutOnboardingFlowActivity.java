@@ -3,7 +3,7 @@ package com.dalnera.payout.activity;
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.BoundsUtils;
-import app.ui.CommonUtil;
+import app.ui.CommonUtils;
 import app.ui.DialogFactory;
 import app.ui.FragmentTransactionBuilder;
 import app.ui.PayoutFragmentFactory;
@@ -46,7 +46,7 @@ public final class PayoutOnboardingFlowActivity extends BaseFragmentActivity {
             // The deferred path needs both the ARGUMENT_SHOULD_DEFER_PAYOUT extra and the
             // can_defer_payout_onboarding flag. Because of &&, the flag is looked up only when the
             // extra is true. Missing extras mean not deferred.
-            if (extras != null && extras.getBoolean("ARGUMENT_SHOULD_DEFER_PAYOUT", false) && CommonUtil.getBooleanFlag(ArgsHelper.getSession(getIntent() == null ? null : getIntent().getExtras()), false, "ig_deferred_onboarding_bonuses_client", "can_defer_payout_onboarding")) {
+            if (extras != null && extras.getBoolean("ARGUMENT_SHOULD_DEFER_PAYOUT", false) && CommonUtils.isExperimentEnabled(ArgsHelper.getSession(getIntent() == null ? null : getIntent().getExtras()), false, "ig_deferred_onboarding_bonuses_client", "can_defer_payout_onboarding")) {
                 z = true;
             }
             Bundle extras2 = BoundsUtils.getActivityExtras(this);

@@ -1,7 +1,7 @@
 package com.dalnera.payments.checkout.model;
 
 import app.ui.BooleanGates;
-import app.ui.CommonUtil;
+import app.ui.CommonUtils;
 import app.ui.DialogPresenter;
 import app.ui.PaymentCredential;
 import app.ui.StateFactory;
@@ -20,7 +20,7 @@ public class CheckoutScreenPaymentCredentials implements CheckoutScreenComponent
         this.enabled = DialogPresenter.isNonZero(parcel.readInt());
         // The list is created first and filled in place by readListFromParcel, so credentials is
         // the list that receives the elements.
-        List list = CommonUtil.newArrayList();
+        List list = CommonUtils.newArrayList();
         this.credentials = list;
         BooleanGates.readListFromParcel(parcel, PaymentCredential.class, list);
     }
