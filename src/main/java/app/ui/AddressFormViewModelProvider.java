@@ -11,11 +11,16 @@ public final class AddressFormViewModelProvider {
 
     /** The activity's form view model for the session; the other two sessions are those of its store and logger. */
     public static AddressFormViewModel createAddressViewModel(FragmentActivity activity, UserSession session, UserSession storeSession, UserSession loggerSession) {
-        return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+        return new ViewModelProvider(activity, newFactory(session)).get(AddressFormViewModel.class);
+    }
+
+    /** Makes the form view model for the session. */
+    public static ViewModelProvider.Factory newFactory(UserSession session) {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(new AddressFormViewModel(session));
             }
-        }).get(AddressFormViewModel.class);
+        };
     }
 }

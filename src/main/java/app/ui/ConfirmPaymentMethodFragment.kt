@@ -96,7 +96,7 @@ class ConfirmPaymentMethodFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        (view.findViewById<View>(R.id.stepper_header) as IgdsStepperHeader).setCurrentStep(
+        (view.findViewById<View>(R.id.stepper_header) as IgdsStepperHeader).setSteps(
             1,
             2,
             true,

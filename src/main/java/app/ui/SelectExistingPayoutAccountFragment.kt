@@ -159,7 +159,7 @@ class SelectExistingPayoutAccountFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Step index 0 of 2. The confirm step uses index 1.
-        view.findViewById<IgdsStepperHeader>(R.id.stepper_header).setCurrentStep(0, 2, true, true)
+        view.findViewById<IgdsStepperHeader>(R.id.stepper_header).setSteps(0, 2, true, true)
         UiHelpers4.setText(
             BaseHelpers.requireTextView(view, R.id.title),
             this,

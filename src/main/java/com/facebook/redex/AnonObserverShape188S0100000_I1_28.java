@@ -212,7 +212,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                             if (addressFormViewModel != null) {
                                 // The stepper shows step 0 of 4 in the extended flow and step 0 of
                                 // 3 otherwise.
-                                igdsStepperHeader.setStep(0, addressFormViewModel.isExtendedFlow() ? 4 : 3, true, true);
+                                igdsStepperHeader.setSteps(0, addressFormViewModel.isExtendedFlow() ? 4 : 3, true, true);
                                 boolean isLoading = formState.isLoading;
                                 IgFormField igFormField3 = fragment.countryField;
                                 if (igFormField3 != null) {
