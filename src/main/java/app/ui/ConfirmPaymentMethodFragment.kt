@@ -52,7 +52,7 @@ class ConfirmPaymentMethodFragment :
     val analyticsLogger = LazyFactory.create(LambdaGroupingLambdaShape9S0100000_9(this, 46))
 
     override fun configureActionBar(actionBar: ActionBarBuilder) {
-        AbstractButton.setCallback(actionBar, R.string.APKTOOL_DUMMY_24c5)
+        StateFactory.setTitle(actionBar, R.string.APKTOOL_DUMMY_24c5)
     }
 
     override fun getModuleName(): String = "ConfirmBankAccountFragment"
@@ -103,13 +103,13 @@ class ConfirmPaymentMethodFragment :
             true,
         )
         val imageView = ViewFinder.requireImageView(view, R.id.icon)
-        UiHelpers4.setDrawable(requireContext(), imageView, R.drawable.payout_add_bank)
-        UiHelpers4.setText(
-            BaseHelpers.requireTextView(view, R.id.title),
+        UiHelpers4.setImageResource(requireContext(), imageView, R.drawable.payout_add_bank)
+        UiHelpers4.setTextFromFragment(
+            ViewUtils.requireTextView(view, R.id.title),
             this,
             R.string.APKTOOL_DUMMY_130b,
         )
-        val textView = BaseHelpers.requireTextView(view, R.id.description)
+        val textView = ViewUtils.requireTextView(view, R.id.description)
         val activity = getActivity() as Activity
         val session = CommonHelpers.getUserSession(sessionProvider)
         val formatArgs = MediaViewUtils.newArrayOfOne()
@@ -124,7 +124,7 @@ class ConfirmPaymentMethodFragment :
                 0,
                 R.string.APKTOOL_DUMMY_24bb,
             )
-        val linkText = UiHelpers4.resolveString(this, R.string.APKTOOL_DUMMY_24b0)
+        val linkText = UiHelpers4.getNonNullFragmentString(this, R.string.APKTOOL_DUMMY_24b0)
         val viewModelLazy = payoutViewModel
         AddressFieldLabels.setDescription(
             activity,
@@ -137,17 +137,17 @@ class ConfirmPaymentMethodFragment :
             ),
             "ConfirmBankAccountFragment",
         )
-        ListHelpers.bindAdapter(
-            BaseHelpers.requireView(view, R.id.payment_accounts_recycle_view) as RecyclerView,
+        RecyclerViewHelpers.setRecyclerAdapter(
+            ViewFinder.requireView(view, R.id.payment_accounts_recycle_view) as RecyclerView,
             accountsAdapterLazy,
         )
         // This string is both the button label and the footer format argument, so the footer names
         // the button as it appears.
-        val string = UiHelpers4.resolveString(this, R.string.APKTOOL_DUMMY_2464)
-        val igButton = RequiredViews.requireViewById(view, R.id.confirm_button) as IgButton
+        val string = UiHelpers4.getNonNullFragmentString(this, R.string.APKTOOL_DUMMY_2464)
+        val igButton = ViewFinder.requireViewById(view, R.id.confirm_button) as IgButton
         igButton.setText(string)
         igButton.setOnClickListener(AnonCListenerShape151S0100000_I1_120(this, 4))
-        BaseHelpers.getTextView(view, R.id.footer).setText(
+        CommonHelpers.findTextView(view, R.id.footer).setText(
             CommonHelpers.getFormattedString(
                 this,
                 string,

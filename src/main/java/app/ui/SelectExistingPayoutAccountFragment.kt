@@ -53,7 +53,7 @@ class SelectExistingPayoutAccountFragment :
     override fun getModuleName(): String = "SelectPayoutAccountFragment"
 
     override fun configureActionBar(actionBar: ActionBarBuilder) {
-        AbstractButton.setCallback(actionBar, R.string.APKTOOL_DUMMY_244b)
+        StateFactory.setTitle(actionBar, R.string.APKTOOL_DUMMY_244b)
     }
 
     override fun onBackPressed(): Boolean {
@@ -160,26 +160,26 @@ class SelectExistingPayoutAccountFragment :
         super.onViewCreated(view, savedInstanceState)
         // Step index 0 of 2. The confirm step uses index 1.
         view.findViewById<IgdsStepperHeader>(R.id.stepper_header).setSteps(0, 2, true, true)
-        UiHelpers4.setText(
-            BaseHelpers.requireTextView(view, R.id.title),
+        UiHelpers4.setTextFromFragment(
+            ViewUtils.requireTextView(view, R.id.title),
             this,
             R.string.APKTOOL_DUMMY_24ce,
         )
-        UiHelpers4.setText(
-            BaseHelpers.requireTextView(view, R.id.description),
+        UiHelpers4.setTextFromFragment(
+            ViewUtils.requireTextView(view, R.id.description),
             this,
             R.string.APKTOOL_DUMMY_2470,
         )
         val imageView = ViewFinder.requireImageView(view, R.id.icon)
-        UiHelpers4.setDrawable(requireContext(), imageView, R.drawable.payout_business_info)
-        val recyclerView = BaseHelpers.requireView(view, R.id.payout_accounts_recycle_view) as RecyclerView
-        ListHelpers.bindAdapter(recyclerView, accountsAdapterLazy)
+        UiHelpers4.setImageResource(requireContext(), imageView, R.drawable.payout_business_info)
+        val recyclerView = ViewFinder.requireView(view, R.id.payout_accounts_recycle_view) as RecyclerView
+        RecyclerViewHelpers.setRecyclerAdapter(recyclerView, accountsAdapterLazy)
         val igButton = view.findViewById<IgButton>(R.id.next_button)
         igButton.setText(getString(R.string.APKTOOL_DUMMY_227a))
         igButton.setOnClickListener(AnonCListenerShape60S0100000_I1_29(this, 6))
-        val textView = BaseHelpers.requireTextView(view, R.id.add_new_account_text)
+        val textView = ViewUtils.requireTextView(view, R.id.add_new_account_text)
         MiscHelpers.applyLinkStyle(textView)
-        UiHelpers4.setText(
+        UiHelpers4.setTextFromFragment(
             textView,
             this,
             R.string.APKTOOL_DUMMY_2442,
