@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import app.ui.PayoutEntry;
 import app.ui.UserSession;
 
+import java.util.UUID;
+
 /** The payout account the flow's steps fill in together: the entry kept while setup is deferred and the account picked. */
 public class PayoutFinancialEntityViewModel extends ViewModel {
     public final UserSession session;
@@ -13,6 +15,14 @@ public class PayoutFinancialEntityViewModel extends ViewModel {
     public PayoutEntry entry;
     /** The account picked on the account list. */
     public final MutableLiveData<Object> pickerItems = new MutableLiveData<>();
+    /** The product the flow onboards for, its place in ProductTypeParser.NAMES. */
+    public Integer productType;
+    /** The product's name as the flow's events and links give it. */
+    public String product;
+    /** Where the flow was opened from. */
+    public String origin;
+    /** Ties together the events that one run of the flow logs. */
+    public final String loggingId = UUID.randomUUID().toString();
 
     public PayoutFinancialEntityViewModel(UserSession session) {
         this.session = session;
