@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.ui.PayoutEntry;
 import app.ui.UserSession;
 
+import java.util.List;
 import java.util.UUID;
 
 /** The payout account the flow's steps fill in together: the entry kept while setup is deferred and the account picked. */
@@ -23,6 +24,13 @@ public class PayoutFinancialEntityViewModel extends ViewModel {
     public String origin;
     /** Ties together the events that one run of the flow logs. */
     public final String loggingId = UUID.randomUUID().toString();
+    /** True while the flow loads or submits; the screens' buttons show it. */
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
+    /** The user's existing payout accounts, once loaded. */
+    public final MutableLiveData<List<Object>> payoutAccounts = new MutableLiveData<>();
+    /** The payment methods that the confirm step offers, once loaded. */
+    public final MutableLiveData<List<Object>> paymentMethods = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> submitState = new MutableLiveData<>();
 
     public PayoutFinancialEntityViewModel(UserSession session) {
         this.session = session;
