@@ -26,6 +26,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.graphql.calls.GraphQlCallInput;
@@ -796,5 +797,15 @@ public final class ScreenHelpers {
     /** Runs requests for the screen while it is there. */
     public static RequestScheduler createRequestScheduler(Context context, Fragment fragment) {
         return new RequestScheduler(context, LoaderScope.of(fragment));
+    }
+
+    /** Goes back one screen of the activity's flow, closing the activity when it is on its first. */
+    public static void navigateBack(Activity activity) {
+        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
+        } else {
+            activity.finish();
+        }
     }
 }
