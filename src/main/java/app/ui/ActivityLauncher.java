@@ -97,6 +97,10 @@ public final class ActivityLauncher {
         fragment.startActivityForResult(intent, requestCode);
     }
 
+    public static void launch(Context context, Bundle arguments, Class<?> activityClass, String action) {
+        new ActivityLauncher(context, arguments, null, activityClass, action).start(context);
+    }
+
     public static void launch(Context context, Intent intent) {
         context.startActivity(intent);
     }

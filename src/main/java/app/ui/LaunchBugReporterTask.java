@@ -376,7 +376,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                                     // 6 parts. In the -v time layout, part 2 should be the level
                                     // letter and part 3 the tag. For example, "01-02 03:04:05.678
                                     // E/Foo( 12): x" gives level "E" and tag "Foo".
-                                    List<String> parts = CharSequenceUtils.split(line, new String[]{" ", "/", "("}, 0, 6);
+                                    List<String> parts = StringUtils2.split(line, new String[]{" ", "/", "("}, 0, 6);
                                     if (parts.size() > 3) {
                                         Pair<String, String> pair = new Pair<>(parts.get(2), parts.get(3));
                                         levelStr = pair.getFirst();

@@ -8,7 +8,7 @@ import app.ui.BackStackListenerImpl;
 import app.ui.BloksParams;
 import app.ui.BloksScreenFactory;
 import app.ui.BottomSheetBuilder2;
-import app.ui.CharSequenceUtils;
+import app.ui.StringUtils2;
 import app.ui.ComponentRouteInfo;
 import app.ui.MapFactory;
 import app.ui.MediaViewUtils;
@@ -85,7 +85,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
             HashMap params = MapFactory.create(UiHelpers4.pairOf("origin", parse.getQueryParameter("origin")), UiHelpers4.pairOf("id", parse.getQueryParameter("id")));
             // The enrollment key is tested first, so it wins when both checks would match. If
             // neither matches, nothing is shown and the activity is not finished.
-            if (CharSequenceUtils.matches(uriString, "open_access_application_enrollment", false)) {
+            if (StringUtils2.contains(uriString, "open_access_application_enrollment", false)) {
                 BottomSheetBuilder2 controller = MediaViewUtils3.createFragmentController(this, resolve);
                 controller.replaceExisting = true;
                 controller.addToBackStack = false;
@@ -94,7 +94,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
                 Preconditions.checkNotNull(config);
                 controller.fragment = BloksScreenFactory.create(config, routeInfo);
                 controller.show();
-            } else if (CharSequenceUtils.matches(uriString, "open_access_profile_review_status", false)) {
+            } else if (StringUtils2.contains(uriString, "open_access_profile_review_status", false)) {
                 OpenAccessStatusHolder openAccessStatusHolder = new OpenAccessStatusHolder();
                 OpenAccessRequest request = OpenAccessRequestFactory.create(resolve, "com.dalnera.creator_monetization.open_access.utils.open_access_monetization_status_handler", params);
                 request.callback = new OpenAccessStatusCallback(this, openAccessStatusHolder, this);

@@ -5,7 +5,7 @@ import app.ui.AffiliateFactory;
 import app.ui.AnalyticsParams;
 import app.ui.ArgsHelper;
 import app.ui.BottomSheetBuilder2;
-import app.ui.CharSequenceUtils;
+import app.ui.StringUtils2;
 import app.ui.ExperimentFlags;
 import app.ui.FlagChecker;
 import app.ui.FragmentProvider;
@@ -75,19 +75,19 @@ public final class CreatorOnboardingUrlHandlerActivity extends BaseFragmentActiv
             // A given origin is upper-cased with Locale.US so the result does not depend on the
             // device locale; "?origin=pro_home" becomes "PRO_HOME". With no origin, revshare
             // onboarding links default to "EMAIL" and all others to "PRO_HOME".
-            String str = queryParameter == null ? CharSequenceUtils.matches(MediaViewUtils3.uriToString(parse), "igtv_revshare_onboarding", false) ? "EMAIL" : "PRO_HOME" : queryParameter.toUpperCase(Locale.US);
+            String str = queryParameter == null ? StringUtils2.contains(MediaViewUtils3.uriToString(parse), "igtv_revshare_onboarding", false) ? "EMAIL" : "PRO_HOME" : queryParameter.toUpperCase(Locale.US);
             String queryParameter2 = parse.getQueryParameter("id");
             String queryParameter3 = parse.getQueryParameter("product");
             String queryParameter4 = parse.getQueryParameter("program");
             String queryParameter5 = parse.getQueryParameter("intent");
             // Keys are tested in order, and the first match decides the fragment.
-            if (CharSequenceUtils.matches(uriString, "igtv_revshare_onboarding", false)) {
+            if (StringUtils2.contains(uriString, "igtv_revshare_onboarding", false)) {
                 fragment = Tracing.getInstance().createFragment(str, queryParameter2);
-            } else if (CharSequenceUtils.matches(uriString, "user_pay_onboarding", false)) {
+            } else if (StringUtils2.contains(uriString, "user_pay_onboarding", false)) {
                 fragment = FragmentProvider.getInstance().createFragment(str, queryParameter2, false);
-            } else if (CharSequenceUtils.matches(uriString, "affiliate_management", false)) {
+            } else if (StringUtils2.contains(uriString, "affiliate_management", false)) {
                 fragment = AffiliateFactory.getInstance().createFragment(str, queryParameter5);
-            } else if (CharSequenceUtils.matches(uriString, "badges_milestones_management", false)) {
+            } else if (StringUtils2.contains(uriString, "badges_milestones_management", false)) {
                 // If the flag check fails, badges management opens the incentives onboarding
                 // launch config instead of the user-pay fragment.
                 if (FlagChecker.isEnabled(resolve)) {
@@ -95,11 +95,11 @@ public final class CreatorOnboardingUrlHandlerActivity extends BaseFragmentActiv
                 } else {
                     fragment = LaunchConfigBuilder.build(StringLength.getSharedInstance(), AnalyticsParams.create(resolve, "user_pay_incentives_onboarding", "creator_onboarding_url_handler"));
                 }
-            } else if (CharSequenceUtils.matches(uriString, "incentive_platform_management", false)) {
+            } else if (StringUtils2.contains(uriString, "incentive_platform_management", false)) {
                 fragment = IncentiveFactory.getInstance().createFragment(str, queryParameter2, queryParameter4);
-            } else if (CharSequenceUtils.matches(uriString, "product_eligibility", false) && queryParameter3 != null) {
+            } else if (StringUtils2.contains(uriString, "product_eligibility", false) && queryParameter3 != null) {
                 fragment = ProductEligibilityFactory.getInstance().createFragment(resolve, queryParameter3, null, false);
-            } else if (CharSequenceUtils.matches(uriString, "subscriptions_management", false)) {
+            } else if (StringUtils2.contains(uriString, "subscriptions_management", false)) {
                 fragment = FragmentProvider.getInstance().createFragment(str);
             } else {
                 // An unmatched link leaves the fragment null, and it is still handed to the prompt
