@@ -16,4 +16,8 @@ public final class FlagChecker {
     public FlagChecker forSession(UserSession session) {
         return session.getScoped(() -> new FlagChecker(flagValue), FlagChecker.class);
     }
+
+    public static boolean isEnabled(UserSession session) {
+        return instance.forSession(session).flagValue;
+    }
 }
