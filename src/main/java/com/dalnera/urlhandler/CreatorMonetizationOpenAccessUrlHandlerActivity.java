@@ -82,7 +82,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
             String uriString = MediaViewUtils3.uriToString(parse);
             // origin and id are forwarded exactly as they appear in the query. Either is null when
             // its parameter is absent.
-            HashMap params = MapFactory.create(UiHelpers4.pairOf("origin", parse.getQueryParameter("origin")), UiHelpers4.pairOf("id", parse.getQueryParameter("id")));
+            HashMap params = MapFactory.create(UiHelpers4.newPair("origin", parse.getQueryParameter("origin")), UiHelpers4.newPair("id", parse.getQueryParameter("id")));
             // The enrollment key is tested first, so it wins when both checks would match. If
             // neither matches, nothing is shown and the activity is not finished.
             if (StringUtils2.contains(uriString, "open_access_application_enrollment", false)) {
