@@ -51,7 +51,7 @@ public final class CommentInputHelper implements ViewActionListener {
             if (startFound == 0) {
                 index = start;
             }
-            boolean isWhitespace = ComparisonUtils.isNotPositive(ParameterChecks.compare(s.charAt(index), 32));
+            boolean isWhitespace = ComparisonUtils.isNotPositive(Preconditions.compare(s.charAt(index), 32));
             if (startFound == 0) {
                 if (!isWhitespace) {
                     startFound = 1;
@@ -167,7 +167,7 @@ public final class CommentInputHelper implements ViewActionListener {
      */
     @Override
     public final void onViewClick(View view) {
-        ParameterChecks.checkNotNullParameter(view, 0);
+        Preconditions.checkNotNull(view, 0);
         CommentActionHandler handler = this.actionHandler;
         if (handler != null) {
             BroadcasterViewHolder broadcasterViewHolder = this.viewHolder;
@@ -186,7 +186,7 @@ public final class CommentInputHelper implements ViewActionListener {
      */
     @Override
     public final boolean onViewSelected(View view) {
-        ParameterChecks.checkNotNullParameter(view, 0);
+        Preconditions.checkNotNull(view, 0);
         CommentActionHandler handler = this.actionHandler;
         if (handler != null) {
             BroadcasterViewHolder broadcasterViewHolder = this.viewHolder;
@@ -211,7 +211,7 @@ public final class CommentInputHelper implements ViewActionListener {
                         CaptureController captureController = ((GuestActionHandler) handler).host.delegate.fragment.captureController;
                         // Throws if the guest fragment's capture controller was never initialised.
                         if (captureController == null) {
-                            ParameterChecks.throwUninitializedProperty("captureController");
+                            Preconditions.throwUninitialized("captureController");
                             throw null;
                         }
                         captureController.toggle();
@@ -315,9 +315,9 @@ public final class CommentInputHelper implements ViewActionListener {
                                         // Joining as live-with requires both the broadcast id and
                                         // the owner's username. A null in either fails here
                                         // instead of reaching requestJoin.
-                                        ParameterChecks.checkNotNull(broadcastId);
+                                        Preconditions.checkNotNull(broadcastId);
                                         String username = liveBroadcast.owner.username;
-                                        ParameterChecks.checkNotNull(username);
+                                        Preconditions.checkNotNull(username);
                                         LiveWithController.requestJoin(liveWithController, broadcastId, username);
                                         return true;
                                     }
@@ -375,7 +375,7 @@ public final class CommentInputHelper implements ViewActionListener {
             view.requestFocus();
             // The focus request and keyboard are skipped together when the session and role
             // suppress the keyboard.
-            KeyboardUtils.showKeyboard(view);
+            DensityUtils.showKeyboard(view);
         }
     }
 
@@ -396,7 +396,7 @@ public final class CommentInputHelper implements ViewActionListener {
                 if (startFound == 0) {
                     index = start;
                 }
-                boolean isWhitespace = ComparisonUtils.isNotPositive(ParameterChecks.compare(s.charAt(index), 32));
+                boolean isWhitespace = ComparisonUtils.isNotPositive(Preconditions.compare(s.charAt(index), 32));
                 if (startFound == 0) {
                     if (!isWhitespace) {
                         startFound = 1;

@@ -49,7 +49,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
         int i = PerfTracer.start(-1509468585);
         CommentsFetchResult fetchResult = (CommentsFetchResult) obj;
         int i2 = PerfTracer.start(-1276365898);
-        ParameterChecks.checkNotNullParameter(fetchResult, 0);
+        Preconditions.checkNotNull(fetchResult, 0);
         CommentPollingSession pollingSession = this.state.pollingSession;
         // Results that arrive after the session was cleared or deactivated are dropped, so a late
         // response cannot touch a controller that has gone away.
