@@ -337,6 +337,11 @@ public final class ScreenHelpers {
         return IndexOverflowThrower.asList(objArr);
     }
 
+    public static void validateArgs(Object first, Object second) {
+        Checks.checkParameter(first, 0);
+        Checks.checkParameter(second, 1);
+    }
+
     public static void setClickListener(int i, View view, Object obj, Object obj2) {
         view.setOnClickListener(new AnonCListenerShape58S0200000_I1_46(obj, i, obj2));
     }

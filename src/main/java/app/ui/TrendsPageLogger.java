@@ -27,15 +27,15 @@ public final class TrendsPageLogger implements DebouncedValueListener {
         // The modal launches before any check below, so a null module throws only after the modal
         // is already open.
         ModalLauncher.launch(activity, null, service,  owner,  session,  true,  false,  true);
-        AnalyticsModule2 module = builder.module;
-        ClipsTrendsPageMetaData data = builder.pageMetaData;
+        AnalyticsModule2 module = builder.analyticsModule;
+        ClipsTrendsPageMetaData data = builder.metaData;
         Preconditions.checkNotNull(module, 0);
         ViewUtils.checkNonNullAt(session,1,data);
         USLEBaseShape0S0000000 usleBaseShape0S0000000 = ViewUtils.createEvent(AnalyticsContext.create(module,session), "instagram_clips_create_clips");
         // Fields are filled and the event is sent only when the event is sampled.
         if(UiHelpers4.isSampled(usleBaseShape0S0000000)){
             FragmentHelpers.logContainerModuleName(usleBaseShape0S0000000, module);
-            Number viewCount = data.viewCount;
+            Number viewCount = data.position;
             // A null view count is logged as 0. Any other count is cut to an int before being
             // stored.
             MediaViewUtils3.putMediaIndex(usleBaseShape0S0000000, viewCount == null ? 0L : viewCount.intValue());
@@ -46,9 +46,9 @@ public final class TrendsPageLogger implements DebouncedValueListener {
             ErrorThrower.setSource(usleBaseShape0S0000000, null);
             String mediaCompoundKey = data.mediaCompoundKey;
             usleBaseShape0S0000000.put("media_compound_key",mediaCompoundKey);
-            usleBaseShape0S0000000.putNumber(data.extra1);
-            usleBaseShape0S0000000.putLongValue(data.extra2);
-            usleBaseShape0S0000000.putCount(data.extra3);
+            usleBaseShape0S0000000.putNumber(data.trendId);
+            usleBaseShape0S0000000.putLongValue(data.trendType);
+            usleBaseShape0S0000000.putCount(data.trendName);
             usleBaseShape0S0000000.log();
         }
 
