@@ -30,11 +30,11 @@ public final class OptionsClickListener implements DialogInterface.OnClickListen
             }
         }
         if (context.getString(R.string.APKTOOL_DUMMY_136).contentEquals(charSequence)) {
-            LoaderFragmentHelper loaderFragmentHelper = new LoaderFragmentHelper(storyOptionsDialog.fragment.getActivity(), storyOptionsDialog.userSession);
-            IgFragmentFactoryImpl.A00();
+            BottomSheetBuilder2 loaderFragmentHelper = new BottomSheetBuilder2(storyOptionsDialog.fragment.getActivity(), storyOptionsDialog.userSession);
+            IgFragmentFactoryImpl.getInstance();
             // The destination must be set before start().
             loaderFragmentHelper.fragment = new DestinationFragment();
-            loaderFragmentHelper.start();
+            loaderFragmentHelper.show();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ReportOffensiveClickListener extends ActionClickListener {
     @Override
     public final void onClick(View view) {
         WellbeingFragment wellbeingFragment = this.fragment;
-        BaseBundle bundle = wellbeingFragment.mArguments;
+        BaseBundle bundle = wellbeingFragment.getArguments();
         // The null check below still runs, so the click closes the overlay even without arguments.
         SoftAsserts.assertNotNull(bundle);
         if (bundle != null) {

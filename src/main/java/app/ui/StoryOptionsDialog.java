@@ -36,7 +36,7 @@ public final class StoryOptionsDialog {
     public static CharSequence[] buildOptions(StoryOptionsDialog storyOptionsDialog) {
         if (storyOptionsDialog.options == null) {
             AbstractCollection items = CollectionUtils.newArrayList();
-            SpannableStringBuilder label = AppDialogFragment.toSpannable(storyOptionsDialog.context.getString(R.string.APKTOOL_DUMMY_1727));
+            SpannableStringBuilder label = MiscHelpers.toSpannable(storyOptionsDialog.context.getString(R.string.APKTOOL_DUMMY_1727));
             int color = ColorResolver.getColor(storyOptionsDialog.context, R.color.red_4);
             // The span covers the whole label, and flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
             label.setSpan(new ForegroundColorSpan(color), 0, label.length(), 18);

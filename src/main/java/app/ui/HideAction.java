@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What the user did to hide an item. */
+public enum HideAction {
+    CLICKED_HIDE
+}
