@@ -421,7 +421,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 if (socialProvider instanceof OdnoklassnikiProvider) {
                     // The stored token is cleared on the server first, while it can still be read.
                     // Then the four local token keys are removed.
-                    OdnoklassnikiToken.clearToken(userSession5, OdnoklassnikiToken.getToken(userSession5), "odnoklassniki/clear_token/");
+                    OdnoklassnikiToken.saveToken(userSession5, OdnoklassnikiToken.loadToken(userSession5), "odnoklassniki/clear_token/");
                     SharedPreferences.Editor editor = FragmentHelper.getEditor(ProviderPrefs.get(userSession5), LikesCacheKey.ODONKLASSNIKI);
                     editor.remove("access_token");
                     editor.remove("refresh_token");
