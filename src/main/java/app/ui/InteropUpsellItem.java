@@ -25,11 +25,11 @@ public final class InteropUpsellItem extends ProfileItem {
         InteropDisclosureEvent interopDisclosureEvent = new InteropDisclosureEvent(null, "profile_menu_options");
         interopDisclosureEvent.action = "profile_actions_upsell_clicked";
         interopDisclosureEvent.surface = "upsell";
-        eventLogger4.log(interopDisclosureEvent);
+        eventLogger4.logEvent(interopDisclosureEvent);
         Bundle newBundle = ArrayUtil.newBundle();
         newBundle.putString("static_source_upsell", "profile_menu_options");
         // The result returns to the delegate's fragment under request code 14165, which the
         // receiver must match.
-        FragmentHelpers.createModalLauncher(userDetailDelegate.activity, newBundle, userSession, "interop_upgrade").launchForResult(userDetailDelegate.fragment, 14165);
+        FragmentHelpers.createModalLauncher(userDetailDelegate.activity, newBundle, userSession, "interop_upgrade").startForResult(userDetailDelegate.fragment, 14165);
     }
 }

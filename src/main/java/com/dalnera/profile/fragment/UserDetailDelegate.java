@@ -15,6 +15,8 @@ import com.dalnera.modal.ModalActivity;
 public final class UserDetailDelegate {
     public final FragmentActivity activity;
     public final UserSession session;
+    /** The profile screen the menu is shown over: the screens its items open answer to it. */
+    public UserDetailFragment fragment;
 
     public UserDetailDelegate(FragmentActivity activity, UserSession session) {
         this.activity = activity;
