@@ -17,6 +17,8 @@ public final class ExploreItemDelegate extends ExploreItemHandler {
     public final AnalyticsModule analyticsModule;
     public final AnalyticsLogger analyticsLogger;
     public final String exploreSessionId;
+    /** The module the screens it opens are logged as opened from. */
+    public final String sourceModule;
     public final GridConfig gridConfig;
     public final ModuleLogTracker moduleLogTracker = new ModuleLogTracker();
     /** The videos warmed up for the viewer, latest last. */
@@ -40,6 +42,7 @@ public final class ExploreItemDelegate extends ExploreItemHandler {
         this.analyticsModule = analyticsModule;
         this.analyticsLogger = analyticsLogger;
         this.exploreSessionId = exploreSessionId;
+        this.sourceModule = analyticsModule.getModuleName();
         this.gridConfig = gridConfig;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.guides.intf.model.MinimalGuide;
+
 /** A guide's own fields: its cover, category, author, texts and publishing state. */
 public final class GuideData {
     public final CoverImageSource coverSource;
@@ -31,5 +33,13 @@ public final class GuideData {
         this.published = published;
         this.editable = editable;
         this.archived = archived;
+    }
+
+    /** The guide as a screen opens it: a guide not yet published opens as a draft, on its author's side. */
+    public MinimalGuide toMinimalGuide() {
+        String ownerId = author == null ? null : author.id;
+        String coverMediaId = coverMedia == null ? null : coverMedia.getId();
+        String coverUrl = coverMedia == null || coverMedia.imageUrl == null ? null : coverMedia.imageUrl.getUrl();
+        return new MinimalGuide(id, title, subtitle, null, null, description, coverUrl, ownerId, coverMediaId, itemCount == null ? 0 : itemCount, editable, !published, false);
     }
 }

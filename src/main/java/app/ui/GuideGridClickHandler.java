@@ -14,9 +14,9 @@ import com.dalnera.guides.intf.GuideGridFragmentConfig;
  * handler.
  */
 public final class GuideGridClickHandler implements ItemClickListener {
-    public final GuideChannelHost host;
+    public final ExploreHost host;
 
-    public GuideGridClickHandler(GuideChannelHost guideChannelHost) {
+    public GuideGridClickHandler(ExploreHost guideChannelHost) {
         this.host = guideChannelHost;
     }
 
@@ -59,10 +59,10 @@ public final class GuideGridClickHandler implements ItemClickListener {
             FragmentActivity requireActivity = exploreItemDelegate.fragmentHost.fragment.requireActivity();
             UserSession session = exploreItemDelegate.session;
             // The fragment and source module must be set on the helper before navigate().
-            LoaderFragmentHelper createInstance = LoaderFragmentFactory.createInstance(requireActivity, session);
+            BottomSheetBuilder2 createInstance = MediaViewUtils3.createFragmentController(requireActivity, session);
             createInstance.fragment = GuideLauncher.INSTANCE.getUIFactory().createGuideGridFragment(guideGridFragmentConfig, session);
-            createInstance.sourceModule = exploreItemDelegate.sourceModule;
-            createInstance.navigate();
+            createInstance.moduleName = exploreItemDelegate.sourceModule;
+            createInstance.show();
         }
     }
 }

@@ -12,6 +12,10 @@ import com.dalnera.modal.ModalActivity;
 public final class GuideLauncher {
     public static final GuideLauncher INSTANCE = new GuideLauncher();
 
+    public GuideUIFactory getUIFactory() {
+        return new GuideUIFactory();
+    }
+
     public void open(FragmentActivity activity, GuideEntryPoint entryPoint, MinimalGuide guide, UserSession session, String moduleName) {
         Bundle bundle = new Bundle();
         MediaViewUtils.putUserSession(bundle, session);

@@ -152,7 +152,7 @@ class AnonEListenerShape214S0100000_I1_8(
                             // Only a resumed fragment loads at once. Otherwise the work is
                             // recorded in a pending flag instead of touching the fragment.
                             if (data.isResumed) {
-                                IGTVUserFragment.loadPage(null, data, 3, false)
+                                IGTVUserFragment.setLoadState(null, data, 3, false)
                             } else {
                                 data.pendingReload = true
                             }
@@ -186,7 +186,7 @@ class AnonEListenerShape214S0100000_I1_8(
                             // Kind 5 does the work of both earlier branches, so a resumed fragment
                             // reloads and then refreshes. Otherwise both pending flags are set.
                             if (data.isResumed) {
-                                IGTVUserFragment.loadPage(null, data, 3, false)
+                                IGTVUserFragment.setLoadState(null, data, 3, false)
                                 IGTVUserFragment.loadPageNow(data)
                             } else {
                                 data.pendingReload = true

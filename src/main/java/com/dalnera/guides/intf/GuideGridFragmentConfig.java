@@ -3,6 +3,8 @@ package com.dalnera.guides.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ui.GuideGridArgs;
+
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** What the guide grid screen opens on: where it was opened from and the channel it lists. */
@@ -11,6 +13,12 @@ public final class GuideGridFragmentConfig implements Parcelable {
     public GuideEntryPoint entryPoint;
     public String channelId;
     public String title;
+
+    public GuideGridFragmentConfig(GuideGridArgs args) {
+        this.entryPoint = args.entryPoint;
+        this.channelId = args.channelId;
+        this.title = args.title;
+    }
 
     public GuideGridFragmentConfig(Parcel parcel) {
         this.entryPoint = (GuideEntryPoint) parcel.readParcelable(GuideEntryPoint.class.getClassLoader());

@@ -61,6 +61,10 @@ public class IGTVUserFragment extends BaseFragment2 {
     public PlaybackHolder playbackHolder;
     public LoadState loadState = LoadState.UNSET;
     public int loadKind;
+    /** A fetch ended while the screen was away: the list is shown again when it resumes. */
+    public boolean pendingReload;
+    /** The channel changed while the screen was away: it loads again when it resumes. */
+    public boolean pendingRefresh;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,6 +88,19 @@ public class IGTVUserFragment extends BaseFragment2 {
         playbackHolder = new PlaybackHolder();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pendingReload) {
+            pendingReload = false;
+            setLoadState(null, this, 3, false);
+        }
+        if (pendingRefresh) {
+            pendingRefresh = false;
+            loadPageNow(this);
+        }
+    }
+
     public ChannelViewModel channelViewModel() {
         return new ViewModelProvider(this).get(ChannelViewModel.class);
     }
@@ -101,6 +118,14 @@ public class IGTVUserFragment extends BaseFragment2 {
         if (keepHeader && fragment.recyclerView != null) {
             fragment.recyclerView.scrollToPosition(0);
         }
+    }
+
+    /** The channel, once loaded, loads again from its first page, at once; the list shows it as a refresh. */
+    public static void loadPageNow(IGTVUserFragment fragment) {
+        if (fragment.channelController != null) {
+            ChannelController.refresh(fragment.channelController);
+        }
+        setLoadState(null, fragment, 3, false);
     }
 
     /** The label shown over a reel opened from this channel: its owner's name. */
