@@ -103,7 +103,7 @@ public final class UiHelpers5 {
 
     /** The transition of the bottom sheet the fragment is shown in; there must be one. */
     public static FragmentTransition requireBottomSheet(Fragment fragment) {
-        FragmentTransition transition = FragmentTransition.factory.create(fragment.requireContext());
+        FragmentTransition transition = FragmentTransition.factory.getTransition(fragment.requireContext());
         Preconditions.checkNotNull(transition);
         return transition;
     }
