@@ -3,7 +3,6 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -12,18 +11,18 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 
 /** Loads the images of a screen's effect and product rows; one is made per screen and handed to its adapters. */
 public final class ArImageLoader {
-    public RecyclerView recyclerView;
+    public View view;
 
     public static ArImageLoader create() {
         return new ArImageLoader();
     }
 
-    /** Follows the list while the owner lasts. */
-    public void attach(RecyclerView recyclerView, LifecycleOwner owner) {
-        this.recyclerView = recyclerView;
+    /** Follows the list (or the screen's view) while the owner lasts. */
+    public void attach(View view, LifecycleOwner owner) {
+        this.view = view;
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
-                this.recyclerView = null;
+                this.view = null;
             }
         });
     }

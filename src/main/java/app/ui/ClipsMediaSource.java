@@ -53,6 +53,16 @@ public final class ClipsMediaSource {
         return pendingMedia != null && pendingMedia.failed;
     }
 
+    /** Where the clip starts in its video, in milliseconds, as its upload trims it. */
+    public int getStartTimeMs() {
+        return pendingMedia.clipInfo.startTimeMs;
+    }
+
+    /** Where the clip ends in its video, in milliseconds. */
+    public int getEndTimeMs() {
+        return pendingMedia.clipInfo.endTimeMs;
+    }
+
     /** The upload's progress, in percent. */
     public int getProgress() {
         return pendingMedia.progress;

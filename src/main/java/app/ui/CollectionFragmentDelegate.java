@@ -10,4 +10,9 @@ public class CollectionFragmentDelegate {
     public CollectionFragmentDelegate(LazyValue2 collectionConfigLazy) {
         this.collectionConfigLazy = collectionConfigLazy;
     }
+
+    /** The grid's configuration, made on this first call. */
+    public CollectionGridConfig getModel() {
+        return (CollectionGridConfig) collectionConfigLazy.getValue();
+    }
 }

@@ -11,4 +11,9 @@ public final class CollectionGridConfig {
     public CollectionGridConfig(String query) {
         this.query = query;
     }
+
+    /** The text the grid was opened with: its query. */
+    public String getText() {
+        return query;
+    }
 }

@@ -193,7 +193,7 @@ fun invokeWithArrayItem(o: Any?, delegate: PropertyDelegate, properties: Array<P
 @JvmStatic
 fun getConfiguredString(): String { return StringTable.get(358, 6, 75) }
 
-fun getDimensionAsString(context: Context, i: Int): String { val b = DensityUtils.dpToPx(context, i); return b.toString() }
+fun getDimensionAsString(context: Context, i: Int): String { val b = DensityUtils.toPixels(context, i); return b.toString() }
 
 /**
  * Yields null both for a null bundle and for a missing key.

@@ -767,4 +767,12 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
         this.A02 = clipsPresenter;
         this.A00 = clipsItem;
     }
+
+    /** UiHelpers2.setItemClickListener's form: the item in A00, the binder in A01, the listener in A02. */
+    public AnonCListenerShape7S0300000_I1_4(app.ui.ItemModel itemModel, app.ui.ItemBinder itemBinder, app.ui.ItemListener itemListener, int i) {
+        this.A03 = i;
+        this.A00 = itemModel;
+        this.A01 = itemBinder;
+        this.A02 = itemListener;
+    }
 }
