@@ -9,15 +9,15 @@ import app.ui.ArNetEgoViewHolder;
 /** Click listeners that hold three values; kind selects what a click does with them. */
 public class AnonCListenerShape12S0300000_I1_9 implements View.OnClickListener {
     public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object A00;
+    public final Object A01;
+    public final Object A02;
 
     public AnonCListenerShape12S0300000_I1_9(int kind, Object first, Object second, Object third) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.A00 = first;
+        this.A01 = second;
+        this.A02 = third;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class AnonCListenerShape12S0300000_I1_9 implements View.OnClickListener {
             case 10:
                 // The try button (9) and the thumbnail (10) of an AR effect row both open the
                 // effect's preview.
-                ArNetEgoEffectAdapter.onEffectTapped((ArNetEgoEffectAdapter) second, (ArNetEgoViewHolder) third, (ArEffectItem) first);
+                ArNetEgoEffectAdapter.onEffectTapped((ArNetEgoEffectAdapter) A01, (ArNetEgoViewHolder) A02, (ArEffectItem) A00);
                 return;
             default:
                 return;

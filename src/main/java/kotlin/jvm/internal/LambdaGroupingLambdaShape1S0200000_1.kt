@@ -7,10 +7,14 @@ import app.ui.LambdaBase
 import app.ui.LiveTutorialLogger
 import app.ui.LiveTutorialViewHolder
 import app.ui.LiveTutorialViewModel
+import app.ui.MerchantFeedType
+import app.ui.MerchantRowViewModel
+import app.ui.MerchantTileDelegate
 import app.ui.UserSession
 import app.ui.ZeroArgFunction
 
-// Zero-argument lambdas merged into one class, holding two values; [kind] selects the view model factory invoke() makes.
+// Zero-argument lambdas merged into one class, holding two values; [kind] selects what invoke() does: make a view
+// model factory, fetch a feed again, or hand a merchant row's tap to its delegate.
 public open class LambdaGroupingLambdaShape1S0200000_1 private constructor(
     @JvmField val kind: Int,
     @JvmField var first: Any?,
@@ -18,6 +22,10 @@ public open class LambdaGroupingLambdaShape1S0200000_1 private constructor(
 ) : LambdaBase(0), ZeroArgFunction, Function0<Any?> {
 
     constructor(session: UserSession, tutorial: LiveTutorialViewHolder) : this(0, session, tutorial)
+
+    constructor(feedType: MerchantFeedType, onRetry: (Any?) -> Any?) : this(1, feedType, onRetry)
+
+    constructor(delegate: MerchantTileDelegate, viewModel: MerchantRowViewModel, kind: Int) : this(kind, delegate, viewModel)
 
     final override fun invoke(): Any? {
         when (kind) {
@@ -32,8 +40,17 @@ public open class LambdaGroupingLambdaShape1S0200000_1 private constructor(
                     )
                 }
             }
+            // The retry footer of a shops directory feed: the feed of that type is fetched again.
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                return (second as (Any?) -> Any?).invoke(first)
+            }
+            // A merchant row, and its secondary target.
+            39 -> (first as MerchantTileDelegate).onMerchantTapped(second as MerchantRowViewModel)
+            40 -> (first as MerchantTileDelegate).onMerchantSecondaryTapped(second as MerchantRowViewModel)
             else -> return null
         }
+        return Unit
     }
 
     private fun factory(create: () -> ViewModel): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
