@@ -2,6 +2,7 @@ package app.ui;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
@@ -40,7 +41,7 @@ public final class ListItem {
      * Reads one user object; the parser stands on its START_OBJECT. Unknown fields are skipped.
      * With skipIncomplete, a user without an id gives null.
      */
-    public static ListItem parseUser(ItemCounter parser, boolean skipIncomplete) throws IOException {
+    public static ListItem parseUser(JsonParser parser, boolean skipIncomplete) throws IOException {
         if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;

@@ -1,11 +1,17 @@
 package app.ui;
 
+import X.ShippingAndReturnsResponse;
+
 import com.dalnera.shopping.model.ShippingAndReturnsSection;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 import java.util.ArrayList;
 
 public final class ShippingAndReturnsParser {
-    public static ShippingAndReturnsResponse parseFromJson(JsonParser jsonParser) {
+    public static ShippingAndReturnsResponse parseFromJson(JsonParser jsonParser) throws IOException {
         ShippingAndReturnsResponse parsed = new ShippingAndReturnsResponse();
         // Non-object input returns null after its value is skipped, keeping the caller's stream
         // aligned.
@@ -17,7 +23,7 @@ public final class ShippingAndReturnsParser {
             String fieldName = CollectionUtils.readFieldName(jsonParser);
             if ("show_purchase_protection".equals(fieldName)) {
                 // Stays false unless the field is present.
-                parsed.showPurchaseProtection = jsonParser.getBooleanValue();
+                parsed.hasReturns = jsonParser.getBooleanValue();
             } else if ("sections".equals(fieldName)) {
                 ArrayList sections = null;
                 // sections is null, not empty, when the value is not an array, and sections that
@@ -31,9 +37,9 @@ public final class ShippingAndReturnsParser {
                         }
                     }
                 }
-                parsed.sections = sections;
+                parsed.entries = sections;
             } else {
-                JsonFieldHelper.parseUnknownField(jsonParser, parsed, fieldName);
+                ApiErrorParser.parseField(jsonParser, parsed, fieldName);
             }
             jsonParser.skipChildren();
         }

@@ -1,9 +1,15 @@
 package app.ui;
 
+import X.ThreadsResponse;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 public final class ThreadsResponseParser {
-    public static ThreadsResponse parseFromJson(JsonParser jsonParser) {
+    public static ThreadsResponse parseFromJson(JsonParser jsonParser) throws IOException {
         ThreadsResponse parsedObject = new ThreadsResponse();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -28,7 +34,7 @@ public final class ThreadsResponseParser {
                         }
                     }
                 }
-                parsedObject.users = list;
+                parsedObject.members = list;
             } else if ("threads".equals(fieldName)) {
                 list = null;
                 if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -44,7 +50,7 @@ public final class ThreadsResponseParser {
             } else {
                 // Other fields go to the generic handler. skipChildren below then moves past any
                 // nested value left unread, so the loop resumes at the next field name.
-                JsonFieldHelper.parseUnknownField(jsonParser, parsedObject, fieldName);
+                ApiErrorParser.parseField(jsonParser, parsedObject, fieldName);
             }
 
             jsonParser.skipChildren();
