@@ -10,7 +10,7 @@ import com.facebook.redex.AnonCListenerShape194S0100000_I1_2;
  * Applies the mode returned by the request to the settings fragment without opening any screen. On
  * failure, a dialog shows on that fragment.
  */
-public final class ReelRefreshCallback extends AbstractFragmentCallback {
+public final class ReelRefreshCallback extends FragmentRequestCallback {
     public final AnonCListenerShape194S0100000_I1_2 fragHolder;
 
     public ReelRefreshCallback(FragmentManager fragmentManagerCompat, AnonCListenerShape194S0100000_I1_2 listener) {
@@ -23,7 +23,7 @@ public final class ReelRefreshCallback extends AbstractFragmentCallback {
         int started = PerfTracer.start(-24104681);
         ModeState modeState = (ModeState) obj;
         int started2 = PerfTracer.start(1513964055);
-        ReelSettingsFragment.applyMode((ReelSettingsFragment) this.fragHolder.A00, modeState.getMode());
+        ReelSettingsFragment.applyMode((ReelSettingsFragment) this.fragHolder.target, modeState.getMode());
         PerfTracer.end(-191471029, started2);
         PerfTracer.end(-115268575, started);
     }
@@ -31,7 +31,7 @@ public final class ReelRefreshCallback extends AbstractFragmentCallback {
     @Override
     public final void onFail(ApiError apiError) {
         int started = PerfTracer.start(-164061601);
-        BusinessFlowUtils.showFragmentDialog((Fragment) this.fragHolder.A00, apiError);
+        BusinessFlowUtils.showApiError((Fragment) this.fragHolder.target, apiError);
         PerfTracer.end(-1198379557, started);
     }
 }
