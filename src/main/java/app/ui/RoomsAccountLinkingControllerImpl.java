@@ -51,7 +51,7 @@ public final class RoomsAccountLinkingControllerImpl implements ServiceRegistryE
         // no-op
     }
 
-    public final void launchLinking(BaseFragmentActivity activity, RoomsLinkingCallback roomsLinkingCallback) {
+    public final void launchLinking(BaseFragmentActivity activity, FacebookAuthListener roomsLinkingCallback) {
         CommonHelpers.checkNotNull(activity, 0);
         // Registered before the claiming state is written so the linking result is caught.
         activity.addActivityResultListener(new RoomsLinkingActivityCallback(activity, this, roomsLinkingCallback));
