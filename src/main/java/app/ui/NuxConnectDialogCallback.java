@@ -47,7 +47,7 @@ public final class NuxConnectDialogCallback extends AbstractAsyncCallback {
     public final void onStart() {
         int sequenceId = PerfTracer.start(-1200553072);
         super.onStart();
-        ContextHelper2 dialog = buttonState.progressDialog;
+        ProgressDialog2 dialog = buttonState.progressDialog;
 
         if (dialog != null) {
             DialogShower.show(dialog);
