@@ -17,7 +17,7 @@ public final class DirectReportUtil {
         mapHolder.flag = flag;
         mapHolder.messageId = messageId;
         mapHolder.threadId = threadId;
-        mapHolder.launch(null);
+        mapHolder.start(null);
     }
 
     public static void showReportDirectMessage(Activity activity, AnalyticsModule analytics, UserSession userSession, String messageId, String contextId, String threadId, boolean anonymous, boolean flag) {

@@ -8,5 +8,10 @@ public enum ItemLayoutSpec {
     LIVE,
     STORY,
     USER_PROFILE,
-    STORY_QUESTION
+    STORY_QUESTION,
+    DIRECT,
+    ENCRYPTED;
+
+    /** The surface's id as links name it: its place in this list, in decimal. */
+    public final String id = String.valueOf(ordinal());
 }

@@ -24,7 +24,17 @@ public final class MapHolder {
     /** The sheet's title; the report title when none is set. */
     public String title;
     /** The ad's menu row that opened the sheet, if any. */
-    public ReportButtonType reportType;
+    public ResourceOwner owner;
+    /** The sender of a reported direct message, as cached for the session. */
+    public UserProfile2 cachedItem;
+    public ReportSource reportSource;
+    public String messageId;
+    public String threadId;
+    public boolean anonymous;
+    /** The reported message is in an encrypted thread. */
+    public boolean flag;
+    /** What is reported is a shop's review, question or answer. */
+    public boolean commerceReview;
     public Listener listener;
     public final Map<String, String> extras = new LinkedHashMap<>();
 
@@ -42,8 +52,8 @@ public final class MapHolder {
         this.id = id;
     }
 
-    public void setReportType(ReportButtonType reportType) {
-        this.reportType = reportType;
+    public void setReportType(ResourceOwner owner) {
+        this.owner = owner;
     }
 
     public void putExtra(String key, String value) {
@@ -78,9 +88,20 @@ public final class MapHolder {
         if (user != null) {
             builder.params.put("owner_id", user.id);
         }
-        if (reportType != null) {
-            builder.params.put("button_type", reportType.name());
+        if (owner != null) {
+            builder.params.put("button_type", owner.name());
         }
+        if (cachedItem != null) {
+            builder.params.put("owner_id", cachedItem.id);
+        }
+        if (reportSource != null) {
+            builder.params.put("source", reportSource.getName());
+        }
+        builder.addOptionalParam("message_id", messageId);
+        builder.addOptionalParam("thread_id", threadId);
+        builder.setBooleanParam("is_anonymous", anonymous);
+        builder.setBooleanParam("is_encrypted", flag);
+        builder.setBooleanParam("is_commerce", commerceReview);
         builder.params.putAll(extras);
         ApiExecutor.schedule(builder.build());
         if (listener != null) {

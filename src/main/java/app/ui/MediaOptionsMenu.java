@@ -506,7 +506,7 @@ public final class MediaOptionsMenu {
                 CachedEntry cachedEntry = this.cachedEntry;
                 int itemPosition = this.position;
                 String title = this.fragment.getString(hide ? R.string.APKTOOL_DUMMY_170b : R.string.APKTOOL_DUMMY_2d97);
-                ReportButtonType buttonType = hide ? ReportButtonType.HIDE_AD_BUTTON : ReportButtonType.REPORT_AD_BUTTON;
+                ResourceOwner buttonType = hide ? ResourceOwner.HIDE_AD_BUTTON : ResourceOwner.REPORT_AD_BUTTON;
                 // The hide or report reason depends on whether the menu was opened from the
                 // shopping media viewer.
                 FeedSource shoppingViewer = FeedSource.SHOPPING_MEDIA_VIEWER;

@@ -42,7 +42,7 @@ public final class ReportDeepLinkLauncher {
             formatIndex++;
         }
         MapHolder mapHolder = new MapHolder(activity, analytics, userSession, layoutSpec, displayFormat, itemKey);
-        mapHolder.setOwner(owner);
+        mapHolder.setReportType(owner);
         // Searches the same values for the same id as the loop above, so it finds the same
         // constant or null.
         DisplayFormat[] displayFormats1 = DisplayFormat.values();
@@ -69,6 +69,6 @@ public final class ReportDeepLinkLauncher {
             mapHolder.commerceReview = true;
         }
         // Launches last, so the owner and the commerce flag are already set on the holder.
-        mapHolder.launch(null);
+        mapHolder.start(null);
     }
 }
