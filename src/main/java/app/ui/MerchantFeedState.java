@@ -1,7 +1,6 @@
 package app.ui;
 
-import com.dalnera.model.shopping.Merchant;
-import com.dalnera.model.shopping.productfeed.ProductTile;
+import com.dalnera.model.shopping.merchantfeed.MerchantWithProducts;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,14 +22,5 @@ public final class MerchantFeedState {
     public static final class Subtitle {
         public String text;
         public boolean enabled;
-    }
-
-    /** One merchant of the feed, with the product tiles shown for it. */
-    public static final class MerchantWithProducts {
-        public Merchant merchant;
-        public String socialContext;
-        public TextValue sellerBadge;
-        public List<ProductTile> productTiles;
-        public Subtitle subtitle;
     }
 }

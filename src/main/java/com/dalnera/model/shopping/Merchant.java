@@ -32,6 +32,9 @@ public final class Merchant implements Parcelable {
     public MerchantAccount account;
     public LoggingConfig loggingConfig;
 
+    public Merchant() {
+    }
+
     public Merchant(Parcel parcel) {
         id = parcel.readString();
         merchantId = parcel.readString();
