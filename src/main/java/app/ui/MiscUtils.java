@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.UUID;
 
 public final class MiscUtils {
@@ -33,5 +34,9 @@ public final class MiscUtils {
 
     public static String generateSessionId() {
         return UUID.randomUUID().toString();
+    }
+
+    public static int sizeMinus(List list, int count) {
+        return list.size() - count;
     }
 }
