@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Pair;
+
 public final class MiscUtils {
     private MiscUtils() {
     }
@@ -38,5 +40,9 @@ public final class MiscUtils {
 
     public static int sizeMinus(List list, int count) {
         return list.size() - count;
+    }
+
+    public static Pair newPair(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

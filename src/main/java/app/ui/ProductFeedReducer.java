@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.EmptyListHolder;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0100000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive;
@@ -32,7 +33,7 @@ public final class ProductFeedReducer {
             List newSections = update.newSections;
             // A missing newSections list is stored as an empty list rather than null.
             if (newSections == null) {
-                newSections = SharedEmptyList.INSTANCE;
+                newSections = EmptyListHolder.EMPTY;
             }
             DataClassGroupingCSuperShape0S0200000 incentiveWrapper = update.incentiveWrapper;
             IgFundedIncentive incentive = null;
