@@ -4,7 +4,10 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.UUID;
+
+import kotlin.Pair;
 
 public final class MiscUtils {
     private MiscUtils() {
@@ -33,5 +36,13 @@ public final class MiscUtils {
 
     public static String generateSessionId() {
         return UUID.randomUUID().toString();
+    }
+
+    public static int sizeMinus(List list, int count) {
+        return list.size() - count;
+    }
+
+    public static Pair newPair(Object first, Object second) {
+        return new Pair(first, second);
     }
 }
