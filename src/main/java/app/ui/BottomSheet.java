@@ -22,4 +22,13 @@ public final class BottomSheet {
     public static BottomSheetBuilder builder(Context context) {
         return new BottomSheetBuilder(context);
     }
+
+    /** Stacks the sheet's next page onto it, with its own settings. */
+    public void push(Fragment content, BottomSheetConfig config) {
+        controller.addSheet(content, config);
+    }
+
+    public void dismiss() {
+        controller.dismiss();
+    }
 }

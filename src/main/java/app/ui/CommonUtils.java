@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.dalnera.model.reels.Reel;
+import com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -73,5 +76,11 @@ public final class CommonUtils {
 
     public static AnalyticsEvent createEvent(AnalyticsModule module, String name) {
         return AnalyticsEvent.obtain(module, name);
+    }
+
+    /** Shows the picture of the reel's owner on the avatar. */
+    public static void bindReel(Reel reel, GradientSpinnerAvatarView avatarView) {
+        User user = reel.owner != null ? reel.owner.getUser() : null;
+        avatarView.bind(reel, user != null ? user.profilePicUrl : null, null);
     }
 }

@@ -18,4 +18,10 @@ public final class ContextUtil {
         }
         return null;
     }
+
+    /** The module name of the screen behind the context; "unknown" when none is a module. */
+    public static String getModuleName(Context context) {
+        Object module = findContextOfType(context, AnalyticsModule.class);
+        return module != null ? ((AnalyticsModule) module).getModuleName() : "unknown";
+    }
 }

@@ -34,4 +34,9 @@ public final class MiscUtils {
     public static String generateSessionId() {
         return UUID.randomUUID().toString();
     }
+
+    /** The value a lazy value holds, made on first use; any other value as it is. */
+    public static Object resolve(Object value) {
+        return value instanceof LazyValue ? ((LazyValue) value).getValue() : value;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Who owns a reel: its id and name, the kind of owner (IntegerConstants.TYPE_USER for an account), and that account. */
-public final class ReelOwnerInfo {
+/** Who owns a reel, as a user: its id and name, the kind of owner (IntegerConstants.TYPE_USER for an account), and that account. */
+public final class ReelOwnerInfo extends User {
     private final String id;
     private final String name;
     private final int ownerType;

@@ -11,6 +11,7 @@ import app.ReelViewerController;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.reels.Reel;
 import com.dalnera.model.reels.ReelChainingConfig;
+import com.dalnera.model.reels.ReelViewerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +22,21 @@ public final class ReelViewerLauncher {
     public final UserSession session;
     public String exploreSessionId;
     public ReelTransitionAnimator transitionAnimator;
+    /** The viewer session the launches belong to. */
+    public String sessionId;
+    public ReelViewerListener listener;
+    public ReelViewerConfig viewerConfig;
+    public AnalyticsModule module;
 
     public ReelViewerLauncher(FragmentActivity activity, UserSession session) {
         this.activity = activity;
         this.session = session;
+    }
+
+    /** A launcher for the host's screen, whose launches the module logs. */
+    public ReelViewerLauncher(AnalyticsModule module, ReelViewerHost host, UserSession session) {
+        this(host.fragment.requireActivity(), session);
+        this.module = module;
     }
 
     public static void prepare(Activity activity, RectF anchor, ReelViewerCallback callback, ReelViewerController controller) {
@@ -37,6 +49,10 @@ public final class ReelViewerLauncher {
 
     /** Opens the reel viewer on the reel, with the reels it can page through and how it chains on. */
     public void launch(Reel reel, ReelChainingConfig chainingConfig, ReelViewerType viewerType, ReelTapInfo tapInfo, List<Reel> reels, List<Reel> trayReels, int trayPosition) {
+        open(reel, chainingConfig, viewerType.name(), reels, trayPosition);
+    }
+
+    private void open(Reel reel, ReelChainingConfig chainingConfig, String viewerType, List<Reel> reels, int trayPosition) {
         Bundle bundle = new Bundle();
         MediaViewUtils.putUserSession(bundle, session);
         bundle.putString("reel_id", reel.getId());
@@ -46,12 +62,30 @@ public final class ReelViewerLauncher {
         }
         bundle.putStringArrayList("reel_ids", reelIds);
         bundle.putParcelable("chaining_config", chainingConfig);
-        bundle.putString("viewer_type", viewerType.name());
+        bundle.putString("viewer_type", viewerType);
         bundle.putString("explore_session_id", exploreSessionId);
+        bundle.putString("viewer_session_id", sessionId);
+        bundle.putParcelable("viewer_config", viewerConfig);
+        if (module != null) {
+            bundle.putString("module", module.getModuleName());
+        }
         bundle.putInt("tray_position", trayPosition);
         if (transitionAnimator != null) {
             bundle.putParcelable("origin_rect", transitionAnimator.originRect);
         }
         new ActivityLauncher(activity, bundle, session, ModalActivity.class, "reel_viewer").start(activity);
+    }
+
+    /** Opens the viewer from the target's avatar. */
+    public void launch(Reel reel, ReelViewerSource source, AvatarReelTarget target, List<Reel> reels, List<Reel> visibleReels, List<Reel> prefetchReels) {
+        launchFromView(reel, source, target.avatarView, null, reels, visibleReels);
+    }
+
+    /** Opens the viewer on the reel from the tapped view, at the reel's place among the visible reels. */
+    public void launchFromView(Reel reel, ReelViewerSource source, Object view, ReelChainingConfig chainingConfig, List<Reel> reels, List<Reel> visibleReels) {
+        if (listener != null) {
+            listener.onViewerLaunched(reel);
+        }
+        open(reel, chainingConfig, source.name(), reels, visibleReels.indexOf(reel));
     }
 }

@@ -3,6 +3,6 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 /** A sheet whose action runs once it has closed. */
-public final class SheetFragment extends Fragment {
+public class SheetFragment extends Fragment {
     public SheetActionController actionController;
 }

@@ -12,7 +12,7 @@ import app.ui.CameraFormatSheetFragment;
 import app.ui.CameraState;
 import app.ui.CaptureFormat;
 import app.ui.Checks;
-import app.ui.ClickTrace;
+import app.ui.PerfTracer;
 import app.ui.ClickableItem;
 import app.ui.CommonUtils;
 import app.ui.ConsentManager;
@@ -21,7 +21,7 @@ import app.ui.ConsentModalState;
 import app.ui.ConsentPreferences;
 import app.ui.ContextSheetController;
 import app.ui.ContextSheetPogBinder;
-import app.ui.ContextUtils;
+import app.ui.ContextUtil;
 import app.ui.EffectAttributionController;
 import app.ui.EffectAttributionRowBinder;
 import app.ui.EffectAttributionRowDelegate;
@@ -34,11 +34,12 @@ import app.ui.ErrorReporter;
 import app.ui.EventUtils;
 import app.ui.ExtraData;
 import app.ui.FragmentUtils;
-import app.ui.HelpUrlUtils;
+import app.ui.UrlHelpers;
 import app.ui.ItemClickDelegate;
 import app.ui.LazyValue;
 import app.ui.MediaIdUtils;
 import app.ui.MediaModel;
+import app.ui.MediaViewUtils;
 import app.ui.MiscUtils;
 import app.ui.MixedAttributionAdapter;
 import app.ui.MixedAttributionDelegate;
@@ -65,7 +66,6 @@ import app.ui.ProductSlide;
 import app.ui.ProductTileOptionsController;
 import app.ui.ProductTileUpdater;
 import app.ui.ProductUnit;
-import app.ui.ActivityToasts;
 import app.ui.ReelList;
 import app.ui.ReelSession;
 import app.ui.ReelSessionManager;
@@ -89,7 +89,7 @@ import app.ui.StringPool;
 import app.ui.ToastHelper;
 import app.ui.User;
 import app.ui.UserSession;
-import app.ui.WebViewLauncher;
+import app.ui.HelpLinkOpener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -160,7 +160,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                     // Every ClickTrace.begin must be matched by ClickTrace.end with the token it
                     // returned. A new case has to either break after setting endMarker or end the
                     // trace itself before returning.
-                    token = ClickTrace.begin(-1609609996);
+                    token = PerfTracer.start(-1609609996);
                     ShoppableProductsController controller = (ShoppableProductsController) this.second;
                     ProductUnit unit = (ProductUnit) this.first;
                     SlidePosition position = (SlidePosition) this.third;
@@ -205,7 +205,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    directToken = ClickTrace.begin(273097512);
+                    directToken = PerfTracer.start(273097512);
                     UserSession userSession = (UserSession) this.third;
                     ConsentManager consentManager = (ConsentManager) this.first;
                     ConsentModalInfo modalInfo = (ConsentModalInfo) this.second;
@@ -227,29 +227,29 @@ public class MultiActionClickListener implements View.OnClickListener {
                         bottomSheet.dismiss();
                     }
                     directEndMarker = -1634042855;
-                    ClickTrace.end(directEndMarker, directToken);
+                    PerfTracer.end(directEndMarker, directToken);
                     return;
                 }
             case 2:
                 {
-                    otherToken = ClickTrace.begin(768575852);
+                    otherToken = PerfTracer.start(768575852);
                     Context context = (Context) this.first;
                     UserSession userSession = (UserSession) this.third;
-                    String moduleName = ContextUtils.getModuleName(context);
+                    String moduleName = ContextUtil.getModuleName(context);
                     ConsentModalInfo modalInfo = (ConsentModalInfo) this.second;
                     // The help page is localized for the current context before the web view
                     // opens. The learn-more event is logged after the launch.
-                    WebViewLauncher.launch(context, userSession, WebViewLauncher.createRequest(HelpUrlUtils.localize(context, "https://help.dalnera.com/227486307449481")), moduleName);
+                    HelpLinkOpener.open(context, userSession, new HelpLinkOpener(UrlHelpers.localize(context, "https://help.dalnera.com/227486307449481")), moduleName);
                     AnalyticsEvent event = CommonUtils.createEvent(modalInfo.analyticsModule, "ci_modal_learn_more_tapped");
                     EventUtils.addExtras(event, modalInfo.extras);
                     event.log();
                     otherEndMarker = -1216826872;
-                    ClickTrace.end(otherEndMarker, otherToken);
+                    PerfTracer.end(otherEndMarker, otherToken);
                     return;
                 }
             case 3:
                 {
-                    directToken = ClickTrace.begin(-1666923892);
+                    directToken = PerfTracer.start(-1666923892);
                     EffectAttributionRowDelegate rowDelegate = ((EffectAttributionRowBinder) this.first).delegate;
                     String id = ((EffectInfoAttributionConfiguration) this.second).owner.getId();
                     EffectAttributionViewHolder holder = (EffectAttributionViewHolder) this.third;
@@ -276,12 +276,12 @@ public class MultiActionClickListener implements View.OnClickListener {
                         ReelTapTracker.get(attributionController.userSession).onReelTapped(attributionController.reelTapSource, id);
                     }
                     directEndMarker = -404783374;
-                    ClickTrace.end(directEndMarker, directToken);
+                    PerfTracer.end(directEndMarker, directToken);
                     return;
                 }
             case 4:
                 {
-                    token = ClickTrace.begin(-516508393);
+                    token = PerfTracer.start(-516508393);
                     String[] permissions = (String[]) this.third;
                     Map results = ((PermissionResult) this.second).results;
                     // The results are copied into a new HashMap before the state is worked out
@@ -308,13 +308,13 @@ public class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 6:
-                token = ClickTrace.begin(-1208121944);
+                token = PerfTracer.start(-1208121944);
                 ((ItemClickDelegate) this.first).onItemClicked((ClickableItem) this.third, ((AnalyticsModule) this.second).getModuleName());
                 endMarker = -782087848;
                 break;
             case 7:
                 {
-                    token = ClickTrace.begin(1900219344);
+                    token = PerfTracer.start(1900219344);
                     ContextSheetPogBinder pogBinder = (ContextSheetPogBinder) this.first;
                     Reel reel = (Reel) this.second;
                     GradientSpinnerAvatarView avatarView = ((PogViewHolder) this.third).avatarView;
@@ -349,19 +349,19 @@ public class MultiActionClickListener implements View.OnClickListener {
                 }
             case 8:
                 {
-                    int actionToken = ClickTrace.begin(1303711257);
+                    int actionToken = PerfTracer.start(1303711257);
                     ((SheetAction) this.third).perform();
                     ((BottomSheet) this.second).dismiss();
-                    ClickTrace.end(-536709199, actionToken);
+                    PerfTracer.end(-536709199, actionToken);
                     return;
                 }
             case 9:
                 {
-                    otherToken = ClickTrace.begin(-727394475);
+                    otherToken = PerfTracer.start(-727394475);
                     ProductSaveController saveController = (ProductSaveController) this.third;
                     // The confirmation toast is shown before the product is checked. A feed item
                     // without a product throws only after the toast.
-                    ActivityToasts.show(saveController.fragment.getActivity(), R.string.product_action_confirmation, 0);
+                    ToastHelper.show(saveController.fragment.getActivity(), R.string.product_action_confirmation, 0);
                     Product product = ((ProductFeedItem) this.first).getProduct();
                     if (product == null) {
                         throw ViewUtils.illegalState("productFeedItem product must not be null");
@@ -373,12 +373,12 @@ public class MultiActionClickListener implements View.OnClickListener {
                     ProductTile tile = (ProductTile) this.second;
                     ProductTileUpdater.refresh(feedContext.feedAdapter, tile, feedContext.userSession, feedContext.analyticsModule);
                     otherEndMarker = 166745478;
-                    ClickTrace.end(otherEndMarker, otherToken);
+                    PerfTracer.end(otherEndMarker, otherToken);
                     return;
                 }
             case 10:
                 {
-                    otherToken = ClickTrace.begin(-1503063143);
+                    otherToken = PerfTracer.start(-1503063143);
                     ProductTileOptionsController optionsController = (ProductTileOptionsController) this.third;
                     UserSession userSession = optionsController.userSession;
                     // The options host must be an Activity, or this cast fails.
@@ -394,12 +394,12 @@ public class MultiActionClickListener implements View.OnClickListener {
                     // option can act on this tile.
                     ProductOptionsSheet.show(optionsSheet, new ProductOptionsListener(product, tile, optionsController));
                     otherEndMarker = -1217506212;
-                    ClickTrace.end(otherEndMarker, otherToken);
+                    PerfTracer.end(otherEndMarker, otherToken);
                     return;
                 }
             case 11:
                 {
-                    token = ClickTrace.begin(-313657188);
+                    token = PerfTracer.start(-313657188);
                     MixedAttributionDelegate delegate = ((MixedAttributionAdapter) this.first).delegate;
                     String reelId = ((MixedAttributionModel) this.third).reelId;
                     AttributionReelTarget reelTarget = ((MixedAttributionViewHolder) this.second).reelTarget;
@@ -452,7 +452,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                 }
             case 12:
                 {
-                    token = ClickTrace.begin(800284109);
+                    token = PerfTracer.start(800284109);
                     MixedAttributionDelegate delegate = (MixedAttributionDelegate) this.second;
                     MixedAttributionModel model = (MixedAttributionModel) this.third;
                     BottomSheet bottomSheet = (BottomSheet) this.first;
@@ -541,7 +541,7 @@ public class MultiActionClickListener implements View.OnClickListener {
                                     // sheet is pushed only for other formats.
                                     if (!normalFormat.equals(formatName)) {
                                         sheetFragment = new CameraFormatSheetFragment();
-                                        Bundle arguments = MiscUtils.newBundle();
+                                        Bundle arguments = MediaViewUtils.newBundle();
                                         arguments.putString(StringPool.get(235), formatName);
                                         // The source media id may be null when the delegate has
                                         // none.
@@ -564,6 +564,6 @@ public class MultiActionClickListener implements View.OnClickListener {
         }
         // This is reached only by cases that break. It closes the trace they opened, using that
         // case's end marker.
-        ClickTrace.end(endMarker, token);
+        PerfTracer.end(endMarker, token);
     }
 }

@@ -19,6 +19,11 @@ public final class ProductTile implements Parcelable {
         this.product = product;
     }
 
+    /** The tile's id, which is its product's. */
+    public String getTileId() {
+        return product.id;
+    }
+
     public ProductTile(Parcel parcel) {
         product = parcel.readInt() == 0 ? null : new Product(parcel);
     }

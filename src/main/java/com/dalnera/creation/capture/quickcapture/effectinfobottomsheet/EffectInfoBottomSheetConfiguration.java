@@ -12,4 +12,6 @@ public final class EffectInfoBottomSheetConfiguration {
     public int type;
     public ApiService entryPoint;
     public boolean showActions;
+    /** The owner of the post the sheet was opened from. */
+    public String mediaOwnerId;
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen an effect's info sheet opens over. */
+public interface EffectSheetHost {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Hears the option picked in a sheet. */
+public interface OptionClickHandler {
+    void onOptionClicked(SheetOption option);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What an options sheet is about. */
+public enum SheetContentType {
+    PRODUCT
+}
