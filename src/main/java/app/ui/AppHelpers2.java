@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
+import com.instathunder.app.R;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -140,5 +141,10 @@ public final class AppHelpers2 {
 
     public static IgdsBottomButtonLayout findBottomButtonLayout(View view, int id) {
         return (IgdsBottomButtonLayout) ViewFinder.requireViewById(view, id);
+    }
+
+    /** Tells the user that the screen could not load what it shows. */
+    public static void onLoadFailed(Fragment fragment) {
+        ToastHelper.show(fragment.getContext(), R.string.error_generic);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.MediaExtras;
+
 import com.dalnera.feed.media.CreativeConfig;
 import com.dalnera.model.hashtag.Hashtag;
 import com.dalnera.model.shopping.video.IGTVShoppingInfo;
@@ -24,6 +26,9 @@ public final class MediaInfo implements MediaFields {
     public String userId;
     public long mediaPk;
     public String pk;
+    /** What a feed shows beside the media. */
+    public MediaExtras extras;
+    public String description;
     public Integer mediaType;
     public String type;
     public Object extra;

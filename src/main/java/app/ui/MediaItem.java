@@ -408,6 +408,11 @@ public class MediaItem implements VideoItem {
         return new PromoteInfo(user != null && user.pk != null && String.valueOf(user.pk).equals(session.getUserId()));
     }
 
+    /** This media as the loaders that fetch it ahead take it. */
+    public MediaItem2 toMediaItem() {
+        return new MediaItem2(this);
+    }
+
     public String getHeadline() {
         return headline;
     }

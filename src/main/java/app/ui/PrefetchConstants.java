@@ -28,4 +28,14 @@ public final class PrefetchConstants {
     public synchronized void enqueue(FeedPrefetchRange range, PrefetchPolicy policy, String payload) {
         pending.add(new Object[]{range, policy, payload});
     }
+
+    /** Queues a feed's first media ahead of all else queued. */
+    public synchronized void prefetchInitial(List items, String module) {
+        pending.add(0, new Object[]{items, null, module});
+    }
+
+    /** Queues a later page's media after what is queued. */
+    public synchronized void prefetchMore(List items, String module) {
+        pending.add(new Object[]{items, null, module});
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.InviteRow;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +63,11 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             row.setTextColor(option.tintColor);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             row.setOnClickListener(option.listener);
+        } else if (item instanceof InviteRow) {
+            InviteRow invite = (InviteRow) item;
+            row.setText(invite.title);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(invite.iconRes, 0, 0, 0);
+            row.setOnClickListener(invite.listener);
         } else if (item instanceof SectionHeader) {
             row.setText(((SectionHeader) item).titleRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);

@@ -4,17 +4,17 @@ import app.ui.AbstractAsyncCallback;
 import X.AccountNode;
 import X.AccountReachEntry;
 import X.AgeRangeEntry;
-import X.AnalyticsLogger4;
+import app.ui.AnalyticsLogger4;
 import app.ui.AnalyticsModule;
 import app.ui.ApiError;
-import X.ApiResult;
+import app.ui.ApiResult;
 import app.ui.ApiSuccessType;
 import app.ui.AppHelpers2;
 import X.AudienceBreakdown;
 import X.AudienceSummary;
 import X.ContentCounts;
-import X.ErrorMessages;
-import X.FeedItem;
+import app.ui.ErrorMessages;
+import app.ui.FeedItem;
 import X.FeedItemBuilder;
 import X.FetchLogger;
 import X.FollowerBreakdown;
@@ -43,11 +43,11 @@ import X.LocationEntry;
 import X.LocationReachEntry;
 import X.LoggerEventBuilder;
 import X.MediaExtras;
-import X.MediaInfo2;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
-import X.MediaItem2;
-import X.MediaReference;
-import X.MediaRequest;
+import app.ui.MediaItem2;
+import app.ui.MediaReference;
+import app.ui.MediaRequest;
 import X.MediaRequestQueue;
 import X.MediaRequestQueues;
 import app.ui.MediaViewUtils;
@@ -69,9 +69,9 @@ import X.PostReachSummary;
 import X.PostSearchBreakdown;
 import X.PostSearchNode;
 import X.PrefetchCandidates;
-import X.PrefetchConstants;
+import app.ui.PrefetchConstants;
 import X.PrefetchTracker;
-import X.ProductTypeParser;
+import app.ui.ProductTypeParser;
 import X.RankedMedia;
 import X.ReachSourceBreakdown;
 import app.ui.ReelMediaUpdater;
@@ -99,7 +99,6 @@ import X.StoryMetricsSummary;
 import X.StoryNavigationSummary;
 import app.ui.StringUtils;
 import app.ui.ToastHelper;
-import app.ui.UiHelpers5;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 
@@ -161,9 +160,9 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
             case 0: {
                 traceToken = PerfTracer.start(129842098);
                 InviteFollowersV2Fragment fragment = (InviteFollowersV2Fragment) target;
-                String errorMessage = ErrorMessages.getErrorMessage(error);
+                String errorMessage = ErrorMessages.getErrorMessageOrDefault(error);
                 String errorType = ErrorMessages.getErrorType(error);
-                AnalyticsLogger4 analyticsLogger = fragment.inviteLogger;
+                AnalyticsLogger4 analyticsLogger = fragment.analytics;
                 if (analyticsLogger != null) {
                     LoggerEventBuilder event = new LoggerEventBuilder("invite_followers");
                     event.entryPoint = fragment.entryPoint;
@@ -307,7 +306,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     // durations.
                     event.clientTimestampMs = System.currentTimeMillis();
                     UserSession session = shopLogger.userSession;
-                    ReelMediaUpdater.logEvent(event, shopLogger.analyticsModule, session, IntegerConstants.FIRST);
+                    ReelMediaUpdater.dispatch(event, shopLogger.analyticsModule, session, IntegerConstants.FIRST);
                 }
                 PerfTracer.end(1704927731, traceToken);
                 break;
@@ -330,7 +329,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 // always before the outer trace.
                 int nestedToken = PerfTracer.start(-61270556);
                 InviteFollowersV2Fragment fragment = (InviteFollowersV2Fragment) target;
-                AnalyticsLogger4 analyticsLogger = fragment.inviteLogger;
+                AnalyticsLogger4 analyticsLogger = fragment.analytics;
                 if (analyticsLogger != null) {
                     LoggerEventBuilder event = new LoggerEventBuilder("invite_followers");
                     event.entryPoint = fragment.entryPoint;
@@ -526,7 +525,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                             PostSearchBreakdown searchBreakdown = searchNode.breakdown;
                             if (searchBreakdown != null) {
                                 nonBrandedNonFollowerImpressionCount = searchBreakdown.totalCount;
-                                ArrayList locationsList = UiHelpers5.newSizedArrayList(searchBreakdown.locations);
+                                ArrayList locationsList = ViewUtils.newSizedArrayList(searchBreakdown.locations);
                                 for (SearchLocationEntry locationEntry : (List<SearchLocationEntry>) searchBreakdown.locations) {
                                     String locationName = locationEntry.name;
                                     if (locationName != null) {
@@ -589,8 +588,8 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                             LocationBreakdown locationBreakdown = locationNode.breakdown;
                             if (locationBreakdown != null) {
                                 List locations = locationBreakdown.entries;
-                                ArrayList reachCountryList = UiHelpers5.newSizedArrayList(locations);
-                                ArrayList reachCityList = UiHelpers5.newSizedArrayList(locations);
+                                ArrayList reachCountryList = ViewUtils.newSizedArrayList(locations);
+                                ArrayList reachCityList = ViewUtils.newSizedArrayList(locations);
                                 int firstPartyReachCityCount = 0;
                                 for (LocationEntry locationEntry : (List<LocationEntry>) locations) {
                                     String locationName = locationEntry.name;
@@ -639,7 +638,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     if (genders != null) {
                         // Gender and age lists keep server order without sorting. Only labelled
                         // entries with a positive percentage are kept.
-                        AbstractCollection genderCollection = UiHelpers5.newSizedArrayList(genders);
+                        AbstractCollection genderCollection = ViewUtils.newSizedArrayList(genders);
                         for (GenderEntry genderEntry : (List<GenderEntry>) genders) {
                             if (genderEntry != null) {
                                 String genderLabel = genderEntry.label;
@@ -654,7 +653,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                         genderList = (LabeledCount[]) genderCollection.toArray(new LabeledCount[0]);
                     }
                     if (ageRanges != null) {
-                        AbstractCollection ageCollection = UiHelpers5.newSizedArrayList(ageRanges);
+                        AbstractCollection ageCollection = ViewUtils.newSizedArrayList(ageRanges);
                         for (AgeRangeEntry ageEntry : (List<AgeRangeEntry>) ageRanges) {
                             if (ageEntry != null) {
                                 String ageLabel = ageEntry.label;
@@ -745,7 +744,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                             SearchBreakdown searchBreakdown = searchNode.breakdown;
                             if (searchBreakdown != null) {
                                 searchCount = searchBreakdown.totalCount;
-                                ArrayList searchQueries = UiHelpers5.newSizedArrayList(searchBreakdown.queries);
+                                ArrayList searchQueries = ViewUtils.newSizedArrayList(searchBreakdown.queries);
                                 for (SearchQueryEntry queryEntry : (List<SearchQueryEntry>) searchBreakdown.queries) {
                                     String searchQuery = queryEntry.query;
                                     if (searchQuery != null) {
@@ -887,7 +886,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     MediaItem mediaItem = rankedMedia.media;
                     FeedItemBuilder sessionMedia = new FeedItemBuilder();
                     sessionMedia.setMedia(mediaItem);
-                    MediaInfo2 mediaInfo = mediaItem.mediaInfo;
+                    MediaInfo mediaInfo = mediaItem.mediaInfo;
                     // mediaInfo is dereferenced without a check. Only its extras may be absent,
                     // which leaves the label and subtitle fields null.
                     MediaExtras hashtag = mediaInfo.extras;
@@ -924,7 +923,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 List items = PrefetchCandidates.collect(context, module, session, mediaList, state.prefetchOptions);
                 PrefetchTracker prefetchTracker = controller.prefetchTracker;
                 boolean prefetched = prefetchTracker.hasPrefetched;
-                PrefetchConstants prefetcher = PrefetchConstants.getInstance(session);
+                PrefetchConstants prefetcher = PrefetchConstants.get(session);
                 String videoModule = module.getModuleName();
                 // The first page uses prefetchInitial and sets the flag, and later pages use
                 // prefetchMore. Nothing here resets the flag.

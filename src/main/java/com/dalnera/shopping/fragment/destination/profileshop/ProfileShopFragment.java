@@ -6,9 +6,15 @@ import app.ui.ArgsHelper;
 import app.ui.BaseFragment;
 import app.ui.UserSession;
 
+import X.ShopManagerLogger;
+
 /** A profile's shop. */
 public final class ProfileShopFragment extends BaseFragment {
     public UserSession userSession;
+    /** The page whose shop this is; null when the shop has no page. */
+    public String pageId;
+    public ShopManagerLogger shopLogger;
+    public final ProfileShopController shopController = new ProfileShopController();
 
     @Override
     public String getModuleName() {
@@ -23,6 +29,8 @@ public final class ProfileShopFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         userSession = ArgsHelper.getSession(getArguments());
+        pageId = getArguments() != null ? getArguments().getString("page_id") : null;
+        shopLogger = new ShopManagerLogger(userSession, this);
         super.onCreate(savedInstanceState);
     }
 }

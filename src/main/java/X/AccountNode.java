@@ -1,0 +1,6 @@
+package X;
+
+/** An account a story reached people through. */
+public final class AccountNode {
+    public String username;
+}

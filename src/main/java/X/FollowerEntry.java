@@ -1,0 +1,7 @@
+package X;
+
+/** How many of a post's reach were of one follower type. */
+public final class FollowerEntry {
+    public String followerType;
+    public int count;
+}

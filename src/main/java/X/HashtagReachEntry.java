@@ -1,0 +1,7 @@
+package X;
+
+/** How many people a story reached through a hashtag. */
+public final class HashtagReachEntry {
+    public String hashtag;
+    public int count;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** A user a story mentions. */
+public final class MentionedUser {
+    public String username;
+}

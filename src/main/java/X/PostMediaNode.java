@@ -1,0 +1,6 @@
+package X;
+
+/** The media a post's insights are of. */
+public final class PostMediaNode {
+    public String reference;
+}

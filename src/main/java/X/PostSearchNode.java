@@ -1,0 +1,6 @@
+package X;
+
+/** A post's search numbers. */
+public final class PostSearchNode {
+    public PostSearchBreakdown breakdown;
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** How many people found a post searching from one location. */
+public final class SearchLocationEntry {
+    public String name;
+    public int count;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The count of one slide of a carousel. */
+public final class SlideCount {
+    public int count;
+}
