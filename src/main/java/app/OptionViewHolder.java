@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class OptionViewHolder extends RecyclerView.ViewHolder {
     public final OptionBinder binder;
     public OptionItem option;
+    /** The adapter the row is shown by. */
+    public OptionAdapter adapter;
 
     public OptionViewHolder(View itemView, OptionBinder binder) {
         super(itemView);

@@ -11,6 +11,7 @@ import java.util.List;
 public class ActionRow {
     public String action;
     public View.OnClickListener listener;
+    public Callback actionClickListener;
     public int labelRes;
     public String label;
     public int colorRes;

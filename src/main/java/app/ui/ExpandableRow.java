@@ -6,6 +6,9 @@ import android.view.View;
 public final class ExpandableRow {
     public final View details;
     public boolean expanded;
+    /** The row's two faces, when it shows one or the other. */
+    public View expandedView;
+    public View collapsedView;
 
     public ExpandableRow(View details) {
         this.details = details;

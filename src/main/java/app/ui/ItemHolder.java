@@ -3,4 +3,5 @@ package app.ui;
 /** A row's holder and the details of the item it shows. */
 public final class ItemHolder {
     public ItemDetails details;
+    public Object item;
 }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 /** A row of a list: mostly a user, with the fields that the list's screens show and act on. */
-public final class ListItem {
+public class ListItem {
     public String id;
     public String userId;
     public String username;

@@ -20,4 +20,9 @@ public final class ObjectUtils {
             view.setText(text);
         }
     }
+
+    /** The int a boxed number holds. */
+    public static int getNumericValue(Object value) {
+        return ((Number) value).intValue();
+    }
 }

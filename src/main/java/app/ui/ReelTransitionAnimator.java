@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.RectF;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,5 +17,15 @@ public final class ReelTransitionAnimator {
         this.originRect = originRect;
         this.endAction = endAction;
         this.mode = mode;
+    }
+
+    /** Starts the transition from the target view, moved by the offsets, to the media; then runs the end action. */
+    public void animateSelection(ReelMedia media, View target, String source, float offsetX, float offsetY) {
+        int[] location = new int[2];
+        target.getLocationOnScreen(location);
+        originRect.set(location[0] + offsetX, location[1] + offsetY, location[0] + offsetX + target.getWidth(), location[1] + offsetY + target.getHeight());
+        if (endAction != null) {
+            endAction.run();
+        }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 public final class SelectionState {
     public boolean hasSelection;
     public boolean overLimit;
+    public Object selectedItem;
     public final Selection selection = new Selection();
 
     /** The picked items, in the order they were picked. */

@@ -36,7 +36,6 @@ import app.ui.DismissState;
 import app.ui.EntryHolder;
 import app.ui.EntryPoint;
 import app.ui.ExpandableRow;
-import app.ui.Guards;
 import app.ui.HeaderBinding;
 import app.ui.HeaderRow;
 import app.ui.HintEntry;
@@ -65,10 +64,10 @@ import app.ui.MerchantFooter;
 import app.ui.MerchantLauncher;
 import app.ui.MerchantRow;
 import app.ui.ObjectUtils;
-import app.ui.OptionAdapter;
+import app.OptionAdapter;
 import app.ui.OptionListener;
 import app.ui.OptionSelector;
-import app.ui.OptionViewHolder;
+import app.OptionViewHolder;
 import app.ui.OptionalClickRow;
 import app.ui.PillClickTarget;
 import app.ui.PillItem;
@@ -112,7 +111,7 @@ import app.ui.Tab;
 import app.ui.TabBar;
 import app.ui.TabItem;
 import app.ui.TapPosition;
-import app.ui.Trace;
+import app.ui.PerfTracer;
 import app.ui.ViewActions;
 import app.ui.ViewContainer;
 import app.ui.VisibilityListener;
@@ -178,10 +177,10 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 return;
             }
             case 83: {
-                final int start = Trace.start(131251612);
-                Guards.requireValue(this.payload);
+                final int start = PerfTracer.start(131251612);
+                Checks.checkNotNull(this.payload);
                 ViewActions.handle(((ViewContainer) this.target).view);
-                Trace.end(165061024, start);
+                PerfTracer.end(165061024, start);
                 break;
             }
             case 82: {
@@ -192,7 +191,7 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 break;
             }
             case 81: {
-                final int start = Trace.start(-977962669);
+                final int start = PerfTracer.start(-977962669);
                 final TabBar tabBar = (TabBar) this.payload;
                 final Tab tab = (Tab) this.target;
                 if (tabBar.selectedTab != tab) {
@@ -207,20 +206,20 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     // The callback runs after every item view has its selected state updated.
                     tabBar.callback.onTabSelected(tab);
                 }
-                Trace.end(-1920455392, start);
+                PerfTracer.end(-1920455392, start);
                 break;
             }
             case 80: {
-                final int start = Trace.start(-1323443163);
+                final int start = PerfTracer.start(-1323443163);
                 final Callback listener = ((OptionalClickRow) this.target).listener;
                 if (listener != null) {
                     ListenerCallbacks.dispatchCallback(this, listener);
                 }
-                Trace.end(951528718, start);
+                PerfTracer.end(951528718, start);
                 break;
             }
             case 79: {
-                final int start = Trace.start(2001903339);
+                final int start = PerfTracer.start(2001903339);
                 final ClickConfig config = (ClickConfig) this.payload;
                 if (config.mode.intValue() == 0) {
                     final LazyHint cache = ((HintHost) this.target).cache;
@@ -228,34 +227,34 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     cache.show();
                 }
                 config.listener.onClick(view);
-                Trace.end(2109241243, start);
+                PerfTracer.end(2109241243, start);
                 break;
             }
             case 78: {
-                final int start = Trace.start(-344279110);
+                final int start = PerfTracer.start(-344279110);
                 ((ProductTapListener) this.payload).onProductTapped((Product) this.target);
-                Trace.end(-1496405269, start);
+                PerfTracer.end(-1496405269, start);
                 break;
             }
             case 77: {
-                final int start = Trace.start(-863473731);
-                Trace.end(-340708953, start);
+                final int start = PerfTracer.start(-863473731);
+                PerfTracer.end(-340708953, start);
                 break;
             }
             case 76: {
-                final int start = Trace.start(-343480797);
+                final int start = PerfTracer.start(-343480797);
                 ((ProductButtonListener) this.payload).onSecondaryClick((Product) this.target);
-                Trace.end(-1980871952, start);
+                PerfTracer.end(-1980871952, start);
                 break;
             }
             case 75: {
-                final int start = Trace.start(-443980452);
+                final int start = PerfTracer.start(-443980452);
                 ((ProductButtonListener) this.payload).onPrimaryClick((Product) this.target);
-                Trace.end(-1761009531, start);
+                PerfTracer.end(-1761009531, start);
                 break;
             }
             case 74: {
-                final int start = Trace.start(-690710958);
+                final int start = PerfTracer.start(-690710958);
                 final HintEntry entry = ((EntryHolder) this.payload).entry;
                 if (entry != null) {
                     LazyHint cache = entry.cache;
@@ -272,11 +271,11 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 final Callback icon = ((HeaderBinding) this.target).headerView.icon;
                 Checks.checkNotNull(view);
                 icon.invoke(view);
-                Trace.end(-1266545908, start);
+                PerfTracer.end(-1266545908, start);
                 break;
             }
             case 73: {
-                final int start = Trace.start(-565602204);
+                final int start = PerfTracer.start(-565602204);
                 final ShoppingSection section = (ShoppingSection) this.target;
                 if (section instanceof ProductSection && ((ProductSection) section).type == SectionType.RECONSIDERATION_PRODUCTS) {
                     ((ProductSelectionListener) this.payload).onProductSelected(section);
@@ -287,116 +286,116 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     Assertions.assertNotNull(merchant);
                     listener.onProductSelectedWithMerchant(merchant, section);
                 }
-                Trace.end(-523035612, start);
+                PerfTracer.end(-523035612, start);
                 break;
             }
             case 72: {
-                final int start = Trace.start(-2076328297);
+                final int start = PerfTracer.start(-2076328297);
                 ((ProductOpener) this.target).openProduct(((ProductEntry) this.payload).product);
-                Trace.end(1640077145, start);
+                PerfTracer.end(1640077145, start);
                 break;
             }
             case 71: {
-                final int start = Trace.start(-1149238855);
+                final int start = PerfTracer.start(-1149238855);
                 ProductLogger.trackEvent((ProductLogger) this.payload, "view_product");
                 ((View.OnClickListener) this.target).onClick(view);
-                Trace.end(-64891162, start);
+                PerfTracer.end(-64891162, start);
                 break;
             }
             case 70: {
-                final int start = Trace.start(1883313532);
+                final int start = PerfTracer.start(1883313532);
                 ((CheckoutLink) this.payload).clickTracker.onClick();
                 ((CheckoutHost) this.target).checkoutProvider.refresh();
-                Trace.end(1668212785, start);
+                PerfTracer.end(1668212785, start);
                 break;
             }
             case 69: {
-                final int start = Trace.start(-922964798);
+                final int start = PerfTracer.start(-922964798);
                 ((CheckoutButton) this.payload).clickTracker.onClick();
                 ((CheckoutHost) this.target).checkoutProvider.refresh();
-                Trace.end(-232483858, start);
+                PerfTracer.end(-232483858, start);
                 break;
             }
             case 68: {
-                final int start = Trace.start(1537330678);
+                final int start = PerfTracer.start(1537330678);
                 ((SheetHolder) this.payload).views.reset();
                 ((SheetBinding) this.target).presenter.dismissCallback.invoke();
-                Trace.end(-2001919664, start);
+                PerfTracer.end(-2001919664, start);
                 break;
             }
             case 67: {
-                final int start = Trace.start(-1501238862);
+                final int start = PerfTracer.start(-1501238862);
                 final ProductContext context = ((ProductCard) this.target).context;
                 final Product product = (Product) this.payload;
                 Checks.checkParameter(product, 0);
                 ProductClickHandler.handleProductClick(product, context.host);
-                Trace.end(-1379945714, start);
+                PerfTracer.end(-1379945714, start);
                 break;
             }
             case 66: {
-                final int start = Trace.start(1592701497);
+                final int start = PerfTracer.start(1592701497);
                 ListenerCallbacks.dispatchCallback(this, ((MerchantFooter) this.target).listener);
-                Trace.end(1521451977, start);
+                PerfTracer.end(1521451977, start);
                 break;
             }
             case 65: {
-                final int start = Trace.start(1548665136);
+                final int start = PerfTracer.start(1548665136);
                 ListenerCallbacks.dispatchCallback(this, ((MerchantRow) this.target).merchantListener);
-                Trace.end(-1696262613, start);
+                PerfTracer.end(-1696262613, start);
                 break;
             }
             case 64: {
-                final int start = Trace.start(1581771092);
+                final int start = PerfTracer.start(1581771092);
                 ListenerCallbacks.dispatchCallback(this, ((MerchantRow) this.target).merchantName);
-                Trace.end(-1272943856, start);
+                PerfTracer.end(-1272943856, start);
                 break;
             }
             case 63: {
-                final int start = Trace.start(-1192446720);
+                final int start = PerfTracer.start(-1192446720);
                 ((ProductActionsListener) this.payload).onProductSecondaryAction((Product) this.target);
-                Trace.end(-1843596469, start);
+                PerfTracer.end(-1843596469, start);
                 break;
             }
             case 62: {
-                final int start = Trace.start(-998476596);
+                final int start = PerfTracer.start(-998476596);
                 ((ProductActionsListener) this.payload).onProductAction((Product) this.target);
-                Trace.end(1954970802, start);
+                PerfTracer.end(1954970802, start);
                 break;
             }
             case 61: {
-                final int start = Trace.start(-522199605);
+                final int start = PerfTracer.start(-522199605);
                 ShoppingBagController.removeItem((ShoppingBagController) this.target, (BagItem) this.payload);
-                Trace.end(-1394610991, start);
+                PerfTracer.end(-1394610991, start);
                 break;
             }
             case 60: {
-                final int start = Trace.start(-459146823);
+                final int start = PerfTracer.start(-459146823);
                 ((ShoppingBagController) this.target).addItem((BagItem) this.payload);
-                Trace.end(119291929, start);
+                PerfTracer.end(119291929, start);
                 break;
             }
             case 59: {
-                final int start = Trace.start(382964179);
+                final int start = PerfTracer.start(382964179);
                 final ShoppingBagController controller = (ShoppingBagController) this.payload;
                 ShoppingBagController.logProductClick((Product) this.target, controller, "shopping_bag_item_product_name");
-                Trace.end(-1244992018, start);
+                PerfTracer.end(-1244992018, start);
                 break;
             }
             case 58: {
-                final int start = Trace.start(-731386770);
+                final int start = PerfTracer.start(-731386770);
                 final ShoppingBagController controller = (ShoppingBagController) this.payload;
                 ShoppingBagController.logProductClick((Product) this.target, controller, "shopping_bag_item_product_thumbnail");
-                Trace.end(-1426371117, start);
+                PerfTracer.end(-1426371117, start);
                 break;
             }
             case 57: {
-                final int start = Trace.start(462325364);
+                final int start = PerfTracer.start(462325364);
                 ((ShoppingBagController) this.payload).addItem(((BagProductItem) this.target).product);
-                Trace.end(-940042040, start);
+                PerfTracer.end(-940042040, start);
                 break;
             }
             case 56: {
-                final int start = Trace.start(1237378686);
+                final int start = PerfTracer.start(1237378686);
                 final TapPosition tap = (TapPosition) this.payload;
                 if (tap.enabled) {
                     final InlineVideoHolderWrapper wrapper = (InlineVideoHolderWrapper) this.target;
@@ -409,11 +408,11 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                         }
                     }
                 }
-                Trace.end(1051396008, start);
+                PerfTracer.end(1051396008, start);
                 break;
             }
             case 55: {
-                final int start = Trace.start(-1097724683);
+                final int start = PerfTracer.start(-1097724683);
                 final SeekTap seekTap = (SeekTap) this.target;
                 if (seekTap.enabled) {
                     final InlineVideoTapHandler handler = (InlineVideoTapHandler) this.payload;
@@ -455,11 +454,11 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     // and mediaDeliveryClassString are all non-null.
                     delegate.onTimelineTap(player.mediaPosition, mediaInfo, player, mediaId, mediaDeliveryClassString, scaledSeconds, durationMs);
                 }
-                Trace.end(-1874968847, start);
+                PerfTracer.end(-1874968847, start);
                 break;
             }
             case 54: {
-                final int start = Trace.start(-1126756162);
+                final int start = PerfTracer.start(-1126756162);
                 final ResumeOverlay overlay = (ResumeOverlay) this.target;
                 if (overlay.showing) {
                     overlay.hide();
@@ -469,21 +468,21 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     if (currentMedia == null) {
                         // Each early exit ends the trace itself before leaving the case. A new
                         // early exit has to do the same or the start marker stays open.
-                        Trace.end(-1528668771, start);
+                        PerfTracer.end(-1528668771, start);
                         break;
                     }
                     // This cast requires the reel host to be a ReelViewerFragment. Any other host
                     // fails here with a ClassCastException.
                     final ReelPager viewPager = ((ReelViewerFragment) host).mViewPager;
                     if (viewPager == null) {
-                        Trace.end(-1553489498, start);
+                        PerfTracer.end(-1553489498, start);
                         break;
                     }
                     final ReelPageHolder pageHolder = ((ReelViewPager) viewPager).currentPageHolder;
                     // With no current page holder there is nothing to animate from, so the case
                     // ends without animating.
                     if (!(pageHolder instanceof ReelPageHolder) || pageHolder == null) {
-                        Trace.end(1987563437, start);
+                        PerfTracer.end(1987563437, start);
                         break;
                     }
                     final ReelTransitionAnimator animator = (ReelTransitionAnimator) this.payload;
@@ -493,17 +492,17 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     // looked up again by id, so currentMedia must carry a non-null id.
                     animator.animateSelection(host.findMedia(mediaId), pageHolder.getAnimationTarget(currentMedia), "tap_to_resume", 0.0f, 0.0f);
                 }
-                Trace.end(-1226282124, start);
+                PerfTracer.end(-1226282124, start);
                 break;
             }
             case 53: {
-                final int start = Trace.start(-1041473530);
+                final int start = PerfTracer.start(-1041473530);
                 ReelDashboardFragment.prepareReel((ReelDashboardFragment) this.payload, (ReelSummary) this.target);
-                Trace.end(-1012899499, start);
+                PerfTracer.end(-1012899499, start);
                 break;
             }
             case 52: {
-                final int start = Trace.start(-1628227730);
+                final int start = PerfTracer.start(-1628227730);
                 final ReelDashboardFragment reelDashboardFragment = (ReelDashboardFragment) this.payload;
                 final ReelSummary summary = (ReelSummary) this.target;
                 ReelDashboardFragment.prepareReel(reelDashboardFragment, summary);
@@ -511,11 +510,11 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 if (name != null) {
                     ReelDashboardFragment.showReel(reelDashboardFragment, summary.category, name);
                 }
-                Trace.end(-1409713628, start);
+                PerfTracer.end(-1409713628, start);
                 break;
             }
             case 51: {
-                final int start = Trace.start(146925774);
+                final int start = PerfTracer.start(146925774);
                 final ReelDashboardFragment reelDashboardFragment = (ReelDashboardFragment) this.payload;
                 final ReelSummary summary = (ReelSummary) this.target;
                 ReelDashboardFragment.prepareReel(reelDashboardFragment, summary);
@@ -523,11 +522,11 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 if (id != null) {
                     ReelDashboardFragment.showReel(reelDashboardFragment, summary.category, id);
                 }
-                Trace.end(-1149850383, start);
+                PerfTracer.end(-1149850383, start);
                 break;
             }
             case 50: {
-                final int start = Trace.start(-765138863);
+                final int start = PerfTracer.start(-765138863);
                 final ReelDashboardFragment reelDashboardFragment = (ReelDashboardFragment) this.payload;
                 final ReelSummary summary = (ReelSummary) this.target;
                 ReelDashboardFragment.prepareReel(reelDashboardFragment, summary);
@@ -535,29 +534,29 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 if (id != null) {
                     ReelDashboardFragment.showReel(reelDashboardFragment, summary.category, id);
                 }
-                Trace.end(-2014220912, start);
+                PerfTracer.end(-2014220912, start);
                 break;
             }
             case 49: {
-                final int start = Trace.start(-1817717586);
+                final int start = PerfTracer.start(-1817717586);
                 final ReelDashboardFragment reelDashboardFragment = (ReelDashboardFragment) this.target;
                 final DashboardItem dashboardItem = (DashboardItem) this.payload;
                 final Integer itemType = dashboardItem.itemType;
                 reelDashboardFragment.onItemClicked(view, dashboardItem.item, itemType);
-                Trace.end(-1773295653, start);
+                PerfTracer.end(-1773295653, start);
                 break;
             }
             case 48: {
-                final int start = Trace.start(-379166158);
+                final int start = PerfTracer.start(-379166158);
                 final ReelDashboardFragment reelDashboardFragment = (ReelDashboardFragment) this.target;
                 final DashboardItem dashboardItem = (DashboardItem) this.payload;
                 final Integer itemType = dashboardItem.itemType;
                 reelDashboardFragment.onItemClicked(view, dashboardItem.item, itemType);
-                Trace.end(554592438, start);
+                PerfTracer.end(554592438, start);
                 break;
             }
             case 47: {
-                final int start = Trace.start(-661488496);
+                final int start = PerfTracer.start(-661488496);
                 final ReelDashboardFragment reelDashboardFragment = ((StoryItemHolder) this.payload).controller;
                 final StoryItem storyItem = (StoryItem) this.target;
                 final ReelMedia media = storyItem.media;
@@ -565,38 +564,38 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 if (!media.isUnavailable()) {
                     ReelDashboardFragment.handleStoryTap(media, reelDashboardFragment, mediaId);
                 }
-                Trace.end(-1501662159, start);
+                PerfTracer.end(-1501662159, start);
                 break;
             }
             case 46: {
-                final int start = Trace.start(-1485782107);
+                final int start = PerfTracer.start(-1485782107);
                 final Callback listener = ((PositionListenerHolder) this.target).listener;
                 if (listener != null) {
                     listener.invoke(((ListViewHolder) this.payload).getBindingAdapterPosition());
                 }
-                Trace.end(-1309862417, start);
+                PerfTracer.end(-1309862417, start);
                 break;
             }
             case 45: {
-                final int start = Trace.start(-1260460433);
+                final int start = PerfTracer.start(-1260460433);
                 ListenerCallbacks.dispatchCallback(this, (Callback) this.target);
-                Trace.end(1287335754, start);
+                PerfTracer.end(1287335754, start);
                 break;
             }
             case 44: {
-                final int start = Trace.start(-1205818814);
+                final int start = PerfTracer.start(-1205818814);
                 ListenerCallbacks.dispatchCallback(this, (Callback) this.target);
-                Trace.end(-2031082325, start);
+                PerfTracer.end(-2031082325, start);
                 break;
             }
             case 43: {
-                final int start = Trace.start(1836932380);
+                final int start = PerfTracer.start(1836932380);
                 ((PillClickTarget) this.target).callback.invoke(((PillItem) this.payload).item);
-                Trace.end(-1514153882, start);
+                PerfTracer.end(-1514153882, start);
                 break;
             }
             case 42: {
-                final int start = Trace.start(400489440);
+                final int start = PerfTracer.start(400489440);
                 switch (((OptionSelector) this.payload).selector.intValue()) {
                     case 2: {
                         ((OptionListener) this.target).onThird();
@@ -611,15 +610,15 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                         break;
                     }
                 }
-                Trace.end(-1981148487, start);
+                PerfTracer.end(-1981148487, start);
                 break;
             }
             case 41: {
-                final int start = Trace.start(-142600295);
+                final int start = PerfTracer.start(-142600295);
                 if (((ClickGate) this.payload).enabled) {
                     ((View.OnClickListener) this.target).onClick(view);
                 }
-                Trace.end(1934071395, start);
+                PerfTracer.end(1934071395, start);
                 break;
             }
             case 40: {
@@ -643,18 +642,18 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 break;
             }
             case 38: {
-                final int start = Trace.start(-495049750);
+                final int start = PerfTracer.start(-495049750);
                 final ChannelSheet sheet = (ChannelSheet) this.target;
                 final ItemDataBinder dataBinder = sheet.dataBinder;
                 final ChannelItem item = (ChannelItem) this.payload;
                 dataBinder.onItemBound(item);
                 final Session session = sheet.session;
                 ChannelItemLogger.logItemEvent(item, sheet.entryPoint, session, IntegerConstants.FIRST, IntegerConstants.THIRD);
-                Trace.end(1314756859, start);
+                PerfTracer.end(1314756859, start);
                 break;
             }
             case 37: {
-                final int start = Trace.start(-156624817);
+                final int start = PerfTracer.start(-156624817);
                 final ChannelSheet sheet = (ChannelSheet) this.target;
                 final ChannelItem item = (ChannelItem) this.payload;
                 sheet.setCurrentItem(item);
@@ -662,52 +661,52 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 final EntryPoint entryPoint = sheet.entryPoint;
                 final Integer value = IntegerConstants.SECOND;
                 ChannelItemLogger.logItemEvent(item, entryPoint, session, value, value);
-                Trace.end(1414168075, start);
+                PerfTracer.end(1414168075, start);
                 break;
             }
             case 36: {
-                final int start = Trace.start(-1329690148);
+                final int start = PerfTracer.start(-1329690148);
                 ((ChannelSheet) this.target).dismiss();
                 final DismissState state = (DismissState) this.payload;
                 Checks.checkParameter(state, 0);
                 state.consumed = true;
-                Trace.end(942730003, start);
+                PerfTracer.end(942730003, start);
                 break;
             }
             case 35: {
-                final int start = Trace.start(1686472641);
+                final int start = PerfTracer.start(1686472641);
                 final View.OnClickListener onClickListener = (View.OnClickListener) this.payload;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                 }
-                Trace.end(1472118719, start);
+                PerfTracer.end(1472118719, start);
                 break;
             }
             case 34: {
-                final int start = Trace.start(-402488539);
+                final int start = PerfTracer.start(-402488539);
                 final View.OnClickListener onClickListener = (View.OnClickListener) this.payload;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                 }
                 final View toggledView = (View) this.target;
                 toggledView.setSelected(!toggledView.isSelected());
-                Trace.end(-922613253, start);
+                PerfTracer.end(-922613253, start);
                 break;
             }
             case 33: {
-                final int start = Trace.start(-862721282);
+                final int start = PerfTracer.start(-862721282);
                 final Product product = ((ProductHolder) this.target).product;
                 if (product != null) {
                     MerchantLauncher.showMerchant((MerchantLauncher) this.payload, product);
                 }
-                Trace.end(437151015, start);
+                PerfTracer.end(437151015, start);
                 break;
             }
             case 32: {
-                final int start = Trace.start(268860633);
+                final int start = PerfTracer.start(268860633);
                 final VisibilityListener listener = ((VisibilityToggleHolder) this.payload).holder.listener;
                 if (listener == null) {
-                    Trace.end(-692424735, start);
+                    PerfTracer.end(-692424735, start);
                     break;
                 }
                 // The target is compared by reference with IntegerConstants.SECOND. That value
@@ -718,11 +717,11 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 else {
                     listener.onHide();
                 }
-                Trace.end(-536466162, start);
+                PerfTracer.end(-536466162, start);
                 break;
             }
             case 31: {
-                final int start = Trace.start(1199342015);
+                final int start = PerfTracer.start(1199342015);
                 if (((SelectionState) this.target).selectedItem != null) {
                     final ExpandableRow row = (ExpandableRow) this.payload;
                     final View expandedView = row.expandedView;
@@ -735,47 +734,47 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                         row.collapsedView.setVisibility(0);
                     }
                 }
-                Trace.end(1206010348, start);
+                PerfTracer.end(1206010348, start);
                 break;
             }
             case 30: {
-                final int start = Trace.start(-1331901856);
+                final int start = PerfTracer.start(-1331901856);
                 ((ChannelItemClickListener) this.payload).onChannelItemClick((ChannelItem) this.target);
-                Trace.end(1210384945, start);
+                PerfTracer.end(1210384945, start);
                 break;
             }
             case 29: {
-                final int start = Trace.start(922665503);
+                final int start = PerfTracer.start(922665503);
                 ListenerCallbacks.dispatchCallback(this, ((ActionRow) this.target).actionClickListener);
-                Trace.end(962699465, start);
+                PerfTracer.end(962699465, start);
                 break;
             }
             case 28: {
-                final int start = Trace.start(1035560506);
+                final int start = PerfTracer.start(1035560506);
                 ListenerCallbacks.dispatchCallback(this, ((HeaderRow) this.target).header);
-                Trace.end(1234158485, start);
+                PerfTracer.end(1234158485, start);
                 break;
             }
             case 27: {
-                final int start = Trace.start(-400952103);
+                final int start = PerfTracer.start(-400952103);
                 ListenerCallbacks.dispatchCallback(this, ((MediaRow) this.target).image);
-                Trace.end(-440530798, start);
+                PerfTracer.end(-440530798, start);
                 break;
             }
             case 26: {
-                final int start = Trace.start(-2078643225);
+                final int start = PerfTracer.start(-2078643225);
                 ((ChannelItemClickListener) this.payload).onChannelItemClick((ChannelItem) this.target);
-                Trace.end(-1143307380, start);
+                PerfTracer.end(-1143307380, start);
                 break;
             }
             case 25: {
-                final int start = Trace.start(966168866);
+                final int start = PerfTracer.start(966168866);
                 ((View.OnClickListener) ((DataClassGroupingCSuperShape0S0200000) this.payload).A00).onClick((View) this.target);
-                Trace.end(-19223538, start);
+                PerfTracer.end(-19223538, start);
                 break;
             }
             case 24: {
-                final int start = Trace.start(503907606);
+                final int start = PerfTracer.start(503907606);
                 final MarginEditorState state = ((MarginButton) this.payload).state;
                 final int side = ObjectUtils.getNumericValue(this.target);
                 final MarginSpec margins = state.binding.margins;
@@ -793,23 +792,23 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                 }
                 // For any other side value no margin changes, but the margins are still reapplied.
                 margins.applyMargins();
-                Trace.end(1832226302, start);
+                PerfTracer.end(1832226302, start);
                 break;
             }
             case 23: {
-                final int start = Trace.start(-588946985);
+                final int start = PerfTracer.start(-588946985);
                 ListenerCallbacks.dispatchCallback(this, ((CardActions) this.target).clickCallback);
-                Trace.end(-1680135794, start);
+                PerfTracer.end(-1680135794, start);
                 break;
             }
             case 22: {
-                final int start = Trace.start(1134146396);
+                final int start = PerfTracer.start(1134146396);
                 ListenerCallbacks.dispatchCallback(this, ((ClickTarget) this.target).target);
-                Trace.end(-861327938, start);
+                PerfTracer.end(-861327938, start);
                 break;
             }
             case 21: {
-                final int start = Trace.start(371940473);
+                final int start = PerfTracer.start(371940473);
                 final Integer value = (Integer) this.target;
                 final AdjustmentTabs tabs = (AdjustmentTabs) this.payload;
                 SliderView slider;
@@ -835,133 +834,133 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                         slider.setValue(sliderValue, false);
                     }
                 }
-                Trace.end(-1414377230, start);
+                PerfTracer.end(-1414377230, start);
                 break;
             }
             case 20: {
-                final int start = Trace.start(1879264479);
+                final int start = PerfTracer.start(1879264479);
                 final Callback callback = ((CallbackHolder) this.target).callback;
                 final Object value = this.payload;
                 Checks.checkNotNull(value);
                 callback.invoke(value);
-                Trace.end(-2095444498, start);
+                PerfTracer.end(-2095444498, start);
                 break;
             }
             case 19: {
-                final int start = Trace.start(2049094534);
+                final int start = PerfTracer.start(2049094534);
                 ListenerCallbacks.dispatchCallback(this, ((ClickableCard) this.target).clickCallback);
-                Trace.end(2066306522, start);
+                PerfTracer.end(2066306522, start);
                 break;
             }
             case 18: {
-                final int start = Trace.start(-154762642);
+                final int start = PerfTracer.start(-154762642);
                 ((ReorderListener) this.payload).onMoveDown(((ListViewHolder) this.target).getBindingAdapterPosition());
-                Trace.end(1242179946, start);
+                PerfTracer.end(1242179946, start);
                 break;
             }
             case 17: {
-                final int start = Trace.start(-1854630938);
+                final int start = PerfTracer.start(-1854630938);
                 ((ReorderListener) this.payload).onMoveUp(((ListViewHolder) this.target).getBindingAdapterPosition());
-                Trace.end(-718904135, start);
+                PerfTracer.end(-718904135, start);
                 break;
             }
             case 16: {
                 final int start = ListenerTrace.startFor(this, -459298479);
-                Trace.end(335994573, start);
+                PerfTracer.end(335994573, start);
                 break;
             }
             case 15: {
-                final int start = Trace.start(1236243870);
+                final int start = PerfTracer.start(1236243870);
                 ((SelectionController) this.target).onSelect.invoke(((ProductListItem) (ListItem) this.payload).product);
-                Trace.end(-1580333468, start);
+                PerfTracer.end(-1580333468, start);
                 break;
             }
             case 14: {
                 final int start = ListenerTrace.startFor(this, 514986358);
-                Trace.end(291530871, start);
+                PerfTracer.end(291530871, start);
                 break;
             }
             case 13: {
                 final int start = ListenerTrace.startFor(this, -1756779212);
-                Trace.end(-194075648, start);
+                PerfTracer.end(-194075648, start);
                 break;
             }
             case 12: {
                 final int start = ListenerTrace.startFor(this, -4848145);
-                Trace.end(-551360421, start);
+                PerfTracer.end(-551360421, start);
                 break;
             }
             case 11: {
                 final int start = ListenerTrace.startFor(this, 1660826526);
-                Trace.end(-1322583058, start);
+                PerfTracer.end(-1322583058, start);
                 break;
             }
             case 10: {
                 final int start = ListenerTrace.startFor(this, 402918042);
-                Trace.end(1987659372, start);
+                PerfTracer.end(1987659372, start);
                 break;
             }
             case 9: {
-                final int start = Trace.start(-1738714645);
+                final int start = PerfTracer.start(-1738714645);
                 final OptionViewHolder holder = (OptionViewHolder) this.payload;
                 final OptionAdapter adapter = holder.adapter;
                 adapter.selectedIndex = holder.getBindingAdapterPosition();
                 adapter.notifyDataSetChanged();
-                Trace.end(-253696438, start);
+                PerfTracer.end(-253696438, start);
                 break;
             }
             case 8: {
-                final int start = Trace.start(2054666974);
+                final int start = PerfTracer.start(2054666974);
                 ((View.OnClickListener) this.target).onClick(view);
-                Trace.end(-895907890, start);
+                PerfTracer.end(-895907890, start);
                 break;
             }
             case 7: {
-                final int start = Trace.start(914953331);
+                final int start = PerfTracer.start(914953331);
                 ListenerCallbacks.dispatchCallback(this, ((ClickChip) this.target).clickCallback);
-                Trace.end(2129443871, start);
+                PerfTracer.end(2129443871, start);
                 break;
             }
             case 6: {
-                final int start = Trace.start(-1857294102);
+                final int start = PerfTracer.start(-1857294102);
                 ((ClickForwarder) this.target).clickListener.onClick(((ClickedViewHolder) this.payload).view);
-                Trace.end(2124435701, start);
+                PerfTracer.end(2124435701, start);
                 break;
             }
             case 5: {
-                final int start = Trace.start(-120962922);
+                final int start = PerfTracer.start(-120962922);
                 ListenerCallbacks.dispatchCallback(this, ((ClickTile) this.target).clickCallback);
-                Trace.end(-73641631, start);
+                PerfTracer.end(-73641631, start);
                 break;
             }
             case 4: {
-                final int start = Trace.start(-1620906637);
+                final int start = PerfTracer.start(-1620906637);
                 ListenerCallbacks.dispatchCallback(this, ((ClickTile) this.target).clickCallback);
-                Trace.end(-749637432, start);
+                PerfTracer.end(-749637432, start);
                 break;
             }
             case 3: {
-                final int start = Trace.start(792858197);
+                final int start = PerfTracer.start(792858197);
                 ListenerCallbacks.dispatchCallback(this, ((ClickItem) this.target).clickCallback);
-                Trace.end(-1597659378, start);
+                PerfTracer.end(-1597659378, start);
                 break;
             }
             case 2: {
-                final int start = Trace.start(-859591882);
+                final int start = PerfTracer.start(-859591882);
                 ListenerCallbacks.dispatchCallback(this, ((ClickCell) this.target).clickCallback);
-                Trace.end(1646350174, start);
+                PerfTracer.end(1646350174, start);
                 break;
             }
             case 1: {
-                final int start = Trace.start(1082846167);
+                final int start = PerfTracer.start(1082846167);
                 ListenerCallbacks.dispatchCallback(this, ((ClickRow) this.target).clickCallback);
-                Trace.end(1114641108, start);
+                PerfTracer.end(1114641108, start);
                 break;
             }
             case 0: {
-                final int start = Trace.start(-307491097);
+                final int start = PerfTracer.start(-307491097);
                 ((ItemClickBinding) this.target).onItemClick.invoke(((ItemHolder) this.payload).item);
-                Trace.end(-12509700, start);
+                PerfTracer.end(-12509700, start);
                 break;
             }
         }

@@ -2,6 +2,11 @@ package com.dalnera.reels.dashboard.fragment;
 
 import androidx.fragment.app.Fragment;
 
+import android.view.View;
+
+import app.ui.ReelMedia;
+import app.ui.ReelSummary;
+
 import com.dalnera.model.reels.Reel;
 
 import X.DashboardListAdapter;
@@ -23,8 +28,38 @@ public class ReelDashboardFragment extends Fragment {
     public String item;
     public List<Object> reelItems = new ArrayList<>();
     public Predicate<Object> viewerFilter = Predicates.alwaysTrue();
+    /** The reel summary tapped last, readied for the viewer. */
+    public ReelSummary preparedReel;
+    /** The category of the item shown. */
+    public String category;
+    public Object clickedItem;
+    public Integer clickedItemType;
 
     public static final class ListViewPager {
         public int currentItem;
+    }
+
+    public static void prepareReel(ReelDashboardFragment fragment, ReelSummary summary) {
+        fragment.preparedReel = summary;
+    }
+
+    /** Shows the item of the category with that id (or name). */
+    public static void showReel(ReelDashboardFragment fragment, String category, String itemId) {
+        fragment.category = category;
+        fragment.item = itemId;
+    }
+
+    public void onItemClicked(View view, Object item, Integer itemType) {
+        clickedItem = item;
+        clickedItemType = itemType;
+    }
+
+    /** Pages to the tapped story's media, when the dashboard lists it. */
+    public static void handleStoryTap(ReelMedia media, ReelDashboardFragment fragment, String mediaId) {
+        fragment.item = mediaId;
+        int index = fragment.reelItems.indexOf(media);
+        if (index >= 0) {
+            fragment.mListViewPager.currentItem = index;
+        }
     }
 }

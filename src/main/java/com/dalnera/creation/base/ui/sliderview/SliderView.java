@@ -19,4 +19,10 @@ public class SliderView extends View {
     public SliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Moves the slider to the value; animate is for a slider that glides there. */
+    public void setValue(float value, boolean animate) {
+        this.value = value;
+        invalidate();
+    }
 }

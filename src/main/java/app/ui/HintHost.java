@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A view that shows a hint when first tapped. */
+public final class HintHost {
+    public LazyHint cache;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Hears an item bound to a sheet. */
+public interface ItemDataBinder {
+    void onItemBound(ChannelItem item);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The footer of a merchant's products; a tap runs its listener. */
+public final class MerchantFooter {
+    public Callback listener;
+}

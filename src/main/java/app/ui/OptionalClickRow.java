@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A row that answers taps only when it has a listener. */
+public final class OptionalClickRow {
+    public Callback listener;
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import com.dalnera.model.shopping.Product;
+
+/** Opens a tapped product on the screen that shows it. */
+public final class ProductClickHandler {
+    public final Object fragment;
+
+    public ProductClickHandler(Object fragment) {
+        this.fragment = fragment;
+    }
+
+    /** Opens the product when the host screen opens products. */
+    public static void handleProductClick(Product product, Object host) {
+        if (host instanceof ProductOpener) {
+            ((ProductOpener) host).openProduct(product);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What started a call's session. */
+public enum SessionTrigger {
+    USER_INITIATED
+}
