@@ -2,5 +2,5 @@ package app.ui;
 
 /** Holds the callback a later result is handed to. */
 public final class CallbackHolder {
-    public Object callback;
+    public Callback callback;
 }
