@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.graphics.RectF;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,10 +50,10 @@ public final class ReelViewerLauncher {
 
     /** Opens the reel viewer on the reel, with the reels it can page through and how it chains on. */
     public void launch(Reel reel, ReelChainingConfig chainingConfig, ReelViewerType viewerType, ReelTapInfo tapInfo, List<Reel> reels, List<Reel> trayReels, int trayPosition) {
-        open(reel, chainingConfig, viewerType.name(), reels, trayPosition);
+        open(reel, chainingConfig, viewerType.name(), reels, trayPosition, null);
     }
 
-    private void open(Reel reel, ReelChainingConfig chainingConfig, String viewerType, List<Reel> reels, int trayPosition) {
+    private void open(Reel reel, ReelChainingConfig chainingConfig, String viewerType, List<Reel> reels, int trayPosition, RectF origin) {
         Bundle bundle = new Bundle();
         MediaViewUtils.putUserSession(bundle, session);
         bundle.putString("reel_id", reel.getId());
@@ -70,7 +71,9 @@ public final class ReelViewerLauncher {
             bundle.putString("module", module.getModuleName());
         }
         bundle.putInt("tray_position", trayPosition);
-        if (transitionAnimator != null) {
+        if (origin != null) {
+            bundle.putParcelable("origin_rect", origin);
+        } else if (transitionAnimator != null) {
             bundle.putParcelable("origin_rect", transitionAnimator.originRect);
         }
         new ActivityLauncher(activity, bundle, session, ModalActivity.class, "reel_viewer").start(activity);
@@ -81,11 +84,14 @@ public final class ReelViewerLauncher {
         launchFromView(reel, source, target.avatarView, null, reels, visibleReels);
     }
 
-    /** Opens the viewer on the reel from the tapped view, at the reel's place among the visible reels. */
-    public void launchFromView(Reel reel, ReelViewerSource source, Object view, ReelChainingConfig chainingConfig, List<Reel> reels, List<Reel> visibleReels) {
+    /** Opens the viewer on the reel from where the tapped view is on screen, at the reel's place among the visible reels. */
+    public void launchFromView(Reel reel, ReelViewerSource source, View view, ReelChainingConfig chainingConfig, List<Reel> reels, List<Reel> visibleReels) {
         if (listener != null) {
             listener.onViewerLaunched(reel);
         }
-        open(reel, chainingConfig, source.name(), reels, visibleReels.indexOf(reel));
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        RectF origin = new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+        open(reel, chainingConfig, source.name(), reels, visibleReels.indexOf(reel), origin);
     }
 }
