@@ -45,4 +45,9 @@ public final class MiscUtils {
     public static Pair newPair(Object first, Object second) {
         return new Pair(first, second);
     }
+
+    /** The value a lazy value holds, made on first use; any other value as it is. */
+    public static Object resolve(Object value) {
+        return value instanceof LazyValue ? ((LazyValue) value).getValue() : value;
+    }
 }
