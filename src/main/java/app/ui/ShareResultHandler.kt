@@ -53,7 +53,7 @@ abstract class ShareResultHandler : ShareResultListener {
                 if (target != null) {
 
                     // Destinations the media was shared to, reported back to the caller
-                    val directTypes = ViewUtils.newArrayList()
+                    val directTypes = ViewUtils.newArrayList<String>()
 
                     // A type is added only for a non-empty list. Sharing to both gives ["story",
                     // "direct"], and sharing to neither gives an empty list.
