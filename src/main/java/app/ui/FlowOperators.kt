@@ -6,8 +6,5 @@ import kotlinx.coroutines.flow.map
 object FlowOperators {
     /** Each value of flow, as mapper turns it. */
     @JvmStatic
-    fun transform(mapper: suspend (Any?) -> Any?, flow: Flow2): Flow2 {
-        @Suppress("UNCHECKED_CAST")
-        return (flow as Flow<Any?>).map(mapper)
-    }
+    fun <T> transform(mapper: suspend (T) -> Any?, flow: Flow<T>): Flow2 = flow.map(mapper)
 }

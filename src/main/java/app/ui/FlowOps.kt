@@ -3,6 +3,8 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /** Runs the app's server requests from coroutines. */
@@ -33,4 +35,8 @@ object FlowOps {
     @JvmStatic
     fun runRequest(request: ApiRequest, continuation: StepCallback, markerId: Int, attempts: Int, reportFailure: Boolean, onCallerThread: Boolean): Any? =
         suspend { execute(request, markerId, attempts, reportFailure, onCallerThread) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Each value of [flow], as [mapper] turns it. */
+    @JvmStatic
+    fun <T, R> mapValues(flow: Flow<T>, mapper: suspend (T) -> R): Flow<R> = flow.map(mapper)
 }

@@ -18,13 +18,26 @@ public final class GraphQlClient {
     }
 
     public void execute(Query query, AbstractAsyncCallback callback) {
+        ApiRequest request = request(query);
+        request.callback = callback;
+        request.execute();
+    }
+
+    /** Sends the query on the calling thread: its answer read into the query's class, or the error it failed with. */
+    public DataResult execute(Query query) {
+        Object outcome = request(query).fetch();
+        if (outcome instanceof ApiError) {
+            return new DataResult(ResultStatus.ERROR, null, ((ApiError) outcome).cause, query.name + " failed");
+        }
+        return new DataResult(ResultStatus.SUCCESS, outcome, null, null);
+    }
+
+    private ApiRequest request(Query query) {
         ApiRequestBuilder builder = new ApiRequestBuilder(session);
         builder.setPath("graphql/query/");
         builder.addParam("query_name", query.name);
         builder.addParam("variables", query.variablesJson());
         builder.setParsers(query.responseClass, query.responseClass);
-        ApiRequest request = builder.build();
-        request.callback = callback;
-        request.execute();
+        return builder.build();
     }
 }

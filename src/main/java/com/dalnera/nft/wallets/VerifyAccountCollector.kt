@@ -5,7 +5,7 @@ import app.ui.DigitalWalletsViewModel
 import app.ui.Failure2
 import app.ui.FlowAwaiter
 import app.ui.FlowBuilder
-import app.ui.FlowCollector3
+import kotlinx.coroutines.flow.FlowCollector
 import app.ui.FlowOperators
 import app.ui.FlowOps
 import app.GraphQlHelpers
@@ -33,7 +33,7 @@ class VerifyAccountCollector(
     val account: AccountRef,
     val walletState: WalletViewState,
     val accountId: String,
-) : FlowCollector3<Result<*>> {
+) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
         // The loader is reset before branching, so it is cleared for both outcomes.
         walletState.loader.reset()
@@ -51,10 +51,10 @@ class VerifyAccountCollector(
                 val graphQlClient = repoHolder.apiClient.graphQlClient
                 val params = GraphQlHelpers.newParamSet()
                 val input = GraphQlHelpers.newCallInput()
-                input.A06(StringTable2.getString(336), account.id)
-                input.A06("babi_signature", signature)
+                input.putString(StringTable2.getString(336), account.id)
+                input.putString("babi_signature", signature)
                 GraphQlHelpers.setClientMutationId(input, ViewUtils.randomUuid())
-                params.A00(input, "input")
+                params.addInput(input, "input")
                 Preconditions.checkArgument(true)
                 val query = GraphQlRequest.create(
                     params,
@@ -66,8 +66,8 @@ class VerifyAccountCollector(
                 val models = FlowOperators.transform({ response -> response.data }, responses)
                 val results = FlowOperators.transform({ model -> Success(model) }, models)
                 val verifyResults = FlowOps.mapValues(results) { result -> result as Result<*> }
-                val accountStates = FlowOps.mapEach({ result -> repoHolder.toAccountState(result) }, verifyResults)
-                val viewStates = FlowOps.mapEach({ state -> viewModel.toViewState(state) }, accountStates)
+                val accountStates = FlowOperators.transform({ result -> repoHolder.toAccountState(result) }, verifyResults)
+                val viewStates = FlowOperators.transform({ state -> viewModel.toViewState(state) }, accountStates)
                 // Suspends until the verification flow has been fully collected.
                 FlowAwaiter.await(viewStates)
             }
