@@ -11,7 +11,7 @@ import java.util.List;
 public interface ShareResultListener {
     void finishHostActivity();
 
-    void onShareComplete(android.graphics.Bitmap bitmap, String postedMediaType, List<Object> storyTargets, List<Object> directTargets,
+    void onShareComplete(android.graphics.Bitmap bitmap, String postedMediaType, List<? extends Object> storyTargets, List<? extends Object> directTargets,
             boolean showCrosspostingUpsell, boolean showFxcalUpsell);
 
     void onMediaPosted(String postedMediaType);
