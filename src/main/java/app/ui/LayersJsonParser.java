@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 public final class LayersJsonParser {
@@ -7,7 +10,7 @@ public final class LayersJsonParser {
      * Returns null when the parser is not at an object. A matching items key with a non-array
      * value sets items to null. Entries that parse to null are dropped.
      */
-    public static LayerList parseFromJson(ItemCounter parser) {
+    public static LayerList parseFromJson(ItemCounter parser) throws IOException {
         LayerList instance = new LayerList();
         JsonToken token = parser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {

@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+public final class DayReelInfoItemParser {
+    private DayReelInfoItemParser() {
+    }
+
+    /** An entry of the list, or null for a value that is not an object; the parser is left on its end. */
+    public static DayReelInfoItem parseFromJson(ItemCounter parser) throws IOException {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+            return null;
+        }
+        parser.skipChildren();
+        return new DayReelInfoItem();
+    }
+}
