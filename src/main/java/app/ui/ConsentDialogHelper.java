@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.AccessToken;
 import com.instathunder.app.R;
 
 /** The dialog that asks the user to link the account to the sign-in service before a token is fetched. */
@@ -26,5 +27,32 @@ public final class ConsentDialogHelper {
 
     public static void launchLinkFlow(FragmentActivity activity, ActivityMediaRequester requester, LinkRequestListener listener, UserSession session) {
         launchAuthFlow(activity, requester, listener, session, false);
+    }
+
+    /**
+     * Asks to link as launchAuthFlow does; once linking goes on, the token the session keeps goes to the callback,
+     * and a decline, or no token, cancels.
+     */
+    public static void showConsentDialog(FragmentActivity activity, ActivityMediaRequester requester, TokenCallback callback, UserSession session, boolean useCache) {
+        launchAuthFlow(activity, requester, new LinkRequestListener() {
+            @Override
+            public void onLinkRequested() {
+                AccessToken token = FbTokenProvider.getToken(FbTokenProvider.callerContext, session, useCache);
+                if (token != null && token.A02 != null && !token.A02.isEmpty()) {
+                    callback.onTokenReceived(token.A02);
+                } else {
+                    callback.onLinkingCancelled();
+                }
+            }
+
+            @Override
+            public void onConsent(boolean consented, boolean remember) {
+                if (consented) {
+                    onLinkRequested();
+                } else {
+                    callback.onLinkingCancelled();
+                }
+            }
+        }, session, useCache);
     }
 }

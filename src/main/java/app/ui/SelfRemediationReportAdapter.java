@@ -11,7 +11,7 @@ import com.instathunder.app.R;
  * List adapter for self-remediation report rows. Each item is a ReportCategory shown by its string
  * resource.
  */
-public final class SelfRemediationReportAdapter extends BaseViewAdapter {
+public final class SelfRemediationReportAdapter extends BinderGroup {
     public final Context context;
     public final UserSession userSession;
     public final ReportClickHandler clickHandler;
@@ -25,7 +25,7 @@ public final class SelfRemediationReportAdapter extends BaseViewAdapter {
     }
 
     @Override
-    public final void bindViewHolder(BinderState binderState, Object item, Object extra) {
+    public final void addRows(BinderState binderState, Object item, Object extra) {
         binderState.inflateFooter(0);
     }
 
@@ -47,7 +47,7 @@ public final class SelfRemediationReportAdapter extends BaseViewAdapter {
         // Every row is bound to the same click handler, so a click does not carry the row's
         // category.
         handler.onBind();
-        UiHelpers6.bindClickWithTarget(holder.rowView, 110, handler);
+        SessionUtils.bindClickWithTarget(holder.rowView, 110, handler);
         MiscHelpers.setTextFromResource(ctx.getResources(), holder.labelView, category.stringResId);
         PerfTracer.end(662967318, trace);
         return view;
