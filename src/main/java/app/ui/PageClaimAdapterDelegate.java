@@ -70,7 +70,7 @@ public final class PageClaimAdapterDelegate extends ViewBinder2 {
     }
 
     @Override
-    public final void bindHeader(ListViewer viewer, Object item, Object state) {
-        viewer.addViewType(0);
+    public final void resetState(BinderState viewer, Object item, Object state) {
+        viewer.inflateFooter(0);
     }
 }
