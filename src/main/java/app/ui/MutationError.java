@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The error a credential mutation carries. */
+public final class MutationError {
+    public ServerError serverError;
+
+    public ServerError getServerError() {
+        return serverError;
+    }
+}
