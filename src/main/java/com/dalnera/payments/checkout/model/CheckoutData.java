@@ -1,7 +1,7 @@
 package com.dalnera.payments.checkout.model;
 
 import app.ui.CheckoutDataBuilder;
-import app.ui.CommonUtil;
+import app.ui.CollectionUtils;
 import app.ui.StateFactory;
 
 import android.os.Parcel;
@@ -22,7 +22,7 @@ public class CheckoutData implements Parcelable {
     }
 
     public CheckoutData(Parcel parcel) {
-        this.launchParams = (CheckoutLaunchParams) CommonUtil.readParcelable(parcel, CheckoutLaunchParams.class);
+        this.launchParams = (CheckoutLaunchParams) CollectionUtils.readParcelable(parcel, CheckoutLaunchParams.class);
     }
 
     @Override
