@@ -13,7 +13,7 @@ class LiveRecipientRowBinder(
 
     override fun getViewTypeCount() = 1
 
-    override fun onCreateView(viewType: Int, parent: ViewGroup): View {
+    override fun createView(viewType: Int, parent: ViewGroup): View {
         val startTime = FragmentHelpers.beginTrace(parent, 1180115372)
 
         val row = LayoutInflater.from(parent.context).inflate(R.layout.iglive_recipient_row, parent, false)
@@ -24,8 +24,8 @@ class LiveRecipientRowBinder(
         return row
     }
 
-    override fun unbindView(state: BinderState, model: Any?, payload: Any?) {
-        BinderStateHelpers.setZeroPosition(state)
+    override fun resetState(state: BinderState, model: Any?, payload: Any?) {
+        UiHelpers6.setZeroPosition(state)
     }
 
     override fun bindView(position: Int, view: View, model: Any, payload: Any?) {

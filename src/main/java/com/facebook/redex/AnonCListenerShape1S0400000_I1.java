@@ -8,10 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.BlockActionHandler;
 import app.ui.BlockSurface;
+import app.ui.Holder;
 import app.ui.BlockerComposer;
 import app.ui.DirectUser;
 import app.ui.IntentLauncher;
 import app.ui.ListHelpers;
+import app.ui.RecipientRowModel;
+import app.ui.RecipientSelection;
 import app.ui.ThreadState;
 import app.ui.VenueMapOpeners;
 
@@ -63,6 +66,13 @@ public class AnonCListenerShape1S0400000_I1 implements View.OnClickListener {
                     }
                     IntentLauncher.launch(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address.toString()))));
                 }
+                return;
+            }
+            case 17: {
+                // A live recipient row: its person is picked, or let go, and the row's box follows.
+                RecipientRowModel model = (RecipientRowModel) extra;
+                ((RecipientSelection) target).toggle(model);
+                ((Holder) item).getCheckboxView().setChecked(model.isSelected);
                 return;
             }
             default:

@@ -1,0 +1,44 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.instathunder.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveRecipientRowBinderTest {
+    @Test
+    public void tappingAnInvitableRowPicksThePerson() {
+        RecipientSelection selection = new RecipientSelection(2);
+        LiveRecipientRowBinder binder = new LiveRecipientRowBinder(() -> "live_recipients", selection);
+        View row = binder.createView(0, new FrameLayout(RuntimeEnvironment.getApplication()));
+        LiveRecipient user = new LiveRecipient("7", "river", "River Stone", null);
+        user.subtitleText = "";
+        user.secondaryText = "Follows you";
+        user.recipientStatus = IntegerConstants.VALID;
+        RecipientRowModel model = new RecipientRowModel(user, false, true);
+        binder.bindView(0, row, model, null);
+
+        assertEquals("river", ((TextView) row.findViewById(R.id.recipient_name)).getText().toString());
+        assertEquals("Follows you", ((TextView) row.findViewById(R.id.recipient_subtitle)).getText().toString());
+        assertEquals(" • Invited", ((TextView) row.findViewById(R.id.recipient_status)).getText().toString());
+        CheckBox box = row.findViewById(R.id.recipient_checkbox_container);
+        assertEquals(View.GONE, box.getVisibility());
+
+        binder.bindView(0, row, new RecipientRowModel(user, false, false), null);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        row.performClick();
+        assertEquals(1, selection.state.selectedRecipients.size());
+        assertTrue(box.isChecked());
+    }
+}
