@@ -163,4 +163,20 @@ public final class AddressFormViewModel extends ViewModel {
     public void setPayeeId(String payeeId) {
         this.payeeId = payeeId;
     }
+
+    /**
+     * Takes the business type at the index of the offered ones (none for an index outside them) and clears the tax
+     * choice made under another type, then redraws the form.
+     */
+    public void onBusinessTypeSelected(int index) {
+        String key = ListUtils2.getItemOrNull(businessTypes, index);
+        AddressFormState state = getFormState(this);
+        if (state != null) {
+            state.businessType = key == null ? null : BusinessTypeOption.BY_KEY.get(key);
+            state.taxId = null;
+            state.taxType = null;
+        }
+        formState.setValue(state);
+        refresh();
+    }
 }

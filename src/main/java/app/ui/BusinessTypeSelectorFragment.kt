@@ -45,4 +45,16 @@ class BusinessTypeSelectorFragment : BaseFragment(), ActionBarProvider {
         viewModel = AddressFormViewModelProvider.createBusinessTypeViewModel(requireActivity(), sessionLazy, sessionLazy)
         PerfTracer.end(-219727680, traceId)
     }
+
+    /** Lists the business types that the form offers, the picked one marked; a tap picks one for Done. */
+    private fun observeBusinessTypeChange() {
+        val rows = ArrayList<Any>()
+        viewModel.getBusinessTypes().forEachIndexed { index, key ->
+            rows.add(ListRowItem(View.OnClickListener {
+                selectedIndex = index
+                observeBusinessTypeChange()
+            }, key, null, index == selectedIndex))
+        }
+        setItems(rows)
+    }
 }

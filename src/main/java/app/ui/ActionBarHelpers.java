@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ActionBarHelpers {
+    private ActionBarHelpers() {
+    }
+
+    /** Adds the button to the bar, its tap running the listener; gives back the button's view. */
+    public static View addActionButton(View.OnClickListener listener, ButtonSpecBuilder button, ActionBarBuilder actionBar) {
+        button.onClickListener = listener;
+        return actionBar.addButton(new ButtonSpec(button));
+    }
+}
