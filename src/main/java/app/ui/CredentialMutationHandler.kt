@@ -79,6 +79,6 @@ class CredentialMutationHandler(
             // pass false.
             paymentAnalyticsService.logMutationResponse(mutationSource, responseOutput, contextId, loggedEvent, eventId, breadcrumbs, true)
         }
-        return EventMappers.mapWithIndex(outputEvent, 26)
+        return UiHelpers.mapWithIndex(outputEvent, 26)
     }
 }

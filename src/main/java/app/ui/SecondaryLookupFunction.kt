@@ -9,6 +9,6 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape1S1100000
 class SecondaryLookupFunction(private val lookupKey: String) : RequestKey {
     override fun apply(responseObject: Any?): Any? {
         val outputEvent = responseObject as CheckoutStateEvent?
-        return EventMappers.mapWithValue(outputEvent, LambdaGroupingLambdaShape1S1100000(outputEvent, lookupKey, 2), 24)
+        return UiHelpers.mapWithValue(outputEvent, LambdaGroupingLambdaShape1S1100000(outputEvent, lookupKey, 2), 24)
     }
 }
