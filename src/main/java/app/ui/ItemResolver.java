@@ -8,6 +8,11 @@ public final class ItemResolver {
         this.item = item;
     }
 
+    /** The feed row for a media item. */
+    public static ItemResolver resolve(MediaItem media) {
+        return new ItemResolver(media);
+    }
+
     /** The media item that a feed row's item is or holds. */
     public static MediaItem getMediaItem(Object item) {
         return item instanceof ItemResolver ? getMediaItem(((ItemResolver) item).item) : (MediaItem) item;

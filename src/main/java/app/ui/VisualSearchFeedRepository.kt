@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.LazyFactory as LazyFactory2
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape7S0101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
 import kotlin.jvm.internal.LambdaGroupingLambdaShape31S0100000_4

@@ -1,0 +1,36 @@
+package kotlin.jvm.internal
+
+import app.ui.CreatorMediaFeedRepository
+import app.ui.MediaFeedPage
+import app.ui.Success
+import app.ui.VisualSearchFeedRepository
+
+/**
+ * Suspending lambdas of one value merged into one class, holding one object; [caseId] picks the
+ * body that runs for each value.
+ */
+open class LambdaGroupingLambdaShape31S0100000_4(
+    @JvmField val L0: Any?,
+    @JvmField val caseId: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(repository: CreatorMediaFeedRepository) : this(repository, 93)
+
+    constructor(repository: VisualSearchFeedRepository) : this(repository, 95)
+
+    override suspend fun invoke(value: Any?): Any? {
+        when (caseId) {
+            // A fetched page of the creator feed L0 (a Result): the feed's next state.
+            93 -> return (L0 as CreatorMediaFeedRepository).items.value.withPage(value)
+            // A fetched page of the visual search feed L0: the next page starts where it ends.
+            95 -> {
+                val repository = L0 as VisualSearchFeedRepository
+                if (value is Success<*> && value.value is MediaFeedPage) {
+                    repository.paginationToken = (value.value as MediaFeedPage).nextMaxId
+                }
+                return repository.items.value.withPage(value)
+            }
+        }
+        return null
+    }
+}
