@@ -45,6 +45,6 @@ class SearchFeedRepository(val userSession: UserSession) {
     suspend fun fetchSearchFeed(request: ShoppingHomeSearchRequest) {
         // Concurrent calls with the same requestKey share one fetch instead of each calling the
         // service.
-        singleFlight.execute(request.feedRequest.requestKey, CoroutineContinuationImplMergingSLambdaShape9S0201000(this, request, null))
+        singleFlight.execute(request.endpoint.key, CoroutineContinuationImplMergingSLambdaShape9S0201000(this, request, null))
     }
 }

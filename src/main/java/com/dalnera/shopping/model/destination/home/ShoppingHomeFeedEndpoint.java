@@ -9,6 +9,11 @@ import java.util.Objects;
 
 public abstract class ShoppingHomeFeedEndpoint {
 
+    /** The name of this feed in requests that share a fetch: what toString gives, the endpoint's kind and fields. */
+    public String getKey() {
+        return toString();
+    }
+
     public static final class AdsMediaFeedEndpoint extends ShoppingHomeFeedEndpoint {
         public final String mediaId;
 

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Makes the state that a repository's screens share, read and replace. */
+public final class LazyFactoryShared {
+    private LazyFactoryShared() {
+    }
+
+    public static CartItemSource create(Object initial) {
+        return new CartItemSource(initial);
+    }
+}
