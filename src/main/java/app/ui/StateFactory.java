@@ -13,16 +13,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import com.dalnera.payments.checkout.model.ConnectFlowBottomSheetContentParams;
 import com.dalnera.pendingmedia.model.Device;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import X.MutableFlow;
+
 
 public final class StateFactory {
     private StateFactory() {
     }
 
     /** A state that starts at initial and that its holder updates. */
-    public static <T> MutableStateFlow<T> createState(T initial) {
-        return StateFlowKt.MutableStateFlow(initial);
+    public static <T> MutableFlow<T> createState(T initial) {
+        return new MutableFlow<>(initial);
     }
 
     public static int visibilityFor(boolean visible) {
