@@ -3,7 +3,7 @@ package X
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A state flow that starts at [initial]. */
-class MutableFlow<T>(initial: T) : StateFlowHolder<T>, MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+open class MutableFlow<T>(initial: T) : StateFlowHolder<T>, MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
 
     companion object {
         /**

@@ -25,7 +25,7 @@ class SearchFeedRepository(val userSession: UserSession) {
      */
     fun flowFor(searchQuery: String): CartItemSource =
         flowsBySearchTerm.getOrPut(searchQuery) {
-            LazyFactoryShared.create(FeedStates.initialState(SearchFeedEndpoint(searchQuery)))
+            ResourceLoader.create(FeedStates.initialState(SearchFeedEndpoint(searchQuery)))
         }
 
     /**

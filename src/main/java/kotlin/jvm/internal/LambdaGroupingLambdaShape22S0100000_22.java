@@ -72,7 +72,7 @@ import X.ProductTagController;
 import X.ProductVariantBinding;
 import app.ui.ProfileApiFactory;
 import X.RequestsRefreshController;
-import X.ResourceLoader;
+import app.ui.ResourceLoader;
 import X.SearchBarViewModel;
 import app.ui.SearchParams;
 import X.ShopMediaController;

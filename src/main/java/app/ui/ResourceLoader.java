@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Makes the state that a repository's screens share, read and replace. */
-public final class LazyFactoryShared {
-    private LazyFactoryShared() {
+public final class ResourceLoader {
+    private ResourceLoader() {
     }
 
     public static CartItemSource create(Object initial) {
