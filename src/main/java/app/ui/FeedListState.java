@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.ShoppingFeedResponse;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,13 +17,13 @@ public final class FeedListState {
         this.isLoading = isLoading;
     }
 
-    /** The state once a page has loaded: a fetched {@link MediaFeedPage}'s media follow the rows, and its
+    /** The state once a page has loaded: a fetched {@link ShoppingFeedResponse}'s media follow the rows, and its
      *  more_available says whether more pages follow; a failed fetch leaves the rows as they are. */
     public FeedListState withPage(Object result) {
-        if (!(result instanceof Success) || !(((Success) result).value instanceof MediaFeedPage)) {
+        if (!(result instanceof Success) || !(((Success) result).value instanceof ShoppingFeedResponse)) {
             return new FeedListState(items, hasMore, false);
         }
-        MediaFeedPage page = (MediaFeedPage) ((Success) result).value;
+        ShoppingFeedResponse page = (ShoppingFeedResponse) ((Success) result).value;
         List rows = new ArrayList(items);
         for (MediaItem media : page.items) {
             rows.add(ItemResolver.resolve(media));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.ShoppingFeedResponse;
+
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 import java.util.ArrayList;
@@ -26,10 +28,10 @@ public final class FeedStates {
 
     /** The state once a fetch has ended: a fetched first page replaces the rows, a later page follows them; a failed fetch leaves the state as it is. */
     public FeedStates withPage(Object result, boolean isFirstPage) {
-        if (!(result instanceof Success) || !(((Success) result).value instanceof MediaFeedPage)) {
+        if (!(result instanceof Success) || !(((Success) result).value instanceof ShoppingFeedResponse)) {
             return this;
         }
-        MediaFeedPage page = (MediaFeedPage) ((Success) result).value;
+        ShoppingFeedResponse page = (ShoppingFeedResponse) ((Success) result).value;
         List rows = isFirstPage ? new ArrayList() : new ArrayList(items);
         for (MediaItem media : page.items) {
             rows.add(ItemResolver.resolve(media));

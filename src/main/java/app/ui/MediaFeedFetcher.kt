@@ -1,12 +1,14 @@
 package app.ui
 
+import X.ShoppingFeedResponse
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Fetches the pages of the app's server's visual search for a session. */
 class MediaFeedFetcher(@JvmField val userSession: UserSession) {
 
-    /** The page that [request] asks for, fetched when collected: a [Result] with its [MediaFeedPage]. */
+    /** The page that [request] asks for, fetched when collected: a [Result] with its [ShoppingFeedResponse]. */
     fun fetch(request: BroadcastRequest): Flow<Result<*>> = flow {
         val builder = ViewUtils.newRequestBuilder(userSession)
         builder.setPath("commerce/visual_search/media/")
@@ -16,7 +18,7 @@ class MediaFeedFetcher(@JvmField val userSession: UserSession) {
         builder.addOptionalParam("max_id", request.paginationToken)
         builder.putIntParam("count", request.fetchSize)
         builder.setBooleanParam("is_first_page", request.isFirstPage)
-        emit(FlowOps.execute(ExceptionFactory.buildRequest(builder, MediaFeedPage::class.java, MediaFeedPage::class.java), MARKER, 1, false, false))
+        emit(FlowOps.execute(ExceptionFactory.buildRequest(builder, ShoppingFeedResponse::class.java, ShoppingFeedResponse::class.java), MARKER, 1, false, false))
     }
 
     companion object {

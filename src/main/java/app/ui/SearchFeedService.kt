@@ -1,9 +1,11 @@
 package app.ui
 
+import X.ShoppingFeedResponse
+
 /** Fetches the pages of the shopping home's search feed from the app's server for a session. */
 class SearchFeedService(@JvmField val userSession: UserSession) {
 
-    /** The page that [request] asks for: a [Result] with its [MediaFeedPage]. */
+    /** The page that [request] asks for: a [Result] with its [ShoppingFeedResponse]. */
     suspend fun fetch(request: ShoppingHomeSearchRequest): Result<*> {
         val builder = ViewUtils.newRequestBuilder(userSession)
         builder.setPath("commerce/shop_home/search/")
@@ -14,7 +16,7 @@ class SearchFeedService(@JvmField val userSession: UserSession) {
         for ((key, value) in request.filterParams) {
             builder.addParam(key.toString(), value.toString())
         }
-        return FlowOps.execute(ExceptionFactory.buildRequest(builder, MediaFeedPage::class.java, MediaFeedPage::class.java), MARKER, 1, false, false)
+        return FlowOps.execute(ExceptionFactory.buildRequest(builder, ShoppingFeedResponse::class.java, ShoppingFeedResponse::class.java), MARKER, 1, false, false)
     }
 
     companion object {

@@ -714,7 +714,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 // holder keeps whatever configs it started with.
                 if (emptyStateHolder.useSearchEmptyState) {
                     EmptyStateConfig emptyConfig = new EmptyStateConfig();
-                    emptyConfig.iconResId = R.drawable.instagram_search_outline_96;
+                    emptyConfig.iconRes = R.drawable.instagram_search_outline_96;
                     emptyConfig.titleResId = R.string.APKTOOL_DUMMY_26ce;
                     emptyConfig.subtitleResId = R.string.APKTOOL_DUMMY_26cd;
                     emptyStateHolder.stateConfigs.put(EmptyStateType.EMPTY, emptyConfig);

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.ui.CreatorMediaFeedRepository
-import app.ui.MediaFeedPage
+import X.ShoppingFeedResponse
 import app.ui.Success
 import app.ui.VisualSearchFeedRepository
 
@@ -25,8 +25,8 @@ open class LambdaGroupingLambdaShape31S0100000_4(
             // A fetched page of the visual search feed L0: the next page starts where it ends.
             95 -> {
                 val repository = L0 as VisualSearchFeedRepository
-                if (value is Success<*> && value.value is MediaFeedPage) {
-                    repository.paginationToken = (value.value as MediaFeedPage).nextMaxId
+                if (value is Success<*> && value.value is ShoppingFeedResponse) {
+                    repository.paginationToken = (value.value as ShoppingFeedResponse).nextMaxId
                 }
                 return repository.items.value.withPage(value)
             }

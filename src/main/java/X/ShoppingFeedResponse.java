@@ -1,4 +1,9 @@
-package app.ui;
+package X;
+
+import app.ui.ApiErrorParser;
+import app.ui.ApiSuccessType;
+import app.ui.ItemCounter;
+import app.ui.MediaItem;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -7,14 +12,22 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One page of a media feed: its media ("items"), "more_available" and "next_max_id", besides the status fields. */
-public final class MediaFeedPage extends ApiSuccessType {
+/** One page of a shopping feed: its media ("items"), "more_available" and "next_max_id", besides the status fields. */
+public final class ShoppingFeedResponse extends ApiSuccessType {
     public final List<MediaItem> items = new ArrayList<>();
     public boolean moreAvailable;
     public String nextMaxId;
 
-    public static MediaFeedPage parseFromJson(JsonParser parser) throws IOException {
-        MediaFeedPage page = new MediaFeedPage();
+    public static ShoppingFeedResponse parseFromJson(JsonParser parser) {
+        try {
+            return read(parser);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static ShoppingFeedResponse read(JsonParser parser) throws IOException {
+        ShoppingFeedResponse page = new ShoppingFeedResponse();
         while (parser.nextToken() == JsonToken.FIELD_NAME) {
             String field = parser.currentName();
             parser.nextToken();

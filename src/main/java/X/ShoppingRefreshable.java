@@ -1,0 +1,6 @@
+package X;
+
+/** A shopping screen that loads its content again. */
+public interface ShoppingRefreshable {
+    void refresh();
+}
