@@ -11,4 +11,5 @@ public class CachedMediaItem extends BaseUser {
     public Boolean muted;
     public Boolean premium;
     public Boolean invited;
+    public Boolean isRestricted;
 }

@@ -14,6 +14,11 @@ public final class PrefsProvider {
         return new PrefsProvider(ArchiveMediaHolder.getInstance(session).preferences);
     }
 
+    /** The preferences that a session keeps its settings in. */
+    public static SharedPreferences getPrefs(UserSession session) {
+        return ArchiveMediaHolder.getInstance(session).preferences;
+    }
+
     public boolean isFlagSet() {
         return preferences.getBoolean("PrefsProvider.flag", false);
     }
