@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
+
+import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22;
+
+/** The items of a shopping feed screen: its session, endpoint and how it shows, and the parts it makes on first use. */
+public final class ItemsViewModel {
+    public final UserSession session;
+    public final ShoppingHomeFeedEndpoint feedEndpoint;
+    public final boolean isVisible;
+    public final boolean isCollapsed;
+    public final LazyValue2 stateLoaderLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 34));
+    public final LazyValue2 emptyStateLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 35));
+    public final LazyValue2 sessionHolderLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 36));
+    public final LazyValue2 sectionStateLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 37));
+    public final LazyValue2 contentCacheLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 38));
+    public final LazyValue2 feedConfigLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 39));
+
+    public ItemsViewModel(UserSession session, ShoppingHomeFeedEndpoint feedEndpoint, boolean isVisible, boolean isCollapsed) {
+        this.session = session;
+        this.feedEndpoint = feedEndpoint;
+        this.isVisible = isVisible;
+        this.isCollapsed = isCollapsed;
+    }
+}
