@@ -8,7 +8,7 @@ class SearchFeedService(@JvmField val userSession: UserSession) {
     /** The page that [request] asks for: a [Result] with its [ShoppingFeedResponse]. */
     suspend fun fetch(request: ShoppingHomeSearchRequest): Result<*> {
         val builder = ViewUtils.newRequestBuilder(userSession)
-        builder.setPath("commerce/shop_home/search/")
+        builder.setPath(request.endpoint.path)
         builder.setGetMethod()
         builder.addParam("query", request.endpoint.searchTerm)
         builder.addParam("session_id", request.requestSessionId)

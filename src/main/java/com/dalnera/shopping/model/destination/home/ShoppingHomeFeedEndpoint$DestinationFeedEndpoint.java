@@ -9,6 +9,7 @@ public final class ShoppingHomeFeedEndpoint$DestinationFeedEndpoint extends Shop
     public final ShoppingHomeDestination destination;
 
     public ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(ShoppingHomeDestination destination) {
+        super("commerce/shop_home/destination/");
         this.destination = destination;
     }
 

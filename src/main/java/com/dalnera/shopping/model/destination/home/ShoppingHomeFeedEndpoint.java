@@ -8,6 +8,12 @@ import com.facebook.redex.ModelParcelableCreator;
 import java.util.Objects;
 
 public abstract class ShoppingHomeFeedEndpoint {
+    /** The app's server's path that the feed's pages are fetched from. */
+    public final String path;
+
+    protected ShoppingHomeFeedEndpoint(String path) {
+        this.path = path;
+    }
 
     /** The name of this feed in requests that share a fetch: what toString gives, the endpoint's kind and fields. */
     public String getKey() {
@@ -18,6 +24,7 @@ public abstract class ShoppingHomeFeedEndpoint {
         public final String mediaId;
 
         public AdsMediaFeedEndpoint(String mediaId) {
+            super("commerce/shop_home/ads_media/");
             this.mediaId = mediaId;
         }
 
@@ -38,6 +45,9 @@ public abstract class ShoppingHomeFeedEndpoint {
     }
 
     public static final class MediaFeedEndpoint extends ShoppingHomeFeedEndpoint {
+        public MediaFeedEndpoint() {
+            super("commerce/shop_home/media/");
+        }
     }
 
     /** The shopping home's main feed; there is one, and a parcel holds just a mark for it. */
@@ -46,6 +56,7 @@ public abstract class ShoppingHomeFeedEndpoint {
         public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(79);
 
         private MainFeedEndpoint() {
+            super("commerce/shop_home/");
         }
 
         @Override
@@ -63,6 +74,7 @@ public abstract class ShoppingHomeFeedEndpoint {
         public final String searchTerm;
 
         public SearchFeedEndpoint(String searchTerm) {
+            super("commerce/shop_home/search/");
             this.searchTerm = searchTerm;
         }
 
