@@ -1,21 +1,17 @@
 package app.ui;
 
+import X.ShoppingMediaRepository2;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The media a session has loaded, by id. */
-public final class MediaCache {
+public class MediaCache {
     private final Map<String, MediaItem> media = new ConcurrentHashMap<>();
 
+    /** The session's media, kept by its shopping media repository. */
     public static MediaCache get(UserSession session) {
-        synchronized (MediaCache.class) {
-            MediaCache cache = (MediaCache) session.getScoped(MediaCache.class);
-            if (cache == null) {
-                cache = new MediaCache();
-                session.putScoped(cache, MediaCache.class);
-            }
-            return cache;
-        }
+        return ShoppingMediaRepository2.forSession(session);
     }
 
 

@@ -531,7 +531,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 ShoppingMediaRepository2 repository = ShoppingMediaRepository2.forSession((UserSession) shopMediaFragment.sessionLazy.getValue());
                 String mediaId = shopMediaFragment.requireArguments().getString("media_id");
                 Preconditions.checkNotNull(mediaId);
-                MediaItem mediaItem = repository.getMediaItem(mediaId);
+                MediaItem mediaItem = repository.getMedia(mediaId);
                 Preconditions.checkNotNull(mediaItem);
                 return mediaItem;
             }
