@@ -25,7 +25,7 @@ class SearchFeedRepository(val userSession: UserSession) {
      */
     fun flowFor(searchQuery: String): CartItemSource =
         flowsBySearchTerm.getOrPut(searchQuery) {
-            LazyFactoryShared.create(FeedStates.initialState(SearchFeedEndpoint(searchQuery)))
+            ResourceLoader.create(FeedStates.initialState(SearchFeedEndpoint(searchQuery)))
         }
 
     /**
@@ -45,6 +45,6 @@ class SearchFeedRepository(val userSession: UserSession) {
     suspend fun fetchSearchFeed(request: ShoppingHomeSearchRequest) {
         // Concurrent calls with the same requestKey share one fetch instead of each calling the
         // service.
-        singleFlight.execute(request.feedRequest.requestKey, CoroutineContinuationImplMergingSLambdaShape9S0201000(this, request, null))
+        singleFlight.execute(request.endpoint.key, CoroutineContinuationImplMergingSLambdaShape9S0201000(this, request, null))
     }
 }
