@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.shopping.interactor.destination.reconsideration.ShoppingReconsiderationDestinationViewModel;
+import com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent;
 
 import kotlin.Lazy;
 
