@@ -7,6 +7,7 @@ public class AddressFragment extends BaseFragment4 {
     public UserSession userSession;
     /** The title of the field being filled. */
     public String title;
+    public final kotlin.Lazy<GridAdapter> gridAdapterLazy = kotlin.LazyKt.lazy(GridAdapter::new);
     public final kotlin.Lazy<AddressFormViewModel> viewModelLazy = kotlin.LazyKt.lazy(() -> new AddressFormViewModel(userSession));
 
     @Override

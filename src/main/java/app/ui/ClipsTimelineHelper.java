@@ -18,4 +18,11 @@ public final class ClipsTimelineHelper {
             listener.run();
         }
     }
+
+    /** Marks the timeline with the given boxes in place of the old ones, and redraws it. */
+    public static void updateBoundingBoxes(ClipsTimelineHelper helper, BoundingBoxMap boxMap) {
+        helper.mapState.pins.clear();
+        helper.mapState.pins.putAll(boxMap.boxes);
+        helper.notifyListener(helper.listener);
+    }
 }

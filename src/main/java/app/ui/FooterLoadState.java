@@ -2,5 +2,6 @@ package app.ui;
 
 /** What a list's footer shows while more is fetched. */
 public enum FooterLoadState {
-    LOADING
+    LOADING,
+    NONE
 }

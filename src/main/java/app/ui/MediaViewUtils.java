@@ -172,6 +172,10 @@ public final class MediaViewUtils {
         return new ArrayList<>(collection);
     }
 
+    public static ArrayList copyToArrayList(Iterable items) {
+        return ViewUtils.newArrayList(items);
+    }
+
     public static <T> List<T> toList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }

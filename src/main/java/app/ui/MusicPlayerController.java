@@ -17,6 +17,10 @@ public final class MusicPlayerController {
     public final boolean isOriginalAudio;
     public final ShopsImageRequest player;
     public PlaybackState playbackState = PlaybackState.PAUSED;
+    /** The state the page last asked for, and the one before the current decision. */
+    public MusicPlayerState playState = MusicPlayerState.IDLE;
+    public MusicPlayerState lastState = MusicPlayerState.IDLE;
+    private int volume = 100;
 
     public MusicPlayerController(View view, MusicPlayerListener listener, MusicPlayerListener playbackListener,
                                  ShopsImageLoader audioFocus, UserSession session, boolean isOriginalAudio) {
@@ -46,5 +50,32 @@ public final class MusicPlayerController {
         player.resume();
         setPlaybackState(this, PlaybackState.PLAYING);
         listener.showHeader();
+    }
+
+    /** Plays on when shouldPlay holds, else pauses the player. */
+    public static void updatePlayback(MusicPlayerController controller, boolean shouldPlay) {
+        if (shouldPlay) {
+            controller.resume();
+        } else {
+            controller.player.pause();
+            setPlaybackState(controller, PlaybackState.PAUSED);
+        }
+    }
+
+    /** Whether the page asks for a track to play. */
+    public static boolean computeShouldPlay(MusicPlayerController controller) {
+        return controller.playState instanceof MusicPlayingState;
+    }
+
+    public int getVolume() {
+        return volume;
+    }
+
+    /** Sets the player's volume, in percent. */
+    public void setVolume(int volume) {
+        this.volume = volume;
+        if (player.mediaPlayer != null) {
+            player.mediaPlayer.setVolume(volume / 100f, volume / 100f);
+        }
     }
 }

@@ -1,61 +1,61 @@
 package com.facebook.redex
 
-import X.ActiveState
-import X.AddressFragment
+import app.ui.ActiveState
+import app.ui.AddressFragment
 import app.ui.ArrayUtil
 import X.BadgeData
-import X.BoundingBoxMap
+import app.ui.BoundingBoxMap
 import X.CardInputHandler
 import X.CheckoutFragment
 import app.ui.CheckoutStateEvent
 import X.ClipsFailState
-import X.ClipsListenerHolder
+import app.ui.ClipsListenerRegistry as ClipsListenerHolder
 import X.ClipsLoadState
 import X.ClipsLoadingState
-import X.ClipsPresenterHolder
-import X.ClipsSuccessState
-import X.ClipsTimelineDragger
-import X.ClipsTimelineHelper
+import app.ui.ClipsPresenterHolder
+import app.ui.ClipsSuccessState
+import app.ui.ClipsTimelineDragger
+import app.ui.ClipsTimelineHelper
 import app.ui.CollectionUtils
-import X.ConfirmPaymentMethodFragment
+import app.ui.ConfirmPaymentMethodFragment
 import X.CurrencyFormatter
 import app.ui.DestinationFragment
-import X.DialogPresenter
+import app.ui.DialogPresenter
 import X.EventSink
-import X.ExperimentFlags
-import X.ExperimentHolder
-import X.ExperimentHolderB
+import app.ui.ExperimentFlags
+import app.ui.ExperimentHolder
+import app.ui.ExperimentHolderB
 import app.ui.FileUtils
-import X.FooterLoadState
-import X.GridAdapter
-import X.HintItem
+import app.ui.FooterLoadState
+import app.ui.GridAdapter
+import app.ui.HintItem
 import X.LazyBindingHolder
-import X.LifecycleState
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import X.ListCellRightAddOnText
 import X.ListCellTextStyle
 import X.ListCellTextStyleRight
 import X.ListDispatchB
-import X.LiveDataObserver
+import app.ui.Observer as LiveDataObserver
 import X.LiveQuestionEvent
 import X.LiveQuestionState
 import X.LiveSourceType
 import X.LoadingFooterState
-import X.MusicPausedState
-import X.MusicPlayerController
-import X.MusicPlayerDelegate
-import X.MusicPlayerState
-import X.MusicPlayingState
+import app.ui.MusicPausedState
+import app.ui.MusicPlayerController
+import app.ui.MusicPlayerDelegate
+import app.ui.MusicPlayerState
+import app.ui.MusicPlayingState
 import X.PriceInfoType
 import X.ProfileGridHolder
 import X.PromoCodeItem
 import X.ReasonsToBuyParams
 import X.SearchSuggestionsState
-import X.SelectExistingPayoutAccountFragment
-import X.SettingsAdapter
+import app.ui.SelectExistingPayoutAccountFragment
+import app.ui.SettingsAdapter
 import X.ShopHomeAdapter
-import X.ShopHomeDataHolder
+import app.ui.ShopHomeDataHolder
 import X.ShopHomeHolder
-import X.ShopHomeState
+import app.ui.ShopHomeState
 import X.ShoppingAlertType
 import X.ShoppingFlagHolder
 import X.ShoppingHostFactory
@@ -169,16 +169,16 @@ class SwitchingObserver(
                         )
                         // Autoplay starts only when all three hold: the audio is not original, the
                         // owner fragment is at least RESUMED, and the experiment flag is on.
-                        if (!musicPlayerDelegate.isOriginalAudio &&
-                            musicPlayerDelegate.ownerFragment.mLifecycleRegistry.mState.isAtLeast(LifecycleState.RESUMED) &&
+                        if (!musicPlayerDelegate.musicPlayerController.isOriginalAudio &&
+                            musicPlayerDelegate.fragment.lifecycle.currentState.isAtLeast(LifecycleState.RESUMED) &&
                             CollectionUtils.isParamEnabled(
-                                musicPlayerDelegate.session,
-                                ViewUtils.defaultFlagFor(musicPlayerDelegate.session),
+                                musicPlayerDelegate.userSession,
+                                ViewUtils.defaultFlagFor(musicPlayerDelegate.userSession),
                                 "ig_android_reels_audio_page_improvement",
                                 "autoplay_enabled"
                             )
                         ) {
-                            musicPlayerDelegate.musicPlayerController.startAutoplay()
+                            musicPlayerDelegate.musicPlayerController.resume()
                         }
                     }
                 }
@@ -376,7 +376,7 @@ class SwitchingObserver(
                     for (hintItem in hintItems) {
                         // Each hint is formatted through a string resource and appended, in the
                         // order the Iterable yields them.
-                        items.add(ExperimentFlags.getFormattedString(destinationFragment3, hintItem.hintText, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_2f80))
+                        items.add(ExperimentFlags.getFormattedString(destinationFragment3, hintItem.text, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_2f80))
                     }
                     searchSuggestionsState.suggestions = items
                     SearchSuggestionsState.refresh(searchSuggestionsState)

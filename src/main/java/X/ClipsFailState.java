@@ -1,0 +1,5 @@
+package X;
+
+/** Loading the clips failed. */
+public final class ClipsFailState extends ClipsLoadState {
+}

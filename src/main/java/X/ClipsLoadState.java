@@ -1,0 +1,5 @@
+package X;
+
+/** Where loading the clips stands: loading, loaded or failed. */
+public abstract class ClipsLoadState {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The clips are loading. */
+public final class ClipsLoadingState extends ClipsLoadState {
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The shopping surface a navigation opens. */
+public enum ShoppingSurfaceType {
+    SHOPPING
+}
