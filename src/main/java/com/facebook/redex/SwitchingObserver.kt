@@ -45,7 +45,7 @@ import app.ui.MusicPlayerController
 import app.ui.MusicPlayerDelegate
 import app.ui.MusicPlayerState
 import app.ui.MusicPlayingState
-import X.PriceInfoType
+import app.ui.PriceInfoType
 import X.ProfileGridHolder
 import X.PromoCodeItem
 import X.ReasonsToBuyParams

@@ -1,0 +1,6 @@
+package X;
+
+/** Where a live question comes from. */
+public enum LiveSourceType {
+    LIVE
+}
