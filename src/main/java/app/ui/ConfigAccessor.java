@@ -16,7 +16,7 @@ public final class ConfigAccessor {
     public EventLogger logger = new EventLogger();
     public AnalyticsLogger3 analyticsLogger;
     public Object connectConfig;
-    public Object flowInfo;
+    public ConnectFlowInfo flowInfo;
     public FbPayServices payServices;
     public FbPayFactory fbPayFactory;
     public DialogCreator dialogCreator;
@@ -36,7 +36,7 @@ public final class ConfigAccessor {
         return get().sessionConfig;
     }
 
-    public static Object connectFlowInfo() {
+    public static ConnectFlowInfo connectFlowInfo() {
         return get().flowInfo;
     }
 
