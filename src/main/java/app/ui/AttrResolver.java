@@ -8,6 +8,13 @@ public final class AttrResolver {
     private AttrResolver() {
     }
 
+    /** A colour attribute's colour: the colour it names, or the colour of the resource it points at. */
+    public static int resolveColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
     public static int resolveResourceId(Context context, int attr) {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(attr, value, true);

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 public final class BundleArgs {
     private BundleArgs() {
@@ -36,6 +37,11 @@ public final class BundleArgs {
 
     public static IllegalStateException unsupportedViewType() {
         return new IllegalStateException("unsupported view type");
+    }
+
+    /** The next key of a run of messages: the counter's next value, so no two messages share one. */
+    public static String getKeyName(AtomicLong counter) {
+        return String.valueOf(counter.incrementAndGet());
     }
 
     /** The arguments the fragment was opened with. */

@@ -2,5 +2,6 @@ package app.ui;
 
 public enum CellType {
     TYPE_SWITCH,
-    TYPE_CHEVRON
+    TYPE_CHEVRON,
+    TYPE_RADIO
 }

@@ -10,4 +10,9 @@ public final class VisibilityUtils {
     public static int visibilityFor(int visible) {
         return visible != 0 ? View.VISIBLE : View.GONE;
     }
+
+    /** GONE for a hidden flag of 1, VISIBLE for 0. */
+    public static int toVisibility(int hidden) {
+        return hidden != 0 ? View.GONE : View.VISIBLE;
+    }
 }

@@ -29,7 +29,7 @@ import X.ObjectChecks;
 import X.PayPalRemoveState;
 import X.PaymentMethodsHolder;
 import X.PaymentMethodsResult;
-import X.PaymentOptions;
+import app.ui.PaymentOptions;
 import X.PaymentSettingsViewModel;
 import X.PaymentState;
 import X.PerfLoggerHolder;

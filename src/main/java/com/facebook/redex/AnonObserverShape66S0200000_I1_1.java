@@ -19,7 +19,7 @@ import app.ui.CheckoutStateEvent;
 import app.ui.ClassUtils;
 import X.DialogAction;
 import X.DialogEvent;
-import X.EmptyListHolder;
+import app.EmptyListHolder;
 import X.ErrorMessageFormatter;
 import app.ui.ExceptionFactory;
 import app.ui.ExperimentFlags;
@@ -36,9 +36,9 @@ import app.ui.Observer;
 import X.OffsiteLogger;
 import X.OffsiteLoggingEvent;
 import app.ui.OffsitePaymentHandler;
-import X.PairHolder;
-import X.PaymentLabel;
-import X.PaymentOptions;
+import app.ui.PairHolder;
+import app.ui.PaymentLabel;
+import app.ui.PaymentOptions;
 import app.ui.Preconditions;
 import X.ProfilePreviewFragment;
 import X.ProfilePreviewState;
@@ -48,12 +48,12 @@ import X.ShareTask;
 import X.ShippingAddressConverter;
 import app.ui.ShopUiHelper;
 import app.ui.StringUtils;
-import X.SubtitleView;
+import app.ui.SubtitleView;
 import X.TaskExecutor;
 import app.ui.TextCatalogBeta;
 import X.TextEllipsizer;
 import X.TextLayoutParams;
-import X.ThemedFragmentState;
+import app.ui.ThemedFragmentState;
 import app.ui.UiHelpers4;
 import app.ui.User;
 import app.ui.UserSession;
@@ -63,7 +63,7 @@ import app.ui.ViewFinder;
 import app.ui.ViewStubHolder;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
-import X.VisibilityUtils;
+import app.ui.VisibilityUtils;
 
 import android.app.Application;
 import android.content.Context;
@@ -400,13 +400,13 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                             ProfilePreviewFragment.bindFullName(view, str11);
                             previewFragment.bindAvatar(view, null);
                             previewFragment.bindStats(view, null);
-                            previewFragment.bindFollowers(null, EmptyListHolder.INSTANCE, true);
+                            previewFragment.bindFollowers(null, EmptyListHolder.EMPTY, true);
                             return;
                         }
                         Preconditions.throwUninitialized("fullName");
                         throw null;
                     }
-                    Preconditions.throwUninitialized(TextCatalogBeta.getText(158, 8, 18));
+                    Preconditions.throwUninitialized(TextCatalogBeta.decode(158, 8, 18));
                     throw null;
                 } else if (previewState.failed) {
                     findView.setVisibility(0);
@@ -463,7 +463,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                         if (user.followContextCount == null || followContextUsers == null || followContextUsers.isEmpty()) {
                             findViewStubHolder.setVisibility(8);
                         } else {
-                            TextView findTextView2 = (TextView) ViewUtils.findView(BusinessFlowUtils.getInflatedView(findViewStubHolder), R.id.profile_header_follow_context_text);
+                            TextView findTextView2 = (TextView) ViewUtils.findView(BusinessFlowUtils.inflateViewStub(findViewStubHolder), R.id.profile_header_follow_context_text);
                             SpannableStringBuilder newSpannableBuilder = ViewUtils2.newSpannableBuilder();
                             int size = followContextUsers.size();
                             int i3;
@@ -526,7 +526,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                         List followers = previewState.followers;
                         // Null followers are bound as an empty list.
                         if (followers == null) {
-                            followers = EmptyListHolder.INSTANCE;
+                            followers = EmptyListHolder.EMPTY;
                         }
                         previewFragment.bindFollowers(user, followers, false);
                         return;
@@ -563,12 +563,12 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 if (routingNumber == null) {
                     routingNumber = "";
                 }
-                igdsTextCell.setTitleText(StringUtils.maskValue(accountNumber, routingNumber, '*'));
+                igdsTextCell.setTitle(StringUtils.maskValue(accountNumber, routingNumber, '*'));
                 String bankName = addressFormState.bankName;
                 if (bankName == null) {
                     bankName = "";
                 }
-                igdsTextCell.setSubtitleText(bankName);
+                igdsTextCell.setSubtitle(bankName);
                 // The cell is shown as a checked radio, disabled so the user cannot change it.
                 igdsTextCell.setCellType(CellType.TYPE_RADIO);
                 igdsTextCell.setChecked(true);

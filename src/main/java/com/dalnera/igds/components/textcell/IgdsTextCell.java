@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -14,13 +15,14 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 
 /**
  * A settings row: an icon, a title, a subtitle, an optional badge and action text at its end and,
- * for a switch cell, a switch; a chevron cell shows a chevron instead.
+ * for a switch cell, a switch; a radio cell shows a radio button, a chevron cell a chevron instead.
  */
 public class IgdsTextCell extends LinearLayout {
     public final IgImageView iconView;
     private final TextView titleView;
     public final TextView subtitleView;
     private final Switch switchView;
+    private final RadioButton radioView;
     private final TextView actionView;
     private final TextView chevronView;
     public final IgImageView badgeView;
@@ -34,6 +36,8 @@ public class IgdsTextCell extends LinearLayout {
         subtitleView = new TextView(context);
         switchView = new Switch(context);
         switchView.setVisibility(GONE);
+        radioView = new RadioButton(context);
+        radioView.setVisibility(GONE);
         actionView = new TextView(context);
         actionView.setVisibility(GONE);
         chevronView = new TextView(context);
@@ -50,11 +54,13 @@ public class IgdsTextCell extends LinearLayout {
         addView(badgeView);
         addView(actionView);
         addView(switchView);
+        addView(radioView);
         addView(chevronView);
     }
 
     public void setCellType(CellType type) {
         switchView.setVisibility(type == CellType.TYPE_SWITCH ? VISIBLE : GONE);
+        radioView.setVisibility(type == CellType.TYPE_RADIO ? VISIBLE : GONE);
         chevronView.setVisibility(type == CellType.TYPE_CHEVRON ? VISIBLE : GONE);
     }
 
@@ -72,6 +78,7 @@ public class IgdsTextCell extends LinearLayout {
 
     public void setChecked(boolean checked) {
         switchView.setChecked(checked);
+        radioView.setChecked(checked);
     }
 
     public void setSwitchListener(CompoundButton.OnCheckedChangeListener listener) {
