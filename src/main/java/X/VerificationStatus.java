@@ -2,5 +2,7 @@ package X;
 
 public enum VerificationStatus {
     InvalidInput,
+    ValidInput,
+    Verified,
     Error
 }

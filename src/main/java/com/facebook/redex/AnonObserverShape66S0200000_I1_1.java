@@ -29,9 +29,8 @@ import X.LinkSpanBuilder;
 import app.ui.LiveValue;
 import app.ui.LoadResult;
 import app.ui.MapFactory;
-import X.MediaBuilder;
+import app.ui.MediaBuilder;
 import app.ui.MediaViewUtils;
-import X.MediatorValue;
 import app.ui.Observer;
 import X.OffsiteLogger;
 import X.OffsiteLoggingEvent;
@@ -280,7 +279,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                         i2 = 0;
                     }
                     cardViewModel.stage.setValue(i2 != 0 ? CardEntryStage.BoundCardEnterCvv : CardEntryStage.UnboundCardEnterPanAndCvv);
-                    MediatorValue status = cardViewModel.status;
+                    LiveValue status = cardViewModel.status;
                     // Status starts as InvalidInput before the input sources are re-added, so it
                     // stays invalid until inputObserver re-evaluates.
                     status.setValue(VerificationStatus.InvalidInput);
