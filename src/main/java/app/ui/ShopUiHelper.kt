@@ -192,6 +192,7 @@ object ShopUiHelper {
         dataSource.schedule(action)
     }
 
+    @JvmStatic
     fun makeVisible(view: Any?) {
         (view as View).setVisibility(0)
     }
