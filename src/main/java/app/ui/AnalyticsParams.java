@@ -11,6 +11,7 @@ public final class AnalyticsParams {
     public final String entryTrigger;
     public final String module;
     public String entryPoint;
+    public String source;
 
     public AnalyticsParams(UserSession session, String userId, String username, String entryTrigger, String module) {
         this.session = session;

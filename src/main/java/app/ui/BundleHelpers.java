@@ -16,6 +16,7 @@ public final class BundleHelpers {
         bundle.putString("entry_trigger", params.entryTrigger);
         bundle.putString("entry_point", params.entryPoint);
         bundle.putString("module", params.module);
+        bundle.putString("source", params.source);
         return bundle;
     }
 }

@@ -761,4 +761,10 @@ public final class BusinessFlowUtils {
     public static BrowserLauncher createHelpLauncher(Activity activity, UserSession session, EntryPoint entryPoint, String url) {
         return new BrowserLauncher(activity, session, entryPoint, url);
     }
+
+    /** Puts the id under the key, and the media the event is about. */
+    public static void logMediaEvent(AnalyticsEvent3 event, String key, String id, String mediaId) {
+        event.put(key, id);
+        event.put("media_id", mediaId);
+    }
 }

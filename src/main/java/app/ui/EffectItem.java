@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * An effect shown in an effect list.
+ * An effect shown in an effect list, with the user who made it.
  */
-public class EffectItem {
+public class EffectItem implements EffectListItem {
+    public String creatorId;
 }

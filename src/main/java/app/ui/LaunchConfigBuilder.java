@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.profile.fragment.UserDetailFragment;
+
 /** Makes the profile field edit screens, each with the field's values as its arguments. */
 public final class LaunchConfigBuilder {
     public final Context context;
@@ -46,5 +48,22 @@ public final class LaunchConfigBuilder {
         arguments.putInt("priority", priority);
         arguments.putBoolean("requires_confirm", requiresConfirm);
         return editor(arguments);
+    }
+
+    /** The profile screen's arguments for the user the params name. */
+    public static Bundle createBundle(AnalyticsParams params) {
+        return BundleHelpers.createUserDetailBundle(null, params);
+    }
+
+    /** Shows the profile of the user the params name through the controller. */
+    public static void launch(BottomSheetBuilder2 controller, AnalyticsParams params) {
+        controller.setFragment(createBundle(params), new UserDetailFragment());
+        controller.show();
+    }
+
+    /** Shows the profile of the user the params name through the controller, with the arguments the builder makes. */
+    public static void launchWithRouter(BottomSheetBuilder2 controller, LaunchConfigBuilder builder, AnalyticsParams params) {
+        controller.setFragment(BundleHelpers.createUserDetailBundle(builder, params), new UserDetailFragment());
+        controller.show();
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
+import com.dalnera.discovery.mediamap.fragment.LocationDetailFragment;
 
 /** The detail of a location on the discovery map, shown in a screen inside the map. */
 public final class LocationDetailHolder {
-    public final Fragment fragment;
+    public final LocationDetailFragment fragment;
 
-    public LocationDetailHolder(Fragment fragment) {
+    public LocationDetailHolder(LocationDetailFragment fragment) {
         this.fragment = fragment;
     }
 }

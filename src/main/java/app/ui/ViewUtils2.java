@@ -146,4 +146,12 @@ public final class ViewUtils2 {
         view.setTag(part);
         view.setOnClickListener(v -> helper.onTrendClicked(trend));
     }
+
+    /** Names the paid product, the broadcast phase, the screen and where it was opened from on the event. */
+    public static void logProductTypeAndContainer(BadgeSurface surface, BroadcastPhase phase, AnalyticsEvent3 event, String containerModule, String entryPoint) {
+        event.addEnum(surface, "product_surface");
+        event.addEnum(phase, "broadcast_phase");
+        event.put("container_module", containerModule);
+        event.put("entry_point", entryPoint);
+    }
 }

@@ -61,6 +61,9 @@ import app.ui.AppHelpers2;
 import app.ui.ViewUtils2;
 import app.ui.ErrorThrower;
 import app.ui.CollectionInvite;
+import app.ui.BundleHelpers;
+import app.ui.DialogPresenter;
+import app.ui.AnalyticsLoggerFactory;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -128,7 +131,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                     // navigation below is skipped in that case.
                     productCreatorsListFragment.insightsLogger.logEvent(IntegerConstants.EVENT_TARGET, IntegerConstants.EVENT_ACTION, IntegerConstants.EVENT_STEP, IntegerConstants.EVENT_SOURCE, IntegerConstants.EVENT_TARGET, productCreatorsListFragment.logContext, null, null, null, null);
                     if (productCreatorsListFragment.getActivity() != null) {
-                        MiscHelpers2.launchFrom(productCreatorsListFragment, UiHelpers6.openModal(productCreatorsListFragment.getActivity(), LaunchConfigBuilder.createBundle(AnalyticsParams.create(productCreatorsListFragment.userSession, id2, "product_insights", "product_insights_creators_list")), productCreatorsListFragment.userSession, "profile"));
+                        DialogPresenter.applyToFragment(productCreatorsListFragment, StringLength.createModalLauncher(productCreatorsListFragment.getActivity(), LaunchConfigBuilder.createBundle(AnalyticsParams.create(productCreatorsListFragment.userSession, id2, "product_insights", "product_insights_creators_list")), productCreatorsListFragment.userSession, "profile"));
                     }
                 }
                 i = -1596662898;
@@ -142,7 +145,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                     HashtagNavigationHolder hashtagNavigationHolder = (HashtagNavigationHolder) this.argument;
                     UserSession userSession = hashtagNavigationHolder.userSession;
                     Bundle hashtagBundle = ErrorThrower.getBundleBuilder().buildBundle(hashtag, "trends_page", "clips_trends_page_hashtag");
-                    ScreenHelpers.startActivityWithPayload(hashtagNavigationHolder.activity, hashtagBundle, userSession, ModalActivity.class, "hashtag_feed");
+                    ScreenHelpers.launchActivity(hashtagNavigationHolder.activity, hashtagBundle, userSession, ModalActivity.class, "hashtag_feed");
                 }
                 i = 889475392;
                 break;
@@ -163,7 +166,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                     UserSession userSession2 = effectGalleryFragment.userSession;
                     ActivityLauncher createActivityLauncher = FragmentHelper.createActivityLauncher(effectGalleryFragment.getActivity(), A07, userSession2, TransparentModalActivity.class, StringKeys.get(193));
                     UiHelpers6.setTransitionAnims(createActivityLauncher);
-                    MiscHelpers2.launchFrom(effectGalleryFragment, createActivityLauncher);
+                    DialogPresenter.applyToFragment(effectGalleryFragment, createActivityLauncher);
                     // The selection and surface events are logged after the launch request, with
                     // the category id as the item.
                     ClipsLoggerProvider.getLogger(effectGalleryFragment.userSession).logItemSelected(effectGalleryFragment.sessionId, str, null);
@@ -182,7 +185,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 // The bundle passed as argument is handed to the search screen as is.
                 ActivityLauncher createActivityLauncher2 = FragmentHelper.createActivityLauncher(effectGalleryFragment2.getActivity(), (Bundle) this.argument, userSession3, TransparentModalActivity.class, "effect_gallery_search_surface");
                 createActivityLauncher2.transitionAnimations = new int[]{R.attr.fontProviderQuery, R.attr.fontStyle, R.attr.fontProviderQuery, R.attr.fontStyle};
-                MiscHelpers2.launchFrom(effectGalleryFragment2, createActivityLauncher2);
+                DialogPresenter.applyToFragment(effectGalleryFragment2, createActivityLauncher2);
                 // This case stops its own trace and returns early because it never assigns i. Any
                 // code added after the switch will therefore not run for this case.
                 PerfTracer.end(1470100896, A052);
@@ -210,7 +213,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 // The source set here replaces the one create assigned before the bundle is built
                 // from these params.
                 create.source = StringKeys.get(308);
-                Bundle createUserDetailBundle = MediaViewUtils3.createUserDetailBundle(configBuilder, create);
+                Bundle createUserDetailBundle = BundleHelpers.createUserDetailBundle(configBuilder, create);
                 Activity activity = cameraEffectHolder.activity;
                 ActivityLauncher createActivityLauncher3 = FragmentHelper.createActivityLauncher(activity, createUserDetailBundle, userSession4, ModalActivity.class, "profile");
                 UiHelpers6.setTransitionAnims(createActivityLauncher3);
@@ -226,13 +229,13 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 Venue venue = mediaMapPin.venue;
                 // Both the venue and its page info are required, because the page info goes into
                 // the bundle. A pin lacking either is ignored.
-                if (venue != null && mediaMapPin.pageInfo != null) {
+                if (venue != null && mediaMapPin.locationPageInformation != null) {
                     Bundle A072 = MediaViewUtils.newBundle();
                     A072.putString("location_id_key", venue.id);
                     A072.putString("fb_page_id_key", venue.facebookPageId);
-                    A072.putParcelable("location_page_info", mediaMapPin.pageInfo);
+                    A072.putParcelable("location_page_info", mediaMapPin.locationPageInformation);
                     UserSession locationSession = ((LocationFragmentHolder) locationDetailFragment).userSession;
-                    AppHelpers2.startFrom(locationDetailFragment, UiHelpers6.openModal(locationDetailFragment.getActivity(), A072, locationSession, StringTable.getString(527)));
+                    DialogPresenter.applyToFragment(locationDetailFragment, StringLength.createModalLauncher(locationDetailFragment.getActivity(), A072, locationSession, StringTable.getString(527)));
                 }
                 i = -1751681261;
                 break;
@@ -283,7 +286,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                                 MediaViewUtils.putUserSession(A073, userSession5);
                                 UserSession userSession6 = igtvChannelHolder.userSession;
                                 if (userSession6 != null) {
-                                    AppHelpers2.startFrom(igtvChannelHolder, UiHelpers6.openModal(igtvChannelHolder.requireActivity(), A073, userSession6, "igtv_live_channel"));
+                                    DialogPresenter.applyToFragment(igtvChannelHolder, StringLength.createModalLauncher(igtvChannelHolder.requireActivity(), A073, userSession6, "igtv_live_channel"));
                                     i = 2106048014;
                                     break;
                                 } else {
@@ -350,7 +353,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                         String targetIdOrThrow = AppHelpers2.getTargetIdOrThrow(userProfile2);
                         String str8 = paymentAmountFragment.insightsId;
                         Preconditions.checkNotNull(broadcastPhase, 3);
-                        AnalyticsEvent3 createEvent = ViewUtils.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
+                        AnalyticsEvent3 createEvent = AnalyticsLoggerFactory.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
                         createEvent.setBroadcastSurface(broadcastType, "product");
                         ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase, createEvent, "UserPaySupporterListBottomSheetFragment", "origin");
                         BusinessFlowUtils.logMediaEvent(createEvent, "supporter_id", targetIdOrThrow, null);
@@ -368,7 +371,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                         // id.
                         if (str9 != null) {
                             Preconditions.checkNotNull(broadcastPhase2, 3);
-                            AnalyticsEvent3 createEvent2 = ViewUtils.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
+                            AnalyticsEvent3 createEvent2 = AnalyticsLoggerFactory.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
                             createEvent2.setBroadcastSurface(broadcastType, "product");
                             ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase2, createEvent2, "UserPaySupporterListBottomSheetFragment", "origin");
                             BusinessFlowUtils.logMediaEvent(createEvent2, "supporter_id", targetIdOrThrow2, str9);
@@ -381,7 +384,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                             FragmentActivity activity2 = paymentAmountFragment.getActivity();
                             ActivityLauncher activityLauncher = new ActivityLauncher(activity2, createBundle, sessionFromValue, ModalActivity.class, "profile");
                             activityLauncher.prepare();
-                            MiscHelpers2.launchFrom(paymentAmountFragment, activityLauncher);
+                            DialogPresenter.applyToFragment(paymentAmountFragment, activityLauncher);
                         } else {
                             ErrorThrower.fail();
                             throw null;

@@ -8,7 +8,7 @@ import app.ui.UserSession;
 
 /** Suggests businesses to follow; its controller loads them again. */
 public class SuggestBusinessFragment extends Fragment {
-    public UserSession session;
+    public UserSession userSession;
     public final Controller controller = new Controller(this);
 
     public static Controller getController(SuggestBusinessFragment fragment) {
@@ -24,7 +24,7 @@ public class SuggestBusinessFragment extends Fragment {
         }
 
         public void refresh() {
-            ApiRequestBuilder builder = new ApiRequestBuilder(fragment.session);
+            ApiRequestBuilder builder = new ApiRequestBuilder(fragment.userSession);
             builder.setPath("business/account/suggested_businesses/");
             builder.setGetMethod();
             ApiExecutor.schedule(builder.build());

@@ -1,0 +1,8 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** The invite to a shared saved collection, for the session. */
+public class CollectionInvite extends Fragment {
+    public UserSession userSession;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A row of an effect list. */
+public interface EffectListItem {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where an effect is shown. */
+public enum EffectSurface {
+    GALLERY
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The live section of an IGTV channel. */
+public final class IgtvLiveSectionData {
+    public final IgtvChannelData channelData;
+
+    public IgtvLiveSectionData(IgtvChannelData channelData) {
+        this.channelData = channelData;
+    }
+}
