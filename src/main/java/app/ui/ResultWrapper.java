@@ -7,4 +7,8 @@ public final class ResultWrapper implements LoadEvent {
     public ResultWrapper(Object result) {
         this.result = result;
     }
+
+    public Object getValue() {
+        return result;
+    }
 }
