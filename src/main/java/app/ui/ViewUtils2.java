@@ -154,4 +154,9 @@ public final class ViewUtils2 {
         event.put("container_module", containerModule);
         event.put("entry_point", entryPoint);
     }
+
+    /** Starts the launcher from the activity of the channel's page. */
+    public static void showWithActivity(IgtvChannelHolder holder, ModalLauncher launcher) {
+        launcher.start(holder.requireActivity());
+    }
 }

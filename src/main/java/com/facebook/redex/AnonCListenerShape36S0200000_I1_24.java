@@ -286,7 +286,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                                 MediaViewUtils.putUserSession(A073, userSession5);
                                 UserSession userSession6 = igtvChannelHolder.userSession;
                                 if (userSession6 != null) {
-                                    DialogPresenter.applyToFragment(igtvChannelHolder, StringLength.createModalLauncher(igtvChannelHolder.requireActivity(), A073, userSession6, "igtv_live_channel"));
+                                    DialogPresenter.applyToFragment(igtvChannelHolder.fragment, StringLength.createModalLauncher(igtvChannelHolder.requireActivity(), A073, userSession6, "igtv_live_channel"));
                                     i = 2106048014;
                                     break;
                                 } else {
