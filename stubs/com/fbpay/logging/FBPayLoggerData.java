@@ -5,6 +5,8 @@ package com.fbpay.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,6 +20,11 @@ public final class FBPayLoggerData implements Parcelable {
     public FBPayLoggerData(Parcel parcel) {
         fields = new HashMap<>();
         parcel.readMap(fields, String.class.getClassLoader());
+    }
+
+    /** The fields as one JSON text, as a screen that takes them in one parameter reads them. */
+    public String getValue() {
+        return new JSONObject(fields).toString();
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class BloksParams {
 
     public void setScreenId(String screenId) {
         this.screenId = screenId;
+        config.screenId = screenId;
     }
 
     public void setUri(String uri) {
@@ -31,6 +32,7 @@ public final class BloksParams {
 
     public void setTitle(String title) {
         this.title = title;
+        config.title = title;
     }
 
     public void setValue(String value) {

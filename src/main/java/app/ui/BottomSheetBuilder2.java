@@ -90,6 +90,11 @@ public final class BottomSheetBuilder2 {
 
     /** Shows the text in a toast for the duration (0 short, 1 long). */
     /** Pops the back stack to the entry named name (the top entry when null). */
+    /** The shown fragment's result goes to the target under the request code. */
+    public void attachTo(Fragment target, int requestCode) {
+        fragment.setTargetFragment(target, requestCode);
+    }
+
     public void popBackStack(String name, int flags) {
         fragmentManager.popBackStack(name, flags);
     }

@@ -82,4 +82,9 @@ public final class BundleArgs {
     public static <T> ArrayDeque<T> createQueue() {
         return new ArrayDeque<>();
     }
+
+    /** The pay screens read it back with AppHelpers.getLoggerDataExtra. */
+    public static void putLoggerData(Bundle bundle, com.fbpay.logging.FBPayLoggerData loggerData) {
+        bundle.putParcelable("logger_data", loggerData);
+    }
 }

@@ -16,4 +16,11 @@ public final class PromoteNavigator {
         arguments.putBoolean("is_edit", edit);
         new ActivityLauncher(activity, arguments, session, PromoteActivity.class, "promote").launch(activity);
     }
+
+    /** Opens the promote flow at its start. */
+    public static void navigateToPromote(UserSession session, FragmentActivity activity) {
+        Bundle arguments = new Bundle();
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        new ActivityLauncher(activity, arguments, session, PromoteActivity.class, "promote").launch(activity);
+    }
 }

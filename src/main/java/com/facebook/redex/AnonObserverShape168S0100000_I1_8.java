@@ -46,9 +46,9 @@ import app.ui.AuthFlowKey;
 import app.ui.ConnectFlowInfo;
 import app.ui.Observer;
 import app.ui.ActionBarService;
-import app.ui.ArgChecks;
+import app.ui.Asserts;
 import app.ui.PairHolder;
-import app.ui.FragmentController;
+import app.ui.BottomSheetBuilder2;
 import app.ui.ViewUtils;
 import app.ui.MediaViewUtils;
 import app.ui.MiscHelpers;
@@ -297,15 +297,15 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                             BloksScreenBuilder builder = new BloksScreenBuilder(activity);
                             // The logger value must be non-null before it goes into the parameter
                             // map.
-                            ArgChecks.checkNotNull(loggerValue);
+                            Asserts.checkNotNull(loggerValue);
                             Map map = builder.params;
                             map.put(StringTable.get(33, 10, 11), loggerValue);
                             builder.counter.set(0);
                             map.put("transaction_id", transactionId);
                             Fragment screen = builder.buildFragment(params.config);
-                            FragmentController controller = MediaViewUtils3.createFragmentController(activity, source);
+                            BottomSheetBuilder2 controller = MediaViewUtils3.createFragmentController(activity, source);
                             controller.fragment = screen;
-                            controller.launch();
+                            controller.show();
                             return;
                         }
                         return;
@@ -322,7 +322,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                 }
                 int requestCode = request.requestCode;
                 FbPayNavigator navigator = FbPayFactory.getNavigator();
-                FragmentController controller;
+                BottomSheetBuilder2 controller;
                 // A request code of -1 launches without a result target. Any other code attaches
                 // the resolved target together with that code.
                 if (requestCode == -1)
@@ -338,7 +338,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     controller.fragment = destination;
                     controller.attachTo(FbPayNavigator.resolveTarget(host), code);
                 }
-                controller.launch();
+                controller.show();
                 return;
             }
             return;

@@ -1,0 +1,8 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** The pay hub's entry that adds a shop payment method, with the state of its pay flow. */
+public class AddShopFragment extends Fragment {
+    public final PaymentState paymentState = new PaymentState();
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/** Makes the pay screens by name, and holds the navigator they open through. */
+public final class FbPayFactory {
+    private static final FbPayNavigator NAVIGATOR = new FbPayNavigator();
+
+    public static FbPayNavigator getNavigator() {
+        return NAVIGATOR;
+    }
+
+    public Fragment createScreen(Bundle arguments, String name) {
+        return ConfigAccessor.get().createFragment(arguments, name);
+    }
+
+    /** A tab of the orders screen, made like any pay screen from its name and arguments. */
+    public Fragment createTabFragment(Bundle arguments, String name) {
+        return createScreen(arguments, name);
+    }
+}
