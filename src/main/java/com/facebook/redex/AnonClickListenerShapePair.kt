@@ -83,7 +83,7 @@ import app.ui.SsoUpsellStep
 import app.ui.StaticMapController
 import app.ui.ThreadLogging
 import app.ui.ThreadRequestsFragment
-import app.ui.Toasts
+import app.ui.ToastHelper
 import app.ui.UiHelpers
 import app.ui.UriHelpers
 import app.ui.ValueHelpers
@@ -590,10 +590,10 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 var count = 1
                 while (index < list.size) {
                     val info = list[index]
-                    if (info.isVisible) {
+                    if (info.checked) {
                         sb.append(count)
                         sb.append(". ")
-                        sb.append(info.label)
+                        sb.append(info.title)
                         sb.append(": ")
                         sb.append(info.value)
                         sb.append("\n")
@@ -648,13 +648,13 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 // Index 0 turns throttling off by setting the limit to -1. Any other index has its
                 // option text parsed as a number of kbps.
                 if (i == 0) {
-                    Toasts.show((this.firstArg as View).context, "Throttle Disabled", 0)
+                    ToastHelper.show((this.firstArg as View).context, "Throttle Disabled", 0)
                     kbps = -1
                 } else {
                     // parseInt throws on text that is not a decimal integer. For example, the
                     // option "256" sets a limit of 256 and shows "Bandwidth Set To 256 Kbps".
                     kbps = Integer.parseInt((this.secondArg as Array<String>)[i])
-                    Toasts.show(
+                    ToastHelper.show(
                         (this.firstArg as View).context, StringFormatUtil.formatStrLocaleSafe(
                             "Bandwidth Set To %d Kbps",
                             Integer.valueOf(kbps)

@@ -1,8 +1,12 @@
 package com.dalnera.sponsored.tooling.addebuginfo;
 
 /**
- * A row of the ad debug info list; expanded tells whether its details show.
+ * A row of the ad debug info list: its title and value, whether it is checked for the report, and
+ * whether its details show.
  */
 public class AdDebugInfoRow {
+    public String title;
+    public String value;
+    public boolean checked;
     public boolean expanded;
 }
