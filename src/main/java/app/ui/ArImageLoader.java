@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 
@@ -25,6 +27,12 @@ public final class ArImageLoader {
                 this.view = null;
             }
         });
+    }
+
+    /** Follows the list, which reports its scrolling to the listener. */
+    public void bindRecyclerView(RecyclerView recyclerView, RecyclerView.OnScrollListener listener) {
+        this.view = recyclerView;
+        recyclerView.addOnScrollListener(listener);
     }
 
     public void load(View view, ImageUrl url) {

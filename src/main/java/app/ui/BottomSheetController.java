@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.igds.components.bottomsheet.BottomSheetFragment;
 
 /** A sheet at the bottom of the screen that shows one fragment at a time, the pushed ones over the first. */
-public final class BottomSheetController extends BottomSheetFragment {
+public final class BottomSheetController extends BottomSheetFragment implements DrawerHost {
     private static final String TAG = "BottomSheetController";
 
     private BottomSheetConfig config;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape8S0000000
 class InspirationDrawerFragment : BaseFragment4(), FragmentHelperHost {
 
     private lateinit var userSession: UserSession
-    private lateinit var mediaItem: AdsMediaItem
+    private lateinit var mediaItem: MediaItem
 
     private lateinit var drawerViewModel: InspirationDrawerViewModel
 
-    private lateinit var drawerHost: DrawerHost
+    lateinit var drawerHost: DrawerHost
     override fun getModuleName(): String = "clips_viewer_clips_tab"
     override fun getSession(): ActionSource = userSession
 
@@ -73,12 +73,12 @@ class InspirationDrawerFragment : BaseFragment4(), FragmentHelperHost {
     ): View? {
         val startTime = PerfTracer.start(-887218290)
         val view = inflater.inflate(R.layout.inspiration_drawer_fragment, group, false)
-        val transaction = FragmentUtils.wrapChildFragmentManager(this)
+        val transaction = FragmentHelpers.beginChildTransaction(this)
         val session = userSession
         val listFragment: Fragment = InspirationDrawerListFragment()
         // The child gets only the session arguments; it looks up the drawer view model itself.
         listFragment.arguments = ViewUtils.newSessionBundle(session)
-        transaction.replaceWith(listFragment, R.id.content_frame)
+        transaction.replace(listFragment, R.id.content_frame)
         // The commit is asynchronous, so the list fragment is not yet attached when onCreateView
         // returns.
         transaction.commit()

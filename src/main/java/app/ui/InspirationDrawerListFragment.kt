@@ -10,7 +10,7 @@ import com.instathunder.app.R
 /**
  * The list part of the inspiration drawer, showing its rows.
  */
-class InspirationDrawerListFragment : BaseFragment4(), ModuleFragment {
+class InspirationDrawerListFragment : BaseFragment4(), AnalyticsModule2 {
 
     private lateinit var userSession: UserSession
     private lateinit var listFragmentView: View
@@ -31,7 +31,7 @@ class InspirationDrawerListFragment : BaseFragment4(), ModuleFragment {
     override fun onCreate(savedInstanceState: Bundle?) {
         val startTime = PerfTracer.start(-280811588)
         super.onCreate(savedInstanceState)
-        userSession = UiUtils.getSessionFromArguments(this)
+        userSession = FragmentSessions.getSessionFromArguments(this)
 
         model = DialogFactory.getViewModel(FileUtils.getViewModelProvider(this), InspirationDrawerViewModel::class.java) as InspirationDrawerViewModel
         PerfTracer.end(166990563, startTime)
@@ -64,7 +64,7 @@ class InspirationDrawerListFragment : BaseFragment4(), ModuleFragment {
         // inflated layout.
         listState.bindRecyclerView(checkNotNull(rowsRecyclerView), scrollListener)
 
-        val scope = ViewModelScopes.getScope(model)
+        val scope = CoroutineScopeFactory.scopeFor(model)
         // Every emission replaces the whole list with exactly one row: a show-all button when a
         // model is emitted, otherwise the plain show-all row.
         CoroutineLauncher.launch(null, null, {
