@@ -8,6 +8,7 @@ import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.FollowListFragment;
+import app.ui.SavedAudioFragment;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
@@ -43,6 +44,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("igtv_saved", IGTVSavedFragment.class);
         SCREENS.put("igtv_watch_history", IGTVWatchHistoryFragment.class);
         SCREENS.put("unified_follow_list", FollowListFragment.class);
+        SCREENS.put("saved_audio_collection", SavedAudioFragment.class);
     }
 
     @Override

@@ -878,7 +878,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     UserSession userSession3 = viewerActionArgs3.session;
                     ApiService apiService = ApiService.CLIPS_VIEWER_INSPIRATION_DRAWER_SAVED_EFFECTS;
                     DrawerItem findItem = drawerRegistry.findItem(apiService, null, userSession3);
-                    ModalLauncher.open(componentActivity3, findItem != null ? findItem.getComponent() : null, apiService, viewerActionArgs3.target, userSession3, areEqual, false, areEqual);
+                    ModalLauncher.launch(componentActivity3, findItem != null ? findItem.build() : null, apiService, viewerActionArgs3.target, userSession3, areEqual, false, areEqual);
                     return Unit.INSTANCE;
                 }
                 // Only the prior module name goes into the bundle, so the opened screen depends on

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kind of media a saved feed shows. */
+public enum ClipsSource2 {
+    CLIPS
+}
