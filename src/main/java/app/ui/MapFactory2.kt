@@ -58,6 +58,10 @@ import app.ui.BouncyBuilder as ViewHolderWrapper
 
 object MapFactory2 {
 
+    /** An empty map that keeps its keys in the order they were first put. */
+    @JvmStatic
+    fun newLinkedHashMap(): LinkedHashMap<Any?, Any?> = LinkedHashMap()
+
     /**
      * A null or non-Number argument throws instead of returning a default.
      */

@@ -1,8 +1,12 @@
 package app.ui;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /** A session's store of its current state, made once per session. */
 public final class SessionStore {
     public final SessionState state = new SessionState();
+    /** Whether the session's secure threads are on; their participants are then named from the session's user cache. */
+    public final AtomicBoolean secureThreadsEnabled = new AtomicBoolean();
 
     public static SessionStore create() {
         return new SessionStore();

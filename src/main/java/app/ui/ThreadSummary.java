@@ -1,5 +1,10 @@
 package app.ui;
 
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
+
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 public final class ThreadSummary {
@@ -12,6 +17,49 @@ public final class ThreadSummary {
     public String timestamp;
     public String thumbnailUrl;
     public String status;
+    public DirectThreadKey threadKey;
+    public ContentType contentType;
+    public MsysThreadKey msysThreadKey;
+    public Integer priority;
+    public Long lastNewUserTime;
+    public String viewerId;
+    public String lastWriteId;
+    public List items;
+    /** The participants by id, each with the time it last read; null where the thread list gave none. */
+    public Map participants;
+    public int threadType;
+    public int unreadCount;
+    public int newUserCount;
+    public long lastActivityTime;
+    public boolean threadFlag;
+    /** In a one-to-one thread, whether the viewer has restricted the other participant. */
+    public boolean otherRestricted;
+
+    public ThreadSummary(DirectThreadKey threadKey, ContentType contentType, MsysThreadKey msysThreadKey, Integer priority,
+                         Long lastNewUserTime, String viewerId, String thumbnailUrl, String senderId, String lastWriteId,
+                         String title, List items, Map participants, int threadType, int unreadCount, int newUserCount,
+                         long lastActivityTime, boolean threadFlag, boolean otherRestricted) {
+        this.threadKey = threadKey;
+        this.threadId = threadKey.threadId;
+        this.contentType = contentType;
+        this.msysThreadKey = msysThreadKey;
+        this.priority = priority;
+        this.lastNewUserTime = lastNewUserTime;
+        this.viewerId = viewerId;
+        this.thumbnailUrl = thumbnailUrl;
+        this.senderId = senderId;
+        this.lastWriteId = lastWriteId;
+        this.title = title;
+        this.items = items;
+        this.participants = participants;
+        this.threadType = threadType;
+        this.unreadCount = unreadCount;
+        this.newUserCount = newUserCount;
+        this.lastActivityTime = lastActivityTime;
+        this.timestamp = String.valueOf(lastActivityTime);
+        this.threadFlag = threadFlag;
+        this.otherRestricted = otherRestricted;
+    }
 
     @Override
     public final boolean equals(Object obj) {

@@ -23,7 +23,7 @@ public final class ThreadSummaryFactory {
         ThreadSecureCache secureCache = null;
         // The secure cache is used only when the session flag is true. Otherwise null is passed to
         // every participant mapping.
-        if (BooleanUtils.isTrue((Boolean) SessionStore.getInstance(userSession).secureThreadsEnabled.get())) {
+        if (Values.isTrue((Boolean) SessionStore.getInstance(userSession).secureThreadsEnabled.get())) {
             secureCache = MediaCacheManager.forSession(userSession);
         }
         InstagramSecureThreadList threadList = threadSettings.threadList;
@@ -32,7 +32,7 @@ public final class ThreadSummaryFactory {
         // Insertion order follows the result rows.
         LinkedHashMap participants;
         if (instagramSecureThreadListParticipantListFromInstagramSecureThreadListNative != null) {
-            ParticipantRowSet participantRowSet = new ParticipantRowSet(new ParticipantSet(instagramSecureThreadListParticipantListFromInstagramSecureThreadListNative));
+            ThreadRowSet participantRowSet = new ThreadRowSet(new ThreadSource(instagramSecureThreadListParticipantListFromInstagramSecureThreadListNative));
             participants = MapFactory2.newLinkedHashMap();
             ResultSetWrapper rows = participantRowSet.rows;
             int count = rows.mResultSet.getCount();
@@ -41,14 +41,14 @@ public final class ThreadSummaryFactory {
                 // Rows that map to null are skipped. A repeated id replaces the earlier value but
                 // keeps its original position in the map.
                 if (participant != null) {
-                    participants.put(UserIds.getId(participant),
-                            PairUtils.pairOf(participant, rows.mResultSet.getNullableLong(row, 4)));
+                    participants.put(DialogPresenter.getUserKey(participant),
+                            MiscUtils.newPair(participant, rows.mResultSet.getNullableLong(row, 4)));
                 }
             }
         } else {
             participants = null;
         }
-        String viewerId = UserSessionUtils.getUserId(userSession);
+        String viewerId = MiscHelpers2.getUserId(userSession);
         List items = threadSettings.getItems(index);
         // Column 0 is read twice, as text for DirectThreadKey and as a long for MsysThreadKey.
         String threadIdText = String.valueOf(threadList.mResultSet.getLong(index, 0));
@@ -93,7 +93,7 @@ public final class ThreadSummaryFactory {
                 }
             }
         } else {
-            otherIds = EmptyLists.EMPTY;
+            otherIds = EmptyList.EMPTY;
         }
         Pair pair;
         ListItem otherParticipant;

@@ -62,6 +62,10 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape
 
 // Small shared helpers for views, resources, parcels and logging
 object UiHelpers4 {
+    /** A thread's folder priority from its column: null where the column gave none (0). */
+    @JvmStatic
+    fun toPriority(value: Int): Int? = if (value == 0) null else value
+
     /** The picked ids, in the order they were picked. */
     @JvmStatic
     fun convert(selection: Set<String>): List<String> = ArrayList(selection)
