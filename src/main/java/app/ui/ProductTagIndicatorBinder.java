@@ -37,7 +37,7 @@ public final class ProductTagIndicatorBinder {
         if (mediaItem.shouldHideTags()) {
             view.setVisibility(8);
         } else if (EditMediaInfoFragment.A0G(host.target)) {
-            MediaInfo3 mediaInfo = mediaItem.mediaInfo;
+            MediaInfo mediaInfo = mediaItem.mediaInfo;
             bindCombinedIndicator(view, host, ErrorThrower.resolveTags(mediaInfo.tags, usernameToConfigs), ErrorThrower.resolveTags(mediaInfo.tags, usernameToConfigs2));
         } else if (hasAnyNonEmptyMap(usernameToConfigs) || !hasAnyNonEmptyMap(usernameToConfigs2)) {
             // With no tags of either kind, the add prompt replaces the empty people label only
