@@ -370,7 +370,7 @@ public final class DirectMessageStringExtractor {
                             }
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = names.get(0);
-                            ViewUtils.putInt(formatArgs, UiHelpers4.remainingCount(names, 1), 1);
+                            ViewUtils.putInt(formatArgs, MiscUtils.sizeMinus(names, 1), 1);
                             return resources.getString(R.string.APKTOOL_DUMMY_e4a, formatArgs);
                         }
                         return UiHelpers4.formatStringAt(resources, mediaPreviewRequest.getFallbackName(userSession), new Object[1], 0, R.string.APKTOOL_DUMMY_e4e);

@@ -62,6 +62,10 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape
 
 // Small shared helpers for views, resources, parcels and logging
 object UiHelpers4 {
+    /** The case index a compiled switch map gives the constant; 0 where the map has none for it. */
+    @JvmStatic
+    fun switchIndex(value: Enum<*>, switchMap: IntArray): Int = switchMap[value.ordinal]
+
     /** A thread's folder priority from its column: null where the column gave none (0). */
     @JvmStatic
     fun toPriority(value: Int): Int? = if (value == 0) null else value

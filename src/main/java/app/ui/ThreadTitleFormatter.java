@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+/** How a thread names its participants. */
+public final class ThreadTitleFormatter {
+    private ThreadTitleFormatter() {
+    }
+
+    /** The full name, or the username where there is none. */
+    public static String getDisplayName(UserProfile2 user) {
+        return TextUtils.isEmpty(user.fullName) ? user.username : user.fullName;
+    }
+
+    /** The first word of the full name, or the username where there is none. */
+    public static String getShortName(UserProfile2 user) {
+        String name = getDisplayName(user);
+        if (name == null || TextUtils.isEmpty(user.fullName)) {
+            return name;
+        }
+        int space = name.trim().indexOf(' ');
+        return space > 0 ? name.trim().substring(0, space) : name.trim();
+    }
+}
