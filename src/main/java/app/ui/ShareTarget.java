@@ -1,7 +1,10 @@
 package app.ui;
 
-/** Where a share goes. */
+/** A story or highlight shared in a thread: what it is, its media and the story's id. */
 public class ShareTarget {
     /** What the shared item is. */
     public ShareKind kind;
+    /** The story's media and its id. */
+    public AdsMediaItem media;
+    public String storyId;
 }
