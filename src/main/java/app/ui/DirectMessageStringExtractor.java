@@ -906,7 +906,7 @@ public final class DirectMessageStringExtractor {
                 }
                 return resources.getString(tmpResId);
             default:
-                EventLogger3.logWarning("DirectMessageStringExtractor", "Unhandled message type");
+                Logger2.softReport("DirectMessageStringExtractor", "Unhandled message type");
                 return "";
         }
         // animated media text, shared by case 29 and sticker previews

@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A thread of the inbox, as its row and its message previews read it. */
+public final class DirectThread implements BannerItem {
+    public String threadId;
+    public String title;
+    public String avatarUrl;
+    public List users = new ArrayList();
+    public UserProfile2 owner;
+    public boolean group;
+    public boolean unsent;
+    public boolean excluded;
+    /** Whether the thread waits on the viewer's acceptance; read and written under the thread's lock, null for not. */
+    public Boolean pendingFlag;
+    /** The viewer's muted words that the thread holds. */
+    public final List<String> mutedWords = new ArrayList<>();
+
+    public boolean hasMutedWords() {
+        return !mutedWords.isEmpty();
+    }
+
+    @Override
+    public String getThreadId() {
+        return threadId;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getAvatar() {
+        return avatarUrl;
+    }
+
+    @Override
+    public List getUsers() {
+        return users;
+    }
+
+    @Override
+    public boolean isThreadItem() {
+        return true;
+    }
+
+    @Override
+    public boolean isGroup() {
+        return group;
+    }
+
+    @Override
+    public boolean isUnsent() {
+        return unsent;
+    }
+
+    @Override
+    public boolean isExcluded() {
+        return excluded;
+    }
+}
