@@ -582,9 +582,9 @@ public final class DirectMessageStringExtractor {
             case 24: {
                 DataClassGroupingCSuperShape0S1100000 dataClassGroupingCSuperShape0S1100000 = (DataClassGroupingCSuperShape0S1100000) directMessage.content;
                 if (dataClassGroupingCSuperShape0S1100000 != null) {
-                    // Any missing link (content, A00, or the owner) drops to the owner-less
+                    // Any missing link (content, its payload, or the owner) drops to the owner-less
                     // strings below.
-                    MediaItem mediaItem = (MediaItem) dataClassGroupingCSuperShape0S1100000.A00;
+                    MediaItem mediaItem = (MediaItem) dataClassGroupingCSuperShape0S1100000.payload;
                     if (mediaItem != null) {
                         UserProfile2 owner = mediaItem.getOwner(userSession);
                         if (owner != null) {
