@@ -370,7 +370,7 @@ public final class DirectMessageStringExtractor {
                             }
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = names.get(0);
-                            ViewUtils.putInt(formatArgs, UiHelpers4.remainingCount(names, 1), 1);
+                            ViewUtils.putInt(formatArgs, MiscUtils.sizeMinus(names, 1), 1);
                             return resources.getString(R.string.APKTOOL_DUMMY_e4a, formatArgs);
                         }
                         return UiHelpers4.formatStringAt(resources, mediaPreviewRequest.getFallbackName(userSession), new Object[1], 0, R.string.APKTOOL_DUMMY_e4e);
@@ -582,9 +582,9 @@ public final class DirectMessageStringExtractor {
             case 24: {
                 DataClassGroupingCSuperShape0S1100000 dataClassGroupingCSuperShape0S1100000 = (DataClassGroupingCSuperShape0S1100000) directMessage.content;
                 if (dataClassGroupingCSuperShape0S1100000 != null) {
-                    // Any missing link (content, A00, or the owner) drops to the owner-less
+                    // Any missing link (content, its payload, or the owner) drops to the owner-less
                     // strings below.
-                    MediaItem mediaItem = (MediaItem) dataClassGroupingCSuperShape0S1100000.A00;
+                    MediaItem mediaItem = (MediaItem) dataClassGroupingCSuperShape0S1100000.payload;
                     if (mediaItem != null) {
                         UserProfile2 owner = mediaItem.getOwner(userSession);
                         if (owner != null) {
@@ -906,7 +906,7 @@ public final class DirectMessageStringExtractor {
                 }
                 return resources.getString(tmpResId);
             default:
-                EventLogger3.logWarning("DirectMessageStringExtractor", "Unhandled message type");
+                Logger2.softReport("DirectMessageStringExtractor", "Unhandled message type");
                 return "";
         }
         // animated media text, shared by case 29 and sticker previews
