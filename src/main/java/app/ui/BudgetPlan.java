@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -20,11 +21,11 @@ public final class BudgetPlan {
      */
     public final Map toMap() {
         Iterator it = this.budgets.iterator();
-        Map extras = CollectionUtils.newHashMap();
+        AbstractMap extras = CollectionUtils.newHashMap();
         while (it.hasNext()) {
             BudgetEntry next = (BudgetEntry) it.next();
 
-            ArrayUtil.putIntValue(next.value, extras, next.name);
+            ArrayUtil.putIntValue(next.name, extras, next.value);
         }
         return extras;
     }

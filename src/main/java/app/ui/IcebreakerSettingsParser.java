@@ -1,9 +1,13 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 public final class IcebreakerSettingsParser {
-    public static IcebreakerSettings parseFromJson(JsonParser jsonParser) {
+    public static IcebreakerSettings parseFromJson(JsonParser jsonParser) throws IOException {
         IcebreakerSettings parsedObject = new IcebreakerSettings();
         // Anything but an object yields null; skipChildren first moves past a nested value so the
         // caller's stream stays aligned on the next token.

@@ -1,9 +1,13 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 public final class IcebreakersResponseParser {
-    public static IcebreakersResponse parseFromJson(JsonParser jsonParser) {
+    public static IcebreakersResponse parseFromJson(JsonParser jsonParser) throws IOException {
         IcebreakersResponse parsedObject = new IcebreakersResponse();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -1,9 +1,13 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 public final class RecommendedBudgetsParser {
-    public static RecommendedBudgetsResponse parseFromJson(JsonParser jsonParser) {
+    public static RecommendedBudgetsResponse parseFromJson(JsonParser jsonParser) throws IOException {
         RecommendedBudgetsResponse instance = new RecommendedBudgetsResponse();
         // Input that is not an object is skipped and gives null, not an empty response.
         if (jsonParser.currentToken() != JsonToken.START_OBJECT) {

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How long a recommended budget runs. */
+public enum BudgetPeriod {
+    DAILY,
+    LIFETIME
+}
