@@ -43,4 +43,9 @@ public final class ActionRegistry {
         flagged = false;
         dismissOnAction = false;
     }
+
+    /** Lets the banner go away by itself once its time is up. */
+    public void show() {
+        autoDismiss = true;
+    }
 }

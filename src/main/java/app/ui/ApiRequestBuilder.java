@@ -125,4 +125,10 @@ public final class ApiRequestBuilder {
     public ApiRequest build() {
         return new ApiRequest(this);
     }
+
+    /** Asks the server every time: no kept answer serves the request. */
+    public void setNoCache() {
+        cachePolicy = IntegerConstants.REFRESH_POLICY;
+        cacheTtlMs = 0;
+    }
 }

@@ -36,4 +36,13 @@ public final class ArFeedRequests {
         builder.setBooleanParam("chaining", chained);
         return builder.build();
     }
+
+    /** Turns remixing of the account's reels (MODE_CLIPS) or of its feed videos (MODE_PRIMARY) on or off. */
+    public static ApiRequest buildToggleRequest(UserSession session, Integer mode, boolean enabled) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("clips/user/set_remix_setting/");
+        builder.putIntParam("mode", mode);
+        builder.setBooleanParam("enabled", enabled);
+        return builder.build();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** The preferences the archive and viewer settings of one session are kept in. */
-public final class ArchiveMediaHolder {
+public class ArchiveMediaHolder {
     private static final Map<UserSession, ArchiveMediaHolder> BY_SESSION = new WeakHashMap<>();
 
     public final SharedPreferences sharedPreferences;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.content.SharedPreferences;
+import androidx.fragment.app.Fragment;
 
 /** Puts values into a fragment's arguments. */
 public final class ArgumentHelpers {
@@ -9,5 +11,15 @@ public final class ArgumentHelpers {
 
     public static void putSessionToken(Bundle bundle, String token) {
         bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token);
+    }
+
+    /** The session the fragment was opened for, from its arguments. */
+    public static UserSession getUserSession(Fragment fragment) {
+        return ArgumentsHelper.getUserSession(fragment.requireArguments());
+    }
+
+    /** The preference's flag, off when it was never set. */
+    public static boolean getPrefBoolean(SharedPreferences preferences, String key) {
+        return preferences.getBoolean(key, false);
     }
 }

@@ -19,4 +19,8 @@ public final class EventLogger3 {
             Logger.logError(category, message);
         }
     }
+
+    public static void logError(String category, String message) {
+        logError(category, message, 1);
+    }
 }

@@ -871,4 +871,16 @@ public final class ExperimentFlags {
     public static void setFragmentTitle(Fragment fragment, ProgressDialog2 dialog, int resId) {
         dialog.setMessage(fragment.getString(resId));
     }
+
+    public static String getFragmentString(Fragment fragment, int resId) {
+        return fragment.getString(resId);
+    }
+
+    public static void putLongApply(SharedPreferences.Editor editor, String key, long value) {
+        editor.putLong(key, value).apply();
+    }
+
+    public static void putIntApply(SharedPreferences.Editor editor, String key, int value) {
+        editor.putInt(key, value).apply();
+    }
 }

@@ -2,12 +2,10 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-/** A session's flag kept in its preferences. */
-public final class PrefsProvider {
-    private final SharedPreferences preferences;
-
+/** A session's preferences, with its flag. */
+public final class PrefsProvider extends ArchiveMediaHolder {
     private PrefsProvider(SharedPreferences preferences) {
-        this.preferences = preferences;
+        super(preferences);
     }
 
     public static PrefsProvider get(UserSession session) {
@@ -16,5 +14,10 @@ public final class PrefsProvider {
 
     public boolean isFlagSet() {
         return preferences.getBoolean("PrefsProvider.flag", false);
+    }
+
+    /** Writes the preferences to storage now rather than later. */
+    public void persist() {
+        preferences.edit().commit();
     }
 }

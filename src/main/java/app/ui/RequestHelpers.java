@@ -14,4 +14,9 @@ public final class RequestHelpers {
         builder.addParam("user_id", userId);
         return builder.build();
     }
+
+    /** Names the screen the request is sent from. */
+    public static void logContainerModule(ApiRequestBuilder builder, String module) {
+        builder.addParam("container_module", module);
+    }
 }

@@ -48,6 +48,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SessionUtils {
     public static double getDefaultOpacity() {
@@ -645,4 +646,25 @@ public final class SessionUtils {
         return Boolean.valueOf(z);
     }
 
+    /** The text of a settings footer that opens its help page. */
+    public static String getFooterText(Fragment fragment) {
+        return fragment.getString(R.string.learn_more);
+    }
+
+    /** A paged request over the settings list that opened a page, to refresh its sections. */
+    public static RequestBuilder2 createHolder(Object target) {
+        return new RequestBuilder2(target);
+    }
+
+    /** A finished step with nothing to hand on. */
+    public static Success<Unit> createWithUnit() {
+        return new Success<>(Unit.INSTANCE);
+    }
+
+    /** A GET of the app's server for the session, whose path is set after. */
+    public static ApiRequestBuilder createWrapper(UserSession session) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setGetMethod();
+        return builder;
+    }
 }

@@ -11,6 +11,8 @@ public final class SettingsTarget extends ToggleRowItem {
     public int padding;
     public int paddingBottom;
     public boolean dirty;
+    /** Hears a tap on the row beside its switch. */
+    public View.OnClickListener secondaryListener;
 
     public SettingsTarget(CompoundButton.OnCheckedChangeListener listener, int titleRes, boolean checked) {
         super(null, listener, View.NO_ID, titleRes, checked, true);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A mutable slot that lambdas share to pass one value between calls. */
-public final class ValueHolder {
+public class ValueHolder {
     public Object value;
 
     public ValueHolder() {
@@ -9,5 +9,9 @@ public final class ValueHolder {
 
     public ValueHolder(Object value) {
         this.value = value;
+    }
+
+    public Object get() {
+        return value;
     }
 }

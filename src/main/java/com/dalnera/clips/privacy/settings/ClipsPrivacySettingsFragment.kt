@@ -17,6 +17,7 @@ import app.ui.BackPressable
 import app.ui.BaseFragment
 import app.ui.BundleUtil
 import app.ui.CollectionUtils
+import app.ui.DialogFactory
 import app.ui.DialogHelpers
 import app.ui.DisableHolder
 import app.ui.ErrorThrower
@@ -39,7 +40,7 @@ import app.ui.ListPickerSpec
 import app.ui.MapFactory2
 import app.ui.OptionAdder
 import app.ui.OptionSelectListener
-import app.ui.PreferenceHelpers
+import app.ui.ClassUtils
 import app.ui.PrefsProvider
 import app.ui.PrivacyChangedEvent
 import app.ui.PrivacySettingTypeParser
@@ -97,7 +98,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         val session = ArgumentHelpers.getUserSession(this)
         this.userSession = session
         // Preferences are per session and must be set before any rebuild reads them.
-        this.userPreferences = PreferenceHelpers.getOrCreateHelper(session)
+        this.userPreferences = ClassUtils.getOrCreateHelper(session)
         PerfTracer.end(1379265923, loggerMarker)
     }
 
@@ -177,8 +178,8 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
                 // A count of zero or below gives no subtitle. With 3 stored, the subtitle is the
                 // x_people plural for 3.
-                val followingCountText = if (followingCount > 0) ResourceHelpers.getQuantityText(getResources(), followingCount, R.plurals.x_people) else null
-                val reciprocalCountText = if (reciprocalCount > 0) ResourceHelpers.getQuantityText(getResources(), reciprocalCount, R.plurals.x_people) else null
+                val followingCountText = if (followingCount > 0) ResourceHelpers.getQuantityString(getResources(), followingCount, R.plurals.x_people) else null
+                val reciprocalCountText = if (reciprocalCount > 0) ResourceHelpers.getQuantityString(getResources(), reciprocalCount, R.plurals.x_people) else null
 
                 // The limited audiences are offered only if at least one of the two flags is on.
                 // Each of the two middle options is then decided by its own flag.
@@ -377,7 +378,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         @JvmStatic
         fun openHelpLink(fragment: ClipsPrivacySettingsFragment, link: String) {
             val context = fragment.getContext()
-            HelpLinkOpener.open(context, fragment.userSession, HelpLinkOpener.buildUrl(link), ResourceHelpers.requireResources(fragment).getString(R.string.APKTOOL_DUMMY_1bc4))
+            HelpLinkOpener.open(context, fragment.userSession, HelpLinkOpener.buildLink(link), ResourceHelpers.requireResources(fragment).getString(R.string.APKTOOL_DUMMY_1bc4))
         }
 
         @JvmStatic
@@ -439,7 +440,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             val integer = selectedOption.code
             val requestBuilder = ViewUtils.newRequestBuilder(fragment.userSession)
             requestBuilder.setPath("clips/user/set_mashups_allowed_type/")
-            requestBuilder.addIntParam("mashups_allowed_type", integer)
+            requestBuilder.putIntParam("mashups_allowed_type", integer)
             RequestHelpers.logContainerModule(requestBuilder, "clips_settings")
             val handler = FileUtils.buildRequest(
                 requestBuilder,
@@ -478,7 +479,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             fragment: ClipsPrivacySettingsFragment,
             enabled: Boolean
         ) {
-            val request = ArFeedRequests.buildShareRequest(fragment, fragment.userSession, enabled)
+            val request = ArFeedRequests.buildUpdateRequest(fragment, fragment.userSession, enabled)
             val result = FileUtils.executeSuspend(request, 99)
             val outcome = when (result) {
                 is Success -> {
@@ -603,7 +604,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             // Caching is disabled so each visit reads the server's current values rather than a
             // stored response.
             createWrapper.setNoCache()
-            createWrapper.setUrl(
+            createWrapper.setPath(
                 StringUtils.concat(
                     "api/",
                     "v1/",
@@ -614,7 +615,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             )
             val settingsResult =
                 FileUtils.executeSuspend(
-                    ExperimentFlags.buildWith(
+                    DialogFactory.buildWith(
                         createWrapper,
                         PrivacySettingsRequest::class.java,
                         PrivacySettingsParser::class.java
@@ -675,7 +676,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             val requestBuilder = ViewUtils.newRequestBuilder(fragment.userSession)
             requestBuilder.setPath("clips/user/privacy_setting_type/")
             val typeResult = FileUtils.executeSuspend(
-                ExperimentFlags.buildWith(
+                DialogFactory.buildWith(
                     requestBuilder,
                     PrivacySettingTypeResponse::class.java,
                     PrivacySettingTypeParser::class.java

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** One choice of a list picker: its label, the key the picker knows it by, and a subtitle when it has one. */
+public final class OptionAdder {
+    public final CharSequence subtitle;
+    public final String key;
+    public final String label;
+
+    public OptionAdder(CharSequence subtitle, String key, String label) {
+        this.subtitle = subtitle;
+        this.key = key;
+        this.label = label;
+    }
+}
