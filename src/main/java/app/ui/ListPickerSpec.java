@@ -4,11 +4,15 @@ import java.util.List;
 
 /** A settings row of choices of which one is picked (by its key), telling the listener of a new pick. */
 public final class ListPickerSpec {
-    public final OptionSelectListener listener;
-    public String selectedKey;
-    public final List<OptionAdder> options;
+    public interface Listener {
+        void onOptionSelected(String key);
+    }
 
-    public ListPickerSpec(OptionSelectListener listener, String selectedKey, List<OptionAdder> options) {
+    public final Listener listener;
+    public String selectedKey;
+    public final List options;
+
+    public ListPickerSpec(Listener listener, String selectedKey, List options) {
         this.listener = listener;
         this.selectedKey = selectedKey;
         this.options = options;

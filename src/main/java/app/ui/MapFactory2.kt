@@ -153,7 +153,7 @@ object MapFactory2 {
     fun createRect(width: Int, height: Int): Rect = Rect(0, 0, width, height)
 
     @JvmStatic
-    fun toSpannable(cs: CharSequence): SpannableStringBuilder = SpannableStringBuilder(cs)
+    fun toSpannable(cs: CharSequence?): SpannableStringBuilder = SpannableStringBuilder(cs)
 
     fun wrapChildFragmentManager(fragment: Fragment): FragmentManagerWrapper =
         FragmentManagerWrapper(fragment.childFragmentManager)

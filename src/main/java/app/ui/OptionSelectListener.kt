@@ -11,8 +11,8 @@ class OptionSelectListener(
     val fragment: ClipsPrivacySettingsFragment,
     val current: RemixPrivacyOption,
     val options: List<Triple<RemixPrivacyOption, String, String?>>
-) {
-    fun onOptionSelected(key: String) {
+) : ListPickerSpec.Listener {
+    override fun onOptionSelected(key: String) {
         val selected = options.first { it.first.name == key }.first
         if (selected == current) {
             return

@@ -290,10 +290,10 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             }
         }
 
-        // The share section is appended only when the gate passes, after the rows so far are
-        // sorted once. All rows are sorted again at the end.
+        // The share section is appended only when the gate passes, after a divider below the rows
+        // so far. A divider also closes the list.
         if (FeatureGate.isEligible(userSession, true)) {
-            ThreadMediaRow.sortRows(rows)
+            ThreadMediaRow.addTo(rows)
             ThreadSectionHeaderRow.addHeader(rows, R.string.APKTOOL_DUMMY_84f)
             val isShareToFbEnabled = ArgumentHelpers.getPrefBoolean(userPreferences.prefs, "clips_share_to_fb_enabled")
             rows.add(SettingsTarget(FbShareToggleListener(this@ClipsPrivacySettingsFragment), R.string.APKTOOL_DUMMY_850, isShareToFbEnabled).apply {
@@ -307,7 +307,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
             })
         }
 
-        ThreadMediaRow.sortRows(rows)
+        ThreadMediaRow.addTo(rows)
         setItems(rows)
     }
 
