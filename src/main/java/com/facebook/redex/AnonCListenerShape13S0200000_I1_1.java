@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import app.ui.ActivityLauncher;
 import app.ui.ComponentRouteInfo;
+import app.ui.FundedContentAdapter;
+import app.ui.FundedContentItem;
 import app.ui.IgtvFeedViewHolder;
 import app.ui.IgtvViewModel;
 import app.ui.MediaItem;
@@ -17,6 +19,7 @@ import app.ui.UserProfile2;
 import app.ui.UserSession;
 import app.ui.ViewUtil;
 
+import com.dalnera.clips.capture.sharesheet.fundedcontent.FundedContentSelectorFragment;
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.venue.Venue;
@@ -42,6 +45,14 @@ public final class AnonCListenerShape13S0200000_I1_1 implements View.OnClickList
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 2: {
+                // A row of the funded content list: the selector ends with the tapped row's deal.
+                FundedContentSelectorFragment selector = ((FundedContentAdapter) first).getFundedContentSelectorFragment();
+                if (selector != null) {
+                    selector.onItemSelected((FundedContentItem) second);
+                }
+                return;
+            }
             case 20: {
                 // The fundraiser under an IGTV video opens the action the page preloaded for it.
                 IGTVViewer4Fragment fragment = (IGTVViewer4Fragment) first;

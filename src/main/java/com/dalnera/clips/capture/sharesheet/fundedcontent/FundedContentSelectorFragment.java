@@ -1,0 +1,118 @@
+package com.dalnera.clips.capture.sharesheet.fundedcontent;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiRequest;
+import app.ui.ApiRequestBuilder;
+import app.ui.ArgumentsHelper;
+import app.ui.CollectionUtils;
+import app.ui.FundedContentAdapter;
+import app.ui.FundedContentItem;
+import app.ui.UserSession;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The funded content deals a reel may carry, opened for a result: the server's deals, answered as
+ * {"deals": [{"id", "title", "subtitle"}]}, between the list's header and a footer row that takes
+ * no deal. The deal the draft carries starts checked; a tapped row ends the screen with its deal's id.
+ */
+public final class FundedContentSelectorFragment extends Fragment {
+    public static final String DEAL_ID = "ClipsConstants.ARG_CLIPS_FUNDED_CONTENT_DEAL_ID";
+
+    private FundedContentAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        UserSession session = ArgumentsHelper.getUserSession(requireArguments());
+        adapter = new FundedContentAdapter(requireActivity(), session, true);
+        adapter.setFundedContentSelectorFragment(this);
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String current = requireArguments().getString(DEAL_ID);
+        ApiRequestBuilder builder = new ApiRequestBuilder(ArgumentsHelper.getUserSession(requireArguments()));
+        builder.setPath("clips/funded_content/deals/");
+        builder.setGetMethod();
+        builder.setParsers(ArrayList.class, FundedContentSelectorFragment.class);
+        ApiRequest request = builder.build();
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                List<FundedContentItem> items = adapter.getItems();
+                items.clear();
+                items.add(new FundedContentItem(null, null, null, false));
+                for (FundedContentItem deal : (List<FundedContentItem>) result) {
+                    deal.isChecked = Objects.equals(deal.dealId, current);
+                    items.add(deal);
+                }
+                items.add(new FundedContentItem(null, null, null, current == null));
+                adapter.notifyDataSetChanged();
+            }
+        };
+        request.execute();
+    }
+
+    /** Ends the screen with the tapped row's deal, none for the footer. */
+    public void onItemSelected(FundedContentItem item) {
+        Activity activity = requireActivity();
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(DEAL_ID, item.dealId));
+        activity.finish();
+    }
+
+    /** Reads {"deals": [{"id", "title", "subtitle"}, ...]}. */
+    public static ArrayList<FundedContentItem> parseFromJson(JsonParser parser) throws IOException {
+        ArrayList<FundedContentItem> deals = CollectionUtils.newArrayList();
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+            return deals;
+        }
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String field = CollectionUtils.readFieldName(parser);
+            if ("deals".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
+                    String id = null;
+                    String title = null;
+                    String subtitle = null;
+                    while (parser.nextToken() != JsonToken.END_OBJECT) {
+                        String name = CollectionUtils.readFieldName(parser);
+                        if ("id".equals(name)) {
+                            id = CollectionUtils.readString(parser);
+                        } else if ("title".equals(name)) {
+                            title = CollectionUtils.readString(parser);
+                        } else if ("subtitle".equals(name)) {
+                            subtitle = CollectionUtils.readString(parser);
+                        }
+                        parser.skipChildren();
+                    }
+                    deals.add(new FundedContentItem(id, title, subtitle, false));
+                }
+            } else {
+                parser.skipChildren();
+            }
+        }
+        return deals;
+    }
+}
