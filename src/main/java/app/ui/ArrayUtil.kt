@@ -685,4 +685,7 @@ fun newObjectArray1()= arrayOfNulls<Any>(1)
 
 @JvmStatic
 fun newObjectArray2() = arrayOfNulls<Any>(2)
+
+/** A feed type that no repository serves. */
+fun unknownFeedType() = IllegalArgumentException("unknown feed type")
 }

@@ -35,7 +35,7 @@ object FeedRepositoryFactory {
                 // A value stored in extras wins, and feedEnabled applies only when that key is
                 // absent.
                 val areFeaturedFeedsEnabled = extras.getBoolean(
-                    ExtraKeys.key(671),
+                    ExtraKeys.get(671),
                     feedEnabled
                 )
 
@@ -54,11 +54,11 @@ object FeedRepositoryFactory {
                     "StorefrontMediaFeedRepository requires extra arguments"
                 )
 
-                val entryPointName = extras.getString(ExtraKeys.key(536))
+                val entryPointName = extras.getString(ExtraKeys.get(536))
                 // The value is cast to a non-null type, so a missing or differently typed entry
                 // makes this throw.
                 val mediaFeedType = extras.getSerializable(
-                    ExtraKeys.key(582)
+                    ExtraKeys.get(582)
                 ) as ShoppingMediaFeedType
                 val authorId = extras.getString("author_id")
                 val shopOwnerId = extras.getString("shop_owner_id")
