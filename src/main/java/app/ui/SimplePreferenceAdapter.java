@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * The rows of a settings menu. A SettingsMenuItem shows its text after its icon and runs its
- * listener on a tap; a list row, a tinted option and a section header show their text; a row of any
- * other kind shows empty.
+ * listener on a tap; a list row, a tinted option, a text row (with its tap) and a section
+ * header show their text, an icon row its icon before it; a row of any other kind shows empty.
  */
 public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePreferenceAdapter.RowHolder> {
     private final List<Object> items = new ArrayList<>();
@@ -61,6 +61,16 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             row.setTextColor(option.tintColor);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             row.setOnClickListener(option.listener);
+        } else if (item instanceof RowBuilder) {
+            RowBuilder textRow = (RowBuilder) item;
+            row.setText(textRow.text);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(textRow.clickListener);
+        } else if (item instanceof IconRow) {
+            IconRow iconRow = (IconRow) item;
+            row.setText(iconRow.textRes);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRow.iconRes, 0, 0, 0);
+            row.setOnClickListener(null);
         } else if (item instanceof SectionHeader) {
             row.setText(((SectionHeader) item).titleRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
