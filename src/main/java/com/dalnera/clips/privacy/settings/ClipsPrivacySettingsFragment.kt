@@ -29,7 +29,7 @@ import app.ui.FeatureGate
 import app.ui.FeedVideosToggleListener
 import app.ui.FileUtils
 import app.ui.FlagUtils
-import app.ui.FlowMapper
+import app.ui.FlowOps
 import app.ui.StringLength
 import app.ui.HelpLinkOpener
 import app.ui.IconRow
@@ -523,7 +523,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                 ArrayUtil.registerAction(createErrorState)
             }
             val flow =
-                FlowMapper.mapFlow(
+                FlowOps.execute(
                     ArFeedRequests.buildToggleRequest(
                         fragment.userSession,
                         AccountModes.MODE_PRIMARY,
@@ -569,7 +569,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                 ArrayUtil.registerAction(createErrorState)
             }
             val flow =
-                FlowMapper.mapFlow(
+                FlowOps.execute(
                     ArFeedRequests.buildToggleRequest(
                         fragment.userSession,
                         AccountModes.MODE_CLIPS,
