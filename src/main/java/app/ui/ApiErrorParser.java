@@ -6,8 +6,8 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class ApiErrorParser {
-    private ApiErrorParser() {
+public class ApiErrorParser {
+    protected ApiErrorParser() {
     }
 
     public static ApiSuccessType parseFromJson(JsonParser parser) {

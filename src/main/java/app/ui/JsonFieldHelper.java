@@ -2,12 +2,16 @@ package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
 
-/** The response parsers' handler of a field they don't read themselves: a status or error field of the answer. */
-public final class JsonFieldHelper {
+/**
+ * The parser of a plain answer and of the status and error fields of any answer, under the name
+ * most response parsers call it by: its parseFromJson and parseField are ApiErrorParser's.
+ */
+public final class JsonFieldHelper extends ApiErrorParser {
     private JsonFieldHelper() {
     }
 
+    /** A field that a response parser doesn't read itself: a status or error field of the answer. */
     public static boolean parseUnknownField(JsonParser parser, ApiSuccessType response, String fieldName) {
-        return ApiErrorParser.parseField(parser, response, fieldName);
+        return parseField(parser, response, fieldName);
     }
 }

@@ -364,7 +364,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         if (previous != null) {
             val holder = SessionUtils.createHolder(previous.target)
             val query = previous.query
-            val args = CollectionUtils.newArrayList()
+            val args = CollectionUtils.newArrayList<Any?>()
             if (args.size > 0) {
                 throw CollectionUtils.createExceptionWithMessage("Arguments must be continuous")
             }
