@@ -19,4 +19,8 @@ public final class RowBuilder {
     public static void addTextRow(Fragment fragment, List rows, int textRes) {
         rows.add(new RowBuilder(fragment.getString(textRes)));
     }
+
+    public static void addText(CharSequence text, List rows) {
+        rows.add(new RowBuilder(text));
+    }
 }
