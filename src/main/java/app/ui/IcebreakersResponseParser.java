@@ -35,7 +35,7 @@ public final class IcebreakersResponseParser {
             } else {
                 // Unlike the settings parser, fields other than icebreakers go to the generic
                 // handler instead of being ignored.
-                JsonFieldHelper.parseUnknownField(jsonParser, parsedObject, fieldName);
+                ApiErrorParser.parseField(jsonParser, parsedObject, fieldName);
             }
 
             jsonParser.skipChildren();
