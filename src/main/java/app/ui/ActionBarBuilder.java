@@ -18,6 +18,9 @@ public interface ActionBarBuilder {
 
     View addActionButton(View.OnClickListener listener);
 
+    /** A text button from the config. */
+    View addActionButton(ActionButtonConfig config);
+
     /** Removes the action button that the listener was added with. */
     void unregister(View.OnClickListener listener);
 

@@ -194,6 +194,13 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     @Override
+    public View addActionButton(ActionButtonConfig config) {
+        View button = addActionButton(config.onClickListener);
+        ((TextView) button).setText(config.text);
+        return button;
+    }
+
+    @Override
     public void unregister(View.OnClickListener listener) {
         for (int i = rootView.getChildCount() - 1; i >= 3; i--) {
             if (listener.equals(rootView.getChildAt(i).getTag())) {

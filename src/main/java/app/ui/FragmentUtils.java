@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.reflect.KClass;
+
 public final class FragmentUtils {
     private FragmentUtils() {
     }
@@ -11,5 +13,15 @@ public final class FragmentUtils {
     /** The context of the fragment, which must be attached. */
     public static Context requireContext(Object fragment) {
         return ((Fragment) fragment).requireContext();
+    }
+
+    /** The arguments of a two-argument format string, filled by the caller. */
+    public static Object[] newFormatArgs() {
+        return new Object[2];
+    }
+
+    /** The fragment's view model of that class, made on first use in the store that the producer gives. */
+    public static <T> kotlin.Lazy<T> viewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, KClass<?> viewModelClass, int unset) {
+        return LazyObserver.createLazy(fragment, storeProducer, null, viewModelClass);
     }
 }

@@ -39,8 +39,8 @@ abstract class IgtvMetadataFragment :
     // Shared Fields
     // -------------------------------------------------------------------------
 
-    override val isOrganicEligible: Boolean = true
-    override val isSponsoredEligible: Boolean = false
+    override fun isOrganicEligible(): Boolean = true
+    override fun isSponsoredEligible(): Boolean = false
 
     lateinit var titleDescriptionEditor: TitleDescriptionEditor
     @JvmField var scrollViewContent: View? = null
@@ -57,7 +57,7 @@ abstract class IgtvMetadataFragment :
         SeriesViewModel::class,
         41,
     )
-    lateinit var seriesController: SeriesController
+    lateinit var seriesController: SeriesLogger
     lateinit var coverImageController: CoverImageController
     @JvmField
     var seriesVisible = true
@@ -122,10 +122,10 @@ abstract class IgtvMetadataFragment :
         }
 
     open fun updateSaveButtonState() {
-        // Every subclass that is not IGTVEditMetadataFragment must be a ClipsDraftsFragment, or
+        // Every subclass that is not IGTVEditMetadataFragment must be an IgtvUploadMetadataFragment, or
         // the cast throws ClassCastException.
         if (this !is IGTVEditMetadataFragment) {
-            val fragment = this as ClipsDraftsFragment
+            val fragment = this as IgtvUploadMetadataFragment
             var enabled = true
             // Publishing needs a non-empty trimmed description and ready media. The upload session
             // is moved to READY_TO_PUBLISH only on this path.
@@ -163,7 +163,7 @@ abstract class IgtvMetadataFragment :
                     TextUtils.isEmpty(seriesViewModel.value.selectedSeries.id) &&
                     settingEnabled == fragment.settingEnabled &&
                     !fragment.hasPendingEdits &&
-                    Equality.areEqual(
+                    Preconditions.areEqual(
                         fragment.shoppingMetadata,
                         if (shoppingInfo != null) IGTVShoppingMetadata(shoppingInfo) else null,
                     ) &&
@@ -192,7 +192,7 @@ abstract class IgtvMetadataFragment :
             LayoutInflater.from(context)
                 .inflate(R.layout.cover_photo_preview_dialog, null, false)
         )
-        val previewDialog = dialog.findViewById<View>(R.id.preview_dialog)
+        val previewDialog = dialog.requireViewById<View>(R.id.preview_dialog)
         val params = previewDialog.layoutParams
         // Shifting right by one halves the width and rounds down for odd widths.
         val halfScreenWidth = ViewUtil.getScreenWidth(context) shr 1
@@ -202,14 +202,14 @@ abstract class IgtvMetadataFragment :
         params.height = height
         previewDialog.layoutParams = params
         coverPhotoPreview.imageUrl?.let { uri ->
-            (dialog.findViewById<ImageView>(R.id.preview_dialog_image)).setImageURI(Uri.parse(uri))
+            (dialog.requireViewById<ImageView>(R.id.preview_dialog_image)).setImageURI(Uri.parse(uri))
         }
-        (dialog.findViewById<TextView>(R.id.username)).text = coverPhotoPreview.username
-        (dialog.findViewById<TextView>(R.id.duration)).text =
+        (dialog.requireViewById<TextView>(R.id.username)).text = coverPhotoPreview.username
+        (dialog.requireViewById<TextView>(R.id.duration)).text =
             DurationFormatter.format(coverPhotoPreview.duration)
         // With an empty description, the caption view keeps its inflated text.
         if (trimmedDescription.isNotEmpty()) {
-            (dialog.findViewById<TextView>(R.id.video_caption)).text = trimmedDescription
+            (dialog.requireViewById<TextView>(R.id.video_caption)).text = trimmedDescription
         }
         // Back press and outside touch both cancel, so both reach this listener.
         dialog.setOnCancelListener(CoverPreviewCancelListener(this))
@@ -226,9 +226,9 @@ abstract class IgtvMetadataFragment :
         onClickListener: View.OnClickListener,
         view: View,
     ): ViewGroup {
-        val container = view.findViewById<ViewGroup>(R.id.series_container)
+        val container = view.requireViewById<ViewGroup>(R.id.series_container)
         container.visibility = View.VISIBLE
-        val title = container.findViewById<TextView>(R.id.series_container_title)
+        val title = container.requireViewById<TextView>(R.id.series_container_title)
         // Creator accounts get the onboarding title. Other accounts get the plain series title.
         title.setText(
             if (AccountTypeUtils.isCreatorAccount(userSession)) {
@@ -237,7 +237,7 @@ abstract class IgtvMetadataFragment :
                 R.string.igtv_series
             }
         )
-        val addSeries = container.findViewById<View>(R.id.add_to_series_container)
+        val addSeries = container.requireViewById<View>(R.id.add_to_series_container)
         addSeries.setOnClickListener(onClickListener)
         ViewDefaults.applyViewDefault(addSeries)
         return container
@@ -277,7 +277,7 @@ abstract class IgtvMetadataFragment :
 
     override fun createEditPageController(): EditPageController {
         val ctx = context
-        val launcher = RequestLauncher(ctx, FragmentArgs.from(this))
+        val launcher = RequestLauncher(ctx, LoaderContext.from(this))
         return EditPageController.create(ctx, this, launcher, userSession, "igtv_edit_page", null, false)
     }
 
@@ -310,7 +310,7 @@ abstract class IgtvMetadataFragment :
     override fun configureActionBar(listenerRegistry: ActionBarBuilder) {
         val actionBarHeight: Int
         if (this !is IGTVEditMetadataFragment) {
-            val fragment = this as ClipsDraftsFragment
+            val fragment = this as IgtvUploadMetadataFragment
             listenerRegistry.setBackButtonVisible(true)
             // In edit mode the upload action is added only when the upload can continue, and no
             // publish button is created.
@@ -334,7 +334,7 @@ abstract class IgtvMetadataFragment :
             }
             // Pads the scroll content by the action bar height.
             ViewUtil.setTopPadding(fragment.getScrollViewContent(), listenerRegistry.getActionBarHeight())
-            val titleRes = if (ClipsDraftsFragment.isEligibleForCreatorTitle(fragment)) {
+            val titleRes = if (IgtvUploadMetadataFragment.isEligibleForCreatorTitle(fragment)) {
                 if (AccountTypeUtils.isCreatorAccount(fragment.userSession)) {
                     R.string.igtv_upload_creator_title
                 } else {
@@ -361,7 +361,7 @@ abstract class IgtvMetadataFragment :
             }
             actionBarHeight = 0
         }
-        if (this !is ClipsDraftsFragment) {
+        if (this !is IgtvUploadMetadataFragment) {
             titleDescriptionEditor.actionBarHeight = actionBarHeight
         }
         // Runs last so the state reflects buttons created above.
@@ -375,10 +375,10 @@ abstract class IgtvMetadataFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         val traceEvent = PerfTracer.start(-527741787)
         super.onCreate(savedInstanceState)
-        // userSession must be set before SeriesController is built and before onViewCreated reads
+        // userSession must be set before SeriesLogger is built and before onViewCreated reads
         // it in setupSeriesContainer.
         userSession = MediaViewUtils.getSessionFromFragment(this)
-        seriesController = SeriesController(this, userSession)
+        seriesController = SeriesLogger(this, userSession)
         PerfTracer.end(473949468, traceEvent)
     }
 
@@ -398,7 +398,7 @@ abstract class IgtvMetadataFragment :
             container,
             false,
         )
-        val editor = view.findViewById<TitleDescriptionEditor>(R.id.title_description_editor)
+        val editor = view.requireViewById<TitleDescriptionEditor>(R.id.title_description_editor)
         // titleDescriptionEditor is assigned here, so trimmedTitle, trimmedDescription and
         // initCoverImage need the view to exist.
         editor.host = this
@@ -429,21 +429,21 @@ abstract class IgtvMetadataFragment :
             view,
         )
         // Must be assigned before updateCurrentSeriesInfo, which reads this lateinit.
-        this.currentSeriesInfo = view.findViewById(R.id.current_series_info)
+        this.currentSeriesInfo = view.requireViewById(R.id.current_series_info)
         updateCurrentSeriesInfo()
 
         this.scrollView = view.findViewById(R.id.scroll_view_container)
         titleDescriptionEditor.footerHeight =
             resources.getDimensionPixelSize(R.dimen.igtv_title_description_footer_height)
-        // ClipsDraftsFragment hides the editor footer.
-        titleDescriptionEditor.showFooter = this !is ClipsDraftsFragment
+        // IgtvUploadMetadataFragment hides the editor footer.
+        titleDescriptionEditor.showFooter = this !is IgtvUploadMetadataFragment
 
         this.scrollViewContent = view.findViewById<View>(R.id.scroll_view_content)
         val viewModel = seriesViewModel.value
         // The series view model gets the uploading user's id, or the media owner's id when
         // editing.
         val userId = if (this !is IGTVEditMetadataFragment) {
-            (this as ClipsDraftsFragment).uploadViewModel.value.userId
+            (this as IgtvUploadMetadataFragment).uploadViewModel.value.userId
         } else {
             (this as IGTVEditMetadataFragment).ownerId
         }

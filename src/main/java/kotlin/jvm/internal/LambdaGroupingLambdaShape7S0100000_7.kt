@@ -6,7 +6,9 @@ import app.ui.ActivityLauncher
 import app.ui.BugReportCategory
 import app.ui.CallFailureLogger
 import app.ui.CloseEditorAction
+import app.ui.IgtvMetadataFragment
 import app.ui.IgtvSettingsFragment
+import app.ui.IgtvUploadMetadataFragment
 import app.ui.LambdaBase
 import app.ui.NavigationHelper
 import app.ui.UserSession
@@ -77,6 +79,26 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
             7 -> {
                 val fragment = target as IGTVSubSettingsFragment
                 NavigationHelper.navigate(fragment.requireActivity(), Bundle(), fragment.getSession(), R.id.igtv_self_profile, R.id.navigate_to_about)
+                return Unit
+            }
+
+            // The store of the series view model of a video's details screen: the screen's own.
+            40 -> return target as IgtvMetadataFragment
+
+            // Editing an upload's details: once they may be left, they go to the upload and the screen closes.
+            44 -> {
+                val fragment = target as IgtvUploadMetadataFragment
+                IgtvUploadMetadataFragment.confirmExit(fragment) {
+                    IgtvUploadMetadataFragment.syncTitleAndCaption(fragment)
+                    fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+                }
+                return Unit
+            }
+
+            // Publish: once the details may be left, the upload starts with them.
+            45 -> {
+                val fragment = target as IgtvUploadMetadataFragment
+                IgtvUploadMetadataFragment.confirmExit(fragment) { IgtvUploadMetadataFragment.configureUploadViewModel(fragment) }
                 return Unit
             }
 
