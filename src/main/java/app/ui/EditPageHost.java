@@ -13,4 +13,7 @@ public interface EditPageHost {
 
     /** Updates the save button after the details changed. */
     void refreshSaveButton();
+
+    /** Takes the editor's cover image, once the editor's view exists. */
+    void initCoverImage();
 }

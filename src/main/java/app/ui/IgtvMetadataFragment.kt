@@ -149,19 +149,19 @@ abstract class IgtvMetadataFragment :
             fragment.saveEnabled = false
             val media = fragment.media
             if (media != null) {
-                val details = media.details
+                val details = media.mediaInfo
                 val title = details.title
                 val caption = details.caption
                 val captionText = if (caption == null) "" else caption.text
                 val setting = details.setting
                 val settingEnabled = setting != null && setting.enabled
                 // Saving is offered only when something differs from the posted media and the description is set.
-                val shoppingInfo: IGTVShoppingInfo? = media.details.shoppingInfo
+                val shoppingInfo: IGTVShoppingInfo? = media.mediaInfo.shoppingInfo
                 // A non-empty selected series id also counts as a change.
                 val unchanged = TextUtils.equals(fragment.trimmedDescription, title) &&
                     TextUtils.equals(fragment.trimmedTitle, captionText) &&
                     TextUtils.isEmpty(seriesViewModel.value.selectedSeries.id) &&
-                    settingEnabled == fragment.settingEnabled &&
+                    settingEnabled == fragment.isEnabledFlag &&
                     !fragment.hasPendingEdits &&
                     Preconditions.areEqual(
                         fragment.shoppingMetadata,
@@ -246,7 +246,7 @@ abstract class IgtvMetadataFragment :
     private fun updateCurrentSeriesInfo() {
         CameraAREffectLogger.setViewVisibility(
             currentSeriesInfo,
-            CollectionUtils.visibilityForCount(seriesViewModel.value.selectedSeries.label.length),
+            CollectionUtils.visibilityForCount(seriesViewModel.value.selectedSeries.title.length),
         )
         val formatArgs = FragmentUtils.newFormatArgs()
         // The label goes in as format argument 1 of igtv_current_series_info.

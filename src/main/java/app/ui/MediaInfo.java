@@ -55,6 +55,10 @@ public final class MediaInfo implements MediaFields {
     public Hashtag hashtag;
     public Object nftMetadata;
     public String title;
+    /** The post's caption, as the first comment. */
+    public Comment caption;
+    /** The post's branded content setting: whether it is on. */
+    public MediaSetting setting;
     public String subtitle;
     /** Null when the server sent no count. */
     public Integer likeCount;

@@ -2,6 +2,7 @@ package com.dalnera.igtv.widget;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -144,6 +145,13 @@ public class TitleDescriptionEditor extends LinearLayout implements FragmentLife
         }
         if (host != null) {
             host.refreshSaveButton();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (host != null) {
+            host.initCoverImage();
         }
     }
 

@@ -1,11 +1,17 @@
 package com.dalnera.igtv.viewer.edit;
 
+import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
+
+import com.dalnera.igtv.uploadflow.metadata.shopping.model.IGTVShoppingMetadata;
 
 import java.util.List;
 
 import app.ui.ActionSource;
 import app.ui.IgtvMetadataFragment;
+import app.ui.MediaCache;
+import app.ui.MediaItem;
 import app.ui.MediaViewUtils;
 
 /**
@@ -13,6 +19,8 @@ import app.ui.MediaViewUtils;
  * picked so far, and whether the partner list is shown, go to the partner picker.
  */
 public class IGTVEditMetadataFragment extends IgtvMetadataFragment {
+    /** The argument that names the posted video. */
+    public static final String MEDIA_ID = "media_id";
     public List selectedTags;
     public boolean showTagsList;
     /** Whether branded content is on, as the partner picker last set it. */
@@ -20,6 +28,38 @@ public class IGTVEditMetadataFragment extends IgtvMetadataFragment {
     public List tags;
     /** The row that lists the partners; null until the view is made. */
     public TextView tagView;
+    /** The posted video, from the media id in the arguments; null while it is not loaded. */
+    public MediaItem media;
+    /** The video owner's id, for the series the video may join. */
+    public String ownerId;
+    /** The video's products as posted, and as edited here. */
+    public IGTVShoppingMetadata shoppingMetadata;
+    /** The rows and the toggle of the screen when it opened, and as they are now. */
+    public List initialItems;
+    public List currentItems;
+    public Boolean initialToggle;
+    public Boolean currentToggle;
+    /** Edits made on other screens that are not saved yet. */
+    public boolean hasPendingEdits;
+    public boolean saveEnabled;
+    public boolean isSaving;
+    /** The action bar's save button; null until the bar is set up. */
+    public View mSaveButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            media = MediaCache.get(userSession).getMedia(args.getString(MEDIA_ID));
+        }
+        if (media != null) {
+            ownerId = media.mediaInfo.userId;
+            if (media.mediaInfo.shoppingInfo != null) {
+                shoppingMetadata = new IGTVShoppingMetadata(media.mediaInfo.shoppingInfo);
+            }
+        }
+    }
 
     @Override
     public ActionSource getSession() {
