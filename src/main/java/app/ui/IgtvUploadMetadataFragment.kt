@@ -55,6 +55,13 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     val sharedPrefsProvider: Lazy<Any?> = lazy(LambdaGroupingLambdaShape7S0100000_7(this, 57))
     val onBackPressedDelegate: Lazy<Any?> = lazy(LambdaGroupingLambdaShape7S0100000_7(this, 42))
     var isPreviewVisible = true
+    /** Whether the action bar's publish button is shown; kept for a button made later. */
+    var publishEnabled = false
+    var publishButton: View? = null
+
+    /** The video is there to post: its clip has a file. */
+    val isMediaReady: Boolean
+        get() = buildUploadViewModel(this).uploadSession.clipInfo?.filePath != null
 
     override fun setupSeriesContainer(onClickListener: View.OnClickListener?, view: View): ViewGroup {
         val uploadMetadataUiState = FragmentHelpers.getUploadConfig(this)
@@ -137,6 +144,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         val onCreate1 = PerfTracer.start(1376540773)
         super.onCreate(savedInstanceState)
         userSession = ViewUtils.getUserSession(this)
+        buildUploadViewModel(this).userId = userSession.userId
         // This is read once per creation and defaults to false when the preference was never
         // written.
         isCrosspostingSticky = (sharedPrefsProvider.value as PrefsProvider).preferences.getBoolean(
@@ -218,9 +226,9 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             // The title falls back to the target's title and the description to an empty string,
             // so the editor never receives null.
             val title: String = upcomingEventHolder.pendingMedia.igtvTitle ?: upcomingEventHolder.target.getTitle()
-            getTitleDescriptionEditor().setTitleText(title)
+            titleDescriptionEditor.setTitleText(title)
             val description: String = upcomingEventHolder.pendingMedia.igtvDescription ?: ""
-            getTitleDescriptionEditor().setDescriptionText(description)
+            titleDescriptionEditor.setDescriptionText(description)
             val uploadMetadataUiState = FragmentHelpers.getUploadConfig(this)
             if (isEditMode(this) && uploadMetadataUiState.hasShoppingProducts) {
                 val keepProductsStub = ViewFinder.findStub(view, R.id.shopping_keep_products_stub) as ViewStub
@@ -396,7 +404,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val advancedSettings = UiHelpers.inflateStub(view, R.id.advanced_settings_stub)
                 advancedSettings.visibility = View.VISIBLE
                 val settingsText = advancedSettings.findViewById<View>(R.id.adv_settings_text_view)
-                MetadataHelpers.applyViewDefault(settingsText)
+                ViewDefaults.applyViewDefault(settingsText)
                 settingsText.setOnClickListener(AnonCListenerShape47S0100000_I1_16(this, 8))
                 if (uploadFlowConfig.enableAdvancedSettingsChecks) {
                     // This controller exists only when advanced-settings checks are enabled. While
@@ -433,7 +441,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             val uploadReadiness = buildUploadViewModel(this).uploadState.uploadReadiness
             LifecycleHelpers.observe(viewLifecycleOwner, uploadReadiness, this, 18)
             val coverPhotoPreview = CoverPhotoPreview(this)
-            getTitleDescriptionEditor().onCoverClickListener =
+            titleDescriptionEditor.onCoverClickListener =
                 AnonCListenerShape57S0200000_I1_45(coverPhotoPreview, 38, this)
             if (FragmentHelpers.getUploadConfig(this).showActionButtons) {
                 val actionButtons = UiHelpers.inflateStub(view, R.id.action_buttons_stub)
@@ -451,7 +459,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 postButtonText.setOnClickListener(AnonCListenerShape42S0100000_I1_11(this, 13))
                 // The post button is enabled only if the editor was already shown at this moment.
                 ViewStateHelpers.setEnabledState(postButtonText, isEditorShown)
-                MetadataHelpers.applyViewDefault(postButtonText)
+                ViewDefaults.applyViewDefault(postButtonText)
                 postButton = postButtonView
                 val saveDraftView = actionButtons.findViewById<View>(R.id.save_draft_button)
                 val saveDraftText = saveDraftView as TextView
@@ -602,7 +610,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             // When the editor was not shown, both error views are revealed and onConfirmed is not
             // run.
             if (!igtvUploadMetadataFragment.isEditorShown) {
-                igtvUploadMetadataFragment.getTitleDescriptionEditor().apply {
+                igtvUploadMetadataFragment.titleDescriptionEditor.apply {
                     titleErrorView.visibility = View.VISIBLE
                     descriptionErrorView.visibility = View.VISIBLE
                 }
@@ -630,6 +638,12 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 }
             }
             onConfirmed.invoke()
+        }
+
+        /** A new video, not one whose details are edited again, is titled for the account's kind. */
+        @JvmStatic
+        fun isEligibleForCreatorTitle(igtvUploadMetadataFragment: IgtvUploadMetadataFragment): Boolean {
+            return !UploadConfigs.of(igtvUploadMetadataFragment).isEditMode
         }
 
         @JvmStatic

@@ -43,6 +43,19 @@ public final class IGTVUploadViewModel extends ViewModel {
     public final Object eventHolder = new UpcomingEventHolder(new PendingMedia());
     public final MutableLiveData<Step> steps = new MutableLiveData<>();
     public List tags;
+    /** The uploading account's id; the upload's details screen sets it from its session. */
+    public String userId;
+
+    /** The video being uploaded, with its upload's state. */
+    public PendingMedia getUploadSession() {
+        return ((UpcomingEventHolder) eventHolder).pendingMedia;
+    }
+
+    /** Whether the upload can go on: it has not failed, or it may be tried again. */
+    public boolean canContinue() {
+        PendingMedia media = getUploadSession();
+        return !media.failed || media.retryable;
+    }
 
     public void updateTags(List tags) {
         this.tags = tags;
@@ -54,7 +67,7 @@ public final class IGTVUploadViewModel extends ViewModel {
 
     /** Starts the upload that a screen of the flow asked for: the video is ready to publish, then the caller hears it. */
     public void startUpload(Object source, Runnable onStarted) {
-        ((UpcomingEventHolder) eventHolder).pendingMedia.uploadState = UploadState.READY_TO_PUBLISH;
+        getUploadSession().uploadState = UploadState.READY_TO_PUBLISH;
         submit(source, UploadState.READY_TO_PUBLISH);
         onStarted.run();
     }
