@@ -12,6 +12,9 @@ public interface ActionBarBuilder {
 
     void setLeftButton(View.OnClickListener listener, boolean visible);
 
+    /** The back button with the config's icon; without a click of its own it goes back. */
+    void setLeftButton(ActionButtonConfig config);
+
     void setCloseAction(View.OnClickListener listener, boolean visible);
 
     void setIconResource(int iconRes);

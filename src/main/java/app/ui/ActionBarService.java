@@ -142,6 +142,17 @@ public final class ActionBarService implements ActionBarBuilder {
         leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    @Override
+    public void setLeftButton(ActionButtonConfig config) {
+        if (config.iconRes != 0) {
+            leftButtonView.setImageResource(config.iconRes);
+        }
+        if (config.onClickListener != null) {
+            leftButtonView.setOnClickListener(config.onClickListener);
+        }
+        leftButtonView.setVisibility(View.VISIBLE);
+    }
+
     public View addRightButton(View.OnClickListener listener, int iconRes, int colorRes) {
         ImageView button = new ImageView(activity);
         button.setImageResource(iconRes);

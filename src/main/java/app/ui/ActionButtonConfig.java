@@ -2,13 +2,15 @@ package app.ui;
 
 import android.view.View;
 
-/** A text button for the action bar. */
+/** A button for the action bar: its text or icon, and its click. */
 public final class ActionButtonConfig {
     public final String text;
     public final View.OnClickListener onClickListener;
+    public final int iconRes;
 
     public ActionButtonConfig(ActionButtonBuilder builder) {
         this.text = builder.text;
         this.onClickListener = builder.onClickListener;
+        this.iconRes = builder.iconRes;
     }
 }

@@ -12,8 +12,8 @@ import app.ui.ArrayUtil
 import app.ui.BackPressable
 import app.ui.BaseFragment2
 import app.ui.ClassUtils
-import app.ui.ClickBinding
-import app.ui.ClickDelegate
+import app.ui.ActionButtonBuilder
+import app.ui.ActionButtonConfig
 import app.ui.CollectionUtils
 import app.ui.CommonHelpers
 import app.ui.ConfigResult
@@ -122,9 +122,9 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
         val label: String
         registry.addActionButton(this)
         registry.setTitle(getString(R.string.igtv_drafts_title))
-        val backButtonConfig = ClickBinding()
+        val backButtonConfig = ActionButtonBuilder()
         backButtonConfig.iconRes = R.drawable.instagram_arrow_left_outline_24
-        registry.setLeftButton(ClickDelegate(backButtonConfig))
+        registry.setLeftButton(ActionButtonConfig(backButtonConfig))
         // The right button is shown only when the drafts list is non-empty. Its label follows the
         // mode: the edit label in EditMode, the select label in any other mode.
         if (MapFactory2.isNotEmpty((viewModel.getValue() as DraftSelectionController).drafts.getValue() as Collection<*>)) {
@@ -133,10 +133,10 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
             } else {
                 label = (selectLabel.getValue() as String)
             }
-            val actionButtonConfig = ClickBinding()
-            actionButtonConfig.label = label
-            actionButtonConfig.listener = AnonCListenerShape50S0100000_I1_19(this, 12)
-            registry.setRightButton(ClickDelegate(actionButtonConfig))
+            val actionButtonConfig = ActionButtonBuilder()
+            actionButtonConfig.text = label
+            actionButtonConfig.onClickListener = AnonCListenerShape50S0100000_I1_19(this, 12)
+            registry.addActionButton(ActionButtonConfig(actionButtonConfig))
             // Returns early so the right button just set is not hidden below.
             return
         }
@@ -194,7 +194,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
                     }
                     val value = composerViewModel.getValue() as DraftsController
                     val event = CommonHelpers.createEvent(
-                        value.dataSource,
+                        value.fragment,
                         "igtv_drafts_edit"
                     )
                     DraftsController.logEvent(
@@ -228,7 +228,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
                 }
                 val value2 = composerViewModel.getValue() as DraftsController
                 val event2 = CommonHelpers.createEvent(
-                    value2.dataSource,
+                    value2.fragment,
                     "igtv_drafts_cancel_edit"
                 )
                 DraftsController.logEvent(
@@ -258,7 +258,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
             return false
         }
         (viewModel.getValue() as DraftSelectionController).toggleMultiselect(true)
-        (composerViewModel.getValue() as DraftsController).setAccountMode(AccountModes.EXIT_MULTISELECT)
+        (composerViewModel.getValue() as DraftsController).setMode(AccountModes.EXIT_MULTISELECT)
         return true
     }
 
@@ -276,7 +276,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         FragmentNavigator2.attachRecyclerView(getRecyclerView(), this)
-        val findViewById = view.findViewById<ViewGroup>(R.id.discard_button)
+        val findViewById = view.requireViewById<ViewGroup>(R.id.discard_button)
         findViewById.setOnClickListener(AnonCListenerShape82S0100000_I1_51(this, 5))
         this.discardButtonContainer = findViewById
         this.discardButtonText = CollectionUtils.findTextView(findViewById, R.id.discard_button_text) as TextView
