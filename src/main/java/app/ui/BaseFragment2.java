@@ -45,6 +45,15 @@ public abstract class BaseFragment2 extends BaseFragment4 {
         return config;
     }
 
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    /** Whether the row at the position holds a model of the class. */
+    public boolean isModelClass(int position, Class<?> type) {
+        return position >= 0 && position < items.size() && type.isInstance(items.get(position));
+    }
+
     public void registerLifecycleListener(FragmentLifecycleListener listener) {
         lifecycleListeners.add(listener);
     }
