@@ -223,7 +223,7 @@ abstract class IgtvMetadataFragment :
      * Always makes the container visible. The caller stores the returned view.
      */
     open fun setupSeriesContainer(
-        onClickListener: View.OnClickListener,
+        onClickListener: View.OnClickListener?,
         view: View,
     ): ViewGroup {
         val container = view.requireViewById<ViewGroup>(R.id.series_container)

@@ -36,7 +36,6 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     var facebookAndWatchController: FacebookAndWatchController? = null
     var crosspostController: CrosspostController? = null
     var sharePreviewHelper: SharePreviewHelper? = null
-    lateinit var userSession: UserSession
     /**
      * This gates both the post button's enabled state and whether confirmExit can proceed.
      */
