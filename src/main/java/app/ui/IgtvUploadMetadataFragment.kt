@@ -199,7 +199,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             coverPhotoPreview.imageView.setImageDrawable(placeholder)
         } else {
             val bitmap: Bitmap = BitmapFactory.decodeFile(
-                (buildUploadViewModel(this).mediaItem as UpcomingEventHolder).coverFrame.filePath
+                (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).coverFrame.filePath
             )
             val placeholder = coverPhotoPreview.placeholder
             placeholder.setOpacity(0.0f)
@@ -221,7 +221,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 viewLifecycleOwner,
                 AnonObserverShape186S0100000_I1_26(this, 2)
             )
-            val upcomingEventHolder = buildUploadViewModel(this).mediaItem as UpcomingEventHolder
+            val upcomingEventHolder = buildUploadViewModel(this).eventHolder as UpcomingEventHolder
             // The title falls back to the target's title and the description to an empty string,
             // so the editor never receives null.
             val title: String = upcomingEventHolder.pendingMedia.igtvTitle ?: upcomingEventHolder.target.getTitle()
@@ -256,7 +256,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val binding = MonetizationBinding(monetizationStub, presenter, onAllowAdsChanged, onLearnMoreClicked)
                 binding.stubHolder.setVisibility(0)
                 val fragmentActivity = activity ?: throw NullPointerException(StringTable.getString(17))
-                val durationMs = (buildUploadViewModel(this).mediaItem as UpcomingEventHolder).getDurationMs()
+                val durationMs = (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).getDurationMs()
                 val onLinkClicked = LambdaGroupingLambdaShape29S0100000_2(this, 62)
                 val onTooltipDismissed = LambdaGroupingLambdaShape7S0100000_7(this, 53)
                 val boundPresenter = binding.presenter
@@ -323,7 +323,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             // Only new uploads can be portrait, when the aspect ratio is below 1.0 (e.g. 0.5625).
             // Edit mode is always treated as non-portrait.
             val isPortrait: Boolean = if (!isEditMode(this)) {
-                val aspectRatio = (buildUploadViewModel(this).mediaItem as UpcomingEventHolder).pendingMedia.aspectRatio
+                val aspectRatio = (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).pendingMedia.aspectRatio
                 aspectRatio < 1.0f
             } else {
                 false
@@ -371,7 +371,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val facebookCrosspostViewStub = FragmentHelpers.findViewStub(view, R.id.facebook_crosspost_stub)
                 val session = userSession
                 val prefsProvider = sharedPrefsProvider.value as PrefsProvider
-                val crosspostHolder = buildUploadViewModel(this).mediaItem as UpcomingEventHolder
+                val crosspostHolder = buildUploadViewModel(this).eventHolder as UpcomingEventHolder
                 val crosspostHelper = CrosspostHelper(this, userSession)
                 val onCrosspostChanged = LambdaGroupingLambdaShape7S0100000_7(this, 48)
                 val controller = StateHelpers.getViewModel(
@@ -505,7 +505,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         @JvmStatic
         fun configureUploadViewModel(igtvUploadMetadataFragment: IgtvUploadMetadataFragment) {
             val uploadViewModel = buildUploadViewModel(igtvUploadMetadataFragment)
-            val upcomingEventHolder = uploadViewModel.mediaItem as UpcomingEventHolder
+            val upcomingEventHolder = uploadViewModel.eventHolder as UpcomingEventHolder
             val isCrosspostEnabled = igtvUploadMetadataFragment.feedPreviewContainer.isShareToFeedEnabled
             val facebookAndWatchController = igtvUploadMetadataFragment.facebookAndWatchController
             // z is false when there is no Facebook/Watch controller.
@@ -553,8 +553,8 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 igtvUploadMetadataFragment.requireActivity(),
                 igtvUploadMetadataFragment.userSession
             )
-            val trimmedTitle = igtvUploadMetadataFragment.getTitleText()
-            val trimmedDescription = igtvUploadMetadataFragment.getDescriptionText()
+            val trimmedTitle = igtvUploadMetadataFragment.trimmedTitle
+            val trimmedDescription = igtvUploadMetadataFragment.trimmedDescription
             // Pending media and sharing settings are updated first, so the upload starts with the
             // values collected above.
             uploadViewModel.startUpload(
@@ -568,16 +568,16 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         @JvmStatic
         fun syncTitleAndCaption(igtvUploadMetadataFragment: IgtvUploadMetadataFragment) {
             val upcomingEventHolder =
-                buildUploadViewModel(igtvUploadMetadataFragment).mediaItem as UpcomingEventHolder
+                buildUploadViewModel(igtvUploadMetadataFragment).eventHolder as UpcomingEventHolder
             // Titles are kept on a single line
-            val replace = Regex("\\n").replace(igtvUploadMetadataFragment.getTitleText(), " ")
+            val replace = Regex("\\n").replace(igtvUploadMetadataFragment.trimmedTitle, " ")
             val pendingMedia = upcomingEventHolder.pendingMedia
             // The title and description go to both pendingMedia and target so the two stay in
             // step. The description keeps its newlines.
             pendingMedia.igtvTitle = replace
             val target = upcomingEventHolder.target
             target.setTitle(replace)
-            val trimmedDescription: String = igtvUploadMetadataFragment.getDescriptionText()
+            val trimmedDescription: String = igtvUploadMetadataFragment.trimmedDescription
             pendingMedia.igtvDescription = trimmedDescription
             target.setDescription(trimmedDescription)
         }
@@ -621,8 +621,8 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             if (!isEditMode(igtvUploadMetadataFragment)) {
                 val advancedSettingsController = igtvUploadMetadataFragment.advancedSettingsController
                 if (advancedSettingsController != null) {
-                    val trimmedTitle = igtvUploadMetadataFragment.getTitleText()
-                    val trimmedDescription = igtvUploadMetadataFragment.getDescriptionText()
+                    val trimmedTitle = igtvUploadMetadataFragment.trimmedTitle
+                    val trimmedDescription = igtvUploadMetadataFragment.trimmedDescription
                     val contentTags = buildUploadViewModel(igtvUploadMetadataFragment).uploadState.contentTags
                     if (advancedSettingsController.showWarningIfNeeded(
                             trimmedTitle,

@@ -51,6 +51,11 @@ public final class IGTVUploadViewModel extends ViewModel {
         return ((UpcomingEventHolder) eventHolder).pendingMedia;
     }
 
+    /** Whether the video was saved as a draft and is opened from it. */
+    public boolean isDraft() {
+        return ((UpcomingEventHolder) eventHolder).draft.sessionId != null;
+    }
+
     /** Whether the upload can go on: it has not failed, or it may be tried again. */
     public boolean canContinue() {
         PendingMedia media = getUploadSession();
