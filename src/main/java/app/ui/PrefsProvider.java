@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /** A session's flag kept in its preferences. */
 public final class PrefsProvider {
-    private final SharedPreferences preferences;
+    public final SharedPreferences preferences;
 
     private PrefsProvider(SharedPreferences preferences) {
         this.preferences = preferences;

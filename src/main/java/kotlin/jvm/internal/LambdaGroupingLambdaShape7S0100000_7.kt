@@ -11,6 +11,7 @@ import app.ui.IgtvSettingsFragment
 import app.ui.IgtvUploadMetadataFragment
 import app.ui.LambdaBase
 import app.ui.NavigationHelper
+import app.ui.PrefsProvider
 import app.ui.UserSession
 import app.ui.VideoEditHost
 import app.ui.ZeroArgFunction
@@ -101,6 +102,12 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
                 IgtvUploadMetadataFragment.confirmExit(fragment) { IgtvUploadMetadataFragment.configureUploadViewModel(fragment) }
                 return Unit
             }
+
+            // The upload flow's view models live as long as its activity, so its screens share them.
+            55 -> return (target as Fragment).requireActivity()
+
+            // The upload details screen's preferences: its session's.
+            57 -> return PrefsProvider.get((target as IgtvUploadMetadataFragment).userSession)
 
             // The video editor's exit question: discard closes the editor, keep editing leaves it open for edits.
             65 -> return CloseEditorAction(target as VideoEditHost).invoke()
