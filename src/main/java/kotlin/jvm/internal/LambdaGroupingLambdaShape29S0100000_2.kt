@@ -5,6 +5,7 @@ import app.ui.ConfigResult
 import app.ui.LambdaBase
 import app.ui.NftPostingGalleryFragment
 import app.ui.RawItem
+import com.dalnera.igtv.draft.IGTVDraftsFragment
 import com.instathunder.app.R
 
 // One-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
@@ -12,6 +13,9 @@ public class LambdaGroupingLambdaShape29S0100000_2(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
 ) : LambdaBase(1), Function1<Any?, Any?> {
+
+    /** The drafts screen's list config; the kind is fixed at 89. */
+    constructor(fragment: IGTVDraftsFragment) : this(fragment, 89)
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {
@@ -26,6 +30,12 @@ public class LambdaGroupingLambdaShape29S0100000_2(
             87 -> {
                 val config = arg as ConfigResult
                 config.layout = ClosedCaptionsLayout(R.layout.layout_live_recycler_fragment, R.id.recycler_view)
+                config.isVisible = true
+            }
+            // The drafts list, with the discard button under it for the drafts picked in multiselect.
+            89 -> {
+                val config = arg as ConfigResult
+                config.layout = ClosedCaptionsLayout(R.layout.igtv_drafts_fragment, R.id.recycler_view)
                 config.isVisible = true
             }
             else -> return null
