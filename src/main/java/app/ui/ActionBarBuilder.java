@@ -12,11 +12,17 @@ public interface ActionBarBuilder {
 
     void setLeftButton(View.OnClickListener listener, boolean visible);
 
+    /** The back button with the config's icon; without a click of its own it goes back. */
+    void setLeftButton(ActionButtonConfig config);
+
     void setCloseAction(View.OnClickListener listener, boolean visible);
 
     void setIconResource(int iconRes);
 
     View addActionButton(View.OnClickListener listener);
+
+    /** A text button from the config. */
+    View addActionButton(ActionButtonConfig config);
 
     /** Removes the action button that the listener was added with. */
     void unregister(View.OnClickListener listener);

@@ -142,6 +142,17 @@ public final class ActionBarService implements ActionBarBuilder {
         leftButtonView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    @Override
+    public void setLeftButton(ActionButtonConfig config) {
+        if (config.iconRes != 0) {
+            leftButtonView.setImageResource(config.iconRes);
+        }
+        if (config.onClickListener != null) {
+            leftButtonView.setOnClickListener(config.onClickListener);
+        }
+        leftButtonView.setVisibility(View.VISIBLE);
+    }
+
     public View addRightButton(View.OnClickListener listener, int iconRes, int colorRes) {
         ImageView button = new ImageView(activity);
         button.setImageResource(iconRes);
@@ -190,6 +201,13 @@ public final class ActionBarService implements ActionBarBuilder {
         button.setTag(listener);
         rootView.addView(button);
         this.button = button;
+        return button;
+    }
+
+    @Override
+    public View addActionButton(ActionButtonConfig config) {
+        View button = addActionButton(config.onClickListener);
+        ((TextView) button).setText(config.text);
         return button;
     }
 

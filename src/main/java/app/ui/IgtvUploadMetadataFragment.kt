@@ -36,7 +36,6 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     var facebookAndWatchController: FacebookAndWatchController? = null
     var crosspostController: CrosspostController? = null
     var sharePreviewHelper: SharePreviewHelper? = null
-    lateinit var userSession: UserSession
     /**
      * This gates both the post button's enabled state and whether confirmExit can proceed.
      */
@@ -55,6 +54,13 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     val sharedPrefsProvider: Lazy<Any?> = lazy(LambdaGroupingLambdaShape7S0100000_7(this, 57))
     val onBackPressedDelegate: Lazy<Any?> = lazy(LambdaGroupingLambdaShape7S0100000_7(this, 42))
     var isPreviewVisible = true
+    /** Whether the action bar's publish button is shown; kept for a button made later. */
+    var publishEnabled = false
+    var publishButton: View? = null
+
+    /** The video is there to post: its clip has a file. */
+    val isMediaReady: Boolean
+        get() = buildUploadViewModel(this).uploadSession.clipInfo?.filePath != null
 
     override fun setupSeriesContainer(onClickListener: View.OnClickListener?, view: View): ViewGroup {
         val uploadMetadataUiState = FragmentHelpers.getUploadConfig(this)
@@ -137,6 +143,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         val onCreate1 = PerfTracer.start(1376540773)
         super.onCreate(savedInstanceState)
         userSession = ViewUtils.getUserSession(this)
+        buildUploadViewModel(this).userId = userSession.userId
         // This is read once per creation and defaults to false when the preference was never
         // written.
         isCrosspostingSticky = (sharedPrefsProvider.value as PrefsProvider).preferences.getBoolean(
@@ -192,7 +199,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             coverPhotoPreview.imageView.setImageDrawable(placeholder)
         } else {
             val bitmap: Bitmap = BitmapFactory.decodeFile(
-                (buildUploadViewModel(this).mediaItem as UpcomingEventHolder).coverFrame.filePath
+                (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).coverFrame.filePath
             )
             val placeholder = coverPhotoPreview.placeholder
             placeholder.setOpacity(0.0f)
@@ -214,13 +221,13 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 viewLifecycleOwner,
                 AnonObserverShape186S0100000_I1_26(this, 2)
             )
-            val upcomingEventHolder = buildUploadViewModel(this).mediaItem as UpcomingEventHolder
+            val upcomingEventHolder = buildUploadViewModel(this).eventHolder as UpcomingEventHolder
             // The title falls back to the target's title and the description to an empty string,
             // so the editor never receives null.
             val title: String = upcomingEventHolder.pendingMedia.igtvTitle ?: upcomingEventHolder.target.getTitle()
-            getTitleDescriptionEditor().setTitleText(title)
+            titleDescriptionEditor.setTitleText(title)
             val description: String = upcomingEventHolder.pendingMedia.igtvDescription ?: ""
-            getTitleDescriptionEditor().setDescriptionText(description)
+            titleDescriptionEditor.setDescriptionText(description)
             val uploadMetadataUiState = FragmentHelpers.getUploadConfig(this)
             if (isEditMode(this) && uploadMetadataUiState.hasShoppingProducts) {
                 val keepProductsStub = ViewFinder.findStub(view, R.id.shopping_keep_products_stub) as ViewStub
@@ -249,7 +256,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val binding = MonetizationBinding(monetizationStub, presenter, onAllowAdsChanged, onLearnMoreClicked)
                 binding.stubHolder.setVisibility(0)
                 val fragmentActivity = activity ?: throw NullPointerException(StringTable.getString(17))
-                val durationMs = (buildUploadViewModel(this).mediaItem as UpcomingEventHolder).getDurationMs()
+                val durationMs = (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).getDurationMs()
                 val onLinkClicked = LambdaGroupingLambdaShape29S0100000_2(this, 62)
                 val onTooltipDismissed = LambdaGroupingLambdaShape7S0100000_7(this, 53)
                 val boundPresenter = binding.presenter
@@ -316,7 +323,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             // Only new uploads can be portrait, when the aspect ratio is below 1.0 (e.g. 0.5625).
             // Edit mode is always treated as non-portrait.
             val isPortrait: Boolean = if (!isEditMode(this)) {
-                val aspectRatio = (buildUploadViewModel(this).mediaItem as UpcomingEventHolder).pendingMedia.aspectRatio
+                val aspectRatio = (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).pendingMedia.aspectRatio
                 aspectRatio < 1.0f
             } else {
                 false
@@ -364,7 +371,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val facebookCrosspostViewStub = FragmentHelpers.findViewStub(view, R.id.facebook_crosspost_stub)
                 val session = userSession
                 val prefsProvider = sharedPrefsProvider.value as PrefsProvider
-                val crosspostHolder = buildUploadViewModel(this).mediaItem as UpcomingEventHolder
+                val crosspostHolder = buildUploadViewModel(this).eventHolder as UpcomingEventHolder
                 val crosspostHelper = CrosspostHelper(this, userSession)
                 val onCrosspostChanged = LambdaGroupingLambdaShape7S0100000_7(this, 48)
                 val controller = StateHelpers.getViewModel(
@@ -396,7 +403,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val advancedSettings = UiHelpers.inflateStub(view, R.id.advanced_settings_stub)
                 advancedSettings.visibility = View.VISIBLE
                 val settingsText = advancedSettings.findViewById<View>(R.id.adv_settings_text_view)
-                MetadataHelpers.applyViewDefault(settingsText)
+                ViewDefaults.applyViewDefault(settingsText)
                 settingsText.setOnClickListener(AnonCListenerShape47S0100000_I1_16(this, 8))
                 if (uploadFlowConfig.enableAdvancedSettingsChecks) {
                     // This controller exists only when advanced-settings checks are enabled. While
@@ -433,7 +440,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             val uploadReadiness = buildUploadViewModel(this).uploadState.uploadReadiness
             LifecycleHelpers.observe(viewLifecycleOwner, uploadReadiness, this, 18)
             val coverPhotoPreview = CoverPhotoPreview(this)
-            getTitleDescriptionEditor().onCoverClickListener =
+            titleDescriptionEditor.onCoverClickListener =
                 AnonCListenerShape57S0200000_I1_45(coverPhotoPreview, 38, this)
             if (FragmentHelpers.getUploadConfig(this).showActionButtons) {
                 val actionButtons = UiHelpers.inflateStub(view, R.id.action_buttons_stub)
@@ -451,7 +458,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 postButtonText.setOnClickListener(AnonCListenerShape42S0100000_I1_11(this, 13))
                 // The post button is enabled only if the editor was already shown at this moment.
                 ViewStateHelpers.setEnabledState(postButtonText, isEditorShown)
-                MetadataHelpers.applyViewDefault(postButtonText)
+                ViewDefaults.applyViewDefault(postButtonText)
                 postButton = postButtonView
                 val saveDraftView = actionButtons.findViewById<View>(R.id.save_draft_button)
                 val saveDraftText = saveDraftView as TextView
@@ -498,7 +505,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         @JvmStatic
         fun configureUploadViewModel(igtvUploadMetadataFragment: IgtvUploadMetadataFragment) {
             val uploadViewModel = buildUploadViewModel(igtvUploadMetadataFragment)
-            val upcomingEventHolder = uploadViewModel.mediaItem as UpcomingEventHolder
+            val upcomingEventHolder = uploadViewModel.eventHolder as UpcomingEventHolder
             val isCrosspostEnabled = igtvUploadMetadataFragment.feedPreviewContainer.isShareToFeedEnabled
             val facebookAndWatchController = igtvUploadMetadataFragment.facebookAndWatchController
             // z is false when there is no Facebook/Watch controller.
@@ -546,8 +553,8 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 igtvUploadMetadataFragment.requireActivity(),
                 igtvUploadMetadataFragment.userSession
             )
-            val trimmedTitle = igtvUploadMetadataFragment.getTitleText()
-            val trimmedDescription = igtvUploadMetadataFragment.getDescriptionText()
+            val trimmedTitle = igtvUploadMetadataFragment.trimmedTitle
+            val trimmedDescription = igtvUploadMetadataFragment.trimmedDescription
             // Pending media and sharing settings are updated first, so the upload starts with the
             // values collected above.
             uploadViewModel.startUpload(
@@ -561,16 +568,16 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         @JvmStatic
         fun syncTitleAndCaption(igtvUploadMetadataFragment: IgtvUploadMetadataFragment) {
             val upcomingEventHolder =
-                buildUploadViewModel(igtvUploadMetadataFragment).mediaItem as UpcomingEventHolder
+                buildUploadViewModel(igtvUploadMetadataFragment).eventHolder as UpcomingEventHolder
             // Titles are kept on a single line
-            val replace = Regex("\\n").replace(igtvUploadMetadataFragment.getTitleText(), " ")
+            val replace = Regex("\\n").replace(igtvUploadMetadataFragment.trimmedTitle, " ")
             val pendingMedia = upcomingEventHolder.pendingMedia
             // The title and description go to both pendingMedia and target so the two stay in
             // step. The description keeps its newlines.
             pendingMedia.igtvTitle = replace
             val target = upcomingEventHolder.target
             target.setTitle(replace)
-            val trimmedDescription: String = igtvUploadMetadataFragment.getDescriptionText()
+            val trimmedDescription: String = igtvUploadMetadataFragment.trimmedDescription
             pendingMedia.igtvDescription = trimmedDescription
             target.setDescription(trimmedDescription)
         }
@@ -602,7 +609,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             // When the editor was not shown, both error views are revealed and onConfirmed is not
             // run.
             if (!igtvUploadMetadataFragment.isEditorShown) {
-                igtvUploadMetadataFragment.getTitleDescriptionEditor().apply {
+                igtvUploadMetadataFragment.titleDescriptionEditor.apply {
                     titleErrorView.visibility = View.VISIBLE
                     descriptionErrorView.visibility = View.VISIBLE
                 }
@@ -614,8 +621,8 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             if (!isEditMode(igtvUploadMetadataFragment)) {
                 val advancedSettingsController = igtvUploadMetadataFragment.advancedSettingsController
                 if (advancedSettingsController != null) {
-                    val trimmedTitle = igtvUploadMetadataFragment.getTitleText()
-                    val trimmedDescription = igtvUploadMetadataFragment.getDescriptionText()
+                    val trimmedTitle = igtvUploadMetadataFragment.trimmedTitle
+                    val trimmedDescription = igtvUploadMetadataFragment.trimmedDescription
                     val contentTags = buildUploadViewModel(igtvUploadMetadataFragment).uploadState.contentTags
                     if (advancedSettingsController.showWarningIfNeeded(
                             trimmedTitle,
@@ -630,6 +637,12 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 }
             }
             onConfirmed.invoke()
+        }
+
+        /** A new video, not one whose details are edited again, is titled for the account's kind. */
+        @JvmStatic
+        fun isEligibleForCreatorTitle(igtvUploadMetadataFragment: IgtvUploadMetadataFragment): Boolean {
+            return !UploadConfigs.of(igtvUploadMetadataFragment).isEditMode
         }
 
         @JvmStatic
