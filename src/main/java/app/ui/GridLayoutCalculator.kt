@@ -7,7 +7,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.facebook.rp.omnigrid.arlogrid.ArloGridNative
 import com.facebook.rtc.views.omnigrid.GridLayoutConfig
 
-import kotlin.jvm.internal.LambdaGroupingLambdaShape15S0100000_15
+import kotlin.jvm.internal.GroupedLambda
 
 class GridLayoutCalculator(
     view: View,
@@ -51,17 +51,17 @@ class GridLayoutCalculator(
      */
     var lastConfig: GridLayoutConfig? = null
 
-    val longerEdgeOppositeCropLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(userSession, 33))
-    val longerEdgeSelfCropLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(userSession, 31))
-    val shorterEdgeOppositeCropLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(userSession, 32))
-    val shorterEdgeSelfCropLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(userSession, 30))
-    val cowatchSettingLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(userSession, 29))
-    val defaultConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 27))
-    val cowatchConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 28))
-    val fullBleedConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 24))
-    val negativeSpacesConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 26))
-    val noNegativeSpacesConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 25))
-    val chicletConfigLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this, 23))
+    val longerEdgeOppositeCropLazy: LazyValue = LazyFactory.create(GroupedLambda(userSession, 33))
+    val longerEdgeSelfCropLazy: LazyValue = LazyFactory.create(GroupedLambda(userSession, 31))
+    val shorterEdgeOppositeCropLazy: LazyValue = LazyFactory.create(GroupedLambda(userSession, 32))
+    val shorterEdgeSelfCropLazy: LazyValue = LazyFactory.create(GroupedLambda(userSession, 30))
+    val cowatchSettingLazy: LazyValue = LazyFactory.create(GroupedLambda(userSession, 29))
+    val defaultConfigLazy: LazyValue = LazyFactory.create(GroupedLambda(this, 27))
+    val cowatchConfigLazy: LazyValue = LazyFactory.create(GroupedLambda(this, 28))
+    val fullBleedConfigLazy: LazyValue = LazyFactory.create(GroupedLambda(this, 24))
+    val negativeSpacesConfigLazy: LazyValue = LazyFactory.create(GroupedLambda(this, 26))
+    val noNegativeSpacesConfigLazy: LazyValue = LazyFactory.create(GroupedLambda(this, 25))
+    val chicletConfigLazy: LazyValue = LazyFactory.create(GroupedLambda(this, 23))
     val emptyConfigLazy: LazyValue = DayOfMonth.createIndexedSource(65)
     val pipConfigLazy: LazyValue = DayOfMonth.createIndexedSource(66)
 

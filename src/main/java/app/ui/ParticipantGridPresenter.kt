@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.dalnera.rtc.statemodel.RtcSettingsParticipant
 
-import kotlin.jvm.internal.LambdaGroupingLambdaShape15S0100000_15
+import kotlin.jvm.internal.GroupedLambda
 
 class ParticipantGridPresenter(
     activity: Activity,
@@ -33,7 +33,7 @@ class ParticipantGridPresenter(
      */
     var participantIndices: HashMap<Any, Any> = CollectionUtils.newHashMap();
     var participantState: CollectionDetails? = null;
-    val ownerLazy: LazyValue = LazyFactory.create(LambdaGroupingLambdaShape15S0100000_15(this))
+    val ownerLazy: LazyValue = LazyFactory.create(GroupedLambda(this))
 
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@ import android.app.KeyguardManager
 import android.app.PictureInPictureParams
 import android.os.Build
 import android.util.Rational
-import kotlin.jvm.internal.LambdaGroupingLambdaShape15S0100000_15
+import kotlin.jvm.internal.GroupedLambda
 
 class RtcPipPresenter(
     val activity: Activity,
@@ -17,9 +17,9 @@ class RtcPipPresenter(
     var isInPip = false
     var isPipPending = false
     val target = PipTarget
-    val lazyPipState: Lazy<Any?> = lazy(LambdaGroupingLambdaShape15S0100000_15(this, 50))
+    val lazyPipState: Lazy<Any?> = lazy(GroupedLambda(this, 50))
     val lazyCallState = DayOfMonth.createIndexedSource(69)
-    val keyguardManager: Lazy<Any?> = lazy(LambdaGroupingLambdaShape15S0100000_15(this, 51))
+    val keyguardManager: Lazy<Any?> = lazy(GroupedLambda(this, 51))
 
     private fun enterPictureInPicture(): Boolean {
         return try {

@@ -430,7 +430,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             4 -> {
                 val t = (receiver as ShopsScreenViews).dialogController.peopleEventState
                 val dialogContext = t.dialogContext
-                val provider = LambdaGroupingLambdaShape15S0100000_15(t)
+                val provider = GroupedLambda(t)
                 // The negative button runs branch 0 on the same state, which posts ShopsPageEvent.
                 // The positive button runs the companion grouping class on that state.
                 val block = LambdaGroupingLambdaShape16S0100000_16(t, 0)
