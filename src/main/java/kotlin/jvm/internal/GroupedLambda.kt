@@ -129,7 +129,7 @@ import X.EffectListFragment
 import X.EffectSettingsFragment
 import X.EffectViewModelFactory
 import X.EmptyStateConfig
-import X.EnumOrdinals
+import app.ui.EnumOrdinals
 import X.FeedLithoConfig
 import X.FeedPickerController
 import X.FeedSeenStateTracker
@@ -151,7 +151,7 @@ import X.ProductTypeController
 import X.ProductTypeFragment
 import X.ProductTypeViewModelFactory
 import X.RecipientIdsTarget
-import X.SavedMediaStore
+import app.ui.SavedMediaStore
 import X.ScopedCacheStore
 import X.ScopedConfigStore
 import X.ScopedServiceProvider
@@ -171,13 +171,13 @@ import X.ShareSheetOptionsBuilder
 import X.ShareType
 import X.ShoppingInfoController
 import X.ThreadFragment
-import X.ThreadIdTarget
+import app.ui.ThreadIdTarget
 import X.ThreadRepositoryFactory
 import X.ThreadTargetJson
 import X.ThreadTypes
-import X.ThreadViewModel
+import app.ui.ThreadViewModel
 import X.ThreadViewModelFactory
-import X.TitleViewHolder
+import app.ui.TitleViewHolder
 import X.ToastGestureDetector
 import X.TouchInterceptorBinder
 import X.UpcomingEventJson
@@ -420,7 +420,7 @@ class GroupedLambda private constructor(
                 val gsh = target as GridLayoutCalculator
                 // Only the layout spec is replaced; every other value is kept from the full-bleed config.
                 return (gsh.fullBleedConfigLazy.value as GridLayoutConfig).copy(
-                    layoutSpec = GridLayoutSpec(
+                    layoutExtras = GridLayoutSpec(
                         null,
                         0.8f,
                         IntegerConstants.defaultValue,
