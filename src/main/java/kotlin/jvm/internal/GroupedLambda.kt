@@ -112,7 +112,7 @@ import app.ui.FileUtils
 import X.AppealViewHolder
 import X.BoostDataSource
 import X.BoostRepository
-import X.BottomSheetNavigator
+import app.BottomSheetNavigator
 import X.ContextProvider
 import X.DirectShareEntry
 import X.EditMetadataFragment
@@ -1169,7 +1169,7 @@ class GroupedLambda private constructor(
                 BottomSheetNavigator.Companion.from(cow.itemView.context)?.let { bottomSheetController ->
                     cow.pauseWithReason("share")
                     bottomSheetController.setDismissListener(ShareSheetDismissListener(cow))
-                    BottomSheetNavigator.show(sharingOptions, bottomSheetController, 30, false)
+                    BottomSheetNavigator.present(sharingOptions, bottomSheetController, 30, false)
                 }
                 return Unit
             }
@@ -1234,7 +1234,7 @@ class GroupedLambda private constructor(
                     )
                     BottomSheetNavigator.Companion.from(cow.itemView.context)?.let { controller ->
                         controller.setDismissListener(InfoSheetDismissListener(cow))
-                        BottomSheetNavigator.show(contentFragment, controller, 30, false)
+                        BottomSheetNavigator.present(contentFragment, controller, 30, false)
                     }
                 } else {
                     val contentFragment = IgtvInfoSheetFactory.INSTANCE.create(

@@ -73,7 +73,7 @@ import app.ui.PromptStore
 import app.ResultHolder
 import app.ui.SeekRange
 import app.ui.SessionEnvironmentFactory
-import app.SessionHolder
+import app.ui.SessionHolder
 import app.ui.SessionViewModelFactory
 import app.ui.ShoppingFragmentBase
 import app.ui.ShoppingPageViewModel
@@ -385,7 +385,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
 
             // CaptureState3
             3 -> {
-                val userSession = (target as SessionHolder).userSession
+                val userSession = (target as SessionHolder).session
                 CaptureState3(userSession)
             }
 
