@@ -93,7 +93,7 @@ import app.ui.UserSession
 import app.ui.UserSessionHolder3
 import app.ui.ViewFinder
 import app.ui.ViewHider
-import app.ViewInflater
+import app.ui.ViewStubInflater
 import app.ui.ZeroArgFunction
 
 import android.view.LayoutInflater
@@ -371,7 +371,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             1 -> {
                 // A null from inflate is turned into a NullPointerException, so callers never
                 // receive null from this case.
-                val result = (target as LazyImageHolder).inflater.inflate()
+                val result = (target as LazyImageHolder).inflater.getView()
                         ?: throw NullPointerException(
                             "null cannot be cast to non-null type com.dalnera.common.ui.base.IgSimpleImageView")
                 result
@@ -443,8 +443,8 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 val model = target as EffectTrayModel
                 // The cast requires effectsInflater to hold a ViewInflater, and inflate runs on
                 // every invocation.
-                val inflater = model.effectsInflater.value as ViewInflater
-                inflater.inflate()
+                val inflater = model.effectsInflater.value as ViewStubInflater
+                inflater.getView()
             }
 
             // ViewInflater
@@ -453,7 +453,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 // The id must name a ViewStub or the cast throws. Wrapping it in ViewInflater
                 // leaves the inflation to whoever uses the result.
                 val stub = ViewFinder.findView(model.dialView, R.id.post_capture_effects_stub) as ViewStub
-                stub.let { ViewInflater(it) }
+                stub.let { ViewStubInflater(it) }
             }
 
             // View
@@ -739,7 +739,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 // The id must name a ViewStub or the cast throws. The stub is wrapped here and
                 // inflated later by the holder of the ViewInflater.
                 val stub = ViewFinder.findView(root, R.id.poll_sticker_v2_editor_stub) as ViewStub
-                stub.let { ViewInflater(it) }
+                stub.let { ViewStubInflater(it) }
             }
 
             // Boolean
@@ -814,7 +814,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 // The id must name a ViewStub or the cast throws. The stub is wrapped here, not
                 // inflated.
                 val stub = ViewFinder.findView(root, R.id.prompt_sticker_editor_stub) as ViewStub
-                stub.let { ViewInflater(it) }
+                stub.let { ViewStubInflater(it) }
             }
 
             // ContextHelper2
