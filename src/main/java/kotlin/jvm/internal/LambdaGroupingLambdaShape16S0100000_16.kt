@@ -430,7 +430,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             4 -> {
                 val t = (receiver as ShopsScreenViews).dialogController.peopleEventState
                 val dialogContext = t.dialogContext
-                val provider = LambdaGroupingLambdaShape15S0100000_15(t)
+                val provider = GroupedLambda(t)
                 // The negative button runs branch 0 on the same state, which posts ShopsPageEvent.
                 // The positive button runs the companion grouping class on that state.
                 val block = LambdaGroupingLambdaShape16S0100000_16(t, 0)
@@ -849,9 +849,9 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             83 -> return (receiver as ProductTileViews).root.findViewById<View>(R.id.description)
             84 -> return (receiver as ProductTileViews).root.findViewById<View>(R.id.icon)
             85 -> return (receiver as ProductTileViews).root.findViewById<View>(R.id.title)
-            86 -> return (receiver as IncentiveBannerHolder).rootView.findViewById<View>(R.id.description)
-            87 -> return (receiver as IncentiveBannerHolder).rootView.findViewById<View>(R.id.icon)
-            88 -> return (receiver as IncentiveBannerHolder).rootView.findViewById<View>(R.id.title)
+            86 -> return (receiver as IncentiveBannerHolder).itemView.findViewById<View>(R.id.description)
+            87 -> return (receiver as IncentiveBannerHolder).itemView.findViewById<View>(R.id.icon)
+            88 -> return (receiver as IncentiveBannerHolder).itemView.findViewById<View>(R.id.title)
             89 -> return (receiver as ProductTileTextViews).root.findViewById<View>(R.id.description)
             90 -> return (receiver as ProductTileTextViews).root.findViewById<View>(R.id.title)
             91 -> return (receiver as IncentivesBannerHolder).rootView.findViewById<View>(R.id.incentives_banner)
