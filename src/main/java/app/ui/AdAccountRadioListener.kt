@@ -11,7 +11,7 @@ class AdAccountRadioListener(private val fragment: PromoteTokenlessPromoteDisclo
         // Every row in the group must carry a preference tag; a missing tag or one of another type
         // makes this cast throw.
         fragment.promoteData.adBackingType =
-            group.requireViewById<View>(checkedId).tag as GraphQLInstagramPromoteAdAccountPreference
+            group.findViewById<View>(checkedId).tag as GraphQLInstagramPromoteAdAccountPreference
         PromoteTokenlessPromoteDisclosureFragment.logTap(
             fragment,
             when (fragment.promoteData.adBackingType) {

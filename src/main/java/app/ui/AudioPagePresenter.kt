@@ -113,7 +113,7 @@ class AudioPagePresenter(
         )
         // layoutResource must be set before inflate(). A ViewStub inflates only once, so each view
         // created here needs its own stub.
-        view.requireViewById<ViewStub>(R.id.thumbnail_stub).apply {
+        view.findViewById<ViewStub>(R.id.thumbnail_stub).apply {
             layoutResource = R.layout.layout_clips_rounded_corner_thumbnail
         }.inflate()
         val context =
@@ -231,7 +231,7 @@ class AudioPagePresenter(
         )
         // Only the stub chosen by the flag is inflated; the other stays an empty stub.
         val stub =
-            view.requireViewById<ViewStub>(
+            view.findViewById<ViewStub>(
                 if (useExperimentBasedSaveButton) R.id.save_button_v2 else R.id.save_button,
             )
         // Starts GONE so the save button stays hidden until saveButtonVisibility first emits.
@@ -252,7 +252,7 @@ class AudioPagePresenter(
         )
         if (useAudioFeatureFlag) {
             (
-                view.requireViewById<ViewStub>(
+                view.findViewById<ViewStub>(
                     R.id.use_audio_button,
                 ).inflate() as IgButton
             ).apply {
@@ -265,7 +265,7 @@ class AudioPagePresenter(
         // This also targets the save button view, so saveButtonVisibility and createWithAudioState
         // both act on that one view.
         audioPageViewModel.createWithAudioState.observe(audioPageFragment.viewLifecycleOwner, AnonObserverShape160S0100000_I1(inflated, 12))
-        view.requireViewById<ViewStub>(
+        view.findViewById<ViewStub>(
             R.id.audio_stream_now,
         ).inflate().apply {
             audioPageViewModel.audioStreamNow.observe(audioPageFragment.viewLifecycleOwner, AnonObserverShape65S0200000_I1(this, 2, this@AudioPagePresenter))

@@ -48,13 +48,13 @@ class CowatchAttributionHolder(
     val volumeOnIcon: Drawable?
 
     init {
-        topControls = rootView.requireViewById(R.id.player_controls_top)
+        topControls = rootView.findViewById(R.id.player_controls_top)
         removeButton = ViewUtils.findTextView(rootView, R.id.cowatch_remove_button)
         attributionUsername = ViewUtils.findTextView(rootView, R.id.cowatch_attribution_username)
         attributionAvatar = BooleanGates.findCircularImageView(rootView, R.id.cowatch_attribution_avatar)
         musicAttributionHolder = MusicTextHolder(ViewUtils.findTextView(rootView, R.id.music_attribution_label))
         contentSource = ViewUtils.findTextView(rootView, R.id.cowatch_content_source)
-        optionsButton = rootView.requireViewById(R.id.cowatch_options_button)
+        optionsButton = rootView.findViewById(R.id.cowatch_options_button)
         audioButton = UiHelpers5.findIgImageView(rootView, R.id.cowatch_audio_button)
         volumeOnIcon = rootView.context.getDrawable(R.drawable.instagram_volume_outline_44)
         volumeOffIcon = rootView.context.getDrawable(R.drawable.instagram_volume_off_outline_44)

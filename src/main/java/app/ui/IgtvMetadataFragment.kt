@@ -192,7 +192,7 @@ abstract class IgtvMetadataFragment :
             LayoutInflater.from(context)
                 .inflate(R.layout.cover_photo_preview_dialog, null, false)
         )
-        val previewDialog = dialog.requireViewById<View>(R.id.preview_dialog)
+        val previewDialog = dialog.findViewById<View>(R.id.preview_dialog)
         val params = previewDialog.layoutParams
         // Shifting right by one halves the width and rounds down for odd widths.
         val halfScreenWidth = ViewUtil.getScreenWidth(context) shr 1
@@ -202,14 +202,14 @@ abstract class IgtvMetadataFragment :
         params.height = height
         previewDialog.layoutParams = params
         coverPhotoPreview.imageUrl?.let { uri ->
-            (dialog.requireViewById<ImageView>(R.id.preview_dialog_image)).setImageURI(Uri.parse(uri))
+            (dialog.findViewById<ImageView>(R.id.preview_dialog_image)).setImageURI(Uri.parse(uri))
         }
-        (dialog.requireViewById<TextView>(R.id.username)).text = coverPhotoPreview.username
-        (dialog.requireViewById<TextView>(R.id.duration)).text =
+        (dialog.findViewById<TextView>(R.id.username)).text = coverPhotoPreview.username
+        (dialog.findViewById<TextView>(R.id.duration)).text =
             DurationFormatter.format(coverPhotoPreview.duration)
         // With an empty description, the caption view keeps its inflated text.
         if (trimmedDescription.isNotEmpty()) {
-            (dialog.requireViewById<TextView>(R.id.video_caption)).text = trimmedDescription
+            (dialog.findViewById<TextView>(R.id.video_caption)).text = trimmedDescription
         }
         // Back press and outside touch both cancel, so both reach this listener.
         dialog.setOnCancelListener(CoverPreviewCancelListener(this))
@@ -226,9 +226,9 @@ abstract class IgtvMetadataFragment :
         onClickListener: View.OnClickListener?,
         view: View,
     ): ViewGroup {
-        val container = view.requireViewById<ViewGroup>(R.id.series_container)
+        val container = view.findViewById<ViewGroup>(R.id.series_container)
         container.visibility = View.VISIBLE
-        val title = container.requireViewById<TextView>(R.id.series_container_title)
+        val title = container.findViewById<TextView>(R.id.series_container_title)
         // Creator accounts get the onboarding title. Other accounts get the plain series title.
         title.setText(
             if (AccountTypeUtils.isCreatorAccount(userSession)) {
@@ -237,7 +237,7 @@ abstract class IgtvMetadataFragment :
                 R.string.igtv_series
             }
         )
-        val addSeries = container.requireViewById<View>(R.id.add_to_series_container)
+        val addSeries = container.findViewById<View>(R.id.add_to_series_container)
         addSeries.setOnClickListener(onClickListener)
         ViewDefaults.applyViewDefault(addSeries)
         return container
@@ -398,7 +398,7 @@ abstract class IgtvMetadataFragment :
             container,
             false,
         )
-        val editor = view.requireViewById<TitleDescriptionEditor>(R.id.title_description_editor)
+        val editor = view.findViewById<TitleDescriptionEditor>(R.id.title_description_editor)
         // titleDescriptionEditor is assigned here, so trimmedTitle, trimmedDescription and
         // initCoverImage need the view to exist.
         editor.host = this
@@ -429,7 +429,7 @@ abstract class IgtvMetadataFragment :
             view,
         )
         // Must be assigned before updateCurrentSeriesInfo, which reads this lateinit.
-        this.currentSeriesInfo = view.requireViewById(R.id.current_series_info)
+        this.currentSeriesInfo = view.findViewById(R.id.current_series_info)
         updateCurrentSeriesInfo()
 
         this.scrollView = view.findViewById(R.id.scroll_view_container)

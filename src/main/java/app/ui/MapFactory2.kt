@@ -411,7 +411,7 @@ object MapFactory2 {
     }
 
     fun setChildVisibility(container: View, childId: Int, visibility: Int) {
-        container.requireViewById<View>(childId).visibility = visibility
+        container.findViewById<View>(childId).visibility = visibility
     }
 
     fun setItemClickListener(view: View, position: Int, handler: Any?) {

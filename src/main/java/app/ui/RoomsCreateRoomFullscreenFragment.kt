@@ -112,20 +112,20 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         // Reads userSession and extendedPrivacyDiscloser, which onCreate sets, so onCreate must
         // run first. The third body view's visibility follows that flag.
         val inflateLayout = FileUtils.inflateLayout(layoutInflater, viewGroup, R.layout.fragment_messenger_rooms_create_room)
-        (inflateLayout.requireViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarImageURL(userSession, this)
-        (inflateLayout.requireViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarSize(AvatarSize.LARGE)
-        (inflateLayout.requireViewById(R.id.messenger_rooms_create_title) as TextView).setText(R.string.APKTOOL_DUMMY_1f35)
-        (inflateLayout.requireViewById(R.id.messenger_rooms_create_body_old_1) as View).visibility = View.VISIBLE
-        (inflateLayout.requireViewById(R.id.messenger_rooms_create_body_old_2) as View).visibility = View.VISIBLE
+        (inflateLayout.findViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarImageURL(userSession, this)
+        (inflateLayout.findViewById(R.id.messenger_rooms_fb_avatar) as RoomsFBAvatarView).setAvatarSize(AvatarSize.LARGE)
+        (inflateLayout.findViewById(R.id.messenger_rooms_create_title) as TextView).setText(R.string.APKTOOL_DUMMY_1f35)
+        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_1) as View).visibility = View.VISIBLE
+        (inflateLayout.findViewById(R.id.messenger_rooms_create_body_old_2) as View).visibility = View.VISIBLE
         (inflateLayout.requireViewById(R.id.messenger_rooms_create_body_old_3) as View).visibility = FileUtils.toVisibility(if (extendedPrivacyDiscloser) 1 else 0)
-        val textView = inflateLayout.requireViewById(R.id.messenger_rooms_privacy_policy_text) as TextView
+        val textView = inflateLayout.findViewById(R.id.messenger_rooms_privacy_policy_text) as TextView
         // LinkMovementMethod makes the links in the policy text tappable. A highlight color of 0
         // means a tapped link shows no highlight.
         textView.setMovementMethod(LinkMovementMethod())
         val context = textView.getContext()
         textView.setText(PrivacyPolicyText.build(context, userSession))
         textView.setHighlightColor(0)
-        (inflateLayout.requireViewById(R.id.messenger_rooms_create_room_button) as Button).also {
+        (inflateLayout.findViewById(R.id.messenger_rooms_create_room_button) as Button).also {
             this.createRoomButton = it
         }?.run {
             text = ExperimentFlags.getFormattedString(

@@ -174,7 +174,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
         super.onViewCreated(view, savedInstanceState)
 
         // ── Stepper header (step 1 of 3) ─────────────────────────────────────
-        val stepperHeader = view.requireViewById<IgdsStepperHeader>(R.id.stepper_header)
+        val stepperHeader = view.findViewById<IgdsStepperHeader>(R.id.stepper_header)
         // Index 0 of 3 marks this as the first step.
         stepperHeader.setSteps(0, 3, true, true)
         this.stepperHeader = stepperHeader
@@ -189,7 +189,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
         view.findViewById<ImageView>(R.id.icon)!!.setImageResource(R.drawable.payout_business_info)
 
         // ── Country field (clickable spinner) ────────────────────────────────
-        val countryField = view.requireViewById<IgFormField>(R.id.country).apply {
+        val countryField = view.findViewById<IgFormField>(R.id.country).apply {
             // The field is not focusable, so a tap opens the picker instead of the keyboard.
             editText.isFocusable = false
             editText.isClickable = true
@@ -208,7 +208,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
         this.countryField = countryField
 
         // ── Business-type field (clickable spinner) ──────────────────────────
-        val businessTypeField = view.requireViewById<IgFormField>(R.id.business_type).apply {
+        val businessTypeField = view.findViewById<IgFormField>(R.id.business_type).apply {
             editText.isFocusable = false
             editText.isClickable = true
             // The listener is set on both the edit text and the field, so a tap on either opens
@@ -234,7 +234,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
         this.businessTypeField = businessTypeField
 
         // ── Continue button ──────────────────────────────────────────────────
-        val bottomButtonLayout = view.requireViewById<IgdsBottomButtonLayout>(R.id.action_bottom_button).apply {
+        val bottomButtonLayout = view.findViewById<IgdsBottomButtonLayout>(R.id.action_bottom_button).apply {
             visibility = View.VISIBLE
             setPrimaryActionText(getString(R.string.APKTOOL_DUMMY_227a))
             setPrimaryActionOnClickListener {

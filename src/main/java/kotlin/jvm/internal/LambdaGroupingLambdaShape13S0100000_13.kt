@@ -543,7 +543,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             40 -> {
                 val playback = (target as PlaybackHolder)
-                return playback.rootView.requireViewById<View>(R.id.cowatch_playback_container).also {
+                return playback.rootView.findViewById<View>(R.id.cowatch_playback_container).also {
                     // The click binding is made before clickability is turned off. Setting it
                     // false afterwards makes false the final state, whatever the binding left
                     // behind.
@@ -761,7 +761,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 // The adapter starts empty, so the initial selection of 0 refers to no item until
                 // entries are added.
                 return ArrayAdapter<Any>(context, android.R.layout.simple_list_item_1).also {
-                    val spinner = MediaViewUtils.getViewValue(sheet.contentValue).requireViewById<
+                    val spinner = MediaViewUtils.getViewValue(sheet.contentValue).findViewById<
                             AbsSpinner>(R.id.debug_sheet_media_stats_spinner)
                     spinner.setSelection(0)
                     // The sheet's listener is attached after the selection is set and before the

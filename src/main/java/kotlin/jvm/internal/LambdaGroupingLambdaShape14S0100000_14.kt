@@ -389,7 +389,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             36 -> return MinimizedEndView((captured as Context))
             37 -> {
                 val incomingRingHolder = captured as IncomingRingHolder
-                val requireMediaView2 = incomingRingHolder.rootView.requireViewById<View>(R.id.action_button)
+                val requireMediaView2 = incomingRingHolder.rootView.findViewById<View>(R.id.action_button)
                 UiHelpers2.setIndexedClickListener(requireMediaView2, 25, incomingRingHolder)
                 return requireMediaView2
             }
@@ -476,7 +476,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             63 -> return MediaViewUtils.getViewValue((captured as RingingCallState).ringHolder).findViewById(R.id.videocall_ring_info_container)
             64 -> {
                 val ringingCallState2 = captured as RingingCallState
-                val viewFindViewById7 = MediaViewUtils.getViewValue(ringingCallState2.ringHolder).requireViewById<View>(R.id.videocall_ring_quick_reply_button)
+                val viewFindViewById7 = MediaViewUtils.getViewValue(ringingCallState2.ringHolder).findViewById<View>(R.id.videocall_ring_quick_reply_button)
                 UiHelpers2.setIndexedClickListener(viewFindViewById7, 11, ringingCallState2)
                 return viewFindViewById7
             }
@@ -648,7 +648,7 @@ class LambdaGroupingLambdaShape14S0100000_14 private constructor(
             90 -> {
                 val callTargetState2 = captured as CallTargetState
                 val viewFindViewById10 = MediaViewUtils.getViewValue(callTargetState2.contentHolder).findViewById<View>(R.id.videocall_call_target_avatars_container)
-                val viewFindViewById11 = MediaViewUtils.getViewValue(callTargetState2.contentHolder).requireViewById<View>(R.id.videocall_call_target_avatars_background)
+                val viewFindViewById11 = MediaViewUtils.getViewValue(callTargetState2.contentHolder).findViewById<View>(R.id.videocall_call_target_avatars_background)
 
                 val multiImageLayoutParams = MediaViewUtils.getViewValue(callTargetState2.pulseHolder).getLayoutParams()
                 // Sizes the container so the pulsing view takes 60% of it: a 120 px pulsing view

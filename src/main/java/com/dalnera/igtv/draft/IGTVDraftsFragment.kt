@@ -276,7 +276,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         FragmentNavigator2.attachRecyclerView(getRecyclerView(), this)
-        val findViewById = view.requireViewById<ViewGroup>(R.id.discard_button)
+        val findViewById = view.findViewById<ViewGroup>(R.id.discard_button)
         findViewById.setOnClickListener(AnonCListenerShape82S0100000_I1_51(this, 5))
         this.discardButtonContainer = findViewById
         this.discardButtonText = CollectionUtils.findTextView(findViewById, R.id.discard_button_text) as TextView
