@@ -73,7 +73,7 @@ fun estimateMemoryCost(width: Float, height: Float, numChannels: Int, sizePerCha
 /**
  * Math.round on a Float returns an Int, rounding half up.
  */
-fun dpToPx(context: Context, dp: Int): Int = Math.round(DensityUtils.dpToPx(context, dp))
+fun dpToPx(context: Context, dp: Int): Int = Math.round(DensityUtils.toPixels(context, dp))
 
 fun getAlignedSpacing(context: Context, columns: Int): Int {
     val spacing = context.resources.getDimensionPixelSize(R.dimen.photo_grid_spacing)
@@ -259,7 +259,7 @@ fun createTempMediaFile(
 }
 
 fun getPhotoFilter(it: FilterGroup): PhotoFilter {
-    return it.getFilter(17) as PhotoFilter
+    return it.filterAt(17) as PhotoFilter
 }
 
 fun createModalRequest(
@@ -336,8 +336,8 @@ fun collect(continuation: SuspendContinuation, flow: Flow2, collector: FlowColle
 }
 
 fun logProfileEvent(event: USLEBaseEvent, profile: ProfileInfo?, profileOwnerId: Long?, partnerName: String?, creatorName: String?): String? {
-    event.putLong("profile_owner_id", profileOwnerId)
-    event.putString("partner_name", partnerName)
+    event.put("profile_owner_id", profileOwnerId)
+    event.put("partner_name", partnerName)
     event.putValue(creatorName)
     return if (profile != null) {
         profile.id
@@ -581,7 +581,7 @@ fun showEmptyMessage(actionSheet: ActionSheet) {
 
 fun registerAction(actionRegistry: ActionRegistry) {
     val logger = actionRegistry.listenerSource()
-    ActionHub.instance.post(ActionLogger(logger))
+    ActionHub.instance.register(ActionLogger(logger))
 }
 
 fun setAndStart(popupBuilder: PopupBuilder, launcher: Launcher) {

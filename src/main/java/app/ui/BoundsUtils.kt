@@ -235,7 +235,7 @@ fun applyAndGet(cameraKey: CameraKey?, runner: ParamRunner?, i: Int): CameraSett
 }
 
 @JvmStatic
-fun <T> copyToImmutableList(collection: Collection<T>): ImmutableList<T> {
+fun <T : Any> copyToImmutableList(collection: Collection<T>): ImmutableList<T> {
     val immutableList = ImmutableList.copyOf(collection)
     return immutableList
 }
@@ -275,7 +275,7 @@ fun readStringArg(bundle: BaseBundle?, session: UserSession, s: String?): Readab
 @JvmStatic
 fun getContextScope(fragment: Fragment?): FragmentTransition {
     val context = fragment!!.getContext()
-    return FragmentTransition.factory.create(context)
+    return FragmentTransition.factory.getTransition(context)
 }
 
 fun createLazyFrom(source: JsonSource?): UserProfile2 {
@@ -337,7 +337,7 @@ fun toUpperCaseDefault(s: String): String {
     val locale = Locale.getDefault()
     // This uses the device locale, so output differs by region (for example, Turkish maps "i" to a
     // dotted capital).
-    val upper = s.toUpperCase(locale)
+    val upper = s.uppercase(locale)
     return upper
 }
 
@@ -422,7 +422,7 @@ fun setTextFromResource(ctx: Context, attrs: TypedArray, text: TextView) {
 }
 
 fun setTintFromColor(ctx: Context, image: ImageView, colorRes: Int) {
-    val color = AttrResolver.resolve(ctx, colorRes)
+    val color = AttrResolver.resolveColor(ctx, colorRes)
     val colorFilter = ColorFilterFactory.create(color)
     image.setColorFilter(colorFilter)
 }
@@ -468,7 +468,7 @@ fun resetScale(view: View?) {
 }
 
 fun hideChildView(root: View?, id: Int) {
-    val child = root!!.findViewById<View>(id)
+    val child = root!!.requireViewById<View>(id)
     // 8 is View.GONE, so the child takes no layout space. An id missing from the tree gives a null
     // child, and that throws here.
     child.visibility = 8
