@@ -36,6 +36,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.quicklog.reliability.UserFlowConfig
+import com.facebook.quicklog.reliability.UserFlowLogger
 import com.facebook.redex.AnonCListenerShape118S0100000_I1_87
 import com.facebook.redex.AnonCListenerShape158S0100000_I1_127
 import com.facebook.redex.AnonCListenerShape49S0100000_I1_18
@@ -545,7 +546,7 @@ fun logModuleEvent(logEvent: LogEvent?, analyticsEvent: AnalyticsEvent3, module:
     analyticsEvent.put("containermodule", name)
 }
 
-fun startUserFlow(tracer: UserFlowTracer, flowName: String?, startTime: Long) {
+fun startUserFlow(tracer: UserFlowLogger, flowName: String?, startTime: Long) {
     val builder = UserFlowConfig.UserFlowConfigBuilder(flowName, false)
     val config = builder.build()
     tracer.flowStart(startTime, config)

@@ -10,4 +10,19 @@ public final class UserFlowConfig {
         this.name = name;
         this.sampled = sampled;
     }
+
+    /** Builds a flow's settings from its name and whether it is sampled. */
+    public static final class UserFlowConfigBuilder {
+        private final String name;
+        private final boolean sampled;
+
+        public UserFlowConfigBuilder(String name, boolean sampled) {
+            this.name = name;
+            this.sampled = sampled;
+        }
+
+        public UserFlowConfig build() {
+            return new UserFlowConfig(name, sampled);
+        }
+    }
 }

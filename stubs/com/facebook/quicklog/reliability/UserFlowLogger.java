@@ -29,6 +29,12 @@ public final class UserFlowLogger {
         }
     }
 
+    /** Starts the flow; one that is running starts over. */
+    public synchronized void flowStart(long flowId, UserFlowConfig config) {
+        started.put(flowId, SystemClock.uptimeMillis());
+        names.put(flowId, config.name);
+    }
+
     public synchronized void flowMarkPoint(long flowId, String point) {
         Long start = started.get(flowId);
         if (start != null) {
