@@ -279,7 +279,7 @@ fun getContextScope(fragment: Fragment?): FragmentTransition {
     return FragmentTransition.factory.getTransition(context)
 }
 
-fun createLazyFrom(source: JsonSource?): UserProfile2 {
+fun createLazyFrom(source: ItemCounter?): UserProfile2 {
     return UserProfile2.parse(source, false)
 }
 

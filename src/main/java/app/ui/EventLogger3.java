@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.util.Log;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -18,5 +20,10 @@ public final class EventLogger3 {
         if (samplingRate <= 1 || RANDOM.nextInt(samplingRate) == 0) {
             Logger.logError(category, message);
         }
+    }
+
+    /** Reports a soft error that is not sampled away. */
+    public static void warn(String category, String message) {
+        Log.w(category, message);
     }
 }
