@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.util.Log;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -22,5 +24,10 @@ public final class EventLogger3 {
 
     public static void logError(String category, String message) {
         logError(category, message, 1);
+    }
+
+    /** Reports a soft error that is not sampled away. */
+    public static void warn(String category, String message) {
+        Log.w(category, message);
     }
 }
