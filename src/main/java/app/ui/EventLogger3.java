@@ -26,7 +26,7 @@ public final class EventLogger3 {
         logError(category, message, 1);
     }
 
-    /** Reports a soft error that is not sampled away. */
+    /** Writes a warning to the log under its category; it is not reported. */
     public static void warn(String category, String message) {
         Log.w(category, message);
     }
