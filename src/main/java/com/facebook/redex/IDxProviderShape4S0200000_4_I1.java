@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.PurchaseHelper;
+import app.ui.PurchaseExperience;
 import app.I18nLogger;
 import app.I18nHolder;
 import app.ReactContextHolder;
@@ -76,14 +76,14 @@ public class IDxProviderShape4S0200000_4_I1 implements DialogRef {
             case 8:
                 return new IgReactShoppingPickerModule((ReactContextHolder) this.reactContext, ((IgReactPackage) this.reactPackage).session);
             case 9: {
-                PurchaseHelper purchaseHelper = PurchaseHelper.getInstance();
+                PurchaseExperience purchaseHelper = PurchaseExperience.getInstance();
                 IgReactPurchaseExperienceBridgeModule module = new IgReactPurchaseExperienceBridgeModule((ReactContextHolder) this.reactContext);
                 // The helper keeps only the newest module, so each get() for index 9 replaces the
                 // one registered before.
-                purchaseHelper.module = module;
+                purchaseHelper.bridgeModule = module;
                 // These fields take the helper's references as they are at creation time. If the
                 // helper later reassigns its fields, this module keeps the old values.
-                module.mUserSession = purchaseHelper.userSession;
+                module.mUserSession = purchaseHelper.session;
                 module.mSurveyController = purchaseHelper.surveyController;
                 module.mProducts = purchaseHelper.products;
                 return module;
