@@ -61,7 +61,7 @@ public class IDxProviderShape5S0200000_5_I1 implements DialogRef {
             case 0:
                 // Index 0 returns what the shared provider yields for this context, not a newly
                 // built module.
-                return AppIdProvider.instance.get((Context) this.reactContext);
+                return AppIdProvider.instance.getGuid((Context) this.reactContext);
             case 1:
                 // reactPackage is read only by indexes 1, 6, 12, 13, 15, 16, 18, 19 and 23. The
                 // others ignore it.

@@ -1,0 +1,16 @@
+package com.dalnera.react.modules.base;
+
+import app.ReactContextHolder;
+import app.ui.UserSession;
+
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+/** A react module made for one session. */
+public final class IgReactPerformanceLoggerModule extends ReactContextBaseJavaModule {
+    public final UserSession session;
+
+    public IgReactPerformanceLoggerModule(ReactContextHolder reactContext, UserSession session) {
+        super(reactContext);
+        this.session = session;
+    }
+}

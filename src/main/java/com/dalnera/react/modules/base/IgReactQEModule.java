@@ -1,0 +1,16 @@
+package com.dalnera.react.modules.base;
+
+import app.ReactContextHolder;
+import app.ui.UserSession;
+
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+/** A react module made for one session. */
+public final class IgReactQEModule extends ReactContextBaseJavaModule {
+    public final UserSession session;
+
+    public IgReactQEModule(ReactContextHolder reactContext, UserSession session) {
+        super(reactContext);
+        this.session = session;
+    }
+}
