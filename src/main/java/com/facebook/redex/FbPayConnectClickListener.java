@@ -6,12 +6,12 @@ import X.AuthFlow;
 import X.AuthRequest;
 import X.AuthRequests;
 import X.BlankBottomSheetFragment;
-import X.BottomSheetDismisser;
+import app.ui.BottomSheetDismisser;
 import app.ui.BottomSheetHost;
 import X.CheckoutDialogFragment;
 import X.CheckoutFragment;
 import X.ClosePayloads;
-import X.CommonFactory;
+import app.ui.ViewUtils;
 import app.ui.CommonUtils;
 import X.ConnectBottomSheet;
 import X.CredentialHolder;
@@ -24,7 +24,7 @@ import X.FbPayCalls;
 import X.FbPayLogger;
 import X.FbPayServices;
 import X.FbPayUtils;
-import X.FormPresenter;
+import app.ui.FormPresenter;
 import X.FragmentTransactionTask;
 import X.HostFragmentManager;
 import X.LiveEventUtil;
@@ -36,7 +36,7 @@ import X.PaypalConsentEvent;
 import X.PaypalConsentViewModel;
 import app.ui.PerfTracer;
 import X.SubmitPayloads;
-import X.TaskScheduler;
+import app.ui.TaskScheduler;
 
 import android.os.Bundle;
 import android.view.View;
@@ -82,11 +82,11 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 // The nux fragment gets a copy of the arguments, so changes to its bundle mapping
                 // do not reach this fragment's arguments.
                 Bundle argumentsCopy = new Bundle(arguments);
-                Fragment mParentFragment = fragment.mParentFragment;
+                Fragment mParentFragment = fragment.getParentFragment();
                 // A parent fragment is required, and it must be a BottomSheetHost or the later
                 // cast fails.
                 if (mParentFragment == null) {
-                    IllegalStateException exception = CommonFactory.illegalState("Required value was null.");
+                    IllegalStateException exception = ViewUtils.illegalState("Required value was null.");
                     PerfTracer.end(-210747850, clickToken);
                     throw exception;
                 }
@@ -94,7 +94,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 BottomSheetHost host = (BottomSheetHost) mParentFragment;
                 // The fragment transaction is posted to the main handler, so it runs after this
                 // click returns.
-                CommonFactory.mainHandler().post(new FragmentTransactionTask(nuxFragment, host, false, true));
+                ViewUtils.newMainHandler().post(new FragmentTransactionTask(nuxFragment, host, false, true));
                 endMarker = 100240735;
                 break;
             }
@@ -121,7 +121,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 clickToken = PerfTracer.start(1107397809);
                 ConnectBottomSheet connectBottomSheet = (ConnectBottomSheet) this.target;
                 ConnectBottomSheet.logClick(connectBottomSheet, "fbpay_connect_bottom_sheet_connect_click");
-                HashMap extraParams = CommonFactory.newHashMap();
+                HashMap extraParams = ViewUtils.newHashMap();
                 // Account state, init params and the account id are all required before the auth
                 // request is built.
                 Preconditions.checkNotNull(connectBottomSheet.viewModel.accountState.getValue());
@@ -206,7 +206,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 LiveValue loading = formPresenter.loading;
                 // Submit runs only when not loading (a null loading value counts as not loading)
                 // and the form is valid. Otherwise the click does nothing but is still traced.
-                if ((loading.getValue() == null || !CommonFactory.isTrue(loading.getValue())) && formPresenter.formState.isValid()) {
+                if ((loading.getValue() == null || !ViewUtils.isTrue(loading.getValue())) && formPresenter.formState.isValid()) {
                     FormParams formParams = formPresenter.formParams;
                     // The submit event is logged only when both logSource and logEvents exist;
                     // submission itself does not depend on them.
