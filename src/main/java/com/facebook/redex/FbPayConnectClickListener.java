@@ -26,7 +26,7 @@ import X.FbPayServices;
 import X.FbPayUtils;
 import app.ui.FormPresenter;
 import X.FragmentTransactionTask;
-import X.HostFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import X.LiveEventUtil;
 import app.ui.LiveValue;
 import X.LiveValueTransforms;
@@ -112,7 +112,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 // The same required arguments feed both the bottom sheet's creation and its show
                 // call.
                 BlankBottomSheetFragment bottomSheet = (BlankBottomSheetFragment) FbPay.fragmentFactory().createFragment(checkoutFragment.requireArguments(), "blank_bottom_sheet_fragment");
-                HostFragmentManager parentFragmentManager = checkoutFragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = checkoutFragment.getParentFragmentManager();
                 bottomSheet.showWithArguments(checkoutFragment.requireArguments(), parentFragmentManager, "content_nux_learn_more_fragment", null);
                 endMarker = -749387890;
                 break;
