@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Makes the rows of the invite screen and sends the invite the way each row names: by text
- * message, email, a copied link, WhatsApp, the system's share sheet, a direct message, the phone's
+ * message, email, a copied link, a messaging app, the system's share sheet, a direct message, the phone's
  * contacts or a story.
  */
 public final class InviteRowFactory extends StoryInviteController {
