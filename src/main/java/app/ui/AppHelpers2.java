@@ -134,9 +134,9 @@ public final class AppHelpers2 {
         return ActionBarService.get(fragment.requireActivity());
     }
 
-    /** The session stands for its own user: the userId callers read is the signed-in user's. */
-    public static UserSession getControllerFor(UserSession session) {
-        return session;
+    /** The session's account, whose userId is the signed-in user's numeric id. */
+    public static UserPayApiHandler getControllerFor(UserSession session) {
+        return ProfileApiFactory.forSession(session);
     }
 
     public static IgdsBottomButtonLayout findBottomButtonLayout(View view, int id) {

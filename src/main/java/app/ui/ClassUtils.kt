@@ -55,6 +55,9 @@ import app.ui.JsonGeneratorFactory as JsonWriterFactory
 import app.ui.Preconditions
 import app.ui.Preconditions as CheckUtil
 import app.ui.StringUtils2 as CharSequenceUtils
+import app.ui.ImageLoaders as ImageLoader
+import app.ui.ImageLoaders.Listener as ImageLoaderHost
+import app.ui.SpringConfig as SpringParams
 
 import java.io.BufferedReader
 import java.io.File
@@ -180,7 +183,7 @@ fun getItemContext(viewHolder: ItemViewHolder): Context {
 }
 
 fun getSharedPreferences(): SharedPreferences {
-    val instance: SharedPreferences = SharedPrefsHolder.get().prefs
+    val instance: SharedPreferences = SharedPrefsHolder.getInstance().prefs
     return instance
 }
 
@@ -233,12 +236,12 @@ fun requireViewGroup(view: View, id: Int): ViewGroup {
 
 @JvmStatic
 fun findViewGroupById(view: View, id: Int): ViewGroup {
-    return view.findViewById<ViewGroup>(id)
+    return view.requireViewById<ViewGroup>(id)
 }
 
 @JvmStatic
 fun findViewStubById(view: View, id: Int): ViewStub {
-    return view.findViewById<ViewStub>(id)
+    return view.requireViewById<ViewStub>(id)
 }
 
 /**
@@ -453,7 +456,7 @@ fun startTransparentModal(context: Activity, bundle: Bundle?, userSession: UserC
 }
 
 fun showWithMessage(context: Activity, dialogHelper: MessageHolder, message: Any?) {
-    DialogHelper.show(context, dialogHelper, message as String)
+    ArrayContains.requestPermissions(context, dialogHelper, message as String)
 }
 
 @JvmStatic
@@ -582,9 +585,9 @@ fun bindRequiredActivity(owner: ActivityOwner, builder: PopupBuilder, userSessio
 }
 
 fun loadImageInto(imageLoaderHost: ImageLoaderHost, imageLoader: ImageLoader, imageUrl: ImageUrl, keyTag: String) {
-    val request = imageLoader.load(imageUrl, keyTag)
-    request.attachHost(imageLoaderHost)
-    request.start()
+    val request = imageLoader.newRequest(imageUrl, keyTag)
+    request.addListener(imageLoaderHost)
+    request.submit()
 }
 
 fun enableBothOptions(sheet: ActionSheet) {
