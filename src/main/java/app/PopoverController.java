@@ -14,6 +14,8 @@ public final class PopoverController {
     public View anchor;
     public AnchorPosition anchorPosition = AnchorPosition.ABOVE_ANCHOR;
     public boolean focusable;
+    /** Whether a tap outside the tooltip closes it. */
+    public boolean dismissible;
     public boolean touchable;
     public boolean showArrow;
     public PopupWindow.OnDismissListener listener;

@@ -28,6 +28,9 @@ import android.view.ViewStub
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 
+import app.AnchorPosition
+import app.PopoverController
+
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.LiveData as LiveDataSource
@@ -54,6 +57,7 @@ import app.ui.ActionSource as UserContext
 import app.ui.JsonGeneratorFactory as JsonWriterFactory
 import app.ui.Preconditions
 import app.ui.Preconditions as CheckUtil
+import app.ui.Preconditions as NullChecker
 import app.ui.StringUtils2 as CharSequenceUtils
 import app.ui.ImageLoaders as ImageLoader
 import app.ui.ImageLoaders.Listener as ImageLoaderHost
@@ -327,7 +331,7 @@ fun createWithContext(context: Context, flags: Int): ViewOptions {
  */
 fun openBufferedReader(provider: StreamProvider): BufferedReader {
     val source = provider.getSource()
-    NullChecker.check(source)
+    NullChecker.checkNotNull(source)
     val inputStream = source.openStream()
     val inputStreamReader = InputStreamReader(inputStream)
     return BufferedReader(inputStreamReader)
@@ -362,7 +366,7 @@ fun getTimestamp(parser: JsonValueReader): Long? {
 fun emitWithState(value: Any?, continuation: CoroutineContinuationImplMergingCImplShape1S0201000_1, flow: ValueEmitter, state: Int): Any? {
     // Stored before emit so the state is already in place if emit suspends and the continuation
     // later resumes.
-    continuation.suspendFlags = state
+    continuation.A00 = state
     return flow.emit(value, continuation)
 }
 
@@ -526,7 +530,7 @@ fun removePreDrawListener(view: View, listener: ViewTreeObserver.OnPreDrawListen
 }
 
 fun configurePopover(view: View, controller: PopoverController) {
-    controller.attach(view)
+    controller.setAnchor(view)
     controller.anchorPosition = AnchorPosition.BELOW_ANCHOR
     controller.arrowPosition = ArrowPosition.BOTTOM
     controller.dismissible = true

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.AnchorPosition;
 import app.PopoverController;
 
-/** A tooltip shown beside its anchor; tapping outside it closes it when it is focusable. */
+/** A tooltip shown beside its anchor; tapping outside it closes it when it is focusable or dismissible. */
 public final class Popup {
     public final PopupWindow window;
     public final View anchor;
@@ -20,7 +20,7 @@ public final class Popup {
         text.setText(controller.showArrow && controller.anchorPosition == AnchorPosition.BELOW_ANCHOR ? "\u25B2\n" + controller.text : controller.text);
         this.window = new PopupWindow(text, -2, -2, controller.focusable);
         this.window.setTouchable(controller.touchable);
-        this.window.setOutsideTouchable(controller.focusable);
+        this.window.setOutsideTouchable(controller.focusable || controller.dismissible);
         this.window.setOnDismissListener(controller.listener);
         this.anchor = controller.anchor;
         this.anchorPosition = controller.anchorPosition;
