@@ -168,6 +168,13 @@ public final class BusinessFlowUtils {
         return new ClickBinder2();
     }
 
+    /** A text button on the action bar, in the binder's text and colour, running its click. */
+    public static void addTextButton(ClickBinder2 button, ActionBarBuilder actionBar) {
+        TextView view = (TextView) actionBar.addActionButton(button.onClickListener);
+        view.setText(button.text);
+        view.setTextColor(button.textColor);
+    }
+
     public static ActionBarService getActionBarService(Fragment fragment) {
         return ActionBarService.get(fragment.requireActivity());
     }

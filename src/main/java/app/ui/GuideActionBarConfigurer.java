@@ -47,14 +47,14 @@ public final class GuideActionBarConfigurer implements BackPressable {
         }
         // The edit button appears only when the viewer is in preview mode.
         if ((guideEditorBase instanceof GuideViewer) && Preconditions.areEqual(guideEditorBase.mode, GuideMode.PREVIEW)) {
-            ClickBinder2 editButton = BusinessFlowUtils.newButtonBuilder();
+            ClickBinder2 editButton = BusinessFlowUtils.createClickBinder();
             editButton.icon = controller.editIcon;
             editButton.contentDescriptionRes = R.string.edit_guide;
             CollectionUtils.addIconButton(new AnonCListenerShape158S0100000_I1_127(this, 55), editButton, actionBarBuilder);
         }
         // Share appears in the viewer outside preview, and only when it is not restricted.
         if ((guideEditorBase instanceof GuideViewer) && (guideEditorBase.mode != GuideMode.PREVIEW) && !GuideViewer.isRestricted((GuideViewer) guideEditorBase)) {
-            ClickBinder2 shareButton = BusinessFlowUtils.newButtonBuilder();
+            ClickBinder2 shareButton = BusinessFlowUtils.createClickBinder();
             shareButton.icon = controller.shareIcon;
             shareButton.contentDescriptionRes = R.string.share_button;
             CollectionUtils.addIconButton(new AnonCListenerShape158S0100000_I1_127(this, 56), shareButton, actionBarBuilder);
@@ -62,7 +62,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
         if (guideEditorBase instanceof GuideViewer) {
             GuideData guideData = guideEditorBase.state.guideData;
             boolean z = guideData != null && guideData.coverMedia != null && guideData.coverMedia.isNumbered();
-            ClickBinder2 numberingButton = BusinessFlowUtils.newButtonBuilder();
+            ClickBinder2 numberingButton = BusinessFlowUtils.createClickBinder();
             numberingButton.icon = z ? controller.numberedIcon : controller.unnumberedIcon;
             numberingButton.contentDescriptionRes = R.string.more_options;
             // The description names the opposite state: numbered cover media get "without
@@ -98,14 +98,14 @@ public final class GuideActionBarConfigurer implements BackPressable {
             // If submitting is not possible, a dimmed text button with its own listener is shown
             // and actionButton stays null.
             if (z3 && ((GuideEditor) guideEditorBase).canSubmit) {
-                ClickBinder2 submitButton = BusinessFlowUtils.newButtonBuilder();
+                ClickBinder2 submitButton = BusinessFlowUtils.createClickBinder();
                 submitButton.text = string;
                 submitButton.textColor = ColorResolver.getColor(context, R.color.igds_text_on_color);
                 submitButton.onClickListener = new AnonCListenerShape14S0200000_I1_2(actionType, 32, this);
                 ClickHandler clickHandler = new ClickHandler(submitButton);
                 controller.actionButton = (TextView) actionBarBuilder.addActionButton(clickHandler);
             } else {
-                ClickBinder2 disabledButton = BusinessFlowUtils.newButtonBuilder();
+                ClickBinder2 disabledButton = BusinessFlowUtils.createClickBinder();
                 disabledButton.text = string;
                 disabledButton.textColor = ColorResolver.getColor(context, R.color.white_50_transparent);
                 disabledButton.onClickListener = new AnonCListenerShape158S0100000_I1_127(this, 58);
@@ -143,7 +143,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
                 }
             }
             if (showMapButton) {
-                ClickBinder2 mapButton = BusinessFlowUtils.newButtonBuilder();
+                ClickBinder2 mapButton = BusinessFlowUtils.createClickBinder();
                 mapButton.icon = controller.mapIcon;
                 mapButton.contentDescriptionRes = R.string.add;
                 CollectionUtils.addIconButton(new AnonCListenerShape158S0100000_I1_127(this, 59), mapButton, actionBarBuilder);

@@ -155,8 +155,8 @@ public final class LiveEndScreenController {
             this.confirmButton = CollectionUtils.findTextView(view, R.id.iglive_end_confirmation);
             TextView textViewFindTextView = CollectionUtils.findTextView(this.rootView, R.id.iglive_end_cancel);
             this.cancelButton = textViewFindTextView;
-            ButtonStyler.setTint(this.confirmButton, AccountModes.DEFAULT);
-            ButtonStyler.setTint(this.cancelButton, AccountModes.DEFAULT);
+            ButtonStyler.styleButton(this.confirmButton, AccountModes.DEFAULT);
+            ButtonStyler.styleButton(this.cancelButton, AccountModes.DEFAULT);
             // The confirm tag is bound only at inflation, so a broadcastState passed on later
             // calls is not used here.
             ClickListenerHelper.setClickListenerWithTag(82, this.confirmButton, broadcastState, this);
