@@ -2,16 +2,27 @@ package app;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import app.ui.ActivityOwner;
+import app.ui.ClickHandler;
 import app.ui.Popup;
 import app.ui.TooltipConfig;
+import app.ui.UserSession;
 
 /** Sets up a tooltip popover for a view; build makes the popup. */
 public final class PopoverController {
-    public final Activity activity;
+    public Activity activity;
     public final CharSequence text;
     public View anchor;
+    /** Where the tooltip shows when it has no anchor view. */
+    public ViewGroup container;
+    /** Runs when the tooltip is tapped. */
+    public ClickHandler clickHandler;
+    /** The screen and session the tooltip is shown for. */
+    public ActivityOwner owner;
+    public UserSession session;
     public AnchorPosition anchorPosition = AnchorPosition.ABOVE_ANCHOR;
     public boolean focusable;
     /** Whether a tap outside the tooltip closes it. */

@@ -30,6 +30,7 @@ import android.widget.LinearLayout
 
 import app.AnchorPosition
 import app.PopoverController
+import app.PopoverController as PopupBuilder
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner as LifecycleHost

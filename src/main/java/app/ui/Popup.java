@@ -22,7 +22,8 @@ public final class Popup {
         this.window.setTouchable(controller.touchable);
         this.window.setOutsideTouchable(controller.focusable || controller.dismissible);
         this.window.setOnDismissListener(controller.listener);
-        this.anchor = controller.anchor;
+        text.setOnClickListener(controller.clickHandler);
+        this.anchor = controller.anchor != null ? controller.anchor : controller.container;
         this.anchorPosition = controller.anchorPosition;
         this.xOffset = controller.xOffset;
         this.yOffset = controller.yOffset;
