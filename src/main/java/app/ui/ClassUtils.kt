@@ -28,6 +28,10 @@ import android.view.ViewStub
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 
+import app.AnchorPosition
+import app.PopoverController
+import app.PopoverController as PopupBuilder
+
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.LiveData as LiveDataSource
@@ -54,7 +58,11 @@ import app.ui.ActionSource as UserContext
 import app.ui.JsonGeneratorFactory as JsonWriterFactory
 import app.ui.Preconditions
 import app.ui.Preconditions as CheckUtil
+import app.ui.Preconditions as NullChecker
 import app.ui.StringUtils2 as CharSequenceUtils
+import app.ui.ImageLoaders as ImageLoader
+import app.ui.ImageLoaders.Listener as ImageLoaderHost
+import app.ui.SpringConfig as SpringParams
 
 import java.io.BufferedReader
 import java.io.File
@@ -180,7 +188,7 @@ fun getItemContext(viewHolder: ItemViewHolder): Context {
 }
 
 fun getSharedPreferences(): SharedPreferences {
-    val instance: SharedPreferences = SharedPrefsHolder.get().prefs
+    val instance: SharedPreferences = SharedPrefsHolder.getInstance().prefs
     return instance
 }
 
@@ -233,12 +241,12 @@ fun requireViewGroup(view: View, id: Int): ViewGroup {
 
 @JvmStatic
 fun findViewGroupById(view: View, id: Int): ViewGroup {
-    return view.findViewById<ViewGroup>(id)
+    return view.requireViewById<ViewGroup>(id)
 }
 
 @JvmStatic
 fun findViewStubById(view: View, id: Int): ViewStub {
-    return view.findViewById<ViewStub>(id)
+    return view.requireViewById<ViewStub>(id)
 }
 
 /**
@@ -324,7 +332,7 @@ fun createWithContext(context: Context, flags: Int): ViewOptions {
  */
 fun openBufferedReader(provider: StreamProvider): BufferedReader {
     val source = provider.getSource()
-    NullChecker.check(source)
+    NullChecker.checkNotNull(source)
     val inputStream = source.openStream()
     val inputStreamReader = InputStreamReader(inputStream)
     return BufferedReader(inputStreamReader)
@@ -359,7 +367,7 @@ fun getTimestamp(parser: JsonValueReader): Long? {
 fun emitWithState(value: Any?, continuation: CoroutineContinuationImplMergingCImplShape1S0201000_1, flow: ValueEmitter, state: Int): Any? {
     // Stored before emit so the state is already in place if emit suspends and the continuation
     // later resumes.
-    continuation.suspendFlags = state
+    continuation.A00 = state
     return flow.emit(value, continuation)
 }
 
@@ -453,7 +461,7 @@ fun startTransparentModal(context: Activity, bundle: Bundle?, userSession: UserC
 }
 
 fun showWithMessage(context: Activity, dialogHelper: MessageHolder, message: Any?) {
-    DialogHelper.show(context, dialogHelper, message as String)
+    ArrayContains.requestPermissions(context, dialogHelper, message as String)
 }
 
 @JvmStatic
@@ -523,7 +531,7 @@ fun removePreDrawListener(view: View, listener: ViewTreeObserver.OnPreDrawListen
 }
 
 fun configurePopover(view: View, controller: PopoverController) {
-    controller.attach(view)
+    controller.setAnchor(view)
     controller.anchorPosition = AnchorPosition.BELOW_ANCHOR
     controller.arrowPosition = ArrowPosition.BOTTOM
     controller.dismissible = true
@@ -582,9 +590,9 @@ fun bindRequiredActivity(owner: ActivityOwner, builder: PopupBuilder, userSessio
 }
 
 fun loadImageInto(imageLoaderHost: ImageLoaderHost, imageLoader: ImageLoader, imageUrl: ImageUrl, keyTag: String) {
-    val request = imageLoader.load(imageUrl, keyTag)
-    request.attachHost(imageLoaderHost)
-    request.start()
+    val request = imageLoader.newRequest(imageUrl, keyTag)
+    request.addListener(imageLoaderHost)
+    request.submit()
 }
 
 fun enableBothOptions(sheet: ActionSheet) {
