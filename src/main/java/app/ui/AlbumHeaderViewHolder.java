@@ -1,6 +1,9 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.TextView;
+
+import com.dalnera.common.ui.widget.imageview.IgImageView;
 
 import com.dalnera.clips.pivot.header.PivotPageDefaultHeaderFragment;
 
@@ -8,6 +11,12 @@ import com.dalnera.clips.pivot.header.PivotPageDefaultHeaderFragment;
 public class AlbumHeaderViewHolder extends BaseFragment4 {
     public UserSession userSession;
     public TextView headerArtist;
+    public View headerGroup;
+    public View ghostHeader;
+    public TextView headerTitle;
+    public TextView headerCount;
+    public IgImageView thumbnail;
+    public String albumId;
     public MediaItem media;
     public PivotPageDefaultHeaderFragment.PivotPageDefaultHeaderLoggingMetadata loggingMetadata;
 

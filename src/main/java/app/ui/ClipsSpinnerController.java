@@ -15,4 +15,9 @@ public final class ClipsSpinnerController {
     public final View getSpinner() {
         return spinner;
     }
+
+    /** Shows the spinner again for a new load. */
+    public final void reset() {
+        spinner.setVisibility(View.VISIBLE);
+    }
 }

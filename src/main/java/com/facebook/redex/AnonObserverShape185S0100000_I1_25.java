@@ -12,7 +12,7 @@ import app.ui.HeaderView;
 import app.ui.HeaderViewModel;
 import app.ui.LiveBroadcastViewModel;
 import app.ui.LiveTutorialViewHolder;
-import app.MediaLoadState;
+import app.ui.LoadState;
 import app.ui.MediaStatusView;
 import app.ui.MediaViewUtils;
 import app.ui.MiscHelpers;
@@ -73,10 +73,10 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
         switch (this.kind) {
             case 0:
                 MediaStatusView mediaStatusView = (MediaStatusView) this.target;
-                // The ordinal is used directly, so reordering MediaLoadState changes which branch
+                // The ordinal is used directly, so reordering LoadState changes which branch
                 // runs. Ordinals 0 to 2 break out to hide errorView at the end of this case.
                 // Ordinal 3 shows the error and returns early. Other ordinals change nothing.
-                switch (((MediaLoadState) obj).ordinal()) {
+                switch (((LoadState) obj).ordinal()) {
                     case 0:
                         mediaStatusView.progressHolder.reset();
                         mediaStatusView.progressView.setVisibility(8);
@@ -268,7 +268,7 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                 }
                 ViewGroup viewGroup = iGTVDraftsFragment.discardButton;
                 if (viewGroup != null) {
-                    VisibilityHelper.setVisibleOrGone(viewGroup, showDiscard);
+                    VisibilityHelper.setVisible(viewGroup, showDiscard);
                     return;
                 }
                 Preconditions.throwUninitialized("discardButton");
