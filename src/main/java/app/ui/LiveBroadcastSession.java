@@ -1,7 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.Job;
 
 /** The view model of a live broadcast's comments, kept for as long as its screen lives. */
 public class LiveBroadcastSession extends ViewModel {
+    /** The comment list's current state, which the screen's list observes. */
+    public final MutableLiveData<Object> commentsState = new MutableLiveData<>();
+    /** The job that follows the comments' state; a new state cancels the one before. */
+    public Job commentsJob;
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import com.facebook.redex.AnonCListenerShape42S0100000_I1_11
 import com.facebook.redex.AnonObserverShape184S0100000_I1_24
 import com.facebook.redex.AnonSupplierShape1S0000000_I1
@@ -23,10 +24,10 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
         LambdaGroupingLambdaShape23S0100000_23(this),
         StateStore::class
     )
-    val reactionsLayout: ViewGroup = view.findViewById(R.id.iglive_reactions_layout)
-    val reactionsComposer: View = view.findViewById(R.id.iglive_reactions_composer)
-    val commentComposerContainer: View = view.findViewById(R.id.iglive_comment_composer_container)
-    val commentEditText: EditText = view.findViewById(R.id.comment_composer_edit_text)
+    val reactionsLayout: ViewGroup = view.requireViewById(R.id.iglive_reactions_layout)
+    val reactionsComposer: View = view.requireViewById(R.id.iglive_reactions_composer)
+    val commentComposerContainer: View = view.requireViewById(R.id.iglive_comment_composer_container)
+    val commentEditText: EditText = view.requireViewById(R.id.comment_composer_edit_text)
 
     val heartButton: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(view, 94))
     val closeButton: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(view, 95))
@@ -139,7 +140,7 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
     override fun onViewClicked(v: View): Boolean {
         if (v == heartButton.value) {
             getViewModel(this).apply {
-                JobLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 15), viewModelScope, 3)
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 15), viewModelScope, 3)
                 // This returns from onViewClicked, since apply is inline.
                 return true
             }

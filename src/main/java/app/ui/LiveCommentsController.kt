@@ -3,8 +3,10 @@ package app.ui
 import android.animation.ValueAnimator
 import android.content.Context
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.ArrayUtil.getViewResources
+import app.ui.MiscHelpers.dimensionPixelSize
 import com.facebook.redex.AnonObserverShape184S0100000_I1_24
 import com.dalnera.video.live.adapter.CommentsLinearLayoutManager
 import com.instathunder.app.R
@@ -39,7 +41,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
     val commentsScroller: CommentsHelper
 
     init {
-        commentList = view.findViewById(R.id.iglive_comment_list)
+        commentList = view.requireViewById(R.id.iglive_comment_list)
         lazyBottomBar = LazyFactory.create(LambdaGroupingLambdaShape24S0100000_24(view, 11))
         lazyHeader = SimpleLazyFactory.create(LambdaGroupingLambdaShape24S0100000_24(this))
         commentsAdapter = LiveCommentsAdapterFactory.create(context, fragment, session, this, role, false)
@@ -53,8 +55,8 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
         )
         // Same two dimensions in reverse order, collapsing the list back down.
         collapseAnimator = ValueAnimator.ofInt(
-            getDimenPixelSize(context, R.dimen.iglive_expanded_comments_view_height),
-            getDimenPixelSize(context, R.dimen.iglive_collapsed_comments_view_height)
+            dimensionPixelSize(context, R.dimen.iglive_expanded_comments_view_height),
+            dimensionPixelSize(context, R.dimen.iglive_collapsed_comments_view_height)
         )
 
         commentsScroller = CommentsHelper(fragment, session)
@@ -63,7 +65,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
             setAdapter(commentsAdapter)
             setLayoutManager(this@LiveCommentsController.layoutManager)
             // Disables the overscroll glow at the list ends.
-            setOverScrollMode(OVER_SCROLL_NEVER)
+            setOverScrollMode(View.OVER_SCROLL_NEVER)
             // Without an item animator, inserted or changed comments appear at once with no change
             // animation.
             setItemAnimator(null)
@@ -88,27 +90,27 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
     }
 
     override fun onLiveStarted() {
-        getViewModel(this).apply { JobLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 23), viewModelScope, 3) }
+        getViewModel(this).apply { CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 23), viewModelScope, 3) }
     }
     override fun onCommentSubmitted(comment: LiveComment) {
-        getViewModel(this).apply { JobLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape7S0201000_3(comment, this, null), viewModelScope, 3) }
+        getViewModel(this).apply { CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape7S0201000_3(comment, this, null), viewModelScope, 3) }
     }
     override fun onCommentsStateChanged(state: Listable) {
         getViewModel(this).apply {
             // Cancelling the previous job first keeps at most one commentsJob running, so rapid
             // state changes do not stack jobs.
             commentsJob?.cancel(null)
-            commentsJob = JobLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 24), viewModelScope, 3)
+            commentsJob = CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 24), viewModelScope, 3)
             // This extra job is not stored in commentsJob, so the next state change does not
             // cancel it.
             if (state is CommentEntry) {
-                JobLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape7S0201000_3(state, this, null), viewModelScope, 3)
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape7S0201000_3(state, this, null), viewModelScope, 3)
             }
         }
     }
 
     override fun onLiveEnded() {
-        getViewModel(this).apply { JobLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 28), viewModelScope, 3) }
+        getViewModel(this).apply { CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 28), viewModelScope, 3) }
     }
 
     override fun onCommentsRefresh() {
@@ -122,7 +124,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
     override fun onCommentEdited(comment: ShoppingComment?) {}
     override fun onCommentRemoved(comment: ShoppingComment?) {}
     override fun onReactionAdded(reaction: UserProfile2) {
-        getViewModel(this).apply { JobLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape2S0501000(reaction, this, null), viewModelScope, 3) }
+        getViewModel(this).apply { CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape2S0501000(reaction, this, null), viewModelScope, 3) }
     }
     override fun onReactionChanged(comment: UserProfile2?, state: Boolean) {}
 

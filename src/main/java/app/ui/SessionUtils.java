@@ -109,6 +109,11 @@ public final class SessionUtils {
         return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_" + role.name().toLowerCase() + "_sheet", "is_enabled");
     }
 
+    /** Whether the user watches the broadcast, as neither its host nor a guest in it. */
+    public static boolean isViewerRole(UserSession session, LiveUserRole role) {
+        return role == LiveUserRole.VIEWER;
+    }
+
     public static Object setViewTag(View view, Object obj) {
         view.setTag(obj);
         // Returns the tag as read back from the view after setting it.
