@@ -21,6 +21,11 @@ public final class LazyObserver {
         return LazyFactory.create(() -> viewModel(fragment, storeProducer, factoryProducer, viewModelClass));
     }
 
+    /** The same, where the caller's last argument marks what it left out. */
+    public static LazyValue2 create(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
+        return create(fragment, storeProducer, factoryProducer, viewModelClass);
+    }
+
     /** The same view model as a Kotlin property delegate. */
     @SuppressWarnings("unchecked")
     public static <T> kotlin.Lazy<T> createLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass) {

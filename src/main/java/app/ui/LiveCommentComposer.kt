@@ -18,7 +18,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape23S0100000_23
 class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: ActivityOwner, val session: UserSession, val role: LiveUserRole) : ViewAttachCallback, ComposerEventListener {
     var activeAnimator: Animator? = null
     var collectJob: AudioPageCallback? = null
-    val viewModel: LazyValue2 = ViewModelLazyFactory.create(
+    val viewModel: LazyValue2 = LazyObserver.create(
         fragment,
         LambdaGroupingLambdaShape23S0100000_23(LambdaGroupingLambdaShape23S0100000_23(fragment, 97), 98),
         LambdaGroupingLambdaShape23S0100000_23(this),

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape24S0100000_24
  */
 class LiveCommentsController(view: View, val fragment: ActivityOwner, val session: UserSession, presenter: FeedPostPresenter, role: LiveUserRole) : LiveCommentsListener, CommentTarget {
     var job: AudioPageCallback? = null
-    val viewModel: LazyValue2 = ViewModelLazies.create(
+    val viewModel: LazyValue2 = LazyObserver.create(
         fragment,
         LambdaGroupingLambdaShape24S0100000_24(fragment, 13),
         LambdaGroupingLambdaShape1S0200000_1(presenter, this),
@@ -30,7 +30,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
         14
     )
     val context: Context = fragment.requireContext()
-    val hostModule: HostModule = fragment
+    val hostModule: AnalyticsModule = fragment
     val commentList: RecyclerView
     val lazyBottomBar: LazyValue2
     val lazyHeader: LazyValue2
@@ -43,7 +43,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
     init {
         commentList = view.requireViewById(R.id.iglive_comment_list)
         lazyBottomBar = LazyFactory.create(LambdaGroupingLambdaShape24S0100000_24(view, 11))
-        lazyHeader = SimpleLazyFactory.create(LambdaGroupingLambdaShape24S0100000_24(this))
+        lazyHeader = LazyFactory.create(LambdaGroupingLambdaShape24S0100000_24(this))
         commentsAdapter = LiveCommentsAdapterFactory.create(context, fragment, session, this, role, false)
         layoutManager = CommentsLinearLayoutManager()
 
@@ -70,7 +70,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
             // animation.
             setItemAnimator(null)
             setVisibility(View.VISIBLE)
-            A0x(ScrollListener(this@LiveCommentsController))
+            addOnScrollListener(ScrollListener(this@LiveCommentsController))
             setVerticalFadingEdgeEnabled(true)
             // The fading edge length is a pixel dimension read from the list's own resources.
             setFadingEdgeLength(getViewResources(this).getDimensionPixelSize(R.dimen.live_comments_fading_edge))

@@ -1003,8 +1003,8 @@ class LiveReactionsPresenter(
         val viewer = ProfileApiFactory.getCurrentUser(session)
         val comment = LiveComment()
         comment.text = text
-        comment.user = viewer
-        comment.createdAt = StringLength.currentTimeSeconds()
+        comment.listItem = viewer
+        comment.timestamp = StringLength.currentTimeSeconds()
         comment.typingDurationMs = l
         comment.editCount = supportTier2
         comment.supportTier = tier
