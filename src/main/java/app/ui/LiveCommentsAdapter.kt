@@ -21,7 +21,7 @@ class LiveCommentsAdapter(
     val viewerRole: LiveUserRole,
     val commentHelper: CommentHelper,
     val isOwner: Boolean,
-) : Adapter() {
+) : RecyclerAdapter() {
 
     /**
      * Insertion ordered, oldest first, with no duplicates. It is capped at 500 by trimOldComments.
