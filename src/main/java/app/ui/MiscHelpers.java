@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.instathunder.app.R;
 
 import java.util.Arrays;
@@ -244,5 +245,9 @@ public final class MiscHelpers {
 
     public static void setSpinnerSuccess(SpinnerImageView spinner) {
         spinner.setLoadingStatus(LoadingStatus.SUCCESS);
+    }
+
+    public static void setSessionId(USLEBaseShape0S0000000 event, String sessionId) {
+        event.put("session_id", sessionId);
     }
 }
