@@ -237,23 +237,23 @@ public final class SessionUtils {
     }
 
     public static String getTextGamma() {
-        return StringBank.decode(21, 10, 66);
+        return StringPool.decode(21, 10, 66);
     }
 
     public static String getTextDelta() {
-        return StringBank.decode(55, 8, 22);
+        return StringPool.decode(55, 8, 22);
     }
 
     public static String getTextEpsilon() {
-        return StringStore.decode(0, 6, 50);
+        return StringPool.decode(0, 6, 50);
     }
 
     public static String getTextZeta() {
-        return StringCatalog.decode(370, 12, 33);
+        return StringPool.decode(370, 12, 33);
     }
 
     public static String getTextEta() {
-        return StringArchive.decode(43, 8, 101);
+        return StringPool.decode(43, 8, 101);
     }
 
     public static void clearSharedState() {
@@ -269,11 +269,11 @@ public final class SessionUtils {
     }
 
     public static void showDefaultToast(Context context) {
-        ToastUtil.showResource(context, R.string.APKTOOL_DUMMY_2dbe, 0);
+        ToastHelper.show(context, R.string.APKTOOL_DUMMY_2dbe, 0);
     }
 
     public static void showToastRes(Context context, int i) {
-        ToastUtil.showText(context, context.getString(i));
+        ToastHelper.show(context, context.getString(i));
     }
 
     public static void showErrorTitle(Context context, Fragment fragment, BusinessNavBar businessNavBar, CharSequence charSequence) {
@@ -384,7 +384,7 @@ public final class SessionUtils {
     }
 
     public static void popParentFragment(Fragment fragment) {
-        fragment.getParentFragmentManager().A0o(StringLedger.decode(255, 41, 110), 0);
+        fragment.getParentFragmentManager().A0o(StringPool.decode(255, 41, 110), 0);
     }
 
     public static void finishActivity(Fragment fragment) {
@@ -396,7 +396,7 @@ public final class SessionUtils {
     }
 
     public static void showFragmentToast(Fragment fragment) {
-        ToastUtil.showMessage(fragment.getActivity(), fragment.getString(R.string.APKTOOL_DUMMY_2dbe), 1);
+        ToastHelper.show(fragment.getActivity(), fragment.getString(R.string.APKTOOL_DUMMY_2dbe), 1);
     }
 
     public static void triggerBackPressed(Fragment fragment) {
@@ -419,7 +419,7 @@ public final class SessionUtils {
     }
 
     public static void showToastText(Fragment fragment, CharSequence charSequence) {
-        ToastUtil.showText(fragment.getContext(), charSequence);
+        ToastHelper.show(fragment.getContext(), charSequence);
     }
 
     public static void setupBottomButtonLayout(BottomButtonFragment bottomButtonFragment) {
@@ -461,11 +461,11 @@ public final class SessionUtils {
     }
 
     public static void logSectionValue(LogEvent event, String str) {
-        event.putString(StringCatalog.decode(239, 6, 53), str);
+        event.putString(StringPool.decode(239, 6, 53), str);
     }
 
     public static void logQpType(LogEvent event, String str) {
-        event.putString("product", StringCatalog.decode(339, 21, 27));
+        event.putString("product", StringPool.decode(339, 21, 27));
         event.putString("qp_type", str);
     }
 
@@ -489,7 +489,7 @@ public final class SessionUtils {
     }
 
     public static void logEncodedParam(ApiRequestBuilder requestBuilder, String str) {
-        requestBuilder.addParam(StringVault.decode(102, 8, 115), str);
+        requestBuilder.addParam(StringPool.decode(102, 8, 115), str);
     }
 
     public static void logAuthParams(ApiRequestBuilder requestBuilder, String str, String str2, String str3) {
