@@ -1,7 +1,14 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.widget.TextView;
+
+import com.instathunder.app.R;
 
 /** Puts badges beside text. */
 public final class SpannableUtils {
@@ -16,5 +23,17 @@ public final class SpannableUtils {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, show ? badgeRes : 0, 0);
         view.setCompoundDrawablePadding(show ? padding : 0);
         view.setCompoundDrawableTintList(show ? ColorStateList.valueOf(color) : null);
+    }
+
+    /** Ends the text with the verified badge, after a space when spaced is true. */
+    public static void applyVerifiedBadge(Context context, SpannableStringBuilder text, boolean spaced) {
+        if (spaced) {
+            text.append(' ');
+        }
+        Drawable badge = context.getDrawable(R.drawable.instagram_verified_filled_12);
+        badge.setBounds(0, 0, badge.getIntrinsicWidth(), badge.getIntrinsicHeight());
+        int start = text.length();
+        text.append(' ');
+        text.setSpan(new ImageSpan(badge, ImageSpan.ALIGN_BASELINE), start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

@@ -368,10 +368,10 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 return;
             case 3:
                 Pair pair = (Pair) obj;
-                SpannableStringBuilder spannable = MiscHelpers.toSpannable((CharSequence) pair.first);
+                SpannableStringBuilder spannable = MiscHelpers.toSpannable((CharSequence) pair.getFirst());
                 // The verified badge is applied only when the pair's second value passes
                 // ViewUtils.isTruthy. The text always comes from the first value.
-                if (ViewUtils.isTrue(pair.second)) {
+                if (ViewUtils.isTrue(pair.getSecond())) {
                     SpannableUtils.applyVerifiedBadge((Context) this.target, spannable, true);
                 }
                 ((TextView) this.extra).setText(spannable);
