@@ -469,7 +469,7 @@ fun resetScale(view: View?) {
 }
 
 fun hideChildView(root: View?, id: Int) {
-    val child = root!!.requireViewById<View>(id)
+    val child = root!!.findViewById<View>(id)
     // 8 is View.GONE, so the child takes no layout space. An id missing from the tree gives a null
     // child, and that throws here.
     child.visibility = 8

@@ -241,12 +241,12 @@ fun requireViewGroup(view: View, id: Int): ViewGroup {
 
 @JvmStatic
 fun findViewGroupById(view: View, id: Int): ViewGroup {
-    return view.requireViewById<ViewGroup>(id)
+    return view.findViewById<ViewGroup>(id)
 }
 
 @JvmStatic
 fun findViewStubById(view: View, id: Int): ViewStub {
-    return view.requireViewById<ViewStub>(id)
+    return view.findViewById<ViewStub>(id)
 }
 
 /**

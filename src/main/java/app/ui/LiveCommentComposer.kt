@@ -24,10 +24,10 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
         LambdaGroupingLambdaShape23S0100000_23(this),
         StateStore::class
     )
-    val reactionsLayout: ViewGroup = view.requireViewById(R.id.iglive_reactions_layout)
-    val reactionsComposer: View = view.requireViewById(R.id.iglive_reactions_composer)
-    val commentComposerContainer: View = view.requireViewById(R.id.iglive_comment_composer_container)
-    val commentEditText: EditText = view.requireViewById(R.id.comment_composer_edit_text)
+    val reactionsLayout: ViewGroup = view.findViewById(R.id.iglive_reactions_layout)
+    val reactionsComposer: View = view.findViewById(R.id.iglive_reactions_composer)
+    val commentComposerContainer: View = view.findViewById(R.id.iglive_comment_composer_container)
+    val commentEditText: EditText = view.findViewById(R.id.comment_composer_edit_text)
 
     val heartButton: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(view, 94))
     val closeButton: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(view, 95))

@@ -41,7 +41,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
     val commentsScroller: CommentsHelper
 
     init {
-        commentList = view.requireViewById(R.id.iglive_comment_list)
+        commentList = view.findViewById(R.id.iglive_comment_list)
         lazyBottomBar = LazyFactory.create(LambdaGroupingLambdaShape24S0100000_24(view, 11))
         lazyHeader = LazyFactory.create(LambdaGroupingLambdaShape24S0100000_24(this))
         commentsAdapter = LiveCommentsAdapterFactory.create(context, fragment, session, this, role, false)
