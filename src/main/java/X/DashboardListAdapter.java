@@ -1,35 +1,11 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-import java.util.List;
+import app.ui.TextListAdapter;
 
 /** The viewers listed on a story's dashboard. */
-public final class DashboardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final List<Object> items = new ArrayList<>();
-
+public final class DashboardListAdapter extends TextListAdapter {
     /** Shows the items again after they changed. */
     public void refresh() {
         notifyDataSetChanged();
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }

@@ -8,13 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shows a list's items, one line of text each. */
-public final class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<Object> items = new ArrayList<>();
+/** Shows a list's items, one line of text each; the owner fills items and notifies, or hands them to setItems. */
+public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List items = new ArrayList<>();
 
     public void setItems(List items) {
-        this.items.clear();
-        this.items.addAll(items);
+        this.items = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 
