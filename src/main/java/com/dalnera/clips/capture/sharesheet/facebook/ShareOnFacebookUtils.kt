@@ -186,7 +186,7 @@ class ShareOnFacebookUtils private constructor() {
          // is destroyed.
          CoroutineLauncher.launch(null, null, { postSharePromptSeenFromCreation(session, enabled) }, scope, 3)
          enableShareToFacebookFromGallery(activity, module, session, enabled)
-         ViewUtils.registerModuleKey(module, mediaCompoundKey)
+         ViewUtils.requireNonNullPair(module, mediaCompoundKey)
          val event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "instagram_clips_share_to_facebook_primer_selection")
          // The analytics event is only filled and sent when it is sampled; all the state changes
          // above happen regardless.
