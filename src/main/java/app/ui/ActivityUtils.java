@@ -168,4 +168,9 @@ public final class ActivityUtils {
     public static AudioOverlayTrack getAudioOverlayTrack(OperationResult result) {
         return (AudioOverlayTrack) result.getData();
     }
+
+    /** The camera's state that its views follow, such as the position of the clip that plays. */
+    public static CameraController3 getCameraState(CameraController controller) {
+        return controller.state;
+    }
 }

@@ -2,9 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-/** The capture camera's state: its mode, the target an action applies to, and the product tags. */
+/** The capture camera's state: its mode, the clip that plays, the target an action applies to, and the product tags. */
 public final class CameraController3 {
     public final MutableLiveData<Object> tagStateLiveData = new MutableLiveData<>(new ProductTagState());
+    /** The position of the clip that plays. */
+    public final MutableLiveData<Integer> clipPosition = new MutableLiveData<>(0);
     public Integer mode = IntegerConstants.INITIAL;
     public Object target;
     public CameraAction action;
