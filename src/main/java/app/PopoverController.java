@@ -16,6 +16,10 @@ public final class PopoverController {
     public boolean focusable;
     public boolean touchable;
     public boolean showArrow;
+    /** Tapping outside the tooltip closes it. */
+    public boolean cancelable;
+    /** Which of the tooltip styles it takes (IntegerConstants names them). */
+    public Integer style;
     public PopupWindow.OnDismissListener listener;
     public int xOffset;
     public int yOffset;

@@ -55,6 +55,7 @@ import java.util.Date
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import app.ui.BouncyBuilder as ViewHolderWrapper
+import app.PopoverController
 
 object MapFactory2 {
 
@@ -481,13 +482,13 @@ object MapFactory2 {
         wrapper.listener = IDxTListenerShape1S0100000_2_I1(delegate, index)
     }
 
-    fun configureDefaults(a: PopupBuilder) {
+    fun configureDefaults(a: PopoverController) {
         a.style = IntegerConstants.secondaryValue
         a.cancelable = true
     }
 
     fun runFinishAction(popover: PopoverController) {
-        popover.controller.finish()
+        popover.build().show()
     }
 
     fun addWrappedItem(source: ItemSource, list: MutableList<Any?>) {

@@ -20,7 +20,7 @@ public final class Popup {
         text.setText(controller.showArrow && controller.anchorPosition == AnchorPosition.BELOW_ANCHOR ? "\u25B2\n" + controller.text : controller.text);
         this.window = new PopupWindow(text, -2, -2, controller.focusable);
         this.window.setTouchable(controller.touchable);
-        this.window.setOutsideTouchable(controller.focusable);
+        this.window.setOutsideTouchable(controller.focusable || controller.cancelable);
         this.window.setOnDismissListener(controller.listener);
         this.anchor = controller.anchor;
         this.anchorPosition = controller.anchorPosition;
