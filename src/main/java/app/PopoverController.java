@@ -29,6 +29,8 @@ public final class PopoverController {
     public boolean dismissible;
     public boolean touchable;
     public boolean showArrow;
+    /** Which of the tooltip styles it takes (IntegerConstants names them). */
+    public Integer style;
     public PopupWindow.OnDismissListener listener;
     public int xOffset;
     public int yOffset;
