@@ -43,6 +43,8 @@ public final class PromoteData {
     public String welcomeMessage;
     public List faqs;
     public boolean whatsAppUpsellDismissed;
+    public boolean isDestinationLocked;
+    public boolean isAdvertiserLocked;
     public boolean icebreakersEnabled;
     public List icebreakers;
 
