@@ -10,6 +10,7 @@ import app.ui.NavigationHelpers;
 import app.ui.RowItem;
 import app.ui.UserSession;
 
+import com.dalnera.model.venue.Venue;
 import com.dalnera.model.reels.Reel;
 
 /**
@@ -19,6 +20,8 @@ import com.dalnera.model.reels.Reel;
 public class LocationListFragment extends Fragment {
     public UserSession userSession;
     public boolean isDismissed;
+    /** The location that a tap on the list selects on the map. */
+    public Venue selectedLocation;
 
     /** Opens the stories of a row's location, on the reel's cover. */
     public void openReel(RowItem item, Reel reel, RecyclerView.ViewHolder holder, boolean fromRing) {

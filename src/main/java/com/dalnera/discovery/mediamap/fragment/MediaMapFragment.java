@@ -15,6 +15,7 @@ import app.ui.PinSelection;
 import app.ui.PinSelectionState;
 import app.ui.UserSession;
 
+import com.dalnera.model.venue.Venue;
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
 import com.dalnera.discovery.mediamap.model.MediaMapPinPreview;
 import com.facebook.android.maps.model.LatLng;
@@ -96,6 +97,11 @@ public final class MediaMapFragment extends Fragment {
             requester = ActivityMediaRequester.create(this);
         }
         requester.schedule(request);
+    }
+
+    /** Selects the location on the map, by its id. */
+    public void selectLocation(Venue location) {
+        locationSelection.select(location.id);
     }
 
     /** Takes the location search, shown over the map as a child screen, off again. */
