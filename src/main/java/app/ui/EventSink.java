@@ -2,9 +2,12 @@ package app.ui;
 
 import android.view.View;
 
+import java.util.Set;
+
 /** A view of a live screen that shows or hides on events. */
 public final class EventSink {
     public final View view;
+    public Set invitees;
 
     public EventSink(View view) {
         this.view = view;

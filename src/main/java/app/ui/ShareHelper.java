@@ -10,6 +10,8 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import com.dalnera.model.venue.Venue;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -63,6 +65,13 @@ public final class ShareHelper {
     public static void shareUserSystem(Fragment fragment, AnalyticsModule module, UserSession session, UserProfile2 user, Runnable onDone, String sessionId, String text) {
         startChooser(fragment.requireContext(), messageFor(user, text));
         logShare(module, session, user.id, sessionId, "system_share_sheet");
+        finish(onDone);
+    }
+
+    /** Offers a location, by its name and address, to the system share sheet. */
+    public static void shareVenueSystem(Fragment fragment, AnalyticsModule module, UserSession session, Venue venue, Runnable onDone, String sessionId) {
+        startChooser(fragment.requireContext(), venue.address != null ? StringUtils.concat(venue.name, " ", venue.address) : venue.name);
+        logShare(module, session, venue.id, sessionId, "system_share_sheet");
         finish(onDone);
     }
 

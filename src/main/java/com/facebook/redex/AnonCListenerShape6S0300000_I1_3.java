@@ -16,7 +16,7 @@ import app.ui.AppHelpers2;
 import app.ui.BaseFragment4;
 import app.ui.BottomSheetBuilder2;
 import app.ui.BottomSheetConfig;
-import X.BottomSheetContent;
+import app.ui.BottomSheetContent;
 import app.ui.BottomSheetController;
 import app.ui.BrandedContentPartnerPromotionMediaPreviewDefinition;
 import X.CartHolder;
@@ -28,7 +28,7 @@ import X.ContentSettingsController;
 import app.ui.ContentSettingsFragment;
 import X.ContentSettingsState;
 import app.ui.DialogController;
-import X.EmptyStateFactory;
+import app.ui.EmptyStateFactory;
 import app.ui.ErrorThrower;
 import app.ui.EventSink;
 import app.ui.ExceptionFactory;
@@ -41,7 +41,7 @@ import X.ItemSelection;
 import app.ui.ItemViewHolder;
 import X.JsonGenerator;
 import app.ui.ListUtils2;
-import X.LiveInviteList;
+import app.ui.LiveInviteList;
 import app.ui.LoadingHelper;
 import app.ui.LocationPageDetails;
 import app.ui.Logger;
@@ -89,7 +89,7 @@ import X.ThreadFragmentHost;
 import app.ui.ThreadFragmentState;
 import X.ThreadParams;
 import X.ThreadViewController;
-import X.ThreadingGuard;
+import app.ui.ThreadAssertions;
 import app.ui.TimeSpentController;
 import app.ui.ToastHelper;
 import app.ui.ToastHelper2;
@@ -295,7 +295,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     if (placements.size() > 1) {
                         BottomSheetBuilder2 sheetFragment = MediaViewUtils3.createFragmentController(preview.activity, userId);
                         // The bottom sheet is built on the main thread only.
-                        ThreadingGuard.assertMainThread();
+                        ThreadAssertions.assertOnUiThread();
                         StringWriter stringWriter = UiHelpers4.newStringWriter();
                         JsonGenerator jsonGen = ViewUtils.createJsonGenerator(stringWriter);
                         // The ad_detail JSON always carries is_delivering and timestamp. A missing
@@ -643,7 +643,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 Fragment mapFragment = (Fragment) secondArg;
                 MapQueryHolder queryHolder = (MapQueryHolder) thirdArg;
                 MapQuery query = queryHolder.query;
-                ((MediaMapFragment) mapFragment.mParentFragment).loadMapQuery(query.latitude, query.longitude);
+                ((MediaMapFragment) mapFragment.getParentFragment()).loadMapQuery(query.latitude, query.longitude);
                 PerfTracer.end(-113154105, menuItemId);
                 return;
             }
@@ -814,10 +814,10 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 Set invitees;
                 // The sink is set before the back press, so it holds the invitees as they are at
                 // tap time. When there is no list or no set, it gets EmptyStateFactory.EMPTY.
-                if (inviteList != null && (set = inviteList.invitees) != null) {
+                if (inviteList != null && (set = inviteList.pending) != null) {
                     invitees = ListUtils2.copyOf(set);
                 } else {
-                    invitees = EmptyStateFactory.EMPTY;
+                    invitees = EmptyStateFactory.DEFAULT_STATE;
                 }
                 eventSink.invitees = invitees;
                 Fragment parentFragment = (Fragment) firstArg;

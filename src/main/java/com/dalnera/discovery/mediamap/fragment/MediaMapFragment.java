@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The discovery map: media pins around a place, with a location list and search over it. */
-public final class MediaMapFragment extends Fragment {
+public final class MediaMapFragment extends Fragment implements AnalyticsModule {
     public UserSession userSession;
     public int padding;
     public boolean refreshRequested;
@@ -91,6 +91,11 @@ public final class MediaMapFragment extends Fragment {
     private ActivityMediaRequester requester;
 
     /** Sends the request; it is cancelled if the map is destroyed first. */
+    @Override
+    public String getModuleName() {
+        return "discovery_map";
+    }
+
     public void schedule(ApiRequest request) {
         if (requester == null) {
             requester = ActivityMediaRequester.create(this);
@@ -101,5 +106,11 @@ public final class MediaMapFragment extends Fragment {
     /** Takes the location search, shown over the map as a child screen, off again. */
     public void closeSearch() {
         getChildFragmentManager().popBackStack();
+    }
+
+    /** Shows a picked search result: the search closes and the map moves to the result's place. */
+    public void loadMapQuery(double latitude, double longitude) {
+        closeSearch();
+        mMapViewController.moveTo(latitude, longitude);
     }
 }

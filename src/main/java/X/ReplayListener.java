@@ -1,0 +1,6 @@
+package X;
+
+/** Told when a finished video is started again from its beginning. */
+public interface ReplayListener {
+    void onReplay();
+}
