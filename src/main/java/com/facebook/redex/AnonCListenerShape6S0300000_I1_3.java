@@ -681,7 +681,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         Context ctx = context;
                         String title = ctx.getString(R.string.APKTOOL_DUMMY_26d6);
                         String message = ctx.getString(R.string.APKTOOL_DUMMY_26d5);
-                        ToastHelper2.showDialog(ctx, title, message);
+                        ToastHelper2.showErrorDialog(ctx, title, message);
                     }
                 } else if (settingsFragment.inlineMode) {
                     ContentSettingsController stateController = settingsFragment.stateController;

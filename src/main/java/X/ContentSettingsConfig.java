@@ -1,0 +1,6 @@
+package X;
+
+/** How a settings screen was opened: its mode says which changes it may make. */
+public class ContentSettingsConfig {
+    public Integer mode;
+}
