@@ -15,8 +15,10 @@ public final class ToastHelper {
         return toast;
     }
 
-    public static void show(Context context, int resId, int duration) {
-        Toast.makeText(context, resId, duration).show();
+    public static Toast show(Context context, int resId, int duration) {
+        Toast toast = Toast.makeText(context, resId, duration);
+        toast.show();
+        return toast;
     }
 
     public static void show(Context context, CharSequence text) {

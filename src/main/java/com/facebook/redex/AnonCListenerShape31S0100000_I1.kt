@@ -11,6 +11,7 @@ import app.ui.ApiSuccessType
 import app.ui.BackupCodesError
 import app.ui.BackupCodesSuccess
 import app.ui.BusinessFlowUtils
+import app.ui.ClassUtils
 import app.ui.ButtonBinding
 import app.ui.PoliticalContextRequests
 import app.ui.CollectionInvite
@@ -154,7 +155,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     PerfTracer.end(-72025599, start)
                     throw exception
                 }
-                val text = TextHelpers.trim(rawText)
+                val text = ClassUtils.trimToString(rawText)
                 // The checkbox is read again for the request, separately from the value logged
                 // above.
                 val checked = fragment.saveCheckBox().isChecked
