@@ -5,7 +5,13 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.ui.AbstractAsyncCallback;
+import app.ui.ActionBarService;
 import app.ui.ApiError;
+import app.ui.BusinessFlowUtils;
+import app.ui.FollowState;
+import app.ui.KeywordStoreFactory;
+import app.ui.KeywordSurfaceDelegate;
+import app.ui.KeywordTopic;
 import app.ui.ReelPlayerController;
 import app.ui.ToastHelper;
 
@@ -50,6 +56,16 @@ public class AnonACallbackShape1S0300000_I1_1 extends AbstractAsyncCallback {
             case 15:
                 ToastHelper.show((Context) this.third, R.string.reel_owner_mute_failed, 0);
                 return;
+            case 18: {
+                // The keyword's follow state was flipped at the tap; a failure puts back the state
+                // from before it, in the feed, the session's store and the action bar.
+                FollowState previousState = (FollowState) this.first;
+                KeywordSurfaceDelegate delegate = (KeywordSurfaceDelegate) this.second;
+                delegate.followState = previousState;
+                KeywordStoreFactory.create(delegate.userSession).updateState(previousState, ((KeywordTopic) this.third).keyword);
+                ActionBarService.submit(BusinessFlowUtils.getActionBarService(delegate));
+                return;
+            }
             default:
                 super.onFail(error);
                 return;
