@@ -9,7 +9,7 @@ import X.ConfirmFragment
 import X.ContentChecks
 import X.ContextHelpers
 import X.DialogButtonHelpers
-import X.DialogDisplay
+import app.ui.DialogHelpers as DialogDisplay
 import app.ui.DialogHelpers
 import X.FindFriendsFragment
 import X.FormHolder
@@ -31,7 +31,7 @@ import X.RetryController
 import X.SpannableUtils
 import X.TargetButtons
 import X.UiDefaults
-import X.UiFactory
+import app.ui.DialogHelpers as UiFactory
 import X.ViewController
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -58,11 +58,11 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
             0 -> {
                 token = PerfTracer.start(-791368058)
                 val fragment = target as Fragment
-                val builder = UiFactory.createDialogBuilder(fragment.requireActivity())
+                val builder = UiFactory.newBuilderFor(fragment.requireActivity())
                 builder.setTitle(R.string.APKTOOL_DUMMY_2d71)
                 builder.setMessage(R.string.APKTOOL_DUMMY_2d70)
                 DialogButtonHelpers.addConfirmButton(AnonCListenerShape192S0100000_I1(fragment, 3), builder, R.string.APKTOOL_DUMMY_2cf8)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 markerId = -728760004
             }
             1 -> {
@@ -77,7 +77,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val buttonText = fragment.requireContext().getString(R.string.APKTOOL_DUMMY_326d)
                 builder.addButton(AnonCListenerShape194S0100000_I1_2(fragment, 0), ButtonStyle.RED_BOLD, buttonText, true)
                 builder.setNegativeButton(AnonCListenerShape194S0100000_I1_2(fragment, 1), R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 markerId = 819964466
             }
             2 -> {
@@ -88,12 +88,12 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 if (!ContentChecks.isEmpty(fragment.content) && !fragment.skipDiscardPrompt) {
                     val context = fragment.context
                     val activity = fragment.activity
-                    val builder = UiFactory.createDialogBuilder(context)
+                    val builder = UiFactory.newBuilderFor(context)
                     builder.setTitle(R.string.APKTOOL_DUMMY_3e8)
                     builder.setMessage(R.string.APKTOOL_DUMMY_3e7)
                     DialogButtonHelpers.addActionButton(builder, activity, 3, R.string.APKTOOL_DUMMY_3e9)
                     builder.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b)
-                    DialogDisplay.show(builder)
+                    DialogDisplay.showSheet(builder)
                 } else {
                     DialogButtonHelpers.closeComposer(fragment)
                 }
@@ -103,14 +103,14 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // Uses target only for a context, so any target that ContextHelpers.contextOf
                 // accepts works here.
                 val caseToken = PerfTracer.start(1082168056)
-                val builder = UiFactory.createDialogBuilder(ContextHelpers.contextOf(target))
+                val builder = UiFactory.newBuilderFor(ContextHelpers.contextOf(target))
                 builder.setTitle(R.string.APKTOOL_DUMMY_31ec)
                 builder.setMessage(R.string.APKTOOL_DUMMY_31eb)
                 // The listener itself, not target, is handed to the confirm button, so that
                 // button's action runs through this object.
                 ListenerButtons.addListenerButton(builder, this, 3, R.string.APKTOOL_DUMMY_31e9)
                 DialogHelpers.addCancelButton(builder)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 PerfTracer.end(-1713456550, caseToken)
                 return
             }
@@ -120,12 +120,12 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // With no ice breakers selected there is nothing to lose, so the screen backs out
                 // with no prompt.
                 if (!fragment.selectedIceBreakers.isEmpty()) {
-                    val builder = UiFactory.createDialogBuilder(fragment.dialogContext)
+                    val builder = UiFactory.newBuilderFor(fragment.dialogContext)
                     builder.setTitle(R.string.APKTOOL_DUMMY_e6d)
                     builder.setMessage(R.string.APKTOOL_DUMMY_e6b)
                     builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_eaa)
                     FragmentButtons.addFragmentButton(builder, fragment, 19, R.string.APKTOOL_DUMMY_11c2)
-                    DialogDisplay.show(builder)
+                    DialogDisplay.showSheet(builder)
                 } else {
                     fragment.hostActivity.onBackPressed()
                 }
@@ -138,12 +138,12 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // A null selection map counts as empty. In that case the state is reset before
                 // exit, so the fragment leaves with nothing selected.
                 if (map != null && map.size != 0) {
-                    val builder = UiFactory.createDialogBuilder(fragment.dialogContext)
+                    val builder = UiFactory.newBuilderFor(fragment.dialogContext)
                     builder.setTitle(R.string.APKTOOL_DUMMY_eae)
                     builder.setMessage(R.string.APKTOOL_DUMMY_eac)
                     DialogHelpers.addCancelButton(builder)
                     FragmentButtons.addFragmentButton(builder, fragment, 20, R.string.APKTOOL_DUMMY_ead)
-                    DialogDisplay.show(builder)
+                    DialogDisplay.showSheet(builder)
                 } else {
                     ImportMsgrIceBreakersFragment.resetState(fragment)
                     fragment.exit()
@@ -158,14 +158,14 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
             7 -> {
                 token = PerfTracer.start(312124950)
                 val retryController = target as RetryController
-                val builder = UiFactory.createDialogBuilder(retryController.host.context)
+                val builder = UiFactory.newBuilderFor(retryController.host.context)
                 // Video and non-video media each get their own title and message, picked by the
                 // same isVideo check.
                 builder.setTitle(if (retryController.media.isVideo()) R.string.APKTOOL_DUMMY_2504 else R.string.APKTOOL_DUMMY_24fd)
                 builder.setMessage(if (retryController.media.isVideo()) R.string.APKTOOL_DUMMY_2505 else R.string.APKTOOL_DUMMY_24fe)
                 DialogButtonHelpers.addActionButton(builder, retryController, 25, R.string.APKTOOL_DUMMY_2500)
                 UiDefaults.applyDefaults(builder)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 markerId = 198419490
             }
             8 -> {
@@ -177,7 +177,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 builder.addStyledButton(AnonCListenerShape201S0100000_I1_9(this, 7), ButtonStyle.RED, R.string.APKTOOL_DUMMY_b78)
                 builder.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b)
                 UiDefaults.applyDefaults(builder)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 PerfTracer.end(586359099, caseToken)
                 return
             }
@@ -188,36 +188,36 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // Logs the clip length before the dialog opens, so it is recorded whatever the
                 // user picks. For example, start 1500 and end 4000 log 2500.
                 logger.logAction("dismiss", info.endTimeMs - info.startTimeMs)
-                val builder = UiFactory.createDialogBuilder((controller as ViewController).ownerContext)
+                val builder = UiFactory.newBuilderFor((controller as ViewController).ownerContext)
                 builder.setTitle(R.string.APKTOOL_DUMMY_24f7)
                 builder.setPositiveButton(AnonCListenerShape199S0100000_I1_7(controller, 14), R.string.APKTOOL_DUMMY_24f5)
                 UiDefaults.applyDefaults(builder)
                 DialogButtonHelpers.addDismissButton(builder, 45, R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 return
             }
             10 -> {
                 token = PerfTracer.start(-352150372)
                 val fragment = target as Fragment
-                val builder = UiFactory.createDialogBuilder(fragment.requireActivity())
+                val builder = UiFactory.newBuilderFor(fragment.requireActivity())
                 builder.setTitle(R.string.APKTOOL_DUMMY_1866)
                 builder.setMessage(R.string.APKTOOL_DUMMY_1864)
                 ConfirmButtons.addDestructiveButton(AnonCListenerShape200S0100000_I1_8(fragment, 8), builder, R.string.APKTOOL_DUMMY_b78)
                 DialogButtonHelpers.addDismissButton(builder, 46, R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 markerId = -393181411
             }
             11 -> {
                 token = PerfTracer.start(928701848)
                 val fragment = target as Fragment
-                val builder = UiFactory.createDialogBuilder(fragment.requireActivity())
+                val builder = UiFactory.newBuilderFor(fragment.requireActivity())
                 // The user can dismiss this dialog without picking a button.
                 builder.setCancelable(true)
                 builder.setTitle(R.string.APKTOOL_DUMMY_1bc0)
                 builder.setMessageText(SpannableUtils.format(fragment.requireContext(), UiFactory.getFragmentString(fragment, R.string.APKTOOL_DUMMY_1bbe)))
                 builder.setPositiveButton(AnonCListenerShape199S0100000_I1_7(fragment, 16), R.string.APKTOOL_DUMMY_1bbf)
                 builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_1bbd)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 markerId = 16888886
             }
             12 -> {
@@ -236,7 +236,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                     TargetButtons.addTargetButton(builder, permissionFragment, 9, R.string.APKTOOL_DUMMY_3571)
                     builder.setNeutralButton(AnonCListenerShape195S0100000_I1_3(permissionFragment, 8), R.string.APKTOOL_DUMMY_3572)
                     builder.setNegativeButton(AnonCListenerShape195S0100000_I1_3(permissionFragment, 7), R.string.APKTOOL_DUMMY_68b)
-                    DialogDisplay.show(builder)
+                    DialogDisplay.showSheet(builder)
                 } else {
                     PermissionFragment.proceed(permissionFragment)
                 }
@@ -253,7 +253,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 builder.setMessageText(message)
                 TargetButtons.addTargetButton(builder, confirmFragment, 11, R.string.APKTOOL_DUMMY_2383)
                 builder.setNegativeButton(AnonCListenerShape195S0100000_I1_3(confirmFragment, 10), R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 markerId = 1211899816
             }
             14 -> {
@@ -263,13 +263,13 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // The confirm action is built here but runs only from the neutral button.
                 // Cancelling never calls it.
                 val onConfirm = LambdaGroupingLambdaShape9S0100000_9(formHolder, 80)
-                val builder = UiFactory.createDialogBuilder(activity)
+                val builder = UiFactory.newBuilderFor(activity)
                 builder.setTitle(R.string.APKTOOL_DUMMY_24a7)
                 builder.setMessage(R.string.APKTOOL_DUMMY_24a6)
                 builder.setNeutralButton(AnonCListenerShape198S0100000_I1_6(onConfirm, 25), R.string.APKTOOL_DUMMY_9e4)
                 DialogHelpers.addCancelButton(builder)
                 builder.setCancelable(true)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 PerfTracer.end(-431505810, caseToken)
                 return
             }
@@ -285,7 +285,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                     builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_2281)
                     // This listener is passed as the button's target, not the fragment.
                     FragmentButtons.addFragmentButton(builder, this, 35, R.string.APKTOOL_DUMMY_394a)
-                    DialogDisplay.show(builder)
+                    DialogDisplay.showSheet(builder)
                 } else {
                     UiDefaults.popFragment(reelMoreOptionsFragment)
                 }
@@ -297,11 +297,11 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val findFriendsFragment = target as FindFriendsFragment
                 // Logged on every click, before the dialog and whatever the user then picks.
                 FriendsLogger.log(findFriendsFragment.session, "find_friends_fb")
-                val builder = UiFactory.createDialogBuilder(findFriendsFragment.requireActivity())
+                val builder = UiFactory.newBuilderFor(findFriendsFragment.requireActivity())
                 builder.setMessage(R.string.APKTOOL_DUMMY_2ace)
                 FragmentButtons.addFragmentButton(builder, findFriendsFragment, 42, R.string.APKTOOL_DUMMY_14ec)
                 TargetButtons.addTargetNeutralButton(builder, findFriendsFragment, 41, R.string.APKTOOL_DUMMY_31ed)
-                DialogDisplay.show(builder)
+                DialogDisplay.showSheet(builder)
                 markerId = 2109716058
             }
             else -> return
