@@ -37,6 +37,7 @@ import com.dalnera.model.hashtag.Hashtag;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.sharelater.ShareLaterMedia;
 import com.dalnera.model.shopping.Merchant;
+import com.dalnera.model.shopping.ProductTag;
 import com.dalnera.reels.fragment.ReelResharesViewerFragment;
 import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfo;
 import com.dalnera.util.fragment.IgFragmentFactoryImpl;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.facebook.redex.ModelParcelableCreator;
 
 import com.dalnera.tagging.model.Tag;
+import app.ui.TagStatus;
 
 /** A tag that places a product on a media item. */
 public final class ProductTag extends Tag implements Parcelable {
@@ -12,8 +13,14 @@ public final class ProductTag extends Tag implements Parcelable {
 
     public Product product;
 
+    public ReviewStatus reviewStatus = new ReviewStatus(TagStatus.PENDING);
+
     public Product getProduct() {
         return product;
+    }
+
+    public ReviewStatus getReviewStatus() {
+        return reviewStatus;
     }
 
     public ProductTag(Parcel parcel) {
@@ -34,6 +41,19 @@ public final class ProductTag extends Tag implements Parcelable {
         } else {
             parcel.writeInt(1);
             product.writeToParcel(parcel, flags);
+        }
+    }
+
+    /** Where the review of the product tag stands. */
+    public static final class ReviewStatus {
+        public final TagStatus status;
+
+        public ReviewStatus(TagStatus status) {
+            this.status = status;
+        }
+
+        public TagStatus getStatus() {
+            return status;
         }
     }
 }
