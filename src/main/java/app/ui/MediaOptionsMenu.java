@@ -560,7 +560,7 @@ public final class MediaOptionsMenu {
                 int itemPosition = this.position;
                 int index = this.carouselIndex;
                 Bundle bundle = ArrayUtil.newBundle();
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 // The info screen reads these keys, so the names must stay in step with that
                 // fragment.
                 bundle.putInt("position", itemPosition);
@@ -580,7 +580,7 @@ public final class MediaOptionsMenu {
                 String sessionId = this.rankingSession.getSessionId();
                 int itemPosition = this.position;
                 Bundle bundle = ArrayUtil.newBundle();
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 bundle.putInt("position", itemPosition);
                 // The ranking session id goes under a generated key. The key's value is not
                 // spelled out here.
@@ -1277,7 +1277,7 @@ public final class MediaOptionsMenu {
                 IgFragmentFactoryImpl.getInstance();
                 String mediaId = this.media.mediaInfo.mediaId;
                 Bundle bundle = ArrayUtil.newBundle();
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 Fragment detailFragment = new MediaDetailFragment();
                 detailFragment.setArguments(bundle);
                 setup.fragment = detailFragment;
@@ -1382,7 +1382,7 @@ public final class MediaOptionsMenu {
                 // dereferenced without a null check, unlike case 75.
                 String mediaId = (media.hasChildren() ? media.getChildAt(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
                 Bundle bundle = ViewUtils.newSessionBundle(userSession);
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 bundle.putString("prior_module_name", moduleName);
                 AttributionSheetFragment sheetFragment = new AttributionSheetFragment();
                 sheetFragment.setArguments(bundle);
