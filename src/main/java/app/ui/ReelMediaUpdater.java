@@ -38,6 +38,16 @@ public final class ReelMediaUpdater {
         event.log();
     }
 
+    /** A view of the media at a feed position; the tracker gives the carousel item shown. */
+    public static void recordView(MediaPositionTracker tracker, MediaItem media, AnalyticsModule module, UserSession session, int position) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "media_view");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("m_pk", media.mediaInfo != null ? media.mediaInfo.mediaId : null);
+        event.put("position", position);
+        event.put("carousel_index", tracker.position);
+        event.log();
+    }
+
     /** A report on an ad: the user's message, where it was reported from and the ad's position. */
     public static void submitReport(MediaItem media, AnalyticsModule module, UserSession session, String message, String source, int position) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_report");
