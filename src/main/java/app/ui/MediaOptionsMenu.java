@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ImageUrlHelper;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -1171,7 +1172,7 @@ public final class MediaOptionsMenu {
                 if (hashtag != null) {
                     Activity activity = this.activity;
                     Object[] args = ArrayUtil.newObjectArray1();
-                    SpannableStringBuilder message = Screen.toSpannable(ExceptionFactory.getStringWithArg(activity,
+                    SpannableStringBuilder message = MiscHelpers.toSpannable(ExceptionFactory.getStringWithArg(activity,
                             hashtag.name, args, 0, R.string.APKTOOL_DUMMY_3654));
                     DialogBuilder builder = DialogFactory.createContextHelper(activity);
                     ProfileHeaderNavigator.applyTitle(message);
@@ -1180,7 +1181,7 @@ public final class MediaOptionsMenu {
                             16), R.string.APKTOOL_DUMMY_3650);
                     BoostAvailability.setDismissHandler(builder, this, 21);
                     ImageUrl url = hashtag.profilePicUrl;
-                    if (!ImageUtils.isEmpty(url)) {
+                    if (!ImageUrlHelper.isEmpty(url)) {
                         builder.setThumbnail(url, this.analyticsModule);
                     }
                     DialogShower.show(builder.create());
