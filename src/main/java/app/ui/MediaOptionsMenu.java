@@ -1526,7 +1526,7 @@ public final class MediaOptionsMenu {
                 media.refresh(userSession);
                 ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath("media/update_like_and_view_counts_visibility/");
-                requestBuilder.putBoolean(StringTable.getString(30), hideCounts);
+                requestBuilder.setBooleanParam(StringTable.getString(30), hideCounts);
                 BooleanGates.putMediaId(requestBuilder, info.mediaId);
                 ApiRequest request = DialogFactory.buildWith(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 request.callback = new AnonACallbackShape0S0311000_I1(context, media, userSession, message,
@@ -1574,7 +1574,7 @@ public final class MediaOptionsMenu {
                 Preconditions.checkNotNull(activity);
                 AdDebugInfo info = new AdDebugInfoBuilder(activity, target, cachedEntry, userSession, tag,
                         sessionId, itemPosition).build();
-                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(FragmentUtils.requireFragmentActivity(fragment), userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(BundleUtil.requireFragmentActivity(fragment), userSession);
                 new AdDebugTracker();
                 Fragment debugFragment = new AdDebugFragment();
                 Bundle bundle = ArrayUtil.newBundle();
