@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ImageUrlHelper;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -37,6 +38,7 @@ import com.dalnera.model.hashtag.Hashtag;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.sharelater.ShareLaterMedia;
 import com.dalnera.model.shopping.Merchant;
+import com.dalnera.model.shopping.ProductTag;
 import com.dalnera.reels.fragment.ReelResharesViewerFragment;
 import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfo;
 import com.dalnera.util.fragment.IgFragmentFactoryImpl;
@@ -559,7 +561,7 @@ public final class MediaOptionsMenu {
                 int itemPosition = this.position;
                 int index = this.carouselIndex;
                 Bundle bundle = ArrayUtil.newBundle();
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 // The info screen reads these keys, so the names must stay in step with that
                 // fragment.
                 bundle.putInt("position", itemPosition);
@@ -579,7 +581,7 @@ public final class MediaOptionsMenu {
                 String sessionId = this.rankingSession.getSessionId();
                 int itemPosition = this.position;
                 Bundle bundle = ArrayUtil.newBundle();
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 bundle.putInt("position", itemPosition);
                 // The ranking session id goes under a generated key. The key's value is not
                 // spelled out here.
@@ -1170,7 +1172,7 @@ public final class MediaOptionsMenu {
                 if (hashtag != null) {
                     Activity activity = this.activity;
                     Object[] args = ArrayUtil.newObjectArray1();
-                    SpannableStringBuilder message = Screen.toSpannable(ExceptionFactory.getStringWithArg(activity,
+                    SpannableStringBuilder message = MiscHelpers.toSpannable(ExceptionFactory.getStringWithArg(activity,
                             hashtag.name, args, 0, R.string.APKTOOL_DUMMY_3654));
                     DialogBuilder builder = DialogFactory.createContextHelper(activity);
                     ProfileHeaderNavigator.applyTitle(message);
@@ -1179,7 +1181,7 @@ public final class MediaOptionsMenu {
                             16), R.string.APKTOOL_DUMMY_3650);
                     BoostAvailability.setDismissHandler(builder, this, 21);
                     ImageUrl url = hashtag.profilePicUrl;
-                    if (!ImageUtils.isEmpty(url)) {
+                    if (!ImageUrlHelper.isEmpty(url)) {
                         builder.setThumbnail(url, this.analyticsModule);
                     }
                     DialogShower.show(builder.create());
@@ -1276,7 +1278,7 @@ public final class MediaOptionsMenu {
                 IgFragmentFactoryImpl.getInstance();
                 String mediaId = this.media.mediaInfo.mediaId;
                 Bundle bundle = ArrayUtil.newBundle();
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 Fragment detailFragment = new MediaDetailFragment();
                 detailFragment.setArguments(bundle);
                 setup.fragment = detailFragment;
@@ -1381,7 +1383,7 @@ public final class MediaOptionsMenu {
                 // dereferenced without a null check, unlike case 75.
                 String mediaId = (media.hasChildren() ? media.getChildAt(this.carouselIndex).mediaInfo : media.mediaInfo).mediaId;
                 Bundle bundle = ViewUtils.newSessionBundle(userSession);
-                BoostAvailability.putMediaIdToBundle(bundle, mediaId);
+                FlagUtils.putMediaId(bundle, mediaId);
                 bundle.putString("prior_module_name", moduleName);
                 AttributionSheetFragment sheetFragment = new AttributionSheetFragment();
                 sheetFragment.setArguments(bundle);
@@ -1524,7 +1526,7 @@ public final class MediaOptionsMenu {
                 media.refresh(userSession);
                 ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(userSession);
                 requestBuilder.setPath("media/update_like_and_view_counts_visibility/");
-                requestBuilder.putBoolean(StringTable.getString(30), hideCounts);
+                requestBuilder.setBooleanParam(StringTable.getString(30), hideCounts);
                 BooleanGates.putMediaId(requestBuilder, info.mediaId);
                 ApiRequest request = DialogFactory.buildWith(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                 request.callback = new AnonACallbackShape0S0311000_I1(context, media, userSession, message,
@@ -1572,7 +1574,7 @@ public final class MediaOptionsMenu {
                 Preconditions.checkNotNull(activity);
                 AdDebugInfo info = new AdDebugInfoBuilder(activity, target, cachedEntry, userSession, tag,
                         sessionId, itemPosition).build();
-                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(FragmentUtils.requireFragmentActivity(fragment), userSession);
+                BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(BundleUtil.requireFragmentActivity(fragment), userSession);
                 new AdDebugTracker();
                 Fragment debugFragment = new AdDebugFragment();
                 Bundle bundle = ArrayUtil.newBundle();
