@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A request's result: where it stands, and its data, or the error and message it failed with. */
 public final class DataResult {
     public final ResultStatus status;
@@ -12,6 +14,16 @@ public final class DataResult {
         this.data = data;
         this.error = error;
         this.message = message;
+    }
+
+    public static DataResult of(Object data) {
+        return new DataResult(ResultStatus.SUCCESS, data, null, null);
+    }
+
+    /** A success has its data mapped; loading, error and cancelled results keep their state and error. */
+    public static DataResult map(Function1 mapper, DataResult result) {
+        Object data = result.status == ResultStatus.SUCCESS ? mapper.invoke(result.data) : null;
+        return new DataResult(result.status, data, result.error, result.message);
     }
 
     public static boolean isError(DataResult result) {

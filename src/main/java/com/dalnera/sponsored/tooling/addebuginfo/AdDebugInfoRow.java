@@ -9,4 +9,9 @@ public class AdDebugInfoRow {
     public String value;
     public boolean checked;
     public boolean expanded;
+
+    public AdDebugInfoRow(String title, String value) {
+        this.title = title;
+        this.value = value;
+    }
 }
