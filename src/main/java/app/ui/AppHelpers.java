@@ -413,7 +413,7 @@ public final class AppHelpers {
     public static String setMutationIdAndGetId(GraphQlCallInput input, UserSession session, String mutationId) {
         // The mutation id is set before the user lookup, so it is present even when this returns
         // null.
-        input.put("client_mutation_id", mutationId);
+        input.putString("client_mutation_id", mutationId);
         UserPayApiHandler handler = ProfileApiFactory.instance.forSession(session);
         Long userId = handler.userId;
 

@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider as ViewModelStoreProvider
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData
 import com.facebook.graphql.calls.GraphQlCallInput
+import com.facebook.graphql.query.GraphQlQueryParamSet as GraphQlCall
 import com.facebook.graphservice.tree.TreeJNI as TreeModel
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000
 import com.facebook.redex.AnonCListenerShape14S0200000_I1_2
@@ -38,6 +39,7 @@ import com.facebook.redex.IDxFunctionShape20S0100000_4_I1
 import com.facebook.redex.IDxFunctionShape5S0000000_4_I1
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.common.collect.ImmutableCollection
+import com.google.common.collect.UnmodifiableIterator as ReadOnlyIterator
 import com.dalnera.api.schemas.ProductDiscountInformationDict
 import com.dalnera.common.typedid.SimpleTypedId
 import com.dalnera.common.typedurl.ImageUrl
@@ -330,10 +332,10 @@ fun getParentMediaMapFragment(fragment: Fragment): MediaMapFragment {
 
 fun createInviteToRoom(input: GraphQlCallInput, session: UserSession, s: String): DataFlow {
     // actor_id is set on the input before the input is bound as the "input" variable.
-    input.A06("actor_id", s)
+    input.putString("actor_id", s)
     val executor = GraphQlExecutor.instance
     val call = GraphQlCall()
-    call.setVariable(input, "input")
+    call.addInput(input, "input")
     Preconditions.checkState(true)
     return executor.create(QueryParams(call, InviteToRoomMutationResponse::class.java, "InviteToRoomMutation"), session, 879234860)
 }
@@ -375,7 +377,7 @@ fun createEventLogger(source: EventSource, context: AnalyticsContext, s: String)
 
 fun createMutationInput(input: GraphQlCallInput): GraphQlCall {
     val call = GraphQlCall()
-    call.setVariable(input, "input")
+    call.addInput(input, "input")
     Preconditions.checkState(true)
     return call
 }
@@ -581,7 +583,7 @@ fun recordElapsedSince(recorder: DurationRecorder, startNanos: Long) {
 
 fun putClientMutationId(input: GraphQlCallInput) {
     // A fresh id on every call, so two mutations never share a client_mutation_id.
-    input.A06("client_mutation_id", IdGenerator.newId().toString())
+    input.putString("client_mutation_id", IdGenerator.newId().toString())
 }
 
 fun setThirdAndFourth(o: Any?, other: Any?, values: Array<Any?>) {

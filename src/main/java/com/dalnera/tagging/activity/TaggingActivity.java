@@ -15,6 +15,15 @@ public class TaggingActivity extends Activity {
 
     public final ArrayList<Object> taggingInfos = new ArrayList<>();
     public int currentIndex;
+    public final ArrayList<Object> userTags = new ArrayList<>();
+    public final ArrayList<Object> productTags = new ArrayList<>();
+    private int openedUserTagCount;
+    private int openedProductTagCount;
+
+    /** Whether the tag counts differ from those the screen opened with. */
+    public boolean hasChanged(int userTagCount, int productTagCount) {
+        return userTagCount != openedUserTagCount || productTagCount != openedProductTagCount;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,5 +32,7 @@ public class TaggingActivity extends Activity {
         if (info != null) {
             taggingInfos.add(info);
         }
+        openedUserTagCount = userTags.size();
+        openedProductTagCount = productTags.size();
     }
 }
