@@ -56,6 +56,8 @@ import com.dalnera.tagging.activity.TaggingActivity
 import com.dalnera.ui.emptystaterow.EmptyStateView
 import app.AnchorPosition
 import app.PopoverController
+import app.ui.AnalyticsParams as UserDetailId
+import app.ui.LazyFactory as LazyFactory2
 import app.ui.LiveValue as LiveDataSource
 import app.ui.StringTable as EncodedStringTable
 import com.instathunder.app.R
@@ -318,7 +320,7 @@ fun startPaging(listener: AnonCListenerShape14S0200000_I1_2, i: Int): Int {
 fun getFragmentArguments(o: Any?): Bundle = (o as Fragment).requireArguments()
 
 @JvmStatic
-fun getBundleValue(lambda: LambdaGroupingLambdaShape19S0100000_19): BaseBundle = (lambda.A00 as ShoppingProfileFragment).bundle.value as BaseBundle
+fun getBundleValue(lambda: LambdaGroupingLambdaShape19S0100000_19): BaseBundle = (lambda.target as ShoppingProfileFragment).bundle.value as BaseBundle
 
 
 @JvmStatic
