@@ -647,7 +647,7 @@ public final class AppHelpers {
     }
 
     public static void openProfileModal(Fragment fragment, ActionSource source, LaunchConfigBuilder configBuilder, AnalyticsParams params) {
-        Bundle bundle = configBuilder.build(new UserDetailLaunchConfig(params));
+        Bundle bundle = configBuilder.openProfile(new UserDetailLaunchConfig(params));
         // requireActivity and requireContext throw IllegalStateException if the fragment is not
         // attached, so this must run while it is.
         FragmentActivity activity = fragment.requireActivity();

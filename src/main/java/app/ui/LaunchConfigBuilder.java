@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.profile.fragment.UserDetailFragment;
+import com.dalnera.profile.intf.UserDetailLaunchConfig;
 
 /** Makes the profile field edit screens, each with the field's values as its arguments. */
 public final class LaunchConfigBuilder {
@@ -53,6 +54,11 @@ public final class LaunchConfigBuilder {
     /** The profile screen's arguments for the user the params name. */
     public static Bundle createBundle(AnalyticsParams params) {
         return BundleHelpers.createUserDetailBundle(null, params);
+    }
+
+    /** The profile screen's arguments for the config's user, made by this builder. */
+    public Bundle openProfile(UserDetailLaunchConfig config) {
+        return BundleHelpers.createUserDetailBundle(this, config.params);
     }
 
     /** Shows the profile of the user the params name through the controller. */

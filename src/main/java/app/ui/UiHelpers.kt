@@ -417,7 +417,7 @@ fun showToastIfVisible(fragment: Fragment, other: Fragment) {
 }
 
 fun replaceWithFade(fragment: Fragment, transaction: FragmentTransactionBuilder) {
-    transaction.setAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
+    transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
     transaction.replace(fragment, R.id.fragment_container)
 }
 
@@ -514,7 +514,7 @@ fun getReceiver(o: Any, reference: BoundReference): Any? = reference.receiver
 
 fun unsupportedViewTypeMessage(i: Int): String = "Unsupported view type: " + i
 
-fun getTextField(model: TreeModel): String? = model.getStringValue(3556653)
+fun getTextField(model: TreeModel): String? = model.A0A(3556653)
 
 /**
  * The count goes out before the elements, so the reader reads it first. The caller must then write
