@@ -39,7 +39,6 @@ import com.facebook.redex.IDxFunctionShape20S0100000_4_I1
 import com.facebook.redex.IDxFunctionShape5S0000000_4_I1
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.common.collect.ImmutableCollection
-import com.google.common.collect.UnmodifiableIterator as ReadOnlyIterator
 import com.dalnera.api.schemas.ProductDiscountInformationDict
 import com.dalnera.common.typedid.SimpleTypedId
 import com.dalnera.common.typedurl.ImageUrl
@@ -57,7 +56,6 @@ import com.dalnera.ui.emptystaterow.EmptyStateView
 import app.AnchorPosition
 import app.PopoverController
 import app.ui.AnalyticsParams as UserDetailId
-import app.ui.LazyFactory as LazyFactory2
 import app.ui.LiveValue as LiveDataSource
 import app.ui.StringTable as EncodedStringTable
 import com.instathunder.app.R
@@ -243,7 +241,7 @@ fun TextView.setBold() {
     paint.isFakeBoldText = true
 }
 
-fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory2.create(LambdaGroupingLambdaShape13S0100000_13(view, i))
+fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape13S0100000_13(view, i))
 
 fun lazyFromInt(i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape2S0000000_2(i))
 
