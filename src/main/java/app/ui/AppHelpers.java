@@ -413,7 +413,7 @@ public final class AppHelpers {
     public static String setMutationIdAndGetId(GraphQlCallInput input, UserSession session, String mutationId) {
         // The mutation id is set before the user lookup, so it is present even when this returns
         // null.
-        input.put("client_mutation_id", mutationId);
+        input.putString("client_mutation_id", mutationId);
         UserPayApiHandler handler = ProfileApiFactory.instance.forSession(session);
         Long userId = handler.userId;
 
@@ -647,7 +647,7 @@ public final class AppHelpers {
     }
 
     public static void openProfileModal(Fragment fragment, ActionSource source, LaunchConfigBuilder configBuilder, AnalyticsParams params) {
-        Bundle bundle = configBuilder.build(new UserDetailLaunchConfig(params));
+        Bundle bundle = configBuilder.openProfile(new UserDetailLaunchConfig(params));
         // requireActivity and requireContext throw IllegalStateException if the fragment is not
         // attached, so this must run while it is.
         FragmentActivity activity = fragment.requireActivity();

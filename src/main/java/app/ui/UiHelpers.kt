@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider as ViewModelStoreProvider
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData
 import com.facebook.graphql.calls.GraphQlCallInput
+import com.facebook.graphql.query.GraphQlQueryParamSet as GraphQlCall
 import com.facebook.graphservice.tree.TreeJNI as TreeModel
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000
 import com.facebook.redex.AnonCListenerShape14S0200000_I1_2
@@ -54,6 +55,7 @@ import com.dalnera.tagging.activity.TaggingActivity
 import com.dalnera.ui.emptystaterow.EmptyStateView
 import app.AnchorPosition
 import app.PopoverController
+import app.ui.AnalyticsParams as UserDetailId
 import app.ui.LiveValue as LiveDataSource
 import app.ui.StringTable as EncodedStringTable
 import com.instathunder.app.R
@@ -239,7 +241,7 @@ fun TextView.setBold() {
     paint.isFakeBoldText = true
 }
 
-fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory2.create(LambdaGroupingLambdaShape13S0100000_13(view, i))
+fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape13S0100000_13(view, i))
 
 fun lazyFromInt(i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape2S0000000_2(i))
 
@@ -316,7 +318,7 @@ fun startPaging(listener: AnonCListenerShape14S0200000_I1_2, i: Int): Int {
 fun getFragmentArguments(o: Any?): Bundle = (o as Fragment).requireArguments()
 
 @JvmStatic
-fun getBundleValue(lambda: LambdaGroupingLambdaShape19S0100000_19): BaseBundle = (lambda.A00 as ShoppingProfileFragment).bundle.value as BaseBundle
+fun getBundleValue(lambda: LambdaGroupingLambdaShape19S0100000_19): BaseBundle = (lambda.target as ShoppingProfileFragment).bundle.value as BaseBundle
 
 
 @JvmStatic
@@ -330,10 +332,10 @@ fun getParentMediaMapFragment(fragment: Fragment): MediaMapFragment {
 
 fun createInviteToRoom(input: GraphQlCallInput, session: UserSession, s: String): DataFlow {
     // actor_id is set on the input before the input is bound as the "input" variable.
-    input.A06("actor_id", s)
+    input.putString("actor_id", s)
     val executor = GraphQlExecutor.instance
     val call = GraphQlCall()
-    call.setVariable(input, "input")
+    call.addInput(input, "input")
     Preconditions.checkState(true)
     return executor.create(QueryParams(call, InviteToRoomMutationResponse::class.java, "InviteToRoomMutation"), session, 879234860)
 }
@@ -375,7 +377,7 @@ fun createEventLogger(source: EventSource, context: AnalyticsContext, s: String)
 
 fun createMutationInput(input: GraphQlCallInput): GraphQlCall {
     val call = GraphQlCall()
-    call.setVariable(input, "input")
+    call.addInput(input, "input")
     Preconditions.checkState(true)
     return call
 }
@@ -413,7 +415,7 @@ fun showToastIfVisible(fragment: Fragment, other: Fragment) {
 }
 
 fun replaceWithFade(fragment: Fragment, transaction: FragmentTransactionBuilder) {
-    transaction.setAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
+    transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
     transaction.replace(fragment, R.id.fragment_container)
 }
 
@@ -510,7 +512,7 @@ fun getReceiver(o: Any, reference: BoundReference): Any? = reference.receiver
 
 fun unsupportedViewTypeMessage(i: Int): String = "Unsupported view type: " + i
 
-fun getTextField(model: TreeModel): String? = model.getStringValue(3556653)
+fun getTextField(model: TreeModel): String? = model.A0A(3556653)
 
 /**
  * The count goes out before the elements, so the reader reads it first. The caller must then write
@@ -581,7 +583,7 @@ fun recordElapsedSince(recorder: DurationRecorder, startNanos: Long) {
 
 fun putClientMutationId(input: GraphQlCallInput) {
     // A fresh id on every call, so two mutations never share a client_mutation_id.
-    input.A06("client_mutation_id", IdGenerator.newId().toString())
+    input.putString("client_mutation_id", IdGenerator.newId().toString())
 }
 
 fun setThirdAndFourth(o: Any?, other: Any?, values: Array<Any?>) {
