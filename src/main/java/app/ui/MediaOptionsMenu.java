@@ -1212,7 +1212,7 @@ public final class MediaOptionsMenu {
                     UserSession userSession = this.userSession;
                     String title = guide.title;
                     AnalyticsModule2 module = this.analyticsModule;
-                    FragmentManagerWrapper fragmentManager = fragment.mFragmentManager;
+                    FragmentManagerWrapper fragmentManager = fragment.getFragmentManager();
                     DirectShareCallback callback = new DirectShareCallback(fragment, fragmentManager, module, userSession,
                             title, "feed_action_sheet");
                     // The fragment must implement ClientContext, because the cast fails otherwise.
@@ -1310,7 +1310,7 @@ public final class MediaOptionsMenu {
                 if (target.getMediaType() == MediaType.CAROUSEL) {
                     target = target.getChildAt(this.carouselIndex);
                 }
-                View view = this.fragment.mView;
+                View view = this.fragment.getView();
                 if (view != null && target != null) {
                     // The scroll offset is the top of the fragment view's rectangle, truncated to
                     // an int.
@@ -1562,7 +1562,7 @@ public final class MediaOptionsMenu {
                 }
                 CachedEntry cachedEntry = this.cachedEntry;
                 Fragment fragment = this.fragment;
-                String tag = fragment.mTag;
+                String tag = fragment.getTag();
                 // The fragment tag, the ranking session id and the activity must all be non-null,
                 // since the debug info is built from them.
                 Preconditions.checkNotNull(tag);

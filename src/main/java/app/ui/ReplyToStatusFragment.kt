@@ -113,7 +113,7 @@ class ReplyToStatusFragment :
      * The fragment root acts as the scroll view. It is null before onCreateView and after the view
      * is destroyed.
      */
-    override fun getScrollView(): View? = this.mView
+    override fun getScrollView(): View? = this.view
 
     override fun getTopMargin(): Int = 0
 

@@ -371,7 +371,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
             }
             case 7: {
                 earlyToken = PerfTracer.start(-272163022);
-                Fragment parentFragment = ((Fragment) this.target).mParentFragment;
+                Fragment parentFragment = ((Fragment) this.target).getParentFragment();
                 // The parent fragment must exist and be a MediaMapFragment. Otherwise the null
                 // check or the cast fails.
                 Preconditions.checkNotNull(parentFragment);
@@ -802,7 +802,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                 // takes the unsend-warning path that reads its arguments bundle.
                 if (!(baseFragment5 instanceof CsomInterstitialFragment)) {
                     baseFragment5.getParentFragmentManager().A0s();
-                    Bundle bundle = baseFragment5.mArguments;
+                    Bundle bundle = baseFragment5.getArguments();
                     UserSession sessionFromBundle = MediaViewUtils.getSessionFromBundle(bundle);
                     DirectThreadStore store = LazyValue.getStore(sessionFromBundle);
                     Preconditions.checkNotNull(bundle, 0);

@@ -225,7 +225,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         if (supportFragmentManager != null) {
                             // Navigation needs both an activity and its fragment manager. If
                             // either is missing, the crash-scenario event records which one.
-                            FragmentArgsNavigator.navigate(oneTapLoginLandingFragment.mArguments, supportFragmentManager);
+                            FragmentArgsNavigator.navigate(oneTapLoginLandingFragment.getArguments(), supportFragmentManager);
                             return;
                         }
                     }

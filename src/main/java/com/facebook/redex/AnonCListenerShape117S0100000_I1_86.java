@@ -263,7 +263,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
             case 7: {
                 ClipsFragmentHost clipsFragmentHost = (ClipsFragmentHost) this.target;
                 // The fragment manager must be attached before photos are requested.
-                FragmentUtil.ensureAttached(clipsFragmentHost.mFragmentManager);
+                FragmentUtil.ensureAttached(clipsFragmentHost.getFragmentManager());
                 try {
                     // Lets the catch below compile although the call declares no IOException.
                     if (false) {

@@ -104,7 +104,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                     SpamFolderFragment spamFolderFragment = new SpamFolderFragment();
                     // The list's own argument bundle is reused when present, so the session token
                     // below is also written into the list fragment's arguments.
-                    Bundle bundle = threadListFragment.mArguments;
+                    Bundle bundle = threadListFragment.getArguments();
                     if (bundle != null) {
                         newBundle = bundle;
                     } else {

@@ -202,7 +202,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     BottomSheetBuilder2 settingsNavigator = MediaViewUtils3.createFragmentController(row.activity, userSession);
                     // The navigator's tag comes from the new fragment's mTag and is set before
                     // commit.
-                    settingsNavigator.tag = fragment.mTag;
+                    settingsNavigator.tag = fragment.getTag();
                     settingsNavigator.fragment = fragment;
                     settingsNavigator.show();
                     return;

@@ -556,7 +556,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     // The fragment manager is read from the fragment itself, so
                                     // the fragment must already be attached for the callback to
                                     // receive one.
-                                    FragmentManager fragmentManager = fragment.mFragmentManager;
+                                    FragmentManager fragmentManager = fragment.getFragmentManager();
                                     FragmentShareCallback fragmentShareCallback = new FragmentShareCallback(fragment, fragmentManager, entryPoint, hashtag3, userSession, runnable12, sessionId);
                                     // The fragment must also implement ClientContext. Requests
                                     // here go through its schedule method, not through
@@ -574,7 +574,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                     entryPoint = systemShareModel.entryPoint;
                                     sessionId = systemShareModel.getSessionId();
                                     Runnable runnable13 = systemShareModel.onComplete;
-                                    FragmentManager fragmentManager2 = fragment2.mFragmentManager;
+                                    FragmentManager fragmentManager2 = fragment2.getFragmentManager();
                                     VenueShareCallback venueShareCallback = new VenueShareCallback(fragment2, fragmentManager2, entryPoint, venue4, userSession, runnable13, sessionId);
                                     ClientContext clientContext2 = (ClientContext) fragment2;
                                     String venueId4 = venue4.id;

@@ -22,7 +22,7 @@ import app.ui.ContactPointTriageFragment;
 import app.ui.DialogPresenter;
 import app.ui.EmailTakenEvent;
 import app.ui.ExperimentFlags;
-import app.ui.FagmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.ui.FlagUtils;
 import app.ui.FlowState;
 import app.ui.FlowStateHolder;
@@ -128,7 +128,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
             case 4:
                 PasswordResetDialog passwordResetDialog = (PasswordResetDialog) this.target;
                 Fragment fragment = passwordResetDialog.fragment;
-                FagmentManagerCompat fagmentManagerCompat = fragment.mFragmentManager;
+                FragmentManager fagmentManagerCompat = fragment.getFragmentManager();
                 // Navigation only happens while the fragment is attached to a manager. The
                 // analytics event below is logged either way.
                 if (fagmentManagerCompat != null) {
@@ -137,7 +137,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     LoadingHelper.ensureLoaded();
                     // The new fragment is opened with the old fragment's arguments, after the back
                     // stack pop above.
-                    IntMath.attachFragmentArguments(fragment.mArguments, new PasswordResetFragment(), navigator);
+                    IntMath.attachFragmentArguments(fragment.getArguments(), new PasswordResetFragment(), navigator);
                 }
                 EmailTakenEvent emailTakenEvent = EmailTakenEvent.RegPasswordResetLinkDialogOkClicked;
                 BaseSession baseSession = passwordResetDialog.session;

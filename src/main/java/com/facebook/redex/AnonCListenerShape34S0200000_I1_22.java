@@ -150,10 +150,10 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                         List unmodifiableList = Collections.unmodifiableList(captureController.shakeState.pendingItems);
                         SelfieCaptureActivity selfieCaptureActivity = (SelfieCaptureActivity) captureHost;
                         int i = 0;
-                        View view2 = ((Fragment) selfieCaptureActivity.fragment).mView;
+                        View view2 = ((Fragment) selfieCaptureActivity.fragment).getView();
                         // Width and height fall back to 0 when the fragment has no view yet.
                         int width = view2 == null ? 0 : view2.getWidth();
-                        View view3 = ((Fragment) selfieCaptureActivity.fragment).mView;
+                        View view3 = ((Fragment) selfieCaptureActivity.fragment).getView();
                         if (view3 != null) {
                             i = view3.getHeight();
                         }

@@ -357,7 +357,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     }
                     String id = reel.getId();
                     ApiRequest request10 = MediaUploadHelper.createUpload(ArchiveLauncher.getType(reelViewerType), userSession12, id, null, str9, null, bounds, ArrayUtil.newHashSet(), DayOfMonth.copyIds(ids), height, width).build();
-                    FragmentManagerWrapper fragmentManager = reelDashboardFragment.mFragmentManager;
+                    FragmentManagerWrapper fragmentManager = reelDashboardFragment.getFragmentManager();
                     Integer mode = AccountModes.SECONDARY;
                     // Mode SECONDARY and tag 14 select the response handling for the upload. The
                     // delete path below uses PRIMARY and tag 13.
@@ -374,7 +374,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 args3[0] = stitchedMediaInfo.mediaId;
                 builder9.setPathFormat("media/%s/delete_stitched_media_story_parts/", args3);
                 ApiRequest request11 = DialogFactory.buildWith(builder9, ApiError.class, JsonFieldHelper.class);
-                FragmentManagerWrapper fragmentManager2 = reelDashboardFragment.mFragmentManager;
+                FragmentManagerWrapper fragmentManager2 = reelDashboardFragment.getFragmentManager();
                 Integer mode2 = AccountModes.PRIMARY;
                 AccountTypeUtils.attachDialogCallback(request11, new LifecycleHelper(null, fragmentManager2, mode2), animationTarget, reelDashboardFragment, 13);
                 reelDashboardFragment.schedule(request11);

@@ -21,7 +21,7 @@ import app.ui.FlowController;
 import app.ui.FlowStep;
 import app.ui.FragmentHelpers;
 import app.ui.FragmentNavigator;
-import app.ui.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentTransactions;
 import app.ui.InputUtils;
 import app.ui.LoginLandingFragment;
@@ -103,7 +103,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 CardVerifyFragment.logEvent(cardFragment, EncodedStrings.get(cardFragment.helper.isAvailable() ? 190 : 188));
                 InputUtils.dismiss(cardFragment.holder.inputView);
                 FlowStep cardStep = new FlowStep();
-                Fragment cardParent = cardFragment.mParentFragment;
+                Fragment cardParent = cardFragment.getParentFragment();
                 // The flow advances only when the parent is a FlowController. Otherwise the click
                 // just logs and dismisses the input.
                 if (cardParent instanceof FlowController) {
@@ -122,7 +122,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 }
                 InputUtils.dismiss(pinFragment.holder.pinInput);
                 FlowStep pinStep = new FlowStep();
-                Fragment pinParent = pinFragment.mParentFragment;
+                Fragment pinParent = pinFragment.getParentFragment();
                 if (pinParent instanceof FlowController) {
                     ((FlowController) pinParent).advance(null, null, pinStep);
                 }
@@ -229,9 +229,9 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 // The session is checked for null before it is used for tracking.
                 ArgChecks.checkNotNull(landingSession, 0);
                 LoginTracker.track(landingSession, null, "landing");
-                FragmentStack fragmentStack = loginLauncherState.mFragmentManager;
+                FragmentManager fragmentStack = loginLauncherState.getFragmentManager();
                 ExperimentFlags.resetSession();
-                Bundle landingArgs = loginLauncherState.mArguments;
+                Bundle landingArgs = loginLauncherState.getArguments();
                 Fragment landingFragment = new LoginLandingFragment();
                 landingFragment.setArguments(landingArgs);
                 // The fragment is added under this tag, so any lookup by tag must use the same
@@ -255,7 +255,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 LoginTracker.track(ssoSession, null, "sso");
                 ExperimentFlags.resetSession();
 
-                Bundle arguments = oneTapLoginLandingFragment.mArguments;
+                Bundle arguments = oneTapLoginLandingFragment.getArguments();
                 LoginLandingFragment fragment1 = new LoginLandingFragment();
 
                 // The new landing fragment receives this fragment's own arguments unchanged.

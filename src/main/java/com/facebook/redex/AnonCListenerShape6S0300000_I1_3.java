@@ -552,7 +552,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 }
                 // The list is replaced as a whole, never mutated in place.
                 musicStreamingServicesFragment.selectedServices = ListUtils2.toList(newList);
-                View view = musicStreamingServicesFragment.mView;
+                View view = musicStreamingServicesFragment.getView();
                 // The UI refresh is posted to the view's queue so it runs after this click
                 // returns. It is skipped when the fragment has no view.
                 if (view != null) {

@@ -115,7 +115,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     Context context = fragment.getContext();
                     UserSession session = fragment.target;
                     ArrayList list = CollectionUtils.newArrayList();
-                    FragmentManager fragmentManager = fragment.mFragmentManager;
+                    FragmentManager fragmentManager = fragment.getFragmentManager();
                     Integer mode = IntegerConstants.MODE_INITIAL;
                     FragmentActivity rootActivity = (FragmentActivity) fragment.getRootActivity();
                     new LoadTask(context, fragment, rootActivity, fragmentManager, fragment, session, mode, list, enabled)
@@ -146,7 +146,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     Context context = fragment.getContext();
                     UserSession session = fragment.target;
                     Integer mode = IntegerConstants.MODE_INITIAL;
-                    FragmentManager fragmentManager = fragment.mFragmentManager;
+                    FragmentManager fragmentManager = fragment.getFragmentManager();
                     boolean enabled = DialogHelpers.isEnabled(ProfileFollowLogger.forSession(session), session);
                     ArrayList list = CollectionUtils.newArrayList();
                     FragmentActivity rootActivity = (FragmentActivity) fragment.getRootActivity();

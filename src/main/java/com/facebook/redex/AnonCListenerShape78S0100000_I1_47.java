@@ -216,7 +216,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             BaseFragment4 baseFragment4 = guideEditorBase2.host;
             UserSession userSession = guideEditorBase2.session;
             String title = guideEditorBase2.getTitle();
-            FragmentManager fragmentManager = baseFragment4.mFragmentManager;
+            FragmentManager fragmentManager = baseFragment4.getFragmentManager();
             // The callback is attached before the request is scheduled, so the response always has
             // a handler.
             GuideLoadCallback guideLoadCallback = new GuideLoadCallback(baseFragment4, fragmentManager, baseFragment4, userSession, title, "guide");

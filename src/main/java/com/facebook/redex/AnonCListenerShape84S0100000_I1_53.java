@@ -165,7 +165,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 RecipientPickerFragment recipientFragment = new RecipientPickerFragment();
                 recipientFragment.setArguments(bundle);
                 Fragment fragment = controller.fragment;
-                Fragment mParentFragment = fragment.mParentFragment;
+                Fragment mParentFragment = fragment.getParentFragment();
                 // The recipient picker is pushed only onto an enclosing bottom sheet that has a
                 // controller. Otherwise the click builds the picker and drops it without showing
                 // anything.

@@ -149,7 +149,7 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
             if (isLoading)
             {
                 // While loading, focus moves to the fragment's root view, if that view exists.
-                View view = ((Fragment) thirdArg).mView;
+                View view = ((Fragment) thirdArg).getView();
                 if (view != null)
                 {
                     view.requestFocus();

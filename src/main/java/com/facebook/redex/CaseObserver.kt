@@ -582,7 +582,7 @@ open class CaseObserver(
                 // Playback starts only when the controller is neither stopped nor paused and the
                 // fragment is at least RESUMED, so results arriving in the background just prepare
                 // the player.
-                if (!dj.isStopped && !dj.isPaused && dj.fragment.mLifecycleRegistry.currentState.isAtLeast(
+                if (!dj.isStopped && !dj.isPaused && dj.fragment.lifecycle.currentState.isAtLeast(
                         LifecycleState.RESUMED
                 )) {
                     dj.musicPlayerView.startPlayback()

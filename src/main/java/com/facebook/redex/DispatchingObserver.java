@@ -341,7 +341,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 if (ViewUtils.isTrue(model.hasInlineError.getValue())) {
                     String inlineErrorMessage = FragmentHelpers.stringValue(model.inlineErrorMessage);
                     if (inlineErrorMessage != null) {
-                        View inlineErrorLayout = shareFragment3.mView;
+                        View inlineErrorLayout = shareFragment3.getView();
                         if (inlineErrorLayout != null) {
                             TextView viewById = ViewUtils.findTextView(inlineErrorLayout, R.id.inline_error_message);
                             if (viewById != null) {
@@ -621,7 +621,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                         throw null;
                     }
                     shareAnalyticsLogger.logLinkShared(link.linkUrl);
-                    View mView = createFragment.mView;
+                    View mView = createFragment.getView();
                     if (mView != null) {
                         mView.post(new ShareLinkRunnable(link, createFragment));
                         return;

@@ -300,7 +300,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 IGTVSeriesFragment iGTVSeriesFragment = (IGTVSeriesFragment) this.first;
                 // Nothing is shown while the fragment has no fragment manager. A missing session
                 // fails with no trace end.
-                if (iGTVSeriesFragment.mFragmentManager != null) {
+                if (iGTVSeriesFragment.getFragmentManager() != null) {
                     UserSession userSession5 = iGTVSeriesFragment.userSession;
                     if (userSession5 != null) {
                         ActionSheetBuilder actionSheetBuilder2 = new ActionSheetBuilder(userSession5);

@@ -563,9 +563,9 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 Fragment fragment = (Fragment) this.capturedValue;
                 // mArguments is passed as is and may be null if the fragment was never given
                 // arguments.
-                return ArgsHelper.getSession(fragment.mArguments);
+                return ArgsHelper.getSession(fragment.getArguments());
             case 44:
-                BaseBundle arguments = ((Fragment) this.capturedValue).mArguments;
+                BaseBundle arguments = ((Fragment) this.capturedValue).getArguments();
                 // Both a missing bundle and a missing or null USER_ID lead to the placeholder
                 // below, so this case never returns null.
                 if (arguments != null) {

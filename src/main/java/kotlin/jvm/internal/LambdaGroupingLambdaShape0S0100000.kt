@@ -1255,7 +1255,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				// The view model is resolved from the parent fragment's owner, then the activity
 				// when it is an owner, else built from the ECP_LAUNCH_PARAMS argument. A found
 				// owner must be an ECPActivityHost.
-				var owner: ViewModelProviderOwner? = ViewModelProviderLookup.find(fragment.mParentFragment)
+				var owner: ViewModelProviderOwner? = ViewModelProviderLookup.find(fragment.parentFragment)
 				if (owner == null)
 				{
 					val activity = fragment.activity
@@ -1284,7 +1284,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				val fragment_71 = receiver as Fragment
 				// Same lookup order as shape 70, but it reads the factory state and falls back to
 				// ViewModelFactory2.
-				var owner_71: ViewModelProviderOwner? = ViewModelProviderLookup.find(fragment_71.mParentFragment)
+				var owner_71: ViewModelProviderOwner? = ViewModelProviderLookup.find(fragment_71.parentFragment)
 				if (owner_71 == null)
 				{
 					val activity = fragment_71.activity
@@ -1356,7 +1356,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			77 ->
 			{
 				val fragment_77 = receiver as Fragment
-				val parentFragment = fragment_77.mParentFragment
+				val parentFragment = fragment_77.parentFragment
 				if (parentFragment != null)
 				{
 					(parentFragment as BottomSheetHost).closeSheet()

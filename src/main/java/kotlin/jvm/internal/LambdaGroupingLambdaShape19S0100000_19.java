@@ -331,7 +331,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return AdapterBuilders.build(builder, new ShoppingHomeFallbackDefinition());
             }
             case 13: {
-                Fragment fragment = ((Fragment) this.target).mParentFragment;
+                Fragment fragment = ((Fragment) this.target).getParentFragment();
                 if (fragment instanceof BottomSheetFragment) {
                     return ((BottomSheetFragment) fragment).bottomSheetContent;
                 }
@@ -816,7 +816,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 94: {
                 FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
                 FragmentActivity activity = fragment.requireActivity();
-                FragmentManagerWrapper fragmentManager = fragment.mFragmentManager;
+                FragmentManagerWrapper fragmentManager = fragment.getFragmentManager();
                 UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
                 ProductDetailsListener listener = new ProductDetailsListener(fragment);
                 return new ProductDetailsLogger(activity, fragment, fragmentManager, fragment, listener, userSession, null, false);

@@ -354,7 +354,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 22:
                 FeaturedProductsFragment featuredProductsFragment5 = (FeaturedProductsFragment) this.$receiver;
                 FragmentActivity requireActivity = featuredProductsFragment5.requireActivity();
-                FragmentManager fragmentManagerCompat = featuredProductsFragment5.mFragmentManager;
+                FragmentManager fragmentManagerCompat = featuredProductsFragment5.getFragmentManager();
                 UserSession nonNullValue3 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment5.sessionLazy);
                 ShoppingTrackingCallback shoppingTrackingCallback = new ShoppingTrackingCallback(featuredProductsFragment5);
                 return new ProductDetailsLogger(requireActivity, featuredProductsFragment5, fragmentManagerCompat, featuredProductsFragment5, shoppingTrackingCallback, nonNullValue3, null, false);
@@ -714,7 +714,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // context, which outlives the fragment, as the view model may too.
                 return ActivityUtils.viewModelProvider(new ShoppingViewModelFactoryB(appContext), fragment).get(ShoppingViewModelA.class);
             case 84:
-                View view = ((Fragment) this.$receiver).mView;
+                View view = ((Fragment) this.$receiver).getView();
                 // Fragment.mView is null before the fragment's view is created and after it is
                 // destroyed, so calling this outside that window throws.
                 if (view != null) {

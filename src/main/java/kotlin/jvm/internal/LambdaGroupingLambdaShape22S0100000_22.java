@@ -472,24 +472,24 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 Object value = merchantsFragment.sessionState.getValue();
                 Preconditions.checkNotNull(value);
                 UserSession userSession = (UserSession) value;
-                Bundle userArgs = merchantsFragment.mArguments;
+                Bundle userArgs = merchantsFragment.getArguments();
                 String displayedUserId = userArgs == null ? null : userArgs.getString("displayed_user_id");
-                Bundle merchantArgs = merchantsFragment.mArguments;
+                Bundle merchantArgs = merchantsFragment.getArguments();
                 ArrayList<? extends Parcelable> merchants = merchantArgs == null ? null : merchantArgs.getParcelableArrayList("merchants");
                 ShoppingMerchantTracker merchantTracker = new ShoppingMerchantTracker();
                 String priorModuleName = merchantsFragment.requireArguments().getString("prior_module_name", "");
                 Preconditions.checkNotNull(priorModuleName);
                 String entryPoint = (String) merchantsFragment.entryPointState.getValue();
-                Bundle mediaArgs = merchantsFragment.mArguments;
+                Bundle mediaArgs = merchantsFragment.getArguments();
                 String mediaId = mediaArgs == null ? null : mediaArgs.getString("media_id");
-                Bundle trackingArgs = merchantsFragment.mArguments;
+                Bundle trackingArgs = merchantsFragment.getArguments();
                 String trackingToken = trackingArgs == null ? null : trackingArgs.getString("tracking_token");
                 MerchantDelegate merchantDelegate = merchantsFragment.delegate;
                 String priorSubmoduleName = null;
                 // A view model is only built when the delegate is set. prior_submodule_name is
                 // read only on that path.
                 if (merchantDelegate != null) {
-                    Bundle submoduleArgs = merchantsFragment.mArguments;
+                    Bundle submoduleArgs = merchantsFragment.getArguments();
                     if (submoduleArgs != null) {
                         priorSubmoduleName = submoduleArgs.getString("prior_submodule_name");
                     }
@@ -515,7 +515,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 UserSession userSession = (UserSession) sessionLazy.getValue();
                 Preconditions.checkNotNull(userSession);
                 sessionLazy.getValue();
-                String argumentValue = BundleArgsReader.read(shopMediaFragment.mArguments);
+                String argumentValue = BundleArgsReader.read(shopMediaFragment.getArguments());
                 String priorModuleName = shopMediaFragment.requireArguments().getString("prior_module_name");
                 Preconditions.checkNotNull(priorModuleName);
                 // enabled is cleared before build so the built result is made with it disabled.

@@ -541,7 +541,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             46 -> {
                 // mView is null before onCreateView and after the view is destroyed; that case
                 // returns null rather than throwing.
-                var view2: View? = (target as Fragment).mView
+                var view2: View? = (target as Fragment).view
                 if (view2 != null) {
                     var viewStub3: ViewStub? = view2.findViewById(R.id.recycler_null_state_view_stub)
                     if (viewStub3 != null) {
@@ -588,7 +588,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             51 -> {
                 // mArguments may be null here; it is passed through to ArgsHelper without the
                 // requireArguments check.
-                return ArgsHelper.getSession((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).arguments)
             }
             52 -> {
                 var view3: View = target as View
@@ -671,19 +671,19 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             70 -> {
                 // Same body as kinds 51, 71 to 74 and 76; the fixed-kind constructors pick which
                 // fragment type reaches it.
-                return ArgsHelper.getSession((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).arguments)
             }
             71 -> {
-                return ArgsHelper.getSession((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).arguments)
             }
             72 -> {
-                return ArgsHelper.getSession((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).arguments)
             }
             73 -> {
-                return ArgsHelper.getSession((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).arguments)
             }
             74 -> {
-                return ArgsHelper.getSession((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).arguments)
             }
             75 -> {
                 var fragment = target as LiveProfileFragment
@@ -706,7 +706,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return profileHost
             }
             76 -> {
-                return ArgsHelper.getSession((target as Fragment).mArguments)
+                return ArgsHelper.getSession((target as Fragment).arguments)
             }
             77 -> {
                 return LazyViewFinder.find((target as BroadcasterViewHolder).view, R.id.iglive_capture_paused_stub)

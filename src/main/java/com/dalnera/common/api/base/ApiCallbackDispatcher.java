@@ -1027,7 +1027,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             }
 
             TaggedUsersFragment fragment = (TaggedUsersFragment)this.target;
-            fragment.mArguments.putStringArrayList("SimilarAccountsFragment.ARGUMENT_CHAINED_IDS", chainedIds);
+            fragment.getArguments().putStringArrayList("SimilarAccountsFragment.ARGUMENT_CHAINED_IDS", chainedIds);
             fragment.refresh();
             PerfTracer.end(-1962134118, innerMarker);
             endMarker = 962328272;

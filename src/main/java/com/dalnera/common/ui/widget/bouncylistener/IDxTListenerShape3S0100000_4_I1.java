@@ -204,7 +204,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                         BannerFragment fragment = banner.fragment;
                                         MediaItem media = banner.media;
                                         // The keyboard is hidden before the media is selected.
-                                        ViewUtil.hideKeyboard(fragment.mView);
+                                        ViewUtil.hideKeyboard(fragment.getView());
                                         fragment.presenter.controller.select(media);
                                         return true;
                                     }
