@@ -7,12 +7,8 @@ import android.os.Parcelable;
 import app.ui.SuppressionLevel;
 import app.ui.SuppressionType;
 
-import com.facebook.redex.PCreatorCCreatorShape4S0000000_I1_2;
-
 /** One payment event kept out of the log: its name, how it is matched (may be null) and how much is kept out. */
 public final class ClientSuppressionPolicy implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape4S0000000_I1_2(8);
-
     public final SuppressionLevel level;
     public final SuppressionType type;
     public final String eventName;

@@ -4,14 +4,10 @@ package com.fbpay.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
-
 import java.util.List;
 
 /** A named set of suppression policies: which payment events are not logged, and at what level. */
 public final class LoggingPolicy implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(29);
-
     public final String policyName;
     public final List<? extends Parcelable> suppressionPolicies;
 

@@ -3,9 +3,18 @@ package app.ui;
 /** The result of a load, handed on as its last event. */
 public final class ResultWrapper implements LoadEvent {
     public final Object result;
+    /** Where the load stands (0 for a success); null for a result handed on alone. */
+    public final Integer status;
+    public final Object error;
 
     public ResultWrapper(Object result) {
+        this(null, result, null);
+    }
+
+    public ResultWrapper(Integer status, Object result, Object error) {
+        this.status = status;
         this.result = result;
+        this.error = error;
     }
 
     public Object getValue() {

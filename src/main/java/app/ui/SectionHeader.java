@@ -14,6 +14,8 @@ public final class SectionHeader {
     public int iconColor;
     /** Space above the title, for a section that follows rows without a divider. */
     public boolean spaced;
+    /** What a checkout section shows as its header. */
+    public Object value;
 
     public SectionHeader(int titleRes) {
         this.titleRes = titleRes;

@@ -6,7 +6,7 @@ import app.ui.CheckoutSection;
 import app.ui.Checks;
 import app.ui.CollectionUtils;
 import app.ui.CommonUtils;
-import app.ui.DataState;
+import app.ui.DataResult;
 import app.ui.DeltaItem;
 import app.ui.DeltaSource;
 import app.ui.DiffItem;
@@ -51,7 +51,7 @@ import app.ui.TransactionMapper;
 import app.ui.ValidationState;
 import app.ui.ValueBox;
 import app.ui.ValueEvent;
-import app.ui.ValueMapper;
+import app.ui.EventTransform;
 import app.ui.ValueOrError;
 import app.ui.ValueOrErrorHolder;
 
@@ -69,7 +69,7 @@ import java.util.Collection;
 import app.ui.ViewUtils;
 
 // Shared mapping function whose behaviour is selected by kind.
-public class DispatchFunction implements ValueMapper {
+public class DispatchFunction implements EventTransform {
   /**
    * Selects the mapping that apply runs. Kinds with no case, such as 3, 5, 11 and 41 and above,
    * return null.
@@ -278,7 +278,7 @@ public class DispatchFunction implements ValueMapper {
       }
 
       case 13: {
-        TransactionInfo info = (TransactionInfo) ((DataState) o).data;
+        TransactionInfo info = (TransactionInfo) ((DataResult) o).data;
         if (info != null) {
           return TransactionMapper.map(info);
         }
@@ -310,7 +310,7 @@ public class DispatchFunction implements ValueMapper {
       case 22: {
         ResultWrapper wrapper = (ResultWrapper) o;
         // A null wrapper still yields an item, with a null payment method.
-        PaymentMethod method = wrapper == null ? null : (PaymentMethod) wrapper.data;
+        PaymentMethod method = wrapper == null ? null : (PaymentMethod) wrapper.result;
         ItemType type = ItemType.ITEM_TYPE_PUX_PAYMENT_METHOD;
         return new PaymentMethodItem(type, method, false);
       }
@@ -332,7 +332,7 @@ public class DispatchFunction implements ValueMapper {
         ResultWrapper wrapper = (ResultWrapper) o;
         if (wrapper != null) {
           // A non-null wrapper must carry data, or reading its fields throws.
-          ShippingInfo shippingInfo = (ShippingInfo) wrapper.data;
+          ShippingInfo shippingInfo = (ShippingInfo) wrapper.result;
           String optionId = shippingInfo.id;
           String title = shippingInfo.title;
           String description = shippingInfo.description;
@@ -403,13 +403,13 @@ public class DispatchFunction implements ValueMapper {
       }
 
       case 34:
-        return StateMappers.mapState((DataState) o, MapperFactory.create(21), 28);
+        return StateMappers.mapState((DataResult) o, MapperFactory.create(21), 28);
 
       case 35: {
         String method = ((AuthMethodEvent) o).method;
         // Matching ignores case: "pin" gives VERIFY_PIN_TO_PAY and "Bio" gives VERIFY_BIO_TO_PAY.
         // Null or any other method gives NONE.
-        return LiveStates.just(DataState.of("PIN".equalsIgnoreCase(method) ? "VERIFY_PIN_TO_PAY"
+        return LiveStates.just(DataResult.of("PIN".equalsIgnoreCase(method) ? "VERIFY_PIN_TO_PAY"
             : "BIO".equalsIgnoreCase(method) ? "VERIFY_BIO_TO_PAY" : "NONE"));
       }
 

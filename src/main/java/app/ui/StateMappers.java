@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Maps the data of a request's state. */
+public final class StateMappers {
+    private StateMappers() {
+    }
+
+    /** A success has its data mapped; the other states keep theirs. defaultsMask names the arguments left at their defaults. */
+    public static DataResult mapState(DataResult state, EventTransform mapper, int defaultsMask) {
+        return DataResult.map(mapper::apply, state);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** One value, boxed so that it can be handed on. */
+public final class ValueBox {
+    public final Object value;
+
+    public ValueBox(Object value) {
+        this.value = value;
+    }
+}
