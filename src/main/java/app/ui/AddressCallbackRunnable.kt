@@ -1,6 +1,6 @@
 package app.ui
 
-import com.facebook.redex.IDxFunctionShape5S0000000_4_I1
+import com.facebook.redex.DispatchFunction
 import com.fbpay.w3c.FBPaymentServiceAddressCallback
 import com.dalnera.fbpay.w3c.ipc.FBPaymentServiceImpl
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
@@ -19,7 +19,7 @@ class AddressCallbackRunnable(private val addressCallback: FBPaymentServiceAddre
         }
         val addressField = (fBPaymentServiceFactory.provider.get() as PaymentDataRepository).addressField
         val fieldSource = FieldSource(addressField)
-        val mappedSource = ObservableMapper.map(IDxFunctionShape5S0000000_4_I1(38), fieldSource)
+        val mappedSource = ObservableMapper.map(DispatchFunction(38), fieldSource)
         val callback = addressCallback
         PaymentServiceObserver.observe(impl, mappedSource, LambdaGroupingLambdaShape28S0100000_1(callback))
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-import com.facebook.redex.IDxFunctionShape5S0000000_4_I1
+import com.facebook.redex.DispatchFunction
 import com.fbpay.w3c.FBPaymentServiceContactCallback
 import com.dalnera.fbpay.w3c.ipc.FBPaymentServiceImpl
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
@@ -19,7 +19,7 @@ class ContactCallbackRunnable(private val contactCallback: FBPaymentServiceConta
         }
         val contactField = (fBPaymentServiceFactory.provider.get() as PaymentDataRepository).contactField
         val fieldSource = FieldSource(contactField)
-        val mappedSource = ObservableMapper.map(IDxFunctionShape5S0000000_4_I1(40), fieldSource)
+        val mappedSource = ObservableMapper.map(DispatchFunction(40), fieldSource)
         val callback = contactCallback
         PaymentServiceObserver.observe(impl, mappedSource, LambdaGroupingLambdaShape28S0100000_1(callback))
     }

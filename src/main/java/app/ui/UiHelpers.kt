@@ -36,7 +36,7 @@ import com.facebook.redex.AnonObserverShape161S0100000_I1_1
 import com.facebook.redex.AnonObserverShape162S0100000_I1_2
 import com.facebook.redex.IDxFCollectorShape9S0100000_4_I1
 import com.facebook.redex.IDxFunctionShape20S0100000_4_I1
-import com.facebook.redex.IDxFunctionShape5S0000000_4_I1
+import com.facebook.redex.DispatchFunction
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.common.collect.ImmutableCollection
 import com.dalnera.api.schemas.ProductDiscountInformationDict
@@ -421,7 +421,7 @@ fun replaceWithFade(fragment: Fragment, transaction: FragmentTransactionBuilder)
 
 fun mapWithValue(result: DataResult, o: Any?, i: Int): DataResult = DataResult.map(IDxFunctionShape20S0100000_4_I1(o, i), result)
 
-fun mapWithIndex(result: DataResult, i: Int): DataResult = DataResult.map(IDxFunctionShape5S0000000_4_I1(i), result)
+fun mapWithIndex(result: DataResult, i: Int): DataResult = DataResult.map(DispatchFunction(i), result)
 
 fun collectValue(collector: IDxFCollectorShape9S0100000_4_I1, o: Any?): FlowCollector3 {
     ResultChecks.throwOnFailure(o)

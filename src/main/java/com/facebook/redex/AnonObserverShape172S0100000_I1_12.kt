@@ -98,8 +98,8 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 // status skips it, but the query is still remapped below.
                 if (status != null) {
                     when (StateFactory.switchIndex(status, CardInputHandlerMappings.`$SwitchMap$common$ResultStatus`)) {
-                        1 -> ShopUiHelper.observeResult(IDxFunctionShape5S0000000_4_I1(29), (target as CardInputHandler).liveData, dataResult2)
-                        2 -> ShopUiHelper.observeResult(IDxFunctionShape5S0000000_4_I1(30), (target as CardInputHandler).liveData, dataResult2)
+                        1 -> ShopUiHelper.observeResult(DispatchFunction(29), (target as CardInputHandler).liveData, dataResult2)
+                        2 -> ShopUiHelper.observeResult(DispatchFunction(30), (target as CardInputHandler).liveData, dataResult2)
                     }
                 }
                 val cardInputHandler2 = target as CardInputHandler
