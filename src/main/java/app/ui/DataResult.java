@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-
 /** A request's result: where it stands, and its data, or the error and message it failed with. */
 public final class DataResult {
     public final ResultStatus status;
@@ -21,8 +19,8 @@ public final class DataResult {
     }
 
     /** A success has its data mapped; loading, error and cancelled results keep their state and error. */
-    public static DataResult map(Function1 mapper, DataResult result) {
-        Object data = result.status == ResultStatus.SUCCESS ? mapper.invoke(result.data) : null;
+    public static DataResult map(EventTransform mapper, DataResult result) {
+        Object data = result.status == ResultStatus.SUCCESS ? mapper.apply(result.data) : null;
         return new DataResult(result.status, data, result.error, result.message);
     }
 

@@ -7,6 +7,6 @@ public final class StateMappers {
 
     /** A success has its data mapped; the other states keep theirs. defaultsMask names the arguments left at their defaults. */
     public static DataResult mapState(DataResult state, EventTransform mapper, int defaultsMask) {
-        return DataResult.map(mapper::apply, state);
+        return DataResult.map(mapper, state);
     }
 }
