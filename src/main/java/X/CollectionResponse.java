@@ -1,9 +1,11 @@
 package X;
 
+import app.ui.ApiSuccessType;
+
 import java.util.List;
 
 /** The product collections the server gives, in its data. */
-public final class CollectionResponse {
+public class CollectionResponse extends ApiSuccessType {
     public Data data;
 
     public static final class Data {

@@ -40,6 +40,13 @@ public abstract class BaseFragment extends BaseFragment4 {
         }
     }
 
+    /** Makes the view that a screen created, when it is a list, that screen's scrolling list. */
+    public static void initializeView(View view, BaseFragment fragment) {
+        if (view instanceof RecyclerView) {
+            fragment.scrollingViewProxy = new ScrollingViewProxy((RecyclerView) view);
+        }
+    }
+
     /** The space above the list's first row, in pixels. */
     public int getTopPadding() {
         return 0;

@@ -39,7 +39,7 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
         int trace = PerfTracer.start(81142969);
         super.onCreate(savedInstanceState);
         this.userSession = MediaViewUtils.getSessionFromFragment(this);
-        this.moreOptions = (ReelMoreOptionsModel) mArguments.getParcelable("MORE_OPTIONS_MODEL");
+        this.moreOptions = (ReelMoreOptionsModel) getArguments().getParcelable("MORE_OPTIONS_MODEL");
         // userSession must be assigned first, because the adapter is built with it.
         CollectionsAdapter collectionsAdapter = new CollectionsAdapter(getContext(), this.userSession, this);
         this.adapter = collectionsAdapter;
@@ -64,12 +64,12 @@ public final class ShoppingChooseCollectionFragment extends BaseFragment impleme
         // %s in the path takes the user id, so user 42 gives
         // commerce/42/shopping_story_available_destinations/.
         pathArgs[0] = session.getUserId();
-        ExperimentFlags.setPathFormatted(wrapper, "commerce/%s/shopping_story_available_destinations/", pathArgs);
+        ExperimentFlags.putFormattedParam(wrapper, "commerce/%s/shopping_story_available_destinations/", pathArgs);
         ErrorThrower.applyDefaults(wrapper);
-        ApiRequest buildWith = RequestFactory.buildWith(wrapper, ShoppingDestinationsResponse.class, ShoppingDestinationsParser.class);
+        ApiRequest buildWith = DialogFactory.buildWith(wrapper, ShoppingDestinationsResponse.class, ShoppingDestinationsParser.class);
         // The callback is attached before scheduling, so the response is delivered to this
         // fragment.
-        ErrorThrower.setCallback(buildWith, this, 15);
+        FlagUtils.setCallback(buildWith, this, 15);
         schedule(buildWith);
         getScrollingViewProxy().setAdapter(this.adapter);
     }
