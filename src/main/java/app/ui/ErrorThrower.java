@@ -41,6 +41,11 @@ public final class ErrorThrower {
         return new PromotionSurveyFactory();
     }
 
+    /** The room creation screen's view model, made on first use. */
+    public static RoomsCreateRoomViewModel getViewModel(LazyValue viewModel) {
+        return (RoomsCreateRoomViewModel) viewModel.getValue();
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -26,10 +26,10 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
 
     val viewModel: LazyValue = LazyObserver.create(this, LambdaGroupingLambdaShape4S0100000_4(this, 74), LambdaGroupingLambdaShape4S0100000_4(this), ClassUtils.createClassHolder(RoomsCreateRoomViewModel::class.java))
 
-    var settingsHelper: ContextHelper2? = null
-    var nativeRoom: Boolean = false
+    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var nativeRoom: Boolean = false
     var extendedPrivacyDiscloser: Boolean = false
-    var createRoomButton: Button? = null
+    @JvmField var createRoomButton: Button? = null
 
     override fun getSession(): ActionSource =
         userSession

@@ -50,7 +50,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
 
     private lateinit var roomsConditions: RoomsConditions
     private lateinit var shareLinkHelper: BottomSheetController
-    private lateinit var recipientsHolder: ContextHelper2
+    @JvmField var progressDialog: ProgressDialog2? = null
 
     private val viewModel: RoomsInviteViewModel by activityViewModels()
 

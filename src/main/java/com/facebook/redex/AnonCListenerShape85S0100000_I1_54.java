@@ -1,6 +1,8 @@
 package com.facebook.redex;
 
 import android.view.View;
+import app.ui.ErrorThrower;
+import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.UrlKeys;
 import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment;
 
@@ -27,6 +29,12 @@ public class AnonCListenerShape85S0100000_I1_54 implements View.OnClickListener 
                 // The footer of the share section opens the sharing help page.
                 ClipsPrivacySettingsFragment.openHelpLink((ClipsPrivacySettingsFragment) target, UrlKeys.fromKey("clips_share_to_fb"));
                 return;
+            case 14: {
+                // The room creation screen's button asks its view model for a new room.
+                RoomsCreateRoomFullscreenFragment fragment = (RoomsCreateRoomFullscreenFragment) target;
+                ErrorThrower.getViewModel(fragment.getViewModel()).createRoom(fragment.nativeRoom);
+                return;
+            }
             default:
                 return;
         }

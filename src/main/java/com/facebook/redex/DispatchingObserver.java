@@ -42,7 +42,7 @@ import app.ui.ShareAnalyticsLogger;
 import app.ui.ShareFragment;
 import app.ui.ShareLinkRunnable;
 import app.ui.ShareResult;
-import app.ui.SpinnerDialog;
+import app.ui.ProgressDialog2;
 import app.ui.SwitchMaps;
 import app.ui.ToastHelper;
 import app.ui.ToolsController;
@@ -589,7 +589,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 if (value instanceof RoomCreationInProgress) {
                     // Show progress dialog
                     BackHandler backHandler = (BackHandler) target;
-                    SpinnerDialog spinnerDialog = FragmentHelpers.createSpinnerDialog(backHandler);
+                    ProgressDialog2 spinnerDialog = FragmentHelpers.createSpinnerDialog(backHandler);
                     FragmentUiHelpers.setDialogMessage(backHandler, spinnerDialog, R.string.APKTOOL_DUMMY_1f4c);
                     spinnerDialog.setCancelable(false);
                     DialogShower.show(spinnerDialog);
@@ -621,7 +621,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                         throw null;
                     }
                     shareAnalyticsLogger.logLinkShared(link.linkUrl);
-                    View mView = createFragment.mView;
+                    View mView = createFragment.getView();
                     if (mView != null) {
                         mView.post(new ShareLinkRunnable(link, createFragment));
                         return;
@@ -652,7 +652,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 }
                 if (roomEvent3 instanceof RoomCreationInProgress) {
                     RoomsCreateRoomFullscreenFragment createFragment = (RoomsCreateRoomFullscreenFragment) target;
-                    SpinnerDialog spinnerDialog = FragmentHelpers.createSpinnerDialog(createFragment);
+                    ProgressDialog2 spinnerDialog = FragmentHelpers.createSpinnerDialog(createFragment);
                     FragmentUiHelpers.setDialogMessage(createFragment, spinnerDialog, R.string.APKTOOL_DUMMY_1f3d);
                     spinnerDialog.setCancelable(false);
                     DialogShower.show(spinnerDialog);
@@ -699,7 +699,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 }
                 if (value instanceof RoomCreationInProgress) {
                     RoomsInviteFullscreenFragment inviteFragment = (RoomsInviteFullscreenFragment) target;
-                    SpinnerDialog spinnerDialog = FragmentHelpers.createSpinnerDialog(inviteFragment);
+                    ProgressDialog2 spinnerDialog = FragmentHelpers.createSpinnerDialog(inviteFragment);
                     FragmentUiHelpers.setDialogMessage(inviteFragment, spinnerDialog, R.string.APKTOOL_DUMMY_1f4c);
                     spinnerDialog.setCancelable(false);
                     DialogShower.show(spinnerDialog);
