@@ -688,4 +688,10 @@ fun newObjectArray2() = arrayOfNulls<Any>(2)
 
 /** A feed type that no repository serves. */
 fun unknownFeedType() = IllegalArgumentException("unknown feed type")
+
+/** Shows a built dialog model's text as a toast, through the application's context. */
+@JvmStatic
+fun show(model: DialogModel) {
+    ToastHelper.show(model.text)
+}
 }

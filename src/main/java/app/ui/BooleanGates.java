@@ -680,4 +680,9 @@ public final class BooleanGates {
     public static void setDialogMessage(Context context, android.app.ProgressDialog dialog, int messageRes) {
         dialog.setMessage(context.getString(messageRes));
     }
+
+    /** A dialog model with no style or text yet. */
+    public static DialogModel newDialogModel() {
+        return new DialogModel();
+    }
 }

@@ -1,8 +1,23 @@
 package app.ui;
 
-/** A dialog of the auth flow and the source it was opened for. */
+import android.graphics.drawable.Drawable;
+
+/**
+ * A dialog's model: the dialog of the auth flow and the source it was opened for, or a confirmation (style,
+ * title, optional subtitle, icon) that build() makes into the text it shows.
+ */
 public final class DialogModel {
     private final AccountListenerSource source;
+    public DialogStyle style;
+    public String title;
+    public String subtitle;
+    public boolean showSubtitle;
+    public Drawable icon;
+    public CharSequence text;
+
+    public DialogModel() {
+        this((AccountListenerSource) null);
+    }
 
     public DialogModel(AccountListenerSource source) {
         this.source = source;
@@ -10,5 +25,15 @@ public final class DialogModel {
 
     public AccountListenerSource getSource() {
         return source;
+    }
+
+    public void setStyle(DialogStyle style) {
+        this.style = style;
+    }
+
+    /** The text shown: the title, with the subtitle on a second line where it is to be shown. */
+    public CharSequence build() {
+        text = showSubtitle && subtitle != null ? title + "\n" + subtitle : title;
+        return text;
     }
 }

@@ -2,5 +2,6 @@ package app.ui;
 
 public enum DialogStyle {
     DEFAULT,
-    SQUARE
+    SQUARE,
+    CIRCULAR
 }
