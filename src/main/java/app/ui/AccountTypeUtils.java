@@ -1,9 +1,10 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
+
+import com.dalnera.ui.widget.radiogroup.IgRadioGroup;
 
 import kotlin.reflect.KClass;
 
@@ -31,7 +32,7 @@ public final class AccountTypeUtils {
     }
 
     /** Checks the row in its radio group, giving it an id first where it has none. */
-    public static void selectRadio(View row, RadioGroup group) {
+    public static void selectRadio(View row, IgRadioGroup group) {
         if (row.getId() == View.NO_ID) {
             row.setId(View.generateViewId());
         }

@@ -290,7 +290,7 @@ fun createStaticStickerSession(): SessionBinder {
     return session
 }
 
-fun getSessionFromBundle(bundle: Bundle): UserSession {
+fun getSessionFromBundle(bundle: Bundle?): UserSession {
     val session = ArgsHelper.getSession(bundle)
     Preconditions.checkNotNull(session)
     return session

@@ -23,11 +23,11 @@ class AvailableFormsStateObserver(private val rootView: View, private val fragme
             if (errorMessage == null || errorMessage.length == 0) {
                 val formEntries = state.formEntries
                 if (formEntries != null && !formEntries.isEmpty()) {
-                    FormEventLogger.logImpression(fragment.logger, fragment.userId, "lead_gen_manage_lead_forms", "available_forms_screen_impression", "impression", StringLength.toLowercaseRoot(EntryPointNames.getName(fragment.leadGenEntryPoint!!) as String)).send()
+                    FormEventLogger.logImpression(fragment.logger, fragment.userId, "lead_gen_manage_lead_forms", "available_forms_screen_impression", "impression", LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(fragment.leadGenEntryPoint!!) as String)).log()
                     DialogFactory.setTextFromFragment(ViewFinder.requireViewById(rootView, R.id.primary_text) as TextView, fragment, R.string.APKTOOL_DUMMY_1b8b)
-                    ViewFinder.requireViewById(rootView, R.id.create_form_row).setOnClickListener(AnonCListenerShape114S0100000_I1_83(fragment, 0))
+                    ViewFinder.requireView(rootView, R.id.create_form_row).setOnClickListener(AnonCListenerShape114S0100000_I1_83(fragment, 0))
                     fragment.privacyText.text = PrivacyTextProvider.formatter.format(fragment.activity, fragment.requireContext(), fragment.userSession)
-                    TextViewHelpers.enableLinks(fragment.privacyText)
+                    MiscHelpers.applyLinkStyle(fragment.privacyText)
                     checkNotNull(formEntries)
                     val adapter = FormListAdapter(fragment.requireActivity(), fragment.actionBarHelper, fragment.userSession, fragment.formRadioGroup, formEntries)
                     fragment.formListAdapter = adapter

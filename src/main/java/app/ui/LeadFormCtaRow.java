@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -13,6 +15,9 @@ import com.instathunder.app.R;
 public class LeadFormCtaRow extends LinearLayout implements Checkable {
     private final RadioButton radioButton;
     private final TextView primaryText;
+    private final TextView secondaryText;
+    private final TextView recommendedText;
+    private final TextView actionLabel;
 
     public LeadFormCtaRow(Context context) {
         super(context);
@@ -20,6 +25,9 @@ public class LeadFormCtaRow extends LinearLayout implements Checkable {
         LayoutInflater.from(context).inflate(R.layout.lead_form_cta_row, this, true);
         radioButton = findViewById(R.id.radio_button);
         primaryText = findViewById(R.id.primary_text);
+        secondaryText = findViewById(R.id.secondary_text);
+        recommendedText = findViewById(R.id.recommended_text);
+        actionLabel = findViewById(R.id.action_label);
     }
 
     public void setPrimaryText(int resId) {
@@ -28,6 +36,33 @@ public class LeadFormCtaRow extends LinearLayout implements Checkable {
 
     public void setPrimaryText(CharSequence text) {
         primaryText.setText(text);
+    }
+
+    public void setSecondaryText(CharSequence text) {
+        secondaryText.setText(text);
+        secondaryText.setVisibility(VISIBLE);
+    }
+
+    /** The recommendation under the row; null hides it. */
+    public void setRecommendedText(Integer resId) {
+        if (resId == null) {
+            recommendedText.setVisibility(GONE);
+            return;
+        }
+        recommendedText.setText(resId);
+        recommendedText.setVisibility(VISIBLE);
+    }
+
+    /** A tappable label at the row's end, apart from the row's own tap (which checks it). */
+    public void setActionLabel(CharSequence text, View.OnClickListener listener) {
+        actionLabel.setText(text);
+        actionLabel.setOnClickListener(listener);
+        actionLabel.setVisibility(VISIBLE);
+    }
+
+    /** Hears the row being checked or unchecked. */
+    public void setSelectionListener(CompoundButton.OnCheckedChangeListener listener) {
+        radioButton.setOnCheckedChangeListener(listener);
     }
 
     @Override

@@ -118,7 +118,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
             else CommonHelpers.getFormattedString(
                 this,
                 getString(if (entryPointType != 1) R.string.APKTOOL_DUMMY_1b89 else R.string.APKTOOL_DUMMY_1bb9),
-                ArrayUtil.newObjectArray(),
+                ArrayUtil.newObjectArray1(),
                 0,
                 R.string.APKTOOL_DUMMY_1b88
             )
@@ -133,7 +133,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
 
     override fun onBackPressed(): Boolean {
         // The cancel event is logged before popping. Returning true marks back as handled.
-        FormEventLogger.logEvent(logger, userId, "lead_gen_manage_lead_forms", "cancel", StringLength.toLowercaseRoot(EntryPointNames.getName(leadGenEntryPoint!!) as String))
+        FormEventLogger.logEvent(logger, userId, "lead_gen_manage_lead_forms", "cancel", LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(leadGenEntryPoint!!) as String))
         MediaViewUtils3.createFragmentController(activity, userSession).popBackStack(null, 0)
         return true
     }

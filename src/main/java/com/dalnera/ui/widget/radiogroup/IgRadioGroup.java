@@ -11,6 +11,8 @@ import app.ui.RadioGroupListener;
 /** A column of checkable rows of which one is checked: a tap on a row checks it and unchecks the others. */
 public class IgRadioGroup extends LinearLayout {
     public RadioGroupListener checkedChangeListener;
+    /** The checked row's id, -1 while none is checked. */
+    public int checkedId = -1;
 
     public IgRadioGroup(Context context) {
         this(context, null);
@@ -29,6 +31,7 @@ public class IgRadioGroup extends LinearLayout {
 
     /** Checks the row with that id, unchecks the others, and tells the listener. */
     public void check(int id) {
+        checkedId = id;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child instanceof Checkable) {

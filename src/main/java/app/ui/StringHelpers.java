@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Small text helpers of the lead form screens. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** Ends a list item with the separator ", " (two characters, which a caller may cut off the last item). */
+    public static void appendSeparator(StringBuilder builder) {
+        builder.append(", ");
+    }
+}
