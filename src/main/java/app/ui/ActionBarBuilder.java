@@ -35,6 +35,9 @@ public interface ActionBarBuilder {
 
     void setRightButtonVisible(boolean visible);
 
+    /** Enables or disables the action button at that index, in the order the buttons were added. */
+    void setActionEnabled(int index, boolean enabled);
+
     void setNavigationButton(ClickHandler handler);
 
     void setStyle(ActionBarStyle style);

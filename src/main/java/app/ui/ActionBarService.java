@@ -205,6 +205,14 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     @Override
+    public void setActionEnabled(int index, boolean enabled) {
+        View action = rootView.getChildAt(3 + index);
+        if (action != null) {
+            action.setEnabled(enabled);
+        }
+    }
+
+    @Override
     public View addActionButton(ActionButtonConfig config) {
         View button = addActionButton(config.onClickListener);
         ((TextView) button).setText(config.text);

@@ -55,7 +55,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             // Copies the on-screen name and checkbox states into leadGenFormData before it is
             // parcelled, so the questions screen gets the current edits.
             saveFormState(fragment)
-            FragmentHelpersFlush.flush()
+            BooleanGates.flushPendingUpdates()
 
             val formData = fragment.leadGenFormData
             val args = MediaViewUtils.newBundle()
@@ -90,10 +90,10 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         CommonHelpers.setBackArrowNavigation(actionBar)
         val helper = ActionBarHelper(requireContext(), actionBar)
         actionBarHelper = helper
-        val buttonLabel = StringHelpers.getNonNullFragmentString(this, R.string.APKTOOL_DUMMY_1b9c)
+        val buttonLabel = MiscHelpers.getNonNullFragmentString(this, R.string.APKTOOL_DUMMY_1b9c)
         val toolbarClickListener = ToolbarClickListener(this, 3)
         val builder = helper.builder
-        val buttonConfig = ActionBarHelpers.createEmptyHelper()
+        val buttonConfig = BusinessFlowUtils.createEmptyHelper()
         buttonConfig.label = buttonLabel
         CollectionUtils.addIconButton(toolbarClickListener, buttonConfig, builder)
 
@@ -131,7 +131,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         } else {
             // The name counts only after trimming, so whitespace alone is no change.
             hasChanges = this::formNameView.isInitialized &&
-                TextHelpers.trimToString(EditTextHelpers.textOf(formNameView)).length > 0
+                ClassUtils.trimToString(CommonHelpers.textOf(formNameView)).length > 0
         }
 
         // With changes the confirmation sheet is shown and the fragment stays; without them the
@@ -140,19 +140,19 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             val builder = ActionSheetBuilder.create(userSession)
             val titleText = requireContext().getString(R.string.APKTOOL_DUMMY_1b97)
             val bodyText = requireContext().getString(R.string.APKTOOL_DUMMY_1b96)
-            builder.setTitleAndBody(titleText, bodyText)
+            builder.setHeader(titleText, bodyText)
             builder.addOption(LeadGenClickListener(this, 2), R.string.APKTOOL_DUMMY_1b95)
-            ActionSheetPresenter.show(this, builder)
+            ActionSheet.show(this, builder)
             FormEventLogger.logEvent(
                 logger, analyticsId, "lead_gen_create_form", "discard_form_confirmation_action_sheet_impression",
-                LoggingHelpers.toLowercaseRoot(EntryPointNames.toLoggingString(entryPoint!!))
+                LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(entryPoint!!))
             )
         } else {
             FormEventLogger.logEvent(
                 logger, analyticsId, "lead_gen_create_form", "cancel",
-                LoggingHelpers.toLowercaseRoot(EntryPointNames.toLoggingString(entryPoint!!))
+                LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(entryPoint!!))
             )
-            NavigationUtils.getFragmentController(activity, userSession).popBackStack(null, 0)
+            MediaViewUtils3.createFragmentController(activity, userSession).popBackStack(null, 0)
         }
 
         // Back is always consumed here, in both branches.
@@ -162,11 +162,11 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
     override fun onCreate(bundle: Bundle?) {
         val traceId = PerfTracer.start(-138752018)
         super.onCreate(bundle)
-        val session = UiUtils.getSessionFromArguments(this)
+        val session = BoundsUtils.getSessionFromArguments(this)
         // userSession must be set before the logger is built from it.
         userSession = session
         // analyticsId may be null and is passed as is to every logged event.
-        analyticsId = AccountHelpers.getControllerFor(session).analyticsId
+        analyticsId = AppHelpers2.getControllerFor(session).userId
         logger = FormEventLogger(userSession, this)
         // Ends the trace opened above; onCreateView likewise ends its trace on both the return and
         // the throw path.
@@ -234,7 +234,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         val questionViews = arrayOfNulls<View>(3)
         questionViews[0] = ViewFinder.requireViewById(view, R.id.question_1)
         questionViews[1] = ViewFinder.requireViewById(view, R.id.question_2)
-        questionViewList = UiUtils.setAndAsList(ViewFinder.requireViewById(view, R.id.question_3), questionViews, 2)
+        questionViewList = MediaViewUtils.setAndAsList(ViewFinder.requireViewById(view, R.id.question_3), questionViews, 2)
         // Every row is hidden first (8 is GONE); the loop below shows one row (0 is VISIBLE) per
         // question.
         for (questionView in questionViewList) {
@@ -259,14 +259,14 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             addCustomQuestionButton.setVisibility(8)
         }
 
-        val privacyTextFactory = PrivacyTextFactory.instance
+        val privacyTextFactory = PrivacyTextProvider.formatter
         val context = requireContext()
-        privacyText.setText(privacyTextFactory.buildText(activity, context, userSession))
-        UiUtils.enableLinkMovement(privacyText)
+        privacyText.setText(privacyTextFactory.format(activity, context, userSession))
+        MiscHelpers.applyLinkStyle(privacyText)
         // Sent on every view creation, so recreating the view logs the impression again.
-        FormEventLogger.createEvent(
+        FormEventLogger.logImpression(
             logger, analyticsId, "lead_gen_create_form", "create_form_screen_impression", "impression",
-            LoggingHelpers.toLowercaseRoot(EntryPointNames.toLoggingString(entryPoint!!))
-        ).send()
+            LoggingHelpers.toLowercaseRoot(EntryPointNames.getName(entryPoint!!))
+        ).log()
     }
 }
