@@ -195,6 +195,13 @@ public final class ViewUtils {
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
     }
 
+    /** Copies the profile's phone number, the number its messages reach. */
+    public static void copyToClipboard(Context context, UserProfile2 profile) {
+        if (profile != null && profile.phoneNumber != null) {
+            copyToClipboard(context, profile.phoneNumber);
+        }
+    }
+
     public static Handler newMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
