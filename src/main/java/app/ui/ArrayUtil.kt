@@ -290,7 +290,7 @@ fun createStaticStickerSession(): SessionBinder {
     return session
 }
 
-fun getSessionFromBundle(bundle: Bundle): UserSession {
+fun getSessionFromBundle(bundle: Bundle?): UserSession {
     val session = ArgsHelper.getSession(bundle)
     Preconditions.checkNotNull(session)
     return session
@@ -688,4 +688,10 @@ fun newObjectArray2() = arrayOfNulls<Any>(2)
 
 /** A feed type that no repository serves. */
 fun unknownFeedType() = IllegalArgumentException("unknown feed type")
+
+/** Shows a built dialog model's text as a toast, through the application's context. */
+@JvmStatic
+fun show(model: DialogModel) {
+    ToastHelper.show(model.text)
+}
 }
