@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.json.JSONArray;
+
 /** The clips settings requests to the app's server. */
 public final class ArFeedRequests {
     private ArFeedRequests() {
@@ -23,6 +25,27 @@ public final class ArFeedRequests {
     /** A page of reels search results; later pages send no query, only the cursor. */
     public static ApiRequest createSearchRequest(UserSession session, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
         return createPageRequest(session, "clips/search/", query, maxId, sessionState, context, sessionId, chained);
+    }
+
+    /**
+     * A page of the reels feed ranked around one media item, with the viewer's actions on the feed so far; the first
+     * page carries the session's page cursor.
+     */
+    public static ApiRequest createRankedRequest(UserSession session, ClipsEntryContext entryContext, String mediaId, String maxId, String sessionState, String context, String pageCursor, String sessionId) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("clips/ranked/");
+        builder.addParam("media_id", mediaId);
+        builder.addOptionalParam("max_id", maxId);
+        builder.addOptionalParam("session_name", sessionState);
+        builder.addOptionalParam("context", context);
+        builder.addOptionalParam("page_cursor", pageCursor);
+        builder.addOptionalParam("session_id", sessionId);
+        JSONArray signals = new JSONArray();
+        for (ClipsEntryContext.Signal signal : entryContext.signals) {
+            signals.put(signal.action.name() + ":" + signal.item.getId() + ":" + signal.position);
+        }
+        builder.addParam("realtime_signals", signals.toString());
+        return builder.build();
     }
 
     private static ApiRequest createPageRequest(UserSession session, String path, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {

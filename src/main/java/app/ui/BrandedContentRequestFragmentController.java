@@ -2,12 +2,18 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The screen of requests from brands to run a creator's content as ads: the sheet it shows, and the decisions. */
 public class BrandedContentRequestFragmentController extends BaseFragment4 {
     /** The sheet of the request being answered, while it shows. */
     public BottomSheetController bottomSheet;
     /** The screen whose arguments carry the session: this one. */
     public final Fragment fragment = this;
+    /** The accounts suggested for the request list before anything is typed, and the accounts listed. */
+    public final List suggestedUsers = new ArrayList();
+    public final List users = new ArrayList();
 
     /** Logs what the creator did with a brand's request. */
     public static void logAction(BrandedContentRequestFragmentController controller, String brandId, String action) {

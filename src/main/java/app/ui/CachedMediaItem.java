@@ -12,4 +12,6 @@ public class CachedMediaItem extends BaseUser {
     public Boolean premium;
     public Boolean invited;
     public Boolean isRestricted;
+    /** Whether the account's branded content approval is granted whatever its status says. */
+    public Boolean approvalOverride;
 }

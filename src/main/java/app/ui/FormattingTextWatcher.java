@@ -91,7 +91,7 @@ public final class FormattingTextWatcher implements TextWatcher {
             CheckDigitFormat checkDigitFormat = (CheckDigitFormat) rule;
             String code = FieldFormatter.format(checkDigitFormat.table.valueAt(checkDigitFormat.index), input).toUpperCase();
             int length = StringLength.getLastCharacterOffset(code);
-            StringBuilder builder = BuilderUtils.createStringBuilder();
+            StringBuilder builder = MediaViewUtils2.createStringBuilder();
             // The code is read backwards. "123456789" becomes "12.345.678-9", and "12345678"
             // becomes "1.234.567-8". Past nine characters, only the first nine are used.
             int start = Math.max(0, length - 9);
@@ -111,7 +111,7 @@ public final class FormattingTextWatcher implements TextWatcher {
             formatted = builder.toString();
          } else if (rule instanceof DigitWeightFormat) {
             String digits = FieldFormatter.format(((DigitWeightFormat) rule).formatter, input);
-            StringBuilder builder = BuilderUtils.createStringBuilder();
+            StringBuilder builder = MediaViewUtils2.createStringBuilder();
 
             // 11 digits plus three separators give the 14-character cap; "12345678901" becomes
             // "123.456.789-01".

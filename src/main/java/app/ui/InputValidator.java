@@ -25,7 +25,7 @@ public final class InputValidator {
       if (type == null) {
          return false;
       }
-      if (type == QuestionType.EMAIL && !EmailValidator.isValidEmail(value)) {
+      if (type == QuestionType.EMAIL && !Joiner.isValidEmail(value)) {
          return false;
       }
       // An empty answer to an optional question still reaches these format checks.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * One question of a lead form: its texts, the part of a name it asks for if any, whether it must
+ * One question of a lead form: its texts, its input format, the part of a name it asks for if any, whether it must
  * be answered, and the choices it offers (preset values, or options that each get a row of their
  * own).
  */
@@ -13,6 +13,7 @@ public final class QuestionSpec {
     public String hint;
     public String errorMessage;
     public NameType nameType;
+    public QuestionType type;
     public List options;
     public List presetValues;
     public boolean enabled = true;

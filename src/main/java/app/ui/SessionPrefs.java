@@ -10,4 +10,9 @@ public final class SessionPrefs {
     public static SharedPreferences forSession(UserSession session) {
         return ArchiveMediaHolder.getInstance(session).preferences;
     }
+
+    /** The holder of the session's preferences file. */
+    public static SessionPrefsHolder get(UserSession session) {
+        return new SessionPrefsHolder(session);
+    }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import android.text.SpannableStringBuilder;
 
 import com.instathunder.app.R;
 
-/** Text the viewer shows: repeated spacers and tag text, and a help page's default title. */
+/** Text the viewer shows: repeated spacers and tag text, a help page's default title, joined pieces. */
 public final class TextHelpers {
     private TextHelpers() {
     }
@@ -25,5 +26,10 @@ public final class TextHelpers {
     /** The title a help page opens under when it names none. */
     public static String getDefaultTitle(Context context) {
         return context.getString(R.string.help_title);
+    }
+
+    /** Appends the separator, then the text. */
+    public static void appendWithSeparator(SpannableStringBuilder builder, String separator, String text) {
+        builder.append(separator).append(text);
     }
 }
