@@ -13,6 +13,11 @@ public final class SearchFragment extends Fragment {
     public ScrollListenerBase scrollListener = new ScrollListenerBase() {
     };
     public String query = "";
+    /** Every row of the screen; a search shows those whose label or child labels match. */
+    public List<Object> items = new ArrayList<>();
+    public SearchHeaderItem headerItem;
+    /** The text typed in the search box, as the box's watcher records it. */
+    public final StringBuilder searchText = new StringBuilder();
 
     /** Once the list comes to rest, the keyboard goes away so the results can be read. */
     public static void handleIdleScroll(ScrollableView scrollableView, SearchFragment fragment) {
@@ -23,8 +28,16 @@ public final class SearchFragment extends Fragment {
         this.query = query;
     }
 
+    public void setItems(List<?> shown) {
+        results.clear();
+        results.addAll(shown);
+    }
+
     public static void resetSearch(SearchFragment fragment) {
         fragment.query = "";
-        fragment.results.clear();
+        if (fragment.headerItem != null) {
+            fragment.headerItem.inSearchMode = false;
+        }
+        fragment.setItems(fragment.items);
     }
 }
