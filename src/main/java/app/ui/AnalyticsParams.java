@@ -25,6 +25,11 @@ public final class AnalyticsParams {
         return new AnalyticsParams(session, userId, null, entryTrigger, module);
     }
 
+    /** The session's own profile, opened by that trigger in that module. */
+    public static AnalyticsParams create(UserSession session, String entryTrigger, String module) {
+        return new AnalyticsParams(session, Resolver.getUserId(session), null, entryTrigger, module);
+    }
+
     public static AnalyticsParams createForName(UserSession session, String username, String entryTrigger, String module) {
         return new AnalyticsParams(session, null, username, entryTrigger, module);
     }

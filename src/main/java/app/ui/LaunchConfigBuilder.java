@@ -61,6 +61,13 @@ public final class LaunchConfigBuilder {
         return BundleHelpers.createUserDetailBundle(this, config.params);
     }
 
+    /** The profile screen of the user the params name, with the arguments the builder makes. */
+    public static Fragment build(LaunchConfigBuilder builder, AnalyticsParams params) {
+        UserDetailFragment fragment = new UserDetailFragment();
+        fragment.setArguments(BundleHelpers.createUserDetailBundle(builder, params));
+        return fragment;
+    }
+
     /** Shows the profile of the user the params name through the controller. */
     public static void launch(BottomSheetBuilder2 controller, AnalyticsParams params) {
         controller.setFragment(createBundle(params), new UserDetailFragment());

@@ -1,6 +1,8 @@
 package com.dalnera.urlhandler;
 
+import app.ui.ActionRequestFactory;
 import app.ui.ActionSource;
+import app.ui.ApiRequest;
 import app.ui.ApiExecutor;
 import app.ui.ArgsHelper;
 import app.ui.BackStackListener;
@@ -13,8 +15,6 @@ import app.ui.ComponentRouteInfo;
 import app.ui.MapFactory;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
-import app.ui.OpenAccessRequest;
-import app.ui.OpenAccessRequestFactory;
 import app.ui.OpenAccessStatusCallback;
 import app.ui.OpenAccessStatusHolder;
 import app.ui.PerfTracer;
@@ -74,7 +74,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
         if (!ArgsHelper.currentSession().isLoggedIn()) {
             ReshareController.INSTANCE.handleLoggedOut(this, extras, ArgsHelper.currentSession());
         } else {
-            getSupportFragmentManager().A0j(this.backStackListener);
+            getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener);
             Uri parse = UriParser.parse(string);
             Preconditions.checkNotNull(parse);
             UserSession resolve = Resolver.resolve(ArgsHelper.currentSession());
@@ -96,7 +96,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
                 controller.show();
             } else if (StringUtils2.contains(uriString, "open_access_profile_review_status", false)) {
                 OpenAccessStatusHolder openAccessStatusHolder = new OpenAccessStatusHolder();
-                OpenAccessRequest request = OpenAccessRequestFactory.create(resolve, "com.dalnera.creator_monetization.open_access.utils.open_access_monetization_status_handler", params);
+                ApiRequest request = ActionRequestFactory.create(resolve, "com.dalnera.creator_monetization.open_access.utils.open_access_monetization_status_handler", params);
                 request.callback = new OpenAccessStatusCallback(this, openAccessStatusHolder, this);
                 // The status request is scheduled without waiting. The callback gets this activity
                 // and the holder, and the activity stays open.
