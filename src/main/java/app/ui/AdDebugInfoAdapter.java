@@ -67,7 +67,7 @@ public final class AdDebugInfoAdapter extends RecyclerAdapter {
         }
         // In other modes only the checkbox gets a click handler, and that handler receives both
         // the row and the holder.
-        BundleUtil.setClickListener(30, igCheckBox, adDebugInfoRow, adDebugInfoViewHolder);
+        ScreenHelpers.setClickListener(30, igCheckBox, adDebugInfoRow, adDebugInfoViewHolder);
     }
 
     public Integer displayMode;

@@ -16,7 +16,7 @@ public final class ExploreLogging {
         event.set("column", position.column);
         event.set("item_id", itemInfo == null ? null : itemInfo.itemId);
         event.set("source_id", sourceId);
-        event.set("topic_cluster_id", cluster == null ? null : cluster.id);
+        event.set("topic_cluster_id", cluster == null ? null : cluster.clusterId);
         event.set("media_id", media == null ? null : media.getId());
         event.set("explore_session_id", exploreSessionId);
         return event;

@@ -17,6 +17,11 @@ public final class KeywordStoreFactory {
         return store;
     }
 
+    /** The state of a topic cluster: the cluster's id is the keyword it stands for, whatever its topic type. */
+    public FollowState getStatus(String topicType, String clusterId) {
+        return states.get(clusterId);
+    }
+
     public void updateState(FollowState state, String keyword) {
         states.put(keyword, state);
     }

@@ -274,7 +274,7 @@ public class AnonCListenerShape58S0200000_I1_46 implements View.OnClickListener 
             // listener.
             case 30:
                 token = PerfTracer.start(-1666718656);
-                ((AdDebugInfoRow) this.payload).expanded = !((AdDebugInfoRow) this.payload).expanded;
+                ((AdDebugInfoRow) this.payload).checked = !((AdDebugInfoRow) this.payload).checked;
                 PerfTracer.end(-1988796747, token);
                 return;
             case 31:
