@@ -18,7 +18,7 @@ import com.instathunder.app.R
  * without a branch only log the tap.
  */
 class ExplorePillClickListener(
-    val viewHolder: TopicClusterViewHolder,
+    val viewHolder: ClusterViewHolder,
     val section: TopicClusterAdapter
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -67,7 +67,7 @@ class ExplorePillClickListener(
                         // The first character is dropped, so "#cats" becomes "cats". An empty
                         // title throws here.
                         val hashtagName = title.substring(1)
-                        loader.content = hashtagFactory.create(
+                        loader.fragment = hashtagFactory.create(
                             Hashtag(name, hashtagName),
                             listener.module.moduleName,
                             "DEFAULT"
@@ -94,7 +94,7 @@ class ExplorePillClickListener(
                         )
                         val exploreTopicFragment = ExploreTopicFragment()
                         exploreTopicFragment.arguments = bundle
-                        loader.content = exploreTopicFragment
+                        loader.fragment = exploreTopicFragment
                         loader.callback = listener.callback
                         loader.show()
                     }
@@ -109,7 +109,7 @@ class ExplorePillClickListener(
                         val packageManager = context.packageManager
                         val appPackageName = StringTable.getString(198)
                         // Switch to the installed app when it is present and the experiment allows it
-                        if (ScreenSizeChecker.isPackageAvailable(
+                        if (ScreenSizeChecker.hasPackage(
                                 packageManager,
                                 appPackageName
                             )
@@ -170,7 +170,7 @@ class ExplorePillClickListener(
                             listener.fragmentHost.fragment.requireActivity(), userSession
                         )
                         // The sheet can be dismissed by the user.
-                        controller.isCancelable = true
+                        controller.cancelable = true
                         ExperimentGate.load()
                         val topicFeedFactory = TopicFeedFactory()
                         val moduleName = BusinessFlowUtils.getModuleNameChecked(module)
@@ -180,7 +180,7 @@ class ExplorePillClickListener(
                         // reuses the same name.
                         val keyword = Keyword(name, subtitle)
                         val topicName = exploreTopicCluster.name
-                        controller.content = topicFeedFactory.create(
+                        controller.fragment = topicFeedFactory.create(
                             keyword, Topic(topicName, null),
                             moduleName, generateSessionId, null, null, null
                         )
@@ -208,7 +208,7 @@ class ExplorePillClickListener(
                         builder.setScreenId(exploreTopicCluster.title)
                         builder.setNavigable(true)
                         val config: IgBloksScreenConfig = builder.config
-                        loader.content = BloksScreenFactory.create(config, navigator)
+                        loader.fragment = BloksScreenFactory.create(config, navigator)
                         loader.callback = listener.callback
                         loader.show()
                     }
@@ -244,7 +244,7 @@ class ExplorePillClickListener(
                                 activity,
                                 userSession
                             )
-                            loader.content =
+                            loader.fragment =
                                 GuideFragmentFactory.instance.getFragmentFactory()
                                     .create(config, userSession)
                             loader.callback = listener.callback
