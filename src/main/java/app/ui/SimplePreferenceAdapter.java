@@ -78,6 +78,10 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             row.setText(iconRow.textRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRow.iconRes, 0, 0, 0);
             row.setOnClickListener(null);
+        } else if (item instanceof ClickableItem) {
+            row.setText(null);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(((ClickableItem) item).listener);
         } else if (item instanceof SectionHeader) {
             row.setText(((SectionHeader) item).titleRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);

@@ -3,12 +3,12 @@ package com.dalnera.igtv.settings
 import app.ui.BackPressable
 import app.ui.BaseFragment
 import app.ui.ClassUtils
-import common.ClickableItem
+import app.ui.ClickableItem
 import app.ui.CollectionUtils
-import common.DialogPresenter
-import common.DividerItem
+import app.ui.DialogPresenter
+import app.ui.DividerItem
 import app.ui.LazyObserver
-import common.LinkedAccounts
+import app.ui.LinkedAccounts
 import app.ui.ActionBarBuilder
 import app.ui.MediaEntryPoint
 import app.ui.SearchStateHolder
@@ -23,7 +23,7 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7
 
 class IGTVSubSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
-    private lateinit var userSession: UserSession
+    lateinit var userSession: UserSession
     private val viewModel: SearchStateHolder by LazyObserver.createLazy(this, LambdaGroupingLambdaShape7S0100000_7(this, 8), LambdaGroupingLambdaShape7S0100000_7(this, 9), ClassUtils.createClassHolder(SearchStateHolder::class.java))
 
     override fun configureActionBar(configurer: ActionBarBuilder) {
@@ -56,7 +56,7 @@ class IGTVSubSettingsFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         DialogPresenter.attachActionBarHandler(this)
-        val items = CollectionUtils.newArrayList()
+        val items = CollectionUtils.newArrayList<Any?>()
         BaseFragment.addIconItem(LambdaGroupingLambdaShape7S0100000_7(this, 4), items, R.string.APKTOOL_DUMMY_2329, R.drawable.instagram_alert_outline_24)
         if (!LinkedAccounts.isEnabled(this.userSession, "igtv_settings")) {
             BaseFragment.addIconItem(LambdaGroupingLambdaShape7S0100000_7(this, 5), items, R.string.APKTOOL_DUMMY_14f, R.drawable.instagram_user_circle_outline_24)
