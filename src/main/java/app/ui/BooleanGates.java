@@ -438,6 +438,10 @@ public final class BooleanGates {
         modalSheetController.start(fragment.getActivity());
     }
 
+    public static void showSheetForActivity(Fragment fragment, ActivityLauncher launcher) {
+        launcher.start(fragment.getActivity());
+    }
+
     public static void showSheetForContext(Fragment fragment, ModalLauncher modalSheetController) {
         modalSheetController.start(fragment.getContext());
     }

@@ -12,11 +12,14 @@ public class ViewModelResolver extends Fragment {
     public static final String MODULE_NAME = "igtv_advanced_settings";
     public UserSession userSession;
     public LazyValue lazyValue = LazyValue.of(new TagListState());
+    /** Logs the flow's steps taken on this screen. */
+    public StateHolder2 stateHolder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(requireArguments());
+        stateHolder = new StateHolder2(userSession);
     }
 
     /** The upload under way, shared by the screens of the fragment's activity. */

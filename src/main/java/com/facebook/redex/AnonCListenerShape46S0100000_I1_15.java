@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import app.ui.ActivityLauncher;
-import app.ui.ActivityLauncherFactory;
+import app.ui.ModalLauncher;
 import app.ui.Action;
 import app.ui.AddFromGalleryAction;
 import app.ui.AnalyticsAssert;
@@ -27,13 +27,11 @@ import app.ui.HangoutsCreateItem;
 import app.ui.InboxCallbackHolder;
 import app.ui.InboxTabHolder;
 import app.ui.MediaViewUtils;
-import app.ui.ModalFragmentHelper;
 import app.ui.MusicDropsArgs;
 import app.ui.MusicDropsPlugin;
 import app.ui.MusicPlatformFragment;
 import app.ui.MusicPlatformState;
 import app.ui.Preconditions;
-import app.ui.NullGuards;
 import app.ui.PaymentHolder;
 import app.ui.PerfTracer;
 import app.ui.ReelSettingsFragment;
@@ -137,7 +135,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 Bundle audienceBundle = MediaViewUtils.newBundle();
                 // The logging call above runs before the sheet is shown, so the event is recorded
                 // even if opening the modal throws.
-                FragmentHelper.showSheetForActivity(brandedContentFragment, SessionUtils.openModal(brandedContentFragment.requireActivity(), audienceBundle, userSession13, "feed_crossposting_audience_setting"));
+                BooleanGates.showSheetForActivity(brandedContentFragment, SessionUtils.openModal(brandedContentFragment.requireActivity(), audienceBundle, userSession13, "feed_crossposting_audience_setting"));
                 return;
             case 5:
                 marker = PerfTracer.start(-2061456298);
@@ -213,7 +211,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 UserSession userSession16 = directPrivateStoryRecipientController.userSession;
                 Bundle newBundle2 = MediaViewUtils.newBundle();
                 Fragment fragment = directPrivateStoryRecipientController.fragment;
-                ModalFragmentHelper.showWithActivity(fragment, ActivityLauncherFactory.createActivityLauncher(fragment.requireActivity(), newBundle2, userSession16, ModalActivity.class, "fan_club_member_list"));
+                BooleanGates.showSheetForActivity(fragment, ModalLauncher.create(fragment.requireActivity(), newBundle2, userSession16, ModalActivity.class, "fan_club_member_list"));
                 PerfTracer.end(491088494, marker);
                 return;
             case 16:
@@ -242,7 +240,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     throw null;
                 }
                 Bundle newBundle4 = MediaViewUtils.newBundle();
-                BooleanGates.showSheetForContext(iGTVSubSettingsFragment, ActivityLauncherFactory.createActivityLauncher(iGTVSubSettingsFragment.getActivity(), newBundle4, userSession18, ModalActivity.class, "fxcal_settings"));
+                BooleanGates.showSheetForContext(iGTVSubSettingsFragment, ModalLauncher.create(iGTVSubSettingsFragment.getActivity(), newBundle4, userSession18, ModalActivity.class, "fxcal_settings"));
                 PerfTracer.end(-1338590519, marker);
                 return;
             case 18:
@@ -278,7 +276,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     PerfTracer.end(-1911813599, marker);
                     return;
                 }
-                NullGuards.failWith("addFromGalleryIcon");
+                Preconditions.throwUninitialized("addFromGalleryIcon");
                 throw null;
             case 21:
                 marker = PerfTracer.start(2098600267);
@@ -289,7 +287,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     // The audience sheet event is logged before the view model is asked to show
                     // it, and only when a session exists.
                     AudienceSettingsLogger.logEvent(audienceSettingsEvent, userSession19);
-                    ViewModelResolver.resolveViewModel(viewModelResolver).dispatch(viewModelResolver, ShowAudienceAction.INSTANCE);
+                    ViewModelResolver.resolve(viewModelResolver).submit(viewModelResolver, ShowAudienceAction.INSTANCE);
                     PerfTracer.end(-1229262075, marker);
                     return;
                 }
@@ -302,7 +300,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 if (stateHolder2 != null) {
                     // Paired with kind 23, which calls endEdit with the same "start_edit" label.
                     stateHolder2.beginEdit(viewModelResolver2, "start_edit");
-                    ViewModelResolver.resolveViewModel(viewModelResolver2).dispatch(viewModelResolver2, StartEditAction.INSTANCE);
+                    ViewModelResolver.resolve(viewModelResolver2).submit(viewModelResolver2, StartEditAction.INSTANCE);
                     PerfTracer.end(-364885514, marker);
                     return;
                 }
@@ -316,7 +314,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     // Uses the same "start_edit" label as beginEdit in kind 22, then dispatches
                     // the cancel action.
                     stateHolder3.endEdit(viewModelResolver3, "start_edit");
-                    ViewModelResolver.resolveViewModel(viewModelResolver3).dispatch(viewModelResolver3, CancelEditAction.INSTANCE);
+                    ViewModelResolver.resolve(viewModelResolver3).submit(viewModelResolver3, CancelEditAction.INSTANCE);
                     PerfTracer.end(1531395659, marker);
                     return;
                 }
@@ -327,10 +325,10 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 ViewModelResolver viewModelResolver4 = (ViewModelResolver) this.target;
                 // The view model is resolved before the session check, so resolution runs even
                 // when the branch then throws.
-                IGTVUploadViewModel resolveViewModel = ViewModelResolver.resolveViewModel(viewModelResolver4);
+                IGTVUploadViewModel resolveViewModel = ViewModelResolver.resolve(viewModelResolver4);
                 UserSession userSession20 = viewModelResolver4.userSession;
                 if (userSession20 != null) {
-                    resolveViewModel.dispatch(viewModelResolver4, new UploadRequest(userSession20, UiHelpers4.getNonNullFragmentString(viewModelResolver4, R.string.APKTOOL_DUMMY_3069)));
+                    resolveViewModel.submit(viewModelResolver4, new UploadRequest(userSession20, UiHelpers4.getNonNullFragmentString(viewModelResolver4, R.string.APKTOOL_DUMMY_3069)));
                     PerfTracer.end(1792931721, marker);
                     return;
                 }
@@ -350,7 +348,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 UserSession userSession21 = musicPlatformFragment2.userSession;
                 if (userSession21 != null) {
                     ServiceRegistryEntry serviceEntry = SessionServices.getService(userSession21, ServiceListHolder.class, 32);
-                    NullGuards.checkNotNull(serviceEntry);
+                    Preconditions.checkNotNull(serviceEntry);
                     List list = ((ServiceListHolder) serviceEntry).services;
                     // With no service list yet, the click only starts loading services and no
                     // picker opens. The user has to tap again once the list is present.
@@ -366,7 +364,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                                 Set set = musicPlatformState.selectedServices;
                                 // The selected set must pass this check before any bundle is
                                 // built.
-                                NullGuards.checkSize(set, 1);
+                                Preconditions.checkNotNull(set, 1);
                                 Bundle newBundle5 = MediaViewUtils.newBundle();
                                 // Bundle.putParcelableArrayList takes an ArrayList, so both
                                 // collections are copied into one first.
@@ -376,7 +374,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                                 // code 2419.
                                 SessionUtils.openModal(musicPlatformFragment2.requireActivity(), newBundle5, userSession22, "creation_music_drop_select_platforms").startFragmentForResult(musicPlatformFragment2, 2419);
                             } else {
-                                NullGuards.failWith("state");
+                                Preconditions.throwUninitialized("state");
                                 throw null;
                             }
                         } else {
@@ -407,7 +405,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 // The session comes from the invite, not from the holder. Both the activity and
                 // the fragment passed on are the invite's.
                 UserSession userSession24 = collectionInvite.userSession;
-                FragmentHelper.showSheetForActivity(collectionInvite, ActivityLauncherFactory.createActivityLauncher(collectionInvite.requireActivity(), newBundle6, userSession24, ModalActivity.class, "saved_edit_collection_collaborators"));
+                BooleanGates.showSheetForActivity(collectionInvite, ModalLauncher.create(collectionInvite.requireActivity(), newBundle6, userSession24, ModalActivity.class, "saved_edit_collection_collaborators"));
                 PerfTracer.end(705721832, marker);
                 return;
             case 29:
@@ -457,17 +455,17 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 if (musicDropsPlugin == null) {
                     throw ViewUtils.illegalState("MusicDropsPlugin must be set with setInstance() before calling getInstance()");
                 }
-                NullGuards.checkNotNullValue(musicDropsPlugin);
+                Preconditions.checkNotNull(musicDropsPlugin);
                 PaymentHolder paymentHolder = (PaymentHolder) this.target;
                 Fragment eventFragment = paymentHolder.fragment;
                 FragmentActivity eventActivity = eventFragment.requireActivity();
-                UserSession eventSession = paymentHolder.userSession;
+                UserSession eventSession = paymentHolder.session;
                 UpcomingEvent event = paymentHolder.event;
                 // Both the session and the event must be non-null before the launcher is built.
                 ViewUtils.checkNonNullAt(eventSession, 2, event);
                 // FINISH_WITH_RESULT asks the flow to return its outcome, which arrives at
                 // eventFragment under request code 5503.
-                FragmentHelpers.createModalLauncher(eventActivity, MusicDropsArgs.createResultArgs(event, ResultMode.FINISH_WITH_RESULT), eventSession, "creation_music_drop").startFragmentForResult(eventFragment, 5503);
+                FragmentHelpers.createModalLauncher(eventActivity, MusicDropsArgs.createResultArgs(event, ResultMode.FINISH_WITH_RESULT), eventSession, "creation_music_drop").startForResult(eventFragment, 5503);
                 PerfTracer.end(1099357054, marker);
                 return;
             default:
