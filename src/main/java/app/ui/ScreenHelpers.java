@@ -160,6 +160,11 @@ public final class ScreenHelpers {
         event.set("surface", "effect_page");
     }
 
+    /** Starts the activity class for the action, with the arguments and the session. */
+    public static void startActivityWithPayload(Activity activity, Bundle arguments, UserSession session, Class<?> activityClass, String action) {
+        new ActivityLauncher(activity, arguments, session, activityClass, action).start(activity);
+    }
+
     public static FragmentActivity getActivityChecked(Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         Preconditions.checkNotNull(activity);

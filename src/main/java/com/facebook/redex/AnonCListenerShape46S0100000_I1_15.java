@@ -202,7 +202,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 Context context = roomsTabListBuilder.context;
                 // The launcher is built from the context cast to an Activity but started with the
                 // original context.
-                FragmentHelpers.createModalActivityLauncher((Activity) ContextUtil.castTo(context, Activity.class), callsBundle, userSession15, ModalActivity.class, "direct_rooms_tab_recent_calls").start(context);
+                FragmentHelpers.createModalActivityLauncher((Activity) ContextUtil.findContextOfType(context, Activity.class), callsBundle, userSession15, ModalActivity.class, "direct_rooms_tab_recent_calls").start(context);
                 PerfTracer.end(2091993108, marker);
                 return;
             case 15:
@@ -223,7 +223,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 Bundle newBundle3 = MediaViewUtils.newBundle();
                 // The session is also written into the bundle, in addition to being passed to the
                 // launcher.
-                BundleArgs2.putSession(newBundle3, userSession17);
+                BundleArgs2.putUserSession(newBundle3, userSession17);
                 ScreenHelpers.startActivityWithPayload(activity11, newBundle3, userSession17, ModalActivity.class, "direct_pick_hangouts_recipients");
                 PerfTracer.end(777106770, marker);
                 return;

@@ -3,6 +3,7 @@ package com.dalnera.direct.fragment.recipientpicker.controller;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.UserSession;
 import app.ui.PredictionView;
 import app.ui.RecipientSelectionState;
 import app.ui.ShareTargetMapper;
@@ -19,6 +20,8 @@ import java.util.Map;
  */
 public final class DirectPrivateStoryRecipientController {
     public final Fragment fragment;
+    /** The account whose private story the recipients are picked for. */
+    public UserSession userSession;
     public final Map<String, Object> stateStore = new HashMap<>();
     public DirectShareTarget selectedTarget;
     public List mediaList;
