@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.dalnera.music.common.model.AudioType;
+
+/**
+ * A track the music search or browser lists: a licensed music asset or a post's original audio,
+ * and the key its preview plays under.
+ */
+public final class AudioTrack {
+    public final String id;
+    public final String audioAssetId;
+    public final AudioType audioType;
+    public final String playbackKey;
+
+    public AudioTrack(String id, String audioAssetId, AudioType audioType, String playbackKey) {
+        this.id = id;
+        this.audioAssetId = audioAssetId;
+        this.audioType = audioType;
+        this.playbackKey = playbackKey;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getAudioAssetId() {
+        return audioAssetId;
+    }
+
+    public AudioType getAudioType() {
+        return audioType;
+    }
+
+    public String getPlaybackKey() {
+        return playbackKey;
+    }
+}
