@@ -10,7 +10,7 @@ public final class AudioBookmarkRequests {
     public static final ApiRequest createAssetBookmarkRequest(UserSession userSession, String str, String str2, String str3, boolean z) {
         ApiRequestBuilder builder = SharedHelpers.newApiRequestBuilder(userSession);
         builder.setPath(z ? "music/bookmark_music/" : "music/unbookmark_music/");
-        builder.setParsers(ApiRequestParser1.class, ApiRequestParser2.class);
+        builder.setParsers(ApiSuccessType.class, ApiErrorParser.class);
         builder.addParam("surface_requested_from", str);
         builder.addParam("audio_asset_id", str2);
         // With no cluster id, the asset id is sent as the cluster id too; for example, asset "123"
@@ -35,7 +35,7 @@ public final class AudioBookmarkRequests {
                 String str2 = audioPageAssetModel.assetId;
                 ApiRequestBuilder builder = SharedHelpers.newApiRequestBuilder(userSession);
                 builder.setPath(z ? "music/bookmark_music/" : "music/unbookmark_music/");
-                builder.setParsers(ApiRequestParser1.class, ApiRequestParser2.class);
+                builder.setParsers(ApiSuccessType.class, ApiErrorParser.class);
                 builder.addParam("original_audio_id", str2);
                 builder.addParam("surface_requested_from", str);
                 request = RequestHelpers.build(builder);
@@ -59,7 +59,7 @@ public final class AudioBookmarkRequests {
             Checks.checkNotNull(id);
             ApiRequestBuilder builder = SharedHelpers.newApiRequestBuilder(userSession);
             builder.setPath(z ? "music/bookmark_music/" : "music/unbookmark_music/");
-            builder.setParsers(ApiRequestParser1.class, ApiRequestParser2.class);
+            builder.setParsers(ApiSuccessType.class, ApiErrorParser.class);
             builder.addParam("original_audio_id", id);
             builder.addParam("surface_requested_from", "clips_audio_browser_saved_tab");
             request = RequestHelpers.build(builder);
