@@ -46,7 +46,7 @@ public final class AdDebugInfoOverlay {
                     break;
             }
             RecyclerView recyclerViewFindRecyclerView = FragmentHelpers.findRecyclerView(viewFindViewById);
-            DebugInfoAdapter debugInfoAdapter = new DebugInfoAdapter(activity, IntegerConstants.defaultValue, listCreateEmptyList);
+            AdDebugInfoAdapter debugInfoAdapter = new AdDebugInfoAdapter(activity, IntegerConstants.defaultValue, listCreateEmptyList);
             BoundsUtils.setLinearLayoutManager(recyclerViewFindRecyclerView);
             recyclerViewFindRecyclerView.setAdapter(debugInfoAdapter);
             ViewFinder.findView(viewFindViewById, R.id.view_more_text).setOnClickListener(new AnonCListenerShape4S0300000_I1_1(17, activity, userSession, adDebugInfo));

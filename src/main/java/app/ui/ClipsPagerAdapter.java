@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.dalnera.clips.intf.ClipsViewerConfig;
 import com.dalnera.clips.intf.ClipsViewerSource;
@@ -16,12 +18,12 @@ import java.util.List;
  * Creates one page per entry of items. Ad items open a clips viewer and media items open a trends
  * page. Any other entry type throws.
  */
-public final class ClipsPagerAdapter extends FragmentStateAdapterBase {
+public final class ClipsPagerAdapter extends FragmentStateAdapter {
     public final List items;
     public final String sourceId;
     public final UserSession userSession;
 
-    public ClipsPagerAdapter(FragmentManager fm, PagerLifecycle lifecycle, UserSession session, String str, List items) {
+    public ClipsPagerAdapter(FragmentManager fm, Lifecycle lifecycle, UserSession session, String str, List items) {
         super(fm,lifecycle);
         // sourceId must be non-null. Every media item page uses it as its source.
         Preconditions.checkNotNull(str,3);

@@ -34,7 +34,7 @@ public final class PivotSeeMoreClickListener implements View.OnClickListener {
         this.actionHandler.handleSeeMore((MediaItem) ListUtils2.first(items), this.state, pivotContext, items);
         PivotLogging logging = this.stateHolder.logging;
         Preconditions.checkNotNull(pivotContext, 0);
-        AnalyticsEvent3 event = ViewUtils.createEvent(logging.analytics, "instagram_ad_pivots_see_more");
+        AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(logging.analytics, "instagram_ad_pivots_see_more");
         if (UiHelpers4.isSampled(event)) {
             event.put("chaining_position", ActivityUtils.intToString(pivotContext.getChainingInfo().position));
             event.put("client_session_id", logging.clientSession.getSessionId());

@@ -7,7 +7,7 @@ import app.ui.ApiService
 import app.ui.AppHelpers2
 import app.ui.CommonHelpers
 import app.ui.ContentType2
-import shared.EmptyListHolder
+import app.EmptyListHolder
 import app.ui.EntryPoint2
 import app.ui.ExceptionFactory
 import app.ui.IntegerConstants
@@ -135,7 +135,7 @@ import java.util.LinkedHashSet
 import app.ui.CollectionUtils
 
 // One creator shared by many parcelable models; creatorType selects the model.
-open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBaseCreator(), Parcelable.Creator<Any?> {
+open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBasePCreator0Creator(), Parcelable.Creator<Any?> {
     /**
      * The fields are read strictly in the order they were written, because a Parcel is a
      * sequential stream. Every branch must consume exactly what its writer produced. An unmatched
