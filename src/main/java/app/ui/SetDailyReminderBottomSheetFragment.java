@@ -32,7 +32,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
         final UserSession session = setDailyReminderBottomSheetFragment.userSession;
         TimeOfDayClock.update(setDailyReminderBottomSheetFragment.getContext(), session);
         long currentSeconds = TimeOfDayClock.currentSeconds();
-        TimeSpentLogger.logImpression(session, IntegerConstants.PICKER_IMPRESSION, null, null, currentSeconds, null);
+        AnalyticsLogger.logEvent(session, IntegerConstants.PICKER_IMPRESSION, null, null, currentSeconds, null);
         long totalMinutes = setDailyReminderBottomSheetFragment.reminderSeconds / 60L;
         setDailyReminderBottomSheetFragment.selectedHour = (int) (totalMinutes / 60L);
         setDailyReminderBottomSheetFragment.selectedMinute = (int) (totalMinutes % 60L);
@@ -127,7 +127,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
         if (z) {
             TimeOfDayClock.update(getContext(), this.userSession);
             long currentSeconds = TimeOfDayClock.currentSeconds();
-            TimeSpentLogger.logImpression(this.userSession, IntegerConstants.SUMMARY_IMPRESSION, null, null, currentSeconds, null);
+            AnalyticsLogger.logEvent(this.userSession, IntegerConstants.SUMMARY_IMPRESSION, null, null, currentSeconds, null);
             View reminderSetLayout = inflate.findViewById(R.id.reminder_set_layout);
             reminderSetLayout.setVisibility(0);
             TextView bodyTextView = ViewUtils.findTextView(inflate, R.id.daily_reminder_set_body_text_view);
@@ -137,7 +137,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
             // otherwise the second.
             int bodyStringRes = currentSeconds > j2 ? R.string.APKTOOL_DUMMY_b07 : R.string.APKTOOL_DUMMY_b08;
             Object[] objArr = new Object[1];
-            bodyTextView.setText(UiHelpers4.formatString(resources, TimeSpentFormatter.formatReminderTime(getResources(), this.reminderSeconds), objArr, 0, bodyStringRes));
+            bodyTextView.setText(UiHelpers4.formatStringAt(resources, TimeSpentFormatter.formatReminderTime(getResources(), this.reminderSeconds), objArr, 0, bodyStringRes));
             ViewFinder.requireViewById(inflate, R.id.edit_reminder_button).setOnClickListener(new EditReminderClickListener(reminderSetLayout, inflate, this, currentSeconds));
         } else {
             showTimePickers(inflate, this);

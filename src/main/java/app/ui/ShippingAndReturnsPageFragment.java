@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.redex.AnonCListenerShape36S0100000_I1_5;
 import com.dalnera.common.api.base.AnonACallbackShape3S0100000_I1_3;
+import X.ShippingAndReturnsResponse;
 import com.dalnera.shopping.model.ShippingAndReturnsInfo;
 import com.instathunder.app.R;
 
@@ -26,7 +27,7 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
     public RecyclerView recyclerView;
     public UserContext2 session;
     public ShippingAndReturnsPresenter presenter;
-    public final ApiCallback fetchCallback = new AnonACallbackShape3S0100000_I1_3(this, 16);
+    public final AbstractAsyncCallback fetchCallback = new AnonACallbackShape3S0100000_I1_3(this, 16);
     public final View.OnClickListener clickListener = new AnonCListenerShape36S0100000_I1_5(this, 29);
 
     @Override
@@ -65,11 +66,11 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         Object[] objArr = ArrayUtil.newObjectArray1();
         objArr[0] = shippingAndReturnsPageFragment.productId;
         ExperimentFlags.putFormattedParam(newRequestBuilder, "commerce/products/%s/shipping_and_returns/", objArr);
-        newRequestBuilder.putString("merchant_id", shippingAndReturnsPageFragment.merchantId);
-        newRequestBuilder.setResponseType(ShippingAndReturnsResponse.class, ShippingAndReturnsParser.class);
+        newRequestBuilder.addParam("merchant_id", shippingAndReturnsPageFragment.merchantId);
+        newRequestBuilder.setParsers(ShippingAndReturnsResponse.class, ShippingAndReturnsParser.class);
         Context requireContext = shippingAndReturnsPageFragment.getContext();
-        FragmentArgs forFragment = FragmentArgs.forFragment(shippingAndReturnsPageFragment);
-        ActionRequest _flagged = newRequestBuilder.build();
+        LoaderContext forFragment = LoaderContext.from(shippingAndReturnsPageFragment);
+        ApiRequest _flagged = newRequestBuilder.build();
         _flagged.callback = shippingAndReturnsPageFragment.fetchCallback;
         RequestLauncher.launch(requireContext, forFragment, _flagged);
     }
@@ -80,11 +81,11 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         // trace open.
         int identityHashCode = PerfTracer.start(769979608);
         super.onCreate(bundle);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.getArguments();
         // Arguments are required, and the session, info and ids are all read from them.
         Preconditions.checkNotNull(bundle2);
-        this.session = ArgumentsHelper.getUserContext(bundle2);
-        this.shippingInfo = (ShippingAndReturnsInfo) bundle2.getParcelable(StringKeyResolver.resolve(257));
+        this.session = ArgumentsHelper.getUserSession(bundle2);
+        this.shippingInfo = (ShippingAndReturnsInfo) bundle2.getParcelable(StringLookup.get(257));
         this.productId = bundle2.getString("product_id");
         this.merchantId = bundle2.getString("merchant_id");
         ShippingAndReturnsAdapter shippingAndReturnsAdapter = new ShippingAndReturnsAdapter(getContext(), this.clickListener, this.presenter);
@@ -94,8 +95,8 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         // state is set to GONE. Otherwise a fetch starts here, once per creation, before any view
         // exists.
         if (shippingAndReturnsInfo != null) {
-            shippingAndReturnsAdapter.shippingInfo = shippingAndReturnsInfo;
-            shippingAndReturnsAdapter.setVisibilityState(VisibilityState.GONE);
+            shippingAndReturnsAdapter.info = shippingAndReturnsInfo;
+            shippingAndReturnsAdapter.setState(EmptyStateType.GONE);
         } else {
             fetchShippingAndReturns(this);
         }

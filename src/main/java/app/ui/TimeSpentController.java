@@ -8,6 +8,10 @@ public final class TimeSpentController {
     public final Context context;
     public final UserSession session;
 
+    private static final String DAILY_REMINDER_KEY = "time_spent_daily_reminder_seconds";
+    private static final String TAKE_A_BREAK_KEY = "time_spent_take_a_break_seconds";
+    private static final String REMINDER_LOCKED_KEY = "time_spent_reminder_locked";
+
     public TimeSpentController(Context context, UserSession session) {
         this.context = context;
         this.session = session;
@@ -22,5 +26,24 @@ public final class TimeSpentController {
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }
+    }
+
+    /** The account's time in the app after which it is reminded each day, in seconds; 0 when none is set. */
+    public static long getDailyReminderSeconds(UserSession session) {
+        return PrefsProvider.getPrefs(session).getLong(DAILY_REMINDER_KEY, 0L);
+    }
+
+    public static void setDailyReminderSeconds(UserSession session, long seconds) {
+        PrefsProvider.getPrefs(session).edit().putLong(DAILY_REMINDER_KEY, seconds).apply();
+    }
+
+    /** The time in the app after which the account is asked to take a break, in seconds; 0 when none is set. */
+    public static long getTakeABreakSeconds(UserSession session) {
+        return PrefsProvider.getPrefs(session).getLong(TAKE_A_BREAK_KEY, 0L);
+    }
+
+    /** A locked reminder is set for the account by someone else and can't be changed from its settings. */
+    public static boolean isReminderLocked(UserSession session) {
+        return PrefsProvider.getPrefs(session).getBoolean(REMINDER_LOCKED_KEY, false);
     }
 }

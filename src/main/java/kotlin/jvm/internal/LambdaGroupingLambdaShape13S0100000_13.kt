@@ -51,7 +51,7 @@ import app.ui.LoadRequestPair
 import app.ui.MediaSessionRegistry2
 import app.ui.MediaViewUtils
 import app.ui.MiscHelpers
-import app.ModuleFragment
+import app.ui.ModuleFragment
 import app.ui.ModuleHolder
 import app.ui.OpenFacebookWatchEvent
 import app.ui.OpenIgtvEvent

@@ -1,14 +1,36 @@
 package com.dalnera.shopping.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
-/** A product's shipping and returns lines, and whether it may be returned. */
-public final class ShippingAndReturnsInfo {
+/**
+ * A product's shipping and returns lines, and whether it may be returned. Its creator is case 14 of
+ * PCreatorCCreatorShape10S0000000_I1_8.
+ */
+public final class ShippingAndReturnsInfo implements Parcelable {
     public final List entries;
     public final boolean hasReturns;
 
     public ShippingAndReturnsInfo(List entries, boolean hasReturns) {
         this.entries = entries;
         this.hasReturns = hasReturns;
+    }
+
+    public ShippingAndReturnsInfo(Parcel parcel) {
+        this.entries = parcel.readArrayList(ShippingAndReturnsSection.class.getClassLoader());
+        this.hasReturns = parcel.readInt() != 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeList(entries);
+        parcel.writeInt(hasReturns ? 1 : 0);
     }
 }
