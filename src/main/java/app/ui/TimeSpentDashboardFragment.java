@@ -224,14 +224,14 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         long size = labels.size();
         // The expression is zero only when size is exactly 7, so any other label count fails this
         // check.
-        Preconditions.checkArgument(MathHelpers.isZero(size < 7L ? -1 : size == 7L ? 0 : 1));
+        Preconditions.checkArgument(TextOps.isZero(size < 7L ? -1 : size == 7L ? 0 : 1));
         timeSpentDashboardFragment.dayLabels = labels;
         // In right-to-left layouts the label list is reversed in place after it is stored.
         if (RtlDirectionHelper.isRtl()) {
             Collections.reverse(timeSpentDashboardFragment.dayLabels);
         }
         // Seven zeros, so days with no stored value show as zero.
-        ArrayList usageList = ListHelpers.newArrayListWithCapacity(7);
+        ArrayList usageList = MediaViewUtils3.newArrayListWithCapacity(7);
         for (int i = 0; i < 7L; i++) {
             usageList.add(0L);
         }
@@ -271,7 +271,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
      */
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        if (CreatorChecker.isEnabled(this.userSession)) {
+        if (AccountTypeUtils.isCreatorAccount(this.userSession)) {
             ScreenHelpers.setTitle(actionBarBuilder, getString(R.string.APKTOOL_DUMMY_34c6));
             return;
         }
@@ -344,7 +344,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                 updateDailyReminderTime(this.dailyReminderView, this);
             }
             this.setDailyReminderView = inflate.findViewById(R.id.set_daily_reminder);
-            UiHelpers4.hide(this.setDailyReminderView);
+            UiHelpers4.hideIfPresent(this.setDailyReminderView);
         } else {
             this.setDailyReminderView = inflate.findViewById(R.id.set_daily_reminder);
             View view6 = this.setDailyReminderView;
@@ -415,7 +415,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
         int traceToken = PerfTracer.start(1352912969);
         super.onPause();
         // The listener receives settings-change events only between onResume and onPause.
-        EventBus2.getInstance(this.userSession).removeListener(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
+        EventBus2.getInstance(this.userSession).unregister(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
         PerfTracer.end(-1573314906, traceToken);
     }
 
@@ -423,7 +423,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
     public final void onResume() {
         int traceToken = PerfTracer.start(-1523257321);
         super.onResume();
-        EventBus2.getInstance(this.userSession).addListener(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
+        EventBus2.getInstance(this.userSession).register(this.settingsChangedListener, TimeSpentSettingsChangedEvent.class);
         PerfTracer.end(-595940463, traceToken);
     }
 }

@@ -364,6 +364,7 @@ object UiHelpers4 {
             parcel.writeInt(enum.ordinal)
         }
     }
+    @JvmStatic
     fun hideIfPresent(view: View?) {
         view?.visibility = View.GONE
     }

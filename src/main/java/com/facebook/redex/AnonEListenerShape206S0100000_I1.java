@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.ui.TimeSpentDashboardFragment;
 import app.ui.BusinessSettingsRows;
 import app.ui.EventCallback;
 import app.ui.ReloadRunnable;
@@ -29,6 +30,14 @@ public class AnonEListenerShape206S0100000_I1 implements EventCallback {
                 // Each stage of a switch reaches the rows' account type listener.
                 ((SwitchEvent) event).dispatch(((BusinessSettingsRows) target).accountTypeListener);
                 return;
+            case 39: {
+                // A saved time-spent setting: the dashboard's reminder and break rows show the new times.
+                TimeSpentDashboardFragment fragment = (TimeSpentDashboardFragment) target;
+                TimeSpentDashboardFragment.updateDailyReminderTime(fragment.dailyReminderView, fragment);
+                TimeSpentDashboardFragment.updateDailyReminderTime(fragment.setDailyReminderView, fragment);
+                TimeSpentDashboardFragment.updateTakeABreakTime(fragment.takeABreakView, fragment);
+                return;
+            }
             default:
                 return;
         }
