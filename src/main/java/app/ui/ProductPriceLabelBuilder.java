@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.TextAppearanceSpan;
 
+import app.EmptyListHolder;
+
 import com.dalnera.api.schemas.LoyaltyToplineInfoDict;
 import com.dalnera.model.shopping.ArtsLabel;
 import com.dalnera.model.shopping.ArtsLabels;
@@ -173,7 +175,7 @@ public final class ProductPriceLabelBuilder {
             }
             highlights = newArrayList;
         } else {
-            highlights = EmptyListHolder.target;
+            highlights = EmptyListHolder.EMPTY;
         }
         // True when free shipping is already shown, by a highlight or, after the arts-label
         // migration, by a FREE_SHIPPING arts label, so the " + " part does not repeat it.
@@ -202,7 +204,7 @@ public final class ProductPriceLabelBuilder {
                 }
                 artsLabelTypes = labelTypes;
             } else {
-                artsLabelTypes = EmptyListHolder.target;
+                artsLabelTypes = EmptyListHolder.EMPTY;
             }
             if (artsLabelTypes.contains(ArtsLabelType.FREE_SHIPPING)) {
                 freeShippingShown = true;
@@ -218,11 +220,11 @@ public final class ProductPriceLabelBuilder {
         // Only "two_day" or "free_two_day" give a label; any other value, including the ""
         // default, falls through to the free-shipping checks.
         if (hasTwoDayShipping) {
-            if (ValueChecks.equalsValue(ExperimentConfig.getString(userSession, "", "ig_shopping_free_2_day_shipping_label", "ig_two_day_shipping_badge_type"), "two_day")) {
+            if (ValueChecks.equalsValue(ExperimentGate.get(userSession, "", "ig_shopping_free_2_day_shipping_label", "ig_two_day_shipping_badge_type"), "two_day")) {
                 newSpannableBuilder.append(" + ");
                 newSpannableBuilder.append((CharSequence) context.getString(R.string.APKTOOL_DUMMY_355d));
                 labelAppended = true;
-            } else if (ValueChecks.equalsValue(ExperimentConfig.getString(userSession, "", "ig_shopping_free_2_day_shipping_label", "ig_two_day_shipping_badge_type"), "free_two_day")) {
+            } else if (ValueChecks.equalsValue(ExperimentGate.get(userSession, "", "ig_shopping_free_2_day_shipping_label", "ig_two_day_shipping_badge_type"), "free_two_day")) {
                 newSpannableBuilder.append(" + ");
                 newSpannableBuilder.append((CharSequence) context.getString(R.string.APKTOOL_DUMMY_1552));
                 labelAppended = true;

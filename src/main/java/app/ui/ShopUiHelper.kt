@@ -315,6 +315,7 @@ object ShopUiHelper {
         target.setTextSize(0, resources.getDimension(R.dimen.font_medium))
     }
 
+    @JvmStatic
     fun appendTwo(sb: SpannableStringBuilder, first: CharSequence, second: CharSequence) {
         sb.append(first).append(second)
     }

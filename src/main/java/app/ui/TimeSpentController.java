@@ -42,6 +42,10 @@ public final class TimeSpentController {
         return PrefsProvider.getPrefs(session).getLong(TAKE_A_BREAK_KEY, 0L);
     }
 
+    public static void setTakeABreakSeconds(UserSession session, long seconds) {
+        PrefsProvider.getPrefs(session).edit().putLong(TAKE_A_BREAK_KEY, seconds).apply();
+    }
+
     /** A locked reminder is set for the account by someone else and can't be changed from its settings. */
     public static boolean isReminderLocked(UserSession session) {
         return PrefsProvider.getPrefs(session).getBoolean(REMINDER_LOCKED_KEY, false);
