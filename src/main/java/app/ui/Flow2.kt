@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The files name a flow of any element type Flow2. */
-typealias Flow2 = Flow<*>
-
 /** Collects in the form the compiled call takes: the caller's continuation handed in, the suspension marker or the result returned. */
 fun Flow<*>.collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
         suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)

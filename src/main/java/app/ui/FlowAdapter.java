@@ -8,7 +8,7 @@ public final class FlowAdapter {
     }
 
     /** The flow without repeats: a value equal to the one before it is not emitted again. */
-    public static <T> Flow<T> wrap(Flow<T> flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static Flow2 wrap(Flow<?> flow) {
+        return Flow2.of(FlowKt.distinctUntilChanged(flow));
     }
 }
