@@ -24,6 +24,7 @@ import com.facebook.redex.AnonCListenerShape0S0101000_I1;
 import com.facebook.redex.AnonCListenerShape0S0700000_I1;
 import com.facebook.redex.AnonCListenerShape159S0100000_I1_128;
 import com.facebook.redex.AnonCListenerShape192S0100000_I1;
+import com.facebook.redex.AnonCListenerShape195S0100000_I1_3;
 import com.facebook.redex.AnonCListenerShape205S0100000_I1_13;
 import com.facebook.redex.AnonCListenerShape34S0100000_I1_3;
 import com.facebook.redex.AnonCListenerShape57S0200000_I1_45;
@@ -537,6 +538,16 @@ public final class SessionUtils {
 
     public static void setActionListener(AlertDialogBuilder3 dialogBuilder, Object obj, int i, int i2) {
         dialogBuilder.setPositiveButton(new AnonCListenerShape205S0100000_I1_13(obj, i), i2);
+    }
+
+    /** The positive button, answered by the two-factor dialogs' listener shape under the target and kind. */
+    public static void addPositiveAction(AlertDialogBuilder3 dialogBuilder, Object obj, int i, int i2) {
+        dialogBuilder.setPositiveButton(new AnonCListenerShape195S0100000_I1_3(obj, i), i2);
+    }
+
+    /** The red button that closes the dialog, answered like setActionListener's under the target and kind. */
+    public static void addDestructiveAction(AlertDialogBuilder3 dialogBuilder, Object obj, int i, int i2) {
+        dialogBuilder.addButton(new AnonCListenerShape205S0100000_I1_13(obj, i), ButtonStyle.RED, i2);
     }
 
     public static void setSecondaryActionListener(DialogBuilder dialogBuilder, Object obj, int i, int i2) {

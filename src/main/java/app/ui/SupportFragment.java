@@ -18,6 +18,16 @@ public final class SupportFragment extends BaseFragment4 {
     /** Told when the ticket this screen was opened for is done. */
     public TicketCallback ticketCallback;
 
+    /** The support screen for a ticket about the user, opened from the entry point; the callback is told when it is done. */
+    public static SupportFragment createTicketFragment(Bundle arguments, TicketCallback callback, String userId, String entryPoint) {
+        arguments.putString("user_id", userId);
+        arguments.putString("entry_point", entryPoint);
+        SupportFragment fragment = new SupportFragment();
+        fragment.setArguments(arguments);
+        fragment.ticketCallback = callback;
+        return fragment;
+    }
+
     /** Logs an action taken on the support inbox message shown. */
     public static void logEvent(SupportFragment fragment, String action) {
         AnalyticsEvent event = AnalyticsEvent.create("support_inbox_detail_action");

@@ -363,7 +363,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     // The callback keeps a reference to this listener.
                     TicketCallback callback = new TicketCallback(this);
                     BottomSheetController.show(supportFragment,
-                            FragmentHelper.createTicketFragment(ViewUtils.newSessionBundle(session), callback, user.id, "support_detail_ticket"),
+                            SupportFragment.createTicketFragment(ViewUtils.newSessionBundle(session), callback, user.id, "support_detail_ticket"),
                             sheetController);
                     PerfTracer.end(900958734, traceToken);
                     return;

@@ -6,6 +6,7 @@ import app.ui.ApiExecutor;
 import app.ui.ApiRequest;
 import app.ui.AppHelpers2;
 import app.ui.AppInfoRequester;
+import app.ui.BooleanGates;
 import app.ui.BusinessFlowUtils;
 import app.ui.CallbackHelpers;
 import app.ui.CancelListener;
@@ -178,7 +179,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         ActionSheetBuilder builder = UiHelpers4.createDialogBuilder(activity);
                         builder.setTitle(R.string.APKTOOL_DUMMY_36ad);
                         builder.setMessage(R.string.APKTOOL_DUMMY_36ac);
-                        BusinessFlowUtils.addDestructiveAction(builder, this, 9, R.string.APKTOOL_DUMMY_394a);
+                        SessionUtils.addDestructiveAction(builder, this, 9, R.string.APKTOOL_DUMMY_394a);
                         // The positive button gets no listener of its own.
                         builder.setPositiveButton(null, R.string.APKTOOL_DUMMY_2281);
                         CollectionUtils.showDialog(builder);
@@ -238,7 +239,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                         AlertDialogBuilder3 builder = ExperimentFlags.createToaster(fragment);
                         builder.setTitle(R.string.APKTOOL_DUMMY_357a);
                         builder.setMessage(R.string.APKTOOL_DUMMY_3578);
-                        DialogHelpers.addPositiveAction(builder, fragment, 13, R.string.APKTOOL_DUMMY_2383);
+                        SessionUtils.addPositiveAction(builder, fragment, 13, R.string.APKTOOL_DUMMY_2383);
                         builder.setNegativeButton(new AnonCListenerShape195S0100000_I1_3(fragment, 12), R.string.APKTOOL_DUMMY_68b);
                         CollectionUtils.showDialog(builder);
                     }
@@ -422,7 +423,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     builder.message = ExceptionFactory.getStringWithArg(context, ((UpcomingEvent) fragment.eventLive.getValue()).title, formatArgs, 0,
                             R.string.APKTOOL_DUMMY_1d22);
                     builder.setMessage(R.string.APKTOOL_DUMMY_1d21);
-                    AppHelpers2.addConfirmAction(builder, fragment, 23, R.string.APKTOOL_DUMMY_235b);
+                    BooleanGates.addIndexedButtonWithTarget(builder, fragment, 23, R.string.APKTOOL_DUMMY_235b);
                     builder.setPositiveButton(null, R.string.APKTOOL_DUMMY_22f7);
                     CollectionUtils.showDialog(builder);
                     PerfTracer.end(498052823, clickToken);
