@@ -50,6 +50,7 @@ class AudioPagePresenter(
             "ig_android_reels_audio_page_use_audio",
             "audio_page_header_use_audio_enabled",
         )
+    @JvmField
     val createWithAudioV2Enabled =
         (
             ViewUtils.isExperimentEnabled(

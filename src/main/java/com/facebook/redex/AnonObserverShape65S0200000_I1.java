@@ -379,7 +379,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
             case 4:
                 // The emitted value is ignored. The button text changes only while
                 // create-with-audio is enabled; otherwise the current text is kept.
-                if (((AudioPagePresenter) this.extra).isCreateWithAudioEnabled) {
+                if (((AudioPagePresenter) this.extra).createWithAudioV2Enabled) {
                     ((IgButton) this.target).setText(R.string.APKTOOL_DUMMY_ab3);
                     return;
                 }
