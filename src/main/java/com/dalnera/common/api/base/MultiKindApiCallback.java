@@ -40,7 +40,7 @@ import app.ui.ListHelpers;
 import app.ui.ListItem;
 import app.ui.LiveBroadcast;
 import app.ui.LiveCommentsController2;
-import app.ui.LoadingContainer;
+import app.ui.PaymentHolder;
 import app.ui.LoadingHelper;
 import app.ui.Logger2;
 import app.ui.MarkerLogger;
@@ -361,7 +361,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Preconditions.checkNotNull(e, 0);
             super.onFail(e);
             ProductTagHolder tagHolder = (ProductTagHolder) this.target;
-            ((LoadingContainer) tagHolder.holder.content).loadingView.setLoading(false);
+            ((PaymentHolder) tagHolder.holder.target).loadingView.setLoading(false);
             PerfTracer.end(-1612308029, tag_action_fail);
             return;
          case 16:
@@ -734,7 +734,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             int tagOnSuccessMarker = PerfTracer.start(636273265);
             Preconditions.checkNotNull(broadcastResult, 0);
             ProductTagHolder tagHolder = (ProductTagHolder) this.target;
-            ((LoadingContainer) tagHolder.holder.content).loadingView.setLoading(false);
+            ((PaymentHolder) tagHolder.holder.target).loadingView.setLoading(false);
             LoadingHelper.ensureLoaded();
             UpcomingEventsParams eventsParams = (UpcomingEventsParams) this.extra;
             UserSession eventsSession = eventsParams.session;
