@@ -21,7 +21,7 @@ import java.util.Map;
  * One call to the app's server. The server's base address is the system property {@value #SERVER_PROPERTY}
  * (on this machine, the stand-in server's url); the request goes to that address plus its path.
  */
-public final class ApiRequest {
+public class ApiRequest {
     public static final String SERVER_PROPERTY = "api.server";
     private static final JsonFactory JSON = new JsonFactory();
 

@@ -689,4 +689,8 @@ public final class BooleanGates {
     public static DialogModel newDialogModel() {
         return new DialogModel();
     }
+
+    public static void setDialogMessage(Context context, DialogBuilder builder, int messageRes) {
+        builder.setMessage(context.getString(messageRes));
+    }
 }

@@ -1,12 +1,17 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.fragment.app.Fragment;
 
 /** Puts a bottom sheet together for a context. */
 public final class BottomSheetBuilder {
     public final Context context;
     public UserSession session;
     public String title;
+    /** The screen the sheet shows. */
+    public Fragment contentFragment;
     public boolean dismissible = true;
     /** The part of the screen's height the sheet takes; 0 for its content's height. */
     public float heightRatio;
@@ -39,5 +44,9 @@ public final class BottomSheetBuilder {
         config.useHeightRatio = heightRatio > 0;
         sheet.controller = config.build();
         return sheet;
+    }
+
+    public static void setTitle(Resources resources, BottomSheetBuilder builder, int titleRes) {
+        builder.title = resources.getString(titleRes);
     }
 }

@@ -774,4 +774,9 @@ public final class BusinessFlowUtils {
         event.put(key, id);
         event.put("media_id", mediaId);
     }
+
+    /** A help page that opens in the browser from the source. */
+    public static FlowHelper newFlowHelper(Activity activity, UserSession session, LaunchSource source, String url) {
+        return new FlowHelper(activity, session, source, url);
+    }
 }

@@ -2,5 +2,7 @@ package app.ui;
 
 /** Where the camera was opened from to make a new draft. */
 public enum EditDraftSource {
-    FUNDRAISER_PROFILE_DIALOG_PROMPT
+    FUNDRAISER_PROFILE_DIALOG_PROMPT,
+    FEED_TO_CLIPS_REMIX,
+    CLIPS_VIEWER_REMIX
 }

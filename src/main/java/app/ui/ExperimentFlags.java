@@ -883,4 +883,10 @@ public final class ExperimentFlags {
     public static void putIntApply(SharedPreferences.Editor editor, String key, int value) {
         editor.putInt(key, value).apply();
     }
+
+    /** The name the session's own user is shown under. */
+    public static String getLinkedLabelFor(UserSession session) {
+        UserProfile2 user = ProfileApiFactory.getCurrentUser(session);
+        return user != null ? user.getUsername() : null;
+    }
 }

@@ -8,4 +8,9 @@ public final class FeatureCheck {
     public static boolean isEnabled(Object session) {
         return ExperimentGate.get(session, false, "feature_check", "is_enabled");
     }
+
+    /** The feature for a media item: on when the session's experiment is on and the item has an owner. */
+    public static boolean isFeatureEnabled(MediaItem media, UserSession session) {
+        return media.getOwner(session) != null && isEnabled(session);
+    }
 }

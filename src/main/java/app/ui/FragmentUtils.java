@@ -24,4 +24,10 @@ public final class FragmentUtils {
     public static <T> kotlin.Lazy<T> viewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, KClass<?> viewModelClass, int unset) {
         return LazyObserver.createLazy(fragment, storeProducer, null, viewModelClass);
     }
+
+    /** Shows the fragment through the builder. */
+    public static void setFragmentAndShow(Fragment fragment, BottomSheetBuilder2 builder) {
+        builder.fragment = fragment;
+        builder.show();
+    }
 }

@@ -2,5 +2,7 @@ package app.ui;
 
 /** Where a help page that opens in the browser was opened from. */
 public enum LaunchSource {
-    PROMOTE
+    PROMOTE,
+    BRANDED_CONTENT_ABOUT,
+    AFFILIATE_ABOUT
 }

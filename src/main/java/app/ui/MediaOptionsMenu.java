@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ImageUrlHelper;
+import app.InsightsFragment;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.OM7753.instapro_2;
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0110000;
 import com.facebook.redex.AnonCListenerShape13S0300000_I1;
 import com.facebook.redex.AnonCListenerShape193S0100000_I1_1;
@@ -585,7 +587,7 @@ public final class MediaOptionsMenu {
                 bundle.putInt("position", itemPosition);
                 // The ranking session id goes under a generated key. The key's value is not
                 // spelled out here.
-                bundle.putString(PreferenceKeys.getKey(12, 10, 121), sessionId);
+                bundle.putString(PreferenceKeys.decode(12, 10, 121), sessionId);
                 MediaViewUtils.putUserSession(bundle, userSession);
                 Fragment insightsFragment = new InsightsFragment();
                 insightsFragment.setArguments(bundle);
@@ -681,10 +683,10 @@ public final class MediaOptionsMenu {
                 MediaItem media = this.media;
                 String mediaId = media.mediaInfo.mediaId;
                 CollectionUtils.checkNotNullArguments(module, 1, mediaId);
-                LoggingEvent event = CommonHelpers.createEvent(AnalyticsContext.create(module, userSession),
+                USLEBaseShape0S0000000 event = CommonHelpers.createEvent(AnalyticsContext.create(module, userSession),
                         "external_share_tapped");
                 if (DialogFactory.isSampled(event)) {
-                    event.putString("module", module.getModuleName());
+                    event.put("module", module.getModuleName());
                     BusinessFlowUtils.putShareLocation(event, "share_location", "feed_action_sheet", mediaId);
                     event.log();
                 }
@@ -706,7 +708,7 @@ public final class MediaOptionsMenu {
                     // permission is requested. The break means the screen is not shown from here;
                     // the token listener gets the result.
                     if (!AccountLinkingHelper.hasLinkedAccount(userSession)) {
-                        ArrayUtil.prepareShareFragment(shareLaterFragment, this.fragment.getActivity(), userSession);
+                        ArrayUtil.pushFragment(shareLaterFragment, this.fragment.getActivity(), userSession);
                         ShareLaterTokenListener tokenListener = new ShareLaterTokenListener(this, shareLaterMedia);
                         new FacebookAuthHelper(shareLaterFragment, shareLaterFragment, userSession, tokenListener)
                                 .requestPermission(FacebookPermission.SHARE_PHOTO);
@@ -924,7 +926,7 @@ public final class MediaOptionsMenu {
             }
             case 20: {
                 UserSession userSession = this.userSession;
-                LoggingEvent event = CommonHelpers.createEvent(AnalyticsContext.create(new AdsManagerModule(), userSession),
+                USLEBaseShape0S0000000 event = CommonHelpers.createEvent(AnalyticsContext.create(new AdsManagerModule(), userSession),
                         "ads_manager_cancel");
                 // The event is filled and logged only when it is loggable. The promotion screen
                 // opens either way.
@@ -961,7 +963,7 @@ public final class MediaOptionsMenu {
                 MediaPositionTracker tracker = new MediaPositionTracker(media, userSession);
                 tracker.position = this.carouselIndex;
                 ReelMediaUpdater.recordView(tracker, media, module, userSession, this.position);
-                FlowHelper flowHelper = BusinessFlowUtils.newFlowHelper(this.activity, userSession, FlowListener.BRANDED_CONTENT_ABOUT,
+                FlowHelper flowHelper = BusinessFlowUtils.newFlowHelper(this.activity, userSession, LaunchSource.BRANDED_CONTENT_ABOUT,
                         "https://help.dalnera.com/1199202110205564");
                 String moduleName = module.getModuleName();
                 flowHelper.setModuleName(moduleName);
@@ -969,7 +971,7 @@ public final class MediaOptionsMenu {
                 break;
             }
             case 24: {
-                FlowHelper flowHelper = BusinessFlowUtils.newFlowHelper(this.activity, this.userSession, FlowListener.AFFILIATE_ABOUT,
+                FlowHelper flowHelper = BusinessFlowUtils.newFlowHelper(this.activity, this.userSession, LaunchSource.AFFILIATE_ABOUT,
                         "https://help.dalnera.com/996109757881097");
                 String moduleName = this.analyticsModule.getModuleName();
                 flowHelper.setModuleName(moduleName);
@@ -1212,7 +1214,7 @@ public final class MediaOptionsMenu {
                     UserSession userSession = this.userSession;
                     String title = guide.title;
                     AnalyticsModule2 module = this.analyticsModule;
-                    FragmentManagerWrapper fragmentManager = fragment.getFragmentManager();
+                    FragmentManagerWrapper fragmentManager = new FragmentManagerWrapper(fragment.getFragmentManager());
                     DirectShareCallback callback = new DirectShareCallback(fragment, fragmentManager, module, userSession,
                             title, "feed_action_sheet");
                     // The fragment must implement ClientContext, because the cast fails otherwise.
@@ -1391,7 +1393,7 @@ public final class MediaOptionsMenu {
                 BottomSheetBuilder.setTitle(context.getResources(), sheetBuilder,
                         R.string.APKTOOL_DUMMY_3128);
                 sheetBuilder.contentFragment = sheetFragment;
-                BottomSheetLauncher.show(context, sheetFragment, BottomSheetBuilder.build(sheetBuilder));
+                BottomSheet.show(context, sheetFragment, BottomSheetBuilder.build(sheetBuilder));
                 break;
             }
             case 55:
@@ -1400,7 +1402,7 @@ public final class MediaOptionsMenu {
             case 56: {
                 UploadController controller = this.mediaOptionsHelper;
                 MediaItem media = this.media;
-                UserSession userSession = controller.userSession;
+                UserSession userSession = controller.session;
                 // The media owner gets a dialog naming the merchant of the first approved tag.
                 // Other users get a generic one.
                 if (Objects.equals(userSession.getUserId(), SessionUtils.getLinkedLabel(media, userSession))) {
@@ -1631,12 +1633,12 @@ public final class MediaOptionsMenu {
         }
         // Shared logging for every option that broke out of the switch. The position logged is the
         // argument, not the feed position the menu was built with.
-        LoggingEvent event = CommonHelpers.createEvent(this.analyticsEvent, "ig_media_option_picked");
+        USLEBaseShape0S0000000 event = CommonHelpers.createEvent(this.analyticsEvent, "ig_media_option_picked");
         MediaItem media = this.media;
-        event.putString("media_owner_id", SessionUtils.getLinkedLabel(media, this.userSession));
+        event.put("media_owner_id", SessionUtils.getLinkedLabel(media, this.userSession));
         ViewUtils2.setEventMediaId(event, media.mediaInfo.mediaId);
-        event.putInt("pos", position);
-        event.putString("option", MediaOptionNames.getName(option));
+        event.put("pos", position);
+        event.put("option", MediaOptionNames.getName(option));
         event.log();
         // Mode ZERO logs a share click. Only the share-related ids produce an event.
         logMenuClick(IntegerConstants.ZERO, option);

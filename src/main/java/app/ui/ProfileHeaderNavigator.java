@@ -1,5 +1,13 @@
 package app.ui;
 
+import android.text.style.StyleSpan;
+
+import android.text.Spanned;
+
+import android.text.SpannableStringBuilder;
+
+import android.graphics.Typeface;
+
 import android.app.Activity;
 
 /** Acts from a profile's header: following its user. */
@@ -15,5 +23,10 @@ public final class ProfileHeaderNavigator {
         builder.addParam("user_id", user.id);
         builder.addParam("click_point", clickPoint);
         ApiExecutor.schedule(builder.build());
+    }
+
+    /** The header's title is shown bold. */
+    public static void applyTitle(SpannableStringBuilder title) {
+        title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

@@ -570,8 +570,8 @@ public final class SessionUtils {
         return feedItem.details.linkedId;
     }
 
-    public static String getLinkedLabel(FeedItem feedItem, UserSession userSession) {
-        return feedItem.resolveLinked(userSession).label;
+    public static String getLinkedLabel(MediaItem feedItem, UserSession userSession) {
+        return feedItem.getOwner(userSession).label;
     }
 
     public static Throwable getErrorThrowable(ApiResult result) {

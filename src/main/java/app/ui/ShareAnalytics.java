@@ -25,4 +25,16 @@ public final class ShareAnalytics {
         event.put("source", source);
         return event;
     }
+
+    /** A tap on a share target of a media item, from the surface that offered it. */
+    public static void logShareClick(AnalyticsModule module, UserSession session, String mediaId, String source, String target) {
+        AnalyticsEvent event = newEvent(module, "share_click", session, mediaId, target, source);
+        event.log();
+    }
+
+    /** A media item shared to a target, from the surface that offered it. */
+    public static void logShareSuccess(AnalyticsModule module, UserSession session, String mediaId, String source, String target) {
+        AnalyticsEvent event = newEvent(module, "share_success", session, mediaId, target, source);
+        event.log();
+    }
 }

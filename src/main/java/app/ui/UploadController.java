@@ -27,4 +27,19 @@ public final class UploadController {
             controller.sink = new UploadSink(controller.module, controller.session, null, null, null);
         }
     }
+
+    /** Takes the media's product tags off, for the source; the callback hears the answer. */
+    public void runWithMedia(MediaItem media, AbstractAsyncCallback callback, String source) {
+        prepare(this);
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("commerce/media/%s/remove_product_tags/", media.getMediaId());
+        builder.addParam("source", source);
+        ApiRequest request = builder.build();
+        request.callback = callback;
+        ApiExecutor.schedule(request);
+    }
+
+    public void runWithMediaSimple(MediaItem media, String source) {
+        runWithMedia(media, null, source);
+    }
 }

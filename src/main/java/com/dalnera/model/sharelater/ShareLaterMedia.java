@@ -4,16 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.MediaItem;
+import app.ui.ShareTarget;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A posted media to share to another service later: its preview image, its id and whether it is a video. */
-public final class ShareLaterMedia implements Parcelable {
+public final class ShareLaterMedia implements Parcelable, ShareTarget.Shareable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(65);
     public final ImageUrl imageUrl;
     public final String mediaId;
     public final boolean isVideo;
+    /** Whether the media is also shared to the linked Facebook account. */
+    public boolean shareToFacebook;
 
     public ShareLaterMedia(ImageUrl imageUrl, MediaItem media) {
         this.imageUrl = imageUrl;
@@ -25,6 +28,7 @@ public final class ShareLaterMedia implements Parcelable {
         this.imageUrl = (ImageUrl) parcel.readParcelable(ShareLaterMedia.class.getClassLoader());
         this.mediaId = parcel.readString();
         this.isVideo = parcel.readInt() != 0;
+        this.shareToFacebook = parcel.readInt() != 0;
     }
 
     @Override
@@ -37,5 +41,13 @@ public final class ShareLaterMedia implements Parcelable {
         parcel.writeParcelable((Parcelable) imageUrl, flags);
         parcel.writeString(mediaId);
         parcel.writeInt(isVideo ? 1 : 0);
+        parcel.writeInt(shareToFacebook ? 1 : 0);
+    }
+
+    @Override
+    public void setTargetEnabled(ShareTarget target, boolean enabled) {
+        if (target == ShareTarget.FACEBOOK) {
+            shareToFacebook = enabled;
+        }
     }
 }
