@@ -2,13 +2,9 @@ package app.ui;
 
 import java.util.UUID;
 
-/**
- * A session's account linking: the id that ties one linking flow's events together, and the linked
- * account. The sign-in service that links accounts can't be had here, so none is linked until one is set.
- */
+/** A session's account linking: the id that ties one linking flow's events together. */
 public final class AccountLinkingHelper {
     public UUID sessionId = UUID.randomUUID();
-    public String linkedAccountId;
 
     public static AccountLinkingHelper getInstance(UserSession session) {
         return session.getScoped(AccountLinkingHelper::new, AccountLinkingHelper.class);
@@ -16,9 +12,5 @@ public final class AccountLinkingHelper {
 
     public static void addSessionId(AnalyticsEvent event, UserSession session) {
         event.put("account_linking_session_id", getInstance(session).sessionId.toString());
-    }
-
-    public static boolean hasLinkedAccount(UserSession session) {
-        return getInstance(session).linkedAccountId != null;
     }
 }

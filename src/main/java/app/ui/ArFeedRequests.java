@@ -22,6 +22,15 @@ public final class ArFeedRequests {
         return createPageRequest(session, "clips/discover/", query, maxId, sessionState, context, sessionId, chained);
     }
 
+    /** The reels made with the effect that a media was made with. */
+    public static ApiRequest createFeedRequest(UserSession session, MediaInfo media) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("clips/ar_effect_feed/");
+        builder.addParam("media_id", media.mediaId);
+        builder.setGetMethod();
+        return builder.build();
+    }
+
     /** A page of reels search results; later pages send no query, only the cursor. */
     public static ApiRequest createSearchRequest(UserSession session, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
         return createPageRequest(session, "clips/search/", query, maxId, sessionState, context, sessionId, chained);

@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+
 public final class BooleanGates {
     /**
      * Converts by truncation, not rounding: 1999 ms past a whole second still gives that second,
@@ -692,5 +694,10 @@ public final class BooleanGates {
 
     public static void setDialogMessage(Context context, DialogBuilder builder, int messageRes) {
         builder.setMessage(context.getString(messageRes));
+    }
+
+    /** The fragment's arguments: each pair a key and its value. */
+    public static void setArguments(Fragment fragment, Pair[] pairs) {
+        fragment.setArguments(BundleFactory.create(pairs));
     }
 }

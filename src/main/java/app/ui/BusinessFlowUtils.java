@@ -779,4 +779,10 @@ public final class BusinessFlowUtils {
     public static FlowHelper newFlowHelper(Activity activity, UserSession session, LaunchSource source, String url) {
         return new FlowHelper(activity, session, source, url);
     }
+
+    /** Where a media was shared from, under the key, with the media's id. */
+    public static void putShareLocation(AnalyticsEvent event, String key, String location, String mediaId) {
+        event.put(key, location);
+        event.put("media_id", mediaId);
+    }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 /**
- * Asks the linked Facebook account for a permission, for a screen. The sign-in service can't be had here:
- * a request is answered with no token, as when the user cancels.
+ * Asks the linked Facebook account for a permission, for a screen. The service's sign-in is outside this app
+ * (as SocialProvider's link), so the permission is granted at once and the listener told.
  */
 public final class FacebookAuthHelper {
     public final Fragment fragment;
     public final Object host;
     public final UserSession session;
-    public final ShareLaterTokenListener listener;
+    public final UpsellListener listener;
 
-    public FacebookAuthHelper(Fragment fragment, Object host, UserSession session, ShareLaterTokenListener listener) {
+    public FacebookAuthHelper(Fragment fragment, Object host, UserSession session, UpsellListener listener) {
         this.fragment = fragment;
         this.host = host;
         this.session = session;
@@ -20,6 +20,6 @@ public final class FacebookAuthHelper {
     }
 
     public void requestPermission(FacebookPermission permission) {
-        listener.onToken(null);
+        listener.onAccept(null, null);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.facebook.redex.AnonCListenerShape3S1100000_I1;
+import com.facebook.redex.ActionDialogClickListener;
 import com.instathunder.app.R;
 
 import kotlin.Unit;
@@ -43,11 +43,11 @@ public final class GuestRemovalAction extends LambdaBase implements Callback {
         String removeText = context.getString(R.string.APKTOOL_DUMMY_1e1);
         // The remove and cancel listeners share the guest id and owner. Only the trailing code (16
         // or 17) tells them apart.
-        AnonCListenerShape3S1100000_I1 removeListener = new AnonCListenerShape3S1100000_I1(targetId, this.owner, 16);
+        ActionDialogClickListener removeListener = new ActionDialogClickListener(targetId, this.owner, 16);
         dialogBuilder.setPositiveButton(removeListener, removeText);
 
         String cancelText = ViewUtils2.getCancelString(context);
-        AnonCListenerShape3S1100000_I1 cancelListener = new AnonCListenerShape3S1100000_I1(targetId, this.owner, 17);
+        ActionDialogClickListener cancelListener = new ActionDialogClickListener(targetId, this.owner, 17);
         dialogBuilder.setNegativeButton(cancelListener, cancelText);
 
         ViewUtils.showDialog(dialogBuilder);

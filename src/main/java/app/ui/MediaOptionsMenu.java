@@ -27,7 +27,7 @@ import com.facebook.redex.AnonCListenerShape201S0100000_I1_9;
 import com.facebook.redex.AnonCListenerShape202S0100000_I1_10;
 import com.facebook.redex.AnonCListenerShape2S1300000_I1;
 import com.facebook.redex.AnonCListenerShape3S0400000_I1;
-import com.facebook.redex.AnonCListenerShape3S1100000_I1;
+import com.facebook.redex.ActionDialogClickListener;
 import com.facebook.redex.AnonCListenerShape48S0100000_I1_17;
 import com.dalnera.common.api.base.AnonACallbackShape0S0311000_I1;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -707,16 +707,16 @@ public final class MediaOptionsMenu {
                     // Without a linked account, the share-later screen is prepared and a share
                     // permission is requested. The break means the screen is not shown from here;
                     // the token listener gets the result.
-                    if (!AccountLinkingHelper.hasLinkedAccount(userSession)) {
+                    if (!LinkedAccounts.isLinked(userSession)) {
                         ArrayUtil.pushFragment(shareLaterFragment, this.fragment.getActivity(), userSession);
-                        ShareLaterTokenListener tokenListener = new ShareLaterTokenListener(this, shareLaterMedia);
+                        ShareLaterListener tokenListener = new ShareLaterListener(this, shareLaterMedia);
                         new FacebookAuthHelper(shareLaterFragment, shareLaterFragment, userSession, tokenListener)
                                 .requestPermission(FacebookPermission.SHARE_PHOTO);
                         break;
                     }
                     // With a linked account, the Facebook target is switched on before the screen
                     // opens.
-                    ShareTarget.FACEBOOK.setEnabled(shareLaterMedia, true);
+                    SocialProvider.FACEBOOK.share(shareLaterMedia, true);
                 }
                 BottomSheetBuilder2 setup = MediaViewUtils3.createFragmentController(this.fragment.getActivity(), userSession);
                 setup.fragment = shareLaterFragment;
@@ -783,7 +783,7 @@ public final class MediaOptionsMenu {
                                 R.string.APKTOOL_DUMMY_12a2);
                         String linkUrl = media.getLinkUrl();
                         builder.setNeutralButton(linkUrl == null ? null
-                                : new AnonCListenerShape3S1100000_I1(linkUrl, this, 5), R.string.APKTOOL_DUMMY_1e51);
+                                : new ActionDialogClickListener(linkUrl, this, 5), R.string.APKTOOL_DUMMY_1e51);
                         builder.setCancelable(true);
                         builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
                         DialogShower.show(builder.create());
@@ -879,7 +879,7 @@ public final class MediaOptionsMenu {
             case 15: {
                 Activity activity = this.activity;
                 UserSession userSession = this.userSession;
-                BVP.enableComments(activity, this.media, userSession);
+                CommentSettingsUpdater.disable(activity, this.media, userSession);
                 break;
             }
             case 16: {
@@ -1336,7 +1336,7 @@ public final class MediaOptionsMenu {
                 Activity activity = this.activity;
                 UserSession userSession = this.userSession;
                 ActivityMediaRequester requester = this.mediaRequester;
-                ApiRequest request = ArFeedRequests.createFeedRequest(userSession, this.media.arInfo);
+                ApiRequest request = ArFeedRequests.createFeedRequest(userSession, this.media.mediaInfo);
                 request.callback = new ArFeedCallback(userSession, activity);
                 ApiNavigator.launch(activity, requester, request);
                 break;

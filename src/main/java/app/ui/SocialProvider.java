@@ -52,4 +52,14 @@ public enum SocialProvider {
             return set;
         }
     }
+
+    /** A post that can also be shared to a service. */
+    public interface Shareable {
+        void setShared(SocialProvider provider, boolean shared);
+    }
+
+    /** Shares the post to this service too, or not. */
+    public void share(Shareable post, boolean shared) {
+        post.setShared(this, shared);
+    }
 }

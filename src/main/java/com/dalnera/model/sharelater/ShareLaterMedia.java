@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.MediaItem;
-import app.ui.ShareTarget;
+import app.ui.SocialProvider;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A posted media to share to another service later: its preview image, its id and whether it is a video. */
-public final class ShareLaterMedia implements Parcelable, ShareTarget.Shareable {
+public final class ShareLaterMedia implements Parcelable, SocialProvider.Shareable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(65);
     public final ImageUrl imageUrl;
     public final String mediaId;
@@ -45,9 +45,9 @@ public final class ShareLaterMedia implements Parcelable, ShareTarget.Shareable 
     }
 
     @Override
-    public void setTargetEnabled(ShareTarget target, boolean enabled) {
-        if (target == ShareTarget.FACEBOOK) {
-            shareToFacebook = enabled;
+    public void setShared(SocialProvider provider, boolean shared) {
+        if (provider == SocialProvider.FACEBOOK) {
+            shareToFacebook = shared;
         }
     }
 }
