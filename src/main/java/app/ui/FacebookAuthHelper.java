@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 /**
- * Asks the linked Facebook account for a permission, for a screen. The service's sign-in is outside this app
+ * Asks the account linked through SocialProvider for a permission, for a screen. The service's sign-in is outside this app
  * (as SocialProvider's link), so the permission is granted at once and the listener told.
  */
 public final class FacebookAuthHelper {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A permission asked of the linked Facebook account. */
+/** A permission asked of the account linked through SocialProvider. */
 public enum FacebookPermission {
     SHARE_PHOTO
 }

@@ -9,7 +9,7 @@ public final class HideMediaLogger {
 
     public static void logHide(AnalyticsModule module, LoggingExtras extras, MediaItem media, CachedEntry cachedEntry, UserSession session,
             String source, String sessionId, String reason, String followUp, int position, String feedbackContext) {
-        AnalyticsEvent event = AnalyticsEvent.obtain(module, "instagram_organic_hide");
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "organic_media_hide");
         event.put("media_id", media.getMediaId());
         event.put("source", source);
         event.put("ranking_session_id", sessionId);

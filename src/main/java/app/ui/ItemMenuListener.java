@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Hears that the menu's media was reported from its sheet: the feed's entry keeps why it is hidden. */
+/** Hears that the menu's media was reported from its sheet: the feed's entry keeps why, and the feed hides it. */
 public final class ItemMenuListener implements MapHolder.Listener {
     public final MediaOptionsMenu menu;
 
@@ -11,8 +11,8 @@ public final class ItemMenuListener implements MapHolder.Listener {
     @Override
     public void onReported() {
         menu.cachedEntry.hideSource = "report";
-        if (menu.boostStatusCallback != null) {
-            menu.boostStatusCallback.reportReason(ReportReason.MAIN_FEED_AD_REPORT);
+        if (menu.sharedAction != null) {
+            menu.sharedAction.hideMedia(menu.media, menu.rankingSession != null ? menu.rankingSession.getSessionId() : null, "report", menu.position);
         }
     }
 }

@@ -20,12 +20,11 @@ public final class MediaOptionNames {
             case 15: return "turn_on_commenting";
             case 16: return "turn_off_commenting";
             case 17: return "copy_link";
+            case 18: return "promote";
             case 21: return "report";
             case 30: return "show_less";
             case 31: return "hide";
             case 34: return "notifications";
-            case 35: return "messenger";
-            case 36: return "whatsapp";
             case 40: return "system_share_sheet";
             case 47: return "toggle_visibility";
             case 58: return "remix";

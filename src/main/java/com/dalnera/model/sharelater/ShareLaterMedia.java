@@ -15,8 +15,8 @@ public final class ShareLaterMedia implements Parcelable, SocialProvider.Shareab
     public final ImageUrl imageUrl;
     public final String mediaId;
     public final boolean isVideo;
-    /** Whether the media is also shared to the linked Facebook account. */
-    public boolean shareToFacebook;
+    /** Whether the media is also shared to the account linked as SocialProvider.FACEBOOK. */
+    public boolean shareToLinkedAccount;
 
     public ShareLaterMedia(ImageUrl imageUrl, MediaItem media) {
         this.imageUrl = imageUrl;
@@ -28,7 +28,7 @@ public final class ShareLaterMedia implements Parcelable, SocialProvider.Shareab
         this.imageUrl = (ImageUrl) parcel.readParcelable(ShareLaterMedia.class.getClassLoader());
         this.mediaId = parcel.readString();
         this.isVideo = parcel.readInt() != 0;
-        this.shareToFacebook = parcel.readInt() != 0;
+        this.shareToLinkedAccount = parcel.readInt() != 0;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class ShareLaterMedia implements Parcelable, SocialProvider.Shareab
         parcel.writeParcelable((Parcelable) imageUrl, flags);
         parcel.writeString(mediaId);
         parcel.writeInt(isVideo ? 1 : 0);
-        parcel.writeInt(shareToFacebook ? 1 : 0);
+        parcel.writeInt(shareToLinkedAccount ? 1 : 0);
     }
 
     @Override
     public void setShared(SocialProvider provider, boolean shared) {
         if (provider == SocialProvider.FACEBOOK) {
-            shareToFacebook = shared;
+            shareToLinkedAccount = shared;
         }
     }
 }
