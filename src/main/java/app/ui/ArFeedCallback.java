@@ -14,6 +14,6 @@ public final class ArFeedCallback extends AbstractAsyncCallback {
 
     @Override
     public void onFail(ApiError error) {
-        ToastHelper.show(activity, String.valueOf(error.cause != null ? error.cause.getMessage() : error.response));
+        DialogUtils.showError(activity);
     }
 }

@@ -10,7 +10,7 @@ public final class MenuDismissListener extends AbstractAsyncCallback {
 
     @Override
     public void onFail(ApiError error) {
-        ToastHelper.show(menu.activity, String.valueOf(error.cause != null ? error.cause.getMessage() : error.response));
+        DialogUtils.showError(menu.activity);
     }
 
     @Override
