@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+
 public final class BooleanGates {
     /**
      * Converts by truncation, not rounding: 1999 ms past a whole second still gives that second,
@@ -688,5 +690,14 @@ public final class BooleanGates {
     /** A dialog model with no style or text yet. */
     public static DialogModel newDialogModel() {
         return new DialogModel();
+    }
+
+    public static void setDialogMessage(Context context, DialogBuilder builder, int messageRes) {
+        builder.setMessage(context.getString(messageRes));
+    }
+
+    /** The fragment's arguments: each pair a key and its value. */
+    public static void setArguments(Fragment fragment, Pair[] pairs) {
+        fragment.setArguments(BundleFactory.create(pairs));
     }
 }
