@@ -89,6 +89,14 @@ public final class BottomSheetController extends BottomSheetFragment implements 
                 .commit();
     }
 
+    /** Shows the sheet's window again after it was hidden. */
+    public void show() {
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.show();
+        }
+    }
+
     public void dismiss() {
         dismiss(true, true);
     }

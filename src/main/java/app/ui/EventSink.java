@@ -8,6 +8,8 @@ import java.util.Set;
 public final class EventSink {
     public final View view;
     public Set invitees;
+    /** The broadcast this screen shows, while one is live. */
+    public LiveBroadcastState state;
 
     public EventSink(View view) {
         this.view = view;

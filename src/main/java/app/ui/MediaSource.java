@@ -18,6 +18,9 @@ public class MediaSource extends ViewModel {
     public static final String CAPTURE = "capture";
     public static final String GALLERY = "gallery";
 
+    /** One of the values above: where this reel's clips came from. */
+    public String sourceType = OTHER;
+
     public final ClipListState clipListState = new ClipListState();
     public final ClipTrimState trimState = new ClipTrimState();
     public final ThumbnailGenerator thumbnails = new ThumbnailGenerator();
@@ -28,6 +31,10 @@ public class MediaSource extends ViewModel {
         List<ClipItem> items = new ArrayList<>(this.clipListState.clipList.items);
         items.remove(position);
         this.clipListState.clipList = new ClipList(items);
+    }
+
+    public String getSourceType() {
+        return this.sourceType;
     }
 
     public static void notifyChanged(MediaSource source) {

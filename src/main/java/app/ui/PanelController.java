@@ -38,6 +38,11 @@ public class PanelController extends BaseFragment4 {
         navigator.show();
     }
 
+    /** Sets the panel back as it was opened: not dismissed. */
+    public static void resetState(PanelController controller) {
+        controller.dismissed = false;
+    }
+
     public static void onDismiss(PanelController controller) {
         controller.dismissed = true;
         controller.getParentFragmentManager().popBackStack();

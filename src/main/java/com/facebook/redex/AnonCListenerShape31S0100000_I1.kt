@@ -285,8 +285,8 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
             }
             12 -> {
                 val start = PerfTracer.start(-833867666)
-                val invite = (target as CollectionInviteHolder).invite
-                val session = invite.session
+                val invite = (target as CollectionInviteHolder).fragment
+                val session = invite.userSession
                 val collectionId = invite.collectionId
                 val builder = ViewUtils.newRequestBuilder(session)
                 // collectionId fills the %s slot through formatArgs. Case 13 builds the same
@@ -298,8 +298,8 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
             }
             13 -> {
                 val start = PerfTracer.start(1172889473)
-                val invite = (target as CollectionInviteHolder).invite
-                val session = invite.session
+                val invite = (target as CollectionInviteHolder).fragment
+                val session = invite.userSession
                 val collectionId = invite.collectionId
                 val builder = ViewUtils.newRequestBuilder(session)
                 builder.setPath("collections/%s/decline_invite/", *ExceptionFactory.formatArgs(collectionId))
@@ -422,7 +422,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     val state = eventSink.state
                     // The checkpoint is marked completed before the finish event is dispatched.
                     state.checkpoint.completed = true
-                    state.dispatch(LiveBroadcastEvent.RM_CHECKPOINT_FINISH_TAP, "rights manager checkpoint", true)
+                    state.updateState(LiveBroadcastEvent.RM_CHECKPOINT_FINISH_TAP, "rights manager checkpoint", true)
                 }
                 PerfTracer.end(1092472357, start)
                 return

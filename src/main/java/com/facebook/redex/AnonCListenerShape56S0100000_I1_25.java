@@ -13,7 +13,7 @@ import app.ui.ClipTrimState;
 import app.ui.LiveValue;
 import app.ui.ExperimentGate3;
 import app.ui.ClipItem;
-import app.ui.BottomSheetBuilder2;
+import app.ui.BottomSheetController;
 import app.ui.BitmapScaler;
 import app.ui.GalleryFragment;
 import app.ui.SuggestionStore;
@@ -280,7 +280,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                         clipsPreviewController.playerController.pause();
                     } else {
                         clipsPreviewController.stateController.reset();
-                        BottomSheetBuilder2.from(clipsPreviewController.fragment.requireActivity()).show();
+                        BottomSheetController.from(clipsPreviewController.fragment.requireActivity()).show();
                     }
                     AnalyticsLoggerFactory.get(userSession6).logPreview();
                     return;

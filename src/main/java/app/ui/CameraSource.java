@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where the camera was opened from, as the capture screen and its logging read it. */
+public enum CameraSource {
+    GROUP_PHOTO,
+    FOLLOWERS_SHARE
+}

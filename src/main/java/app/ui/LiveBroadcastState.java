@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Where a live broadcast of the session stands: its id, the state it is in (an IntegerConstants value), the
+ * rights manager's checkpoint, and the last event that moved it, with its reason.
+ */
+public final class LiveBroadcastState {
+    /** The rights manager's checkpoint that the broadcaster goes through. */
+    public static final class Checkpoint {
+        public boolean completed;
+    }
+
+    public final UserSession userSession;
+    public String broadcastId;
+    public Integer state;
+    public final Checkpoint checkpoint = new Checkpoint();
+    public LiveBroadcastEvent lastEvent;
+    public String lastReason;
+
+    public LiveBroadcastState(UserSession userSession, String broadcastId) {
+        this.userSession = userSession;
+        this.broadcastId = broadcastId;
+    }
+
+    public void setState(Integer state) {
+        this.state = state;
+    }
+
+    /** Records the event that moved the broadcast, and why. */
+    public void updateState(LiveBroadcastEvent event, String reason, boolean userInitiated) {
+        this.lastEvent = event;
+        this.lastReason = reason;
+    }
+}
