@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
 
 import com.dalnera.feed.media.GuideMediaType;
@@ -51,6 +52,11 @@ public abstract class GuideEditorBase {
             DensityUtils.hideKeyboard(currentFocus);
             currentFocus.clearFocus();
         }
+    }
+
+    /** The context of the screen the editor is on, over which its dialogs open. */
+    public final Context getHost() {
+        return this.fragment.requireContext();
     }
 
     public GuideEditorBase(BaseFragment4 baseFragment4, AnalyticsModule2 analyticsModule2, GuideScreenController guideScreenController, GuideMode guideMode, GuideState guideState, UserSession userSession) {

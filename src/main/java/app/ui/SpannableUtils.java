@@ -12,6 +12,11 @@ import com.instathunder.app.R;
 
 /** Puts badges beside text. */
 public final class SpannableUtils {
+    /** The text with its markup (bold, links) made into spans. */
+    public static CharSequence format(Context context, String text) {
+        return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+
     private SpannableUtils() {
     }
 

@@ -7,10 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Shows a list's items, one line of text each; the owner fills items and notifies, or hands them to setItems. */
 public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items = new ArrayList<>();
+    /** The items the user picked, by position; null before any pick. */
+    public Map selections;
 
     public void setItems(List items) {
         this.items = new ArrayList<>(items);

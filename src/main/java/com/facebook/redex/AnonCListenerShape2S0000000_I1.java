@@ -18,6 +18,8 @@ public class AnonCListenerShape2S0000000_I1 implements DialogInterface.OnClickLi
         switch (kind) {
             case 22:
             case 23:
+            case 45:
+            case 46:
             case 25:
             case 29:
             case 47:

@@ -1,38 +1,39 @@
 package com.facebook.redex
 
-import X.AppChecks
+import app.ui.BusinessFlowUtils as AppChecks
 import app.ui.ButtonStyle
-import X.ClipReviewController
-import X.ComposerFragment
-import X.ConfirmButtons
-import X.ConfirmFragment
-import X.ContentChecks
-import X.ContextHelpers
-import X.DialogButtonHelpers
+import app.ui.ClipReviewController
+import app.ui.ComposerFragment
+import app.ui.ConfirmButtons
+import app.ui.AuthenticatorPromptFragment as ConfirmFragment
+import android.text.TextUtils as ContentChecks
+import app.ui.ContextHelpers
+import app.ui.DialogButtonHelpers
 import app.ui.DialogHelpers as DialogDisplay
 import app.ui.DialogHelpers
-import X.FindFriendsFragment
-import X.FormHolder
-import X.FragmentButtons
-import X.FriendsLogger
-import X.FundraiserHolder
-import X.GuideEditorBase
+import app.ui.FindFriendsFragment
+import app.ui.FormHolder
+import app.ui.FragmentButtons
+import app.ui.FriendsLogger
+import app.ui.FundraiserHolder
+import app.ui.GuideEditorBase
 import app.ui.IntegerConstants
 import X.ListenerButtons
-import X.ModeGuard
-import X.PackageUtils
+import app.ui.LoggingHelper as ModeGuard
+import app.ui.ScreenSizeChecker as PackageUtils
 import app.ui.PerfTracer
-import X.PermissionFragment
+import app.ui.AuthenticatorSetupFragment as PermissionFragment
 import app.ui.ProEligibility
 import app.ui.ProfileApiFactory
-import X.ProUpsellFragment
+import app.ui.ProUpsellFragment
 import app.ui.ResourceStrings
-import X.RetryController
-import X.SpannableUtils
-import X.TargetButtons
-import X.UiDefaults
+import app.ui.ExperimentFlags
+import app.ui.RetryController
+import app.ui.SpannableUtils
+import app.ui.TargetButtons
+import app.ui.MiscHelpers
 import app.ui.DialogHelpers as UiFactory
-import X.ViewController
+import app.ui.ViewController
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.dalnera.direct.fragment.icebreaker.ImportMsgrIceBreakersFragment
@@ -61,7 +62,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val builder = UiFactory.newBuilderFor(fragment.requireActivity())
                 builder.setTitle(R.string.APKTOOL_DUMMY_2d71)
                 builder.setMessage(R.string.APKTOOL_DUMMY_2d70)
-                DialogButtonHelpers.addConfirmButton(AnonCListenerShape192S0100000_I1(fragment, 3), builder, R.string.APKTOOL_DUMMY_2cf8)
+                DialogHelpers.setConfirmButton(AnonCListenerShape192S0100000_I1(fragment, 3), builder, R.string.APKTOOL_DUMMY_2cf8)
                 DialogDisplay.showSheet(builder)
                 markerId = -728760004
             }
@@ -103,7 +104,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // Uses target only for a context, so any target that ContextHelpers.contextOf
                 // accepts works here.
                 val caseToken = PerfTracer.start(1082168056)
-                val builder = UiFactory.newBuilderFor(ContextHelpers.contextOf(target))
+                val builder = UiFactory.newBuilderFor(ContextHelpers.getContext(target))
                 builder.setTitle(R.string.APKTOOL_DUMMY_31ec)
                 builder.setMessage(R.string.APKTOOL_DUMMY_31eb)
                 // The listener itself, not target, is handed to the confirm button, so that
@@ -120,25 +121,25 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // With no ice breakers selected there is nothing to lose, so the screen backs out
                 // with no prompt.
                 if (!fragment.selectedIceBreakers.isEmpty()) {
-                    val builder = UiFactory.newBuilderFor(fragment.dialogContext)
+                    val builder = UiFactory.newBuilderFor(fragment.context)
                     builder.setTitle(R.string.APKTOOL_DUMMY_e6d)
                     builder.setMessage(R.string.APKTOOL_DUMMY_e6b)
                     builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_eaa)
                     FragmentButtons.addFragmentButton(builder, fragment, 19, R.string.APKTOOL_DUMMY_11c2)
                     DialogDisplay.showSheet(builder)
                 } else {
-                    fragment.hostActivity.onBackPressed()
+                    fragment.activity.onBackPressed()
                 }
                 markerId = 932275167
             }
             5 -> {
                 token = PerfTracer.start(-405353994)
                 val fragment = target as ImportMsgrIceBreakersFragment
-                val map = fragment.importAdapter.selections
+                val map = fragment.adapter.selections
                 // A null selection map counts as empty. In that case the state is reset before
                 // exit, so the fragment leaves with nothing selected.
                 if (map != null && map.size != 0) {
-                    val builder = UiFactory.newBuilderFor(fragment.dialogContext)
+                    val builder = UiFactory.newBuilderFor(fragment.context)
                     builder.setTitle(R.string.APKTOOL_DUMMY_eae)
                     builder.setMessage(R.string.APKTOOL_DUMMY_eac)
                     DialogHelpers.addCancelButton(builder)
@@ -146,7 +147,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                     DialogDisplay.showSheet(builder)
                 } else {
                     ImportMsgrIceBreakersFragment.resetState(fragment)
-                    fragment.exit()
+                    fragment.exitFlow()
                 }
                 markerId = 1532587847
             }
@@ -164,7 +165,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 builder.setTitle(if (retryController.media.isVideo()) R.string.APKTOOL_DUMMY_2504 else R.string.APKTOOL_DUMMY_24fd)
                 builder.setMessage(if (retryController.media.isVideo()) R.string.APKTOOL_DUMMY_2505 else R.string.APKTOOL_DUMMY_24fe)
                 DialogButtonHelpers.addActionButton(builder, retryController, 25, R.string.APKTOOL_DUMMY_2500)
-                UiDefaults.applyDefaults(builder)
+                DialogHelpers.enableBothOptions(builder)
                 DialogDisplay.showSheet(builder)
                 markerId = 198419490
             }
@@ -176,7 +177,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // The red button wraps this listener, not target.
                 builder.addStyledButton(AnonCListenerShape201S0100000_I1_9(this, 7), ButtonStyle.RED, R.string.APKTOOL_DUMMY_b78)
                 builder.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b)
-                UiDefaults.applyDefaults(builder)
+                DialogHelpers.enableBothOptions(builder)
                 DialogDisplay.showSheet(builder)
                 PerfTracer.end(586359099, caseToken)
                 return
@@ -191,7 +192,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val builder = UiFactory.newBuilderFor((controller as ViewController).ownerContext)
                 builder.setTitle(R.string.APKTOOL_DUMMY_24f7)
                 builder.setPositiveButton(AnonCListenerShape199S0100000_I1_7(controller, 14), R.string.APKTOOL_DUMMY_24f5)
-                UiDefaults.applyDefaults(builder)
+                DialogHelpers.enableBothOptions(builder)
                 DialogButtonHelpers.addDismissButton(builder, 45, R.string.APKTOOL_DUMMY_68b)
                 DialogDisplay.showSheet(builder)
                 return
@@ -214,7 +215,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // The user can dismiss this dialog without picking a button.
                 builder.setCancelable(true)
                 builder.setTitle(R.string.APKTOOL_DUMMY_1bc0)
-                builder.setMessageText(SpannableUtils.format(fragment.requireContext(), UiFactory.getFragmentString(fragment, R.string.APKTOOL_DUMMY_1bbe)))
+                builder.setMessage(SpannableUtils.format(fragment.requireContext(), ExperimentFlags.getFragmentString(fragment, R.string.APKTOOL_DUMMY_1bbe)))
                 builder.setPositiveButton(AnonCListenerShape199S0100000_I1_7(fragment, 16), R.string.APKTOOL_DUMMY_1bbf)
                 builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_1bbd)
                 DialogDisplay.showSheet(builder)
@@ -224,9 +225,9 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 token = PerfTracer.start(1531380056)
                 val permissionFragment = target as PermissionFragment
                 // The mode check runs before the install and availability checks.
-                ModeGuard.check(permissionFragment.session, IntegerConstants.GUARD_MODE)
-                val installed = PackageUtils.isInstalled(permissionFragment.requireContext().packageManager, ResourceStrings.get(38, 25, 90))
-                val available = AppChecks.isAvailable(permissionFragment)
+                ModeGuard.log(permissionFragment.session, IntegerConstants.GUARD_MODE)
+                val installed = PackageUtils.hasPackage(permissionFragment.requireContext().packageManager, ResourceStrings.get(38, 25, 90))
+                val available = AppChecks.isPackageInstalled(permissionFragment)
                 // The dialog appears only when both checks fail. Either one on its own is enough
                 // to go straight on.
                 if (!installed && !available) {
@@ -238,7 +239,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                     builder.setNegativeButton(AnonCListenerShape195S0100000_I1_3(permissionFragment, 7), R.string.APKTOOL_DUMMY_68b)
                     DialogDisplay.showSheet(builder)
                 } else {
-                    PermissionFragment.proceed(permissionFragment)
+                    PermissionFragment.markConfirmed(permissionFragment)
                 }
                 markerId = -319701592
             }
@@ -246,11 +247,11 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 token = PerfTracer.start(-639668187)
                 val confirmFragment = target as ConfirmFragment
                 // The same mode check as case 12, run before the dialog is built.
-                ModeGuard.check(confirmFragment.session, IntegerConstants.GUARD_MODE)
+                ModeGuard.log(confirmFragment.session, IntegerConstants.GUARD_MODE)
                 val message = confirmFragment.getString(R.string.APKTOOL_DUMMY_3579)
                 val builder = DialogHelpers.newBuilder(confirmFragment)
                 builder.setTitle(R.string.APKTOOL_DUMMY_357a)
-                builder.setMessageText(message)
+                builder.setMessage(message)
                 TargetButtons.addTargetButton(builder, confirmFragment, 11, R.string.APKTOOL_DUMMY_2383)
                 builder.setNegativeButton(AnonCListenerShape195S0100000_I1_3(confirmFragment, 10), R.string.APKTOOL_DUMMY_68b)
                 DialogDisplay.showSheet(builder)
@@ -278,7 +279,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val reelMoreOptionsFragment = target as ReelMoreOptionsFragment
                 // If the option has not changed from its initial value, the fragment pops with no
                 // discard prompt.
-                if (!reelMoreOptionsFragment.selectedOption.equals(reelMoreOptionsFragment.initialOption)) {
+                if (!reelMoreOptionsFragment.options.equals(reelMoreOptionsFragment.initialOption)) {
                     val builder = DialogHelpers.newBuilder(reelMoreOptionsFragment)
                     builder.setTitle(R.string.APKTOOL_DUMMY_36ad)
                     builder.setMessage(R.string.APKTOOL_DUMMY_36ac)
@@ -287,7 +288,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                     FragmentButtons.addFragmentButton(builder, this, 35, R.string.APKTOOL_DUMMY_394a)
                     DialogDisplay.showSheet(builder)
                 } else {
-                    UiDefaults.popFragment(reelMoreOptionsFragment)
+                    MiscHelpers.closeFragment(reelMoreOptionsFragment)
                 }
                 PerfTracer.end(-708392309, caseToken)
                 return

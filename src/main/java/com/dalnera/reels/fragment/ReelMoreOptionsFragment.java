@@ -16,6 +16,8 @@ import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
 public class ReelMoreOptionsFragment extends Fragment {
     public UserSession userSession;
     public ReelMoreOptionsModel options;
+    /** The options as they were when the screen opened. */
+    public ReelMoreOptionsModel initialOption;
     public BrandedContentGatingInfo gatingInfo;
     public Integer mode;
     public boolean ready;

@@ -26,6 +26,8 @@ public class ImportMsgrIceBreakersFragment extends BaseFragment4 {
     public final List items = new ArrayList();
     public List displayItems = new ArrayList();
     public final TextListAdapter adapter = new TextListAdapter();
+    /** The icebreakers picked for the import. */
+    public final List selectedIceBreakers = new ArrayList();
     public Presenter presenter;
     /** Whether the business already had icebreakers before the import. */
     public boolean hasData;
@@ -61,6 +63,12 @@ public class ImportMsgrIceBreakersFragment extends BaseFragment4 {
     public void refreshUi() {
         items.addAll(displayItems);
         adapter.setItems(displayItems);
+    }
+
+    /** Drops what was picked, so that the screen leaves with nothing selected. */
+    public static void resetState(ImportMsgrIceBreakersFragment fragment) {
+        fragment.selectedIceBreakers.clear();
+        fragment.adapter.selections = null;
     }
 
     /** Leaves the import flow. */

@@ -1,0 +1,7 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** A screen that holds a form the user fills in. */
+public class FormHolder extends Fragment {
+}
