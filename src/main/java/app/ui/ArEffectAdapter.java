@@ -35,7 +35,7 @@ public final class ArEffectAdapter extends ViewBinder {
         // so only the effect image stays.
         if (item.preview != null) {
             View profileButton = viewHolder.attributionView;
-            ShopUiHelper.setClickListenerWithArgs(5, profileButton, item, viewHolder);
+            ShopUiHelper.setClickListener(5, profileButton, item, viewHolder);
             profileButton.setVisibility(hasPreview ? 1 : 0);
 
             IgTextView nameView = viewHolder.userNameView;

@@ -31,7 +31,7 @@ public final class ArNetEgoEffectAdapter extends ViewBinder {
     public void bind(ItemModel model, RecyclerViewHolder holder) {
         ArEffectItem effectItem = (ArEffectItem) model;
         ArNetEgoViewHolder viewHolder = (ArNetEgoViewHolder) holder;
-        ShopUiHelper.setClickListenerWithArgs(8, viewHolder.dismissButton, this, effectItem);
+        ShopUiHelper.setClickListener(8, viewHolder.dismissButton, this, effectItem);
 
         ImageUrl thumbnailUrl = effectItem.thumbnailUrl;
         CircularImageView thumbnail = viewHolder.thumbnail;

@@ -151,13 +151,22 @@ public abstract class IgtvChannelFragment extends BaseFragment4 {
         });
     }
 
-    /** Shows the loaded videos, or the empty view when there are none. */
-    public void updateLoadedUi() {
-        if (adapter == null) {
+    /** The videos the list holds now; null before the list is made. */
+    public List<ClipsMediaSource> getCurrentData() {
+        return adapter == null ? null : adapter.items;
+    }
+
+    /** Shows the screen in a load state: once loaded, the videos, or the empty view when there are none. */
+    public void updateUi(LoadState state, List<ClipsMediaSource> data) {
+        if (adapter == null || state != LoadState.LOADED) {
             return;
         }
-        emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
         adapter.notifyDataSetChanged();
+    }
+
+    public void updateLoadedUi() {
+        updateUi(LoadState.LOADED, getCurrentData());
     }
 
     public void toggleEditMode() {

@@ -30,7 +30,7 @@ class PostLiveProductPivotBinder(val module: LiveBroadcastApi, val delegate: Pro
             val update = IncentiveCountdownRunnable(holder, holder, delegate, model, label)
             // Stored on the holder next to the posted runnable.
             holder.pendingUpdate = update
-            ShopUiHelper.post(handler, update, update)
+            ShopUiHelper.postDelayedChecked(handler, update, update)
         } else {
             holder.subtitleView.text = model.subtitle
         }

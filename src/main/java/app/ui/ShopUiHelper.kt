@@ -65,8 +65,9 @@ object ShopUiHelper {
 
     fun getFeedString(json: DataStore): String? = json.getString(40)
 
+    @JvmStatic
     fun getSharedPreferences(): SharedPreferences =
-        ShareCaptionState.component.holder.preferences
+        ShareCaptionState.component.holder.prefs
 
     fun createIntConverter(code: Int): IDxTConverterShape0S0000000_4_I1 =
         IDxTConverterShape0S0000000_4_I1(code)
@@ -103,6 +104,7 @@ object ShopUiHelper {
         return index + products.size + 1
     }
 
+    @JvmStatic
     fun setDefaultListener(view: IgImageView) {
         view.listener = DefaultImageListener()
     }
@@ -138,6 +140,7 @@ object ShopUiHelper {
     /**
      * readInt returns a primitive, so this never returns null despite the nullable return type.
      */
+    @JvmStatic
     fun readIntegerFromParcel(parcel: Parcel): Int? = parcel.readInt()
 
     fun getRequiredParcelable(bundle: Bundle, key: String): Parcelable? {
@@ -155,6 +158,7 @@ object ShopUiHelper {
         handler.invoke(itemView)
     }
 
+    @JvmStatic
     fun setTextAndSelectEnd(editText: EditText, value: String) {
         editText.setText(value)
         // This must come after setText; a selection past the old text's length would be out of
@@ -264,8 +268,8 @@ object ShopUiHelper {
     fun mapWithFunction(source: LiveValue, funcOwner: Any?, arg: Any?, id: Int): LiveValue =
         LiveDataTransform.map(IDxFunctionShape9S0200000_4_I1(funcOwner, id, arg), source)
 
-    fun bindWithContext(context: Context, binder: Presenter, owner: LifecycleRegistry, viewer: ActionSource) {
-        binder.bind(context, Analytics.of(viewer), owner)
+    fun bindWithContext(context: Context, binder: Presenter, owner: LifecycleRegistry, viewer: UserSession) {
+        binder.bind(context, Analytics.getInstance(viewer), owner)
     }
 
     /**
@@ -279,6 +283,7 @@ object ShopUiHelper {
     fun animateAlpha(view: View, alpha: Float): ViewPropertyAnimator =
         view.animate().alpha(alpha)
 
+    @JvmStatic
     fun setClickListener(index: Int, view: View, first: Any?, second: Any?) {
         view.setOnClickListener(AnonCListenerShape21S0200000_I1_9(first, index, second))
     }
@@ -367,6 +372,7 @@ object ShopUiHelper {
     }
 
     @Throws(JSONException::class)
+    @JvmStatic
     fun appendJsonString(sb: AbstractCollection<String>, json: JSONArray, index: Int): Int {
         sb.add(json.getString(index))
         // Returning index + 1 lets a caller step through the array: index 2 reads element 2 and
@@ -377,6 +383,7 @@ object ShopUiHelper {
     /**
      * Any nonzero flag, negative ones included, maps to 1.0f; only 0 gives 0.0f.
      */
+    @JvmStatic
     fun flagToFloat(flag: Int): Float = if (flag != 0) 1.0f else 0.0f
 
     fun setRefreshListener(holder: RefreshableNestedScrollingParent) {
@@ -485,11 +492,12 @@ object ShopUiHelper {
         return Collections.unmodifiableList(response.items)
     }
 
-    fun applyToSignal(result: SingleArgFunction, ftuxStep: CartItemSource) {
+    fun applyToSignal(result: SingleArgFunction, ftuxStep: LiveValue) {
         // The new value is the function applied to the current one, read just before the write.
         ftuxStep.setValue(result.invoke(ftuxStep.getValue()))
     }
 
+    @JvmStatic
     fun getClientBuilder(view: View): BottomSheetBuilder {
         return BottomSheet.builder(view.context)
     }
@@ -527,6 +535,7 @@ object ShopUiHelper {
         builder.set("iab_session_id", sessionId)
     }
 
+    @JvmStatic
     fun isDescriptionKey(key: Any?): Boolean = "description" == key
 
     fun createSizedContainer(): SizedContainer = SizedContainer(16, null)
