@@ -9,8 +9,8 @@ import com.instathunder.app.R
  * Binds CurrentMediaGridItem models. modelClass declares that type, which the casts in bind rely
  * on.
  */
-internal class CowatchPlayNextBinder(
-    private val session: UserSession,
+class CowatchPlayNextBinder(
+    val session: UserSession,
     private val callbacks: AnalyticsModule) : ViewBinder() {
 
     /**

@@ -523,7 +523,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                         // for this carousel.
                         val recyclerView = UiHelpers3.getFirstChild(it) as RecyclerView
                         val listener = carousel.scrollListener
-                        recyclerView.A12.add(listener)
+                        recyclerView.addOnScrollListener(listener)
                     }
                     it.registerOnPageChangeCallback(CarouselPageHandler(carousel))
                 }
@@ -745,7 +745,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val statsCallback = LambdaGroupingLambdaShape30S0100000_3(sheet)
                 return DayOfMonth.buildWithCallback(
                     Builder2.newBuilder(context), ListAdapterCallback(statsCallback)).also {
-                    val recyclerView = IntMath.findRecyclerViewById(MediaViewUtils.getViewValue(sheet.contentValue),
+                    val recyclerView = IntMath.findRecyclerView(MediaViewUtils.getViewValue(sheet.contentValue),
                         R.id.debug_sheet_media_stats_stream_level_recycler_view)
                     val topPadding = context.resources.getDimensionPixelSize(R.dimen.row_header_top_padding)
                     val bottomPadding = context.resources.getDimensionPixelSize(R.dimen.row_padding_small)
