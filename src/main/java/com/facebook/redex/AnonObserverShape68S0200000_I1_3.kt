@@ -224,7 +224,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 if (CheckoutStateEvent.isSuccess(checkoutStateEvent)) {
                     val checkoutFragment = first as CheckoutFragment
                     val checkoutNuxViewModel = checkoutFragment.nuxViewModel
-                    val immutableList = ShopUiHelper.getResultValue(checkoutStateEvent) as ImmutableList<*>
+                    val immutableList = ShopUiHelper.getResultValue(checkoutStateEvent!!) as ImmutableList<*>
                     val formViewModel = second as FormViewModel
                     val requireContext = checkoutFragment.requireContext()
                     // If the loaded list matches the view model, the contact field is taken from
