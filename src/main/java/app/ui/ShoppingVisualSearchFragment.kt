@@ -410,7 +410,7 @@ class ShoppingVisualSearchFragment :
             IntegerConstants.DEFAULT,
         ).apply {
             // The two indices become the tile's position before the event is dispatched.
-            position = PositionFactory.create(i, i2)
+            position = PositionFormatter.format(i, i2)
         }.dispatch()
     }
 

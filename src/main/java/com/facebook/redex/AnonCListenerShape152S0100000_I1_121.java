@@ -20,7 +20,7 @@ import app.ui.ShopUiHelper;
 import app.StoryGridState;
 import app.ui.StringUtils;
 import app.ui.ToastHelper;
-import app.ui.UiHelpersKt;
+import app.ui.UiHelpers;
 import app.ui.ViewUtils;
 
 import android.view.View;
@@ -70,7 +70,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     autofillEvent.userId = autofillDialogState.userId;
                     autofillEvent.userName = autofillDialogState.userName;
                     autofillEvent.source = "CONTACT_AUTOFILL";
-                    autofillEvent.contacts = UiHelpersKt.getAutofillKeys(autofillDialogState.contacts);
+                    autofillEvent.contacts = UiHelpers.getAutofillKeys(autofillDialogState.contacts);
                     // A completed dialog always reports isEnabled = true. Otherwise it is true
                     // only if a save is pending and not suppressed.
                     if (!autofillDialogState.isComplete) {
