@@ -446,12 +446,12 @@ class ShoppingVisualSearchFragment :
             putString("prior_submodule_name", null)
             putString("shopping_session_id", str3)
         }
-        SessionUtils.createNavigator(
+        FragmentHelpers.createModalLauncher(
             activity,
             bundle,
             userSessionHolderValue,
             "shopping_visual_search",
-        ).show(activity)
+        ).start(activity)
     }
 
     override fun onUnavailableProductClick(unavailableProduct: UnavailableProduct?, i: Int, i2: Int) {
