@@ -5,4 +5,18 @@ public final class AdInfo {
     public String header;
     public String adId;
     public UserSession userSession;
+
+    /** A copy to hand to an event, which later changes to this one don't reach. */
+    public AdInfo build() {
+        AdInfo info = new AdInfo();
+        info.header = header;
+        info.adId = adId;
+        info.userSession = userSession;
+        return info;
+    }
+
+    @Override
+    public String toString() {
+        return adId == null ? "" : adId;
+    }
 }

@@ -82,4 +82,16 @@ public class AnalyticsEvent {
     public void addEnum(Object value, String key) {
         put(key, value);
     }
+
+    /** Each of the values under its key. */
+    public void put(Map<String, ?> values) {
+        fields.putAll(values);
+    }
+
+    /** Each of the enum values under its key, as its text. */
+    public void addEnum(Map<String, ?> values) {
+        for (Map.Entry<String, ?> entry : values.entrySet()) {
+            put(entry.getKey(), entry.getValue() == null ? null : entry.getValue().toString());
+        }
+    }
 }

@@ -65,6 +65,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import org.json.JSONObject;
 
 public final class AppHelpers {
@@ -176,7 +179,7 @@ public final class AppHelpers {
     public static JsonWriter writeUserAdInfo(Writer out, String keyValue, String userId, String lastSeenAdId) throws IOException {
         // The object is left open, as in writeMiscInfoJson, so the caller must end it.
         return new JsonWriter(out).beginObject()
-                .name(TextCatalogBeta.getString(6, 9, 78)).value(keyValue)
+                .name(TextCatalogBeta.decode(6, 9, 78)).value(keyValue)
                 .name("IG_UserId").value(userId)
                 .name("last_seen_ad_id").value(lastSeenAdId);
     }
@@ -195,7 +198,7 @@ public final class AppHelpers {
 
     public static USLEBaseShape0S0000000 logProductId(USLEBaseShape0S0000000 event, Product product, Long productId) {
         event.put("product_id", productId);
-        return event.setMarketerId(MarketerIdentity.fromId(product.merchant.merchantId));
+        return event.setMarketerId(MarketerIdentity.of(product.merchant.merchantId));
     }
 
     public static IntentExtras fromIntent(Context context, Intent intent) {
@@ -206,7 +209,7 @@ public final class AppHelpers {
     }
 
     public static DataHolder extractDataHolder(ModelNode node) {
-        return (DataHolder) node.getChild(-2089514214, -1312993960);
+        return (DataHolder) node.getField(-2089514214, -1312993960);
     }
 
     public static ShippingAddress toShippingAddress(IdHolder22 s) {
@@ -347,7 +350,7 @@ public final class AppHelpers {
         composerEvent.addEnum(logInfo.extra);
         composerEvent.mediaPk = adLogSource.getMediaPk();
         composerEvent.sequence = logInfo.sequence;
-        composerEvent.deviceId = SharedPrefsHolder.get().getId();
+        composerEvent.deviceId = SharedPrefsHolder.getInstance().getId();
         composerEvent.isEnabled = ExperimentHelper.isEnabled() ? 1 : 0;
         return IntegerConstants.DEFAULT_A;
     }
@@ -399,7 +402,7 @@ public final class AppHelpers {
         return m.invoke(instance, empty);
     }
 
-    public static Object collectWithCollector(Object target, Object adLifecycleObserver, FlowContinuation continuation, SuspendFlow flow, int eventArg) {
+    public static Object collectWithCollector(Object target, Object adLifecycleObserver, Continuation continuation, Flow flow, int eventArg) {
         return flow.collect(new IDxFCollectorShape3S0200000_4_I1(target, eventArg, adLifecycleObserver), continuation);
     }
 
@@ -657,8 +660,8 @@ public final class AppHelpers {
         launcher.start(ctx);
     }
 
-    public static void observeWithIndex(LiveValue liveData, LiveDataHolder holder, Object viewModel, int what) {
-        holder.observe(liveData, new AnonObserverShape161S0100000_I1_1(viewModel, what));
+    public static void observeWithIndex(LiveValue liveData, LiveValue holder, Object viewModel, int what) {
+        holder.addSource(liveData, new AnonObserverShape161S0100000_I1_1(viewModel, what));
     }
 
     public static void logDarkMode(AnalyticsEvent3 event) {
@@ -748,7 +751,7 @@ public final class AppHelpers {
     }
 
     public static void logStringField(AnalyticsEvent3 event, String key) {
-        String tag = TextCatalogGamma.getString(452, 10, 52);
+        String tag = TextCatalogGamma.decode(452, 10, 52);
         event.put(tag, key);
     }
 
@@ -828,11 +831,11 @@ public final class AppHelpers {
     }
 
     public static void setPaymentMethodInput(GQLCallInputCInputShape1S0000000 payInput, String key, String value, boolean isDefault) {
-        payInput.put(key, value);
+        payInput.putString(key, value);
         payInput.putBoolean("is_default", isDefault);
-        payInput.put("payment_type", "FBPAY_HUB");
+        payInput.putString("payment_type", "FBPAY_HUB");
         SessionProvider sessionProvider = SessionProvider.get();
-        payInput.put("client_mutation_id", sessionProvider.toString());
+        payInput.putString("client_mutation_id", sessionProvider.toString());
     }
 
     public static void appendEventFields(IABEvent event, StringBuilder sb) {
@@ -872,14 +875,14 @@ public final class AppHelpers {
     public static void registerLifecycle(BaseFragment4 fragment, LazyValue holder) {
         // Unregistering relies on the holder returning the same listener instance that was
         // registered here.
-        LifecycleListener listener = (LifecycleListener) holder.getValue();
+        FragmentLifecycleListener listener = (FragmentLifecycleListener) holder.getValue();
         fragment.registerLifecycleListener(listener);
     }
 
     public static void unregisterLifecycle(BaseFragment4 fragment, LazyValue holder) {
         // Must receive the same instance registerLifecycle added, or the listener stays
         // registered.
-        LifecycleListener listener = (LifecycleListener) holder.getValue();
+        FragmentLifecycleListener listener = (FragmentLifecycleListener) holder.getValue();
         fragment.unregisterLifecycleListener(listener);
     }
 
@@ -917,7 +920,7 @@ public final class AppHelpers {
         AdDebugInfoRow row3 = new AdDebugInfoRow("source_module", sourceModule);
         collection.add(row3);
         String sourceValue = info.sourceValue;
-        String key = PreferenceKeys.getKey(12, 10, 121);
+        String key = PreferenceKeys.decode(12, 10, 121);
         AdDebugInfoRow row4 = new AdDebugInfoRow(key, sourceValue);
         collection.add(row4);
         String ratioStr = String.valueOf(info.aspectRatio);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.instathunder.app.R;
 
 /** Loads the images of a screen's effect and product rows; one is made per screen and handed to its adapters. */
 public final class ArImageLoader {
@@ -33,6 +34,14 @@ public final class ArImageLoader {
     public void bindRecyclerView(RecyclerView recyclerView, RecyclerView.OnScrollListener listener) {
         this.view = recyclerView;
         recyclerView.addOnScrollListener(listener);
+    }
+
+    /** Binds the tracked item to its view and tells the item's source. */
+    public void loadInto(View view, ArImageSpec item) {
+        view.setTag(R.id.tracked_item, item);
+        if (item.source != null) {
+            item.source.onItemBound(item, view);
+        }
     }
 
     public void load(View view, ImageUrl url) {

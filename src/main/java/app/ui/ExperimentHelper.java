@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
+import com.OM7753.instapro_2;
+
 /** Device-level experiments of a feature, read without a session (as their defaults, see ExperimentGate2). */
 public final class ExperimentHelper {
     private ExperimentHelper() {
@@ -15,6 +17,11 @@ public final class ExperimentHelper {
     /** Whether the direct messages feature is on for the device. */
     public static boolean isEnabled(Context context) {
         return getExperimentBoolean(context, "ig_direct", true);
+    }
+
+    /** Whether the feature is on for this device, read with the app's context. */
+    public static boolean isEnabled() {
+        return isEnabled(instapro_2.ctx);
     }
 
     /** Notes that the user has met the experiment's feature. */

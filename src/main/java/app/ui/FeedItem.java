@@ -19,6 +19,9 @@ public final class FeedItem {
     public String shareUrl;
     public String description;
     public int position;
+    /** The ad the item is, when it is one, and the token its impressions are tracked with. */
+    public String adId;
+    public String trackingToken;
 
     public CachedMediaItem getItem() {
         return item;

@@ -9,6 +9,13 @@ public final class GlobalShoppingConfig {
 
     public final Config config = new Config();
 
+    /** The shopping settings the app runs with, as events log them; null until set. */
+    public final Settings settings = new Settings();
+
+    public static final class Settings {
+        public String value;
+    }
+
     /** The shopping configuration in use, by its id; null until one is set. */
     public static final class Config {
         public String id;

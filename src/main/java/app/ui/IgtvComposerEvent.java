@@ -63,6 +63,13 @@ public class IgtvComposerEvent extends AnalyticsEvent {
         mediaPk = media.getIdString();
     }
 
+    /** The feed item the event is about: its media. */
+    public void setFeedItem(FeedItem item, UserSession session) {
+        if (item.media != null) {
+            setMedia(item.media, session);
+        }
+    }
+
     /** The media the event is about, by its id. */
     public void setTarget(String mediaId, UserSession session) {
         targetId = mediaId;

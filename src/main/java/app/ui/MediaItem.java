@@ -438,6 +438,20 @@ public class MediaItem implements VideoItem {
         return merchantIdList;
     }
 
+    /** The ad the media is shown as, when it is one; made empty on first ask. */
+    public AdInfo adInfo;
+
+    public AdInfo getAdInfo() {
+        if (adInfo == null) {
+            adInfo = new AdInfo();
+        }
+        return adInfo;
+    }
+
+    public MerchantIds getMerchantIds() {
+        return new MerchantIds(merchantIdList);
+    }
+
     /** The users credited with the media besides its owner. */
     public List<UserProfile2> coauthors;
     public int commentCount;

@@ -6,4 +6,8 @@ import java.util.Map;
 /** The navigation fields an event is logged with, gathered before it is sent. */
 public final class NavigationInfoBuilder {
     public final Map<String, Object> fields = new LinkedHashMap<>();
+
+    public void setSurfaceId(String surfaceId) {
+        fields.put("surface_id", surfaceId);
+    }
 }

@@ -22,6 +22,16 @@ public final class SharedPrefsHolder {
         return instance;
     }
 
+    /** The id the app keeps for the device, made on first ask. */
+    public synchronized String getId() {
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
+    }
+
     /** The advertising id kept for the device, or null when none is. */
     public String getGoogleAdId() {
         return prefs.getString("google_ad_id", null);

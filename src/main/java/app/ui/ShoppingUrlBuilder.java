@@ -5,6 +5,11 @@ public final class ShoppingUrlBuilder {
     private ShoppingUrlBuilder() {
     }
 
+    /** The token an ad's tracking info carries: the tracking token, or the media's id where the ad has none. */
+    public static String buildTrackingToken(String trackingToken, String mediaPk) {
+        return trackingToken != null ? trackingToken : mediaPk;
+    }
+
     /** The media's id, as shopping links carry it. */
     public static String getId(MediaItem media, UserSession session) {
         return media.getId();

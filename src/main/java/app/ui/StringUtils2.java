@@ -18,6 +18,11 @@ public final class StringUtils2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** Whether the text starts with the prefix; with ignoreCase, letters match whatever their case. */
+    public static boolean matchesPrefix(String text, CharSequence prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** The text split at each of the delimiters, as Kotlin's split with its defaults (the mask) does: case kept, no limit. */
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);

@@ -58,6 +58,7 @@ import app.PopoverController
 import app.ui.AnalyticsParams as UserDetailId
 import app.ui.LiveValue as LiveDataSource
 import app.ui.StringTable as EncodedStringTable
+import app.ui.AnalyticsModule as EventSource
 import com.instathunder.app.R
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
@@ -148,7 +149,7 @@ fun putIncentiveFields(incentive: IgFundedIncentive, o: Any?, map: AbstractMap<A
 
 fun bindAndSend(keyData: KeyData, arSpec: ArEffectSpec, sender: EffectSender, s: String) {
     arSpec.bind(keyData)
-    sender.send(arSpec.create(), s)
+    sender.send(arSpec.build(), s)
 }
 
 fun hashObject(o: Any?): Int = ObjectHashes.compute(o, 1)
@@ -310,7 +311,7 @@ fun startPaging(listener: AnonCListenerShape14S0200000_I1_2, i: Int): Int {
     // The trace starts before the callback runs, so the callback's work falls inside it. The id is
     // returned so the caller can end the trace.
     val traceId = PerfTracer.start(i)
-    (listener.A01 as AttributesAdapter).callback.invoke(listener.A00)
+    (listener.payload as AttributesAdapter).callback.invoke(listener.target)
     return traceId
 }
 
@@ -371,7 +372,7 @@ fun getAutofillKeys(list: List<*>): String? {
 }
 
 fun createEventLogger(source: EventSource, context: AnalyticsContext, s: String): USLEBaseShape0S0000000 {
-    val event = context.createEvent(source, s)
+    val event = context.newEvent(source, s)
     return USLEBaseShape0S0000000(event)
 }
 
@@ -468,12 +469,12 @@ fun sendIfNotNull(presenter: FormPresenter, s: String?) {
 }
 
 fun resetFlexLayoutParams(params: FlexboxLayoutManager.LayoutParams) {
-    params.A01 = 0.0f
-    params.A02 = 1.0f
-    params.A03 = -1
-    params.A00 = -1.0f
-    params.A05 = 16777215
-    params.A04 = 16777215
+    params.flexGrow = 0.0f
+    params.flexShrink = 1.0f
+    params.alignSelf = -1
+    params.flexBasisPercent = -1.0f
+    params.maxWidth = 16777215
+    params.maxHeight = 16777215
 }
 
 fun markMarkerPoint(markerLogger: MarkerLogger, i: Int) {

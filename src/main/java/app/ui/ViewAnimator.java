@@ -1,10 +1,68 @@
 package app.ui;
 
+import android.animation.TimeInterpolator;
 import android.view.View;
 
-/** Fades groups of views in and out, after a delay in milliseconds, and turns them on and off. */
+/**
+ * Fades groups of views in and out, after a delay in milliseconds, and turns them on and off; an
+ * instance springs one view's scale and alpha between two values, as its spring config moves.
+ */
 public final class ViewAnimator {
+    private final View view;
+    private SpringConfig config = new SpringConfig(40.0, 7.0);
+    private float scaleFrom = 1.0f;
+    private float scaleTo = 1.0f;
+    private float alphaFrom = 1.0f;
+    private float alphaTo = 1.0f;
+
     private ViewAnimator() {
+        this(null);
+    }
+
+    public ViewAnimator(View view) {
+        this.view = view;
+    }
+
+    public ViewAnimator configure(SpringConfig config) {
+        this.config = config;
+        return this;
+    }
+
+    /** The scale to spring from and to; a pivot below 0 leaves the view's pivot as it is. */
+    public ViewAnimator setScale(float from, float to, float pivot) {
+        scaleFrom = from;
+        scaleTo = to;
+        if (pivot >= 0.0f) {
+            view.setPivotX(view.getWidth() * pivot);
+            view.setPivotY(view.getHeight() * pivot);
+        }
+        return this;
+    }
+
+    /** The alpha to spring from and to; the third value is ignored, as alpha has no pivot. */
+    public ViewAnimator setAlpha(float from, float to, float unused) {
+        alphaFrom = from;
+        alphaTo = to;
+        return this;
+    }
+
+    public void start() {
+        double omega = Math.sqrt(Math.max(config.tension, 1.0));
+        double zeta = config.friction / (2.0 * omega);
+        // The spring settles to within about 1% after 4.6 / (zeta * omega) seconds.
+        long durationMs = (long) Math.min(2000.0, 1000.0 * 4.6 / Math.max(zeta * omega, 0.1));
+        TimeInterpolator spring = fraction -> {
+            double t = fraction * durationMs / 1000.0;
+            if (zeta >= 1.0) {
+                return (float) (1.0 - (1.0 + omega * t) * Math.exp(-omega * t));
+            }
+            double damped = omega * Math.sqrt(1.0 - zeta * zeta);
+            return (float) (1.0 - Math.exp(-zeta * omega * t) * (Math.cos(damped * t) + zeta * omega / damped * Math.sin(damped * t)));
+        };
+        view.setScaleX(scaleFrom);
+        view.setScaleY(scaleFrom);
+        view.setAlpha(alphaFrom);
+        view.animate().scaleX(scaleTo).scaleY(scaleTo).alpha(alphaTo).setDuration(durationMs).setInterpolator(spring).start();
     }
 
     public static void fadeIn(View[] views, int delayMs, boolean animate) {

@@ -13,6 +13,10 @@ public class GraphQlCallInput {
         values.put(key, value);
     }
 
+    public void putBoolean(String key, boolean value) {
+        values.put(key, value);
+    }
+
     public void putList(String key, List<?> value) {
         values.put(key, value);
     }

@@ -118,6 +118,10 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("duration", value);
     }
 
+    public USLEBaseShape0S0000000 setAdInfo(Object value) {
+        return set("ad_info", value);
+    }
+
     public USLEBaseShape0S0000000 setMerchantIds(Object value) {
         return set("merchant_ids", value);
     }

@@ -3,7 +3,9 @@ package com.dalnera.discovery.mediamap.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** What the discovery map searches for: the typed text and the id of the search it came from. */
+import app.ui.SearchType;
+
+/** What the discovery map searches for: the typed text, the id of the search it came from and what kind of search it is. */
 public final class MediaMapQuery implements Parcelable {
     /** No search: the map shows what is around its place. */
     public static final MediaMapQuery EMPTY = new MediaMapQuery(null, "");
@@ -22,14 +24,20 @@ public final class MediaMapQuery implements Parcelable {
 
     public final String searchId;
     public final String text;
+    public final SearchType searchType;
 
     public MediaMapQuery(String searchId, String text) {
+        this(searchId, text, SearchType.BLENDED);
+    }
+
+    public MediaMapQuery(String searchId, String text, SearchType searchType) {
         this.searchId = searchId;
         this.text = text;
+        this.searchType = searchType;
     }
 
     public MediaMapQuery(Parcel parcel) {
-        this(parcel.readString(), parcel.readString());
+        this(parcel.readString(), parcel.readString(), SearchType.valueOf(parcel.readString()));
     }
 
     @Override
@@ -41,5 +49,6 @@ public final class MediaMapQuery implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(searchId);
         parcel.writeString(text);
+        parcel.writeString(searchType.name());
     }
 }

@@ -1,0 +1,25 @@
+package com.facebook.redex;
+
+import app.ui.Observer;
+
+/**
+ * Observer whose handling of a changed value is picked by kind, over one captured value. The cases
+ * are written by the parts whose creators pass their kind; a kind with no case yet fails loudly.
+ */
+public class AnonObserverShape161S0100000_I1_1 implements Observer {
+    public final int kind;
+    public Object target;
+
+    public AnonObserverShape161S0100000_I1_1(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("AnonObserverShape161S0100000_I1_1 has no case " + this.kind);
+        }
+    }
+}

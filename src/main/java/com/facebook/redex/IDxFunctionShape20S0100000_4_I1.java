@@ -1,0 +1,27 @@
+package com.facebook.redex;
+
+import X.Function2;
+
+import app.ui.EventTransform;
+
+/**
+ * Function whose behaviour is picked by kind, over the one captured value. The cases are written by
+ * the parts whose creators pass their kind; a kind with no case yet fails loudly.
+ */
+public class IDxFunctionShape20S0100000_4_I1 implements Function2, EventTransform {
+    public final int kind;
+    public Object arg0;
+
+    public IDxFunctionShape20S0100000_4_I1(Object arg0, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("IDxFunctionShape20S0100000_4_I1 has no case " + this.kind);
+        }
+    }
+}
