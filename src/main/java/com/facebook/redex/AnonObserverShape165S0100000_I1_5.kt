@@ -1,6 +1,6 @@
 package com.facebook.redex
 
-import X.AppHelpers
+import app.ui.AppHelpers
 import X.ButtonStateController
 import X.CheckoutFragment
 import X.CheckoutSession
@@ -91,7 +91,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                     if (credentialType == null) {
                         credentialType = CredentialType.DEFAULT
                     }
-                    val loggingMap = AppHelpers.createLoggingMap(loggingContext)
+                    val loggingMap = AppHelpers.buildLoggingContext(loggingContext)
                     AppHelpers.putComponentDataId(paymentMethodId, loggingMap)
                     if (credentialType != null) {
                         loggingMap.put("CREDENTIAL_TYPE", credentialType)

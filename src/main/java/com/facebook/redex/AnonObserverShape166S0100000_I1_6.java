@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AppHelpers;
+import app.ui.AppHelpers;
 import app.ui.ArrayUtil;
 import X.AudioPlayer;
 import X.BaseFormFragment;
@@ -126,7 +126,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             if (componentDataId == null && formParams.componentDataId != null) {
                                 componentDataId = ValueConverters.parseLongOrNull(formParams.componentDataId);
                             }
-                            LinkedHashMap loggingMap = AppHelpers.createLoggingMap(loggingContext);
+                            LinkedHashMap loggingMap = AppHelpers.buildLoggingContext(loggingContext);
                             LoggingMapUtils.putLoggingParams(loggingParams, loggingMap);
                             if (componentDataId != null) {
                                 loggingMap.put("component_data_id", componentDataId.longValue());
@@ -158,7 +158,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                                 // On update the id comes only from formParams, never from
                                 // result.data.
                                 Number componentDataId2 = formParams4.componentDataId != null ? ValueConverters.parseLongOrNull(formParams4.componentDataId) : null;
-                                LinkedHashMap loggingMap2 = AppHelpers.createLoggingMap(loggingContext2);
+                                LinkedHashMap loggingMap2 = AppHelpers.buildLoggingContext(loggingContext2);
                                 LoggingMapUtils.putLoggingParams(loggingParams2, loggingMap2);
                                 if (componentDataId2 != null) {
                                     loggingMap2.put("component_data_id", componentDataId2.longValue());
@@ -205,7 +205,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             }
                             LoggingParams loggingParams3 = formMutationEvent3.loggingParams;
                             Long componentDataId3 = formParams5.componentDataId != null ? ValueConverters.parseLongOrNull(formParams5.componentDataId) : null;
-                            LinkedHashMap loggingMap3 = AppHelpers.createLoggingMap(loggingContext3);
+                            LinkedHashMap loggingMap3 = AppHelpers.buildLoggingContext(loggingContext3);
                             LoggingMapUtils.putLoggingParams(loggingParams3, loggingMap3);
                             AppHelpers.putComponentDataId(componentDataId3, loggingMap3);
                             if (errorMessage != null) {
@@ -238,7 +238,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                                 throw null;
                             }
                             Long componentDataId4 = formParams8.componentDataId != null ? ValueConverters.parseLongOrNull(formParams8.componentDataId) : null;
-                            LinkedHashMap loggingMap4 = AppHelpers.createLoggingMap(loggingContext4);
+                            LinkedHashMap loggingMap4 = AppHelpers.buildLoggingContext(loggingContext4);
                             LoggingMapUtils.putLoggingParams(loggingParams4, loggingMap4);
                             AppHelpers.putComponentDataId(componentDataId4, loggingMap4);
                             if (errorMessage != null) {

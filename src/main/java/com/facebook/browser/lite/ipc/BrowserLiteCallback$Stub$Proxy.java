@@ -136,7 +136,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             // A null callback is sent as a null binder, so the receiving side can get null here
             // and must allow for it.
             data.writeStrongBinder(autofillContactDataCallback != null ? autofillContactDataCallback.asBinder() : null);
-            AppHelpers.transact(this.binder, data, reply, 27);
+            AppHelpers.transactAndRead(this.binder, data, reply, 27);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -156,7 +156,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
             data.writeStrongBinder(autofillScriptCallback != null ? autofillScriptCallback.asBinder() : null);
-            AppHelpers.transact(this.binder, data, reply, 26);
+            AppHelpers.transactAndRead(this.binder, data, reply, 26);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -176,7 +176,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 19);
+            AppHelpers.transactAndRead(this.binder, data, reply, 19);
             // The reply carries the nullable marker: 0 means no entry follows, and the method
             // returns null.
             if (reply.readInt() != 0) {
@@ -205,7 +205,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
-            AppHelpers.transact(this.binder, data, reply, 18);
+            AppHelpers.transactAndRead(this.binder, data, reply, 18);
             // Returns null when the remote side wrote a null list, so callers must allow for null
             // as well as an empty list.
             stringList = reply.createStringArrayList();
@@ -228,7 +228,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 38);
+            AppHelpers.transactAndRead(this.binder, data, reply, 38);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -248,7 +248,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 1);
+            AppHelpers.transactAndRead(this.binder, data, reply, 1);
             readInt = reply.readInt();
         } catch (Throwable th) {
             reply.recycle();
@@ -347,7 +347,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             writeTokenAndString(data, str);
             data.writeString(str2);
-            AppHelpers.transact(this.binder, data, reply, 16);
+            AppHelpers.transactAndRead(this.binder, data, reply, 16);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -392,7 +392,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             writeTokenAndString(data, str);
             // The string comes before the callback binder; the reader takes them in that order.
             data.writeStrongBinder(isUrlSavedCallback != null ? isUrlSavedCallback.asBinder() : null);
-            AppHelpers.transact(this.binder, data, reply, 43);
+            AppHelpers.transactAndRead(this.binder, data, reply, 43);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -411,7 +411,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 29);
+            AppHelpers.transactAndRead(this.binder, data, reply, 29);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -432,7 +432,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             writeTokenAndString(data, str);
             // The map follows the string. Its entries must be types Parcel can marshal.
             data.writeMap(map);
-            AppHelpers.transact(this.binder, data, reply, 39);
+            AppHelpers.transactAndRead(this.binder, data, reply, 39);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -468,7 +468,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             data.writeInt(ViewUtils.asBoolean(flag4 ? 1 : 0) ? 1 : 0);
             data.writeString(str2);
             data.writeMap(map2);
-            AppHelpers.transact(this.binder, data, reply, 8);
+            AppHelpers.transactAndRead(this.binder, data, reply, 8);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -488,7 +488,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
             data.writeMap(map);
-            AppHelpers.transact(this.binder, data, reply, 37);
+            AppHelpers.transactAndRead(this.binder, data, reply, 37);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -508,7 +508,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 24);
+            AppHelpers.transactAndRead(this.binder, data, reply, 24);
             // Can be null when the remote side wrote a null string.
             value = reply.readString();
         } catch (Throwable th) {
@@ -550,7 +550,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             writeTokenAndString(data, str);
             data.writeStrongBinder(autofillOptOutCallback != null ? autofillOptOutCallback.asBinder() : null);
-            AppHelpers.transact(this.binder, data, reply, 25);
+            AppHelpers.transactAndRead(this.binder, data, reply, 25);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -619,7 +619,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 42);
+            AppHelpers.transactAndRead(this.binder, data, reply, 42);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -638,7 +638,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
-            AppHelpers.transact(this.binder, data, reply, 35);
+            AppHelpers.transactAndRead(this.binder, data, reply, 35);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -658,7 +658,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             writeTokenAndString(data, str);
             data.writeList(list);
-            AppHelpers.transact(this.binder, data, reply, 22);
+            AppHelpers.transactAndRead(this.binder, data, reply, 22);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -741,7 +741,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             writeTokenAndString(data, str);
             data.writeString(str2);
-            AppHelpers.transact(this.binder, data, reply, 45);
+            AppHelpers.transactAndRead(this.binder, data, reply, 45);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -762,7 +762,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             writeTokenAndString(data, str);
             data.writeString(str2);
             data.writeStrongBinder(moreInfoCallback != null ? moreInfoCallback.asBinder() : null);
-            AppHelpers.transact(this.binder, data, reply, 44);
+            AppHelpers.transactAndRead(this.binder, data, reply, 44);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -782,7 +782,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             writeTokenAndString(data, str);
             data.writeInt(value);
-            AppHelpers.transact(this.binder, data, reply, 11);
+            AppHelpers.transactAndRead(this.binder, data, reply, 11);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -881,7 +881,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
             data.writeMap(map);
-            AppHelpers.transact(this.binder, data, reply, 14);
+            AppHelpers.transactAndRead(this.binder, data, reply, 14);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -926,7 +926,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 17);
+            AppHelpers.transactAndRead(this.binder, data, reply, 17);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -945,7 +945,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
-            AppHelpers.transact(this.binder, data, reply, 41);
+            AppHelpers.transactAndRead(this.binder, data, reply, 41);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -1012,7 +1012,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
             // A null array goes out as length -1, which the reader turns back into null.
             data.writeLongArray(jArr);
-            AppHelpers.transact(this.binder, data, reply, 12);
+            AppHelpers.transactAndRead(this.binder, data, reply, 12);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -1031,7 +1031,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
-            AppHelpers.transact(this.binder, data, reply, 28);
+            AppHelpers.transactAndRead(this.binder, data, reply, 28);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -1050,7 +1050,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             writeTokenAndString(data, str);
-            AppHelpers.transact(this.binder, data, reply, 32);
+            AppHelpers.transactAndRead(this.binder, data, reply, 32);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
@@ -1069,7 +1069,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
-            AppHelpers.transact(this.binder, data, reply, 21);
+            AppHelpers.transactAndRead(this.binder, data, reply, 21);
         } catch (Throwable th) {
             reply.recycle();
             data.recycle();
