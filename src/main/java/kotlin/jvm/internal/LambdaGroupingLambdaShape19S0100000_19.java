@@ -8,7 +8,7 @@ import app.ui.ArgumentsHelper;
 import app.ui.BundleArgsReader;
 import app.ui.Callback;
 import app.ui.CartSourceResolver;
-import app.ui.ColorUtils;
+import app.ui.ColorResolver;
 import app.ui.CommonUtils;
 import app.ui.EventSource2;
 import app.ui.ExperimentConfig;
@@ -291,7 +291,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return null;
             }
             case 8:
-                return ArgumentsHelper.fromBundle((Bundle) ((ShoppingHomeTabFragment) this.target).arguments.getValue());
+                return ArgumentsHelper.getUserSession((Bundle) ((ShoppingHomeTabFragment) this.target).arguments.getValue());
             case 9: {
                 ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
                 UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
@@ -373,7 +373,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 20:
             case 86:
             case 98:
-                return FragmentSessions.fromFragment((Fragment) this.target);
+                return FragmentSessions.getSessionFromArguments((Fragment) this.target);
             case 21: {
                 UserSession userSession = SessionLazyUtils.toUserSession(((ShoppingHomeFragment) this.target).session);
                 return new ShoppingHomeMetadata(userSession);
@@ -526,7 +526,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return null;
             }
             case 44:
-                return ArgumentsHelper.fromBundle((Bundle) ((ShoppingProfileFragment) this.target).arguments.getValue());
+                return ArgumentsHelper.getUserSession((Bundle) ((ShoppingProfileFragment) this.target).arguments.getValue());
             case 45: {
                 ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
                 UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
@@ -643,7 +643,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return BundleArgsReader.read(fragment.requireArguments());
             }
             case 64:
-                return ArgumentsHelper.fromBundle(UiHelpers.getFragmentArguments(this.target));
+                return ArgumentsHelper.getUserSession(UiHelpers.getFragmentArguments(this.target));
             case 65: {
                 UserSession userSession = SessionLazyUtils.toUserSession(((HintsFragment) this.target).session);
                 return new ShoppingPrefetchModule(userSession);
@@ -682,7 +682,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return parcelable;
             }
             case 70:
-                return ColorUtils.getColor(UiHelpers3.requireContextOf(this.target), R.color.black);
+                return ColorResolver.getColor(UiHelpers3.requireContextOf(this.target), R.color.black);
             case 71:
                 return ((BaseBundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue()).getInt("feed_pos_y", 0);
             case 72:
@@ -754,7 +754,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return BundleArgsReader.read((Bundle) fragment.arguments.getValue());
             }
             case 84:
-                return ArgumentsHelper.fromBundle((Bundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue());
+                return ArgumentsHelper.getUserSession((Bundle) ((ShoppingVisualSearchFragment) this.target).arguments.getValue());
             case 85: {
                 ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
                 UserSession userSession = SessionLookup.requireFromLazy(fragment.session);

@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** What a fragment is attached to. */
+public final class FragmentAccessors {
+    private FragmentAccessors() {
+    }
+
+    /** The object hosting the fragment (its activity, usually), or null when it is not attached. */
+    public static Object hostOf(Object fragment) {
+        return ((Fragment) fragment).getHost();
+    }
+}
