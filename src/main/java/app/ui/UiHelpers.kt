@@ -54,6 +54,7 @@ import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfoRow
 import com.dalnera.tagging.activity.TaggingActivity
 import com.dalnera.ui.emptystaterow.EmptyStateView
 import app.AnchorPosition
+import app.MediaItemHolder
 import app.PopoverController
 import app.ui.AnalyticsParams as UserDetailId
 import app.ui.LiveValue as LiveDataSource
@@ -219,7 +220,7 @@ fun hasTagsChanged(activity: TaggingActivity): Boolean = activity.hasChanged(act
 /**
  * Items match by id alone, whatever their other fields hold.
  */
-fun areSameItems(first: MediaItemHolder, second: MediaItemHolder): Boolean = first.item.info.id == second.item.info.id
+fun areSameItems(first: MediaItemHolder, second: MediaItemHolder): Boolean = first.item.id == second.item.id
 
 fun createLinearLayout(context: Context): LinearLayout {
     val layout = LinearLayout(context)
