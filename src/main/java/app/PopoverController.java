@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import app.ui.ActivityOwner;
+import app.ui.ArrowPosition;
 import app.ui.ClickHandler;
 import app.ui.Popup;
+import app.ui.PopoverConfig;
 import app.ui.TooltipConfig;
 import app.ui.UserSession;
 
@@ -24,6 +26,8 @@ public final class PopoverController {
     public ActivityOwner owner;
     public UserSession session;
     public AnchorPosition anchorPosition = AnchorPosition.ABOVE_ANCHOR;
+    /** Which edge of the tooltip its arrow points from. */
+    public ArrowPosition arrowPosition;
     public boolean focusable;
     /** Whether a tap outside the tooltip closes it. */
     public boolean dismissible;
@@ -42,6 +46,10 @@ public final class PopoverController {
 
     public PopoverController(Activity activity, TooltipConfig config) {
         this(activity, config.text);
+    }
+
+    public PopoverController(Activity activity, PopoverConfig config) {
+        this(activity, activity.getText(config.textRes));
     }
 
     /** Places the tooltip at anchor, moved by the offsets, with or without its arrow. */

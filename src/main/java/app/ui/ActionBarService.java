@@ -316,5 +316,17 @@ public final class ActionBarService implements ActionBarBuilder {
     @Override
     public void setStyle(ActionBarStyle style) {
         leftButtonView.setColorFilter(style.colorFilter);
+        if (style.icon != null) {
+            leftButtonView.setImageDrawable(style.icon);
+        }
+        if (style.contentDescriptionRes != 0) {
+            leftButtonView.setContentDescription(activity.getString(style.contentDescriptionRes));
+        }
+        if (style.backgroundColorRes != 0) {
+            leftButtonView.setBackgroundColor(ContextCompat.getColor(activity, style.backgroundColorRes));
+        }
+        if (style.onClickListener != null) {
+            leftButtonView.setOnClickListener(style.onClickListener);
+        }
     }
 }

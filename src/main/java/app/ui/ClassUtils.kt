@@ -423,7 +423,7 @@ fun getValuesIterator(map: AbstractMap<*, *>): MutableIterator<*> {
  * UnsupportedOperationException. copyOf rejects null elements.
  */
 fun copyToImmutableList(collection: MutableCollection<*>?): MutableList<Any?> {
-    return if (collection == null) Collections.emptyList() as MutableList<Any?> else ImmutableList.copyOf(collection)
+    return if (collection == null) Collections.emptyList<Any?>() as MutableList<Any?> else ImmutableList.copyOf(collection)
 }
 
 fun createClassHolder(clazz: Class<*>): ClassHolder {

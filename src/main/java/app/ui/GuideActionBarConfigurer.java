@@ -32,7 +32,7 @@ public final class GuideActionBarConfigurer implements BackPressable {
         style.contentDescriptionRes = R.string.cancel;
         style.backgroundColorRes = R.color.igds_transparent;
         style.onClickListener = new AnonCListenerShape158S0100000_I1_127(this, 54);
-        UiHelpers6.applyStyle(actionBarBuilder, style);
+        UiHelpers6.submitKiResult(actionBarBuilder, style);
         actionBarBuilder.setBackButtonVisible(true);
         // Only the editor gets a title, chosen by creation or draft mode. The viewer gets an empty
         // title and titleView is reset to null.

@@ -10,6 +10,8 @@ public final class GuideViewer extends GuideEditorBase {
     public RecyclerView recyclerView;
     public View ufiBar;
     public int footerHeight;
+    /** Whether the map button shows whatever the guide's items are. */
+    public boolean locationsEnabled;
 
     public GuideViewer(BaseFragment4 fragment, AnalyticsModule2 analyticsModule, GuideScreenController controller, GuideMode mode, GuideState state, UserSession userSession, GuideAdapter adapter) {
         super(fragment, analyticsModule, controller, mode, state, userSession);

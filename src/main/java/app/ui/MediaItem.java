@@ -71,6 +71,8 @@ public class MediaItem implements VideoItem {
     public boolean peopleTags;
     public boolean commentingDisabled;
     public boolean crossPosted;
+    /** Whether a guide with this cover numbers its items. */
+    public boolean numbered;
     public String itemId;
     public String headline;
     public String shareUrl;
@@ -122,6 +124,10 @@ public class MediaItem implements VideoItem {
 
     public boolean isVideo() {
         return video != null;
+    }
+
+    public boolean isNumbered() {
+        return numbered;
     }
 
     public Video getVideo() {

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.UUID;
+
+/** The session's camera session id, made once a session, that the capture and share screens log under. */
+public final class StringSource {
+    public final String string;
+
+    public StringSource(String string) {
+        this.string = string;
+    }
+
+    public static StringSource get(UserSession session) {
+        return session.getScoped(() -> new StringSource(UUID.randomUUID().toString()), StringSource.class);
+    }
+}

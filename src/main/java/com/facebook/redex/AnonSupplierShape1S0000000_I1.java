@@ -1,0 +1,26 @@
+package com.facebook.redex;
+
+import app.ui.DialogRef;
+import app.ui.ProductListRepository;
+
+/**
+ * Supplies a new session-scoped value by index, with nothing captured. An index without a case
+ * supplies null.
+ */
+public class AnonSupplierShape1S0000000_I1 implements DialogRef {
+    public final int index;
+
+    public AnonSupplierShape1S0000000_I1(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 42:
+                return new ProductListRepository();
+            default:
+                return null;
+        }
+    }
+}
