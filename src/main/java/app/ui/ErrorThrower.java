@@ -46,6 +46,11 @@ public final class ErrorThrower {
         return (RoomsCreateRoomViewModel) viewModel.getValue();
     }
 
+    /** The room settings page's view model, made on first use. */
+    public static RoomsViewModel resolveViewModel(LazyValue viewModel) {
+        return (RoomsViewModel) viewModel.getValue();
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -1,16 +1,30 @@
 package app.ui;
 
-/** Hears the actions of a screen's buttons: primary, secondary and tertiary, dismiss, retry and load. */
-public interface EventListener2 {
-    void onPrimaryAction();
+/**
+ * Hears a screen: the events the session's bus posts for the class it registered under, and the
+ * actions of the screen's buttons (primary, secondary and tertiary, dismiss, retry and load). Each
+ * listener answers those it handles; the others do nothing.
+ */
+public interface EventListener2 extends EventCallback {
+    @Override
+    default void onEvent(Object event) {
+    }
 
-    void onSecondaryAction();
+    default void onPrimaryAction() {
+    }
 
-    void onTertiaryAction();
+    default void onSecondaryAction() {
+    }
 
-    void onDismiss();
+    default void onTertiaryAction() {
+    }
 
-    void onRetry();
+    default void onDismiss() {
+    }
 
-    void onLoad();
+    default void onRetry() {
+    }
+
+    default void onLoad() {
+    }
 }

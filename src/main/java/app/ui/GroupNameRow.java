@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 /** The editable group name: its text, hint and, for msys threads, a maximum length. */
@@ -11,6 +12,8 @@ public final class GroupNameRow {
     public final String hint;
     public String name;
     public boolean focused;
+    /** Is told when the name field gains or loses focus. */
+    public View.OnFocusChangeListener listener;
 
     public GroupNameRow(GroupNameChangeListener changeListener, TextView.OnEditorActionListener editorListener, Object tag,
             Integer maxLength, String hint, String name, boolean focused) {

@@ -17,4 +17,9 @@ public final class ListPickerSpec {
         this.selectedKey = selectedKey;
         this.options = options;
     }
+
+    /** Adds a picker of the options to the rows, with the choice of selectedKey picked. */
+    public static void addPicker(Listener listener, String selectedKey, List rows, List options) {
+        rows.add(new ListPickerSpec(listener, selectedKey, options));
+    }
 }

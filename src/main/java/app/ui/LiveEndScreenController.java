@@ -139,7 +139,7 @@ public final class LiveEndScreenController {
             CollectionUtils.checkArguments(fragment, view);
             LiveSheetController.show(context, view, fragment, LiveUserRole.BROADCASTER, null, sheetController);
         }
-        EventBus2.getInstance(liveEndScreenController.session).subscribe(liveEndScreenController.sessionListener, EndBroadcastEvent.class);
+        EventBus2.getInstance(liveEndScreenController.session).register(liveEndScreenController.sessionListener, EndBroadcastEvent.class);
         liveEndScreenController.finishView.setOnTouchListener(new EndTouchListener(liveEndScreenController, str2, list, j, z, z2, z3, z4, z5, z6, z7));
     }
 

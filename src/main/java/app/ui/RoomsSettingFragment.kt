@@ -29,7 +29,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
     var optionFlag: Boolean = false
     var stateFlag: Boolean = false
     lateinit var roomsConditions: RoomsConditions
-    lateinit var entryPoint: RoomsEntryPoint
+    lateinit var entryPoint: EntryPoint
     lateinit var creationSessionId: String
     val viewModel: LazyValue
 
@@ -93,16 +93,16 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             throw throwISE4
         }
         // A Serializable that is not a RoomsEntryPoint fails here with ClassCastException.
-        this.entryPoint = value4 as RoomsEntryPoint
+        this.entryPoint = value4 as EntryPoint
         args.getBoolean("NATIVE_ROOM_ARG", false)
         this.hasSentInvite = args.getBoolean("ROOM_HAS_SENT_INVITE_ARG", false)
         ShareTargetSenderFactory.getInstance()
         // Must be assigned in onCreate, because buildItems reads it from onViewCreated. An unset
         // lateinit would throw UninitializedPropertyAccessException there.
         RoomsConditions(this.userSession).also { this.roomsConditions = it }
-        val flowType: FlowType = FlowType.STEP_BY_STEP
+        val flowType: CreationMode = CreationMode.STEP_BY_STEP
         val integer: Int? = RoomTypeMapper.fromRoomType(this.room.type)
-        val shareSessionListener: ShareSessionListener = ShareSessionListener()
+        val shareSessionListener: RoomCreationState = RoomCreationState()
         ShareAnalyticsLogger(
             flowType,
             shareSessionListener,
@@ -338,13 +338,13 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             // requireActivity throws IllegalStateException if the fragment is not attached to an
             // activity.
             val activity: FragmentActivity = fragment.requireActivity()
-            val fragmentController: LoaderFragmentHelper = IntMath.createFragmentController(
+            val fragmentController: BottomSheetBuilder2 = IntMath.createFragmentController(
                 activity,
                 fragment.userSession
             )
             fragmentController.fragment = composerFragment
-            fragmentController.showAnimation = true
-            LoaderFragmentHelper.show(fragmentController, AccountModes.DEFAULT_MODE)
+            fragmentController.showAnimated = true
+            BottomSheetBuilder2.commit(fragmentController, AccountModes.DEFAULT_MODE)
         }
 
         @JvmStatic

@@ -983,7 +983,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 token = ClickTrackingHelper.trackClick(-1873070862);
                 // Cases 54–58 each call one listener method and do nothing when no listener is
                 // set.
-                EventListener2 eventListener22 = ((GuideActionBarConfigurer) this.target).holder.listener;
+                EventListener2 eventListener22 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener22 != null) {
                     eventListener22.onPrimaryAction();
                 }
@@ -991,7 +991,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 break;
             case 55:
                 token = ClickTrackingHelper.trackClick(-1833732634);
-                EventListener2 eventListener23 = ((GuideActionBarConfigurer) this.target).holder.listener;
+                EventListener2 eventListener23 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener23 != null) {
                     eventListener23.onSecondaryAction();
                 }
@@ -999,7 +999,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 break;
             case 56:
                 token = ClickTrackingHelper.trackClick(-928341773);
-                EventListener2 eventListener24 = ((GuideActionBarConfigurer) this.target).holder.listener;
+                EventListener2 eventListener24 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener24 != null) {
                     eventListener24.onTertiaryAction();
                 }
@@ -1007,7 +1007,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 break;
             case 57:
                 token = ClickTrackingHelper.trackClick(-562508177);
-                EventListener2 eventListener25 = ((GuideActionBarConfigurer) this.target).holder.listener;
+                EventListener2 eventListener25 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener25 != null) {
                     eventListener25.onDismiss();
                 }
@@ -1015,7 +1015,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 break;
             case 58:
                 token = ClickTrackingHelper.trackClick(-30115079);
-                EventListener2 eventListener26 = ((GuideActionBarConfigurer) this.target).holder.listener;
+                EventListener2 eventListener26 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener26 != null) {
                     eventListener26.onRetry();
                 }
@@ -1023,7 +1023,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 break;
             case 59:
                 token = ClickTrackingHelper.trackClick(310706709);
-                ((GuideActionBarConfigurer) this.target).holder.listener.onLoad();
+                ((GuideActionBarConfigurer) this.target).controller.listener.onLoad();
                 i = 2036451289;
                 break;
             case 60:

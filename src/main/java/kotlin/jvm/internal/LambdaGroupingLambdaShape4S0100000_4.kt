@@ -26,8 +26,8 @@ public open class LambdaGroupingLambdaShape4S0100000_4 private constructor(
             0 -> return (target as InboxSeenMarker).hashCode()
             1 -> return (target as RoomsCreateRoomItemBinder).context.getDrawable(R.drawable.instagram_video_chat_rooms_outline_24)
             2 -> return (target as CreateRoomToTalkRowDefinition).activity.getDrawable(R.drawable.instagram_video_chat_rooms_outline_24)
-            // The room creation screen keeps its view model in its own store.
-            74 -> return target
+            // The room creation and room settings screens keep their view models in their own store.
+            74, 82 -> return target
             else -> return null
         }
     }
