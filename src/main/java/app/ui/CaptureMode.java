@@ -4,5 +4,12 @@ package app.ui;
 public enum CaptureMode {
     CREATE,
     /** The speed selector of the clips editor. */
-    SPEED_SELECTOR
+    SPEED_SELECTOR,
+    /** The timer selector of the camera. */
+    TIMER_SELECTOR;
+
+    /** The mode's code as its listeners are sent it. */
+    public static int toInt(CaptureMode mode) {
+        return mode.ordinal();
+    }
 }

@@ -18,6 +18,11 @@ public final class EligibilityController {
         event.log();
     }
 
+    /** The status shown for the account (eligible, not_eligible, at_risk_of_becoming_ineligible). */
+    public static void setStatus(EligibilityController controller, String status) {
+        controller.status = status;
+    }
+
     /** Asks the server for the account's eligibility again; the answer's status replaces the shown one. */
     public static void refresh(EligibilityController controller) {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(controller.session);

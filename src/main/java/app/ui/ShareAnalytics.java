@@ -17,6 +17,14 @@ public final class ShareAnalytics {
         event.log();
     }
 
+    /** A share of the item by the method named (such as copy_link), in the share session. */
+    public static void logShare(AnalyticsModule2 module, UserSession session, String targetId, String sessionId, String method) {
+        AnalyticsEvent event = newEvent(module, "share", session, targetId, null, null);
+        event.put("share_session_id", sessionId);
+        event.put("share_method", method);
+        event.log();
+    }
+
     private static AnalyticsEvent newEvent(AnalyticsModule module, String name, UserSession session, String targetId, String label, String source) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, name);
         event.put("user_id", session != null ? session.getUserId() : null);
