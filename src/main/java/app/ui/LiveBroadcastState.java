@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Where a live broadcast of the session stands: its id, the state it is in (an IntegerConstants value), the
- * rights manager's checkpoint, and the last event that moved it, with its reason.
+ * rights manager's checkpoint, the last event that moved it, with its reason, and its rights state as its screens
+ * show it (a copyright warning, its reason, and the violations seen).
  */
 public final class LiveBroadcastState {
     /** The rights manager's checkpoint that the broadcaster goes through. */
@@ -16,6 +17,11 @@ public final class LiveBroadcastState {
     public final Checkpoint checkpoint = new Checkpoint();
     public LiveBroadcastEvent lastEvent;
     public String lastReason;
+    public boolean isCopyrightWarning;
+    public String copyrightReason;
+    public boolean isPendingCopyright;
+    public boolean ssiFlag;
+    public boolean confirmedViolation;
 
     public LiveBroadcastState(UserSession userSession, String broadcastId) {
         this.userSession = userSession;
