@@ -52,4 +52,9 @@ public interface ActionBarBuilder {
 
     /** A text button on the right of the title. */
     View addTextAction(View.OnClickListener listener, int textRes);
+
+    /** Enables or disables the bar's first action. */
+    default void setEnabled(boolean enabled) {
+        setActionEnabled(0, enabled);
+    }
 }

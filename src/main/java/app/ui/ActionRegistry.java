@@ -48,4 +48,11 @@ public final class ActionRegistry {
     public void show() {
         autoDismiss = true;
     }
+
+    /** Where the account event that this action answers came from. */
+    public AccountListenerSource source = AccountListenerSource.LOGIN;
+
+    public AccountListenerSource listenerSource() {
+        return source;
+    }
 }

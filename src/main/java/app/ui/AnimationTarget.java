@@ -34,4 +34,11 @@ public final class AnimationTarget {
     public StitchedMediaInfo getStitchedMediaInfo() {
         return stitchedMediaInfo;
     }
+
+    /** The height the target's view ends at when it animates to it. */
+    public int endHeight;
+
+    public int endValue() {
+        return endHeight;
+    }
 }

@@ -36,6 +36,7 @@ import com.fasterxml.jackson.core.JsonGenerator as TextGenerator
 import com.fasterxml.jackson.core.JsonToken as ParserToken
 import com.facebook.common.stringformat.StringFormatUtil
 import app.ui.ActivityUtils.viewModelProvider as ModelProvider
+import app.PopoverController
 import com.facebook.analytics.structuredlogger.base.UsleBaseEvent as USLEBaseEvent
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_19
 import com.facebook.redex.IDxFCollectorShape2S0200000_2_I1
@@ -576,7 +577,7 @@ fun clearFramebuffer(framebuffer: Framebuffer) {
 
 @JvmStatic
 fun showEmptyMessage(actionSheet: ActionSheet) {
-    actionSheet.showMessage(null, R.string.APKTOOL_DUMMY_235b)
+    actionSheet.setPositiveButton(null, R.string.APKTOOL_DUMMY_235b)
 }
 
 fun registerAction(actionRegistry: ActionRegistry) {
@@ -584,9 +585,9 @@ fun registerAction(actionRegistry: ActionRegistry) {
     ActionHub.instance.register(ActionLogger(logger))
 }
 
-fun setAndStart(popupBuilder: PopupBuilder, launcher: Launcher) {
-    popupBuilder.launcher = launcher
-    popupBuilder.controller().show()
+fun setAndStart(popupBuilder: PopoverController, launcher: ClickHandler) {
+    popupBuilder.clickHandler = launcher
+    popupBuilder.build().show()
 }
 
 fun setEnumIndex(it: Enum<*>, response: IntArray) {

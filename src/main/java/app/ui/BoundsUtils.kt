@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.lifecycle.LifecycleOwner
+import app.AnchorPosition
+import app.PopoverController
 import androidx.lifecycle.ViewModel as FlowSource2
 import android.app.Activity
 import android.app.Dialog
@@ -259,7 +261,7 @@ fun findIgImageView(view: View?, i: Int): IgImageView? {
 
 
 fun getInstanceFor(context: Context?): ContextScope {
-    return ContextScope.factory.get(context)
+    return ContextScope.PROVIDER.forContext(context)
 }
 
 @JvmStatic
@@ -492,10 +494,10 @@ fun setClickListenerWithPosition(target: View?, idx: Int, secondary: Any?) {
     target!!.setOnClickListener(listener)
 }
 
-fun setAboveAnchorPosition(popup: View?, builder: PopupBuilder?) {
+fun setAboveAnchorPosition(popup: View?, builder: PopoverController?) {
     builder!!.apply {
-        attachTo(popup)
-        anchorPosition = PopupAnchor.ABOVE_ANCHOR
+        setAnchor(popup)
+        anchorPosition = AnchorPosition.ABOVE_ANCHOR
     }
 }
 
@@ -540,8 +542,8 @@ fun setLinearLayoutManager(list: RecyclerView) {
 @JvmStatic
 fun logModuleEvent(logEvent: LogEvent?, analyticsEvent: AnalyticsEvent3, module: AnalyticsModule?, secondary: String) {
     val actionSource = ContentType2.actionSource
-    analyticsEvent.put(logEvent, secondary)
-    analyticsEvent.put(actionSource, "action_source")
+    analyticsEvent.addEnum(logEvent, secondary)
+    analyticsEvent.addEnum(actionSource, "action_source")
     val name = module!!.getModuleName()
     analyticsEvent.put("containermodule", name)
 }
@@ -555,10 +557,10 @@ fun startUserFlow(tracer: UserFlowLogger, flowName: String?, startTime: Long) {
 fun configureRequest(requestBuilder: RequestBuilder?, key: RequestKey, secondary: Any?) {
     requestBuilder!!.tag = secondary
     requestBuilder.setRequestKey(key)
-    requestBuilder.prepare()
+    requestBuilder.build()
 }
 
-fun bindSessionState(state: SessionState2?, source: SessionSource, binder: SessionBinder) {
+fun bindSessionState(state: SessionState2?, source: SessionFragment, binder: SessionBinder) {
     binder.session = source.getSession()
     val value = state!!.state
     binder.bind(value)

@@ -8,4 +8,9 @@ public class CartItemSource extends MutableFlow<Object> {
     public CartItemSource(Object value) {
         super(value);
     }
+
+    /** For a value that is a switch: turns it on or off. */
+    public void setEnabled(boolean enabled) {
+        setValue(enabled);
+    }
 }

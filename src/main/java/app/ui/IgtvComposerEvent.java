@@ -8,6 +8,7 @@ public class IgtvComposerEvent extends AnalyticsEvent {
     public String adId;
     public String adType;
     public String channel;
+    public String clipId;
     public long clientTimestampMs;
     public String containerModule;
     public String deviceId;
@@ -36,6 +37,7 @@ public class IgtvComposerEvent extends AnalyticsEvent {
         putSet("ad_id", adId);
         putSet("ad_type", adType);
         putSet("channel", channel);
+        putSet("clip_id", clipId);
         if (clientTimestampMs != 0L) {
             put("client_timestamp_ms", clientTimestampMs);
         }

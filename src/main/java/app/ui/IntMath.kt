@@ -57,10 +57,10 @@ object IntMath {
 
     fun getRectHeight(rect: Rect): Float = rect.height().toFloat()
 
-    fun getTrackedValue(session: ComposerSession): Float =
-        session.stateHolder.value.toFloat()
+    fun getTrackedValue(session: SpringHelper): Float =
+        session.currentState.value.toFloat()
 
-    fun getCountAsFloat(counter: ItemCounter): Float = counter.getCount().toFloat()
+    fun getCountAsFloat(counter: ItemCounter): Float = counter.getIntValue().toFloat()
 
     /**
      * This is float division, so 1080 by 1920 gives 0.5625. A zero height yields Infinity, or NaN
@@ -122,14 +122,14 @@ object IntMath {
 
     fun createBufferInfo(): MediaCodec.BufferInfo = MediaCodec.BufferInfo()
 
-    fun createUserDetailBundle(router: LaunchRouter, params: AnalyticsParams): Bundle =
-        router.launch(UserDetailLaunchConfig(params))
+    fun createUserDetailBundle(router: LaunchConfigBuilder, params: AnalyticsParams): Bundle =
+        router.openProfile(UserDetailLaunchConfig(params))
 
     fun getConfigHolder(builder: ApiRequestBuilder): ApiRequest =
         builder.build()
 
     fun createViewFromFactory(binder: ClickBinder2, actionBar: ActionBarBuilder): View =
-        actionBar.createView(ClickHandler(binder))
+        actionBar.addActionButton(ClickHandler(binder))
 
     /**
      * Throws when the found view is missing or not a RecyclerView. findRecyclerViewById returns
@@ -156,7 +156,7 @@ object IntMath {
 
     @JvmStatic
     fun getMediaSourceList(source: MediaSource): ClipList =
-        source.clipsHolder.get() as ClipList
+        source.clipListState.get() as ClipList
 
     fun getCropView(host: CropHost): CropImageView? =
         host.cropController?.cropView
@@ -190,7 +190,7 @@ object IntMath {
         FileOutputStream(file)
 
     fun callBooleanMethod(userSession: UserSession, config: Any, group: String, param: String): Boolean? =
-        ExperimentConfig.getBooleanParam(userSession, config, group, param) as Boolean?
+        ExperimentGate.get(userSession, config, group, param) as Boolean?
 
     fun getClassOrNull(obj: Any?): Class<*>? =
         obj?.javaClass
@@ -423,7 +423,7 @@ object IntMath {
 
     fun enableAndStart(builder: BouncyBuilder) {
         builder.enabled = true
-        builder.started = true
+        builder.pressAnimationEnabled = true
         builder.build()
     }
 

@@ -528,4 +528,9 @@ public class MediaItem implements VideoItem {
             return eligible;
         }
     }
+
+    /** How the item is tracked in analytics for the session. */
+    public TrackingInfo getTrackingInfo(UserSession session) {
+        return new TrackingInfo(trackingToken);
+    }
 }

@@ -31,4 +31,12 @@ public final class RequestBuilder {
         cache.put(id, request);
         return request;
     }
+
+    /** The value the request is tagged with, and what makes its answer. */
+    public Object tag;
+    public RequestKey requestKey;
+
+    public void setRequestKey(RequestKey requestKey) {
+        this.requestKey = requestKey;
+    }
 }

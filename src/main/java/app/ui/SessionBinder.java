@@ -4,4 +4,9 @@ package app.ui;
 public final class SessionBinder {
     public StickerType stickerType;
     public UserSession session;
+
+    /** Sets the kind of stickers the session offers. */
+    public void bind(StickerType type) {
+        this.stickerType = type;
+    }
 }

@@ -16,4 +16,9 @@ public final class TextFormatter {
         builder.setPositiveButton(null, R.string.ok);
         ViewUtils.showDialog(builder);
     }
+
+    /** The items as one text, separated by commas. */
+    public static CharSequence format(android.content.Context context, java.util.List<?> items) {
+        return android.text.TextUtils.join(", ", items);
+    }
 }

@@ -104,4 +104,9 @@ public class UsleBaseEvent extends AnalyticsEvent3 {
     public void setComponent(String value) {
         component = value;
     }
+
+    /** The creator the event is about. */
+    public void putValue(String creatorName) {
+        put("creator_name", creatorName);
+    }
 }

@@ -101,4 +101,9 @@ public final class Medium implements Parcelable {
         parcel.writeInt(duration);
         parcel.writeInt(isFavorite ? 1 : 0);
     }
+
+    /** The medium's key in the gallery: its file path. */
+    public String getKey() {
+        return path;
+    }
 }

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Reads a request's context. */
+public final class RequestHelper {
+    private RequestHelper() {
+    }
+
+    /** The key of the account the request runs for: its user id. */
+    public static String getSessionKey(RequestContext request) {
+        return request.session.getUserId();
+    }
+}
