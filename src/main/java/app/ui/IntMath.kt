@@ -125,6 +125,7 @@ object IntMath {
     fun createUserDetailBundle(router: LaunchConfigBuilder, params: AnalyticsParams): Bundle =
         router.openProfile(UserDetailLaunchConfig(params))
 
+    @JvmStatic
     fun getConfigHolder(builder: ApiRequestBuilder): ApiRequest =
         builder.build()
 
@@ -209,6 +210,7 @@ object IntMath {
     /**
      * Throws IndexOutOfBoundsException on an empty list.
      */
+    @JvmStatic
     fun getFirstElement(list: java.util.AbstractList<*>): Any? =
         list[0]
 
@@ -373,6 +375,7 @@ object IntMath {
         event.put("media_index", index)
     }
 
+    @JvmStatic
     fun putCameraSessionId(event: AnalyticsEvent2, sessionId: String) {
         event.put("camera_session_id", sessionId)
     }
@@ -460,6 +463,7 @@ object IntMath {
         collection.add(SettingsActionItem(listener, title))
     }
 
+    @JvmStatic
     fun putIntKey(value: Any?, map: java.util.AbstractMap<Any?, Any?>, key: Int) {
         // The key is boxed as an Integer, so a Long of the same value will not find it.
         map.put(key, value)
@@ -480,6 +484,7 @@ object IntMath {
         collection.add(list[i])
     }
 
+    @JvmStatic
     fun setFsEnabled(source: CartItemSource, enabled: Boolean) {
         source.setEnabled(enabled)
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -76,5 +78,16 @@ public final class ProductCollectionLauncher {
         navigator.showAnimated = animated;
         navigator.show();
         return fragment;
+    }
+
+    /** Opens the product tagging feed with what args carry already picked, for owner's screen. */
+    public void launch(ActivityOwner owner, FragmentActivity activity, String entryPoint, UserSession session, ShoppingTaggingFeedArguments args, String priorModule, boolean replace, boolean animated) {
+        Bundle arguments = new Bundle();
+        arguments.putString("session_instance_id", args.sessionInstanceId);
+        arguments.putString("composer_type", args.composerType == null ? null : args.composerType.name());
+        arguments.putString("prior_module", args.priorModule);
+        arguments.putString("broadcast_id", args.broadcastId);
+        arguments.putBoolean("multi_select", args.multiSelect);
+        show(activity, session, arguments, animated);
     }
 }

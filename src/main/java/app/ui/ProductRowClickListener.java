@@ -98,7 +98,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             Preconditions.checkNotNull(callback, 0);
             builder.callback = callback;
             Fragment fragment = builder.build();
-            LoaderFragmentHelper helper = MediaViewUtils3.createFragmentController(productTaggingRow.activity, userSession);
+            BottomSheetBuilder2 helper = MediaViewUtils3.createFragmentController(productTaggingRow.activity, userSession);
             helper.fragment = fragment;
             helper.cancelable = true;
             helper.show();
@@ -106,11 +106,11 @@ public final class ProductRowClickListener implements View.OnClickListener {
         // The tap is logged on both paths, after navigation has started. upcoming_event_id is sent
         // as a long when present and as null otherwise.
         SettingsEditor settingsEditor = productTaggingRow.logger;
-        LoggerEvent event = USLEBaseShape.create((FeedDataSource) settingsEditor.loggerLazy.getValue());
-        CommonHelpers.setAction(event, "tap_products");
+        USLEBaseShape event = USLEBaseShape.newEvent((AnalyticsContext) settingsEditor.loggerLazy.getValue());
+        BoundsUtils.setAction(event, "tap_products");
         EventHelpers.setSource(event, settingsEditor.source);
         String upcomingEventId = settingsEditor.upcomingEventId;
-        event.putLong("upcoming_event_id", upcomingEventId == null ? null : ExceptionFactory.parseLong(upcomingEventId));
+        event.put("upcoming_event_id", upcomingEventId == null ? null : ExceptionFactory.parseLong(upcomingEventId));
         SettingsEditor.log(event, settingsEditor);
         PerfTracer.end(-1960205089, traceToken);
     }

@@ -75,12 +75,12 @@ public final class ProductTaggingRow {
                 Iterable iterable2 = productTaggingRow.productIds;
                 String str2 = productTaggingRow.collectionId;
                 Preconditions.checkNotNull(iterable2, 1);
-                USLEBaseShape event = USLEBaseShape.create((FeedDataSource) settingsEditor.loggerLazy.getValue());
-                CommonHelpers.setAction(event, "set_products");
+                USLEBaseShape event = USLEBaseShape.newEvent((AnalyticsContext) settingsEditor.loggerLazy.getValue());
+                BoundsUtils.setAction(event, "set_products");
                 EventHelpers.setSource(event, settingsEditor.source);
                 String str3 = settingsEditor.upcomingEventId;
                 event.put("upcoming_event_id", str3 == null ? null : ExceptionFactory.parseLong(str3));
-                event.setMerchant(MarketerIdentity.of(str));
+                event.setMerchant(new MarketerIdentity(str));
                 ArrayList newArrayListCopy = MiscUtils.newArrayList(iterable2);
                 Iterator iterator = iterable2.iterator();
                 while (iterator.hasNext()) {

@@ -10,6 +10,10 @@ public final class SettingsEditor {
     public String description;
     public String eventTitle;
     public String sessionKey;
+    /** What the editor's events are logged with: the account's analytics, the surface it was opened from and the event being edited. */
+    public final kotlin.Lazy<AnalyticsContext> loggerLazy;
+    public String source;
+    public String upcomingEventId;
 
     public SettingsEditor(Fragment fragment, UserSession session, String title, String description, String eventTitle) {
         this.fragment = fragment;
@@ -17,10 +21,16 @@ public final class SettingsEditor {
         this.title = title;
         this.description = description;
         this.eventTitle = eventTitle;
+        this.loggerLazy = kotlin.LazyKt.lazy(() -> AnalyticsContext.forSession(session));
     }
 
     /** Starts the edit again for the account the key names. */
     public void setup(String sessionKey) {
         this.sessionKey = sessionKey;
+    }
+
+    /** Logs an event of the editor's screen. */
+    public static void log(AnalyticsEvent event, SettingsEditor editor) {
+        event.log();
     }
 }

@@ -417,7 +417,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     builder11.setPathFormat("live/%s/mute_user/", str12);
                     DayOfMonth.addUserId(builder11, str13);
                     FlagUtils.addDefaultParams(builder11);
-                    ApiRequest request13 = IntMath.buildTask(builder11);
+                    ApiRequest request13 = IntMath.getConfigHolder(builder11);
                     // Tag 17 selects how the mute response is handled.
                     AccountTypeUtils.attachCallback(request13, adCreationResult, listItem5, 17);
                     activityOwner6.schedule(request13);

@@ -214,7 +214,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     if (str2.length() == 0) {
                         return obj2.toString();
                     }
-                    return FileUtils.join(obj2, ", ", ArrayUtil.builderOf(str2));
+                    return FileUtils.join(obj2, ", ", ArrayUtil.newStringBuilder(str2));
                 }
                 case 13: {
                     GroupNode groupNode = (GroupNode) obj;
@@ -1026,7 +1026,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                         // The reel_id query is added only when the flag asks for it and a
                         // parameter was found. Otherwise the bare story link is returned.
                         if (renderFlags.includeReelId && reelIdParam != null) {
-                            return FileUtils.join(reelIdParam, "?reel_id=", ArrayUtil.builderOf(storyUrl));
+                            return FileUtils.join(reelIdParam, "?reel_id=", ArrayUtil.newStringBuilder(storyUrl));
                         }
                         return storyUrl;
                     }

@@ -22,4 +22,13 @@ public class USLEBaseShape extends AnalyticsEvent3 {
     public void setValue(double value) {
         put("value", value);
     }
+
+    /** The merchant whose products the event is about. */
+    public void setMerchant(app.ui.MarketerIdentity merchant) {
+        put("merchant_id", merchant.id);
+    }
+
+    public void setProductIds(java.util.List<?> productIds) {
+        put("product_ids", productIds);
+    }
 }

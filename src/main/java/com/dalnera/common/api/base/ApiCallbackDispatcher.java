@@ -944,7 +944,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             adapter.notifyChanged();
             view.presenter.hideLoading();
             ArrayList sourceItems = CommonUtils.newArrayList();
-            Iterator iterator = ArrayUtil.iterator(searchResponse.items);
+            Iterator iterator = ArrayUtil.unmodifiableIterator(searchResponse.items);
 
             while (iterator.hasNext()) {
                sourceItems.add(((ResultItem)iterator.next()).product);
@@ -980,7 +980,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
                   hasSelectedProducts = true;
                }
 
-               Iterator iterator = ArrayUtil.iterator(section.items);
+               Iterator iterator = ArrayUtil.unmodifiableIterator(section.items);
 
                while (iterator.hasNext()) {
                   allProductIds.add(((ProductItem)iterator.next()).id);

@@ -1,0 +1,51 @@
+package com.dalnera.shopping.intf.productpicker;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.model.shopping.Product;
+import com.dalnera.model.shopping.productcollection.ProductCollection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the product picker hands back: the merchant picked from, its products and the collection, if one. */
+public final class MultiProductPickerResult implements Parcelable {
+    public static final Parcelable.Creator<MultiProductPickerResult> CREATOR = new Parcelable.Creator<MultiProductPickerResult>() {
+        @Override
+        public MultiProductPickerResult createFromParcel(Parcel parcel) {
+            String merchantId = parcel.readString();
+            String collectionId = parcel.readString();
+            List<Product> products = new ArrayList<>();
+            parcel.readList(products, Product.class.getClassLoader());
+            return new MultiProductPickerResult(merchantId, products, collectionId == null ? null : new ProductCollection(collectionId));
+        }
+
+        @Override
+        public MultiProductPickerResult[] newArray(int size) {
+            return new MultiProductPickerResult[size];
+        }
+    };
+
+    public final String merchantId;
+    public final List<Product> products;
+    public final ProductCollection collection;
+
+    public MultiProductPickerResult(String merchantId, List<Product> products, ProductCollection collection) {
+        this.merchantId = merchantId;
+        this.products = products;
+        this.collection = collection;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(collection == null ? null : collection.collectionId);
+        dest.writeList(products);
+    }
+}
