@@ -695,4 +695,14 @@ fun unknownFeedType() = IllegalArgumentException("unknown feed type")
 fun show(model: DialogModel) {
     ToastHelper.show(model.text)
 }
+
+/** The request for the viewers of a live broadcast, by its video id. */
+@JvmStatic
+fun createViewersRequest(session: UserSession, videoUniqueId: String): ApiRequest {
+    val builder = ApiRequestBuilder(session)
+    builder.setGetMethod()
+    builder.setPath("live/%s/get_viewer_list/", videoUniqueId)
+    builder.setParsers(ViewersResponse::class.java, ApiErrorParser::class.java)
+    return builder.build()
+}
 }
