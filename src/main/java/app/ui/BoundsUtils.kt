@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
 import app.AnchorPosition
 import app.PopoverController
 import androidx.lifecycle.ViewModel as FlowSource2
@@ -273,6 +274,17 @@ fun getSessionFromArguments(fragment: Fragment?): UserSession {
 fun readStringArg(bundle: BaseBundle?, session: UserSession, s: String?): ReadableArg {
     val string = bundle!!.getString(s)
     return ReadableArg.factory.create(session, string)
+}
+
+/** The transition of the bottom sheet the context shows, or null when it shows none. */
+@JvmStatic
+fun getNavigator(context: Context?): FragmentTransition? {
+    return FragmentTransition.factory.getTransition(context)
+}
+
+/** The scope that the view model's work for the link runs in: the view model's own. */
+fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel, linkId: String?): kotlinx.coroutines.CoroutineScope {
+    return viewModel.viewModelScope
 }
 
 @JvmStatic

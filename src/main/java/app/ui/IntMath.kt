@@ -341,6 +341,18 @@ object IntMath {
         view.bottom = view.bottom + ScreenOrientationHelper.extraHeight
     }
 
+    @JvmStatic
+    fun hideView(view: View) {
+        view.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun getUserId(session: UserSession): String = session.getUserId()
+
+    /** A clip's end past its start offset, in the time of its playback speed. */
+    @JvmStatic
+    fun scaledDuration(trimEnd: Int, startOffset: Int, speed: Float): Float = (trimEnd - startOffset) / speed
+
     fun makeVisibleIfNotNull(view: View?) {
         if (view != null) {
             view.setVisibility(View.VISIBLE)
