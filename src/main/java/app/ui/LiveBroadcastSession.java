@@ -11,4 +11,10 @@ public class LiveBroadcastSession extends ViewModel {
     public final MutableLiveData<Object> commentsState = new MutableLiveData<>();
     /** The job that follows the comments' state; a new state cancels the one before. */
     public Job commentsJob;
+
+    /** A reported comment is hidden, and the list is shown the state again without it. */
+    public void handleComment(CommentEntry entry) {
+        entry.isHidden = true;
+        commentsState.setValue(commentsState.getValue());
+    }
 }

@@ -9,4 +9,9 @@ public final class RequestHelper {
     public static String getSessionKey(RequestContext request) {
         return request.session.getUserId();
     }
+
+    /** The fragment's child screens, where a finished report goes on. */
+    public static FragmentManagerWrapper wrapChildFragmentManager(androidx.fragment.app.Fragment fragment, Object extra) {
+        return new FragmentManagerWrapper(fragment.getChildFragmentManager());
+    }
 }
