@@ -57,10 +57,10 @@ object IntMath {
 
     fun getRectHeight(rect: Rect): Float = rect.height().toFloat()
 
-    fun getTrackedValue(session: ComposerSession): Float =
-        session.stateHolder.value.toFloat()
+    fun getTrackedValue(session: SpringHelper): Float =
+        session.currentState.value.toFloat()
 
-    fun getCountAsFloat(counter: ItemCounter): Float = counter.getCount().toFloat()
+    fun getCountAsFloat(counter: ItemCounter): Float = counter.getIntValue().toFloat()
 
     /**
      * This is float division, so 1080 by 1920 gives 0.5625. A zero height yields Infinity, or NaN
@@ -122,14 +122,15 @@ object IntMath {
 
     fun createBufferInfo(): MediaCodec.BufferInfo = MediaCodec.BufferInfo()
 
-    fun createUserDetailBundle(router: LaunchRouter, params: AnalyticsParams): Bundle =
-        router.launch(UserDetailLaunchConfig(params))
+    fun createUserDetailBundle(router: LaunchConfigBuilder, params: AnalyticsParams): Bundle =
+        router.openProfile(UserDetailLaunchConfig(params))
 
+    @JvmStatic
     fun getConfigHolder(builder: ApiRequestBuilder): ApiRequest =
         builder.build()
 
     fun createViewFromFactory(binder: ClickBinder2, actionBar: ActionBarBuilder): View =
-        actionBar.createView(ClickHandler(binder))
+        actionBar.addActionButton(ClickHandler(binder))
 
     /**
      * Throws when the found view is missing or not a RecyclerView. findRecyclerViewById returns
@@ -156,7 +157,7 @@ object IntMath {
 
     @JvmStatic
     fun getMediaSourceList(source: MediaSource): ClipList =
-        source.clipsHolder.get() as ClipList
+        source.clipListState.get() as ClipList
 
     fun getCropView(host: CropHost): CropImageView? =
         host.cropController?.cropView
@@ -190,7 +191,7 @@ object IntMath {
         FileOutputStream(file)
 
     fun callBooleanMethod(userSession: UserSession, config: Any, group: String, param: String): Boolean? =
-        ExperimentConfig.getBooleanParam(userSession, config, group, param) as Boolean?
+        ExperimentGate.get(userSession, config, group, param) as Boolean?
 
     fun getClassOrNull(obj: Any?): Class<*>? =
         obj?.javaClass
@@ -209,6 +210,7 @@ object IntMath {
     /**
      * Throws IndexOutOfBoundsException on an empty list.
      */
+    @JvmStatic
     fun getFirstElement(list: java.util.AbstractList<*>): Any? =
         list[0]
 
@@ -339,6 +341,18 @@ object IntMath {
         view.bottom = view.bottom + ScreenOrientationHelper.extraHeight
     }
 
+    @JvmStatic
+    fun hideView(view: View) {
+        view.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun getUserId(session: UserSession): String = session.getUserId()
+
+    /** A clip's end past its start offset, in the time of its playback speed. */
+    @JvmStatic
+    fun scaledDuration(trimEnd: Int, startOffset: Int, speed: Float): Float = (trimEnd - startOffset) / speed
+
     fun makeVisibleIfNotNull(view: View?) {
         if (view != null) {
             view.setVisibility(View.VISIBLE)
@@ -373,6 +387,7 @@ object IntMath {
         event.put("media_index", index)
     }
 
+    @JvmStatic
     fun putCameraSessionId(event: AnalyticsEvent2, sessionId: String) {
         event.put("camera_session_id", sessionId)
     }
@@ -423,7 +438,7 @@ object IntMath {
 
     fun enableAndStart(builder: BouncyBuilder) {
         builder.enabled = true
-        builder.started = true
+        builder.pressAnimationEnabled = true
         builder.build()
     }
 
@@ -460,6 +475,7 @@ object IntMath {
         collection.add(SettingsActionItem(listener, title))
     }
 
+    @JvmStatic
     fun putIntKey(value: Any?, map: java.util.AbstractMap<Any?, Any?>, key: Int) {
         // The key is boxed as an Integer, so a Long of the same value will not find it.
         map.put(key, value)
@@ -480,6 +496,7 @@ object IntMath {
         collection.add(list[i])
     }
 
+    @JvmStatic
     fun setFsEnabled(source: CartItemSource, enabled: Boolean) {
         source.setEnabled(enabled)
     }

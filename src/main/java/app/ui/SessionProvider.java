@@ -1,9 +1,16 @@
 package app.ui;
 
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** A fresh id for a request of a session; each get() makes a new one, which reads as its text. */
+/**
+ * A fresh id for a request of a session (each get() makes a new one, which reads as its text), and the accounts
+ * that requests run for, by user id.
+ */
 public final class SessionProvider {
+    private static final Map<String, UserSession> SESSIONS = new ConcurrentHashMap<>();
+
     public final String id;
 
     private SessionProvider(String id) {
@@ -12,6 +19,14 @@ public final class SessionProvider {
 
     public static SessionProvider get() {
         return new SessionProvider(UUID.randomUUID().toString());
+    }
+
+    public static void register(UserSession session) {
+        SESSIONS.put(session.getUserId(), session);
+    }
+
+    public static UserSession getSession(String key) {
+        return SESSIONS.get(key);
     }
 
     @Override
