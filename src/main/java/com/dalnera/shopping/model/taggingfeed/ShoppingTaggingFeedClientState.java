@@ -3,8 +3,6 @@ package com.dalnera.shopping.model.taggingfeed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +11,7 @@ import java.util.List;
  * and what it opens with already picked (products by id and by compound id).
  */
 public final class ShoppingTaggingFeedClientState implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(57);
+    // Its CREATOR is PCreatorCCreatorShape10S0000000_I1_8(57), which comes into the build with the cycle.
 
     public List selectedItems;
     public List<String> shownIds;
