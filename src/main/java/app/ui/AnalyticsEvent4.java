@@ -27,4 +27,10 @@ public final class AnalyticsEvent4 extends AnalyticsEvent {
     public void setThreadId(String threadId) {
         put("thread_id", threadId);
     }
+
+    /** The text the event is about and its position in the list it was in. */
+    public void setTextAt(String text, int index) {
+        put("text", text);
+        put("index", index);
+    }
 }

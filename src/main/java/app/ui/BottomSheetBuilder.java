@@ -10,6 +10,8 @@ public final class BottomSheetBuilder {
     public boolean dismissible = true;
     /** The part of the screen's height the sheet takes; 0 for its content's height. */
     public float heightRatio;
+    /** Shows the rows of the sheet's list. */
+    public ArRecyclerAdapter adapter;
 
     public BottomSheetBuilder(Context context) {
         this.context = context;
@@ -20,6 +22,10 @@ public final class BottomSheetBuilder {
         BottomSheetBuilder builder = new BottomSheetBuilder(null);
         builder.session = session;
         return builder;
+    }
+
+    public void setAdapter(ArRecyclerAdapter adapter) {
+        this.adapter = adapter;
     }
 
     public static void setDismissible(BottomSheetBuilder builder, boolean dismissible) {

@@ -129,7 +129,7 @@ object DayOfMonth {
 
     @JvmStatic fun createHolder(request: RequestContext) = RequestBuilder2(request)
 
-    @JvmStatic fun buildWithItem(builder: BottomSheetBuilder, adapter: ArRecyclerAdapter): Builder2 {
+    @JvmStatic fun buildWithItem(builder: BottomSheetBuilder, adapter: ArRecyclerAdapter): BottomSheet {
         builder.setAdapter(adapter)
         return builder.build()
     }
@@ -218,8 +218,8 @@ object DayOfMonth {
         request.getResult(clazz, key)
             .json
 
-    @JvmStatic fun refreshDefaultSession() = Sessions.instance
-        .refresh()
+    @JvmStatic fun refreshDefaultSession() = SessionRefresher.A01
+        .A01()
 
     @JvmStatic fun notifyProfileTab() {
         val tab = Navigation.get()
@@ -452,7 +452,7 @@ object DayOfMonth {
             "target_destination_type",
             value,
         )
-        event.put(
+        event.setDestinationId(
             DestinationIds.getDestinationId(
                 session,
             ),

@@ -29,6 +29,11 @@ public class GraphObject {
         return child == null ? null : wrap(type, child);
     }
 
+    /** The child object under name as a query type known only at run time, or null when it is missing. */
+    public GraphObject getResult(Class<?> type, String name) {
+        return getObject(type.asSubclass(GraphObject.class), name);
+    }
+
     /** The objects of the list under name, each as the given query type; empty when it is missing. */
     public <T extends GraphObject> AbstractCollection<T> getList(String name, Class<T> type) {
         ArrayList<T> children = new ArrayList<>();

@@ -9,6 +9,11 @@ public final class SharedHolder {
 
     public final Map<String, Object> values = new HashMap<>();
 
+    /** A holder of its own, for a flow whose state no other screen shares. */
+    public SharedHolder create() {
+        return new SharedHolder();
+    }
+
     public synchronized void flush() {
         values.clear();
     }

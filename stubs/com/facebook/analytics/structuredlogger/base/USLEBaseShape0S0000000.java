@@ -94,6 +94,10 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("m_pk", value);
     }
 
+    public USLEBaseShape0S0000000 setDestinationId(Object value) {
+        return set("destination_id", value);
+    }
+
     public USLEBaseShape0S0000000 setShoppingSettings(Object value) {
         return set("shopping_settings", value);
     }

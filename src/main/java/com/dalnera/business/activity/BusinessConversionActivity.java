@@ -1,5 +1,8 @@
 package com.dalnera.business.activity;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -17,6 +20,19 @@ public class BusinessConversionActivity extends FragmentActivity {
     /** The step of the conversion flow the activity shows now, or null before the first. */
     public ConversionStep AU5() {
         return currentStep;
+    }
+
+    /**
+     * A step of the flow is done with its data: the last step hands the data back to the screen that started
+     * the flow and closes it; any other shows the next step's fragment.
+     */
+    public void onBusinessConversion(Bundle data, Fragment nextFragment, boolean finished) {
+        if (finished) {
+            setResult(RESULT_OK, new Intent().putExtras(data));
+            finish();
+        } else {
+            setPendingFragment(nextFragment);
+        }
     }
 
     public void setPendingFragment(Fragment fragment) {

@@ -3,9 +3,11 @@ package kotlin.coroutines.jvm.internal
 import android.content.Context
 import app.ui.ApiError
 import app.ui.ApiRequestBuilder
+import app.ui.ChannelViewModel
 import app.ui.SessionStateHolder
 import app.ui.ToastHelper
 import app.ui.UserProfile2
+import com.dalnera.reels.store.ReelStore
 import com.instathunder.app.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +28,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
     @JvmField val caseId: Int = 0,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
+    constructor(L0: Any?, S0: String?, completion: Continuation<*>?) : this(L0, null, null, S0, completion, 1)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // Removes the user L1 from the fan club of the screen L2's session, from entry point
@@ -39,6 +43,20 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
                 val outcome = withContext(Dispatchers.IO) { builder.build().fetch() }
                 if (outcome is ApiError) {
                     ToastHelper.show(L0 as Context, R.string.error_generic)
+                }
+            }
+            // Asks the server for the reel S0 that the channel L0 shows; once answered, the session's
+            // reel of that id is the channel's reel.
+            1 -> scope.launch {
+                val viewModel = L0 as ChannelViewModel
+                val session = viewModel.userSession
+                val builder = ApiRequestBuilder(session)
+                builder.setGetMethod()
+                builder.setPath("feed/reels_media/")
+                builder.query["reel_ids"] = S0
+                val outcome = withContext(Dispatchers.IO) { builder.build().fetch() }
+                if (outcome !is ApiError) {
+                    ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
                 }
             }
         }

@@ -1,0 +1,47 @@
+package kotlin.coroutines.jvm.internal
+
+import app.ui.ApiError
+import app.ui.ApiRequestBuilder
+import app.ui.ChannelViewModel
+import com.dalnera.reels.store.ReelStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend lambdas merged into one class, holding two objects and a string; [caseId] picks the body
+ * that runs in the scope it is launched in.
+ */
+open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
+    @JvmField val L0: Any?,
+    @JvmField val L1: Any?,
+    @JvmField val S0: String?,
+    completion: Continuation<*>?,
+    @JvmField val caseId: Int = 0,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    constructor(L0: Any?, S0: String?, completion: Continuation<*>?) : this(L0, null, S0, completion, 0)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        when (caseId) {
+            // Asks the server for the reel of the channel L0's user S0 (the ring around the profile
+            // picture while the user is live); once answered, the session's reel of that user is the
+            // channel's reel.
+            0 -> scope.launch {
+                val viewModel = L0 as ChannelViewModel
+                val session = viewModel.userSession
+                val builder = ApiRequestBuilder(session)
+                builder.setGetMethod()
+                builder.setPath("feed/reels_media/")
+                builder.query["reel_ids"] = S0
+                val outcome = withContext(Dispatchers.IO) { builder.build().fetch() }
+                if (outcome !is ApiError) {
+                    ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
+                }
+            }
+        }
+        return Unit
+    }
+}
