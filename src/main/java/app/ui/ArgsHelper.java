@@ -41,4 +41,20 @@ public final class ArgsHelper {
         String token = args == null ? null : args.getString(SESSION_TOKEN_KEY);
         return token == null ? null : SESSIONS.get(token);
     }
+
+    /**
+     * Sends the follow as the signed-in account userId; the callback hears how it went. False when no
+     * session of that account is signed in.
+     */
+    public static boolean scheduleOperation(AbstractAsyncCallback callback, FollowFromOtherAccountOperation operation, FollowTrigger trigger, String userId) {
+        for (UserSession session : SESSIONS.values()) {
+            if (userId.equals(session.getUserId())) {
+                ApiRequest request = operation.buildRequest(session, trigger);
+                request.callback = callback;
+                ApiExecutor.schedule(request);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -19,6 +19,11 @@ public final class MapDelegate implements MapApi.OnMapLoadedListener, MapApi.OnM
         this.perfLogger = perfLogger;
     }
 
+    /** Moves the camera of the map as the update says. */
+    public void applyCameraUpdate(CameraUpdate update) {
+        update.mapController.moveCamera(update.spec, null, 0);
+    }
+
     @Override
     public void onMapLoaded() {
         perfLogger.markPoint("map_loaded");

@@ -29,6 +29,8 @@ public final class MapViewController {
     public MapClusterer clusterer;
     /** The box the camera was last zoomed to. */
     public LatLngBounds shownBounds;
+    /** The zoom buttons over the map. */
+    public final MapZoomController zoomController = new MapZoomController(this, new MapZoomController.Config(MapProvider.NATIVE));
 
     public MapViewController(Context context, MapApi map) {
         this.context = context;

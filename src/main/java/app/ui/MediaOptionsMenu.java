@@ -313,6 +313,19 @@ public final class MediaOptionsMenu {
         DialogShower.show(dialog);
     }
 
+    /** Shows the menu's options in a sheet; a tapped option runs as the menu's choice. */
+    public static void showOptions(MediaOptionsMenu menu) {
+        ActionSheetBuilder sheetBuilder = ActionSheetBuilder.create(menu.userSession);
+        if (menu.items != null) {
+            for (Object entry : menu.items) {
+                MenuItem item = (MenuItem) entry;
+                sheetBuilder.addTextOption(item.text.toString(), view -> menu.onOptionClick(item.optionId, menu.position));
+            }
+        }
+        sheetBuilder.dismissListener = menu.dismissListener;
+        new ActionSheet(sheetBuilder).show(menu.activity);
+    }
+
     /**
      * Copies the media link through a permalink request. The loading dialog is shown even when no
      * request is launched.

@@ -22,6 +22,8 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
     public final ErrorLogger errorLogger;
     public final UserSession userSession;
     public ClipsMediaSource pendingMedia;
+    /** The screen and session of the row's upload; null while the row has none. */
+    public PendingMediaKey pendingMediaKey;
 
     // Shows the error message with its trailing part made clickable.
     private void showUploadErrorText(Context ctx) {

@@ -78,7 +78,7 @@ import com.dalnera.discovery.mediamap.fragment.LocationListFragment;
 import com.dalnera.discovery.mediamap.fragment.MediaMapFragment;
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
 import com.dalnera.pendingmedia.model.PendingMedia;
-import com.dalnera.profile.intf.UserDetailEntryInfo;
+import app.ui.UserDetailEntryInfo;
 import com.dalnera.profile.ui.fadeinfollowbutton.FadeInFollowButton;
 import com.dalnera.ui.widget.progressbutton.ProgressButton;
 import com.instathunder.app.R;
@@ -367,7 +367,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 PendingMediaKey pendingMediaKey = pendingMediaViewHolder.pendingMediaKey;
                 // Without a pending media key, the click does nothing.
                 if (pendingMediaKey != null) {
-                    PendingMedia pendingMedia = pendingMediaViewHolder.mediaProvider.getPendingMedia();
+                    PendingMedia pendingMedia = pendingMediaViewHolder.pendingMedia.getPendingMedia();
                     MediaRetryConfigSource retrySource = MediaRetryConfigSource.get(pendingMediaKey.host, pendingMediaKey.session);
                     String storeKey = pendingMedia.storeKey;
                     // A failed store lookup is only reported. Both paths then return without

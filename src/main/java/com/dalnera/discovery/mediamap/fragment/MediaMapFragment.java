@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import app.ui.ActivityMediaRequester;
 import app.ui.AnalyticsModule;
 import app.ui.ApiRequest;
+import app.ui.ApiRequestBuilder;
+import app.ui.ResultsLoader;
 import app.ui.LocationActionsController;
 import app.ui.MapPinIndex;
 import app.ui.LocationSelection;
@@ -51,6 +53,20 @@ public final class MediaMapFragment extends Fragment implements AnalyticsModule 
     public AnalyticsModule analyticsModule;
     /** Room kept free at the map's sides when it zooms to pins, in pixels. */
     public int inset;
+    /** Loads the map's pins again. */
+    public final ResultsLoader mapController = fromStart -> loadResults(this, fromStart, false);
+    public final SearchController searchController = new SearchController();
+
+    /** The location search typed over the map: its text and the id of the search it belongs to. */
+    public static final class SearchController {
+        public String text = "";
+        public String searchId;
+
+        public void reset() {
+            text = "";
+            searchId = null;
+        }
+    }
 
     /** The places of a tapped cluster's pins. */
     public static final class ClusterSelection {
@@ -107,6 +123,55 @@ public final class MediaMapFragment extends Fragment implements AnalyticsModule 
     /** Selects the location on the map, by its id. */
     public void selectLocation(Venue location) {
         locationSelection.select(location.id);
+    }
+
+    /** Shows the location search over the map, as a child screen that closeSearch takes off again. */
+    public void requestSearch() {
+        getChildFragmentManager().beginTransaction()
+                .add(new LocationSearchFragment(), LocationSearchFragment.class.getName())
+                .addToBackStack(null)
+                .commit();
+    }
+
+    /** The search box, if the search is shown, stops taking the keys. */
+    public void clearSearchFocus() {
+        Fragment search = getChildFragmentManager().findFragmentByTag(LocationSearchFragment.class.getName());
+        if (search instanceof LocationSearchFragment && ((LocationSearchFragment) search).mSearchEditText != null) {
+            ((LocationSearchFragment) search).mSearchEditText.clearFocus();
+        }
+    }
+
+    /** The results of the last load leave the map's list, and no pin stays selected. */
+    public void dismissResults() {
+        pinListController.showPins(new ArrayList<>());
+        clusterSelection.setSelection(null);
+        selectedPreview = null;
+    }
+
+    /** The views follow the query: what the last query showed goes. */
+    public static void updateViews(MediaMapFragment fragment) {
+        fragment.dismissResults();
+    }
+
+    /**
+     * Asks the server for the pins of the query around the map's centre; from the start, the pins shown are
+     * replaced. syncPins keeps the list under the map in step with the pins.
+     */
+    public static void loadResults(MediaMapFragment fragment, boolean fromStart, boolean syncPins) {
+        fragment.syncPins = syncPins;
+        ApiRequestBuilder builder = new ApiRequestBuilder(fragment.userSession);
+        builder.setGetMethod();
+        builder.setPath("map/search/");
+        builder.addOptionalParam("query", fragment.query.text);
+        builder.addOptionalParam("search_id", fragment.query.searchId);
+        if (fragment.mMapViewController != null) {
+            builder.addParam("lat", String.valueOf(fragment.mMapViewController.latitude));
+            builder.addParam("lng", String.valueOf(fragment.mMapViewController.longitude));
+        }
+        if (fromStart) {
+            fragment.dismissResults();
+        }
+        fragment.schedule(builder.build());
     }
 
     /** Takes the location search, shown over the map as a child screen, off again. */
