@@ -25,6 +25,11 @@ public final class BundleUtil {
 
 
     /** A POST to the path about one user, sent as user_id. */
+    /** The request names the device it is sent from. */
+    public static void putAppId(ApiRequestBuilder builder, String deviceId) {
+        builder.addParam("device_id", deviceId);
+    }
+
     public static ApiRequest buildUserRequest(ApiRequestBuilder builder, String path, String userId) {
         builder.setPath(path);
         builder.addParam("user_id", userId);

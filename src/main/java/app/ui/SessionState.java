@@ -1,8 +1,18 @@
 package app.ui;
 
-/** The signed-in state of the app, as a session's store knows it: the session signed in now, or null. */
+import android.content.Context;
+
+/**
+ * The signed-in state of the app, as a session's store knows it: the session signed in now, or null. As the
+ * in-app browser's history screen, it keeps that screen's session, its list, and whether a hide is under way.
+ */
 public final class SessionState {
     public final UserSession currentSession;
+    public UserSession session;
+    public Context context;
+    public final HistoryAdapter adapter = new HistoryAdapter();
+    /** Whether a hide request is under way. */
+    public boolean pending;
 
     public SessionState() {
         this(null);
@@ -10,5 +20,9 @@ public final class SessionState {
 
     public SessionState(UserSession currentSession) {
         this.currentSession = currentSession;
+    }
+
+    public void schedule(ApiRequest request) {
+        ApiExecutor.schedule(request);
     }
 }

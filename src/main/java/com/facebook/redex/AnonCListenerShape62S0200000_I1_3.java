@@ -72,6 +72,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.ViewUtils;
 import com.dalnera.archive.fragment.ArchiveReelFragment;
@@ -129,7 +130,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // method returns here.
                 if (InteropHelper.isAvailable()) {
                     InteropHelper interopHelper = InteropHelper.instance;
-                    NullChecker.checkNotNull(interopHelper);
+                    Preconditions.checkNotNull(interopHelper);
                     FragmentActivity requireActivity = archiveReelFragment.requireActivity();
                     interopHelper.showSurvey(archiveReelFragment.userSession, requireActivity, "729501257421949");
                     return;
@@ -172,7 +173,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 String str5 = listItem3.id;
                 ApiRequestBuilder builder2 = ViewUtils.newRequestBuilder(userSession5);
                 builder2.setPath("business/branded_content/create_bc_ads_permission/");
-                builder2.setResponseParser(BrandedContentAccessResult.class, BrandedContentErrorParser.class);
+                builder2.setParsers(BrandedContentAccessResult.class, BrandedContentErrorParser.class);
                 ApiRequest request3 = ScreenHelpers.buildRequestWithParam(builder2, "creator_id", str5);
                 AccountTypeUtils.attachCallback(request3, listItem3, brandedContentApprovalHelper, 6);
                 activityOwner2.schedule(request3);
@@ -235,7 +236,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 String str6 = ((AdsMediaItem) this.second).mediaInfo.id;
                 ApiRequestBuilder builder5 = ViewUtils.newRequestBuilder(userSession8);
                 builder5.setPath("media/unsave_selfie_sticker/");
-                builder5.setResponseParser(UnsaveResponse.class, UnsaveError.class);
+                builder5.setParsers(UnsaveResponse.class, UnsaveError.class);
                 ApiRequest request6 = ScreenHelpers.buildRequestWithParam(builder5, "media_id", str6);
                 // The response callback gets this listener with tag 7, so first and second must
                 // stay set until the response arrives.
@@ -302,11 +303,11 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 return;
             case 9:
                 ScrollingHolderB scrollingHolderB = (ScrollingHolderB) this.first;
-                FragmentManagerWrapper parentFragmentManager = scrollingHolderB.getParentFragmentManager();
+                FragmentManager parentFragmentManager = scrollingHolderB.getParentFragmentManager();
                 // The result callback wraps this listener, so first and second must stay set until
                 // the response arrives.
                 ResultCallback resultCallback = new ResultCallback(parentFragmentManager, this);
-                UserSession userSession10 = scrollingHolderB.session;
+                UserSession userSession10 = scrollingHolderB.userSession;
                 Context requireContext = scrollingHolderB.requireContext();
                 String str8 = ((TotpSeed) this.second).seed;
                 ApiRequestBuilder builder8 = ViewUtils.newRequestBuilder(userSession10);
@@ -357,7 +358,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     }
                     String id = reel.getId();
                     ApiRequest request10 = MediaUploadHelper.createUpload(ArchiveLauncher.getType(reelViewerType), userSession12, id, null, str9, null, bounds, ArrayUtil.newHashSet(), DayOfMonth.copyIds(ids), height, width).build();
-                    FragmentManagerWrapper fragmentManager = reelDashboardFragment.getFragmentManager();
+                    FragmentManagerWrapper fragmentManager = new FragmentManagerWrapper(reelDashboardFragment.getFragmentManager());
                     Integer mode = AccountModes.SECONDARY;
                     // Mode SECONDARY and tag 14 select the response handling for the upload. The
                     // delete path below uses PRIMARY and tag 13.
@@ -372,9 +373,9 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ApiRequestBuilder builder9 = ViewUtils.newRequestBuilder(userSession11);
                 Object[] args3 = ArrayUtil.newObjectArray1();
                 args3[0] = stitchedMediaInfo.mediaId;
-                builder9.setPathFormat("media/%s/delete_stitched_media_story_parts/", args3);
+                builder9.setPath("media/%s/delete_stitched_media_story_parts/", args3);
                 ApiRequest request11 = DialogFactory.buildWith(builder9, ApiError.class, JsonFieldHelper.class);
-                FragmentManagerWrapper fragmentManager2 = reelDashboardFragment.getFragmentManager();
+                FragmentManagerWrapper fragmentManager2 = new FragmentManagerWrapper(reelDashboardFragment.getFragmentManager());
                 Integer mode2 = AccountModes.PRIMARY;
                 AccountTypeUtils.attachDialogCallback(request11, new LifecycleHelper(null, fragmentManager2, mode2), animationTarget, reelDashboardFragment, 13);
                 reelDashboardFragment.schedule(request11);
@@ -392,8 +393,8 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // the check fails.
                     Preconditions.checkNotNull(userSession13, 2);
                     ApiRequestBuilder builder10 = ViewUtils.newRequestBuilder(userSession13);
-                    builder10.setPathFormat("live/%s/moderator/assign/", str10);
-                    DayOfMonth.addUserId(builder10, str11);
+                    builder10.setPath("live/%s/moderator/assign/", str10);
+                    DayOfMonth.setUserId(builder10, str11);
                     FlagUtils.addDefaultParams(builder10);
                     ApiRequest request12 = BundleUtil.buildTask(builder10);
                     AccountTypeUtils.attachCallbackWithIndex(request12, moderatorContext, 25);
@@ -414,8 +415,8 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     Preconditions.checkNotNull(str13);
                     Preconditions.checkNotNull(userSession14, 0);
                     ApiRequestBuilder builder11 = ViewUtils.newRequestBuilder(userSession14);
-                    builder11.setPathFormat("live/%s/mute_user/", str12);
-                    DayOfMonth.addUserId(builder11, str13);
+                    builder11.setPath("live/%s/mute_user/", str12);
+                    DayOfMonth.setUserId(builder11, str13);
                     FlagUtils.addDefaultParams(builder11);
                     ApiRequest request13 = IntMath.buildTask(builder11);
                     // Tag 17 selects how the mute response is handled.

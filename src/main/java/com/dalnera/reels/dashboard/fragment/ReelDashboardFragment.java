@@ -4,7 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import android.view.View;
 
+import app.ui.ActivityMediaRequester;
+import app.ui.ApiRequest;
 import app.ui.ReelMedia;
+import app.ui.UserSession;
 import app.ui.ReelSummary;
 
 import com.dalnera.model.reels.Reel;
@@ -34,6 +37,16 @@ public class ReelDashboardFragment extends Fragment {
     public String category;
     public Object clickedItem;
     public Integer clickedItemType;
+    public UserSession userSession;
+    private ActivityMediaRequester requester;
+
+    /** Sends the request; it is cancelled if the dashboard is destroyed first. */
+    public void schedule(ApiRequest request) {
+        if (requester == null) {
+            requester = ActivityMediaRequester.create(this);
+        }
+        requester.schedule(request);
+    }
 
     public static final class ListViewPager {
         public int currentItem;
