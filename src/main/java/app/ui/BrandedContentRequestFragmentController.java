@@ -14,6 +14,18 @@ public class BrandedContentRequestFragmentController extends BaseFragment4 {
     /** The accounts suggested for the request list before anything is typed, and the accounts listed. */
     public final List suggestedUsers = new ArrayList();
     public final List users = new ArrayList();
+    /** The screen's session, read from its arguments once it has them. */
+    public final LazyValue2 sessionHolder = new LazyValue2() {
+        @Override
+        public Object getValue() {
+            return ViewUtils.getUserSession(BrandedContentRequestFragmentController.this);
+        }
+
+        @Override
+        public boolean hasValue() {
+            return getArguments() != null;
+        }
+    };
 
     /** Logs what the creator did with a brand's request. */
     public static void logAction(BrandedContentRequestFragmentController controller, String brandId, String action) {

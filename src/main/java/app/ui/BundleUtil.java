@@ -25,6 +25,10 @@ public final class BundleUtil {
 
 
     /** A POST to the path about one user, sent as user_id. */
+    public static ApiRequest buildTask(ApiRequestBuilder builder) {
+        return builder.build();
+    }
+
     /** The request names the device it is sent from. */
     public static void putAppId(ApiRequestBuilder builder, String deviceId) {
         builder.addParam("device_id", deviceId);

@@ -106,6 +106,12 @@ public final class FlagUtils {
         });
     }
 
+    /** A request that changes something on the server: it is posted, for the signed-in session. */
+    public static void addDefaultParams(ApiRequestBuilder builder) {
+        builder.prepare();
+        builder.requireSession();
+    }
+
     /** The request's answer goes to the merged callback of that kind, with the target it acts on. */
     public static void setCallback(ApiRequest request, Object target, int kind) {
         request.callback = new AnonACallbackShape3S0100000_I1_3(target, kind);

@@ -143,7 +143,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // of objects passed to attachCallback, and the tag (2 here, 4 in case 2) that
                 // picks the response handler.
                 BrandedContentRequestFragmentController.logAction(brandedContentRequestFragmentController, DialogPresenter.getUserKey(listItem), "revoke");
-                UserSession userSession3 = ExperimentFlags.getSession(brandedContentRequestFragmentController.sessionHolder);
+                UserSession userSession3 = ExperimentFlags.getSessionFromValue(brandedContentRequestFragmentController.sessionHolder);
                 String str2 = listItem.id;
                 ApiRequest request = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession3), "business/branded_content/creator_revokes_bc_ads_permission/", str2);
                 AccountTypeUtils.attachCallback(request, brandedContentRequestFragmentController, listItem, 2);
@@ -418,7 +418,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     builder11.setPath("live/%s/mute_user/", str12);
                     DayOfMonth.setUserId(builder11, str13);
                     FlagUtils.addDefaultParams(builder11);
-                    ApiRequest request13 = IntMath.buildTask(builder11);
+                    ApiRequest request13 = BundleUtil.buildTask(builder11);
                     // Tag 17 selects how the mute response is handled.
                     AccountTypeUtils.attachCallback(request13, adCreationResult, listItem5, 17);
                     activityOwner6.schedule(request13);
