@@ -17,6 +17,11 @@ public interface ActionBarBuilder {
 
     void setCloseAction(View.OnClickListener listener, boolean visible);
 
+    /** The close button that runs the listener, described by the title config's text. */
+    default void configureAsBrandedCloseAction(TitleConfig config, View.OnClickListener listener) {
+        setCloseAction(listener, true);
+    }
+
     void setIconResource(int iconRes);
 
     View addActionButton(View.OnClickListener listener);

@@ -190,6 +190,12 @@ public final class ActionBarService implements ActionBarBuilder {
     }
 
     @Override
+    public void configureAsBrandedCloseAction(TitleConfig config, View.OnClickListener listener) {
+        setCloseAction(listener, true);
+        leftButtonView.setContentDescription(config.title);
+    }
+
+    @Override
     public void setIconResource(int iconRes) {
         leftButtonView.setImageResource(iconRes);
     }

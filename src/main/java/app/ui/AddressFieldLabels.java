@@ -13,6 +13,11 @@ public final class AddressFieldLabels {
     private AddressFieldLabels() {
     }
 
+    /** The string a tax id type is shown by. */
+    public static int getLabelRes(TaxType taxType) {
+        return taxType.labelRes;
+    }
+
     /** The product's name for its place in ProductTypeParser.NAMES; null for no product. */
     public static String getProduct(Integer productType) {
         return productType == null ? null : ProductTypeParser.NAMES[productType];

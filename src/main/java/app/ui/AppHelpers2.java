@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
@@ -146,5 +147,27 @@ public final class AppHelpers2 {
     /** Tells the user that the screen could not load what it shows. */
     public static void onLoadFailed(Fragment fragment) {
         ToastHelper.show(fragment.getContext(), R.string.error_generic);
+    }
+
+    /** Puts the picker at its place among the screen's pickers and shows their choices as rows, the picked one marked; a tap picks a choice. */
+    public static void setItemsAt(BaseFragment fragment, ListPickerSpec spec, ListPickerSpec[] specs, int index) {
+        specs[index] = spec;
+        List<Object> rows = new ArrayList<>();
+        for (int i = 0; i < specs.length; i++) {
+            ListPickerSpec picker = specs[i];
+            if (picker == null) {
+                continue;
+            }
+            int at = i;
+            for (Object item : picker.options) {
+                OptionAdder option = (OptionAdder) item;
+                rows.add(new ListRowItem(view -> {
+                    picker.selectedKey = option.key;
+                    picker.listener.onOptionSelected(option.key);
+                    setItemsAt(fragment, picker, specs, at);
+                }, option.label, option.subtitle, option.key.equals(picker.selectedKey)));
+            }
+        }
+        fragment.setItems(rows);
     }
 }

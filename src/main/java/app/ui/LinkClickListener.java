@@ -26,6 +26,6 @@ public final class LinkClickListener extends ActionClickListener {
         Bundle newBundle = MediaViewUtils.newBundle();
         BundleUtil.putSessionToken(newBundle, ((FlowSession) sheetDismisser).session.getToken());
         tosFragment.setArguments(newBundle);
-        NavigationHelpers.getContextScope(sheetDismisser).openFragment(tosFragment);
+        BoundsUtils.getContextScope(sheetDismisser).attachFragment(tosFragment);
     }
 }

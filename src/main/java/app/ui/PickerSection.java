@@ -4,5 +4,5 @@ import java.util.List;
 
 /** The options one picker of the payout form lists, in order. */
 public final class PickerSection {
-    public List options;
+    public List<String> options;
 }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import com.instathunder.app.R;
 
 public final class TextViewLinkClickListener extends ActionClickListener {
-    public final LinkHost host;
+    public final SheetDismisser host;
     public final TextView textView;
 
-    public TextViewLinkClickListener(TextView textView, LinkHost linkHost, int i) {
+    public TextViewLinkClickListener(TextView textView, SheetDismisser linkHost, int i) {
         super(i);
         this.host = linkHost;
         this.textView = textView;
@@ -23,12 +23,12 @@ public final class TextViewLinkClickListener extends ActionClickListener {
 
     @Override
     public final void onClick(View view) {
-        LinkHost linkHost = this.host;
+        SheetDismisser linkHost = this.host;
         this.textView.setHighlightColor(ColorResolver.getColor(linkHost.getContext(), R.color.transparent));
         TosFragment tosFragment = new TosFragment();
         Bundle newBundle = MediaViewUtils.newBundle();
         BundleUtil.putSessionToken(newBundle, ((FlowSession) linkHost).session.getToken());
         tosFragment.setArguments(newBundle);
-        NavigationHelpers.getContextScope(linkHost).openFragment(tosFragment);
+        BoundsUtils.getContextScope(linkHost).attachFragment(tosFragment);
     }
 }
