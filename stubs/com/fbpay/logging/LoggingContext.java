@@ -4,13 +4,9 @@ package com.fbpay.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
-
 import java.util.Set;
 
 public final class LoggingContext implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(28);
-
     public final LoggingPolicy policy;
     public final String sessionId;
     public final Set<String> primaryTags;

@@ -19,6 +19,10 @@ public final class CarouselHolder {
     public final Supplier<View> viewSource;
     public final LazyValue2 adapterLazy;
     public RecyclerView.OnScrollListener scrollListener;
+    /** The pager's container, which sits below the page's header. */
+    public final kotlin.Lazy<View> headerView = LazyFactory.lazy(new LambdaGroupingLambdaShape13S0100000_13(this, 37));
+    /** The page indicator, shown or hidden with the header. */
+    public final kotlin.Lazy<View> visibilityView = LazyFactory.lazy(new LambdaGroupingLambdaShape13S0100000_13(this, 34));
 
     public CarouselHolder(ViewGroup container, AnalyticsModule analytics, UserSession session, boolean scrollEnabled, boolean compact) {
         this.container = container;

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13;
+
 /** The player area of a co-watch page, with its live frame, sized by the controls' height. */
 public final class PlaybackHolder {
     public final View rootView;
@@ -12,6 +14,10 @@ public final class PlaybackHolder {
     public final boolean showRemoveButton;
     public final boolean live;
     public View liveRootView;
+    /** The player's frame, whose margins leave room for the controls. */
+    public final LazyValue2 aspectRatioContainer = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 39));
+    /** The playback area that holds the frame. */
+    public final LazyValue2 container = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 40));
 
     public PlaybackHolder(ViewGroup rootView, AnalyticsModule imageLoader, UserSession session, int controlsHeightDp, boolean showRemoveButton, boolean live) {
         this.rootView = rootView;
@@ -20,5 +26,9 @@ public final class PlaybackHolder {
         this.controlsHeightDp = controlsHeightDp;
         this.showRemoveButton = showRemoveButton;
         this.live = live;
+    }
+
+    public View getView() {
+        return (View) aspectRatioContainer.getValue();
     }
 }
