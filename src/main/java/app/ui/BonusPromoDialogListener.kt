@@ -20,7 +20,7 @@ class BonusPromoDialogListener(
             null, null, null
         )
 
-        val promoId = owner.promoId
+        val promoId = owner.promo
 
         val prefs = ProviderPrefs.get(session)
         val editor = FragmentHelper.getEditor(prefs, LikesCacheKey.BONUS_PROMO_DIALOG)
@@ -28,7 +28,7 @@ class BonusPromoDialogListener(
         // previous value.
         DialogFactory.putLongApply(editor, "bonuses_self_reel_promo_dialog_last_seen", System.currentTimeMillis())
 
-        val context = CoroutineScopeFactory.create(ApiClient(null, 3).getContext(891600198, 3))
+        val context = CoroutineScopeFactory.create(DispatcherProvider(null, 3).getDispatcher(891600198, 3))
         CoroutineLauncher.launch(
             null, null,
             CoroutineContinuationImplMergingSLambdaShape0S1201000(dialogType, session, promoId, null, 7),
