@@ -2,7 +2,10 @@ package kotlin.coroutines.jvm.internal
 
 import app.ui.ApiError
 import app.ui.ApiRequestBuilder
+import app.ui.BonusPromoLogger
 import app.ui.ChannelViewModel
+import app.ui.UserSession
+import com.dalnera.api.schemas.BonusPromoDialogType
 import com.dalnera.reels.store.ReelStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -41,6 +44,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
                     ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
                 }
             }
+            // The dialog of type L0 showed promotion S0 to the account of session L1.
+            7 -> BonusPromoLogger.logShown(L0 as BonusPromoDialogType, L1 as UserSession, S0)
         }
         return Unit
     }
