@@ -263,6 +263,8 @@ fun createIntArrayPair(i: Int, i2: Int, i3: Int): IntArray { val intArray = IntA
  */
 fun createObjectArrayPair(carousel: Any?, profile: Any?): Array<Any?> { val arr = arrayOfNulls<Any?>(3); arr[0] = carousel; arr[1] = profile; return arr }
 /**
- * A layout manager made without a context, which the library's constructor does not use.
+ * Layout managers made without a context, which the library's constructors do not use.
  */
 fun LinearLayoutManager(orientation: Int, reverseLayout: Boolean): LinearLayoutManager = LinearLayoutManager(null, orientation, reverseLayout)
+
+fun LinearLayoutManager(): LinearLayoutManager = LinearLayoutManager(null)
