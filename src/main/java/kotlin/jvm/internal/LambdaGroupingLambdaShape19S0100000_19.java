@@ -140,21 +140,21 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
     public Object target;
 
     public LambdaGroupingLambdaShape19S0100000_19(Callback callback, int i) {
+        super(0);
         this.id = i;
         this.target = callback;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape19S0100000_19(HintsFragment hintsFragment, int i) {
+        super(0);
         this.id = i;
         this.target = hintsFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape19S0100000_19(FeaturedProductsFragment featuredProductsFragment, int i) {
+        super(0);
         this.id = i;
         this.target = featuredProductsFragment;
-        super(0);
     }
 
     /**
@@ -162,39 +162,39 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
      * product details fragment.
      */
     public LambdaGroupingLambdaShape19S0100000_19(ProductDetailsFragment productDetailsFragment) {
+        super(0);
         this.id = 99;
         this.target = productDetailsFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape19S0100000_19(ShoppingVisualSearchFragment shoppingVisualSearchFragment, int i) {
+        super(0);
         this.id = i;
         this.target = shoppingVisualSearchFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape19S0100000_19(ShoppingHomeFragment shoppingHomeFragment, int i) {
+        super(0);
         this.id = i;
         this.target = shoppingHomeFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape19S0100000_19(ShoppingProfileFragment shoppingProfileFragment, int i) {
+        super(0);
         this.id = i;
         this.target = shoppingProfileFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape19S0100000_19(ShoppingHomeTabFragment shoppingHomeTabFragment, int i) {
+        super(0);
         this.id = i;
         this.target = shoppingHomeTabFragment;
-        super(0);
     }
 
     public LambdaGroupingLambdaShape19S0100000_19(ShoppingCameraFragment shoppingCameraFragment, int i) {
+        super(0);
         this.id = i;
         this.target = shoppingCameraFragment;
-        super(0);
     }
 
     /**
@@ -202,9 +202,9 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
      * such as cases 13, 16, 20 and 73.
      */
     public LambdaGroupingLambdaShape19S0100000_19(Fragment fragment, int i) {
+        super(0);
         this.id = i;
         this.target = fragment;
-        super(0);
     }
 
     // The id selects which lazily computed value this shared lambda class produces.
