@@ -37,7 +37,7 @@ public final class ArEffectsAdapter extends ViewBinder {
      * looked up in the map by effect id.
      */
     public static void populateEffects(ArEffectsAdapter adapter, ArEffectsHolder holder, Map map, boolean shouldFetch) {
-        ListBuilder sections = DayOfMonth.newListBuilder();
+        ListBuilder sections = ViewUtils2.newListBuilder();
         AbstractCollection collection = CommonUtils.newArrayList();
         for (int i = 0; i < adapter.effects.size(); i++) {
             LocationArEffect effect = (LocationArEffect) adapter.effects.get(i);
@@ -59,7 +59,7 @@ public final class ArEffectsAdapter extends ViewBinder {
                 }
             }
         }
-        holder.itemsAdapter.submitItems(sections);
+        holder.itemsAdapter.setRows(sections);
         // Fetches only when some effects lacked previews and the caller allows it. The listener
         // repopulates with false, so a fetched result never starts another fetch.
         if (!collection.isEmpty() && shouldFetch) {
@@ -78,7 +78,7 @@ public final class ArEffectsAdapter extends ViewBinder {
             this.effects = effects;
             populateEffects(this, arEffectsHolder, this.repository.state.previewsByEffectId, true);
         } else {
-            arEffectsHolder.itemsAdapter.submitItems(DayOfMonth.newListBuilder());
+            arEffectsHolder.itemsAdapter.setRows(ViewUtils2.newListBuilder());
         }
     }
 

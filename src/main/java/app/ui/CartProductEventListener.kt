@@ -26,7 +26,7 @@ class CartProductEventListener(
             // A failed fetch still posts to the cart bus and then continues with the state update
             // below.
             if (event.status == FetchStatus.FAILED) {
-                val bus = CartEventBus.getInstance(userSession)
+                val bus = EventBus2.getInstance(userSession)
                 bus.post(CartSurface.CART)
             }
             // On update, the stored feed state keeps its other three fields and only its request
@@ -35,9 +35,9 @@ class CartProductEventListener(
             val feedState = feeds[str] as CartItemSource?
             if (feedState != null) {
                 val value = feedState.value as ProductFeedState
-                val first = value.first
-                val second = value.second
-                val third = value.third
+                val first = value.wishList
+                val second = value.recentlyViewed
+                val third = value.liked
                 CollectionUtils.checkNotNullArguments(second, 2, third)
                 feedState.value = ProductFeedState(request, first, second, third)
             }
@@ -75,9 +75,9 @@ class CartProductEventListener(
             val feedState = feeds[str] as CartItemSource?
             if (feedState != null) {
                 val value = feedState.value as ProductFeedState
-                val first = value.first
-                val second = value.second
-                val third = value.third
+                val first = value.wishList
+                val second = value.recentlyViewed
+                val third = value.liked
                 CollectionUtils.checkArguments(first, second)
                 feedState.value = ProductFeedState(null, first, second, third)
             }
@@ -98,7 +98,7 @@ class CartProductEventListener(
         // and is then removed, so it fires at most once per registration.
         val callback = map2.get(cartSurface)
         if (callback != null) {
-            callback.onResult(null)
+            callback.cancel(null)
         }
         map2.remove(cartSurface)
         PerfTracer.end(971699419, markerStart2)

@@ -3,7 +3,7 @@ package com.dalnera.igtv.settings
 import app.ui.BackPressable
 import app.ui.BaseFragment
 import app.ui.ClassUtils
-import app.ui.CollectionUtils
+import app.ui.ViewUtils2
 import app.ui.DayOfMonth
 import app.ui.DialogPresenter
 import app.ui.ActionBarBuilder
@@ -54,7 +54,7 @@ class IGTVHelpFragment : BaseFragment(), MediaEntryPoint, BackPressable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         DialogPresenter.attachActionBarHandler(this)
-        val items = CollectionUtils.newArrayList()
+        val items = ViewUtils2.newModelList()
         SettingsItems.addItem(AnonCListenerShape49S0100000_I1_18(LambdaGroupingLambdaShape6S0100000_6(this, 86), 15), items, R.string.APKTOOL_DUMMY_2dac)
         SettingsItems.addItem(AnonCListenerShape49S0100000_I1_18(LambdaGroupingLambdaShape6S0100000_6(this, 87), 15), items, R.string.APKTOOL_DUMMY_16f4)
         super.setItems(items)

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.dalnera.discovery.geoassets.service.LocationArState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the AR effects state of the map. Loads store what they bring through updateState, which
+ * tells the callbacks waiting for it the new state once.
+ */
+public final class ArEffectRepository {
+    public final List<ArStateCallback> callbacks = new ArrayList<>();
+    public LocationArState state = new LocationArState();
+
+    public static void updateState(ArEffectRepository repository, LocationArState state) {
+        repository.state = state;
+        List<ArStateCallback> waiting = new ArrayList<>(repository.callbacks);
+        repository.callbacks.clear();
+        for (ArStateCallback callback : waiting) {
+            callback.onStateChanged(state);
+        }
+    }
+
+    /**
+     * Asks for the previews of the effects: their ids join the requested ones, and the callback is
+     * told the next state stored.
+     */
+    public void fetchPreviews(ArStateCallback callback, Collection effectIds, int flags) {
+        this.callbacks.add(callback);
+        Set requested = new LinkedHashSet(this.state.requestedEffectIds);
+        requested.addAll(effectIds);
+        this.state = LocationArState.copyWith(null, this.state, null, null, null, null, null, null, null, requested, 511);
+    }
+}
