@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +24,7 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
     public DialogInterface.OnDismissListener dismissListener;
     private final List<Option> options = new ArrayList<>();
     private String header;
+    private ImageUrl avatarUrl;
     private Dialog shown;
 
     private static final class Option {
@@ -51,6 +55,16 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
     public void setHeader(String header, String message) {
         this.header = header;
         this.message = message;
+    }
+
+    /** The picture shown at the top of the sheet, such as the user's it is about. */
+    public void setAvatarUrl(ImageUrl avatarUrl) {
+        this.avatarUrl = avatarUrl;
+    }
+
+    /** The follow button: an option labelled by the follow action it takes. */
+    public void setFollowButton(View.OnClickListener listener, int actionTextRes) {
+        addOption(listener, actionTextRes);
     }
 
     public void addOption(View.OnClickListener listener, int textRes) {
@@ -99,11 +113,16 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         if (header != null && title == null) {
             builder.setTitle(header);
         }
-        if (options.isEmpty()) {
+        if (options.isEmpty() && avatarUrl == null) {
             return;
         }
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
+        if (avatarUrl != null) {
+            CircularImageView avatar = new CircularImageView(context);
+            avatar.setUrl(avatarUrl, session);
+            rows.addView(avatar);
+        }
         for (Option option : options) {
             TextView row = new TextView(context);
             if (option.text != null) {

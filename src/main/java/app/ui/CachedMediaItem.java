@@ -12,6 +12,7 @@ public class CachedMediaItem extends BaseUser {
     public Boolean premium;
     public Boolean invited;
     public Boolean isRestricted;
+    public Boolean isVerified;
     /** Whether the account's branded content approval is granted whatever its status says. */
     public Boolean approvalOverride;
 }

@@ -199,7 +199,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                             val list = commentDraft?.mentions()
                             val userId: String = user.userId
                             val event: USLEBaseShape0S0000000 = CommentLogger.wrap(
-                                ViewUtils.createEvent(commentLogger.analytics, "ig_live_delete_comment"),
+                                ViewUtils.createEvent(commentLogger.module, "ig_live_delete_comment"),
                                 commentLogger
                             )
                             event.put("broadcast_id", ExceptionFactory.parseLong(commentLogger.broadcastId))
@@ -227,7 +227,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                             liveCommentsController2.removeComment(commentEntry)
                             liveCommentsController2.scheduler.schedule(
                                 CommentRequests.deleteComment(
-                                    liveCommentsController2.session, commentEntry, liveCommentsController2.mediaId
+                                    liveCommentsController2.userSession, commentEntry, liveCommentsController2.mediaId
                                 )
                             )
                             return
@@ -257,7 +257,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                     if (SessionUtils.matchesResourceString(context, str, R.string.APKTOOL_DUMMY_1cc9)) {
                         // Does nothing when there is no action controller or it has no playback
                         // controller.
-                        actionController?.stopPlaybackController?.stop(PlaybackState.HARD_STOPPED)
+                        actionController?.stopController?.stop(PlaybackState.HARD_STOPPED)
                         return
                     }
                     if (str == ExceptionFactory.getStringWithArg(
@@ -334,7 +334,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                             "comment_action_sheet"
                         } else if (viewMode == "viewer") "header_action_sheet" else "header"
                         val event: USLEBaseShape0S0000000 = CommentLogger.wrap(
-                            USLEBaseShape0S0000000.createFollowEvent(commentLogger.analytics), commentLogger
+                            USLEBaseShape0S0000000.createFollowEvent(commentLogger.module), commentLogger
                         )
                         CommentLogger.attach(event, commentLogger, ExceptionFactory.parseLong(commentLogger.broadcastId))
                         event.put("method", method)
@@ -351,7 +351,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                         val list = commentDraft?.mentions()
                         val userId: String = user.userId
                         val event: USLEBaseShape0S0000000 = CommentLogger.wrap(
-                            USLEBaseShape0S0000000.createUnfollowEvent(commentLogger.analytics), commentLogger
+                            USLEBaseShape0S0000000.createUnfollowEvent(commentLogger.module), commentLogger
                         )
                         CommentLogger.attach(event, commentLogger, ExceptionFactory.parseLong(commentLogger.broadcastId))
                         // Unlike the follow event, this one never reports "header_action_sheet".
@@ -413,14 +413,14 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
         userActionListener: UserActionListener?,
         deleteListener: DeleteListener?
     ) {
-        // related is 0 or 1. It sizes the format-argument array and is passed to each secondary
-        // option's listener, while primary options always pass 0.
+        // related is 0 or 1. It is passed to each secondary option's listener, while primary
+        // options always pass 0.
         val related = if (ViewUtils.isRelatedUser(session, user)) 1 else 0
         if (commentLogger != null) {
             var viewMode = ""
             val mentionSet = if (commentDraft == null) {
                 // Without a draft, view mode stays empty and the mention set is empty.
-                EmptyStateFactory.EMPTY
+                EmptyStateFactory.DEFAULT_STATE
             } else {
                 val viewerId = commentDraft.viewerInfo().id
                 if (viewerId != null) {
@@ -463,7 +463,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
         while (i2 < length) {
             val option = options[i2]
             i2++
-            sheetBuilder.addOption(
+            sheetBuilder.addTextOption(
                 option.toString(),
                 AnonCListenerShape0S01000000_I1(
                     sessionManager,
@@ -490,7 +490,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                 val label: String = ExceptionFactory.getStringWithArg(
                     context,
                     user.username,
-                    arrayOfNulls<Any>(related),
+                    arrayOfNulls<Any>(1),
                     0,
                     R.string.APKTOOL_DUMMY_1cdf
                 )
@@ -512,7 +512,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
         while (i3 < length2) {
             val option = secondaryOptions[i3]
             i3++
-            sheetBuilder.addOption(
+            sheetBuilder.addTextOption(
                 option.toString(),
                 AnonCListenerShape0S01000000_I1(
                     sessionManager,

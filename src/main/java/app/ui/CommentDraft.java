@@ -1,11 +1,31 @@
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The comment a viewer is writing to a live broadcast, which a user option can address. */
 public class CommentDraft {
     public String text = "";
+    /** Who writes it: the viewer's part in the broadcast and user id. */
+    public final ViewerInfo viewer = new ViewerInfo();
+    /** The ids of the users the comment mentions, in the order mentioned. */
+    public final List<String> mentionedIds = new ArrayList<>();
+
+    public ViewerInfo viewerInfo() {
+        return viewer;
+    }
+
+    public String viewerId() {
+        return viewer.userId;
+    }
+
+    public List<String> mentions() {
+        return mentionedIds;
+    }
 
     /** Puts the user's mention before the text written so far. */
     public void mention(User user) {
         text = "@" + user.username + " " + text;
+        mentionedIds.add(user.id);
     }
 }

@@ -17,6 +17,11 @@ public final class CommentEntry extends MerchantInfo2 implements Listable
         return this;
     }
     
+    /** The comment's key on the server: its id. */
+    public final String commentPk() {
+        return this.commentId;
+    }
+
     public final void resetState() {
         super.reset();
     }

@@ -1,8 +1,17 @@
 package app.ui;
 
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+
+import java.util.List;
+import java.util.Set;
+
 /** Logs what is done to comments, for one session and module. */
 public final class CommentLogger {
     public final AnalyticsModule module;
+    /** The live broadcast the comments belong to, its entry source and logging context, once known. */
+    public String broadcastId;
+    public String source;
+    public String loggingContext;
 
     public CommentLogger(AnalyticsModule module) {
         this.module = module;
@@ -32,6 +41,39 @@ public final class CommentLogger {
         event.put("action", action);
         event.put("comment_id", commentId);
         event.put("media", String.valueOf(media));
+        event.log();
+    }
+
+    /** Puts the logger's source on a live comment event. */
+    public static USLEBaseShape0S0000000 wrap(USLEBaseShape0S0000000 event, CommentLogger logger) {
+        LiveEventFields.putSource(event, logger.source);
+        return event;
+    }
+
+    /** Puts the broadcast and the logger's logging context on a live comment event. */
+    public static void attach(USLEBaseShape0S0000000 event, CommentLogger logger, long broadcastId) {
+        event.put("broadcast_id", broadcastId);
+        LiveEventHelper.putLoggingContext(event, logger.loggingContext);
+    }
+
+    /** Logs an option picked in a live comment's sheet on the target user. */
+    public void logCommentAction(CommentEntry comment, String viewMode, String targetId, List mentions) {
+        USLEBaseShape0S0000000 event = wrap(ViewUtils.createEvent(module, "ig_live_comment_action"), this);
+        attach(event, this, MiscHelpers2.parseLongOrZero(broadcastId));
+        event.put("c_pk", comment == null ? 0L : MiscHelpers2.parseLongOrZero(comment.commentPk()));
+        event.put("target_id", targetId);
+        event.put("view_mode", viewMode);
+        event.putList(mentions);
+        event.log();
+    }
+
+    /** Logs the live comment sheet opened on the target user. */
+    public void logMenuOpen(String viewMode, String targetId, Set mentions) {
+        USLEBaseShape0S0000000 event = wrap(ViewUtils.createEvent(module, "ig_live_comment_menu_open"), this);
+        attach(event, this, MiscHelpers2.parseLongOrZero(broadcastId));
+        event.put("target_id", targetId);
+        event.put("view_mode", viewMode);
+        event.putList(mentions);
         event.log();
     }
 }

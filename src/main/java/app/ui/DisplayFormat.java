@@ -19,7 +19,8 @@ public enum DisplayFormat {
     COMMERCE_IG_QUESTION,
     COMMERCE_PLATFORM_ANSWER,
     COMMERCE_EXTERNAL_QUESTION,
-    COMMERCE_EXTERNAL_ANSWER;
+    COMMERCE_EXTERNAL_ANSWER,
+    COMMENT;
 
     /** The format's id as links name it: its place in this list, in decimal. */
     public final String id = String.valueOf(ordinal());

@@ -10,7 +10,8 @@ public enum ItemLayoutSpec {
     USER_PROFILE,
     STORY_QUESTION,
     DIRECT,
-    ENCRYPTED;
+    ENCRYPTED,
+    LIVE_COMMENT;
 
     /** The surface's id as links name it: its place in this list, in decimal. */
     public final String id = String.valueOf(ordinal());

@@ -9,6 +9,12 @@ public final class LiveCommentsController2 {
     public BaseFragment fragmentHost;
     public CommentEntry pinnedComment;
     public final List<String> posted = new ArrayList<>();
+    /** The comments shown, oldest first. */
+    public final List<CommentEntry> comments = new ArrayList<>();
+    /** The broadcast's media id, which the comments belong to. */
+    public String mediaId;
+    /** Where the controller's requests go: the app's request executor unless a screen takes them. */
+    public ClientContext scheduler = ApiRequest::execute;
     /** The comment whose actions sheet is open. */
     public CommentEntry selectedComment;
 
@@ -19,6 +25,22 @@ public final class LiveCommentsController2 {
     public void pinComment(CommentEntry comment) {
         pinnedComment = comment;
         comment.isPinned = true;
+    }
+
+    /** Takes the comment off the list shown, and unpins it if pinned. */
+    public void removeComment(CommentEntry comment) {
+        comments.remove(comment);
+        if (pinnedComment == comment) {
+            pinnedComment = null;
+        }
+    }
+
+    /** Unfollows the user for the session's account. */
+    public void unfollowUser(String username) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(userSession);
+        builder.setPath("friendships/destroy_by_username/");
+        builder.addParam("username", username);
+        scheduler.schedule(builder.build());
     }
 
     public void unpinComment(CommentEntry comment) {

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.instathunder.app.R;
+
 /** Acts from a profile's header: following its user. */
 public final class ProfileHeaderNavigator {
     private ProfileHeaderNavigator() {
@@ -15,5 +19,46 @@ public final class ProfileHeaderNavigator {
         builder.addParam("user_id", user.id);
         builder.addParam("click_point", clickPoint);
         ApiExecutor.schedule(builder.build());
+    }
+
+    /**
+     * The label of the follow button shown for the user: unrestrict for a restricted user, else by
+     * the viewer's follow status, follow back for a user related to the viewer who is not followed.
+     */
+    public static int getFollowActionType(FollowStatus status, ListItem user, boolean related, boolean restricted,
+            boolean hideFollowBack, boolean hideUnrestrict) {
+        if (restricted && !hideUnrestrict) {
+            return R.string.follow_button_unrestrict;
+        }
+        if (status == FollowStatus.FollowStatusFollowing) {
+            return R.string.hashtag_following;
+        }
+        if (status == FollowStatus.FollowStatusRequested) {
+            return R.string.follow_button_requested;
+        }
+        return related && !hideFollowBack ? R.string.follow_button_follow_back : R.string.hashtag_follow;
+    }
+
+    /** Opens the options sheet of the user's profile: its follow button, which follows or unfollows the user. */
+    public static void openProfileOptions(FragmentActivity activity, UserSession session, ListItem user, String clickPoint) {
+        if (activity == null) {
+            return;
+        }
+        ActionSheetBuilder sheet = ActionSheetBuilder.create(session);
+        sheet.setHeader(user.username, user.fullName);
+        sheet.addOption(view -> toggleFollow(session, user, clickPoint),
+                user.followStatus == FollowStatus.FollowStatusFollowing ? R.string.hashtag_following : R.string.hashtag_follow);
+        sheet.show(activity);
+    }
+
+    /** Unfollows a followed user, else asks to follow the user; the user shows as requested until the server answers. */
+    public static void toggleFollow(UserSession session, ListItem user, String clickPoint) {
+        boolean following = user.followStatus == FollowStatus.FollowStatusFollowing;
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath(following ? "friendships/destroy/%s/" : "friendships/create/%s/", user.userId);
+        builder.addParam("user_id", user.userId);
+        builder.addParam("click_point", clickPoint);
+        ApiExecutor.schedule(builder.build());
+        user.followStatus = following ? FollowStatus.FollowStatusNotFollowing : FollowStatus.FollowStatusRequested;
     }
 }

@@ -208,6 +208,11 @@ public final class ViewUtils {
 
     // Experiments: each gate reads one parameter of one experiment layer for a session.
 
+    /** Whether the session's account follows the user. */
+    public static boolean isRelatedUser(UserSession session, ListItem user) {
+        return user.followStatus == FollowStatus.FollowStatusFollowing && !session.getUserId().equals(user.userId);
+    }
+
     public static boolean isExperimentEnabled(UserSession session, Boolean defaultValue, String layer, String param) {
         return isTrue(ExperimentGate.get(session, defaultValue, layer, param));
     }
