@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -46,5 +47,10 @@ public final class AccountTypeUtils {
     /** The fragment's view model of that class, made on first use; the last argument marks what the caller left out. */
     public static <T> kotlin.Lazy<T> createViewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
         return LazyObserver.createLazy(fragment, storeProducer, factoryProducer, viewModelClass);
+    }
+
+    /** Sends the request for the fragment's screen, which its answer is handed back to. */
+    public static void startRequest(Context context, Fragment fragment, ApiRequest request) {
+        RequestLauncher.launch(context, ActivityMediaRequester.create(fragment), request);
     }
 }

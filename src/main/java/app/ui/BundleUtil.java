@@ -104,4 +104,9 @@ public final class BundleUtil {
     public static TwoFactorRouter getSessionState() {
         return TwoFactorRouter.INSTANCE;
     }
+
+    /** The request the builder describes, ready to send. */
+    public static ApiRequest executeQuery(ApiRequestBuilder builder) {
+        return builder.build();
+    }
 }

@@ -110,4 +110,9 @@ public final class FlagUtils {
     public static void setCallback(ApiRequest request, Object target, int kind) {
         request.callback = new AnonACallbackShape3S0100000_I1_3(target, kind);
     }
+
+    /** The request is sent only for a signed-in session. */
+    public static void setRequiresAuth(ApiRequestBuilder builder) {
+        builder.requireSession();
+    }
 }

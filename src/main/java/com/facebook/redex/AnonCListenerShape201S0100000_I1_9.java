@@ -2,8 +2,6 @@ package com.facebook.redex;
 
 import app.ui.SignInHelpHolder;
 import app.ui.AccountLoginFlowHelper;
-import app.ui.SignInHelpFailureResponse;
-import app.ui.SignInHelpResponse;
 import app.ui.SignInHelpCallback;
 import app.ui.BusinessSettingsRows;
 import app.ui.AnalyticsEvent;
@@ -12,8 +10,6 @@ import app.ui.MultiProductStickerHolder;
 import app.ui.DownloadButtonHolder;
 import app.ui.MediaOptionsMenu;
 import app.ui.GuideEditorBase;
-import app.ui.RequestErrorResponse;
-import app.ui.RequestSuccessResponse;
 import app.ui.StringTable;
 import app.ui.ActivityMediaRequester;
 import androidx.fragment.app.FragmentManager;
@@ -23,12 +19,13 @@ import app.ui.AnalyticsEvent4;
 import app.ui.ApiRequest;
 import app.ui.ApiError;
 import app.ui.ApiErrorParser;
+import app.ui.ApiSuccessType;
 import app.ui.RequestLauncher;
 import app.ui.AdsMediaItem;
 import app.ui.AnimationTarget;
 import app.ui.ApiRequestBuilder;
 import app.ui.ApiExecutor;
-import app.ui.AnimationConstants;
+import app.ui.EmailTakenEvent;
 import app.ui.ProductMentionSuccess;
 import app.ui.ProductMentionError;
 import app.ui.ReelItemSelector;
@@ -36,7 +33,7 @@ import app.ui.StoryHolder;
 import app.ui.StoryController;
 import app.ui.StoryDelegate;
 import app.ui.MediaUploadHelper;
-import app.ui.AnalyticsLogger4;
+import app.ui.AnalyticsLogger;
 import app.ui.ContextHelper2;
 import app.ui.CollectionUtils;
 import app.ui.FileUtils;
@@ -53,6 +50,7 @@ import app.ui.SessionUtils;
 import app.ui.BusinessFlowUtils;
 import app.ui.BooleanGates;
 import app.ui.AccountTypeUtils;
+import app.ui.ErrorThrower;
 import app.ui.DayOfMonth;
 import app.ui.FlagUtils;
 import app.ui.FundraiserHolder;
@@ -118,12 +116,12 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     String mediaId = expandMenu.media.getMediaId();
                     UserSession userSession = expandMenu.userSession;
                     Activity activity = expandMenu.activity;
-                    ActivityMediaRequester requester = expandMenu.requester;
+                    ActivityMediaRequester requester = expandMenu.mediaRequester;
                     // The callback is bound to this listener, not to the menu.
                     AnonACallbackShape5S0100000_I1_5 callback2 = new AnonACallbackShape5S0100000_I1_5(this, 7);
 
                     ApiRequestBuilder _request = ViewUtils.newRequestBuilder(userSession);
-                    _request.setUrl("fundraiser/untag_fundraiser_in_feed_media/");
+                    _request.setPath("fundraiser/untag_fundraiser_in_feed_media/");
                     _request.addParam("medium_igid", mediaId);
                     _request.addParam("fundraiser_id", fundraiserId);
 
@@ -136,14 +134,14 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
             case 2:
                 final MediaOptionsMenu previewMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request2 = ViewUtils.newRequestBuilder(previewMenu.userSession);
-                _request2.setUrl("feed/remove_guide_preview/");
+                _request2.setPath("feed/remove_guide_preview/");
                 AdsMediaItem adsMediaItem = previewMenu.media;
                 // This branch identifies the media by its pk, while the untag branch sends
                 // getMediaId().
                 BooleanGates.putMediaId(_request2, adsMediaItem.mediaPk);
                 ApiRequest request2 = DialogFactory.buildWith(_request2, ApiError.class, ApiErrorParser.class);
                 request2.callback = new FeedUntagCallback(previewMenu, adsMediaItem, true);
-                RequestLauncher.launch(previewMenu.activity, previewMenu.requester, request2);
+                RequestLauncher.launch(previewMenu.activity, previewMenu.mediaRequester, request2);
                 return;
             case 3:
                 final MediaOptionsMenu removeMenu = (MediaOptionsMenu) this.target;
@@ -155,11 +153,11 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // The path template comes from the string table, and slot 0 of the argument array
                 // receives the owner's user id, not a media id.
                 ExperimentFlags.putFormattedParam(_request3, StringTable.getString(687), objArray1);
-                _request3.putBoolean(StringTable.getString(582), false);
-                _request3.setResponseTypes(RequestSuccessResponse.class, RequestErrorResponse.class);
+                _request3.setBooleanParam(StringTable.getString(582), false);
+                _request3.setParsers(ApiSuccessType.class, ApiErrorParser.class);
                 // The cache is turned off for this request only; the other branches leave it as
                 // the builder set it.
-                _request3.disableCache();
+                _request3.setNoCache();
                 // -1 marks an unknown feed position or carousel index. Such values are left out of
                 // the request rather than sent as "-1".
                 if (removeMenu.position != -1) {
@@ -170,7 +168,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 }
                 ApiRequest request3 = _request3.build();
                 request3.callback = new FeedRemoveCallback(removeMenu, adsMediaItem2);
-                RequestLauncher.launch(removeMenu.activity, removeMenu.requester, request3);
+                RequestLauncher.launch(removeMenu.activity, removeMenu.mediaRequester, request3);
                 return;
             case 4:
                 final MediaOptionsMenu deleteMenu = (MediaOptionsMenu) this.target;
@@ -185,7 +183,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 ExperimentFlags.putFormattedParam(_request4, "media/%s/hard_delete/", objArray12);
                 ApiRequest request4 = FileUtils.buildRequest(_request4, ApiError.class, ApiErrorParser.class);
                 request4.callback = new MediaHardDeleteCallback(deleteMenu, adsMediaItem3);
-                RequestLauncher.launch(deleteMenu.activity, deleteMenu.requester, request4);
+                RequestLauncher.launch(deleteMenu.activity, deleteMenu.mediaRequester, request4);
                 return;
             case 5:
                 final MediaOptionsMenu cancelDeleteMenu = (MediaOptionsMenu) this.target;
@@ -197,7 +195,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 ExperimentFlags.putFormattedParam(_request5, "media/%s/cancel_delete/", objArray13);
                 ApiRequest request5 = FileUtils.buildRequest(_request5, ApiError.class, ApiErrorParser.class);
                 request5.callback = new MediaCancelDeleteCallback(cancelDeleteMenu, adsMediaItem4);
-                RequestLauncher.launch(cancelDeleteMenu.activity, cancelDeleteMenu.requester, request5);
+                RequestLauncher.launch(cancelDeleteMenu.activity, cancelDeleteMenu.mediaRequester, request5);
                 return;
             case 6:
                 final AnonCListenerShape1S1500000_I1 itemListener = (AnonCListenerShape1S1500000_I1) this.target;
@@ -247,17 +245,17 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final AccountSession accountSession = signInHelpHolder.accountSession;
                 // The has_resent event is dispatched before the request, so it is logged whether
                 // or not the resend succeeds.
-                final AnalyticsEvent4 event = AccountLoginFlowHelper.createEvent(accountSession, AnimationConstants.InvalidOneTapLinkDialogAction);
+                final AnalyticsEvent4 event = AccountLoginFlowHelper.createEvent(accountSession, EmailTakenEvent.InvalidOneTapLinkDialogAction);
                 event.put("has_resent", true);
                 ArrayUtil.dispatchAction(event, accountSession);
                 final FragmentActivity activity3 = signInHelpHolder.activity;
                 final ActivityMediaRequester forActivity = ActivityMediaRequester.create(activity3);
                 final String uid = signInHelpHolder.uid;
                 final ApiRequestBuilder _request8 = ViewUtils.newRequestBuilder(accountSession);
-                _request8.setUrl("accounts/sign_in_help/");
+                _request8.setPath("accounts/sign_in_help/");
                 StringLength.addParamAndWaterfallId(_request8, "uid", uid);
                 final SignInHelpCallback callback4 = new SignInHelpCallback(signInHelpHolder);
-                final ApiRequest request8 = FileUtils.buildRequest(_request8, SignInHelpResponse.class, SignInHelpFailureResponse.class);
+                final ApiRequest request8 = FileUtils.buildRequest(_request8, ApiSuccessType.class, ApiErrorParser.class);
                 request8.callback = callback4;
                 RequestLauncher.launch(activity3, forActivity, request8);
                 return;
@@ -275,7 +273,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 objArray3[0] = media.getMediaId();
                 ExperimentFlags.putFormattedParam(_request9, "commerce/story/%s/remove_multi_product_sticker/", objArray3);
                 FlagUtils.setRequiresAuth(_request9);
-                final ApiRequest request9 = DialogFactory.buildWith(_request9, RequestSuccessResponse.class, RequestErrorResponse.class);
+                final ApiRequest request9 = DialogFactory.buildWith(_request9, ApiSuccessType.class, ApiErrorParser.class);
                 request9.callback = callback5;
                 RequestLauncher.launch(stickerActivity, ActivityMediaRequester.create(stickerActivity), request9);
                 // The story is reported as removed right after launch, without waiting for the
@@ -331,22 +329,22 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 11:
                 final BusinessSettingsRows businessSettingsRows = (BusinessSettingsRows) this.target;
-                final AnalyticsLogger4 eventLogger = businessSettingsRows.eventLogger;
+                final AnalyticsLogger eventLogger = businessSettingsRows.eventLogger;
                 // Cancel (11) and confirm (12) log the same switch_back event with kind "setting";
                 // only the last argument differs.
                 final AnalyticsEvent create = AnalyticsEvent.create("switch_back");
                 create.kind = "setting";
-                AnalyticsEvent.log(eventLogger, create, "cancel");
+                AnalyticsEvent.logEvent(eventLogger, create, "cancel");
                 return;
             case 12:
                 final BusinessSettingsRows businessSettingsRows2 = (BusinessSettingsRows) this.target;
-                final AnalyticsLogger4 eventLogger2 = businessSettingsRows2.eventLogger;
+                final AnalyticsLogger eventLogger2 = businessSettingsRows2.eventLogger;
                 final AnalyticsEvent create2 = AnalyticsEvent.create("switch_back");
                 create2.kind = "setting";
-                AnalyticsEvent.log(eventLogger2, create2, "confirm");
+                AnalyticsEvent.logEvent(eventLogger2, create2, "confirm");
                 final ApiRequestBuilder _request11 = ViewUtils.newRequestBuilder(businessSettingsRows2.userSession);
-                AccountTypeUtils.applyDefaults(_request11);
-                _request11.setUrl("business/account/convert_account/");
+                ErrorThrower.applyDefaults(_request11);
+                _request11.setPath("business/account/convert_account/");
                 // The account type is sent as the string "1".
                 _request11.addParam("to_account_type", "1");
                 final ApiRequest executeQuery = BundleUtil.executeQuery(_request11);

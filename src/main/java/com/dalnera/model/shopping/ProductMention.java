@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import com.facebook.redex.ModelParcelableCreator;
 
-/** A product mentioned in a caption, at its position in the text. */
+/** A product mentioned in a caption, at its position in the text, with its id. */
 public final class ProductMention implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(46);
 
     public final int position;
+    /** The mention's id on the server, by which it is removed. */
+    public String id;
 
     public ProductMention(int position) {
         this.position = position;
@@ -17,6 +19,7 @@ public final class ProductMention implements Parcelable {
 
     public ProductMention(Parcel parcel) {
         this(parcel.readInt());
+        this.id = parcel.readString();
     }
 
     @Override
@@ -27,5 +30,6 @@ public final class ProductMention implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(position);
+        parcel.writeString(id);
     }
 }
