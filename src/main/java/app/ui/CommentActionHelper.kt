@@ -186,7 +186,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                         )
                     ) {
                         if (reelNavigationCallback != null) {
-                            reelNavigationCallback.openUser(user, commentDraft)
+                            reelNavigationCallback.onUserOptionSelected(user, commentDraft)
                             return
                         }
                         return

@@ -466,6 +466,12 @@ public final class DialogPresenter {
       return targetId;
    }
 
+   public static String getTargetIdOrThrow(ListItem user) {
+      String targetId = user.userId;
+      Preconditions.checkNotNull(targetId);
+      return targetId;
+   }
+
    public static void scheduleCallback(AbstractAsyncCallback callback, ApiRequest request) {
       // As above, the callback must be set before the request is handed to the executor.
       request.callback = callback;

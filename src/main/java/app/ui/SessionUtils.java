@@ -219,7 +219,7 @@ public final class SessionUtils {
         return (ProgressButton) ViewFinder.requireView(view, R.id.next_button);
     }
 
-    public static ItemViewModel getItemViewModel(UserSession userSession, ListItem item) {
+    public static FollowStatus getItemViewModel(UserSession userSession, ListItem item) {
         return ItemViewModelStore.getInstance(userSession).getScoped(item);
     }
 
