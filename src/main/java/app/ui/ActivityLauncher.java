@@ -27,6 +27,8 @@ public final class ActivityLauncher {
     public Object modalConfig;
     public Object transitionAnimation;
     public Object transitionStyle;
+    /** The fragment the screen is started from, when one is: it gets the screen's results. */
+    public Fragment callingFragment;
     private Intent intent;
 
     public ActivityLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
@@ -65,8 +67,16 @@ public final class ActivityLauncher {
         return intent;
     }
 
+    public void setCallingFragment(Fragment fragment) {
+        this.callingFragment = fragment;
+    }
+
     public void launch(Activity activity) {
-        activity.startActivity(intentFor(activity));
+        if (callingFragment != null && callingFragment.isAdded()) {
+            callingFragment.startActivity(intentFor(activity));
+        } else {
+            activity.startActivity(intentFor(activity));
+        }
         if (enterAnimation != 0 || exitAnimation != 0) {
             activity.overridePendingTransition(enterAnimation, exitAnimation);
         }

@@ -78,6 +78,10 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public EventCallback participantStatusListener;
     public IgTextView headerTextView;
     public IgView actionBarShadow;
+    /** The scrim over the details while the message search shows, made on its first use. */
+    public IgView scrimOverlay;
+    /** The message search shown over the details. */
+    public Presenter2 searchFragment;
     public ThreadDetailAdapter adapter;
     public Capabilities capabilities;
     public ThreadInfoHelper threadInfoHelper;

@@ -16,6 +16,8 @@ public final class MediaSessionRegistry2 {
 
     /** Makes the arguments of the recipient picker a share opens. */
     public final RecipientPickerFactory recipientsFactory = new RecipientPickerFactory();
+    /** Makes the arguments of the cameras that reply to direct media. */
+    public final DirectMediaBundleFactory bundleFactory = new DirectMediaBundleFactory();
 
     /** By session token: the shared media's Uri and mime type, with any extras given. */
     public final HashMap<String, Intent> sharedMedia = new HashMap<>();

@@ -16,7 +16,7 @@ import app.ui.DirectSearchViewModel;
 import app.ui.DirectThreadDetailController;
 import app.ui.MediaSessionRegistry2;
 import app.ui.MediaViewUtils;
-import app.ui.MediaViewUtils2;
+import app.ui.CollectionUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.Preconditions;
 import app.ui.Presenter2;
@@ -82,7 +82,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     String threadId = ThreadIdResolver.asDirectThreadKey(threadKey).threadId;
                     Preconditions.checkNotNull(threadId);
                     UserSession userSession = directThreadDetailController.userSession;
-                    DirectSearchViewModel directSearchViewModel = (DirectSearchViewModel) MediaViewUtils2.getScoped(userSession, DirectSearchViewModel.class, 59);
+                    DirectSearchViewModel directSearchViewModel = (DirectSearchViewModel) CollectionUtils.getService(userSession, DirectSearchViewModel.class, 59);
                     // End any search session still open before starting a new one.
                     if (directSearchViewModel.searchSessionId != null) {
                         directSearchViewModel.endSearchSession();

@@ -11,6 +11,11 @@ public final class DirectCameraViewModel implements Parcelable {
     public String threadId;
     public String title;
 
+    public DirectCameraViewModel(String threadId, String title) {
+        this.threadId = threadId;
+        this.title = title;
+    }
+
     public DirectCameraViewModel(Parcel parcel) {
         this.threadId = parcel.readString();
         this.title = parcel.readString();
