@@ -9,7 +9,8 @@ import app.ui.AnalyticsEvent4;
 import app.ui.AnalyticsContext;
 import app.ui.ArgumentChecks;
 import app.ui.BottomSheetBuilder2;
-import app.ui.BundleHelpers;
+import app.ui.ArrayUtil;
+import app.ui.MediaViewUtils;
 import app.ui.CartHolder;
 import app.ui.CommonHelpers;
 import app.ui.ViewUtils;
@@ -111,7 +112,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             adapter.notifyDataSetChanged();
                             FragmentHelpers.updateTitle(requestController);
                         }
-                        Bundle bundle = BundleHelpers.newBundle();
+                        Bundle bundle = ArrayUtil.newBundle();
                         // The new controller receives the thread id only through this argument
                         // key.
                         bundle.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_ID", threadId);
@@ -136,7 +137,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // The current name is logged before the edit request is scheduled, so the
                     // event records the name as it was when the menu was used.
                     event.put("existing_name", DirectThreadDetailController.getThreadName(controller));
-                    BundleHelpers.logWithSession(event, controller.userSession);
+                    MediaViewUtils.dispatchAction(event, controller.userSession);
                     TaskScheduler scheduler = controller.taskScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
                     ThreadKey currentKey = DirectThreadDetailController.getCurrentThreadKey(controller);
@@ -167,7 +168,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         throw ViewUtils.illegalState("Can't open shared posts fragment without a DirectThreadKey");
                     }
                     Fragment fragment = new DirectThreadSharedPostsFragment();
-                    Bundle bundle = BundleHelpers.newBundle();
+                    Bundle bundle = ArrayUtil.newBundle();
                     bundle.putParcelable("DirectThreadSharedPostsFragment.DIRECT_THREAD_KEY",
                             ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getCurrentThreadKey(controller)));
                     fragment.setArguments(bundle);
@@ -194,7 +195,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             "ig_manage_main_account_settings_click");
                     event.put("account_linking_session_id",
                             AccountLinkingHelper.getInstance(userSession).sessionId.toString());
-                    BundleHelpers.logWithSession(event, userSession);
+                    MediaViewUtils.dispatchAction(event, userSession);
                     FragmentHelpers.ensureInitialized();
                     Bundle bundle = ViewUtils.newSessionBundle(userSession);
                     Fragment fragment = new RemoveAccountFragment();

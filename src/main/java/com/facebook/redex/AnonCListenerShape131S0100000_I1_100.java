@@ -6,7 +6,7 @@ import app.ui.ActionBarService;
 import app.ui.AnalyticsContext;
 import app.ui.ApproveRequestCallback;
 import app.ui.BottomSheetBuilder2;
-import app.ui.BundleHelpers;
+import app.ui.ArrayUtil;
 import app.ui.CommonHelpers;
 import app.ui.ViewUtils;
 import app.ui.DirectHelpers;
@@ -145,7 +145,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
             case 3:
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
-                    Bundle bundle = BundleHelpers.newBundle();
+                    Bundle bundle = ArrayUtil.newBundle();
                     List participants = controller.threadState.participants;
                     ArrayList recipients = ViewUtils.newArrayList();
                     // One PendingRecipient is created per participant, keeping the participants'
@@ -185,7 +185,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         Context context = controller.context;
                         Logger2.softReport("thread_details_missing_msys_feature", "Shared Media Load");
                         ToastHelper.show(context, ValueHelpers.formatString(context, "Shared Media Load",
-                                BundleHelpers.emptyArgs(), 0, R.string.missing_feature_message));
+                                ArrayUtil.newObjectArray1(), 0, R.string.missing_feature_message));
                     } else {
                         SharedMediaCallback callback = new SharedMediaCallback(view, controller);
                         // A new reply handler is installed on every tap. Its sessionId, read

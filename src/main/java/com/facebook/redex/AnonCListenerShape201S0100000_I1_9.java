@@ -146,7 +146,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
             case 3:
                 final MediaOptionsMenu removeMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request3 = ViewUtils.newRequestBuilder(removeMenu.userSession);
-                Object[] objArray1 = ArrayUtil.newObjectArray();
+                Object[] objArray1 = ArrayUtil.newObjectArray1();
                 AdsMediaItem adsMediaItem2 = removeMenu.media;
                 objArray1[0] = adsMediaItem2.user.id;
 
@@ -173,7 +173,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
             case 4:
                 final MediaOptionsMenu deleteMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request4 = ViewUtils.newRequestBuilder(deleteMenu.userSession);
-                Object[] objArray12 = ArrayUtil.newObjectArray();
+                Object[] objArray12 = ArrayUtil.newObjectArray1();
                 AdsMediaItem adsMediaItem3 = deleteMenu.media;
                 objArray12[0] = adsMediaItem3.user.id;
 
@@ -188,7 +188,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
             case 5:
                 final MediaOptionsMenu cancelDeleteMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request5 = ViewUtils.newRequestBuilder(cancelDeleteMenu.userSession);
-                Object[] objArray13 = ArrayUtil.newObjectArray();
+                Object[] objArray13 = ArrayUtil.newObjectArray1();
                 AdsMediaItem adsMediaItem4 = cancelDeleteMenu.media;
                 objArray13[0] = adsMediaItem4.user.id;
 
@@ -269,7 +269,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // This builder comes from createWrapper and gets setRequiresAuth, unlike the
                 // CollectionUtils builders in most other branches.
                 final ApiRequestBuilder _request9 = DayOfMonth.createWrapper(userSession2);
-                final Object[] objArray3 = ArrayUtil.newObjectArray();
+                final Object[] objArray3 = ArrayUtil.newObjectArray1();
                 objArray3[0] = media.getMediaId();
                 ExperimentFlags.putFormattedParam(_request9, "commerce/story/%s/remove_multi_product_sticker/", objArray3);
                 FlagUtils.setRequiresAuth(_request9);
@@ -314,7 +314,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                     final String s4 = stringArray[0];
                     AnonACallbackShape22S0100000_I1_22 callback6 = new AnonACallbackShape22S0100000_I1_22(this, 4);
                     ApiRequestBuilder _request10 = ViewUtils.newRequestBuilder(userSession4);
-                    Object[] objArray = ArrayUtil.newObjectArray();
+                    Object[] objArray = ArrayUtil.newObjectArray1();
                     objArray[0] = s4;
                     ExperimentFlags.putFormattedParam(_request10, "media/%s/persist_reel_media/", objArray);
                     ApiRequest request10 = FileUtils.buildRequest(_request10, ApiError.class, ApiErrorParser.class);
@@ -357,7 +357,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final Context mentionContext = (Context) mentionListener.context;
                 ActivityMediaRequester activityMediaRequester = (ActivityMediaRequester) mentionListener.requester;
                 final ApiRequestBuilder wrapper = DayOfMonth.createWrapper((UserSession) mentionListener.userSession);
-                final Object[] objArray2 = ArrayUtil.newObjectArray();
+                final Object[] objArray2 = ArrayUtil.newObjectArray1();
                 objArray2[0] = ((ProductMention) mentionListener.mention).id;
                 ExperimentFlags.putFormattedParam(wrapper, "commerce/product_mention/%s/remove_from_influencer_bio/", objArray2);
                 FlagUtils.setRequiresAuth(wrapper);
