@@ -96,7 +96,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         ThreadMembersModel membersModel = controller.threadMembersModel;
                         // These are the ids currently selected on the details screen. They are
                         // handed to the new request controller below.
-                        Set selectedIds = controller.selectedRequestIds;
+                        Set selectedIds = controller.selectedRequests;
                         ThreadRequestController requestController = new ThreadRequestController();
                         // This copies the current selection into the new controller's own set, so
                         // the requests screen opens with the same requests already selected.
@@ -140,7 +140,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     MediaViewUtils.dispatchAction(event, controller.userSession);
                     TaskScheduler scheduler = controller.taskScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
-                    ThreadKey currentKey = DirectThreadDetailController.getCurrentThreadKey(controller);
+                    ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
                     String title = controller.threadSummary.title;
                     TaskHelpers.schedule(actionProvider.buildEditNameRequest(controller.context, currentKey, title),
                             scheduler, 1);
@@ -170,7 +170,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     Fragment fragment = new DirectThreadSharedPostsFragment();
                     Bundle bundle = ArrayUtil.newBundle();
                     bundle.putParcelable("DirectThreadSharedPostsFragment.DIRECT_THREAD_KEY",
-                            ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getCurrentThreadKey(controller)));
+                            ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getThreadKey(controller)));
                     fragment.setArguments(bundle);
                     BottomSheetBuilder2 sharedPostsNavigator = MediaViewUtils3.createFragmentController(controller.activity,
                             controller.userSession);

@@ -105,10 +105,10 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     // Both a non-empty selection and a DirectThreadKey thread are required.
                     // Otherwise the click does nothing.
-                    if (!controller.selectedRequestIds.isEmpty()
+                    if (!controller.selectedRequests.isEmpty()
                             && DirectThreadDetailController.getThreadKey(controller) instanceof DirectThreadKey) {
                         LinkedList recipients = new LinkedList<>();
-                        Iterator iterator = controller.selectedRequestIds.iterator();
+                        Iterator iterator = controller.selectedRequests.iterator();
                         while (iterator.hasNext()) {
                             DirectHelpers.addRecipient(CollectionUtils.nextString(iterator), recipients);
                         }
@@ -160,7 +160,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     // list under both keys.
                     bundle.putStringArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICE_KEY",
                             deviceKeys == null ? ViewUtils.newArrayList() : deviceKeys);
-                    ArrayList devices = controller.devices;
+                    ArrayList devices = controller.deviceList;
                     bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
                             devices == null ? ViewUtils.newArrayList() : devices);
                     BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.activity,
@@ -181,7 +181,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     Preconditions.checkNotNull(controller.threadState);
                     // Msys threads do not open the reply view. The missing feature is reported and
                     // a toast is shown instead.
-                    if (controller.isMsysThread) {
+                    if (controller.msysThread) {
                         Context context = controller.context;
                         Logger2.softReport("thread_details_missing_msys_feature", "Shared Media Load");
                         ToastHelper.show(context, ValueHelpers.formatString(context, "Shared Media Load",

@@ -223,7 +223,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   // Any other thread gets the plain leave dialog, whatever the msys flag says.
                   boolean isLastAdmin = controller.threadState.participants.size() == 1 && 
                       DirectThreadDetailController.isCurrentUserAdmin(controller);
-                  boolean isMsys = controller.isMsysThread;
+                  boolean isMsys = controller.msysThread;
                   ThreadLeaveListener threadLeaveListener = new ThreadLeaveListener(controller);
                   // The activity is checked before building the dialog, which needs it as its
                   // context.
